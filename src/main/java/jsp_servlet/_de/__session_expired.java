@@ -385,7 +385,7 @@ public final class __session_expired extends JspBase implements StaleIndicator
 		_jspx_th_dsp_page_0.setPageContext(_pageContext);
 		// The parent is null here because this is the outermost tag. Every nested tag gets its
 		// enclosing tag as parent, which is the chain releaseTags walks.
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_page_0, _parentTag);
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_page_0, _parentTag);
 
 		try
 		{
@@ -539,10 +539,10 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_importbean_0);
 		}
 		_jspx_th_dsp_importbean_0.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_importbean_0, _parentTag);
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_importbean_0, _parentTag);
 		// The value is a fixed component path. It goes through convertType only to become the
 		// String the setter takes.
-		_jspx_th_dsp_importbean_0.setBean((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("/atg/userprofiling/Profile", java.lang.String.class, "bean"));
+		_jspx_th_dsp_importbean_0.setBean((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/atg/userprofiling/Profile", java.lang.String.class, "bean"));
 
 
 		__activeTag = _jspx_th_dsp_importbean_0;
@@ -588,8 +588,8 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_importbean_1);
 		}
 		_jspx_th_dsp_importbean_1.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_importbean_1, _parentTag);
-		_jspx_th_dsp_importbean_1.setBean((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("/atg/userprofiling/ProfileFormHandler", java.lang.String.class, "bean"));
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_importbean_1, _parentTag);
+		_jspx_th_dsp_importbean_1.setBean((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/atg/userprofiling/ProfileFormHandler", java.lang.String.class, "bean"));
 
 
 		__activeTag = _jspx_th_dsp_importbean_1;
@@ -629,8 +629,8 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_importbean_2);
 		}
 		_jspx_th_dsp_importbean_2.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_importbean_2, _parentTag);
-		_jspx_th_dsp_importbean_2.setBean((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("/atg/userprofiling/ProfileErrorMessageForEach", java.lang.String.class, "bean"));
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_importbean_2, _parentTag);
+		_jspx_th_dsp_importbean_2.setBean((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/atg/userprofiling/ProfileErrorMessageForEach", java.lang.String.class, "bean"));
 
 
 		__activeTag = _jspx_th_dsp_importbean_2;
@@ -670,8 +670,8 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_importbean_3);
 		}
 		_jspx_th_dsp_importbean_3.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_importbean_3, _parentTag);
-		_jspx_th_dsp_importbean_3.setBean((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("/atg/dynamo/droplet/Switch", java.lang.String.class, "bean"));
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_importbean_3, _parentTag);
+		_jspx_th_dsp_importbean_3.setBean((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/atg/dynamo/droplet/Switch", java.lang.String.class, "bean"));
 
 
 		__activeTag = _jspx_th_dsp_importbean_3;
@@ -710,8 +710,8 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_include_0);
 		}
 		_jspx_th_dsp_include_0.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_include_0, _parentTag);
-		_jspx_th_dsp_include_0.setPage((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("common/HeadBody.jsp", java.lang.String.class, "page"));
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_include_0, _parentTag);
+		_jspx_th_dsp_include_0.setPage((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("common/HeadBody.jsp", java.lang.String.class, "page"));
 
 
 		__activeTag = _jspx_th_dsp_include_0;
@@ -756,11 +756,11 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_param_0);
 		}
 		_jspx_th_dsp_param_0.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_param_0, _parentTag);
-		_jspx_th_dsp_param_0.setName((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("pagetitle", java.lang.String.class, "name"));
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_param_0, _parentTag);
+		_jspx_th_dsp_param_0.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pagetitle", java.lang.String.class, "name"));
 		// The leading space is part of the value as written, and the title text means "Session
 		// expired".
-		_jspx_th_dsp_param_0.setValue((java.lang.Object) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType(" Sitzung abgelaufen", java.lang.Object.class, "value"));
+		_jspx_th_dsp_param_0.setValue((java.lang.Object) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(" Sitzung abgelaufen", java.lang.Object.class, "value"));
 
 
 		__activeTag = _jspx_th_dsp_param_0;
@@ -799,8 +799,8 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_img_0);
 		}
 		_jspx_th_dsp_img_0.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_img_0, _parentTag);
-		_jspx_th_dsp_img_0.setSrc((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("images/splash-motorprise-top.gif", java.lang.String.class, "src"));
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_img_0, _parentTag);
+		_jspx_th_dsp_img_0.setSrc((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("images/splash-motorprise-top.gif", java.lang.String.class, "src"));
 
 
 		__activeTag = _jspx_th_dsp_img_0;
@@ -845,9 +845,9 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_droplet_0);
 		}
 		_jspx_th_dsp_droplet_0.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_droplet_0, _parentTag);
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_droplet_0, _parentTag);
 		// The name "Switch" resolves only through the import in renderTag4.
-		_jspx_th_dsp_droplet_0.setName((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("Switch", java.lang.String.class, "name"));
+		_jspx_th_dsp_droplet_0.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("Switch", java.lang.String.class, "name"));
 
 		try
 		{
@@ -952,9 +952,9 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_param_2);
 		}
 		_jspx_th_dsp_param_2.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_param_2, _parentTag);
-		_jspx_th_dsp_param_2.setBean((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("Profile.transient", java.lang.String.class, "bean"));
-		_jspx_th_dsp_param_2.setName((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("value", java.lang.String.class, "name"));
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_param_2, _parentTag);
+		_jspx_th_dsp_param_2.setBean((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("Profile.transient", java.lang.String.class, "bean"));
+		_jspx_th_dsp_param_2.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("value", java.lang.String.class, "name"));
 
 
 		__activeTag = _jspx_th_dsp_param_2;
@@ -994,10 +994,10 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_oparam_1);
 		}
 		_jspx_th_dsp_oparam_1.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_oparam_1, _parentTag);
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_oparam_1, _parentTag);
 		// The branch key is the string "false", compared by the droplet against the switched
 		// value. It is not a Java boolean.
-		_jspx_th_dsp_oparam_1.setName((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("false", java.lang.String.class, "name"));
+		_jspx_th_dsp_oparam_1.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class, "name"));
 
 
 		__activeTag = _jspx_th_dsp_oparam_1;
@@ -1072,8 +1072,8 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_img_1);
 		}
 		_jspx_th_dsp_img_1.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_img_1, _parentTag);
-		_jspx_th_dsp_img_1.setSrc((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("images/d.gif", java.lang.String.class, "src"));
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_img_1, _parentTag);
+		_jspx_th_dsp_img_1.setSrc((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("images/d.gif", java.lang.String.class, "src"));
 
 
 		__activeTag = _jspx_th_dsp_img_1;
@@ -1112,8 +1112,8 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_img_2);
 		}
 		_jspx_th_dsp_img_2.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_img_2, _parentTag);
-		_jspx_th_dsp_img_2.setSrc((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("images/splash-motorprise-error-edge.gif", java.lang.String.class, "src"));
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_img_2, _parentTag);
+		_jspx_th_dsp_img_2.setSrc((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("images/splash-motorprise-error-edge.gif", java.lang.String.class, "src"));
 
 
 		__activeTag = _jspx_th_dsp_img_2;
@@ -1152,8 +1152,8 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_valueof_1);
 		}
 		_jspx_th_dsp_valueof_1.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_valueof_1, _parentTag);
-		_jspx_th_dsp_valueof_1.setBean((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("Profile.firstName", java.lang.String.class, "bean"));
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_valueof_1, _parentTag);
+		_jspx_th_dsp_valueof_1.setBean((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("Profile.firstName", java.lang.String.class, "bean"));
 
 
 		__activeTag = _jspx_th_dsp_valueof_1;
@@ -1192,8 +1192,8 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_valueof_2);
 		}
 		_jspx_th_dsp_valueof_2.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_valueof_2, _parentTag);
-		_jspx_th_dsp_valueof_2.setBean((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("Profile.lastName", java.lang.String.class, "bean"));
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_valueof_2, _parentTag);
+		_jspx_th_dsp_valueof_2.setBean((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("Profile.lastName", java.lang.String.class, "bean"));
 
 
 		__activeTag = _jspx_th_dsp_valueof_2;
@@ -1232,8 +1232,8 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_img_3);
 		}
 		_jspx_th_dsp_img_3.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_img_3, _parentTag);
-		_jspx_th_dsp_img_3.setSrc((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("images/d.gif", java.lang.String.class, "src"));
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_img_3, _parentTag);
+		_jspx_th_dsp_img_3.setSrc((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("images/d.gif", java.lang.String.class, "src"));
 
 
 		__activeTag = _jspx_th_dsp_img_3;
@@ -1273,9 +1273,9 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_oparam_0);
 		}
 		_jspx_th_dsp_oparam_0.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_oparam_0, _parentTag);
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_oparam_0, _parentTag);
 		// "true" is matched as a string key against Profile.transient.
-		_jspx_th_dsp_oparam_0.setName((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("true", java.lang.String.class, "name"));
+		_jspx_th_dsp_oparam_0.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class, "name"));
 
 
 		__activeTag = _jspx_th_dsp_oparam_0;
@@ -1338,8 +1338,8 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_img_4);
 		}
 		_jspx_th_dsp_img_4.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_img_4, _parentTag);
-		_jspx_th_dsp_img_4.setSrc((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("images/d.gif", java.lang.String.class, "src"));
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_img_4, _parentTag);
+		_jspx_th_dsp_img_4.setSrc((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("images/d.gif", java.lang.String.class, "src"));
 
 
 		__activeTag = _jspx_th_dsp_img_4;
@@ -1378,8 +1378,8 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_img_5);
 		}
 		_jspx_th_dsp_img_5.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_img_5, _parentTag);
-		_jspx_th_dsp_img_5.setSrc((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("images/splash-motorprise-error-edge.gif", java.lang.String.class, "src"));
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_img_5, _parentTag);
+		_jspx_th_dsp_img_5.setSrc((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("images/splash-motorprise-error-edge.gif", java.lang.String.class, "src"));
 
 
 		__activeTag = _jspx_th_dsp_img_5;
@@ -1418,8 +1418,8 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_img_6);
 		}
 		_jspx_th_dsp_img_6.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_img_6, _parentTag);
-		_jspx_th_dsp_img_6.setSrc((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("images/d.gif", java.lang.String.class, "src"));
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_img_6, _parentTag);
+		_jspx_th_dsp_img_6.setSrc((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("images/d.gif", java.lang.String.class, "src"));
 
 
 		__activeTag = _jspx_th_dsp_img_6;
@@ -1460,9 +1460,9 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_form_0);
 		}
 		_jspx_th_dsp_form_0.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_form_0, _parentTag);
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_form_0, _parentTag);
 		// The action is relative, so it resolves against this page's directory.
-		_jspx_th_dsp_form_0.setAction((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("index.jsp", java.lang.String.class, "action"));
+		_jspx_th_dsp_form_0.setAction((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("index.jsp", java.lang.String.class, "action"));
 
 
 		__activeTag = _jspx_th_dsp_form_0;
@@ -1518,8 +1518,8 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_img_7);
 		}
 		_jspx_th_dsp_img_7.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_img_7, _parentTag);
-		_jspx_th_dsp_img_7.setSrc((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("images/splash-motorprise-parts.jpg", java.lang.String.class, "src"));
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_img_7, _parentTag);
+		_jspx_th_dsp_img_7.setSrc((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("images/splash-motorprise-parts.jpg", java.lang.String.class, "src"));
 
 
 		__activeTag = _jspx_th_dsp_img_7;
@@ -1561,8 +1561,8 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_droplet_2);
 		}
 		_jspx_th_dsp_droplet_2.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_droplet_2, _parentTag);
-		_jspx_th_dsp_droplet_2.setName((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("Switch", java.lang.String.class, "name"));
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_droplet_2, _parentTag);
+		_jspx_th_dsp_droplet_2.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("Switch", java.lang.String.class, "name"));
 
 		try
 		{
@@ -1657,9 +1657,9 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_param_4);
 		}
 		_jspx_th_dsp_param_4.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_param_4, _parentTag);
-		_jspx_th_dsp_param_4.setBean((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("Profile.transient", java.lang.String.class, "bean"));
-		_jspx_th_dsp_param_4.setName((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("value", java.lang.String.class, "name"));
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_param_4, _parentTag);
+		_jspx_th_dsp_param_4.setBean((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("Profile.transient", java.lang.String.class, "bean"));
+		_jspx_th_dsp_param_4.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("value", java.lang.String.class, "name"));
 
 
 		__activeTag = _jspx_th_dsp_param_4;
@@ -1699,8 +1699,8 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_oparam_2);
 		}
 		_jspx_th_dsp_oparam_2.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_oparam_2, _parentTag);
-		_jspx_th_dsp_oparam_2.setName((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("false", java.lang.String.class, "name"));
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_oparam_2, _parentTag);
+		_jspx_th_dsp_oparam_2.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class, "name"));
 
 
 		__activeTag = _jspx_th_dsp_oparam_2;
@@ -1763,8 +1763,8 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_a_0);
 		}
 		_jspx_th_dsp_a_0.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_a_0, _parentTag);
-		_jspx_th_dsp_a_0.setHref((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("home.jsp", java.lang.String.class, "href"));
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_a_0, _parentTag);
+		_jspx_th_dsp_a_0.setHref((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("home.jsp", java.lang.String.class, "href"));
 
 
 		__activeTag = _jspx_th_dsp_a_0;
@@ -1827,9 +1827,9 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_img_8);
 		}
 		_jspx_th_dsp_img_8.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_img_8, _parentTag);
-		_jspx_th_dsp_img_8.setSrc((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("images/splash-motorprise-continue.gif", java.lang.String.class, "src"));
-		_jspx_th_dsp_img_8.setBorder((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("0", java.lang.String.class, "border"));
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_img_8, _parentTag);
+		_jspx_th_dsp_img_8.setSrc((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("images/splash-motorprise-continue.gif", java.lang.String.class, "src"));
+		_jspx_th_dsp_img_8.setBorder((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("0", java.lang.String.class, "border"));
 
 
 		__activeTag = _jspx_th_dsp_img_8;
@@ -1868,8 +1868,8 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_img_9);
 		}
 		_jspx_th_dsp_img_9.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_img_9, _parentTag);
-		_jspx_th_dsp_img_9.setSrc((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("images/d.gif", java.lang.String.class, "src"));
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_img_9, _parentTag);
+		_jspx_th_dsp_img_9.setSrc((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("images/d.gif", java.lang.String.class, "src"));
 
 
 		__activeTag = _jspx_th_dsp_img_9;
@@ -1909,11 +1909,11 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_a_1);
 		}
 		_jspx_th_dsp_a_1.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_a_1, _parentTag);
-		_jspx_th_dsp_a_1.setBean((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("ProfileFormHandler.logout", java.lang.String.class, "bean"));
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_a_1, _parentTag);
+		_jspx_th_dsp_a_1.setBean((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ProfileFormHandler.logout", java.lang.String.class, "bean"));
 		// Goes one directory up from this page's folder to the shared index page.
-		_jspx_th_dsp_a_1.setHref((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("../index.jsp", java.lang.String.class, "href"));
-		_jspx_th_dsp_a_1.setValue((java.lang.Object) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("", java.lang.Object.class, "value"));
+		_jspx_th_dsp_a_1.setHref((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("../index.jsp", java.lang.String.class, "href"));
+		_jspx_th_dsp_a_1.setValue((java.lang.Object) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("", java.lang.Object.class, "value"));
 
 
 		__activeTag = _jspx_th_dsp_a_1;
@@ -1974,8 +1974,8 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_oparam_3);
 		}
 		_jspx_th_dsp_oparam_3.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_oparam_3, _parentTag);
-		_jspx_th_dsp_oparam_3.setName((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("true", java.lang.String.class, "name"));
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_oparam_3, _parentTag);
+		_jspx_th_dsp_oparam_3.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class, "name"));
 
 
 		__activeTag = _jspx_th_dsp_oparam_3;
@@ -2050,12 +2050,12 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_input_0);
 		}
 		_jspx_th_dsp_input_0.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_input_0, _parentTag);
-		_jspx_th_dsp_input_0.setBean((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("ProfileFormHandler.value.login", java.lang.String.class, "bean"));
-		_jspx_th_dsp_input_0.setBeanvalue((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("Profile.login", java.lang.String.class, "beanvalue"));
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_input_0, _parentTag);
+		_jspx_th_dsp_input_0.setBean((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ProfileFormHandler.value.login", java.lang.String.class, "bean"));
+		_jspx_th_dsp_input_0.setBeanvalue((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("Profile.login", java.lang.String.class, "beanvalue"));
 		// Size is passed as the string "15" because the setter takes a String.
-		_jspx_th_dsp_input_0.setSize((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("15", java.lang.String.class, "size"));
-		_jspx_th_dsp_input_0.setType((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("text", java.lang.String.class, "type"));
+		_jspx_th_dsp_input_0.setSize((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", java.lang.String.class, "size"));
+		_jspx_th_dsp_input_0.setType((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class, "type"));
 
 
 		__activeTag = _jspx_th_dsp_input_0;
@@ -2095,11 +2095,11 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_input_1);
 		}
 		_jspx_th_dsp_input_1.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_input_1, _parentTag);
-		_jspx_th_dsp_input_1.setBean((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("ProfileFormHandler.value.password", java.lang.String.class, "bean"));
-		_jspx_th_dsp_input_1.setBeanvalue((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("Profile.password", java.lang.String.class, "beanvalue"));
-		_jspx_th_dsp_input_1.setSize((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("15", java.lang.String.class, "size"));
-		_jspx_th_dsp_input_1.setType((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("password", java.lang.String.class, "type"));
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_input_1, _parentTag);
+		_jspx_th_dsp_input_1.setBean((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ProfileFormHandler.value.password", java.lang.String.class, "bean"));
+		_jspx_th_dsp_input_1.setBeanvalue((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("Profile.password", java.lang.String.class, "beanvalue"));
+		_jspx_th_dsp_input_1.setSize((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", java.lang.String.class, "size"));
+		_jspx_th_dsp_input_1.setType((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("password", java.lang.String.class, "type"));
 
 
 		__activeTag = _jspx_th_dsp_input_1;
@@ -2139,10 +2139,10 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_input_2);
 		}
 		_jspx_th_dsp_input_2.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_input_2, _parentTag);
-		_jspx_th_dsp_input_2.setBean((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("ProfileFormHandler.loginErrorURL", java.lang.String.class, "bean"));
-		_jspx_th_dsp_input_2.setType((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("hidden", java.lang.String.class, "type"));
-		_jspx_th_dsp_input_2.setValue((java.lang.Object) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("index.jsp", java.lang.Object.class, "value"));
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_input_2, _parentTag);
+		_jspx_th_dsp_input_2.setBean((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ProfileFormHandler.loginErrorURL", java.lang.String.class, "bean"));
+		_jspx_th_dsp_input_2.setType((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("hidden", java.lang.String.class, "type"));
+		_jspx_th_dsp_input_2.setValue((java.lang.Object) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("index.jsp", java.lang.Object.class, "value"));
 
 
 		__activeTag = _jspx_th_dsp_input_2;
@@ -2182,10 +2182,10 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_input_3);
 		}
 		_jspx_th_dsp_input_3.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_input_3, _parentTag);
-		_jspx_th_dsp_input_3.setBean((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("ProfileFormHandler.loginSuccessURL", java.lang.String.class, "bean"));
-		_jspx_th_dsp_input_3.setType((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("hidden", java.lang.String.class, "type"));
-		_jspx_th_dsp_input_3.setValue((java.lang.Object) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("home.jsp", java.lang.Object.class, "value"));
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_input_3, _parentTag);
+		_jspx_th_dsp_input_3.setBean((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ProfileFormHandler.loginSuccessURL", java.lang.String.class, "bean"));
+		_jspx_th_dsp_input_3.setType((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("hidden", java.lang.String.class, "type"));
+		_jspx_th_dsp_input_3.setValue((java.lang.Object) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("home.jsp", java.lang.Object.class, "value"));
 
 
 		__activeTag = _jspx_th_dsp_input_3;
@@ -2225,11 +2225,11 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_input_4);
 		}
 		_jspx_th_dsp_input_4.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_input_4, _parentTag);
-		_jspx_th_dsp_input_4.setBean((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("ProfileFormHandler.login", java.lang.String.class, "bean"));
-		_jspx_th_dsp_input_4.setBorder((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("0", java.lang.String.class, "border"));
-		_jspx_th_dsp_input_4.setType((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("image", java.lang.String.class, "type"));
-		_jspx_th_dsp_input_4.setSrc((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("images/splash-motorprise-login.gif", java.lang.String.class, "src"));
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_input_4, _parentTag);
+		_jspx_th_dsp_input_4.setBean((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ProfileFormHandler.login", java.lang.String.class, "bean"));
+		_jspx_th_dsp_input_4.setBorder((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("0", java.lang.String.class, "border"));
+		_jspx_th_dsp_input_4.setType((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("image", java.lang.String.class, "type"));
+		_jspx_th_dsp_input_4.setSrc((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("images/splash-motorprise-login.gif", java.lang.String.class, "src"));
 
 
 		__activeTag = _jspx_th_dsp_input_4;
@@ -2268,8 +2268,8 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_img_10);
 		}
 		_jspx_th_dsp_img_10.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_img_10, _parentTag);
-		_jspx_th_dsp_img_10.setSrc((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("images/d.gif", java.lang.String.class, "src"));
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_img_10, _parentTag);
+		_jspx_th_dsp_img_10.setSrc((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("images/d.gif", java.lang.String.class, "src"));
 
 
 		__activeTag = _jspx_th_dsp_img_10;
@@ -2308,8 +2308,8 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_img_11);
 		}
 		_jspx_th_dsp_img_11.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_img_11, _parentTag);
-		_jspx_th_dsp_img_11.setSrc((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("images/d.gif", java.lang.String.class, "src"));
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_img_11, _parentTag);
+		_jspx_th_dsp_img_11.setSrc((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("images/d.gif", java.lang.String.class, "src"));
 
 
 		__activeTag = _jspx_th_dsp_img_11;
@@ -2351,8 +2351,8 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_droplet_3);
 		}
 		_jspx_th_dsp_droplet_3.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_droplet_3, _parentTag);
-		_jspx_th_dsp_droplet_3.setName((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("Switch", java.lang.String.class, "name"));
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_droplet_3, _parentTag);
+		_jspx_th_dsp_droplet_3.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("Switch", java.lang.String.class, "name"));
 
 		try
 		{
@@ -2443,9 +2443,9 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_param_6);
 		}
 		_jspx_th_dsp_param_6.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_param_6, _parentTag);
-		_jspx_th_dsp_param_6.setBean((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("Profile.transient", java.lang.String.class, "bean"));
-		_jspx_th_dsp_param_6.setName((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("value", java.lang.String.class, "name"));
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_param_6, _parentTag);
+		_jspx_th_dsp_param_6.setBean((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("Profile.transient", java.lang.String.class, "bean"));
+		_jspx_th_dsp_param_6.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("value", java.lang.String.class, "name"));
 
 
 		__activeTag = _jspx_th_dsp_param_6;
@@ -2485,8 +2485,8 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_oparam_4);
 		}
 		_jspx_th_dsp_oparam_4.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_oparam_4, _parentTag);
-		_jspx_th_dsp_oparam_4.setName((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("false", java.lang.String.class, "name"));
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_oparam_4, _parentTag);
+		_jspx_th_dsp_oparam_4.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class, "name"));
 
 
 		__activeTag = _jspx_th_dsp_oparam_4;
@@ -2529,8 +2529,8 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_oparam_5);
 		}
 		_jspx_th_dsp_oparam_5.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_oparam_5, _parentTag);
-		_jspx_th_dsp_oparam_5.setName((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("true", java.lang.String.class, "name"));
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_oparam_5, _parentTag);
+		_jspx_th_dsp_oparam_5.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class, "name"));
 
 
 		__activeTag = _jspx_th_dsp_oparam_5;
@@ -2594,12 +2594,12 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_a_2);
 		}
 		_jspx_th_dsp_a_2.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_a_2, _parentTag);
-		_jspx_th_dsp_a_2.setBean((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("Profile.locale", java.lang.String.class, "bean"));
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_a_2, _parentTag);
+		_jspx_th_dsp_a_2.setBean((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("Profile.locale", java.lang.String.class, "bean"));
 		// The href and the value must name the same locale. The three links differ only in this
 		// pair and their link text.
-		_jspx_th_dsp_a_2.setHref((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("../en/home.jsp", java.lang.String.class, "href"));
-		_jspx_th_dsp_a_2.setValue((java.lang.Object) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("en_US", java.lang.Object.class, "value"));
+		_jspx_th_dsp_a_2.setHref((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("../en/home.jsp", java.lang.String.class, "href"));
+		_jspx_th_dsp_a_2.setValue((java.lang.Object) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("en_US", java.lang.Object.class, "value"));
 
 
 		__activeTag = _jspx_th_dsp_a_2;
@@ -2659,10 +2659,10 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_a_3);
 		}
 		_jspx_th_dsp_a_3.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_a_3, _parentTag);
-		_jspx_th_dsp_a_3.setBean((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("Profile.locale", java.lang.String.class, "bean"));
-		_jspx_th_dsp_a_3.setHref((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("../de/home.jsp", java.lang.String.class, "href"));
-		_jspx_th_dsp_a_3.setValue((java.lang.Object) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("de_DE", java.lang.Object.class, "value"));
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_a_3, _parentTag);
+		_jspx_th_dsp_a_3.setBean((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("Profile.locale", java.lang.String.class, "bean"));
+		_jspx_th_dsp_a_3.setHref((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("../de/home.jsp", java.lang.String.class, "href"));
+		_jspx_th_dsp_a_3.setValue((java.lang.Object) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("de_DE", java.lang.Object.class, "value"));
 
 
 		__activeTag = _jspx_th_dsp_a_3;
@@ -2722,10 +2722,10 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_a_4);
 		}
 		_jspx_th_dsp_a_4.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_a_4, _parentTag);
-		_jspx_th_dsp_a_4.setBean((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("Profile.locale", java.lang.String.class, "bean"));
-		_jspx_th_dsp_a_4.setHref((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("../ja/home.jsp", java.lang.String.class, "href"));
-		_jspx_th_dsp_a_4.setValue((java.lang.Object) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("ja_JP", java.lang.Object.class, "value"));
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_a_4, _parentTag);
+		_jspx_th_dsp_a_4.setBean((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("Profile.locale", java.lang.String.class, "bean"));
+		_jspx_th_dsp_a_4.setHref((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("../ja/home.jsp", java.lang.String.class, "href"));
+		_jspx_th_dsp_a_4.setValue((java.lang.Object) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ja_JP", java.lang.Object.class, "value"));
 
 
 		__activeTag = _jspx_th_dsp_a_4;
@@ -2785,8 +2785,8 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_img_12);
 		}
 		_jspx_th_dsp_img_12.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_img_12, _parentTag);
-		_jspx_th_dsp_img_12.setSrc((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("images/splash-motorprise-bottom.gif", java.lang.String.class, "src"));
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_img_12, _parentTag);
+		_jspx_th_dsp_img_12.setSrc((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("images/splash-motorprise-bottom.gif", java.lang.String.class, "src"));
 
 
 		__activeTag = _jspx_th_dsp_img_12;
@@ -2822,8 +2822,8 @@ public final class __session_expired extends JspBase implements StaleIndicator
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(_pageContext, _jspx_th_dsp_include_2);
 		}
 		_jspx_th_dsp_include_2.setPageContext(_pageContext);
-		weblogic.jsp.internal.jsp.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_include_2, _parentTag);
-		_jspx_th_dsp_include_2.setPage((java.lang.String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("common/Copyright.jsp", java.lang.String.class, "page"));
+		weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(_jspx_th_dsp_include_2, _parentTag);
+		_jspx_th_dsp_include_2.setPage((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("common/Copyright.jsp", java.lang.String.class, "page"));
 
 
 		__activeTag = _jspx_th_dsp_include_2;

@@ -1,0 +1,70 @@
+package store;
+
+import java.io.IOException;
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+/** A browser for the tests: the store started once a JVM on a free port, a session a client. */
+public final class StoreClient {
+  public record Response(int status, String body, String location) {
+  }
+
+  private static String base;
+  private final HttpClient http = HttpClient.newBuilder().cookieHandler(new CookieManager())
+    .followRedirects(HttpClient.Redirect.NEVER).build();
+  private final String language;
+
+  public StoreClient(String language) {
+    this.language = language;
+  }
+
+  public StoreClient() {
+    this("en-US");
+  }
+
+  private static synchronized String base() throws Exception {
+    if (base == null) {
+      base = "http://localhost:" + Start.start(0).getConnector().getLocalPort();
+    }
+    return base;
+  }
+
+  public static Response get(String path) {
+    return new StoreClient().open(path);
+  }
+
+  public static Response post(String path, Map<String, String> form) {
+    return new StoreClient().send(path, form);
+  }
+
+  public Response open(String path) {
+    return call(HttpRequest.newBuilder().GET(), path);
+  }
+
+  public Response send(String path, Map<String, String> form) {
+    String body = form.entrySet().stream()
+      .map(e -> URLEncoder.encode(e.getKey(), StandardCharsets.UTF_8) + "=" + URLEncoder.encode(e.getValue(), StandardCharsets.UTF_8))
+      .collect(Collectors.joining("&"));
+    return call(HttpRequest.newBuilder().header("Content-Type", "application/x-www-form-urlencoded")
+      .POST(HttpRequest.BodyPublishers.ofString(body)), path);
+  }
+
+  private Response call(HttpRequest.Builder request, String path) {
+    try {
+      HttpResponse<String> r = http.send(request.uri(URI.create(base() + path)).header("Accept-Language", language).build(),
+        HttpResponse.BodyHandlers.ofString());
+      return new Response(r.statusCode(), r.body(), r.headers().firstValue("Location").orElse(null));
+    } catch (IOException e) {
+      throw new java.io.UncheckedIOException(e);
+    } catch (Exception e) {
+      throw new IllegalStateException(e);
+    }
+  }
+}

@@ -1,0 +1,61 @@
+// Part of the commerce platform's stand-in: the params a page sees. Droplets and includes each
+// open a frame for the time they run; a name not found in any frame is read from the request.
+package atg.standin;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.servlet.ServletRequest;
+
+public final class Params {
+  private static final String FRAMES = "atg.standin.params";
+
+  private Params() {
+  }
+
+  @SuppressWarnings("unchecked")
+  private static Deque<Map<String, Object>> frames(ServletRequest request) {
+    Deque<Map<String, Object>> frames = (Deque<Map<String, Object>>) request.getAttribute(FRAMES);
+    if (frames == null) {
+      frames = new ArrayDeque<>();
+      frames.push(new HashMap<>());
+      request.setAttribute(FRAMES, frames);
+    }
+    return frames;
+  }
+
+  public static void push(ServletRequest request, Map<String, Object> frame) {
+    frames(request).push(frame);
+  }
+
+  public static void pop(ServletRequest request, Map<String, Object> frame) {
+    frames(request).removeFirstOccurrence(frame);
+  }
+
+  /** A dotted name: its first part is the param, the rest walks the param's properties. */
+  public static Object get(ServletRequest request, String name) {
+    int dot = name.indexOf('.');
+    String param = dot < 0 ? name : name.substring(0, dot);
+    Object value = null;
+    boolean found = false;
+    for (Map<String, Object> frame : frames(request)) {
+      if (frame.containsKey(param)) {
+        value = frame.get(param);
+        found = true;
+        break;
+      }
+    }
+    if (!found) {
+      String[] values = request.getParameterValues(param);
+      value = values == null ? null : values.length == 1 ? values[0] : values;
+    }
+    return dot < 0 ? value : Props.get(value, name.substring(dot + 1));
+  }
+
+  /** Sets a param in the innermost frame open now. */
+  public static void set(ServletRequest request, String name, Object value) {
+    frames(request).peek().put(name, value);
+  }
+}

@@ -1,0 +1,65 @@
+// Stand-in for the commerce platform's sign-in service (not rebuilt): checks the log-in form's
+// login and password against the users listed in components.properties. A match makes the session's
+// profile not transient, with that user's properties; an empty field or a wrong password leaves a
+// form exception for the page; log-out makes the profile transient again.
+package atg.standin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.servlet.http.HttpServletRequest;
+
+public class ProfileFormHandler extends Bean implements FormHandler {
+  private static final long serialVersionUID = 1L;
+  static final String PROFILE = "/atg/userprofiling/Profile";
+
+  public ProfileFormHandler() {
+    put("value", new Bean());
+    put("formError", Boolean.FALSE);
+    put("formExceptions", new ArrayList<FormException>());
+  }
+
+  @Override
+  public boolean handles(String handler) {
+    return handler.equals("login") || handler.equals("logout");
+  }
+
+  @Override
+  public void handle(String handler, HttpServletRequest request) {
+    List<FormException> errors = new ArrayList<>();
+    if (handler.equals("login")) {
+      String login = text(Props.get(this, "value.login"));
+      String password = text(Props.get(this, "value.password"));
+      if (login.isEmpty()) {
+        errors.add(new FormException("missingRequiredValue", "Missing value for the required property login"));
+      }
+      if (password.isEmpty()) {
+        errors.add(new FormException("missingRequiredValue", "Missing value for the required property password"));
+      }
+      if (errors.isEmpty()) {
+        if (!password.equals(Components.setting("user." + login + ".password"))) {
+          errors.add(new FormException("invalidLogin", "The login or password is not correct"));
+        } else {
+          Components.reset(request, PROFILE);
+          Object profile = Components.resolve(request, PROFILE);
+          String prefix = "user." + login + ".";
+          for (String key : Components.SETTINGS.stringPropertyNames()) {
+            if (key.startsWith(prefix) && !key.equals(prefix + "password")) {
+              Props.set(profile, key.substring(prefix.length()), Components.setting(key));
+            }
+          }
+          Props.set(profile, "login", login);
+          Props.set(profile, "transient", "false");
+        }
+      }
+    } else if (handler.equals("logout")) {
+      Components.reset(request, PROFILE);
+    }
+    put("formExceptions", errors);
+    put("formError", !errors.isEmpty());
+  }
+
+  private static String text(Object o) {
+    return o == null ? "" : o.toString().trim();
+  }
+}

@@ -1,0 +1,40 @@
+// Part of the commerce platform's stand-in: renders `output` once for each element of the
+// `array` param (array, collection or map), sorted by `sortProperties` when given. Each pass sets
+// the element (as `element`, or the name in `elementName`), `index` from 0 (or the name in
+// `indexName`), `count` from 1, `size`, and for a map the entry's `key`. `outputStart` and
+// `outputEnd` render around a non-empty run; `empty` renders when there is nothing to walk.
+package atg.standin.droplet;
+
+import java.util.List;
+import java.util.Map;
+
+import atg.standin.Droplet;
+import atg.standin.DropletCall;
+
+public class ForEach implements Droplet {
+  @Override
+  public void service(DropletCall call) {
+    Object array = call.getParameter("array");
+    List<Items.Entry> items = Items.of(array);
+    Items.sort(items, call.getParameter("sortProperties"));
+    String elementName = Items.name(call.getParameter("elementName"), "element");
+    String indexName = Items.name(call.getParameter("indexName"), "index");
+    call.setParameter("size", items.size());
+    if (items.isEmpty()) {
+      call.render("empty");
+      return;
+    }
+    call.render("outputStart");
+    for (int i = 0; i < items.size(); i++) {
+      Items.Entry e = items.get(i);
+      call.setParameter(elementName, e.element);
+      call.setParameter(indexName, i);
+      call.setParameter("count", i + 1);
+      if (array instanceof Map) {
+        call.setParameter("key", e.key);
+      }
+      call.render("output");
+    }
+    call.render("outputEnd");
+  }
+}

@@ -1,0 +1,110 @@
+// Part of the commerce platform's stand-in: what the currency formatters share. A locale's
+// currency is its country's, except that a euro-zone country's locale without the EURO variant
+// (de_DE) keeps its former currency (DM) and one with it (de_DE_EURO) has the euro. Amounts move
+// between the euro and those former currencies at the fixed conversion rates; between other
+// currencies there is no rate and the amount keeps its currency.
+package atg.standin.droplet;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.text.DecimalFormat;
+import java.text.NumberFormat;
+import java.util.Currency;
+import java.util.Locale;
+import java.util.Map;
+
+final class Money {
+  private static final Currency EURO = Currency.getInstance("EUR");
+  /** Country: former currency and how many of it made one euro. */
+  private static final Map<String, Object[]> FORMER = Map.of(
+      "DE", new Object[] {"DEM", "1.95583"},
+      "AT", new Object[] {"ATS", "13.7603"},
+      "BE", new Object[] {"BEF", "40.3399"},
+      "ES", new Object[] {"ESP", "166.386"},
+      "FR", new Object[] {"FRF", "6.55957"},
+      "IT", new Object[] {"ITL", "1936.27"},
+      "NL", new Object[] {"NLG", "2.20371"});
+
+  private Money() {
+  }
+
+  /** A locale from a Locale or text like "de_DE_EURO"; the fallback when missing. */
+  static Locale locale(Object value, Locale fallback) {
+    if (value instanceof Locale) {
+      return (Locale) value;
+    }
+    if (value == null || value.toString().trim().isEmpty()) {
+      return fallback;
+    }
+    String[] p = value.toString().trim().split("[_-]", 3);
+    return new Locale(p[0], p.length > 1 ? p[1] : "", p.length > 2 ? p[2] : "");
+  }
+
+  static Currency currency(Locale locale) {
+    if (locale.getVariant().toUpperCase(Locale.ROOT).contains("EURO")) {
+      return EURO;
+    }
+    Object[] former = FORMER.get(locale.getCountry());
+    if (former != null) {
+      return Currency.getInstance((String) former[0]);
+    }
+    try {
+      return Currency.getInstance(new Locale(locale.getLanguage(), locale.getCountry()));
+    } catch (IllegalArgumentException e) {
+      return null;
+    }
+  }
+
+  static BigDecimal amount(Object value) {
+    if (value == null) {
+      return null;
+    }
+    try {
+      return new BigDecimal(value.toString().trim());
+    } catch (NumberFormatException e) {
+      return null;
+    }
+  }
+
+  /** The amount in the target currency, or null when there is no rate between the two. */
+  static BigDecimal convert(BigDecimal amount, Currency from, Currency to) {
+    if (from == null || to == null || from.equals(to)) {
+      return amount;
+    }
+    BigDecimal perEuroFrom = perEuro(from);
+    BigDecimal perEuroTo = perEuro(to);
+    if (perEuroFrom == null || perEuroTo == null) {
+      return null;
+    }
+    return amount.divide(perEuroFrom, 10, RoundingMode.HALF_UP).multiply(perEuroTo);
+  }
+
+  private static BigDecimal perEuro(Currency c) {
+    if (c.equals(EURO)) {
+      return BigDecimal.ONE;
+    }
+    for (Object[] former : FORMER.values()) {
+      if (former[0].equals(c.getCurrencyCode())) {
+        return new BigDecimal((String) former[1]);
+      }
+    }
+    return null;
+  }
+
+  /** The amount as the locale writes money in the currency; the euro's sign given as euroSymbol. */
+  static String format(BigDecimal amount, Currency currency, Locale locale, String euroSymbol) {
+    Locale plain = new Locale(locale.getLanguage(), locale.getCountry());
+    NumberFormat f = NumberFormat.getCurrencyInstance(plain);
+    if (currency != null) {
+      f.setCurrency(currency);
+      f.setMinimumFractionDigits(Math.max(0, currency.getDefaultFractionDigits()));
+      f.setMaximumFractionDigits(Math.max(0, currency.getDefaultFractionDigits()));
+    }
+    String text = f.format(amount);
+    if (euroSymbol != null && currency != null && currency.equals(EURO) && f instanceof DecimalFormat) {
+      String sign = ((DecimalFormat) f).getDecimalFormatSymbols().getCurrencySymbol();
+      text = text.replace(sign, euroSymbol);
+    }
+    return text;
+  }
+}

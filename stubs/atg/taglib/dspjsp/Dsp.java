@@ -1,0 +1,65 @@
+// Part of the tag library's stand-in: what several tags share, reading a param's or a bean's value,
+// escaping text and building a link with its params.
+package atg.taglib.dspjsp;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.Map;
+
+import javax.servlet.jsp.PageContext;
+
+import atg.standin.Components;
+import atg.standin.Params;
+
+final class Dsp {
+  private Dsp() {
+  }
+
+  /** The value given, else the named param's, else the named bean property's. */
+  static Object value(PageContext pageContext, boolean given, Object value, String param, String bean) {
+    if (given) {
+      return value;
+    }
+    if (param != null) {
+      return Params.get(pageContext.getRequest(), param);
+    }
+    if (bean != null) {
+      return Components.get(pageContext, bean);
+    }
+    return null;
+  }
+
+  static String escape(String s) {
+    StringBuilder b = new StringBuilder(s.length());
+    for (char c : s.toCharArray()) {
+      switch (c) {
+        case '<': b.append("&lt;"); break;
+        case '>': b.append("&gt;"); break;
+        case '&': b.append("&amp;"); break;
+        case '"': b.append("&quot;"); break;
+        default: b.append(c);
+      }
+    }
+    return b.toString();
+  }
+
+  static String url(String href, Map<String, Object> params) {
+    StringBuilder b = new StringBuilder(href == null ? "" : href);
+    char sep = b.indexOf("?") < 0 ? '?' : '&';
+    try {
+      for (Map.Entry<String, Object> p : params.entrySet()) {
+        b.append(sep).append(URLEncoder.encode(p.getKey(), "UTF-8")).append('=')
+          .append(URLEncoder.encode(p.getValue() == null ? "" : p.getValue().toString(), "UTF-8"));
+        sep = '&';
+      }
+    } catch (UnsupportedEncodingException e) {
+      throw new IllegalStateException(e);
+    }
+    return b.toString();
+  }
+
+  /** An HTML attribute, left out where it has no value. */
+  static String attr(String name, Object value) {
+    return value == null ? "" : " " + name + "=\"" + escape(value.toString()) + "\"";
+  }
+}

@@ -1,0 +1,62 @@
+// Stand-in for the tag library's select tag: writes a list field named by its bean property; its
+// options are selected where they match the property's current value.
+package atg.taglib.dspjsp;
+
+import java.io.IOException;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.BodyTagSupport;
+
+import atg.standin.Components;
+
+public class SelectTag extends BodyTagSupport {
+  private static final long serialVersionUID = 1L;
+  private String bean;
+  private String name;
+  private int size;
+
+  public void setBean(String bean) {
+    this.bean = bean;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  public void setNodefault(String nodefault) {
+  }
+
+  public void setSize(int size) {
+    this.size = size;
+  }
+
+  Object current() {
+    return bean == null ? null : Components.get(pageContext, bean);
+  }
+
+  @Override
+  public int doStartTag() throws JspException {
+    String full = bean == null ? null : Components.fullName(pageContext, bean);
+    write("<select" + Dsp.attr("name", full == null ? name : full) + (size > 0 ? Dsp.attr("size", size) : "") + ">");
+    return EVAL_BODY_INCLUDE;
+  }
+
+  @Override
+  public int doAfterBody() {
+    return SKIP_BODY;
+  }
+
+  @Override
+  public int doEndTag() throws JspException {
+    write("</select>");
+    return EVAL_PAGE;
+  }
+
+  private void write(String s) throws JspException {
+    try {
+      pageContext.getOut().write(s);
+    } catch (IOException e) {
+      throw new JspException(e);
+    }
+  }
+}
