@@ -1,5 +1,5 @@
 // Stand-in for the tag library's get-value tag: puts a param's or a bean's value in a page
-// attribute under its id, as the type idtype names.
+// attribute under its id, as the type idtype names, and renders its body.
 package atg.taglib.dspjsp;
 
 import javax.servlet.jsp.tagext.TagSupport;
@@ -31,6 +31,6 @@ public class GetValueOfTag extends TagSupport {
       value = Integer.valueOf(value.toString().trim());
     }
     pageContext.setAttribute(getId(), value);
-    return SKIP_BODY;
+    return EVAL_BODY_INCLUDE;
   }
 }

@@ -31,955 +31,1268 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
-import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
 /**
- * Renders the add-to-purchase-list page. It shows form-handler errors, then a form carrying the
- * product id, one quantity row per child SKU, a select of the profile's purchase lists, a submit
- * button and a link to the purchase list page.
+ * Servlet for the "add to purchase list" page. It writes a product form with three parts: a list
+ * of form-handler error messages, a hidden product id with one hidden SKU id and quantity field
+ * per child SKU, and a select of the profile's purchase lists. Static markup sits in the text
+ * arrays, and each DSP tag runs through its own start/body/end lifecycle.
  */
 public final class _AddToList extends HttpJspBase
-    implements JspClassInformation
-{
-    public _AddToList( ) {
-    }
+    implements JspClassInformation {
+
+  private static final JspFactory jspFactory =
+      JspFactory.getDefaultFactory();
 
     /**
-     * A single factory is shared by all requests. It creates and releases the per-request page
-     * context.
+     * Returns the files this page depends on. Each entry is a path, then a numeric stamp and a
+     * readable time, separated by '^'.
      */
-    private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
+    public String[] getDependants() {
+        return dependants;
+    }
+    private static String[] dependants = new String[1];
 
-    private static String [] _jspx_dependants;
+    public String getVersionInformation() {
+        return classVersion;
+    }
+    private static String classVersion = new String("7.0.0.17");
+
+    public boolean isDebugClassFile() {
+        return debugClassFile;
+    }
+    private static boolean debugClassFile = false;
+  
+    /**
+     * Set by _jspInit. _jspService checks it so the expression factory and annotation helper exist
+     * before any tag is built.
+     */
+    private boolean jspInited = false;
+
     static {
-        _jspx_dependants = new String [1];
-        // getDependants returns this entry so the container can tell when the tag library
-        // descriptor changes.
-        _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013"; //$NON-NLS-1$
+    // The single dependency: the DSP tag library descriptor this page's tags come from.
+    dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+  }
+
+  /**
+   * Caches the EL expression factory and the annotation helper from the servlet context. Every tag
+   * created later passes through annotationHelper, so this must run before the first request is
+   * served.
+   */
+  public void _jspInit() {
+    expressionFactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+        this.annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper(); 
+    this.jspInited = true;
+  }
+
+    private AnnotationHelper annotationHelper;
+    /**
+     * Static markup fragments, built once as char arrays so each request writes them without
+     * converting strings again. Several are whitespace-only and keep the page's original layout.
+     */
+    private static final char[] text1; 
+    private static final char[] text2; 
+    private static final char[] text3; 
+    private static final char[] text4; 
+    private static final char[] text5; 
+    private static final char[] text6; 
+    private static final char[] text7; 
+    private static final char[] text8; 
+    private static final char[] text9; 
+    private static final char[] text10; 
+    private static final char[] text11; 
+    private static final char[] text12; 
+    private static final char[] text13; 
+    private static final char[] text14; 
+    private static final char[] text15; 
+    private static final char[] text16; 
+    private static final char[] text17; 
+    private static final char[] text18; 
+    private static final char[] text19; 
+    private static final char[] text20; 
+    private static final char[] text21; 
+    private static final char[] text22; 
+    private static final char[] text23; 
+    private static final char[] text24; 
+    private static final char[] text25; 
+    private static final char[] text26; 
+    private static final char[] text27; 
+    private static final char[] text28; 
+    private static final char[] text29; 
+  static {
+    text1 = "\n".toCharArray();
+    text2 = "\n\n".toCharArray();
+    text3 = "\n   ".toCharArray();
+    text4 = "\n      ".toCharArray();
+    text5 = "\n         <font color=\"red\">Errors:</font>\n      ".toCharArray();
+    text6 = "\n         <font color=\"blue\">\n         ".toCharArray();
+    text7 = " :: \n            ".toCharArray();
+    text8 = "\n         </font>\n      ".toCharArray();
+    text9 = "\n  <input name=\"id\" type=\"hidden\" value='".toCharArray();
+    text10 = "'>\n  ".toCharArray();
+    text11 = "\n  ".toCharArray();
+    text12 = "\n    ".toCharArray();
+    text13 = "\n      <table border=0 cellpadding=3 width=100%>\n        <tr>\n         <td>".toCharArray();
+    text14 = " \n         <span class=smallb>Qty</span>&nbsp;\n         ".toCharArray();
+    text15 = "&nbsp;\n    ".toCharArray();
+    text16 = "        \n  \n  ".toCharArray();
+    text17 = "    \n    ".toCharArray();
+    text18 = "      \n      ".toCharArray();
+    text19 = "\n        ".toCharArray();
+    text20 = "\n          ".toCharArray();
+    // Written only when the eventName value tag evaluates its body, inside valueOf3.
+    text21 = "Unnamed Purchase List".toCharArray();
+    text22 = " \n        ".toCharArray();
+    text23 = "  \n      ".toCharArray();
+    text24 = "    \n  ".toCharArray();
+    text25 = "</td>\n  </tr>\n  <tr>\n    <td>".toCharArray();
+    text26 = "</td>\n  </tr>\n \n  <tr>\n    <td>\n    <table border=0 cellpadding=3 width=100%>\n      <tr>\n        <td><span class=smallb>".toCharArray();
+    text27 = "Create new purchase list".toCharArray();
+    text28 = "</span></td>\n      </tr>\n    </table>\n    </td>\n  </tr>\n \n  </table>\n".toCharArray();
+    text29 = "        \n\n".toCharArray();
+  }
+
+  private ExpressionFactory expressionFactory;
+  private static ProtectedFunctionMapper functionMapper = null;
+
+  /**
+   * Renders one request. Any tag whose doEndTag returns SKIP_PAGE makes its helper return true,
+   * and this method then returns at once. The outer finally still releases the page context.
+   */
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+    throws IOException, ServletException {
+
+    PageContext pageContext = null;
+    JspWriter out = null;
+    JspWriter _jspx_out = null;
+
+    // Covers the case where the container serves a request without calling _jspInit first.
+    if(!jspInited) {
+      _jspInit();
     }
 
-    private AnnotationHelper _jspx_iaHelper;
+    try {
+      response.setContentType("text/html");
+      // Arguments: no error page, a session is required, an 8192-character buffer, and autoflush
+      // on. The buffer is what lets the outer catch discard partial output before handling an
+      // error.
+      pageContext = this.jspFactory.getPageContext(this, request, response, null, true, 8192, true);
+      // These lookups run for their side effect only. getSession creates the session if none
+      // exists, and the PurchaselistFormHandler and Profile imports below rely on a session.
+      pageContext.getServletContext();
+      pageContext.getServletConfig();
+      pageContext.getSession();
+      out = pageContext.getOut();
+      _jspx_out = out;
 
-    private static String _jspx_classVersion = new String("7.0.0.17"); //$NON-NLS-1$
-    public String [] getDependants(){ return _jspx_dependants;}
-    public String getVersionInformation(){ return _jspx_classVersion;}
-
-    private static boolean _jspx_isDebugClassFile = false;
-    public boolean isDebugClassFile(){return _jspx_isDebugClassFile;}
+      /* Write Text block: \n */
+      out.write(text1);
 
 
+      /* start Tag: dsp:page */
+      PageTag _jspx_th_dsp_page_0 = new PageTag();
+      annotationHelper.inject(_jspx_th_dsp_page_0);
+      annotationHelper.doPostConstruct(_jspx_th_dsp_page_0);
+      _jspx_th_dsp_page_0.setPageContext(pageContext);
+      _jspx_th_dsp_page_0.setParent(null);
+      // Counts bodies pushed by tags under dsp:page that have no counter of their own. It is an
+      // array so helper methods can change the caller's count. The catch below pops exactly that
+      // many bodies, which puts out back on the page writer.
+      int [] _jspx_push_body_count_dsp_page_0 = new int[] { 0 };
 
-    private boolean _jspx_isJspInited = false;
-    public void _jspInit() {
-        this._el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-        // Every tag created in _jspService is passed through this helper for injection,
-        // post-construct and pre-destroy.
-        this._jspx_iaHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
-        this._jspx_isJspInited = true;
-    }
+      try {
+        int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
+        if (_jspx_eval_dsp_page_0 != Tag.SKIP_BODY){
+            /* Write Text block: \n\n */
+            out.write(text2);
 
-    private static final char [] _jsp_string1;
-    private static final char [] _jsp_string2;
-    private static final char [] _jsp_string3;
-    private static final char [] _jsp_string4;
-    private static final char [] _jsp_string5;
-    private static final char [] _jsp_string6;
-    private static final char [] _jsp_string7;
-    private static final char [] _jsp_string8;
-    private static final char [] _jsp_string9;
-    private static final char [] _jsp_string10;
-    private static final char [] _jsp_string11;
-    private static final char [] _jsp_string12;
-    private static final char [] _jsp_string13;
-    private static final char [] _jsp_string14;
-    private static final char [] _jsp_string15;
-    private static final char [] _jsp_string16;
-    private static final char [] _jsp_string17;
-    private static final char [] _jsp_string18;
-    private static final char [] _jsp_string19;
-    private static final char [] _jsp_string20;
-    private static final char [] _jsp_string21;
-    private static final char [] _jsp_string22;
-    private static final char [] _jsp_string23;
-    private static final char [] _jsp_string24;
-    private static final char [] _jsp_string25;
-    private static final char [] _jsp_string26;
-    private static final char [] _jsp_string27;
-    private static final char [] _jsp_string28;
-    private static final char [] _jsp_string29;
-    private static final char [] _jsp_string30;
-    private static final char [] _jsp_string31;
-    static {
-        // These arrays are the page's template text, written verbatim between tag calls. Several
-        // are written at more than one spot, so editing one changes every place that writes it.
-        _jsp_string1 = "\n".toCharArray(); //$NON-NLS-1$
-        // This markup block is written to the response as is, in the same way as the HTML around
-        // it.
-        _jsp_string2 = "\n\n<declareparam name=\"product\" \n              class=\"java.lang.String\" \n              description=\"The id of the product to display\">\n\n".toCharArray(); //$NON-NLS-1$
-        _jsp_string3 = "\n\n".toCharArray(); //$NON-NLS-1$
-        _jsp_string4 = "\n   ".toCharArray(); //$NON-NLS-1$
-        _jsp_string5 = "\n      ".toCharArray(); //$NON-NLS-1$
-        _jsp_string6 = "\n         <font color=\"red\">Errors:</font>\n      ".toCharArray(); //$NON-NLS-1$
-        _jsp_string7 = "\n         <font color=\"blue\">\n         ".toCharArray(); //$NON-NLS-1$
-        _jsp_string8 = " :: \n            ".toCharArray(); //$NON-NLS-1$
-        _jsp_string9 = "\n         </font>\n      ".toCharArray(); //$NON-NLS-1$
-        _jsp_string10 = "\n\n\n".toCharArray(); //$NON-NLS-1$
-        _jsp_string11 = "\n  <input name=\"id\" type=\"hidden\" value=\"".toCharArray(); //$NON-NLS-1$
-        _jsp_string12 = "\">\n  ".toCharArray(); //$NON-NLS-1$
-        _jsp_string13 = "\n  ".toCharArray(); //$NON-NLS-1$
-        _jsp_string14 = "\n    ".toCharArray(); //$NON-NLS-1$
-        _jsp_string15 = "\n      <table border=0 cellpadding=3 width=100%>\n        <tr>\n         <td>".toCharArray(); //$NON-NLS-1$
-        _jsp_string16 = " \n         <span class=smallb>Menge</span>&nbsp;\n         ".toCharArray(); //$NON-NLS-1$
-        _jsp_string17 = "&nbsp;\n    ".toCharArray(); //$NON-NLS-1$
-        _jsp_string18 = "        \n  \n  ".toCharArray(); //$NON-NLS-1$
-        _jsp_string19 = "    \n    ".toCharArray(); //$NON-NLS-1$
-        _jsp_string20 = "      \n      ".toCharArray(); //$NON-NLS-1$
-        _jsp_string21 = "\n        ".toCharArray(); //$NON-NLS-1$
-        _jsp_string22 = "\n          ".toCharArray(); //$NON-NLS-1$
-        _jsp_string23 = "Einkaufsliste ohne Namen".toCharArray(); //$NON-NLS-1$
-        _jsp_string24 = " \n        ".toCharArray(); //$NON-NLS-1$
-        _jsp_string25 = "  \n      ".toCharArray(); //$NON-NLS-1$
-        _jsp_string26 = "    \n  ".toCharArray(); //$NON-NLS-1$
-        _jsp_string27 = "</td>\n  </tr>\n  <tr>\n    <td>".toCharArray(); //$NON-NLS-1$
-        _jsp_string28 = "</td>\n  </tr>\n \n  <tr>\n    <td>\n    <table border=0 cellpadding=3 width=100%>\n      <tr>\n        <td><span class=smallb>".toCharArray(); //$NON-NLS-1$
-        _jsp_string29 = "Neue Einkaufsliste erstellen".toCharArray(); //$NON-NLS-1$
-        _jsp_string30 = "</span></td>\n      </tr>\n    </table>\n    </td>\n  </tr>\n \n  </table>\n".toCharArray(); //$NON-NLS-1$
-        _jsp_string31 = "        \n\n".toCharArray(); //$NON-NLS-1$
-    }
 
-      /**
-       * All output goes through out, which is swapped for a BodyContent while a body is pushed and
-       * restored on pop. Writes must always use the current value of out.
-       */
-      public void _jspService(HttpServletRequest request, HttpServletResponse response)
-        throws IOException, ServletException {
+            // The four imports must run before droplet0 and the form. The short names
+            // "ErrorMessageForEach", "ForEach", "PurchaselistFormHandler" and "Profile" used later
+            // resolve only through these imports.
+            if (this.importBean0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+    			return;
+            /* Write Text block: \n */
+            out.write(text1);
 
-        PageContext pageContext = null;
-        JspWriter _jspx_out = null;
-        JspWriter out = null;
 
-        // This initialises on first request if _jspInit has not run yet. The expression factory
-        // and annotation helper must be set before any tag is created below.
-        if (!_jspx_isJspInited ) {
-          _jspInit();
-        }
-        try {
-          response.setContentType("text/html"); //$NON-NLS-1$
-          // The arguments are no error page URL, a session required, an 8192-char buffer and
-          // auto-flush on. The buffer is what makes clearBuffer possible in the error path.
-          pageContext =_jspxFactory.getPageContext(this, request, response,
-                      null, true, 8192, true);
+            if (this.importBean1(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+    			return;
+            /* Write Text block: \n */
+            out.write(text1);
 
-          pageContext.getServletContext();
-          pageContext.getServletConfig();
-          pageContext.getSession();
-          _jspx_out = pageContext.getOut();
-          out = _jspx_out;
-          out.write(_jsp_string1);
 
-          PageTag _jspx_th_dsp_page_0 = null;
-          _jspx_th_dsp_page_0= new PageTag();
-          // Every tag follows the same order: inject, post-construct, set the page context and
-          // parent, set attributes, start, end, then pre-destroy and release. The parent link is
-          // how nested tags find their enclosing droplet or form.
-          _jspx_iaHelper.inject(_jspx_th_dsp_page_0);
-          _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_page_0);
-          _jspx_th_dsp_page_0.setPageContext(pageContext);
-          _jspx_th_dsp_page_0.setParent(null);
-          // The one-element array is a mutable counter of the BodyContent writers pushed under the
-          // page tag. The catch below uses it to pop exactly that many.
-          int[]_jspx_push_body_count_dsp_page_0 = new int[] { 0 };
-          try {
-            if (_jspx_th_dsp_page_0.doStartTag() != Tag.SKIP_BODY) {
-                out.write(_jsp_string2);
+            if (this.importBean2(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+    			return;
+            /* Write Text block: \n */
+            out.write(text1);
 
-                ImportBeanTag _jspx_th_dsp_importbean_0 = null;
-                _jspx_th_dsp_importbean_0= new ImportBeanTag();
-                _jspx_iaHelper.inject(_jspx_th_dsp_importbean_0);
-                _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_0);
-                _jspx_th_dsp_importbean_0.setPageContext(pageContext);
-                _jspx_th_dsp_importbean_0.setParent(_jspx_th_dsp_page_0);
-                _jspx_th_dsp_importbean_0.setBean("/atg/dynamo/droplet/ForEach"); //$NON-NLS-1$
-                _jspx_th_dsp_importbean_0.doStartTag();
-                // SKIP_PAGE stops the rest of the page. The tag is destroyed and released before
-                // returning, and the enclosing finally blocks still run doFinally and
-                // releasePageContext.
-                if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE) {
-                  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
-                  _jspx_th_dsp_importbean_0.release();
-                  return;
-                }
-                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
-                _jspx_th_dsp_importbean_0.release();
 
-                out.write(_jsp_string1);
+            if (this.importBean3(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+    			return;
+            /* Write Text block: \n\n */
+            out.write(text2);
 
-                ImportBeanTag _jspx_th_dsp_importbean_1 = null;
-                _jspx_th_dsp_importbean_1= new ImportBeanTag();
-                _jspx_iaHelper.inject(_jspx_th_dsp_importbean_1);
-                _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_1);
-                _jspx_th_dsp_importbean_1.setPageContext(pageContext);
-                _jspx_th_dsp_importbean_1.setParent(_jspx_th_dsp_page_0);
-                _jspx_th_dsp_importbean_1.setBean("/atg/projects/b2bstore/purchaselists/PurchaselistFormHandler"); //$NON-NLS-1$
-                _jspx_th_dsp_importbean_1.doStartTag();
-                if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE) {
-                  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
-                  _jspx_th_dsp_importbean_1.release();
-                  return;
-                }
-                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
-                _jspx_th_dsp_importbean_1.release();
 
-                out.write(_jsp_string1);
+            // Error block: one entry per form exception of PurchaselistFormHandler.
+            if (this.droplet0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+    			return;
+            /* Write Text block: \n */
+            out.write(text1);
 
-                ImportBeanTag _jspx_th_dsp_importbean_2 = null;
-                _jspx_th_dsp_importbean_2= new ImportBeanTag();
-                _jspx_iaHelper.inject(_jspx_th_dsp_importbean_2);
-                _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_2);
-                _jspx_th_dsp_importbean_2.setPageContext(pageContext);
-                _jspx_th_dsp_importbean_2.setParent(_jspx_th_dsp_page_0);
-                _jspx_th_dsp_importbean_2.setBean("/atg/userprofiling/Profile"); //$NON-NLS-1$
-                _jspx_th_dsp_importbean_2.doStartTag();
-                if (_jspx_th_dsp_importbean_2.doEndTag() == Tag.SKIP_PAGE) {
-                  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
-                  _jspx_th_dsp_importbean_2.release();
-                  return;
-                }
-                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
-                _jspx_th_dsp_importbean_2.release();
 
-                out.write(_jsp_string1);
+            /* Write Text block: \n\n */
+            out.write(text2);
 
-                ImportBeanTag _jspx_th_dsp_importbean_3 = null;
-                _jspx_th_dsp_importbean_3= new ImportBeanTag();
-                _jspx_iaHelper.inject(_jspx_th_dsp_importbean_3);
-                _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_3);
-                _jspx_th_dsp_importbean_3.setPageContext(pageContext);
-                _jspx_th_dsp_importbean_3.setParent(_jspx_th_dsp_page_0);
-                _jspx_th_dsp_importbean_3.setBean("/atg/dynamo/droplet/ErrorMessageForEach"); //$NON-NLS-1$
-                _jspx_th_dsp_importbean_3.doStartTag();
-                if (_jspx_th_dsp_importbean_3.doEndTag() == Tag.SKIP_PAGE) {
-                  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_3);
-                  _jspx_th_dsp_importbean_3.release();
-                  return;
-                }
-                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_3);
-                _jspx_th_dsp_importbean_3.release();
 
-                out.write(_jsp_string3);
+            /* start Tag: dsp:form */
+            DSPFormTag _jspx_th_dsp_form_0 = new DSPFormTag();
+            annotationHelper.inject(_jspx_th_dsp_form_0);
+            annotationHelper.doPostConstruct(_jspx_th_dsp_form_0);
+            _jspx_th_dsp_form_0.setPageContext(pageContext);
+            _jspx_th_dsp_form_0.setParent(_jspx_th_dsp_page_0);
+            // Posts back to product.jsp. The form handler bound through the inputs below handles
+            // the submit.
+            _jspx_th_dsp_form_0.setAction("product.jsp");
+            _jspx_th_dsp_form_0.setMethod("post");
+            int _jspx_eval_dsp_form_0 = _jspx_th_dsp_form_0.doStartTag();
+            if (_jspx_eval_dsp_form_0 != Tag.SKIP_BODY) { 
+                /* Write Text block:   <input name="id" type="hidden" value=' */
+                out.write(text9);
 
-                DropletTag _jspx_th_dsp_droplet_0 = null;
-                _jspx_th_dsp_droplet_0= new DropletTag();
-                _jspx_iaHelper.inject(_jspx_th_dsp_droplet_0);
-                _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_0);
-                _jspx_th_dsp_droplet_0.setPageContext(pageContext);
-                _jspx_th_dsp_droplet_0.setParent(_jspx_th_dsp_page_0);
-                // This short name relies on the import of /atg/dynamo/droplet/ErrorMessageForEach
-                // above.
-                _jspx_th_dsp_droplet_0.setName("ErrorMessageForEach"); //$NON-NLS-1$
-                int []_jspx_push_body_count_dsp_droplet_0 = new int[] { 0 };
-                try {
-                  int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
-                  if (_jspx_eval_dsp_droplet_0 != Tag.SKIP_BODY) {
-                    // With EVAL_BODY_INCLUDE the body goes straight to the current writer. Any
-                    // other non-skip result buffers the body in a pushed BodyContent that the tag
-                    // can read or repeat.
-                    if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
-                      out = pageContext.pushBody();
-                      _jspx_push_body_count_dsp_droplet_0[0]++;
-                      _jspx_th_dsp_droplet_0.setBodyContent((BodyContent) out);
-                      _jspx_th_dsp_droplet_0.doInitBody();
-                    }
-                    do {
-                      out.write(_jsp_string4);
 
-                      ParamTag _jspx_th_dsp_param_0 = null;
-                      _jspx_th_dsp_param_0= new ParamTag();
-                      _jspx_iaHelper.inject(_jspx_th_dsp_param_0);
-                      _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_0);
-                      _jspx_th_dsp_param_0.setPageContext(pageContext);
-                      _jspx_th_dsp_param_0.setParent(_jspx_th_dsp_droplet_0);
-                      // The PurchaselistFormHandler prefix resolves through the import made
-                      // earlier in the page tag's body.
-                      _jspx_th_dsp_param_0.setBean("PurchaselistFormHandler.formExceptions"); //$NON-NLS-1$
-                      _jspx_th_dsp_param_0.setName("exceptions"); //$NON-NLS-1$
-                      _jspx_th_dsp_param_0.doStartTag();
-                      if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE) {
-                        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
-                        _jspx_th_dsp_param_0.release();
-                        return;
-                      }
-                      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
-                      _jspx_th_dsp_param_0.release();
+                // Writes the product id straight into the single-quoted value attribute started by
+                // text9, with no escaping in this class.
+                if (this.valueOf2(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0))
+    			return;
+                /* Write Text block: '> */
+                out.write(text10);
 
-                      out.write(_jsp_string5);
 
-                      OparamTag _jspx_th_dsp_oparam_0 = null;
-                      _jspx_th_dsp_oparam_0= new OparamTag();
-                      _jspx_iaHelper.inject(_jspx_th_dsp_oparam_0);
-                      _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_0);
-                      _jspx_th_dsp_oparam_0.setPageContext(pageContext);
-                      _jspx_th_dsp_oparam_0.setParent(_jspx_th_dsp_droplet_0);
-                      // The outputStart oparam writes the red heading. The output oparam below
-                      // writes one property name and message pair per entry.
-                      _jspx_th_dsp_oparam_0.setName("outputStart"); //$NON-NLS-1$
-                      if (_jspx_th_dsp_oparam_0.doStartTag() != Tag.SKIP_BODY) {
-                        out.write(_jsp_string6);
-                      }
-                      if (_jspx_th_dsp_oparam_0.doEndTag() == Tag.SKIP_PAGE) {
-                        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
-                        _jspx_th_dsp_oparam_0.release();
-                        return;
-                      }
-                      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
-                      _jspx_th_dsp_oparam_0.release();
+                // Binds the same product id to PurchaselistFormHandler.productId, the value the
+                // handler reads on submit. The plain "id" input above only carries it back to
+                // product.jsp.
+                if (this.input0(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0))
+    			return;
+                out.write(text11);
 
-                      out.write(_jsp_string5);
 
-                      OparamTag _jspx_th_dsp_oparam_1 = null;
-                      _jspx_th_dsp_oparam_1= new OparamTag();
-                      _jspx_iaHelper.inject(_jspx_th_dsp_oparam_1);
-                      _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_1);
-                      _jspx_th_dsp_oparam_1.setPageContext(pageContext);
-                      _jspx_th_dsp_oparam_1.setParent(_jspx_th_dsp_droplet_0);
-                      _jspx_th_dsp_oparam_1.setName("output"); //$NON-NLS-1$
-                      if (_jspx_th_dsp_oparam_1.doStartTag() != Tag.SKIP_BODY) {
-                        out.write(_jsp_string7);
+                // One hidden catalogRefIds input and one quantity field per child SKU of the
+                // product.
+                if (this.droplet1(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0))
+    			return;
+                out.write(text16);
 
-                        ValueOfTag _jspx_th_dsp_valueof_0 = null;
-                        _jspx_th_dsp_valueof_0= new ValueOfTag();
-                        _jspx_iaHelper.inject(_jspx_th_dsp_valueof_0);
-                        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_0);
-                        _jspx_th_dsp_valueof_0.setPageContext(pageContext);
-                        _jspx_th_dsp_valueof_0.setParent(_jspx_th_dsp_oparam_1);
-                        _jspx_th_dsp_valueof_0.setParam("propertyName"); //$NON-NLS-1$
-                        _jspx_th_dsp_valueof_0.doStartTag();
-                        if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
-                          _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
-                          _jspx_th_dsp_valueof_0.release();
-                          return;
+
+                /* start Tag: dsp:select */
+                SelectTag _jspx_th_dsp_select_0 = new SelectTag();
+                annotationHelper.inject(_jspx_th_dsp_select_0);
+                annotationHelper.doPostConstruct(_jspx_th_dsp_select_0);
+                _jspx_th_dsp_select_0.setPageContext(pageContext);
+                _jspx_th_dsp_select_0.setParent(_jspx_th_dsp_form_0);
+                // The selected option's value is stored in PurchaselistFormHandler.purchaseListId.
+                // Option values are purchase list repository ids.
+                _jspx_th_dsp_select_0.setBean("PurchaselistFormHandler.purchaseListId");
+                int _jspx_eval_dsp_select_0 = _jspx_th_dsp_select_0.doStartTag();
+                if (_jspx_eval_dsp_select_0 != Tag.SKIP_BODY) { 
+                  // When the tag wants its body buffered, later writes go into a BodyContent
+                  // instead of the page writer. The count is raised so an exception can unwind the
+                  // push.
+                  if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_dsp_page_0[0]++;
+                    _jspx_th_dsp_select_0.setBodyContent((BodyContent)out);
+                    _jspx_th_dsp_select_0.doInitBody();
+                  }
+                  // Runs at least once. After that the body repeats as long as doAfterBody returns
+                  // EVAL_BODY_AGAIN.
+                  do { 
+                    out.write(text17);
+
+
+                    /* start Tag: dsp:droplet */
+                    DropletTag _jspx_th_dsp_droplet_2 = new DropletTag();
+                    annotationHelper.inject(_jspx_th_dsp_droplet_2);
+                    annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_2);
+                    _jspx_th_dsp_droplet_2.setPageContext(pageContext);
+                    _jspx_th_dsp_droplet_2.setParent(_jspx_th_dsp_select_0);
+                    // A short name, so it depends on the ForEach import done in importBean0.
+                    _jspx_th_dsp_droplet_2.setName("ForEach");
+                    // This droplet has its own push counter because its own catch must undo only
+                    // the bodies pushed inside it.
+                    int [] _jspx_push_body_count_dsp_droplet_2 = new int[] { 0 };
+
+                    try {
+                      int _jspx_eval_dsp_droplet_2 = _jspx_th_dsp_droplet_2.doStartTag();
+                      if (_jspx_eval_dsp_droplet_2 != Tag.SKIP_BODY) { 
+                        if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
+                          out = pageContext.pushBody();
+                          _jspx_push_body_count_dsp_droplet_2[0]++;
+                          _jspx_th_dsp_droplet_2.setBodyContent((BodyContent)out);
+                          _jspx_th_dsp_droplet_2.doInitBody();
                         }
-                        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
-                        _jspx_th_dsp_valueof_0.release();
+                        do { 
+                          out.write(text4);
 
-                        out.write(_jsp_string8);
 
-                        ValueOfTag _jspx_th_dsp_valueof_1 = null;
-                        _jspx_th_dsp_valueof_1= new ValueOfTag();
-                        _jspx_iaHelper.inject(_jspx_th_dsp_valueof_1);
-                        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_1);
-                        _jspx_th_dsp_valueof_1.setPageContext(pageContext);
-                        _jspx_th_dsp_valueof_1.setParent(_jspx_th_dsp_oparam_1);
-                        _jspx_th_dsp_valueof_1.setParam("message"); //$NON-NLS-1$
-                        _jspx_th_dsp_valueof_1.doStartTag();
-                        if (_jspx_th_dsp_valueof_1.doEndTag() == Tag.SKIP_PAGE) {
-                          _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
-                          _jspx_th_dsp_valueof_1.release();
-                          return;
-                        }
-                        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
-                        _jspx_th_dsp_valueof_1.release();
+                          // Feeds Profile.purchaselists to ForEach as "array". An empty or absent
+                          // list gives no options.
+                          if (this.param2(_jspx_th_dsp_droplet_2, pageContext, _jspx_push_body_count_dsp_droplet_2))
+    			return;
+                          out.write(text18);
 
-                        out.write(_jsp_string9);
-                      }
-                      if (_jspx_th_dsp_oparam_1.doEndTag() == Tag.SKIP_PAGE) {
-                        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
-                        _jspx_th_dsp_oparam_1.release();
-                        return;
-                      }
-                      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
-                      _jspx_th_dsp_oparam_1.release();
 
-                      out.write(_jsp_string1);
-                    } while (_jspx_th_dsp_droplet_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                    // Popping restores the enclosing writer. It must pair with the push above, or
-                    // later template text lands in the droplet's buffer.
-                    if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
-                      out = pageContext.popBody();
-                    }
-                    // This balances the increment made when the body was pushed. The catch below
-                    // then pops only bodies that are still outstanding.
-                    _jspx_push_body_count_dsp_droplet_0[0]--;
-                  }
-                  if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
-                    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
-                    _jspx_th_dsp_droplet_0.release();
-                    return;
-                  }
-                } catch (Throwable t) {
-                  // unwind any body content pushed before the failure
-                  while (_jspx_push_body_count_dsp_droplet_0[0]-- > 0) {
-                    out = pageContext.popBody();
-                  }
-                  // doCatch lets the droplet absorb or rethrow the failure. When it absorbs it,
-                  // the rest of the page still renders.
-                  _jspx_th_dsp_droplet_0.doCatch(t);
-                }
-                finally {
-                  _jspx_th_dsp_droplet_0.doFinally();
-                }
-                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
-                _jspx_th_dsp_droplet_0.release();
+                          /* start Tag: dsp:oparam */
+                          OparamTag _jspx_th_dsp_oparam_2 = new OparamTag();
+                          annotationHelper.inject(_jspx_th_dsp_oparam_2);
+                          annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_2);
+                          _jspx_th_dsp_oparam_2.setPageContext(pageContext);
+                          _jspx_th_dsp_oparam_2.setParent(_jspx_th_dsp_droplet_2);
+                          _jspx_th_dsp_oparam_2.setName("output");
+                          int _jspx_eval_dsp_oparam_2 = _jspx_th_dsp_oparam_2.doStartTag();
+                          if (_jspx_eval_dsp_oparam_2 != Tag.SKIP_BODY) { 
+                              out.write(text19);
 
-                out.write(_jsp_string10);
 
-                DSPFormTag _jspx_th_dsp_form_0 = null;
-                _jspx_th_dsp_form_0= new DSPFormTag();
-                _jspx_iaHelper.inject(_jspx_th_dsp_form_0);
-                _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_form_0);
-                _jspx_th_dsp_form_0.setPageContext(pageContext);
-                _jspx_th_dsp_form_0.setParent(_jspx_th_dsp_page_0);
-                // The form posts back to product.jsp. The submit input bound to
-                // addItemToPurchaselist below is what triggers the handler action.
-                _jspx_th_dsp_form_0.setAction("product.jsp"); //$NON-NLS-1$
-                _jspx_th_dsp_form_0.setMethod("post"); //$NON-NLS-1$
-                if (_jspx_th_dsp_form_0.doStartTag() != Tag.SKIP_BODY) {
-                  // The hidden "id" field is written as plain markup, with the product id inserted
-                  // between the quotes by the valueof tag that follows.
-                  out.write(_jsp_string11);
+                              /* start Tag: dsp:getvalueof */
+                              GetValueOfTag _jspx_th_dsp_getvalueof_1 = new GetValueOfTag();
+                              annotationHelper.inject(_jspx_th_dsp_getvalueof_1);
+                              annotationHelper.doPostConstruct(_jspx_th_dsp_getvalueof_1);
+                              _jspx_th_dsp_getvalueof_1.setPageContext(pageContext);
+                              _jspx_th_dsp_getvalueof_1.setParent(_jspx_th_dsp_oparam_2);
+                              // Exposes the current "element" param as a page attribute named
+                              // elem, typed as a RepositoryItem.
+                              _jspx_th_dsp_getvalueof_1.setId("elem");
+                              _jspx_th_dsp_getvalueof_1.setIdtype("atg.repository.RepositoryItem");
+                              _jspx_th_dsp_getvalueof_1.setParam("element");
+                              int _jspx_eval_dsp_getvalueof_1 = _jspx_th_dsp_getvalueof_1.doStartTag();
+                              if (_jspx_eval_dsp_getvalueof_1 != Tag.SKIP_BODY) { 
+                                // The getvalueof tag exposes the current list item as the "elem" attribute
+                                RepositoryItem elem = null;
+                                // findAttribute searches page, request, session and application
+                                // scope in that order. If elem is missing, the getRepositoryId
+                                // call below throws NullPointerException, and the droplet's catch
+                                // passes it to doCatch.
+                                elem = (RepositoryItem) pageContext.findAttribute("elem");
 
-                  ValueOfTag _jspx_th_dsp_valueof_2 = null;
-                  _jspx_th_dsp_valueof_2= new ValueOfTag();
-                  _jspx_iaHelper.inject(_jspx_th_dsp_valueof_2);
-                  _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_2);
-                  _jspx_th_dsp_valueof_2.setPageContext(pageContext);
-                  _jspx_th_dsp_valueof_2.setParent(_jspx_th_dsp_form_0);
-                  _jspx_th_dsp_valueof_2.setParam("product.repositoryId"); //$NON-NLS-1$
-                  _jspx_th_dsp_valueof_2.doStartTag();
-                  if (_jspx_th_dsp_valueof_2.doEndTag() == Tag.SKIP_PAGE) {
-                    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_2);
-                    _jspx_th_dsp_valueof_2.release();
-                    return;
-                  }
-                  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_2);
-                  _jspx_th_dsp_valueof_2.release();
+                                out.write(text20);
 
-                  out.write(_jsp_string12);
 
-                  InputTag _jspx_th_dsp_input_0 = null;
-                  _jspx_th_dsp_input_0= new InputTag();
-                  _jspx_iaHelper.inject(_jspx_th_dsp_input_0);
-                  _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_0);
-                  _jspx_th_dsp_input_0.setPageContext(pageContext);
-                  _jspx_th_dsp_input_0.setParent(_jspx_th_dsp_form_0);
-                  _jspx_th_dsp_input_0.setBean("PurchaselistFormHandler.productId"); //$NON-NLS-1$
-                  // The hidden field is bound to productId and takes its value from the page
-                  // parameter product.repositoryId, so the handler learns which product is being
-                  // added.
-                  _jspx_th_dsp_input_0.setParamvalue("product.repositoryId"); //$NON-NLS-1$
-                  _jspx_th_dsp_input_0.setType("hidden"); //$NON-NLS-1$
-                  _jspx_th_dsp_input_0.doStartTag();
-                  if (_jspx_th_dsp_input_0.doEndTag() == Tag.SKIP_PAGE) {
-                    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_0);
-                    _jspx_th_dsp_input_0.release();
-                    return;
-                  }
-                  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_0);
-                  _jspx_th_dsp_input_0.release();
-
-                  out.write(_jsp_string13);
-
-                  DropletTag _jspx_th_dsp_droplet_1 = null;
-                  _jspx_th_dsp_droplet_1= new DropletTag();
-                  _jspx_iaHelper.inject(_jspx_th_dsp_droplet_1);
-                  _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_1);
-                  _jspx_th_dsp_droplet_1.setPageContext(pageContext);
-                  _jspx_th_dsp_droplet_1.setParent(_jspx_th_dsp_form_0);
-                  // This iterates product.childSKUs. An empty array renders no SKU rows, and the
-                  // form then carries no catalogRefIds or quantity fields.
-                  _jspx_th_dsp_droplet_1.setName("/atg/dynamo/droplet/ForEach"); //$NON-NLS-1$
-                  int []_jspx_push_body_count_dsp_droplet_1 = new int[] { 0 };
-                  try {
-                    int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
-                    if (_jspx_eval_dsp_droplet_1 != Tag.SKIP_BODY) {
-                      if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
-                        out = pageContext.pushBody();
-                        _jspx_push_body_count_dsp_droplet_1[0]++;
-                        _jspx_th_dsp_droplet_1.setBodyContent((BodyContent) out);
-                        _jspx_th_dsp_droplet_1.doInitBody();
-                      }
-                      do {
-                        out.write(_jsp_string14);
-
-                        ParamTag _jspx_th_dsp_param_1 = null;
-                        _jspx_th_dsp_param_1= new ParamTag();
-                        _jspx_iaHelper.inject(_jspx_th_dsp_param_1);
-                        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_1);
-                        _jspx_th_dsp_param_1.setPageContext(pageContext);
-                        _jspx_th_dsp_param_1.setParent(_jspx_th_dsp_droplet_1);
-                        _jspx_th_dsp_param_1.setName("array"); //$NON-NLS-1$
-                        _jspx_th_dsp_param_1.setParam("product.childSKUs"); //$NON-NLS-1$
-                        _jspx_th_dsp_param_1.doStartTag();
-                        if (_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE) {
-                          _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);
-                          _jspx_th_dsp_param_1.release();
-                          return;
-                        }
-                        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);
-                        _jspx_th_dsp_param_1.release();
-
-                        out.write(_jsp_string14);
-
-                        OparamTag _jspx_th_dsp_oparam_2 = null;
-                        _jspx_th_dsp_oparam_2= new OparamTag();
-                        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_2);
-                        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_2);
-                        _jspx_th_dsp_oparam_2.setPageContext(pageContext);
-                        _jspx_th_dsp_oparam_2.setParent(_jspx_th_dsp_droplet_1);
-                        _jspx_th_dsp_oparam_2.setName("output"); //$NON-NLS-1$
-                        if (_jspx_th_dsp_oparam_2.doStartTag() != Tag.SKIP_BODY) {
-                          out.write(_jsp_string15);
-
-                          InputTag _jspx_th_dsp_input_1 = null;
-                          _jspx_th_dsp_input_1= new InputTag();
-                          _jspx_iaHelper.inject(_jspx_th_dsp_input_1);
-                          _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_1);
-                          _jspx_th_dsp_input_1.setPageContext(pageContext);
-                          _jspx_th_dsp_input_1.setParent(_jspx_th_dsp_oparam_2);
-                          // This emits one hidden catalogRefIds field per child SKU, carrying that
-                          // SKU's repository id. The handler therefore receives one id per SKU
-                          // row.
-                          _jspx_th_dsp_input_1.setBean("PurchaselistFormHandler.catalogRefIds"); //$NON-NLS-1$
-                          _jspx_th_dsp_input_1.setParamvalue("element.repositoryId"); //$NON-NLS-1$
-                          _jspx_th_dsp_input_1.setType("hidden"); //$NON-NLS-1$
-                          _jspx_th_dsp_input_1.doStartTag();
-                          if (_jspx_th_dsp_input_1.doEndTag() == Tag.SKIP_PAGE) {
-                            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_1);
-                            _jspx_th_dsp_input_1.release();
-                            return;
-                          }
-                          _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_1);
-                          _jspx_th_dsp_input_1.release();
-
-                          out.write(_jsp_string16);
-
-                          InputTag _jspx_th_dsp_input_2 = null;
-                          _jspx_th_dsp_input_2= new InputTag();
-                          _jspx_iaHelper.inject(_jspx_th_dsp_input_2);
-                          _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_2);
-                          _jspx_th_dsp_input_2.setPageContext(pageContext);
-                          _jspx_th_dsp_input_2.setParent(_jspx_th_dsp_oparam_2);
-                          // This emits one quantity field per SKU, with a default of 1 and a
-                          // display size of 2. Its position in the form pairs it with the
-                          // catalogRefIds field written just before it.
-                          _jspx_th_dsp_input_2.setBean("PurchaselistFormHandler.quantity"); //$NON-NLS-1$
-                          _jspx_th_dsp_input_2.setSize("2"); //$NON-NLS-1$
-                          _jspx_th_dsp_input_2.setType("text"); //$NON-NLS-1$
-                          // Value only sets the initial quantity shown, so the submitted quantity
-                          // is whatever the user typed.
-                          _jspx_th_dsp_input_2.setValue(new String("1")); //$NON-NLS-1$
-                          _jspx_th_dsp_input_2.doStartTag();
-                          if (_jspx_th_dsp_input_2.doEndTag() == Tag.SKIP_PAGE) {
-                            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_2);
-                            _jspx_th_dsp_input_2.release();
-                            return;
-                          }
-                          _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_2);
-                          _jspx_th_dsp_input_2.release();
-
-                          out.write(_jsp_string17);
-                        }
-                        if (_jspx_th_dsp_oparam_2.doEndTag() == Tag.SKIP_PAGE) {
-                          _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
-                          _jspx_th_dsp_oparam_2.release();
-                          return;
-                        }
-                        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
-                        _jspx_th_dsp_oparam_2.release();
-
-                        out.write(_jsp_string13);
-                      } while (_jspx_th_dsp_droplet_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                      if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
-                        out = pageContext.popBody();
-                      }
-                      // This is the same balancing decrement for the SKU ForEach's body counter.
-                      _jspx_push_body_count_dsp_droplet_1[0]--;
-                    }
-                    if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
-                      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
-                      _jspx_th_dsp_droplet_1.release();
-                      return;
-                    }
-                  } catch (Throwable t) {
-                    // The failure is unwound for the SKU ForEach before doCatch, so the droplet's
-                    // own error handling writes to the form's writer.
-                    while (_jspx_push_body_count_dsp_droplet_1[0]-- > 0) {
-                      out = pageContext.popBody();
-                    }
-                    _jspx_th_dsp_droplet_1.doCatch(t);
-                  }
-                  finally {
-                    _jspx_th_dsp_droplet_1.doFinally();
-                  }
-                  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
-                  _jspx_th_dsp_droplet_1.release();
-
-                  out.write(_jsp_string18);
-
-                  SelectTag _jspx_th_dsp_select_0 = null;
-                  _jspx_th_dsp_select_0= new SelectTag();
-                  _jspx_iaHelper.inject(_jspx_th_dsp_select_0);
-                  _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_select_0);
-                  _jspx_th_dsp_select_0.setPageContext(pageContext);
-                  _jspx_th_dsp_select_0.setParent(_jspx_th_dsp_form_0);
-                  // The chosen option's value is written to purchaseListId on submit. If the
-                  // profile has no purchase lists, the select is rendered with no options.
-                  _jspx_th_dsp_select_0.setBean("PurchaselistFormHandler.purchaseListId"); //$NON-NLS-1$
-                  int _jspx_eval_dsp_select_0 = _jspx_th_dsp_select_0.doStartTag();
-                  if (_jspx_eval_dsp_select_0 != Tag.SKIP_BODY) {
-                    if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
-                      out = pageContext.pushBody();
-                      // The select has no try/catch of its own, so its pushed body is counted on
-                      // the page-level counter. If anything below throws, the page catch pops this
-                      // body as well.
-                      _jspx_push_body_count_dsp_page_0[0]++;
-                      _jspx_th_dsp_select_0.setBodyContent((BodyContent) out);
-                      _jspx_th_dsp_select_0.doInitBody();
-                    }
-                    do {
-                      out.write(_jsp_string19);
-
-                      DropletTag _jspx_th_dsp_droplet_2 = null;
-                      _jspx_th_dsp_droplet_2= new DropletTag();
-                      _jspx_iaHelper.inject(_jspx_th_dsp_droplet_2);
-                      _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_2);
-                      _jspx_th_dsp_droplet_2.setPageContext(pageContext);
-                      _jspx_th_dsp_droplet_2.setParent(_jspx_th_dsp_select_0);
-                      // This short name relies on the import of /atg/dynamo/droplet/ForEach
-                      // earlier in the page. Removing that import breaks this lookup, but not the
-                      // droplet that uses the full path.
-                      _jspx_th_dsp_droplet_2.setName("ForEach"); //$NON-NLS-1$
-                      int []_jspx_push_body_count_dsp_droplet_2 = new int[] { 0 };
-                      try {
-                        int _jspx_eval_dsp_droplet_2 = _jspx_th_dsp_droplet_2.doStartTag();
-                        if (_jspx_eval_dsp_droplet_2 != Tag.SKIP_BODY) {
-                          if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
-                            out = pageContext.pushBody();
-                            _jspx_push_body_count_dsp_droplet_2[0]++;
-                            _jspx_th_dsp_droplet_2.setBodyContent((BodyContent) out);
-                            _jspx_th_dsp_droplet_2.doInitBody();
-                          }
-                          do {
-                            out.write(_jsp_string5);
-
-                            ParamTag _jspx_th_dsp_param_2 = null;
-                            _jspx_th_dsp_param_2= new ParamTag();
-                            _jspx_iaHelper.inject(_jspx_th_dsp_param_2);
-                            _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_2);
-                            _jspx_th_dsp_param_2.setPageContext(pageContext);
-                            _jspx_th_dsp_param_2.setParent(_jspx_th_dsp_droplet_2);
-                            // Profile resolves through the import of /atg/userprofiling/Profile.
-                            // Each entry of purchaselists becomes one option in the select.
-                            _jspx_th_dsp_param_2.setBean("Profile.purchaselists"); //$NON-NLS-1$
-                            _jspx_th_dsp_param_2.setName("array"); //$NON-NLS-1$
-                            _jspx_th_dsp_param_2.doStartTag();
-                            if (_jspx_th_dsp_param_2.doEndTag() == Tag.SKIP_PAGE) {
-                              _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);
-                              _jspx_th_dsp_param_2.release();
-                              return;
-                            }
-                            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);
-                            _jspx_th_dsp_param_2.release();
-
-                            out.write(_jsp_string20);
-
-                            OparamTag _jspx_th_dsp_oparam_3 = null;
-                            _jspx_th_dsp_oparam_3= new OparamTag();
-                            _jspx_iaHelper.inject(_jspx_th_dsp_oparam_3);
-                            _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_3);
-                            _jspx_th_dsp_oparam_3.setPageContext(pageContext);
-                            _jspx_th_dsp_oparam_3.setParent(_jspx_th_dsp_droplet_2);
-                            _jspx_th_dsp_oparam_3.setName("output"); //$NON-NLS-1$
-                            if (_jspx_th_dsp_oparam_3.doStartTag() != Tag.SKIP_BODY) {
-                              out.write(_jsp_string21);
-
-                              GetValueOfTag _jspx_th_dsp_getvalueof_0 = null;
-                              _jspx_th_dsp_getvalueof_0= new GetValueOfTag();
-                              _jspx_iaHelper.inject(_jspx_th_dsp_getvalueof_0);
-                              _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_getvalueof_0);
-                              _jspx_th_dsp_getvalueof_0.setPageContext(pageContext);
-                              _jspx_th_dsp_getvalueof_0.setParent(_jspx_th_dsp_oparam_3);
-                              _jspx_th_dsp_getvalueof_0.setId("elem"); //$NON-NLS-1$
-                              // The id type declares elem as a RepositoryItem, which the cast
-                              // below depends on.
-                              _jspx_th_dsp_getvalueof_0.setIdtype("atg.repository.RepositoryItem"); //$NON-NLS-1$
-                              _jspx_th_dsp_getvalueof_0.setParam("element"); //$NON-NLS-1$
-                              if (_jspx_th_dsp_getvalueof_0.doStartTag() != Tag.SKIP_BODY) {
-                                // This reads the attribute that the enclosing GetValueOfTag stored
-                                // under "elem" in its doStartTag. It must stay after that call, or
-                                // the lookup finds no value and getRepositoryId below fails.
-                                RepositoryItem elem = (RepositoryItem)pageContext.findAttribute("elem"); //$NON-NLS-1$
-                                out.write(_jsp_string22);
-
-                                OptionTag _jspx_th_dsp_option_0 = null;
-                                _jspx_th_dsp_option_0= new OptionTag();
-                                _jspx_iaHelper.inject(_jspx_th_dsp_option_0);
-                                _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_0);
+                                /* start Tag: dsp:option */
+                                OptionTag _jspx_th_dsp_option_0 = new OptionTag();
+                                annotationHelper.inject(_jspx_th_dsp_option_0);
+                                annotationHelper.doPostConstruct(_jspx_th_dsp_option_0);
                                 _jspx_th_dsp_option_0.setPageContext(pageContext);
-                                _jspx_th_dsp_option_0.setParent(_jspx_th_dsp_getvalueof_0);
-                                // The option value is the list's repository id. This is what the
-                                // select binds back into PurchaselistFormHandler.purchaseListId on
-                                // submit.
+                                _jspx_th_dsp_option_0.setParent(_jspx_th_dsp_getvalueof_1);
+                                // Option value is the list's repository id. Its label is the
+                                // eventName written next by valueOf3.
                                 _jspx_th_dsp_option_0.setValue(elem.getRepositoryId());
                                 _jspx_th_dsp_option_0.doStartTag();
                                 if (_jspx_th_dsp_option_0.doEndTag() == Tag.SKIP_PAGE) {
-                                  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_0);
+                                  annotationHelper.doPreDestroy(_jspx_th_dsp_option_0);
                                   _jspx_th_dsp_option_0.release();
                                   return;
                                 }
-                                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_0);
+                                annotationHelper.doPreDestroy(_jspx_th_dsp_option_0);
                                 _jspx_th_dsp_option_0.release();
+                                out.write(text20);
 
-                                out.write(_jsp_string22);
 
-                                ValueOfTag _jspx_th_dsp_valueof_3 = null;
-                                _jspx_th_dsp_valueof_3= new ValueOfTag();
-                                _jspx_iaHelper.inject(_jspx_th_dsp_valueof_3);
-                                _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_3);
-                                _jspx_th_dsp_valueof_3.setPageContext(pageContext);
-                                _jspx_th_dsp_valueof_3.setParent(_jspx_th_dsp_getvalueof_0);
-                                _jspx_th_dsp_valueof_3.setParam("element.eventName"); //$NON-NLS-1$
-                                // The literal inside is the tag's body, and it is written only
-                                // when doStartTag asks for the body. That makes it the fallback
-                                // text for a list whose eventName yields nothing to show.
-                                if (_jspx_th_dsp_valueof_3.doStartTag() != Tag.SKIP_BODY) {
-                                  out.write(_jsp_string23);
-                                }
-                                if (_jspx_th_dsp_valueof_3.doEndTag() == Tag.SKIP_PAGE) {
-                                  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_3);
-                                  _jspx_th_dsp_valueof_3.release();
-                                  return;
-                                }
-                                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_3);
-                                _jspx_th_dsp_valueof_3.release();
+                                // The counter passed on is the droplet's own, because this call
+                                // sits inside the droplet's try.
+                                if (this.valueOf3(_jspx_th_dsp_getvalueof_1, pageContext, _jspx_push_body_count_dsp_droplet_2))
+    			return;
+                                out.write(text22);
 
-                                out.write(_jsp_string24);
+
                               }
-                              if (_jspx_th_dsp_getvalueof_0.doEndTag() == Tag.SKIP_PAGE) {
-                                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_0);
-                                _jspx_th_dsp_getvalueof_0.release();
+                              if (_jspx_th_dsp_getvalueof_1.doEndTag() == Tag.SKIP_PAGE) {
+                                annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_1);
+                                _jspx_th_dsp_getvalueof_1.release();
                                 return;
                               }
-                              _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_0);
-                              _jspx_th_dsp_getvalueof_0.release();
+                              annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_1);
+                              _jspx_th_dsp_getvalueof_1.release();
+                              out.write(text23);
 
-                              out.write(_jsp_string25);
-                            }
-                            if (_jspx_th_dsp_oparam_3.doEndTag() == Tag.SKIP_PAGE) {
-                              _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
-                              _jspx_th_dsp_oparam_3.release();
-                              return;
-                            }
-                            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
-                            _jspx_th_dsp_oparam_3.release();
 
-                            out.write(_jsp_string14);
-                          } while (_jspx_th_dsp_droplet_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                          if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
-                            out = pageContext.popBody();
                           }
-                          // This is the same balancing decrement for the purchase-list ForEach
-                          // nested inside the select.
-                          _jspx_push_body_count_dsp_droplet_2[0]--;
-                        }
-                        if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
-                          _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
-                          _jspx_th_dsp_droplet_2.release();
-                          return;
-                        }
-                      } catch (Throwable t) {
-                        // This pops the inner ForEach's body only. The select's body stays pushed
-                        // and is counted at page level.
-                        while (_jspx_push_body_count_dsp_droplet_2[0]-- > 0) {
+                          if (_jspx_th_dsp_oparam_2.doEndTag() == Tag.SKIP_PAGE) {
+                            annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
+                            _jspx_th_dsp_oparam_2.release();
+                            return;
+                          }
+                          annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
+                          _jspx_th_dsp_oparam_2.release();
+                          out.write(text12);
+
+
+                        } while (_jspx_th_dsp_droplet_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                        // Restores the writer that was current before the push. Pushing and
+                        // popping must stay paired, or later text goes into the wrong buffer.
+                        if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
                         }
-                        _jspx_th_dsp_droplet_2.doCatch(t);
+                        _jspx_push_body_count_dsp_droplet_2[0]--;
                       }
-                      finally {
-                        _jspx_th_dsp_droplet_2.doFinally();
-                      }
-                      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
-                      _jspx_th_dsp_droplet_2.release();
-
-                      out.write(_jsp_string26);
-                    } while (_jspx_th_dsp_select_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                    if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
-                      out = pageContext.popBody();
-                    }
-                    // This matches the page-counter increment made when the select pushed its
-                    // body. After a normal exit the page catch then has nothing of the select's
-                    // left to pop.
-                    _jspx_push_body_count_dsp_page_0[0]--;
-                  }
-                  if (_jspx_th_dsp_select_0.doEndTag() == Tag.SKIP_PAGE) {
-                    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_0);
-                    _jspx_th_dsp_select_0.release();
-                    return;
-                  }
-                  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_0);
-                  _jspx_th_dsp_select_0.release();
-
-                  out.write(_jsp_string27);
-
-                  InputTag _jspx_th_dsp_input_3 = null;
-                  _jspx_th_dsp_input_3= new InputTag();
-                  _jspx_iaHelper.inject(_jspx_th_dsp_input_3);
-                  _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_3);
-                  _jspx_th_dsp_input_3.setPageContext(pageContext);
-                  _jspx_th_dsp_input_3.setParent(_jspx_th_dsp_form_0);
-                  _jspx_th_dsp_input_3.setBean("PurchaselistFormHandler.addItemToPurchaselist"); //$NON-NLS-1$
-                  _jspx_th_dsp_input_3.setType("submit"); //$NON-NLS-1$
-                  // The submit is bound to addItemToPurchaselist, so pressing it runs that handler
-                  // method with the fields above.
-                  _jspx_th_dsp_input_3.setValue(new String("Zur Liste hinzuf\u00fcgen")); //$NON-NLS-1$
-                  _jspx_th_dsp_input_3.doStartTag();
-                  if (_jspx_th_dsp_input_3.doEndTag() == Tag.SKIP_PAGE) {
-                    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_3);
-                    _jspx_th_dsp_input_3.release();
-                    return;
-                  }
-                  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_3);
-                  _jspx_th_dsp_input_3.release();
-
-                  out.write(_jsp_string28);
-
-                  ATag _jspx_th_dsp_a_0 = null;
-                  _jspx_th_dsp_a_0= new ATag();
-                  _jspx_iaHelper.inject(_jspx_th_dsp_a_0);
-                  _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_0);
-                  _jspx_th_dsp_a_0.setPageContext(pageContext);
-                  _jspx_th_dsp_a_0.setParent(_jspx_th_dsp_form_0);
-                  // The link tag appends the product and noCrumbs parameters from its body to this
-                  // href.
-                  _jspx_th_dsp_a_0.setHref("../user/purchase_lists.jsp?noCrumbs=false"); //$NON-NLS-1$
-                  int _jspx_eval_dsp_a_0 = _jspx_th_dsp_a_0.doStartTag();
-                  if (_jspx_eval_dsp_a_0 != Tag.SKIP_BODY) {
-                    if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
-                      out = pageContext.pushBody();
-                      // Like the select, the link's pushed body is counted on the page-level
-                      // counter. Its push and pop must stay paired with the increment here and the
-                      // decrement further down.
-                      _jspx_push_body_count_dsp_page_0[0]++;
-                      _jspx_th_dsp_a_0.setBodyContent((BodyContent) out);
-                      _jspx_th_dsp_a_0.doInitBody();
-                    }
-                    do {
-                      ParamTag _jspx_th_dsp_param_3 = null;
-                      _jspx_th_dsp_param_3= new ParamTag();
-                      _jspx_iaHelper.inject(_jspx_th_dsp_param_3);
-                      _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_3);
-                      _jspx_th_dsp_param_3.setPageContext(pageContext);
-                      _jspx_th_dsp_param_3.setParent(_jspx_th_dsp_a_0);
-                      _jspx_th_dsp_param_3.setName("product"); //$NON-NLS-1$
-                      _jspx_th_dsp_param_3.setParam("product.repositoryId"); //$NON-NLS-1$
-                      _jspx_th_dsp_param_3.doStartTag();
-                      if (_jspx_th_dsp_param_3.doEndTag() == Tag.SKIP_PAGE) {
-                        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);
-                        _jspx_th_dsp_param_3.release();
+                      if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
+                        annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
+                        _jspx_th_dsp_droplet_2.release();
                         return;
                       }
-                      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);
-                      _jspx_th_dsp_param_3.release();
-
-                      // This second parameter is set to the constant "false", whatever the request
-                      // carries.
-                      ParamTag _jspx_th_dsp_param_4 = null;
-                      _jspx_th_dsp_param_4= new ParamTag();
-                      _jspx_iaHelper.inject(_jspx_th_dsp_param_4);
-                      _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_4);
-                      _jspx_th_dsp_param_4.setPageContext(pageContext);
-                      _jspx_th_dsp_param_4.setParent(_jspx_th_dsp_a_0);
-                      _jspx_th_dsp_param_4.setName("noCrumbs"); //$NON-NLS-1$
-                      _jspx_th_dsp_param_4.setValue(new String("false")); //$NON-NLS-1$
-                      _jspx_th_dsp_param_4.doStartTag();
-                      if (_jspx_th_dsp_param_4.doEndTag() == Tag.SKIP_PAGE) {
-                        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_4);
-                        _jspx_th_dsp_param_4.release();
-                        return;
-                      }
-                      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_4);
-                      _jspx_th_dsp_param_4.release();
-
-                      // This literal is the link text, written inside the link body after the
-                      // parameters are registered.
-                      out.write(_jsp_string29);
-                    } while (_jspx_th_dsp_a_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                    if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
-                      out = pageContext.popBody();
+                    } catch (Throwable _jspx_exception) {
+                      // Pops one body per recorded push and ends with the counter below zero.
+                      // Example: a count of 1 gives one popBody and leaves -1. Any push left
+                      // behind would keep out pointing at a dead BodyContent.
+                      while (_jspx_push_body_count_dsp_droplet_2[0]-- > 0)
+                        out = pageContext.popBody();
+                      // The tag decides whether the throwable is handled or thrown again.
+                      // doFinally runs in both cases.
+                      _jspx_th_dsp_droplet_2.doCatch(_jspx_exception);
+                    } finally {
+                      _jspx_th_dsp_droplet_2.doFinally();
                     }
-                    _jspx_push_body_count_dsp_page_0[0]--;
-                  }
-                  if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
-                    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
-                    _jspx_th_dsp_a_0.release();
-                    return;
-                  }
-                  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
-                  _jspx_th_dsp_a_0.release();
+                    // Each tag gets doPreDestroy and release exactly once. The SKIP_PAGE branches
+                    // above do the same before returning.
+                    annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
+                    _jspx_th_dsp_droplet_2.release();
+                    out.write(text24);
 
-                  out.write(_jsp_string30);
+
+                  } while (_jspx_th_dsp_select_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                  if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.popBody();
+                  }
+                  _jspx_push_body_count_dsp_page_0[0]--;
                 }
-                if (_jspx_th_dsp_form_0.doEndTag() == Tag.SKIP_PAGE) {
-                  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_form_0);
-                  _jspx_th_dsp_form_0.release();
+                if (_jspx_th_dsp_select_0.doEndTag() == Tag.SKIP_PAGE) {
+                  annotationHelper.doPreDestroy(_jspx_th_dsp_select_0);
+                  _jspx_th_dsp_select_0.release();
                   return;
                 }
-                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_form_0);
-                _jspx_th_dsp_form_0.release();
+                annotationHelper.doPreDestroy(_jspx_th_dsp_select_0);
+                _jspx_th_dsp_select_0.release();
+                /* Write Text block: </td>\n  </tr>\n  <tr>\n    <td> */
+                out.write(text25);
 
-                out.write(_jsp_string31);
+
+                // Submit button. Its bean path names the form-handler operation that runs on post.
+                if (this.input3(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0))
+    			return;
+                /* Write Text block: </td>\n  </tr>\n \n  <tr>\n    <td>\n    <table border=0 cellpadding=3 width=100%>\n      <tr>\n        <td><span class=smallb> */
+                out.write(text26);
+
+
+                // Link to create a new purchase list. It sits inside the form but does not submit
+                // it.
+                if (this.anchor0(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0))
+    			return;
+                /* Write Text block: </span></td>\n      </tr>\n    </table>\n    </td>\n  </tr>\n \n  </table>\n */
+                out.write(text28);
+
+
             }
-            if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
-              _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
-              _jspx_th_dsp_page_0.release();
+            if (_jspx_th_dsp_form_0.doEndTag() == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_form_0);
+              _jspx_th_dsp_form_0.release();
               return;
             }
-          } catch (Throwable t) {
-            // This pops every body still counted on the page counter, which includes the select
-            // and link bodies. Without it the writer would stay redirected into a BodyContent, and
-            // the tag catch would write into the wrong stream.
-            while (_jspx_push_body_count_dsp_page_0[0]-- > 0) {
-              out = pageContext.popBody();
-            }
-            // The throwable goes to the page tag. If doCatch does not rethrow, rendering carries
-            // on after the tag. If it does rethrow, the outer catch handles it.
-            _jspx_th_dsp_page_0.doCatch(t);
-          }
-          finally {
-            _jspx_th_dsp_page_0.doFinally();
-          }
-          _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
+            annotationHelper.doPreDestroy(_jspx_th_dsp_form_0);
+            _jspx_th_dsp_form_0.release();
+            out.write(text29);
+
+
+        }
+        if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th_dsp_page_0);
           _jspx_th_dsp_page_0.release();
-
-          out.write(_jsp_string1);
-          out.write(_jsp_string1);
-        } catch( Throwable t ) {
-            if (!(t instanceof SkipPageException)){
-                // Buffered output is discarded first so a half-rendered page is not sent ahead of
-                // the error output. A buffer size of 0 means unbuffered, so there is nothing to
-                // clear.
-                if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
-                  _jspx_out.clearBuffer();
-                if (pageContext != null) pageContext.handlePageException(t);
-                return;
-            }
-            // This only affects logging: the stack trace is printed just when tracing is enabled.
-            if (t instanceof WsSkipPageException) {
-                ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
-            }
-            return;
+          return;
         }
-        finally {
-          // This always runs, including after the early returns on SKIP_PAGE, so the page context
-          // is returned to the factory on every path.
-          _jspxFactory.releasePageContext(pageContext);
-        }
+      } catch (Throwable _jspx_exception) {
+        while (_jspx_push_body_count_dsp_page_0[0]-- > 0)
+          out = pageContext.popBody();
+        _jspx_th_dsp_page_0.doCatch(_jspx_exception);
+      } finally {
+        _jspx_th_dsp_page_0.doFinally();
       }
+      annotationHelper.doPreDestroy(_jspx_th_dsp_page_0);
+      _jspx_th_dsp_page_0.release();
+      /* Write Text block: \n */
+      out.write(text1);
+      /* Write Text block: \n */
+      out.write(text1);
 
-      private ExpressionFactory _el_expressionfactory;
 
-      private static ProtectedFunctionMapper _jspx_fnmap = null;
+    } catch (Throwable t) {
+      // SkipPageException ends the page quietly. Any other throwable goes to the page's error
+      // handling.
+      if (!(t instanceof SkipPageException)){
+        // out may still point at a pushed BodyContent, so the top-level writer is restored before
+        // its buffer is cleared.
+        out = _jspx_out;
+        // Clearing drops partial markup so the error output starts clean. A buffer size of 0 means
+        // there is nothing to clear.
+        if (out != null && out.getBufferSize() != 0)
+          out.clearBuffer();
+        if (pageContext != null) pageContext.handlePageException(t);
+      }
+      else if (t instanceof WsSkipPageException)
+        ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
+    } finally {
+      // Runs on every path, including the early returns after SKIP_PAGE.
+      jspFactory.releasePageContext(pageContext);
+    }
+  }
+
+
+
+  /**
+   * Imports the ForEach droplet under its short name. This helper and the other single-tag helpers
+   * return true only when the tag's doEndTag asks to skip the rest of the page. The counter
+   * parameter is whichever one the caller owns.
+   */
+  private boolean importBean0(JspTag parent, PageContext pageContext, int [] _jspx_push_body_count_dsp_page_0) throws Throwable {
+    pageContext.getOut();
+
+    /* start Tag: dsp:importbean */
+    ImportBeanTag _jspx_th_dsp_importbean_0 = new ImportBeanTag();
+    annotationHelper.inject(_jspx_th_dsp_importbean_0);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_0);
+    _jspx_th_dsp_importbean_0.setPageContext(pageContext);
+    _jspx_th_dsp_importbean_0.setParent((Tag) parent);
+    _jspx_th_dsp_importbean_0.setBean("/atg/dynamo/droplet/ForEach");
+    _jspx_th_dsp_importbean_0.doStartTag();
+    if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
+      _jspx_th_dsp_importbean_0.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
+    _jspx_th_dsp_importbean_0.release();
+    return false;
+  }
+
+  /**
+   * Imports the purchase list form handler that all the input and select bindings on this page
+   * refer to.
+   */
+  private boolean importBean1(JspTag parent, PageContext pageContext, int [] _jspx_push_body_count_dsp_page_0) throws Throwable {
+    pageContext.getOut();
+
+    /* start Tag: dsp:importbean */
+    ImportBeanTag _jspx_th_dsp_importbean_1 = new ImportBeanTag();
+    annotationHelper.inject(_jspx_th_dsp_importbean_1);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_1);
+    _jspx_th_dsp_importbean_1.setPageContext(pageContext);
+    _jspx_th_dsp_importbean_1.setParent((Tag) parent);
+    _jspx_th_dsp_importbean_1.setBean("/atg/projects/b2bstore/purchaselists/PurchaselistFormHandler");
+    _jspx_th_dsp_importbean_1.doStartTag();
+    if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
+      _jspx_th_dsp_importbean_1.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
+    _jspx_th_dsp_importbean_1.release();
+    return false;
+  }
+
+  /**
+   * Imports the user profile, which supplies the purchaselists array for the select.
+   */
+  private boolean importBean2(JspTag parent, PageContext pageContext, int [] _jspx_push_body_count_dsp_page_0) throws Throwable {
+    pageContext.getOut();
+
+    /* start Tag: dsp:importbean */
+    ImportBeanTag _jspx_th_dsp_importbean_2 = new ImportBeanTag();
+    annotationHelper.inject(_jspx_th_dsp_importbean_2);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_2);
+    _jspx_th_dsp_importbean_2.setPageContext(pageContext);
+    _jspx_th_dsp_importbean_2.setParent((Tag) parent);
+    _jspx_th_dsp_importbean_2.setBean("/atg/userprofiling/Profile");
+    _jspx_th_dsp_importbean_2.doStartTag();
+    if (_jspx_th_dsp_importbean_2.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
+      _jspx_th_dsp_importbean_2.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
+    _jspx_th_dsp_importbean_2.release();
+    return false;
+  }
+
+  /**
+   * Imports ErrorMessageForEach, used by droplet0 under its short name.
+   */
+  private boolean importBean3(JspTag parent, PageContext pageContext, int [] _jspx_push_body_count_dsp_page_0) throws Throwable {
+    pageContext.getOut();
+
+    /* start Tag: dsp:importbean */
+    ImportBeanTag _jspx_th_dsp_importbean_3 = new ImportBeanTag();
+    annotationHelper.inject(_jspx_th_dsp_importbean_3);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_3);
+    _jspx_th_dsp_importbean_3.setPageContext(pageContext);
+    _jspx_th_dsp_importbean_3.setParent((Tag) parent);
+    _jspx_th_dsp_importbean_3.setBean("/atg/dynamo/droplet/ErrorMessageForEach");
+    _jspx_th_dsp_importbean_3.doStartTag();
+    if (_jspx_th_dsp_importbean_3.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_3);
+      _jspx_th_dsp_importbean_3.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_3);
+    _jspx_th_dsp_importbean_3.release();
+    return false;
+  }
+
+  /**
+   * Hands the handler's formExceptions to ErrorMessageForEach as "exceptions". With none, the
+   * droplet renders no error output.
+   */
+  private boolean param0(JspTag parent, PageContext pageContext, int [] _jspx_push_body_count_dsp_page_0) throws Throwable {
+    pageContext.getOut();
+
+    /* start Tag: dsp:param */
+    ParamTag _jspx_th_dsp_param_0 = new ParamTag();
+    annotationHelper.inject(_jspx_th_dsp_param_0);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_param_0);
+    _jspx_th_dsp_param_0.setPageContext(pageContext);
+    _jspx_th_dsp_param_0.setParent((Tag) parent);
+    _jspx_th_dsp_param_0.setBean("PurchaselistFormHandler.formExceptions");
+    _jspx_th_dsp_param_0.setName("exceptions");
+    _jspx_th_dsp_param_0.doStartTag();
+    if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_param_0);
+      _jspx_th_dsp_param_0.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_param_0);
+    _jspx_th_dsp_param_0.release();
+    return false;
+  }
+
+  /**
+   * "outputStart" writes the red "Errors:" heading. It is taken from pageContext rather than a
+   * parameter so it lands in whatever body the enclosing droplet pushed.
+   */
+  private boolean oparam0(JspTag parent, PageContext pageContext, int [] _jspx_push_body_count_dsp_page_0) throws Throwable {
+    JspWriter out = pageContext.getOut();
+
+    /* start Tag: dsp:oparam */
+    OparamTag _jspx_th_dsp_oparam_1 = new OparamTag();
+    annotationHelper.inject(_jspx_th_dsp_oparam_1);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_1);
+    _jspx_th_dsp_oparam_1.setPageContext(pageContext);
+    _jspx_th_dsp_oparam_1.setParent((Tag) parent);
+    _jspx_th_dsp_oparam_1.setName("outputStart");
+    int _jspx_eval_dsp_oparam_1 = _jspx_th_dsp_oparam_1.doStartTag();
+    if (_jspx_eval_dsp_oparam_1 != Tag.SKIP_BODY) { 
+      /* Write Text block:          <font color="red">Errors:</font>\n       */
+      out.write(text5);
+
+
+    }
+    if (_jspx_th_dsp_oparam_1.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
+      _jspx_th_dsp_oparam_1.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
+    _jspx_th_dsp_oparam_1.release();
+    return false;
+  }
+
+  /**
+   * Writes the "propertyName" param of the current error message.
+   */
+  private boolean valueOf0(JspTag parent, PageContext pageContext, int [] _jspx_push_body_count_dsp_page_0) throws Throwable {
+    pageContext.getOut();
+
+    /* start Tag: dsp:valueof */
+    ValueOfTag _jspx_th_dsp_valueof_0 = new ValueOfTag();
+    annotationHelper.inject(_jspx_th_dsp_valueof_0);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_0);
+    _jspx_th_dsp_valueof_0.setPageContext(pageContext);
+    _jspx_th_dsp_valueof_0.setParent((Tag) parent);
+    _jspx_th_dsp_valueof_0.setParam("propertyName");
+    _jspx_th_dsp_valueof_0.doStartTag();
+    if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
+      _jspx_th_dsp_valueof_0.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
+    _jspx_th_dsp_valueof_0.release();
+    return false;
+  }
+
+  /**
+   * Writes the "message" param of the current error message.
+   */
+  private boolean valueOf1(JspTag parent, PageContext pageContext, int [] _jspx_push_body_count_dsp_page_0) throws Throwable {
+    pageContext.getOut();
+
+    /* start Tag: dsp:valueof */
+    ValueOfTag _jspx_th_dsp_valueof_1 = new ValueOfTag();
+    annotationHelper.inject(_jspx_th_dsp_valueof_1);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_1);
+    _jspx_th_dsp_valueof_1.setPageContext(pageContext);
+    _jspx_th_dsp_valueof_1.setParent((Tag) parent);
+    _jspx_th_dsp_valueof_1.setParam("message");
+    _jspx_th_dsp_valueof_1.doStartTag();
+    if (_jspx_th_dsp_valueof_1.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
+      _jspx_th_dsp_valueof_1.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
+    _jspx_th_dsp_valueof_1.release();
+    return false;
+  }
+
+  /**
+   * "output" is rendered once per error as "propertyName :: message" in blue. A SKIP_PAGE from
+   * either nested value tag returns true without ending this oparam.
+   */
+  private boolean oparam1(JspTag parent, PageContext pageContext, int [] _jspx_push_body_count_dsp_page_0) throws Throwable {
+    JspWriter out = pageContext.getOut();
+
+    /* start Tag: dsp:oparam */
+    OparamTag _jspx_th_dsp_oparam_3 = new OparamTag();
+    annotationHelper.inject(_jspx_th_dsp_oparam_3);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_3);
+    _jspx_th_dsp_oparam_3.setPageContext(pageContext);
+    _jspx_th_dsp_oparam_3.setParent((Tag) parent);
+    _jspx_th_dsp_oparam_3.setName("output");
+    int _jspx_eval_dsp_oparam_3 = _jspx_th_dsp_oparam_3.doStartTag();
+    if (_jspx_eval_dsp_oparam_3 != Tag.SKIP_BODY) { 
+      /* Write Text block:          <font color="blue">\n          */
+      out.write(text6);
+
+
+      // The counter passed here is the one droplet0 gave this method, so a push is unwound by
+      // droplet0's catch.
+      if (this.valueOf0(_jspx_th_dsp_oparam_3, pageContext, _jspx_push_body_count_dsp_page_0))
+    			return true;
+      /* Write Text block:  :: \n             */
+      out.write(text7);
+
+
+      if (this.valueOf1(_jspx_th_dsp_oparam_3, pageContext, _jspx_push_body_count_dsp_page_0))
+    			return true;
+      /* Write Text block:          </font>\n       */
+      out.write(text8);
+
+
+    }
+    if (_jspx_th_dsp_oparam_3.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
+      _jspx_th_dsp_oparam_3.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
+    _jspx_th_dsp_oparam_3.release();
+    return false;
+  }
+
+  /**
+   * Error list for PurchaselistFormHandler. Its param and oparams must sit inside its body so the
+   * droplet can collect them before rendering.
+   */
+  private boolean droplet0(JspTag parent, PageContext pageContext, int [] _jspx_push_body_count_dsp_page_0) throws Throwable {
+    JspWriter out = pageContext.getOut();
+
+    /* start Tag: dsp:droplet */
+    DropletTag _jspx_th_dsp_droplet_1 = new DropletTag();
+    annotationHelper.inject(_jspx_th_dsp_droplet_1);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_1);
+    _jspx_th_dsp_droplet_1.setPageContext(pageContext);
+    _jspx_th_dsp_droplet_1.setParent((Tag) parent);
+    _jspx_th_dsp_droplet_1.setName("ErrorMessageForEach");
+    // Local counter because pushes made inside this droplet are unwound by this method's own
+    // catch, not by the page's.
+    int [] _jspx_push_body_count_dsp_droplet_1 = new int[] { 0 };
+
+    try {
+      int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
+      if (_jspx_eval_dsp_droplet_1 != Tag.SKIP_BODY) { 
+        // Writes that follow, here and in the oparam helpers that call getOut, go into the pushed
+        // body.
+        if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_dsp_droplet_1[0]++;
+          _jspx_th_dsp_droplet_1.setBodyContent((BodyContent)out);
+          _jspx_th_dsp_droplet_1.doInitBody();
+        }
+        do { 
+          out.write(text3);
+
+
+          // Returning true passes SKIP_PAGE up to _jspService. Returning from inside the try still
+          // runs doFinally.
+          if (this.param0(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1))
+    			return true;
+          out.write(text4);
+
+
+          if (this.oparam0(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1))
+    			return true;
+          out.write(text4);
+
+
+          if (this.oparam1(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1))
+    			return true;
+          /* Write Text block: \n */
+          out.write(text1);
+
+
+        } while (_jspx_th_dsp_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        // Pops only if a body was pushed, since EVAL_BODY_INCLUDE writes straight to the current
+        // writer.
+        if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.popBody();
+        }
+        _jspx_push_body_count_dsp_droplet_1[0]--;
+      }
+      if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
+        _jspx_th_dsp_droplet_1.release();
+        return true;
+      }
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_dsp_droplet_1[0]-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_dsp_droplet_1.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_dsp_droplet_1.doFinally();
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
+    _jspx_th_dsp_droplet_1.release();
+    return false;
+  }
+
+  /**
+   * Writes the product's repository id into the hidden "id" input's value.
+   */
+  private boolean valueOf2(JspTag parent, PageContext pageContext, int [] _jspx_push_body_count_dsp_page_0) throws Throwable {
+    pageContext.getOut();
+
+    /* start Tag: dsp:valueof */
+    ValueOfTag _jspx_th_dsp_valueof_2 = new ValueOfTag();
+    annotationHelper.inject(_jspx_th_dsp_valueof_2);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_2);
+    _jspx_th_dsp_valueof_2.setPageContext(pageContext);
+    _jspx_th_dsp_valueof_2.setParent((Tag) parent);
+    _jspx_th_dsp_valueof_2.setParam("product.repositoryId");
+    _jspx_th_dsp_valueof_2.doStartTag();
+    if (_jspx_th_dsp_valueof_2.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_2);
+      _jspx_th_dsp_valueof_2.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_2);
+    _jspx_th_dsp_valueof_2.release();
+    return false;
+  }
+
+  /**
+   * Hidden field bound to PurchaselistFormHandler.productId, filled from the product.repositoryId
+   * param.
+   */
+  private boolean input0(JspTag parent, PageContext pageContext, int [] _jspx_push_body_count_dsp_page_0) throws Throwable {
+    pageContext.getOut();
+
+    /* start Tag: dsp:input */
+    InputTag _jspx_th_dsp_input_0 = new InputTag();
+    annotationHelper.inject(_jspx_th_dsp_input_0);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_input_0);
+    _jspx_th_dsp_input_0.setPageContext(pageContext);
+    _jspx_th_dsp_input_0.setParent((Tag) parent);
+    _jspx_th_dsp_input_0.setBean("PurchaselistFormHandler.productId");
+    _jspx_th_dsp_input_0.setParamvalue("product.repositoryId");
+    _jspx_th_dsp_input_0.setType("hidden");
+    _jspx_th_dsp_input_0.doStartTag();
+    if (_jspx_th_dsp_input_0.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_input_0);
+      _jspx_th_dsp_input_0.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_input_0);
+    _jspx_th_dsp_input_0.release();
+    return false;
+  }
+
+  /**
+   * Child SKUs of the product, passed to ForEach as "array". Each SKU becomes one "element".
+   */
+  private boolean param1(JspTag parent, PageContext pageContext, int [] _jspx_push_body_count_dsp_page_0) throws Throwable {
+    pageContext.getOut();
+
+    /* start Tag: dsp:param */
+    ParamTag _jspx_th_dsp_param_1 = new ParamTag();
+    annotationHelper.inject(_jspx_th_dsp_param_1);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_param_1);
+    _jspx_th_dsp_param_1.setPageContext(pageContext);
+    _jspx_th_dsp_param_1.setParent((Tag) parent);
+    _jspx_th_dsp_param_1.setName("array");
+    _jspx_th_dsp_param_1.setParam("product.childSKUs");
+    _jspx_th_dsp_param_1.doStartTag();
+    if (_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_param_1);
+      _jspx_th_dsp_param_1.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_param_1);
+    _jspx_th_dsp_param_1.release();
+    return false;
+  }
+
+  /**
+   * Hidden catalogRefIds field per SKU, holding that SKU's repository id. With several SKUs the
+   * same bean property is posted several times.
+   */
+  private boolean input1(JspTag parent, PageContext pageContext, int [] _jspx_push_body_count_dsp_page_0) throws Throwable {
+    pageContext.getOut();
+
+    /* start Tag: dsp:input */
+    InputTag _jspx_th_dsp_input_1 = new InputTag();
+    annotationHelper.inject(_jspx_th_dsp_input_1);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_input_1);
+    _jspx_th_dsp_input_1.setPageContext(pageContext);
+    _jspx_th_dsp_input_1.setParent((Tag) parent);
+    _jspx_th_dsp_input_1.setBean("PurchaselistFormHandler.catalogRefIds");
+    _jspx_th_dsp_input_1.setParamvalue("element.repositoryId");
+    _jspx_th_dsp_input_1.setType("hidden");
+    _jspx_th_dsp_input_1.doStartTag();
+    if (_jspx_th_dsp_input_1.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_input_1);
+      _jspx_th_dsp_input_1.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_input_1);
+    _jspx_th_dsp_input_1.release();
+    return false;
+  }
+
+  /**
+   * Quantity text field, two characters wide, defaulting to "1". Each SKU row writes one.
+   */
+  private boolean input2(JspTag parent, PageContext pageContext, int [] _jspx_push_body_count_dsp_page_0) throws Throwable {
+    pageContext.getOut();
+
+    /* start Tag: dsp:input */
+    InputTag _jspx_th_dsp_input_2 = new InputTag();
+    annotationHelper.inject(_jspx_th_dsp_input_2);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_input_2);
+    _jspx_th_dsp_input_2.setPageContext(pageContext);
+    _jspx_th_dsp_input_2.setParent((Tag) parent);
+    _jspx_th_dsp_input_2.setBean("PurchaselistFormHandler.quantity");
+    _jspx_th_dsp_input_2.setSize("2");
+    _jspx_th_dsp_input_2.setType("text");
+    _jspx_th_dsp_input_2.setValue(new String("1"));
+    _jspx_th_dsp_input_2.doStartTag();
+    if (_jspx_th_dsp_input_2.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_input_2);
+      _jspx_th_dsp_input_2.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_input_2);
+    _jspx_th_dsp_input_2.release();
+    return false;
+  }
+
+  /**
+   * "output" for each SKU: a table with the hidden SKU id, the "Qty" label and the quantity field.
+   */
+  private boolean oparam2(JspTag parent, PageContext pageContext, int [] _jspx_push_body_count_dsp_page_0) throws Throwable {
+    JspWriter out = pageContext.getOut();
+
+    /* start Tag: dsp:oparam */
+    OparamTag _jspx_th_dsp_oparam_6 = new OparamTag();
+    annotationHelper.inject(_jspx_th_dsp_oparam_6);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_6);
+    _jspx_th_dsp_oparam_6.setPageContext(pageContext);
+    _jspx_th_dsp_oparam_6.setParent((Tag) parent);
+    _jspx_th_dsp_oparam_6.setName("output");
+    int _jspx_eval_dsp_oparam_6 = _jspx_th_dsp_oparam_6.doStartTag();
+    if (_jspx_eval_dsp_oparam_6 != Tag.SKIP_BODY) { 
+      /* Write Text block:        <table border=0 cellpadding=3 width=100%>\n        <tr>\n         <td> */
+      out.write(text13);
+
+
+      // input1 and input2 run in this order so each SKU's id comes before its quantity in the
+      // posted form.
+      if (this.input1(_jspx_th_dsp_oparam_6, pageContext, _jspx_push_body_count_dsp_page_0))
+    			return true;
+      /* Write Text block:  \n         <span class=smallb>Qty</span>&nbsp;\n          */
+      out.write(text14);
+
+
+      if (this.input2(_jspx_th_dsp_oparam_6, pageContext, _jspx_push_body_count_dsp_page_0))
+    			return true;
+      /* Write Text block: &nbsp;\n     */
+      out.write(text15);
+
+
+    }
+    if (_jspx_th_dsp_oparam_6.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_6);
+      _jspx_th_dsp_oparam_6.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_6);
+    _jspx_th_dsp_oparam_6.release();
+    return false;
+  }
+
+  /**
+   * Uses the full ForEach path, so it does not depend on importBean0. Like droplet0, it keeps its
+   * own push counter for its catch.
+   */
+  private boolean droplet1(JspTag parent, PageContext pageContext, int [] _jspx_push_body_count_dsp_page_0) throws Throwable {
+    JspWriter out = pageContext.getOut();
+
+    /* start Tag: dsp:droplet */
+    DropletTag _jspx_th_dsp_droplet_4 = new DropletTag();
+    annotationHelper.inject(_jspx_th_dsp_droplet_4);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_4);
+    _jspx_th_dsp_droplet_4.setPageContext(pageContext);
+    _jspx_th_dsp_droplet_4.setParent((Tag) parent);
+    _jspx_th_dsp_droplet_4.setName("/atg/dynamo/droplet/ForEach");
+    int [] _jspx_push_body_count_dsp_droplet_4 = new int[] { 0 };
+
+    try {
+      int _jspx_eval_dsp_droplet_4 = _jspx_th_dsp_droplet_4.doStartTag();
+      if (_jspx_eval_dsp_droplet_4 != Tag.SKIP_BODY) { 
+        if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_dsp_droplet_4[0]++;
+          _jspx_th_dsp_droplet_4.setBodyContent((BodyContent)out);
+          _jspx_th_dsp_droplet_4.doInitBody();
+        }
+        do { 
+          out.write(text12);
+
+
+          if (this.param1(_jspx_th_dsp_droplet_4, pageContext, _jspx_push_body_count_dsp_droplet_4))
+    			return true;
+          out.write(text12);
+
+
+          if (this.oparam2(_jspx_th_dsp_droplet_4, pageContext, _jspx_push_body_count_dsp_droplet_4))
+    			return true;
+          out.write(text11);
+
+
+        } while (_jspx_th_dsp_droplet_4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.popBody();
+        }
+        _jspx_push_body_count_dsp_droplet_4[0]--;
+      }
+      if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
+        _jspx_th_dsp_droplet_4.release();
+        return true;
+      }
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_dsp_droplet_4[0]-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_dsp_droplet_4.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_dsp_droplet_4.doFinally();
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
+    _jspx_th_dsp_droplet_4.release();
+    return false;
+  }
+
+  /**
+   * Profile.purchaselists is the array of lists offered in the select.
+   */
+  private boolean param2(JspTag parent, PageContext pageContext, int [] _jspx_push_body_count_dsp_page_0) throws Throwable {
+    pageContext.getOut();
+
+    /* start Tag: dsp:param */
+    ParamTag _jspx_th_dsp_param_2 = new ParamTag();
+    annotationHelper.inject(_jspx_th_dsp_param_2);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_param_2);
+    _jspx_th_dsp_param_2.setPageContext(pageContext);
+    _jspx_th_dsp_param_2.setParent((Tag) parent);
+    _jspx_th_dsp_param_2.setBean("Profile.purchaselists");
+    _jspx_th_dsp_param_2.setName("array");
+    _jspx_th_dsp_param_2.doStartTag();
+    if (_jspx_th_dsp_param_2.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_param_2);
+      _jspx_th_dsp_param_2.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_param_2);
+    _jspx_th_dsp_param_2.release();
+    return false;
+  }
+
+  /**
+   * Writes the current list's eventName as the option label. The body text "Unnamed Purchase List"
+   * is written only when the tag evaluates its body.
+   */
+  private boolean valueOf3(JspTag parent, PageContext pageContext, int [] _jspx_push_body_count_dsp_page_0) throws Throwable {
+    JspWriter out = pageContext.getOut();
+
+    /* start Tag: dsp:valueof */
+    ValueOfTag _jspx_th_dsp_valueof_3 = new ValueOfTag();
+    annotationHelper.inject(_jspx_th_dsp_valueof_3);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_3);
+    _jspx_th_dsp_valueof_3.setPageContext(pageContext);
+    _jspx_th_dsp_valueof_3.setParent((Tag) parent);
+    _jspx_th_dsp_valueof_3.setParam("element.eventName");
+    int _jspx_eval_dsp_valueof_3 = _jspx_th_dsp_valueof_3.doStartTag();
+    if (_jspx_eval_dsp_valueof_3 != Tag.SKIP_BODY) { 
+      /* Write Text block: Unnamed Purchase List */
+      out.write(text21);
+
+
+    }
+    if (_jspx_th_dsp_valueof_3.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_3);
+      _jspx_th_dsp_valueof_3.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_3);
+    _jspx_th_dsp_valueof_3.release();
+    return false;
+  }
+
+  /**
+   * Submit button bound to PurchaselistFormHandler.addItemToPurchaselist, labelled "Add to list".
+   */
+  private boolean input3(JspTag parent, PageContext pageContext, int [] _jspx_push_body_count_dsp_page_0) throws Throwable {
+    pageContext.getOut();
+
+    /* start Tag: dsp:input */
+    InputTag _jspx_th_dsp_input_3 = new InputTag();
+    annotationHelper.inject(_jspx_th_dsp_input_3);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_input_3);
+    _jspx_th_dsp_input_3.setPageContext(pageContext);
+    _jspx_th_dsp_input_3.setParent((Tag) parent);
+    _jspx_th_dsp_input_3.setBean("PurchaselistFormHandler.addItemToPurchaselist");
+    _jspx_th_dsp_input_3.setType("submit");
+    _jspx_th_dsp_input_3.setValue(new String("Add to list"));
+    _jspx_th_dsp_input_3.doStartTag();
+    if (_jspx_th_dsp_input_3.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_input_3);
+      _jspx_th_dsp_input_3.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_input_3);
+    _jspx_th_dsp_input_3.release();
+    return false;
+  }
+
+  /**
+   * Passes the product's repository id to the linked page as "product".
+   */
+  private boolean param3(JspTag parent, PageContext pageContext, int [] _jspx_push_body_count_dsp_page_0) throws Throwable {
+    pageContext.getOut();
+
+    /* start Tag: dsp:param */
+    ParamTag _jspx_th_dsp_param_3 = new ParamTag();
+    annotationHelper.inject(_jspx_th_dsp_param_3);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_param_3);
+    _jspx_th_dsp_param_3.setPageContext(pageContext);
+    _jspx_th_dsp_param_3.setParent((Tag) parent);
+    _jspx_th_dsp_param_3.setName("product");
+    _jspx_th_dsp_param_3.setParam("product.repositoryId");
+    _jspx_th_dsp_param_3.doStartTag();
+    if (_jspx_th_dsp_param_3.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_param_3);
+      _jspx_th_dsp_param_3.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_param_3);
+    _jspx_th_dsp_param_3.release();
+    return false;
+  }
+
+  /**
+   * Sets noCrumbs to "false" on the link. The href already carries noCrumbs=false in its query
+   * string.
+   */
+  private boolean param4(JspTag parent, PageContext pageContext, int [] _jspx_push_body_count_dsp_page_0) throws Throwable {
+    pageContext.getOut();
+
+    /* start Tag: dsp:param */
+    ParamTag _jspx_th_dsp_param_4 = new ParamTag();
+    annotationHelper.inject(_jspx_th_dsp_param_4);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_param_4);
+    _jspx_th_dsp_param_4.setPageContext(pageContext);
+    _jspx_th_dsp_param_4.setParent((Tag) parent);
+    _jspx_th_dsp_param_4.setName("noCrumbs");
+    _jspx_th_dsp_param_4.setValue(new String("false"));
+    _jspx_th_dsp_param_4.doStartTag();
+    if (_jspx_th_dsp_param_4.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_param_4);
+      _jspx_th_dsp_param_4.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_param_4);
+    _jspx_th_dsp_param_4.release();
+    return false;
+  }
+
+  /**
+   * Link to purchase_lists.jsp carrying the product id. The params must be inside the tag's body
+   * so the tag can add them to the URL before doEndTag writes it.
+   */
+  private boolean anchor0(JspTag parent, PageContext pageContext, int [] _jspx_push_body_count_dsp_page_0) throws Throwable {
+    JspWriter out = pageContext.getOut();
+
+    /* start Tag: dsp:a */
+    ATag _jspx_th_dsp_a_0 = new ATag();
+    annotationHelper.inject(_jspx_th_dsp_a_0);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_a_0);
+    _jspx_th_dsp_a_0.setPageContext(pageContext);
+    _jspx_th_dsp_a_0.setParent((Tag) parent);
+    _jspx_th_dsp_a_0.setHref("../user/purchase_lists.jsp?noCrumbs=false");
+    int _jspx_eval_dsp_a_0 = _jspx_th_dsp_a_0.doStartTag();
+    if (_jspx_eval_dsp_a_0 != Tag.SKIP_BODY) { 
+      // The push is counted on the caller's counter, here the page's. If the body throws,
+      // _jspService's catch pops it.
+      if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
+        out = pageContext.pushBody();
+        _jspx_push_body_count_dsp_page_0[0]++;
+        _jspx_th_dsp_a_0.setBodyContent((BodyContent)out);
+        _jspx_th_dsp_a_0.doInitBody();
+      }
+      do { 
+        if (this.param3(_jspx_th_dsp_a_0, pageContext, _jspx_push_body_count_dsp_page_0))
+    			return true;
+        if (this.param4(_jspx_th_dsp_a_0, pageContext, _jspx_push_body_count_dsp_page_0))
+    			return true;
+        /* Write Text block: Create new purchase list */
+        out.write(text27);
+
+
+      } while (_jspx_th_dsp_a_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      // Pops only when a body was pushed. The matching decrement follows so the page counter
+      // balances its earlier increment.
+      if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
+        out = pageContext.popBody();
+      }
+      _jspx_push_body_count_dsp_page_0[0]--;
+    }
+    if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_a_0);
+      _jspx_th_dsp_a_0.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_a_0);
+    _jspx_th_dsp_a_0.release();
+    return false;
+  }
+
 }

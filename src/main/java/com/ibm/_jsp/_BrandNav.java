@@ -28,40 +28,46 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
-import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
+/**
+ * Servlet for the brand navigation page. It builds a header table with a banner, a right-hand
+ * block that differs for known and transient profiles, and an included search fragment. It then
+ * adds a row of links that highlights the entry matching Profile.currentLocation. Every request
+ * builds its own tag instances, so no tag state carries from one request to the next.
+ */
 public final class _BrandNav
-extends    HttpJspBase
-implements JspClassInformation
+      extends HttpJspBase
+      implements JspClassInformation
 {
-
-    static private final JspFactory _jspxFactory = javax.servlet.jsp.
-      JspFactory.getDefaultFactory();
+    /**
+     * One factory for the whole class. It hands out and takes back page contexts and gives access
+     * to the JSP application context.
+     */
+    private static final JspFactory jspFactory = JspFactory.getDefaultFactory();
 
     /**
-     * One entry per file this page depends on. Here the only entry is the tag library descriptor.
+     * Each entry joins a dependency path and two stamps with '^'. getDependants returns this array
+     * as it is.
      */
-    private static String[] _jspx_dependants = new String[1];
-
-    /**
-     * Hands out the array itself, not a copy.
-     */
-    public String[] getDependants() {
-        return _jspx_dependants;
-    }
-
-    static
-    {
-        // Entry format: the path, "^", the modification time in milliseconds, "^", then the same
-        // time as text.
-        _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
-    }
-
+    private static String[] _jspx_dependants = new String[] {
+        "/WEB-INF/taglibs/dspjspTaglib1_0.tld" + "^" + "1360152625000" + "^" + "Wed Feb 06 07:10:25 EST 2013"
+    };
     private static String _jspx_classVersion = new String("7.0.0.17");
     private static boolean _jspx_isDebugClassFile = false;
+
+    /**
+     * Returns the static array itself, so a caller that writes into it changes what every later
+     * call sees.
+     */
+    public String[] getDependants()
+    {
+        return _jspx_dependants;
+    }
 
     public String getVersionInformation()
     {
@@ -73,3387 +79,2464 @@ implements JspClassInformation
         return _jspx_isDebugClassFile;
     }
 
-    private boolean _jspx_isJspInited = false;
-
-    //------------------------------------------------------------------------
-    // Expression Factory
-    //------------------------------------------------------------------------
-    private ExpressionFactory _el_expressionfactory;
-
-    //------------------------------------------------------------------------
-    // Annotations
-    //------------------------------------------------------------------------
-    private AnnotationHelper _jspx_iaHelper;
+    /**
+     * Set by _jspInit. _jspService checks it so that the expression factory and annotation helper
+     * exist before the first tag is made.
+     */
+    private boolean jspInited = false;
 
     /**
-     * Template text is held as char arrays built once per class. Each write then copies characters
-     * without turning a String into an array on every request.
+     * Both lookups go through the servlet context, so getServletConfig must already return the
+     * configuration when this runs. Both fields are replaced each time this is called.
      */
-    private static final char _jsp_string1[] = "\n".toCharArray();
-
-    private static final char _jsp_string2[] = "\n\n".toCharArray();
-
-    private static final char _jsp_string3[] = "<!-- table for brandnav layout-->"
-        .toCharArray();
-
-    /**
-     * The markup is split around the dynamic parts. Most fragments open tags that a later fragment
-     * closes, so editing one usually means editing its partner as well.
-     */
-    private static final char _jsp_string4[] = "\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=100%>\n  <tr>\n    <td>\n    "
-        .toCharArray();
-
-    private static final char _jsp_string5[] = "<!--table for the upper half of brandnav -->"
-        .toCharArray();
-
-    private static final char _jsp_string6[] = "\n    <table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\">\n      <tr>\n        <td bgcolor=\"#F7D774\">\n          "
-        .toCharArray();
-
-    private static final char _jsp_string7[] = "<!-- banner -->"
-        .toCharArray();
-
-    /**
-     * Opens the banner table and the cell for the left image. _jsp_string9 closes that cell and
-     * opens the right-aligned one, and _jsp_string10 closes it along with the banner table.
-     */
-    private static final char _jsp_string8[] = "\n          <table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\" bgcolor=\"#F7D774\">\n          <tr>\n            <td>"
-        .toCharArray();
-
-    private static final char _jsp_string9[] = "</td>\n            <td align=\"right\">"
-        .toCharArray();
-
-    private static final char _jsp_string10[] = "</td>\n          </tr>\n        </table> "
-        .toCharArray();
-
-    private static final char _jsp_string11[] = "<!-- end banner -->"
-        .toCharArray();
-
-    private static final char _jsp_string12[] = "\n        </td>\n        <td bgcolor=\"#FFFFFF\">"
-        .toCharArray();
-
-    private static final char _jsp_string13[] = "</td>\n        "
-        .toCharArray();
-
-    private static final char _jsp_string14[] = "<!-- right side logo, name and logout -->"
-        .toCharArray();
-
-    private static final char _jsp_string15[] = "\n      \n        <td align=\"right\">\n        "
-        .toCharArray();
-
-    private static final char _jsp_string16[] = "<!-- check if they are logged in -->"
-        .toCharArray();
-
-    private static final char _jsp_string17[] = "\n        "
-        .toCharArray();
-
-    private static final char _jsp_string18[] = "\n          "
-        .toCharArray();
-
-    private static final char _jsp_string19[] = "   "
-        .toCharArray();
-
-    private static final char _jsp_string20[] = "<!-- known users -->"
-        .toCharArray();
-
-    /**
-     * Opens the 74-pixel table of the known-user box. _jsp_string40 closes it again.
-     */
-    private static final char _jsp_string21[] = "\n            <table border=0 cellpadding=0 cellspacing=0 width=100% height=\"74\">\n              <tr>\n                <td>"
-        .toCharArray();
-
-    private static final char _jsp_string22[] = "<!-- logo box -->"
-        .toCharArray();
-
-    /**
-     * The logo box is 49 pixels high. The name row in _jsp_string36 is 25, so 49 + 25 = 74, the
-     * height of the table around them.
-     */
-    private static final char _jsp_string23[] = "\n                <table border=\"0\" cellpadding=\"3\" cellspacing=\"0\" width=\"100%\" height=\"49\">\n                  <tr>\n                    <td bgcolor=\"#FFB24C\" align=\"center\">\n                    "
-        .toCharArray();
-
-    private static final char _jsp_string24[] = "\n                      "
-        .toCharArray();
-
-    private static final char _jsp_string25[] = "\n                        "
-        .toCharArray();
-
-    private static final char _jsp_string26[] = "                      \n                          "
-        .toCharArray();
-
-    private static final char _jsp_string27[] = "  \n                      "
-        .toCharArray();
-
-    private static final char _jsp_string28[] = "\n                        <nobr><b>\n                        "
-        .toCharArray();
-
-    private static final char _jsp_string29[] = "</b></nobr><br> \n                      "
-        .toCharArray();
-
-    private static final char _jsp_string30[] = "\n                    "
-        .toCharArray();
-
-    private static final char _jsp_string31[] = "\n                    </td>\n                  </tr>\n                </table>"
-        .toCharArray();
-
-    private static final char _jsp_string32[] = "<!-- end logo box -->"
-        .toCharArray();
-
-    private static final char _jsp_string33[] = "\n                </td>\n              </tr>\n              <tr>\n                <td bgcolor=\"#FFFFFF\">"
-        .toCharArray();
-
-    private static final char _jsp_string34[] = "</td>\n              </tr>\n              "
-        .toCharArray();
-
-    private static final char _jsp_string35[] = "<!-- user name and log out link-->"
-        .toCharArray();
-
-    /**
-     * The name row opens <nobr> here. The first name, a space, the last name and _jsp_string38
-     * follow before _jsp_string40 closes it.
-     */
-    private static final char _jsp_string36[] = "\n              <tr>\n                <td>\n                <table border=\"0\" cellpadding=\"3\" cellspacing=\"0\" width=\"100%\" height=\"25\">\n                  <tr>\n                    <td bgcolor=\"#FF9933\" align=\"center\">\n                      <nobr>"
-        .toCharArray();
-
-    private static final char _jsp_string37[] = " \n                      "
-        .toCharArray();
-
-    private static final char _jsp_string38[] = " ist angemeldet</b> |\n                      <b>\n                      \n                      "
-        .toCharArray();
-
-    private static final char _jsp_string39[] = "\n                        <font color=\"#ffffff\">Abmelden</font>\n                      "
-        .toCharArray();
-
-    private static final char _jsp_string40[] = "</b></nobr>\n                    </td>\n                  </tr>\n                </table>\n                </td>\n              </tr>\n            </table>        \n          "
-        .toCharArray();
-
-    private static final char _jsp_string41[] = " "
-        .toCharArray();
-
-    private static final char _jsp_string42[] = "<!-- end logged in oparam -->"
-        .toCharArray();
-
-    private static final char _jsp_string43[] = "\n\n          "
-        .toCharArray();
-
-    private static final char _jsp_string44[] = "<!-- anonymous/transient users-->"
-        .toCharArray();
-
-    private static final char _jsp_string45[] = "  \n            "
-        .toCharArray();
-
-    private static final char _jsp_string46[] = "<!-- right side orange boxes - log in link -->"
-        .toCharArray();
-
-    /**
-     * Opens the 74-pixel table for anonymous visitors and its first box, 36 pixels high with
-     * cellpadding 7. The catalogue link goes inside.
-     */
-    private static final char _jsp_string47[] = "\n            <table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\" height=\"74\">\n              <tr>\n                <td>\n                <table border=\"0\" cellpadding=\"7\" cellspacing=\"0\" width=\"100%\" height=\"36\">\n                  <tr>\n                    <td bgcolor=\"#FFCC66\" align=\"center\">"
-        .toCharArray();
-
-    private static final char _jsp_string48[] = "\n                    <b><font color=\"#000000\">Im Motorprise-Katalog bl\u00e4ttern</font></b>"
-        .toCharArray();
-
-    /**
-     * Closes the first box and opens the 1-pixel row that holds the d.gif image.
-     */
-    private static final char _jsp_string49[] = "</td>\n                  </tr>\n                </table>\n                </td>\n              </tr>\n              <tr>\n                <td height=\"1\">"
-        .toCharArray();
-
-    /**
-     * Opens the second box, 37 pixels high: 36 + 1 + 37 = 74.
-     */
-    private static final char _jsp_string50[] = "</td>\n              </tr>\n              <tr>\n                <td>\n                <table border=\"0\" cellpadding=\"7\" cellspacing=\"0\" width=\"100%\" height=\"37\">\n                  <tr>\n                    <td bgcolor=\"#FF9900\" align=\"center\">"
-        .toCharArray();
-
-    private static final char _jsp_string51[] = "<b><font color=\"#FFFFFF\">Kundenanmeldung</font></b>"
-        .toCharArray();
-
-    private static final char _jsp_string52[] = "</td>\n                  </tr>\n                </table>\n                </td>\n              </tr>\n            </table>\n          "
-        .toCharArray();
-
-    private static final char _jsp_string53[] = "\n        </td>\n      </tr>\n    </table>\n    </td>\n  </tr>\n\n  <tr><td>"
-        .toCharArray();
-
-    private static final char _jsp_string54[] = "</td></tr>\n\n  "
-        .toCharArray();
-
-    private static final char _jsp_string55[] = "<!-- Search block and navigation-->"
-        .toCharArray();
-
-    private static final char _jsp_string56[] = "\n  <tr>\n    <td>\n    <table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\">\n      <tr>\n        <td bgcolor=\"#999999\">\n        "
-        .toCharArray();
-
-    private static final char _jsp_string57[] = "</td>\n        <td width=\"1\">"
-        .toCharArray();
-
-    private static final char _jsp_string58[] = "</td>\n  \n        <td valign=\"top\" align=\"left\">  "
-        .toCharArray();
-
-    private static final char _jsp_string59[] = "<!-- car graphic and main navigation-->"
-        .toCharArray();
-
-    /**
-     * The car image cell is right-aligned on black. It is followed by the row for the d.gif image
-     * and then the 24-pixel link row, which the closing fragment _jsp_string85 ends.
-     */
-    private static final char _jsp_string60[] = "\n        <table border=0 cellpadding=0 cellspacing=0 width=\"100%\" height=\"100%\">\n          <tr>\n            <td align=\"right\" bgcolor=\"#000000\">"
-        .toCharArray();
-
-    private static final char _jsp_string61[] = "</td>\n          </tr>\n          <tr>\n            <td>"
-        .toCharArray();
-
-    /**
-     * Opens the 24-pixel link table. Each link's <td> is written by its own branch, so the number
-     * of cells varies between 1 and 5.
-     */
-    private static final char _jsp_string62[] = "</td>\n          </tr>\n          <tr>\n            <td align=\"right\" valign=\"top\" bgcolor=\"#666666\">\n            <table border=0 cellpadding=0 cellspacing=0 width=100% height=24>\n              <tr>\n                <td>"
-        .toCharArray();
-
-    private static final char _jsp_string63[] = "</td>\n    \n                "
-        .toCharArray();
-
-    private static final char _jsp_string64[] = "<!-- global navigation links - only for members -->"
-        .toCharArray();
-
-    private static final char _jsp_string65[] = "\n                "
-        .toCharArray();
-
-    private static final char _jsp_string66[] = " \n                  "
-        .toCharArray();
-
-    private static final char _jsp_string67[] = "\n                  "
-        .toCharArray();
-
-    private static final char _jsp_string68[] = "\n                    \n                    "
-        .toCharArray();
-
-    private static final char _jsp_string69[] = "<!--  display link if user has admin role -->"
-        .toCharArray();
-
-    private static final char _jsp_string70[] = "\n                          "
-        .toCharArray();
-
-    /**
-     * Opening cell for the admin link. _jsp_string73 closes it.
-     */
-    private static final char _jsp_string71[] = "\n                            <td align=\"center\">"
-        .toCharArray();
-
-    /**
-     * #FDD30E marks the link of the area named by Profile.currentLocation. The same text in
-     * #FFFFFF (_jsp_string74) is used otherwise.
-     */
-    private static final char _jsp_string72[] = "\n                            <b><font color=\"#FDD30E\" size=-1>Unternehmensverwaltung</font></b>"
-        .toCharArray();
-
-    private static final char _jsp_string73[] = "</td>\n                          "
-        .toCharArray();
-
-    private static final char _jsp_string74[] = "\n                            <b><font color=\"#FFFFFF\" size=-1>Unternehmensverwaltung</font></b>"
-        .toCharArray();
-
-    private static final char _jsp_string75[] = "\n\n                    "
-        .toCharArray();
-
-    /**
-     * Opening cell shared by the catalogue, account and order links. _jsp_string78 closes it.
-     */
-    private static final char _jsp_string76[] = "\n                        <td align=\"center\">"
-        .toCharArray();
-
-    /**
-     * Highlighted catalogue label. _jsp_string79 is the white one.
-     */
-    private static final char _jsp_string77[] = "<b><font color=\"#FDD30E\" size=-1>Produktkatalog</font></b>"
-        .toCharArray();
-
-    private static final char _jsp_string78[] = "</td>\n                      "
-        .toCharArray();
-
-    private static final char _jsp_string79[] = "\n                        <b><font color=\"#FFFFFF\" size=-1>Produktkatalog</font></b>"
-        .toCharArray();
-
-    private static final char _jsp_string80[] = "\n                        <b><font color=\"#FDD30E\" size=-1>Mein Konto</font></b>"
-        .toCharArray();
-
-    private static final char _jsp_string81[] = "\n                        <b><font color=\"#FFFFFF\" size=-1>Mein Konto</font></b>"
-        .toCharArray();
-
-    private static final char _jsp_string82[] = "\n                        <b><font color=\"#FDD30E\" size=-1>Aktuelle Bestellung</font></b>"
-        .toCharArray();
-
-    private static final char _jsp_string83[] = "\n                        <b><font color=\"#FFFFFF\" size=-1>Aktuelle Bestellung</font></b>"
-        .toCharArray();
-
-    private static final char _jsp_string84[] = "\n                    \n                  "
-        .toCharArray();
-
-    /**
-     * Closes the link row, the navigation tables and the outer row. It then opens the last row,
-     * which holds one more image.
-     */
-    private static final char _jsp_string85[] = "\n              </tr>\n            </table>\n            </td>\n          </tr>\n        </table>\n        </td>\n      </tr>\n    </table>\n    </td>\n  </tr>\n  <tr>\n    <td>"
-        .toCharArray();
-
-    /**
-     * Closes the last row and the outer layout table opened in _jsp_string4.
-     */
-    private static final char _jsp_string86[] = "</td>\n  </tr>\n</table>\n"
-        .toCharArray();
-
     public void _jspInit() {
-	    //------------------------------------------------------------------------
-	    // Setup ExpressionFactory
-	    //------------------------------------------------------------------------
-        _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-		
-	    //------------------------------------------------------------------------
-	    // Annotations
-	    //------------------------------------------------------------------------
-        _jspx_iaHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
-
-        // Set last, so that a failure in either lookup above leaves the page marked as not
-        // initialised.
-        _jspx_isJspInited = true;
+        _el_expressionfactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+        // annotationHelper is used for every tag this class creates. A null here would fail the
+        // first tag construction in _jspService.
+        annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+        jspInited = true;
     }
 
+    /**
+     * Template text is stored as char arrays built once when the class loads and written with
+     * JspWriter.write(char[]). The arrays are shared by all requests and threads, so their
+     * contents must never be changed.
+     */
+    private static final char _td0[] = "\n".toCharArray();
+    private static final char _td1[] = "\n\n".toCharArray();
+    private static final char _td2[] = "<!-- table for brandnav layout-->".toCharArray();
+    /**
+     * _td3 opens the outer layout table, its first row and cell. _td85 is what finally closes that
+     * table, so the markup written between them must stay balanced.
+     */
+    private static final char _td3[] = "\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=100%>\n  <tr>\n    <td>\n    ".toCharArray();
+    private static final char _td4[] = "<!--table for the upper half of brandnav -->".toCharArray();
+    /**
+     * _td5 opens the upper-half table and its banner cell. _td52 closes this table, then the outer
+     * row, and opens the spacer row.
+     */
+    private static final char _td5[] = "\n    <table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\">\n      <tr>\n        <td bgcolor=\"#F7D774\">\n          ".toCharArray();
+    private static final char _td6[] = "<!-- banner -->".toCharArray();
+    private static final char _td7[] = "\n          <table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\" bgcolor=\"#F7D774\">\n          <tr>\n            <td>".toCharArray();
+    private static final char _td8[] = "</td>\n            <td align=\"right\">".toCharArray();
+    private static final char _td9[] = "</td>\n          </tr>\n        </table> ".toCharArray();
+    private static final char _td10[] = "<!-- end banner -->".toCharArray();
+    private static final char _td11[] = "\n        </td>\n        <td bgcolor=\"#FFFFFF\">".toCharArray();
+    private static final char _td12[] = "</td>\n        ".toCharArray();
+    private static final char _td13[] = "<!-- right side logo, name and logout -->".toCharArray();
+    private static final char _td14[] = "\n      \n        <td align=\"right\">\n        ".toCharArray();
+    private static final char _td15[] = "<!-- check if they are logged in -->".toCharArray();
+    private static final char _td16[] = "\n        ".toCharArray();
+    private static final char _td17[] = "\n          ".toCharArray();
+    private static final char _td18[] = "   ".toCharArray();
+    private static final char _td19[] = "<!-- known users -->".toCharArray();
+    /**
+     * _td20 opens the known-user table with the logo box. _td39 closes it, so both are written
+     * only inside the false branch of the first Switch.
+     */
+    private static final char _td20[] = "\n            <table border=0 cellpadding=0 cellspacing=0 width=100% height=\"74\">\n              <tr>\n                <td>".toCharArray();
+    private static final char _td21[] = "<!-- logo box -->".toCharArray();
+    private static final char _td22[] = "\n                <table border=\"0\" cellpadding=\"3\" cellspacing=\"0\" width=\"100%\" height=\"49\">\n                  <tr>\n                    <td bgcolor=\"#FFB24C\" align=\"center\">\n                    ".toCharArray();
+    private static final char _td23[] = "\n                      ".toCharArray();
+    private static final char _td24[] = "\n                        ".toCharArray();
+    private static final char _td25[] = "                      \n                          ".toCharArray();
+    private static final char _td26[] = "  \n                      ".toCharArray();
+    private static final char _td27[] = "\n                        <nobr><b>\n                        ".toCharArray();
+    private static final char _td28[] = "</b></nobr><br> \n                      ".toCharArray();
+    private static final char _td29[] = "\n                    ".toCharArray();
+    private static final char _td30[] = "\n                    </td>\n                  </tr>\n                </table>".toCharArray();
+    private static final char _td31[] = "<!-- end logo box -->".toCharArray();
+    private static final char _td32[] = "\n                </td>\n              </tr>\n              <tr>\n                <td bgcolor=\"#FFFFFF\">".toCharArray();
+    private static final char _td33[] = "</td>\n              </tr>\n              ".toCharArray();
+    private static final char _td34[] = "<!-- user name and log out link-->".toCharArray();
+    private static final char _td35[] = "\n              <tr>\n                <td>\n                <table border=\"0\" cellpadding=\"3\" cellspacing=\"0\" width=\"100%\" height=\"25\">\n                  <tr>\n                    <td bgcolor=\"#FF9933\" align=\"center\">\n                      <nobr>".toCharArray();
+    private static final char _td36[] = " \n                      ".toCharArray();
+    private static final char _td37[] = " is logged in</b> |\n                      <b>\n                      \n                      ".toCharArray();
+    private static final char _td38[] = "\n                        <font color=\"#ffffff\">Log out</font>\n                      ".toCharArray();
+    private static final char _td39[] = "</b></nobr>\n                    </td>\n                  </tr>\n                </table>\n                </td>\n              </tr>\n            </table>        \n          ".toCharArray();
+    private static final char _td40[] = " ".toCharArray();
+    private static final char _td41[] = "<!-- end logged in oparam -->".toCharArray();
+    private static final char _td42[] = "\n\n          ".toCharArray();
+    private static final char _td43[] = "<!-- anonymous/transient users-->".toCharArray();
+    private static final char _td44[] = "  \n            ".toCharArray();
+    private static final char _td45[] = "<!-- right side orange boxes - log in link -->".toCharArray();
+    /**
+     * _td46 opens the transient-visitor table. _td51 closes it, and both are written only by the
+     * true branch in _jspx_meth_dsp_oparam_3.
+     */
+    private static final char _td46[] = "\n            <table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\" height=\"74\">\n              <tr>\n                <td>\n                <table border=\"0\" cellpadding=\"7\" cellspacing=\"0\" width=\"100%\" height=\"36\">\n                  <tr>\n                    <td bgcolor=\"#FFCC66\" align=\"center\">".toCharArray();
+    private static final char _td47[] = "\n                    <b><font color=\"#000000\">Browse Motorprise Catalog</font></b>".toCharArray();
+    private static final char _td48[] = "</td>\n                  </tr>\n                </table>\n                </td>\n              </tr>\n              <tr>\n                <td height=\"1\">".toCharArray();
+    private static final char _td49[] = "</td>\n              </tr>\n              <tr>\n                <td>\n                <table border=\"0\" cellpadding=\"7\" cellspacing=\"0\" width=\"100%\" height=\"37\">\n                  <tr>\n                    <td bgcolor=\"#FF9900\" align=\"center\">".toCharArray();
+    private static final char _td50[] = "<b><font color=\"#FFFFFF\">Customer log in</font></b>".toCharArray();
+    private static final char _td51[] = "</td>\n                  </tr>\n                </table>\n                </td>\n              </tr>\n            </table>\n          ".toCharArray();
+    /**
+     * Closes the right-hand cell, the upper-half table and the outer first row, then opens the row
+     * for the _jspx_meth_dsp_img_6 image. _td53 closes that row.
+     */
+    private static final char _td52[] = "\n        </td>\n      </tr>\n    </table>\n    </td>\n  </tr>\n\n  <tr><td>".toCharArray();
+    private static final char _td53[] = "</td></tr>\n\n  ".toCharArray();
+    private static final char _td54[] = "<!-- Search block and navigation-->".toCharArray();
+    /**
+     * Opens the search-and-navigation row and its grey search cell. _td84 closes everything opened
+     * from here through _td61.
+     */
+    private static final char _td55[] = "\n  <tr>\n    <td>\n    <table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\">\n      <tr>\n        <td bgcolor=\"#999999\">\n        ".toCharArray();
+    private static final char _td56[] = "</td>\n        <td width=\"1\">".toCharArray();
+    private static final char _td57[] = "</td>\n  \n        <td valign=\"top\" align=\"left\">  ".toCharArray();
+    private static final char _td58[] = "<!-- car graphic and main navigation-->".toCharArray();
+    private static final char _td59[] = "\n        <table border=0 cellpadding=0 cellspacing=0 width=\"100%\" height=\"100%\">\n          <tr>\n            <td align=\"right\" bgcolor=\"#000000\">".toCharArray();
+    private static final char _td60[] = "</td>\n          </tr>\n          <tr>\n            <td>".toCharArray();
+    /**
+     * _td61 opens the link table and its first cell. The navigation oparams each add their own
+     * cells to that same row.
+     */
+    private static final char _td61[] = "</td>\n          </tr>\n          <tr>\n            <td align=\"right\" valign=\"top\" bgcolor=\"#666666\">\n            <table border=0 cellpadding=0 cellspacing=0 width=100% height=24>\n              <tr>\n                <td>".toCharArray();
+    private static final char _td62[] = "</td>\n    \n                ".toCharArray();
+    private static final char _td63[] = "<!-- global navigation links - only for members -->".toCharArray();
+    private static final char _td64[] = "\n                ".toCharArray();
+    private static final char _td65[] = " \n                  ".toCharArray();
+    private static final char _td66[] = "\n                  ".toCharArray();
+    private static final char _td67[] = "\n                    \n                    ".toCharArray();
+    private static final char _td68[] = "<!--  display link if user has admin role -->".toCharArray();
+    private static final char _td69[] = "\n                          ".toCharArray();
+    /**
+     * Cell wrapper shared by both Company Admin oparams, so the cell appears whichever colour the
+     * label takes.
+     */
+    private static final char _td70[] = "\n                            <td align=\"center\">".toCharArray();
+    private static final char _td71[] = "\n                            <b><font color=\"#FDD30E\" size=-1>Company Admin</font></b>".toCharArray();
+    private static final char _td72[] = "</td>\n                          ".toCharArray();
+    private static final char _td73[] = "\n                            <b><font color=\"#FFFFFF\" size=-1>Company Admin</font></b>".toCharArray();
+    private static final char _td74[] = "\n\n                    ".toCharArray();
+    /**
+     * Cell wrapper shared by the Product Catalog, My Account and Current Order oparams. _td77
+     * closes each of those cells.
+     */
+    private static final char _td75[] = "\n                        <td align=\"center\">".toCharArray();
+    private static final char _td76[] = "<b><font color=\"#FDD30E\" size=-1>Product Catalog</font></b>".toCharArray();
+    private static final char _td77[] = "</td>\n                      ".toCharArray();
+    private static final char _td78[] = "\n                        <b><font color=\"#FFFFFF\" size=-1>Product Catalog</font></b>".toCharArray();
+    private static final char _td79[] = "\n                        <b><font color=\"#FDD30E\" size=-1>My Account</font></b>".toCharArray();
+    private static final char _td80[] = "\n                        <b><font color=\"#FFFFFF\" size=-1>My Account</font></b>".toCharArray();
+    private static final char _td81[] = "\n                        <b><font color=\"#FDD30E\" size=-1>Current Order</font></b>".toCharArray();
+    private static final char _td82[] = "\n                        <b><font color=\"#FFFFFF\" size=-1>Current Order</font></b>".toCharArray();
+    private static final char _td83[] = "\n                    \n                  ".toCharArray();
+    /**
+     * Closes the link row and every table opened from _td55 on, then opens the last row for
+     * _jspx_meth_dsp_img_11.
+     */
+    private static final char _td84[] = "\n              </tr>\n            </table>\n            </td>\n          </tr>\n        </table>\n        </td>\n      </tr>\n    </table>\n    </td>\n  </tr>\n  <tr>\n    <td>".toCharArray();
+    private static final char _td85[] = "</td>\n  </tr>\n</table>\n".toCharArray();
+    private ExpressionFactory _el_expressionfactory;
+    /**
+     * Every tag gets inject and doPostConstruct before first use and doPreDestroy before release.
+     */
+    private AnnotationHelper annotationHelper;
     private static ProtectedFunctionMapper _jspx_fnmap = null;
 
-
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
-        throws IOException, ServletException
-    {
+            throws IOException, ServletException {
 
         PageContext pageContext = null;
         JspWriter _jspx_out = null;
 
-
-
-        // _jspInit is run here if it has not finished yet. This makes sure the annotation helper
-        // exists before the first tag is built, since every tag goes through _jspx_iaHelper. The
-        // flag is set only as the last step of _jspInit, so a start-up that throws is tried again
-        // on the next request.
-        if (!_jspx_isJspInited) {
+        // The fields _jspInit sets must exist before any tag is built below, since every tag
+        // passes through annotationHelper.
+        if (!jspInited) {
             _jspInit();
         }
-        // The content type is set before the page context is created and before any output is
-        // written. A content type set after the writer has been obtained no longer changes the
-        // character encoding.
         try {
-            // Part: page
+            // Set before any output is written.
             response.setContentType("text/html");
-            // Arguments: no error page URL, a session is needed, an 8192-character buffer, and
-            // auto-flush on. Up to 8192 characters of markup can therefore still be thrown away by
-            // the error path below. Once more than that has been written, the first part has
-            // already gone to the client and cannot be taken back.
-            pageContext = _jspxFactory.getPageContext(this, request, response,
-                    null, true, 8192, true);
+            // Arguments: no error page URL, a session is needed, an 8192-char buffer, and
+            // auto-flush on. Because the session flag is true, the page joins the caller's HTTP
+            // session or starts one.
+            pageContext = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
             pageContext.getServletContext();
             pageContext.getServletConfig();
             pageContext.getSession();
+            // out is the page-level writer. It is reassigned below whenever a body is pushed or
+            // popped, and _jspx_out keeps the original for the error path.
             JspWriter out = pageContext.getOut();
             _jspx_out = out;
-            out.write(_jsp_string1);
-            // Part: dsp:page
-            PageTag _jspx_th_dsp_page_0;
-            _jspx_th_dsp_page_0 = new PageTag();
-            // Every tag object is new for each use and is never reused. The annotation helper
-            // injects it and runs its post-construct step before any setter is called.
-            // doPreDestroy comes before release() when the tag is done, on the SKIP_PAGE path as
-            // well as the normal one.
-            this._jspx_iaHelper.inject((Object) _jspx_th_dsp_page_0);
-            this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_page_0);
-            // The page context and the parent must both be set before doStartTag. The page tag is
-            // the root of the tag tree here, so its parent is null.
-            _jspx_th_dsp_page_0.setPageContext(pageContext);
-            _jspx_th_dsp_page_0.setParent(null);
-            // A one-element array instead of a plain int, so that the helper methods that receive
-            // it can change the count this method's catch reads. It holds how many body buffers
-            // have been pushed beneath the page tag and not yet popped. The page tag's own body is
-            // never buffered, so any non-zero value comes from a helper.
-            int _jspx_eval_dsp_page_0[] = new int[1];
+            out.write(_td0);
+            PageTag _jspx_th_dsp_page0 = new PageTag();
+            // Every tag in this class follows the same order. First inject and doPostConstruct,
+            // then page context, parent and attributes, then doStartTag. On the way out,
+            // doPreDestroy comes before release.
+            annotationHelper.inject(_jspx_th_dsp_page0);
+            annotationHelper.doPostConstruct(_jspx_th_dsp_page0);
+            _jspx_th_dsp_page0.setPageContext(pageContext);
+            // The page tag is the root, so it has no parent. Every other tag in this class
+            // descends from it through setParent.
+            _jspx_th_dsp_page0.setParent(null);
+            // The count sits in a one-element array so helper methods handed this array can raise
+            // and lower the same counter. The catch below pops exactly that many bodies, which
+            // puts out back on the page writer however deep the failure happened.
+            int[] _jspx_push_body_count_dsp_page0 = new int[] { 0 };
             try {
-                // 0 is SKIP_BODY. In that case none of the navigation markup is written: doEndTag
-                // still runs, and only the two newlines after the tag reach the client.
-                if (_jspx_th_dsp_page_0.doStartTag() != 0) {
-                    {
-                        out.write(_jsp_string2);
-                        // The six imports must run before any tag below that refers to their
-                        // components by short name, such as the droplet name "Switch" or the bean
-                        // path "Profile.firstName". Each import is its own tag and can end the
-                        // page on its own.
-                        out.write(_jsp_string1);
-                        // Part: dsp:importbean
-                        if (this._jspx_meth_dsp_importbean_0(_jspx_th_dsp_page_0,
-                                                             pageContext,
-                                                             _jspx_eval_dsp_page_0))
-                        {
-                            // Each helper returns true only when some tag's doEndTag answered
-                            // SKIP_PAGE. The page then stops at once and writes nothing more. The
-                            // finally blocks still run doFinally on the page tag and release the
-                            // page context.
-                            return;
-                        }
-                        out.write(_jsp_string1);
-                        // Part: dsp:importbean
-                        if (this._jspx_meth_dsp_importbean_1(_jspx_th_dsp_page_0,
-                                                             pageContext,
-                                                             _jspx_eval_dsp_page_0))
-                        {
-                            return;
-                        }
-                        out.write(_jsp_string1);
-                        // Part: dsp:importbean
-                        if (this._jspx_meth_dsp_importbean_2(_jspx_th_dsp_page_0,
-                                                             pageContext,
-                                                             _jspx_eval_dsp_page_0))
-                        {
-                            return;
-                        }
-                        out.write(_jsp_string1);
-                        // Part: dsp:importbean
-                        if (this._jspx_meth_dsp_importbean_3(_jspx_th_dsp_page_0,
-                                                             pageContext,
-                                                             _jspx_eval_dsp_page_0))
-                        {
-                            return;
-                        }
-                        out.write(_jsp_string1);
-                        // Part: dsp:importbean
-                        if (this._jspx_meth_dsp_importbean_4(_jspx_th_dsp_page_0,
-                                                             pageContext,
-                                                             _jspx_eval_dsp_page_0))
-                        {
-                            return;
-                        }
-                        out.write(_jsp_string1);
-                        // Part: dsp:importbean
-                        if (this._jspx_meth_dsp_importbean_5(_jspx_th_dsp_page_0,
-                                                             pageContext,
-                                                             _jspx_eval_dsp_page_0))
-                        {
-                            return;
-                        }
-                        // Upper half of the layout: a banner row with two images, then a white
-                        // cell holding the d.gif image, then the right-hand box. What that box
-                        // shows depends on whether the profile is transient.
-                        out.write(_jsp_string2);
-                        out.write(_jsp_string3);
-                        out.write(_jsp_string4);
-                        out.write(_jsp_string5);
-                        out.write(_jsp_string6);
-                        out.write(_jsp_string7);
-                        out.write(_jsp_string8);
-                        // Part: dsp:img
-                        if (this._jspx_meth_dsp_img_0(_jspx_th_dsp_page_0,
-                                                      pageContext,
-                                                      _jspx_eval_dsp_page_0))
-                        {
-                            return;
-                        }
-                        out.write(_jsp_string9);
-                        // Part: dsp:img
-                        if (this._jspx_meth_dsp_img_1(_jspx_th_dsp_page_0,
-                                                      pageContext,
-                                                      _jspx_eval_dsp_page_0))
-                        {
-                            return;
-                        }
-                        out.write(_jsp_string10);
-                        out.write(_jsp_string11);
-                        out.write(_jsp_string12);
-                        // Part: dsp:img
-                        if (this._jspx_meth_dsp_img_2(_jspx_th_dsp_page_0,
-                                                      pageContext,
-                                                      _jspx_eval_dsp_page_0))
-                        {
-                            return;
-                        }
-                        out.write(_jsp_string13);
-                        out.write(_jsp_string14);
-                        out.write(_jsp_string15);
-                        out.write(_jsp_string16);
-                        out.write(_jsp_string17);
-                        // Part: dsp:droplet
-                        DropletTag _jspx_th_dsp_droplet_0;
-                        // A Switch on Profile.transient. The "false" branch, built inline below,
-                        // writes the known-user box with logo or organisation name, the user's
-                        // name and a logout link. The "true" branch, in _jspx_meth_dsp_oparam_3,
-                        // writes the two boxes with the catalogue link and the login link.
-                        _jspx_th_dsp_droplet_0 = new DropletTag();
-                        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_droplet_0);
-                        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_droplet_0);
-                        _jspx_th_dsp_droplet_0.setPageContext(pageContext);
-                        // The parent is the page tag. The nested param and oparam tags get this
-                        // droplet as their parent, and tags look up their enclosing tags through
-                        // getParent, so every setParent must name the tag that actually contains
-                        // it.
-                        _jspx_th_dsp_droplet_0.setParent((Tag) _jspx_th_dsp_page_0);
-                        _jspx_th_dsp_droplet_0.setName("Switch");
-                        // Counts body buffers pushed for this Switch, including those pushed by
-                        // anchors nested in its branches. _jspx_meth_dsp_a_0 and the other helpers
-                        // called with _jspx_eval_dsp_droplet_0 add to this same array. If anything
-                        // throws before they are popped again, the catch below pops that many, so
-                        // `out` is back on the enclosing writer before doCatch runs.
-                        int _jspx_eval_dsp_droplet_0[] = new int[1];
-                        try {
-                            int _jspx_start_dsp_droplet_0 = _jspx_th_dsp_droplet_0.
-                                doStartTag();
-                            // SKIP_BODY leaves out the params and both branches, so the right-hand
-                            // cell stays empty. doEndTag is still called below.
-                            if (_jspx_start_dsp_droplet_0 != Tag.SKIP_BODY) {
-                                // Any result other than SKIP_BODY or EVAL_BODY_INCLUDE asks for a
-                                // buffered body. `out` is switched to a BodyContent that the
-                                // droplet then owns, and the count goes up by one so that a
-                                // failure can undo the push. From here until popBody, every write
-                                // in the body goes into that buffer, not to the response.
-                                if (_jspx_start_dsp_droplet_0 !=
-                                    Tag.EVAL_BODY_INCLUDE) {
-                                    out = pageContext.pushBody();
-                                    _jspx_eval_dsp_droplet_0[0] += 1;
-                                    _jspx_th_dsp_droplet_0.
-                                        setBodyContent((BodyContent) out);
-                                    _jspx_th_dsp_droplet_0.doInitBody();
+                // With SKIP_BODY the whole navigation markup is left out and only the end tag
+                // runs.
+                if (_jspx_th_dsp_page0.doStartTag() != Tag.SKIP_BODY) {
+                    out.write(_td1);
+                    out.write(_td0);
+                    // Every helper returns true when one of its tags answered SKIP_PAGE. The
+                    // caller must then return at once and write nothing more; false means
+                    // rendering continues.
+                    if (_jspx_meth_dsp_importbean_0(_jspx_th_dsp_page0, pageContext, _jspx_push_body_count_dsp_page0)) {
+                        return;
+                    }
+                    out.write(_td0);
+                    if (_jspx_meth_dsp_importbean_1(_jspx_th_dsp_page0, pageContext, _jspx_push_body_count_dsp_page0)) {
+                        return;
+                    }
+                    out.write(_td0);
+                    if (_jspx_meth_dsp_importbean_2(_jspx_th_dsp_page0, pageContext, _jspx_push_body_count_dsp_page0)) {
+                        return;
+                    }
+                    out.write(_td0);
+                    if (_jspx_meth_dsp_importbean_3(_jspx_th_dsp_page0, pageContext, _jspx_push_body_count_dsp_page0)) {
+                        return;
+                    }
+                    out.write(_td0);
+                    if (_jspx_meth_dsp_importbean_4(_jspx_th_dsp_page0, pageContext, _jspx_push_body_count_dsp_page0)) {
+                        return;
+                    }
+                    out.write(_td0);
+                    if (_jspx_meth_dsp_importbean_5(_jspx_th_dsp_page0, pageContext, _jspx_push_body_count_dsp_page0)) {
+                        return;
+                    }
+                    out.write(_td1);
+                    out.write(_td2);
+                    out.write(_td3);
+                    out.write(_td4);
+                    out.write(_td5);
+                    out.write(_td6);
+                    out.write(_td7);
+                    // Banner cells: left image, right image, then a white cell. Each helper writes
+                    // one img tag into the cell that the template around it opens.
+                    if (_jspx_meth_dsp_img_0(_jspx_th_dsp_page0, pageContext, _jspx_push_body_count_dsp_page0)) {
+                        return;
+                    }
+                    out.write(_td8);
+                    if (_jspx_meth_dsp_img_1(_jspx_th_dsp_page0, pageContext, _jspx_push_body_count_dsp_page0)) {
+                        return;
+                    }
+                    out.write(_td9);
+                    out.write(_td10);
+                    out.write(_td11);
+                    if (_jspx_meth_dsp_img_2(_jspx_th_dsp_page0, pageContext, _jspx_push_body_count_dsp_page0)) {
+                        return;
+                    }
+                    out.write(_td12);
+                    out.write(_td13);
+                    out.write(_td14);
+                    out.write(_td15);
+                    out.write(_td16);
+                    // Right-hand block: a Switch on Profile.transient chooses between the
+                    // known-user box and the transient-visitor box.
+                    DropletTag _jspx_th_dsp_droplet0 = new DropletTag();
+                    annotationHelper.inject(_jspx_th_dsp_droplet0);
+                    annotationHelper.doPostConstruct(_jspx_th_dsp_droplet0);
+                    _jspx_th_dsp_droplet0.setPageContext(pageContext);
+                    // Parent is the page tag. The oparams below take this droplet as their parent,
+                    // which is how each of them finds the Switch it belongs to.
+                    _jspx_th_dsp_droplet0.setParent(_jspx_th_dsp_page0);
+                    _jspx_th_dsp_droplet0.setName("Switch");
+                    // This Switch has its own counter. The log-out link inside the known-user
+                    // branch increments this array, not the page's, so a throwable from that
+                    // link's body is unwound by this droplet's catch.
+                    int[] _jspx_push_body_count_dsp_droplet0 = new int[] { 0 };
+                    try {
+                        int _jspx_eval_dsp_droplet0 = _jspx_th_dsp_droplet0.doStartTag();
+                        if (_jspx_eval_dsp_droplet0 != Tag.SKIP_BODY) {
+                            if (_jspx_eval_dsp_droplet0 != BodyTag.EVAL_BODY_INCLUDE) {
+                                // A result other than EVAL_BODY_INCLUDE makes the body render into
+                                // a fresh BodyContent. out is reassigned so the template writes
+                                // below land in that buffer, and the droplet decides what to emit
+                                // from it.
+                                out = pageContext.pushBody();
+                                _jspx_push_body_count_dsp_droplet0[0]++;
+                                _jspx_th_dsp_droplet0.setBodyContent((BodyContent) out);
+                                _jspx_th_dsp_droplet0.doInitBody();
+                            }
+                            // The body runs again for each EVAL_BODY_AGAIN from doAfterBody. Each
+                            // pass writes the template again and builds new oparam and nested tag
+                            // instances.
+                            do {
+                                out.write(_td17);
+                                // The value param must be set inside the body before the oparams,
+                                // since it is what the Switch compares their names against.
+                                if (_jspx_meth_dsp_param_0(_jspx_th_dsp_droplet0, pageContext, _jspx_push_body_count_dsp_droplet0)) {
+                                    return;
                                 }
-                                // The body runs at least once, and runs again for as long as
-                                // doAfterBody answers EVAL_BODY_AGAIN. The params and both oparams
-                                // are set up on every pass.
-                                do {
-                                    {
-                                        out.write(_jsp_string18);
-                                        // Part: dsp:param
-                                        if (this._jspx_meth_dsp_param_0(_jspx_th_dsp_droplet_0,
-                                                                        pageContext,
-                                                                        _jspx_eval_dsp_droplet_0))
-                                        {
-                                            return;
-                                        }
-                                        out.write(_jsp_string18);
-                                        // Part: dsp:oparam
-                                        OparamTag _jspx_th_dsp_oparam_0 = null;
-                                        // Branch for profiles whose transient flag is false. The
-                                        // helpers it calls get this oparam as their parent but the
-                                        // outer Switch's counter array. Anchors that push a buffer
-                                        // inside this branch are therefore counted in
-                                        // _jspx_eval_dsp_droplet_0.
-                                        _jspx_th_dsp_oparam_0 = new OparamTag();
-                                        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_oparam_0);
-                                        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_oparam_0);
-                                        _jspx_th_dsp_oparam_0.setPageContext(pageContext);
-                                        _jspx_th_dsp_oparam_0.setParent((Tag) _jspx_th_dsp_droplet_0);
-                                        _jspx_th_dsp_oparam_0.setName("false");
-                                        // With SKIP_BODY this branch writes nothing. Its doEndTag
-                                        // below is still called and can still end the page.
-                                        if (_jspx_th_dsp_oparam_0.doStartTag() != Tag.
-                                            SKIP_BODY) {
-                                            {
-                                                out.write(_jsp_string19);
-                                                out.write(_jsp_string20);
-                                                out.write(_jsp_string21);
-                                                out.write(_jsp_string22);
-                                                out.write(_jsp_string23);
-                                                // Part: dsp:droplet
-                                                DropletTag _jspx_th_dsp_droplet_1;
-                                                // IsEmpty on
-                                                // Profile.parentOrganization.companyLogo.url. The
-                                                // "false" branch (a URL is present) shows the logo
-                                                // image. The "true" branch, in
-                                                // _jspx_meth_dsp_oparam_2, shows the organisation
-                                                // name in bold instead. Both sit in the same
-                                                // 49-pixel-high orange cell.
-                                                _jspx_th_dsp_droplet_1 = new DropletTag();
-                                                this._jspx_iaHelper.
-                                                    inject((Object) _jspx_th_dsp_droplet_1);
-                                                this._jspx_iaHelper.
-                                                    doPostConstruct((Object) _jspx_th_dsp_droplet_1);
-                                                _jspx_th_dsp_droplet_1.setPageContext(pageContext);
-                                                _jspx_th_dsp_droplet_1.setParent((Tag) _jspx_th_dsp_oparam_0);
-                                                _jspx_th_dsp_droplet_1.setName("IsEmpty");
-                                                // A counter of its own, separate from the outer
-                                                // Switch's. The catch for IsEmpty therefore pops
-                                                // only buffers pushed inside IsEmpty and leaves the
-                                                // Switch's buffer in place.
-                                                int _jspx_eval_dsp_droplet_1[] = new int[1];
-                                                try {
-                                                    int _jspx_start_dsp_droplet_1 =
-                                                            _jspx_th_dsp_droplet_1.
-                                                            doStartTag();
-                                                    if (_jspx_start_dsp_droplet_1 !=
-                                                        Tag.SKIP_BODY) {
-                                                        // Same body-buffer rule as for the outer Switch:
-                                                        // only a result other than EVAL_BODY_INCLUDE pushes
-                                                        // a BodyContent and raises the count.
-                                                        if (_jspx_start_dsp_droplet_1 !=
-                                                            Tag.
-                                                            EVAL_BODY_INCLUDE) {
-                                                            out = pageContext.
-                                                                pushBody();
-                                                            _jspx_eval_dsp_droplet_1[0] +=
-                                                                    1;
-                                                            _jspx_th_dsp_droplet_1.
-                                                                setBodyContent((BodyContent) out);
-                                                            _jspx_th_dsp_droplet_1.
-                                                                doInitBody();
+                                out.write(_td17);
+                                OparamTag _jspx_th_dsp_oparam0 = new OparamTag();
+                                annotationHelper.inject(_jspx_th_dsp_oparam0);
+                                annotationHelper.doPostConstruct(_jspx_th_dsp_oparam0);
+                                _jspx_th_dsp_oparam0.setPageContext(pageContext);
+                                _jspx_th_dsp_oparam0.setParent(_jspx_th_dsp_droplet0);
+                                // Rendered when the Switch value, Profile.transient, is false: the
+                                // logo box, the user's name and the log-out link.
+                                _jspx_th_dsp_oparam0.setName("false");
+                                if (_jspx_th_dsp_oparam0.doStartTag() != Tag.SKIP_BODY) {
+                                    out.write(_td18);
+                                    out.write(_td19);
+                                    out.write(_td20);
+                                    out.write(_td21);
+                                    out.write(_td22);
+                                    DropletTag _jspx_th_dsp_droplet1 = new DropletTag();
+                                    annotationHelper.inject(_jspx_th_dsp_droplet1);
+                                    annotationHelper.doPostConstruct(_jspx_th_dsp_droplet1);
+                                    _jspx_th_dsp_droplet1.setPageContext(pageContext);
+                                    _jspx_th_dsp_droplet1.setParent(_jspx_th_dsp_oparam0);
+                                    // IsEmpty tests the company logo URL passed in by the value
+                                    // param below. Its false branch shows the logo image; its true
+                                    // branch shows the organization name instead.
+                                    _jspx_th_dsp_droplet1.setName("IsEmpty");
+                                    // Counter for this inner droplet only. The outer Switch's
+                                    // counter is left untouched, so each catch pops just its own
+                                    // bodies.
+                                    int[] _jspx_push_body_count_dsp_droplet1 = new int[] { 0 };
+                                    try {
+                                        int _jspx_eval_dsp_droplet1 = _jspx_th_dsp_droplet1.doStartTag();
+                                        if (_jspx_eval_dsp_droplet1 != Tag.SKIP_BODY) {
+                                            if (_jspx_eval_dsp_droplet1 != BodyTag.EVAL_BODY_INCLUDE) {
+                                                out = pageContext.pushBody();
+                                                _jspx_push_body_count_dsp_droplet1[0]++;
+                                                _jspx_th_dsp_droplet1.setBodyContent((BodyContent) out);
+                                                _jspx_th_dsp_droplet1.doInitBody();
+                                            }
+                                            do {
+                                                out.write(_td23);
+                                                if (_jspx_meth_dsp_param_1(_jspx_th_dsp_droplet1, pageContext, _jspx_push_body_count_dsp_droplet1)) {
+                                                    return;
+                                                }
+                                                out.write(_td23);
+                                                OparamTag _jspx_th_dsp_oparam1 = new OparamTag();
+                                                annotationHelper.inject(_jspx_th_dsp_oparam1);
+                                                annotationHelper.doPostConstruct(_jspx_th_dsp_oparam1);
+                                                _jspx_th_dsp_oparam1.setPageContext(pageContext);
+                                                _jspx_th_dsp_oparam1.setParent(_jspx_th_dsp_droplet1);
+                                                // Rendered when IsEmpty reports the logo URL as not
+                                                // empty.
+                                                _jspx_th_dsp_oparam1.setName("false");
+                                                if (_jspx_th_dsp_oparam1.doStartTag() != Tag.SKIP_BODY) {
+                                                    out.write(_td24);
+                                                    GetValueOfTag _jspx_th_dsp_getvalueof0 = new GetValueOfTag();
+                                                    annotationHelper.inject(_jspx_th_dsp_getvalueof0);
+                                                    annotationHelper.doPostConstruct(_jspx_th_dsp_getvalueof0);
+                                                    _jspx_th_dsp_getvalueof0.setPageContext(pageContext);
+                                                    _jspx_th_dsp_getvalueof0.setParent(_jspx_th_dsp_oparam1);
+                                                    // The tag publishes the bean value under the id logo
+                                                    // as a String. The lines that follow read it back by
+                                                    // that same name, so the id and the findAttribute
+                                                    // key must match.
+                                                    _jspx_th_dsp_getvalueof0.setId("logo");
+                                                    _jspx_th_dsp_getvalueof0.setIdtype("String");
+                                                    _jspx_th_dsp_getvalueof0.setBean("Profile.parentOrganization.companyLogo.url");
+                                                    // The image is written only when this tag evaluates
+                                                    // its body. Otherwise the logo cell is left with
+                                                    // just the surrounding template text.
+                                                    if (_jspx_th_dsp_getvalueof0.doStartTag() != Tag.SKIP_BODY) {
+                                                        String logo = null;
+                                                        // findAttribute searches page, request, session and
+                                                        // application scope in that order, so the first
+                                                        // attribute named logo wins. The cast fails with a
+                                                        // ClassCastException if something other than a
+                                                        // String is stored under that name.
+                                                        logo = (String) pageContext.findAttribute("logo");
+                                                        out.write(_td25);
+                                                        ImgTag _jspx_th_dsp_img3 = new ImgTag();
+                                                        annotationHelper.inject(_jspx_th_dsp_img3);
+                                                        annotationHelper.doPostConstruct(_jspx_th_dsp_img3);
+                                                        _jspx_th_dsp_img3.setPageContext(pageContext);
+                                                        _jspx_th_dsp_img3.setParent(_jspx_th_dsp_getvalueof0);
+                                                        // The src is exactly what the URL property held.
+                                                        // Only this branch reaches here, so the empty case
+                                                        // never produces an img with an empty src.
+                                                        _jspx_th_dsp_img3.setSrc(logo);
+                                                        _jspx_th_dsp_img3.doStartTag();
+                                                        // Cleanup runs on both the SKIP_PAGE path and the
+                                                        // normal path, so the tag goes through doPreDestroy
+                                                        // and release either way.
+                                                        if (_jspx_th_dsp_img3.doEndTag() == Tag.SKIP_PAGE) {
+                                                            annotationHelper.doPreDestroy(_jspx_th_dsp_img3);
+                                                            _jspx_th_dsp_img3.release();
+                                                            return;
                                                         }
-                                                        do {
-                                                            {
-                                                                out.write(_jsp_string24);
-                                                                // Part: dsp:param
-                                                                if (this._jspx_meth_dsp_param_1(_jspx_th_dsp_droplet_1,
-                                                                                                pageContext,
-                                                                                                _jspx_eval_dsp_droplet_1))
-                                                                {
-                                                                    return;
-                                                                }
-                                                                out.write(_jsp_string24);
-                                                                // Part: dsp:oparam
-                                                                OparamTag _jspx_th_dsp_oparam_1 =
-                                                                    null;
-                                                                // Branch taken when the logo URL is not empty.
-                                                                _jspx_th_dsp_oparam_1 =
-                                                                        new OparamTag();
-                                                                this._jspx_iaHelper.
-                                                                    inject((Object) _jspx_th_dsp_oparam_1);
-                                                                this._jspx_iaHelper.
-                                                                    doPostConstruct((Object) _jspx_th_dsp_oparam_1);
-                                                                _jspx_th_dsp_oparam_1.setPageContext(pageContext);
-                                                                _jspx_th_dsp_oparam_1.setParent((Tag) _jspx_th_dsp_droplet_1);
-                                                                _jspx_th_dsp_oparam_1.setName("false");
-                                                                if (_jspx_th_dsp_oparam_1.
-                                                                    doStartTag() !=
-                                                                    Tag.
-                                                                    SKIP_BODY) {
-                                                                    {
-                                                                        out.write(_jsp_string25);
-                                                                        // Part: dsp:getvalueof
-                                                                        GetValueOfTag _jspx_th_dsp_getvalueof_0 =
-                                                                            null;
-                                                                        // Reads the same bean path that IsEmpty has just
-                                                                        // tested, so this branch can count on finding a URL
-                                                                        // there.
-                                                                        _jspx_th_dsp_getvalueof_0 =
-                                                                                new GetValueOfTag();
-                                                                        this._jspx_iaHelper.
-                                                                            inject((Object) _jspx_th_dsp_getvalueof_0);
-                                                                        this._jspx_iaHelper.
-                                                                            doPostConstruct((Object) _jspx_th_dsp_getvalueof_0);
-                                                                        _jspx_th_dsp_getvalueof_0.setPageContext(pageContext);
-                                                                        _jspx_th_dsp_getvalueof_0.setParent((Tag) _jspx_th_dsp_oparam_1);
-                                                                        // The value is exposed to the body under the name
-                                                                        // "logo", declared as type String.
-                                                                        _jspx_th_dsp_getvalueof_0.setId("logo");
-                                                                        _jspx_th_dsp_getvalueof_0.setIdtype("String");
-                                                                        _jspx_th_dsp_getvalueof_0.setBean("Profile.parentOrganization.companyLogo.url");
-                                                                        if (_jspx_th_dsp_getvalueof_0.
-                                                                            doStartTag() !=
-                                                                            Tag.
-                                                                            SKIP_BODY) {
-                                                                            {
-                                                                                // Read inside the body, after doStartTag, so the tag
-                                                                                // has already had the chance to store the value. If
-                                                                                // the stored attribute is not a String, the cast
-                                                                                // throws ClassCastException. If nothing is stored
-                                                                                // under "logo", findAttribute gives null and that
-                                                                                // null goes to setSrc unchanged.
-                                                                                String logo =
-                                                                                        (String) pageContext.
-                                                                                            findAttribute("logo");
-                                                                                out.
-                                                                                    write(_jsp_string26);
-                                                                                // Part: dsp:img
-                                                                                ImgTag _jspx_th_dsp_img_0 =
-                                                                                    null;
-                                                                                _jspx_th_dsp_img_0 =
-                                                                                        new ImgTag();
-                                                                                this._jspx_iaHelper.
-                                                                                    inject((Object) _jspx_th_dsp_img_0);
-                                                                                this._jspx_iaHelper.
-                                                                                    doPostConstruct((Object) _jspx_th_dsp_img_0);
-                                                                                _jspx_th_dsp_img_0.setPageContext(pageContext);
-                                                                                // The parent is the getvalueof tag it sits in, not
-                                                                                // the oparam.
-                                                                                _jspx_th_dsp_img_0.setParent((Tag) _jspx_th_dsp_getvalueof_0);
-                                                                                _jspx_th_dsp_img_0.setSrc(logo);
-                                                                                // The img tag has no body here, so its doStartTag
-                                                                                // result does not matter. Only doEndTag decides
-                                                                                // whether the page goes on.
-                                                                                _jspx_th_dsp_img_0.
-                                                                                    doStartTag();
-                                                                                // SKIP_PAGE here ends the request at once. Of the
-                                                                                // enclosing tags, only the doFinally calls in the
-                                                                                // finally blocks still run.
-                                                                                if (_jspx_th_dsp_img_0.
-                                                                                    doEndTag() ==
-                                                                                    Tag.
-                                                                                    SKIP_PAGE) {
-                                                                                    this._jspx_iaHelper.
-                                                                                        doPreDestroy((Object) _jspx_th_dsp_img_0);
-                                                                                    _jspx_th_dsp_img_0.
-                                                                                        release();
-                                                                                    return;
-                                                                                }
-                                                                                this._jspx_iaHelper.
-                                                                                    doPreDestroy((Object) _jspx_th_dsp_img_0);
-                                                                                _jspx_th_dsp_img_0.
-                                                                                    release();
-                                                                                out.
-                                                                                    write(_jsp_string25);
-                                                                            }
-                                                                        }
-                                                                        // getvalueof's doEndTag runs whether or not its body
-                                                                        // was evaluated.
-                                                                        if (_jspx_th_dsp_getvalueof_0.
-                                                                            doEndTag() ==
-                                                                            Tag.
-                                                                            SKIP_PAGE) {
-                                                                            this._jspx_iaHelper.
-                                                                                doPreDestroy((Object) _jspx_th_dsp_getvalueof_0);
-                                                                            _jspx_th_dsp_getvalueof_0.
-                                                                                release();
-                                                                            return;
-                                                                        }
-                                                                        this._jspx_iaHelper.
-                                                                            doPreDestroy((Object) _jspx_th_dsp_getvalueof_0);
-                                                                        _jspx_th_dsp_getvalueof_0.
-                                                                            release();
-                                                                        out.
-                                                                            write(_jsp_string27);
-                                                                    }
-                                                                }
-                                                                // The oparam's doEndTag runs even when its body was
-                                                                // skipped.
-                                                                if (_jspx_th_dsp_oparam_1.
-                                                                    doEndTag() ==
-                                                                    Tag.
-                                                                    SKIP_PAGE) {
-                                                                    this._jspx_iaHelper.
-                                                                        doPreDestroy((Object) _jspx_th_dsp_oparam_1);
-                                                                    _jspx_th_dsp_oparam_1.
-                                                                        release();
-                                                                    return;
-                                                                }
-                                                                this._jspx_iaHelper.
-                                                                    doPreDestroy((Object) _jspx_th_dsp_oparam_1);
-                                                                _jspx_th_dsp_oparam_1.
-                                                                    release();
-                                                                // Both IsEmpty branches are written inside the
-                                                                // droplet body, and the droplet decides which one
-                                                                // appears.
-                                                                out.
-                                                                    write(_jsp_string24);
-                                                                // Part: dsp:oparam
-                                                                if (this._jspx_meth_dsp_oparam_2(_jspx_th_dsp_droplet_1,
-                                                                                                 pageContext,
-                                                                                                 _jspx_eval_dsp_droplet_1))
-                                                                {
-                                                                    return;
-                                                                }
-                                                                out.
-                                                                    write(_jsp_string30);
-                                                            }
-                                                        } while (_jspx_th_dsp_droplet_1.
-                                                                 doAfterBody() ==
-                                                                 IterationTag.
-                                                                 EVAL_BODY_AGAIN);
-                                                        // Pops only what was pushed at the start, so `out`
-                                                        // points at the outer Switch's buffer or the page
-                                                        // writer again.
-                                                        if (_jspx_start_dsp_droplet_1 !=
-                                                            Tag.
-                                                            EVAL_BODY_INCLUDE) {
-                                                            out =
-                                                                    pageContext.
-                                                                        popBody();
-                                                        }
-                                                        // Like the outer Switch, this runs even when nothing
-                                                        // was pushed. The `> 0` test in the catch then
-                                                        // ignores the resulting -1.
-                                                        _jspx_eval_dsp_droplet_1[0] -=
-                                                                1;
+                                                        annotationHelper.doPreDestroy(_jspx_th_dsp_img3);
+                                                        _jspx_th_dsp_img3.release();
+                                                        out.write(_td24);
                                                     }
-                                                    // SKIP_PAGE from IsEmpty ends the whole response,
-                                                    // not just the logo box.
-                                                    if (_jspx_th_dsp_droplet_1.
-                                                        doEndTag() ==
-                                                        Tag.SKIP_PAGE) {
-                                                        this._jspx_iaHelper.
-                                                            doPreDestroy((Object) _jspx_th_dsp_droplet_1);
-                                                        _jspx_th_dsp_droplet_1.
-                                                            release();
+                                                    if (_jspx_th_dsp_getvalueof0.doEndTag() == Tag.SKIP_PAGE) {
+                                                        annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof0);
+                                                        _jspx_th_dsp_getvalueof0.release();
                                                         return;
                                                     }
-                                                } catch (Throwable _jspx_exception) {
-                                                    // Pops the buffers pushed under IsEmpty that are
-                                                    // still open, returning `out` to the outer Switch's
-                                                    // buffer before doCatch.
-                                                    while (_jspx_eval_dsp_droplet_1[0]-- >
-                                                           0)
-                                                        out =
-                                                                pageContext.
-                                                                    popBody();
-                                                    // Handed to IsEmpty's doCatch. The outer Switch's
-                                                    // try sees the throwable only if doCatch throws it
-                                                    // again.
-                                                    _jspx_th_dsp_droplet_1.
-                                                        doCatch(_jspx_exception);
-                                                } finally {
-                                                    // Runs on every exit, including the returns taken
-                                                    // when a nested tag ends the page.
-                                                    _jspx_th_dsp_droplet_1.
-                                                        doFinally();
+                                                    annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof0);
+                                                    _jspx_th_dsp_getvalueof0.release();
+                                                    out.write(_td26);
                                                 }
-                                                // Reached after normal completion, or after doCatch
-                                                // has dealt with a throwable without rethrowing it.
-                                                this._jspx_iaHelper.
-                                                    doPreDestroy((Object) _jspx_th_dsp_droplet_1);
-                                                _jspx_th_dsp_droplet_1.
-                                                    release();
-                                                // Closes the logo box and opens the white row under
-                                                // it. The outer table is 74 pixels high: the logo
-                                                // box is 49 and the name row 25, and 49 + 25 = 74.
-                                                out.write(_jsp_string31);
-                                                out.write(_jsp_string32);
-                                                out.write(_jsp_string33);
-                                                // Part: dsp:img
-                                                if (this._jspx_meth_dsp_img_4(_jspx_th_dsp_oparam_0,
-                                                                              pageContext,
-                                                                              _jspx_eval_dsp_droplet_0))
-                                                {
+                                                if (_jspx_th_dsp_oparam1.doEndTag() == Tag.SKIP_PAGE) {
+                                                    annotationHelper.doPreDestroy(_jspx_th_dsp_oparam1);
+                                                    _jspx_th_dsp_oparam1.release();
                                                     return;
                                                 }
-                                                out.write(_jsp_string34);
-                                                out.write(_jsp_string35);
-                                                // First name, then a space, then last name, then the
-                                                // logged-in text, then the logout link. The three
-                                                // helpers get this oparam as their parent and the
-                                                // outer Switch's counter array.
-                                                out.write(_jsp_string36);
-                                                // Part: dsp:valueof
-                                                if (this._jspx_meth_dsp_valueof_1(_jspx_th_dsp_oparam_0,
-                                                                                  pageContext,
-                                                                                  _jspx_eval_dsp_droplet_0))
-                                                {
+                                                annotationHelper.doPreDestroy(_jspx_th_dsp_oparam1);
+                                                _jspx_th_dsp_oparam1.release();
+                                                out.write(_td23);
+                                                // The true branch of IsEmpty goes through a helper.
+                                                // It shares this droplet's counter, so anything it
+                                                // pushes is unwound by the catch below.
+                                                if (_jspx_meth_dsp_oparam_2(_jspx_th_dsp_droplet1, pageContext, _jspx_push_body_count_dsp_droplet1)) {
                                                     return;
                                                 }
-                                                out.write(_jsp_string37);
-                                                // Part: dsp:valueof
-                                                if (this._jspx_meth_dsp_valueof_2(_jspx_th_dsp_oparam_0,
-                                                                                  pageContext,
-                                                                                  _jspx_eval_dsp_droplet_0))
-                                                {
-                                                    return;
-                                                }
-                                                // Closes the name text and opens the bold block that
-                                                // holds the logout link. The link's label and the
-                                                // closing tags follow in _jsp_string39 and
-                                                // _jsp_string40.
-                                                out.write(_jsp_string38);
-                                                // Part: dsp:a
-                                                if (this._jspx_meth_dsp_a_0(_jspx_th_dsp_oparam_0,
-                                                                            pageContext,
-                                                                            _jspx_eval_dsp_droplet_0))
-                                                {
-                                                    return;
-                                                }
-                                                out.write(_jsp_string40);
+                                                out.write(_td29);
+                                            } while (_jspx_th_dsp_droplet1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                            // A pop only follows a push. With EVAL_BODY_INCLUDE
+                                            // the body wrote straight into the enclosing writer.
+                                            if (_jspx_eval_dsp_droplet1 != BodyTag.EVAL_BODY_INCLUDE) {
+                                                out = pageContext.popBody();
                                             }
+                                            _jspx_push_body_count_dsp_droplet1[0]--;
                                         }
-                                        // End of the known-user branch. This is checked even when
-                                        // its body was skipped.
-                                        if (_jspx_th_dsp_oparam_0.doEndTag() ==
-                                            Tag.SKIP_PAGE) {
-                                            this._jspx_iaHelper.
-                                                doPreDestroy((Object) _jspx_th_dsp_oparam_0);
-                                            _jspx_th_dsp_oparam_0.release();
+                                        if (_jspx_th_dsp_droplet1.doEndTag() == Tag.SKIP_PAGE) {
+                                            annotationHelper.doPreDestroy(_jspx_th_dsp_droplet1);
+                                            _jspx_th_dsp_droplet1.release();
                                             return;
                                         }
-                                        this._jspx_iaHelper.
-                                            doPreDestroy((Object) _jspx_th_dsp_oparam_0);
-                                        _jspx_th_dsp_oparam_0.release();
-                                        // These fragments lie between the two oparams. They are
-                                        // part of the Switch body itself and are written whichever
-                                        // branch is chosen.
-                                        out.write(_jsp_string41);
-                                        out.write(_jsp_string42);
-                                        out.write(_jsp_string43);
-                                        out.write(_jsp_string44);
-                                        // The "true" branch for transient profiles follows. Its
-                                        // helper gets the outer Switch's counter array, so anchors
-                                        // inside it are counted there.
-                                        out.write(_jsp_string18);
-                                        // Part: dsp:oparam
-                                        if (this._jspx_meth_dsp_oparam_3(_jspx_th_dsp_droplet_0,
-                                                                         pageContext,
-                                                                         _jspx_eval_dsp_droplet_0))
-                                        {
-                                            return;
+                                    } catch (Throwable _jspx_exception) {
+                                        // Pops every body pushed under this droplet, including one
+                                        // pushed by a nested link tag. out is reassigned on each
+                                        // pop, so after the loop it is the writer that was current
+                                        // before the droplet started.
+                                        while (_jspx_push_body_count_dsp_droplet1[0] > 0) {
+                                            out = pageContext.popBody();
+                                            _jspx_push_body_count_dsp_droplet1[0]--;
                                         }
-                                        // Last write of one pass through the Switch body. The loop
-                                        // condition below decides whether the body runs again.
-                                        out.write(_jsp_string17);
+                                        // doCatch hands the throwable to the tag. If it returns
+                                        // normally, rendering carries on after the droplet as if
+                                        // it had finished, and the partial body is not written a
+                                        // second time.
+                                        _jspx_th_dsp_droplet1.doCatch(_jspx_exception);
+                                    } finally {
+                                        // doFinally runs on every path out of the try, including
+                                        // the early return on SKIP_PAGE.
+                                        _jspx_th_dsp_droplet1.doFinally();
                                     }
-                                } while (_jspx_th_dsp_droplet_0.doAfterBody() ==
-                                         IterationTag.EVAL_BODY_AGAIN);
-                                // Pops only when a buffer was pushed above, so that `out` points
-                                // at the enclosing writer again before the markup after the Switch
-                                // is written. Popping when nothing was pushed would take the
-                                // page's own writer off the stack.
-                                if (_jspx_start_dsp_droplet_0 !=
-                                    Tag.EVAL_BODY_INCLUDE) {
-                                    out = pageContext.popBody();
+                                    // Reached after a normal finish or after doCatch returned. The
+                                    // droplet is cleaned up and the logo-box template continues.
+                                    annotationHelper.doPreDestroy(_jspx_th_dsp_droplet1);
+                                    _jspx_th_dsp_droplet1.release();
+                                    out.write(_td30);
+                                    out.write(_td31);
+                                    out.write(_td32);
+                                    // The image, the name fields and the log-out link take oparam0
+                                    // as parent but share the Switch's counter, because they write
+                                    // into the Switch body.
+                                    if (_jspx_meth_dsp_img_4(_jspx_th_dsp_oparam0, pageContext, _jspx_push_body_count_dsp_droplet0)) {
+                                        return;
+                                    }
+                                    out.write(_td33);
+                                    out.write(_td34);
+                                    out.write(_td35);
+                                    // First name, a space from _td36, then last name, followed by
+                                    // the logged-in text in _td37.
+                                    if (_jspx_meth_dsp_valueof_1(_jspx_th_dsp_oparam0, pageContext, _jspx_push_body_count_dsp_droplet0)) {
+                                        return;
+                                    }
+                                    out.write(_td36);
+                                    if (_jspx_meth_dsp_valueof_2(_jspx_th_dsp_oparam0, pageContext, _jspx_push_body_count_dsp_droplet0)) {
+                                        return;
+                                    }
+                                    out.write(_td37);
+                                    // Log-out link. It is the only tag in the known-user branch
+                                    // that can push a body, and it increments the Switch's
+                                    // counter.
+                                    if (_jspx_meth_dsp_a_0(_jspx_th_dsp_oparam0, pageContext, _jspx_push_body_count_dsp_droplet0)) {
+                                        return;
+                                    }
+                                    out.write(_td39);
                                 }
-                                // This runs even when the body was included directly and nothing
-                                // was pushed. In that case the count ends at -1, and the `> 0`
-                                // test in the catch treats that as nothing to pop.
-                                _jspx_eval_dsp_droplet_0[0] -= 1;
-                            }
-                            // SKIP_PAGE from the Switch stops the page before the search block and
-                            // the navigation are written.
-                            if (_jspx_th_dsp_droplet_0.doEndTag() ==
-                                Tag.SKIP_PAGE) {
-                                this._jspx_iaHelper.
-                                    doPreDestroy((Object) _jspx_th_dsp_droplet_0);
-                                _jspx_th_dsp_droplet_0.release();
-                                return;
-                            }
-                        } catch (Throwable _jspx_exception) {
-                            // Unwinds every buffer still counted against this Switch. That can be
-                            // its own buffer or one left by a nested anchor. With a count of 1,
-                            // one popBody returns `out` to the page writer. A count of 0 or below
-                            // pops nothing.
-                            while (_jspx_eval_dsp_droplet_0[0]-- > 0)
+                                if (_jspx_th_dsp_oparam0.doEndTag() == Tag.SKIP_PAGE) {
+                                    annotationHelper.doPreDestroy(_jspx_th_dsp_oparam0);
+                                    _jspx_th_dsp_oparam0.release();
+                                    return;
+                                }
+                                annotationHelper.doPreDestroy(_jspx_th_dsp_oparam0);
+                                _jspx_th_dsp_oparam0.release();
+                                // Everything from here to the true oparam belongs to the Switch
+                                // body but to neither branch.
+                                out.write(_td40);
+                                out.write(_td41);
+                                out.write(_td42);
+                                out.write(_td43);
+                                out.write(_td17);
+                                // Rendered when Profile.transient is true: the catalog-browse box
+                                // and the customer log-in box.
+                                if (_jspx_meth_dsp_oparam_3(_jspx_th_dsp_droplet0, pageContext, _jspx_push_body_count_dsp_droplet0)) {
+                                    return;
+                                }
+                                out.write(_td16);
+                            } while (_jspx_th_dsp_droplet0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                            // Restores out so the template after the droplet goes to the enclosing
+                            // writer again.
+                            if (_jspx_eval_dsp_droplet0 != BodyTag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
-                            // The throwable is handed to the droplet's doCatch instead of leaving
-                            // this block. Whether it goes further up is for doCatch to decide.
-                            _jspx_th_dsp_droplet_0.doCatch(_jspx_exception);
-                        } finally {
-                            // doFinally runs on every exit from the try, including the early
-                            // returns taken when a nested tag asks to skip the page.
-                            _jspx_th_dsp_droplet_0.doFinally();
+                            }
+                            _jspx_push_body_count_dsp_droplet0[0]--;
                         }
-                        this._jspx_iaHelper.
-                            doPreDestroy((Object) _jspx_th_dsp_droplet_0);
-                        _jspx_th_dsp_droplet_0.release();
-                        // Closes the upper half. Every row from here on is written for all
-                        // visitors. Only the navigation links further down depend on the profile
-                        // again.
-                        out.write(_jsp_string53);
-                        // Part: dsp:img
-                        if (this._jspx_meth_dsp_img_6(_jspx_th_dsp_page_0,
-                                                      pageContext,
-                                                      _jspx_eval_dsp_page_0))
-                        {
+                        // The end tag runs whether or not the body was evaluated. SKIP_PAGE here
+                        // stops the page just like SKIP_PAGE from any nested tag.
+                        if (_jspx_th_dsp_droplet0.doEndTag() == Tag.SKIP_PAGE) {
+                            annotationHelper.doPreDestroy(_jspx_th_dsp_droplet0);
+                            _jspx_th_dsp_droplet0.release();
                             return;
                         }
-                        // Search block and navigation: a grey cell with the search fragment, a
-                        // 1-pixel column with the d.gif image, then the image bar and the link
-                        // row.
-                        out.write(_jsp_string54);
-                        out.write(_jsp_string55);
-                        out.write(_jsp_string56);
-                        // Part: dsp:include
-                        if (this._jspx_meth_dsp_include_0(_jspx_th_dsp_page_0,
-                                                          pageContext,
-                                                          _jspx_eval_dsp_page_0))
-                        {
-                            return;
+                    } catch (Throwable _jspx_exception) {
+                        while (_jspx_push_body_count_dsp_droplet0[0] > 0) {
+                            out = pageContext.popBody();
+                            _jspx_push_body_count_dsp_droplet0[0]--;
                         }
-                        out.write(_jsp_string57);
-                        // Part: dsp:img
-                        if (this._jspx_meth_dsp_img_7(_jspx_th_dsp_page_0,
-                                                      pageContext,
-                                                      _jspx_eval_dsp_page_0))
-                        {
-                            return;
-                        }
-                        out.write(_jsp_string58);
-                        out.write(_jsp_string59);
-                        out.write(_jsp_string60);
-                        // Part: dsp:img
-                        if (this._jspx_meth_dsp_img_8(_jspx_th_dsp_page_0,
-                                                      pageContext,
-                                                      _jspx_eval_dsp_page_0))
-                        {
-                            return;
-                        }
-                        out.write(_jsp_string61);
-                        // Part: dsp:img
-                        if (this._jspx_meth_dsp_img_9(_jspx_th_dsp_page_0,
-                                                      pageContext,
-                                                      _jspx_eval_dsp_page_0))
-                        {
-                            return;
-                        }
-                        out.write(_jsp_string62);
-                        // Part: dsp:img
-                        if (this._jspx_meth_dsp_img_10(_jspx_th_dsp_page_0,
-                                                       pageContext,
-                                                       _jspx_eval_dsp_page_0))
-                        {
-                            return;
-                        }
-                        // The link row starts with an image cell in a 24-pixel-high table,
-                        // followed by one cell per link written by the Switch below.
-                        out.write(_jsp_string63);
-                        out.write(_jsp_string64);
-                        // A second Switch on Profile.transient. Only a "false" branch is supplied,
-                        // so transient profiles get an empty link row, with just the image cell.
-                        out.write(_jsp_string65);
-                        // Part: dsp:droplet
-                        if (this._jspx_meth_dsp_droplet_2(_jspx_th_dsp_page_0,
-                                                          pageContext,
-                                                          _jspx_eval_dsp_page_0))
-                        {
-                            return;
-                        }
-                        // Closes the navigation and the outer layout tables. The last row holds
-                        // one more d.gif image before the table is closed.
-                        out.write(_jsp_string85);
-                        // Part: dsp:img
-                        if (this._jspx_meth_dsp_img_11(_jspx_th_dsp_page_0,
-                                                       pageContext,
-                                                       _jspx_eval_dsp_page_0))
-                        {
-                            return;
-                        }
-                        out.write(_jsp_string86);
+                        _jspx_th_dsp_droplet0.doCatch(_jspx_exception);
+                    } finally {
+                        _jspx_th_dsp_droplet0.doFinally();
                     }
+                    // Reached after a normal finish or a handled throwable. The layout continues
+                    // in both cases.
+                    annotationHelper.doPreDestroy(_jspx_th_dsp_droplet0);
+                    _jspx_th_dsp_droplet0.release();
+                    // From here on out is the page writer again, as restored by the pop above or
+                    // by the catch loop.
+                    out.write(_td52);
+                    if (_jspx_meth_dsp_img_6(_jspx_th_dsp_page0, pageContext, _jspx_push_body_count_dsp_page0)) {
+                        return;
+                    }
+                    out.write(_td53);
+                    out.write(_td54);
+                    out.write(_td55);
+                    // The search fragment goes into the grey cell that _td55 opened.
+                    if (_jspx_meth_dsp_include_0(_jspx_th_dsp_page0, pageContext, _jspx_push_body_count_dsp_page0)) {
+                        return;
+                    }
+                    out.write(_td56);
+                    if (_jspx_meth_dsp_img_7(_jspx_th_dsp_page0, pageContext, _jspx_push_body_count_dsp_page0)) {
+                        return;
+                    }
+                    out.write(_td57);
+                    out.write(_td58);
+                    out.write(_td59);
+                    // Black cell for the bar image, then a row for _jspx_meth_dsp_img_9, then the
+                    // link-row table opened by _td61.
+                    if (_jspx_meth_dsp_img_8(_jspx_th_dsp_page0, pageContext, _jspx_push_body_count_dsp_page0)) {
+                        return;
+                    }
+                    out.write(_td60);
+                    if (_jspx_meth_dsp_img_9(_jspx_th_dsp_page0, pageContext, _jspx_push_body_count_dsp_page0)) {
+                        return;
+                    }
+                    out.write(_td61);
+                    if (_jspx_meth_dsp_img_10(_jspx_th_dsp_page0, pageContext, _jspx_push_body_count_dsp_page0)) {
+                        return;
+                    }
+                    out.write(_td62);
+                    out.write(_td63);
+                    out.write(_td64);
+                    // The navigation Switch writes links only for profiles that are not transient.
+                    // It has no true branch, so anonymous visitors get an empty link row.
+                    if (_jspx_meth_dsp_droplet_2(_jspx_th_dsp_page0, pageContext, _jspx_push_body_count_dsp_page0)) {
+                        return;
+                    }
+                    out.write(_td84);
+                    if (_jspx_meth_dsp_img_11(_jspx_th_dsp_page0, pageContext, _jspx_push_body_count_dsp_page0)) {
+                        return;
+                    }
+                    out.write(_td85);
                 }
-                if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
-                    this._jspx_iaHelper.
-                        doPreDestroy((Object) _jspx_th_dsp_page_0);
-                    _jspx_th_dsp_page_0.release();
+                // The end tag runs even when the body was skipped. A SKIP_PAGE from it leaves out
+                // the two trailing newlines.
+                if (_jspx_th_dsp_page0.doEndTag() == Tag.SKIP_PAGE) {
+                    annotationHelper.doPreDestroy(_jspx_th_dsp_page0);
+                    _jspx_th_dsp_page0.release();
                     return;
                 }
             } catch (Throwable _jspx_exception) {
-                // Pops any body buffers left pushed beneath the page tag, so `out` is the page
-                // writer again before doCatch and before the markup after the tag.
-                while (_jspx_eval_dsp_page_0[0]-- > 0)
+                // Unwinds bodies left pushed on the page tag's counter and puts out back on the
+                // page writer before doCatch.
+                while (_jspx_push_body_count_dsp_page0[0] > 0) {
                     out = pageContext.popBody();
-                // The throwable goes to the page tag's doCatch. If that does not rethrow, the code
-                // below still runs and writes the trailing newlines.
-                _jspx_th_dsp_page_0.doCatch(_jspx_exception);
+                    _jspx_push_body_count_dsp_page0[0]--;
+                }
+                // If doCatch returns normally, the page still writes its trailing newlines. If it
+                // throws, the outer catch decides between error handling and a silent stop.
+                _jspx_th_dsp_page0.doCatch(_jspx_exception);
             } finally {
-                // Runs on every path, including the early returns on SKIP_PAGE inside the body.
-                _jspx_th_dsp_page_0.doFinally();
+                _jspx_th_dsp_page0.doFinally();
             }
-            // Reached after normal completion, or after the page tag's doCatch has dealt with a
-            // throwable without rethrowing it.
-            this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_page_0);
-            _jspx_th_dsp_page_0.release();
-            // Written after the page tag has finished, even when its body was skipped.
-            out.write(_jsp_string1);
-            out.write(_jsp_string1);
-        } catch (Throwable _jspx_exception) {
-            // A SkipPageException means a tag asked to stop the page. It is not reported as an
-            // error.
-            if (!(_jspx_exception instanceof SkipPageException))
-            {
-                // The writer is copied from the outer local because `out` exists only inside the
-                // try.
-                JspWriter _jspx_out_ = _jspx_out;
-                if (_jspx_out_ != null) {
-                    // Throws away buffered markup that has not been flushed yet, so the error
-                    // handling does not follow a half-written nav bar. A writer with buffer size 0
-                    // has nothing buffered to clear.
-                    if (_jspx_out_.getBufferSize() != 0)
-                        _jspx_out_.clearBuffer();
+            annotationHelper.doPreDestroy(_jspx_th_dsp_page0);
+            _jspx_th_dsp_page0.release();
+            out.write(_td0);
+            out.write(_td0);
+        } catch (Throwable ex) {
+            // SkipPageException is how a tag stops the rest of the page. It is not an error, so it
+            // gets neither buffer clearing nor error-page handling.
+            if (!(ex instanceof SkipPageException)) {
+                // Partial output is thrown away before the error is handled, so the error page
+                // does not follow half a navigation table. When the buffer size is zero there is
+                // nothing held to clear.
+                if (_jspx_out != null && _jspx_out.getBufferSize() != 0) {
+                    _jspx_out.clearBuffer();
                 }
-                // Skipped when getPageContext itself threw, because there is then no context to
-                // report through.
-                if (pageContext != null)
-                    pageContext.handlePageException(_jspx_exception);
+                if (pageContext != null) {
+                    // pageContext is null only when getPageContext itself threw. In that case
+                    // nothing further is done with the throwable here.
+                    pageContext.handlePageException(ex);
+                }
             } else {
-                // For WsSkipPageException, printStackTraceIfTraceEnabled is the only reporting
-                // done. A plain SkipPageException passes silently.
-                if (_jspx_exception instanceof WsSkipPageException) {
-                    WsSkipPageException wspe =
-                        (WsSkipPageException) _jspx_exception;
-                    wspe.printStackTraceIfTraceEnabled();
+                if (ex instanceof WsSkipPageException) {
+                    ((WsSkipPageException) ex).printStackTraceIfTraceEnabled();
                 }
             }
         } finally {
-            // Runs on every exit from _jspService, including the early returns on SKIP_PAGE.
-            // pageContext is still null here if getPageContext threw.
-            _jspxFactory.releasePageContext(pageContext);
+            // Runs on every exit: normal completion, any of the SKIP_PAGE returns inside the try,
+            // and the catch path. The page context goes back to the factory exactly once per
+            // request.
+            jspFactory.releasePageContext(pageContext);
         }
     }
 
-
     /**
-     * Imports /atg/userprofiling/Profile, so that later tags can write "Profile.…". The tag has no
-     * body, so only doEndTag is checked. Returns true only when doEndTag answered SKIP_PAGE, and
-     * the caller must then return without writing anything more. The counter array is passed along
-     * by every helper of this shape, but an import never pushes a body.
+     * Imports the profile component. Later tags reach it as Profile, for example
+     * Profile.transient, Profile.firstName and Profile.currentLocation.
      */
-    private boolean _jspx_meth_dsp_importbean_0(Tag _jspx_th_dsp_page_0,
-                                                PageContext pageContext,
-                                                int[] _jspx_eval_dsp_page_0)
-        throws Throwable
-    {
-        // The writer returned here is not kept. This helper writes no markup of its own.
+    private boolean _jspx_meth_dsp_importbean_0(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
-        ImportBeanTag _jspx_th_dsp_importbean_0;
-        _jspx_th_dsp_importbean_0 = new ImportBeanTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_importbean_0);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_importbean_0);
-        _jspx_th_dsp_importbean_0.setPageContext(pageContext);
-        _jspx_th_dsp_importbean_0.setParent((Tag) _jspx_th_dsp_page_0);
-        _jspx_th_dsp_importbean_0.setBean("/atg/userprofiling/Profile");
-        _jspx_th_dsp_importbean_0.doStartTag();
-        if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.
-                doPreDestroy((Object) _jspx_th_dsp_importbean_0);
-            _jspx_th_dsp_importbean_0.release();
+        ImportBeanTag _jspx_th_dsp_importbean0 = new ImportBeanTag();
+        annotationHelper.inject(_jspx_th_dsp_importbean0);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_importbean0);
+        _jspx_th_dsp_importbean0.setPageContext(pageContext);
+        _jspx_th_dsp_importbean0.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_importbean0.setBean("/atg/userprofiling/Profile");
+        _jspx_th_dsp_importbean0.doStartTag();
+        if (_jspx_th_dsp_importbean0.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_importbean0);
+            _jspx_th_dsp_importbean0.release();
             return true;
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_importbean_0);
-        _jspx_th_dsp_importbean_0.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_importbean0);
+        _jspx_th_dsp_importbean0.release();
         return false;
     }
 
     /**
-     * Imports ProfileFormHandler, which the logout link in _jspx_meth_dsp_a_0 binds to. Returns
-     * true only on SKIP_PAGE.
+     * Imports the profile form handler. The log-out link names it as ProfileFormHandler.logout.
      */
-    private boolean _jspx_meth_dsp_importbean_1(Tag _jspx_th_dsp_page_0,
-                                                PageContext pageContext,
-                                                int[] _jspx_eval_dsp_page_0)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_importbean_1(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
-        ImportBeanTag _jspx_th_dsp_importbean_1;
-        _jspx_th_dsp_importbean_1 = new ImportBeanTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_importbean_1);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_importbean_1);
-        _jspx_th_dsp_importbean_1.setPageContext(pageContext);
-        _jspx_th_dsp_importbean_1.setParent((Tag) _jspx_th_dsp_page_0);
-        _jspx_th_dsp_importbean_1.setBean("/atg/userprofiling/ProfileFormHandler");
-        _jspx_th_dsp_importbean_1.doStartTag();
-        if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.
-                doPreDestroy((Object) _jspx_th_dsp_importbean_1);
-            _jspx_th_dsp_importbean_1.release();
+        ImportBeanTag _jspx_th_dsp_importbean1 = new ImportBeanTag();
+        annotationHelper.inject(_jspx_th_dsp_importbean1);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_importbean1);
+        _jspx_th_dsp_importbean1.setPageContext(pageContext);
+        _jspx_th_dsp_importbean1.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_importbean1.setBean("/atg/userprofiling/ProfileFormHandler");
+        _jspx_th_dsp_importbean1.doStartTag();
+        if (_jspx_th_dsp_importbean1.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_importbean1);
+            _jspx_th_dsp_importbean1.release();
             return true;
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_importbean_1);
-        _jspx_th_dsp_importbean_1.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_importbean1);
+        _jspx_th_dsp_importbean1.release();
         return false;
     }
 
     /**
-     * Imports the Switch droplet that all four Switch tags on this page name. Returns true only on
-     * SKIP_PAGE.
+     * Imports the Switch droplet. Five droplets in this page use it by the name Switch.
      */
-    private boolean _jspx_meth_dsp_importbean_2(Tag _jspx_th_dsp_page_0,
-                                                PageContext pageContext,
-                                                int[] _jspx_eval_dsp_page_0)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_importbean_2(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
-        ImportBeanTag _jspx_th_dsp_importbean_2;
-        _jspx_th_dsp_importbean_2 = new ImportBeanTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_importbean_2);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_importbean_2);
-        _jspx_th_dsp_importbean_2.setPageContext(pageContext);
-        _jspx_th_dsp_importbean_2.setParent((Tag) _jspx_th_dsp_page_0);
-        _jspx_th_dsp_importbean_2.setBean("/atg/dynamo/droplet/Switch");
-        _jspx_th_dsp_importbean_2.doStartTag();
-        if (_jspx_th_dsp_importbean_2.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.
-                doPreDestroy((Object) _jspx_th_dsp_importbean_2);
-            _jspx_th_dsp_importbean_2.release();
+        ImportBeanTag _jspx_th_dsp_importbean2 = new ImportBeanTag();
+        annotationHelper.inject(_jspx_th_dsp_importbean2);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_importbean2);
+        _jspx_th_dsp_importbean2.setPageContext(pageContext);
+        _jspx_th_dsp_importbean2.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_importbean2.setBean("/atg/dynamo/droplet/Switch");
+        _jspx_th_dsp_importbean2.doStartTag();
+        if (_jspx_th_dsp_importbean2.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_importbean2);
+            _jspx_th_dsp_importbean2.release();
             return true;
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_importbean_2);
-        _jspx_th_dsp_importbean_2.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_importbean2);
+        _jspx_th_dsp_importbean2.release();
         return false;
     }
 
     /**
-     * Imports the ForEach droplet. Returns true only on SKIP_PAGE.
+     * Imports ForEach. No tag in this page names ForEach.
      */
-    private boolean _jspx_meth_dsp_importbean_3(Tag _jspx_th_dsp_page_0,
-                                                PageContext pageContext,
-                                                int[] _jspx_eval_dsp_page_0)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_importbean_3(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
-        ImportBeanTag _jspx_th_dsp_importbean_3;
-        _jspx_th_dsp_importbean_3 = new ImportBeanTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_importbean_3);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_importbean_3);
-        _jspx_th_dsp_importbean_3.setPageContext(pageContext);
-        _jspx_th_dsp_importbean_3.setParent((Tag) _jspx_th_dsp_page_0);
-        _jspx_th_dsp_importbean_3.setBean("/atg/dynamo/droplet/ForEach");
-        _jspx_th_dsp_importbean_3.doStartTag();
-        if (_jspx_th_dsp_importbean_3.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.
-                doPreDestroy((Object) _jspx_th_dsp_importbean_3);
-            _jspx_th_dsp_importbean_3.release();
+        ImportBeanTag _jspx_th_dsp_importbean3 = new ImportBeanTag();
+        annotationHelper.inject(_jspx_th_dsp_importbean3);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_importbean3);
+        _jspx_th_dsp_importbean3.setPageContext(pageContext);
+        _jspx_th_dsp_importbean3.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_importbean3.setBean("/atg/dynamo/droplet/ForEach");
+        _jspx_th_dsp_importbean3.doStartTag();
+        if (_jspx_th_dsp_importbean3.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_importbean3);
+            _jspx_th_dsp_importbean3.release();
             return true;
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_importbean_3);
-        _jspx_th_dsp_importbean_3.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_importbean3);
+        _jspx_th_dsp_importbean3.release();
         return false;
     }
 
     /**
-     * Imports HasFunction, which _jspx_meth_dsp_droplet_3 uses to decide whether the admin link is
-     * shown. Returns true only on SKIP_PAGE.
+     * Imports HasFunction, which the admin-link check uses by that name.
      */
-    private boolean _jspx_meth_dsp_importbean_4(Tag _jspx_th_dsp_page_0,
-                                                PageContext pageContext,
-                                                int[] _jspx_eval_dsp_page_0)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_importbean_4(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
-        ImportBeanTag _jspx_th_dsp_importbean_4;
-        _jspx_th_dsp_importbean_4 = new ImportBeanTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_importbean_4);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_importbean_4);
-        _jspx_th_dsp_importbean_4.setPageContext(pageContext);
-        _jspx_th_dsp_importbean_4.setParent((Tag) _jspx_th_dsp_page_0);
-        _jspx_th_dsp_importbean_4.setBean("/atg/userdirectory/droplet/HasFunction");
-        _jspx_th_dsp_importbean_4.doStartTag();
-        if (_jspx_th_dsp_importbean_4.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.
-                doPreDestroy((Object) _jspx_th_dsp_importbean_4);
-            _jspx_th_dsp_importbean_4.release();
+        ImportBeanTag _jspx_th_dsp_importbean4 = new ImportBeanTag();
+        annotationHelper.inject(_jspx_th_dsp_importbean4);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_importbean4);
+        _jspx_th_dsp_importbean4.setPageContext(pageContext);
+        _jspx_th_dsp_importbean4.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_importbean4.setBean("/atg/userdirectory/droplet/HasFunction");
+        _jspx_th_dsp_importbean4.doStartTag();
+        if (_jspx_th_dsp_importbean4.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_importbean4);
+            _jspx_th_dsp_importbean4.release();
             return true;
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_importbean_4);
-        _jspx_th_dsp_importbean_4.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_importbean4);
+        _jspx_th_dsp_importbean4.release();
         return false;
     }
 
     /**
-     * Imports IsEmpty, used for the company-logo test. Returns true only on SKIP_PAGE.
+     * Imports IsEmpty, which the logo box uses to choose between the logo image and the
+     * organization name.
      */
-    private boolean _jspx_meth_dsp_importbean_5(Tag _jspx_th_dsp_page_0,
-                                                PageContext pageContext,
-                                                int[] _jspx_eval_dsp_page_0)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_importbean_5(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
-        ImportBeanTag _jspx_th_dsp_importbean_5;
-        _jspx_th_dsp_importbean_5 = new ImportBeanTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_importbean_5);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_importbean_5);
-        _jspx_th_dsp_importbean_5.setPageContext(pageContext);
-        _jspx_th_dsp_importbean_5.setParent((Tag) _jspx_th_dsp_page_0);
-        _jspx_th_dsp_importbean_5.setBean("/atg/dynamo/droplet/IsEmpty");
-        _jspx_th_dsp_importbean_5.doStartTag();
-        if (_jspx_th_dsp_importbean_5.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.
-                doPreDestroy((Object) _jspx_th_dsp_importbean_5);
-            _jspx_th_dsp_importbean_5.release();
+        ImportBeanTag _jspx_th_dsp_importbean5 = new ImportBeanTag();
+        annotationHelper.inject(_jspx_th_dsp_importbean5);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_importbean5);
+        _jspx_th_dsp_importbean5.setPageContext(pageContext);
+        _jspx_th_dsp_importbean5.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_importbean5.setBean("/atg/dynamo/droplet/IsEmpty");
+        _jspx_th_dsp_importbean5.doStartTag();
+        if (_jspx_th_dsp_importbean5.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_importbean5);
+            _jspx_th_dsp_importbean5.release();
             return true;
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_importbean_5);
-        _jspx_th_dsp_importbean_5.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_importbean5);
+        _jspx_th_dsp_importbean5.release();
         return false;
     }
 
     /**
-     * Writes the left banner image with alt text into the cell opened by _jsp_string8. Returns
-     * true only on SKIP_PAGE.
+     * Left banner image with alt text. Returns true only when the end tag asks to skip the page.
      */
-    private boolean _jspx_meth_dsp_img_0(Tag _jspx_th_dsp_page_0,
-                                         PageContext pageContext,
-                                         int[] _jspx_eval_dsp_page_0)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_img_0(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
-        ImgTag _jspx_th_dsp_img_0;
-        _jspx_th_dsp_img_0 = new ImgTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_img_0);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_img_0);
-        _jspx_th_dsp_img_0.setPageContext(pageContext);
-        _jspx_th_dsp_img_0.setParent((Tag) _jspx_th_dsp_page_0);
-        _jspx_th_dsp_img_0.setSrc("../images/motorprise-banner-left.gif");
-        _jspx_th_dsp_img_0.setAlt("Motorprise");
-        _jspx_th_dsp_img_0.doStartTag();
-        if (_jspx_th_dsp_img_0.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_img_0);
-            _jspx_th_dsp_img_0.release();
+        ImgTag _jspx_th_dsp_img0 = new ImgTag();
+        annotationHelper.inject(_jspx_th_dsp_img0);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_img0);
+        _jspx_th_dsp_img0.setPageContext(pageContext);
+        _jspx_th_dsp_img0.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_img0.setSrc("../images/motorprise-banner-left.gif");
+        _jspx_th_dsp_img0.setAlt("Motorprise");
+        _jspx_th_dsp_img0.doStartTag();
+        if (_jspx_th_dsp_img0.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_img0);
+            _jspx_th_dsp_img0.release();
             return true;
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_img_0);
-        _jspx_th_dsp_img_0.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_img0);
+        _jspx_th_dsp_img0.release();
         return false;
     }
 
     /**
-     * Writes the right banner image into the right-aligned cell opened by _jsp_string9. It has no
-     * alt text. Returns true only on SKIP_PAGE.
+     * Right banner image, with no alt attribute set.
      */
-    private boolean _jspx_meth_dsp_img_1(Tag _jspx_th_dsp_page_0,
-                                         PageContext pageContext,
-                                         int[] _jspx_eval_dsp_page_0)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_img_1(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
-        ImgTag _jspx_th_dsp_img_1;
-        _jspx_th_dsp_img_1 = new ImgTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_img_1);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_img_1);
-        _jspx_th_dsp_img_1.setPageContext(pageContext);
-        _jspx_th_dsp_img_1.setParent((Tag) _jspx_th_dsp_page_0);
-        _jspx_th_dsp_img_1.setSrc("../images/motorprise-banner-right.jpg");
-        _jspx_th_dsp_img_1.doStartTag();
-        if (_jspx_th_dsp_img_1.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_img_1);
-            _jspx_th_dsp_img_1.release();
+        ImgTag _jspx_th_dsp_img1 = new ImgTag();
+        annotationHelper.inject(_jspx_th_dsp_img1);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_img1);
+        _jspx_th_dsp_img1.setPageContext(pageContext);
+        _jspx_th_dsp_img1.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_img1.setSrc("../images/motorprise-banner-right.jpg");
+        _jspx_th_dsp_img1.doStartTag();
+        if (_jspx_th_dsp_img1.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_img1);
+            _jspx_th_dsp_img1.release();
             return true;
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_img_1);
-        _jspx_th_dsp_img_1.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_img1);
+        _jspx_th_dsp_img1.release();
         return false;
     }
 
     /**
-     * Writes the d.gif image into the white cell between the banner and the right-hand box.
-     * Returns true only on SKIP_PAGE.
+     * Writes the d.gif image into the white cell between the banner and the right-hand block.
      */
-    private boolean _jspx_meth_dsp_img_2(Tag _jspx_th_dsp_page_0,
-                                         PageContext pageContext,
-                                         int[] _jspx_eval_dsp_page_0)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_img_2(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
-        ImgTag _jspx_th_dsp_img_2;
-        _jspx_th_dsp_img_2 = new ImgTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_img_2);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_img_2);
-        _jspx_th_dsp_img_2.setPageContext(pageContext);
-        _jspx_th_dsp_img_2.setParent((Tag) _jspx_th_dsp_page_0);
-        _jspx_th_dsp_img_2.setSrc("../images/d.gif");
-        _jspx_th_dsp_img_2.doStartTag();
-        if (_jspx_th_dsp_img_2.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_img_2);
-            _jspx_th_dsp_img_2.release();
+        ImgTag _jspx_th_dsp_img2 = new ImgTag();
+        annotationHelper.inject(_jspx_th_dsp_img2);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_img2);
+        _jspx_th_dsp_img2.setPageContext(pageContext);
+        _jspx_th_dsp_img2.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_img2.setSrc("../images/d.gif");
+        _jspx_th_dsp_img2.doStartTag();
+        if (_jspx_th_dsp_img2.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_img2);
+            _jspx_th_dsp_img2.release();
             return true;
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_img_2);
-        _jspx_th_dsp_img_2.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_img2);
+        _jspx_th_dsp_img2.release();
         return false;
     }
 
     /**
-     * Supplies Profile.transient as the "value" input of the outer Switch. The oparams named
-     * "true" and "false" are matched against it. Returns true only on SKIP_PAGE.
+     * Value param for the first Switch. Its result, compared with the oparam names true and false,
+     * chooses between the transient and known-user boxes.
      */
-    private boolean _jspx_meth_dsp_param_0(Tag _jspx_th_dsp_droplet_0,
-                                           PageContext pageContext,
-                                           int[] _jspx_eval_dsp_droplet_0)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_param_0(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
-        ParamTag _jspx_th_dsp_param_0 = null;
-        _jspx_th_dsp_param_0 = new ParamTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_param_0);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_param_0);
-        _jspx_th_dsp_param_0.setPageContext(pageContext);
-        _jspx_th_dsp_param_0.setParent((Tag) _jspx_th_dsp_droplet_0);
-        _jspx_th_dsp_param_0.setBean("Profile.transient");
-        _jspx_th_dsp_param_0.setName("value");
-        _jspx_th_dsp_param_0.doStartTag();
-        if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_param_0);
-            _jspx_th_dsp_param_0.release();
+        ParamTag _jspx_th_dsp_param0 = new ParamTag();
+        annotationHelper.inject(_jspx_th_dsp_param0);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_param0);
+        _jspx_th_dsp_param0.setPageContext(pageContext);
+        _jspx_th_dsp_param0.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_param0.setBean("Profile.transient");
+        _jspx_th_dsp_param0.setName("value");
+        _jspx_th_dsp_param0.doStartTag();
+        if (_jspx_th_dsp_param0.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_param0);
+            _jspx_th_dsp_param0.release();
             return true;
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_param_0);
-        _jspx_th_dsp_param_0.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_param0);
+        _jspx_th_dsp_param0.release();
         return false;
     }
 
     /**
-     * Supplies the logo URL as the "value" input of IsEmpty. This is the same path that getvalueof
-     * later reads for the image source. Returns true only on SKIP_PAGE.
+     * Value param for IsEmpty. It uses the same bean path that the logo tag reads, so the test and
+     * the image always refer to the same property.
      */
-    private boolean _jspx_meth_dsp_param_1(Tag _jspx_th_dsp_droplet_1,
-                                           PageContext pageContext,
-                                           int[] _jspx_eval_dsp_droplet_1)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_param_1(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
-        ParamTag _jspx_th_dsp_param_1 = null;
-        _jspx_th_dsp_param_1 = new ParamTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_param_1);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_param_1);
-        _jspx_th_dsp_param_1.setPageContext(pageContext);
-        _jspx_th_dsp_param_1.setParent((Tag) _jspx_th_dsp_droplet_1);
-        _jspx_th_dsp_param_1.setBean("Profile.parentOrganization.companyLogo.url");
-        _jspx_th_dsp_param_1.setName("value");
-        _jspx_th_dsp_param_1.doStartTag();
-        if (_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_param_1);
-            _jspx_th_dsp_param_1.release();
+        ParamTag _jspx_th_dsp_param1 = new ParamTag();
+        annotationHelper.inject(_jspx_th_dsp_param1);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_param1);
+        _jspx_th_dsp_param1.setPageContext(pageContext);
+        _jspx_th_dsp_param1.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_param1.setBean("Profile.parentOrganization.companyLogo.url");
+        _jspx_th_dsp_param1.setName("value");
+        _jspx_th_dsp_param1.doStartTag();
+        if (_jspx_th_dsp_param1.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_param1);
+            _jspx_th_dsp_param1.release();
             return true;
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_param_1);
-        _jspx_th_dsp_param_1.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_param1);
+        _jspx_th_dsp_param1.release();
         return false;
     }
 
     /**
-     * Writes Profile.parentOrganization.name. Its parent is the "true" oparam of IsEmpty. Returns
-     * true only on SKIP_PAGE.
+     * Organization name, written in the logo box in place of an image.
      */
-    private boolean _jspx_meth_dsp_valueof_0(Tag _jspx_th_dsp_oparam_2,
-                                             PageContext pageContext,
-                                             int[] _jspx_eval_dsp_droplet_1)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_valueof_0(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
-        ValueOfTag _jspx_th_dsp_valueof_0 = null;
-        _jspx_th_dsp_valueof_0 = new ValueOfTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_valueof_0);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_valueof_0);
-        _jspx_th_dsp_valueof_0.setPageContext(pageContext);
-        _jspx_th_dsp_valueof_0.setParent((Tag) _jspx_th_dsp_oparam_2);
-        _jspx_th_dsp_valueof_0.setBean("Profile.parentOrganization.name");
-        _jspx_th_dsp_valueof_0.doStartTag();
-        if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.
-                doPreDestroy((Object) _jspx_th_dsp_valueof_0);
-            _jspx_th_dsp_valueof_0.release();
+        ValueOfTag _jspx_th_dsp_valueof0 = new ValueOfTag();
+        annotationHelper.inject(_jspx_th_dsp_valueof0);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_valueof0);
+        _jspx_th_dsp_valueof0.setPageContext(pageContext);
+        _jspx_th_dsp_valueof0.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_valueof0.setBean("Profile.parentOrganization.name");
+        _jspx_th_dsp_valueof0.doStartTag();
+        if (_jspx_th_dsp_valueof0.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_valueof0);
+            _jspx_th_dsp_valueof0.release();
             return true;
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_valueof_0);
-        _jspx_th_dsp_valueof_0.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_valueof0);
+        _jspx_th_dsp_valueof0.release();
         return false;
     }
 
     /**
-     * IsEmpty's "true" branch, used when there is no logo URL. It writes the organisation name in
-     * bold inside <nobr>, followed by a line break. Returns true when a tag inside or the oparam
-     * itself answered SKIP_PAGE.
+     * IsEmpty true branch: writes the organization name in bold with no line wrap, in place of the
+     * logo.
      */
-    private boolean _jspx_meth_dsp_oparam_2(Tag _jspx_th_dsp_droplet_1,
-                                            PageContext pageContext,
-                                            int[] _jspx_eval_dsp_droplet_1)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_oparam_2(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
-        OparamTag _jspx_th_dsp_oparam_5 = null;
-        _jspx_th_dsp_oparam_5 = new OparamTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_oparam_5);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_oparam_5);
-        _jspx_th_dsp_oparam_5.setPageContext(pageContext);
-        _jspx_th_dsp_oparam_5.setParent((Tag) _jspx_th_dsp_droplet_1);
-        _jspx_th_dsp_oparam_5.setName("true");
-        if (_jspx_th_dsp_oparam_5.doStartTag() != Tag.SKIP_BODY) {
-            out.write(_jsp_string28);
-            // A true result is passed straight up, so the whole chain of helpers unwinds back to
-            // _jspService.
-            if (_jspx_meth_dsp_valueof_0(_jspx_th_dsp_oparam_5,
-                                         pageContext,
-                                         _jspx_eval_dsp_droplet_1))
+        OparamTag _jspx_th_dsp_oparam2 = new OparamTag();
+        annotationHelper.inject(_jspx_th_dsp_oparam2);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_oparam2);
+        _jspx_th_dsp_oparam2.setPageContext(pageContext);
+        _jspx_th_dsp_oparam2.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_oparam2.setName("true");
+        if (_jspx_th_dsp_oparam2.doStartTag() != Tag.SKIP_BODY) {
+            // Opens the nobr and bold markup that _td28 closes, so both writes must stay on the
+            // same path.
+            out.write(_td27);
+            if (_jspx_meth_dsp_valueof_0(_jspx_th_dsp_oparam2, pageContext, _jspx_push_body_count)) {
                 return true;
-            out.write(_jsp_string29);
-        }
-        if (_jspx_th_dsp_oparam_5.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.
-                doPreDestroy((Object) _jspx_th_dsp_oparam_5);
-            _jspx_th_dsp_oparam_5.release();
-            return true;
-        }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_oparam_5);
-        _jspx_th_dsp_oparam_5.release();
-        return false;
-    }
-
-    /**
-     * Writes the d.gif image into the white row between the logo box and the name row. Its parent
-     * is the known-user oparam. Returns true only on SKIP_PAGE.
-     */
-    private boolean _jspx_meth_dsp_img_4(Tag _jspx_th_dsp_oparam_0,
-                                         PageContext pageContext,
-                                         int[] _jspx_eval_dsp_droplet_0)
-        throws Throwable
-    {
-        pageContext.getOut();
-        ImgTag _jspx_th_dsp_img_4;
-        _jspx_th_dsp_img_4 = new ImgTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_img_4);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_img_4);
-        _jspx_th_dsp_img_4.setPageContext(pageContext);
-        _jspx_th_dsp_img_4.setParent((Tag) _jspx_th_dsp_oparam_0);
-        _jspx_th_dsp_img_4.setSrc("../images/d.gif");
-        _jspx_th_dsp_img_4.doStartTag();
-        if (_jspx_th_dsp_img_4.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_img_4);
-            _jspx_th_dsp_img_4.release();
-            return true;
-        }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_img_4);
-        _jspx_th_dsp_img_4.release();
-        return false;
-    }
-
-    /**
-     * Writes Profile.firstName at the start of the logged-in line. Returns true only on SKIP_PAGE.
-     */
-    private boolean _jspx_meth_dsp_valueof_1(Tag _jspx_th_dsp_oparam_0,
-                                             PageContext pageContext,
-                                             int[] _jspx_eval_dsp_droplet_0)
-        throws Throwable
-    {
-        pageContext.getOut();
-        ValueOfTag _jspx_th_dsp_valueof_1 = null;
-        _jspx_th_dsp_valueof_1 = new ValueOfTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_valueof_1);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_valueof_1);
-        _jspx_th_dsp_valueof_1.setPageContext(pageContext);
-        _jspx_th_dsp_valueof_1.setParent((Tag) _jspx_th_dsp_oparam_0);
-        _jspx_th_dsp_valueof_1.setBean("Profile.firstName");
-        _jspx_th_dsp_valueof_1.doStartTag();
-        if (_jspx_th_dsp_valueof_1.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.
-                doPreDestroy((Object) _jspx_th_dsp_valueof_1);
-            _jspx_th_dsp_valueof_1.release();
-            return true;
-        }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_valueof_1);
-        _jspx_th_dsp_valueof_1.release();
-        return false;
-    }
-
-    /**
-     * Writes Profile.lastName after the space in _jsp_string37. Returns true only on SKIP_PAGE.
-     */
-    private boolean _jspx_meth_dsp_valueof_2(Tag _jspx_th_dsp_oparam_0,
-                                             PageContext pageContext,
-                                             int[] _jspx_eval_dsp_droplet_0)
-        throws Throwable
-    {
-        pageContext.getOut();
-        ValueOfTag _jspx_th_dsp_valueof_2 = null;
-        _jspx_th_dsp_valueof_2 = new ValueOfTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_valueof_2);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_valueof_2);
-        _jspx_th_dsp_valueof_2.setPageContext(pageContext);
-        _jspx_th_dsp_valueof_2.setParent((Tag) _jspx_th_dsp_oparam_0);
-        _jspx_th_dsp_valueof_2.setBean("Profile.lastName");
-        _jspx_th_dsp_valueof_2.doStartTag();
-        if (_jspx_th_dsp_valueof_2.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.
-                doPreDestroy((Object) _jspx_th_dsp_valueof_2);
-            _jspx_th_dsp_valueof_2.release();
-            return true;
-        }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_valueof_2);
-        _jspx_th_dsp_valueof_2.release();
-        return false;
-    }
-
-    /**
-     * Logout link. It is bound to ProfileFormHandler.logout and points at ../../index.jsp, and its
-     * label is the white text in _jsp_string39. The counter array is the outer Switch's, so a body
-     * pushed here can be unwound by that Switch's catch. Returns true only on SKIP_PAGE.
-     */
-    private boolean _jspx_meth_dsp_a_0(Tag _jspx_th_dsp_oparam_0,
-                                       PageContext pageContext,
-                                       int[] _jspx_eval_dsp_droplet_0)
-        throws Throwable
-    {
-        JspWriter out = pageContext.getOut();
-        ATag _jspx_th_dsp_a_3 = null;
-        _jspx_th_dsp_a_3 = new ATag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_a_3);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_a_3);
-        _jspx_th_dsp_a_3.setPageContext(pageContext);
-        _jspx_th_dsp_a_3.setParent((Tag) _jspx_th_dsp_oparam_0);
-        _jspx_th_dsp_a_3.setBean("ProfileFormHandler.logout");
-        _jspx_th_dsp_a_3.setHref("../../index.jsp");
-        _jspx_th_dsp_a_3.setValue(new String(""));
-        int _jspx_eval_dsp_a_3 = _jspx_th_dsp_a_3.doStartTag();
-        if (_jspx_eval_dsp_a_3 != Tag.SKIP_BODY) {
-            // Buffered body: it is counted in the caller's array and popped again below, which
-            // leaves the count as it was on the normal path.
-            if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE) {
-                out = pageContext.pushBody();
-                _jspx_eval_dsp_droplet_0[0] += 1;
-                _jspx_th_dsp_a_3.setBodyContent((BodyContent) out);
-                _jspx_th_dsp_a_3.doInitBody();
             }
-            // The label is written again on every pass that doAfterBody asks for.
-            do {
-                out.write(_jsp_string39);
-            } while (_jspx_th_dsp_a_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            // Pop before doEndTag, so the anchor's closing markup goes to the writer that was in
-            // effect before the push.
-            if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE) {
-                out = pageContext.popBody();
-            }
-            _jspx_eval_dsp_droplet_0[0] -= 1;
+            out.write(_td28);
         }
-        if (_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_a_3);
-            _jspx_th_dsp_a_3.release();
+        if (_jspx_th_dsp_oparam2.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_oparam2);
+            _jspx_th_dsp_oparam2.release();
             return true;
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_a_3);
-        _jspx_th_dsp_a_3.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_oparam2);
+        _jspx_th_dsp_oparam2.release();
         return false;
     }
 
     /**
-     * Catalogue link in the upper orange box (36 pixels high) of the anonymous view. It points at
-     * ../home.jsp. Returns true only on SKIP_PAGE.
+     * Writes the d.gif image into the white row between the logo box and the name bar.
      */
-    private boolean _jspx_meth_dsp_a_1(Tag _jspx_th_dsp_oparam_3,
-                                       PageContext pageContext,
-                                       int[] _jspx_eval_dsp_droplet_0)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_img_4(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+        pageContext.getOut();
+        ImgTag _jspx_th_dsp_img4 = new ImgTag();
+        annotationHelper.inject(_jspx_th_dsp_img4);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_img4);
+        _jspx_th_dsp_img4.setPageContext(pageContext);
+        _jspx_th_dsp_img4.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_img4.setSrc("../images/d.gif");
+        _jspx_th_dsp_img4.doStartTag();
+        if (_jspx_th_dsp_img4.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_img4);
+            _jspx_th_dsp_img4.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th_dsp_img4);
+        _jspx_th_dsp_img4.release();
+        return false;
+    }
+
+    /**
+     * First name of the profile, shown in front of the last name.
+     */
+    private boolean _jspx_meth_dsp_valueof_1(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+        pageContext.getOut();
+        ValueOfTag _jspx_th_dsp_valueof1 = new ValueOfTag();
+        annotationHelper.inject(_jspx_th_dsp_valueof1);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_valueof1);
+        _jspx_th_dsp_valueof1.setPageContext(pageContext);
+        _jspx_th_dsp_valueof1.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_valueof1.setBean("Profile.firstName");
+        _jspx_th_dsp_valueof1.doStartTag();
+        if (_jspx_th_dsp_valueof1.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_valueof1);
+            _jspx_th_dsp_valueof1.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th_dsp_valueof1);
+        _jspx_th_dsp_valueof1.release();
+        return false;
+    }
+
+    /**
+     * Last name of the profile. _td37 follows with the logged-in text and the separator.
+     */
+    private boolean _jspx_meth_dsp_valueof_2(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+        pageContext.getOut();
+        ValueOfTag _jspx_th_dsp_valueof2 = new ValueOfTag();
+        annotationHelper.inject(_jspx_th_dsp_valueof2);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_valueof2);
+        _jspx_th_dsp_valueof2.setPageContext(pageContext);
+        _jspx_th_dsp_valueof2.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_valueof2.setBean("Profile.lastName");
+        _jspx_th_dsp_valueof2.doStartTag();
+        if (_jspx_th_dsp_valueof2.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_valueof2);
+            _jspx_th_dsp_valueof2.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th_dsp_valueof2);
+        _jspx_th_dsp_valueof2.release();
+        return false;
+    }
+
+    /**
+     * Log-out link. It triggers ProfileFormHandler.logout and points to ../../index.jsp, and its
+     * body is the white Log out label.
+     */
+    private boolean _jspx_meth_dsp_a_0(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
-        ATag _jspx_th_dsp_a_4 = null;
-        _jspx_th_dsp_a_4 = new ATag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_a_4);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_a_4);
-        _jspx_th_dsp_a_4.setPageContext(pageContext);
-        _jspx_th_dsp_a_4.setParent((Tag) _jspx_th_dsp_oparam_3);
-        _jspx_th_dsp_a_4.setHref("../home.jsp");
-        int _jspx_eval_dsp_a_4 = _jspx_th_dsp_a_4.doStartTag();
-        if (_jspx_eval_dsp_a_4 != Tag.SKIP_BODY) {
-            if (_jspx_eval_dsp_a_4 != Tag.EVAL_BODY_INCLUDE) {
+        ATag _jspx_th_dsp_a0 = new ATag();
+        annotationHelper.inject(_jspx_th_dsp_a0);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_a0);
+        _jspx_th_dsp_a0.setPageContext(pageContext);
+        _jspx_th_dsp_a0.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_a0.setBean("ProfileFormHandler.logout");
+        _jspx_th_dsp_a0.setHref("../../index.jsp");
+        _jspx_th_dsp_a0.setValue(new String(""));
+        int _jspx_eval_dsp_a0 = _jspx_th_dsp_a0.doStartTag();
+        if (_jspx_eval_dsp_a0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_dsp_a0 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                _jspx_eval_dsp_droplet_0[0] += 1;
-                _jspx_th_dsp_a_4.setBodyContent((BodyContent) out);
-                _jspx_th_dsp_a_4.doInitBody();
+                // Increments the caller's counter, not one of its own. That way, if the body
+                // throws, the enclosing droplet's catch pops the buffer this link pushed.
+                _jspx_push_body_count[0]++;
+                _jspx_th_dsp_a0.setBodyContent((BodyContent) out);
+                _jspx_th_dsp_a0.doInitBody();
             }
             do {
-                out.write(_jsp_string48);
-            } while (_jspx_th_dsp_a_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dsp_a_4 != Tag.EVAL_BODY_INCLUDE) {
-                out = pageContext.popBody();
+                out.write(_td38);
+            } while (_jspx_th_dsp_a0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_dsp_a0 != BodyTag.EVAL_BODY_INCLUDE) {
+                // popBody restores the page context's current writer. The local out is not written
+                // after this point.
+                pageContext.popBody();
             }
-            _jspx_eval_dsp_droplet_0[0] -= 1;
+            _jspx_push_body_count[0]--;
         }
-        if (_jspx_th_dsp_a_4.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_a_4);
-            _jspx_th_dsp_a_4.release();
+        if (_jspx_th_dsp_a0.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_a0);
+            _jspx_th_dsp_a0.release();
             return true;
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_a_4);
-        _jspx_th_dsp_a_4.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_a0);
+        _jspx_th_dsp_a0.release();
         return false;
     }
 
     /**
-     * Writes the d.gif image into the 1-pixel row between the two orange boxes: 36 + 1 + 37 = 74,
-     * the height of the table around them. Returns true only on SKIP_PAGE.
+     * Transient box: a link to ../home.jsp labelled with the catalog-browse text.
      */
-    private boolean _jspx_meth_dsp_img_5(Tag _jspx_th_dsp_oparam_3,
-                                         PageContext pageContext,
-                                         int[] _jspx_eval_dsp_droplet_0)
-        throws Throwable
-    {
-        pageContext.getOut();
-        ImgTag _jspx_th_dsp_img_5;
-        _jspx_th_dsp_img_5 = new ImgTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_img_5);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_img_5);
-        _jspx_th_dsp_img_5.setPageContext(pageContext);
-        _jspx_th_dsp_img_5.setParent((Tag) _jspx_th_dsp_oparam_3);
-        _jspx_th_dsp_img_5.setSrc("../images/d.gif");
-        _jspx_th_dsp_img_5.doStartTag();
-        if (_jspx_th_dsp_img_5.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_img_5);
-            _jspx_th_dsp_img_5.release();
-            return true;
-        }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_img_5);
-        _jspx_th_dsp_img_5.release();
-        return false;
-    }
-
-    /**
-     * Login link in the lower box (37 pixels high) of the anonymous view. It points at ../../ and
-     * its label is white bold text. Returns true only on SKIP_PAGE.
-     */
-    private boolean _jspx_meth_dsp_a_2(Tag _jspx_th_dsp_oparam_3,
-                                       PageContext pageContext,
-                                       int[] _jspx_eval_dsp_droplet_0)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_a_1(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
-        ATag _jspx_th_dsp_a_5 = null;
-        _jspx_th_dsp_a_5 = new ATag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_a_5);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_a_5);
-        _jspx_th_dsp_a_5.setPageContext(pageContext);
-        _jspx_th_dsp_a_5.setParent((Tag) _jspx_th_dsp_oparam_3);
-        _jspx_th_dsp_a_5.setHref("../../");
-        int _jspx_eval_dsp_a_5 = _jspx_th_dsp_a_5.doStartTag();
-        if (_jspx_eval_dsp_a_5 != Tag.SKIP_BODY) {
-            if (_jspx_eval_dsp_a_5 != Tag.EVAL_BODY_INCLUDE) {
+        ATag _jspx_th_dsp_a1 = new ATag();
+        annotationHelper.inject(_jspx_th_dsp_a1);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_a1);
+        _jspx_th_dsp_a1.setPageContext(pageContext);
+        _jspx_th_dsp_a1.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_a1.setHref("../home.jsp");
+        int _jspx_eval_dsp_a1 = _jspx_th_dsp_a1.doStartTag();
+        if (_jspx_eval_dsp_a1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_dsp_a1 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                _jspx_eval_dsp_droplet_0[0] += 1;
-                _jspx_th_dsp_a_5.setBodyContent((BodyContent) out);
-                _jspx_th_dsp_a_5.doInitBody();
+                _jspx_push_body_count[0]++;
+                _jspx_th_dsp_a1.setBodyContent((BodyContent) out);
+                _jspx_th_dsp_a1.doInitBody();
             }
             do {
-                out.write(_jsp_string51);
-            } while (_jspx_th_dsp_a_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dsp_a_5 != Tag.EVAL_BODY_INCLUDE) {
-                out = pageContext.popBody();
+                out.write(_td47);
+            } while (_jspx_th_dsp_a1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_dsp_a1 != BodyTag.EVAL_BODY_INCLUDE) {
+                pageContext.popBody();
             }
-            _jspx_eval_dsp_droplet_0[0] -= 1;
+            _jspx_push_body_count[0]--;
         }
-        if (_jspx_th_dsp_a_5.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_a_5);
-            _jspx_th_dsp_a_5.release();
+        if (_jspx_th_dsp_a1.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_a1);
+            _jspx_th_dsp_a1.release();
             return true;
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_a_5);
-        _jspx_th_dsp_a_5.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_a1);
+        _jspx_th_dsp_a1.release();
         return false;
     }
 
     /**
-     * The outer Switch's "true" branch, for transient profiles. It writes a 74-pixel table with
-     * the catalogue box, a 1-pixel row, and the login box. Returns true when a tag inside or the
-     * oparam itself answered SKIP_PAGE.
+     * Writes the d.gif image into the one-pixel row between the two boxes shown to transient
+     * visitors.
      */
-    private boolean _jspx_meth_dsp_oparam_3(Tag _jspx_th_dsp_droplet_0,
-                                            PageContext pageContext,
-                                            int[] _jspx_eval_dsp_droplet_0)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_img_5(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+        pageContext.getOut();
+        ImgTag _jspx_th_dsp_img5 = new ImgTag();
+        annotationHelper.inject(_jspx_th_dsp_img5);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_img5);
+        _jspx_th_dsp_img5.setPageContext(pageContext);
+        _jspx_th_dsp_img5.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_img5.setSrc("../images/d.gif");
+        _jspx_th_dsp_img5.doStartTag();
+        if (_jspx_th_dsp_img5.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_img5);
+            _jspx_th_dsp_img5.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th_dsp_img5);
+        _jspx_th_dsp_img5.release();
+        return false;
+    }
+
+    /**
+     * Transient box: the customer log-in link, pointing two levels up.
+     */
+    private boolean _jspx_meth_dsp_a_2(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
-        OparamTag _jspx_th_dsp_oparam_6 = null;
-        _jspx_th_dsp_oparam_6 = new OparamTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_oparam_6);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_oparam_6);
-        _jspx_th_dsp_oparam_6.setPageContext(pageContext);
-        _jspx_th_dsp_oparam_6.setParent((Tag) _jspx_th_dsp_droplet_0);
-        _jspx_th_dsp_oparam_6.setName("true");
-        // With SKIP_BODY none of the three nested tags is built. doEndTag is still called.
-        if (_jspx_th_dsp_oparam_6.doStartTag() != Tag.SKIP_BODY) {
-            out.write(_jsp_string45);
-            out.write(_jsp_string46);
-            out.write(_jsp_string47);
-            // Part: dsp:a
-            if (this._jspx_meth_dsp_a_1(_jspx_th_dsp_oparam_6,
-                                        pageContext,
-                                        _jspx_eval_dsp_droplet_0))
-                return true;
-            out.write(_jsp_string49);
-            // Part: dsp:img
-            if (this._jspx_meth_dsp_img_5(_jspx_th_dsp_oparam_6,
-                                          pageContext,
-                                          _jspx_eval_dsp_droplet_0))
-                return true;
-            out.write(_jsp_string50);
-            // Part: dsp:a
-            if (this._jspx_meth_dsp_a_2(_jspx_th_dsp_oparam_6,
-                                        pageContext,
-                                        _jspx_eval_dsp_droplet_0))
-                return true;
-            out.write(_jsp_string52);
-        }
-        if (_jspx_th_dsp_oparam_6.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.
-                doPreDestroy((Object) _jspx_th_dsp_oparam_6);
-            _jspx_th_dsp_oparam_6.release();
-            return true;
-        }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_oparam_6);
-        _jspx_th_dsp_oparam_6.release();
-        return false;
-    }
-
-    /**
-     * Writes the d.gif image into the full-width row between the upper half and the search block.
-     * Returns true only on SKIP_PAGE.
-     */
-    private boolean _jspx_meth_dsp_img_6(Tag _jspx_th_dsp_page_0,
-                                         PageContext pageContext,
-                                         int[] _jspx_eval_dsp_page_0)
-        throws Throwable
-    {
-        pageContext.getOut();
-        ImgTag _jspx_th_dsp_img_6;
-        _jspx_th_dsp_img_6 = new ImgTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_img_6);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_img_6);
-        _jspx_th_dsp_img_6.setPageContext(pageContext);
-        _jspx_th_dsp_img_6.setParent((Tag) _jspx_th_dsp_page_0);
-        _jspx_th_dsp_img_6.setSrc("../images/d.gif");
-        _jspx_th_dsp_img_6.doStartTag();
-        if (_jspx_th_dsp_img_6.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_img_6);
-            _jspx_th_dsp_img_6.release();
-            return true;
-        }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_img_6);
-        _jspx_th_dsp_img_6.release();
-        return false;
-    }
-
-    /**
-     * Includes the search fragment into the grey cell at the left of the navigation row. Returns
-     * true only when the include tag's doEndTag answered SKIP_PAGE.
-     */
-    private boolean _jspx_meth_dsp_include_0(Tag _jspx_th_dsp_page_0,
-                                             PageContext pageContext,
-                                             int[] _jspx_eval_dsp_page_0)
-        throws Throwable
-    {
-        pageContext.getOut();
-        IncludeTag _jspx_th_dsp_include_0;
-        _jspx_th_dsp_include_0 = new IncludeTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_include_0);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_include_0);
-        _jspx_th_dsp_include_0.setPageContext(pageContext);
-        _jspx_th_dsp_include_0.setParent((Tag) _jspx_th_dsp_page_0);
-        // The path is relative, as are all image and link paths on this page.
-        _jspx_th_dsp_include_0.setPage("../search/SimpleSearchFragment.jsp");
-        _jspx_th_dsp_include_0.doStartTag();
-        if (_jspx_th_dsp_include_0.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.
-                doPreDestroy((Object) _jspx_th_dsp_include_0);
-            _jspx_th_dsp_include_0.release();
-            return true;
-        }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_include_0);
-        _jspx_th_dsp_include_0.release();
-        return false;
-    }
-
-    /**
-     * Writes the d.gif image into the 1-pixel-wide column between the search block and the
-     * navigation. Returns true only on SKIP_PAGE.
-     */
-    private boolean _jspx_meth_dsp_img_7(Tag _jspx_th_dsp_page_0,
-                                         PageContext pageContext,
-                                         int[] _jspx_eval_dsp_page_0)
-        throws Throwable
-    {
-        pageContext.getOut();
-        ImgTag _jspx_th_dsp_img_7;
-        _jspx_th_dsp_img_7 = new ImgTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_img_7);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_img_7);
-        _jspx_th_dsp_img_7.setPageContext(pageContext);
-        _jspx_th_dsp_img_7.setParent((Tag) _jspx_th_dsp_page_0);
-        _jspx_th_dsp_img_7.setSrc("../images/d.gif");
-        _jspx_th_dsp_img_7.doStartTag();
-        if (_jspx_th_dsp_img_7.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_img_7);
-            _jspx_th_dsp_img_7.release();
-            return true;
-        }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_img_7);
-        _jspx_th_dsp_img_7.release();
-        return false;
-    }
-
-    /**
-     * Writes the bar image into the right-aligned black cell at the top of the navigation column.
-     * Returns true only on SKIP_PAGE.
-     */
-    private boolean _jspx_meth_dsp_img_8(Tag _jspx_th_dsp_page_0,
-                                         PageContext pageContext,
-                                         int[] _jspx_eval_dsp_page_0)
-        throws Throwable
-    {
-        pageContext.getOut();
-        ImgTag _jspx_th_dsp_img_8;
-        _jspx_th_dsp_img_8 = new ImgTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_img_8);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_img_8);
-        _jspx_th_dsp_img_8.setPageContext(pageContext);
-        _jspx_th_dsp_img_8.setParent((Tag) _jspx_th_dsp_page_0);
-        _jspx_th_dsp_img_8.setSrc("../images/motorprise-bar.jpg");
-        _jspx_th_dsp_img_8.doStartTag();
-        if (_jspx_th_dsp_img_8.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_img_8);
-            _jspx_th_dsp_img_8.release();
-            return true;
-        }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_img_8);
-        _jspx_th_dsp_img_8.release();
-        return false;
-    }
-
-    /**
-     * Writes the d.gif image into the row between the bar image and the link row. Returns true
-     * only on SKIP_PAGE.
-     */
-    private boolean _jspx_meth_dsp_img_9(Tag _jspx_th_dsp_page_0,
-                                         PageContext pageContext,
-                                         int[] _jspx_eval_dsp_page_0)
-        throws Throwable
-    {
-        pageContext.getOut();
-        ImgTag _jspx_th_dsp_img_9;
-        _jspx_th_dsp_img_9 = new ImgTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_img_9);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_img_9);
-        _jspx_th_dsp_img_9.setPageContext(pageContext);
-        _jspx_th_dsp_img_9.setParent((Tag) _jspx_th_dsp_page_0);
-        _jspx_th_dsp_img_9.setSrc("../images/d.gif");
-        _jspx_th_dsp_img_9.doStartTag();
-        if (_jspx_th_dsp_img_9.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_img_9);
-            _jspx_th_dsp_img_9.release();
-            return true;
-        }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_img_9);
-        _jspx_th_dsp_img_9.release();
-        return false;
-    }
-
-    /**
-     * Writes the d.gif image into the first cell of the 24-pixel link row. Every link cell comes
-     * after it. Returns true only on SKIP_PAGE.
-     */
-    private boolean _jspx_meth_dsp_img_10(Tag _jspx_th_dsp_page_0,
-                                          PageContext pageContext,
-                                          int[] _jspx_eval_dsp_page_0)
-        throws Throwable
-    {
-        pageContext.getOut();
-        ImgTag _jspx_th_dsp_img_10;
-        _jspx_th_dsp_img_10 = new ImgTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_img_10);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_img_10);
-        _jspx_th_dsp_img_10.setPageContext(pageContext);
-        _jspx_th_dsp_img_10.setParent((Tag) _jspx_th_dsp_page_0);
-        _jspx_th_dsp_img_10.setSrc("../images/d.gif");
-        _jspx_th_dsp_img_10.doStartTag();
-        if (_jspx_th_dsp_img_10.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_img_10);
-            _jspx_th_dsp_img_10.release();
-            return true;
-        }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_img_10);
-        _jspx_th_dsp_img_10.release();
-        return false;
-    }
-
-    /**
-     * Supplies Profile.transient as the "value" of the navigation Switch. Returns true only on
-     * SKIP_PAGE.
-     */
-    private boolean _jspx_meth_dsp_param_2(Tag _jspx_th_dsp_droplet_2,
-                                           PageContext pageContext,
-                                           int[] _jspx_eval_dsp_droplet_2)
-        throws Throwable
-    {
-        pageContext.getOut();
-        ParamTag _jspx_th_dsp_param_6 = null;
-        _jspx_th_dsp_param_6 = new ParamTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_param_6);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_param_6);
-        _jspx_th_dsp_param_6.setPageContext(pageContext);
-        _jspx_th_dsp_param_6.setParent((Tag) _jspx_th_dsp_droplet_2);
-        _jspx_th_dsp_param_6.setBean("Profile.transient");
-        _jspx_th_dsp_param_6.setName("value");
-        _jspx_th_dsp_param_6.doStartTag();
-        if (_jspx_th_dsp_param_6.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_param_6);
-            _jspx_th_dsp_param_6.release();
-            return true;
-        }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_param_6);
-        _jspx_th_dsp_param_6.release();
-        return false;
-    }
-
-    /**
-     * Supplies Profile.id as HasFunction's "userId". Returns true only on SKIP_PAGE.
-     */
-    private boolean _jspx_meth_dsp_param_3(Tag _jspx_th_dsp_droplet_3,
-                                           PageContext pageContext,
-                                           int[] _jspx_eval_dsp_droplet_3)
-        throws Throwable
-    {
-        pageContext.getOut();
-        ParamTag _jspx_th_dsp_param_7 = null;
-        _jspx_th_dsp_param_7 = new ParamTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_param_7);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_param_7);
-        _jspx_th_dsp_param_7.setPageContext(pageContext);
-        _jspx_th_dsp_param_7.setParent((Tag) _jspx_th_dsp_droplet_3);
-        _jspx_th_dsp_param_7.setBean("Profile.id");
-        _jspx_th_dsp_param_7.setName("userId");
-        _jspx_th_dsp_param_7.doStartTag();
-        if (_jspx_th_dsp_param_7.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_param_7);
-            _jspx_th_dsp_param_7.release();
-            return true;
-        }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_param_7);
-        _jspx_th_dsp_param_7.release();
-        return false;
-    }
-
-    /**
-     * Supplies the literal "admin" as HasFunction's "function". The admin link depends on this
-     * exact value. Returns true only on SKIP_PAGE.
-     */
-    private boolean _jspx_meth_dsp_param_4(Tag _jspx_th_dsp_droplet_3,
-                                           PageContext pageContext,
-                                           int[] _jspx_eval_dsp_droplet_3)
-        throws Throwable
-    {
-        pageContext.getOut();
-        ParamTag _jspx_th_dsp_param_8 = null;
-        _jspx_th_dsp_param_8 = new ParamTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_param_8);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_param_8);
-        _jspx_th_dsp_param_8.setPageContext(pageContext);
-        _jspx_th_dsp_param_8.setParent((Tag) _jspx_th_dsp_droplet_3);
-        _jspx_th_dsp_param_8.setName("function");
-        _jspx_th_dsp_param_8.setValue(new String("admin"));
-        _jspx_th_dsp_param_8.doStartTag();
-        if (_jspx_th_dsp_param_8.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_param_8);
-            _jspx_th_dsp_param_8.release();
-            return true;
-        }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_param_8);
-        _jspx_th_dsp_param_8.release();
-        return false;
-    }
-
-    /**
-     * Supplies Profile.currentLocation as the "value" of the Switch around the admin link. Returns
-     * true only on SKIP_PAGE.
-     */
-    private boolean _jspx_meth_dsp_param_5(Tag _jspx_th_dsp_droplet_5,
-                                           PageContext pageContext,
-                                           int[] _jspx_eval_dsp_droplet_5)
-        throws Throwable
-    {
-        pageContext.getOut();
-        ParamTag _jspx_th_dsp_param_9 = null;
-        _jspx_th_dsp_param_9 = new ParamTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_param_9);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_param_9);
-        _jspx_th_dsp_param_9.setPageContext(pageContext);
-        _jspx_th_dsp_param_9.setParent((Tag) _jspx_th_dsp_droplet_5);
-        _jspx_th_dsp_param_9.setBean("Profile.currentLocation");
-        _jspx_th_dsp_param_9.setName("value");
-        _jspx_th_dsp_param_9.doStartTag();
-        if (_jspx_th_dsp_param_9.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_param_9);
-            _jspx_th_dsp_param_9.release();
-            return true;
-        }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_param_9);
-        _jspx_th_dsp_param_9.release();
-        return false;
-    }
-
-    /**
-     * Admin link in the highlight colour #FDD30E, used when the current location is "admin". It
-     * points at ../admin/business_units.jsp. The counter array belongs to the Switch in
-     * _jspx_meth_dsp_droplet_4. Returns true only on SKIP_PAGE.
-     */
-    private boolean _jspx_meth_dsp_a_3(Tag _jspx_th_dsp_oparam_6,
-                                       PageContext pageContext,
-                                       int[] _jspx_eval_dsp_droplet_4)
-        throws Throwable
-    {
-        JspWriter out = pageContext.getOut();
-        ATag _jspx_th_dsp_a_6 = null;
-        _jspx_th_dsp_a_6 = new ATag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_a_6);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_a_6);
-        _jspx_th_dsp_a_6.setPageContext(pageContext);
-        _jspx_th_dsp_a_6.setParent((Tag) _jspx_th_dsp_oparam_6);
-        _jspx_th_dsp_a_6.setHref("../admin/business_units.jsp");
-        int _jspx_eval_dsp_a_6 = _jspx_th_dsp_a_6.doStartTag();
-        if (_jspx_eval_dsp_a_6 != Tag.SKIP_BODY) {
-            if (_jspx_eval_dsp_a_6 != Tag.EVAL_BODY_INCLUDE) {
+        ATag _jspx_th_dsp_a2 = new ATag();
+        annotationHelper.inject(_jspx_th_dsp_a2);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_a2);
+        _jspx_th_dsp_a2.setPageContext(pageContext);
+        _jspx_th_dsp_a2.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_a2.setHref("../../");
+        int _jspx_eval_dsp_a2 = _jspx_th_dsp_a2.doStartTag();
+        if (_jspx_eval_dsp_a2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_dsp_a2 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                _jspx_eval_dsp_droplet_4[0] += 1;
-                _jspx_th_dsp_a_6.setBodyContent((BodyContent) out);
-                _jspx_th_dsp_a_6.doInitBody();
+                _jspx_push_body_count[0]++;
+                _jspx_th_dsp_a2.setBodyContent((BodyContent) out);
+                _jspx_th_dsp_a2.doInitBody();
             }
             do {
-                out.write(_jsp_string72);
-            } while (_jspx_th_dsp_a_6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dsp_a_6 != Tag.EVAL_BODY_INCLUDE) {
-                out = pageContext.popBody();
+                out.write(_td50);
+            } while (_jspx_th_dsp_a2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_dsp_a2 != BodyTag.EVAL_BODY_INCLUDE) {
+                pageContext.popBody();
             }
-            _jspx_eval_dsp_droplet_4[0] -= 1;
+            _jspx_push_body_count[0]--;
         }
-        if (_jspx_th_dsp_a_6.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_a_6);
-            _jspx_th_dsp_a_6.release();
+        if (_jspx_th_dsp_a2.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_a2);
+            _jspx_th_dsp_a2.release();
             return true;
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_a_6);
-        _jspx_th_dsp_a_6.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_a2);
+        _jspx_th_dsp_a2.release();
         return false;
     }
 
     /**
-     * Branch named "admin" of the location Switch. It opens a centred cell, writes the highlighted
-     * link, and closes the cell. Returns true when a tag inside or the oparam itself answered
-     * SKIP_PAGE.
+     * First Switch, true branch. It writes the whole transient-visitor table and stops at the
+     * first nested tag that returns SKIP_PAGE.
      */
-    private boolean _jspx_meth_dsp_oparam_6(Tag _jspx_th_dsp_droplet_4,
-                                            PageContext pageContext,
-                                            int[] _jspx_eval_dsp_droplet_4)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_oparam_3(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
-        OparamTag _jspx_th_dsp_oparam_7 = null;
-        _jspx_th_dsp_oparam_7 = new OparamTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_oparam_7);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_oparam_7);
-        _jspx_th_dsp_oparam_7.setPageContext(pageContext);
-        _jspx_th_dsp_oparam_7.setParent((Tag) _jspx_th_dsp_droplet_4);
-        _jspx_th_dsp_oparam_7.setName("admin");
-        // The opening <td> and the closing </td> are written only together with the link, so a
-        // skipped branch leaves no empty cell behind.
-        if (_jspx_th_dsp_oparam_7.doStartTag() != Tag.SKIP_BODY) {
-            out.write(_jsp_string71);
-            // Part: dsp:a
-            if (this._jspx_meth_dsp_a_3(_jspx_th_dsp_oparam_7,
-                                        pageContext,
-                                        _jspx_eval_dsp_droplet_4))
+        OparamTag _jspx_th_dsp_oparam3 = new OparamTag();
+        annotationHelper.inject(_jspx_th_dsp_oparam3);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_oparam3);
+        _jspx_th_dsp_oparam3.setPageContext(pageContext);
+        _jspx_th_dsp_oparam3.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_oparam3.setName("true");
+        if (_jspx_th_dsp_oparam3.doStartTag() != Tag.SKIP_BODY) {
+            out.write(_td44);
+            out.write(_td45);
+            out.write(_td46);
+            // The two links and the image between them share the Switch's counter, which this
+            // method passes straight through.
+            if (_jspx_meth_dsp_a_1(_jspx_th_dsp_oparam3, pageContext, _jspx_push_body_count)) {
                 return true;
-            out.write(_jsp_string73);
+            }
+            out.write(_td48);
+            if (_jspx_meth_dsp_img_5(_jspx_th_dsp_oparam3, pageContext, _jspx_push_body_count)) {
+                return true;
+            }
+            out.write(_td49);
+            if (_jspx_meth_dsp_a_2(_jspx_th_dsp_oparam3, pageContext, _jspx_push_body_count)) {
+                return true;
+            }
+            out.write(_td51);
         }
-        if (_jspx_th_dsp_oparam_7.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.
-                doPreDestroy((Object) _jspx_th_dsp_oparam_7);
-            _jspx_th_dsp_oparam_7.release();
+        if (_jspx_th_dsp_oparam3.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_oparam3);
+            _jspx_th_dsp_oparam3.release();
             return true;
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_oparam_7);
-        _jspx_th_dsp_oparam_7.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_oparam3);
+        _jspx_th_dsp_oparam3.release();
         return false;
     }
 
     /**
-     * Admin link in white, for every other location. The target is the same as the highlighted
-     * version's. Returns true only on SKIP_PAGE.
+     * Writes the d.gif image into the single-cell row between the upper half and the search row.
      */
-    private boolean _jspx_meth_dsp_a_4(Tag _jspx_th_dsp_oparam_7,
-                                       PageContext pageContext,
-                                       int[] _jspx_eval_dsp_droplet_4)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_img_6(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+        pageContext.getOut();
+        ImgTag _jspx_th_dsp_img6 = new ImgTag();
+        annotationHelper.inject(_jspx_th_dsp_img6);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_img6);
+        _jspx_th_dsp_img6.setPageContext(pageContext);
+        _jspx_th_dsp_img6.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_img6.setSrc("../images/d.gif");
+        _jspx_th_dsp_img6.doStartTag();
+        if (_jspx_th_dsp_img6.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_img6);
+            _jspx_th_dsp_img6.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th_dsp_img6);
+        _jspx_th_dsp_img6.release();
+        return false;
+    }
+
+    /**
+     * Includes the simple search fragment. The path is relative to this page's location, so moving
+     * the page changes which file is included.
+     */
+    private boolean _jspx_meth_dsp_include_0(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+        pageContext.getOut();
+        IncludeTag _jspx_th_dsp_include0 = new IncludeTag();
+        annotationHelper.inject(_jspx_th_dsp_include0);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_include0);
+        _jspx_th_dsp_include0.setPageContext(pageContext);
+        _jspx_th_dsp_include0.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_include0.setPage("../search/SimpleSearchFragment.jsp");
+        _jspx_th_dsp_include0.doStartTag();
+        if (_jspx_th_dsp_include0.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_include0);
+            _jspx_th_dsp_include0.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th_dsp_include0);
+        _jspx_th_dsp_include0.release();
+        return false;
+    }
+
+    /**
+     * Writes the d.gif image into the one-pixel column between the search cell and the navigation
+     * cell.
+     */
+    private boolean _jspx_meth_dsp_img_7(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+        pageContext.getOut();
+        ImgTag _jspx_th_dsp_img7 = new ImgTag();
+        annotationHelper.inject(_jspx_th_dsp_img7);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_img7);
+        _jspx_th_dsp_img7.setPageContext(pageContext);
+        _jspx_th_dsp_img7.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_img7.setSrc("../images/d.gif");
+        _jspx_th_dsp_img7.doStartTag();
+        if (_jspx_th_dsp_img7.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_img7);
+            _jspx_th_dsp_img7.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th_dsp_img7);
+        _jspx_th_dsp_img7.release();
+        return false;
+    }
+
+    /**
+     * Bar image, right-aligned in the black cell above the link row.
+     */
+    private boolean _jspx_meth_dsp_img_8(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+        pageContext.getOut();
+        ImgTag _jspx_th_dsp_img8 = new ImgTag();
+        annotationHelper.inject(_jspx_th_dsp_img8);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_img8);
+        _jspx_th_dsp_img8.setPageContext(pageContext);
+        _jspx_th_dsp_img8.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_img8.setSrc("../images/motorprise-bar.jpg");
+        _jspx_th_dsp_img8.doStartTag();
+        if (_jspx_th_dsp_img8.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_img8);
+            _jspx_th_dsp_img8.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th_dsp_img8);
+        _jspx_th_dsp_img8.release();
+        return false;
+    }
+
+    /**
+     * Writes the d.gif image into the row between the bar image and the link row.
+     */
+    private boolean _jspx_meth_dsp_img_9(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+        pageContext.getOut();
+        ImgTag _jspx_th_dsp_img9 = new ImgTag();
+        annotationHelper.inject(_jspx_th_dsp_img9);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_img9);
+        _jspx_th_dsp_img9.setPageContext(pageContext);
+        _jspx_th_dsp_img9.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_img9.setSrc("../images/d.gif");
+        _jspx_th_dsp_img9.doStartTag();
+        if (_jspx_th_dsp_img9.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_img9);
+            _jspx_th_dsp_img9.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th_dsp_img9);
+        _jspx_th_dsp_img9.release();
+        return false;
+    }
+
+    /**
+     * Writes the d.gif image into the first cell of the link row, before any link cells.
+     */
+    private boolean _jspx_meth_dsp_img_10(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+        pageContext.getOut();
+        ImgTag _jspx_th_dsp_img10 = new ImgTag();
+        annotationHelper.inject(_jspx_th_dsp_img10);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_img10);
+        _jspx_th_dsp_img10.setPageContext(pageContext);
+        _jspx_th_dsp_img10.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_img10.setSrc("../images/d.gif");
+        _jspx_th_dsp_img10.doStartTag();
+        if (_jspx_th_dsp_img10.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_img10);
+            _jspx_th_dsp_img10.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th_dsp_img10);
+        _jspx_th_dsp_img10.release();
+        return false;
+    }
+
+    /**
+     * Value param for the navigation Switch. Only its false branch exists, so links are written
+     * for profiles that are not transient.
+     */
+    private boolean _jspx_meth_dsp_param_2(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+        pageContext.getOut();
+        ParamTag _jspx_th_dsp_param2 = new ParamTag();
+        annotationHelper.inject(_jspx_th_dsp_param2);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_param2);
+        _jspx_th_dsp_param2.setPageContext(pageContext);
+        _jspx_th_dsp_param2.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_param2.setBean("Profile.transient");
+        _jspx_th_dsp_param2.setName("value");
+        _jspx_th_dsp_param2.doStartTag();
+        if (_jspx_th_dsp_param2.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_param2);
+            _jspx_th_dsp_param2.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th_dsp_param2);
+        _jspx_th_dsp_param2.release();
+        return false;
+    }
+
+    /**
+     * HasFunction receives the profile id as userId.
+     */
+    private boolean _jspx_meth_dsp_param_3(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+        pageContext.getOut();
+        ParamTag _jspx_th_dsp_param3 = new ParamTag();
+        annotationHelper.inject(_jspx_th_dsp_param3);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_param3);
+        _jspx_th_dsp_param3.setPageContext(pageContext);
+        _jspx_th_dsp_param3.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_param3.setBean("Profile.id");
+        _jspx_th_dsp_param3.setName("userId");
+        _jspx_th_dsp_param3.doStartTag();
+        if (_jspx_th_dsp_param3.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_param3);
+            _jspx_th_dsp_param3.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th_dsp_param3);
+        _jspx_th_dsp_param3.release();
+        return false;
+    }
+
+    /**
+     * The function tested is the literal string admin. No other function is checked on this page.
+     */
+    private boolean _jspx_meth_dsp_param_4(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+        pageContext.getOut();
+        ParamTag _jspx_th_dsp_param4 = new ParamTag();
+        annotationHelper.inject(_jspx_th_dsp_param4);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_param4);
+        _jspx_th_dsp_param4.setPageContext(pageContext);
+        _jspx_th_dsp_param4.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_param4.setName("function");
+        _jspx_th_dsp_param4.setValue(new String("admin"));
+        _jspx_th_dsp_param4.doStartTag();
+        if (_jspx_th_dsp_param4.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_param4);
+            _jspx_th_dsp_param4.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th_dsp_param4);
+        _jspx_th_dsp_param4.release();
+        return false;
+    }
+
+    /**
+     * Value param for the Company Admin Switch. A current location of admin highlights the label.
+     */
+    private boolean _jspx_meth_dsp_param_5(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+        pageContext.getOut();
+        ParamTag _jspx_th_dsp_param5 = new ParamTag();
+        annotationHelper.inject(_jspx_th_dsp_param5);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_param5);
+        _jspx_th_dsp_param5.setPageContext(pageContext);
+        _jspx_th_dsp_param5.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_param5.setBean("Profile.currentLocation");
+        _jspx_th_dsp_param5.setName("value");
+        _jspx_th_dsp_param5.doStartTag();
+        if (_jspx_th_dsp_param5.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_param5);
+            _jspx_th_dsp_param5.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th_dsp_param5);
+        _jspx_th_dsp_param5.release();
+        return false;
+    }
+
+    /**
+     * Company Admin link in the highlight colour #FDD30E, used when the current location is admin.
+     */
+    private boolean _jspx_meth_dsp_a_3(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
-        ATag _jspx_th_dsp_a_7 = null;
-        _jspx_th_dsp_a_7 = new ATag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_a_7);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_a_7);
-        _jspx_th_dsp_a_7.setPageContext(pageContext);
-        _jspx_th_dsp_a_7.setParent((Tag) _jspx_th_dsp_oparam_7);
-        _jspx_th_dsp_a_7.setHref("../admin/business_units.jsp");
-        int _jspx_eval_dsp_a_7 = _jspx_th_dsp_a_7.doStartTag();
-        if (_jspx_eval_dsp_a_7 != Tag.SKIP_BODY) {
-            if (_jspx_eval_dsp_a_7 != Tag.EVAL_BODY_INCLUDE) {
+        ATag _jspx_th_dsp_a3 = new ATag();
+        annotationHelper.inject(_jspx_th_dsp_a3);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_a3);
+        _jspx_th_dsp_a3.setPageContext(pageContext);
+        _jspx_th_dsp_a3.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_a3.setHref("../admin/business_units.jsp");
+        int _jspx_eval_dsp_a3 = _jspx_th_dsp_a3.doStartTag();
+        if (_jspx_eval_dsp_a3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_dsp_a3 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                _jspx_eval_dsp_droplet_4[0] += 1;
-                _jspx_th_dsp_a_7.setBodyContent((BodyContent) out);
-                _jspx_th_dsp_a_7.doInitBody();
+                _jspx_push_body_count[0]++;
+                _jspx_th_dsp_a3.setBodyContent((BodyContent) out);
+                _jspx_th_dsp_a3.doInitBody();
             }
             do {
-                out.write(_jsp_string74);
-            } while (_jspx_th_dsp_a_7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dsp_a_7 != Tag.EVAL_BODY_INCLUDE) {
-                out = pageContext.popBody();
+                out.write(_td71);
+            } while (_jspx_th_dsp_a3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_dsp_a3 != BodyTag.EVAL_BODY_INCLUDE) {
+                pageContext.popBody();
             }
-            _jspx_eval_dsp_droplet_4[0] -= 1;
+            _jspx_push_body_count[0]--;
         }
-        if (_jspx_th_dsp_a_7.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_a_7);
-            _jspx_th_dsp_a_7.release();
+        if (_jspx_th_dsp_a3.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_a3);
+            _jspx_th_dsp_a3.release();
             return true;
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_a_7);
-        _jspx_th_dsp_a_7.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_a3);
+        _jspx_th_dsp_a3.release();
         return false;
     }
 
     /**
-     * "default" branch of the location Switch, used when currentLocation matches no other oparam.
-     * Returns true when a tag inside or the oparam itself answered SKIP_PAGE.
+     * Rendered when the current location equals admin. The cell markup matches the default branch;
+     * only the label colour differs.
      */
-    private boolean _jspx_meth_dsp_oparam_7(Tag _jspx_th_dsp_droplet_4,
-                                            PageContext pageContext,
-                                            int[] _jspx_eval_dsp_droplet_4)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_oparam_6(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
-        OparamTag _jspx_th_dsp_oparam_8 = null;
-        _jspx_th_dsp_oparam_8 = new OparamTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_oparam_8);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_oparam_8);
-        _jspx_th_dsp_oparam_8.setPageContext(pageContext);
-        _jspx_th_dsp_oparam_8.setParent((Tag) _jspx_th_dsp_droplet_4);
-        _jspx_th_dsp_oparam_8.setName("default");
-        if (_jspx_th_dsp_oparam_8.doStartTag() != Tag.SKIP_BODY) {
-            out.write(_jsp_string71);
-            // Part: dsp:a
-            if (this._jspx_meth_dsp_a_4(_jspx_th_dsp_oparam_8,
-                                        pageContext,
-                                        _jspx_eval_dsp_droplet_4))
+        OparamTag _jspx_th_dsp_oparam6 = new OparamTag();
+        annotationHelper.inject(_jspx_th_dsp_oparam6);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_oparam6);
+        _jspx_th_dsp_oparam6.setPageContext(pageContext);
+        _jspx_th_dsp_oparam6.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_oparam6.setName("admin");
+        if (_jspx_th_dsp_oparam6.doStartTag() != Tag.SKIP_BODY) {
+            out.write(_td70);
+            if (_jspx_meth_dsp_a_3(_jspx_th_dsp_oparam6, pageContext, _jspx_push_body_count)) {
                 return true;
-            out.write(_jsp_string73);
+            }
+            out.write(_td72);
         }
-        if (_jspx_th_dsp_oparam_8.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.
-                doPreDestroy((Object) _jspx_th_dsp_oparam_8);
-            _jspx_th_dsp_oparam_8.release();
+        if (_jspx_th_dsp_oparam6.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_oparam6);
+            _jspx_th_dsp_oparam6.release();
             return true;
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_oparam_8);
-        _jspx_th_dsp_oparam_8.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_oparam6);
+        _jspx_th_dsp_oparam6.release();
         return false;
     }
 
     /**
-     * Switch on Profile.currentLocation, reached only inside HasFunction's "true" branch. It picks
-     * the highlighted or the white admin link. Returns true when any tag in it answered SKIP_PAGE.
-     * Body buffers and unwinding follow the same rules as the Switch in _jspService.
+     * Company Admin link in white, to the same target as the highlighted one.
      */
-    private boolean _jspx_meth_dsp_droplet_4(Tag _jspx_th_dsp_oparam_0,
-                                             PageContext pageContext,
-                                             int[] _jspx_eval_dsp_droplet_0)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_a_4(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
-        DropletTag _jspx_th_dsp_droplet_4 = null;
-        _jspx_th_dsp_droplet_4 = new DropletTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_droplet_4);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_droplet_4);
-        _jspx_th_dsp_droplet_4.setPageContext(pageContext);
-        _jspx_th_dsp_droplet_4.setParent((Tag) _jspx_th_dsp_oparam_0);
-        _jspx_th_dsp_droplet_4.setName("Switch");
-        // A counter of its own, created here. The catch below therefore pops only buffers pushed
-        // under this Switch, whatever array the caller holds.
-        int[] _jspx_eval_dsp_droplet_4 = new int[1];
+        ATag _jspx_th_dsp_a4 = new ATag();
+        annotationHelper.inject(_jspx_th_dsp_a4);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_a4);
+        _jspx_th_dsp_a4.setPageContext(pageContext);
+        _jspx_th_dsp_a4.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_a4.setHref("../admin/business_units.jsp");
+        int _jspx_eval_dsp_a4 = _jspx_th_dsp_a4.doStartTag();
+        if (_jspx_eval_dsp_a4 != Tag.SKIP_BODY) {
+            if (_jspx_eval_dsp_a4 != BodyTag.EVAL_BODY_INCLUDE) {
+                out = pageContext.pushBody();
+                _jspx_push_body_count[0]++;
+                _jspx_th_dsp_a4.setBodyContent((BodyContent) out);
+                _jspx_th_dsp_a4.doInitBody();
+            }
+            do {
+                out.write(_td73);
+            } while (_jspx_th_dsp_a4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_dsp_a4 != BodyTag.EVAL_BODY_INCLUDE) {
+                pageContext.popBody();
+            }
+            _jspx_push_body_count[0]--;
+        }
+        if (_jspx_th_dsp_a4.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_a4);
+            _jspx_th_dsp_a4.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th_dsp_a4);
+        _jspx_th_dsp_a4.release();
+        return false;
+    }
+
+    /**
+     * Default branch: any current location other than admin, including none, gets the white label.
+     */
+    private boolean _jspx_meth_dsp_oparam_7(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        OparamTag _jspx_th_dsp_oparam7 = new OparamTag();
+        annotationHelper.inject(_jspx_th_dsp_oparam7);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_oparam7);
+        _jspx_th_dsp_oparam7.setPageContext(pageContext);
+        _jspx_th_dsp_oparam7.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_oparam7.setName("default");
+        if (_jspx_th_dsp_oparam7.doStartTag() != Tag.SKIP_BODY) {
+            out.write(_td70);
+            if (_jspx_meth_dsp_a_4(_jspx_th_dsp_oparam7, pageContext, _jspx_push_body_count)) {
+                return true;
+            }
+            out.write(_td72);
+        }
+        if (_jspx_th_dsp_oparam7.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_oparam7);
+            _jspx_th_dsp_oparam7.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th_dsp_oparam7);
+        _jspx_th_dsp_oparam7.release();
+        return false;
+    }
+
+    /**
+     * Company Admin cell. It switches on Profile.currentLocation, so exactly one of the two
+     * oparams writes the cell on each pass.
+     */
+    private boolean _jspx_meth_dsp_droplet_4(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        DropletTag _jspx_th_dsp_droplet4 = new DropletTag();
+        annotationHelper.inject(_jspx_th_dsp_droplet4);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_droplet4);
+        _jspx_th_dsp_droplet4.setPageContext(pageContext);
+        _jspx_th_dsp_droplet4.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_droplet4.setName("Switch");
+        // A counter of its own. Its catch pops only bodies pushed under this droplet, and the
+        // nested link tags increment this array.
+        int[] _jspx_push_body_count_dsp_droplet4 = new int[] { 0 };
         try {
-            int _jspx_start_dsp_droplet_4 = _jspx_th_dsp_droplet_4.doStartTag();
-            if (_jspx_start_dsp_droplet_4 != Tag.SKIP_BODY) {
-                if (_jspx_start_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
+            int _jspx_eval_dsp_droplet4 = _jspx_th_dsp_droplet4.doStartTag();
+            if (_jspx_eval_dsp_droplet4 != Tag.SKIP_BODY) {
+                if (_jspx_eval_dsp_droplet4 != BodyTag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
-                    _jspx_eval_dsp_droplet_4[0] += 1;
-                    _jspx_th_dsp_droplet_4.
-                        setBodyContent((BodyContent) out);
-                    _jspx_th_dsp_droplet_4.doInitBody();
+                    _jspx_push_body_count_dsp_droplet4[0]++;
+                    _jspx_th_dsp_droplet4.setBodyContent((BodyContent) out);
+                    _jspx_th_dsp_droplet4.doInitBody();
                 }
                 do {
-                    out.write(_jsp_string70);
-                    // Part: dsp:param
-                    if (this._jspx_meth_dsp_param_5(_jspx_th_dsp_droplet_4,
-                                                    pageContext,
-                                                    _jspx_eval_dsp_droplet_4))
+                    out.write(_td69);
+                    if (_jspx_meth_dsp_param_5(_jspx_th_dsp_droplet4, pageContext, _jspx_push_body_count_dsp_droplet4)) {
                         return true;
-                    out.write(_jsp_string70);
-                    // Part: dsp:oparam
-                    if (this._jspx_meth_dsp_oparam_6(_jspx_th_dsp_droplet_4,
-                                                     pageContext,
-                                                     _jspx_eval_dsp_droplet_4))
+                    }
+                    out.write(_td69);
+                    if (_jspx_meth_dsp_oparam_6(_jspx_th_dsp_droplet4, pageContext, _jspx_push_body_count_dsp_droplet4)) {
                         return true;
-                    out.write(_jsp_string70);
-                    // Part: dsp:oparam
-                    if (this._jspx_meth_dsp_oparam_7(_jspx_th_dsp_droplet_4,
-                                                     pageContext,
-                                                     _jspx_eval_dsp_droplet_4))
+                    }
+                    out.write(_td69);
+                    if (_jspx_meth_dsp_oparam_7(_jspx_th_dsp_droplet4, pageContext, _jspx_push_body_count_dsp_droplet4)) {
                         return true;
-                    out.write(_jsp_string25);
-                } while (_jspx_th_dsp_droplet_4.doAfterBody() ==
-                         IterationTag.EVAL_BODY_AGAIN);
-                if (_jspx_start_dsp_droplet_4 !=
-                    Tag.EVAL_BODY_INCLUDE) {
-                    out = pageContext.popBody();
+                    }
+                    out.write(_td24);
+                } while (_jspx_th_dsp_droplet4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_dsp_droplet4 != BodyTag.EVAL_BODY_INCLUDE) {
+                    pageContext.popBody();
                 }
-                _jspx_eval_dsp_droplet_4[0] -= 1;
+                _jspx_push_body_count_dsp_droplet4[0]--;
             }
-            if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
-                this._jspx_iaHelper.
-                    doPreDestroy((Object) _jspx_th_dsp_droplet_4);
-                _jspx_th_dsp_droplet_4.release();
+            if (_jspx_th_dsp_droplet4.doEndTag() == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(_jspx_th_dsp_droplet4);
+                _jspx_th_dsp_droplet4.release();
                 return true;
             }
         } catch (Throwable _jspx_exception) {
-            while (_jspx_eval_dsp_droplet_4[0]-- > 0)
-                out = pageContext.popBody();
-            _jspx_th_dsp_droplet_4.doCatch(_jspx_exception);
+            // Pops without reassigning out, because nothing is written through out after the
+            // catch.
+            while (_jspx_push_body_count_dsp_droplet4[0] > 0) {
+                pageContext.popBody();
+                _jspx_push_body_count_dsp_droplet4[0]--;
+            }
+            _jspx_th_dsp_droplet4.doCatch(_jspx_exception);
         } finally {
-            _jspx_th_dsp_droplet_4.doFinally();
+            _jspx_th_dsp_droplet4.doFinally();
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_droplet_4);
-        _jspx_th_dsp_droplet_4.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_droplet4);
+        _jspx_th_dsp_droplet4.release();
         return false;
     }
 
     /**
-     * HasFunction's "true" branch, taken when the profile has the "admin" function. It is the only
-     * branch given, so without that function there is no admin cell in the link row. Returns true
-     * on SKIP_PAGE from inside or from the oparam itself.
+     * HasFunction true branch. It writes the Company Admin cell only when the profile has the
+     * admin function; otherwise no cell is written.
      */
-    private boolean _jspx_meth_dsp_oparam_5(Tag _jspx_th_dsp_droplet_3,
-                                            PageContext pageContext,
-                                            int[] _jspx_eval_dsp_droplet_3)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_oparam_5(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
-        OparamTag _jspx_th_dsp_oparam_9 = null;
-        _jspx_th_dsp_oparam_9 = new OparamTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_oparam_9);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_oparam_9);
-        _jspx_th_dsp_oparam_9.setPageContext(pageContext);
-        _jspx_th_dsp_oparam_9.setParent((Tag) _jspx_th_dsp_droplet_3);
-        _jspx_th_dsp_oparam_9.setName("true");
-        if (_jspx_th_dsp_oparam_9.doStartTag() != Tag.SKIP_BODY) {
-            out.write(_jsp_string25);
-            // Part: dsp:droplet
-            if (this._jspx_meth_dsp_droplet_4(_jspx_th_dsp_oparam_9,
-                                              pageContext,
-                                              _jspx_eval_dsp_droplet_3))
+        OparamTag _jspx_th_dsp_oparam5 = new OparamTag();
+        annotationHelper.inject(_jspx_th_dsp_oparam5);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_oparam5);
+        _jspx_th_dsp_oparam5.setPageContext(pageContext);
+        _jspx_th_dsp_oparam5.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_oparam5.setName("true");
+        if (_jspx_th_dsp_oparam5.doStartTag() != Tag.SKIP_BODY) {
+            out.write(_td24);
+            if (_jspx_meth_dsp_droplet_4(_jspx_th_dsp_oparam5, pageContext, _jspx_push_body_count)) {
                 return true;
-            out.write(_jsp_string24);
+            }
+            out.write(_td23);
         }
-        if (_jspx_th_dsp_oparam_9.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.
-                doPreDestroy((Object) _jspx_th_dsp_oparam_9);
-            _jspx_th_dsp_oparam_9.release();
+        if (_jspx_th_dsp_oparam5.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_oparam5);
+            _jspx_th_dsp_oparam5.release();
             return true;
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_oparam_9);
-        _jspx_th_dsp_oparam_9.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_oparam5);
+        _jspx_th_dsp_oparam5.release();
         return false;
     }
 
     /**
-     * HasFunction with userId = Profile.id and function = "admin". It guards the admin link.
-     * Returns true when any tag in it answered SKIP_PAGE.
+     * Checks whether the profile whose id is Profile.id has the admin function. With only a true
+     * oparam, the negative case writes nothing but whitespace.
      */
-    private boolean _jspx_meth_dsp_droplet_3(Tag _jspx_th_dsp_oparam_4,
-                                             PageContext pageContext,
-                                             int[] _jspx_eval_dsp_droplet_2)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_droplet_3(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
-        DropletTag _jspx_th_dsp_droplet_3 = null;
-        _jspx_th_dsp_droplet_3 = new DropletTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_droplet_3);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_droplet_3);
-        _jspx_th_dsp_droplet_3.setPageContext(pageContext);
-        _jspx_th_dsp_droplet_3.setParent((Tag) _jspx_th_dsp_oparam_4);
-        _jspx_th_dsp_droplet_3.setName("HasFunction");
-        // A counter of its own. Its catch pops only buffers pushed under HasFunction.
-        int[] _jspx_eval_dsp_droplet_3 = new int[1];
+        DropletTag _jspx_th_dsp_droplet3 = new DropletTag();
+        annotationHelper.inject(_jspx_th_dsp_droplet3);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_droplet3);
+        _jspx_th_dsp_droplet3.setPageContext(pageContext);
+        _jspx_th_dsp_droplet3.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_droplet3.setName("HasFunction");
+        int[] _jspx_push_body_count_dsp_droplet3 = new int[] { 0 };
         try {
-            int _jspx_start_dsp_droplet_3 = _jspx_th_dsp_droplet_3.doStartTag();
-            if (_jspx_start_dsp_droplet_3 != Tag.SKIP_BODY) {
-                if (_jspx_start_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
+            int _jspx_eval_dsp_droplet3 = _jspx_th_dsp_droplet3.doStartTag();
+            if (_jspx_eval_dsp_droplet3 != Tag.SKIP_BODY) {
+                if (_jspx_eval_dsp_droplet3 != BodyTag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
-                    _jspx_eval_dsp_droplet_3[0] += 1;
-                    _jspx_th_dsp_droplet_3.
-                        setBodyContent((BodyContent) out);
-                    _jspx_th_dsp_droplet_3.doInitBody();
+                    _jspx_push_body_count_dsp_droplet3[0]++;
+                    _jspx_th_dsp_droplet3.setBodyContent((BodyContent) out);
+                    _jspx_th_dsp_droplet3.doInitBody();
                 }
                 do {
-                    out.write(_jsp_string24);
-                    // Part: dsp:param
-                    if (this._jspx_meth_dsp_param_3(_jspx_th_dsp_droplet_3,
-                                                    pageContext,
-                                                    _jspx_eval_dsp_droplet_3))
+                    out.write(_td23);
+                    if (_jspx_meth_dsp_param_3(_jspx_th_dsp_droplet3, pageContext, _jspx_push_body_count_dsp_droplet3)) {
                         return true;
-                    out.write(_jsp_string24);
-                    // Part: dsp:param
-                    if (this._jspx_meth_dsp_param_4(_jspx_th_dsp_droplet_3,
-                                                    pageContext,
-                                                    _jspx_eval_dsp_droplet_3))
+                    }
+                    out.write(_td23);
+                    if (_jspx_meth_dsp_param_4(_jspx_th_dsp_droplet3, pageContext, _jspx_push_body_count_dsp_droplet3)) {
                         return true;
-                    out.write(_jsp_string24);
-                    // Part: dsp:oparam
-                    if (this._jspx_meth_dsp_oparam_5(_jspx_th_dsp_droplet_3,
-                                                     pageContext,
-                                                     _jspx_eval_dsp_droplet_3))
+                    }
+                    out.write(_td23);
+                    if (_jspx_meth_dsp_oparam_5(_jspx_th_dsp_droplet3, pageContext, _jspx_push_body_count_dsp_droplet3)) {
                         return true;
-                    out.write(_jsp_string30);
-                } while (_jspx_th_dsp_droplet_3.doAfterBody() ==
-                         IterationTag.EVAL_BODY_AGAIN);
-                if (_jspx_start_dsp_droplet_3 !=
-                    Tag.EVAL_BODY_INCLUDE) {
-                    out = pageContext.popBody();
+                    }
+                    out.write(_td29);
+                } while (_jspx_th_dsp_droplet3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_dsp_droplet3 != BodyTag.EVAL_BODY_INCLUDE) {
+                    pageContext.popBody();
                 }
-                _jspx_eval_dsp_droplet_3[0] -= 1;
+                _jspx_push_body_count_dsp_droplet3[0]--;
             }
-            if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
-                this._jspx_iaHelper.
-                    doPreDestroy((Object) _jspx_th_dsp_droplet_3);
-                _jspx_th_dsp_droplet_3.release();
+            if (_jspx_th_dsp_droplet3.doEndTag() == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(_jspx_th_dsp_droplet3);
+                _jspx_th_dsp_droplet3.release();
                 return true;
             }
         } catch (Throwable _jspx_exception) {
-            while (_jspx_eval_dsp_droplet_3[0]-- > 0)
-                out = pageContext.popBody();
-            _jspx_th_dsp_droplet_3.doCatch(_jspx_exception);
+            while (_jspx_push_body_count_dsp_droplet3[0] > 0) {
+                pageContext.popBody();
+                _jspx_push_body_count_dsp_droplet3[0]--;
+            }
+            _jspx_th_dsp_droplet3.doCatch(_jspx_exception);
         } finally {
-            _jspx_th_dsp_droplet_3.doFinally();
+            _jspx_th_dsp_droplet3.doFinally();
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_droplet_3);
-        _jspx_th_dsp_droplet_3.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_droplet3);
+        _jspx_th_dsp_droplet3.release();
         return false;
     }
 
     /**
-     * Supplies Profile.currentLocation as the "value" of the catalogue-link Switch. Returns true
-     * only on SKIP_PAGE.
+     * Value param for the Product Catalog Switch.
      */
-    private boolean _jspx_meth_dsp_param_6(Tag _jspx_th_dsp_droplet_7,
-                                           PageContext pageContext,
-                                           int[] _jspx_eval_dsp_droplet_7)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_param_6(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
-        ParamTag _jspx_th_dsp_param_10 = null;
-        _jspx_th_dsp_param_10 = new ParamTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_param_10);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_param_10);
-        _jspx_th_dsp_param_10.setPageContext(pageContext);
-        _jspx_th_dsp_param_10.setParent((Tag) _jspx_th_dsp_droplet_7);
-        _jspx_th_dsp_param_10.setBean("Profile.currentLocation");
-        _jspx_th_dsp_param_10.setName("value");
-        _jspx_th_dsp_param_10.doStartTag();
-        if (_jspx_th_dsp_param_10.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.
-                doPreDestroy((Object) _jspx_th_dsp_param_10);
-            _jspx_th_dsp_param_10.release();
+        ParamTag _jspx_th_dsp_param6 = new ParamTag();
+        annotationHelper.inject(_jspx_th_dsp_param6);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_param6);
+        _jspx_th_dsp_param6.setPageContext(pageContext);
+        _jspx_th_dsp_param6.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_param6.setBean("Profile.currentLocation");
+        _jspx_th_dsp_param6.setName("value");
+        _jspx_th_dsp_param6.doStartTag();
+        if (_jspx_th_dsp_param6.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_param6);
+            _jspx_th_dsp_param6.release();
             return true;
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_param_10);
-        _jspx_th_dsp_param_10.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_param6);
+        _jspx_th_dsp_param6.release();
         return false;
     }
 
     /**
-     * Catalogue link to ../home.jsp in the highlight colour, used when the location is
-     * "product_catalog". Returns true only on SKIP_PAGE.
+     * Product Catalog link in the highlight colour, pointing to ../home.jsp.
      */
-    private boolean _jspx_meth_dsp_a_5(Tag _jspx_th_dsp_oparam_10,
-                                       PageContext pageContext,
-                                       int[] _jspx_eval_dsp_droplet_8)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_a_5(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
-        ATag _jspx_th_dsp_a_8 = null;
-        _jspx_th_dsp_a_8 = new ATag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_a_8);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_a_8);
-        _jspx_th_dsp_a_8.setPageContext(pageContext);
-        _jspx_th_dsp_a_8.setParent((Tag) _jspx_th_dsp_oparam_10);
-        _jspx_th_dsp_a_8.setHref("../home.jsp");
-        int _jspx_eval_dsp_a_8 = _jspx_th_dsp_a_8.doStartTag();
-        if (_jspx_eval_dsp_a_8 != Tag.SKIP_BODY) {
-            if (_jspx_eval_dsp_a_8 != Tag.EVAL_BODY_INCLUDE) {
+        ATag _jspx_th_dsp_a5 = new ATag();
+        annotationHelper.inject(_jspx_th_dsp_a5);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_a5);
+        _jspx_th_dsp_a5.setPageContext(pageContext);
+        _jspx_th_dsp_a5.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_a5.setHref("../home.jsp");
+        int _jspx_eval_dsp_a5 = _jspx_th_dsp_a5.doStartTag();
+        if (_jspx_eval_dsp_a5 != Tag.SKIP_BODY) {
+            if (_jspx_eval_dsp_a5 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                _jspx_eval_dsp_droplet_8[0] += 1;
-                _jspx_th_dsp_a_8.setBodyContent((BodyContent) out);
-                _jspx_th_dsp_a_8.doInitBody();
+                _jspx_push_body_count[0]++;
+                _jspx_th_dsp_a5.setBodyContent((BodyContent) out);
+                _jspx_th_dsp_a5.doInitBody();
             }
             do {
-                out.write(_jsp_string77);
-            } while (_jspx_th_dsp_a_8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dsp_a_8 != Tag.EVAL_BODY_INCLUDE) {
-                out = pageContext.popBody();
+                out.write(_td76);
+            } while (_jspx_th_dsp_a5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_dsp_a5 != BodyTag.EVAL_BODY_INCLUDE) {
+                pageContext.popBody();
             }
-            _jspx_eval_dsp_droplet_8[0] -= 1;
+            _jspx_push_body_count[0]--;
         }
-        if (_jspx_th_dsp_a_8.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_a_8);
-            _jspx_th_dsp_a_8.release();
+        if (_jspx_th_dsp_a5.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_a5);
+            _jspx_th_dsp_a5.release();
             return true;
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_a_8);
-        _jspx_th_dsp_a_8.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_a5);
+        _jspx_th_dsp_a5.release();
         return false;
     }
 
     /**
-     * "product_catalog" branch: a centred cell holding the highlighted catalogue link. Returns
-     * true on SKIP_PAGE from inside or from the oparam itself.
+     * Rendered when the current location is product_catalog.
      */
-    private boolean _jspx_meth_dsp_oparam_8(Tag _jspx_th_dsp_droplet_8,
-                                            PageContext pageContext,
-                                            int[] _jspx_eval_dsp_droplet_8)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_oparam_8(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
-        OparamTag _jspx_th_dsp_oparam_11 = null;
-        _jspx_th_dsp_oparam_11 = new OparamTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_oparam_11);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_oparam_11);
-        _jspx_th_dsp_oparam_11.setPageContext(pageContext);
-        _jspx_th_dsp_oparam_11.setParent((Tag) _jspx_th_dsp_droplet_8);
-        _jspx_th_dsp_oparam_11.setName("product_catalog");
-        if (_jspx_th_dsp_oparam_11.doStartTag() != Tag.SKIP_BODY) {
-            out.write(_jsp_string76);
-            // Part: dsp:a
-            if (this._jspx_meth_dsp_a_5(_jspx_th_dsp_oparam_11,
-                                        pageContext,
-                                        _jspx_eval_dsp_droplet_8))
+        OparamTag _jspx_th_dsp_oparam8 = new OparamTag();
+        annotationHelper.inject(_jspx_th_dsp_oparam8);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_oparam8);
+        _jspx_th_dsp_oparam8.setPageContext(pageContext);
+        _jspx_th_dsp_oparam8.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_oparam8.setName("product_catalog");
+        if (_jspx_th_dsp_oparam8.doStartTag() != Tag.SKIP_BODY) {
+            out.write(_td75);
+            if (_jspx_meth_dsp_a_5(_jspx_th_dsp_oparam8, pageContext, _jspx_push_body_count)) {
                 return true;
-            out.write(_jsp_string78);
+            }
+            out.write(_td77);
         }
-        if (_jspx_th_dsp_oparam_11.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.
-                doPreDestroy((Object) _jspx_th_dsp_oparam_11);
-            _jspx_th_dsp_oparam_11.release();
+        if (_jspx_th_dsp_oparam8.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_oparam8);
+            _jspx_th_dsp_oparam8.release();
             return true;
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_oparam_11);
-        _jspx_th_dsp_oparam_11.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_oparam8);
+        _jspx_th_dsp_oparam8.release();
         return false;
     }
 
     /**
-     * Catalogue link in white, for every other location. Returns true only on SKIP_PAGE.
+     * Product Catalog link in white, to the same target as the highlighted one.
      */
-    private boolean _jspx_meth_dsp_a_6(Tag _jspx_th_dsp_oparam_11,
-                                       PageContext pageContext,
-                                       int[] _jspx_eval_dsp_droplet_8)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_a_6(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
-        ATag _jspx_th_dsp_a_9 = null;
-        _jspx_th_dsp_a_9 = new ATag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_a_9);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_a_9);
-        _jspx_th_dsp_a_9.setPageContext(pageContext);
-        _jspx_th_dsp_a_9.setParent((Tag) _jspx_th_dsp_oparam_11);
-        _jspx_th_dsp_a_9.setHref("../home.jsp");
-        int _jspx_eval_dsp_a_9 = _jspx_th_dsp_a_9.doStartTag();
-        if (_jspx_eval_dsp_a_9 != Tag.SKIP_BODY) {
-            if (_jspx_eval_dsp_a_9 != Tag.EVAL_BODY_INCLUDE) {
+        ATag _jspx_th_dsp_a6 = new ATag();
+        annotationHelper.inject(_jspx_th_dsp_a6);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_a6);
+        _jspx_th_dsp_a6.setPageContext(pageContext);
+        _jspx_th_dsp_a6.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_a6.setHref("../home.jsp");
+        int _jspx_eval_dsp_a6 = _jspx_th_dsp_a6.doStartTag();
+        if (_jspx_eval_dsp_a6 != Tag.SKIP_BODY) {
+            if (_jspx_eval_dsp_a6 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                _jspx_eval_dsp_droplet_8[0] += 1;
-                _jspx_th_dsp_a_9.setBodyContent((BodyContent) out);
-                _jspx_th_dsp_a_9.doInitBody();
+                _jspx_push_body_count[0]++;
+                _jspx_th_dsp_a6.setBodyContent((BodyContent) out);
+                _jspx_th_dsp_a6.doInitBody();
             }
             do {
-                out.write(_jsp_string79);
-            } while (_jspx_th_dsp_a_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dsp_a_9 != Tag.EVAL_BODY_INCLUDE) {
-                out = pageContext.popBody();
+                out.write(_td78);
+            } while (_jspx_th_dsp_a6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_dsp_a6 != BodyTag.EVAL_BODY_INCLUDE) {
+                pageContext.popBody();
             }
-            _jspx_eval_dsp_droplet_8[0] -= 1;
+            _jspx_push_body_count[0]--;
         }
-        if (_jspx_th_dsp_a_9.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_a_9);
-            _jspx_th_dsp_a_9.release();
+        if (_jspx_th_dsp_a6.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_a6);
+            _jspx_th_dsp_a6.release();
             return true;
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_a_9);
-        _jspx_th_dsp_a_9.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_a6);
+        _jspx_th_dsp_a6.release();
         return false;
     }
 
     /**
-     * "default" branch of the catalogue Switch. The catalogue cell is always written for members,
-     * in one of its two colours. Returns true on SKIP_PAGE.
+     * Any other current location gets the white Product Catalog label.
      */
-    private boolean _jspx_meth_dsp_oparam_9(Tag _jspx_th_dsp_droplet_8,
-                                            PageContext pageContext,
-                                            int[] _jspx_eval_dsp_droplet_8)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_oparam_9(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
-        OparamTag _jspx_th_dsp_oparam_12 = null;
-        _jspx_th_dsp_oparam_12 = new OparamTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_oparam_12);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_oparam_12);
-        _jspx_th_dsp_oparam_12.setPageContext(pageContext);
-        _jspx_th_dsp_oparam_12.setParent((Tag) _jspx_th_dsp_droplet_8);
-        _jspx_th_dsp_oparam_12.setName("default");
-        if (_jspx_th_dsp_oparam_12.doStartTag() != Tag.SKIP_BODY) {
-            out.write(_jsp_string76);
-            // Part: dsp:a
-            if (this._jspx_meth_dsp_a_6(_jspx_th_dsp_oparam_12,
-                                        pageContext,
-                                        _jspx_eval_dsp_droplet_8))
+        OparamTag _jspx_th_dsp_oparam9 = new OparamTag();
+        annotationHelper.inject(_jspx_th_dsp_oparam9);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_oparam9);
+        _jspx_th_dsp_oparam9.setPageContext(pageContext);
+        _jspx_th_dsp_oparam9.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_oparam9.setName("default");
+        if (_jspx_th_dsp_oparam9.doStartTag() != Tag.SKIP_BODY) {
+            out.write(_td75);
+            if (_jspx_meth_dsp_a_6(_jspx_th_dsp_oparam9, pageContext, _jspx_push_body_count)) {
                 return true;
-            out.write(_jsp_string78);
+            }
+            out.write(_td77);
         }
-        if (_jspx_th_dsp_oparam_12.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.
-                doPreDestroy((Object) _jspx_th_dsp_oparam_12);
-            _jspx_th_dsp_oparam_12.release();
+        if (_jspx_th_dsp_oparam9.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_oparam9);
+            _jspx_th_dsp_oparam9.release();
             return true;
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_oparam_12);
-        _jspx_th_dsp_oparam_12.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_oparam9);
+        _jspx_th_dsp_oparam9.release();
         return false;
     }
 
     /**
-     * Switch on Profile.currentLocation for the catalogue link. Like every link Switch on this
-     * page, it marks the current area with #FDD30E and leaves the others #FFFFFF. Returns true
-     * when any tag in it answered SKIP_PAGE.
+     * Product Catalog cell. It is always written for profiles that are not transient, and only its
+     * colour depends on the current location.
      */
-    private boolean _jspx_meth_dsp_droplet_5(Tag _jspx_th_dsp_oparam_6,
-                                             PageContext pageContext,
-                                             int[] _jspx_eval_dsp_droplet_6)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_droplet_5(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
-        DropletTag _jspx_th_dsp_droplet_5 = null;
-        _jspx_th_dsp_droplet_5 = new DropletTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_droplet_5);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_droplet_5);
-        _jspx_th_dsp_droplet_5.setPageContext(pageContext);
-        _jspx_th_dsp_droplet_5.setParent((Tag) _jspx_th_dsp_oparam_6);
-        _jspx_th_dsp_droplet_5.setName("Switch");
-        int[] _jspx_eval_dsp_droplet_5 = new int[1];
+        DropletTag _jspx_th_dsp_droplet5 = new DropletTag();
+        annotationHelper.inject(_jspx_th_dsp_droplet5);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_droplet5);
+        _jspx_th_dsp_droplet5.setPageContext(pageContext);
+        _jspx_th_dsp_droplet5.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_droplet5.setName("Switch");
+        int[] _jspx_push_body_count_dsp_droplet5 = new int[] { 0 };
         try {
-            int _jspx_start_dsp_droplet_5 = _jspx_th_dsp_droplet_5.doStartTag();
-            if (_jspx_start_dsp_droplet_5 != Tag.SKIP_BODY) {
-                if (_jspx_start_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
+            int _jspx_eval_dsp_droplet5 = _jspx_th_dsp_droplet5.doStartTag();
+            if (_jspx_eval_dsp_droplet5 != Tag.SKIP_BODY) {
+                if (_jspx_eval_dsp_droplet5 != BodyTag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
-                    _jspx_eval_dsp_droplet_5[0] += 1;
-                    _jspx_th_dsp_droplet_5.
-                        setBodyContent((BodyContent) out);
-                    _jspx_th_dsp_droplet_5.doInitBody();
+                    _jspx_push_body_count_dsp_droplet5[0]++;
+                    _jspx_th_dsp_droplet5.setBodyContent((BodyContent) out);
+                    _jspx_th_dsp_droplet5.doInitBody();
                 }
                 do {
-                    out.write(_jsp_string24);
-                    // Part: dsp:param
-                    if (this._jspx_meth_dsp_param_6(_jspx_th_dsp_droplet_5,
-                                                    pageContext,
-                                                    _jspx_eval_dsp_droplet_5))
+                    out.write(_td23);
+                    if (_jspx_meth_dsp_param_6(_jspx_th_dsp_droplet5, pageContext, _jspx_push_body_count_dsp_droplet5)) {
                         return true;
-                    out.write(_jsp_string24);
-                    // Part: dsp:oparam
-                    if (this._jspx_meth_dsp_oparam_8(_jspx_th_dsp_droplet_5,
-                                                     pageContext,
-                                                     _jspx_eval_dsp_droplet_5))
+                    }
+                    out.write(_td23);
+                    if (_jspx_meth_dsp_oparam_8(_jspx_th_dsp_droplet5, pageContext, _jspx_push_body_count_dsp_droplet5)) {
                         return true;
-                    out.write(_jsp_string24);
-                    // Part: dsp:oparam
-                    if (this._jspx_meth_dsp_oparam_9(_jspx_th_dsp_droplet_5,
-                                                     pageContext,
-                                                     _jspx_eval_dsp_droplet_5))
+                    }
+                    out.write(_td23);
+                    if (_jspx_meth_dsp_oparam_9(_jspx_th_dsp_droplet5, pageContext, _jspx_push_body_count_dsp_droplet5)) {
                         return true;
-                    out.write(_jsp_string30);
-                } while (_jspx_th_dsp_droplet_5.doAfterBody() ==
-                         IterationTag.EVAL_BODY_AGAIN);
-                if (_jspx_start_dsp_droplet_5 !=
-                    Tag.EVAL_BODY_INCLUDE) {
-                    out = pageContext.popBody();
+                    }
+                    out.write(_td29);
+                } while (_jspx_th_dsp_droplet5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_dsp_droplet5 != BodyTag.EVAL_BODY_INCLUDE) {
+                    pageContext.popBody();
                 }
-                _jspx_eval_dsp_droplet_5[0] -= 1;
+                _jspx_push_body_count_dsp_droplet5[0]--;
             }
-            if (_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE) {
-                this._jspx_iaHelper.
-                    doPreDestroy((Object) _jspx_th_dsp_droplet_5);
-                _jspx_th_dsp_droplet_5.release();
+            if (_jspx_th_dsp_droplet5.doEndTag() == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(_jspx_th_dsp_droplet5);
+                _jspx_th_dsp_droplet5.release();
                 return true;
             }
         } catch (Throwable _jspx_exception) {
-            while (_jspx_eval_dsp_droplet_5[0]-- > 0)
-                out = pageContext.popBody();
-            _jspx_th_dsp_droplet_5.doCatch(_jspx_exception);
+            while (_jspx_push_body_count_dsp_droplet5[0] > 0) {
+                pageContext.popBody();
+                _jspx_push_body_count_dsp_droplet5[0]--;
+            }
+            _jspx_th_dsp_droplet5.doCatch(_jspx_exception);
         } finally {
-            _jspx_th_dsp_droplet_5.doFinally();
+            _jspx_th_dsp_droplet5.doFinally();
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_droplet_5);
-        _jspx_th_dsp_droplet_5.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_droplet5);
+        _jspx_th_dsp_droplet5.release();
         return false;
     }
 
     /**
-     * Supplies Profile.currentLocation as the "value" of the account-link Switch. Returns true
-     * only on SKIP_PAGE.
+     * Value param for the My Account Switch.
      */
-    private boolean _jspx_meth_dsp_param_7(Tag _jspx_th_dsp_droplet_6,
-                                           PageContext pageContext,
-                                           int[] _jspx_eval_dsp_droplet_6)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_param_7(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
-        ParamTag _jspx_th_dsp_param_11 = null;
-        _jspx_th_dsp_param_11 = new ParamTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_param_11);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_param_11);
-        _jspx_th_dsp_param_11.setPageContext(pageContext);
-        _jspx_th_dsp_param_11.setParent((Tag) _jspx_th_dsp_droplet_6);
-        _jspx_th_dsp_param_11.setBean("Profile.currentLocation");
-        _jspx_th_dsp_param_11.setName("value");
-        _jspx_th_dsp_param_11.doStartTag();
-        if (_jspx_th_dsp_param_11.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.
-                doPreDestroy((Object) _jspx_th_dsp_param_11);
-            _jspx_th_dsp_param_11.release();
+        ParamTag _jspx_th_dsp_param7 = new ParamTag();
+        annotationHelper.inject(_jspx_th_dsp_param7);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_param7);
+        _jspx_th_dsp_param7.setPageContext(pageContext);
+        _jspx_th_dsp_param7.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_param7.setBean("Profile.currentLocation");
+        _jspx_th_dsp_param7.setName("value");
+        _jspx_th_dsp_param7.doStartTag();
+        if (_jspx_th_dsp_param7.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_param7);
+            _jspx_th_dsp_param7.release();
             return true;
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_param_11);
-        _jspx_th_dsp_param_11.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_param7);
+        _jspx_th_dsp_param7.release();
         return false;
     }
 
     /**
-     * Account link to ../user/my_account.jsp in the highlight colour, used when the location is
-     * "my_account". Returns true only on SKIP_PAGE.
+     * My Account link in the highlight colour, pointing to ../user/my_account.jsp.
      */
-    private boolean _jspx_meth_dsp_a_7(Tag _jspx_th_dsp_oparam_12,
-                                       PageContext pageContext,
-                                       int[] _jspx_eval_dsp_droplet_10)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_a_7(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
-        ATag _jspx_th_dsp_a_10 = null;
-        _jspx_th_dsp_a_10 = new ATag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_a_10);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_a_10);
-        _jspx_th_dsp_a_10.setPageContext(pageContext);
-        _jspx_th_dsp_a_10.setParent((Tag) _jspx_th_dsp_oparam_12);
-        _jspx_th_dsp_a_10.setHref("../user/my_account.jsp");
-        int _jspx_eval_dsp_a_10 = _jspx_th_dsp_a_10.doStartTag();
-        if (_jspx_eval_dsp_a_10 != Tag.SKIP_BODY) {
-            if (_jspx_eval_dsp_a_10 != Tag.EVAL_BODY_INCLUDE) {
+        ATag _jspx_th_dsp_a7 = new ATag();
+        annotationHelper.inject(_jspx_th_dsp_a7);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_a7);
+        _jspx_th_dsp_a7.setPageContext(pageContext);
+        _jspx_th_dsp_a7.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_a7.setHref("../user/my_account.jsp");
+        int _jspx_eval_dsp_a7 = _jspx_th_dsp_a7.doStartTag();
+        if (_jspx_eval_dsp_a7 != Tag.SKIP_BODY) {
+            if (_jspx_eval_dsp_a7 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                _jspx_eval_dsp_droplet_10[0] += 1;
-                _jspx_th_dsp_a_10.setBodyContent((BodyContent) out);
-                _jspx_th_dsp_a_10.doInitBody();
+                _jspx_push_body_count[0]++;
+                _jspx_th_dsp_a7.setBodyContent((BodyContent) out);
+                _jspx_th_dsp_a7.doInitBody();
             }
             do {
-                out.write(_jsp_string80);
-            } while (_jspx_th_dsp_a_10.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dsp_a_10 != Tag.EVAL_BODY_INCLUDE) {
-                out = pageContext.popBody();
+                out.write(_td79);
+            } while (_jspx_th_dsp_a7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_dsp_a7 != BodyTag.EVAL_BODY_INCLUDE) {
+                pageContext.popBody();
             }
-            _jspx_eval_dsp_droplet_10[0] -= 1;
+            _jspx_push_body_count[0]--;
         }
-        if (_jspx_th_dsp_a_10.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_a_10);
-            _jspx_th_dsp_a_10.release();
+        if (_jspx_th_dsp_a7.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_a7);
+            _jspx_th_dsp_a7.release();
             return true;
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_a_10);
-        _jspx_th_dsp_a_10.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_a7);
+        _jspx_th_dsp_a7.release();
         return false;
     }
 
     /**
-     * "my_account" branch: a centred cell holding the highlighted account link. Returns true on
-     * SKIP_PAGE.
+     * Rendered when the current location is my_account.
      */
-    private boolean _jspx_meth_dsp_oparam_10(Tag _jspx_th_dsp_droplet_10,
-                                             PageContext pageContext,
-                                             int[] _jspx_eval_dsp_droplet_10)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_oparam_10(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
-        OparamTag _jspx_th_dsp_oparam_13 = null;
-        _jspx_th_dsp_oparam_13 = new OparamTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_oparam_13);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_oparam_13);
-        _jspx_th_dsp_oparam_13.setPageContext(pageContext);
-        _jspx_th_dsp_oparam_13.setParent((Tag) _jspx_th_dsp_droplet_10);
-        _jspx_th_dsp_oparam_13.setName("my_account");
-        if (_jspx_th_dsp_oparam_13.doStartTag() != Tag.SKIP_BODY) {
-            out.write(_jsp_string76);
-            // Part: dsp:a
-            if (this._jspx_meth_dsp_a_7(_jspx_th_dsp_oparam_13,
-                                        pageContext,
-                                        _jspx_eval_dsp_droplet_10))
+        OparamTag _jspx_th_dsp_oparam10 = new OparamTag();
+        annotationHelper.inject(_jspx_th_dsp_oparam10);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_oparam10);
+        _jspx_th_dsp_oparam10.setPageContext(pageContext);
+        _jspx_th_dsp_oparam10.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_oparam10.setName("my_account");
+        if (_jspx_th_dsp_oparam10.doStartTag() != Tag.SKIP_BODY) {
+            out.write(_td75);
+            if (_jspx_meth_dsp_a_7(_jspx_th_dsp_oparam10, pageContext, _jspx_push_body_count)) {
                 return true;
-            out.write(_jsp_string78);
+            }
+            out.write(_td77);
         }
-        if (_jspx_th_dsp_oparam_13.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.
-                doPreDestroy((Object) _jspx_th_dsp_oparam_13);
-            _jspx_th_dsp_oparam_13.release();
+        if (_jspx_th_dsp_oparam10.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_oparam10);
+            _jspx_th_dsp_oparam10.release();
             return true;
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_oparam_13);
-        _jspx_th_dsp_oparam_13.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_oparam10);
+        _jspx_th_dsp_oparam10.release();
         return false;
     }
 
     /**
-     * Account link in white, for every other location. Returns true only on SKIP_PAGE.
+     * My Account link in white, to the same target as the highlighted one.
      */
-    private boolean _jspx_meth_dsp_a_8(Tag _jspx_th_dsp_oparam_13,
-                                       PageContext pageContext,
-                                       int[] _jspx_eval_dsp_droplet_10)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_a_8(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
-        ATag _jspx_th_dsp_a_11 = null;
-        _jspx_th_dsp_a_11 = new ATag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_a_11);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_a_11);
-        _jspx_th_dsp_a_11.setPageContext(pageContext);
-        _jspx_th_dsp_a_11.setParent((Tag) _jspx_th_dsp_oparam_13);
-        _jspx_th_dsp_a_11.setHref("../user/my_account.jsp");
-        int _jspx_eval_dsp_a_11 = _jspx_th_dsp_a_11.doStartTag();
-        if (_jspx_eval_dsp_a_11 != Tag.SKIP_BODY) {
-            if (_jspx_eval_dsp_a_11 != Tag.EVAL_BODY_INCLUDE) {
+        ATag _jspx_th_dsp_a8 = new ATag();
+        annotationHelper.inject(_jspx_th_dsp_a8);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_a8);
+        _jspx_th_dsp_a8.setPageContext(pageContext);
+        _jspx_th_dsp_a8.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_a8.setHref("../user/my_account.jsp");
+        int _jspx_eval_dsp_a8 = _jspx_th_dsp_a8.doStartTag();
+        if (_jspx_eval_dsp_a8 != Tag.SKIP_BODY) {
+            if (_jspx_eval_dsp_a8 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                _jspx_eval_dsp_droplet_10[0] += 1;
-                _jspx_th_dsp_a_11.setBodyContent((BodyContent) out);
-                _jspx_th_dsp_a_11.doInitBody();
+                _jspx_push_body_count[0]++;
+                _jspx_th_dsp_a8.setBodyContent((BodyContent) out);
+                _jspx_th_dsp_a8.doInitBody();
             }
             do {
-                out.write(_jsp_string81);
-            } while (_jspx_th_dsp_a_11.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dsp_a_11 != Tag.EVAL_BODY_INCLUDE) {
-                out = pageContext.popBody();
+                out.write(_td80);
+            } while (_jspx_th_dsp_a8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_dsp_a8 != BodyTag.EVAL_BODY_INCLUDE) {
+                pageContext.popBody();
             }
-            _jspx_eval_dsp_droplet_10[0] -= 1;
+            _jspx_push_body_count[0]--;
         }
-        if (_jspx_th_dsp_a_11.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_a_11);
-            _jspx_th_dsp_a_11.release();
+        if (_jspx_th_dsp_a8.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_a8);
+            _jspx_th_dsp_a8.release();
             return true;
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_a_11);
-        _jspx_th_dsp_a_11.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_a8);
+        _jspx_th_dsp_a8.release();
         return false;
     }
 
     /**
-     * "default" branch of the account Switch. Returns true on SKIP_PAGE.
+     * Any other current location gets the white My Account label.
      */
-    private boolean _jspx_meth_dsp_oparam_11(Tag _jspx_th_dsp_droplet_10,
-                                             PageContext pageContext,
-                                             int[] _jspx_eval_dsp_droplet_10)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_oparam_11(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
-        OparamTag _jspx_th_dsp_oparam_14 = null;
-        _jspx_th_dsp_oparam_14 = new OparamTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_oparam_14);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_oparam_14);
-        _jspx_th_dsp_oparam_14.setPageContext(pageContext);
-        _jspx_th_dsp_oparam_14.setParent((Tag) _jspx_th_dsp_droplet_10);
-        _jspx_th_dsp_oparam_14.setName("default");
-        if (_jspx_th_dsp_oparam_14.doStartTag() != Tag.SKIP_BODY) {
-            out.write(_jsp_string76);
-            // Part: dsp:a
-            if (this._jspx_meth_dsp_a_8(_jspx_th_dsp_oparam_14,
-                                        pageContext,
-                                        _jspx_eval_dsp_droplet_10))
+        OparamTag _jspx_th_dsp_oparam11 = new OparamTag();
+        annotationHelper.inject(_jspx_th_dsp_oparam11);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_oparam11);
+        _jspx_th_dsp_oparam11.setPageContext(pageContext);
+        _jspx_th_dsp_oparam11.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_oparam11.setName("default");
+        if (_jspx_th_dsp_oparam11.doStartTag() != Tag.SKIP_BODY) {
+            out.write(_td75);
+            if (_jspx_meth_dsp_a_8(_jspx_th_dsp_oparam11, pageContext, _jspx_push_body_count)) {
                 return true;
-            out.write(_jsp_string78);
+            }
+            out.write(_td77);
         }
-        if (_jspx_th_dsp_oparam_14.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.
-                doPreDestroy((Object) _jspx_th_dsp_oparam_14);
-            _jspx_th_dsp_oparam_14.release();
+        if (_jspx_th_dsp_oparam11.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_oparam11);
+            _jspx_th_dsp_oparam11.release();
             return true;
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_oparam_14);
-        _jspx_th_dsp_oparam_14.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_oparam11);
+        _jspx_th_dsp_oparam11.release();
         return false;
     }
 
     /**
-     * Switch on Profile.currentLocation for the account link. Returns true when any tag in it
-     * answered SKIP_PAGE.
+     * My Account cell. It is always written for profiles that are not transient, and only its
+     * colour depends on the current location.
      */
-    private boolean _jspx_meth_dsp_droplet_6(Tag _jspx_th_dsp_oparam_8,
-                                             PageContext pageContext,
-                                             int[] _jspx_eval_dsp_droplet_8)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_droplet_6(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
-        DropletTag _jspx_th_dsp_droplet_6 = null;
-        _jspx_th_dsp_droplet_6 = new DropletTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_droplet_6);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_droplet_6);
-        _jspx_th_dsp_droplet_6.setPageContext(pageContext);
-        _jspx_th_dsp_droplet_6.setParent((Tag) _jspx_th_dsp_oparam_8);
-        _jspx_th_dsp_droplet_6.setName("Switch");
-        int[] _jspx_eval_dsp_droplet_6 = new int[1];
+        DropletTag _jspx_th_dsp_droplet6 = new DropletTag();
+        annotationHelper.inject(_jspx_th_dsp_droplet6);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_droplet6);
+        _jspx_th_dsp_droplet6.setPageContext(pageContext);
+        _jspx_th_dsp_droplet6.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_droplet6.setName("Switch");
+        int[] _jspx_push_body_count_dsp_droplet6 = new int[] { 0 };
         try {
-            int _jspx_start_dsp_droplet_6 = _jspx_th_dsp_droplet_6.doStartTag();
-            if (_jspx_start_dsp_droplet_6 != Tag.SKIP_BODY) {
-                if (_jspx_start_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
+            int _jspx_eval_dsp_droplet6 = _jspx_th_dsp_droplet6.doStartTag();
+            if (_jspx_eval_dsp_droplet6 != Tag.SKIP_BODY) {
+                if (_jspx_eval_dsp_droplet6 != BodyTag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
-                    _jspx_eval_dsp_droplet_6[0] += 1;
-                    _jspx_th_dsp_droplet_6.
-                        setBodyContent((BodyContent) out);
-                    _jspx_th_dsp_droplet_6.doInitBody();
+                    _jspx_push_body_count_dsp_droplet6[0]++;
+                    _jspx_th_dsp_droplet6.setBodyContent((BodyContent) out);
+                    _jspx_th_dsp_droplet6.doInitBody();
                 }
                 do {
-                    out.write(_jsp_string24);
-                    // Part: dsp:param
-                    if (this._jspx_meth_dsp_param_7(_jspx_th_dsp_droplet_6,
-                                                    pageContext,
-                                                    _jspx_eval_dsp_droplet_6))
+                    out.write(_td23);
+                    if (_jspx_meth_dsp_param_7(_jspx_th_dsp_droplet6, pageContext, _jspx_push_body_count_dsp_droplet6)) {
                         return true;
-                    out.write(_jsp_string24);
-                    // Part: dsp:oparam
-                    if (this._jspx_meth_dsp_oparam_10(_jspx_th_dsp_droplet_6,
-                                                      pageContext,
-                                                      _jspx_eval_dsp_droplet_6))
+                    }
+                    out.write(_td23);
+                    if (_jspx_meth_dsp_oparam_10(_jspx_th_dsp_droplet6, pageContext, _jspx_push_body_count_dsp_droplet6)) {
                         return true;
-                    out.write(_jsp_string24);
-                    // Part: dsp:oparam
-                    if (this._jspx_meth_dsp_oparam_11(_jspx_th_dsp_droplet_6,
-                                                      pageContext,
-                                                      _jspx_eval_dsp_droplet_6))
+                    }
+                    out.write(_td23);
+                    if (_jspx_meth_dsp_oparam_11(_jspx_th_dsp_droplet6, pageContext, _jspx_push_body_count_dsp_droplet6)) {
                         return true;
-                    out.write(_jsp_string30);
-                } while (_jspx_th_dsp_droplet_6.doAfterBody() ==
-                         IterationTag.EVAL_BODY_AGAIN);
-                if (_jspx_start_dsp_droplet_6 !=
-                    Tag.EVAL_BODY_INCLUDE) {
-                    out = pageContext.popBody();
+                    }
+                    out.write(_td29);
+                } while (_jspx_th_dsp_droplet6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_dsp_droplet6 != BodyTag.EVAL_BODY_INCLUDE) {
+                    pageContext.popBody();
                 }
-                _jspx_eval_dsp_droplet_6[0] -= 1;
+                _jspx_push_body_count_dsp_droplet6[0]--;
             }
-            if (_jspx_th_dsp_droplet_6.doEndTag() == Tag.SKIP_PAGE) {
-                this._jspx_iaHelper.
-                    doPreDestroy((Object) _jspx_th_dsp_droplet_6);
-                _jspx_th_dsp_droplet_6.release();
+            if (_jspx_th_dsp_droplet6.doEndTag() == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(_jspx_th_dsp_droplet6);
+                _jspx_th_dsp_droplet6.release();
                 return true;
             }
         } catch (Throwable _jspx_exception) {
-            while (_jspx_eval_dsp_droplet_6[0]-- > 0)
-                out = pageContext.popBody();
-            _jspx_th_dsp_droplet_6.doCatch(_jspx_exception);
+            while (_jspx_push_body_count_dsp_droplet6[0] > 0) {
+                pageContext.popBody();
+                _jspx_push_body_count_dsp_droplet6[0]--;
+            }
+            _jspx_th_dsp_droplet6.doCatch(_jspx_exception);
         } finally {
-            _jspx_th_dsp_droplet_6.doFinally();
+            _jspx_th_dsp_droplet6.doFinally();
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_droplet_6);
-        _jspx_th_dsp_droplet_6.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_droplet6);
+        _jspx_th_dsp_droplet6.release();
         return false;
     }
 
     /**
-     * Supplies Profile.currentLocation as the "value" of the order-link Switch. Returns true only
-     * on SKIP_PAGE.
+     * Value param for the Current Order Switch.
      */
-    private boolean _jspx_meth_dsp_param_8(Tag _jspx_th_dsp_droplet_6,
-                                           PageContext pageContext,
-                                           int[] _jspx_eval_dsp_droplet_6)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_param_8(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
-        ParamTag _jspx_th_dsp_param_12 = null;
-        _jspx_th_dsp_param_12 = new ParamTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_param_12);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_param_12);
-        _jspx_th_dsp_param_12.setPageContext(pageContext);
-        _jspx_th_dsp_param_12.setParent((Tag) _jspx_th_dsp_droplet_6);
-        _jspx_th_dsp_param_12.setBean("Profile.currentLocation");
-        _jspx_th_dsp_param_12.setName("value");
-        _jspx_th_dsp_param_12.doStartTag();
-        if (_jspx_th_dsp_param_12.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.
-                doPreDestroy((Object) _jspx_th_dsp_param_12);
-            _jspx_th_dsp_param_12.release();
+        ParamTag _jspx_th_dsp_param8 = new ParamTag();
+        annotationHelper.inject(_jspx_th_dsp_param8);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_param8);
+        _jspx_th_dsp_param8.setPageContext(pageContext);
+        _jspx_th_dsp_param8.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_param8.setBean("Profile.currentLocation");
+        _jspx_th_dsp_param8.setName("value");
+        _jspx_th_dsp_param8.doStartTag();
+        if (_jspx_th_dsp_param8.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_param8);
+            _jspx_th_dsp_param8.release();
             return true;
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_param_12);
-        _jspx_th_dsp_param_12.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_param8);
+        _jspx_th_dsp_param8.release();
         return false;
     }
 
     /**
-     * Order link to ../checkout/cart.jsp in the highlight colour, used when the location is
-     * "current_order". Returns true only on SKIP_PAGE.
+     * Current Order link in the highlight colour, pointing to ../checkout/cart.jsp.
      */
-    private boolean _jspx_meth_dsp_a_9(Tag _jspx_th_dsp_oparam_14,
-                                       PageContext pageContext,
-                                       int[] _jspx_eval_dsp_droplet_12)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_a_9(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
-        ATag _jspx_th_dsp_a_12 = null;
-        _jspx_th_dsp_a_12 = new ATag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_a_12);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_a_12);
-        _jspx_th_dsp_a_12.setPageContext(pageContext);
-        _jspx_th_dsp_a_12.setParent((Tag) _jspx_th_dsp_oparam_14);
-        _jspx_th_dsp_a_12.setHref("../checkout/cart.jsp");
-        int _jspx_eval_dsp_a_12 = _jspx_th_dsp_a_12.doStartTag();
-        if (_jspx_eval_dsp_a_12 != Tag.SKIP_BODY) {
-            if (_jspx_eval_dsp_a_12 != Tag.EVAL_BODY_INCLUDE) {
+        ATag _jspx_th_dsp_a9 = new ATag();
+        annotationHelper.inject(_jspx_th_dsp_a9);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_a9);
+        _jspx_th_dsp_a9.setPageContext(pageContext);
+        _jspx_th_dsp_a9.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_a9.setHref("../checkout/cart.jsp");
+        int _jspx_eval_dsp_a9 = _jspx_th_dsp_a9.doStartTag();
+        if (_jspx_eval_dsp_a9 != Tag.SKIP_BODY) {
+            if (_jspx_eval_dsp_a9 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                _jspx_eval_dsp_droplet_12[0] += 1;
-                _jspx_th_dsp_a_12.setBodyContent((BodyContent) out);
-                _jspx_th_dsp_a_12.doInitBody();
+                _jspx_push_body_count[0]++;
+                _jspx_th_dsp_a9.setBodyContent((BodyContent) out);
+                _jspx_th_dsp_a9.doInitBody();
             }
             do {
-                out.write(_jsp_string82);
-            } while (_jspx_th_dsp_a_12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dsp_a_12 != Tag.EVAL_BODY_INCLUDE) {
-                out = pageContext.popBody();
+                out.write(_td81);
+            } while (_jspx_th_dsp_a9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_dsp_a9 != BodyTag.EVAL_BODY_INCLUDE) {
+                pageContext.popBody();
             }
-            _jspx_eval_dsp_droplet_12[0] -= 1;
+            _jspx_push_body_count[0]--;
         }
-        if (_jspx_th_dsp_a_12.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_a_12);
-            _jspx_th_dsp_a_12.release();
+        if (_jspx_th_dsp_a9.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_a9);
+            _jspx_th_dsp_a9.release();
             return true;
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_a_12);
-        _jspx_th_dsp_a_12.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_a9);
+        _jspx_th_dsp_a9.release();
         return false;
     }
 
     /**
-     * "current_order" branch: a centred cell holding the highlighted order link. Returns true on
-     * SKIP_PAGE.
+     * Rendered when the current location is current_order.
      */
-    private boolean _jspx_meth_dsp_oparam_12(Tag _jspx_th_dsp_droplet_12,
-                                             PageContext pageContext,
-                                             int[] _jspx_eval_dsp_droplet_12)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_oparam_12(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
-        OparamTag _jspx_th_dsp_oparam_15 = null;
-        _jspx_th_dsp_oparam_15 = new OparamTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_oparam_15);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_oparam_15);
-        _jspx_th_dsp_oparam_15.setPageContext(pageContext);
-        _jspx_th_dsp_oparam_15.setParent((Tag) _jspx_th_dsp_droplet_12);
-        _jspx_th_dsp_oparam_15.setName("current_order");
-        if (_jspx_th_dsp_oparam_15.doStartTag() != Tag.SKIP_BODY) {
-            out.write(_jsp_string76);
-            // Part: dsp:a
-            if (this._jspx_meth_dsp_a_9(_jspx_th_dsp_oparam_15,
-                                        pageContext,
-                                        _jspx_eval_dsp_droplet_12))
+        OparamTag _jspx_th_dsp_oparam12 = new OparamTag();
+        annotationHelper.inject(_jspx_th_dsp_oparam12);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_oparam12);
+        _jspx_th_dsp_oparam12.setPageContext(pageContext);
+        _jspx_th_dsp_oparam12.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_oparam12.setName("current_order");
+        if (_jspx_th_dsp_oparam12.doStartTag() != Tag.SKIP_BODY) {
+            out.write(_td75);
+            if (_jspx_meth_dsp_a_9(_jspx_th_dsp_oparam12, pageContext, _jspx_push_body_count)) {
                 return true;
-            out.write(_jsp_string78);
+            }
+            out.write(_td77);
         }
-        if (_jspx_th_dsp_oparam_15.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.
-                doPreDestroy((Object) _jspx_th_dsp_oparam_15);
-            _jspx_th_dsp_oparam_15.release();
+        if (_jspx_th_dsp_oparam12.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_oparam12);
+            _jspx_th_dsp_oparam12.release();
             return true;
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_oparam_15);
-        _jspx_th_dsp_oparam_15.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_oparam12);
+        _jspx_th_dsp_oparam12.release();
         return false;
     }
 
     /**
-     * Order link in white, for every other location. Returns true only on SKIP_PAGE.
+     * Current Order link in white, to the same target as the highlighted one.
      */
-    private boolean _jspx_meth_dsp_a_10(Tag _jspx_th_dsp_oparam_15,
-                                        PageContext pageContext,
-                                        int[] _jspx_eval_dsp_droplet_12)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_a_10(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
-        ATag _jspx_th_dsp_a_13 = null;
-        _jspx_th_dsp_a_13 = new ATag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_a_13);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_a_13);
-        _jspx_th_dsp_a_13.setPageContext(pageContext);
-        _jspx_th_dsp_a_13.setParent((Tag) _jspx_th_dsp_oparam_15);
-        _jspx_th_dsp_a_13.setHref("../checkout/cart.jsp");
-        int _jspx_eval_dsp_a_13 = _jspx_th_dsp_a_13.doStartTag();
-        if (_jspx_eval_dsp_a_13 != Tag.SKIP_BODY) {
-            if (_jspx_eval_dsp_a_13 != Tag.EVAL_BODY_INCLUDE) {
+        ATag _jspx_th_dsp_a10 = new ATag();
+        annotationHelper.inject(_jspx_th_dsp_a10);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_a10);
+        _jspx_th_dsp_a10.setPageContext(pageContext);
+        _jspx_th_dsp_a10.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_a10.setHref("../checkout/cart.jsp");
+        int _jspx_eval_dsp_a10 = _jspx_th_dsp_a10.doStartTag();
+        if (_jspx_eval_dsp_a10 != Tag.SKIP_BODY) {
+            if (_jspx_eval_dsp_a10 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
-                _jspx_eval_dsp_droplet_12[0] += 1;
-                _jspx_th_dsp_a_13.setBodyContent((BodyContent) out);
-                _jspx_th_dsp_a_13.doInitBody();
+                _jspx_push_body_count[0]++;
+                _jspx_th_dsp_a10.setBodyContent((BodyContent) out);
+                _jspx_th_dsp_a10.doInitBody();
             }
             do {
-                out.write(_jsp_string83);
-            } while (_jspx_th_dsp_a_13.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dsp_a_13 != Tag.EVAL_BODY_INCLUDE) {
-                out = pageContext.popBody();
+                out.write(_td82);
+            } while (_jspx_th_dsp_a10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_dsp_a10 != BodyTag.EVAL_BODY_INCLUDE) {
+                pageContext.popBody();
             }
-            _jspx_eval_dsp_droplet_12[0] -= 1;
+            _jspx_push_body_count[0]--;
         }
-        if (_jspx_th_dsp_a_13.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_a_13);
-            _jspx_th_dsp_a_13.release();
+        if (_jspx_th_dsp_a10.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_a10);
+            _jspx_th_dsp_a10.release();
             return true;
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_a_13);
-        _jspx_th_dsp_a_13.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_a10);
+        _jspx_th_dsp_a10.release();
         return false;
     }
 
     /**
-     * "default" branch of the order Switch. Returns true on SKIP_PAGE.
+     * Any other current location gets the white Current Order label.
      */
-    private boolean _jspx_meth_dsp_oparam_13(Tag _jspx_th_dsp_droplet_12,
-                                             PageContext pageContext,
-                                             int[] _jspx_eval_dsp_droplet_12)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_oparam_13(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
-        OparamTag _jspx_th_dsp_oparam_16 = null;
-        _jspx_th_dsp_oparam_16 = new OparamTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_oparam_16);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_oparam_16);
-        _jspx_th_dsp_oparam_16.setPageContext(pageContext);
-        _jspx_th_dsp_oparam_16.setParent((Tag) _jspx_th_dsp_droplet_12);
-        _jspx_th_dsp_oparam_16.setName("default");
-        if (_jspx_th_dsp_oparam_16.doStartTag() != Tag.SKIP_BODY) {
-            out.write(_jsp_string76);
-            // Part: dsp:a
-            if (this._jspx_meth_dsp_a_10(_jspx_th_dsp_oparam_16,
-                                         pageContext,
-                                         _jspx_eval_dsp_droplet_12))
+        OparamTag _jspx_th_dsp_oparam13 = new OparamTag();
+        annotationHelper.inject(_jspx_th_dsp_oparam13);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_oparam13);
+        _jspx_th_dsp_oparam13.setPageContext(pageContext);
+        _jspx_th_dsp_oparam13.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_oparam13.setName("default");
+        if (_jspx_th_dsp_oparam13.doStartTag() != Tag.SKIP_BODY) {
+            out.write(_td75);
+            if (_jspx_meth_dsp_a_10(_jspx_th_dsp_oparam13, pageContext, _jspx_push_body_count)) {
                 return true;
-            out.write(_jsp_string78);
+            }
+            out.write(_td77);
         }
-        if (_jspx_th_dsp_oparam_16.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.
-                doPreDestroy((Object) _jspx_th_dsp_oparam_16);
-            _jspx_th_dsp_oparam_16.release();
+        if (_jspx_th_dsp_oparam13.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_oparam13);
+            _jspx_th_dsp_oparam13.release();
             return true;
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_oparam_16);
-        _jspx_th_dsp_oparam_16.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_oparam13);
+        _jspx_th_dsp_oparam13.release();
         return false;
     }
 
     /**
-     * Switch on Profile.currentLocation for the order link, the last cell of the link row. Returns
-     * true when any tag in it answered SKIP_PAGE.
+     * Current Order cell. It is always written for profiles that are not transient, and only its
+     * colour depends on the current location.
      */
-    private boolean _jspx_meth_dsp_droplet_7(Tag _jspx_th_dsp_oparam_10,
-                                             PageContext pageContext,
-                                             int[] _jspx_eval_dsp_droplet_10)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_droplet_7(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
-        DropletTag _jspx_th_dsp_droplet_7 = null;
-        _jspx_th_dsp_droplet_7 = new DropletTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_droplet_7);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_droplet_7);
-        _jspx_th_dsp_droplet_7.setPageContext(pageContext);
-        _jspx_th_dsp_droplet_7.setParent((Tag) _jspx_th_dsp_oparam_10);
-        _jspx_th_dsp_droplet_7.setName("Switch");
-        int[] _jspx_eval_dsp_droplet_7 = new int[1];
+        DropletTag _jspx_th_dsp_droplet7 = new DropletTag();
+        annotationHelper.inject(_jspx_th_dsp_droplet7);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_droplet7);
+        _jspx_th_dsp_droplet7.setPageContext(pageContext);
+        _jspx_th_dsp_droplet7.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_droplet7.setName("Switch");
+        int[] _jspx_push_body_count_dsp_droplet7 = new int[] { 0 };
         try {
-            int _jspx_start_dsp_droplet_7 = _jspx_th_dsp_droplet_7.doStartTag();
-            if (_jspx_start_dsp_droplet_7 != Tag.SKIP_BODY) {
-                if (_jspx_start_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
+            int _jspx_eval_dsp_droplet7 = _jspx_th_dsp_droplet7.doStartTag();
+            if (_jspx_eval_dsp_droplet7 != Tag.SKIP_BODY) {
+                if (_jspx_eval_dsp_droplet7 != BodyTag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
-                    _jspx_eval_dsp_droplet_7[0] += 1;
-                    _jspx_th_dsp_droplet_7.
-                        setBodyContent((BodyContent) out);
-                    _jspx_th_dsp_droplet_7.doInitBody();
+                    _jspx_push_body_count_dsp_droplet7[0]++;
+                    _jspx_th_dsp_droplet7.setBodyContent((BodyContent) out);
+                    _jspx_th_dsp_droplet7.doInitBody();
                 }
                 do {
-                    out.write(_jsp_string24);
-                    // Part: dsp:param
-                    if (this._jspx_meth_dsp_param_8(_jspx_th_dsp_droplet_7,
-                                                    pageContext,
-                                                    _jspx_eval_dsp_droplet_7))
+                    out.write(_td23);
+                    if (_jspx_meth_dsp_param_8(_jspx_th_dsp_droplet7, pageContext, _jspx_push_body_count_dsp_droplet7)) {
                         return true;
-                    out.write(_jsp_string24);
-                    // Part: dsp:oparam
-                    if (this._jspx_meth_dsp_oparam_12(_jspx_th_dsp_droplet_7,
-                                                      pageContext,
-                                                      _jspx_eval_dsp_droplet_7))
+                    }
+                    out.write(_td23);
+                    if (_jspx_meth_dsp_oparam_12(_jspx_th_dsp_droplet7, pageContext, _jspx_push_body_count_dsp_droplet7)) {
                         return true;
-                    out.write(_jsp_string24);
-                    // Part: dsp:oparam
-                    if (this._jspx_meth_dsp_oparam_13(_jspx_th_dsp_droplet_7,
-                                                      pageContext,
-                                                      _jspx_eval_dsp_droplet_7))
+                    }
+                    out.write(_td23);
+                    if (_jspx_meth_dsp_oparam_13(_jspx_th_dsp_droplet7, pageContext, _jspx_push_body_count_dsp_droplet7)) {
                         return true;
-                    out.write(_jsp_string30);
-                } while (_jspx_th_dsp_droplet_7.doAfterBody() ==
-                         IterationTag.EVAL_BODY_AGAIN);
-                if (_jspx_start_dsp_droplet_7 !=
-                    Tag.EVAL_BODY_INCLUDE) {
-                    out = pageContext.popBody();
+                    }
+                    out.write(_td29);
+                } while (_jspx_th_dsp_droplet7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_dsp_droplet7 != BodyTag.EVAL_BODY_INCLUDE) {
+                    pageContext.popBody();
                 }
-                _jspx_eval_dsp_droplet_7[0] -= 1;
+                _jspx_push_body_count_dsp_droplet7[0]--;
             }
-            if (_jspx_th_dsp_droplet_7.doEndTag() == Tag.SKIP_PAGE) {
-                this._jspx_iaHelper.
-                    doPreDestroy((Object) _jspx_th_dsp_droplet_7);
-                _jspx_th_dsp_droplet_7.release();
+            if (_jspx_th_dsp_droplet7.doEndTag() == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(_jspx_th_dsp_droplet7);
+                _jspx_th_dsp_droplet7.release();
                 return true;
             }
         } catch (Throwable _jspx_exception) {
-            while (_jspx_eval_dsp_droplet_7[0]-- > 0)
-                out = pageContext.popBody();
-            _jspx_th_dsp_droplet_7.doCatch(_jspx_exception);
+            while (_jspx_push_body_count_dsp_droplet7[0] > 0) {
+                pageContext.popBody();
+                _jspx_push_body_count_dsp_droplet7[0]--;
+            }
+            _jspx_th_dsp_droplet7.doCatch(_jspx_exception);
         } finally {
-            _jspx_th_dsp_droplet_7.doFinally();
+            _jspx_th_dsp_droplet7.doFinally();
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_droplet_7);
-        _jspx_th_dsp_droplet_7.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_droplet7);
+        _jspx_th_dsp_droplet7.release();
         return false;
     }
 
     /**
-     * The navigation Switch's "false" branch, for profiles that are not transient. It writes, in
-     * this order, the admin cell (only for the admin function), then the catalogue, account and
-     * order cells. Returns true as soon as any of them answers SKIP_PAGE, and the cells after it
-     * are then not written.
+     * Navigation Switch, false branch. It writes the link cells in a fixed order: Company Admin
+     * (only with the admin function), Product Catalog, My Account, then Current Order. A SKIP_PAGE
+     * from any of them stops the rest.
      */
-    private boolean _jspx_meth_dsp_oparam_4(Tag _jspx_th_dsp_droplet_2,
-                                            PageContext pageContext,
-                                            int[] _jspx_eval_dsp_droplet_2)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_oparam_4(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
-        OparamTag _jspx_th_dsp_oparam_17 = null;
-        _jspx_th_dsp_oparam_17 = new OparamTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_oparam_17);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_oparam_17);
-        _jspx_th_dsp_oparam_17.setPageContext(pageContext);
-        _jspx_th_dsp_oparam_17.setParent((Tag) _jspx_th_dsp_droplet_2);
-        _jspx_th_dsp_oparam_17.setName("false");
-        // With SKIP_BODY none of the four link droplets is built, so the row holds only the image
-        // cell.
-        if (_jspx_th_dsp_oparam_17.doStartTag() != Tag.SKIP_BODY) {
-            out.write(_jsp_string68);
-            out.write(_jsp_string69);
-            out.write(_jsp_string30);
-            // Part: dsp:droplet
-            if (this._jspx_meth_dsp_droplet_3(_jspx_th_dsp_oparam_17,
-                                              pageContext,
-                                              _jspx_eval_dsp_droplet_2))
+        OparamTag _jspx_th_dsp_oparam4 = new OparamTag();
+        annotationHelper.inject(_jspx_th_dsp_oparam4);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_oparam4);
+        _jspx_th_dsp_oparam4.setPageContext(pageContext);
+        _jspx_th_dsp_oparam4.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_oparam4.setName("false");
+        if (_jspx_th_dsp_oparam4.doStartTag() != Tag.SKIP_BODY) {
+            out.write(_td67);
+            // This HTML comment is written into the response along with the cells.
+            out.write(_td68);
+            out.write(_td29);
+            if (_jspx_meth_dsp_droplet_3(_jspx_th_dsp_oparam4, pageContext, _jspx_push_body_count)) {
                 return true;
-            out.write(_jsp_string75);
-            // Part: dsp:droplet
-            if (this._jspx_meth_dsp_droplet_5(_jspx_th_dsp_oparam_17,
-                                              pageContext,
-                                              _jspx_eval_dsp_droplet_2))
+            }
+            out.write(_td74);
+            if (_jspx_meth_dsp_droplet_5(_jspx_th_dsp_oparam4, pageContext, _jspx_push_body_count)) {
                 return true;
-            out.write(_jsp_string68);
-            // Part: dsp:droplet
-            if (this._jspx_meth_dsp_droplet_6(_jspx_th_dsp_oparam_17,
-                                              pageContext,
-                                              _jspx_eval_dsp_droplet_2))
+            }
+            out.write(_td67);
+            if (_jspx_meth_dsp_droplet_6(_jspx_th_dsp_oparam4, pageContext, _jspx_push_body_count)) {
                 return true;
-            out.write(_jsp_string68);
-            // Part: dsp:droplet
-            if (this._jspx_meth_dsp_droplet_7(_jspx_th_dsp_oparam_17,
-                                              pageContext,
-                                              _jspx_eval_dsp_droplet_2))
+            }
+            out.write(_td67);
+            if (_jspx_meth_dsp_droplet_7(_jspx_th_dsp_oparam4, pageContext, _jspx_push_body_count)) {
                 return true;
-            out.write(_jsp_string84);
+            }
+            out.write(_td83);
         }
-        if (_jspx_th_dsp_oparam_17.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.
-                doPreDestroy((Object) _jspx_th_dsp_oparam_17);
-            _jspx_th_dsp_oparam_17.release();
+        if (_jspx_th_dsp_oparam4.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_oparam4);
+            _jspx_th_dsp_oparam4.release();
             return true;
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_oparam_17);
-        _jspx_th_dsp_oparam_17.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_oparam4);
+        _jspx_th_dsp_oparam4.release();
         return false;
     }
 
     /**
-     * Navigation Switch on Profile.transient. Its body holds the param and the single "false"
-     * branch. Returns true when any tag in it answered SKIP_PAGE.
+     * Navigation Switch on Profile.transient. It owns the counter that every link tag in the row
+     * increments through the nested helpers.
      */
-    private boolean _jspx_meth_dsp_droplet_2(Tag _jspx_th_dsp_page_0,
-                                             PageContext pageContext,
-                                             int[] _jspx_eval_dsp_page_0)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_droplet_2(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         JspWriter out = pageContext.getOut();
-        DropletTag _jspx_th_dsp_droplet_2 = null;
-        _jspx_th_dsp_droplet_2 = new DropletTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_droplet_2);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_droplet_2);
-        _jspx_th_dsp_droplet_2.setPageContext(pageContext);
-        _jspx_th_dsp_droplet_2.setParent((Tag) _jspx_th_dsp_page_0);
-        _jspx_th_dsp_droplet_2.setName("Switch");
-        // A counter of its own for this Switch. Nested anchors add to the arrays of their nearest
-        // enclosing Switch, not to this one.
-        int[] _jspx_eval_dsp_droplet_2 = new int[1];
+        DropletTag _jspx_th_dsp_droplet2 = new DropletTag();
+        annotationHelper.inject(_jspx_th_dsp_droplet2);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_droplet2);
+        _jspx_th_dsp_droplet2.setPageContext(pageContext);
+        _jspx_th_dsp_droplet2.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_droplet2.setName("Switch");
+        // Each Switch in the row has its own counter array. This one covers only bodies pushed
+        // directly under the navigation Switch.
+        int[] _jspx_push_body_count_dsp_droplet2 = new int[] { 0 };
         try {
-            int _jspx_start_dsp_droplet_2 = _jspx_th_dsp_droplet_2.doStartTag();
-            if (_jspx_start_dsp_droplet_2 != Tag.SKIP_BODY) {
-                if (_jspx_start_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
+            int _jspx_eval_dsp_droplet2 = _jspx_th_dsp_droplet2.doStartTag();
+            if (_jspx_eval_dsp_droplet2 != Tag.SKIP_BODY) {
+                if (_jspx_eval_dsp_droplet2 != BodyTag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
-                    _jspx_eval_dsp_droplet_2[0] += 1;
-                    _jspx_th_dsp_droplet_2.
-                        setBodyContent((BodyContent) out);
-                    _jspx_th_dsp_droplet_2.doInitBody();
+                    _jspx_push_body_count_dsp_droplet2[0]++;
+                    _jspx_th_dsp_droplet2.setBodyContent((BodyContent) out);
+                    _jspx_th_dsp_droplet2.doInitBody();
                 }
                 do {
-                    out.write(_jsp_string66);
-                    // Part: dsp:param
-                    if (this._jspx_meth_dsp_param_2(_jspx_th_dsp_droplet_2,
-                                                    pageContext,
-                                                    _jspx_eval_dsp_droplet_2))
+                    out.write(_td65);
+                    if (_jspx_meth_dsp_param_2(_jspx_th_dsp_droplet2, pageContext, _jspx_push_body_count_dsp_droplet2)) {
                         return true;
-                    out.write(_jsp_string67);
-                    // Part: dsp:oparam
-                    if (this._jspx_meth_dsp_oparam_4(_jspx_th_dsp_droplet_2,
-                                                     pageContext,
-                                                     _jspx_eval_dsp_droplet_2))
+                    }
+                    out.write(_td66);
+                    if (_jspx_meth_dsp_oparam_4(_jspx_th_dsp_droplet2, pageContext, _jspx_push_body_count_dsp_droplet2)) {
                         return true;
-                    out.write(_jsp_string65);
-                } while (_jspx_th_dsp_droplet_2.doAfterBody() ==
-                         IterationTag.EVAL_BODY_AGAIN);
-                if (_jspx_start_dsp_droplet_2 !=
-                    Tag.EVAL_BODY_INCLUDE) {
-                    out = pageContext.popBody();
+                    }
+                    out.write(_td64);
+                } while (_jspx_th_dsp_droplet2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_dsp_droplet2 != BodyTag.EVAL_BODY_INCLUDE) {
+                    pageContext.popBody();
                 }
-                _jspx_eval_dsp_droplet_2[0] -= 1;
+                _jspx_push_body_count_dsp_droplet2[0]--;
             }
-            if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
-                this._jspx_iaHelper.
-                    doPreDestroy((Object) _jspx_th_dsp_droplet_2);
-                _jspx_th_dsp_droplet_2.release();
+            if (_jspx_th_dsp_droplet2.doEndTag() == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(_jspx_th_dsp_droplet2);
+                _jspx_th_dsp_droplet2.release();
                 return true;
             }
         } catch (Throwable _jspx_exception) {
-            while (_jspx_eval_dsp_droplet_2[0]-- > 0)
-                out = pageContext.popBody();
-            _jspx_th_dsp_droplet_2.doCatch(_jspx_exception);
+            // Pops without reassigning out, because the local writer is not used after the catch.
+            while (_jspx_push_body_count_dsp_droplet2[0] > 0) {
+                pageContext.popBody();
+                _jspx_push_body_count_dsp_droplet2[0]--;
+            }
+            _jspx_th_dsp_droplet2.doCatch(_jspx_exception);
         } finally {
-            _jspx_th_dsp_droplet_2.doFinally();
+            _jspx_th_dsp_droplet2.doFinally();
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_droplet_2);
-        _jspx_th_dsp_droplet_2.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_droplet2);
+        _jspx_th_dsp_droplet2.release();
         return false;
     }
 
     /**
-     * Writes the d.gif image into the last row of the outer layout table. Returns true only on
-     * SKIP_PAGE.
+     * Writes the d.gif image into the last row of the outer layout table, just before _td85 closes
+     * it.
      */
-    private boolean _jspx_meth_dsp_img_11(Tag _jspx_th_dsp_page_0,
-                                          PageContext pageContext,
-                                          int[] _jspx_eval_dsp_page_0)
-        throws Throwable
-    {
+    private boolean _jspx_meth_dsp_img_11(JspTag _jspx_th_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
-        ImgTag _jspx_th_dsp_img_11;
-        _jspx_th_dsp_img_11 = new ImgTag();
-        this._jspx_iaHelper.inject((Object) _jspx_th_dsp_img_11);
-        this._jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_img_11);
-        _jspx_th_dsp_img_11.setPageContext(pageContext);
-        _jspx_th_dsp_img_11.setParent((Tag) _jspx_th_dsp_page_0);
-        _jspx_th_dsp_img_11.setSrc("../images/d.gif");
-        _jspx_th_dsp_img_11.doStartTag();
-        if (_jspx_th_dsp_img_11.doEndTag() == Tag.SKIP_PAGE) {
-            this._jspx_iaHelper.
-                doPreDestroy((Object) _jspx_th_dsp_img_11);
-            _jspx_th_dsp_img_11.release();
+        ImgTag _jspx_th_dsp_img11 = new ImgTag();
+        annotationHelper.inject(_jspx_th_dsp_img11);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_img11);
+        _jspx_th_dsp_img11.setPageContext(pageContext);
+        _jspx_th_dsp_img11.setParent((Tag) _jspx_th_parent);
+        _jspx_th_dsp_img11.setSrc("../images/d.gif");
+        _jspx_th_dsp_img11.doStartTag();
+        if (_jspx_th_dsp_img11.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_img11);
+            _jspx_th_dsp_img11.release();
             return true;
         }
-        this._jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_img_11);
-        _jspx_th_dsp_img_11.release();
+        annotationHelper.doPreDestroy(_jspx_th_dsp_img11);
+        _jspx_th_dsp_img11.release();
         return false;
     }
-
 }

@@ -1,14 +1,5 @@
 package com.ibm._jsp;
 
-import atg.taglib.dspjsp.ATag;
-import atg.taglib.dspjsp.DropletTag;
-import atg.taglib.dspjsp.GetValueOfTag;
-import atg.taglib.dspjsp.ImgTag;
-import atg.taglib.dspjsp.OparamTag;
-import atg.taglib.dspjsp.PageTag;
-import atg.taglib.dspjsp.ParamTag;
-import atg.taglib.dspjsp.ValueOfTag;
-
 import com.ibm.ws.jsp.runtime.HttpJspBase;
 import com.ibm.ws.jsp.runtime.JspClassInformation;
 import com.ibm.ws.jsp.runtime.WsSkipPageException;
@@ -25,1079 +16,872 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
-import javax.servlet.jsp.tagext.BodyContent;
-import javax.servlet.jsp.tagext.JspTag;
-import javax.servlet.jsp.tagext.Tag;
 
-import org.apache.jasper.runtime.ProtectedFunctionMapper;
-
-/**
- * Servlet that renders the left-hand section navigation: a table listing the catalog's root
- * categories, each linked to its template page, followed by a fixed link to the product comparison
- * page. Tag return codes follow the JSP tag contract: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE, 2 is
- * EVAL_BODY_BUFFERED or EVAL_BODY_AGAIN, and 5 is SKIP_PAGE.
- */
 public final class _CatalogNav extends HttpJspBase implements JspClassInformation {
-	private static final JspFactory pageContextFactory;
+	private static final JspFactory pageFactory = JspFactory.getDefaultFactory();
 	/**
-	 * Holds exactly one entry, the tag library descriptor this page depends on. Adding a
-	 * dependency means enlarging the array in the static block as well.
+	 * Paths this page depends on, each joined with '^' to further fields. Filled once in the
+	 * static block and only read afterwards.
 	 */
-	private static String[] dependants = new String[1];
+	private static java.util.ArrayList dependants = new java.util.ArrayList(1);
 	private AnnotationHelper annotationHelper;
 	private static String classVersion;
-	private static boolean debugClassFile;
 
+	@Override
 	public String[] getDependants() {
-		return dependants;
+		// Copies into a new array sized to the list, so callers cannot change the shared list
+		// through the result.
+		String[] tmpDepds = new String[dependants.size()];
+		return (String[]) dependants.toArray(tmpDepds);
 	}
 
+	@Override
 	public String getVersionInformation() {
 		return classVersion;
 	}
 
+	@Override
 	public boolean isDebugClassFile() {
 		return debugClassFile;
 	}
 
+	private static boolean debugClassFile;
 	private boolean jspInited = false;
-	/**
-	 * Markup fragments are converted to char arrays once, in the static block, so each request
-	 * writes them without building strings.
-	 */
-	private static final char[] newline;
-	private static final char[] doubleNewline;
-	private static final char[] leftPanelComment;
-	private static final char[] tableOpen;
-	private static final char[] rowSeparatorTop;
-	private static final char[] rowSeparatorBottom;
-	private static final char[] indentForEach;
-	private static final char[] categoryRowOpen;
-	private static final char[] categoryHeaderClose;
-	private static final char[] categoryCellSeparator;
-	private static final char[] isNullPrefix;
-	private static final char[] indentIsNull;
-	private static final char[] indentFalse;
-	private static final char[] indentUrl;
-	private static final char[] indentLink;
-	private static final char[] boldTitleOpen;
-	private static final char[] boldTitleClose;
-	private static final char[] indentAfterLink;
-	private static final char[] indentAfterIsNull;
-	private static final char[] isNullSuffix;
-	private static final char[] categoryRowClose;
-	private static final char[] forEachTail;
-	private static final char[] emptyMessage;
-	private static final char[] forEachEnd;
-	private static final char[] sectionHeaderOpen;
-	private static final char[] sectionBarBottom;
-	private static final char[] compareRowOpen;
-	private static final char[] compareHeaderClose;
-	private static final char[] compareSpacer;
-	private static final char[] compareLinkText;
-	private static final char[] compareSpacerAfter;
-	private static final char[] tableClose;
-	private ExpressionFactory expressionFactory;
-	private static ProtectedFunctionMapper functionMapper;
+
+	
+	static {
+		dependants.add("/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013");
+		classVersion = new String("7.0.0.17");
+		debugClassFile = false;
+	}
 
 	/**
-	 * Resolves the expression factory and the annotation helper from the servlet context. Every
-	 * tag instance below is injected through that helper, so it must be set before any request is
-	 * served.
+	 * Fixed markup fragments written verbatim between tag outputs. Their order in _jspService is
+	 * the page layout, and some are written several times, such as staticText7 twice and
+	 * staticText13 three times per element.
 	 */
+	private static final char[] staticText1 = "\n".toCharArray();
+	private static final char[] staticText2 = "\n\n".toCharArray();
+	private static final char[] staticText3 = "<!-- left panel - section navigation -->".toCharArray();
+	private static final char[] staticText4 = "\n\n<table border=0 cellspacing=0 cellpadding=0 width=\"100%\">\n  <tr>\n    <td bgcolor=\"#FFFFFF\" height=\"1\" colspan=2>"
+			.toCharArray();
+	private static final char[] staticText5 = "</td>\n  </tr>\n  <tr>\n    <td bgcolor=\"#666666\" height=\"8\" colspan=2>"
+			.toCharArray();
+	private static final char[] staticText6 = "</td>\n  </tr>\n\n    ".toCharArray();
+	private static final char[] staticText7 = "\n      ".toCharArray();
+	private static final char[] staticText8 = "\n        <tr bgcolor=\"#FFFFFF\">\n          <td colspan=2>".toCharArray();
+	private static final char[] staticText9 = "</td>\n        </tr>\n        <tr bgcolor=\"F7D774\">\n          <td>"
+			.toCharArray();
+	private static final char[] staticText10 = "</td>\n          <td>".toCharArray();
+	private static final char[] staticText11 = "<br>\n          \n\t  ".toCharArray();
+	private static final char[] staticText12 = "\n\t  ".toCharArray();
+	private static final char[] staticText13 = "\n\t    ".toCharArray();
+	private static final char[] staticText14 = "\n            <b><font size=-1 color=\"#555555\">".toCharArray();
+	private static final char[] staticText15 = "</font></b>\n\t  ".toCharArray();
+	private static final char[] staticText16 = "\n\t    \n          <br>\n          ".toCharArray();
+	private static final char[] staticText17 = "<br></td>\n        </tr>\n      ".toCharArray();
+	private static final char[] staticText18 = "\n        \n      ".toCharArray();
+	private static final char[] staticText19 = "\n        <p>Keine Stammkategorien gefunden\n      ".toCharArray();
+	private static final char[] staticText20 = "\n    ".toCharArray();
+	private static final char[] staticText21 = "\n    </td>\n  </tr>\n  \n  <tr bgcolor=\"#FFFFFF\">\n    <td height=\"1\" colspan=2>"
+			.toCharArray();
+	private static final char[] staticText22 = "</td>\n  </tr>\n  \n  <tr bgcolor=\"#666666\">\n    <td height=\"8\" colspan=2>"
+			.toCharArray();
+	private static final char[] staticText23 = "</td>\n  </tr>\n  <tr bgcolor=\"#FFFFFF\">\n    <td height=\"1\" colspan=2>"
+			.toCharArray();
+	private static final char[] staticText24 = "</td>\n  </tr>\n\n  <tr bgcolor=\"#F7D774\">\n    <td colspan=2>"
+			.toCharArray();
+	private static final char[] staticText25 = "<br>&nbsp;\n        &nbsp;".toCharArray();
+	private static final char[] staticText26 = "<b><font size=-1 color=\"#555555\">Produktvergleiche</font></b>"
+			.toCharArray();
+	private static final char[] staticText27 = "<br>\n        ".toCharArray();
+	private static final char[] staticText28 = "<br></td>\n  </tr>\n  \n\n</table>\n\n\n".toCharArray();
+
+	private ExpressionFactory elExpressionFactory;
+
+	/**
+	 * Fetches the EL factory and the annotation helper from the servlet context, then sets
+	 * jspInited so _jspService doesn't repeat the work.
+	 */
+	@Override
 	public void _jspInit() {
-		expressionFactory = pageContextFactory
+		elExpressionFactory = pageFactory
 				.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-		this.annotationHelper = AnnotationHelperManager
+
+		annotationHelper = AnnotationHelperManager
 				.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
 		jspInited = true;
 	}
 
 	public void _jspService(HttpServletRequest request, HttpServletResponse response)
 			throws IOException, ServletException {
-		PageContext context = null;
+		PageContext pageContext = null;
 		JspWriter out = null;
-		JspWriter baseOut = null;
 
-		// Covers requests that arrive before the container has called _jspInit; without it
-		// annotationHelper would still be null.
+		// Covers a request that arrives before _jspInit has set the EL factory and
+		// annotationHelper. Every tag below needs annotationHelper.
 		if (!jspInited) {
 			_jspInit();
 		}
 
+		JspWriter objJspWriter = null;
+
 		try {
-			// Set before the page context and writer exist, so the header is fixed before any
-			// output is produced.
+
 			response.setContentType("text/html");
-			// Session on, 8192-character buffer, autoflush on. baseOut keeps this outermost
-			// writer, because out is later replaced by pushed body buffers.
-			context = pageContextFactory.getPageContext(this, request, response, null,
-					true, 8192, true);
-			context.getServletContext();
-			context.getServletConfig();
-			context.getSession();
-			out = context.getOut();
-			baseOut = out;
+			// Arguments are the servlet, request, response, no error page URL, session
+			// participation on, an 8192-character buffer and autoflush on. Output beyond 8192
+			// characters is flushed, after which the catch can no longer clear what was sent.
+			pageContext = pageFactory.getPageContext(this, request, response, null, true, 8192,
+					true);
 
-			out.write(newline);
+			// The results of these three calls are not kept.
+			pageContext.getServletContext();
+			pageContext.getServletConfig();
+			pageContext.getSession();
+			// objJspWriter keeps the page-level writer because out is reassigned by every pushBody
+			// and popBody. The outer catch must clear the buffer of this writer, not of whatever
+			// body content out last pointed to.
+			objJspWriter = out = pageContext.getOut();
+			out.write(staticText1);
 
-			PageTag pageTag0 = new PageTag();
-			this.annotationHelper.inject(pageTag0);
-			this.annotationHelper.doPostConstruct(pageTag0);
-			pageTag0.setPageContext(context);
-			pageTag0.setParent(null);
-			// number of body contents pushed inside the tag, popped again on error
-			int[] pageBodyCount = new int[1];
+			// Order for each tag: inject and doPostConstruct on the fresh instance, then page
+			// context and parent, then the start and end calls, then doPreDestroy and release.
+			atg.taglib.dspjsp.PageTag _jspx_th_dsp_page_0 = new atg.taglib.dspjsp.PageTag();
+			annotationHelper.inject(_jspx_th_dsp_page_0);
+			annotationHelper.doPostConstruct(_jspx_th_dsp_page_0);
+			_jspx_th_dsp_page_0.setPageContext(pageContext);
+			_jspx_th_dsp_page_0.setParent(null);
+			int[] _jspx_push_body_count_dsp_page_0 = new int[1];
 			try {
-				if (pageTag0.doStartTag() != 0) {
-					out.write(doubleNewline);
-					out.write(leftPanelComment);
-
-					out.write(tableOpen);
-					// Each helper returns true only when its tag's doEndTag returned SKIP_PAGE.
-					// The page then stops at once, with no further output.
-					if (_jspx_meth_dsp_img_0(pageTag0, context, pageBodyCount)) {
+				// A doStartTag result of 0 is SKIP_BODY. The page tag's body is never buffered; it
+				// is written straight to out, so every nested tag's output ends up inside it.
+				if (_jspx_th_dsp_page_0.doStartTag() != 0) {
+					out.write(staticText2);
+					out.write(staticText3);
+					out.write(staticText4);
+					// Each render helper returns true when its tag asked to skip the rest of the
+					// page, and the caller must return at once. Writing further static text would
+					// emit markup after the page was meant to end.
+					if (renderImg0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
 						return;
 					}
-					out.write(rowSeparatorTop);
-					if (_jspx_meth_dsp_img_1(pageTag0, context, pageBodyCount)) {
+					out.write(staticText5);
+					if (renderImg1(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
 						return;
 					}
-					out.write(rowSeparatorBottom);
+					out.write(staticText6);
 
-					DropletTag catalogNav = new DropletTag();
-					this.annotationHelper.inject(catalogNav);
-					this.annotationHelper.doPostConstruct(catalogNav);
-					catalogNav.setPageContext(context);
-					catalogNav.setParent(pageTag0);
-					// ForEach iterates the array supplied by _jspx_meth_dsp_param_0. It renders
-					// the "output" oparam once per element and the "empty" oparam when there are
-					// no elements.
-					catalogNav.setName("/atg/dynamo/droplet/ForEach");
-					// Also tracks the link tag's body inside this scope. The catch below must pop
-					// every buffer pushed since doStartTag, or out would stay pointed at a
-					// discarded body.
-					int[] forEachBodyCount = new int[1];
-
+					// ForEach droplet over the root categories of the profile's catalog
+					atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_1 = new atg.taglib.dspjsp.DropletTag();
+					annotationHelper.inject(_jspx_th_dsp_droplet_1);
+					annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_1);
+					_jspx_th_dsp_droplet_1.setPageContext(pageContext);
+					_jspx_th_dsp_droplet_1.setParent(_jspx_th_dsp_page_0);
+					_jspx_th_dsp_droplet_1.setName("/atg/dynamo/droplet/ForEach");
+					int[] _jspx_push_body_count_dsp_droplet_1 = new int[1];
 					try {
-						int _jspx_eval_dsp_droplet_6 = catalogNav.doStartTag();
-						if (_jspx_eval_dsp_droplet_6 != 0) {
-							// Only a buffered body (2) needs pushBody. With EVAL_BODY_INCLUDE (1)
-							// the body writes straight to the current writer.
-							if (_jspx_eval_dsp_droplet_6 != 1) {
-								out = context.pushBody();
-								forEachBodyCount[0]++;
-								catalogNav.setBodyContent((BodyContent) out);
-								catalogNav.doInitBody();
+						int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
+						// Only SKIP_BODY suppresses the body. EVAL_BODY_INCLUDE writes it straight
+						// to out. Any other result pushes a BodyContent so the droplet can capture
+						// and render the body itself.
+						if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+							if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
+								out = pageContext.pushBody();
+								_jspx_push_body_count_dsp_droplet_1[0]++;
+								_jspx_th_dsp_droplet_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+								_jspx_th_dsp_droplet_1.doInitBody();
 							}
-
-							// The body is emitted again each time doAfterBody returns
-							// EVAL_BODY_AGAIN (2).
+							// The body is written again each time doAfterBody returns
+							// EVAL_BODY_AGAIN, so the ForEach droplet can render its oparams once
+							// per element. Everything written inside this loop lands in the
+							// droplet's body buffer, not the page writer.
 							do {
-								out.write(indentForEach);
-
-								if (_jspx_meth_dsp_param_0(catalogNav, context, forEachBodyCount)) {
+								out.write(staticText7);
+								// The array parameter is written inside the body before the
+								// oparams, so it is set when the droplet evaluates output and
+								// empty.
+								if (renderParam0(_jspx_th_dsp_droplet_1, pageContext,
+										_jspx_push_body_count_dsp_droplet_1)) {
 									return;
 								}
+								out.write(staticText7);
 
-								out.write(indentForEach);
-
-								OparamTag categoryOparam = new OparamTag();
-								this.annotationHelper.inject(categoryOparam);
-								this.annotationHelper.doPostConstruct(categoryOparam);
-								categoryOparam.setPageContext(context);
-								categoryOparam.setParent(catalogNav);
-								// The "output" oparam carries the markup for a single category
-								// row, repeated for each element.
-								categoryOparam.setName("output");
-								if (categoryOparam.doStartTag() != 0) {
-									out.write(categoryRowOpen);
-
-									if (_jspx_meth_dsp_img_2(categoryOparam, context, forEachBodyCount)) {
+								atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_2 = new atg.taglib.dspjsp.OparamTag();
+								annotationHelper.inject(_jspx_th_dsp_oparam_2);
+								annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_2);
+								_jspx_th_dsp_oparam_2.setPageContext(pageContext);
+								_jspx_th_dsp_oparam_2.setParent(_jspx_th_dsp_droplet_1);
+								// The output oparam is the per-element part. Inside it, element
+								// refers to the current root category.
+								_jspx_th_dsp_oparam_2.setName("output");
+								if (_jspx_th_dsp_oparam_2.doStartTag() != 0) {
+									out.write(staticText8);
+									if (renderImg2(_jspx_th_dsp_oparam_2, pageContext,
+											_jspx_push_body_count_dsp_droplet_1)) {
 										return;
 									}
-									out.write(categoryHeaderClose);
-									if (_jspx_meth_dsp_img_3(categoryOparam, context, forEachBodyCount)) {
+									out.write(staticText9);
+									if (renderImg3(_jspx_th_dsp_oparam_2, pageContext,
+											_jspx_push_body_count_dsp_droplet_1)) {
 										return;
 									}
-									out.write(categoryCellSeparator);
-									if (_jspx_meth_dsp_img_4(categoryOparam, context, forEachBodyCount)) {
+									out.write(staticText10);
+									if (renderImg4(_jspx_th_dsp_oparam_2, pageContext,
+											_jspx_push_body_count_dsp_droplet_1)) {
 										return;
 									}
+									out.write(staticText11);
 
-									out.write(isNullPrefix);
+									atg.taglib.dspjsp.GetValueOfTag _jspx_th_dsp_getvalueof_3 = new atg.taglib.dspjsp.GetValueOfTag();
+									annotationHelper.inject(_jspx_th_dsp_getvalueof_3);
+									annotationHelper.doPostConstruct(_jspx_th_dsp_getvalueof_3);
+									_jspx_th_dsp_getvalueof_3.setPageContext(pageContext);
+									_jspx_th_dsp_getvalueof_3.setParent(_jspx_th_dsp_oparam_2);
+									// Exposes element.template.url as a String page attribute
+									// named urlStr. It is read back with findAttribute only after
+									// doStartTag, because before that the attribute isn't set. If
+									// nothing is found, urlStr stays null and is passed to setPage
+									// as is.
+									_jspx_th_dsp_getvalueof_3.setId("urlStr");
+									_jspx_th_dsp_getvalueof_3.setIdtype("java.lang.String");
+									_jspx_th_dsp_getvalueof_3.setParam("element.template.url");
+									if (_jspx_th_dsp_getvalueof_3.doStartTag() != 0) {
+										java.lang.String urlStr = null;
+										urlStr = (java.lang.String) pageContext.findAttribute("urlStr");
+										out.write(staticText12);
 
-									DropletTag isNull1 = new DropletTag();
-									this.annotationHelper.inject(isNull1);
-									this.annotationHelper.doPostConstruct(isNull1);
-									isNull1.setPageContext(context);
-									isNull1.setParent(categoryOparam);
-									// IsNull tests the category's template URL, set by
-									// _jspx_meth_dsp_param_1. Only its "false" oparam is defined,
-									// so a category with no template URL gets an empty cell
-									// instead of a link.
-									isNull1.setName("/atg/dynamo/droplet/IsNull");
-									// The link tag's pushed body is counted here as well, so one
-									// catch unwinds both the IsNull buffer and the link buffer.
-									int[] isNullBodyCount = new int[1];
-									try {
-										int _jspx_eval_dsp_droplet_7 = isNull1.doStartTag();
-										if (_jspx_eval_dsp_droplet_7 != 0) {
-											if (_jspx_eval_dsp_droplet_7 != 1) {
-												out = context.pushBody();
-												isNullBodyCount[0]++;
-												isNull1.setBodyContent((BodyContent) out);
-												isNull1.doInitBody();
+										atg.taglib.dspjsp.ATag _jspx_th_dsp_a_4 = new atg.taglib.dspjsp.ATag();
+										annotationHelper.inject(_jspx_th_dsp_a_4);
+										annotationHelper.doPostConstruct(_jspx_th_dsp_a_4);
+										_jspx_th_dsp_a_4.setPageContext(pageContext);
+										_jspx_th_dsp_a_4.setParent(_jspx_th_dsp_getvalueof_3);
+										// The link target is the current category's template URL.
+										// The params written in the anchor body below (id,
+										// navAction, Item) are attached to this link.
+										_jspx_th_dsp_a_4.setPage(urlStr);
+										int _jspx_eval_dsp_a_4 = _jspx_th_dsp_a_4.doStartTag();
+										if (_jspx_eval_dsp_a_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+											if (_jspx_eval_dsp_a_4 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
+												out = pageContext.pushBody();
+												// The anchor's pushed body is counted on the
+												// droplet's counter, not a separate one. If anything
+												// in the anchor body throws, the droplet's catch
+												// pops this level along with the droplet's own, so
+												// the counter must match every body still on the
+												// stack.
+												_jspx_push_body_count_dsp_droplet_1[0]++;
+												_jspx_th_dsp_a_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+												_jspx_th_dsp_a_4.doInitBody();
 											}
-
+											// Anchor body: three params and then the category's
+											// display name in bold. It is repeated while the
+											// anchor asks for EVAL_BODY_AGAIN.
 											do {
-												out.write(indentIsNull);
-
-												if (_jspx_meth_dsp_param_1(isNull1, context, isNullBodyCount)) {
+												out.write(staticText13);
+												if (renderParam1(_jspx_th_dsp_a_4, pageContext,
+														_jspx_push_body_count_dsp_droplet_1)) {
 													return;
 												}
-
-												out.write(indentIsNull);
-
-												OparamTag false1 = new OparamTag();
-												this.annotationHelper.inject(false1);
-												this.annotationHelper.doPostConstruct(false1);
-												false1.setPageContext(context);
-												false1.setParent(isNull1);
-												false1.setName("false");
-												if (false1.doStartTag() != 0) {
-													out.write(indentFalse);
-
-													GetValueOfTag getValueOf1 = new GetValueOfTag();
-													this.annotationHelper.inject(getValueOf1);
-													this.annotationHelper.doPostConstruct(getValueOf1);
-													getValueOf1.setPageContext(context);
-													getValueOf1.setParent(false1);
-													// Exposes element.template.url as the page attribute
-													// "urlStr", read back as a String. It is available
-													// only inside this tag's body.
-													getValueOf1.setId("urlStr");
-													getValueOf1.setIdtype("java.lang.String");
-													getValueOf1.setParam("element.template.url");
-													if (getValueOf1.doStartTag() != 0) {
-														// Looked up right after doStartTag because the
-														// attribute is set while the tag starts. If this
-														// line moves outside the body, the lookup no longer
-														// sees it.
-														String urlStr = (String) context.findAttribute("urlStr");
-														out.write(indentUrl);
-
-														ATag aTag0 = new ATag();
-														this.annotationHelper.inject(aTag0);
-														this.annotationHelper.doPostConstruct(aTag0);
-														aTag0.setPageContext(context);
-														aTag0.setParent(getValueOf1);
-														// The link target is the category's own template
-														// page. The id, navAction and Item params below are
-														// attached to that link.
-														aTag0.setPage(urlStr);
-														int _jspx_eval_dsp_a_8 = aTag0.doStartTag();
-														if (_jspx_eval_dsp_a_8 != 0) {
-															if (_jspx_eval_dsp_a_8 != 1) {
-																out = context.pushBody();
-																isNullBodyCount[0]++;
-																aTag0.setBodyContent((BodyContent) out);
-																aTag0.doInitBody();
-															}
-
-															do {
-																out.write(indentLink);
-
-																if (_jspx_meth_dsp_param_2(aTag0, context, isNullBodyCount)) {
-																	return;
-																}
-
-																out.write(indentLink);
-
-																if (_jspx_meth_dsp_param_3(aTag0, context, isNullBodyCount)) {
-																	return;
-																}
-
-																out.write(indentLink);
-
-																if (_jspx_meth_dsp_param_4(aTag0, context, isNullBodyCount)) {
-																	return;
-																}
-
-																out.write(boldTitleOpen);
-
-																if (_jspx_meth_dsp_valueof_0(aTag0, context, isNullBodyCount)) {
-																	return;
-																}
-
-																out.write(boldTitleClose);
-
-															} while (aTag0.doAfterBody() == 2);
-
-															if (_jspx_eval_dsp_a_8 != 1) {
-																out = context.popBody();
-															}
-															isNullBodyCount[0]--;
-														}
-														// SKIP_PAGE: the tag is still pre-destroyed and
-														// released before returning, so the handler is not
-														// left holding injected resources.
-														if (aTag0.doEndTag() == 5) {
-															this.annotationHelper.doPreDestroy(aTag0);
-															aTag0.release();
-															return;
-														}
-														this.annotationHelper.doPreDestroy(aTag0);
-														aTag0.release();
-														out.write(indentAfterLink);
-													}
-													if (getValueOf1.doEndTag() == 5) {
-														this.annotationHelper.doPreDestroy(getValueOf1);
-														getValueOf1.release();
-														return;
-													}
-													this.annotationHelper.doPreDestroy(getValueOf1);
-													getValueOf1.release();
-													out.write(indentIsNull);
-												}
-												if (false1.doEndTag() == 5) {
-													this.annotationHelper.doPreDestroy(false1);
-													false1.release();
+												out.write(staticText13);
+												if (renderParam2(_jspx_th_dsp_a_4, pageContext,
+														_jspx_push_body_count_dsp_droplet_1)) {
 													return;
 												}
-												this.annotationHelper.doPreDestroy(false1);
-												false1.release();
-												out.write(indentAfterIsNull);
-
-											} while (isNull1.doAfterBody() == 2);
-
-											if (_jspx_eval_dsp_droplet_7 != 1) {
-												out = context.popBody();
+												out.write(staticText13);
+												if (renderParam3(_jspx_th_dsp_a_4, pageContext,
+														_jspx_push_body_count_dsp_droplet_1)) {
+													return;
+												}
+												out.write(staticText14);
+												if (renderValueOf0(_jspx_th_dsp_a_4, pageContext,
+														_jspx_push_body_count_dsp_droplet_1)) {
+													return;
+												}
+												out.write(staticText15);
+											} while (_jspx_th_dsp_a_4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+											if (_jspx_eval_dsp_a_4 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
+												out = pageContext.popBody();
 											}
-											isNullBodyCount[0]--;
+											_jspx_push_body_count_dsp_droplet_1[0]--;
 										}
-										if (isNull1.doEndTag() == 5) {
-											this.annotationHelper.doPreDestroy(isNull1);
-											isNull1.release();
+										// When a tag answers SKIP_PAGE, the tag is destroyed and
+										// released here. The return then leaves the enclosing tags
+										// to their finally blocks; their doPreDestroy and release
+										// calls below are not reached.
+										if (_jspx_th_dsp_a_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+											annotationHelper.doPreDestroy(_jspx_th_dsp_a_4);
+											_jspx_th_dsp_a_4.release();
 											return;
 										}
-									} catch (Throwable e) {
-										while (isNullBodyCount[0]-- > 0) {
-											out = context.popBody();
-										}
-										isNull1.doCatch(e);
-									} finally {
-										isNull1.doFinally();
+										annotationHelper.doPreDestroy(_jspx_th_dsp_a_4);
+										_jspx_th_dsp_a_4.release();
+										out.write(staticText12);
 									}
-									this.annotationHelper.doPreDestroy(isNull1);
-									isNull1.release();
-
-									// Written whether or not IsNull produced a link, so every
-									// category row keeps the same layout.
-									out.write(isNullSuffix);
-									if (_jspx_meth_dsp_img_5(categoryOparam, context, forEachBodyCount)) {
+									if (_jspx_th_dsp_getvalueof_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+										annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_3);
+										_jspx_th_dsp_getvalueof_3.release();
 										return;
 									}
-									out.write(categoryRowClose);
+									annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_3);
+									_jspx_th_dsp_getvalueof_3.release();
+									out.write(staticText16);
+									if (renderImg5(_jspx_th_dsp_oparam_2, pageContext,
+											_jspx_push_body_count_dsp_droplet_1)) {
+										return;
+									}
+									out.write(staticText17);
 								}
-
-								if (categoryOparam.doEndTag() == 5) {
-									this.annotationHelper.doPreDestroy(categoryOparam);
-									categoryOparam.release();
+								if (_jspx_th_dsp_oparam_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
+									_jspx_th_dsp_oparam_2.release();
 									return;
 								}
-								this.annotationHelper.doPreDestroy(categoryOparam);
-								categoryOparam.release();
-								out.write(forEachTail);
-
-								// The "empty" oparam is declared inside the loop body, like the
-								// "output" oparam. ForEach decides which of the two is actually
-								// rendered.
-								if (_jspx_meth_dsp_oparam_2(catalogNav, context, forEachBodyCount)) {
+								annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
+								_jspx_th_dsp_oparam_2.release();
+								out.write(staticText18);
+								// Renders the empty oparam on each pass of the droplet body. The
+								// shown code writes its message only when its doStartTag lets the
+								// body through.
+								if (renderOparam1(_jspx_th_dsp_droplet_1, pageContext,
+										_jspx_push_body_count_dsp_droplet_1)) {
 									return;
 								}
-								out.write(forEachEnd);
-
-							} while (catalogNav.doAfterBody() == 2);
-
-							if (_jspx_eval_dsp_droplet_6 != 1) {
-								out = context.popBody();
+								out.write(staticText20);
+							} while (_jspx_th_dsp_droplet_1
+									.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+							// Pops only when a body was pushed above, that is, when doStartTag did
+							// not return EVAL_BODY_INCLUDE.
+							if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
+								out = pageContext.popBody();
 							}
-							forEachBodyCount[0]--;
+							_jspx_push_body_count_dsp_droplet_1[0]--;
 						}
-						if (catalogNav.doEndTag() == 5) {
-							this.annotationHelper.doPreDestroy(catalogNav);
-							catalogNav.release();
+						if (_jspx_th_dsp_droplet_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+							annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
+							_jspx_th_dsp_droplet_1.release();
 							return;
 						}
-					} catch (Throwable e) {
-						while (forEachBodyCount[0]-- > 0) {
-							out = context.popBody();
-						}
-						catalogNav.doCatch(e);
+					} catch (Throwable _ex) {
+						// Pops one body for each push still counted, so out again points at the
+						// writer that was current before the droplet ran. Only then is the
+						// throwable handed to doCatch, and doFinally runs whether or not doCatch
+						// rethrows.
+						while (_jspx_push_body_count_dsp_droplet_1[0]-- > 0)
+							out = pageContext.popBody();
+						_jspx_th_dsp_droplet_1.doCatch(_ex);
 					} finally {
-						catalogNav.doFinally();
+						_jspx_th_dsp_droplet_1.doFinally();
 					}
-					this.annotationHelper.doPreDestroy(catalogNav);
-					catalogNav.release();
-
-					// The comparison section follows the category list unconditionally, even when
-					// no root categories were found.
-					out.write(sectionHeaderOpen);
-					if (_jspx_meth_dsp_img_6(pageTag0, context, pageBodyCount)) {
+					// Reached only after a normal finish or after doCatch returned without
+					// rethrowing. Each tag instance is created per request and released here,
+					// never reused.
+					annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
+					_jspx_th_dsp_droplet_1.release();
+					out.write(staticText21);
+					if (renderImg6(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
 						return;
 					}
-					out.write(sectionBarBottom);
-					if (_jspx_meth_dsp_img_7(pageTag0, context, pageBodyCount)) {
+					out.write(staticText22);
+					if (renderImg7(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
 						return;
 					}
-					out.write(compareRowOpen);
-					if (_jspx_meth_dsp_img_8(pageTag0, context, pageBodyCount)) {
+					out.write(staticText23);
+					if (renderImg8(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
 						return;
 					}
-					out.write(compareHeaderClose);
-					if (_jspx_meth_dsp_img_9(pageTag0, context, pageBodyCount)) {
+					out.write(staticText24);
+					if (renderImg9(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
 						return;
 					}
-					out.write(compareSpacer);
-
-					if (_jspx_meth_dsp_a_1(pageTag0, context, pageBodyCount)) {
+					out.write(staticText25);
+					if (renderA1(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
 						return;
 					}
-					out.write(compareSpacerAfter);
-					if (_jspx_meth_dsp_img_10(pageTag0, context, pageBodyCount)) {
+					out.write(staticText27);
+					if (renderImg10(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
 						return;
 					}
-					out.write(tableClose);
+					out.write(staticText28);
 				}
-				if (pageTag0.doEndTag() == 5) {
-					this.annotationHelper.doPreDestroy(pageTag0);
-					pageTag0.release();
+				if (_jspx_th_dsp_page_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+					annotationHelper.doPreDestroy(_jspx_th_dsp_page_0);
+					_jspx_th_dsp_page_0.release();
 					return;
 				}
-			} catch (Throwable e) {
-				while (pageBodyCount[0]-- > 0) {
-					out = context.popBody();
-				}
-				pageTag0.doCatch(e);
+			} catch (Throwable _ex) {
+				// Same unwinding for pushes counted at page-tag level (see renderA1). The page
+				// tag's doCatch and doFinally then see the page writer, not a leftover body
+				// buffer.
+				while (_jspx_push_body_count_dsp_page_0[0]-- > 0)
+					out = pageContext.popBody();
+				_jspx_th_dsp_page_0.doCatch(_ex);
 			} finally {
-				pageTag0.doFinally();
+				_jspx_th_dsp_page_0.doFinally();
 			}
-			this.annotationHelper.doPreDestroy(pageTag0);
-			pageTag0.release();
+			annotationHelper.doPreDestroy(_jspx_th_dsp_page_0);
+			_jspx_th_dsp_page_0.release();
 
-			out.write(newline);
-			out.write(newline);
-		} catch (Throwable e) {
-			if (!(e instanceof SkipPageException)) {
-				// A buffer size of 0 means the writer is unbuffered, and clearBuffer would have
-				// nothing to discard.
-				if ((baseOut != null) && (baseOut.getBufferSize() != 0)) {
-					baseOut.clearBuffer();
-				}
-
-				if (context != null) {
-					context.handlePageException(e);
-				}
-				return;
-			}
-
-			// A skip raised by the container can log its stack trace when tracing is on. Otherwise
-			// a skip leaves no trace.
-			if ((e instanceof WsSkipPageException))
-				((WsSkipPageException) e).printStackTraceIfTraceEnabled();
+			// Two trailing newlines, written after the page tag has been released.
+			out.write(staticText1);
+			out.write(staticText1);
+		} catch (Throwable t) {
+			// A SkipPageException ends the page quietly with no error handling. A
+			// WsSkipPageException only prints its trace when tracing is on. Any other throwable
+			// first discards buffered, not yet sent HTML, so half a table isn't followed by error
+			// output. It is then passed to handlePageException.
+			if (!(t instanceof SkipPageException)) {
+				// A buffer size of 0 means the writer is unbuffered, so there is nothing to clear.
+				if (objJspWriter != null && objJspWriter.getBufferSize() != 0)
+					objJspWriter.clearBuffer();
+				if (pageContext != null)
+					pageContext.handlePageException(t);
+			} else if (t instanceof WsSkipPageException)
+				((WsSkipPageException) t).printStackTraceIfTraceEnabled();
 		} finally {
-			// Runs on every path, including SKIP_PAGE returns and handled errors, so the page
-			// context is always handed back to the factory.
-			pageContextFactory.releasePageContext(context);
+			// Runs on every exit, including the early returns taken when a tag answers SKIP_PAGE,
+			// so the page context is always handed back to the factory.
+			pageFactory.releasePageContext(pageContext);
 		}
 	}
 
 	/**
-	 * Every img and param helper below follows the same pattern. It creates the tag, injects it,
-	 * sets its parent and attributes, and runs start and end. It returns true only for SKIP_PAGE.
-	 * pushBodyCount is accepted so all helpers share one signature; these tags have no body and
-	 * never push.
+	 * Writes a spacer image under the page tag. Returns true only when the image tag's doEndTag
+	 * returns SKIP_PAGE. Its tag is destroyed and released on both paths, and the counter argument
+	 * goes unused since image tags have no body.
 	 */
-	private boolean _jspx_meth_dsp_img_0(JspTag _jspx_th_dsp_page_0,
-			PageContext pageContext, int[] pushBodyCount) throws Throwable {
-		pageContext.getOut();
-
-		ImgTag imgTag0 = new ImgTag();
-		this.annotationHelper.inject(imgTag0);
-		this.annotationHelper.doPostConstruct(imgTag0);
-
-		imgTag0.setPageContext(pageContext);
-
-		imgTag0.setParent((Tag) _jspx_th_dsp_page_0);
-
-		imgTag0.setSrc("../images/d.gif");
-		imgTag0.doStartTag();
-		if (imgTag0.doEndTag() == 5) {
-			this.annotationHelper.doPreDestroy(imgTag0);
-			imgTag0.release();
-			return true;
-		}
-		this.annotationHelper.doPreDestroy(imgTag0);
-		imgTag0.release();
-		return false;
-	}
-
-	private boolean _jspx_meth_dsp_img_1(JspTag _jspx_th_dsp_page_1,
-			PageContext pageContext, int[] pushBodyCount) throws Throwable {
-		pageContext.getOut();
-
-		ImgTag imgTag1 = new ImgTag();
-		this.annotationHelper.inject(imgTag1);
-		this.annotationHelper.doPostConstruct(imgTag1);
-
-		imgTag1.setPageContext(pageContext);
-
-		imgTag1.setParent((Tag) _jspx_th_dsp_page_1);
-
-		imgTag1.setSrc("../images/d.gif");
-		imgTag1.doStartTag();
-		if (imgTag1.doEndTag() == 5) {
-			this.annotationHelper.doPreDestroy(imgTag1);
-			imgTag1.release();
-			return true;
-		}
-		this.annotationHelper.doPreDestroy(imgTag1);
-		imgTag1.release();
-		return false;
-	}
-
-	/**
-	 * Supplies ForEach's "array" from the profile's catalog root categories. If that collection is
-	 * empty, ForEach renders only the "empty" oparam.
-	 */
-	private boolean _jspx_meth_dsp_param_0(JspTag _jspx_th_dsp_droplet_0,
-			PageContext pageContext, int[] pushBodyCount) throws Throwable {
-		pageContext.getOut();
-
-		ParamTag param0 = new ParamTag();
-		this.annotationHelper.inject(param0);
-		this.annotationHelper.doPostConstruct(param0);
-
-		param0.setPageContext(pageContext);
-
-		param0.setParent((Tag) _jspx_th_dsp_droplet_0);
-
-		param0.setName("array");
-
-		param0.setBean("/atg/userprofiling/Profile.catalog.allRootCategories");
-		param0.doStartTag();
-		if (param0.doEndTag() == 5) {
-			this.annotationHelper.doPreDestroy(param0);
-			param0.release();
-			return true;
-		}
-		this.annotationHelper.doPreDestroy(param0);
-		param0.release();
-		return false;
-	}
-
-	private boolean _jspx_meth_dsp_img_2(JspTag _jspx_th_dsp_oparam_0,
-			PageContext pageContext, int[] pushBodyCount) throws Throwable {
-		pageContext.getOut();
-
-		ImgTag imgTag2 = new ImgTag();
-		this.annotationHelper.inject(imgTag2);
-		this.annotationHelper.doPostConstruct(imgTag2);
-
-		imgTag2.setPageContext(pageContext);
-
-		imgTag2.setParent((Tag) _jspx_th_dsp_oparam_0);
-
-		imgTag2.setSrc("../images/d.gif");
-		imgTag2.doStartTag();
-		if (imgTag2.doEndTag() == 5) {
-			this.annotationHelper.doPreDestroy(imgTag2);
-			imgTag2.release();
-			return true;
-		}
-		this.annotationHelper.doPreDestroy(imgTag2);
-		imgTag2.release();
-		return false;
-	}
-
-	private boolean _jspx_meth_dsp_img_3(JspTag _jspx_th_dsp_oparam_0,
-			PageContext pageContext, int[] pushBodyCount) throws Throwable {
-		pageContext.getOut();
-
-		ImgTag imgTag3 = new ImgTag();
-		this.annotationHelper.inject(imgTag3);
-		this.annotationHelper.doPostConstruct(imgTag3);
-
-		imgTag3.setPageContext(pageContext);
-
-		imgTag3.setParent((Tag) _jspx_th_dsp_oparam_0);
-
-		imgTag3.setSrc("../images/d.gif");
-
-		imgTag3.setHspace("5");
-		imgTag3.doStartTag();
-		if (imgTag3.doEndTag() == 5) {
-			this.annotationHelper.doPreDestroy(imgTag3);
-			imgTag3.release();
-			return true;
-		}
-		this.annotationHelper.doPreDestroy(imgTag3);
-		imgTag3.release();
-		return false;
-	}
-
-	private boolean _jspx_meth_dsp_img_4(JspTag _jspx_th_dsp_oparam_0,
-			PageContext pageContext, int[] pushBodyCount) throws Throwable {
-		pageContext.getOut();
-
-		ImgTag imgTag4 = new ImgTag();
-		this.annotationHelper.inject(imgTag4);
-		this.annotationHelper.doPostConstruct(imgTag4);
-
-		imgTag4.setPageContext(pageContext);
-
-		imgTag4.setParent((Tag) _jspx_th_dsp_oparam_0);
-
-		imgTag4.setSrc("../images/d.gif");
-
-		imgTag4.setVspace("1");
-		imgTag4.doStartTag();
-		if (imgTag4.doEndTag() == 5) {
-			this.annotationHelper.doPreDestroy(imgTag4);
-			imgTag4.release();
-			return true;
-		}
-		this.annotationHelper.doPreDestroy(imgTag4);
-		imgTag4.release();
-		return false;
-	}
-
-	/**
-	 * IsNull's "value" is the same element.template.url that is later read into urlStr. A link is
-	 * therefore built only when the URL is not null.
-	 */
-	private boolean _jspx_meth_dsp_param_1(JspTag _jspx_th_dsp_droplet_1,
-			PageContext pageContext, int[] pushBodyCount) throws Throwable {
-		pageContext.getOut();
-
-		ParamTag param1 = new ParamTag();
-		this.annotationHelper.inject(param1);
-		this.annotationHelper.doPostConstruct(param1);
-
-		param1.setPageContext(pageContext);
-
-		param1.setParent((Tag) _jspx_th_dsp_droplet_1);
-
-		param1.setName("value");
-
-		param1.setParam("element.template.url");
-		param1.doStartTag();
-		if (param1.doEndTag() == 5) {
-			this.annotationHelper.doPreDestroy(param1);
-			param1.release();
-			return true;
-		}
-		this.annotationHelper.doPreDestroy(param1);
-		param1.release();
-		return false;
-	}
-
-	/**
-	 * Passes the category's repository id to the linked page as "id".
-	 */
-	private boolean _jspx_meth_dsp_param_2(JspTag _jspx_th_dsp_a_0,
-			PageContext pageContext, int[] pushBodyCount) throws Throwable {
-		pageContext.getOut();
-
-		ParamTag param2 = new ParamTag();
-		this.annotationHelper.inject(param2);
-		this.annotationHelper.doPostConstruct(param2);
-
-		param2.setPageContext(pageContext);
-
-		param2.setParent((Tag) _jspx_th_dsp_a_0);
-
-		param2.setName("id");
-
-		param2.setParam("element.repositoryId");
-		param2.doStartTag();
-		if (param2.doEndTag() == 5) {
-			this.annotationHelper.doPreDestroy(param2);
-			param2.release();
-			return true;
-		}
-		this.annotationHelper.doPreDestroy(param2);
-		param2.release();
-		return false;
-	}
-
-	/**
-	 * Fixed "pop" value for navAction, sent with every category link.
-	 */
-	private boolean _jspx_meth_dsp_param_3(JspTag _jspx_th_dsp_a_0,
-			PageContext pageContext, int[] pushBodyCount) throws Throwable {
-		pageContext.getOut();
-
-		ParamTag param3 = new ParamTag();
-		this.annotationHelper.inject(param3);
-		this.annotationHelper.doPostConstruct(param3);
-
-		param3.setPageContext(pageContext);
-
-		param3.setParent((Tag) _jspx_th_dsp_a_0);
-
-		param3.setName("navAction");
-
-		param3.setValue(new String("pop"));
-		param3.doStartTag();
-		if (param3.doEndTag() == 5) {
-			this.annotationHelper.doPreDestroy(param3);
-			param3.release();
-			return true;
-		}
-		this.annotationHelper.doPreDestroy(param3);
-		param3.release();
-		return false;
-	}
-
-	/**
-	 * Passes the whole current element as "Item", not just its id.
-	 */
-	private boolean _jspx_meth_dsp_param_4(JspTag _jspx_th_dsp_a_0,
-			PageContext pageContext, int[] pushBodyCount) throws Throwable {
-		pageContext.getOut();
-
-		ParamTag param4 = new ParamTag();
-		this.annotationHelper.inject(param4);
-		this.annotationHelper.doPostConstruct(param4);
-
-		param4.setPageContext(pageContext);
-
-		param4.setParent((Tag) _jspx_th_dsp_a_0);
-
-		param4.setName("Item");
-
-		param4.setParam("element");
-		param4.doStartTag();
-		if (param4.doEndTag() == 5) {
-			this.annotationHelper.doPreDestroy(param4);
-			param4.release();
-			return true;
-		}
-		this.annotationHelper.doPreDestroy(param4);
-		param4.release();
-		return false;
-	}
-
-	/**
-	 * The link text is the category's display name, written between boldTitleOpen and
-	 * boldTitleClose.
-	 */
-	private boolean _jspx_meth_dsp_valueof_0(JspTag _jspx_th_dsp_a_0,
-			PageContext pageContext, int[] pushBodyCount) throws Throwable {
-		pageContext.getOut();
-
-		ValueOfTag valueOf0 = new ValueOfTag();
-		this.annotationHelper.inject(valueOf0);
-		this.annotationHelper.doPostConstruct(valueOf0);
-
-		valueOf0.setPageContext(pageContext);
-
-		valueOf0.setParent((Tag) _jspx_th_dsp_a_0);
-
-		valueOf0.setParam("element.displayName");
-		valueOf0.doStartTag();
-		if (valueOf0.doEndTag() == 5) {
-			this.annotationHelper.doPreDestroy(valueOf0);
-			valueOf0.release();
-			return true;
-		}
-		this.annotationHelper.doPreDestroy(valueOf0);
-		valueOf0.release();
-		return false;
-	}
-
-	private boolean _jspx_meth_dsp_img_5(JspTag _jspx_th_dsp_oparam_0,
-			PageContext pageContext, int[] pushBodyCount) throws Throwable {
-		pageContext.getOut();
-
-		ImgTag imgTag5 = new ImgTag();
-		this.annotationHelper.inject(imgTag5);
-		this.annotationHelper.doPostConstruct(imgTag5);
-
-		imgTag5.setPageContext(pageContext);
-
-		imgTag5.setParent((Tag) _jspx_th_dsp_oparam_0);
-
-		imgTag5.setSrc("../images/d.gif");
-
-		imgTag5.setVspace("1");
-		imgTag5.doStartTag();
-		if (imgTag5.doEndTag() == 5) {
-			this.annotationHelper.doPreDestroy(imgTag5);
-			imgTag5.release();
-			return true;
-		}
-		this.annotationHelper.doPreDestroy(imgTag5);
-		imgTag5.release();
-		return false;
-	}
-
-	/**
-	 * Writes emptyMessage only when ForEach selects the "empty" oparam, which happens when the
-	 * root category array has no elements.
-	 */
-	private boolean _jspx_meth_dsp_oparam_2(JspTag _jspx_th_dsp_droplet_0,
-			PageContext pageContext, int[] pushBodyCount) throws Throwable {
-		JspWriter out = pageContext.getOut();
-
-		OparamTag oparam2 = new OparamTag();
-		this.annotationHelper.inject(oparam2);
-		this.annotationHelper.doPostConstruct(oparam2);
-
-		oparam2.setPageContext(pageContext);
-
-		oparam2.setParent((Tag) _jspx_th_dsp_droplet_0);
-
-		oparam2.setName("empty");
-		if (oparam2.doStartTag() != 0) {
-			out.write(emptyMessage);
-		}
-		if (oparam2.doEndTag() == 5) {
-			this.annotationHelper.doPreDestroy(oparam2);
-			oparam2.release();
-			return true;
-		}
-		this.annotationHelper.doPreDestroy(oparam2);
-		oparam2.release();
-		return false;
-	}
-
-	private boolean _jspx_meth_dsp_img_6(JspTag _jspx_th_dsp_page_2,
-			PageContext pageContext, int[] pushBodyCount) throws Throwable {
-		pageContext.getOut();
-
-		ImgTag imgTag5 = new ImgTag();
-		this.annotationHelper.inject(imgTag5);
-		this.annotationHelper.doPostConstruct(imgTag5);
-
-		imgTag5.setPageContext(pageContext);
-
-		imgTag5.setParent((Tag) _jspx_th_dsp_page_2);
-
-		imgTag5.setSrc("../images/d.gif");
-		imgTag5.doStartTag();
-		if (imgTag5.doEndTag() == 5) {
-			this.annotationHelper.doPreDestroy(imgTag5);
-			imgTag5.release();
-			return true;
-		}
-		this.annotationHelper.doPreDestroy(imgTag5);
-		imgTag5.release();
-		return false;
-	}
-
-	private boolean _jspx_meth_dsp_img_7(JspTag _jspx_th_dsp_page_3,
-			PageContext pageContext, int[] pushBodyCount) throws Throwable {
-		pageContext.getOut();
-
-		ImgTag imgTag6 = new ImgTag();
-		this.annotationHelper.inject(imgTag6);
-		this.annotationHelper.doPostConstruct(imgTag6);
-
-		imgTag6.setPageContext(pageContext);
-
-		imgTag6.setParent((Tag) _jspx_th_dsp_page_3);
-
-		imgTag6.setSrc("../images/d.gif");
-		imgTag6.doStartTag();
-		if (imgTag6.doEndTag() == 5) {
-			this.annotationHelper.doPreDestroy(imgTag6);
-			imgTag6.release();
-			return true;
-		}
-		this.annotationHelper.doPreDestroy(imgTag6);
-		imgTag6.release();
-		return false;
-	}
-
-	private boolean _jspx_meth_dsp_img_8(JspTag _jspx_th_dsp_page_4,
-			PageContext pageContext, int[] pushBodyCount) throws Throwable {
-		pageContext.getOut();
-
-		ImgTag imgTag7 = new ImgTag();
-		this.annotationHelper.inject(imgTag7);
-		this.annotationHelper.doPostConstruct(imgTag7);
-
-		imgTag7.setPageContext(pageContext);
-
-		imgTag7.setParent((Tag) _jspx_th_dsp_page_4);
-
-		imgTag7.setSrc("../images/d.gif");
-		imgTag7.doStartTag();
-		if (imgTag7.doEndTag() == 5) {
-			this.annotationHelper.doPreDestroy(imgTag7);
-			imgTag7.release();
-			return true;
-		}
-		this.annotationHelper.doPreDestroy(imgTag7);
-		imgTag7.release();
-		return false;
-	}
-
-	private boolean _jspx_meth_dsp_img_9(JspTag _jspx_th_dsp_page_5,
-			PageContext pageContext, int[] pushBodyCount) throws Throwable {
-		pageContext.getOut();
-
-		ImgTag imgTag8 = new ImgTag();
-		this.annotationHelper.inject(imgTag8);
-		this.annotationHelper.doPostConstruct(imgTag8);
-
-		imgTag8.setPageContext(pageContext);
-
-		imgTag8.setParent((Tag) _jspx_th_dsp_page_5);
-
-		imgTag8.setSrc("../images/d.gif");
-
-		imgTag8.setVspace("1");
-		imgTag8.doStartTag();
-		if (imgTag8.doEndTag() == 5) {
-			this.annotationHelper.doPreDestroy(imgTag8);
-			imgTag8.release();
-			return true;
-		}
-		this.annotationHelper.doPreDestroy(imgTag8);
-		imgTag8.release();
-		return false;
-	}
-
-	/**
-	 * The comparison link is fixed and does not depend on any category. A buffered body is counted
-	 * in the caller's pushBodyCount, so the page tag's catch can unwind it.
-	 */
-	private boolean _jspx_meth_dsp_a_1(JspTag _jspx_th_dsp_page_6,
-			PageContext pageContext, int[] pushBodyCount) throws Throwable {
-		JspWriter out = pageContext.getOut();
-
-		ATag aTag1 = new ATag();
-		this.annotationHelper.inject(aTag1);
-		this.annotationHelper.doPostConstruct(aTag1);
-
-		aTag1.setPageContext(pageContext);
-
-		aTag1.setParent((Tag) _jspx_th_dsp_page_6);
-
-		aTag1.setHref("../catalog/compare.jsp");
-		int _jspx_eval_dsp_a_9 = aTag1.doStartTag();
-		if (_jspx_eval_dsp_a_9 != 0) {
-			if (_jspx_eval_dsp_a_9 != 1) {
-				out = pageContext.pushBody();
-				pushBodyCount[0]++;
-				aTag1.setBodyContent((BodyContent) out);
-				aTag1.doInitBody();
+	private boolean renderImg0(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, PageContext pageContext,
+	int[] _jspx_push_body_count_dsp_page_0)
+	throws Throwable {
+			pageContext.getOut();
+			atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_0 = new atg.taglib.dspjsp.ImgTag();
+			annotationHelper.inject(_jspx_th_dsp_img_0);
+			annotationHelper.doPostConstruct(_jspx_th_dsp_img_0);
+			_jspx_th_dsp_img_0.setPageContext(pageContext);
+			_jspx_th_dsp_img_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+			_jspx_th_dsp_img_0.setSrc("../images/d.gif");
+			_jspx_th_dsp_img_0.doStartTag();
+			if (_jspx_th_dsp_img_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				annotationHelper.doPreDestroy(_jspx_th_dsp_img_0);
+				_jspx_th_dsp_img_0.release();
+				return true;
 			}
+			annotationHelper.doPreDestroy(_jspx_th_dsp_img_0);
+			_jspx_th_dsp_img_0.release();
+			return false;
+	}
 
-			// The link body is the fixed "Product Comparisons" text. It is repeated only if the
-			// tag asks to evaluate it again.
-			do {
-				out.write(compareLinkText);
-			} while (aTag1.doAfterBody() == 2);
-
-			if (_jspx_eval_dsp_a_9 != 1) {
-				pageContext.popBody();
+	private boolean renderImg1(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, PageContext pageContext,
+	int[] _jspx_push_body_count_dsp_page_0)
+	throws Throwable {
+			pageContext.getOut();
+			atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_1 = new atg.taglib.dspjsp.ImgTag();
+			annotationHelper.inject(_jspx_th_dsp_img_1);
+			annotationHelper.doPostConstruct(_jspx_th_dsp_img_1);
+			_jspx_th_dsp_img_1.setPageContext(pageContext);
+			_jspx_th_dsp_img_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+			_jspx_th_dsp_img_1.setSrc("../images/d.gif");
+			_jspx_th_dsp_img_1.doStartTag();
+			if (_jspx_th_dsp_img_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				annotationHelper.doPreDestroy(_jspx_th_dsp_img_1);
+				_jspx_th_dsp_img_1.release();
+				return true;
 			}
-			pushBodyCount[0]--;
-		}
-		if (aTag1.doEndTag() == 5) {
-			this.annotationHelper.doPreDestroy(aTag1);
-			aTag1.release();
-			return true;
-		}
-		this.annotationHelper.doPreDestroy(aTag1);
-		aTag1.release();
-		return false;
+			annotationHelper.doPreDestroy(_jspx_th_dsp_img_1);
+			_jspx_th_dsp_img_1.release();
+			return false;
 	}
 
-	private boolean _jspx_meth_dsp_img_10(JspTag _jspx_th_dsp_page_7,
-			PageContext pageContext, int[] pushBodyCount) throws Throwable {
-		pageContext.getOut();
-
-		ImgTag imgTag9 = new ImgTag();
-		this.annotationHelper.inject(imgTag9);
-		this.annotationHelper.doPostConstruct(imgTag9);
-
-		imgTag9.setPageContext(pageContext);
-
-		imgTag9.setParent((Tag) _jspx_th_dsp_page_7);
-
-		imgTag9.setSrc("../images/d.gif");
-
-		imgTag9.setVspace("1");
-		imgTag9.doStartTag();
-		if (imgTag9.doEndTag() == 5) {
-			this.annotationHelper.doPreDestroy(imgTag9);
-			imgTag9.release();
-			return true;
-		}
-		this.annotationHelper.doPreDestroy(imgTag9);
-		imgTag9.release();
-		return false;
+	/**
+	 * Binds the droplet's array parameter to the root categories of the profile's catalog. That
+	 * value decides whether output runs per element or empty runs once.
+	 */
+	private boolean renderParam0(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_1, PageContext pageContext,
+	int[] _jspx_push_body_count_dsp_droplet_1)
+	throws Throwable {
+			pageContext.getOut();
+			atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_5 = new atg.taglib.dspjsp.ParamTag();
+			annotationHelper.inject(_jspx_th_dsp_param_5);
+			annotationHelper.doPostConstruct(_jspx_th_dsp_param_5);
+			_jspx_th_dsp_param_5.setPageContext(pageContext);
+			_jspx_th_dsp_param_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_1);
+			_jspx_th_dsp_param_5.setName("array");
+			_jspx_th_dsp_param_5.setBean("/atg/userprofiling/Profile.catalog.allRootCategories");
+			_jspx_th_dsp_param_5.doStartTag();
+			if (_jspx_th_dsp_param_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				annotationHelper.doPreDestroy(_jspx_th_dsp_param_5);
+				_jspx_th_dsp_param_5.release();
+				return true;
+			}
+			annotationHelper.doPreDestroy(_jspx_th_dsp_param_5);
+			_jspx_th_dsp_param_5.release();
+			return false;
 	}
 
-	static {
-		pageContextFactory = JspFactory.getDefaultFactory();
+	private boolean renderImg2(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_oparam_2, PageContext pageContext,
+	int[] _jspx_push_body_count_dsp_droplet_1)
+	throws Throwable {
+			pageContext.getOut();
+			atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_6 = new atg.taglib.dspjsp.ImgTag();
+			annotationHelper.inject(_jspx_th_dsp_img_6);
+			annotationHelper.doPostConstruct(_jspx_th_dsp_img_6);
+			_jspx_th_dsp_img_6.setPageContext(pageContext);
+			_jspx_th_dsp_img_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_oparam_2);
+			_jspx_th_dsp_img_6.setSrc("../images/d.gif");
+			_jspx_th_dsp_img_6.doStartTag();
+			if (_jspx_th_dsp_img_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				annotationHelper.doPreDestroy(_jspx_th_dsp_img_6);
+				_jspx_th_dsp_img_6.release();
+				return true;
+			}
+			annotationHelper.doPreDestroy(_jspx_th_dsp_img_6);
+			_jspx_th_dsp_img_6.release();
+			return false;
+	}
 
-		// The entry's fields are separated by '^': the descriptor's path, then its modification
-		// time in milliseconds, then the same time as readable text.
-		dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+	private boolean renderImg3(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_oparam_2, PageContext pageContext,
+	int[] _jspx_push_body_count_dsp_droplet_1)
+	throws Throwable {
+			pageContext.getOut();
+			atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_7 = new atg.taglib.dspjsp.ImgTag();
+			annotationHelper.inject(_jspx_th_dsp_img_7);
+			annotationHelper.doPostConstruct(_jspx_th_dsp_img_7);
+			_jspx_th_dsp_img_7.setPageContext(pageContext);
+			_jspx_th_dsp_img_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_oparam_2);
+			_jspx_th_dsp_img_7.setSrc("../images/d.gif");
+			// Horizontal spacing of 5 on this spacer; the others use vertical spacing 1 or none.
+			_jspx_th_dsp_img_7.setHspace("5");
+			_jspx_th_dsp_img_7.doStartTag();
+			if (_jspx_th_dsp_img_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				annotationHelper.doPreDestroy(_jspx_th_dsp_img_7);
+				_jspx_th_dsp_img_7.release();
+				return true;
+			}
+			annotationHelper.doPreDestroy(_jspx_th_dsp_img_7);
+			_jspx_th_dsp_img_7.release();
+			return false;
+	}
 
-		classVersion = new String("7.0.0.17");
-		debugClassFile = false;
+	private boolean renderImg4(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_oparam_2, PageContext pageContext,
+	int[] _jspx_push_body_count_dsp_droplet_1)
+	throws Throwable {
+			pageContext.getOut();
+			atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_8 = new atg.taglib.dspjsp.ImgTag();
+			annotationHelper.inject(_jspx_th_dsp_img_8);
+			annotationHelper.doPostConstruct(_jspx_th_dsp_img_8);
+			_jspx_th_dsp_img_8.setPageContext(pageContext);
+			_jspx_th_dsp_img_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_oparam_2);
+			_jspx_th_dsp_img_8.setSrc("../images/d.gif");
+			_jspx_th_dsp_img_8.setVspace("1");
+			_jspx_th_dsp_img_8.doStartTag();
+			if (_jspx_th_dsp_img_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				annotationHelper.doPreDestroy(_jspx_th_dsp_img_8);
+				_jspx_th_dsp_img_8.release();
+				return true;
+			}
+			annotationHelper.doPreDestroy(_jspx_th_dsp_img_8);
+			_jspx_th_dsp_img_8.release();
+			return false;
+	}
 
-		newline = "\n".toCharArray();
-		doubleNewline = "\n\n".toCharArray();
-		leftPanelComment = "<!-- left panel - section navigation -->".toCharArray();
-		tableOpen = "\n\n<table border=0 cellspacing=0 cellpadding=0 width=\"100%\">\n  <tr>\n    <td bgcolor=\"#FFFFFF\" height=\"1\" colspan=2>"
-				.toCharArray();
-		rowSeparatorTop = "</td>\n  </tr>\n  <tr>\n    <td bgcolor=\"#666666\" height=\"8\" colspan=2>"
-				.toCharArray();
-		rowSeparatorBottom = "</td>\n  </tr>\n\n    ".toCharArray();
-		indentForEach = "\n      ".toCharArray();
-		categoryRowOpen = "\n        <tr bgcolor=\"#FFFFFF\">\n          <td colspan=2>"
-				.toCharArray();
-		categoryHeaderClose = "</td>\n        </tr>\n        <tr bgcolor=\"F7D774\">\n          <td>"
-				.toCharArray();
-		categoryCellSeparator = "</td>\n          <td>".toCharArray();
-		isNullPrefix = "<br>\n          \n\t  ".toCharArray();
-		indentIsNull = "\n\t   ".toCharArray();
-		indentFalse = "\n \t    ".toCharArray();
-		indentUrl = "\n\t     ".toCharArray();
-		indentLink = "\n\t      ".toCharArray();
-		boldTitleOpen = "\n              <b><font size=-1 color=\"#555555\">"
-				.toCharArray();
-		boldTitleClose = "</font></b>\n\t     ".toCharArray();
-		indentAfterLink = "\n\t    ".toCharArray();
-		indentAfterIsNull = "\n          ".toCharArray();
-		isNullSuffix = "\n \n          <br>\n          ".toCharArray();
-		categoryRowClose = "<br></td>\n        </tr>\n      ".toCharArray();
-		forEachTail = "\n        \n      ".toCharArray();
-		emptyMessage = "\n        <p>No root categories found.\n      ".toCharArray();
-		forEachEnd = "\n    ".toCharArray();
-		sectionHeaderOpen = "\n    </td>\n  </tr>\n  \n  <tr bgcolor=\"#FFFFFF\">\n    <td height=\"1\" colspan=2>"
-				.toCharArray();
-		sectionBarBottom = "</td>\n  </tr>\n  \n  <tr bgcolor=\"#666666\">\n    <td height=\"8\" colspan=2>"
-				.toCharArray();
-		compareRowOpen = "</td>\n  </tr>\n  <tr bgcolor=\"#FFFFFF\">\n    <td height=\"1\" colspan=2>"
-				.toCharArray();
-		compareHeaderClose = "</td>\n  </tr>\n\n  <tr bgcolor=\"#F7D774\">\n    <td colspan=2>"
-				.toCharArray();
-		compareSpacer = "<br>&nbsp;\n        &nbsp;".toCharArray();
-		compareLinkText = "<b><font size=-1 color=\"#555555\">Product \n        Comparisons</font></b>"
-				.toCharArray();
-		compareSpacerAfter = "<br>\n        ".toCharArray();
-		tableClose = "<br></td>\n  </tr>\n  \n\n</table>\n\n\n".toCharArray();
-		// Null because no expression-language functions are mapped for this page.
-		functionMapper = null;
+	/**
+	 * Passes the current element's repository id to the link as id.
+	 */
+	private boolean renderParam1(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_a_4, PageContext pageContext,
+	int[] _jspx_push_body_count_dsp_droplet_1)
+	throws Throwable {
+			pageContext.getOut();
+			atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_9 = new atg.taglib.dspjsp.ParamTag();
+			annotationHelper.inject(_jspx_th_dsp_param_9);
+			annotationHelper.doPostConstruct(_jspx_th_dsp_param_9);
+			_jspx_th_dsp_param_9.setPageContext(pageContext);
+			_jspx_th_dsp_param_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_a_4);
+			_jspx_th_dsp_param_9.setName("id");
+			_jspx_th_dsp_param_9.setParam("element.repositoryId");
+			_jspx_th_dsp_param_9.doStartTag();
+			if (_jspx_th_dsp_param_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				annotationHelper.doPreDestroy(_jspx_th_dsp_param_9);
+				_jspx_th_dsp_param_9.release();
+				return true;
+			}
+			annotationHelper.doPreDestroy(_jspx_th_dsp_param_9);
+			_jspx_th_dsp_param_9.release();
+			return false;
+	}
+
+	/**
+	 * Passes navAction with the fixed value "pop" to the link.
+	 */
+	private boolean renderParam2(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_a_4, PageContext pageContext,
+	int[] _jspx_push_body_count_dsp_droplet_1)
+	throws Throwable {
+			pageContext.getOut();
+			atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_10 = new atg.taglib.dspjsp.ParamTag();
+			annotationHelper.inject(_jspx_th_dsp_param_10);
+			annotationHelper.doPostConstruct(_jspx_th_dsp_param_10);
+			_jspx_th_dsp_param_10.setPageContext(pageContext);
+			_jspx_th_dsp_param_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_a_4);
+			_jspx_th_dsp_param_10.setName("navAction");
+			_jspx_th_dsp_param_10.setValue(new java.lang.String("pop"));
+			_jspx_th_dsp_param_10.doStartTag();
+			if (_jspx_th_dsp_param_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				annotationHelper.doPreDestroy(_jspx_th_dsp_param_10);
+				_jspx_th_dsp_param_10.release();
+				return true;
+			}
+			annotationHelper.doPreDestroy(_jspx_th_dsp_param_10);
+			_jspx_th_dsp_param_10.release();
+			return false;
+	}
+
+	/**
+	 * Passes the whole current element to the link as Item.
+	 */
+	private boolean renderParam3(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_a_4, PageContext pageContext,
+	int[] _jspx_push_body_count_dsp_droplet_1)
+	throws Throwable {
+			pageContext.getOut();
+			atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_11 = new atg.taglib.dspjsp.ParamTag();
+			annotationHelper.inject(_jspx_th_dsp_param_11);
+			annotationHelper.doPostConstruct(_jspx_th_dsp_param_11);
+			_jspx_th_dsp_param_11.setPageContext(pageContext);
+			_jspx_th_dsp_param_11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_a_4);
+			_jspx_th_dsp_param_11.setName("Item");
+			_jspx_th_dsp_param_11.setParam("element");
+			_jspx_th_dsp_param_11.doStartTag();
+			if (_jspx_th_dsp_param_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				annotationHelper.doPreDestroy(_jspx_th_dsp_param_11);
+				_jspx_th_dsp_param_11.release();
+				return true;
+			}
+			annotationHelper.doPreDestroy(_jspx_th_dsp_param_11);
+			_jspx_th_dsp_param_11.release();
+			return false;
+	}
+
+	/**
+	 * Writes the current element's display name as the link text.
+	 */
+	private boolean renderValueOf0(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_a_4, PageContext pageContext,
+	int[] _jspx_push_body_count_dsp_droplet_1)
+	throws Throwable {
+			pageContext.getOut();
+			atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_12 = new atg.taglib.dspjsp.ValueOfTag();
+			annotationHelper.inject(_jspx_th_dsp_valueof_12);
+			annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_12);
+			_jspx_th_dsp_valueof_12.setPageContext(pageContext);
+			_jspx_th_dsp_valueof_12.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_a_4);
+			_jspx_th_dsp_valueof_12.setParam("element.displayName");
+			_jspx_th_dsp_valueof_12.doStartTag();
+			if (_jspx_th_dsp_valueof_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_12);
+				_jspx_th_dsp_valueof_12.release();
+				return true;
+			}
+			annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_12);
+			_jspx_th_dsp_valueof_12.release();
+			return false;
+	}
+
+	private boolean renderImg5(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_oparam_2, PageContext pageContext,
+	int[] _jspx_push_body_count_dsp_droplet_1)
+	throws Throwable {
+			pageContext.getOut();
+			atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_13 = new atg.taglib.dspjsp.ImgTag();
+			annotationHelper.inject(_jspx_th_dsp_img_13);
+			annotationHelper.doPostConstruct(_jspx_th_dsp_img_13);
+			_jspx_th_dsp_img_13.setPageContext(pageContext);
+			_jspx_th_dsp_img_13.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_oparam_2);
+			_jspx_th_dsp_img_13.setSrc("../images/d.gif");
+			_jspx_th_dsp_img_13.setVspace("1");
+			_jspx_th_dsp_img_13.doStartTag();
+			if (_jspx_th_dsp_img_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				annotationHelper.doPreDestroy(_jspx_th_dsp_img_13);
+				_jspx_th_dsp_img_13.release();
+				return true;
+			}
+			annotationHelper.doPreDestroy(_jspx_th_dsp_img_13);
+			_jspx_th_dsp_img_13.release();
+			return false;
+	}
+
+	/**
+	 * Writes the no-root-categories message when the empty oparam lets its body through. out is
+	 * fetched here rather than passed in, so it is the droplet's current BodyContent while the
+	 * droplet body is buffered. The message therefore goes where the droplet renders it, not
+	 * directly to the page.
+	 */
+	private boolean renderOparam1(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_1, PageContext pageContext,
+	int[] _jspx_push_body_count_dsp_droplet_1)
+	throws Throwable {
+			JspWriter out = pageContext.getOut();
+			atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_14 = new atg.taglib.dspjsp.OparamTag();
+			annotationHelper.inject(_jspx_th_dsp_oparam_14);
+			annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_14);
+			_jspx_th_dsp_oparam_14.setPageContext(pageContext);
+			_jspx_th_dsp_oparam_14.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_1);
+			// empty is the droplet oparam meant for an array with no elements.
+			_jspx_th_dsp_oparam_14.setName("empty");
+			if (_jspx_th_dsp_oparam_14.doStartTag() != 0) {
+				out.write(staticText19);
+			}
+			if (_jspx_th_dsp_oparam_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_14);
+				_jspx_th_dsp_oparam_14.release();
+				return true;
+			}
+			annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_14);
+			_jspx_th_dsp_oparam_14.release();
+			return false;
+	}
+
+	private boolean renderImg6(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, PageContext pageContext,
+	int[] _jspx_push_body_count_dsp_page_0)
+	throws Throwable {
+			pageContext.getOut();
+			atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_15 = new atg.taglib.dspjsp.ImgTag();
+			annotationHelper.inject(_jspx_th_dsp_img_15);
+			annotationHelper.doPostConstruct(_jspx_th_dsp_img_15);
+			_jspx_th_dsp_img_15.setPageContext(pageContext);
+			_jspx_th_dsp_img_15.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+			_jspx_th_dsp_img_15.setSrc("../images/d.gif");
+			_jspx_th_dsp_img_15.doStartTag();
+			if (_jspx_th_dsp_img_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				annotationHelper.doPreDestroy(_jspx_th_dsp_img_15);
+				_jspx_th_dsp_img_15.release();
+				return true;
+			}
+			annotationHelper.doPreDestroy(_jspx_th_dsp_img_15);
+			_jspx_th_dsp_img_15.release();
+			return false;
+	}
+
+	private boolean renderImg7(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, PageContext pageContext,
+	int[] _jspx_push_body_count_dsp_page_0)
+	throws Throwable {
+			pageContext.getOut();
+			atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_16 = new atg.taglib.dspjsp.ImgTag();
+			annotationHelper.inject(_jspx_th_dsp_img_16);
+			annotationHelper.doPostConstruct(_jspx_th_dsp_img_16);
+			_jspx_th_dsp_img_16.setPageContext(pageContext);
+			_jspx_th_dsp_img_16.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+			_jspx_th_dsp_img_16.setSrc("../images/d.gif");
+			_jspx_th_dsp_img_16.doStartTag();
+			if (_jspx_th_dsp_img_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				annotationHelper.doPreDestroy(_jspx_th_dsp_img_16);
+				_jspx_th_dsp_img_16.release();
+				return true;
+			}
+			annotationHelper.doPreDestroy(_jspx_th_dsp_img_16);
+			_jspx_th_dsp_img_16.release();
+			return false;
+	}
+
+	private boolean renderImg8(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, PageContext pageContext,
+	int[] _jspx_push_body_count_dsp_page_0)
+	throws Throwable {
+			pageContext.getOut();
+			atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_17 = new atg.taglib.dspjsp.ImgTag();
+			annotationHelper.inject(_jspx_th_dsp_img_17);
+			annotationHelper.doPostConstruct(_jspx_th_dsp_img_17);
+			_jspx_th_dsp_img_17.setPageContext(pageContext);
+			_jspx_th_dsp_img_17.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+			_jspx_th_dsp_img_17.setSrc("../images/d.gif");
+			_jspx_th_dsp_img_17.doStartTag();
+			if (_jspx_th_dsp_img_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				annotationHelper.doPreDestroy(_jspx_th_dsp_img_17);
+				_jspx_th_dsp_img_17.release();
+				return true;
+			}
+			annotationHelper.doPreDestroy(_jspx_th_dsp_img_17);
+			_jspx_th_dsp_img_17.release();
+			return false;
+	}
+
+	private boolean renderImg9(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, PageContext pageContext,
+	int[] _jspx_push_body_count_dsp_page_0)
+	throws Throwable {
+			pageContext.getOut();
+			atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_18 = new atg.taglib.dspjsp.ImgTag();
+			annotationHelper.inject(_jspx_th_dsp_img_18);
+			annotationHelper.doPostConstruct(_jspx_th_dsp_img_18);
+			_jspx_th_dsp_img_18.setPageContext(pageContext);
+			_jspx_th_dsp_img_18.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+			_jspx_th_dsp_img_18.setSrc("../images/d.gif");
+			_jspx_th_dsp_img_18.setVspace("1");
+			_jspx_th_dsp_img_18.doStartTag();
+			if (_jspx_th_dsp_img_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				annotationHelper.doPreDestroy(_jspx_th_dsp_img_18);
+				_jspx_th_dsp_img_18.release();
+				return true;
+			}
+			annotationHelper.doPreDestroy(_jspx_th_dsp_img_18);
+			_jspx_th_dsp_img_18.release();
+			return false;
+	}
+
+	/**
+	 * Link to the comparison page with a fixed bold label. A pushed body is counted on the
+	 * page-level counter so the page tag's catch can unwind it. out is local, so the caller's
+	 * writer variable is not changed by the push and pop here.
+	 */
+	private boolean renderA1(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, PageContext pageContext,
+	int[] _jspx_push_body_count_dsp_page_0)
+	throws Throwable {
+			JspWriter out = pageContext.getOut();
+			atg.taglib.dspjsp.ATag _jspx_th_dsp_a_19 = new atg.taglib.dspjsp.ATag();
+			annotationHelper.inject(_jspx_th_dsp_a_19);
+			annotationHelper.doPostConstruct(_jspx_th_dsp_a_19);
+			_jspx_th_dsp_a_19.setPageContext(pageContext);
+			_jspx_th_dsp_a_19.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+			// Fixed relative link to the comparison page.
+			_jspx_th_dsp_a_19.setHref("../catalog/compare.jsp");
+			int _jspx_eval_dsp_a_19 = _jspx_th_dsp_a_19.doStartTag();
+			if (_jspx_eval_dsp_a_19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+				if (_jspx_eval_dsp_a_19 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
+					out = pageContext.pushBody();
+					_jspx_push_body_count_dsp_page_0[0]++;
+					_jspx_th_dsp_a_19.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+					_jspx_th_dsp_a_19.doInitBody();
+				}
+				// The label is written once per pass while the anchor requests EVAL_BODY_AGAIN.
+				do {
+					out.write(staticText26);
+				} while (_jspx_th_dsp_a_19.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+				if (_jspx_eval_dsp_a_19 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
+					out = pageContext.popBody();
+				}
+				_jspx_push_body_count_dsp_page_0[0]--;
+			}
+			if (_jspx_th_dsp_a_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				annotationHelper.doPreDestroy(_jspx_th_dsp_a_19);
+				_jspx_th_dsp_a_19.release();
+				return true;
+			}
+			annotationHelper.doPreDestroy(_jspx_th_dsp_a_19);
+			_jspx_th_dsp_a_19.release();
+			return false;
+	}
+
+	private boolean renderImg10(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, PageContext pageContext,
+	int[] _jspx_push_body_count_dsp_page_0)
+	throws Throwable {
+			pageContext.getOut();
+			atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_20 = new atg.taglib.dspjsp.ImgTag();
+			annotationHelper.inject(_jspx_th_dsp_img_20);
+			annotationHelper.doPostConstruct(_jspx_th_dsp_img_20);
+			_jspx_th_dsp_img_20.setPageContext(pageContext);
+			_jspx_th_dsp_img_20.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+			_jspx_th_dsp_img_20.setSrc("../images/d.gif");
+			_jspx_th_dsp_img_20.setVspace("1");
+			_jspx_th_dsp_img_20.doStartTag();
+			if (_jspx_th_dsp_img_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				annotationHelper.doPreDestroy(_jspx_th_dsp_img_20);
+				_jspx_th_dsp_img_20.release();
+				return true;
+			}
+			annotationHelper.doPreDestroy(_jspx_th_dsp_img_20);
+			_jspx_th_dsp_img_20.release();
+			return false;
 	}
 }

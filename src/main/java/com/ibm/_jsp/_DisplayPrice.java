@@ -32,852 +32,1114 @@ import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
-/**
- * Renders the price row for one product and SKU. The nesting is page tag, then PriceDroplet, then
- * its "output" oparam, then a Switch on the pricing scheme. The listPrice case formats the list
- * price inline. The bulkPrice and tieredPrice cases hand off to DisplayComplexPrice.jsp.
- * PriceDroplet's "error" oparam prints a fixed error sentence instead.
+/* This is a JSP Precompiler generated and compiled Servlet.
  */
-public final class _DisplayPrice extends HttpJspBase
-    implements JspClassInformation
-{
+public final class _DisplayPrice extends HttpJspBase implements JspClassInformation {
 
-  private final static JspFactory _jspxFactory =
-    JspFactory.getDefaultFactory();
+    /***** Variables declaration and init Start *****/
 
-  private static String[] _jspx_dependants = new String[] {
-    "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013"
-  };
-  private AnnotationHelper annotationHelper;
+    private final static JspFactory jspFactory = JspFactory.getDefaultFactory();
 
-  public String[] getDependants() {
-    return _jspx_dependants;
-  }
-
-  private final static String _jspx_version = "7.0.0.17";
-  private final static boolean _jspx_debugClassFile = false;
-
-  public String getVersionInformation() {
-    return _jspx_version;
-  }
-
-  public boolean isDebugClassFile() {
-    return _jspx_debugClassFile;
-  }
-
-private boolean _jspx_inited=false;
-
-private final static char [] _jspx_scratch__0 = "\n".toCharArray();
-private final static char [] _jspx_scratch__1 = "\n\n".toCharArray();
-private final static char [] _jspx_scratch__2 = "\n\n\n".toCharArray();
-private final static char [] _jspx_scratch__3 = "\n  ".toCharArray();
-private final static char [] _jspx_scratch__4 = "\n    ".toCharArray();
-private final static char [] _jspx_scratch__5 = "\n      ".toCharArray();
-/**
- * This template text opens the price table row and its "Preis:" label cell. _jspx_scratch__d
- * closes the cell and row, so both must change together.
- */
-private final static char [] _jspx_scratch__6 = "\n        <tr>\n          <td>&nbsp;</td>\n          <td><span class=smallb>Preis:</span></td>\n          <td>&nbsp; </td>\n          <td>\n            ".toCharArray();
-private final static char [] _jspx_scratch__7 = "\n            ".toCharArray();
-private final static char [] _jspx_scratch__8 = "\n                 ".toCharArray();
-private final static char [] _jspx_scratch__9 = "\n                   <span class=small>".toCharArray();
-private final static char [] _jspx_scratch__a = "Kein Preis".toCharArray();
-private final static char [] _jspx_scratch__b = "</span>\n                 ".toCharArray();
-private final static char [] _jspx_scratch__c = "\n               ".toCharArray();
-private final static char [] _jspx_scratch__d = "\n          </td>  \n          <td>&nbsp;</td>\n        </tr>\n      ".toCharArray();
-private final static char [] _jspx_scratch__e = "\n\n      ".toCharArray();
-private final static char [] _jspx_scratch__f = "\n        ".toCharArray();
-private final static char [] _jspx_scratch__10 = "\n\n  ".toCharArray();
-/**
- * This fixed text is shown by the "error" oparam in place of a price.
- */
-private final static char [] _jspx_scratch__11 = "\n    Es liegt ein Fehler bei der Preisgestaltung vor.\n  ".toCharArray();
-
-public void _jspInit() {
-    // The expression factory is taken from the servlet context's JSP application context once per
-    // instance.
-    expressionFactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-  annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
-_jspx_inited = true;
-}
-
-  public void _jspService(HttpServletRequest request, HttpServletResponse response)
-      throws java.io.IOException, ServletException {
-
-    PageContext pageContext = null;
-    JspWriter out = null;
-    JspWriter _jspx_out = null;
-
-  // The flag ensures annotationHelper is set before the first tag is built at 113, even if the
-  // container did not call _jspInit before this request.
-  if (!_jspx_inited) {
-    _jspInit();
-  }
-
-    try {
-      response.setContentType("text/html");
-      // Arguments: no error page, a session, an 8192-character buffer and auto-flush. The buffer
-      // size limits how much output the error path at 525 can still discard.
-      pageContext = _jspxFactory.getPageContext(this, request, response,
-                                                 null, true, 8192, true);
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
-      out = pageContext.getOut();
-      _jspx_out = out;
-      out.write(_jspx_scratch__0);
-
-  PageTag _jspx_th_dspjsp_005fpage_005f0 = new PageTag();
-   // Each tag gets injection and then post-construct before any setter is called. doPreDestroy and
-   // release are always paired at the end of each tag's use.
-   annotationHelper.inject(_jspx_th_dspjsp_005fpage_005f0); annotationHelper.doPostConstruct(_jspx_th_dspjsp_005fpage_005f0);
-  _jspx_th_dspjsp_005fpage_005f0.setPageContext(pageContext);
-  _jspx_th_dspjsp_005fpage_005f0.setParent(null);
-  // The push counter is a one-element array so that the helper methods and the catch block share
-  // one mutable count. The catch pops exactly as many bodies as were pushed.
-  int[] _jspx_push_body_count_dspjsp_005fpage_005f0 = new int[] { 0 };
-  try {
-    int _jspx_eval_dspjsp_005fpage_005f0 = _jspx_th_dspjsp_005fpage_005f0.doStartTag();
-    if (_jspx_eval_dspjsp_005fpage_005f0 != Tag.SKIP_BODY) {
-      out.write(_jspx_scratch__1);
-      // Every helper returns true only when its tag's doEndTag asked for SKIP_PAGE. The caller
-      // then returns at once, and the outer finally still releases the page context.
-      if(importBean0((JspTag)_jspx_th_dspjsp_005fpage_005f0,pageContext,_jspx_push_body_count_dspjsp_005fpage_005f0))
-        return;
-      out.write(_jspx_scratch__0);
-      if(importBean1((JspTag)_jspx_th_dspjsp_005fpage_005f0,pageContext,_jspx_push_body_count_dspjsp_005fpage_005f0))
-        return;
-      out.write(_jspx_scratch__0);
-      if(importBean2((JspTag)_jspx_th_dspjsp_005fpage_005f0,pageContext,_jspx_push_body_count_dspjsp_005fpage_005f0))
-        return;
-      out.write(_jspx_scratch__0);
-      if(importBean3((JspTag)_jspx_th_dspjsp_005fpage_005f0,pageContext,_jspx_push_body_count_dspjsp_005fpage_005f0))
-        return;
-      out.write(_jspx_scratch__0);
-      // All imports run before the first droplet tag because the droplets and params below use the
-      // short names "Switch", "PriceDroplet", "CurrencyConversionFormatter" and "Profile". Moving
-      // an import below its first use leaves that name unresolved.
-      if(importBean4((JspTag)_jspx_th_dspjsp_005fpage_005f0,pageContext,_jspx_push_body_count_dspjsp_005fpage_005f0))
-        return;
-      out.write(_jspx_scratch__2);
-
-  DropletTag _jspx_th_dspjsp_005fdroplet_005f0 = new DropletTag();
-   annotationHelper.inject(_jspx_th_dspjsp_005fdroplet_005f0); annotationHelper.doPostConstruct(_jspx_th_dspjsp_005fdroplet_005f0);
-  _jspx_th_dspjsp_005fdroplet_005f0.setPageContext(pageContext);
-  _jspx_th_dspjsp_005fdroplet_005f0.setParent((Tag)_jspx_th_dspjsp_005fpage_005f0);
-  // "PriceDroplet" is the short name made available by importBean1. Product and SKU are passed in
-  // by param0 and param1.
-  _jspx_th_dspjsp_005fdroplet_005f0.setName("PriceDroplet");
-  int[] _jspx_push_body_count_dspjsp_005fdroplet_005f0 = new int[] { 0 };
-  try {
-    int _jspx_eval_dspjsp_005fdroplet_005f0 = _jspx_th_dspjsp_005fdroplet_005f0.doStartTag();
-    if (_jspx_eval_dspjsp_005fdroplet_005f0 != Tag.SKIP_BODY) {
-      // With EVAL_BODY_INCLUDE the body goes straight to the current writer. Any other non-skip
-      // result buffers it in a fresh BodyContent handed to the droplet. Only then is a body pushed
-      // and counted, and only then is the matching popBody done after the loop.
-      if (_jspx_eval_dspjsp_005fdroplet_005f0 != Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.pushBody();
-        _jspx_push_body_count_dspjsp_005fdroplet_005f0[0]++;
-        _jspx_th_dspjsp_005fdroplet_005f0.setBodyContent( (BodyContent) out);
-        _jspx_th_dspjsp_005fdroplet_005f0.doInitBody();
-      }
-      // The body runs again for as long as doAfterBody returns EVAL_BODY_AGAIN. Every param and
-      // oparam inside is rebuilt on each pass.
-      do {
-        out.write(_jspx_scratch__3);
-        if(param0((JspTag)_jspx_th_dspjsp_005fdroplet_005f0,pageContext,_jspx_push_body_count_dspjsp_005fdroplet_005f0))
-          return;
-        out.write(_jspx_scratch__3);
-        if(param1((JspTag)_jspx_th_dspjsp_005fdroplet_005f0,pageContext,_jspx_push_body_count_dspjsp_005fdroplet_005f0))
-          return;
-        out.write(_jspx_scratch__3);
-
-  OparamTag _jspx_th_dspjsp_005foparam_005f0 = new OparamTag();
-   annotationHelper.inject(_jspx_th_dspjsp_005foparam_005f0); annotationHelper.doPostConstruct(_jspx_th_dspjsp_005foparam_005f0);
-  _jspx_th_dspjsp_005foparam_005f0.setPageContext(pageContext);
-  _jspx_th_dspjsp_005foparam_005f0.setParent((Tag)_jspx_th_dspjsp_005fdroplet_005f0);
-  _jspx_th_dspjsp_005foparam_005f0.setName("output");
-  if (_jspx_th_dspjsp_005foparam_005f0.doStartTag() != Tag.SKIP_BODY) {
-    out.write(_jspx_scratch__4);
-
-  DropletTag _jspx_th_dspjsp_005fdroplet_005f1 = new DropletTag();
-   annotationHelper.inject(_jspx_th_dspjsp_005fdroplet_005f1); annotationHelper.doPostConstruct(_jspx_th_dspjsp_005fdroplet_005f1);
-  _jspx_th_dspjsp_005fdroplet_005f1.setPageContext(pageContext);
-  _jspx_th_dspjsp_005fdroplet_005f1.setParent((Tag)_jspx_th_dspjsp_005foparam_005f0);
-  _jspx_th_dspjsp_005fdroplet_005f1.setName("Switch");
-  int[] _jspx_push_body_count_dspjsp_005fdroplet_005f1 = new int[] { 0 };
-  try {
-    int _jspx_eval_dspjsp_005fdroplet_005f1 = _jspx_th_dspjsp_005fdroplet_005f1.doStartTag();
-    if (_jspx_eval_dspjsp_005fdroplet_005f1 != Tag.SKIP_BODY) {
-      if (_jspx_eval_dspjsp_005fdroplet_005f1 != Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.pushBody();
-        _jspx_push_body_count_dspjsp_005fdroplet_005f1[0]++;
-        _jspx_th_dspjsp_005fdroplet_005f1.setBodyContent( (BodyContent) out);
-        _jspx_th_dspjsp_005fdroplet_005f1.doInitBody();
-      }
-      do {
-        out.write(_jspx_scratch__5);
-        // The Switch value is price.pricingScheme. The oparam names below, "listPrice",
-        // "bulkPrice" and "tieredPrice", are the scheme values this page handles.
-        if(param2((JspTag)_jspx_th_dspjsp_005fdroplet_005f1,pageContext,_jspx_push_body_count_dspjsp_005fdroplet_005f1))
-          return;
-        out.write(_jspx_scratch__5);
-
-  OparamTag _jspx_th_dspjsp_005foparam_005f1 = new OparamTag();
-   annotationHelper.inject(_jspx_th_dspjsp_005foparam_005f1); annotationHelper.doPostConstruct(_jspx_th_dspjsp_005foparam_005f1);
-  _jspx_th_dspjsp_005foparam_005f1.setPageContext(pageContext);
-  _jspx_th_dspjsp_005foparam_005f1.setParent((Tag)_jspx_th_dspjsp_005fdroplet_005f1);
-  _jspx_th_dspjsp_005foparam_005f1.setName("listPrice");
-  if (_jspx_th_dspjsp_005foparam_005f1.doStartTag() != Tag.SKIP_BODY) {
-    out.write(_jspx_scratch__6);
-    out.write(_jspx_scratch__7);
-
-  DropletTag _jspx_th_dspjsp_005fdroplet_005f2 = new DropletTag();
-   annotationHelper.inject(_jspx_th_dspjsp_005fdroplet_005f2); annotationHelper.doPostConstruct(_jspx_th_dspjsp_005fdroplet_005f2);
-  _jspx_th_dspjsp_005fdroplet_005f2.setPageContext(pageContext);
-  _jspx_th_dspjsp_005fdroplet_005f2.setParent((Tag)_jspx_th_dspjsp_005foparam_005f1);
-  _jspx_th_dspjsp_005fdroplet_005f2.setName("CurrencyConversionFormatter");
-  int[] _jspx_push_body_count_dspjsp_005fdroplet_005f2 = new int[] { 0 };
-  try {
-    int _jspx_eval_dspjsp_005fdroplet_005f2 = _jspx_th_dspjsp_005fdroplet_005f2.doStartTag();
-    if (_jspx_eval_dspjsp_005fdroplet_005f2 != Tag.SKIP_BODY) {
-      if (_jspx_eval_dspjsp_005fdroplet_005f2 != Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.pushBody();
-        _jspx_push_body_count_dspjsp_005fdroplet_005f2[0]++;
-        _jspx_th_dspjsp_005fdroplet_005f2.setBodyContent( (BodyContent) out);
-        _jspx_th_dspjsp_005fdroplet_005f2.doInitBody();
-      }
-      do {
-        out.write(_jspx_scratch__8);
-        // The amount to format comes from price.listPrice but is passed under the parameter name
-        // "currency". A change to the name breaks the formatter's input.
-        if(param3((JspTag)_jspx_th_dspjsp_005fdroplet_005f2,pageContext,_jspx_push_body_count_dspjsp_005fdroplet_005f2))
-          return;
-        out.write(_jspx_scratch__8);
-        // locale and targetLocale are both bound to the same profile property,
-        // Profile.priceList.locale. The formatter is therefore always asked to go from the price
-        // list's locale to that same locale.
-        if(param4((JspTag)_jspx_th_dspjsp_005fdroplet_005f2,pageContext,_jspx_push_body_count_dspjsp_005fdroplet_005f2))
-          return;
-        out.write(_jspx_scratch__8);
-        if(param5((JspTag)_jspx_th_dspjsp_005fdroplet_005f2,pageContext,_jspx_push_body_count_dspjsp_005fdroplet_005f2))
-          return;
-        out.write(_jspx_scratch__8);
-        if(param6((JspTag)_jspx_th_dspjsp_005fdroplet_005f2,pageContext,_jspx_push_body_count_dspjsp_005fdroplet_005f2))
-          return;
-        out.write(_jspx_scratch__8);
-
-  OparamTag _jspx_th_dspjsp_005foparam_005f2 = new OparamTag();
-   annotationHelper.inject(_jspx_th_dspjsp_005foparam_005f2); annotationHelper.doPostConstruct(_jspx_th_dspjsp_005foparam_005f2);
-  _jspx_th_dspjsp_005foparam_005f2.setPageContext(pageContext);
-  _jspx_th_dspjsp_005foparam_005f2.setParent((Tag)_jspx_th_dspjsp_005fdroplet_005f2);
-  _jspx_th_dspjsp_005foparam_005f2.setName("output");
-  if (_jspx_th_dspjsp_005foparam_005f2.doStartTag() != Tag.SKIP_BODY) {
-    out.write(_jspx_scratch__9);
-
-  ValueOfTag _jspx_th_dspjsp_005fvalueof_005f0 = new ValueOfTag();
-   annotationHelper.inject(_jspx_th_dspjsp_005fvalueof_005f0); annotationHelper.doPostConstruct(_jspx_th_dspjsp_005fvalueof_005f0);
-  _jspx_th_dspjsp_005fvalueof_005f0.setPageContext(pageContext);
-  _jspx_th_dspjsp_005fvalueof_005f0.setParent((Tag)_jspx_th_dspjsp_005foparam_005f2);
-  // The formatted string is written without HTML escaping. This lets the "&euro;" entity passed as
-  // euroSymbol reach the browser as an entity. Escaping it would print the literal text "&euro;".
-  _jspx_th_dspjsp_005fvalueof_005f0.setValueishtml(true);
-  _jspx_th_dspjsp_005fvalueof_005f0.setParam("formattedCurrency");
-  // "Kein Preis" is written only when doStartTag lets the body run. It serves as the fallback when
-  // no formattedCurrency value is written in its place.
-  if (_jspx_th_dspjsp_005fvalueof_005f0.doStartTag() != Tag.SKIP_BODY) {
-    out.write(_jspx_scratch__a);
-  }
-  // This is the pattern for every tag. On SKIP_PAGE the tag is destroyed and released, and the
-  // request stops. Otherwise the same cleanup runs and rendering continues.
-  if (_jspx_th_dspjsp_005fvalueof_005f0.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fvalueof_005f0); _jspx_th_dspjsp_005fvalueof_005f0.release();
-    return;
-  }
-   annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fvalueof_005f0); _jspx_th_dspjsp_005fvalueof_005f0.release();
-    out.write(_jspx_scratch__b);
-  }
-  if (_jspx_th_dspjsp_005foparam_005f2.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_th_dspjsp_005foparam_005f2); _jspx_th_dspjsp_005foparam_005f2.release();
-    return;
-  }
-   annotationHelper.doPreDestroy(_jspx_th_dspjsp_005foparam_005f2); _jspx_th_dspjsp_005foparam_005f2.release();
-        out.write(_jspx_scratch__c);
-      } while (_jspx_th_dspjsp_005fdroplet_005f2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-      // popBody is paired with the pushBody at 147. Both are skipped for EVAL_BODY_INCLUDE, so the
-      // writer stack stays balanced.
-      if (_jspx_eval_dspjsp_005fdroplet_005f2 != Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.popBody();
-      }
-      _jspx_push_body_count_dspjsp_005fdroplet_005f2[0]--;
+    /**
+     * A single dependency entry: the tag library descriptor path followed by '^'-separated stamps.
+     * getDependants returns this array.
+     */
+    private static String[] dependants = new String[1];
+    static {
+        dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
     }
-    if (_jspx_th_dspjsp_005fdroplet_005f2.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fdroplet_005f2); _jspx_th_dspjsp_005fdroplet_005f2.release();
-      return;
+
+    public String[] getDependants() {
+        return _DisplayPrice.dependants;
     }
-  } catch (Throwable _jspx_exception) {
-    // On any throwable, every body this droplet pushed is popped first, so out points at the
-    // enclosing writer again before doCatch and the outer tags continue. The counter is checked
-    // before decrementing, so a zero count pops nothing.
-    while (_jspx_push_body_count_dspjsp_005fdroplet_005f2[0]-- > 0)
-      out = pageContext.popBody();
-    // doCatch receives the throwable after the writers are restored. doFinally runs whether or not
-    // an exception occurred.
-    _jspx_th_dspjsp_005fdroplet_005f2.doCatch(_jspx_exception);
-  } finally {
-    _jspx_th_dspjsp_005fdroplet_005f2.doFinally();
-  }
-   annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fdroplet_005f2); _jspx_th_dspjsp_005fdroplet_005f2.release();
-    out.write(_jspx_scratch__d);
-  }
-  if (_jspx_th_dspjsp_005foparam_005f1.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_th_dspjsp_005foparam_005f1); _jspx_th_dspjsp_005foparam_005f1.release();
-    return;
-  }
-   annotationHelper.doPreDestroy(_jspx_th_dspjsp_005foparam_005f1); _jspx_th_dspjsp_005foparam_005f1.release();
-        out.write(_jspx_scratch__e);
 
-  OparamTag _jspx_th_dspjsp_005foparam_005f3 = new OparamTag();
-   annotationHelper.inject(_jspx_th_dspjsp_005foparam_005f3); annotationHelper.doPostConstruct(_jspx_th_dspjsp_005foparam_005f3);
-  _jspx_th_dspjsp_005foparam_005f3.setPageContext(pageContext);
-  _jspx_th_dspjsp_005foparam_005f3.setParent((Tag)_jspx_th_dspjsp_005fdroplet_005f1);
-  _jspx_th_dspjsp_005foparam_005f3.setName("bulkPrice");
-  if (_jspx_th_dspjsp_005foparam_005f3.doStartTag() != Tag.SKIP_BODY) {
-    out.write(_jspx_scratch__f);
+    private AnnotationHelper annotationHelper;
 
-  GetValueOfTag _jspx_th_dspjsp_005fgetvalueof_005f0 = new GetValueOfTag();
-   annotationHelper.inject(_jspx_th_dspjsp_005fgetvalueof_005f0); annotationHelper.doPostConstruct(_jspx_th_dspjsp_005fgetvalueof_005f0);
-  _jspx_th_dspjsp_005fgetvalueof_005f0.setPageContext(pageContext);
-  _jspx_th_dspjsp_005fgetvalueof_005f0.setParent((Tag)_jspx_th_dspjsp_005foparam_005f3);
-  // The price.complexPrice parameter is exposed as the page attribute "pval0" and read back
-  // through findAttribute. The tieredPrice branch reuses the ids "pval0" and "pval1". That only
-  // works because the two branches never nest.
-  _jspx_th_dspjsp_005fgetvalueof_005f0.setId("pval0");
-  _jspx_th_dspjsp_005fgetvalueof_005f0.setParam("price.complexPrice");
-  if (_jspx_th_dspjsp_005fgetvalueof_005f0.doStartTag() != Tag.SKIP_BODY) {
-    java.lang.Object complexPrice = null;
-    complexPrice = pageContext.findAttribute("pval0");
+    private static String classVersion = new String("7.0.0.17");
 
-  GetValueOfTag _jspx_th_dspjsp_005fgetvalueof_005f1 = new GetValueOfTag();
-   annotationHelper.inject(_jspx_th_dspjsp_005fgetvalueof_005f1); annotationHelper.doPostConstruct(_jspx_th_dspjsp_005fgetvalueof_005f1);
-  _jspx_th_dspjsp_005fgetvalueof_005f1.setPageContext(pageContext);
-  _jspx_th_dspjsp_005fgetvalueof_005f1.setParent((Tag)_jspx_th_dspjsp_005fgetvalueof_005f0);
-  _jspx_th_dspjsp_005fgetvalueof_005f1.setId("pval1");
-  _jspx_th_dspjsp_005fgetvalueof_005f1.setParam("price.pricingScheme");
-  // The pricingScheme lookup sits inside the complexPrice tag's body. Both locals are therefore in
-  // scope when the include's params are set.
-  if (_jspx_th_dspjsp_005fgetvalueof_005f1.doStartTag() != Tag.SKIP_BODY) {
-    java.lang.Object pricingScheme = null;
-    pricingScheme = pageContext.findAttribute("pval1");
-
-  // Both complex schemes share DisplayComplexPrice.jsp and pass it the same two parameters. The
-  // two branches differ only in the Switch case name.
-  IncludeTag _jspx_th_dspjsp_005finclude_005f0 = new IncludeTag();
-   annotationHelper.inject(_jspx_th_dspjsp_005finclude_005f0); annotationHelper.doPostConstruct(_jspx_th_dspjsp_005finclude_005f0);
-  _jspx_th_dspjsp_005finclude_005f0.setPageContext(pageContext);
-  _jspx_th_dspjsp_005finclude_005f0.setParent((Tag)_jspx_th_dspjsp_005fgetvalueof_005f1);
-  _jspx_th_dspjsp_005finclude_005f0.setPage("DisplayComplexPrice.jsp");
-  // Both params are attached as children of the include tag before its doEndTag runs. Moving them
-  // after that call leaves the included page without them.
-  if (_jspx_th_dspjsp_005finclude_005f0.doStartTag() != Tag.SKIP_BODY) {
-
-  ParamTag _jspx_th_dspjsp_005fparam_005f4 = new ParamTag();
-   annotationHelper.inject(_jspx_th_dspjsp_005fparam_005f4); annotationHelper.doPostConstruct(_jspx_th_dspjsp_005fparam_005f4);
-  _jspx_th_dspjsp_005fparam_005f4.setPageContext(pageContext);
-  _jspx_th_dspjsp_005fparam_005f4.setParent((Tag)_jspx_th_dspjsp_005finclude_005f0);
-  _jspx_th_dspjsp_005fparam_005f4.setName("complexPrice");
-  // complexPrice may be null if findAttribute found nothing under "pval0". It is passed on as is,
-  // with no check.
-  _jspx_th_dspjsp_005fparam_005f4.setValue(complexPrice);
-  _jspx_th_dspjsp_005fparam_005f4.doStartTag();
-  if (_jspx_th_dspjsp_005fparam_005f4.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fparam_005f4); _jspx_th_dspjsp_005fparam_005f4.release();
-    return;
-  }
-   annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fparam_005f4); _jspx_th_dspjsp_005fparam_005f4.release();
-
-  ParamTag _jspx_th_dspjsp_005fparam_005f5 = new ParamTag();
-   annotationHelper.inject(_jspx_th_dspjsp_005fparam_005f5); annotationHelper.doPostConstruct(_jspx_th_dspjsp_005fparam_005f5);
-  _jspx_th_dspjsp_005fparam_005f5.setPageContext(pageContext);
-  _jspx_th_dspjsp_005fparam_005f5.setParent((Tag)_jspx_th_dspjsp_005finclude_005f0);
-  _jspx_th_dspjsp_005fparam_005f5.setName("pricingScheme");
-  _jspx_th_dspjsp_005fparam_005f5.setValue(pricingScheme);
-  _jspx_th_dspjsp_005fparam_005f5.doStartTag();
-  if (_jspx_th_dspjsp_005fparam_005f5.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fparam_005f5); _jspx_th_dspjsp_005fparam_005f5.release();
-    return;
-  }
-   annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fparam_005f5); _jspx_th_dspjsp_005fparam_005f5.release();
-      }
-    if (_jspx_th_dspjsp_005finclude_005f0.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_th_dspjsp_005finclude_005f0); _jspx_th_dspjsp_005finclude_005f0.release();
-      return;
+    public String getVersionInformation() {
+        return _DisplayPrice.classVersion;
     }
-     annotationHelper.doPreDestroy(_jspx_th_dspjsp_005finclude_005f0); _jspx_th_dspjsp_005finclude_005f0.release();
-    }
-  if (_jspx_th_dspjsp_005fgetvalueof_005f1.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fgetvalueof_005f1); _jspx_th_dspjsp_005fgetvalueof_005f1.release();
-    return;
-  }
-   annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fgetvalueof_005f1); _jspx_th_dspjsp_005fgetvalueof_005f1.release();
-      }
-  if (_jspx_th_dspjsp_005fgetvalueof_005f0.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fgetvalueof_005f0); _jspx_th_dspjsp_005fgetvalueof_005f0.release();
-    return;
-  }
-   annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fgetvalueof_005f0); _jspx_th_dspjsp_005fgetvalueof_005f0.release();
-    out.write(_jspx_scratch__5);
-  }
-  if (_jspx_th_dspjsp_005foparam_005f3.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_th_dspjsp_005foparam_005f3); _jspx_th_dspjsp_005foparam_005f3.release();
-    return;
-  }
-   annotationHelper.doPreDestroy(_jspx_th_dspjsp_005foparam_005f3); _jspx_th_dspjsp_005foparam_005f3.release();
-        out.write(_jspx_scratch__e);
 
-  OparamTag _jspx_th_dspjsp_005foparam_005f4 = new OparamTag();
-   annotationHelper.inject(_jspx_th_dspjsp_005foparam_005f4); annotationHelper.doPostConstruct(_jspx_th_dspjsp_005foparam_005f4);
-  _jspx_th_dspjsp_005foparam_005f4.setPageContext(pageContext);
-  _jspx_th_dspjsp_005foparam_005f4.setParent((Tag)_jspx_th_dspjsp_005fdroplet_005f1);
-  _jspx_th_dspjsp_005foparam_005f4.setName("tieredPrice");
-  if (_jspx_th_dspjsp_005foparam_005f4.doStartTag() != Tag.SKIP_BODY) {
-    out.write(_jspx_scratch__f);
+    private static boolean isDebugClassFile = false;
 
-  GetValueOfTag _jspx_th_dspjsp_005fgetvalueof_005f2 = new GetValueOfTag();
-   annotationHelper.inject(_jspx_th_dspjsp_005fgetvalueof_005f2); annotationHelper.doPostConstruct(_jspx_th_dspjsp_005fgetvalueof_005f2);
-  _jspx_th_dspjsp_005fgetvalueof_005f2.setPageContext(pageContext);
-  _jspx_th_dspjsp_005fgetvalueof_005f2.setParent((Tag)_jspx_th_dspjsp_005foparam_005f4);
-  _jspx_th_dspjsp_005fgetvalueof_005f2.setId("pval0");
-  _jspx_th_dspjsp_005fgetvalueof_005f2.setParam("price.complexPrice");
-  if (_jspx_th_dspjsp_005fgetvalueof_005f2.doStartTag() != Tag.SKIP_BODY) {
-    java.lang.Object complexPrice = null;
-    complexPrice = pageContext.findAttribute("pval0");
+    public boolean isDebugClassFile() {
+        return _DisplayPrice.isDebugClassFile;
+    }
 
-  GetValueOfTag _jspx_th_dspjsp_005fgetvalueof_005f3 = new GetValueOfTag();
-   annotationHelper.inject(_jspx_th_dspjsp_005fgetvalueof_005f3); annotationHelper.doPostConstruct(_jspx_th_dspjsp_005fgetvalueof_005f3);
-  _jspx_th_dspjsp_005fgetvalueof_005f3.setPageContext(pageContext);
-  _jspx_th_dspjsp_005fgetvalueof_005f3.setParent((Tag)_jspx_th_dspjsp_005fgetvalueof_005f2);
-  _jspx_th_dspjsp_005fgetvalueof_005f3.setId("pval1");
-  _jspx_th_dspjsp_005fgetvalueof_005f3.setParam("price.pricingScheme");
-  if (_jspx_th_dspjsp_005fgetvalueof_005f3.doStartTag() != Tag.SKIP_BODY) {
-    java.lang.Object pricingScheme = null;
-    pricingScheme = pageContext.findAttribute("pval1");
+    private boolean isJspInited = false;
 
-  IncludeTag _jspx_th_dspjsp_005finclude_005f1 = new IncludeTag();
-   annotationHelper.inject(_jspx_th_dspjsp_005finclude_005f1); annotationHelper.doPostConstruct(_jspx_th_dspjsp_005finclude_005f1);
-  _jspx_th_dspjsp_005finclude_005f1.setPageContext(pageContext);
-  _jspx_th_dspjsp_005finclude_005f1.setParent((Tag)_jspx_th_dspjsp_005fgetvalueof_005f3);
-  _jspx_th_dspjsp_005finclude_005f1.setPage("DisplayComplexPrice.jsp");
-  if (_jspx_th_dspjsp_005finclude_005f1.doStartTag() != Tag.SKIP_BODY) {
+    private ExpressionFactory elExpressionFactory;
 
-  ParamTag _jspx_th_dspjsp_005fparam_005f6 = new ParamTag();
-   annotationHelper.inject(_jspx_th_dspjsp_005fparam_005f6); annotationHelper.doPostConstruct(_jspx_th_dspjsp_005fparam_005f6);
-  _jspx_th_dspjsp_005fparam_005f6.setPageContext(pageContext);
-  _jspx_th_dspjsp_005fparam_005f6.setParent((Tag)_jspx_th_dspjsp_005finclude_005f1);
-  _jspx_th_dspjsp_005fparam_005f6.setName("complexPrice");
-  _jspx_th_dspjsp_005fparam_005f6.setValue(complexPrice);
-  _jspx_th_dspjsp_005fparam_005f6.doStartTag();
-  if (_jspx_th_dspjsp_005fparam_005f6.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fparam_005f6); _jspx_th_dspjsp_005fparam_005f6.release();
-    return;
-  }
-   annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fparam_005f6); _jspx_th_dspjsp_005fparam_005f6.release();
+    /**
+     * Never set to anything but null in this class.
+     */
+    private static ProtectedFunctionMapper functionMapper = null;
 
-  ParamTag _jspx_th_dspjsp_005fparam_005f7 = new ParamTag();
-   annotationHelper.inject(_jspx_th_dspjsp_005fparam_005f7); annotationHelper.doPostConstruct(_jspx_th_dspjsp_005fparam_005f7);
-  _jspx_th_dspjsp_005fparam_005f7.setPageContext(pageContext);
-  _jspx_th_dspjsp_005fparam_005f7.setParent((Tag)_jspx_th_dspjsp_005finclude_005f1);
-  _jspx_th_dspjsp_005fparam_005f7.setName("pricingScheme");
-  _jspx_th_dspjsp_005fparam_005f7.setValue(pricingScheme);
-  _jspx_th_dspjsp_005fparam_005f7.doStartTag();
-  if (_jspx_th_dspjsp_005fparam_005f7.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fparam_005f7); _jspx_th_dspjsp_005fparam_005f7.release();
-    return;
-  }
-   annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fparam_005f7); _jspx_th_dspjsp_005fparam_005f7.release();
-      }
-    if (_jspx_th_dspjsp_005finclude_005f1.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_th_dspjsp_005finclude_005f1); _jspx_th_dspjsp_005finclude_005f1.release();
-      return;
+    /**
+     * Looks up the EL expression factory and the annotation helper
+     * used to inject the tag handlers.
+     */
+    public void _jspInit() {
+
+        ExpressionFactory myexpressionfactory = _DisplayPrice.jspFactory
+                .getJspApplicationContext(getServletConfig()
+                        .getServletContext()).getExpressionFactory();
+        this.elExpressionFactory = myexpressionfactory;
+
+        this.annotationHelper = AnnotationHelperManager
+                .getInstance(getServletConfig().getServletContext())
+                .getAnnotationHelper();
+        // Set last, so if either lookup throws, the flag stays false and the next request tries
+        // both lookups again.
+        this.isJspInited = true;
     }
-     annotationHelper.doPreDestroy(_jspx_th_dspjsp_005finclude_005f1); _jspx_th_dspjsp_005finclude_005f1.release();
-    }
-  if (_jspx_th_dspjsp_005fgetvalueof_005f3.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fgetvalueof_005f3); _jspx_th_dspjsp_005fgetvalueof_005f3.release();
-    return;
-  }
-   annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fgetvalueof_005f3); _jspx_th_dspjsp_005fgetvalueof_005f3.release();
-      }
-  if (_jspx_th_dspjsp_005fgetvalueof_005f2.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fgetvalueof_005f2); _jspx_th_dspjsp_005fgetvalueof_005f2.release();
-    return;
-  }
-   annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fgetvalueof_005f2); _jspx_th_dspjsp_005fgetvalueof_005f2.release();
-    out.write(_jspx_scratch__5);
-  }
-  if (_jspx_th_dspjsp_005foparam_005f4.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_th_dspjsp_005foparam_005f4); _jspx_th_dspjsp_005foparam_005f4.release();
-    return;
-  }
-   annotationHelper.doPreDestroy(_jspx_th_dspjsp_005foparam_005f4); _jspx_th_dspjsp_005foparam_005f4.release();
-    out.write(_jspx_scratch__4);
-      } while (_jspx_th_dspjsp_005fdroplet_005f1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dspjsp_005fdroplet_005f1 != Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.popBody();
-      }
-      _jspx_push_body_count_dspjsp_005fdroplet_005f1[0]--;
-    }
-    if (_jspx_th_dspjsp_005fdroplet_005f1.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fdroplet_005f1); _jspx_th_dspjsp_005fdroplet_005f1.release();
-      return;
-    }
-  } catch (Throwable _jspx_exception) {
-    while (_jspx_push_body_count_dspjsp_005fdroplet_005f1[0]-- > 0)
-      out = pageContext.popBody();
-    _jspx_th_dspjsp_005fdroplet_005f1.doCatch(_jspx_exception);
-  } finally {
-    _jspx_th_dspjsp_005fdroplet_005f1.doFinally();
-  }
-   annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fdroplet_005f1); _jspx_th_dspjsp_005fdroplet_005f1.release();
-    out.write(_jspx_scratch__10);
-  }
-  if (_jspx_th_dspjsp_005foparam_005f0.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_th_dspjsp_005foparam_005f0); _jspx_th_dspjsp_005foparam_005f0.release();
-    return;
-  }
-   annotationHelper.doPreDestroy(_jspx_th_dspjsp_005foparam_005f0); _jspx_th_dspjsp_005foparam_005f0.release();
-        out.write(_jspx_scratch__3);
-        // PriceDroplet's "error" oparam is a sibling of "output". It is rendered through oparam5
-        // with the same push counter as the droplet.
-        if(oparam5((JspTag)_jspx_th_dspjsp_005fdroplet_005f0,pageContext,_jspx_push_body_count_dspjsp_005fdroplet_005f0))
-          return;
-        out.write(_jspx_scratch__1);
-      } while (_jspx_th_dspjsp_005fdroplet_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dspjsp_005fdroplet_005f0 != Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.popBody();
-      }
-      _jspx_push_body_count_dspjsp_005fdroplet_005f0[0]--;
-    }
-    if (_jspx_th_dspjsp_005fdroplet_005f0.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fdroplet_005f0); _jspx_th_dspjsp_005fdroplet_005f0.release();
-      return;
-    }
-  } catch (Throwable _jspx_exception) {
-    // This is the same unwinding as for the inner droplets, but for PriceDroplet's own pushed
-    // bodies.
-    while (_jspx_push_body_count_dspjsp_005fdroplet_005f0[0]-- > 0)
-      out = pageContext.popBody();
-    _jspx_th_dspjsp_005fdroplet_005f0.doCatch(_jspx_exception);
-  } finally {
-    _jspx_th_dspjsp_005fdroplet_005f0.doFinally();
-  }
-   annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fdroplet_005f0); _jspx_th_dspjsp_005fdroplet_005f0.release();
-    out.write(_jspx_scratch__1);
-    }
-  if (_jspx_th_dspjsp_005fpage_005f0.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fpage_005f0); _jspx_th_dspjsp_005fpage_005f0.release();
-    return;
-  }
-  } catch (Throwable _jspx_exception) {
-    // This unwinds any bodies counted against the page tag before doCatch. The page tag itself
-    // never pushes one.
-    while (_jspx_push_body_count_dspjsp_005fpage_005f0[0]-- > 0)
-      out = pageContext.popBody();
-    _jspx_th_dspjsp_005fpage_005f0.doCatch(_jspx_exception);
-  } finally {
-    _jspx_th_dspjsp_005fpage_005f0.doFinally();
-  }
-   annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fpage_005f0); _jspx_th_dspjsp_005fpage_005f0.release();
-    out.write(_jspx_scratch__0);
-    out.write(_jspx_scratch__0);
-    } catch (Throwable t) {
-      // SkipPageException ends the request quietly. Any other throwable discards the buffered
-      // output and goes to handlePageException.
-      if (!(t instanceof SkipPageException)){
-        // out is reset to the first writer because pushed bodies may have left it pointing at a
-        // BodyContent. Only the first writer's buffer reaches the response.
-        out = _jspx_out;
-        // clearBuffer is skipped for an unbuffered writer. Otherwise it can only discard what has
-        // not yet been flushed. With the 8192-character buffer and autoFlush set at 103, earlier
-        // output may already have been sent.
-        if (out != null && out.getBufferSize() != 0)
-          out.clearBuffer();
-        if (pageContext != null) pageContext.handlePageException(t);
-      } else {
-        if (t instanceof WsSkipPageException) {
-        ((WsSkipPageException) t).printStackTraceIfTraceEnabled();
+
+    /***** Variables declaration and init End *****/
+
+    /***** Request processing method Start *****/
+
+    public void _jspService(HttpServletRequest request,
+            HttpServletResponse response)
+            throws IOException, ServletException {
+
+        PageContext pageContext = null;
+        // the page's own writer, kept apart from the pushed body contents
+        JspWriter pageOut = null;
+
+        // The first request does the lookups if _jspInit has not run yet.
+        if (!isJspInited) {
+            _jspInit();
         }
-        return;
-      }
-    } finally {
-      // This runs on every exit path, including the early returns after SKIP_PAGE, so the page
-      // context is always handed back to the factory.
-      _jspxFactory.releasePageContext(pageContext);
+
+        try {
+            // Set before the page context takes its writer, so the type is in place before any
+            // output can be committed.
+            response.setContentType("text/html");
+            // No error page, a session is required, an 8192-char buffer, and autoflush on. For
+            // example, output of 10000 chars flushes the first 8192 to the client before the page
+            // ends.
+            pageContext = _DisplayPrice.jspFactory.getPageContext(this,
+                    request, response, null, true, 8192, true);
+
+            // The results are unused; the page reads none of these objects.
+            pageContext.getServletContext();
+            pageContext.getServletConfig();
+            pageContext.getSession();
+
+            // out changes as bodies are pushed and popped, while pageOut keeps this original
+            // writer for the error path.
+            JspWriter out = pageContext.getOut();
+            pageOut = out;
+
+            out.write(_DisplayPrice.text1, 0, _DisplayPrice.text1.length);
+
+            /* page */
+            PageTag pageTag = new PageTag();
+            // Every handler here follows one order: inject and doPostConstruct, then page context
+            // and parent, then doStartTag. On each way out, doPreDestroy comes before release.
+            this.annotationHelper.inject(pageTag);
+            this.annotationHelper.doPostConstruct(pageTag);
+            pageTag.setPageContext(pageContext);
+            // A null parent makes this tag the root; every other handler in the page hangs below
+            // it.
+            pageTag.setParent(null);
+
+            // A one-element array so the count can be handed to the helper methods as a shared,
+            // mutable value.
+            int[] pageBodyCount = new int[1];
+
+            try {
+                // The imports and the price droplet render only when doStartTag does not return
+                // SKIP_BODY. doEndTag at 626 runs in either case.
+                if (pageTag.doStartTag() != Tag.SKIP_BODY) {
+
+                    out.write(_DisplayPrice.text2, 0, _DisplayPrice.text2.length);
+
+                    // The beans must be imported before the droplets below name them: Switch,
+                    // PriceDroplet and CurrencyConversionFormatter by short name, and Profile in
+                    // the locale params. A true result means a tag asked to skip the rest of the
+                    // page, so the request returns at once.
+                    if (_jspx_meth_dsp_importbean_0(pageTag, pageContext, pageBodyCount))
+                        return;
+
+                    out.write(_DisplayPrice.text1, 0, _DisplayPrice.text1.length);
+
+                    if (_jspx_meth_dsp_importbean_1(pageTag, pageContext, pageBodyCount))
+                        return;
+
+                    out.write(_DisplayPrice.text1, 0, _DisplayPrice.text1.length);
+
+                    if (_jspx_meth_dsp_importbean_2(pageTag, pageContext, pageBodyCount))
+                        return;
+
+                    out.write(_DisplayPrice.text1, 0, _DisplayPrice.text1.length);
+
+                    if (_jspx_meth_dsp_importbean_3(pageTag, pageContext, pageBodyCount))
+                        return;
+
+                    out.write(_DisplayPrice.text1, 0, _DisplayPrice.text1.length);
+
+                    if (_jspx_meth_dsp_importbean_4(pageTag, pageContext, pageBodyCount))
+                        return;
+
+                    out.write(_DisplayPrice.text3, 0, _DisplayPrice.text3.length);
+
+                    /* droplet PriceDroplet */
+                    DropletTag priceDroplet = new DropletTag();
+                    this.annotationHelper.inject(priceDroplet);
+                    this.annotationHelper.doPostConstruct(priceDroplet);
+                    priceDroplet.setPageContext(pageContext);
+                    priceDroplet.setParent(pageTag);
+                    // This name resolves through the bean imported at 139.
+                    priceDroplet.setName("PriceDroplet");
+                    int[] priceBodyCount = new int[1];
+
+                    try {
+                        int priceEval = priceDroplet.doStartTag();
+                        if (priceEval != Tag.SKIP_BODY) {
+                            // Only a result other than EVAL_BODY_INCLUDE asks for a buffered body.
+                            // With EVAL_BODY_INCLUDE the body is written straight into the current
+                            // writer, nothing is pushed, and the count stays 0.
+                            if (priceEval != Tag.EVAL_BODY_INCLUDE) {
+                                out = pageContext.pushBody();
+                                // The count must go up right after pushBody and before
+                                // setBodyContent or doInitBody. If either of those throws, the
+                                // catch block can then pop the body that is already on the stack.
+                                priceBodyCount[0] += 1;
+                                priceDroplet.setBodyContent((BodyContent) out);
+                                priceDroplet.doInitBody();
+                            }
+                            // This is a do/while because the body always runs once after
+                            // doStartTag admits it, and again for each EVAL_BODY_AGAIN from
+                            // doAfterBody. Every pass builds fresh param and oparam handlers.
+                            do {
+                                out.write(_DisplayPrice.text4, 0, _DisplayPrice.text4.length);
+                                if (_jspx_meth_dsp_param_0(priceDroplet, pageContext, priceBodyCount))
+                                    return;
+
+                                out.write(_DisplayPrice.text4, 0, _DisplayPrice.text4.length);
+                                if (_jspx_meth_dsp_param_1(priceDroplet, pageContext, priceBodyCount))
+                                    return;
+
+                                out.write(_DisplayPrice.text4, 0, _DisplayPrice.text4.length);
+
+                                /* oparam output */
+                                OparamTag outputOparam = new OparamTag();
+                                this.annotationHelper.inject(outputOparam);
+                                this.annotationHelper.doPostConstruct(outputOparam);
+                                outputOparam.setPageContext(pageContext);
+                                outputOparam.setParent(priceDroplet);
+                                outputOparam.setName("output");
+                                if (outputOparam.doStartTag() != Tag.SKIP_BODY) {
+
+                                    out.write(_DisplayPrice.text5, 0, _DisplayPrice.text5.length);
+
+                                    /* droplet Switch on the pricing scheme */
+                                    DropletTag switchDroplet = new DropletTag();
+                                    this.annotationHelper.inject(switchDroplet);
+                                    this.annotationHelper.doPostConstruct(switchDroplet);
+                                    switchDroplet.setPageContext(pageContext);
+                                    // The Switch sits inside the PriceDroplet's output oparam, so
+                                    // the pricing scheme is only looked at within that body.
+                                    switchDroplet.setParent(outputOparam);
+                                    switchDroplet.setName("Switch");
+                                    int[] switchBodyCount = new int[1];
+
+                                    try {
+                                        int switchEval = switchDroplet.doStartTag();
+                                        if (switchEval != Tag.SKIP_BODY) {
+                                            if (switchEval != Tag.EVAL_BODY_INCLUDE) {
+                                                out = pageContext.pushBody();
+                                                switchBodyCount[0] += 1;
+                                                switchDroplet.setBodyContent((BodyContent) out);
+                                                switchDroplet.doInitBody();
+                                            }
+                                            do {
+                                                out.write(_DisplayPrice.text6, 0, _DisplayPrice.text6.length);
+                                                // The Switch compares this value, taken from
+                                                // price.pricingScheme, with the names of its
+                                                // oparams: listPrice, bulkPrice and tieredPrice.
+                                                if (_jspx_meth_dsp_param_2(switchDroplet, pageContext, switchBodyCount))
+                                                    return;
+
+                                                out.write(_DisplayPrice.text6, 0, _DisplayPrice.text6.length);
+
+                                                /* oparam listPrice */
+                                                OparamTag listPriceOparam = new OparamTag();
+                                                this.annotationHelper.inject(listPriceOparam);
+                                                this.annotationHelper.doPostConstruct(listPriceOparam);
+                                                listPriceOparam.setPageContext(pageContext);
+                                                // Every case oparam takes the Switch as its parent.
+                                                // Whether this body runs depends on doStartTag, not
+                                                // on any test in this method.
+                                                listPriceOparam.setParent(switchDroplet);
+                                                listPriceOparam.setName("listPrice");
+                                                if (listPriceOparam.doStartTag() != Tag.SKIP_BODY) {
+
+                                                    // text7 opens the table row with the "Price:" label
+                                                    // and text14 at 338 closes it, so the two must stay
+                                                    // paired.
+                                                    out.write(_DisplayPrice.text7, 0, _DisplayPrice.text7.length);
+                                                    out.write(_DisplayPrice.text8, 0, _DisplayPrice.text8.length);
+
+                                                    /* droplet CurrencyConversionFormatter */
+                                                    DropletTag formatterDroplet = new DropletTag();
+                                                    this.annotationHelper.inject(formatterDroplet);
+                                                    this.annotationHelper.doPostConstruct(formatterDroplet);
+                                                    formatterDroplet.setPageContext(pageContext);
+                                                    // Lies inside the listPrice case, so only list
+                                                    // prices go through the formatter. The bulkPrice and
+                                                    // tieredPrice cases go to DisplayComplexPrice.jsp
+                                                    // instead.
+                                                    formatterDroplet.setParent(listPriceOparam);
+                                                    formatterDroplet.setName("CurrencyConversionFormatter");
+                                                    int[] formatterBodyCount = new int[1];
+
+                                                    try {
+                                                        int formatterEval = formatterDroplet.doStartTag();
+                                                        if (formatterEval != Tag.SKIP_BODY) {
+                                                            if (formatterEval != Tag.EVAL_BODY_INCLUDE) {
+                                                                out = pageContext.pushBody();
+                                                                formatterBodyCount[0] += 1;
+                                                                formatterDroplet.setBodyContent((BodyContent) out);
+                                                                formatterDroplet.doInitBody();
+                                                            }
+                                                            do {
+                                                                out.write(_DisplayPrice.text9, 0, _DisplayPrice.text9.length);
+                                                                if (_jspx_meth_dsp_param_3(formatterDroplet, pageContext, formatterBodyCount))
+                                                                    return;
+
+                                                                out.write(_DisplayPrice.text9, 0, _DisplayPrice.text9.length);
+                                                                if (_jspx_meth_dsp_param_4(formatterDroplet, pageContext, formatterBodyCount))
+                                                                    return;
+
+                                                                out.write(_DisplayPrice.text9, 0, _DisplayPrice.text9.length);
+                                                                if (_jspx_meth_dsp_param_5(formatterDroplet, pageContext, formatterBodyCount))
+                                                                    return;
+
+                                                                out.write(_DisplayPrice.text9, 0, _DisplayPrice.text9.length);
+                                                                if (_jspx_meth_dsp_param_6(formatterDroplet, pageContext, formatterBodyCount))
+                                                                    return;
+
+                                                                out.write(_DisplayPrice.text9, 0, _DisplayPrice.text9.length);
+
+                                                                /* oparam output of the formatter */
+                                                                OparamTag formatterOutputOparam = new OparamTag();
+                                                                this.annotationHelper.inject(formatterOutputOparam);
+                                                                this.annotationHelper.doPostConstruct(formatterOutputOparam);
+                                                                formatterOutputOparam.setPageContext(pageContext);
+                                                                formatterOutputOparam.setParent(formatterDroplet);
+                                                                formatterOutputOparam.setName("output");
+                                                                if (formatterOutputOparam.doStartTag() != Tag.SKIP_BODY) {
+
+                                                                    out.write(_DisplayPrice.text10, 0, _DisplayPrice.text10.length);
+
+                                                                    /* valueof formattedCurrency, "no price" as default */
+                                                                    ValueOfTag formattedCurrencyValue = new ValueOfTag();
+                                                                    this.annotationHelper.inject(formattedCurrencyValue);
+                                                                    this.annotationHelper.doPostConstruct(formattedCurrencyValue);
+                                                                    formattedCurrencyValue.setPageContext(pageContext);
+                                                                    formattedCurrencyValue.setParent(formatterOutputOparam);
+                                                                    // The value is written as HTML, not escaped. This
+                                                                    // lets the &euro; entity passed as euroSymbol reach
+                                                                    // the browser as markup.
+                                                                    formattedCurrencyValue.setValueishtml(true);
+                                                                    formattedCurrencyValue.setParam("formattedCurrency");
+                                                                    if (formattedCurrencyValue.doStartTag() != Tag.SKIP_BODY) {
+                                                                        // "no price" is the tag body. It is emitted only
+                                                                        // when doStartTag does not skip the body.
+                                                                        out.write(_DisplayPrice.text11, 0, _DisplayPrice.text11.length);
+                                                                    }
+                                                                    if (formattedCurrencyValue.doEndTag() == Tag.SKIP_PAGE) {
+                                                                        this.annotationHelper.doPreDestroy(formattedCurrencyValue);
+                                                                        formattedCurrencyValue.release();
+                                                                        return;
+                                                                    }
+                                                                    this.annotationHelper.doPreDestroy(formattedCurrencyValue);
+                                                                    formattedCurrencyValue.release();
+
+                                                                    out.write(_DisplayPrice.text12, 0, _DisplayPrice.text12.length);
+                                                                }
+                                                                if (formatterOutputOparam.doEndTag() == Tag.SKIP_PAGE) {
+                                                                    this.annotationHelper.doPreDestroy(formatterOutputOparam);
+                                                                    formatterOutputOparam.release();
+                                                                    return;
+                                                                }
+                                                                this.annotationHelper.doPreDestroy(formatterOutputOparam);
+                                                                formatterOutputOparam.release();
+
+                                                                out.write(_DisplayPrice.text13, 0, _DisplayPrice.text13.length);
+
+                                                            } while (formatterDroplet.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                                            if (formatterEval != Tag.EVAL_BODY_INCLUDE) {
+                                                                out = pageContext.popBody();
+                                                            }
+                                                            formatterBodyCount[0] -= 1;
+                                                        }
+                                                        if (formatterDroplet.doEndTag() == Tag.SKIP_PAGE) {
+                                                            this.annotationHelper.doPreDestroy(formatterDroplet);
+                                                            formatterDroplet.release();
+                                                            return;
+                                                        }
+
+                                                    } catch (Throwable formatterEx) {
+                                                        // Pops every body content this droplet still has
+                                                        // open, so that out and the page context's current
+                                                        // writer are back on the enclosing writer before
+                                                        // doCatch runs. For example, with one push open the
+                                                        // loop pops once and leaves the count at -1, because
+                                                        // the test uses post-decrement.
+                                                        while (formatterBodyCount[0]-- > 0)
+                                                            out = pageContext.popBody();
+                                                        formatterDroplet.doCatch(formatterEx);
+                                                    } finally {
+                                                        formatterDroplet.doFinally();
+                                                    }
+
+                                                    this.annotationHelper.doPreDestroy(formatterDroplet);
+                                                    formatterDroplet.release();
+
+                                                    // Closes the row opened at 233. It is written after
+                                                    // the formatter's cleanup, on the writer the
+                                                    // formatter left current.
+                                                    out.write(_DisplayPrice.text14, 0, _DisplayPrice.text14.length);
+                                                }
+                                                if (listPriceOparam.doEndTag() == Tag.SKIP_PAGE) {
+                                                    this.annotationHelper.doPreDestroy(listPriceOparam);
+                                                    listPriceOparam.release();
+                                                    return;
+                                                }
+                                                this.annotationHelper.doPreDestroy(listPriceOparam);
+                                                listPriceOparam.release();
+
+                                                out.write(_DisplayPrice.text15, 0, _DisplayPrice.text15.length);
+
+                                                /* oparam bulkPrice: include DisplayComplexPrice.jsp */
+                                                OparamTag bulkPriceOparam = new OparamTag();
+                                                this.annotationHelper.inject(bulkPriceOparam);
+                                                this.annotationHelper.doPostConstruct(bulkPriceOparam);
+                                                bulkPriceOparam.setPageContext(pageContext);
+                                                bulkPriceOparam.setParent(switchDroplet);
+                                                bulkPriceOparam.setName("bulkPrice");
+                                                if (bulkPriceOparam.doStartTag() != Tag.SKIP_BODY) {
+
+                                                    out.write(_DisplayPrice.text16, 0, _DisplayPrice.text16.length);
+
+                                                    GetValueOfTag bulkComplexPriceValue = new GetValueOfTag();
+                                                    this.annotationHelper.inject(bulkComplexPriceValue);
+                                                    this.annotationHelper.doPostConstruct(bulkComplexPriceValue);
+                                                    bulkComplexPriceValue.setPageContext(pageContext);
+                                                    bulkComplexPriceValue.setParent(bulkPriceOparam);
+                                                    // The ids pval0 and pval1 are reused by the
+                                                    // tieredPrice branch at 472 and 482. Because
+                                                    // findAttribute looks across all scopes, each branch
+                                                    // reads whatever was last stored under those names.
+                                                    bulkComplexPriceValue.setId("pval0");
+                                                    bulkComplexPriceValue.setParam("price.complexPrice");
+                                                    if (bulkComplexPriceValue.doStartTag() != Tag.SKIP_BODY) {
+                                                        // Reads back the value the tag exposes under its id
+                                                        // pval0. findAttribute searches page, request,
+                                                        // session and application scope in turn and gives
+                                                        // null when none holds the name. That null is then
+                                                        // passed on as the complexPrice param.
+                                                        Object complexPrice = pageContext.findAttribute("pval0");
+
+                                                        GetValueOfTag bulkPricingSchemeValue = new GetValueOfTag();
+                                                        this.annotationHelper.inject(bulkPricingSchemeValue);
+                                                        this.annotationHelper.doPostConstruct(bulkPricingSchemeValue);
+                                                        bulkPricingSchemeValue.setPageContext(pageContext);
+                                                        // Nested inside the complexPrice lookup, so both
+                                                        // values are in reach when the include's params are
+                                                        // built.
+                                                        bulkPricingSchemeValue.setParent(bulkComplexPriceValue);
+                                                        bulkPricingSchemeValue.setId("pval1");
+                                                        bulkPricingSchemeValue.setParam("price.pricingScheme");
+                                                        if (bulkPricingSchemeValue.doStartTag() != Tag.SKIP_BODY) {
+                                                            Object pricingScheme = pageContext.findAttribute("pval1");
+
+                                                            IncludeTag bulkInclude = new IncludeTag();
+                                                            this.annotationHelper.inject(bulkInclude);
+                                                            this.annotationHelper.doPostConstruct(bulkInclude);
+                                                            bulkInclude.setPageContext(pageContext);
+                                                            bulkInclude.setParent(bulkPricingSchemeValue);
+                                                            // Relative path, resolved against this page's
+                                                            // location. The same page serves both bulkPrice and
+                                                            // tieredPrice and receives the same two params.
+                                                            bulkInclude.setPage("DisplayComplexPrice.jsp");
+                                                            if (bulkInclude.doStartTag() != Tag.SKIP_BODY) {
+                                                                ParamTag complexPriceParam = new ParamTag();
+                                                                this.annotationHelper.inject(complexPriceParam);
+                                                                this.annotationHelper.doPostConstruct(complexPriceParam);
+                                                                complexPriceParam.setPageContext(pageContext);
+                                                                complexPriceParam.setParent(bulkInclude);
+                                                                complexPriceParam.setName("complexPrice");
+                                                                // Passes the object read at 369 itself, not a param
+                                                                // name, so the included page gets that value even
+                                                                // when it is null.
+                                                                complexPriceParam.setValue(complexPrice);
+                                                                complexPriceParam.doStartTag();
+                                                                if (complexPriceParam.doEndTag() == Tag.SKIP_PAGE) {
+                                                                    this.annotationHelper.doPreDestroy(complexPriceParam);
+                                                                    complexPriceParam.release();
+                                                                    return;
+                                                                }
+                                                                this.annotationHelper.doPreDestroy(complexPriceParam);
+                                                                complexPriceParam.release();
+
+                                                                ParamTag pricingSchemeParam = new ParamTag();
+                                                                this.annotationHelper.inject(pricingSchemeParam);
+                                                                this.annotationHelper.doPostConstruct(pricingSchemeParam);
+                                                                pricingSchemeParam.setPageContext(pageContext);
+                                                                pricingSchemeParam.setParent(bulkInclude);
+                                                                pricingSchemeParam.setName("pricingScheme");
+                                                                // Same as above for the scheme value read at 379.
+                                                                pricingSchemeParam.setValue(pricingScheme);
+                                                                pricingSchemeParam.doStartTag();
+                                                                if (pricingSchemeParam.doEndTag() == Tag.SKIP_PAGE) {
+                                                                    this.annotationHelper.doPreDestroy(pricingSchemeParam);
+                                                                    pricingSchemeParam.release();
+                                                                    return;
+                                                                }
+                                                                this.annotationHelper.doPreDestroy(pricingSchemeParam);
+                                                                pricingSchemeParam.release();
+                                                            }
+                                                            if (bulkInclude.doEndTag() == Tag.SKIP_PAGE) {
+                                                                this.annotationHelper.doPreDestroy(bulkInclude);
+                                                                bulkInclude.release();
+                                                                return;
+                                                            }
+                                                            this.annotationHelper.doPreDestroy(bulkInclude);
+                                                            bulkInclude.release();
+                                                        }
+                                                        if (bulkPricingSchemeValue.doEndTag() == Tag.SKIP_PAGE) {
+                                                            this.annotationHelper.doPreDestroy(bulkPricingSchemeValue);
+                                                            bulkPricingSchemeValue.release();
+                                                            return;
+                                                        }
+                                                        this.annotationHelper.doPreDestroy(bulkPricingSchemeValue);
+                                                        bulkPricingSchemeValue.release();
+                                                    }
+                                                    if (bulkComplexPriceValue.doEndTag() == Tag.SKIP_PAGE) {
+                                                        this.annotationHelper.doPreDestroy(bulkComplexPriceValue);
+                                                        bulkComplexPriceValue.release();
+                                                        return;
+                                                    }
+                                                    this.annotationHelper.doPreDestroy(bulkComplexPriceValue);
+                                                    bulkComplexPriceValue.release();
+
+                                                    out.write(_DisplayPrice.text6, 0, _DisplayPrice.text6.length);
+                                                }
+                                                if (bulkPriceOparam.doEndTag() == Tag.SKIP_PAGE) {
+                                                    this.annotationHelper.doPreDestroy(bulkPriceOparam);
+                                                    bulkPriceOparam.release();
+                                                    return;
+                                                }
+                                                this.annotationHelper.doPreDestroy(bulkPriceOparam);
+                                                bulkPriceOparam.release();
+
+                                                out.write(_DisplayPrice.text15, 0, _DisplayPrice.text15.length);
+
+                                                /* oparam tieredPrice: include DisplayComplexPrice.jsp */
+                                                OparamTag tieredPriceOparam = new OparamTag();
+                                                this.annotationHelper.inject(tieredPriceOparam);
+                                                this.annotationHelper.doPostConstruct(tieredPriceOparam);
+                                                tieredPriceOparam.setPageContext(pageContext);
+                                                tieredPriceOparam.setParent(switchDroplet);
+                                                tieredPriceOparam.setName("tieredPrice");
+                                                if (tieredPriceOparam.doStartTag() != Tag.SKIP_BODY) {
+
+                                                    out.write(_DisplayPrice.text16, 0, _DisplayPrice.text16.length);
+
+                                                    GetValueOfTag tieredComplexPriceValue = new GetValueOfTag();
+                                                    this.annotationHelper.inject(tieredComplexPriceValue);
+                                                    this.annotationHelper.doPostConstruct(tieredComplexPriceValue);
+                                                    tieredComplexPriceValue.setPageContext(pageContext);
+                                                    tieredComplexPriceValue.setParent(tieredPriceOparam);
+                                                    tieredComplexPriceValue.setId("pval0");
+                                                    tieredComplexPriceValue.setParam("price.complexPrice");
+                                                    if (tieredComplexPriceValue.doStartTag() != Tag.SKIP_BODY) {
+                                                        Object complexPrice = pageContext.findAttribute("pval0");
+
+                                                        GetValueOfTag tieredPricingSchemeValue = new GetValueOfTag();
+                                                        this.annotationHelper.inject(tieredPricingSchemeValue);
+                                                        this.annotationHelper.doPostConstruct(tieredPricingSchemeValue);
+                                                        tieredPricingSchemeValue.setPageContext(pageContext);
+                                                        tieredPricingSchemeValue.setParent(tieredComplexPriceValue);
+                                                        tieredPricingSchemeValue.setId("pval1");
+                                                        tieredPricingSchemeValue.setParam("price.pricingScheme");
+                                                        if (tieredPricingSchemeValue.doStartTag() != Tag.SKIP_BODY) {
+                                                            Object pricingScheme = pageContext.findAttribute("pval1");
+
+                                                            IncludeTag tieredInclude = new IncludeTag();
+                                                            this.annotationHelper.inject(tieredInclude);
+                                                            this.annotationHelper.doPostConstruct(tieredInclude);
+                                                            tieredInclude.setPageContext(pageContext);
+                                                            tieredInclude.setParent(tieredPricingSchemeValue);
+                                                            tieredInclude.setPage("DisplayComplexPrice.jsp");
+                                                            if (tieredInclude.doStartTag() != Tag.SKIP_BODY) {
+                                                                ParamTag complexPriceParam = new ParamTag();
+                                                                this.annotationHelper.inject(complexPriceParam);
+                                                                this.annotationHelper.doPostConstruct(complexPriceParam);
+                                                                complexPriceParam.setPageContext(pageContext);
+                                                                complexPriceParam.setParent(tieredInclude);
+                                                                complexPriceParam.setName("complexPrice");
+                                                                complexPriceParam.setValue(complexPrice);
+                                                                complexPriceParam.doStartTag();
+                                                                if (complexPriceParam.doEndTag() == Tag.SKIP_PAGE) {
+                                                                    this.annotationHelper.doPreDestroy(complexPriceParam);
+                                                                    complexPriceParam.release();
+                                                                    return;
+                                                                }
+                                                                this.annotationHelper.doPreDestroy(complexPriceParam);
+                                                                complexPriceParam.release();
+
+                                                                ParamTag pricingSchemeParam = new ParamTag();
+                                                                this.annotationHelper.inject(pricingSchemeParam);
+                                                                this.annotationHelper.doPostConstruct(pricingSchemeParam);
+                                                                pricingSchemeParam.setPageContext(pageContext);
+                                                                pricingSchemeParam.setParent(tieredInclude);
+                                                                pricingSchemeParam.setName("pricingScheme");
+                                                                pricingSchemeParam.setValue(pricingScheme);
+                                                                pricingSchemeParam.doStartTag();
+                                                                if (pricingSchemeParam.doEndTag() == Tag.SKIP_PAGE) {
+                                                                    this.annotationHelper.doPreDestroy(pricingSchemeParam);
+                                                                    pricingSchemeParam.release();
+                                                                    return;
+                                                                }
+                                                                this.annotationHelper.doPreDestroy(pricingSchemeParam);
+                                                                pricingSchemeParam.release();
+                                                            }
+                                                            if (tieredInclude.doEndTag() == Tag.SKIP_PAGE) {
+                                                                this.annotationHelper.doPreDestroy(tieredInclude);
+                                                                tieredInclude.release();
+                                                                return;
+                                                            }
+                                                            this.annotationHelper.doPreDestroy(tieredInclude);
+                                                            tieredInclude.release();
+                                                        }
+                                                        if (tieredPricingSchemeValue.doEndTag() == Tag.SKIP_PAGE) {
+                                                            this.annotationHelper.doPreDestroy(tieredPricingSchemeValue);
+                                                            tieredPricingSchemeValue.release();
+                                                            return;
+                                                        }
+                                                        this.annotationHelper.doPreDestroy(tieredPricingSchemeValue);
+                                                        tieredPricingSchemeValue.release();
+                                                    }
+                                                    if (tieredComplexPriceValue.doEndTag() == Tag.SKIP_PAGE) {
+                                                        this.annotationHelper.doPreDestroy(tieredComplexPriceValue);
+                                                        tieredComplexPriceValue.release();
+                                                        return;
+                                                    }
+                                                    this.annotationHelper.doPreDestroy(tieredComplexPriceValue);
+                                                    tieredComplexPriceValue.release();
+
+                                                    out.write(_DisplayPrice.text6, 0, _DisplayPrice.text6.length);
+                                                }
+                                                if (tieredPriceOparam.doEndTag() == Tag.SKIP_PAGE) {
+                                                    this.annotationHelper.doPreDestroy(tieredPriceOparam);
+                                                    tieredPriceOparam.release();
+                                                    return;
+                                                }
+                                                this.annotationHelper.doPreDestroy(tieredPriceOparam);
+                                                tieredPriceOparam.release();
+
+                                                out.write(_DisplayPrice.text5, 0, _DisplayPrice.text5.length);
+
+                                            } while (switchDroplet.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                            if (switchEval != Tag.EVAL_BODY_INCLUDE) {
+                                                out = pageContext.popBody();
+                                            }
+                                            switchBodyCount[0] -= 1;
+                                        }
+                                        if (switchDroplet.doEndTag() == Tag.SKIP_PAGE) {
+                                            this.annotationHelper.doPreDestroy(switchDroplet);
+                                            switchDroplet.release();
+                                            return;
+                                        }
+
+                                    } catch (Throwable switchEx) {
+                                        // Same unwinding for the Switch. Only bodies counted in
+                                        // switchBodyCount are popped, so an enclosing droplet's
+                                        // body stays current for doCatch and for the text written
+                                        // after it.
+                                        while (switchBodyCount[0]-- > 0)
+                                            out = pageContext.popBody();
+                                        switchDroplet.doCatch(switchEx);
+                                    } finally {
+                                        switchDroplet.doFinally();
+                                    }
+
+                                    this.annotationHelper.doPreDestroy(switchDroplet);
+                                    switchDroplet.release();
+
+                                    out.write(_DisplayPrice.text17, 0, _DisplayPrice.text17.length);
+                                }
+                                if (outputOparam.doEndTag() == Tag.SKIP_PAGE) {
+                                    this.annotationHelper.doPreDestroy(outputOparam);
+                                    outputOparam.release();
+                                    return;
+                                }
+                                this.annotationHelper.doPreDestroy(outputOparam);
+                                outputOparam.release();
+
+                                out.write(_DisplayPrice.text4, 0, _DisplayPrice.text4.length);
+                                // Rendered within the same droplet pass as the output oparam. Its
+                                // body is the fixed pricing-error message in text18.
+                                if (_jspx_meth_dsp_oparam_5(priceDroplet, pageContext, priceBodyCount))
+                                    return;
+
+                                out.write(_DisplayPrice.text2, 0, _DisplayPrice.text2.length);
+
+                            } while (priceDroplet.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                            // Pops under the same condition that pushed at 171, so out returns to
+                            // the writer that was current before the droplet started.
+                            if (priceEval != Tag.EVAL_BODY_INCLUDE) {
+                                out = pageContext.popBody();
+                            }
+                            priceBodyCount[0] -= 1;
+                        }
+                        // The return on SKIP_PAGE happens inside the try, so the finally block
+                        // still calls doFinally before the method leaves. doPreDestroy and release
+                        // run here because the shared cleanup after the try is skipped on this
+                        // path.
+                        if (priceDroplet.doEndTag() == Tag.SKIP_PAGE) {
+                            this.annotationHelper.doPreDestroy(priceDroplet);
+                            priceDroplet.release();
+                            return;
+                        }
+
+                    } catch (Throwable priceEx) {
+                        // Same unwinding for the PriceDroplet. Inner droplets have already popped
+                        // their own bodies in their catch blocks, so this pops at most the one
+                        // this droplet pushed.
+                        while (priceBodyCount[0]-- > 0)
+                            out = pageContext.popBody();
+                        // doCatch receives any Throwable from the droplet or from a tag nested in
+                        // it. If doCatch returns normally, rendering goes on with the cleanup and
+                        // text after the droplet.
+                        priceDroplet.doCatch(priceEx);
+                    } finally {
+                        // doFinally runs on every exit from the try: a normal end, an early
+                        // SKIP_PAGE return or a caught failure.
+                        priceDroplet.doFinally();
+                    }
+
+                    this.annotationHelper.doPreDestroy(priceDroplet);
+                    priceDroplet.release();
+
+                    out.write(_DisplayPrice.text2, 0, _DisplayPrice.text2.length);
+                }
+                if (pageTag.doEndTag() == Tag.SKIP_PAGE) {
+                    this.annotationHelper.doPreDestroy(pageTag);
+                    pageTag.release();
+                    return;
+                }
+
+            } catch (Throwable pageEx) {
+                // The page tag never pushes a body, so pageBodyCount stays 0 and this loop pops
+                // nothing. The count is still handed to every helper below.
+                while (pageBodyCount[0]-- > 0)
+                    out = pageContext.popBody();
+                pageTag.doCatch(pageEx);
+            } finally {
+                pageTag.doFinally();
+            }
+
+            this.annotationHelper.doPreDestroy(pageTag);
+            pageTag.release();
+
+            // Written to whatever out is after the pops above. When every pushed body has been
+            // popped, this is the page writer.
+            out.write(_DisplayPrice.text1, 0, _DisplayPrice.text1.length);
+
+            out.write(_DisplayPrice.text1, 0, _DisplayPrice.text1.length);
+
+        } catch (Throwable ex) {
+            // SkipPageException means a tag ended the page on purpose, so it is not reported as an
+            // error. Only the container's own subclass may print a trace, and only when tracing is
+            // on.
+            if (!(ex instanceof SkipPageException)) {
+                // Throws away buffered output so a half-rendered page does not come before the
+                // error output. With autoflush on, anything past the 8192-char buffer has already
+                // been sent and cannot be taken back. The size check leaves an unbuffered writer
+                // alone.
+                if ((pageOut != null) && (pageOut.getBufferSize() != 0))
+                    pageOut.clearBuffer();
+                // pageContext is still null when getPageContext itself failed. In that case the
+                // Throwable goes no further than this block.
+                if (pageContext != null)
+                    pageContext.handlePageException(ex);
+
+            } else {
+                if (ex instanceof WsSkipPageException) {
+                    ((WsSkipPageException) ex).printStackTraceIfTraceEnabled();
+                }
+            }
+        } finally {
+            // Runs on every path, including each early return from inside the tag tree.
+            _DisplayPrice.jspFactory.releasePageContext(pageContext);
+        }
     }
-  }
 
-/**
- * Imports the Switch droplet under its short name. It returns true only on SKIP_PAGE so the caller
- * can abort.
- */
-private boolean importBean0(JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_005fpage_005f0)
-  throws Throwable {
- 		JspWriter out=pageContext.getOut();
-  ImportBeanTag _jspx_th_dspjsp_005fimportbean_005f0 = new ImportBeanTag();
-   annotationHelper.inject(_jspx_th_dspjsp_005fimportbean_005f0); annotationHelper.doPostConstruct(_jspx_th_dspjsp_005fimportbean_005f0);
-  _jspx_th_dspjsp_005fimportbean_005f0.setPageContext(pageContext);
-  _jspx_th_dspjsp_005fimportbean_005f0.setParent((Tag)_jspx_parent);
-  _jspx_th_dspjsp_005fimportbean_005f0.setBean("/atg/dynamo/droplet/Switch");
-  _jspx_th_dspjsp_005fimportbean_005f0.doStartTag();
-  if (_jspx_th_dspjsp_005fimportbean_005f0.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fimportbean_005f0); _jspx_th_dspjsp_005fimportbean_005f0.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fimportbean_005f0); _jspx_th_dspjsp_005fimportbean_005f0.release();
-  return false;
-  }
+    /***** Request processing method End *****/
 
-/**
- * Imports PriceDroplet, which is used by name at 141.
- */
-private boolean importBean1(JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_005fpage_005f0)
-  throws Throwable {
- 		JspWriter out=pageContext.getOut();
-  ImportBeanTag _jspx_th_dspjsp_005fimportbean_005f1 = new ImportBeanTag();
-   annotationHelper.inject(_jspx_th_dspjsp_005fimportbean_005f1); annotationHelper.doPostConstruct(_jspx_th_dspjsp_005fimportbean_005f1);
-  _jspx_th_dspjsp_005fimportbean_005f1.setPageContext(pageContext);
-  _jspx_th_dspjsp_005fimportbean_005f1.setParent((Tag)_jspx_parent);
-  _jspx_th_dspjsp_005fimportbean_005f1.setBean("/atg/commerce/pricing/priceLists/PriceDroplet");
-  _jspx_th_dspjsp_005fimportbean_005f1.doStartTag();
-  if (_jspx_th_dspjsp_005fimportbean_005f1.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fimportbean_005f1); _jspx_th_dspjsp_005fimportbean_005f1.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fimportbean_005f1); _jspx_th_dspjsp_005fimportbean_005f1.release();
-  return false;
-  }
+    /***** Tag handler methods Start *****/
 
-private boolean importBean2(JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_005fpage_005f0)
-  throws Throwable {
- 		JspWriter out=pageContext.getOut();
-  ImportBeanTag _jspx_th_dspjsp_005fimportbean_005f2 = new ImportBeanTag();
-   annotationHelper.inject(_jspx_th_dspjsp_005fimportbean_005f2); annotationHelper.doPostConstruct(_jspx_th_dspjsp_005fimportbean_005f2);
-  _jspx_th_dspjsp_005fimportbean_005f2.setPageContext(pageContext);
-  _jspx_th_dspjsp_005fimportbean_005f2.setParent((Tag)_jspx_parent);
-  _jspx_th_dspjsp_005fimportbean_005f2.setBean("/atg/dynamo/droplet/CurrencyFormatter");
-  _jspx_th_dspjsp_005fimportbean_005f2.doStartTag();
-  if (_jspx_th_dspjsp_005fimportbean_005f2.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fimportbean_005f2); _jspx_th_dspjsp_005fimportbean_005f2.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fimportbean_005f2); _jspx_th_dspjsp_005fimportbean_005f2.release();
-  return false;
-  }
+    private boolean _jspx_meth_dsp_importbean_0(JspTag parent,
+            PageContext pageContext, int[] pushBodyCount) throws Throwable {
+        // The result is discarded and this method writes nothing. It returns true when the tag
+        // asks to skip the rest of the page, and the caller must then return at once.
+        pageContext.getOut();
+        ImportBeanTag importBean = new ImportBeanTag();
+        this.annotationHelper.inject(importBean);
+        this.annotationHelper.doPostConstruct(importBean);
+        importBean.setPageContext(pageContext);
+        importBean.setParent((Tag) parent);
+        importBean.setBean("/atg/dynamo/droplet/Switch");
+        importBean.doStartTag();
+        if (importBean.doEndTag() == Tag.SKIP_PAGE) {
+            this.annotationHelper.doPreDestroy(importBean);
+            importBean.release();
+            return true;
+        }
+        this.annotationHelper.doPreDestroy(importBean);
+        importBean.release();
+        return false;
+    }
 
-/**
- * Imports CurrencyConversionFormatter, which is used by name at 203.
- */
-private boolean importBean3(JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_005fpage_005f0)
-  throws Throwable {
- 		JspWriter out=pageContext.getOut();
-  ImportBeanTag _jspx_th_dspjsp_005fimportbean_005f3 = new ImportBeanTag();
-   annotationHelper.inject(_jspx_th_dspjsp_005fimportbean_005f3); annotationHelper.doPostConstruct(_jspx_th_dspjsp_005fimportbean_005f3);
-  _jspx_th_dspjsp_005fimportbean_005f3.setPageContext(pageContext);
-  _jspx_th_dspjsp_005fimportbean_005f3.setParent((Tag)_jspx_parent);
-  _jspx_th_dspjsp_005fimportbean_005f3.setBean("/atg/dynamo/droplet/CurrencyConversionFormatter");
-  _jspx_th_dspjsp_005fimportbean_005f3.doStartTag();
-  if (_jspx_th_dspjsp_005fimportbean_005f3.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fimportbean_005f3); _jspx_th_dspjsp_005fimportbean_005f3.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fimportbean_005f3); _jspx_th_dspjsp_005fimportbean_005f3.release();
-  return false;
-  }
+    private boolean _jspx_meth_dsp_importbean_1(JspTag parent,
+            PageContext pageContext, int[] pushBodyCount) throws Throwable {
+        pageContext.getOut();
+        ImportBeanTag importBean = new ImportBeanTag();
+        this.annotationHelper.inject(importBean);
+        this.annotationHelper.doPostConstruct(importBean);
+        importBean.setPageContext(pageContext);
+        importBean.setParent((Tag) parent);
+        // The bean that the droplet named PriceDroplet at 165 resolves to.
+        importBean.setBean("/atg/commerce/pricing/priceLists/PriceDroplet");
+        importBean.doStartTag();
+        if (importBean.doEndTag() == Tag.SKIP_PAGE) {
+            this.annotationHelper.doPreDestroy(importBean);
+            importBean.release();
+            return true;
+        }
+        this.annotationHelper.doPreDestroy(importBean);
+        importBean.release();
+        return false;
+    }
 
-/**
- * Imports Profile. param4 and param5 read Profile.priceList.locale through it.
- */
-private boolean importBean4(JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_005fpage_005f0)
-  throws Throwable {
- 		JspWriter out=pageContext.getOut();
-  ImportBeanTag _jspx_th_dspjsp_005fimportbean_005f4 = new ImportBeanTag();
-   annotationHelper.inject(_jspx_th_dspjsp_005fimportbean_005f4); annotationHelper.doPostConstruct(_jspx_th_dspjsp_005fimportbean_005f4);
-  _jspx_th_dspjsp_005fimportbean_005f4.setPageContext(pageContext);
-  _jspx_th_dspjsp_005fimportbean_005f4.setParent((Tag)_jspx_parent);
-  _jspx_th_dspjsp_005fimportbean_005f4.setBean("/atg/userprofiling/Profile");
-  _jspx_th_dspjsp_005fimportbean_005f4.doStartTag();
-  if (_jspx_th_dspjsp_005fimportbean_005f4.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fimportbean_005f4); _jspx_th_dspjsp_005fimportbean_005f4.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fimportbean_005f4); _jspx_th_dspjsp_005fimportbean_005f4.release();
-  return false;
-  }
+    private boolean _jspx_meth_dsp_importbean_2(JspTag parent,
+            PageContext pageContext, int[] pushBodyCount) throws Throwable {
+        pageContext.getOut();
+        ImportBeanTag importBean = new ImportBeanTag();
+        this.annotationHelper.inject(importBean);
+        this.annotationHelper.doPostConstruct(importBean);
+        importBean.setPageContext(pageContext);
+        importBean.setParent((Tag) parent);
+        importBean.setBean("/atg/dynamo/droplet/CurrencyFormatter");
+        importBean.doStartTag();
+        if (importBean.doEndTag() == Tag.SKIP_PAGE) {
+            this.annotationHelper.doPreDestroy(importBean);
+            importBean.release();
+            return true;
+        }
+        this.annotationHelper.doPreDestroy(importBean);
+        importBean.release();
+        return false;
+    }
 
-/**
- * Binds the droplet's "product" input to the page parameter "Product". Capitalisation matters: the
- * including page must pass exactly "Product".
- */
-private boolean param0(JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_005fdroplet_005f0)
-  throws Throwable {
- 		JspWriter out=pageContext.getOut();
-  ParamTag _jspx_th_dspjsp_005fparam_005f0 = new ParamTag();
-   annotationHelper.inject(_jspx_th_dspjsp_005fparam_005f0); annotationHelper.doPostConstruct(_jspx_th_dspjsp_005fparam_005f0);
-  _jspx_th_dspjsp_005fparam_005f0.setPageContext(pageContext);
-  _jspx_th_dspjsp_005fparam_005f0.setParent((Tag)_jspx_parent);
-  _jspx_th_dspjsp_005fparam_005f0.setName("product");
-  _jspx_th_dspjsp_005fparam_005f0.setParam("Product");
-  _jspx_th_dspjsp_005fparam_005f0.doStartTag();
-  if (_jspx_th_dspjsp_005fparam_005f0.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fparam_005f0); _jspx_th_dspjsp_005fparam_005f0.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fparam_005f0); _jspx_th_dspjsp_005fparam_005f0.release();
-  return false;
-  }
+    private boolean _jspx_meth_dsp_importbean_3(JspTag parent,
+            PageContext pageContext, int[] pushBodyCount) throws Throwable {
+        pageContext.getOut();
+        ImportBeanTag importBean = new ImportBeanTag();
+        this.annotationHelper.inject(importBean);
+        this.annotationHelper.doPostConstruct(importBean);
+        importBean.setPageContext(pageContext);
+        importBean.setParent((Tag) parent);
+        importBean.setBean("/atg/dynamo/droplet/CurrencyConversionFormatter");
+        importBean.doStartTag();
+        if (importBean.doEndTag() == Tag.SKIP_PAGE) {
+            this.annotationHelper.doPreDestroy(importBean);
+            importBean.release();
+            return true;
+        }
+        this.annotationHelper.doPreDestroy(importBean);
+        importBean.release();
+        return false;
+    }
 
-/**
- * Binds "sku" to the page parameter "Sku", with the same exact-case rule as "Product".
- */
-private boolean param1(JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_005fdroplet_005f0)
-  throws Throwable {
- 		JspWriter out=pageContext.getOut();
-  ParamTag _jspx_th_dspjsp_005fparam_005f1 = new ParamTag();
-   annotationHelper.inject(_jspx_th_dspjsp_005fparam_005f1); annotationHelper.doPostConstruct(_jspx_th_dspjsp_005fparam_005f1);
-  _jspx_th_dspjsp_005fparam_005f1.setPageContext(pageContext);
-  _jspx_th_dspjsp_005fparam_005f1.setParent((Tag)_jspx_parent);
-  _jspx_th_dspjsp_005fparam_005f1.setName("sku");
-  _jspx_th_dspjsp_005fparam_005f1.setParam("Sku");
-  _jspx_th_dspjsp_005fparam_005f1.doStartTag();
-  if (_jspx_th_dspjsp_005fparam_005f1.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fparam_005f1); _jspx_th_dspjsp_005fparam_005f1.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fparam_005f1); _jspx_th_dspjsp_005fparam_005f1.release();
-  return false;
-  }
+    private boolean _jspx_meth_dsp_importbean_4(JspTag parent,
+            PageContext pageContext, int[] pushBodyCount) throws Throwable {
+        pageContext.getOut();
+        ImportBeanTag importBean = new ImportBeanTag();
+        this.annotationHelper.inject(importBean);
+        this.annotationHelper.doPostConstruct(importBean);
+        importBean.setPageContext(pageContext);
+        importBean.setParent((Tag) parent);
+        // Imported so that the Profile.priceList.locale bean paths at 860 and 881 can resolve.
+        importBean.setBean("/atg/userprofiling/Profile");
+        importBean.doStartTag();
+        if (importBean.doEndTag() == Tag.SKIP_PAGE) {
+            this.annotationHelper.doPreDestroy(importBean);
+            importBean.release();
+            return true;
+        }
+        this.annotationHelper.doPreDestroy(importBean);
+        importBean.release();
+        return false;
+    }
 
-/**
- * Feeds the Switch value from price.pricingScheme, which is set by PriceDroplet's output.
- */
-private boolean param2(JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_005fdroplet_005f1)
-  throws Throwable {
- 		JspWriter out=pageContext.getOut();
-  ParamTag _jspx_th_dspjsp_005fparam_005f2 = new ParamTag();
-   annotationHelper.inject(_jspx_th_dspjsp_005fparam_005f2); annotationHelper.doPostConstruct(_jspx_th_dspjsp_005fparam_005f2);
-  _jspx_th_dspjsp_005fparam_005f2.setPageContext(pageContext);
-  _jspx_th_dspjsp_005fparam_005f2.setParent((Tag)_jspx_parent);
-  _jspx_th_dspjsp_005fparam_005f2.setName("value");
-  _jspx_th_dspjsp_005fparam_005f2.setParam("price.pricingScheme");
-  _jspx_th_dspjsp_005fparam_005f2.doStartTag();
-  if (_jspx_th_dspjsp_005fparam_005f2.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fparam_005f2); _jspx_th_dspjsp_005fparam_005f2.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fparam_005f2); _jspx_th_dspjsp_005fparam_005f2.release();
-  return false;
-  }
+    private boolean _jspx_meth_dsp_param_0(JspTag parent,
+            PageContext pageContext, int[] pushBodyCount) throws Throwable {
+        pageContext.getOut();
+        ParamTag param = new ParamTag();
+        this.annotationHelper.inject(param);
+        this.annotationHelper.doPostConstruct(param);
+        param.setPageContext(pageContext);
+        param.setParent((Tag) parent);
+        // product takes the page parameter Product, and sku at 797 takes Sku. Parameter names are
+        // matched by exact case.
+        param.setName("product");
+        param.setParam("Product");
+        param.doStartTag();
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
+            this.annotationHelper.doPreDestroy(param);
+            param.release();
+            return true;
+        }
+        this.annotationHelper.doPreDestroy(param);
+        param.release();
+        return false;
+    }
 
-private boolean param3(JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_005fdroplet_005f2)
-  throws Throwable {
- 		JspWriter out=pageContext.getOut();
-  ParamTag _jspx_th_dspjsp_005fparam_005f3 = new ParamTag();
-   annotationHelper.inject(_jspx_th_dspjsp_005fparam_005f3); annotationHelper.doPostConstruct(_jspx_th_dspjsp_005fparam_005f3);
-  _jspx_th_dspjsp_005fparam_005f3.setPageContext(pageContext);
-  _jspx_th_dspjsp_005fparam_005f3.setParent((Tag)_jspx_parent);
-  _jspx_th_dspjsp_005fparam_005f3.setName("currency");
-  _jspx_th_dspjsp_005fparam_005f3.setParam("price.listPrice");
-  _jspx_th_dspjsp_005fparam_005f3.doStartTag();
-  if (_jspx_th_dspjsp_005fparam_005f3.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fparam_005f3); _jspx_th_dspjsp_005fparam_005f3.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fparam_005f3); _jspx_th_dspjsp_005fparam_005f3.release();
-  return false;
-  }
+    private boolean _jspx_meth_dsp_param_1(JspTag parent,
+            PageContext pageContext, int[] pushBodyCount) throws Throwable {
+        pageContext.getOut();
+        ParamTag param = new ParamTag();
+        this.annotationHelper.inject(param);
+        this.annotationHelper.doPostConstruct(param);
+        param.setPageContext(pageContext);
+        param.setParent((Tag) parent);
+        param.setName("sku");
+        param.setParam("Sku");
+        param.doStartTag();
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
+            this.annotationHelper.doPreDestroy(param);
+            param.release();
+            return true;
+        }
+        this.annotationHelper.doPreDestroy(param);
+        param.release();
+        return false;
+    }
 
-private boolean param4(JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_005fdroplet_005f2)
-  throws Throwable {
- 		JspWriter out=pageContext.getOut();
-  ParamTag _jspx_th_dspjsp_005fparam_005f4 = new ParamTag();
-   annotationHelper.inject(_jspx_th_dspjsp_005fparam_005f4); annotationHelper.doPostConstruct(_jspx_th_dspjsp_005fparam_005f4);
-  _jspx_th_dspjsp_005fparam_005f4.setPageContext(pageContext);
-  _jspx_th_dspjsp_005fparam_005f4.setParent((Tag)_jspx_parent);
-  // setBean reads a property path on the Profile component imported by importBean4, not a page
-  // parameter. That import has to run before this tag for the short name to resolve.
-  _jspx_th_dspjsp_005fparam_005f4.setBean("Profile.priceList.locale");
-  _jspx_th_dspjsp_005fparam_005f4.setName("locale");
-  _jspx_th_dspjsp_005fparam_005f4.doStartTag();
-  if (_jspx_th_dspjsp_005fparam_005f4.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fparam_005f4); _jspx_th_dspjsp_005fparam_005f4.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fparam_005f4); _jspx_th_dspjsp_005fparam_005f4.release();
-  return false;
-  }
+    private boolean _jspx_meth_dsp_param_2(JspTag parent,
+            PageContext pageContext, int[] pushBodyCount) throws Throwable {
+        pageContext.getOut();
+        ParamTag param = new ParamTag();
+        this.annotationHelper.inject(param);
+        this.annotationHelper.doPostConstruct(param);
+        param.setPageContext(pageContext);
+        param.setParent((Tag) parent);
+        param.setName("value");
+        // The same property the bulkPrice and tieredPrice branches read again at 377 and 483.
+        param.setParam("price.pricingScheme");
+        param.doStartTag();
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
+            this.annotationHelper.doPreDestroy(param);
+            param.release();
+            return true;
+        }
+        this.annotationHelper.doPreDestroy(param);
+        param.release();
+        return false;
+    }
 
-private boolean param5(JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_005fdroplet_005f2)
-  throws Throwable {
- 		JspWriter out=pageContext.getOut();
-  ParamTag _jspx_th_dspjsp_005fparam_005f5 = new ParamTag();
-   annotationHelper.inject(_jspx_th_dspjsp_005fparam_005f5); annotationHelper.doPostConstruct(_jspx_th_dspjsp_005fparam_005f5);
-  _jspx_th_dspjsp_005fparam_005f5.setPageContext(pageContext);
-  _jspx_th_dspjsp_005fparam_005f5.setParent((Tag)_jspx_parent);
-  _jspx_th_dspjsp_005fparam_005f5.setBean("Profile.priceList.locale");
-  _jspx_th_dspjsp_005fparam_005f5.setName("targetLocale");
-  _jspx_th_dspjsp_005fparam_005f5.doStartTag();
-  if (_jspx_th_dspjsp_005fparam_005f5.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fparam_005f5); _jspx_th_dspjsp_005fparam_005f5.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fparam_005f5); _jspx_th_dspjsp_005fparam_005f5.release();
-  return false;
-  }
+    private boolean _jspx_meth_dsp_param_3(JspTag parent,
+            PageContext pageContext, int[] pushBodyCount) throws Throwable {
+        pageContext.getOut();
+        ParamTag param = new ParamTag();
+        this.annotationHelper.inject(param);
+        this.annotationHelper.doPostConstruct(param);
+        param.setPageContext(pageContext);
+        param.setParent((Tag) parent);
+        param.setName("currency");
+        // The list price is passed under the name currency; this is the amount the formatter works
+        // on.
+        param.setParam("price.listPrice");
+        param.doStartTag();
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
+            this.annotationHelper.doPreDestroy(param);
+            param.release();
+            return true;
+        }
+        this.annotationHelper.doPreDestroy(param);
+        param.release();
+        return false;
+    }
 
-/**
- * The euroSymbol value is an HTML entity rather than a character. This is why the valueof at 241
- * has to write unescaped.
- */
-private boolean param6(JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_005fdroplet_005f2)
-  throws Throwable {
- 		JspWriter out=pageContext.getOut();
-  ParamTag _jspx_th_dspjsp_005fparam_005f6 = new ParamTag();
-   annotationHelper.inject(_jspx_th_dspjsp_005fparam_005f6); annotationHelper.doPostConstruct(_jspx_th_dspjsp_005fparam_005f6);
-  _jspx_th_dspjsp_005fparam_005f6.setPageContext(pageContext);
-  _jspx_th_dspjsp_005fparam_005f6.setParent((Tag)_jspx_parent);
-  _jspx_th_dspjsp_005fparam_005f6.setName("euroSymbol");
-  _jspx_th_dspjsp_005fparam_005f6.setValue(new java.lang.String ("&euro;"));
-  _jspx_th_dspjsp_005fparam_005f6.doStartTag();
-  if (_jspx_th_dspjsp_005fparam_005f6.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fparam_005f6); _jspx_th_dspjsp_005fparam_005f6.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_th_dspjsp_005fparam_005f6); _jspx_th_dspjsp_005fparam_005f6.release();
-  return false;
-  }
+    private boolean _jspx_meth_dsp_param_4(JspTag parent,
+            PageContext pageContext, int[] pushBodyCount) throws Throwable {
+        pageContext.getOut();
+        ParamTag param = new ParamTag();
+        this.annotationHelper.inject(param);
+        this.annotationHelper.doPostConstruct(param);
+        param.setPageContext(pageContext);
+        param.setParent((Tag) parent);
+        // locale and targetLocale (at 881) both come from Profile.priceList.locale, so the
+        // formatter's source and target locale are always the same value.
+        param.setBean("Profile.priceList.locale");
+        param.setName("locale");
+        param.doStartTag();
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
+            this.annotationHelper.doPreDestroy(param);
+            param.release();
+            return true;
+        }
+        this.annotationHelper.doPreDestroy(param);
+        param.release();
+        return false;
+    }
 
-/**
- * Builds PriceDroplet's "error" oparam. Its body is the German error sentence. It returns true
- * only on SKIP_PAGE.
- */
-private boolean oparam5(JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_005fdroplet_005f0)
-  throws Throwable {
- 		JspWriter out=pageContext.getOut();
-  OparamTag _jspx_th_dspjsp_005foparam_005f5 = new OparamTag();
-   annotationHelper.inject(_jspx_th_dspjsp_005foparam_005f5); annotationHelper.doPostConstruct(_jspx_th_dspjsp_005foparam_005f5);
-  _jspx_th_dspjsp_005foparam_005f5.setPageContext(pageContext);
-  _jspx_th_dspjsp_005foparam_005f5.setParent((Tag)_jspx_parent);
-  _jspx_th_dspjsp_005foparam_005f5.setName("error");
-  if (_jspx_th_dspjsp_005foparam_005f5.doStartTag() != Tag.SKIP_BODY) {
-    out.write(_jspx_scratch__11);
-  }
-  if (_jspx_th_dspjsp_005foparam_005f5.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_th_dspjsp_005foparam_005f5); _jspx_th_dspjsp_005foparam_005f5.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_th_dspjsp_005foparam_005f5); _jspx_th_dspjsp_005foparam_005f5.release();
-  return false;
-  }
-  private ExpressionFactory expressionFactory;
-  private static ProtectedFunctionMapper functionMapper = null;
+    private boolean _jspx_meth_dsp_param_5(JspTag parent,
+            PageContext pageContext, int[] pushBodyCount) throws Throwable {
+        pageContext.getOut();
+        ParamTag param = new ParamTag();
+        this.annotationHelper.inject(param);
+        this.annotationHelper.doPostConstruct(param);
+        param.setPageContext(pageContext);
+        param.setParent((Tag) parent);
+        // Same bean property as locale at 860.
+        param.setBean("Profile.priceList.locale");
+        param.setName("targetLocale");
+        param.doStartTag();
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
+            this.annotationHelper.doPreDestroy(param);
+            param.release();
+            return true;
+        }
+        this.annotationHelper.doPreDestroy(param);
+        param.release();
+        return false;
+    }
+
+    private boolean _jspx_meth_dsp_param_6(JspTag parent,
+            PageContext pageContext, int[] pushBodyCount) throws Throwable {
+        pageContext.getOut();
+        ParamTag param = new ParamTag();
+        this.annotationHelper.inject(param);
+        this.annotationHelper.doPostConstruct(param);
+        param.setPageContext(pageContext);
+        param.setParent((Tag) parent);
+        param.setName("euroSymbol");
+        // This is the HTML entity text, not the symbol character. It only shows as € because the
+        // value tag at 290 writes HTML.
+        param.setValue(new String("&euro;"));
+        param.doStartTag();
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
+            this.annotationHelper.doPreDestroy(param);
+            param.release();
+            return true;
+        }
+        this.annotationHelper.doPreDestroy(param);
+        param.release();
+        return false;
+    }
+
+    /* oparam error of the PriceDroplet */
+    private boolean _jspx_meth_dsp_oparam_5(JspTag parent,
+            PageContext pageContext, int[] pushBodyCount) throws Throwable {
+        // Unlike the other helpers, this one uses the writer for its body text. The writer is read
+        // at call time, so it is the PriceDroplet's body content whenever a body has been pushed.
+        JspWriter out = pageContext.getOut();
+        OparamTag errorOparam = new OparamTag();
+        this.annotationHelper.inject(errorOparam);
+        this.annotationHelper.doPostConstruct(errorOparam);
+        errorOparam.setPageContext(pageContext);
+        errorOparam.setParent((Tag) parent);
+        errorOparam.setName("error");
+        if (errorOparam.doStartTag() != Tag.SKIP_BODY) {
+            // The body is written only when doStartTag admits it; doEndTag still runs either way.
+            out.write(_DisplayPrice.text18, 0, _DisplayPrice.text18.length);
+        }
+        if (errorOparam.doEndTag() == Tag.SKIP_PAGE) {
+            this.annotationHelper.doPreDestroy(errorOparam);
+            errorOparam.release();
+            return true;
+        }
+        this.annotationHelper.doPreDestroy(errorOparam);
+        errorOparam.release();
+        return false;
+    }
+
+    /***** Tag handler methods End *****/
+
+    /* ------ Text Initialization Start  ------ */
+    private final static char[] text1 = ("\n")
+            .toCharArray();
+
+    /**
+     * Kept as char arrays so that each write passes offset 0 and the full length, with no
+     * conversion per request.
+     */
+    private final static char[] text2 = ("\n\n")
+            .toCharArray();
+
+    private final static char[] text3 = ("\n\n\n")
+            .toCharArray();
+
+    private final static char[] text4 = ("\n  ")
+            .toCharArray();
+
+    private final static char[] text5 = ("\n    ")
+            .toCharArray();
+
+    private final static char[] text6 = ("\n      ")
+            .toCharArray();
+
+    private final static char[] text7 = ("\n        <tr>\n          <td>&nbsp;</td>\n          <td><span class=smallb>Price:</span></td>\n          <td>&nbsp; </td>\n          <td>\n            ")
+            .toCharArray();
+
+    private final static char[] text8 = ("\n            ")
+            .toCharArray();
+
+    private final static char[] text9 = ("\n                 ")
+            .toCharArray();
+
+    private final static char[] text10 = ("\n                   <span class=small>")
+            .toCharArray();
+
+    /**
+     * The fallback text shown in place of a formatted price.
+     */
+    private final static char[] text11 = ("no price")
+            .toCharArray();
+
+    private final static char[] text12 = ("</span>\n                 ")
+            .toCharArray();
+
+    private final static char[] text13 = ("\n               ")
+            .toCharArray();
+
+    private final static char[] text14 = ("\n          </td>  \n          <td>&nbsp;</td>\n        </tr>\n      ")
+            .toCharArray();
+
+    private final static char[] text15 = ("\n\n      ")
+            .toCharArray();
+
+    private final static char[] text16 = ("\n        ")
+            .toCharArray();
+
+    private final static char[] text17 = ("\n\n  ")
+            .toCharArray();
+
+    /**
+     * The only text the error oparam writes.
+     */
+    private final static char[] text18 = ("\n    There was a pricing error.\n  ")
+            .toCharArray();
+
+    /* ------ Text Initialization End  ------ */
+
 }

@@ -24,1564 +24,1910 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
-import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
-public final class _DisplayShippingInfo
-  extends HttpJspBase
-  implements JspClassInformation
-{
-	private static final JspFactory 
-_jspxFactory = JspFactory.getDefaultFactory();
+/**
+ * Renders the shipping groups of an order as an HTML table, one row per group, listing the items
+ * each group ships and where it ships to. Every private helper below builds one tag, runs it and
+ * releases it; each returns true only when a tag's doEndTag returned SKIP_PAGE, and every caller
+ * must then stop writing and return true itself so the request ends at once.
+ */
+public final class _DisplayShippingInfo extends HttpJspBase implements JspClassInformation{
+  // The JspFactory for this JSP engine.
+  private static final JspFactory pageFactory = JspFactory.getDefaultFactory();
+  /**
+   * Paths of the tag library descriptors this page depends on, each with a timestamp after the '^'
+   * separators. Filled once in the static block and returned as is by getDependants.
+   */
+  private static String[] dependants;
+  static {
+    // initialize dependants list.
+    dependants = new String[1];
+    dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+  }
+private AnnotationHelper annotationHelper;
 
-private static String [] _jspx_dependants;
-
-public String[] getDependants() {
- return _jspx_dependants;
+  /**
+   * Returns the shared static array itself, so a caller that changes an element changes it for
+   * every instance.
+   */
+  public String[] getDependants() {
+return dependants;
 }
-
-public String getVersionInformation() {
-   return _jspx_classVersion;
-}
-
-
-public boolean isDebugClassFile() {
-   return _jspx_isDebugClassFile;
-}
-
-
-//instance variables
-private AnnotationHelper _jspx_iaHelper;
-private boolean _jspx_isJspInited = false;
-
-//end of instance varables
-
-	static {
-	// Each entry names a file the page depends on, followed by its modification stamp. The
-	// container compares these to decide whether the page is stale.
-	_jspx_dependants = new String[1];
   
-			_jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+private static String classVersion = new String("7.0.0.17");
+private static boolean debugClassFile = false;
+public String getVersionInformation(){
+return classVersion;
+}
+public boolean isDebugClassFile(){
+return debugClassFile;
+}
 
+  /**
+   * Set by _jspInit. _jspService checks it and initializes on first use if the container has not
+   * yet called _jspInit.
+   */
+  private boolean jspInited = false;
+  // Method used to initialize fields.
+  public void _jspInit() {
+    // Both the expression factory and the annotation helper come from the servlet context, so this
+    // must run after the servlet config is available. Every tag helper below calls
+    // annotationHelper, so a request served before this line has run would fail with a
+    // NullPointerException.
+    elExpressionFactory = pageFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+    annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+      jspInited = true;
+  }
+  
+  // Start of text data.
+    private final static char[] text1 = "\n".toCharArray();
+   private final static char[] text2 = "\n\n".toCharArray();
+   private final static char[] text3 = "\n  ".toCharArray();
+   private final static char[] text4 = "\n   <p>There are no shipping groups in this order.\n  ".toCharArray();
+   private final static char[] text5 = "\n    <table>\n    ".toCharArray();
+   private final static char[] text6 = "\n      ".toCharArray();
+   private final static char[] text7 = "\n\tThere were no shipping groups.<br>\n      ".toCharArray();
+   private final static char[] text8 = "\n\t<tr valign=top>\n\t  <td>\n\t      <b>The following items ship:</b><br>\n\t      ".toCharArray();
+   private final static char[] text9 = "\n\t\t".toCharArray();
+   private final static char[] text10 = "\n\t\t  There were no items in this shipping group.\n\t\t".toCharArray();
+   private final static char[] text11 = "\n\t\t  ".toCharArray();
+   private final static char[] text12 = "\n\t\t    ".toCharArray();
+   private final static char[] text13 = "\n\t\t      ".toCharArray();
+   private final static char[] text14 = "No quantity specified".toCharArray();
+   private final static char[] text15 = " of\n\t\t    ".toCharArray();
+   private final static char[] text16 = " \n\t\t    ".toCharArray();
+   private final static char[] text17 = "\n\t\t      The rest of \n\t\t    ".toCharArray();
+   private final static char[] text18 = " \n\t          ".toCharArray();
+   private final static char[] text19 = "No display name.".toCharArray();
+   private final static char[] text20 = "\n\t\t  <br>\n\t        ".toCharArray();
+   private final static char[] text21 = "\n\t      ".toCharArray();
+   private final static char[] text22 = "\n\t  </td>\n\t  <td>    \n\t      <p><b>Using this information:</b><br>\n\t      ".toCharArray();
+   private final static char[] text23 = "\n\t\t  <i>Ship via ".toCharArray();
+   private final static char[] text24 = "No shipping method".toCharArray();
+   private final static char[] text25 = " to:</i><BR>\n\t\t  ".toCharArray();
+   private final static char[] text26 = " \n\t\t  ".toCharArray();
+   private final static char[] text27 = "<BR>\n\t\t  ".toCharArray();
+   private final static char[] text28 = ", \n\t\t  ".toCharArray();
+   private final static char[] text29 = "<BR>\n\t       ".toCharArray();
+   private final static char[] text30 = "\n\t       ".toCharArray();
+   private final static char[] text31 = "\n\t\t <i>Ship via email to:</i><BR>\n\t\t ".toCharArray();
+   private final static char[] text32 = "unknown email address".toCharArray();
+   private final static char[] text33 = "\n\t     ".toCharArray();
+   private final static char[] text34 = "\n\t </td>\n       </tr>\n       <tr></tr>\n      ".toCharArray();
+   private final static char[] text35 = "\n    ".toCharArray();
+   private final static char[] text36 = "    \n    </table>\n  ".toCharArray();
+    // End of text data.
+
+
+private ExpressionFactory elExpressionFactory;
+
+  /**
+   * Writes the page. All output goes through the page context's writer; the dsp page tag wraps the
+   * whole body, and every other tag runs as its descendant.
+   */
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+        throws java.io.IOException, ServletException {
+
+    PageContext pageContext = null;
+    
+    JspWriter out = null;
+   
+  // Fallback initialization for a request that arrives before _jspInit was called.
+  if (!jspInited) {
+    _jspInit();
    }
-
-//class variables
-private static String _jspx_classVersion = new String("7.0.0.17");
-/**
- * The class reports that it was not built for debugging.
- */
-private static boolean _jspx_isDebugClassFile = false;
-
-//end of class varables
-
-public void _jspInit()
+  
+    try {       
+          // The content type is set before the page context is created, because the page context's
+          // writer is created in that call.
+          response.setContentType("text/html");
+     // Buffered writer of 8192 characters with autoflush and session access turned on. The catch
+     // block below relies on this buffer to discard partial output on error.
+     pageContext = pageFactory.getPageContext(this, request, response, null, true, 8192, true);
+      pageContext.getServletContext();
+      pageContext.getServletConfig();
+      pageContext.getSession();
+    
+      out = pageContext.getOut();
+      JspWriter jw_sg = out;
+      
+      // Template text goes out as fixed char arrays, so the whitespace in the HTML matches the
+      // page source exactly.
+      out.write(text1);
+      PageTag localTag0 = new PageTag();
+      // Lifecycle order for every tag in this class: inject, then post-construct, then page
+      // context and parent, then doStartTag and doEndTag, then pre-destroy and release. The page
+      // context and parent must be set before doStartTag, because the tags read their surroundings
+      // from them.
+      annotationHelper.inject(localTag0);
+      annotationHelper.doPostConstruct(localTag0);
+      // The page tag is the root, so its parent is null. All nested tags get their enclosing tag
+      // as parent.
+      localTag0.setPageContext(pageContext);
+      localTag0.setParent(( javax.servlet.jsp.tagext.Tag ) null);
+      // Number of bodies pushed inside this tag, popped again on error.
+      int[] _jspx_push_body_count_dsp_000ftag_000f0 = new int[] { 0 };
+      // The page tag follows a try/catch/finally protocol. A Throwable from anywhere in its body
+      // goes to doCatch, and doFinally always runs afterwards.
+      try {
+        int _jspx_eval_dsp_000ftag_000f0 = localTag0.doStartTag();
+        // The body is written straight to the current writer. The page tag never gets a pushed
+        // body content here, whatever doStartTag returns except SKIP_BODY.
+        if( _jspx_eval_dsp_000ftag_000f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+            out.write(text2);
+            out.write(text2);
+            // The four bean imports must run before dropletIsNull. The droplets below refer to the
+            // short names "Switch", "ForEach" and "IsNull", which match the last segments of the
+            // bean paths imported here.
+            if (importBeanSwitch(localTag0, pageContext, _jspx_push_body_count_dsp_000ftag_000f0))
+             {
+              return;
+             }
+            out.write(text1);
+            if (importBeanForEach(localTag0, pageContext, _jspx_push_body_count_dsp_000ftag_000f0))
+             {
+              return;
+             }
+            out.write(text1);
+            if (importBeanIsNull(localTag0, pageContext, _jspx_push_body_count_dsp_000ftag_000f0))
+             {
+              return;
+             }
+            out.write(text1);
+            if (importBeanProfile(localTag0, pageContext, _jspx_push_body_count_dsp_000ftag_000f0))
+             {
+              return;
+             }
+            out.write(text2);
+            // The whole visible output depends on this IsNull droplet over order.shippingGroups.
+            // Everything above it only prepares the beans.
+            if (dropletIsNull(localTag0, pageContext, _jspx_push_body_count_dsp_000ftag_000f0))
+             {
+              return;
+             }
+            out.write(text1);
+        }
+        // On SKIP_PAGE the tag is released here, because the early return skips the release calls
+        // after the try block.
+        if( localTag0.doEndTag() == Tag.SKIP_PAGE )
+		{
+          annotationHelper.doPreDestroy(localTag0);
+          localTag0.release();
+          return;
+        }
+      } catch(Throwable t_dsptagex_000f0) {
+        // Pops exactly as many bodies as this tag pushed, so the page context's writer stack is
+        // restored before doCatch runs. With the counter at 0, nothing is popped.
+        while (_jspx_push_body_count_dsp_000ftag_000f0[0]-- > 0) {
+          jw_sg = pageContext.popBody();
+        }
+        // If doCatch returns normally, the exception counts as handled: the page tag is released
+        // and the trailing newlines are still written.
+        localTag0.doCatch(t_dsptagex_000f0);
+      } finally {
+        localTag0.doFinally();
+      }
+      // Normal and handled-exception paths both release the page tag here. The SKIP_PAGE path has
+      // already released it above.
+      annotationHelper.doPreDestroy(localTag0);
+      localTag0.release();
+      out.write(text1);
+      out.write(text1);
+  
+    }
+    catch (Throwable exc )
     {
-    // The expression factory comes from the application context of this servlet's context. It is
-    // set once per servlet instance.
-    _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-// The annotation helper handles injection and the lifecycle callbacks for every tag created below.
-// It must be set before _jspService builds any tag.
-_jspx_iaHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
-// Set last, so the lazy check in _jspService treats the instance as initialised only after both
-// fields above are assigned.
-_jspx_isJspInited = true;
-  }
-
-/**
- * Renders the shipping groups of the "order" parameter inside a DSP page tag. Each nested helper
- * returns true when rendering must stop because of SKIP_PAGE.
- */
-public void _jspService(HttpServletRequest request,
-                       HttpServletResponse response)
-        throws IOException, ServletException {
-
-PageContext pageContext = null;
-JspWriter out = null;
-JspWriter _jspx_out = null;
-
-// Initialises on the first request if the container has not called _jspInit. The annotation helper
-// used for every tag below must be set before any tag is built.
-if (!_jspx_isJspInited) {
-  _jspInit();
-}
-
-try {    
-  // The content type is set before the writer is obtained and before anything is written. Once the
-  // response is committed, a header change has no effect.
-  response.setContentType("text/html");
-  // The page context is created with a session, an 8192-character buffer and auto-flush. A page
-  // larger than the buffer is flushed in parts, so errors after the first flush can no longer
-  // clear what was already sent.
-  pageContext = _jspxFactory.getPageContext(this, request, response,
-			null, true, 8192, true);
-
-  pageContext.getServletContext();
-  pageContext.getServletConfig();
-  pageContext.getSession();
-  out = pageContext.getOut();
-  _jspx_out = out;
-
-out.write(_jsp_string1);
-
-	PageTag _jspx_th_dsp_page_0=new PageTag();
-    // Every tag in this class is a new instance, injected and post-constructed before it gets its
-    // page context. It goes through doPreDestroy and release once it is done, and is never reused.
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_page_0);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_page_0);
-	_jspx_th_dsp_page_0.setPageContext(pageContext);
-	_jspx_th_dsp_page_0.setParent(null);
-	// Counter of bodies pushed by the page tag itself. It is handed to child methods, but those
-	// methods never change it.
-	int []_jspx_push_body_count_dsp_page_0={0};
-
-	try {
-		if(_jspx_th_dsp_page_0.doStartTag()!=Tag.SKIP_BODY) {
-				out.write(_jsp_string2);
-				out.write(_jsp_string2);
-								// A true result means some nested tag's doEndTag returned
-								// SKIP_PAGE. The page stops writing at once, and the outer finally
-								// still releases the page context.
-								if( _jspx_meth_dsp_importbean_0(_jspx_th_dsp_page_0,pageContext,_jspx_push_body_count_dsp_page_0) )
-										return;
-				out.write(_jsp_string1);
-								if( _jspx_meth_dsp_importbean_1(_jspx_th_dsp_page_0,pageContext,_jspx_push_body_count_dsp_page_0) )
-										return;
-				out.write(_jsp_string1);
-								if( _jspx_meth_dsp_importbean_2(_jspx_th_dsp_page_0,pageContext,_jspx_push_body_count_dsp_page_0) )
-										return;
-				out.write(_jsp_string1);
-								if( _jspx_meth_dsp_importbean_3(_jspx_th_dsp_page_0,pageContext,_jspx_push_body_count_dsp_page_0) )
-										return;
-				out.write(_jsp_string2);
-								if( _jspx_meth_dsp_droplet_0(_jspx_th_dsp_page_0,pageContext,_jspx_push_body_count_dsp_page_0) )
-										return;
-				out.write(_jsp_string1);
-		}
-		// SKIP_PAGE from the page tag ends the request here. The tag is destroyed and released
-		// first, because the cleanup after the try block is not reached on this path.
-		if(_jspx_th_dsp_page_0.doEndTag()==Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_page_0);
-			_jspx_th_dsp_page_0.release();
-			return;
-	}
-	}catch(Throwable _jspx_exception){
-                // restore the pushed body instances
-                while (_jspx_push_body_count_dsp_page_0[0]-- > 0) {
-                out = pageContext.popBody();
-                }                _jspx_th_dsp_page_0.doCatch(_jspx_exception);
-	}finally{
-		_jspx_th_dsp_page_0.doFinally();
-	}
-	// Reached after normal completion or after doCatch swallowed an exception. The page tag is
-	// released in both cases.
-	_jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_page_0);
-	_jspx_th_dsp_page_0.release();
-out.write(_jsp_string1);
-	out.write(_jsp_string1);
-}	catch (Throwable e) {
-	// A SkipPageException is an ordinary way to stop the page. It is not passed to
-	// handlePageException, and the output written so far is kept.
-	if (!(e instanceof SkipPageException)){
-
-	// Buffered output is dropped before error handling, so a half-written table does not come
-	// before the error response. An unbuffered writer has a buffer size of 0 and is left alone.
-	if(_jspx_out != null && _jspx_out.getBufferSize() != 0)
-          _jspx_out.clearBuffer();
-
-
-if (pageContext != null) pageContext.handlePageException(e);
-    return;
+      // SkipPageException is how a tag ends the page on purpose. Only other Throwables are
+      // reported as page errors.
+      if (!(exc instanceof SkipPageException)){
+        JspWriter jw_ot = out;
+        // Partial output is thrown away before the error page is rendered. An unbuffered writer
+        // reports size 0 and is left alone.
+        if (jw_ot != null && jw_ot.getBufferSize() != 0) {
+          jw_ot.clearBuffer();
+        }
+        // If creating the page context failed, pageContext is still null and the exception is not
+        // reported by this handler.
+        if (pageContext != null) pageContext.handlePageException(exc);  
+      }
+      else
+      {
+      	// A deliberate skip ends the request quietly. This subtype only prints its stack trace
+      	// when tracing is enabled.
+      	if (exc instanceof WsSkipPageException)
+      		((WsSkipPageException)exc).printStackTraceIfTraceEnabled();
+      	return;
+      }
+    } finally {
+         // Returns the page context to the factory on every path, including the early returns
+         // above.
+         pageFactory.releasePageContext(pageContext);
     }
- // This runtime's own skip exception only prints its trace when tracing is enabled. Otherwise the
- // page ends quietly.
- if((e instanceof WsSkipPageException) ){
-    ((WsSkipPageException)e).printStackTraceIfTraceEnabled();
-    } return;
+  }
+  /**
+   * Makes the bean at /atg/dynamo/droplet/Switch available to later tags under its short name.
+   * This helper and the next three run with no body and write nothing.
+   */
+  private boolean importBeanSwitch(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    pageContext.getOut();
 
-} finally {
-      // Runs on every exit, including the early returns when a nested tag reports SKIP_PAGE, so
-      // the page context is always given back to the factory.
-      _jspxFactory.releasePageContext(pageContext);
-}
-}
-/**
- * Imports the Switch droplet so that DropletTag.setName("Switch") can resolve the short name. All
- * four imports must run before droplet_0, and a false result means rendering may go on.
- */
-private boolean _jspx_meth_dsp_importbean_0(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          pageContext.getOut();
- // dsp:importbean tag
-	ImportBeanTag _jspx_th_dsp_importbean_0 = new ImportBeanTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_importbean_0);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_importbean_0);
-	_jspx_th_dsp_importbean_0.setPageContext(pageContext);
-	// The parent is cast to the classic Tag type. Every caller passes a classic tag handler, and
-	// DSP param and oparam tags reach their enclosing droplet through this link.
-	_jspx_th_dsp_importbean_0.setParent((Tag)_parent);
-                                                _jspx_th_dsp_importbean_0.setBean("/atg/dynamo/droplet/Switch");
-		_jspx_th_dsp_importbean_0.doStartTag();
-                if (_jspx_th_dsp_importbean_0.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_importbean_0);
-	_jspx_th_dsp_importbean_0.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_importbean_0);
-	_jspx_th_dsp_importbean_0.release();
-	return false;}
-/**
- * Imports ForEach under its short name. The two nested iteration droplets are looked up by that
- * name, so it must not be renamed on one side only.
- */
-private boolean _jspx_meth_dsp_importbean_1(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          pageContext.getOut();
- // dsp:importbean tag
-	ImportBeanTag _jspx_th_dsp_importbean_1 = new ImportBeanTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_importbean_1);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_importbean_1);
-	_jspx_th_dsp_importbean_1.setPageContext(pageContext);
-	_jspx_th_dsp_importbean_1.setParent((Tag)_parent);
-                                                _jspx_th_dsp_importbean_1.setBean("/atg/dynamo/droplet/ForEach");
-		_jspx_th_dsp_importbean_1.doStartTag();
-                if (_jspx_th_dsp_importbean_1.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_importbean_1);
-	_jspx_th_dsp_importbean_1.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_importbean_1);
-	_jspx_th_dsp_importbean_1.release();
-	return false;}
-/**
- * Imports IsNull. The outermost droplet in this page is looked up by this short name.
- */
-private boolean _jspx_meth_dsp_importbean_2(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          pageContext.getOut();
- // dsp:importbean tag
-	ImportBeanTag _jspx_th_dsp_importbean_2 = new ImportBeanTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_importbean_2);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_importbean_2);
-	_jspx_th_dsp_importbean_2.setPageContext(pageContext);
-	_jspx_th_dsp_importbean_2.setParent((Tag)_parent);
-                                                _jspx_th_dsp_importbean_2.setBean("/atg/dynamo/droplet/IsNull");
-		_jspx_th_dsp_importbean_2.doStartTag();
-                if (_jspx_th_dsp_importbean_2.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_importbean_2);
-	_jspx_th_dsp_importbean_2.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_importbean_2);
-	_jspx_th_dsp_importbean_2.release();
-	return false;}
-private boolean _jspx_meth_dsp_importbean_3(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          pageContext.getOut();
- // dsp:importbean tag
-	ImportBeanTag _jspx_th_dsp_importbean_3 = new ImportBeanTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_importbean_3);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_importbean_3);
-	_jspx_th_dsp_importbean_3.setPageContext(pageContext);
-	_jspx_th_dsp_importbean_3.setParent((Tag)_parent);
-                                                _jspx_th_dsp_importbean_3.setBean("/atg/userprofiling/Profile");
-		_jspx_th_dsp_importbean_3.doStartTag();
-                if (_jspx_th_dsp_importbean_3.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_importbean_3);
-	_jspx_th_dsp_importbean_3.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_importbean_3);
-	_jspx_th_dsp_importbean_3.release();
-	return false;}
-/**
- * Feeds IsNull the value to test. setParam copies another parameter by name, here the
- * shippingGroups property of "order", instead of a literal.
- */
-private boolean _jspx_meth_dsp_param_0(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          pageContext.getOut();
- // dsp:param tag
-	ParamTag _jspx_th_dsp_param_0 = new ParamTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_param_0);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_param_0);
-	_jspx_th_dsp_param_0.setPageContext(pageContext);
-	_jspx_th_dsp_param_0.setParent((Tag)_parent);
-                                                // Named "value" because IsNull reads its input from
-                                                // that parameter. setParam here refers to another
-                                                // parameter, not to a literal string.
-                                                _jspx_th_dsp_param_0.setName("value");
-                                                _jspx_th_dsp_param_0.setParam("order.shippingGroups");
-		_jspx_th_dsp_param_0.doStartTag();
-                if (_jspx_th_dsp_param_0.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_param_0);
-	_jspx_th_dsp_param_0.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_param_0);
-	_jspx_th_dsp_param_0.release();
-	return false;}
-/**
- * Shown only when the shipping group list is null. An existing but empty list goes through the
- * "false" branch and the ForEach "empty" branch instead.
- */
-private boolean _jspx_meth_dsp_oparam_0(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          JspWriter out = pageContext.getOut();
- // dsp:oparam tag
-	OparamTag _jspx_th_dsp_oparam_0 = new OparamTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_oparam_0);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_oparam_0);
-	_jspx_th_dsp_oparam_0.setPageContext(pageContext);
-	_jspx_th_dsp_oparam_0.setParent((Tag)_parent);
-                                                _jspx_th_dsp_oparam_0.setName("true");
-		if(_jspx_th_dsp_oparam_0.doStartTag()!=Tag.SKIP_BODY){
- out.write(_jsp_string4);
-  }
-                if (_jspx_th_dsp_oparam_0.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_oparam_0);
-	_jspx_th_dsp_oparam_0.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_oparam_0);
-	_jspx_th_dsp_oparam_0.release();
-	return false;}
-/**
- * The same property IsNull tested. Because IsNull already routed null here, ForEach only ever sees
- * a list that exists, possibly empty.
- */
-private boolean _jspx_meth_dsp_param_1(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          pageContext.getOut();
- // dsp:param tag
-	ParamTag _jspx_th_dsp_param_1 = new ParamTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_param_1);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_param_1);
-	_jspx_th_dsp_param_1.setPageContext(pageContext);
-	_jspx_th_dsp_param_1.setParent((Tag)_parent);
-                                                _jspx_th_dsp_param_1.setName("array");
-                                                _jspx_th_dsp_param_1.setParam("order.shippingGroups");
-		_jspx_th_dsp_param_1.doStartTag();
-                if (_jspx_th_dsp_param_1.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_param_1);
-	_jspx_th_dsp_param_1.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_param_1);
-	_jspx_th_dsp_param_1.release();
-	return false;}
-/**
- * Names each element "sg". Every later path starting with "sg." depends on this name, including
- * param_3, param_6 and valueof_2 to valueof_20, so a rename must change all of them.
- */
-private boolean _jspx_meth_dsp_param_2(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          pageContext.getOut();
- // dsp:param tag
-	ParamTag _jspx_th_dsp_param_2 = new ParamTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_param_2);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_param_2);
-	_jspx_th_dsp_param_2.setPageContext(pageContext);
-	_jspx_th_dsp_param_2.setParent((Tag)_parent);
-                                                _jspx_th_dsp_param_2.setName("elementName");
-                                                // A literal value set with setValue, unlike the
-                                                // setParam references above, which copy other
-                                                // parameters.
-                                                _jspx_th_dsp_param_2.setValue(
-						new String("sg"));
-		_jspx_th_dsp_param_2.doStartTag();
-                if (_jspx_th_dsp_param_2.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_param_2);
-	_jspx_th_dsp_param_2.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_param_2);
-	_jspx_th_dsp_param_2.release();
-	return false;}
-/**
- * Shown when the list exists but has no elements. This is a different message from the null case
- * in oparam_0.
- */
-private boolean _jspx_meth_dsp_oparam_2(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          JspWriter out = pageContext.getOut();
- // dsp:oparam tag
-	OparamTag _jspx_th_dsp_oparam_2 = new OparamTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_oparam_2);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_oparam_2);
-	_jspx_th_dsp_oparam_2.setPageContext(pageContext);
-	_jspx_th_dsp_oparam_2.setParent((Tag)_parent);
-                                                _jspx_th_dsp_oparam_2.setName("empty");
-		if(_jspx_th_dsp_oparam_2.doStartTag()!=Tag.SKIP_BODY){
- out.write(_jsp_string7);
-  }
-                if (_jspx_th_dsp_oparam_2.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_oparam_2);
-	_jspx_th_dsp_oparam_2.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_oparam_2);
-	_jspx_th_dsp_oparam_2.release();
-	return false;}
-/**
- * Array of item relationships taken from the current "sg". A group without relationships reaches
- * the "empty" branch in oparam_4.
- */
-private boolean _jspx_meth_dsp_param_3(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          pageContext.getOut();
- // dsp:param tag
-	ParamTag _jspx_th_dsp_param_3 = new ParamTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_param_3);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_param_3);
-	_jspx_th_dsp_param_3.setPageContext(pageContext);
-	_jspx_th_dsp_param_3.setParent((Tag)_parent);
-                                                _jspx_th_dsp_param_3.setName("array");
-                                                _jspx_th_dsp_param_3.setParam("sg.commerceItemRelationships");
-		_jspx_th_dsp_param_3.doStartTag();
-                if (_jspx_th_dsp_param_3.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_param_3);
-	_jspx_th_dsp_param_3.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_param_3);
-	_jspx_th_dsp_param_3.release();
-	return false;}
-/**
- * Names each relationship "itemRel". The paths in param_5, valueof_0 and valueof_1 depend on it.
- */
-private boolean _jspx_meth_dsp_param_4(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          pageContext.getOut();
- // dsp:param tag
-	ParamTag _jspx_th_dsp_param_4 = new ParamTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_param_4);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_param_4);
-	_jspx_th_dsp_param_4.setPageContext(pageContext);
-	_jspx_th_dsp_param_4.setParent((Tag)_parent);
-                                                _jspx_th_dsp_param_4.setName("elementName");
-                                                _jspx_th_dsp_param_4.setValue(
-						new String("itemRel"));
-		_jspx_th_dsp_param_4.doStartTag();
-                if (_jspx_th_dsp_param_4.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_param_4);
-	_jspx_th_dsp_param_4.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_param_4);
-	_jspx_th_dsp_param_4.release();
-	return false;}
-/**
- * Shown for a shipping group that has no item relationships. Such a group still gets its recipient
- * cell from droplet_4.
- */
-private boolean _jspx_meth_dsp_oparam_4(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          JspWriter out = pageContext.getOut();
- // dsp:oparam tag
-	OparamTag _jspx_th_dsp_oparam_4 = new OparamTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_oparam_4);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_oparam_4);
-	_jspx_th_dsp_oparam_4.setPageContext(pageContext);
-	_jspx_th_dsp_oparam_4.setParent((Tag)_parent);
-                                                _jspx_th_dsp_oparam_4.setName("empty");
-		if(_jspx_th_dsp_oparam_4.doStartTag()!=Tag.SKIP_BODY){
- out.write(_jsp_string10);
-  }
-                if (_jspx_th_dsp_oparam_4.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_oparam_4);
-	_jspx_th_dsp_oparam_4.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_oparam_4);
-	_jspx_th_dsp_oparam_4.release();
-	return false;}
-/**
- * The switch value is the relationship type as a string. The oparam names below must match it
- * exactly, including case.
- */
-private boolean _jspx_meth_dsp_param_5(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          pageContext.getOut();
- // dsp:param tag
-	ParamTag _jspx_th_dsp_param_5 = new ParamTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_param_5);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_param_5);
-	_jspx_th_dsp_param_5.setPageContext(pageContext);
-	_jspx_th_dsp_param_5.setParent((Tag)_parent);
-                                                _jspx_th_dsp_param_5.setName("value");
-                                                _jspx_th_dsp_param_5.setParam("itemRel.relationshipTypeAsString");
-		_jspx_th_dsp_param_5.doStartTag();
-                if (_jspx_th_dsp_param_5.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_param_5);
-	_jspx_th_dsp_param_5.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_param_5);
-	_jspx_th_dsp_param_5.release();
-	return false;}
-/**
- * Its body, string14, is written only when doStartTag does not skip it, so that text serves as the
- * fallback instead of a quantity.
- */
-private boolean _jspx_meth_dsp_valueof_0(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          JspWriter out = pageContext.getOut();
- // dsp:valueof tag
-	ValueOfTag _jspx_th_dsp_valueof_0 = new ValueOfTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_valueof_0);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_valueof_0);
-	_jspx_th_dsp_valueof_0.setPageContext(pageContext);
-	_jspx_th_dsp_valueof_0.setParent((Tag)_parent);
-                                                _jspx_th_dsp_valueof_0.setParam("itemRel.quantity");
-		if(_jspx_th_dsp_valueof_0.doStartTag()!=Tag.SKIP_BODY){
- out.write(_jsp_string14);
-  }
-                if (_jspx_th_dsp_valueof_0.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_0);
-	_jspx_th_dsp_valueof_0.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_0);
-	_jspx_th_dsp_valueof_0.release();
-	return false;}
-/**
- * Writes the shipped quantity followed by " von". The quantity's fallback text from valueof_0
- * keeps the phrase readable when no quantity is set.
- */
-private boolean _jspx_meth_dsp_oparam_6(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          JspWriter out = pageContext.getOut();
- // dsp:oparam tag
-	OparamTag _jspx_th_dsp_oparam_6 = new OparamTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_oparam_6);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_oparam_6);
-	_jspx_th_dsp_oparam_6.setPageContext(pageContext);
-	_jspx_th_dsp_oparam_6.setParent((Tag)_parent);
-                                                _jspx_th_dsp_oparam_6.setName("SHIPPINGQUANTITY");
-		if(_jspx_th_dsp_oparam_6.doStartTag()!=Tag.SKIP_BODY){
- out.write(_jsp_string13);
-								if( _jspx_meth_dsp_valueof_0(_jspx_th_dsp_oparam_6,pageContext,_jspx_push_body_count_dsp_page_0) )
-									return true;
- out.write(_jsp_string15);
-  }
-                if (_jspx_th_dsp_oparam_6.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_oparam_6);
-	_jspx_th_dsp_oparam_6.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_oparam_6);
-	_jspx_th_dsp_oparam_6.release();
-	return false;}
-/**
- * Used when the relationship covers whatever quantity is left. It prints a fixed phrase and no
- * number.
- */
-private boolean _jspx_meth_dsp_oparam_7(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          JspWriter out = pageContext.getOut();
- // dsp:oparam tag
-	OparamTag _jspx_th_dsp_oparam_7 = new OparamTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_oparam_7);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_oparam_7);
-	_jspx_th_dsp_oparam_7.setPageContext(pageContext);
-	_jspx_th_dsp_oparam_7.setParent((Tag)_parent);
-                                                _jspx_th_dsp_oparam_7.setName("SHIPPINGQUANTITYREMAINING");
-		if(_jspx_th_dsp_oparam_7.doStartTag()!=Tag.SKIP_BODY){
- out.write(_jsp_string17);
-  }
-                if (_jspx_th_dsp_oparam_7.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_oparam_7);
-	_jspx_th_dsp_oparam_7.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_oparam_7);
-	_jspx_th_dsp_oparam_7.release();
-	return false;}
-/**
- * Switch on the relationship type string. Only SHIPPINGQUANTITY and SHIPPINGQUANTITYREMAINING are
- * declared, and no default branch is declared, so other types print no prefix before the name.
- */
-private boolean _jspx_meth_dsp_droplet_3(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          JspWriter out = pageContext.getOut();
- // dsp:droplet tag
-	DropletTag _jspx_th_dsp_droplet_3 = new DropletTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_droplet_3);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_droplet_3);
-	_jspx_th_dsp_droplet_3.setPageContext(pageContext);
-	_jspx_th_dsp_droplet_3.setParent((Tag)_parent);
-                                                _jspx_th_dsp_droplet_3.setName("Switch");
-	int []_jspx_push_body_count_dsp_droplet_3={0};
-	try {
-		int _jspx_eval_dsp_droplet_3=_jspx_th_dsp_droplet_3.doStartTag();
-		if(_jspx_eval_dsp_droplet_3!=Tag.SKIP_BODY){
-                        // Any start result other than SKIP_BODY and EVAL_BODY_INCLUDE means the
-                        // tag wants its body buffered. Only in that case is a BodyContent pushed
-                        // and counted.
-                        if(_jspx_eval_dsp_droplet_3!=Tag.EVAL_BODY_INCLUDE){
-                          // The body is pushed before the loop so that child methods, which fetch
-                          // pageContext.getOut() themselves, write into this droplet's BodyContent
-                          // and not into the enclosing writer.
-                          out=pageContext.pushBody();
-                          _jspx_push_body_count_dsp_droplet_3[0]++;
-                          _jspx_th_dsp_droplet_3.setBodyContent((BodyContent)out);
-                          _jspx_th_dsp_droplet_3.doInitBody();
-                        }
- do {
- out.write(_jsp_string12);
-								if( _jspx_meth_dsp_param_5(_jspx_th_dsp_droplet_3,pageContext,_jspx_push_body_count_dsp_droplet_3) )
-									return true;
- out.write(_jsp_string12);
-								if( _jspx_meth_dsp_oparam_6(_jspx_th_dsp_droplet_3,pageContext,_jspx_push_body_count_dsp_droplet_3) )
-									return true;
- out.write(_jsp_string16);
-								if( _jspx_meth_dsp_oparam_7(_jspx_th_dsp_droplet_3,pageContext,_jspx_push_body_count_dsp_droplet_3) )
-									return true;
- out.write(_jsp_string18);
-                } while(_jspx_th_dsp_droplet_3.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
-		if(_jspx_eval_dsp_droplet_3!=Tag.EVAL_BODY_INCLUDE) {
-				pageContext.popBody();
-                        }
-                                // This decrement runs even when no body was pushed, leaving the
-                                // counter at -1 instead of 0. The catch loop below pops only while
-                                // the count is positive, so a later exception pops nothing that
-                                // was not pushed.
-                                _jspx_push_body_count_dsp_droplet_3[0]--;
-  }
-                if (_jspx_th_dsp_droplet_3.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_droplet_3);
-	_jspx_th_dsp_droplet_3.release();
-	return true;}
-	}catch(Throwable _jspx_exception){
-                // Unwinds exactly the pushes counted for this droplet, at most one here, so the
-                // enclosing writer is current again before doCatch runs. Pops belonging to outer
-                // tags are left to their own catch blocks.
-                while (_jspx_push_body_count_dsp_droplet_3[0]-- > 0) {
-                pageContext.popBody();
-                }
-                // The exception goes to the tag's doCatch. If doCatch returns normally, the
-                // cleanup below still runs and the method reports false, so the caller keeps
-                // rendering.
-                _jspx_th_dsp_droplet_3.doCatch(_jspx_exception);
-	}finally{
-		_jspx_th_dsp_droplet_3.doFinally();
-	}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_droplet_3);
-	_jspx_th_dsp_droplet_3.release();
-	return false;}
-/**
- * Display name reached through commerceItem.auxiliaryData.catalogRef. The body text string19 is
- * the fallback when the tag evaluates its body.
- */
-private boolean _jspx_meth_dsp_valueof_1(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          JspWriter out = pageContext.getOut();
- // dsp:valueof tag
-	ValueOfTag _jspx_th_dsp_valueof_1 = new ValueOfTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_valueof_1);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_valueof_1);
-	_jspx_th_dsp_valueof_1.setPageContext(pageContext);
-	_jspx_th_dsp_valueof_1.setParent((Tag)_parent);
-                                                _jspx_th_dsp_valueof_1.setParam("itemRel.commerceItem.auxiliaryData.catalogRef.displayName");
-		if(_jspx_th_dsp_valueof_1.doStartTag()!=Tag.SKIP_BODY){
- out.write(_jsp_string19);
-  }
-                if (_jspx_th_dsp_valueof_1.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_1);
-	_jspx_th_dsp_valueof_1.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_1);
-	_jspx_th_dsp_valueof_1.release();
-	return false;}
-/**
- * Rendered once per item relationship. It writes the quantity prefix from droplet_3, then the
- * item's display name, then a line break from string20.
- */
-private boolean _jspx_meth_dsp_oparam_5(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          JspWriter out = pageContext.getOut();
- // dsp:oparam tag
-	OparamTag _jspx_th_dsp_oparam_5 = new OparamTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_oparam_5);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_oparam_5);
-	_jspx_th_dsp_oparam_5.setPageContext(pageContext);
-	_jspx_th_dsp_oparam_5.setParent((Tag)_parent);
-                                                _jspx_th_dsp_oparam_5.setName("output");
-		if(_jspx_th_dsp_oparam_5.doStartTag()!=Tag.SKIP_BODY){
- out.write(_jsp_string11);
-								// The prefix must come before the display name. For example, a
-								// quantity of 2 gives "2 von <name>", and the remaining-quantity
-								// type gives "Der Rest von <name>".
-								if( _jspx_meth_dsp_droplet_3(_jspx_th_dsp_oparam_5,pageContext,_jspx_push_body_count_dsp_page_0) )
-									return true;
- out.write(_jsp_string11);
-								if( _jspx_meth_dsp_valueof_1(_jspx_th_dsp_oparam_5,pageContext,_jspx_push_body_count_dsp_page_0) )
-									return true;
- out.write(_jsp_string20);
-  }
-                if (_jspx_th_dsp_oparam_5.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_oparam_5);
-	_jspx_th_dsp_oparam_5.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_oparam_5);
-	_jspx_th_dsp_oparam_5.release();
-	return false;}
-/**
- * Iterates the commerce item relationships of the current group. The inner element name "itemRel"
- * is kept apart from "sg", so both stay reachable inside.
- */
-private boolean _jspx_meth_dsp_droplet_2(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          JspWriter out = pageContext.getOut();
- // dsp:droplet tag
-	DropletTag _jspx_th_dsp_droplet_2 = new DropletTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_droplet_2);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_droplet_2);
-	_jspx_th_dsp_droplet_2.setPageContext(pageContext);
-	_jspx_th_dsp_droplet_2.setParent((Tag)_parent);
-                                                _jspx_th_dsp_droplet_2.setName("ForEach");
-	int []_jspx_push_body_count_dsp_droplet_2={0};
-	try {
-		int _jspx_eval_dsp_droplet_2=_jspx_th_dsp_droplet_2.doStartTag();
-		if(_jspx_eval_dsp_droplet_2!=Tag.SKIP_BODY){
-                        if(_jspx_eval_dsp_droplet_2!=Tag.EVAL_BODY_INCLUDE){
-                          out=pageContext.pushBody();
-                          _jspx_push_body_count_dsp_droplet_2[0]++;
-                          _jspx_th_dsp_droplet_2.setBodyContent((BodyContent)out);
-                          _jspx_th_dsp_droplet_2.doInitBody();
-                        }
- do {
- out.write(_jsp_string9);
-								if( _jspx_meth_dsp_param_3(_jspx_th_dsp_droplet_2,pageContext,_jspx_push_body_count_dsp_droplet_2) )
-									return true;
- out.write(_jsp_string9);
-								if( _jspx_meth_dsp_param_4(_jspx_th_dsp_droplet_2,pageContext,_jspx_push_body_count_dsp_droplet_2) )
-									return true;
- out.write(_jsp_string9);
-								if( _jspx_meth_dsp_oparam_4(_jspx_th_dsp_droplet_2,pageContext,_jspx_push_body_count_dsp_droplet_2) )
-									return true;
- out.write(_jsp_string9);
-								if( _jspx_meth_dsp_oparam_5(_jspx_th_dsp_droplet_2,pageContext,_jspx_push_body_count_dsp_droplet_2) )
-									return true;
- out.write(_jsp_string21);
-                } while(_jspx_th_dsp_droplet_2.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
-		// Same rule as in droplet_3: the pop happens only for a buffered body, and the following
-		// decrement may take the counter below zero.
-		if(_jspx_eval_dsp_droplet_2!=Tag.EVAL_BODY_INCLUDE) {
-				pageContext.popBody();
-                        }
-                                _jspx_push_body_count_dsp_droplet_2[0]--;
-  }
-                if (_jspx_th_dsp_droplet_2.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_droplet_2);
-	_jspx_th_dsp_droplet_2.release();
-	return true;}
-	}catch(Throwable _jspx_exception){
-                while (_jspx_push_body_count_dsp_droplet_2[0]-- > 0) {
-                pageContext.popBody();
-                }
-                _jspx_th_dsp_droplet_2.doCatch(_jspx_exception);
-	}finally{
-		_jspx_th_dsp_droplet_2.doFinally();
-	}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_droplet_2);
-	_jspx_th_dsp_droplet_2.release();
-	return false;}
-/**
- * The switch value is the class type string. The branch names hardgoodShippingGroup,
- * b2bHardgoodShippingGroup and electronicShippingGroup must equal it exactly.
- */
-private boolean _jspx_meth_dsp_param_6(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          pageContext.getOut();
- // dsp:param tag
-	ParamTag _jspx_th_dsp_param_6 = new ParamTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_param_6);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_param_6);
-	_jspx_th_dsp_param_6.setPageContext(pageContext);
-	_jspx_th_dsp_param_6.setParent((Tag)_parent);
-                                                _jspx_th_dsp_param_6.setName("value");
-                                                _jspx_th_dsp_param_6.setParam("sg.shippingGroupClassType");
-		_jspx_th_dsp_param_6.doStartTag();
-                if (_jspx_th_dsp_param_6.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_param_6);
-	_jspx_th_dsp_param_6.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_param_6);
-	_jspx_th_dsp_param_6.release();
-	return false;}
-/**
- * The shipping method uses string24 as fallback text. valueof_10 shares that string.
- */
-private boolean _jspx_meth_dsp_valueof_2(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          JspWriter out = pageContext.getOut();
- // dsp:valueof tag
-	ValueOfTag _jspx_th_dsp_valueof_2 = new ValueOfTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_valueof_2);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_valueof_2);
-	_jspx_th_dsp_valueof_2.setPageContext(pageContext);
-	_jspx_th_dsp_valueof_2.setParent((Tag)_parent);
-                                                _jspx_th_dsp_valueof_2.setParam("sg.shippingMethod");
-		if(_jspx_th_dsp_valueof_2.doStartTag()!=Tag.SKIP_BODY){
- out.write(_jsp_string24);
-  }
-                if (_jspx_th_dsp_valueof_2.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_2);
-	_jspx_th_dsp_valueof_2.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_2);
-	_jspx_th_dsp_valueof_2.release();
-	return false;}
-/**
- * This valueof has no body, so its doStartTag result is not checked. An address field without a
- * value prints nothing and leaves only the surrounding separators.
- */
-private boolean _jspx_meth_dsp_valueof_3(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          pageContext.getOut();
- // dsp:valueof tag
-	ValueOfTag _jspx_th_dsp_valueof_3 = new ValueOfTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_valueof_3);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_valueof_3);
-	_jspx_th_dsp_valueof_3.setPageContext(pageContext);
-	_jspx_th_dsp_valueof_3.setParent((Tag)_parent);
-                                                _jspx_th_dsp_valueof_3.setParam("sg.shippingAddress.firstName");
-		_jspx_th_dsp_valueof_3.doStartTag();
-                if (_jspx_th_dsp_valueof_3.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_3);
-	_jspx_th_dsp_valueof_3.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_3);
-	_jspx_th_dsp_valueof_3.release();
-	return false;}
-private boolean _jspx_meth_dsp_valueof_4(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          pageContext.getOut();
- // dsp:valueof tag
-	ValueOfTag _jspx_th_dsp_valueof_4 = new ValueOfTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_valueof_4);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_valueof_4);
-	_jspx_th_dsp_valueof_4.setPageContext(pageContext);
-	_jspx_th_dsp_valueof_4.setParent((Tag)_parent);
-                                                _jspx_th_dsp_valueof_4.setParam("sg.shippingAddress.lastName");
-		_jspx_th_dsp_valueof_4.doStartTag();
-                if (_jspx_th_dsp_valueof_4.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_4);
-	_jspx_th_dsp_valueof_4.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_4);
-	_jspx_th_dsp_valueof_4.release();
-	return false;}
-private boolean _jspx_meth_dsp_valueof_5(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          pageContext.getOut();
- // dsp:valueof tag
-	ValueOfTag _jspx_th_dsp_valueof_5 = new ValueOfTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_valueof_5);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_valueof_5);
-	_jspx_th_dsp_valueof_5.setPageContext(pageContext);
-	_jspx_th_dsp_valueof_5.setParent((Tag)_parent);
-                                                _jspx_th_dsp_valueof_5.setParam("sg.shippingAddress.address1");
-		_jspx_th_dsp_valueof_5.doStartTag();
-                if (_jspx_th_dsp_valueof_5.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_5);
-	_jspx_th_dsp_valueof_5.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_5);
-	_jspx_th_dsp_valueof_5.release();
-	return false;}
-private boolean _jspx_meth_dsp_valueof_6(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          pageContext.getOut();
- // dsp:valueof tag
-	ValueOfTag _jspx_th_dsp_valueof_6 = new ValueOfTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_valueof_6);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_valueof_6);
-	_jspx_th_dsp_valueof_6.setPageContext(pageContext);
-	_jspx_th_dsp_valueof_6.setParent((Tag)_parent);
-                                                _jspx_th_dsp_valueof_6.setParam("sg.shippingAddress.address2");
-		_jspx_th_dsp_valueof_6.doStartTag();
-                if (_jspx_th_dsp_valueof_6.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_6);
-	_jspx_th_dsp_valueof_6.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_6);
-	_jspx_th_dsp_valueof_6.release();
-	return false;}
-private boolean _jspx_meth_dsp_valueof_7(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          pageContext.getOut();
- // dsp:valueof tag
-	ValueOfTag _jspx_th_dsp_valueof_7 = new ValueOfTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_valueof_7);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_valueof_7);
-	_jspx_th_dsp_valueof_7.setPageContext(pageContext);
-	_jspx_th_dsp_valueof_7.setParent((Tag)_parent);
-                                                _jspx_th_dsp_valueof_7.setParam("sg.shippingAddress.city");
-		_jspx_th_dsp_valueof_7.doStartTag();
-                if (_jspx_th_dsp_valueof_7.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_7);
-	_jspx_th_dsp_valueof_7.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_7);
-	_jspx_th_dsp_valueof_7.release();
-	return false;}
-private boolean _jspx_meth_dsp_valueof_8(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          pageContext.getOut();
- // dsp:valueof tag
-	ValueOfTag _jspx_th_dsp_valueof_8 = new ValueOfTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_valueof_8);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_valueof_8);
-	_jspx_th_dsp_valueof_8.setPageContext(pageContext);
-	_jspx_th_dsp_valueof_8.setParent((Tag)_parent);
-                                                _jspx_th_dsp_valueof_8.setParam("sg.shippingAddress.state");
-		_jspx_th_dsp_valueof_8.doStartTag();
-                if (_jspx_th_dsp_valueof_8.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_8);
-	_jspx_th_dsp_valueof_8.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_8);
-	_jspx_th_dsp_valueof_8.release();
-	return false;}
-private boolean _jspx_meth_dsp_valueof_9(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          pageContext.getOut();
- // dsp:valueof tag
-	ValueOfTag _jspx_th_dsp_valueof_9 = new ValueOfTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_valueof_9);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_valueof_9);
-	_jspx_th_dsp_valueof_9.setPageContext(pageContext);
-	_jspx_th_dsp_valueof_9.setParent((Tag)_parent);
-                                                _jspx_th_dsp_valueof_9.setParam("sg.shippingAddress.postalCode");
-		_jspx_th_dsp_valueof_9.doStartTag();
-                if (_jspx_th_dsp_valueof_9.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_9);
-	_jspx_th_dsp_valueof_9.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_9);
-	_jspx_th_dsp_valueof_9.release();
-	return false;}
-/**
- * Physical shipment. It writes the method, then "first last", address1, address2, and "city, state
- * postal". For example, the last line reads "<city>, <state> <postalCode>".
- */
-private boolean _jspx_meth_dsp_oparam_8(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          JspWriter out = pageContext.getOut();
- // dsp:oparam tag
-	OparamTag _jspx_th_dsp_oparam_8 = new OparamTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_oparam_8);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_oparam_8);
-	_jspx_th_dsp_oparam_8.setPageContext(pageContext);
-	_jspx_th_dsp_oparam_8.setParent((Tag)_parent);
-                                                _jspx_th_dsp_oparam_8.setName("hardgoodShippingGroup");
-		if(_jspx_th_dsp_oparam_8.doStartTag()!=Tag.SKIP_BODY){
- out.write(_jsp_string23);
-								if( _jspx_meth_dsp_valueof_2(_jspx_th_dsp_oparam_8,pageContext,_jspx_push_body_count_dsp_page_0) )
-									return true;
- // Separators come from shared strings: string26 puts a space between parts of one line, string27
- // ends a line with <BR>, and string28 puts a comma after the city.
- out.write(_jsp_string25);
-								if( _jspx_meth_dsp_valueof_3(_jspx_th_dsp_oparam_8,pageContext,_jspx_push_body_count_dsp_page_0) )
-									return true;
- out.write(_jsp_string26);
-								if( _jspx_meth_dsp_valueof_4(_jspx_th_dsp_oparam_8,pageContext,_jspx_push_body_count_dsp_page_0) )
-									return true;
- out.write(_jsp_string27);
-								if( _jspx_meth_dsp_valueof_5(_jspx_th_dsp_oparam_8,pageContext,_jspx_push_body_count_dsp_page_0) )
-									return true;
- out.write(_jsp_string26);
-								if( _jspx_meth_dsp_valueof_6(_jspx_th_dsp_oparam_8,pageContext,_jspx_push_body_count_dsp_page_0) )
-									return true;
- out.write(_jsp_string27);
-								if( _jspx_meth_dsp_valueof_7(_jspx_th_dsp_oparam_8,pageContext,_jspx_push_body_count_dsp_page_0) )
-									return true;
- out.write(_jsp_string28);
-								if( _jspx_meth_dsp_valueof_8(_jspx_th_dsp_oparam_8,pageContext,_jspx_push_body_count_dsp_page_0) )
-									return true;
- out.write(_jsp_string26);
-								if( _jspx_meth_dsp_valueof_9(_jspx_th_dsp_oparam_8,pageContext,_jspx_push_body_count_dsp_page_0) )
-									return true;
- out.write(_jsp_string29);
-  }
-                if (_jspx_th_dsp_oparam_8.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_oparam_8);
-	_jspx_th_dsp_oparam_8.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_oparam_8);
-	_jspx_th_dsp_oparam_8.release();
-	return false;}
-/**
- * Same as valueof_2, but used under the b2b branch. Both must keep the same parameter path for the
- * two layouts to stay aligned.
- */
-private boolean _jspx_meth_dsp_valueof_10(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          JspWriter out = pageContext.getOut();
- // dsp:valueof tag
-	ValueOfTag _jspx_th_dsp_valueof_10 = new ValueOfTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_valueof_10);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_valueof_10);
-	_jspx_th_dsp_valueof_10.setPageContext(pageContext);
-	_jspx_th_dsp_valueof_10.setParent((Tag)_parent);
-                                                _jspx_th_dsp_valueof_10.setParam("sg.shippingMethod");
-		if(_jspx_th_dsp_valueof_10.doStartTag()!=Tag.SKIP_BODY){
- out.write(_jsp_string24);
-  }
-                if (_jspx_th_dsp_valueof_10.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_10);
-	_jspx_th_dsp_valueof_10.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_10);
-	_jspx_th_dsp_valueof_10.release();
-	return false;}
-private boolean _jspx_meth_dsp_valueof_11(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          pageContext.getOut();
- // dsp:valueof tag
-	ValueOfTag _jspx_th_dsp_valueof_11 = new ValueOfTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_valueof_11);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_valueof_11);
-	_jspx_th_dsp_valueof_11.setPageContext(pageContext);
-	_jspx_th_dsp_valueof_11.setParent((Tag)_parent);
-                                                _jspx_th_dsp_valueof_11.setParam("sg.shippingAddress.firstName");
-		_jspx_th_dsp_valueof_11.doStartTag();
-                if (_jspx_th_dsp_valueof_11.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_11);
-	_jspx_th_dsp_valueof_11.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_11);
-	_jspx_th_dsp_valueof_11.release();
-	return false;}
-private boolean _jspx_meth_dsp_valueof_12(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          pageContext.getOut();
- // dsp:valueof tag
-	ValueOfTag _jspx_th_dsp_valueof_12 = new ValueOfTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_valueof_12);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_valueof_12);
-	_jspx_th_dsp_valueof_12.setPageContext(pageContext);
-	_jspx_th_dsp_valueof_12.setParent((Tag)_parent);
-                                                _jspx_th_dsp_valueof_12.setParam("sg.shippingAddress.lastName");
-		_jspx_th_dsp_valueof_12.doStartTag();
-                if (_jspx_th_dsp_valueof_12.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_12);
-	_jspx_th_dsp_valueof_12.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_12);
-	_jspx_th_dsp_valueof_12.release();
-	return false;}
-private boolean _jspx_meth_dsp_valueof_13(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          pageContext.getOut();
- // dsp:valueof tag
-	ValueOfTag _jspx_th_dsp_valueof_13 = new ValueOfTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_valueof_13);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_valueof_13);
-	_jspx_th_dsp_valueof_13.setPageContext(pageContext);
-	_jspx_th_dsp_valueof_13.setParent((Tag)_parent);
-                                                // Only the b2b branch prints jobTitle. The hardgood
-                                                // branch skips it.
-                                                _jspx_th_dsp_valueof_13.setParam("sg.shippingAddress.jobTitle");
-		_jspx_th_dsp_valueof_13.doStartTag();
-                if (_jspx_th_dsp_valueof_13.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_13);
-	_jspx_th_dsp_valueof_13.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_13);
-	_jspx_th_dsp_valueof_13.release();
-	return false;}
-private boolean _jspx_meth_dsp_valueof_14(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          pageContext.getOut();
- // dsp:valueof tag
-	ValueOfTag _jspx_th_dsp_valueof_14 = new ValueOfTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_valueof_14);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_valueof_14);
-	_jspx_th_dsp_valueof_14.setPageContext(pageContext);
-	_jspx_th_dsp_valueof_14.setParent((Tag)_parent);
-                                                // Only the b2b branch prints companyName.
-                                                _jspx_th_dsp_valueof_14.setParam("sg.shippingAddress.companyName");
-		_jspx_th_dsp_valueof_14.doStartTag();
-                if (_jspx_th_dsp_valueof_14.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_14);
-	_jspx_th_dsp_valueof_14.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_14);
-	_jspx_th_dsp_valueof_14.release();
-	return false;}
-private boolean _jspx_meth_dsp_valueof_15(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          pageContext.getOut();
- // dsp:valueof tag
-	ValueOfTag _jspx_th_dsp_valueof_15 = new ValueOfTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_valueof_15);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_valueof_15);
-	_jspx_th_dsp_valueof_15.setPageContext(pageContext);
-	_jspx_th_dsp_valueof_15.setParent((Tag)_parent);
-                                                _jspx_th_dsp_valueof_15.setParam("sg.shippingAddress.address1");
-		_jspx_th_dsp_valueof_15.doStartTag();
-                if (_jspx_th_dsp_valueof_15.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_15);
-	_jspx_th_dsp_valueof_15.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_15);
-	_jspx_th_dsp_valueof_15.release();
-	return false;}
-private boolean _jspx_meth_dsp_valueof_16(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          pageContext.getOut();
- // dsp:valueof tag
-	ValueOfTag _jspx_th_dsp_valueof_16 = new ValueOfTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_valueof_16);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_valueof_16);
-	_jspx_th_dsp_valueof_16.setPageContext(pageContext);
-	_jspx_th_dsp_valueof_16.setParent((Tag)_parent);
-                                                _jspx_th_dsp_valueof_16.setParam("sg.shippingAddress.address2");
-		_jspx_th_dsp_valueof_16.doStartTag();
-                if (_jspx_th_dsp_valueof_16.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_16);
-	_jspx_th_dsp_valueof_16.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_16);
-	_jspx_th_dsp_valueof_16.release();
-	return false;}
-private boolean _jspx_meth_dsp_valueof_17(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          pageContext.getOut();
- // dsp:valueof tag
-	ValueOfTag _jspx_th_dsp_valueof_17 = new ValueOfTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_valueof_17);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_valueof_17);
-	_jspx_th_dsp_valueof_17.setPageContext(pageContext);
-	_jspx_th_dsp_valueof_17.setParent((Tag)_parent);
-                                                _jspx_th_dsp_valueof_17.setParam("sg.shippingAddress.city");
-		_jspx_th_dsp_valueof_17.doStartTag();
-                if (_jspx_th_dsp_valueof_17.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_17);
-	_jspx_th_dsp_valueof_17.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_17);
-	_jspx_th_dsp_valueof_17.release();
-	return false;}
-private boolean _jspx_meth_dsp_valueof_18(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          pageContext.getOut();
- // dsp:valueof tag
-	ValueOfTag _jspx_th_dsp_valueof_18 = new ValueOfTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_valueof_18);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_valueof_18);
-	_jspx_th_dsp_valueof_18.setPageContext(pageContext);
-	_jspx_th_dsp_valueof_18.setParent((Tag)_parent);
-                                                _jspx_th_dsp_valueof_18.setParam("sg.shippingAddress.state");
-		_jspx_th_dsp_valueof_18.doStartTag();
-                if (_jspx_th_dsp_valueof_18.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_18);
-	_jspx_th_dsp_valueof_18.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_18);
-	_jspx_th_dsp_valueof_18.release();
-	return false;}
-private boolean _jspx_meth_dsp_valueof_19(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          pageContext.getOut();
- // dsp:valueof tag
-	ValueOfTag _jspx_th_dsp_valueof_19 = new ValueOfTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_valueof_19);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_valueof_19);
-	_jspx_th_dsp_valueof_19.setPageContext(pageContext);
-	_jspx_th_dsp_valueof_19.setParent((Tag)_parent);
-                                                _jspx_th_dsp_valueof_19.setParam("sg.shippingAddress.postalCode");
-		_jspx_th_dsp_valueof_19.doStartTag();
-                if (_jspx_th_dsp_valueof_19.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_19);
-	_jspx_th_dsp_valueof_19.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_19);
-	_jspx_th_dsp_valueof_19.release();
-	return false;}
-/**
- * Same layout as oparam_8, with jobTitle and companyName each on their own line between the name
- * and address1. Both branches share string23 to string29, so editing one of those strings changes
- * both.
- */
-private boolean _jspx_meth_dsp_oparam_9(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          JspWriter out = pageContext.getOut();
- // dsp:oparam tag
-	OparamTag _jspx_th_dsp_oparam_9 = new OparamTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_oparam_9);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_oparam_9);
-	_jspx_th_dsp_oparam_9.setPageContext(pageContext);
-	_jspx_th_dsp_oparam_9.setParent((Tag)_parent);
-                                                _jspx_th_dsp_oparam_9.setName("b2bHardgoodShippingGroup");
-		if(_jspx_th_dsp_oparam_9.doStartTag()!=Tag.SKIP_BODY){
- out.write(_jsp_string23);
-								if( _jspx_meth_dsp_valueof_10(_jspx_th_dsp_oparam_9,pageContext,_jspx_push_body_count_dsp_page_0) )
-									return true;
- out.write(_jsp_string25);
-								if( _jspx_meth_dsp_valueof_11(_jspx_th_dsp_oparam_9,pageContext,_jspx_push_body_count_dsp_page_0) )
-									return true;
- out.write(_jsp_string26);
-								if( _jspx_meth_dsp_valueof_12(_jspx_th_dsp_oparam_9,pageContext,_jspx_push_body_count_dsp_page_0) )
-									return true;
- out.write(_jsp_string27);
-								if( _jspx_meth_dsp_valueof_13(_jspx_th_dsp_oparam_9,pageContext,_jspx_push_body_count_dsp_page_0) )
-									return true;
- out.write(_jsp_string27);
-								if( _jspx_meth_dsp_valueof_14(_jspx_th_dsp_oparam_9,pageContext,_jspx_push_body_count_dsp_page_0) )
-									return true;
- out.write(_jsp_string27);
-								if( _jspx_meth_dsp_valueof_15(_jspx_th_dsp_oparam_9,pageContext,_jspx_push_body_count_dsp_page_0) )
-									return true;
- out.write(_jsp_string26);
-								if( _jspx_meth_dsp_valueof_16(_jspx_th_dsp_oparam_9,pageContext,_jspx_push_body_count_dsp_page_0) )
-									return true;
- out.write(_jsp_string27);
-								if( _jspx_meth_dsp_valueof_17(_jspx_th_dsp_oparam_9,pageContext,_jspx_push_body_count_dsp_page_0) )
-									return true;
- out.write(_jsp_string28);
-								if( _jspx_meth_dsp_valueof_18(_jspx_th_dsp_oparam_9,pageContext,_jspx_push_body_count_dsp_page_0) )
-									return true;
- out.write(_jsp_string26);
-								if( _jspx_meth_dsp_valueof_19(_jspx_th_dsp_oparam_9,pageContext,_jspx_push_body_count_dsp_page_0) )
-									return true;
- out.write(_jsp_string29);
-  }
-                if (_jspx_th_dsp_oparam_9.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_oparam_9);
-	_jspx_th_dsp_oparam_9.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_oparam_9);
-	_jspx_th_dsp_oparam_9.release();
-	return false;}
-/**
- * Sits under the electronic branch. Its fallback text string32 is written only when the tag
- * evaluates its body.
- */
-private boolean _jspx_meth_dsp_valueof_20(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          JspWriter out = pageContext.getOut();
- // dsp:valueof tag
-	ValueOfTag _jspx_th_dsp_valueof_20 = new ValueOfTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_valueof_20);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_valueof_20);
-	_jspx_th_dsp_valueof_20.setPageContext(pageContext);
-	_jspx_th_dsp_valueof_20.setParent((Tag)_parent);
-                                                _jspx_th_dsp_valueof_20.setParam("sg.emailAddress");
-		if(_jspx_th_dsp_valueof_20.doStartTag()!=Tag.SKIP_BODY){
- out.write(_jsp_string32);
-  }
-                if (_jspx_th_dsp_valueof_20.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_20);
-	_jspx_th_dsp_valueof_20.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_valueof_20);
-	_jspx_th_dsp_valueof_20.release();
-	return false;}
-/**
- * Electronic shipment. Only the e-mail address is shown, with string32 as the fallback text.
- */
-private boolean _jspx_meth_dsp_oparam_10(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          JspWriter out = pageContext.getOut();
- // dsp:oparam tag
-	OparamTag _jspx_th_dsp_oparam_10 = new OparamTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_oparam_10);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_oparam_10);
-	_jspx_th_dsp_oparam_10.setPageContext(pageContext);
-	_jspx_th_dsp_oparam_10.setParent((Tag)_parent);
-                                                _jspx_th_dsp_oparam_10.setName("electronicShippingGroup");
-		if(_jspx_th_dsp_oparam_10.doStartTag()!=Tag.SKIP_BODY){
- out.write(_jsp_string31);
-								if( _jspx_meth_dsp_valueof_20(_jspx_th_dsp_oparam_10,pageContext,_jspx_push_body_count_dsp_page_0) )
-									return true;
- out.write(_jsp_string29);
-  }
-                if (_jspx_th_dsp_oparam_10.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_oparam_10);
-	_jspx_th_dsp_oparam_10.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_oparam_10);
-	_jspx_th_dsp_oparam_10.release();
-	return false;}
-// Switches on the shipping group class type to render the matching recipient block.
-private boolean _jspx_meth_dsp_droplet_4(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          // The Switch value is sg.shippingGroupClassType. A class type matching none of the three
-          // branch names renders an empty recipient cell.
-          JspWriter out = pageContext.getOut();
- // dsp:droplet tag
-	DropletTag _jspx_th_dsp_droplet_4 = new DropletTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_droplet_4);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_droplet_4);
-	_jspx_th_dsp_droplet_4.setPageContext(pageContext);
-	_jspx_th_dsp_droplet_4.setParent((Tag)_parent);
-                                                _jspx_th_dsp_droplet_4.setName("Switch");
-	int []_jspx_push_body_count_dsp_droplet_4={0};
-	try {
-		int _jspx_eval_dsp_droplet_4=_jspx_th_dsp_droplet_4.doStartTag();
-		if(_jspx_eval_dsp_droplet_4!=Tag.SKIP_BODY){
-                        if(_jspx_eval_dsp_droplet_4!=Tag.EVAL_BODY_INCLUDE){
-                          out=pageContext.pushBody();
-                          _jspx_push_body_count_dsp_droplet_4[0]++;
-                          _jspx_th_dsp_droplet_4.setBodyContent((BodyContent)out);
-                          _jspx_th_dsp_droplet_4.doInitBody();
-                        }
- // The body repeats while doAfterBody returns EVAL_BODY_AGAIN. Each pass writes the whitespace and
- // nested param tags again into the current writer.
- do {
- out.write(_jsp_string9);
-								if( _jspx_meth_dsp_param_6(_jspx_th_dsp_droplet_4,pageContext,_jspx_push_body_count_dsp_droplet_4) )
-									return true;
- out.write(_jsp_string9);
-								if( _jspx_meth_dsp_oparam_8(_jspx_th_dsp_droplet_4,pageContext,_jspx_push_body_count_dsp_droplet_4) )
-									return true;
- out.write(_jsp_string9);
-								if( _jspx_meth_dsp_oparam_9(_jspx_th_dsp_droplet_4,pageContext,_jspx_push_body_count_dsp_droplet_4) )
-									return true;
- out.write(_jsp_string30);
-								if( _jspx_meth_dsp_oparam_10(_jspx_th_dsp_droplet_4,pageContext,_jspx_push_body_count_dsp_droplet_4) )
-									return true;
- out.write(_jsp_string33);
-                } while(_jspx_th_dsp_droplet_4.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
-		// A body is popped only if one was pushed above. EVAL_BODY_INCLUDE wrote straight to the
-		// enclosing writer and left nothing to pop.
-		if(_jspx_eval_dsp_droplet_4!=Tag.EVAL_BODY_INCLUDE) {
-				pageContext.popBody();
-                        }
-                                _jspx_push_body_count_dsp_droplet_4[0]--;
-  }
-                if (_jspx_th_dsp_droplet_4.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_droplet_4);
-	_jspx_th_dsp_droplet_4.release();
-	return true;}
-	}catch(Throwable _jspx_exception){
-                while (_jspx_push_body_count_dsp_droplet_4[0]-- > 0) {
-                pageContext.popBody();
-                }
-                _jspx_th_dsp_droplet_4.doCatch(_jspx_exception);
-	}finally{
-		_jspx_th_dsp_droplet_4.doFinally();
-	}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_droplet_4);
-	_jspx_th_dsp_droplet_4.release();
-	return false;}
-/**
- * Rendered once per shipping group. It writes one table row with two cells: the items being
- * shipped on the left, from droplet_2, and the shipping data on the right, from droplet_4.
- */
-private boolean _jspx_meth_dsp_oparam_3(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          JspWriter out = pageContext.getOut();
- // dsp:oparam tag
-	OparamTag _jspx_th_dsp_oparam_3 = new OparamTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_oparam_3);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_oparam_3);
-	_jspx_th_dsp_oparam_3.setPageContext(pageContext);
-	_jspx_th_dsp_oparam_3.setParent((Tag)_parent);
-                                                _jspx_th_dsp_oparam_3.setName("output");
-		if(_jspx_th_dsp_oparam_3.doStartTag()!=Tag.SKIP_BODY){
- out.write(_jsp_string8);
-								// The item list must come before the recipient block, because
-								// string8 opens the first cell and string22 closes it and opens
-								// the second.
-								if( _jspx_meth_dsp_droplet_2(_jspx_th_dsp_oparam_3,pageContext,_jspx_push_body_count_dsp_page_0) )
-									return true;
- out.write(_jsp_string22);
-								if( _jspx_meth_dsp_droplet_4(_jspx_th_dsp_oparam_3,pageContext,_jspx_push_body_count_dsp_page_0) )
-									return true;
- out.write(_jsp_string34);
-  }
-                if (_jspx_th_dsp_oparam_3.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_oparam_3);
-	_jspx_th_dsp_oparam_3.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_oparam_3);
-	_jspx_th_dsp_oparam_3.release();
-	return false;}
-// The element "sg" iterates over all shipping groups of the order.
-private boolean _jspx_meth_dsp_droplet_1(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          // Iterates order.shippingGroups once more, this time as the ForEach array. Each element
-          // is exposed as "sg" through param_2.
-          JspWriter out = pageContext.getOut();
- // dsp:droplet tag
-	DropletTag _jspx_th_dsp_droplet_1 = new DropletTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_droplet_1);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_droplet_1);
-	_jspx_th_dsp_droplet_1.setPageContext(pageContext);
-	_jspx_th_dsp_droplet_1.setParent((Tag)_parent);
-                                                _jspx_th_dsp_droplet_1.setName("ForEach");
-	int []_jspx_push_body_count_dsp_droplet_1={0};
-	try {
-		int _jspx_eval_dsp_droplet_1=_jspx_th_dsp_droplet_1.doStartTag();
-		if(_jspx_eval_dsp_droplet_1!=Tag.SKIP_BODY){
-                        if(_jspx_eval_dsp_droplet_1!=Tag.EVAL_BODY_INCLUDE){
-                          out=pageContext.pushBody();
-                          _jspx_push_body_count_dsp_droplet_1[0]++;
-                          _jspx_th_dsp_droplet_1.setBodyContent((BodyContent)out);
-                          _jspx_th_dsp_droplet_1.doInitBody();
-                        }
- do {
- out.write(_jsp_string6);
-								if( _jspx_meth_dsp_param_1(_jspx_th_dsp_droplet_1,pageContext,_jspx_push_body_count_dsp_droplet_1) )
-									return true;
- out.write(_jsp_string6);
-								if( _jspx_meth_dsp_param_2(_jspx_th_dsp_droplet_1,pageContext,_jspx_push_body_count_dsp_droplet_1) )
-									return true;
- out.write(_jsp_string6);
-								if( _jspx_meth_dsp_oparam_2(_jspx_th_dsp_droplet_1,pageContext,_jspx_push_body_count_dsp_droplet_1) )
-									return true;
- out.write(_jsp_string6);
-								if( _jspx_meth_dsp_oparam_3(_jspx_th_dsp_droplet_1,pageContext,_jspx_push_body_count_dsp_droplet_1) )
-									return true;
- out.write(_jsp_string35);
-                } while(_jspx_th_dsp_droplet_1.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
-		// Same push and pop pairing as in the other droplets. The outer ForEach must restore the
-		// writer before oparam_1 writes string36.
-		if(_jspx_eval_dsp_droplet_1!=Tag.EVAL_BODY_INCLUDE) {
-				pageContext.popBody();
-                        }
-                                _jspx_push_body_count_dsp_droplet_1[0]--;
-  }
-                if (_jspx_th_dsp_droplet_1.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_droplet_1);
-	_jspx_th_dsp_droplet_1.release();
-	return true;}
-	}catch(Throwable _jspx_exception){
-                while (_jspx_push_body_count_dsp_droplet_1[0]-- > 0) {
-                pageContext.popBody();
-                }
-                _jspx_th_dsp_droplet_1.doCatch(_jspx_exception);
-	}finally{
-		_jspx_th_dsp_droplet_1.doFinally();
-	}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_droplet_1);
-	_jspx_th_dsp_droplet_1.release();
-	return false;}
-/**
- * Non-null shipping groups: opens the table, iterates the groups through droplet_1 and closes the
- * table in string36. An early return leaves the table unclosed in the output.
- */
-private boolean _jspx_meth_dsp_oparam_1(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          JspWriter out = pageContext.getOut();
- // dsp:oparam tag
-	OparamTag _jspx_th_dsp_oparam_1 = new OparamTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_oparam_1);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_oparam_1);
-	_jspx_th_dsp_oparam_1.setPageContext(pageContext);
-	_jspx_th_dsp_oparam_1.setParent((Tag)_parent);
-                                                _jspx_th_dsp_oparam_1.setName("false");
-		if(_jspx_th_dsp_oparam_1.doStartTag()!=Tag.SKIP_BODY){
- out.write(_jsp_string5);
-								if( _jspx_meth_dsp_droplet_1(_jspx_th_dsp_oparam_1,pageContext,_jspx_push_body_count_dsp_page_0) )
-									return true;
- out.write(_jsp_string36);
-  }
-                if (_jspx_th_dsp_oparam_1.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_oparam_1);
-	_jspx_th_dsp_oparam_1.release();
-	return true;}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_oparam_1);
-	_jspx_th_dsp_oparam_1.release();
-	return false;}
-/**
- * Outermost droplet: tests whether order.shippingGroups is null. A null list renders only the
- * "true" branch, and a non-null one renders the table in the "false" branch. The page therefore
- * expects a parameter named "order" to be in scope.
- */
-private boolean _jspx_meth_dsp_droplet_0(JspTag _parent,PageContext pageContext,  int []_jspx_push_body_count_dsp_page_0)throws Throwable{
-          JspWriter out = pageContext.getOut();
- // dsp:droplet tag
-	DropletTag _jspx_th_dsp_droplet_0 = new DropletTag();
-    _jspx_iaHelper.inject((JspTag)_jspx_th_dsp_droplet_0);
-	_jspx_iaHelper.doPostConstruct((JspTag)_jspx_th_dsp_droplet_0);
-	_jspx_th_dsp_droplet_0.setPageContext(pageContext);
-	_jspx_th_dsp_droplet_0.setParent((Tag)_parent);
-                                                _jspx_th_dsp_droplet_0.setName("IsNull");
-	int []_jspx_push_body_count_dsp_droplet_0={0};
-	try {
-		int _jspx_eval_dsp_droplet_0=_jspx_th_dsp_droplet_0.doStartTag();
-		if(_jspx_eval_dsp_droplet_0!=Tag.SKIP_BODY){
-                        if(_jspx_eval_dsp_droplet_0!=Tag.EVAL_BODY_INCLUDE){
-                          out=pageContext.pushBody();
-                          _jspx_push_body_count_dsp_droplet_0[0]++;
-                          _jspx_th_dsp_droplet_0.setBodyContent((BodyContent)out);
-                          _jspx_th_dsp_droplet_0.doInitBody();
-                        }
- do {
- // Whitespace between the nested param tags lands in this droplet's body buffer when one was
- // pushed, not directly in the response.
- out.write(_jsp_string3);
-								if( _jspx_meth_dsp_param_0(_jspx_th_dsp_droplet_0,pageContext,_jspx_push_body_count_dsp_droplet_0) )
-									return true;
- out.write(_jsp_string3);
-								if( _jspx_meth_dsp_oparam_0(_jspx_th_dsp_droplet_0,pageContext,_jspx_push_body_count_dsp_droplet_0) )
-									return true;
- out.write(_jsp_string3);
-								if( _jspx_meth_dsp_oparam_1(_jspx_th_dsp_droplet_0,pageContext,_jspx_push_body_count_dsp_droplet_0) )
-									return true;
- out.write(_jsp_string1);
-                } while(_jspx_th_dsp_droplet_0.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
-		// After this pop, writes go to the page writer again, ready for the next write in the page
-		// body.
-		if(_jspx_eval_dsp_droplet_0!=Tag.EVAL_BODY_INCLUDE) {
-				pageContext.popBody();
-                        }
-                                _jspx_push_body_count_dsp_droplet_0[0]--;
-  }
-                if (_jspx_th_dsp_droplet_0.doEndTag()==Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_droplet_0);
-	_jspx_th_dsp_droplet_0.release();
-	return true;}
-	}catch(Throwable _jspx_exception){
-                while (_jspx_push_body_count_dsp_droplet_0[0]-- > 0) {
-                pageContext.popBody();
-                }
-                _jspx_th_dsp_droplet_0.doCatch(_jspx_exception);
-	}finally{
-		_jspx_th_dsp_droplet_0.doFinally();
-	}
-                _jspx_iaHelper.doPreDestroy((JspTag)_jspx_th_dsp_droplet_0);
-	_jspx_th_dsp_droplet_0.release();
-	return false;}
-
-    /**
-     * Fixed template text. Several entries are written from more than one place, for example
-     * string1, string9, string24 and string26 to string29, so changing one changes every place
-     * that writes it.
-     */
-    private static final char[] _jsp_string1;
-    private static final char[] _jsp_string2;
-    private static final char[] _jsp_string3;
-    private static final char[] _jsp_string4;
-    private static final char[] _jsp_string5;
-    private static final char[] _jsp_string6;
-    private static final char[] _jsp_string7;
-    private static final char[] _jsp_string8;
-    private static final char[] _jsp_string9;
-    private static final char[] _jsp_string10;
-    private static final char[] _jsp_string11;
-    private static final char[] _jsp_string12;
-    private static final char[] _jsp_string13;
-    private static final char[] _jsp_string14;
-    private static final char[] _jsp_string15;
-    private static final char[] _jsp_string16;
-    private static final char[] _jsp_string17;
-    private static final char[] _jsp_string18;
-    private static final char[] _jsp_string19;
-    private static final char[] _jsp_string20;
-    private static final char[] _jsp_string21;
-    private static final char[] _jsp_string22;
-    private static final char[] _jsp_string23;
-    private static final char[] _jsp_string24;
-    private static final char[] _jsp_string25;
-    private static final char[] _jsp_string26;
-    private static final char[] _jsp_string27;
-    private static final char[] _jsp_string28;
-    private static final char[] _jsp_string29;
-    private static final char[] _jsp_string30;
-    private static final char[] _jsp_string31;
-    private static final char[] _jsp_string32;
-    private static final char[] _jsp_string33;
-    private static final char[] _jsp_string34;
-    private static final char[] _jsp_string35;
-    private static final char[] _jsp_string36;
-    static {
-      _jsp_string1 = "\n".toCharArray();
-      _jsp_string2 = "\n\n".toCharArray();
-      _jsp_string3 = "\n  ".toCharArray();
-      // Message for a null list of shipping groups.
-      _jsp_string4 = "\n   <p>Dieser Auftrag enth\u00e4lt keine Versandgruppen.\n  ".toCharArray();
-      _jsp_string5 = "\n    <table>\n    ".toCharArray();
-      _jsp_string6 = "\n      ".toCharArray();
-      // Message for an existing but empty list of shipping groups. It differs from string4 so the
-      // two cases can be told apart in the output.
-      _jsp_string7 = "\n\tEs waren keine Versandgruppen vorhanden.<br>\n      ".toCharArray();
-      _jsp_string8 = "\n\t<tr valign=top>\n\t  <td>\n\t      <b>Folgende Artikel werden versandt:</b><br>\n\t      ".toCharArray();
-      _jsp_string9 = "\n\t\t".toCharArray();
-      _jsp_string10 = "\n\t\t  In dieser Versandgruppe waren keine Artikel vorhanden.\n\t\t".toCharArray();
-      _jsp_string11 = "\n\t\t  ".toCharArray();
-      _jsp_string12 = "\n\t\t    ".toCharArray();
-      _jsp_string13 = "\n\t\t      ".toCharArray();
-      _jsp_string14 = "Keine Menge angegeben".toCharArray();
-      _jsp_string15 = " von\n\t\t    ".toCharArray();
-      _jsp_string16 = " \n\t\t    ".toCharArray();
-      _jsp_string17 = "\n\t\t      Der Rest von\n\t\t    ".toCharArray();
-      _jsp_string18 = " \n\t          ".toCharArray();
-      _jsp_string19 = "Kein Anzeigename.".toCharArray();
-      _jsp_string20 = "\n\t\t  <br>\n\t        ".toCharArray();
-      _jsp_string21 = "\n\t      ".toCharArray();
-      _jsp_string22 = "\n\t  </td>\n\t  <td>    \n\t      <p><b>Folgende Daten werden verwendet:</b><br>\n\t      ".toCharArray();
-      _jsp_string23 = "\n\t\t  <i>Versand per ".toCharArray();
-      _jsp_string24 = "Keine Versandart".toCharArray();
-      _jsp_string25 = " an:</i><BR>\n\t\t  ".toCharArray();
-      _jsp_string26 = " \n\t\t  ".toCharArray();
-      _jsp_string27 = "<BR>\n\t\t  ".toCharArray();
-      _jsp_string28 = ", \n\t\t  ".toCharArray();
-      _jsp_string29 = "<BR>\n\t       ".toCharArray();
-      _jsp_string30 = "\n\t       ".toCharArray();
-      _jsp_string31 = "\n\t\t <i>Versand per E-Mail an:</i><BR>\n\t\t ".toCharArray();
-      _jsp_string32 = "unbekannte E-Mail-Adresse".toCharArray();
-      _jsp_string33 = "\n\t     ".toCharArray();
-      // Closes the cell and row that string8 and string22 opened.
-      _jsp_string34 = "\n\t </td>\n       </tr>\n       <tr></tr>\n      ".toCharArray();
-      _jsp_string35 = "\n    ".toCharArray();
-      // Closes the table that string5 opened. The two must stay paired.
-      _jsp_string36 = "    \n    </table>\n  ".toCharArray();
+    ImportBeanTag d_importbeantag0 = new ImportBeanTag();
+  annotationHelper.inject(d_importbeantag0);
+  annotationHelper.doPostConstruct(d_importbeantag0);
+    d_importbeantag0.setPageContext(pageContext);
+    d_importbeantag0.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    d_importbeantag0.setBean("/atg/dynamo/droplet/Switch");
+    d_importbeantag0.doStartTag();
+    int d_importbeantag0_temp0 = d_importbeantag0.doEndTag();
+    if (d_importbeantag0_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(d_importbeantag0);
+      d_importbeantag0.release();
+      return true;
     }
- 
+    annotationHelper.doPreDestroy(d_importbeantag0);
+    d_importbeantag0.release();
+    return false;
+  }
+  private boolean importBeanForEach(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    pageContext.getOut();
 
-private ExpressionFactory _el_expressionfactory;
+    ImportBeanTag d_importbeantag1 = new ImportBeanTag();
+  annotationHelper.inject(d_importbeantag1);
+  annotationHelper.doPostConstruct(d_importbeantag1);
+    d_importbeantag1.setPageContext(pageContext);
+    d_importbeantag1.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    d_importbeantag1.setBean("/atg/dynamo/droplet/ForEach");
+    d_importbeantag1.doStartTag();
+    int d_importbeantag1_temp0 = d_importbeantag1.doEndTag();
+    if (d_importbeantag1_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(d_importbeantag1);
+      d_importbeantag1.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(d_importbeantag1);
+    d_importbeantag1.release();
+    return false;
+  }
+  private boolean importBeanIsNull(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    pageContext.getOut();
 
+    ImportBeanTag d_importbeantag2 = new ImportBeanTag();
+  annotationHelper.inject(d_importbeantag2);
+  annotationHelper.doPostConstruct(d_importbeantag2);
+    d_importbeantag2.setPageContext(pageContext);
+    d_importbeantag2.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    d_importbeantag2.setBean("/atg/dynamo/droplet/IsNull");
+    d_importbeantag2.doStartTag();
+    int d_importbeantag2_temp0 = d_importbeantag2.doEndTag();
+    if (d_importbeantag2_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(d_importbeantag2);
+      d_importbeantag2.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(d_importbeantag2);
+    d_importbeantag2.release();
+    return false;
+  }
+  private boolean importBeanProfile(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    pageContext.getOut();
 
-/**
- * Null here. The EL function map is not set up anywhere in this class.
- */
-private static ProtectedFunctionMapper _jspx_fnmap = null;
+    ImportBeanTag d_importbeantag3 = new ImportBeanTag();
+  annotationHelper.inject(d_importbeantag3);
+  annotationHelper.doPostConstruct(d_importbeantag3);
+    d_importbeantag3.setPageContext(pageContext);
+    d_importbeantag3.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    d_importbeantag3.setBean("/atg/userprofiling/Profile");
+    d_importbeantag3.doStartTag();
+    int d_importbeantag3_temp0 = d_importbeantag3.doEndTag();
+    if (d_importbeantag3_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(d_importbeantag3);
+      d_importbeantag3.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(d_importbeantag3);
+    d_importbeantag3.release();
+    return false;
+  }
+  /**
+   * Passes order.shippingGroups as the "value" input of the IsNull droplet. "order" is read as a
+   * page parameter here, so the including page has to supply it.
+   */
+  private boolean paramShippingGroupsValue(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    pageContext.getOut();
 
+    ParamTag paramtag8 = new ParamTag();
+  annotationHelper.inject(paramtag8);
+  annotationHelper.doPostConstruct(paramtag8);
+    paramtag8.setPageContext(pageContext);
+    paramtag8.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    paramtag8.setName("value");
+    paramtag8.setParam("order.shippingGroups");
+    paramtag8.doStartTag();
+    int paramtag8_temp0 = paramtag8.doEndTag();
+    if (paramtag8_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(paramtag8);
+      paramtag8.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(paramtag8);
+    paramtag8.release();
+    return false;
+  }
+  /**
+   * Output of IsNull when order.shippingGroups is null. It writes only the "no shipping groups"
+   * paragraph.
+   */
+  private boolean oparamTrue(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    JspWriter out = pageContext.getOut();
+
+    OparamTag oparamtag22 = new OparamTag();
+  annotationHelper.inject(oparamtag22);
+  annotationHelper.doPostConstruct(oparamtag22);
+    oparamtag22.setPageContext(pageContext);
+    oparamtag22.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    oparamtag22.setName("true");
+    int oparamtag22_temp1 = oparamtag22.doStartTag();
+    // Body text is written only if doStartTag asks for it; this is how the droplet chooses which
+    // oparam takes effect.
+    if (oparamtag22_temp1 != Tag.SKIP_BODY) {
+        out.write(text4);
+    }
+    int oparamtag22_temp0 = oparamtag22.doEndTag();
+    if (oparamtag22_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(oparamtag22);
+      oparamtag22.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(oparamtag22);
+    oparamtag22.release();
+    return false;
+  }
+  /**
+   * The same order.shippingGroups value, passed this time as the "array" that ForEach iterates
+   * over.
+   */
+  private boolean paramShippingGroupsArray(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    pageContext.getOut();
+
+    ParamTag paramtag10 = new ParamTag();
+  annotationHelper.inject(paramtag10);
+  annotationHelper.doPostConstruct(paramtag10);
+    paramtag10.setPageContext(pageContext);
+    paramtag10.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    paramtag10.setName("array");
+    paramtag10.setParam("order.shippingGroups");
+    paramtag10.doStartTag();
+    int paramtag10_temp0 = paramtag10.doEndTag();
+    if (paramtag10_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(paramtag10);
+      paramtag10.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(paramtag10);
+    paramtag10.release();
+    return false;
+  }
+  /**
+   * Names each element "sg" while ForEach iterates. Every "sg." parameter below depends on this
+   * exact string, so a rename here must be repeated there.
+   */
+  private boolean paramSgElementName(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    pageContext.getOut();
+
+    ParamTag paramtag11 = new ParamTag();
+  annotationHelper.inject(paramtag11);
+  annotationHelper.doPostConstruct(paramtag11);
+    paramtag11.setPageContext(pageContext);
+    paramtag11.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    paramtag11.setName("elementName");
+    paramtag11.setValue(new java.lang.String("sg"));
+    paramtag11.doStartTag();
+    int paramtag11_temp0 = paramtag11.doEndTag();
+    if (paramtag11_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(paramtag11);
+      paramtag11.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(paramtag11);
+    paramtag11.release();
+    return false;
+  }
+  /**
+   * Output of ForEach when the shipping-group collection is present but has no elements. A null
+   * collection never gets this far, because IsNull already took its "true" branch.
+   */
+  private boolean oparamEmptyShippingGroups(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    JspWriter out = pageContext.getOut();
+
+    OparamTag oparamtag24 = new OparamTag();
+  annotationHelper.inject(oparamtag24);
+  annotationHelper.doPostConstruct(oparamtag24);
+    oparamtag24.setPageContext(pageContext);
+    oparamtag24.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    oparamtag24.setName("empty");
+    int oparamtag24_temp1 = oparamtag24.doStartTag();
+    if (oparamtag24_temp1 != Tag.SKIP_BODY) {
+        out.write(text7);
+    }
+    int oparamtag24_temp0 = oparamtag24.doEndTag();
+    if (oparamtag24_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(oparamtag24);
+      oparamtag24.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(oparamtag24);
+    oparamtag24.release();
+    return false;
+  }
+  /**
+   * Iterates over the relationships of the current shipping group, so this must stay nested inside
+   * the "sg" iteration.
+   */
+  private boolean paramItemRelsArray(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    pageContext.getOut();
+
+    ParamTag paramtag14 = new ParamTag();
+  annotationHelper.inject(paramtag14);
+  annotationHelper.doPostConstruct(paramtag14);
+    paramtag14.setPageContext(pageContext);
+    paramtag14.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    paramtag14.setName("array");
+    paramtag14.setParam("sg.commerceItemRelationships");
+    paramtag14.doStartTag();
+    int paramtag14_temp0 = paramtag14.doEndTag();
+    if (paramtag14_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(paramtag14);
+      paramtag14.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(paramtag14);
+    paramtag14.release();
+    return false;
+  }
+  /**
+   * Names each relationship element "itemRel". The quantity, type and display-name parameters
+   * below read through this name.
+   */
+  private boolean paramItemRelElementName(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    pageContext.getOut();
+
+    ParamTag paramtag15 = new ParamTag();
+  annotationHelper.inject(paramtag15);
+  annotationHelper.doPostConstruct(paramtag15);
+    paramtag15.setPageContext(pageContext);
+    paramtag15.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    paramtag15.setName("elementName");
+    paramtag15.setValue(new java.lang.String("itemRel"));
+    paramtag15.doStartTag();
+    int paramtag15_temp0 = paramtag15.doEndTag();
+    if (paramtag15_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(paramtag15);
+      paramtag15.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(paramtag15);
+    paramtag15.release();
+    return false;
+  }
+  /**
+   * Shown when a shipping group has no item relationships.
+   */
+  private boolean oparamEmptyItemRels(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    JspWriter out = pageContext.getOut();
+
+    OparamTag oparamtag25_2 = new OparamTag();
+  annotationHelper.inject(oparamtag25_2);
+  annotationHelper.doPostConstruct(oparamtag25_2);
+    oparamtag25_2.setPageContext(pageContext);
+    oparamtag25_2.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    oparamtag25_2.setName("empty");
+    int oparamtag25_2_temp1 = oparamtag25_2.doStartTag();
+    if (oparamtag25_2_temp1 != Tag.SKIP_BODY) {
+        out.write(text10);
+    }
+    int oparamtag25_2_temp0 = oparamtag25_2.doEndTag();
+    if (oparamtag25_2_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(oparamtag25_2);
+      oparamtag25_2.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(oparamtag25_2);
+    oparamtag25_2.release();
+    return false;
+  }
+  /**
+   * The Switch over item relationships is keyed on the relationship type as a string. Only the two
+   * oparam names below are handled. Any other type prints neither a quantity nor "The rest of",
+   * only the display name.
+   */
+  private boolean paramRelationshipType(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    pageContext.getOut();
+
+    ParamTag paramtag17 = new ParamTag();
+  annotationHelper.inject(paramtag17);
+  annotationHelper.doPostConstruct(paramtag17);
+    paramtag17.setPageContext(pageContext);
+    paramtag17.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    paramtag17.setName("value");
+    paramtag17.setParam("itemRel.relationshipTypeAsString");
+    paramtag17.doStartTag();
+    int paramtag17_temp0 = paramtag17.doEndTag();
+    if (paramtag17_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(paramtag17);
+      paramtag17.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(paramtag17);
+    paramtag17.release();
+    return false;
+  }
+  /**
+   * Writes itemRel.quantity. The body text "No quantity specified" is written only when doStartTag
+   * asks for the body.
+   */
+  private boolean valueOfQuantity(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    JspWriter out = pageContext.getOut();
+
+    ValueOfTag valueoftag39 = new ValueOfTag();
+  annotationHelper.inject(valueoftag39);
+  annotationHelper.doPostConstruct(valueoftag39);
+    valueoftag39.setPageContext(pageContext);
+    valueoftag39.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    valueoftag39.setParam("itemRel.quantity");
+    int valueoftag39_temp1 = valueoftag39.doStartTag();
+    if (valueoftag39_temp1 != Tag.SKIP_BODY) {
+        out.write(text14);
+    }
+    int valueoftag39_temp0 = valueoftag39.doEndTag();
+    if (valueoftag39_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(valueoftag39);
+      valueoftag39.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(valueoftag39);
+    valueoftag39.release();
+    return false;
+  }
+  /**
+   * Case for a fixed quantity. Output for a quantity of 2 reads "2 of" followed by the item's
+   * display name.
+   */
+  private boolean oparamShippingQuantity(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    JspWriter out = pageContext.getOut();
+
+    OparamTag oparamtag27_2 = new OparamTag();
+  annotationHelper.inject(oparamtag27_2);
+  annotationHelper.doPostConstruct(oparamtag27_2);
+    oparamtag27_2.setPageContext(pageContext);
+    oparamtag27_2.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    oparamtag27_2.setName("SHIPPINGQUANTITY");
+    int oparamtag27_2_temp1 = oparamtag27_2.doStartTag();
+    if (oparamtag27_2_temp1 != Tag.SKIP_BODY) {
+        // The quantity helper is given this oparam as its parent and writes at the point reached
+        // so far, between the indentation and " of".
+        out.write(text13);
+        if (valueOfQuantity(oparamtag27_2, pageContext, _jspx_push_body_count_dsp_000ftag_000f0) )
+         {
+          return true;
+         }
+        out.write(text15);
+    }
+    int oparamtag27_2_temp0 = oparamtag27_2.doEndTag();
+    if (oparamtag27_2_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(oparamtag27_2);
+      oparamtag27_2.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(oparamtag27_2);
+    oparamtag27_2.release();
+    return false;
+  }
+  /**
+   * Case for the remaining quantity. It prints "The rest of" with no number before the display
+   * name.
+   */
+  private boolean oparamShippingQuantityRemaining(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    JspWriter out = pageContext.getOut();
+
+    OparamTag oparamtag29 = new OparamTag();
+  annotationHelper.inject(oparamtag29);
+  annotationHelper.doPostConstruct(oparamtag29);
+    oparamtag29.setPageContext(pageContext);
+    oparamtag29.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    oparamtag29.setName("SHIPPINGQUANTITYREMAINING");
+    int oparamtag29_temp1 = oparamtag29.doStartTag();
+    if (oparamtag29_temp1 != Tag.SKIP_BODY) {
+        out.write(text17);
+    }
+    int oparamtag29_temp0 = oparamtag29.doEndTag();
+    if (oparamtag29_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(oparamtag29);
+      oparamtag29.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(oparamtag29);
+    oparamtag29.release();
+    return false;
+  }
+  /**
+   * Picks the quantity wording for one item relationship. Its counter is separate from the
+   * caller's, so its catch block pops only bodies pushed by this Switch.
+   */
+  private boolean dropletSwitchItemRel(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    JspWriter out = pageContext.getOut();
+
+    DropletTag droplettag51 = new DropletTag();
+  annotationHelper.inject(droplettag51);
+  annotationHelper.doPostConstruct(droplettag51);
+    droplettag51.setPageContext(pageContext);
+    droplettag51.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    droplettag51.setName("Switch");
+    // Counts the body contents this droplet pushes. It is an array so that the same counter can be
+    // passed by reference to nested helpers.
+    int[] _jspx_push_body_count_dsp_000ftag_000f51 = new int[] { 0 };
+    try {
+      int droplettag51_temp1 = droplettag51.doStartTag();
+      if( droplettag51_temp1 != Tag.SKIP_BODY ) {
+        // Any result other than SKIP_BODY or EVAL_BODY_INCLUDE asks for a buffered body. A body
+        // content is then pushed, and the page context's writer becomes that buffer. Nested
+        // helpers fetch their writer from pageContext.getOut(), so their output lands in the same
+        // buffer.
+        if (droplettag51_temp1 != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_dsp_000ftag_000f51[0]++;
+          droplettag51.setBodyContent((BodyContent)out);
+          droplettag51.doInitBody();
+        }
+        // The body runs once and repeats only while doAfterBody returns EVAL_BODY_AGAIN. A true
+        // result from a nested helper returns straight away: this tag's doEndTag and release are
+        // skipped, and only the finally block's doFinally runs.
+        do {
+          out.write(text12);
+          if (paramRelationshipType(droplettag51, pageContext, _jspx_push_body_count_dsp_000ftag_000f51) )
+           {
+            return true;
+           }
+          out.write(text12);
+          if (oparamShippingQuantity(droplettag51, pageContext, _jspx_push_body_count_dsp_000ftag_000f51) )
+           {
+            return true;
+           }
+          out.write(text16);
+          if (oparamShippingQuantityRemaining(droplettag51, pageContext, _jspx_push_body_count_dsp_000ftag_000f51) )
+           {
+            return true;
+           }
+          out.write(text18);
+          // Evaluated after each pass, so the body has already been written once before the
+          // droplet can stop the loop.
+          int evalDoAfterBody = droplettag51.doAfterBody();
+          if( evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN )
+            break;
+        } while (true);
+        // Restores the enclosing writer only when this tag pushed one; in include mode nothing was
+        // pushed.
+        if( droplettag51_temp1 != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.popBody();
+        }
+        // Balances the push above, so that an exception in doEndTag does not make the catch block
+        // pop a body that was already popped.
+        _jspx_push_body_count_dsp_000ftag_000f51[0]--;
+      }
+      if( droplettag51.doEndTag() == Tag.SKIP_PAGE ) {
+        annotationHelper.doPreDestroy(droplettag51);
+        droplettag51.release();
+        return true;
+      }
+    } catch(Throwable t_droplettag51) {
+      // Unwinds only bodies this droplet pushed and still holds open, then passes the Throwable to
+      // doCatch.
+      while (_jspx_push_body_count_dsp_000ftag_000f51[0]-- > 0) {
+        out = pageContext.popBody();
+      }
+      droplettag51.doCatch(t_droplettag51);
+    } finally {
+      droplettag51.doFinally();
+    }
+    annotationHelper.doPreDestroy(droplettag51);
+    droplettag51.release();
+    return false;
+  }
+  /**
+   * Display name of the catalog item, reached through the commerce item's auxiliary data. "No
+   * display name." is the body text, written only when doStartTag asks for the body.
+   */
+  private boolean valueOfDisplayName(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    JspWriter out = pageContext.getOut();
+
+    ValueOfTag valueoftag43 = new ValueOfTag();
+  annotationHelper.inject(valueoftag43);
+  annotationHelper.doPostConstruct(valueoftag43);
+    valueoftag43.setPageContext(pageContext);
+    valueoftag43.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    valueoftag43.setParam("itemRel.commerceItem.auxiliaryData.catalogRef.displayName");
+    int valueoftag43_temp1 = valueoftag43.doStartTag();
+    if (valueoftag43_temp1 != Tag.SKIP_BODY) {
+        out.write(text19);
+    }
+    int valueoftag43_temp0 = valueoftag43.doEndTag();
+    if (valueoftag43_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(valueoftag43);
+      valueoftag43.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(valueoftag43);
+    valueoftag43.release();
+    return false;
+  }
+  /**
+   * Written once per item relationship: the quantity wording, then the display name, then a line
+   * break. Example: "2 of Blue Shirt<br>".
+   */
+  private boolean oparamItemOutput(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    JspWriter out = pageContext.getOut();
+
+    OparamTag oparamtag32_0 = new OparamTag();
+  annotationHelper.inject(oparamtag32_0);
+  annotationHelper.doPostConstruct(oparamtag32_0);
+    oparamtag32_0.setPageContext(pageContext);
+    oparamtag32_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    oparamtag32_0.setName("output");
+    int oparamtag32_0_temp1 = oparamtag32_0.doStartTag();
+    if (oparamtag32_0_temp1 != Tag.SKIP_BODY) {
+        out.write(text11);
+        if (dropletSwitchItemRel(oparamtag32_0, pageContext, _jspx_push_body_count_dsp_000ftag_000f0) )
+         {
+          return true;
+         }
+        out.write(text11);
+        if (valueOfDisplayName(oparamtag32_0, pageContext, _jspx_push_body_count_dsp_000ftag_000f0) )
+         {
+          return true;
+         }
+        out.write(text20);
+    }
+    int oparamtag32_0_temp0 = oparamtag32_0.doEndTag();
+    if (oparamtag32_0_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(oparamtag32_0);
+      oparamtag32_0.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(oparamtag32_0);
+    oparamtag32_0.release();
+    return false;
+  }
+  /**
+   * Lists the items of one shipping group in the left-hand cell. It must stay inside the "sg"
+   * element, because its array is sg.commerceItemRelationships.
+   */
+  private boolean dropletForEachItemRel(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    JspWriter out = pageContext.getOut();
+
+    DropletTag droplettag37_2 = new DropletTag();
+  annotationHelper.inject(droplettag37_2);
+  annotationHelper.doPostConstruct(droplettag37_2);
+    droplettag37_2.setPageContext(pageContext);
+    droplettag37_2.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    droplettag37_2.setName("ForEach");
+    int[] _jspx_push_body_count_dsp_000ftag_000f37_2 = new int[] { 0 };
+    try {
+      int droplettag37_2_temp1 = droplettag37_2.doStartTag();
+      if( droplettag37_2_temp1 != Tag.SKIP_BODY ) {
+        if (droplettag37_2_temp1 != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_dsp_000ftag_000f37_2[0]++;
+          droplettag37_2.setBodyContent((BodyContent)out);
+          droplettag37_2.doInitBody();
+        }
+        do {
+          out.write(text9);
+          if (paramItemRelsArray(droplettag37_2, pageContext, _jspx_push_body_count_dsp_000ftag_000f37_2) )
+           {
+            return true;
+           }
+          out.write(text9);
+          if (paramItemRelElementName(droplettag37_2, pageContext, _jspx_push_body_count_dsp_000ftag_000f37_2) )
+           {
+            return true;
+           }
+          out.write(text9);
+          if (oparamEmptyItemRels(droplettag37_2, pageContext, _jspx_push_body_count_dsp_000ftag_000f37_2) )
+           {
+            return true;
+           }
+          out.write(text9);
+          if (oparamItemOutput(droplettag37_2, pageContext, _jspx_push_body_count_dsp_000ftag_000f37_2) )
+           {
+            return true;
+           }
+          out.write(text21);
+          int evalDoAfterBody = droplettag37_2.doAfterBody();
+          if( evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN )
+            break;
+        } while (true);
+        if( droplettag37_2_temp1 != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.popBody();
+        }
+        _jspx_push_body_count_dsp_000ftag_000f37_2[0]--;
+      }
+      if( droplettag37_2.doEndTag() == Tag.SKIP_PAGE ) {
+        annotationHelper.doPreDestroy(droplettag37_2);
+        droplettag37_2.release();
+        return true;
+      }
+    } catch(Throwable t_droplettag37_2) {
+      while (_jspx_push_body_count_dsp_000ftag_000f37_2[0]-- > 0) {
+        out = pageContext.popBody();
+      }
+      droplettag37_2.doCatch(t_droplettag37_2);
+    } finally {
+      droplettag37_2.doFinally();
+    }
+    annotationHelper.doPreDestroy(droplettag37_2);
+    droplettag37_2.release();
+    return false;
+  }
+  /**
+   * The Switch over shipping groups is keyed on the group's class type. Only
+   * hardgoodShippingGroup, b2bHardgoodShippingGroup and electronicShippingGroup produce an
+   * address. Any other type leaves the right-hand cell with only its heading.
+   */
+  private boolean paramShippingGroupClassType(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    pageContext.getOut();
+
+    ParamTag paramtag35 = new ParamTag();
+  annotationHelper.inject(paramtag35);
+  annotationHelper.doPostConstruct(paramtag35);
+    paramtag35.setPageContext(pageContext);
+    paramtag35.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    paramtag35.setName("value");
+    paramtag35.setParam("sg.shippingGroupClassType");
+    paramtag35.doStartTag();
+    int paramtag35_temp0 = paramtag35.doEndTag();
+    if (paramtag35_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(paramtag35);
+      paramtag35.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(paramtag35);
+    paramtag35.release();
+    return false;
+  }
+  /**
+   * Shipping method for a hardgood group. "No shipping method" is the body text, written only when
+   * doStartTag asks for it.
+   */
+  private boolean valueOfShippingMethod(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    JspWriter out = pageContext.getOut();
+
+    ValueOfTag valueoftag58_0 = new ValueOfTag();
+  annotationHelper.inject(valueoftag58_0);
+  annotationHelper.doPostConstruct(valueoftag58_0);
+    valueoftag58_0.setPageContext(pageContext);
+    valueoftag58_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    valueoftag58_0.setParam("sg.shippingMethod");
+    int valueoftag58_0_temp1 = valueoftag58_0.doStartTag();
+    if (valueoftag58_0_temp1 != Tag.SKIP_BODY) {
+        out.write(text24);
+    }
+    int valueoftag58_0_temp0 = valueoftag58_0.doEndTag();
+    if (valueoftag58_0_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(valueoftag58_0);
+      valueoftag58_0.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(valueoftag58_0);
+    valueoftag58_0.release();
+    return false;
+  }
+  /**
+   * Address fields are written with no body and no fallback text. doStartTag's result is ignored,
+   * so a missing field simply leaves a gap between the separators.
+   */
+  private boolean valueOfHardgoodFirstName(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    pageContext.getOut();
+
+    ValueOfTag valueoftag61 = new ValueOfTag();
+  annotationHelper.inject(valueoftag61);
+  annotationHelper.doPostConstruct(valueoftag61);
+    valueoftag61.setPageContext(pageContext);
+    valueoftag61.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    valueoftag61.setParam("sg.shippingAddress.firstName");
+    valueoftag61.doStartTag();
+    int valueoftag61_temp0 = valueoftag61.doEndTag();
+    if (valueoftag61_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(valueoftag61);
+      valueoftag61.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(valueoftag61);
+    valueoftag61.release();
+    return false;
+  }
+  private boolean valueOfHardgoodLastName(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    pageContext.getOut();
+
+    ValueOfTag valueoftag62 = new ValueOfTag();
+  annotationHelper.inject(valueoftag62);
+  annotationHelper.doPostConstruct(valueoftag62);
+    valueoftag62.setPageContext(pageContext);
+    valueoftag62.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    valueoftag62.setParam("sg.shippingAddress.lastName");
+    valueoftag62.doStartTag();
+    int valueoftag62_temp0 = valueoftag62.doEndTag();
+    if (valueoftag62_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(valueoftag62);
+      valueoftag62.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(valueoftag62);
+    valueoftag62.release();
+    return false;
+  }
+  private boolean valueOfHardgoodAddress1(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    pageContext.getOut();
+
+    ValueOfTag valueoftag63 = new ValueOfTag();
+  annotationHelper.inject(valueoftag63);
+  annotationHelper.doPostConstruct(valueoftag63);
+    valueoftag63.setPageContext(pageContext);
+    valueoftag63.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    valueoftag63.setParam("sg.shippingAddress.address1");
+    valueoftag63.doStartTag();
+    int valueoftag63_temp0 = valueoftag63.doEndTag();
+    if (valueoftag63_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(valueoftag63);
+      valueoftag63.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(valueoftag63);
+    valueoftag63.release();
+    return false;
+  }
+  private boolean valueOfHardgoodAddress2(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    pageContext.getOut();
+
+    ValueOfTag valueoftag64 = new ValueOfTag();
+  annotationHelper.inject(valueoftag64);
+  annotationHelper.doPostConstruct(valueoftag64);
+    valueoftag64.setPageContext(pageContext);
+    valueoftag64.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    valueoftag64.setParam("sg.shippingAddress.address2");
+    valueoftag64.doStartTag();
+    int valueoftag64_temp0 = valueoftag64.doEndTag();
+    if (valueoftag64_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(valueoftag64);
+      valueoftag64.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(valueoftag64);
+    valueoftag64.release();
+    return false;
+  }
+  private boolean valueOfHardgoodCity(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    pageContext.getOut();
+
+    ValueOfTag valueoftag65 = new ValueOfTag();
+  annotationHelper.inject(valueoftag65);
+  annotationHelper.doPostConstruct(valueoftag65);
+    valueoftag65.setPageContext(pageContext);
+    valueoftag65.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    valueoftag65.setParam("sg.shippingAddress.city");
+    valueoftag65.doStartTag();
+    int valueoftag65_temp0 = valueoftag65.doEndTag();
+    if (valueoftag65_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(valueoftag65);
+      valueoftag65.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(valueoftag65);
+    valueoftag65.release();
+    return false;
+  }
+  private boolean valueOfHardgoodState(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    pageContext.getOut();
+
+    ValueOfTag valueoftag66 = new ValueOfTag();
+  annotationHelper.inject(valueoftag66);
+  annotationHelper.doPostConstruct(valueoftag66);
+    valueoftag66.setPageContext(pageContext);
+    valueoftag66.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    valueoftag66.setParam("sg.shippingAddress.state");
+    valueoftag66.doStartTag();
+    int valueoftag66_temp0 = valueoftag66.doEndTag();
+    if (valueoftag66_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(valueoftag66);
+      valueoftag66.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(valueoftag66);
+    valueoftag66.release();
+    return false;
+  }
+  private boolean valueOfHardgoodPostalCode(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    pageContext.getOut();
+
+    ValueOfTag valueoftag67 = new ValueOfTag();
+  annotationHelper.inject(valueoftag67);
+  annotationHelper.doPostConstruct(valueoftag67);
+    valueoftag67.setPageContext(pageContext);
+    valueoftag67.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    valueoftag67.setParam("sg.shippingAddress.postalCode");
+    valueoftag67.doStartTag();
+    int valueoftag67_temp0 = valueoftag67.doEndTag();
+    if (valueoftag67_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(valueoftag67);
+      valueoftag67.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(valueoftag67);
+    valueoftag67.release();
+    return false;
+  }
+  /**
+   * Hardgood layout, with one helper per field and the separators between them. Example: "Ship via
+   * Ground to:", then "Ann Lee", then "1 Main St Apt 2", then "Springfield, IL 62701", with a line
+   * break after each line.
+   */
+  private boolean oparamHardgoodShippingGroup(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    JspWriter out = pageContext.getOut();
+
+    OparamTag oparamtag60 = new OparamTag();
+  annotationHelper.inject(oparamtag60);
+  annotationHelper.doPostConstruct(oparamtag60);
+    oparamtag60.setPageContext(pageContext);
+    oparamtag60.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    oparamtag60.setName("hardgoodShippingGroup");
+    int oparamtag60_temp1 = oparamtag60.doStartTag();
+    if (oparamtag60_temp1 != Tag.SKIP_BODY) {
+        // text23 and text25 are shared with the b2b case, so a change to the "Ship via ... to:"
+        // wording affects both.
+        out.write(text23);
+        if (valueOfShippingMethod(oparamtag60, pageContext, _jspx_push_body_count_dsp_000ftag_000f0) )
+         {
+          return true;
+         }
+        out.write(text25);
+        if (valueOfHardgoodFirstName(oparamtag60, pageContext, _jspx_push_body_count_dsp_000ftag_000f0) )
+         {
+          return true;
+         }
+        out.write(text26);
+        if (valueOfHardgoodLastName(oparamtag60, pageContext, _jspx_push_body_count_dsp_000ftag_000f0) )
+         {
+          return true;
+         }
+        out.write(text27);
+        if (valueOfHardgoodAddress1(oparamtag60, pageContext, _jspx_push_body_count_dsp_000ftag_000f0) )
+         {
+          return true;
+         }
+        out.write(text26);
+        if (valueOfHardgoodAddress2(oparamtag60, pageContext, _jspx_push_body_count_dsp_000ftag_000f0) )
+         {
+          return true;
+         }
+        out.write(text27);
+        if (valueOfHardgoodCity(oparamtag60, pageContext, _jspx_push_body_count_dsp_000ftag_000f0) )
+         {
+          return true;
+         }
+        out.write(text28);
+        if (valueOfHardgoodState(oparamtag60, pageContext, _jspx_push_body_count_dsp_000ftag_000f0) )
+         {
+          return true;
+         }
+        out.write(text26);
+        if (valueOfHardgoodPostalCode(oparamtag60, pageContext, _jspx_push_body_count_dsp_000ftag_000f0) )
+         {
+          return true;
+         }
+        out.write(text29);
+    }
+    int oparamtag60_temp0 = oparamtag60.doEndTag();
+    if (oparamtag60_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(oparamtag60);
+      oparamtag60.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(oparamtag60);
+    oparamtag60.release();
+    return false;
+  }
+  /**
+   * Same parameter and fallback text as valueOfShippingMethod, but a separate tag instance with
+   * the b2b oparam as its parent.
+   */
+  private boolean valueOfB2bShippingMethod(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    JspWriter out = pageContext.getOut();
+
+    ValueOfTag valueoftag68 = new ValueOfTag();
+  annotationHelper.inject(valueoftag68);
+  annotationHelper.doPostConstruct(valueoftag68);
+    valueoftag68.setPageContext(pageContext);
+    valueoftag68.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    valueoftag68.setParam("sg.shippingMethod");
+    int valueoftag68_temp1 = valueoftag68.doStartTag();
+    if (valueoftag68_temp1 != Tag.SKIP_BODY) {
+        out.write(text24);
+    }
+    int valueoftag68_temp0 = valueoftag68.doEndTag();
+    if (valueoftag68_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(valueoftag68);
+      valueoftag68.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(valueoftag68);
+    valueoftag68.release();
+    return false;
+  }
+  private boolean valueOfB2bFirstName(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    pageContext.getOut();
+
+    ValueOfTag valueoftag71 = new ValueOfTag();
+  annotationHelper.inject(valueoftag71);
+  annotationHelper.doPostConstruct(valueoftag71);
+    valueoftag71.setPageContext(pageContext);
+    valueoftag71.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    valueoftag71.setParam("sg.shippingAddress.firstName");
+    valueoftag71.doStartTag();
+    int valueoftag71_temp0 = valueoftag71.doEndTag();
+    if (valueoftag71_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(valueoftag71);
+      valueoftag71.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(valueoftag71);
+    valueoftag71.release();
+    return false;
+  }
+  private boolean valueOfB2bLastName(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    pageContext.getOut();
+
+    ValueOfTag valueoftag72 = new ValueOfTag();
+  annotationHelper.inject(valueoftag72);
+  annotationHelper.doPostConstruct(valueoftag72);
+    valueoftag72.setPageContext(pageContext);
+    valueoftag72.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    valueoftag72.setParam("sg.shippingAddress.lastName");
+    valueoftag72.doStartTag();
+    int valueoftag72_temp0 = valueoftag72.doEndTag();
+    if (valueoftag72_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(valueoftag72);
+      valueoftag72.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(valueoftag72);
+    valueoftag72.release();
+    return false;
+  }
+  private boolean valueOfB2bJobTitle(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    pageContext.getOut();
+
+    ValueOfTag valueoftag73 = new ValueOfTag();
+  annotationHelper.inject(valueoftag73);
+  annotationHelper.doPostConstruct(valueoftag73);
+    valueoftag73.setPageContext(pageContext);
+    valueoftag73.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    valueoftag73.setParam("sg.shippingAddress.jobTitle");
+    valueoftag73.doStartTag();
+    int valueoftag73_temp0 = valueoftag73.doEndTag();
+    if (valueoftag73_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(valueoftag73);
+      valueoftag73.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(valueoftag73);
+    valueoftag73.release();
+    return false;
+  }
+  private boolean valueOfB2bCompanyName(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    pageContext.getOut();
+
+    ValueOfTag valueoftag74 = new ValueOfTag();
+  annotationHelper.inject(valueoftag74);
+  annotationHelper.doPostConstruct(valueoftag74);
+    valueoftag74.setPageContext(pageContext);
+    valueoftag74.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    valueoftag74.setParam("sg.shippingAddress.companyName");
+    valueoftag74.doStartTag();
+    int valueoftag74_temp0 = valueoftag74.doEndTag();
+    if (valueoftag74_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(valueoftag74);
+      valueoftag74.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(valueoftag74);
+    valueoftag74.release();
+    return false;
+  }
+  private boolean valueOfB2bAddress1(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    pageContext.getOut();
+
+    ValueOfTag valueoftag75 = new ValueOfTag();
+  annotationHelper.inject(valueoftag75);
+  annotationHelper.doPostConstruct(valueoftag75);
+    valueoftag75.setPageContext(pageContext);
+    valueoftag75.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    valueoftag75.setParam("sg.shippingAddress.address1");
+    valueoftag75.doStartTag();
+    int valueoftag75_temp0 = valueoftag75.doEndTag();
+    if (valueoftag75_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(valueoftag75);
+      valueoftag75.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(valueoftag75);
+    valueoftag75.release();
+    return false;
+  }
+  private boolean valueOfB2bAddress2(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    pageContext.getOut();
+
+    ValueOfTag valueoftag76 = new ValueOfTag();
+  annotationHelper.inject(valueoftag76);
+  annotationHelper.doPostConstruct(valueoftag76);
+    valueoftag76.setPageContext(pageContext);
+    valueoftag76.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    valueoftag76.setParam("sg.shippingAddress.address2");
+    valueoftag76.doStartTag();
+    int valueoftag76_temp0 = valueoftag76.doEndTag();
+    if (valueoftag76_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(valueoftag76);
+      valueoftag76.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(valueoftag76);
+    valueoftag76.release();
+    return false;
+  }
+  private boolean valueOfB2bCity(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    pageContext.getOut();
+
+    ValueOfTag valueoftag77 = new ValueOfTag();
+  annotationHelper.inject(valueoftag77);
+  annotationHelper.doPostConstruct(valueoftag77);
+    valueoftag77.setPageContext(pageContext);
+    valueoftag77.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    valueoftag77.setParam("sg.shippingAddress.city");
+    valueoftag77.doStartTag();
+    int valueoftag77_temp0 = valueoftag77.doEndTag();
+    if (valueoftag77_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(valueoftag77);
+      valueoftag77.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(valueoftag77);
+    valueoftag77.release();
+    return false;
+  }
+  private boolean valueOfB2bState(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    pageContext.getOut();
+
+    ValueOfTag valueoftag78 = new ValueOfTag();
+  annotationHelper.inject(valueoftag78);
+  annotationHelper.doPostConstruct(valueoftag78);
+    valueoftag78.setPageContext(pageContext);
+    valueoftag78.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    valueoftag78.setParam("sg.shippingAddress.state");
+    valueoftag78.doStartTag();
+    int valueoftag78_temp0 = valueoftag78.doEndTag();
+    if (valueoftag78_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(valueoftag78);
+      valueoftag78.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(valueoftag78);
+    valueoftag78.release();
+    return false;
+  }
+  private boolean valueOfB2bPostalCode(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    pageContext.getOut();
+
+    ValueOfTag valueoftag79 = new ValueOfTag();
+  annotationHelper.inject(valueoftag79);
+  annotationHelper.doPostConstruct(valueoftag79);
+    valueoftag79.setPageContext(pageContext);
+    valueoftag79.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    valueoftag79.setParam("sg.shippingAddress.postalCode");
+    valueoftag79.doStartTag();
+    int valueoftag79_temp0 = valueoftag79.doEndTag();
+    if (valueoftag79_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(valueoftag79);
+      valueoftag79.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(valueoftag79);
+    valueoftag79.release();
+    return false;
+  }
+  /**
+   * B2b layout. It matches the hardgood one except for two extra lines, job title and company
+   * name, each followed by a line break between the name line and the street line.
+   */
+  private boolean oparamB2bHardgoodShippingGroup(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    JspWriter out = pageContext.getOut();
+
+    OparamTag oparamtag70 = new OparamTag();
+  annotationHelper.inject(oparamtag70);
+  annotationHelper.doPostConstruct(oparamtag70);
+    oparamtag70.setPageContext(pageContext);
+    oparamtag70.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    oparamtag70.setName("b2bHardgoodShippingGroup");
+    int oparamtag70_temp1 = oparamtag70.doStartTag();
+    if (oparamtag70_temp1 != Tag.SKIP_BODY) {
+        out.write(text23);
+        if (valueOfB2bShippingMethod(oparamtag70, pageContext, _jspx_push_body_count_dsp_000ftag_000f0) )
+         {
+          return true;
+         }
+        out.write(text25);
+        if (valueOfB2bFirstName(oparamtag70, pageContext, _jspx_push_body_count_dsp_000ftag_000f0) )
+         {
+          return true;
+         }
+        out.write(text26);
+        if (valueOfB2bLastName(oparamtag70, pageContext, _jspx_push_body_count_dsp_000ftag_000f0) )
+         {
+          return true;
+         }
+        out.write(text27);
+        // Job title and company name each take a full line, so the separator before them is text27
+        // (the line break) rather than the space in text26.
+        if (valueOfB2bJobTitle(oparamtag70, pageContext, _jspx_push_body_count_dsp_000ftag_000f0) )
+         {
+          return true;
+         }
+        out.write(text27);
+        if (valueOfB2bCompanyName(oparamtag70, pageContext, _jspx_push_body_count_dsp_000ftag_000f0) )
+         {
+          return true;
+         }
+        out.write(text27);
+        if (valueOfB2bAddress1(oparamtag70, pageContext, _jspx_push_body_count_dsp_000ftag_000f0) )
+         {
+          return true;
+         }
+        out.write(text26);
+        if (valueOfB2bAddress2(oparamtag70, pageContext, _jspx_push_body_count_dsp_000ftag_000f0) )
+         {
+          return true;
+         }
+        out.write(text27);
+        if (valueOfB2bCity(oparamtag70, pageContext, _jspx_push_body_count_dsp_000ftag_000f0) )
+         {
+          return true;
+         }
+        out.write(text28);
+        if (valueOfB2bState(oparamtag70, pageContext, _jspx_push_body_count_dsp_000ftag_000f0) )
+         {
+          return true;
+         }
+        out.write(text26);
+        if (valueOfB2bPostalCode(oparamtag70, pageContext, _jspx_push_body_count_dsp_000ftag_000f0) )
+         {
+          return true;
+         }
+        out.write(text29);
+    }
+    int oparamtag70_temp0 = oparamtag70.doEndTag();
+    if (oparamtag70_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(oparamtag70);
+      oparamtag70.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(oparamtag70);
+    oparamtag70.release();
+    return false;
+  }
+  /**
+   * Email address of an electronic group. "unknown email address" is the body text, written only
+   * when doStartTag asks for it.
+   */
+  private boolean valueOfEmailAddress(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    JspWriter out = pageContext.getOut();
+
+    ValueOfTag valueoftag81 = new ValueOfTag();
+  annotationHelper.inject(valueoftag81);
+  annotationHelper.doPostConstruct(valueoftag81);
+    valueoftag81.setPageContext(pageContext);
+    valueoftag81.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    valueoftag81.setParam("sg.emailAddress");
+    int valueoftag81_temp1 = valueoftag81.doStartTag();
+    if (valueoftag81_temp1 != Tag.SKIP_BODY) {
+        out.write(text32);
+    }
+    int valueoftag81_temp0 = valueoftag81.doEndTag();
+    if (valueoftag81_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(valueoftag81);
+      valueoftag81.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(valueoftag81);
+    valueoftag81.release();
+    return false;
+  }
+  /**
+   * Electronic groups have no postal address, only "Ship via email to:" and the address or its
+   * fallback text.
+   */
+  private boolean oparamElectronicShippingGroup(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    JspWriter out = pageContext.getOut();
+
+    OparamTag oparamtag80 = new OparamTag();
+  annotationHelper.inject(oparamtag80);
+  annotationHelper.doPostConstruct(oparamtag80);
+    oparamtag80.setPageContext(pageContext);
+    oparamtag80.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    oparamtag80.setName("electronicShippingGroup");
+    int oparamtag80_temp1 = oparamtag80.doStartTag();
+    if (oparamtag80_temp1 != Tag.SKIP_BODY) {
+        out.write(text31);
+        if (valueOfEmailAddress(oparamtag80, pageContext, _jspx_push_body_count_dsp_000ftag_000f0) )
+         {
+          return true;
+         }
+        out.write(text29);
+    }
+    int oparamtag80_temp0 = oparamtag80.doEndTag();
+    if (oparamtag80_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(oparamtag80);
+      oparamtag80.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(oparamtag80);
+    oparamtag80.release();
+    return false;
+  }
+  /**
+   * Chooses the address block for the current shipping group. It runs once per "sg" element and
+   * writes into the right-hand cell.
+   */
+  private boolean dropletSwitchShippingGroup(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    JspWriter out = pageContext.getOut();
+
+    DropletTag droplettag56 = new DropletTag();
+  annotationHelper.inject(droplettag56);
+  annotationHelper.doPostConstruct(droplettag56);
+    droplettag56.setPageContext(pageContext);
+    droplettag56.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    droplettag56.setName("Switch");
+    int[] _jspx_push_body_count_dsp_000ftag_000f56 = new int[] { 0 };
+    try {
+      int droplettag56_temp1 = droplettag56.doStartTag();
+      if( droplettag56_temp1 != Tag.SKIP_BODY ) {
+        if (droplettag56_temp1 != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_dsp_000ftag_000f56[0]++;
+          droplettag56.setBodyContent((BodyContent)out);
+          droplettag56.doInitBody();
+        }
+        do {
+          out.write(text9);
+          if (paramShippingGroupClassType(droplettag56, pageContext, _jspx_push_body_count_dsp_000ftag_000f56) )
+           {
+            return true;
+           }
+          out.write(text9);
+          if (oparamHardgoodShippingGroup(droplettag56, pageContext, _jspx_push_body_count_dsp_000ftag_000f56) )
+           {
+            return true;
+           }
+          out.write(text9);
+          if (oparamB2bHardgoodShippingGroup(droplettag56, pageContext, _jspx_push_body_count_dsp_000ftag_000f56) )
+           {
+            return true;
+           }
+          // The indentation before the electronic case differs from the others (text30 rather than
+          // text9). This affects only whitespace in the HTML.
+          out.write(text30);
+          if (oparamElectronicShippingGroup(droplettag56, pageContext, _jspx_push_body_count_dsp_000ftag_000f56) )
+           {
+            return true;
+           }
+          out.write(text33);
+          int evalDoAfterBody = droplettag56.doAfterBody();
+          if( evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN )
+            break;
+        } while (true);
+        if( droplettag56_temp1 != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.popBody();
+        }
+        _jspx_push_body_count_dsp_000ftag_000f56[0]--;
+      }
+      if( droplettag56.doEndTag() == Tag.SKIP_PAGE ) {
+        annotationHelper.doPreDestroy(droplettag56);
+        droplettag56.release();
+        return true;
+      }
+    } catch(Throwable t_droplettag56) {
+      while (_jspx_push_body_count_dsp_000ftag_000f56[0]-- > 0) {
+        out = pageContext.popBody();
+      }
+      droplettag56.doCatch(t_droplettag56);
+    } finally {
+      droplettag56.doFinally();
+    }
+    annotationHelper.doPreDestroy(droplettag56);
+    droplettag56.release();
+    return false;
+  }
+  /**
+   * One table row per shipping group: the item list in the first cell, the shipping information in
+   * the second. An empty row is written after each group.
+   */
+  private boolean oparamShippingGroupOutput(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    JspWriter out = pageContext.getOut();
+
+    OparamTag oparamtag55 = new OparamTag();
+  annotationHelper.inject(oparamtag55);
+  annotationHelper.doPostConstruct(oparamtag55);
+    oparamtag55.setPageContext(pageContext);
+    oparamtag55.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    oparamtag55.setName("output");
+    int oparamtag55_temp1 = oparamtag55.doStartTag();
+    if (oparamtag55_temp1 != Tag.SKIP_BODY) {
+        out.write(text8);
+        if (dropletForEachItemRel(oparamtag55, pageContext, _jspx_push_body_count_dsp_000ftag_000f0) )
+         {
+          return true;
+         }
+        out.write(text22);
+        if (dropletSwitchShippingGroup(oparamtag55, pageContext, _jspx_push_body_count_dsp_000ftag_000f0) )
+         {
+          return true;
+         }
+        out.write(text34);
+    }
+    int oparamtag55_temp0 = oparamtag55.doEndTag();
+    if (oparamtag55_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(oparamtag55);
+      oparamtag55.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(oparamtag55);
+    oparamtag55.release();
+    return false;
+  }
+  /**
+   * Iterates order.shippingGroups, naming each element "sg". The "empty" case and the "output"
+   * case are both declared in the body, and the droplet decides which of them is written.
+   */
+  private boolean dropletForEachShippingGroup(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    JspWriter out = pageContext.getOut();
+
+    DropletTag droplettag52 = new DropletTag();
+  annotationHelper.inject(droplettag52);
+  annotationHelper.doPostConstruct(droplettag52);
+    droplettag52.setPageContext(pageContext);
+    droplettag52.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    droplettag52.setName("ForEach");
+    int[] _jspx_push_body_count_dsp_000ftag_000f52 = new int[] { 0 };
+    try {
+      int droplettag52_temp1 = droplettag52.doStartTag();
+      if( droplettag52_temp1 != Tag.SKIP_BODY ) {
+        if (droplettag52_temp1 != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_dsp_000ftag_000f52[0]++;
+          droplettag52.setBodyContent((BodyContent)out);
+          droplettag52.doInitBody();
+        }
+        do {
+          out.write(text6);
+          if (paramShippingGroupsArray(droplettag52, pageContext, _jspx_push_body_count_dsp_000ftag_000f52) )
+           {
+            return true;
+           }
+          out.write(text6);
+          if (paramSgElementName(droplettag52, pageContext, _jspx_push_body_count_dsp_000ftag_000f52) )
+           {
+            return true;
+           }
+          out.write(text6);
+          if (oparamEmptyShippingGroups(droplettag52, pageContext, _jspx_push_body_count_dsp_000ftag_000f52) )
+           {
+            return true;
+           }
+          out.write(text6);
+          if (oparamShippingGroupOutput(droplettag52, pageContext, _jspx_push_body_count_dsp_000ftag_000f52) )
+           {
+            return true;
+           }
+          out.write(text35);
+          int evalDoAfterBody = droplettag52.doAfterBody();
+          if( evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN )
+            break;
+        } while (true);
+        if( droplettag52_temp1 != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.popBody();
+        }
+        _jspx_push_body_count_dsp_000ftag_000f52[0]--;
+      }
+      if( droplettag52.doEndTag() == Tag.SKIP_PAGE ) {
+        annotationHelper.doPreDestroy(droplettag52);
+        droplettag52.release();
+        return true;
+      }
+    } catch(Throwable t_droplettag52) {
+      while (_jspx_push_body_count_dsp_000ftag_000f52[0]-- > 0) {
+        out = pageContext.popBody();
+      }
+      droplettag52.doCatch(t_droplettag52);
+    } finally {
+      droplettag52.doFinally();
+    }
+    annotationHelper.doPreDestroy(droplettag52);
+    droplettag52.release();
+    return false;
+  }
+  /**
+   * Output of IsNull when order.shippingGroups is not null. It opens the table, writes one row per
+   * group through ForEach, and closes the table, even if ForEach wrote only its "empty" message.
+   */
+  private boolean oparamFalse(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    JspWriter out = pageContext.getOut();
+
+    OparamTag oparamtag23_2 = new OparamTag();
+  annotationHelper.inject(oparamtag23_2);
+  annotationHelper.doPostConstruct(oparamtag23_2);
+    oparamtag23_2.setPageContext(pageContext);
+    oparamtag23_2.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    oparamtag23_2.setName("false");
+    int oparamtag23_2_temp1 = oparamtag23_2.doStartTag();
+    if (oparamtag23_2_temp1 != Tag.SKIP_BODY) {
+        out.write(text5);
+        if (dropletForEachShippingGroup(oparamtag23_2, pageContext, _jspx_push_body_count_dsp_000ftag_000f0) )
+         {
+          return true;
+         }
+        out.write(text36);
+    }
+    int oparamtag23_2_temp0 = oparamtag23_2.doEndTag();
+    if (oparamtag23_2_temp0==Tag.SKIP_PAGE){
+      annotationHelper.doPreDestroy(oparamtag23_2);
+      oparamtag23_2.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(oparamtag23_2);
+    oparamtag23_2.release();
+    return false;
+  }
+  /**
+   * Top-level branch on order.shippingGroups. The "value" parameter must be declared before the
+   * oparams, because it is written first in the body.
+   */
+  private boolean dropletIsNull(JspTag parent,
+                                PageContext pageContext,
+                                int[] _jspx_push_body_count_dsp_000ftag_000f0)
+                throws Throwable {
+    JspWriter out = pageContext.getOut();
+
+    DropletTag droplettag21 = new DropletTag();
+  annotationHelper.inject(droplettag21);
+  annotationHelper.doPostConstruct(droplettag21);
+    droplettag21.setPageContext(pageContext);
+    droplettag21.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    droplettag21.setName("IsNull");
+    int[] _jspx_push_body_count_dsp_000ftag_000f21 = new int[] { 0 };
+    try {
+      // The rules here match the other droplets: push a buffered body when asked, repeat while
+      // doAfterBody asks, then pop again.
+      int droplettag21_temp1 = droplettag21.doStartTag();
+      if( droplettag21_temp1 != Tag.SKIP_BODY ) {
+        if (droplettag21_temp1 != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_dsp_000ftag_000f21[0]++;
+          droplettag21.setBodyContent((BodyContent)out);
+          droplettag21.doInitBody();
+        }
+        do {
+          out.write(text3);
+          if (paramShippingGroupsValue(droplettag21, pageContext, _jspx_push_body_count_dsp_000ftag_000f21) )
+           {
+            return true;
+           }
+          out.write(text3);
+          if (oparamTrue(droplettag21, pageContext, _jspx_push_body_count_dsp_000ftag_000f21) )
+           {
+            return true;
+           }
+          out.write(text3);
+          if (oparamFalse(droplettag21, pageContext, _jspx_push_body_count_dsp_000ftag_000f21) )
+           {
+            return true;
+           }
+          out.write(text1);
+          int evalDoAfterBody = droplettag21.doAfterBody();
+          if( evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN )
+            break;
+        } while (true);
+        if( droplettag21_temp1 != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.popBody();
+        }
+        _jspx_push_body_count_dsp_000ftag_000f21[0]--;
+      }
+      if( droplettag21.doEndTag() == Tag.SKIP_PAGE ) {
+        annotationHelper.doPreDestroy(droplettag21);
+        droplettag21.release();
+        return true;
+      }
+    } catch(Throwable t_droplettag21) {
+      while (_jspx_push_body_count_dsp_000ftag_000f21[0]-- > 0) {
+        out = pageContext.popBody();
+      }
+      droplettag21.doCatch(t_droplettag21);
+    } finally {
+      droplettag21.doFinally();
+    }
+    annotationHelper.doPreDestroy(droplettag21);
+    droplettag21.release();
+    return false;
+  }
+ private static ProtectedFunctionMapper functionMapper = null;  
 }

@@ -1,1103 +1,1288 @@
 package com.ibm._jsp;
 
+import atg.taglib.dspjsp.DropletTag;
+import atg.taglib.dspjsp.GetValueOfTag;
+import atg.taglib.dspjsp.ImportBeanTag;
+import atg.taglib.dspjsp.IncludeTag;
+import atg.taglib.dspjsp.OparamTag;
+import atg.taglib.dspjsp.PageTag;
+import atg.taglib.dspjsp.ParamTag;
+import atg.taglib.dspjsp.SetValueTag;
+import atg.taglib.dspjsp.ValueOfTag;
+
 import com.ibm.ws.jsp.runtime.HttpJspBase;
 import com.ibm.ws.jsp.runtime.JspClassInformation;
 import com.ibm.ws.jsp.runtime.WsSkipPageException;
+import com.ibm.wsspi.webcontainer.annotation.AnnotationHelper;
+import com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager;
 
+import java.io.IOException;
+
+import javax.el.ExpressionFactory;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.Tag;
+
+import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
 /**
- * Renders the HTML body of a mail telling a customer their order has unavailable items: greeting,
- * confirmation number, a list of the affected items with their state, then order summary, shipping
- * and payment from included pages. All per-request state lives in locals, so one instance may
- * serve concurrent requests.
+ * Renders the HTML body of the mail for an order that cannot be fulfilled yet. In order: a
+ * greeting, the confirmation number, the list of unavailable items with their state, then the
+ * order summary, shipping and payment sections.
  */
-public final class _OrderHasUnavailableItems extends HttpJspBase
-    implements JspClassInformation {
-
-	private static final javax.servlet.jsp.JspFactory _jspxFactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
-
-	private static String[] _jspx_dependants = new String[1];
-	static {
-		_jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+public final class _OrderHasUnavailableItems extends HttpJspBase implements JspClassInformation {
+	
+	private static final JspFactory jspFactory = JspFactory.getDefaultFactory();
+	
+	/**
+	 * Lists the tag library descriptor this page depends on, together with its timestamp, so the
+	 * container can notice when that descriptor changes.
+	 */
+	private static String[] dependants = new String[1];
+	static{
+		dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
 	}
-
-	private com.ibm.wsspi.webcontainer.annotation.AnnotationHelper _jspx_iaHelper;
-
-	private static String _jspx_classVersion = new String("7.0.0.17");
-
-	private static boolean _jspx_isDebugClassFile = false;
-
+	
+	public String[] getDependants() {
+		return dependants;
+	}
+	
+	private AnnotationHelper annotationHelper;
+		
+	private static String classVersion = new String("7.0.0.17");
+	public String getVersionInformation() {
+		return classVersion;
+	}
+	private static boolean debugClassFile = false;
+	public boolean isDebugClassFile() {
+		return debugClassFile;
+	}
+	
+	
+	private boolean jspInited = false;
+	
+	
+	
 	/**
-	 * Returns the shared static array itself, so callers see and could change the stored entry.
+	 * Fixed markup and text written between the tag calls. Several are reused, e.g. literal0 and
+	 * literal1 separate most sections, and literal9 marks both the list and the shipping section.
 	 */
-	public java.lang.String[] getDependants() { return _jspx_dependants; }
-	public java.lang.String getVersionInformation() { return _jspx_classVersion; }
-	public boolean isDebugClassFile() { return _jspx_isDebugClassFile; }
-
-	private boolean _jspx_isJspInited = false;
-
-	private javax.el.ExpressionFactory _el_expressionfactory;
-	private static org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap = null;
-
+	private static final char[] _jsp_literal0 = "\n".toCharArray();
+	private static final char[] _jsp_literal1 = "\n\n".toCharArray();
+	private static final char[] _jsp_literal2 = "<!-- Title: FulfillmentEmail -->".toCharArray();
+	private static final char[] _jsp_literal3 = "\n\n<p> ".toCharArray();
+	private static final char[] _jsp_literal4 = "Sehr geehrter Kunde".toCharArray();
+	private static final char[] _jsp_literal5 = "\n ".toCharArray();
+	private static final char[] _jsp_literal6 = ",\n\n<p> Die Bestätigungsnummer für Ihre Bestellung ist: \n".toCharArray();
+	private static final char[] _jsp_literal7 = "Nicht definiert".toCharArray();
+	private static final char[] _jsp_literal8 = "\n\n<p>Ihre Bestellung kann derzeit nicht ausgeführt werden.\n\n".toCharArray();
+	private static final char[] _jsp_literal9 = "<!-- Shipping information -->".toCharArray();
+	private static final char[] _jsp_literal10 = "\n<table>\n<tr valign=top>\n  <td>\n      <b>Folgende Artikel sind vorübergehend nicht erhältlich:</b><br>\n      ".toCharArray();
+	private static final char[] _jsp_literal11 = "\n\t".toCharArray();
+	private static final char[] _jsp_literal12 = "\n\t  Bitte ignorieren Sie diese E-Mail.\n\t".toCharArray();
+	private static final char[] _jsp_literal13 = "\n\t   ".toCharArray();
+	private static final char[] _jsp_literal14 = "Kein Anzeigename.".toCharArray();
+	private static final char[] _jsp_literal15 = "\n\t   ist\n\t  ".toCharArray();
+	private static final char[] _jsp_literal16 = "\n\t    ".toCharArray();
+	private static final char[] _jsp_literal17 = "\n\t      VOR_BESTELLT\n\t    ".toCharArray();
+	private static final char[] _jsp_literal18 = "\n\t      LIEFERRÜCKSTAND\n\t    ".toCharArray();
+	private static final char[] _jsp_literal19 = "\t    \n\t    ".toCharArray();
+	private static final char[] _jsp_literal20 = "\n\t      NICHT_AUF_LAGER\n\t    ".toCharArray();
+	private static final char[] _jsp_literal21 = "\t    \n\t  ".toCharArray();
+	private static final char[] _jsp_literal22 = "\n\t  <br>\n       ".toCharArray();
+	private static final char[] _jsp_literal23 = "\n     ".toCharArray();
+	private static final char[] _jsp_literal24 = "\n </td>\n</tr>\n<tr></tr>\n</table>\n\n<p>Bitte überprüfen Sie die folgenden Informationen.\n\n<hr>\n\n".toCharArray();
+	private static final char[] _jsp_literal25 = "<!-- Itemized order -->".toCharArray();
+	private static final char[] _jsp_literal26 = "\n<br>\n".toCharArray();
+	private static final char[] _jsp_literal27 = "<!-- Payment information -->".toCharArray();
+	private ExpressionFactory elExpressionFactory;
+		
+	
+	private static ProtectedFunctionMapper _jspx_fnmap_0= null;
+	
+	
+	
+	
+	
+	
 	/**
-	 * Looks up the expression factory and the annotation helper once per instance; after this the
-	 * instance holds no per-request state in fields.
+	 * Captures the EL expression factory and the annotation helper from the servlet context. Sets
+	 * the flag so _jspService does not repeat this.
 	 */
-	public void _jspInit()
+	public void _jspInit(){
+		
+		elExpressionFactory = jspFactory.getJspApplicationContext(
+				getServletConfig().getServletContext()).getExpressionFactory();
+		annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+		jspInited = true;
+		
+		
+	}
+	
+	
+	public void _jspService(final HttpServletRequest request, final HttpServletResponse response)
+				throws IOException, ServletException
 	{
-			_el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-		_jspx_iaHelper = com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(this.getServletConfig().getServletContext()).getAnnotationHelper();
-	 _jspx_isJspInited = true;
-	}
-	// end of _jspInit()
-
-
-	public void _jspService(HttpServletRequest request, HttpServletResponse response)
-		throws java.io.IOException, ServletException {
+		
+		
 		PageContext pageContext = null;
-			JspWriter out = null;
-			// the page writer, kept apart from body writers popped on error
-			JspWriter originalOut = null;
-
-			// Covers a service call that arrives before init has run; _jspx_iaHelper must be set
-			// before the first tag is built, since every tag passes through it.
-			if(!_jspx_isJspInited) {
-				_jspInit();
-			}
-
-			try{
+		JspWriter out = null;
+		JspWriter _jspx_out = null;
+		
+		
+		
+		// Initialisation happens on the first request if it has not happened yet. annotationHelper
+		// must be set before any tag below, because every tag is passed to inject first.
+		if(!jspInited){
+			_jspInit();
+		}
+		
+		
+		try{
+			
+			// The content type is set before the writer is obtained and before anything is
+			// written.
 			response.setContentType("text/html");
-			// Arguments: no error page, a session is required, an 8192-char buffer, and auto-flush
-			// on; the buffer size is what lets the error path discard output not yet flushed.
-			pageContext = _jspxFactory.getPageContext(this, request, response,null, true, 8192, true);
-
+			
+			
+			
+			// Arguments: no error page URL, session required, an 8192-char buffer, and autoflush
+			// on.
+			pageContext = jspFactory.getPageContext(this, request, response,
+							null,true,8192,true);
+			
+			
 			pageContext.getServletContext();
 			pageContext.getServletConfig();
 			pageContext.getSession();
 			out = pageContext.getOut();
-			// Kept apart from out, which the catch below may reassign while popping bodies, so the
-			// error path always clears the page writer.
-			originalOut = out;
-
-	out.write(NEWLINE);
-{
-    atg.taglib.dspjsp.PageTag _jspx_th_dsp_5fpage_00 = new atg.taglib.dspjsp.PageTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_5fpage_00);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_5fpage_00);
-    _jspx_th_dsp_5fpage_00.setPageContext(pageContext);
-    _jspx_th_dsp_5fpage_00.setParent(null);
-    // A one-element array, so helper methods can change the count of pushed bodies and this method
-    // still sees the new value in its catch.
-    int[] _jspx_pushbodyCountArray = new int[1];
-    try{
-    	if(_jspx_th_dsp_5fpage_00.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-
-		out.write(NEWLINES);
-		out.write(TITLE_COMMENT);
-		out.write(NEWLINE);
-		// Every helper returns true only when one of its tags ended with SKIP_PAGE; returning at
-		// once drops all remaining output of the page.
-		if(_jspx_meth_dsp_5fimportbean_00(_jspx_th_dsp_5fpage_00,pageContext, _jspx_pushbodyCountArray))
-			 return;
-		out.write(NEWLINE);
-		if(_jspx_meth_dsp_5fimportbean_10(_jspx_th_dsp_5fpage_00,pageContext, _jspx_pushbodyCountArray))
-			 return;
-		out.write(NEWLINE);
-		if(_jspx_meth_dsp_5fimportbean_20(_jspx_th_dsp_5fpage_00,pageContext, _jspx_pushbodyCountArray))
-			 return;
-		out.write(NEWLINE);
-		if(_jspx_meth_dsp_5fimportbean_30(_jspx_th_dsp_5fpage_00,pageContext, _jspx_pushbodyCountArray))
-			 return;
-		out.write(NEWLINES);
-		// The setvalue steps must run before any valueof or droplet below, since those read the
-		// profile, order and itemRels params set here.
-		if(_jspx_meth_dsp_5fsetvalue_00(_jspx_th_dsp_5fpage_00,pageContext, _jspx_pushbodyCountArray))
-			 return;
-		out.write(NEWLINE);
-		out.write(NEWLINE);
-		// mailingName is only set here and not read in this page.
-		if(_jspx_meth_dsp_5fsetvalue_11(_jspx_th_dsp_5fpage_00,pageContext, _jspx_pushbodyCountArray))
-			 return;
-		out.write(NEWLINES);
-		if(_jspx_meth_dsp_5fsetvalue_21(_jspx_th_dsp_5fpage_00,pageContext, _jspx_pushbodyCountArray))
-			 return;
-		out.write(NEWLINE);
-		if(_jspx_meth_dsp_5fsetvalue_31(_jspx_th_dsp_5fpage_00,pageContext, _jspx_pushbodyCountArray))
-			 return;
-		out.write(NEWLINE);
-		if(_jspx_meth_dsp_5fsetvalue_40(_jspx_th_dsp_5fpage_00,pageContext, _jspx_pushbodyCountArray))
-			 return;
-		out.write(GREETING_START);
-		if(_jspx_meth_dsp_5fvalueof_00(_jspx_th_dsp_5fpage_00,pageContext, _jspx_pushbodyCountArray))
-			 return;
-		out.write(SPACE_LINE);
-		if(_jspx_meth_dsp_5fvalueof_10(_jspx_th_dsp_5fpage_00,pageContext, _jspx_pushbodyCountArray))
-			 return;
-		out.write(CONFIRMATION_TEXT);
-		if(_jspx_meth_dsp_5fvalueof_20(_jspx_th_dsp_5fpage_00,pageContext, _jspx_pushbodyCountArray))
-			 return;
-		out.write(COULD_NOT_COMPLETE);
-		out.write(SHIPPING_COMMENT);
-		out.write(UNAVAILABLE_HEADER);
-		// The droplet reads the itemRels param, so it must stay after the setvalue that fills it
-		// from message.shipItemRels.
-		if(_jspx_meth_dsp_5fdroplet_00(_jspx_th_dsp_5fpage_00,pageContext, _jspx_pushbodyCountArray))
-			 return;
-		out.write(TABLE_END);
-		out.write(ITEMIZED_COMMENT);
-		out.write(BR_NEWLINE);
-		{
-    atg.taglib.dspjsp.GetValueOfTag _jspx_th_dsp_5fgetvalueof_00 = new atg.taglib.dspjsp.GetValueOfTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_5fgetvalueof_00);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_5fgetvalueof_00);
-    _jspx_th_dsp_5fgetvalueof_00.setPageContext(pageContext);
-    _jspx_th_dsp_5fgetvalueof_00.setParent(_jspx_th_dsp_5fpage_00);
-    _jspx_th_dsp_5fgetvalueof_00.setId("pval0");
-    _jspx_th_dsp_5fgetvalueof_00.setParam("order");
-    if (_jspx_th_dsp_5fgetvalueof_00.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			// doStartTag publishes the order param under the id pval0; it is read back right
-			// after, so each of the three blocks sees its own fresh value even though they share
-			// the id.
-			Object pval0 = pageContext.findAttribute("pval0");
-				{
-    atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_5finclude_00 = new atg.taglib.dspjsp.IncludeTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_5finclude_00);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_5finclude_00);
-    _jspx_th_dsp_5finclude_00.setPageContext(pageContext);
-    _jspx_th_dsp_5finclude_00.setParent(_jspx_th_dsp_5fgetvalueof_00);
-    _jspx_th_dsp_5finclude_00.setPage("DisplayOrderSummary.jsp");
-    if (_jspx_th_dsp_5finclude_00.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-				{
-    atg.taglib.dspjsp.ParamTag _jspx_th_dsp_5fparam_00 = new atg.taglib.dspjsp.ParamTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_5fparam_00);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_5fparam_00);
-    _jspx_th_dsp_5fparam_00.setPageContext(pageContext);
-    _jspx_th_dsp_5fparam_00.setParent(_jspx_th_dsp_5finclude_00);
-    _jspx_th_dsp_5fparam_00.setName("order");
-    // Passes the order object itself, not its string form, to the included page.
-    _jspx_th_dsp_5fparam_00.setValue(pval0);
-    _jspx_th_dsp_5fparam_00.doStartTag();
-    // The param tag is disposed on both paths before any return, so no tag outlives the call.
-    if(_jspx_th_dsp_5fparam_00.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* 5 */) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fparam_00);
-			_jspx_th_dsp_5fparam_00.release();
-			return;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fparam_00);
-		_jspx_th_dsp_5fparam_00.release();
-		// Only the order summary include gets displayStockStatus set to false; the shipping and
-		// payment includes receive the order alone.
-		if(_jspx_meth_dsp_5fparam_40(_jspx_th_dsp_5finclude_00,pageContext, _jspx_pushbodyCountArray))
-			 return;
-				}
-    }
-    if(_jspx_th_dsp_5finclude_00.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* 5 */) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5finclude_00);
-		_jspx_th_dsp_5finclude_00.release();
-		return;
-	}
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5finclude_00);
-	_jspx_th_dsp_5finclude_00.release();
-}
-    }
-    if(_jspx_th_dsp_5fgetvalueof_00.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* 5 */) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fgetvalueof_00);
-		_jspx_th_dsp_5fgetvalueof_00.release();
-		return;
-	}
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fgetvalueof_00);
-	_jspx_th_dsp_5fgetvalueof_00.release();
-}
-		out.write(NEWLINES);
-		out.write(SHIPPING_COMMENT);
-		out.write(NEWLINE);
-		{
-    atg.taglib.dspjsp.GetValueOfTag _jspx_th_dsp_5fgetvalueof_01 = new atg.taglib.dspjsp.GetValueOfTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_5fgetvalueof_01);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_5fgetvalueof_01);
-    _jspx_th_dsp_5fgetvalueof_01.setPageContext(pageContext);
-    _jspx_th_dsp_5fgetvalueof_01.setParent(_jspx_th_dsp_5fpage_00);
-    _jspx_th_dsp_5fgetvalueof_01.setId("pval0");
-    _jspx_th_dsp_5fgetvalueof_01.setParam("order");
-    if (_jspx_th_dsp_5fgetvalueof_01.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			// doStartTag publishes the order param under the id pval0; it is read back right
-			// after, so each of the three blocks sees its own fresh value even though they share
-			// the id.
-			Object pval0 = pageContext.findAttribute("pval0");
-				{
-    atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_5finclude_01 = new atg.taglib.dspjsp.IncludeTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_5finclude_01);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_5finclude_01);
-    _jspx_th_dsp_5finclude_01.setPageContext(pageContext);
-    _jspx_th_dsp_5finclude_01.setParent(_jspx_th_dsp_5fgetvalueof_01);
-    _jspx_th_dsp_5finclude_01.setPage("DisplayShippingInfo.jsp");
-    if (_jspx_th_dsp_5finclude_01.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-				{
-    atg.taglib.dspjsp.ParamTag _jspx_th_dsp_5fparam_01 = new atg.taglib.dspjsp.ParamTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_5fparam_01);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_5fparam_01);
-    _jspx_th_dsp_5fparam_01.setPageContext(pageContext);
-    _jspx_th_dsp_5fparam_01.setParent(_jspx_th_dsp_5finclude_01);
-    _jspx_th_dsp_5fparam_01.setName("order");
-    _jspx_th_dsp_5fparam_01.setValue(pval0);
-    _jspx_th_dsp_5fparam_01.doStartTag();
-    if(_jspx_th_dsp_5fparam_01.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* 5 */) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fparam_01);
-			_jspx_th_dsp_5fparam_01.release();
-			return;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fparam_01);
-		_jspx_th_dsp_5fparam_01.release();
-				}
-    }
-    if(_jspx_th_dsp_5finclude_01.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* 5 */) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5finclude_01);
-		_jspx_th_dsp_5finclude_01.release();
-		return;
-	}
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5finclude_01);
-	_jspx_th_dsp_5finclude_01.release();
-}
-    }
-    if(_jspx_th_dsp_5fgetvalueof_01.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* 5 */) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fgetvalueof_01);
-		_jspx_th_dsp_5fgetvalueof_01.release();
-		return;
-	}
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fgetvalueof_01);
-	_jspx_th_dsp_5fgetvalueof_01.release();
-}
-		out.write(NEWLINES);
-		out.write(PAYMENT_COMMENT);
-		out.write(NEWLINE);
-		{
-    atg.taglib.dspjsp.GetValueOfTag _jspx_th_dsp_5fgetvalueof_02 = new atg.taglib.dspjsp.GetValueOfTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_5fgetvalueof_02);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_5fgetvalueof_02);
-    _jspx_th_dsp_5fgetvalueof_02.setPageContext(pageContext);
-    _jspx_th_dsp_5fgetvalueof_02.setParent(_jspx_th_dsp_5fpage_00);
-    _jspx_th_dsp_5fgetvalueof_02.setId("pval0");
-    _jspx_th_dsp_5fgetvalueof_02.setParam("order");
-    if (_jspx_th_dsp_5fgetvalueof_02.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			// doStartTag publishes the order param under the id pval0; it is read back right
-			// after, so each of the three blocks sees its own fresh value even though they share
-			// the id.
-			Object pval0 = pageContext.findAttribute("pval0");
-				{
-    atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_5finclude_02 = new atg.taglib.dspjsp.IncludeTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_5finclude_02);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_5finclude_02);
-    _jspx_th_dsp_5finclude_02.setPageContext(pageContext);
-    _jspx_th_dsp_5finclude_02.setParent(_jspx_th_dsp_5fgetvalueof_02);
-    _jspx_th_dsp_5finclude_02.setPage("DisplayPaymentInfo.jsp");
-    if (_jspx_th_dsp_5finclude_02.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-				{
-    atg.taglib.dspjsp.ParamTag _jspx_th_dsp_5fparam_02 = new atg.taglib.dspjsp.ParamTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_5fparam_02);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_5fparam_02);
-    _jspx_th_dsp_5fparam_02.setPageContext(pageContext);
-    _jspx_th_dsp_5fparam_02.setParent(_jspx_th_dsp_5finclude_02);
-    _jspx_th_dsp_5fparam_02.setName("order");
-    _jspx_th_dsp_5fparam_02.setValue(pval0);
-    _jspx_th_dsp_5fparam_02.doStartTag();
-    if(_jspx_th_dsp_5fparam_02.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* 5 */) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fparam_02);
-			_jspx_th_dsp_5fparam_02.release();
-			return;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fparam_02);
-		_jspx_th_dsp_5fparam_02.release();
-				}
-    }
-    if(_jspx_th_dsp_5finclude_02.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* 5 */) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5finclude_02);
-		_jspx_th_dsp_5finclude_02.release();
-		return;
-	}
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5finclude_02);
-	_jspx_th_dsp_5finclude_02.release();
-}
-    }
-    if(_jspx_th_dsp_5fgetvalueof_02.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* 5 */) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fgetvalueof_02);
-		_jspx_th_dsp_5fgetvalueof_02.release();
-		return;
-	}
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fgetvalueof_02);
-	_jspx_th_dsp_5fgetvalueof_02.release();
-}
-		out.write(NEWLINES);
-				}
-    // On SKIP_PAGE the page tag is disposed and the method returns, so the two trailing newlines
-    // after this block are not written.
-    if(_jspx_th_dsp_5fpage_00.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* 5 */) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fpage_00);
-		_jspx_th_dsp_5fpage_00.release();
-		return;
-	}
-} catch (Throwable _jspx_exception) {
-	// Pops every body still counted so that out is the page writer again before the page tag
-	// handles the throwable; two pushed bodies mean two pops.
-	while (_jspx_pushbodyCountArray[0]-- > 0)
-		out = pageContext.popBody();
-	// The throwable is not rethrown here; if doCatch returns normally, output continues with the
-	// trailing newlines below.
-	_jspx_th_dsp_5fpage_00.doCatch(_jspx_exception);
-}
-finally {
-	_jspx_th_dsp_5fpage_00.doFinally();
-}
-	// Reached after a normal end or a handled throwable; the SKIP_PAGE path above disposes the tag
-	// itself.
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fpage_00);
-	_jspx_th_dsp_5fpage_00.release();
-}
-		out.write(NEWLINE);
-		out.write(NEWLINE);
-		} catch (Throwable t) {
-			// SkipPageException ends the page early on purpose and is not handled as an error.
-			if (!(t instanceof SkipPageException)) {
-				// A buffer size of zero means an unbuffered writer with nothing to discard;
-				// otherwise unflushed partial output is dropped before the error is handled.
-				if ((originalOut != null) && (originalOut.getBufferSize() != 0))
-					originalOut.clearBuffer();
-				// pageContext is still null when getPageContext itself failed, and then there is
-				// nothing to hand the throwable to.
-				if (pageContext != null)
-					pageContext.handlePageException(t);
+			_jspx_out = out;
+			
+			
+			
+			out.write(_jsp_literal0);
+			
+			PageTag _jspx_th_dsp_page_0 = new PageTag();
+			//Inject	
+			annotationHelper.inject( _jspx_th_dsp_page_0);
+			//PostConstruct
+			annotationHelper.doPostConstruct(_jspx_th_dsp_page_0);
+			_jspx_th_dsp_page_0.setPageContext(pageContext);
+			_jspx_th_dsp_page_0.setParent(null);
+			int [] _jspx_page_tagCount = new int[1];
+			try {
+				int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
+				if( _jspx_eval_dsp_page_0 != Tag.SKIP_BODY){
+					
+			out.write(_jsp_literal1);
+			out.write(_jsp_literal2);
+			out.write(_jsp_literal0);
+			// The imports make Switch, ForEach, IsNull and PriceItem known by their short names.
+			// They run before handleDroplet0, which names two of them.
+			if(handleImportBean0(	_jspx_th_dsp_page_0,pageContext,_jspx_page_tagCount)) return;
+			out.write(_jsp_literal0);
+			if(handleImportBean1(	_jspx_th_dsp_page_0,pageContext,_jspx_page_tagCount)) return;
+			out.write(_jsp_literal0);
+			if(handleImportBean2(	_jspx_th_dsp_page_0,pageContext,_jspx_page_tagCount)) return;
+			out.write(_jsp_literal0);
+			if(handleImportBean3(	_jspx_th_dsp_page_0,pageContext,_jspx_page_tagCount)) return;
+			out.write(_jsp_literal1);
+			// The set values fill the page parameters read later: subject, mailing name, then
+			// order, itemRels and profile. They must precede the valueof tags and the ForEach
+			// droplet.
+			if(handleSetValue0(	_jspx_th_dsp_page_0,pageContext,_jspx_page_tagCount)) return;
+			out.write(_jsp_literal0);
+			out.write(_jsp_literal0);
+			if(handleSetValue1(	_jspx_th_dsp_page_0,pageContext,_jspx_page_tagCount)) return;
+			out.write(_jsp_literal1);
+			if(handleSetValue2(	_jspx_th_dsp_page_0,pageContext,_jspx_page_tagCount)) return;
+			out.write(_jsp_literal0);
+			if(handleSetValue3(	_jspx_th_dsp_page_0,pageContext,_jspx_page_tagCount)) return;
+			out.write(_jsp_literal0);
+			if(handleSetValue4(	_jspx_th_dsp_page_0,pageContext,_jspx_page_tagCount)) return;
+			out.write(_jsp_literal3);
+			if(handleValueOf0(	_jspx_th_dsp_page_0,pageContext,_jspx_page_tagCount)) return;
+			out.write(_jsp_literal5);
+			if(handleValueOf1(	_jspx_th_dsp_page_0,pageContext,_jspx_page_tagCount)) return;
+			out.write(_jsp_literal6);
+			if(handleValueOf2(	_jspx_th_dsp_page_0,pageContext,_jspx_page_tagCount)) return;
+			out.write(_jsp_literal8);
+			out.write(_jsp_literal9);
+			out.write(_jsp_literal10);
+			if(handleDroplet0(	_jspx_th_dsp_page_0,pageContext,_jspx_page_tagCount)) return;
+			out.write(_jsp_literal24);
+			out.write(_jsp_literal25);
+			out.write(_jsp_literal26);
+			
+		 	GetValueOfTag _jspx_th_atg_taglib_getValueOf_0 = new GetValueOfTag();
+		 	//Inject
+			annotationHelper.inject( _jspx_th_atg_taglib_getValueOf_0);
+			//PostConstruct
+			annotationHelper.doPostConstruct(_jspx_th_atg_taglib_getValueOf_0);
+			
+			_jspx_th_atg_taglib_getValueOf_0.setPageContext(pageContext);
+			_jspx_th_atg_taglib_getValueOf_0.setParent(_jspx_th_dsp_page_0);
+			// All three blocks expose the order under the same id "pval0". Each reads the
+			// attribute right after its own tag starts, so each include gets the value its own tag
+			// exposed.
+			_jspx_th_atg_taglib_getValueOf_0.setId("pval0");
+			_jspx_th_atg_taglib_getValueOf_0.setParam("order");
+			int _jspx_eval_atg_taglib_getValueOf_0 = _jspx_th_atg_taglib_getValueOf_0.doStartTag();
+			if (_jspx_eval_atg_taglib_getValueOf_0 != Tag.SKIP_BODY) {
+				
+					// If the tag skips its body, the include and its params are skipped too. The
+					// section's comment marker is still written.
+					Object _jspx_th_dsp_oparam_0=null;
+					Object _jspx_24_pval0_s= null;
+					_jspx_24_pval0_s= pageContext.findAttribute("pval0");
+				 	IncludeTag _jspx_th_dsp_include_2 = new IncludeTag();
+				 	//Inject
+					annotationHelper.inject( _jspx_th_dsp_include_2);
+					//PostConstruct
+					annotationHelper.doPostConstruct(_jspx_th_dsp_include_2);
+					
+					_jspx_th_dsp_include_2.setPageContext(pageContext);
+					_jspx_th_dsp_include_2.setParent(_jspx_th_atg_taglib_getValueOf_0);
+					// The included page receives the order as "order" through the param below.
+					// This include also gets displayStockStatus set to "false" through
+					// handleParam4.
+					_jspx_th_dsp_include_2.setPage("DisplayOrderSummary.jsp");
+					int _jspx_eval_dsp_include_2 = _jspx_th_dsp_include_2.doStartTag();
+					if (_jspx_eval_dsp_include_2 != Tag.SKIP_BODY) {
+						
+						
+				 	ParamTag _jspx_th_dsp_param_12 = new ParamTag();
+				 	//Inject
+					annotationHelper.inject( _jspx_th_dsp_param_12);
+					//PostConstruct
+					annotationHelper.doPostConstruct(_jspx_th_dsp_param_12);
+					
+					_jspx_th_dsp_param_12.setPageContext(pageContext);
+					_jspx_th_dsp_param_12.setParent(_jspx_th_dsp_include_2);
+					_jspx_th_dsp_param_12.setName("order");
+					_jspx_th_dsp_param_12.setValue(_jspx_24_pval0_s);
+					_jspx_th_dsp_param_12.doStartTag();
+					int endTagCodeValue4 =_jspx_th_dsp_param_12.doEndTag();
+					// SKIP_PAGE ends the whole request. The tag is released first, and the outer
+					// finally still releases the page context.
+					if(endTagCodeValue4 == Tag.SKIP_PAGE){
+						//abort
+						annotationHelper.doPreDestroy( _jspx_th_dsp_param_12);
+						_jspx_th_dsp_param_12.release();
+						return;
+					}
+					annotationHelper.doPreDestroy( _jspx_th_dsp_param_12);
+					_jspx_th_dsp_param_12.release();
+				 	// Runs after the "order" param, inside the include body. The included summary
+				 	// therefore sees both parameters.
+				 	if(handleParam4(	_jspx_th_dsp_include_2,pageContext,_jspx_page_tagCount)) return;
+						
+					}
+					int endTagCodeValue5 =_jspx_th_dsp_include_2.doEndTag();
+					if(endTagCodeValue5 == Tag.SKIP_PAGE){
+						//abort
+						annotationHelper.doPreDestroy( _jspx_th_dsp_include_2);
+						_jspx_th_dsp_include_2.release();
+						return;
+					}
+					annotationHelper.doPreDestroy( _jspx_th_dsp_include_2);
+					_jspx_th_dsp_include_2.release();
+					
+			}
+			int endTagCodeValue6 =_jspx_th_atg_taglib_getValueOf_0.doEndTag();
+			if(endTagCodeValue6 == Tag.SKIP_PAGE){
+				//abort
+				annotationHelper.doPreDestroy( _jspx_th_atg_taglib_getValueOf_0);
+				_jspx_th_atg_taglib_getValueOf_0.release();
 				return;
 			}
-			if (t instanceof WsSkipPageException)
-				((WsSkipPageException) t).printStackTraceIfTraceEnabled();
-			return;
-		} finally {
-			// Runs on every path, including the early returns after SKIP_PAGE and the error paths.
-			_jspxFactory.releasePageContext(pageContext);
+			annotationHelper.doPreDestroy( _jspx_th_atg_taglib_getValueOf_0);
+			_jspx_th_atg_taglib_getValueOf_0.release();
+			
+			// Same pattern as the summary block above. Only the included page differs.
+			out.write(_jsp_literal1);
+			out.write(_jsp_literal9);
+			out.write(_jsp_literal0);
+			
+		 	GetValueOfTag _jspx_th_atg_taglib_getValueOf_8 = new GetValueOfTag();
+		 	//Inject
+			annotationHelper.inject( _jspx_th_atg_taglib_getValueOf_8);
+			//PostConstruct
+			annotationHelper.doPostConstruct(_jspx_th_atg_taglib_getValueOf_8);
+			
+			_jspx_th_atg_taglib_getValueOf_8.setPageContext(pageContext);
+			_jspx_th_atg_taglib_getValueOf_8.setParent(_jspx_th_dsp_page_0);
+			_jspx_th_atg_taglib_getValueOf_8.setId("pval0");
+			_jspx_th_atg_taglib_getValueOf_8.setParam("order");
+			int _jspx_eval_atg_taglib_getValueOf_8 = _jspx_th_atg_taglib_getValueOf_8.doStartTag();
+			if (_jspx_eval_atg_taglib_getValueOf_8 != Tag.SKIP_BODY) {
+				
+					Object _jspx_th_dsp_oparam_1=null;
+					Object _jspx_24_pval0_s= null;
+					_jspx_24_pval0_s= pageContext.findAttribute("pval0");
+				 	IncludeTag _jspx_th_dsp_include_4 = new IncludeTag();
+				 	//Inject
+					annotationHelper.inject( _jspx_th_dsp_include_4);
+					//PostConstruct
+					annotationHelper.doPostConstruct(_jspx_th_dsp_include_4);
+					
+					_jspx_th_dsp_include_4.setPageContext(pageContext);
+					_jspx_th_dsp_include_4.setParent(_jspx_th_atg_taglib_getValueOf_8);
+					_jspx_th_dsp_include_4.setPage("DisplayShippingInfo.jsp");
+					int _jspx_eval_dsp_include_4 = _jspx_th_dsp_include_4.doStartTag();
+					if (_jspx_eval_dsp_include_4 != Tag.SKIP_BODY) {
+						
+						
+				 	ParamTag _jspx_th_dsp_param_14 = new ParamTag();
+				 	//Inject
+					annotationHelper.inject( _jspx_th_dsp_param_14);
+					//PostConstruct
+					annotationHelper.doPostConstruct(_jspx_th_dsp_param_14);
+					
+					_jspx_th_dsp_param_14.setPageContext(pageContext);
+					_jspx_th_dsp_param_14.setParent(_jspx_th_dsp_include_4);
+					_jspx_th_dsp_param_14.setName("order");
+					_jspx_th_dsp_param_14.setValue(_jspx_24_pval0_s);
+					_jspx_th_dsp_param_14.doStartTag();
+					int endTagCodeValue9 =_jspx_th_dsp_param_14.doEndTag();
+					if(endTagCodeValue9 == Tag.SKIP_PAGE){
+						//abort
+						annotationHelper.doPreDestroy( _jspx_th_dsp_param_14);
+						_jspx_th_dsp_param_14.release();
+						return;
+					}
+					annotationHelper.doPreDestroy( _jspx_th_dsp_param_14);
+					_jspx_th_dsp_param_14.release();
+					
+					}
+					int endTagCodeValue10 =_jspx_th_dsp_include_4.doEndTag();
+					if(endTagCodeValue10 == Tag.SKIP_PAGE){
+						//abort
+						annotationHelper.doPreDestroy( _jspx_th_dsp_include_4);
+						_jspx_th_dsp_include_4.release();
+						return;
+					}
+					annotationHelper.doPreDestroy( _jspx_th_dsp_include_4);
+					_jspx_th_dsp_include_4.release();
+					
+			}
+			int endTagCodeValue11 =_jspx_th_atg_taglib_getValueOf_8.doEndTag();
+			if(endTagCodeValue11 == Tag.SKIP_PAGE){
+				//abort
+				annotationHelper.doPreDestroy( _jspx_th_atg_taglib_getValueOf_8);
+				_jspx_th_atg_taglib_getValueOf_8.release();
+				return;
+			}
+			annotationHelper.doPreDestroy( _jspx_th_atg_taglib_getValueOf_8);
+			_jspx_th_atg_taglib_getValueOf_8.release();
+			
+			// Same pattern again, for the payment section.
+			out.write(_jsp_literal1);
+			out.write(_jsp_literal27);
+			out.write(_jsp_literal0);
+			
+		 	GetValueOfTag _jspx_th_atg_taglib_getValueOf_10 = new GetValueOfTag();
+		 	//Inject
+			annotationHelper.inject( _jspx_th_atg_taglib_getValueOf_10);
+			//PostConstruct
+			annotationHelper.doPostConstruct(_jspx_th_atg_taglib_getValueOf_10);
+			
+			_jspx_th_atg_taglib_getValueOf_10.setPageContext(pageContext);
+			_jspx_th_atg_taglib_getValueOf_10.setParent(_jspx_th_dsp_page_0);
+			_jspx_th_atg_taglib_getValueOf_10.setId("pval0");
+			_jspx_th_atg_taglib_getValueOf_10.setParam("order");
+			int _jspx_eval_atg_taglib_getValueOf_10 = _jspx_th_atg_taglib_getValueOf_10.doStartTag();
+			if (_jspx_eval_atg_taglib_getValueOf_10 != Tag.SKIP_BODY) {
+				
+					Object _jspx_th_dsp_oparam_2=null;
+					Object _jspx_24_pval0_s= null;
+					_jspx_24_pval0_s= pageContext.findAttribute("pval0");
+				 	IncludeTag _jspx_th_dsp_include_6 = new IncludeTag();
+				 	//Inject
+					annotationHelper.inject( _jspx_th_dsp_include_6);
+					//PostConstruct
+					annotationHelper.doPostConstruct(_jspx_th_dsp_include_6);
+					
+					_jspx_th_dsp_include_6.setPageContext(pageContext);
+					_jspx_th_dsp_include_6.setParent(_jspx_th_atg_taglib_getValueOf_10);
+					_jspx_th_dsp_include_6.setPage("DisplayPaymentInfo.jsp");
+					int _jspx_eval_dsp_include_6 = _jspx_th_dsp_include_6.doStartTag();
+					if (_jspx_eval_dsp_include_6 != Tag.SKIP_BODY) {
+						
+						
+				 	ParamTag _jspx_th_dsp_param_16 = new ParamTag();
+				 	//Inject
+					annotationHelper.inject( _jspx_th_dsp_param_16);
+					//PostConstruct
+					annotationHelper.doPostConstruct(_jspx_th_dsp_param_16);
+					
+					_jspx_th_dsp_param_16.setPageContext(pageContext);
+					_jspx_th_dsp_param_16.setParent(_jspx_th_dsp_include_6);
+					_jspx_th_dsp_param_16.setName("order");
+					_jspx_th_dsp_param_16.setValue(_jspx_24_pval0_s);
+					_jspx_th_dsp_param_16.doStartTag();
+					int endTagCodeValue14 =_jspx_th_dsp_param_16.doEndTag();
+					if(endTagCodeValue14 == Tag.SKIP_PAGE){
+						//abort
+						annotationHelper.doPreDestroy( _jspx_th_dsp_param_16);
+						_jspx_th_dsp_param_16.release();
+						return;
+					}
+					annotationHelper.doPreDestroy( _jspx_th_dsp_param_16);
+					_jspx_th_dsp_param_16.release();
+					
+					}
+					int endTagCodeValue15 =_jspx_th_dsp_include_6.doEndTag();
+					if(endTagCodeValue15 == Tag.SKIP_PAGE){
+						//abort
+						annotationHelper.doPreDestroy( _jspx_th_dsp_include_6);
+						_jspx_th_dsp_include_6.release();
+						return;
+					}
+					annotationHelper.doPreDestroy( _jspx_th_dsp_include_6);
+					_jspx_th_dsp_include_6.release();
+					
+			}
+			int endTagCodeValue16 =_jspx_th_atg_taglib_getValueOf_10.doEndTag();
+			if(endTagCodeValue16 == Tag.SKIP_PAGE){
+				//abort
+				annotationHelper.doPreDestroy( _jspx_th_atg_taglib_getValueOf_10);
+				_jspx_th_atg_taglib_getValueOf_10.release();
+				return;
+			}
+			annotationHelper.doPreDestroy( _jspx_th_atg_taglib_getValueOf_10);
+			_jspx_th_atg_taglib_getValueOf_10.release();
+			
+			out.write(_jsp_literal1);
+			
+				}
+				// A SKIP_PAGE from the page tag's end stops before the closing newlines are
+				// written. doFinally still runs through the finally below.
+				int endTagCodeValue17 =_jspx_th_dsp_page_0.doEndTag();
+				if(endTagCodeValue17 == Tag.SKIP_PAGE){
+					//abort
+					annotationHelper.doPreDestroy( _jspx_th_dsp_page_0);
+					_jspx_th_dsp_page_0.release();
+					return;
+				}
+			} catch (Throwable _jspx_exception){
+				// Each pushBody this page made is undone here, so out points at the page writer
+				// again before doCatch runs. The counter is an array so that helpers receiving it
+				// can change it by reference.
+				while (_jspx_page_tagCount[0]-- > 0) 
+					out = pageContext.popBody();
+				// The page tag receives the throwable here. It does not propagate from this block
+				// unless doCatch rethrows it. doFinally runs in every case.
+				_jspx_th_dsp_page_0.doCatch(_jspx_exception);
+			} finally {
+				_jspx_th_dsp_page_0.doFinally();
+			}
+			annotationHelper.doPreDestroy( _jspx_th_dsp_page_0);
+			_jspx_th_dsp_page_0.release();
+			
+			out.write(_jsp_literal0);
+			out.write(_jsp_literal0);
+			
 		}
-	  }
-
-
-   /**
-    * Shared static arrays handed to the writer on every request; changing their contents at run
-    * time would alter every later mail.
-    */
-   private static final char[] NEWLINE = "\n".toCharArray();
-   private static final char[] NEWLINES = "\n\n".toCharArray();
-   private static final char[] TITLE_COMMENT = "<!-- Title: FulfillmentEmail -->".toCharArray();
-   private static final char[] GREETING_START = "\n\n<p> Dear ".toCharArray();
-   private static final char[] DEFAULT_CUSTOMER_NAME = "Valued Customer".toCharArray();
-   private static final char[] SPACE_LINE = "\n ".toCharArray();
-   private static final char[] CONFIRMATION_TEXT = ",\n\n<p>The confirmation number for your order is: \n".toCharArray();
-   private static final char[] NOT_DEFINED = "Not defined".toCharArray();
-   private static final char[] COULD_NOT_COMPLETE = "\n\n<p>Your order could not be completed at this time.\n\n".toCharArray();
-   private static final char[] SHIPPING_COMMENT = "<!-- Shipping information -->".toCharArray();
-   private static final char[] UNAVAILABLE_HEADER = "\n<table>\n<tr valign=top>\n  <td>\n      <b>These items are temporarily unavailable:</b><br>\n      ".toCharArray();
-   private static final char[] TAB_NEWLINE = "\n\t".toCharArray();
-   private static final char[] IGNORE_EMAIL = "\n\t  Please ignore this email.\n\t".toCharArray();
-   private static final char[] INDENT_3 = "\n\t   ".toCharArray();
-   private static final char[] NO_DISPLAY_NAME = "No display name.".toCharArray();
-   private static final char[] IS_LINE = "\n\t   is\n\t  ".toCharArray();
-   private static final char[] INDENT_4 = "\n\t    ".toCharArray();
-   private static final char[] PRE_ORDERED = "\n\t      PRE_ORDERED\n\t    ".toCharArray();
-   private static final char[] BACK_ORDERED = "\n\t      BACK_ORDERED\n\t    ".toCharArray();
-   private static final char[] ITEM_CLOSE = "\t    \n\t    ".toCharArray();
-   private static final char[] OUT_OF_STOCK = "\n\t      OUT_OF_STOCK\n\t    ".toCharArray();
-   private static final char[] ITEM_END = "\t    \n\t  ".toCharArray();
-   private static final char[] ITEM_BR = "\n\t  <br>\n       ".toCharArray();
-   private static final char[] LIST_END = "\n     ".toCharArray();
-   private static final char[] TABLE_END = "\n </td>\n</tr>\n<tr></tr>\n</table>\n\n<p>Please verify the following information.\n\n<hr>\n\n".toCharArray();
-   private static final char[] ITEMIZED_COMMENT = "<!-- Itemized order -->".toCharArray();
-   private static final char[] BR_NEWLINE = "\n<br>\n".toCharArray();
-   private static final char[] PAYMENT_COMMENT = "<!-- Payment information -->".toCharArray();
-	private boolean _jspx_meth_dsp_5fimportbean_00(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_5fpage_00, PageContext pageContext,int[] _jspx_pushbodyCountArray)
-		throws Throwable {
-		// Fetched even though nothing is written here; it keeps every helper on the same writer
-		// lookup.
-		pageContext.getOut();
-			{
-    atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_5fimportbean_00 = new atg.taglib.dspjsp.ImportBeanTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_5fimportbean_00);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_5fimportbean_00);
-    _jspx_th_dsp_5fimportbean_00.setPageContext(pageContext);
-    _jspx_th_dsp_5fimportbean_00.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_5fpage_00));
-    // The droplets named Switch and ForEach below are looked up by these short names, so the
-    // imports must come first.
-    _jspx_th_dsp_5fimportbean_00.setBean("/atg/dynamo/droplet/Switch");
-    _jspx_th_dsp_5fimportbean_00.doStartTag();
-    if(_jspx_th_dsp_5fimportbean_00.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* 5 */) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fimportbean_00);
-			_jspx_th_dsp_5fimportbean_00.release();
-			return true;
+		catch(java.lang.Throwable t){
+			
+			// A SkipPageException is a normal way for a tag to stop the page, so it gets no error
+			// handling. Any other throwable discards the unflushed buffer before
+			// handlePageException, so partial mail text is not sent ahead of the error output.
+			if(!(t instanceof SkipPageException)){
+				
+				out = _jspx_out;
+				// With the 8192-char buffer and autoflush, output past the first 8192 chars may
+				// already be flushed. Only what is still buffered is cleared.
+				if (out != null && out.getBufferSize() != 0)
+					out.clearBuffer();
+				if (pageContext != null) pageContext.handlePageException(t);
+				
+			}else{
+				if(t instanceof WsSkipPageException){
+					((WsSkipPageException)t).printStackTraceIfTraceEnabled();	
+				}
+			}
+			
 		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fimportbean_00);
-		_jspx_th_dsp_5fimportbean_00.release();
-}
-		return false;
+		finally{
+			
+			// Runs on every path, including the early returns after SKIP_PAGE, so the page context
+			// is always handed back.
+			jspFactory.releasePageContext(pageContext);
+		}
+		
 	}
-
-	private boolean _jspx_meth_dsp_5fimportbean_10(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_5fpage_00, PageContext pageContext,int[] _jspx_pushbodyCountArray)
-		throws Throwable {
-		pageContext.getOut();
-			{
-    atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_5fimportbean_10 = new atg.taglib.dspjsp.ImportBeanTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_5fimportbean_10);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_5fimportbean_10);
-    _jspx_th_dsp_5fimportbean_10.setPageContext(pageContext);
-    _jspx_th_dsp_5fimportbean_10.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_5fpage_00));
-    // The droplet named ForEach below is looked up by this short name, so this import must come
-    // first.
-    _jspx_th_dsp_5fimportbean_10.setBean("/atg/dynamo/droplet/ForEach");
-    _jspx_th_dsp_5fimportbean_10.doStartTag();
-    if(_jspx_th_dsp_5fimportbean_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* 5 */) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fimportbean_10);
-			_jspx_th_dsp_5fimportbean_10.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fimportbean_10);
-		_jspx_th_dsp_5fimportbean_10.release();
-}
-		return false;
-	}
-
-	private boolean _jspx_meth_dsp_5fimportbean_20(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_5fpage_00, PageContext pageContext,int[] _jspx_pushbodyCountArray)
-		throws Throwable {
-		pageContext.getOut();
-			{
-    atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_5fimportbean_20 = new atg.taglib.dspjsp.ImportBeanTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_5fimportbean_20);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_5fimportbean_20);
-    _jspx_th_dsp_5fimportbean_20.setPageContext(pageContext);
-    _jspx_th_dsp_5fimportbean_20.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_5fpage_00));
-    _jspx_th_dsp_5fimportbean_20.setBean("/atg/dynamo/droplet/IsNull");
-    _jspx_th_dsp_5fimportbean_20.doStartTag();
-    if(_jspx_th_dsp_5fimportbean_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* 5 */) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fimportbean_20);
-			_jspx_th_dsp_5fimportbean_20.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fimportbean_20);
-		_jspx_th_dsp_5fimportbean_20.release();
-}
-		return false;
-	}
-
-	private boolean _jspx_meth_dsp_5fimportbean_30(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_5fpage_00, PageContext pageContext,int[] _jspx_pushbodyCountArray)
-		throws Throwable {
-		pageContext.getOut();
-			{
-    atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_5fimportbean_30 = new atg.taglib.dspjsp.ImportBeanTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_5fimportbean_30);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_5fimportbean_30);
-    _jspx_th_dsp_5fimportbean_30.setPageContext(pageContext);
-    _jspx_th_dsp_5fimportbean_30.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_5fpage_00));
-    _jspx_th_dsp_5fimportbean_30.setBean("/atg/commerce/pricing/PriceItem");
-    _jspx_th_dsp_5fimportbean_30.doStartTag();
-    if(_jspx_th_dsp_5fimportbean_30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* 5 */) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fimportbean_30);
-			_jspx_th_dsp_5fimportbean_30.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fimportbean_30);
-		_jspx_th_dsp_5fimportbean_30.release();
-}
-		return false;
-	}
-
-	private boolean _jspx_meth_dsp_5fsetvalue_00(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_5fpage_00, PageContext pageContext,int[] _jspx_pushbodyCountArray)
-		throws Throwable {
-		pageContext.getOut();
-			{
-    atg.taglib.dspjsp.SetValueTag _jspx_th_dsp_5fsetvalue_00 = new atg.taglib.dspjsp.SetValueTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_5fsetvalue_00);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_5fsetvalue_00);
-    _jspx_th_dsp_5fsetvalue_00.setPageContext(pageContext);
-    _jspx_th_dsp_5fsetvalue_00.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_5fpage_00));
-    // Sets the messageSubject param to a fixed text for this mail.
-    _jspx_th_dsp_5fsetvalue_00.setValue(new String("Your order will be delayed."));
-    _jspx_th_dsp_5fsetvalue_00.setParam("messageSubject");
-    _jspx_th_dsp_5fsetvalue_00.doStartTag();
-    if(_jspx_th_dsp_5fsetvalue_00.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* 5 */) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fsetvalue_00);
-			_jspx_th_dsp_5fsetvalue_00.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fsetvalue_00);
-		_jspx_th_dsp_5fsetvalue_00.release();
-}
-		return false;
-	}
-
-	private boolean _jspx_meth_dsp_5fsetvalue_11(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_5fpage_00, PageContext pageContext,int[] _jspx_pushbodyCountArray)
-		throws Throwable {
-		pageContext.getOut();
-			{
-    atg.taglib.dspjsp.SetValueTag _jspx_th_dsp_5fsetvalue_11 = new atg.taglib.dspjsp.SetValueTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_5fsetvalue_11);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_5fsetvalue_11);
-    _jspx_th_dsp_5fsetvalue_11.setPageContext(pageContext);
-    _jspx_th_dsp_5fsetvalue_11.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_5fpage_00));
-    _jspx_th_dsp_5fsetvalue_11.setValue(new String("OrderHasUnavailableItems"));
-    _jspx_th_dsp_5fsetvalue_11.setParam("mailingName");
-    _jspx_th_dsp_5fsetvalue_11.doStartTag();
-    if(_jspx_th_dsp_5fsetvalue_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* 5 */) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fsetvalue_11);
-			_jspx_th_dsp_5fsetvalue_11.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fsetvalue_11);
-		_jspx_th_dsp_5fsetvalue_11.release();
-}
-		return false;
-	}
-
-	private boolean _jspx_meth_dsp_5fsetvalue_21(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_5fpage_00, PageContext pageContext,int[] _jspx_pushbodyCountArray)
-		throws Throwable {
-		pageContext.getOut();
-			{
-    atg.taglib.dspjsp.SetValueTag _jspx_th_dsp_5fsetvalue_21 = new atg.taglib.dspjsp.SetValueTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_5fsetvalue_21);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_5fsetvalue_21);
-    _jspx_th_dsp_5fsetvalue_21.setPageContext(pageContext);
-    _jspx_th_dsp_5fsetvalue_21.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_5fpage_00));
-    // Copies message.order into the order param read by valueof and the three includes.
-    _jspx_th_dsp_5fsetvalue_21.setParamvalue("message.order");
-    _jspx_th_dsp_5fsetvalue_21.setParam("order");
-    _jspx_th_dsp_5fsetvalue_21.doStartTag();
-    if(_jspx_th_dsp_5fsetvalue_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* 5 */) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fsetvalue_21);
-			_jspx_th_dsp_5fsetvalue_21.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fsetvalue_21);
-		_jspx_th_dsp_5fsetvalue_21.release();
-}
-		return false;
-	}
-
-	private boolean _jspx_meth_dsp_5fsetvalue_31(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_5fpage_00, PageContext pageContext,int[] _jspx_pushbodyCountArray)
-		throws Throwable {
-		pageContext.getOut();
-			{
-    atg.taglib.dspjsp.SetValueTag _jspx_th_dsp_5fsetvalue_31 = new atg.taglib.dspjsp.SetValueTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_5fsetvalue_31);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_5fsetvalue_31);
-    _jspx_th_dsp_5fsetvalue_31.setPageContext(pageContext);
-    _jspx_th_dsp_5fsetvalue_31.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_5fpage_00));
-    // Copies message.shipItemRels into itemRels, the array the ForEach droplet walks.
-    _jspx_th_dsp_5fsetvalue_31.setParamvalue("message.shipItemRels");
-    _jspx_th_dsp_5fsetvalue_31.setParam("itemRels");
-    _jspx_th_dsp_5fsetvalue_31.doStartTag();
-    if(_jspx_th_dsp_5fsetvalue_31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* 5 */) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fsetvalue_31);
-			_jspx_th_dsp_5fsetvalue_31.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fsetvalue_31);
-		_jspx_th_dsp_5fsetvalue_31.release();
-}
-		return false;
-	}
-
-	private boolean _jspx_meth_dsp_5fsetvalue_40(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_5fpage_00, PageContext pageContext,int[] _jspx_pushbodyCountArray)
-		throws Throwable {
-		pageContext.getOut();
-			{
-    atg.taglib.dspjsp.SetValueTag _jspx_th_dsp_5fsetvalue_40 = new atg.taglib.dspjsp.SetValueTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_5fsetvalue_40);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_5fsetvalue_40);
-    _jspx_th_dsp_5fsetvalue_40.setPageContext(pageContext);
-    _jspx_th_dsp_5fsetvalue_40.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_5fpage_00));
-    // Copies message.profile into profile, read by the greeting.
-    _jspx_th_dsp_5fsetvalue_40.setParamvalue("message.profile");
-    _jspx_th_dsp_5fsetvalue_40.setParam("profile");
-    _jspx_th_dsp_5fsetvalue_40.doStartTag();
-    if(_jspx_th_dsp_5fsetvalue_40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* 5 */) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fsetvalue_40);
-			_jspx_th_dsp_5fsetvalue_40.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fsetvalue_40);
-		_jspx_th_dsp_5fsetvalue_40.release();
-}
-		return false;
-	}
-
-	private boolean _jspx_meth_dsp_5fvalueof_00(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_5fpage_00, PageContext pageContext,int[] _jspx_pushbodyCountArray)
-		throws Throwable {
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-			{
-    atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_5fvalueof_00 = new atg.taglib.dspjsp.ValueOfTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_5fvalueof_00);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_5fvalueof_00);
-    _jspx_th_dsp_5fvalueof_00.setPageContext(pageContext);
-    _jspx_th_dsp_5fvalueof_00.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_5fpage_00));
-    _jspx_th_dsp_5fvalueof_00.setParam("profile.firstName");
-    // The body is written only when doStartTag asks for it, and so serves as the fallback name.
-    if (_jspx_th_dsp_5fvalueof_00.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			out.write(DEFAULT_CUSTOMER_NAME);
-    }
-    if(_jspx_th_dsp_5fvalueof_00.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* 5 */) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fvalueof_00);
-			_jspx_th_dsp_5fvalueof_00.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fvalueof_00);
-		_jspx_th_dsp_5fvalueof_00.release();
-}
-		return false;
-	}
-
-	private boolean _jspx_meth_dsp_5fvalueof_10(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_5fpage_00, PageContext pageContext,int[] _jspx_pushbodyCountArray)
-		throws Throwable {
-		pageContext.getOut();
-			{
-    atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_5fvalueof_10 = new atg.taglib.dspjsp.ValueOfTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_5fvalueof_10);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_5fvalueof_10);
-    _jspx_th_dsp_5fvalueof_10.setPageContext(pageContext);
-    _jspx_th_dsp_5fvalueof_10.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_5fpage_00));
-    _jspx_th_dsp_5fvalueof_10.setParam("profile.lastName");
-    // No body, so nothing stands in when the last name is not written by the tag.
-    _jspx_th_dsp_5fvalueof_10.doStartTag();
-    if(_jspx_th_dsp_5fvalueof_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* 5 */) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fvalueof_10);
-			_jspx_th_dsp_5fvalueof_10.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fvalueof_10);
-		_jspx_th_dsp_5fvalueof_10.release();
-}
-		return false;
-	}
-
-	private boolean _jspx_meth_dsp_5fvalueof_20(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_5fpage_00, PageContext pageContext,int[] _jspx_pushbodyCountArray)
-		throws Throwable {
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-			{
-    atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_5fvalueof_20 = new atg.taglib.dspjsp.ValueOfTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_5fvalueof_20);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_5fvalueof_20);
-    _jspx_th_dsp_5fvalueof_20.setPageContext(pageContext);
-    _jspx_th_dsp_5fvalueof_20.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_5fpage_00));
-    _jspx_th_dsp_5fvalueof_20.setParam("order.id");
-    // The body is written only when doStartTag asks for it, and so serves as the fallback text for
-    // a missing id.
-    if (_jspx_th_dsp_5fvalueof_20.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			out.write(NOT_DEFINED);
-    }
-    if(_jspx_th_dsp_5fvalueof_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* 5 */) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fvalueof_20);
-			_jspx_th_dsp_5fvalueof_20.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fvalueof_20);
-		_jspx_th_dsp_5fvalueof_20.release();
-}
-		return false;
-	}
-
-	private boolean _jspx_meth_dsp_5fparam_00(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_5fdroplet_00, PageContext pageContext,int[] _jspx_pushbodyCountArray)
-		throws Throwable {
-		pageContext.getOut();
-			{
-    atg.taglib.dspjsp.ParamTag _jspx_th_dsp_5fparam_00 = new atg.taglib.dspjsp.ParamTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_5fparam_00);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_5fparam_00);
-    _jspx_th_dsp_5fparam_00.setPageContext(pageContext);
-    _jspx_th_dsp_5fparam_00.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_5fdroplet_00));
-    _jspx_th_dsp_5fparam_00.setName("array");
-    // The array to walk comes from the itemRels param set at the top of the page.
-    _jspx_th_dsp_5fparam_00.setParam("itemRels");
-    _jspx_th_dsp_5fparam_00.doStartTag();
-    if(_jspx_th_dsp_5fparam_00.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* 5 */) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fparam_00);
-			_jspx_th_dsp_5fparam_00.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fparam_00);
-		_jspx_th_dsp_5fparam_00.release();
-}
-		return false;
-	}
-
-	private boolean _jspx_meth_dsp_5fparam_10(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_5fdroplet_00, PageContext pageContext,int[] _jspx_pushbodyCountArray)
-		throws Throwable {
-		pageContext.getOut();
-			{
-    atg.taglib.dspjsp.ParamTag _jspx_th_dsp_5fparam_10 = new atg.taglib.dspjsp.ParamTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_5fparam_10);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_5fparam_10);
-    _jspx_th_dsp_5fparam_10.setPageContext(pageContext);
-    _jspx_th_dsp_5fparam_10.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_5fdroplet_00));
-    _jspx_th_dsp_5fparam_10.setName("elementName");
-    // Each element is exposed as itemRel, the name the output case and the Switch value read.
-    _jspx_th_dsp_5fparam_10.setValue(new String("itemRel"));
-    _jspx_th_dsp_5fparam_10.doStartTag();
-    if(_jspx_th_dsp_5fparam_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* 5 */) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fparam_10);
-			_jspx_th_dsp_5fparam_10.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fparam_10);
-		_jspx_th_dsp_5fparam_10.release();
-}
-		return false;
-	}
-
-	private boolean _jspx_meth_dsp_5foparam_00(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_5fdroplet_00, PageContext pageContext,int[] _jspx_pushbodyCountArray)
-		throws Throwable {
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-			{
-    atg.taglib.dspjsp.OparamTag _jspx_th_dsp_5foparam_00 = new atg.taglib.dspjsp.OparamTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_5foparam_00);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_5foparam_00);
-    _jspx_th_dsp_5foparam_00.setPageContext(pageContext);
-    _jspx_th_dsp_5foparam_00.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_5fdroplet_00));
-    // Both the empty and output cases are declared in the body; which one the ForEach droplet
-    // renders, and how often, is up to the droplet.
-    _jspx_th_dsp_5foparam_00.setName("empty");
-    if (_jspx_th_dsp_5foparam_00.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			out.write(IGNORE_EMAIL);
-    }
-    if(_jspx_th_dsp_5foparam_00.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* 5 */) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5foparam_00);
-			_jspx_th_dsp_5foparam_00.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5foparam_00);
-		_jspx_th_dsp_5foparam_00.release();
-}
-		return false;
-	}
-
-	private boolean _jspx_meth_dsp_5fvalueof_30(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_5foparam_10, PageContext pageContext,int[] _jspx_pushbodyCountArray)
-		throws Throwable {
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-			{
-    atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_5fvalueof_30 = new atg.taglib.dspjsp.ValueOfTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_5fvalueof_30);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_5fvalueof_30);
-    _jspx_th_dsp_5fvalueof_30.setPageContext(pageContext);
-    _jspx_th_dsp_5fvalueof_30.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_5foparam_10));
-    // The body is written only when doStartTag asks for it, and so serves as the fallback when
-    // there is no display name.
-    _jspx_th_dsp_5fvalueof_30.setParam("itemRel.commerceItem.auxiliaryData.catalogRef.displayName");
-    if (_jspx_th_dsp_5fvalueof_30.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-				out.write(NO_DISPLAY_NAME);
-		}
-    if(_jspx_th_dsp_5fvalueof_30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* 5 */) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fvalueof_30);
-			_jspx_th_dsp_5fvalueof_30.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fvalueof_30);
-		_jspx_th_dsp_5fvalueof_30.release();
-}
-		return false;
-	}
-
-	private boolean _jspx_meth_dsp_5foparam_10(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_5fdroplet_00, PageContext pageContext,int[] _jspx_pushbodyCountArray)
-		throws Throwable {
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-			{
-    atg.taglib.dspjsp.OparamTag _jspx_th_dsp_5foparam_10 = new atg.taglib.dspjsp.OparamTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_5foparam_10);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_5foparam_10);
-    _jspx_th_dsp_5foparam_10.setPageContext(pageContext);
-    _jspx_th_dsp_5foparam_10.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_5fdroplet_00));
-    _jspx_th_dsp_5foparam_10.setName("output");
-    if (_jspx_th_dsp_5foparam_10.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-				out.write(INDENT_3);
-				if(_jspx_meth_dsp_5fvalueof_30(_jspx_th_dsp_5foparam_10,pageContext, _jspx_pushbodyCountArray))
-					 return true;
-				out.write(IS_LINE);
-				// The Switch droplet writes the item's state text between "is" and the line break.
-				if(_jspx_meth_dsp_5fdroplet_11(_jspx_th_dsp_5foparam_10,pageContext, _jspx_pushbodyCountArray))
-					 return true;
-				out.write(ITEM_BR);
-		}
-    if(_jspx_th_dsp_5foparam_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* 5 */) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5foparam_10);
-			_jspx_th_dsp_5foparam_10.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5foparam_10);
-		_jspx_th_dsp_5foparam_10.release();
-}
-		return false;
-	}
-
-	private boolean _jspx_meth_dsp_5fdroplet_11(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_5foparam_10, PageContext pageContext,int[] _jspx_pushbodyCountArray)
-		throws Throwable {
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-			{
-    atg.taglib.dspjsp.DropletTag _jspx_th_dsp_5fdroplet_11 = new atg.taglib.dspjsp.DropletTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_5fdroplet_11);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_5fdroplet_11);
-    _jspx_th_dsp_5fdroplet_11.setPageContext(pageContext);
-    _jspx_th_dsp_5fdroplet_11.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_5foparam_10));
-    // The value param and the cases named "3", "4" and "11" are set in the body; a state matching
-    // none of these cases writes no state text.
-    _jspx_th_dsp_5fdroplet_11.setName("Switch");
-    // counts the bodies pushed by this droplet, for unwinding on error
-    int[] innerPushBodyCount = new int[1];
-    try {
-    int multi = _jspx_th_dsp_5fdroplet_11.doStartTag();
-    if (multi != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (multi != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE /* 1 */) {
-			// A buffered body is pushed and counted so the catch below can pop it again; with
-			// EVAL_BODY_INCLUDE nothing is pushed and the body writes straight to the enclosing
-			// writer.
-			out = pageContext.pushBody();
-            innerPushBodyCount[0]++;
-            _jspx_th_dsp_5fdroplet_11.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
-            _jspx_th_dsp_5fdroplet_11.doInitBody();
-        }
-        do {
-				// The case helpers below fetch pageContext.getOut() themselves, so their text
-				// lands in whatever body is current, including the one pushed above.
-				out.write(INDENT_4);
-				// Nested helpers get this droplet's own counter, not the outer array, so an error
-				// inside only unwinds bodies this droplet pushed.
-				if(_jspx_meth_dsp_5fparam_20(_jspx_th_dsp_5fdroplet_11,pageContext, innerPushBodyCount))
-					 return true;
-				out.write(INDENT_4);
-				if(_jspx_meth_dsp_5foparam_21(_jspx_th_dsp_5fdroplet_11,pageContext, innerPushBodyCount))
-					 return true;
-				out.write(INDENT_4);
-				if(_jspx_meth_dsp_5foparam_30(_jspx_th_dsp_5fdroplet_11,pageContext, innerPushBodyCount))
-					 return true;
-				out.write(ITEM_CLOSE);
-				if(_jspx_meth_dsp_5foparam_41(_jspx_th_dsp_5fdroplet_11,pageContext, innerPushBodyCount))
-					 return true;
-				out.write(ITEM_END);
-					} while (_jspx_th_dsp_5fdroplet_11.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN /* 2 */);
-        if (multi != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE /* 1 */) {
-                pageContext.popBody();
-        }
-                innerPushBodyCount[0]--;
-    }
-    if(_jspx_th_dsp_5fdroplet_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* 5 */) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fdroplet_11);
-		_jspx_th_dsp_5fdroplet_11.release();
-		return true;
-	}
-    } catch (Throwable _jspx_exception) {
-	// Post-decrement pops exactly as many bodies as were counted; with a count of 1 it pops once
-	// and leaves the counter at -1.
-	while (innerPushBodyCount[0]-- > 0)
-		pageContext.popBody();
-	// The throwable goes to the tag and is not rethrown here; if doCatch returns normally, this
-	// method returns false and the rest of the page is still written.
-	_jspx_th_dsp_5fdroplet_11.doCatch(_jspx_exception);
-    } finally {
-	_jspx_th_dsp_5fdroplet_11.doFinally();
-    }
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fdroplet_11);
-	_jspx_th_dsp_5fdroplet_11.release();
-}
-		return false;
-	}
-
-	private boolean _jspx_meth_dsp_5fparam_20(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_5fdroplet_11, PageContext pageContext,int[] _jspx_pushbodyCountArray)
-		throws Throwable {
-		pageContext.getOut();
-			{
-    atg.taglib.dspjsp.ParamTag _jspx_th_dsp_5fparam_20 = new atg.taglib.dspjsp.ParamTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_5fparam_20);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_5fparam_20);
-    _jspx_th_dsp_5fparam_20.setPageContext(pageContext);
-    _jspx_th_dsp_5fparam_20.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_5fdroplet_11));
-    _jspx_th_dsp_5fparam_20.setName("value");
-    // Switch compares itemRel.state against the case names below.
-    _jspx_th_dsp_5fparam_20.setParam("itemRel.state");
-    _jspx_th_dsp_5fparam_20.doStartTag();
-    if(_jspx_th_dsp_5fparam_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* 5 */) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fparam_20);
-			_jspx_th_dsp_5fparam_20.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fparam_20);
-		_jspx_th_dsp_5fparam_20.release();
-}
-		return false;
-	}
-
-	private boolean _jspx_meth_dsp_5foparam_21(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_5fdroplet_11, PageContext pageContext,int[] _jspx_pushbodyCountArray)
-		throws Throwable {
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-			{
-    atg.taglib.dspjsp.OparamTag _jspx_th_dsp_5foparam_21 = new atg.taglib.dspjsp.OparamTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_5foparam_21);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_5foparam_21);
-    _jspx_th_dsp_5foparam_21.setPageContext(pageContext);
-    _jspx_th_dsp_5foparam_21.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_5fdroplet_11));
-    // The case named "3" writes PRE_ORDERED.
-    _jspx_th_dsp_5foparam_21.setName("3");
-    if (_jspx_th_dsp_5foparam_21.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-				out.write(PRE_ORDERED);
-		}
-    if(_jspx_th_dsp_5foparam_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* 5 */) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5foparam_21);
-			_jspx_th_dsp_5foparam_21.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5foparam_21);
-		_jspx_th_dsp_5foparam_21.release();
-}
-		return false;
-	}
-
-	private boolean _jspx_meth_dsp_5foparam_30(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_5fdroplet_11, PageContext pageContext,int[] _jspx_pushbodyCountArray)
-		throws Throwable {
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-			{
-    atg.taglib.dspjsp.OparamTag _jspx_th_dsp_5foparam_30 = new atg.taglib.dspjsp.OparamTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_5foparam_30);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_5foparam_30);
-    _jspx_th_dsp_5foparam_30.setPageContext(pageContext);
-    _jspx_th_dsp_5foparam_30.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_5fdroplet_11));
-    // The case named "4" writes BACK_ORDERED.
-    _jspx_th_dsp_5foparam_30.setName("4");
-    if (_jspx_th_dsp_5foparam_30.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-				out.write(BACK_ORDERED);
-		}
-    if(_jspx_th_dsp_5foparam_30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* 5 */) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5foparam_30);
-			_jspx_th_dsp_5foparam_30.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5foparam_30);
-		_jspx_th_dsp_5foparam_30.release();
-}
-		return false;
-	}
-
-	private boolean _jspx_meth_dsp_5foparam_41(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_5fdroplet_11, PageContext pageContext,int[] _jspx_pushbodyCountArray)
-		throws Throwable {
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-			{
-    atg.taglib.dspjsp.OparamTag _jspx_th_dsp_5foparam_41 = new atg.taglib.dspjsp.OparamTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_5foparam_41);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_5foparam_41);
-    _jspx_th_dsp_5foparam_41.setPageContext(pageContext);
-    _jspx_th_dsp_5foparam_41.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_5fdroplet_11));
-    // The case named "11" writes OUT_OF_STOCK.
-    _jspx_th_dsp_5foparam_41.setName("11");
-    if (_jspx_th_dsp_5foparam_41.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-				out.write(OUT_OF_STOCK);
-		}
-    if(_jspx_th_dsp_5foparam_41.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* 5 */) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5foparam_41);
-			_jspx_th_dsp_5foparam_41.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5foparam_41);
-		_jspx_th_dsp_5foparam_41.release();
-}
-		return false;
-	}
-
-	private boolean _jspx_meth_dsp_5fdroplet_00(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_5fpage_00, PageContext pageContext,int[] _jspx_pushbodyCountArray)
-		throws Throwable {
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-			{
-    atg.taglib.dspjsp.DropletTag _jspx_th_dsp_5fdroplet_00 = new atg.taglib.dspjsp.DropletTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_5fdroplet_00);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_5fdroplet_00);
-    _jspx_th_dsp_5fdroplet_00.setPageContext(pageContext);
-    _jspx_th_dsp_5fdroplet_00.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_5fpage_00));
-    _jspx_th_dsp_5fdroplet_00.setName("ForEach");
-    // counts the bodies pushed by this droplet, for unwinding on error
-    int[] innerPushBodyCount = new int[1];
-    try {
-    int multi = _jspx_th_dsp_5fdroplet_00.doStartTag();
-    if (multi != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (multi != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE /* 1 */) {
-			// A buffered body is pushed and counted so the catch below can pop it again; with
-			// EVAL_BODY_INCLUDE nothing is pushed and the body writes straight to the enclosing
-			// writer.
-			out = pageContext.pushBody();
-            innerPushBodyCount[0]++;
-            _jspx_th_dsp_5fdroplet_00.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
-            _jspx_th_dsp_5fdroplet_00.doInitBody();
-        }
-        do {
-				// The helpers below fetch pageContext.getOut() themselves, so their text lands in
-				// whatever body is current, including the one pushed above.
-				out.write(TAB_NEWLINE);
-				// Nested helpers get this droplet's own counter, not the outer array, so an error
-				// inside only unwinds bodies this droplet pushed.
-				if(_jspx_meth_dsp_5fparam_00(_jspx_th_dsp_5fdroplet_00,pageContext, innerPushBodyCount))
-					 return true;
-				out.write(TAB_NEWLINE);
-				if(_jspx_meth_dsp_5fparam_10(_jspx_th_dsp_5fdroplet_00,pageContext, innerPushBodyCount))
-					 return true;
-				out.write(TAB_NEWLINE);
-				if(_jspx_meth_dsp_5foparam_00(_jspx_th_dsp_5fdroplet_00,pageContext, innerPushBodyCount))
-					 return true;
-				out.write(TAB_NEWLINE);
-				if(_jspx_meth_dsp_5foparam_10(_jspx_th_dsp_5fdroplet_00,pageContext, innerPushBodyCount))
-					 return true;
-				out.write(LIST_END);
-					} while (_jspx_th_dsp_5fdroplet_00.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN /* 2 */);
-        if (multi != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE /* 1 */) {
-                pageContext.popBody();
-        }
-                innerPushBodyCount[0]--;
-    }
-    if(_jspx_th_dsp_5fdroplet_00.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* 5 */) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fdroplet_00);
-		_jspx_th_dsp_5fdroplet_00.release();
-		return true;
-	}
-    } catch (Throwable _jspx_exception) {
-	// Post-decrement pops exactly as many bodies as were counted; with a count of 1 it pops once
-	// and leaves the counter at -1.
-	while (innerPushBodyCount[0]-- > 0)
-		pageContext.popBody();
-	// The throwable goes to the tag and is not rethrown here; if doCatch returns normally, this
-	// method returns false and the rest of the page is still written.
-	_jspx_th_dsp_5fdroplet_00.doCatch(_jspx_exception);
-    } finally {
-	_jspx_th_dsp_5fdroplet_00.doFinally();
-    }
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fdroplet_00);
-	_jspx_th_dsp_5fdroplet_00.release();
-}
-		return false;
-	}
-
+	
 	/**
-	 * Adds displayStockStatus to the order summary include only; returns true only when the tag
-	 * ended with SKIP_PAGE.
+	 * All handle* helpers follow one rule. They return true only when the tag returned SKIP_PAGE,
+	 * after releasing it, and the caller must then return at once without writing more.
 	 */
-	private boolean _jspx_meth_dsp_5fparam_40(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_5finclude_00, PageContext pageContext,int[] _jspx_pushbodyCountArray) throws Throwable{
-	pageContext.getOut();
-		{
-	atg.taglib.dspjsp.ParamTag _jspx_th_dsp_5fparam_40 = new atg.taglib.dspjsp.ParamTag();
-	_jspx_iaHelper.inject(_jspx_th_dsp_5fparam_40);
-	_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_5fparam_40);
-	_jspx_th_dsp_5fparam_40.setPageContext(pageContext);
-	_jspx_th_dsp_5fparam_40.setParent(((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_5finclude_00));
-	_jspx_th_dsp_5fparam_40.setName("displayStockStatus");
-	// Passed as the string "false", not a boolean.
-	_jspx_th_dsp_5fparam_40.setValue(new String("false"));
-	_jspx_th_dsp_5fparam_40.doStartTag();
-	if(_jspx_th_dsp_5fparam_40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* 5 */) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fparam_40);
-			_jspx_th_dsp_5fparam_40.release();
+	private boolean handleImportBean0(JspTag _jspx_parent, PageContext pageContext, int [] _jspx_page_tagCount) throws Throwable {
+		pageContext.getOut();
+		
+	 	ImportBeanTag _jspx_th_dsp_importbean_0 = new ImportBeanTag();
+	 	//Inject
+		annotationHelper.inject( _jspx_th_dsp_importbean_0);
+		//PostConstruct
+		annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_0);
+		
+		_jspx_th_dsp_importbean_0.setPageContext(pageContext);
+		_jspx_th_dsp_importbean_0.setParent((Tag)_jspx_parent);
+		_jspx_th_dsp_importbean_0.setBean("/atg/dynamo/droplet/Switch");
+		_jspx_th_dsp_importbean_0.doStartTag();
+		int endTagCodeValue18 =_jspx_th_dsp_importbean_0.doEndTag();
+		if(endTagCodeValue18 == Tag.SKIP_PAGE) {
+			//abort
+			annotationHelper.doPreDestroy( _jspx_th_dsp_importbean_0);
+			_jspx_th_dsp_importbean_0.release();
 			return true;
 		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_5fparam_40);
-		_jspx_th_dsp_5fparam_40.release();
-}
-	return false;
-}
+		annotationHelper.doPreDestroy( _jspx_th_dsp_importbean_0);
+		_jspx_th_dsp_importbean_0.release();
+		return false;
+	}
+	private boolean handleImportBean1(JspTag _jspx_parent, PageContext pageContext, int [] _jspx_page_tagCount) throws Throwable {
+		pageContext.getOut();
+		
+	 	ImportBeanTag _jspx_th_dsp_importbean_2 = new ImportBeanTag();
+	 	//Inject
+		annotationHelper.inject( _jspx_th_dsp_importbean_2);
+		//PostConstruct
+		annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_2);
+		
+		_jspx_th_dsp_importbean_2.setPageContext(pageContext);
+		_jspx_th_dsp_importbean_2.setParent((Tag)_jspx_parent);
+		_jspx_th_dsp_importbean_2.setBean("/atg/dynamo/droplet/ForEach");
+		_jspx_th_dsp_importbean_2.doStartTag();
+		int endTagCodeValue19 =_jspx_th_dsp_importbean_2.doEndTag();
+		if(endTagCodeValue19 == Tag.SKIP_PAGE) {
+			//abort
+			annotationHelper.doPreDestroy( _jspx_th_dsp_importbean_2);
+			_jspx_th_dsp_importbean_2.release();
+			return true;
+		}
+		annotationHelper.doPreDestroy( _jspx_th_dsp_importbean_2);
+		_jspx_th_dsp_importbean_2.release();
+		return false;
+	}
+	private boolean handleImportBean2(JspTag _jspx_parent, PageContext pageContext, int [] _jspx_page_tagCount) throws Throwable {
+		pageContext.getOut();
+		
+	 	ImportBeanTag _jspx_th_dsp_importbean_4 = new ImportBeanTag();
+	 	//Inject
+		annotationHelper.inject( _jspx_th_dsp_importbean_4);
+		//PostConstruct
+		annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_4);
+		
+		_jspx_th_dsp_importbean_4.setPageContext(pageContext);
+		_jspx_th_dsp_importbean_4.setParent((Tag)_jspx_parent);
+		_jspx_th_dsp_importbean_4.setBean("/atg/dynamo/droplet/IsNull");
+		_jspx_th_dsp_importbean_4.doStartTag();
+		int endTagCodeValue20 =_jspx_th_dsp_importbean_4.doEndTag();
+		if(endTagCodeValue20 == Tag.SKIP_PAGE) {
+			//abort
+			annotationHelper.doPreDestroy( _jspx_th_dsp_importbean_4);
+			_jspx_th_dsp_importbean_4.release();
+			return true;
+		}
+		annotationHelper.doPreDestroy( _jspx_th_dsp_importbean_4);
+		_jspx_th_dsp_importbean_4.release();
+		return false;
+	}
+	private boolean handleImportBean3(JspTag _jspx_parent, PageContext pageContext, int [] _jspx_page_tagCount) throws Throwable {
+		pageContext.getOut();
+		
+	 	ImportBeanTag _jspx_th_dsp_importbean_6 = new ImportBeanTag();
+	 	//Inject
+		annotationHelper.inject( _jspx_th_dsp_importbean_6);
+		//PostConstruct
+		annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_6);
+		
+		_jspx_th_dsp_importbean_6.setPageContext(pageContext);
+		_jspx_th_dsp_importbean_6.setParent((Tag)_jspx_parent);
+		_jspx_th_dsp_importbean_6.setBean("/atg/commerce/pricing/PriceItem");
+		_jspx_th_dsp_importbean_6.doStartTag();
+		int endTagCodeValue21 =_jspx_th_dsp_importbean_6.doEndTag();
+		if(endTagCodeValue21 == Tag.SKIP_PAGE) {
+			//abort
+			annotationHelper.doPreDestroy( _jspx_th_dsp_importbean_6);
+			_jspx_th_dsp_importbean_6.release();
+			return true;
+		}
+		annotationHelper.doPreDestroy( _jspx_th_dsp_importbean_6);
+		_jspx_th_dsp_importbean_6.release();
+		return false;
+	}
+	private boolean handleSetValue0(JspTag _jspx_parent, PageContext pageContext, int [] _jspx_page_tagCount) throws Throwable {
+		pageContext.getOut();
+		
+	 	SetValueTag _jspx_th_dsp_setvalue_8 = new SetValueTag();
+	 	//Inject
+		annotationHelper.inject( _jspx_th_dsp_setvalue_8);
+		//PostConstruct
+		annotationHelper.doPostConstruct(_jspx_th_dsp_setvalue_8);
+		
+		_jspx_th_dsp_setvalue_8.setPageContext(pageContext);
+		_jspx_th_dsp_setvalue_8.setParent((Tag)_jspx_parent);
+		_jspx_th_dsp_setvalue_8.setValue(new String("Die Ausführung Ihrer Bestellung verzögert sich."));
+		_jspx_th_dsp_setvalue_8.setParam("messageSubject");
+		_jspx_th_dsp_setvalue_8.doStartTag();
+		int endTagCodeValue22 =_jspx_th_dsp_setvalue_8.doEndTag();
+		if(endTagCodeValue22 == Tag.SKIP_PAGE) {
+			//abort
+			annotationHelper.doPreDestroy( _jspx_th_dsp_setvalue_8);
+			_jspx_th_dsp_setvalue_8.release();
+			return true;
+		}
+		annotationHelper.doPreDestroy( _jspx_th_dsp_setvalue_8);
+		_jspx_th_dsp_setvalue_8.release();
+		return false;
+	}
+	private boolean handleSetValue1(JspTag _jspx_parent, PageContext pageContext, int [] _jspx_page_tagCount) throws Throwable {
+		pageContext.getOut();
+		
+	 	SetValueTag _jspx_th_dsp_setvalue_9 = new SetValueTag();
+	 	//Inject
+		annotationHelper.inject( _jspx_th_dsp_setvalue_9);
+		//PostConstruct
+		annotationHelper.doPostConstruct(_jspx_th_dsp_setvalue_9);
+		
+		_jspx_th_dsp_setvalue_9.setPageContext(pageContext);
+		_jspx_th_dsp_setvalue_9.setParent((Tag)_jspx_parent);
+		_jspx_th_dsp_setvalue_9.setValue(new String("OrderHasUnavailableItems"));
+		_jspx_th_dsp_setvalue_9.setParam("mailingName");
+		_jspx_th_dsp_setvalue_9.doStartTag();
+		int endTagCodeValue23 =_jspx_th_dsp_setvalue_9.doEndTag();
+		if(endTagCodeValue23 == Tag.SKIP_PAGE) {
+			//abort
+			annotationHelper.doPreDestroy( _jspx_th_dsp_setvalue_9);
+			_jspx_th_dsp_setvalue_9.release();
+			return true;
+		}
+		annotationHelper.doPreDestroy( _jspx_th_dsp_setvalue_9);
+		_jspx_th_dsp_setvalue_9.release();
+		return false;
+	}
+	/**
+	 * setParamvalue copies the value found at the parameter path "message.order" into "order".
+	 * handleSetValue0 and handleSetValue1 instead store fixed strings with setValue.
+	 */
+	private boolean handleSetValue2(JspTag _jspx_parent, PageContext pageContext, int [] _jspx_page_tagCount) throws Throwable {
+		pageContext.getOut();
+		
+	 	SetValueTag _jspx_th_dsp_setvalue_10 = new SetValueTag();
+	 	//Inject
+		annotationHelper.inject( _jspx_th_dsp_setvalue_10);
+		//PostConstruct
+		annotationHelper.doPostConstruct(_jspx_th_dsp_setvalue_10);
+		
+		_jspx_th_dsp_setvalue_10.setPageContext(pageContext);
+		_jspx_th_dsp_setvalue_10.setParent((Tag)_jspx_parent);
+		_jspx_th_dsp_setvalue_10.setParamvalue("message.order");
+		_jspx_th_dsp_setvalue_10.setParam("order");
+		_jspx_th_dsp_setvalue_10.doStartTag();
+		int endTagCodeValue24 =_jspx_th_dsp_setvalue_10.doEndTag();
+		if(endTagCodeValue24 == Tag.SKIP_PAGE) {
+			//abort
+			annotationHelper.doPreDestroy( _jspx_th_dsp_setvalue_10);
+			_jspx_th_dsp_setvalue_10.release();
+			return true;
+		}
+		annotationHelper.doPreDestroy( _jspx_th_dsp_setvalue_10);
+		_jspx_th_dsp_setvalue_10.release();
+		return false;
+	}
+	private boolean handleSetValue3(JspTag _jspx_parent, PageContext pageContext, int [] _jspx_page_tagCount) throws Throwable {
+		pageContext.getOut();
+		
+	 	SetValueTag _jspx_th_dsp_setvalue_11 = new SetValueTag();
+	 	//Inject
+		annotationHelper.inject( _jspx_th_dsp_setvalue_11);
+		//PostConstruct
+		annotationHelper.doPostConstruct(_jspx_th_dsp_setvalue_11);
+		
+		_jspx_th_dsp_setvalue_11.setPageContext(pageContext);
+		_jspx_th_dsp_setvalue_11.setParent((Tag)_jspx_parent);
+		_jspx_th_dsp_setvalue_11.setParamvalue("message.shipItemRels");
+		_jspx_th_dsp_setvalue_11.setParam("itemRels");
+		_jspx_th_dsp_setvalue_11.doStartTag();
+		int endTagCodeValue25 =_jspx_th_dsp_setvalue_11.doEndTag();
+		if(endTagCodeValue25 == Tag.SKIP_PAGE) {
+			//abort
+			annotationHelper.doPreDestroy( _jspx_th_dsp_setvalue_11);
+			_jspx_th_dsp_setvalue_11.release();
+			return true;
+		}
+		annotationHelper.doPreDestroy( _jspx_th_dsp_setvalue_11);
+		_jspx_th_dsp_setvalue_11.release();
+		return false;
+	}
+	private boolean handleSetValue4(JspTag _jspx_parent, PageContext pageContext, int [] _jspx_page_tagCount) throws Throwable {
+		pageContext.getOut();
+		
+	 	SetValueTag _jspx_th_dsp_setvalue_12 = new SetValueTag();
+	 	//Inject
+		annotationHelper.inject( _jspx_th_dsp_setvalue_12);
+		//PostConstruct
+		annotationHelper.doPostConstruct(_jspx_th_dsp_setvalue_12);
+		
+		_jspx_th_dsp_setvalue_12.setPageContext(pageContext);
+		_jspx_th_dsp_setvalue_12.setParent((Tag)_jspx_parent);
+		_jspx_th_dsp_setvalue_12.setParamvalue("message.profile");
+		_jspx_th_dsp_setvalue_12.setParam("profile");
+		_jspx_th_dsp_setvalue_12.doStartTag();
+		int endTagCodeValue26 =_jspx_th_dsp_setvalue_12.doEndTag();
+		if(endTagCodeValue26 == Tag.SKIP_PAGE) {
+			//abort
+			annotationHelper.doPreDestroy( _jspx_th_dsp_setvalue_12);
+			_jspx_th_dsp_setvalue_12.release();
+			return true;
+		}
+		annotationHelper.doPreDestroy( _jspx_th_dsp_setvalue_12);
+		_jspx_th_dsp_setvalue_12.release();
+		return false;
+	}
+	/**
+	 * The greeting fallback is written only when the tag asks for its body. A present first name
+	 * replaces it.
+	 */
+	private boolean handleValueOf0(JspTag _jspx_parent, PageContext pageContext, int [] _jspx_page_tagCount) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		
+	 	ValueOfTag _jspx_th_dsp_valueof_13 = new ValueOfTag();
+	 	//Inject
+		annotationHelper.inject( _jspx_th_dsp_valueof_13);
+		//PostConstruct
+		annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_13);
+		
+		_jspx_th_dsp_valueof_13.setPageContext(pageContext);
+		_jspx_th_dsp_valueof_13.setParent((Tag)_jspx_parent);
+		_jspx_th_dsp_valueof_13.setParam("profile.firstName");
+		int _jspx_eval_dsp_valueof_13 = _jspx_th_dsp_valueof_13.doStartTag();
+		if (_jspx_eval_dsp_valueof_13 != Tag.SKIP_BODY) {
+			
+			out.write(_jsp_literal4);
+			
+		}
+		int endTagCodeValue27 =_jspx_th_dsp_valueof_13.doEndTag();
+		if(endTagCodeValue27 == Tag.SKIP_PAGE) {
+			//abort
+			annotationHelper.doPreDestroy( _jspx_th_dsp_valueof_13);
+			_jspx_th_dsp_valueof_13.release();
+			return true;
+		}
+		annotationHelper.doPreDestroy( _jspx_th_dsp_valueof_13);
+		_jspx_th_dsp_valueof_13.release();
+		return false;
+	}
+	/**
+	 * No body is written here, so an absent last name adds nothing after the first name or the
+	 * greeting fallback.
+	 */
+	private boolean handleValueOf1(JspTag _jspx_parent, PageContext pageContext, int [] _jspx_page_tagCount) throws Throwable {
+		pageContext.getOut();
+		
+	 	ValueOfTag _jspx_th_dsp_valueof_14 = new ValueOfTag();
+	 	//Inject
+		annotationHelper.inject( _jspx_th_dsp_valueof_14);
+		//PostConstruct
+		annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_14);
+		
+		_jspx_th_dsp_valueof_14.setPageContext(pageContext);
+		_jspx_th_dsp_valueof_14.setParent((Tag)_jspx_parent);
+		_jspx_th_dsp_valueof_14.setParam("profile.lastName");
+		_jspx_th_dsp_valueof_14.doStartTag();
+		int endTagCodeValue28 =_jspx_th_dsp_valueof_14.doEndTag();
+		if(endTagCodeValue28 == Tag.SKIP_PAGE) {
+			//abort
+			annotationHelper.doPreDestroy( _jspx_th_dsp_valueof_14);
+			_jspx_th_dsp_valueof_14.release();
+			return true;
+		}
+		annotationHelper.doPreDestroy( _jspx_th_dsp_valueof_14);
+		_jspx_th_dsp_valueof_14.release();
+		return false;
+	}
+	/**
+	 * The confirmation number comes from order.id. The fallback text is written only when the tag
+	 * evaluates its body.
+	 */
+	private boolean handleValueOf2(JspTag _jspx_parent, PageContext pageContext, int [] _jspx_page_tagCount) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		
+	 	ValueOfTag _jspx_th_dsp_valueof_15 = new ValueOfTag();
+	 	//Inject
+		annotationHelper.inject( _jspx_th_dsp_valueof_15);
+		//PostConstruct
+		annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_15);
+		
+		_jspx_th_dsp_valueof_15.setPageContext(pageContext);
+		_jspx_th_dsp_valueof_15.setParent((Tag)_jspx_parent);
+		_jspx_th_dsp_valueof_15.setParam("order.id");
+		int _jspx_eval_dsp_valueof_15 = _jspx_th_dsp_valueof_15.doStartTag();
+		if (_jspx_eval_dsp_valueof_15 != Tag.SKIP_BODY) {
+			
+			out.write(_jsp_literal7);
+			
+		}
+		int endTagCodeValue29 =_jspx_th_dsp_valueof_15.doEndTag();
+		if(endTagCodeValue29 == Tag.SKIP_PAGE) {
+			//abort
+			annotationHelper.doPreDestroy( _jspx_th_dsp_valueof_15);
+			_jspx_th_dsp_valueof_15.release();
+			return true;
+		}
+		annotationHelper.doPreDestroy( _jspx_th_dsp_valueof_15);
+		_jspx_th_dsp_valueof_15.release();
+		return false;
+	}
+	private boolean handleParam0(JspTag _jspx_parent, PageContext pageContext, int [] _jspx_page_tagCount) throws Throwable {
+		pageContext.getOut();
+		
+	 	ParamTag _jspx_th_dsp_param_16 = new ParamTag();
+	 	//Inject
+		annotationHelper.inject( _jspx_th_dsp_param_16);
+		//PostConstruct
+		annotationHelper.doPostConstruct(_jspx_th_dsp_param_16);
+		
+		_jspx_th_dsp_param_16.setPageContext(pageContext);
+		_jspx_th_dsp_param_16.setParent((Tag)_jspx_parent);
+		// Reads the "itemRels" page parameter set by handleSetValue3. handleSetValue3 therefore
+		// has to run before handleDroplet0.
+		_jspx_th_dsp_param_16.setName("array");
+		_jspx_th_dsp_param_16.setParam("itemRels");
+		_jspx_th_dsp_param_16.doStartTag();
+		int endTagCodeValue30 =_jspx_th_dsp_param_16.doEndTag();
+		if(endTagCodeValue30 == Tag.SKIP_PAGE) {
+			//abort
+			annotationHelper.doPreDestroy( _jspx_th_dsp_param_16);
+			_jspx_th_dsp_param_16.release();
+			return true;
+		}
+		annotationHelper.doPreDestroy( _jspx_th_dsp_param_16);
+		_jspx_th_dsp_param_16.release();
+		return false;
+	}
+	private boolean handleParam1(JspTag _jspx_parent, PageContext pageContext, int [] _jspx_page_tagCount) throws Throwable {
+		pageContext.getOut();
+		
+	 	ParamTag _jspx_th_dsp_param_17 = new ParamTag();
+	 	//Inject
+		annotationHelper.inject( _jspx_th_dsp_param_17);
+		//PostConstruct
+		annotationHelper.doPostConstruct(_jspx_th_dsp_param_17);
+		
+		_jspx_th_dsp_param_17.setPageContext(pageContext);
+		_jspx_th_dsp_param_17.setParent((Tag)_jspx_parent);
+		// The element is exposed under the name "itemRel". handleValueOf3 and handleParam2 read
+		// paths starting with "itemRel.", so all three must change together.
+		_jspx_th_dsp_param_17.setName("elementName");
+		_jspx_th_dsp_param_17.setValue(new String("itemRel"));
+		_jspx_th_dsp_param_17.doStartTag();
+		int endTagCodeValue31 =_jspx_th_dsp_param_17.doEndTag();
+		if(endTagCodeValue31 == Tag.SKIP_PAGE) {
+			//abort
+			annotationHelper.doPreDestroy( _jspx_th_dsp_param_17);
+			_jspx_th_dsp_param_17.release();
+			return true;
+		}
+		annotationHelper.doPreDestroy( _jspx_th_dsp_param_17);
+		_jspx_th_dsp_param_17.release();
+		return false;
+	}
+	/**
+	 * The "empty" oparam is the ForEach output for an itemRels array with no elements. It writes a
+	 * fixed line in place of the item list.
+	 */
+	private boolean handleOparam0(JspTag _jspx_parent, PageContext pageContext, int [] _jspx_page_tagCount) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		
+	 	OparamTag _jspx_th_dsp_oparam_18 = new OparamTag();
+	 	//Inject
+		annotationHelper.inject( _jspx_th_dsp_oparam_18);
+		//PostConstruct
+		annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_18);
+		
+		_jspx_th_dsp_oparam_18.setPageContext(pageContext);
+		_jspx_th_dsp_oparam_18.setParent((Tag)_jspx_parent);
+		_jspx_th_dsp_oparam_18.setName("empty");
+		int _jspx_eval_dsp_oparam_18 = _jspx_th_dsp_oparam_18.doStartTag();
+		if (_jspx_eval_dsp_oparam_18 != Tag.SKIP_BODY) {
+			
+			out.write(_jsp_literal12);
+			
+		}
+		int endTagCodeValue32 =_jspx_th_dsp_oparam_18.doEndTag();
+		if(endTagCodeValue32 == Tag.SKIP_PAGE) {
+			//abort
+			annotationHelper.doPreDestroy( _jspx_th_dsp_oparam_18);
+			_jspx_th_dsp_oparam_18.release();
+			return true;
+		}
+		annotationHelper.doPreDestroy( _jspx_th_dsp_oparam_18);
+		_jspx_th_dsp_oparam_18.release();
+		return false;
+	}
+	/**
+	 * The fallback text is written only when the tag evaluates its body. Otherwise the item's
+	 * catalog display name is shown.
+	 */
+	private boolean handleValueOf3(JspTag _jspx_parent, PageContext pageContext, int [] _jspx_page_tagCount) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		
+	 	ValueOfTag _jspx_th_dsp_valueof_19 = new ValueOfTag();
+	 	//Inject
+		annotationHelper.inject( _jspx_th_dsp_valueof_19);
+		//PostConstruct
+		annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_19);
+		
+		_jspx_th_dsp_valueof_19.setPageContext(pageContext);
+		_jspx_th_dsp_valueof_19.setParent((Tag)_jspx_parent);
+		_jspx_th_dsp_valueof_19.setParam("itemRel.commerceItem.auxiliaryData.catalogRef.displayName");
+		int _jspx_eval_dsp_valueof_19 = _jspx_th_dsp_valueof_19.doStartTag();
+		if (_jspx_eval_dsp_valueof_19 != Tag.SKIP_BODY) {
+			
+			out.write(_jsp_literal14);
+			
+		}
+		int endTagCodeValue33 =_jspx_th_dsp_valueof_19.doEndTag();
+		if(endTagCodeValue33 == Tag.SKIP_PAGE) {
+			//abort
+			annotationHelper.doPreDestroy( _jspx_th_dsp_valueof_19);
+			_jspx_th_dsp_valueof_19.release();
+			return true;
+		}
+		annotationHelper.doPreDestroy( _jspx_th_dsp_valueof_19);
+		_jspx_th_dsp_valueof_19.release();
+		return false;
+	}
+	private boolean handleParam2(JspTag _jspx_parent, PageContext pageContext, int [] _jspx_page_tagCount) throws Throwable {
+		pageContext.getOut();
+		
+	 	ParamTag _jspx_th_dsp_param_20 = new ParamTag();
+	 	//Inject
+		annotationHelper.inject( _jspx_th_dsp_param_20);
+		//PostConstruct
+		annotationHelper.doPostConstruct(_jspx_th_dsp_param_20);
+		
+		_jspx_th_dsp_param_20.setPageContext(pageContext);
+		_jspx_th_dsp_param_20.setParent((Tag)_jspx_parent);
+		_jspx_th_dsp_param_20.setName("value");
+		// Switch takes itemRel.state as its value. Each oparam below is named after one state
+		// value and writes one fixed label. No other oparam is declared, so any other state writes
+		// no label.
+		_jspx_th_dsp_param_20.setParam("itemRel.state");
+		_jspx_th_dsp_param_20.doStartTag();
+		int endTagCodeValue34 =_jspx_th_dsp_param_20.doEndTag();
+		if(endTagCodeValue34 == Tag.SKIP_PAGE) {
+			//abort
+			annotationHelper.doPreDestroy( _jspx_th_dsp_param_20);
+			_jspx_th_dsp_param_20.release();
+			return true;
+		}
+		annotationHelper.doPreDestroy( _jspx_th_dsp_param_20);
+		_jspx_th_dsp_param_20.release();
+		return false;
+	}
+	private boolean handleOparam2(JspTag _jspx_parent, PageContext pageContext, int [] _jspx_page_tagCount) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		
+	 	OparamTag _jspx_th_dsp_oparam_21 = new OparamTag();
+	 	//Inject
+		annotationHelper.inject( _jspx_th_dsp_oparam_21);
+		//PostConstruct
+		annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_21);
+		
+		_jspx_th_dsp_oparam_21.setPageContext(pageContext);
+		_jspx_th_dsp_oparam_21.setParent((Tag)_jspx_parent);
+		_jspx_th_dsp_oparam_21.setName("3");
+		int _jspx_eval_dsp_oparam_21 = _jspx_th_dsp_oparam_21.doStartTag();
+		if (_jspx_eval_dsp_oparam_21 != Tag.SKIP_BODY) {
+			
+			out.write(_jsp_literal17);
+			
+		}
+		int endTagCodeValue35 =_jspx_th_dsp_oparam_21.doEndTag();
+		if(endTagCodeValue35 == Tag.SKIP_PAGE) {
+			//abort
+			annotationHelper.doPreDestroy( _jspx_th_dsp_oparam_21);
+			_jspx_th_dsp_oparam_21.release();
+			return true;
+		}
+		annotationHelper.doPreDestroy( _jspx_th_dsp_oparam_21);
+		_jspx_th_dsp_oparam_21.release();
+		return false;
+	}
+	private boolean handleOparam3(JspTag _jspx_parent, PageContext pageContext, int [] _jspx_page_tagCount) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		
+	 	OparamTag _jspx_th_dsp_oparam_22 = new OparamTag();
+	 	//Inject
+		annotationHelper.inject( _jspx_th_dsp_oparam_22);
+		//PostConstruct
+		annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_22);
+		
+		_jspx_th_dsp_oparam_22.setPageContext(pageContext);
+		_jspx_th_dsp_oparam_22.setParent((Tag)_jspx_parent);
+		_jspx_th_dsp_oparam_22.setName("4");
+		int _jspx_eval_dsp_oparam_22 = _jspx_th_dsp_oparam_22.doStartTag();
+		if (_jspx_eval_dsp_oparam_22 != Tag.SKIP_BODY) {
+			
+			out.write(_jsp_literal18);
+			
+		}
+		int endTagCodeValue36 =_jspx_th_dsp_oparam_22.doEndTag();
+		if(endTagCodeValue36 == Tag.SKIP_PAGE) {
+			//abort
+			annotationHelper.doPreDestroy( _jspx_th_dsp_oparam_22);
+			_jspx_th_dsp_oparam_22.release();
+			return true;
+		}
+		annotationHelper.doPreDestroy( _jspx_th_dsp_oparam_22);
+		_jspx_th_dsp_oparam_22.release();
+		return false;
+	}
+	private boolean handleOparam4(JspTag _jspx_parent, PageContext pageContext, int [] _jspx_page_tagCount) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		
+	 	OparamTag _jspx_th_dsp_oparam_23 = new OparamTag();
+	 	//Inject
+		annotationHelper.inject( _jspx_th_dsp_oparam_23);
+		//PostConstruct
+		annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_23);
+		
+		_jspx_th_dsp_oparam_23.setPageContext(pageContext);
+		_jspx_th_dsp_oparam_23.setParent((Tag)_jspx_parent);
+		_jspx_th_dsp_oparam_23.setName("11");
+		int _jspx_eval_dsp_oparam_23 = _jspx_th_dsp_oparam_23.doStartTag();
+		if (_jspx_eval_dsp_oparam_23 != Tag.SKIP_BODY) {
+			
+			out.write(_jsp_literal20);
+			
+		}
+		int endTagCodeValue37 =_jspx_th_dsp_oparam_23.doEndTag();
+		if(endTagCodeValue37 == Tag.SKIP_PAGE) {
+			//abort
+			annotationHelper.doPreDestroy( _jspx_th_dsp_oparam_23);
+			_jspx_th_dsp_oparam_23.release();
+			return true;
+		}
+		annotationHelper.doPreDestroy( _jspx_th_dsp_oparam_23);
+		_jspx_th_dsp_oparam_23.release();
+		return false;
+	}
+	/**
+	 * Writes one state label for the current itemRel. It is nested in the "output" oparam, so it
+	 * runs once per element.
+	 */
+	private boolean handleDroplet1(JspTag _jspx_parent, PageContext pageContext, int [] _jspx_page_tagCount) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		
+	 	DropletTag _jspx_th_dsp_droplet_0 = new DropletTag();
+	 	//Inject
+		annotationHelper.inject( _jspx_th_dsp_droplet_0);
+		//PostConstruct
+		annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_0);
+		
+		_jspx_th_dsp_droplet_0.setPageContext(pageContext);
+		_jspx_th_dsp_droplet_0.setParent((Tag)_jspx_parent);
+		// The name resolves through the import in handleImportBean0. That import must run before
+		// this droplet starts.
+		_jspx_th_dsp_droplet_0.setName("Switch");
+		int [] _jspx_th_dsp_droplet_0_tagCount = new int[1];
+		try{
+			int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
+			if (_jspx_eval_dsp_droplet_0 != Tag.SKIP_BODY) {
+				if( _jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE){
+					// When the droplet does not ask for its body inline, the body goes into a
+					// BodyContent and out is switched to it. The param, oparam and text writes
+					// below then reach the droplet, not the page. The counter records the push for
+					// the catch block.
+					out = pageContext.pushBody();
+					_jspx_th_dsp_droplet_0_tagCount[0]++;
+					_jspx_th_dsp_droplet_0.setBodyContent((BodyContent)out);
+					_jspx_th_dsp_droplet_0.doInitBody();
+				}
+				// The params, oparams and text are written again on every pass. The loop stops as
+				// soon as doAfterBody returns anything other than EVAL_BODY_AGAIN.
+				do {
+					out.write(_jsp_literal16);
+					if(handleParam2(	_jspx_th_dsp_droplet_0,pageContext,_jspx_th_dsp_droplet_0_tagCount)) return true;
+					out.write(_jsp_literal16);
+					if(handleOparam2(	_jspx_th_dsp_droplet_0,pageContext,_jspx_th_dsp_droplet_0_tagCount)) return true;
+					out.write(_jsp_literal16);
+					if(handleOparam3(	_jspx_th_dsp_droplet_0,pageContext,_jspx_th_dsp_droplet_0_tagCount)) return true;
+					out.write(_jsp_literal19);
+					if(handleOparam4(	_jspx_th_dsp_droplet_0,pageContext,_jspx_th_dsp_droplet_0_tagCount)) return true;
+					out.write(_jsp_literal21);
+					int evalDoAfterBody = _jspx_th_dsp_droplet_0.doAfterBody();
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+				break;
+			} while (true);
+			// Only the push made above is undone. With EVAL_BODY_INCLUDE no body was pushed, and
+			// popping here would unbalance the writer stack of the enclosing tags.
+			if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE)
+				out = pageContext.popBody();
+			// With EVAL_BODY_INCLUDE nothing was pushed, so this takes the counter from 0 to -1.
+			// The catch loop only pops while the counter is above 0, so a later throwable then
+			// pops nothing.
+			_jspx_th_dsp_droplet_0_tagCount[0]--;
+		}
+		int endTagCodeValue38 =_jspx_th_dsp_droplet_0.doEndTag();
+		if(endTagCodeValue38 == Tag.SKIP_PAGE) {
+			annotationHelper.doPreDestroy( _jspx_th_dsp_droplet_0);
+			_jspx_th_dsp_droplet_0.release();
+			return true;
+		}
+		} catch (Throwable _jspx_exception) {
+			while (_jspx_th_dsp_droplet_0_tagCount[0]-- > 0) out = pageContext.popBody();
+			_jspx_th_dsp_droplet_0.doCatch(_jspx_exception);
+		} finally {
+			_jspx_th_dsp_droplet_0.doFinally();
+		}
+		annotationHelper.doPreDestroy( _jspx_th_dsp_droplet_0);
+		_jspx_th_dsp_droplet_0.release();
+		return false;
+	}
+	private boolean handleOparam1(JspTag _jspx_parent, PageContext pageContext, int [] _jspx_page_tagCount) throws Throwable {
+		// The writer is fetched from the page context rather than passed in. When an enclosing
+		// droplet has pushed a body, everything written here lands in that body instead of the
+		// page.
+		JspWriter out = pageContext.getOut();
+		
+	 	OparamTag _jspx_th_dsp_oparam_24 = new OparamTag();
+	 	//Inject
+		annotationHelper.inject( _jspx_th_dsp_oparam_24);
+		//PostConstruct
+		annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_24);
+		
+		_jspx_th_dsp_oparam_24.setPageContext(pageContext);
+		_jspx_th_dsp_oparam_24.setParent((Tag)_jspx_parent);
+		_jspx_th_dsp_oparam_24.setName("output");
+		int _jspx_eval_dsp_oparam_24 = _jspx_th_dsp_oparam_24.doStartTag();
+		// Runs once per element. It writes the item's display name, then the Switch label for its
+		// state, then a line break.
+		if (_jspx_eval_dsp_oparam_24 != Tag.SKIP_BODY) {
+			
+			out.write(_jsp_literal13);
+			if(handleValueOf3(	_jspx_th_dsp_oparam_24,pageContext,_jspx_page_tagCount)) return true;
+			out.write(_jsp_literal15);
+			if(handleDroplet1(	_jspx_th_dsp_oparam_24,pageContext,_jspx_page_tagCount)) return true;
+			out.write(_jsp_literal22);
+			
+		}
+		int endTagCodeValue39 =_jspx_th_dsp_oparam_24.doEndTag();
+		if(endTagCodeValue39 == Tag.SKIP_PAGE) {
+			//abort
+			annotationHelper.doPreDestroy( _jspx_th_dsp_oparam_24);
+			_jspx_th_dsp_oparam_24.release();
+			return true;
+		}
+		annotationHelper.doPreDestroy( _jspx_th_dsp_oparam_24);
+		_jspx_th_dsp_oparam_24.release();
+		return false;
+	}
+	/**
+	 * Iterates the "itemRels" parameter as "itemRel". Its output is written inside the table
+	 * opened by literal10 and closed by literal24.
+	 */
+	private boolean handleDroplet0(JspTag _jspx_parent, PageContext pageContext, int [] _jspx_page_tagCount) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		
+	 	DropletTag _jspx_th_dsp_droplet_1 = new DropletTag();
+	 	//Inject
+		annotationHelper.inject( _jspx_th_dsp_droplet_1);
+		//PostConstruct
+		annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_1);
+		
+		_jspx_th_dsp_droplet_1.setPageContext(pageContext);
+		_jspx_th_dsp_droplet_1.setParent((Tag)_jspx_parent);
+		// The name resolves through the import in handleImportBean1. Dropping or reordering that
+		// import leaves "ForEach" unresolved.
+		_jspx_th_dsp_droplet_1.setName("ForEach");
+		int [] _jspx_th_dsp_droplet_1_tagCount = new int[1];
+		try{
+			int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
+			if (_jspx_eval_dsp_droplet_1 != Tag.SKIP_BODY) {
+				if( _jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE){
+					// Same buffering as in handleDroplet1. The counter belongs to this droplet
+					// alone, so its catch block never pops a body pushed by the page.
+					out = pageContext.pushBody();
+					_jspx_th_dsp_droplet_1_tagCount[0]++;
+					_jspx_th_dsp_droplet_1.setBodyContent((BodyContent)out);
+					_jspx_th_dsp_droplet_1.doInitBody();
+				}
+				do {
+					out.write(_jsp_literal11);
+					if(handleParam0(	_jspx_th_dsp_droplet_1,pageContext,_jspx_th_dsp_droplet_1_tagCount)) return true;
+					out.write(_jsp_literal11);
+					if(handleParam1(	_jspx_th_dsp_droplet_1,pageContext,_jspx_th_dsp_droplet_1_tagCount)) return true;
+					out.write(_jsp_literal11);
+					if(handleOparam0(	_jspx_th_dsp_droplet_1,pageContext,_jspx_th_dsp_droplet_1_tagCount)) return true;
+					out.write(_jsp_literal11);
+					if(handleOparam1(	_jspx_th_dsp_droplet_1,pageContext,_jspx_th_dsp_droplet_1_tagCount)) return true;
+					out.write(_jsp_literal23);
+					int evalDoAfterBody = _jspx_th_dsp_droplet_1.doAfterBody();
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+				break;
+			} while (true);
+			if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE)
+				out = pageContext.popBody();
+			_jspx_th_dsp_droplet_1_tagCount[0]--;
+		}
+		// SKIP_PAGE from the droplet is reported as true, so every caller up to _jspService
+		// returns without further output.
+		int endTagCodeValue40 =_jspx_th_dsp_droplet_1.doEndTag();
+		if(endTagCodeValue40 == Tag.SKIP_PAGE) {
+			annotationHelper.doPreDestroy( _jspx_th_dsp_droplet_1);
+			_jspx_th_dsp_droplet_1.release();
+			return true;
+		}
+		} catch (Throwable _jspx_exception) {
+			while (_jspx_th_dsp_droplet_1_tagCount[0]-- > 0) out = pageContext.popBody();
+			_jspx_th_dsp_droplet_1.doCatch(_jspx_exception);
+		} finally {
+			_jspx_th_dsp_droplet_1.doFinally();
+		}
+		annotationHelper.doPreDestroy( _jspx_th_dsp_droplet_1);
+		_jspx_th_dsp_droplet_1.release();
+		return false;
+	}
+	/**
+	 * Sent only to the order summary include. The value is the fixed string "false".
+	 */
+	private boolean handleParam4(JspTag _jspx_parent, PageContext pageContext, int [] _jspx_page_tagCount) throws Throwable {
+		pageContext.getOut();
+		
+	 	ParamTag _jspx_th_dsp_param_25 = new ParamTag();
+	 	//Inject
+		annotationHelper.inject( _jspx_th_dsp_param_25);
+		//PostConstruct
+		annotationHelper.doPostConstruct(_jspx_th_dsp_param_25);
+		
+		_jspx_th_dsp_param_25.setPageContext(pageContext);
+		_jspx_th_dsp_param_25.setParent((Tag)_jspx_parent);
+		_jspx_th_dsp_param_25.setName("displayStockStatus");
+		_jspx_th_dsp_param_25.setValue(new String("false"));
+		_jspx_th_dsp_param_25.doStartTag();
+		int endTagCodeValue41 =_jspx_th_dsp_param_25.doEndTag();
+		if(endTagCodeValue41 == Tag.SKIP_PAGE) {
+			//abort
+			annotationHelper.doPreDestroy( _jspx_th_dsp_param_25);
+			_jspx_th_dsp_param_25.release();
+			return true;
+		}
+		annotationHelper.doPreDestroy( _jspx_th_dsp_param_25);
+		_jspx_th_dsp_param_25.release();
+		return false;
+	}
 }

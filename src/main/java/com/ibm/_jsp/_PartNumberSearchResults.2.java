@@ -13,12 +13,7 @@ import com.ibm.ws.jsp.runtime.HttpJspBase;
 import com.ibm.ws.jsp.runtime.JspClassInformation;
 import com.ibm.ws.jsp.runtime.WsSkipPageException;
 import com.ibm.wsspi.webcontainer.annotation.AnnotationHelper;
-import com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager;
 
-import java.io.IOException;
-
-import javax.el.ExpressionFactory;
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -27,898 +22,845 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
-/**
- * Renders the Skus list. It writes a heading, then, for each SKU, a link to every catalog product
- * whose childSKUs include that SKU. When the list is empty it writes a no-products message
- * instead.
- */
-public final class _PartNumberSearchResults extends HttpJspBase
-    implements JspClassInformation {
+public final class _PartNumberSearchResults extends HttpJspBase implements JspClassInformation {
 
-		static private final JspFactory _jspxFactory =
-		   JspFactory.getDefaultFactory();
+   public _PartNumberSearchResults( ) {
+   }
 
-		static private String[] _jspx_dependants;
+   private static final JspFactory pageContextFactory = JspFactory.getDefaultFactory();
+   /**
+    * Each entry pairs a tag library path with a modification stamp. The container reads these
+    * through getDependants to notice when the library has changed.
+    */
+   private static java.lang.String[] dependants =new java.lang.String[1];
+   static {
+            dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+      
+   }
 
-		static {
-		  // Each entry joins a tag library path and two stamps with '^'. getDependants returns
-		  // this same array, not a copy.
-		  _jspx_dependants = new String[] {"/WEB-INF/taglibs/dspjspTaglib1_0.tld" + "^" + "1360152625000" + "^" + "Wed Feb 06 07:10:25 EST 2013" };
-		}
-		private AnnotationHelper annotationHelper;
-		public String[] getDependants() {
-		    return _jspx_dependants;
-		}
+    private AnnotationHelper annotationHelper;
 
-		static private String _jspx_classVersion = new String("7.0.0.17");
-		public String getVersionInformation () { return _jspx_classVersion; }
+  public java.lang.String[] getDependants() {
+    return dependants;
+  }
 
-		static private boolean _jspx_classDebug = false;
-		public boolean isDebugClassFile () { return _jspx_classDebug; }
+   private static java.lang.String classVersion = new java.lang.String("7.0.0.17");  
+   private static boolean debugClassFile = false;
 
-		private boolean _jspx_init_done = false;
 
-	/**
-	 * The literal text blocks are kept as char arrays and written as they are on each request.
-	 * Several are shared by many write calls, so editing one changes every place it is used.
-	 */
-	static private final char[] _jsp_getOutText_0 = 	  "\n\n".toCharArray();
-	static private final char[] _jsp_getOutText_1 = 		 "\n\n\n".toCharArray();
-	/**
-	 * Written to the response as literal text. The Skus parameter it names is the one param0 hands
-	 * to ForEach.
-	 */
-	static private final char[] _jsp_getOutText_2 = 	"\n\n\n<DECLAREPARAM NAME=\"Skus\" \n              CLASS=\"java.util.List\" \n              DESCRIPTION=\"Array of Search Results\">\n\n\n".toCharArray();
-	static private final char[] _jsp_getOutText_3 = 		  "\n".toCharArray();
-	static private final char[] _jsp_getOutText_4 = 	    "\n  ".toCharArray();
-	static private final char[] _jsp_getOutText_5 = 		   "\n   <b>We found these products matching your search</b>\n   <br><br>\n  ".toCharArray();
-	static private final char[] _jsp_getOutText_7 = 	     " \n    \n  ".toCharArray();
-	static private final char[] _jsp_getOutText_8 = 		      "\n    ".toCharArray();
-	static private final char[] _jsp_getOutText_9 = 		        "\n      ".toCharArray();
-	static private final char[] _jsp_getOutText_10 = 	          "\n        ".toCharArray();
-	static private final char[] _jsp_getOutText_11 = 		              "\n\t".toCharArray();
-	static private final char[] _jsp_getOutText_12 = 		              "   \n\t".toCharArray();
-	static private final char[] _jsp_getOutText_13 = 		               "No name".toCharArray();
-	static private final char[] _jsp_getOutText_14 = 		                     "&nbsp;-&nbsp;".toCharArray();
-	static private final char[] _jsp_getOutText_15 = 		              "\n      <br>\n     ".toCharArray();
-	static private final char[] _jsp_getOutText_16 = 		        "\n    <b>There are no products matching your search</b>\n    <p>\n  ".toCharArray();
+  public java.lang.String getVersionInformation(){
+    return classVersion;
+  }
 
-  private ExpressionFactory _el_expressionfactory;
-  static private ProtectedFunctionMapper _jspx_fnmap = null;
-
-/**
- * Sets up the expression factory and the annotation helper that every tag passes through. The flag
- * keeps _jspService from calling this again.
- */
-public void _jspInit() {
-    ServletConfig config = getServletConfig();
-
-      _el_expressionfactory = _jspxFactory.getJspApplicationContext(config.getServletContext()).getExpressionFactory();
-                  annotationHelper = (AnnotationHelper) AnnotationHelperManager.getInstance(config.getServletContext())
-                      .getAnnotationHelper();
-								_jspx_init_done = true;
-}
-
-/**
- * Builds one tag tree per request: the page tag, four bean imports, then ForEach over Skus with
- * RQLQueryForEach nested in its output. Every tag is injected, post-constructed, then
- * pre-destroyed and released, either here or in a helper.
- */
-public void _jspService(HttpServletRequest request, HttpServletResponse response)
-        throws IOException, ServletException{
-
-		JspWriter out = null;
-		JspWriter _jspx_out_save = null;
-		PageContext pageContext = null;
-
-		// annotationHelper is set only in _jspInit. Without this check, the first inject call
-		// would run on a null helper.
-		if (!_jspx_init_done) {
-  		_jspInit();
-		}
-
-		try {
-            response.setContentType("text/html");
-            // The buffer holds 8192 characters and autoflush is on. Output beyond that size is
-            // sent and can no longer be cleared by the error path at the end. The session flag is
-            // true.
-            pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
-                  pageContext.getServletContext();
-                  pageContext.getServletConfig();
-                  pageContext.getSession();
-                  out = pageContext.getOut();
-                // Keeps the page-level writer, because out is reassigned every time a body is
-                // pushed or popped. The outer catch restores it so that the buffer cleared on
-                // error is the page buffer, not a body left on the stack.
-                _jspx_out_save = out;
-
-                out.write(_jsp_getOutText_0);
-              Object _jsp_pageTag0 = null;
-                _jsp_pageTag0 = new PageTag();
-                annotationHelper.inject(_jsp_pageTag0);
-                annotationHelper.doPostConstruct(_jsp_pageTag0);
-                ((PageTag)_jsp_pageTag0).setPageContext(pageContext);
-                ((PageTag)_jsp_pageTag0).setParent(null);
-                // A one-slot array, so the helper methods get the counter by reference. It counts
-                // bodies pushed under the page tag, and the catch pops exactly that many before
-                // doCatch runs.
-                int[] _jsp_push_stack = new int[1] ;
-								try {
-										int _jsp_eval_rt = ((PageTag)_jsp_pageTag0).doStartTag();
-										// The page tag's body is never pushed, so its text goes
-										// straight to the page writer.
-										if (_jsp_eval_rt != Tag.SKIP_BODY) {
-												out.write(_jsp_getOutText_1);
-												out.write(_jsp_getOutText_2);
-     								// Each helper returns true only when its tag's doEndTag asked
-     								// for SKIP_PAGE. Returning here still runs doFinally and
-     								// releases the page context. It skips doPreDestroy and release
-     								// of the enclosing tags further down.
-     								if(importBean0( _jsp_pageTag0, pageContext, _jsp_push_stack))
-											return;
-												out.write(_jsp_getOutText_3);
-     								if(importBean1( _jsp_pageTag0, pageContext, _jsp_push_stack))
-											return;
-												out.write(_jsp_getOutText_3);
-     								if(importBean2( _jsp_pageTag0, pageContext, _jsp_push_stack))
-											return;
-												out.write(_jsp_getOutText_3);
-     								if(importBean3( _jsp_pageTag0, pageContext, _jsp_push_stack))
-											return;
-												out.write(_jsp_getOutText_1);
-              Object _jsp_forEachTag4 = null;
-                _jsp_forEachTag4 = new DropletTag();
-                annotationHelper.inject(_jsp_forEachTag4);
-                annotationHelper.doPostConstruct(_jsp_forEachTag4);
-                ((DropletTag)_jsp_forEachTag4).setPageContext(pageContext);
-                ((DropletTag)_jsp_forEachTag4).setParent(((PageTag)_jsp_pageTag0));
-                      ((DropletTag)_jsp_forEachTag4).setName("ForEach");
-                int[] _jsp_push_stack1 = new int[1] ;
-         				try {
-						int _jsp_eval_rt1 = ((DropletTag)_jsp_forEachTag4).doStartTag();
-								if (_jsp_eval_rt1 != Tag.SKIP_BODY) {
-									// EVAL_BODY_INCLUDE writes the body straight to out. Any other
-									// non-skip result buffers it in a pushed body that is handed
-									// to the tag.
-									if (_jsp_eval_rt1 != Tag.EVAL_BODY_INCLUDE) {
-											out = pageContext.pushBody();
-											_jsp_push_stack1[0]++;
-										  ((DropletTag)_jsp_forEachTag4).setBodyContent((BodyContent)out);
-											((DropletTag)_jsp_forEachTag4).doInitBody();
-											}
-								// Runs once, then again each time doAfterBody returns 2, the value
-								// of EVAL_BODY_AGAIN. The parameter tags come before the open
-								// parameters in each pass, so the droplet has its inputs by the
-								// time outputStart, output and empty are seen.
-								do {
-												out.write(_jsp_getOutText_4);
-     								if(param0( _jsp_forEachTag4, pageContext, _jsp_push_stack1))
-											return;
-												out.write(_jsp_getOutText_4);
-     								if(param1( _jsp_forEachTag4, pageContext, _jsp_push_stack1))
-											return;
-												out.write(_jsp_getOutText_4);
-     								if(oparam0( _jsp_forEachTag4, pageContext, _jsp_push_stack1))
-											return;
-												out.write(_jsp_getOutText_4);
-              Object _jsp_oparamTag8 = null;
-                _jsp_oparamTag8 = new OparamTag();
-                annotationHelper.inject(_jsp_oparamTag8);
-                annotationHelper.doPostConstruct(_jsp_oparamTag8);
-                ((OparamTag)_jsp_oparamTag8).setPageContext(pageContext);
-                ((OparamTag)_jsp_oparamTag8).setParent(((DropletTag)_jsp_forEachTag4));
-                      ((OparamTag)_jsp_oparamTag8).setName("output");
-								int _jsp_eval_rt8 = ((OparamTag)_jsp_oparamTag8).doStartTag();
-								// This oparam wraps the whole inner query, so the query runs once
-								// for each SKU in Skus. With two SKUs that each belong to one
-								// product, the heading is written once and two links follow. With
-								// an empty Skus, only the no-products message is written.
-								if (_jsp_eval_rt8 != Tag.SKIP_BODY) {
-										out.write(_jsp_getOutText_7);
-              Object _jsp_forEachTag9 = null;
-                _jsp_forEachTag9 = new DropletTag();
-                annotationHelper.inject(_jsp_forEachTag9);
-                annotationHelper.doPostConstruct(_jsp_forEachTag9);
-                ((DropletTag)_jsp_forEachTag9).setPageContext(pageContext);
-                ((DropletTag)_jsp_forEachTag9).setParent(((OparamTag)_jsp_oparamTag8));
-                      ((DropletTag)_jsp_forEachTag9).setName("RQLQueryForEach");
-                int[] _jsp_push_stack10 = new int[1] ;
-         				try {
-						int _jsp_eval_rt10 = ((DropletTag)_jsp_forEachTag9).doStartTag();
-								if (_jsp_eval_rt10 != Tag.SKIP_BODY) {
-									if (_jsp_eval_rt10 != Tag.EVAL_BODY_INCLUDE) {
-											out = pageContext.pushBody();
-											_jsp_push_stack10[0]++;
-										  ((DropletTag)_jsp_forEachTag9).setBodyContent((BodyContent)out);
-											((DropletTag)_jsp_forEachTag9).doInitBody();
-											}
-								do {
-												out.write(_jsp_getOutText_8);
-     								if(param2( _jsp_forEachTag9, pageContext, _jsp_push_stack10))
-											return;
-												out.write(_jsp_getOutText_8);
-     								if(param3( _jsp_forEachTag9, pageContext, _jsp_push_stack10))
-											return;
-												out.write(_jsp_getOutText_8);
-     								if(param4( _jsp_forEachTag9, pageContext, _jsp_push_stack10))
-											return;
-												out.write(_jsp_getOutText_8);
-     								if(param5( _jsp_forEachTag9, pageContext, _jsp_push_stack10))
-											return;
-												out.write(_jsp_getOutText_8);
-     								if(param6( _jsp_forEachTag9, pageContext, _jsp_push_stack10))
-											return;
-												out.write(_jsp_getOutText_8);
-              Object _jsp_oparamTag16 = null;
-                _jsp_oparamTag16 = new OparamTag();
-                annotationHelper.inject(_jsp_oparamTag16);
-                annotationHelper.doPostConstruct(_jsp_oparamTag16);
-                ((OparamTag)_jsp_oparamTag16).setPageContext(pageContext);
-                ((OparamTag)_jsp_oparamTag16).setParent(((DropletTag)_jsp_forEachTag9));
-                      ((OparamTag)_jsp_oparamTag16).setName("output");
-								// Rendered once for each product the query returns.
-								int _jsp_eval_rt16 = ((OparamTag)_jsp_oparamTag16).doStartTag();
-								if (_jsp_eval_rt16 != Tag.SKIP_BODY) {
-										out.write(_jsp_getOutText_9);
-												out.write(_jsp_getOutText_9);
-              Object _jsp_getValueOfTag17 = null;
-                _jsp_getValueOfTag17 = new GetValueOfTag();
-                annotationHelper.inject(_jsp_getValueOfTag17);
-                annotationHelper.doPostConstruct(_jsp_getValueOfTag17);
-                ((GetValueOfTag)_jsp_getValueOfTag17).setPageContext(pageContext);
-                ((GetValueOfTag)_jsp_getValueOfTag17).setParent(((OparamTag)_jsp_oparamTag16));
-                      ((GetValueOfTag)_jsp_getValueOfTag17).setId("urlStr");
-                      ((GetValueOfTag)_jsp_getValueOfTag17).setIdtype("java.lang.String");
-                ((GetValueOfTag)_jsp_getValueOfTag17).setParam("element.template.url");
-								// If this tag skips its body, urlStr is never read and no link is
-								// written for that product.
-								int _jsp_eval_rt17 = ((GetValueOfTag)_jsp_getValueOfTag17).doStartTag();
-								if (_jsp_eval_rt17 != Tag.SKIP_BODY) {
-                     // the getvalueof tag exposes the template URL as a page attribute
-                     String urlStr = (String) pageContext.findAttribute("urlStr");
-										out.write(_jsp_getOutText_9);
-              Object _jsp_aTag18 = null;
-                _jsp_aTag18 = new ATag();
-                annotationHelper.inject(_jsp_aTag18);
-                annotationHelper.doPostConstruct(_jsp_aTag18);
-                ((ATag)_jsp_aTag18).setPageContext(pageContext);
-                ((ATag)_jsp_aTag18).setParent(((GetValueOfTag)_jsp_getValueOfTag17));
-                ((ATag)_jsp_aTag18).setPage(urlStr);
-						int _jsp_eval_rt19 = ((ATag)_jsp_aTag18).doStartTag();
-								if (_jsp_eval_rt19 != Tag.SKIP_BODY) {
-									if (_jsp_eval_rt19 != Tag.EVAL_BODY_INCLUDE) {
-											out = pageContext.pushBody();
-											// The link body is counted on the inner droplet's
-											// stack, not on a stack of its own. If anything in the
-											// link throws, the catch below the inner droplet pops
-											// this body too, and out goes back to the writer that
-											// was current before that droplet started.
-											_jsp_push_stack10[0]++;
-										  ((ATag)_jsp_aTag18).setBodyContent((BodyContent)out);
-											((ATag)_jsp_aTag18).doInitBody();
-											}
-								do {
-												out.write(_jsp_getOutText_10);
-     								if(param7( _jsp_aTag18, pageContext, _jsp_push_stack10))
-											return;
-												out.write(_jsp_getOutText_11);
-     								if(param8( _jsp_aTag18, pageContext, _jsp_push_stack10))
-											return;
-												out.write(_jsp_getOutText_11);
-     								if(param9( _jsp_aTag18, pageContext, _jsp_push_stack10))
-											return;
-												out.write(_jsp_getOutText_12);
-     								if(valueOf0( _jsp_aTag18, pageContext, _jsp_push_stack10))
-											return;
-												out.write(_jsp_getOutText_14);
-     								if(valueOf1( _jsp_aTag18, pageContext, _jsp_push_stack10))
-											return;
-												out.write(_jsp_getOutText_9);
-					      			} while (((ATag)_jsp_aTag18).doAfterBody() == 2);
-							// Pops only if a body was pushed for the link.
-							if (_jsp_eval_rt19 != Tag.EVAL_BODY_INCLUDE) {
-									out = pageContext.popBody();
-								}
-							_jsp_push_stack10[0]--;
-						}
-						// On SKIP_PAGE the link is released and the rest of the page is skipped.
-						if (((ATag)_jsp_aTag18).doEndTag() == Tag.SKIP_PAGE) {
-							annotationHelper.doPreDestroy(_jsp_aTag18);
-							((ATag)_jsp_aTag18).release();
-							return;
-						}
-						annotationHelper.doPreDestroy(_jsp_aTag18);
-						((ATag)_jsp_aTag18).release();
-						out.write(_jsp_getOutText_9);
-					}
-					if (((GetValueOfTag)_jsp_getValueOfTag17).doEndTag() == Tag.SKIP_PAGE) {
-						annotationHelper.doPreDestroy(_jsp_getValueOfTag17);
-						((GetValueOfTag)_jsp_getValueOfTag17).release();
-						return;
-					}
-					annotationHelper.doPreDestroy(_jsp_getValueOfTag17);
-					((GetValueOfTag)_jsp_getValueOfTag17).release();
-					out.write(_jsp_getOutText_15);
-					}
-					if (((OparamTag)_jsp_oparamTag16).doEndTag() == Tag.SKIP_PAGE) {
-						annotationHelper.doPreDestroy(_jsp_oparamTag16);
-						((OparamTag)_jsp_oparamTag16).release();
-						return;
-					}
-					annotationHelper.doPreDestroy(_jsp_oparamTag16);
-					((OparamTag)_jsp_oparamTag16).release();
-					out.write(_jsp_getOutText_4);
-					      			} while (((DropletTag)_jsp_forEachTag9).doAfterBody() == 2);
-							if (_jsp_eval_rt10 != Tag.EVAL_BODY_INCLUDE) {
-									out = pageContext.popBody();
-								}
-							_jsp_push_stack10[0]--;
-						}
-						// On SKIP_PAGE the finally still calls doFinally before the return
-						// completes.
-						if (((DropletTag)_jsp_forEachTag9).doEndTag() == Tag.SKIP_PAGE) {
-							annotationHelper.doPreDestroy(_jsp_forEachTag9);
-							((DropletTag)_jsp_forEachTag9).release();
-							return;
-						}
-					}
-					catch (Throwable _jsp_exception) {
-						// Unwinds every body pushed since this droplet started, so out again names
-						// the writer that was current before it. The throwable is then handed to
-						// doCatch. It reaches the outer catch from here only if doCatch throws.
-						while (_jsp_push_stack10[0]-- > 0) {
-							out = pageContext.popBody();
-						}
-						((DropletTag)_jsp_forEachTag9).doCatch(_jsp_exception);
-					}
-					finally {
-						((DropletTag)_jsp_forEachTag9).doFinally();
-					}
-					// Also reached after doCatch has handled an exception from the inner droplet.
-					annotationHelper.doPreDestroy(_jsp_forEachTag9);
-					((DropletTag)_jsp_forEachTag9).release();
-					out.write(_jsp_getOutText_4);
-					}
-					if (((OparamTag)_jsp_oparamTag8).doEndTag() == Tag.SKIP_PAGE) {
-						annotationHelper.doPreDestroy(_jsp_oparamTag8);
-						((OparamTag)_jsp_oparamTag8).release();
-						return;
-					}
-					annotationHelper.doPreDestroy(_jsp_oparamTag8);
-					((OparamTag)_jsp_oparamTag8).release();
-					out.write(_jsp_getOutText_4);
-     								if(oparam3( _jsp_forEachTag4, pageContext, _jsp_push_stack1))
-											return;
-												out.write(_jsp_getOutText_3);
-					      			} while (((DropletTag)_jsp_forEachTag4).doAfterBody() == 2);
-							if (_jsp_eval_rt1 != Tag.EVAL_BODY_INCLUDE) {
-									out = pageContext.popBody();
-								}
-							_jsp_push_stack1[0]--;
-						}
-						if (((DropletTag)_jsp_forEachTag4).doEndTag() == Tag.SKIP_PAGE) {
-							annotationHelper.doPreDestroy(_jsp_forEachTag4);
-							((DropletTag)_jsp_forEachTag4).release();
-							return;
-						}
-					}
-					catch (Throwable _jsp_exception) {
-						// Same unwinding as for the inner droplet, using the outer droplet's
-						// counter.
-						while (_jsp_push_stack1[0]-- > 0) {
-							out = pageContext.popBody();
-						}
-						((DropletTag)_jsp_forEachTag4).doCatch(_jsp_exception);
-					}
-					finally {
-						((DropletTag)_jsp_forEachTag4).doFinally();
-					}
-					// Also reached after doCatch has handled an exception from the outer droplet.
-					annotationHelper.doPreDestroy(_jsp_forEachTag4);
-					((DropletTag)_jsp_forEachTag4).release();
-					out.write(_jsp_getOutText_0);
-				}
-					if (((PageTag)_jsp_pageTag0).doEndTag() == Tag.SKIP_PAGE) {
-							annotationHelper.doPreDestroy(_jsp_pageTag0);
-							((PageTag)_jsp_pageTag0).release();
-            return;
-					}
-				}
-					catch (Throwable _jsp_exception) {
-						// Pops any body still pushed under the page tag before doCatch runs.
-						while (_jsp_push_stack[0]-- > 0) {
-							out = pageContext.popBody();
-						}
-						((PageTag)_jsp_pageTag0).doCatch(_jsp_exception);
-					}
-				finally {
-					((PageTag)_jsp_pageTag0).doFinally();
-				}
-				annotationHelper.doPreDestroy(_jsp_pageTag0);
-				((PageTag)_jsp_pageTag0).release();
-				out.write(_jsp_getOutText_3);
-				out.write(_jsp_getOutText_3);
+    public boolean isDebugClassFile()
+      {
+        return debugClassFile;
       }
-       catch (Throwable t) {
-         // SkipPageException marks a deliberate stop, so the response is left as written. Any
-         // other throwable discards unflushed output and goes to the page's error handling. A
-         // writer with no buffer is not cleared.
-         if (!(t instanceof SkipPageException)){
-             out = _jspx_out_save;
-             if (out != null && out.getBufferSize() != 0)
-                 out.clearBuffer();
-             if (pageContext != null) pageContext.handlePageException(t);
-           }
-         else
-           if( t instanceof WsSkipPageException )
-           ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
+
+
+    private boolean jspInited = false;
+    /**
+     * The template text is kept as static char arrays, so writing it needs no per-request
+     * conversion. The arrays must not be modified, because every request shares them.
+     */
+    private static final char[] TEXT_1 = "\n\n".toCharArray();
+    private static final char[] TEXT_2 = "\n\n\n".toCharArray();
+    private static final char[] TEXT_3 = "\n\n\n<DECLAREPARAM NAME=\"Skus\" \n              CLASS=\"java.util.List\" \n              DESCRIPTION=\"Array of Search Results\">\n\n\n".toCharArray();
+    private static final char[] TEXT_4 = "\n".toCharArray();
+    private static final char[] TEXT_5 = "\n  ".toCharArray();
+    private static final char[] TEXT_6 = "\n   <b>Die folgenden Produkte erfüllen Ihre Suchkriterien</b>\n   <br><br>\n  ".toCharArray();
+    private static final char[] TEXT_7 = " \n    \n  ".toCharArray();
+    private static final char[] TEXT_8 = "\n    ".toCharArray();
+    private static final char[] TEXT_9 = "\n      ".toCharArray();
+    private static final char[] TEXT_10 = "\n        ".toCharArray();
+    private static final char[] TEXT_11 = "\n\t".toCharArray();
+    private static final char[] TEXT_12 = "   \n\t".toCharArray();
+    private static final char[] TEXT_13 = "Kein Name".toCharArray();
+    /**
+     * TEXT_14 separates the display name from the description inside the link text.
+     */
+    private static final char[] TEXT_14 = "&nbsp;-&nbsp;".toCharArray();
+    private static final char[] TEXT_15 = "\n      <br>\n     ".toCharArray();
+    private static final char[] TEXT_16 = "\n    <b>Es gibt keine Produktkennungen, auf die Ihre Suchabfrage zutrifft.</b>\n    <p>\n  ".toCharArray();
+
+    private javax.el.ExpressionFactory _el_expressionfactory;
+
+  public void _jspInit() {
+    // The EL expression factory is taken from the application context of this servlet's context,
+    // so _jspInit needs the servlet config to be set already.
+    _el_expressionfactory = pageContextFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+    annotationHelper = com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+    // The flag is set last, so that _jspService calls _jspInit again if one of the lookups above
+    // throws.
+    jspInited = true;
+  }
+
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+        throws java.io.IOException, ServletException {
+
+    PageContext pageContext = null;
+    JspWriter out = null;
+    Object page = null;
+    // This initializes on first use if the container did not call _jspInit, because
+    // annotationHelper and the EL factory are null until then.
+    if (!jspInited)
+      _jspInit();
+
+    try {
+                response.setContentType("text/html");
+                // The arguments give the page a session, an 8192-character output buffer and
+                // autoflush. With autoflush, a buffer that fills is flushed instead of raising an
+                // overflow error.
+                pageContext = pageContextFactory.getPageContext(this, request, response, null, true, 8192, true);
+        pageContext.getServletContext();
+        pageContext.getServletConfig();
+        pageContext.getSession();
+        out = pageContext.getOut();
+
+
+            out.write(TEXT_1); 
+
+
+      {
+        {
+          // Every tag is injected and post-constructed before setPageContext. Later, doPreDestroy
+          // is called before release on both the normal and the SKIP_PAGE path, so each tag goes
+          // through the full lifecycle.
+          PageTag _jspx_th_dsp_page_0 = new PageTag(); annotationHelper.inject(_jspx_th_dsp_page_0); annotationHelper.doPostConstruct(_jspx_th_dsp_page_0);_jspx_th_dsp_page_0.setPageContext(pageContext);
+          _jspx_th_dsp_page_0.setParent(null);
+          int[] _jspx_push_body_count_dsp_page_0 = new int[] {0};
+          try {
+          int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
+          if (_jspx_eval_dsp_page_0 != Tag.SKIP_BODY) {
+
+
+            out.write(TEXT_2);
+
+
+            out.write(TEXT_3); 
+
+
+            {
+              // Each helper returns true only when its tag's doEndTag returns SKIP_PAGE. The page
+              // then returns at once, while the enclosing finally blocks still run doFinally.
+              if (importBeanSwitch(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+                return;
+            }
+
+
+            out.write(TEXT_4); 
+
+
+            {
+              if (importBeanIsEmpty(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+                return;
+            }
+
+
+            out.write(TEXT_4); 
+
+
+            {
+              if (importBeanForEach(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+                return;
+            }
+
+
+            out.write(TEXT_4); 
+
+
+            {
+              if (importBeanRqlQueryForEach(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+                return;
+            }
+
+
+            out.write(TEXT_2);
+
+
+            {
+              {
+                DropletTag _jspx_th_dsp_droplet_0 = new DropletTag(); annotationHelper.inject(_jspx_th_dsp_droplet_0); annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_0);_jspx_th_dsp_droplet_0.setPageContext(pageContext);
+                _jspx_th_dsp_droplet_0.setParent(_jspx_th_dsp_page_0);
+                _jspx_th_dsp_droplet_0.setName("ForEach");
+                int[] _jspx_push_body_count_dsp_droplet_0 = new int[] {0};
+                try {
+                int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
+                if (_jspx_eval_dsp_droplet_0 != Tag.SKIP_BODY) {
+                  // A body is pushed only when the tag asks for buffering. With EVAL_BODY_INCLUDE
+                  // the body writes straight into the current out, and no writer is pushed.
+                  if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_dsp_droplet_0[0]++;
+                    _jspx_th_dsp_droplet_0.setBodyContent((BodyContent) out);
+                    _jspx_th_dsp_droplet_0.doInitBody();
+                  }
+                  // The body is evaluated again for as long as doAfterBody returns
+                  // EVAL_BODY_AGAIN. A droplet that returns SKIP_BODY after one pass runs the body
+                  // exactly once.
+                  do {
+
+
+                    out.write(TEXT_5);
+
+
+                    {
+                      if (paramSkus(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0))
+                        return;
+                    }
+
+
+                    out.write(TEXT_5);
+
+
+                    {
+                      if (paramElementName(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0))
+                        return;
+                    }
+
+
+                    out.write(TEXT_5);
+
+
+                    {
+                      // The outputStart oparam carries the results heading, TEXT_6, which the
+                      // ForEach droplet renders before the first item.
+                      if (outputStartOparam(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0))
+                        return;
+                    }
+
+
+                    out.write(TEXT_5);
+
+
+                    {
+                      {
+                        OparamTag _jspx_th_dsp_oparam_1 = new OparamTag(); annotationHelper.inject(_jspx_th_dsp_oparam_1); annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_1);_jspx_th_dsp_oparam_1.setPageContext(pageContext);
+                        _jspx_th_dsp_oparam_1.setParent(_jspx_th_dsp_droplet_0);
+                        // The output oparam is rendered once per element of Skus. Each rendering
+                        // runs its own RQLQueryForEach for that SKU.
+                        _jspx_th_dsp_oparam_1.setName("output");
+                        if (_jspx_th_dsp_oparam_1.doStartTag() != Tag.SKIP_BODY) {
+
+
+                          out.write(TEXT_7);
+
+
+                          {
+                            {
+                              DropletTag _jspx_th_dsp_droplet_1 = new DropletTag(); annotationHelper.inject(_jspx_th_dsp_droplet_1); annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_1);_jspx_th_dsp_droplet_1.setPageContext(pageContext);
+                              _jspx_th_dsp_droplet_1.setParent(_jspx_th_dsp_oparam_1);
+                              _jspx_th_dsp_droplet_1.setName("RQLQueryForEach");
+                              int[] _jspx_push_body_count_dsp_droplet_1 = new int[] {0};
+                              try {
+                              int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
+                              if (_jspx_eval_dsp_droplet_1 != Tag.SKIP_BODY) {
+                                if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
+                                  out = pageContext.pushBody();
+                                  _jspx_push_body_count_dsp_droplet_1[0]++;
+                                  _jspx_th_dsp_droplet_1.setBodyContent((BodyContent) out);
+                                  _jspx_th_dsp_droplet_1.doInitBody();
+                                }
+                                do {
+
+
+                                  out.write(TEXT_8);
+
+
+                                  {
+                                    if (paramSkuId(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1))
+                                      return;
+                                  }
+
+
+                                  out.write(TEXT_8);
+
+
+                                  {
+                                    if (paramRepository(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1))
+                                      return;
+                                  }
+
+
+                                  out.write(TEXT_8);
+
+
+                                  {
+                                    if (paramItemDescriptor(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1))
+                                      return;
+                                  }
+
+
+                                  out.write(TEXT_8);
+
+
+                                  {
+                                    if (paramQueryRql(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1))
+                                      return;
+                                  }
+
+
+                                  out.write(TEXT_8);
+
+
+                                  {
+                                    if (paramTransactionManager(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1))
+                                      return;
+                                  }
+
+
+                                  out.write(TEXT_8);
+
+
+                                  {
+                                    {
+                                      OparamTag _jspx_th_dsp_oparam_2 = new OparamTag(); annotationHelper.inject(_jspx_th_dsp_oparam_2); annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_2);_jspx_th_dsp_oparam_2.setPageContext(pageContext);
+                                      _jspx_th_dsp_oparam_2.setParent(_jspx_th_dsp_droplet_1);
+                                      _jspx_th_dsp_oparam_2.setName("output");
+                                      if (_jspx_th_dsp_oparam_2.doStartTag() != Tag.SKIP_BODY) {
+
+
+                                        out.write(TEXT_9);
+
+
+                                        out.write(TEXT_9);
+
+
+                                        {
+                                          {
+                                            GetValueOfTag _jspx_th_dsp_getvalueof_0 = new GetValueOfTag(); annotationHelper.inject(_jspx_th_dsp_getvalueof_0); annotationHelper.doPostConstruct(_jspx_th_dsp_getvalueof_0);_jspx_th_dsp_getvalueof_0.setPageContext(pageContext);
+                                            _jspx_th_dsp_getvalueof_0.setParent(_jspx_th_dsp_oparam_2);
+                                            // The value is stored under the name urlStr with type
+                                            // String, and the cast when reading it assumes that
+                                            // type.
+                                            _jspx_th_dsp_getvalueof_0.setId("urlStr");
+                                            _jspx_th_dsp_getvalueof_0.setIdtype("java.lang.String");
+                                            // Inside this output oparam, element refers to the
+                                            // current item of RQLQueryForEach, which is a product
+                                            // here, not the outer SKU. The URL is read from that
+                                            // product's template.
+                                            _jspx_th_dsp_getvalueof_0.setParam("element.template.url");
+                                            if (_jspx_th_dsp_getvalueof_0.doStartTag() != Tag.SKIP_BODY) {
+                                              java.lang.String urlStr = null;
+                                              // urlStr can only be read after doStartTag, which is
+                                              // what stores it as a page attribute. If nothing was
+                                              // stored, findAttribute returns null, and that null
+                                              // is what the link below receives as its page.
+                                              urlStr = (java.lang.String)pageContext.findAttribute("urlStr");
+                                            {
+                                              out.write(TEXT_9);
+
+
+                                              {
+                                                {
+                                                  // The link body is buffered on the enclosing RQLQueryForEach body count
+                                                  ATag _jspx_th_dsp_a_1 = new ATag(); annotationHelper.inject(_jspx_th_dsp_a_1); annotationHelper.doPostConstruct(_jspx_th_dsp_a_1);_jspx_th_dsp_a_1.setPageContext(pageContext);
+                                                  _jspx_th_dsp_a_1.setParent(_jspx_th_dsp_getvalueof_0);
+                                                  _jspx_th_dsp_a_1.setPage(urlStr);
+                                                  int _jspx_eval_dsp_a_1 = _jspx_th_dsp_a_1.doStartTag();
+                                                  if (_jspx_eval_dsp_a_1 != Tag.SKIP_BODY) {
+                                                    if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
+                                                      out = pageContext.pushBody();
+                                                      // This increment must stay next to the pushBody call
+                                                      // above. Without it, the RQLQueryForEach catch block
+                                                      // would pop one writer too few, and out would be
+                                                      // left pointing at the link's discarded body.
+                                                      _jspx_push_body_count_dsp_droplet_1[0]++;
+                                                      _jspx_th_dsp_a_1.setBodyContent((BodyContent) out);
+                                                      _jspx_th_dsp_a_1.doInitBody();
+                                                    }
+                                                    do {
+
+
+                                                      out.write(TEXT_10);
+
+
+                                                      {
+                                                        if (paramId(_jspx_th_dsp_a_1, pageContext, _jspx_push_body_count_dsp_droplet_1))
+                                                          return;
+                                                      }
+
+
+                                                      out.write(TEXT_11);
+
+
+                                                      {
+                                                        if (paramNavAction(_jspx_th_dsp_a_1, pageContext, _jspx_push_body_count_dsp_droplet_1))
+                                                          return;
+                                                      }
+
+
+                                                      out.write(TEXT_11);
+
+
+                                                      {
+                                                        if (paramItem(_jspx_th_dsp_a_1, pageContext, _jspx_push_body_count_dsp_droplet_1))
+                                                          return;
+                                                      }
+
+
+                                                      out.write(TEXT_12);
+
+
+                                                      {
+                                                        if (valueOfDisplayName(_jspx_th_dsp_a_1, pageContext, _jspx_push_body_count_dsp_droplet_1))
+                                                          return;
+                                                      }
+
+
+                                                      out.write(TEXT_14);
+
+
+                                                      {
+                                                        if (valueOfDescription(_jspx_th_dsp_a_1, pageContext, _jspx_push_body_count_dsp_droplet_1))
+                                                          return;
+                                                      }
+
+
+                                                      out.write(TEXT_9);
+
+                                                    } while (_jspx_th_dsp_a_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                                    if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
+                                                      out = pageContext.popBody();
+                                                    }
+                                                    _jspx_push_body_count_dsp_droplet_1[0]--;
+                                                  }
+                                                  if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
+                                                    annotationHelper.doPreDestroy(_jspx_th_dsp_a_1); _jspx_th_dsp_a_1.release(); return;
+                                                  }
+                                                  // The link tag is destroyed and released only here
+                                                  // or on the SKIP_PAGE path above. An exception from
+                                                  // its body skips both and propagates to the
+                                                  // RQLQueryForEach catch.
+                                                  annotationHelper.doPreDestroy(_jspx_th_dsp_a_1); _jspx_th_dsp_a_1.release();
+                                                }
+
+                                              }
+
+
+                                              out.write(TEXT_9);
+
+                                            }
+                                            }
+                                            // doEndTag runs after urlStr has gone out of scope.
+                                            // The attribute's value is used only inside the body
+                                            // block.
+                                            if (_jspx_th_dsp_getvalueof_0.doEndTag() == Tag.SKIP_PAGE) {
+                                              annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_0); _jspx_th_dsp_getvalueof_0.release(); return;
+                                            }
+                                            annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_0); _jspx_th_dsp_getvalueof_0.release();
+                                          }
+
+                                        }
+
+
+                                        out.write(TEXT_15);
+
+                                      }
+                                      if (_jspx_th_dsp_oparam_2.doEndTag() == Tag.SKIP_PAGE) {
+                                        annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_2); _jspx_th_dsp_oparam_2.release(); return;
+                                      }
+                                      annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_2); _jspx_th_dsp_oparam_2.release();
+                                    }
+
+                                  }
+
+
+                                  out.write(TEXT_5);
+
+                                } while (_jspx_th_dsp_droplet_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
+                                  out = pageContext.popBody();
+                                }
+                                _jspx_push_body_count_dsp_droplet_1[0]--;
+                              }
+                              if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
+                                annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1); _jspx_th_dsp_droplet_1.release(); return;
+                              }
+                              } catch (Throwable ex) {
+                                // On any exception this pops every body pushed under this droplet,
+                                // including one pushed for a nested link, so that out points again
+                                // at the writer that enclosed the droplet before doCatch runs. For
+                                // example, a count of 2 pops two bodies and leaves the counter at
+                                // -1 because of the post-decrement.
+                                while (_jspx_push_body_count_dsp_droplet_1[0]-- > 0)
+                                  out = pageContext.popBody();
+                                _jspx_th_dsp_droplet_1.doCatch(ex);
+                              } finally {
+                                _jspx_th_dsp_droplet_1.doFinally();
+                              }
+                              annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1); _jspx_th_dsp_droplet_1.release();
+                            }
+
+                          }
+
+
+                          out.write(TEXT_5);
+
+                        }
+                        if (_jspx_th_dsp_oparam_1.doEndTag() == Tag.SKIP_PAGE) {
+                          annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_1); _jspx_th_dsp_oparam_1.release(); return;
+                        }
+                        annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_1); _jspx_th_dsp_oparam_1.release();
+                      }
+
+                    }
+
+
+                    out.write(TEXT_5);
+
+
+                    {
+                      // The empty oparam carries the no-match message in TEXT_16, which ForEach
+                      // renders when Skus holds no elements.
+                      if (emptyOparam(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0))
+                        return;
+                    }
+
+
+                    out.write(TEXT_4); 
+
+                  } while (_jspx_th_dsp_droplet_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                  // This pop must mirror the conditional push. Otherwise out would keep pointing
+                  // at this droplet's BodyContent for everything written after the droplet.
+                  if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.popBody();
+                  }
+                  _jspx_push_body_count_dsp_droplet_0[0]--;
+                }
+                if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
+                  annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0); _jspx_th_dsp_droplet_0.release(); return;
+                }
+                } catch (Throwable ex) {
+                  while (_jspx_push_body_count_dsp_droplet_0[0]-- > 0)
+                    out = pageContext.popBody();
+                  _jspx_th_dsp_droplet_0.doCatch(ex);
+                } finally {
+                  _jspx_th_dsp_droplet_0.doFinally();
+                }
+                annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0); _jspx_th_dsp_droplet_0.release();
+              }
+
+            }
+
+
+            out.write(TEXT_1);
+
+          }
+          // A SKIP_PAGE from the page tag returns before the trailing newlines are written, but
+          // the finally blocks and the context release still run.
+          if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_page_0); _jspx_th_dsp_page_0.release(); return;
+          }
+          } catch (Throwable ex) {
+            while (_jspx_push_body_count_dsp_page_0[0]-- > 0)
+              out = pageContext.popBody();
+            _jspx_th_dsp_page_0.doCatch(ex);
+          } finally {
+            _jspx_th_dsp_page_0.doFinally();
+          }
+          annotationHelper.doPreDestroy(_jspx_th_dsp_page_0); _jspx_th_dsp_page_0.release();
         }
-       finally {
-         // Runs on every exit, including the early returns inside the tag tree.
-         _jspxFactory.releasePageContext(pageContext);
+      }
+
+      out.write(TEXT_4);
+
+      out.write(TEXT_4);
+
+    }
+    catch (Throwable ex) {
+      // A SkipPageException ends the page quietly. Whatever was written so far is kept, and no
+      // error page is shown.
+      if (ex instanceof SkipPageException) {
+        if (ex instanceof WsSkipPageException) {
+          ((WsSkipPageException) ex).printStackTraceIfTraceEnabled();
         }
+        return;
+      }
+      // Buffered but unflushed page output is discarded first, so the error page is not appended
+      // to half-rendered HTML. Output that was already flushed under autoflush cannot be taken
+      // back.
+      if (out != null && out.getBufferSize() != 0)out.clearBuffer();
+      if (pageContext != null) pageContext.handlePageException(ex);
+    }
+      finally {
+        // The page context is released on every path, including early returns and errors. It may
+        // be null here if getPageContext itself threw.
+        pageContextFactory.releasePageContext(pageContext);
+      }
+  }
+
+
+
+  private static ProtectedFunctionMapper _el_functionmapper = null;
+/**
+ * This imports the Switch droplet for the page. The other import helpers follow the same pattern
+ * for IsEmpty, ForEach and RQLQueryForEach.
+ */
+private boolean importBeanSwitch(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable{
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        /* import droplet: Switch */
+        ImportBeanTag _jspx_th_dsp_importbean_0 = new ImportBeanTag(); annotationHelper.inject(_jspx_th_dsp_importbean_0); annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_0);_jspx_th_dsp_importbean_0.setPageContext(pageContext);
+        _jspx_th_dsp_importbean_0.setParent((Tag)_jspx_th_dsp_page_0);
+        _jspx_th_dsp_importbean_0.setBean("/atg/dynamo/droplet/Switch");
+         // The return value of doStartTag is ignored because this tag has no body. Only doEndTag
+         // decides whether the page goes on.
+         _jspx_th_dsp_importbean_0.doStartTag(); 
+        if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_0); _jspx_th_dsp_importbean_0.release(); return true;
+        }
+          annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_0); _jspx_th_dsp_importbean_0.release(); return false;
+    }
+private boolean importBeanIsEmpty(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable{
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        /* import droplet: IsEmpty */
+        ImportBeanTag _jspx_th_dsp_importbean_1 = new ImportBeanTag(); annotationHelper.inject(_jspx_th_dsp_importbean_1); annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_1);_jspx_th_dsp_importbean_1.setPageContext(pageContext);
+        _jspx_th_dsp_importbean_1.setParent((Tag)_jspx_th_dsp_page_0);
+        _jspx_th_dsp_importbean_1.setBean("/atg/dynamo/droplet/IsEmpty");
+         _jspx_th_dsp_importbean_1.doStartTag(); 
+        if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_1); _jspx_th_dsp_importbean_1.release(); return true;
+        }
+          annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_1); _jspx_th_dsp_importbean_1.release(); return false;
+    }
+private boolean importBeanForEach(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable{
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        /* import droplet: ForEach */
+        ImportBeanTag _jspx_th_dsp_importbean_2 = new ImportBeanTag(); annotationHelper.inject(_jspx_th_dsp_importbean_2); annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_2);_jspx_th_dsp_importbean_2.setPageContext(pageContext);
+        _jspx_th_dsp_importbean_2.setParent((Tag)_jspx_th_dsp_page_0);
+        _jspx_th_dsp_importbean_2.setBean("/atg/dynamo/droplet/ForEach");
+         _jspx_th_dsp_importbean_2.doStartTag(); 
+        if (_jspx_th_dsp_importbean_2.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_2); _jspx_th_dsp_importbean_2.release(); return true;
+        }
+          annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_2); _jspx_th_dsp_importbean_2.release(); return false;
+    }
+private boolean importBeanRqlQueryForEach(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable{
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        /* import droplet: RQLQueryForEach */
+        ImportBeanTag _jspx_th_dsp_importbean_3 = new ImportBeanTag(); annotationHelper.inject(_jspx_th_dsp_importbean_3); annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_3);_jspx_th_dsp_importbean_3.setPageContext(pageContext);
+        _jspx_th_dsp_importbean_3.setParent((Tag)_jspx_th_dsp_page_0);
+        _jspx_th_dsp_importbean_3.setBean("/atg/dynamo/droplet/RQLQueryForEach");
+         _jspx_th_dsp_importbean_3.doStartTag(); 
+        if (_jspx_th_dsp_importbean_3.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_3); _jspx_th_dsp_importbean_3.release(); return true;
+        }
+          annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_3); _jspx_th_dsp_importbean_3.release(); return false;
+    }
+private boolean paramSkus(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0) throws Throwable{
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        /* param: Skus */
+        ParamTag _jspx_th_dsp_param_0 = new ParamTag(); annotationHelper.inject(_jspx_th_dsp_param_0); annotationHelper.doPostConstruct(_jspx_th_dsp_param_0);_jspx_th_dsp_param_0.setPageContext(pageContext);
+        _jspx_th_dsp_param_0.setParent((Tag)_jspx_th_dsp_droplet_0);
+        _jspx_th_dsp_param_0.setName("array");
+        // The array is taken from the page parameter Skus, which TEXT_3 declares as a
+        // java.util.List of search results.
+        _jspx_th_dsp_param_0.setParam("Skus");
+         _jspx_th_dsp_param_0.doStartTag(); 
+        if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(_jspx_th_dsp_param_0); _jspx_th_dsp_param_0.release(); return true;
+        }
+          annotationHelper.doPreDestroy(_jspx_th_dsp_param_0); _jspx_th_dsp_param_0.release(); return false;
+    }
+private boolean paramElementName(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0) throws Throwable{
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        /* param: elementName */
+        ParamTag _jspx_th_dsp_param_1 = new ParamTag(); annotationHelper.inject(_jspx_th_dsp_param_1); annotationHelper.doPostConstruct(_jspx_th_dsp_param_1);_jspx_th_dsp_param_1.setPageContext(pageContext);
+        _jspx_th_dsp_param_1.setParent((Tag)_jspx_th_dsp_droplet_0);
+        _jspx_th_dsp_param_1.setName("elementName");
+        // The element name is set as a literal. The skuId parameter in the nested droplet depends
+        // on it.
+        _jspx_th_dsp_param_1.setValue(new java.lang.String("element"));
+         _jspx_th_dsp_param_1.doStartTag(); 
+        if (_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(_jspx_th_dsp_param_1); _jspx_th_dsp_param_1.release(); return true;
+        }
+          annotationHelper.doPreDestroy(_jspx_th_dsp_param_1); _jspx_th_dsp_param_1.release(); return false;
+    }
+private boolean outputStartOparam(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0) throws Throwable{
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        /* oparam: outputStart */
+        OparamTag _jspx_th_dsp_oparam_0 = new OparamTag(); annotationHelper.inject(_jspx_th_dsp_oparam_0); annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_0);_jspx_th_dsp_oparam_0.setPageContext(pageContext);
+        _jspx_th_dsp_oparam_0.setParent((Tag)_jspx_th_dsp_droplet_0);
+        _jspx_th_dsp_oparam_0.setName("outputStart");
+         if (_jspx_th_dsp_oparam_0.doStartTag() != Tag.SKIP_BODY) {
+    {
+        out.write(TEXT_6); 
+    }
+        }
+        if (_jspx_th_dsp_oparam_0.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_0); _jspx_th_dsp_oparam_0.release(); return true;
+        }
+          annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_0); _jspx_th_dsp_oparam_0.release(); return false;
+    }
+private boolean paramSkuId(JspTag _jspx_th_dsp_droplet_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1) throws Throwable{
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        /* param: skuId */
+        ParamTag _jspx_th_dsp_param_2 = new ParamTag(); annotationHelper.inject(_jspx_th_dsp_param_2); annotationHelper.doPostConstruct(_jspx_th_dsp_param_2);_jspx_th_dsp_param_2.setPageContext(pageContext);
+        _jspx_th_dsp_param_2.setParent((Tag)_jspx_th_dsp_droplet_1);
+        _jspx_th_dsp_param_2.setName("skuId");
+        // The skuId value comes from the outer ForEach's current item. It resolves only because
+        // the outer droplet sets elementName to "element", so renaming either one means changing
+        // the other.
+        _jspx_th_dsp_param_2.setParam("element");
+         _jspx_th_dsp_param_2.doStartTag(); 
+        if (_jspx_th_dsp_param_2.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(_jspx_th_dsp_param_2); _jspx_th_dsp_param_2.release(); return true;
+        }
+          annotationHelper.doPreDestroy(_jspx_th_dsp_param_2); _jspx_th_dsp_param_2.release(); return false;
+    }
+private boolean paramRepository(JspTag _jspx_th_dsp_droplet_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1) throws Throwable{
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        /* param: repository */
+        ParamTag _jspx_th_dsp_param_3 = new ParamTag(); annotationHelper.inject(_jspx_th_dsp_param_3); annotationHelper.doPostConstruct(_jspx_th_dsp_param_3);_jspx_th_dsp_param_3.setPageContext(pageContext);
+        _jspx_th_dsp_param_3.setParent((Tag)_jspx_th_dsp_droplet_1);
+        _jspx_th_dsp_param_3.setName("repository");
+        _jspx_th_dsp_param_3.setBean("/atg/commerce/catalog/ProductCatalog");
+         _jspx_th_dsp_param_3.doStartTag(); 
+        if (_jspx_th_dsp_param_3.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(_jspx_th_dsp_param_3); _jspx_th_dsp_param_3.release(); return true;
+        }
+          annotationHelper.doPreDestroy(_jspx_th_dsp_param_3); _jspx_th_dsp_param_3.release(); return false;
+    }
+private boolean paramItemDescriptor(JspTag _jspx_th_dsp_droplet_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1) throws Throwable{
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        /* param: itemDescriptor */
+        ParamTag _jspx_th_dsp_param_4 = new ParamTag(); annotationHelper.inject(_jspx_th_dsp_param_4); annotationHelper.doPostConstruct(_jspx_th_dsp_param_4);_jspx_th_dsp_param_4.setPageContext(pageContext);
+        _jspx_th_dsp_param_4.setParent((Tag)_jspx_th_dsp_droplet_1);
+        _jspx_th_dsp_param_4.setName("itemDescriptor");
+        // Only items of the product descriptor in ProductCatalog are queried.
+        _jspx_th_dsp_param_4.setValue(new java.lang.String("product"));
+         _jspx_th_dsp_param_4.doStartTag(); 
+        if (_jspx_th_dsp_param_4.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(_jspx_th_dsp_param_4); _jspx_th_dsp_param_4.release(); return true;
+        }
+          annotationHelper.doPreDestroy(_jspx_th_dsp_param_4); _jspx_th_dsp_param_4.release(); return false;
+    }
+private boolean paramQueryRql(JspTag _jspx_th_dsp_droplet_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1) throws Throwable{
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        /* param: queryRQL */
+        ParamTag _jspx_th_dsp_param_5 = new ParamTag(); annotationHelper.inject(_jspx_th_dsp_param_5); annotationHelper.doPostConstruct(_jspx_th_dsp_param_5);_jspx_th_dsp_param_5.setPageContext(pageContext);
+        _jspx_th_dsp_param_5.setParent((Tag)_jspx_th_dsp_droplet_1);
+        _jspx_th_dsp_param_5.setName("queryRQL");
+        // The :skuId placeholder is bound by name to the skuId parameter set on this same droplet.
+        // The query selects products whose childSKUs collection includes the current SKU.
+        _jspx_th_dsp_param_5.setValue(new java.lang.String("childSKUs INCLUDES :skuId  "));
+         _jspx_th_dsp_param_5.doStartTag(); 
+        if (_jspx_th_dsp_param_5.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(_jspx_th_dsp_param_5); _jspx_th_dsp_param_5.release(); return true;
+        }
+          annotationHelper.doPreDestroy(_jspx_th_dsp_param_5); _jspx_th_dsp_param_5.release(); return false;
+    }
+private boolean paramTransactionManager(JspTag _jspx_th_dsp_droplet_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1) throws Throwable{
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        /* param: transactionManager */
+        ParamTag _jspx_th_dsp_param_6 = new ParamTag(); annotationHelper.inject(_jspx_th_dsp_param_6); annotationHelper.doPostConstruct(_jspx_th_dsp_param_6);_jspx_th_dsp_param_6.setPageContext(pageContext);
+        _jspx_th_dsp_param_6.setParent((Tag)_jspx_th_dsp_droplet_1);
+        // The transaction manager is passed as a bean reference, not a string value.
+        _jspx_th_dsp_param_6.setBean("/atg/dynamo/transaction/TransactionManager");
+        _jspx_th_dsp_param_6.setName("transactionManager");
+         _jspx_th_dsp_param_6.doStartTag(); 
+        if (_jspx_th_dsp_param_6.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(_jspx_th_dsp_param_6); _jspx_th_dsp_param_6.release(); return true;
+        }
+          annotationHelper.doPreDestroy(_jspx_th_dsp_param_6); _jspx_th_dsp_param_6.release(); return false;
+    }
+private boolean paramId(JspTag _jspx_th_dsp_a_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_a_1) throws Throwable{
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        /* param: id */
+        ParamTag _jspx_th_dsp_param_7 = new ParamTag(); annotationHelper.inject(_jspx_th_dsp_param_7); annotationHelper.doPostConstruct(_jspx_th_dsp_param_7);_jspx_th_dsp_param_7.setPageContext(pageContext);
+        _jspx_th_dsp_param_7.setParent((Tag)_jspx_th_dsp_a_1);
+        _jspx_th_dsp_param_7.setName("id");
+        // The link passes the product's repository id as id, together with navAction "jump" and
+        // the product itself as Item.
+        _jspx_th_dsp_param_7.setParam("element.repositoryId");
+         _jspx_th_dsp_param_7.doStartTag(); 
+        if (_jspx_th_dsp_param_7.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(_jspx_th_dsp_param_7); _jspx_th_dsp_param_7.release(); return true;
+        }
+          annotationHelper.doPreDestroy(_jspx_th_dsp_param_7); _jspx_th_dsp_param_7.release(); return false;
+    }
+private boolean paramNavAction(JspTag _jspx_th_dsp_a_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_a_1) throws Throwable{
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        /* param: navAction */
+        ParamTag _jspx_th_dsp_param_8 = new ParamTag(); annotationHelper.inject(_jspx_th_dsp_param_8); annotationHelper.doPostConstruct(_jspx_th_dsp_param_8);_jspx_th_dsp_param_8.setPageContext(pageContext);
+        _jspx_th_dsp_param_8.setParent((Tag)_jspx_th_dsp_a_1);
+        _jspx_th_dsp_param_8.setName("navAction");
+        _jspx_th_dsp_param_8.setValue(new java.lang.String("jump"));
+         _jspx_th_dsp_param_8.doStartTag(); 
+        if (_jspx_th_dsp_param_8.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(_jspx_th_dsp_param_8); _jspx_th_dsp_param_8.release(); return true;
+        }
+          annotationHelper.doPreDestroy(_jspx_th_dsp_param_8); _jspx_th_dsp_param_8.release(); return false;
+    }
+private boolean paramItem(JspTag _jspx_th_dsp_a_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_a_1) throws Throwable{
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        /* param: Item */
+        ParamTag _jspx_th_dsp_param_9 = new ParamTag(); annotationHelper.inject(_jspx_th_dsp_param_9); annotationHelper.doPostConstruct(_jspx_th_dsp_param_9);_jspx_th_dsp_param_9.setPageContext(pageContext);
+        _jspx_th_dsp_param_9.setParent((Tag)_jspx_th_dsp_a_1);
+        _jspx_th_dsp_param_9.setName("Item");
+        _jspx_th_dsp_param_9.setParam("element");
+         _jspx_th_dsp_param_9.doStartTag(); 
+        if (_jspx_th_dsp_param_9.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(_jspx_th_dsp_param_9); _jspx_th_dsp_param_9.release(); return true;
+        }
+          annotationHelper.doPreDestroy(_jspx_th_dsp_param_9); _jspx_th_dsp_param_9.release(); return false;
+    }
+private boolean valueOfDisplayName(JspTag _jspx_th_dsp_a_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_a_1) throws Throwable{
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        /* valueOf: element.displayName */
+        ValueOfTag _jspx_th_dsp_valueof_0 = new ValueOfTag(); annotationHelper.inject(_jspx_th_dsp_valueof_0); annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_0);_jspx_th_dsp_valueof_0.setPageContext(pageContext);
+        _jspx_th_dsp_valueof_0.setParent((Tag)_jspx_th_dsp_a_1);
+        _jspx_th_dsp_valueof_0.setParam("element.displayName");
+         // The body text is written only when doStartTag does not skip the body. In DSP the
+         // valueof body serves as the fallback shown when the value is empty, so a product with no
+         // display name shows TEXT_13 instead.
+         if (_jspx_th_dsp_valueof_0.doStartTag() != Tag.SKIP_BODY) {
+    {
+        out.write(TEXT_13); 
+    }
+        }
+        if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_0); _jspx_th_dsp_valueof_0.release(); return true;
+        }
+          annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_0); _jspx_th_dsp_valueof_0.release(); return false;
+    }
+private boolean valueOfDescription(JspTag _jspx_th_dsp_a_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_a_1) throws Throwable{
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        /* valueOf: element.description */
+        ValueOfTag _jspx_th_dsp_valueof_1 = new ValueOfTag(); annotationHelper.inject(_jspx_th_dsp_valueof_1); annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_1);_jspx_th_dsp_valueof_1.setPageContext(pageContext);
+        _jspx_th_dsp_valueof_1.setParent((Tag)_jspx_th_dsp_a_1);
+        _jspx_th_dsp_valueof_1.setParam("element.description");
+         // Unlike the display name, the description has no fallback body, so an empty description
+         // renders nothing after the separator.
+         _jspx_th_dsp_valueof_1.doStartTag(); 
+        if (_jspx_th_dsp_valueof_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_1); _jspx_th_dsp_valueof_1.release(); return true;
+        }
+          annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_1); _jspx_th_dsp_valueof_1.release(); return false;
+    }
+private boolean emptyOparam(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0) throws Throwable{
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        /* oparam: empty */
+        OparamTag _jspx_th_dsp_oparam_3 = new OparamTag(); annotationHelper.inject(_jspx_th_dsp_oparam_3); annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_3);_jspx_th_dsp_oparam_3.setPageContext(pageContext);
+        _jspx_th_dsp_oparam_3.setParent((Tag)_jspx_th_dsp_droplet_0);
+        _jspx_th_dsp_oparam_3.setName("empty");
+         if (_jspx_th_dsp_oparam_3.doStartTag() != Tag.SKIP_BODY) {
+    {
+        out.write(TEXT_16); 
+    }
+        }
+        if (_jspx_th_dsp_oparam_3.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_3); _jspx_th_dsp_oparam_3.release(); return true;
+        }
+          annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_3); _jspx_th_dsp_oparam_3.release(); return false;
     }
 
-/**
- * Each import helper runs one importbean tag with no body. doStartTag's result is ignored, and
- * only doEndTag decides whether the page stops. The stack argument is not used here or in the
- * other single-tag helpers.
- */
-private boolean importBean0( JspTag _jsp_pageTag0, 
-											final PageContext pageContext, int[] _jsp_push_stack) throws Throwable {
-    pageContext.getOut();
-              Object _jsp_importBeanTag0 = null;
-                _jsp_importBeanTag0 = new ImportBeanTag();
-                annotationHelper.inject(_jsp_importBeanTag0);
-                annotationHelper.doPostConstruct(_jsp_importBeanTag0);
-                ((ImportBeanTag)_jsp_importBeanTag0).setPageContext(pageContext);
-                ((ImportBeanTag)_jsp_importBeanTag0).setParent(((Tag)_jsp_pageTag0));
-          ((ImportBeanTag)_jsp_importBeanTag0).setBean("/atg/dynamo/droplet/Switch");
-			((ImportBeanTag)_jsp_importBeanTag0).doStartTag();
-			
-		   if (((ImportBeanTag)_jsp_importBeanTag0).doEndTag() == Tag.SKIP_PAGE) {
-		    annotationHelper.doPreDestroy(_jsp_importBeanTag0);
-				((ImportBeanTag)_jsp_importBeanTag0).release(); 
-				return true;
- 		   } else {
-		    annotationHelper.doPreDestroy(_jsp_importBeanTag0);
-				((ImportBeanTag)_jsp_importBeanTag0).release(); 
-				return false;
- 		   }
-		}
-private boolean importBean1( JspTag _jsp_pageTag0, 
-											final PageContext pageContext, int[] _jsp_push_stack) throws Throwable {
-    pageContext.getOut();
-              Object _jsp_importBeanTag1 = null;
-                _jsp_importBeanTag1 = new ImportBeanTag();
-                annotationHelper.inject(_jsp_importBeanTag1);
-                annotationHelper.doPostConstruct(_jsp_importBeanTag1);
-                ((ImportBeanTag)_jsp_importBeanTag1).setPageContext(pageContext);
-                ((ImportBeanTag)_jsp_importBeanTag1).setParent(((Tag)_jsp_pageTag0));
-          ((ImportBeanTag)_jsp_importBeanTag1).setBean("/atg/dynamo/droplet/IsEmpty");
-			((ImportBeanTag)_jsp_importBeanTag1).doStartTag();
-			
-		   if (((ImportBeanTag)_jsp_importBeanTag1).doEndTag() == Tag.SKIP_PAGE) {
-		    annotationHelper.doPreDestroy(_jsp_importBeanTag1);
-				((ImportBeanTag)_jsp_importBeanTag1).release(); 
-				return true;
- 		   } else {
-		    annotationHelper.doPreDestroy(_jsp_importBeanTag1);
-				((ImportBeanTag)_jsp_importBeanTag1).release(); 
-				return false;
- 		   }
-		}
-private boolean importBean2( JspTag _jsp_pageTag0, 
-											final PageContext pageContext, int[] _jsp_push_stack) throws Throwable {
-    pageContext.getOut();
-              Object _jsp_importBeanTag2 = null;
-                _jsp_importBeanTag2 = new ImportBeanTag();
-                annotationHelper.inject(_jsp_importBeanTag2);
-                annotationHelper.doPostConstruct(_jsp_importBeanTag2);
-                ((ImportBeanTag)_jsp_importBeanTag2).setPageContext(pageContext);
-                ((ImportBeanTag)_jsp_importBeanTag2).setParent(((Tag)_jsp_pageTag0));
-          ((ImportBeanTag)_jsp_importBeanTag2).setBean("/atg/dynamo/droplet/ForEach");
-			((ImportBeanTag)_jsp_importBeanTag2).doStartTag();
-			
-		   if (((ImportBeanTag)_jsp_importBeanTag2).doEndTag() == Tag.SKIP_PAGE) {
-		    annotationHelper.doPreDestroy(_jsp_importBeanTag2);
-				((ImportBeanTag)_jsp_importBeanTag2).release(); 
-				return true;
- 		   } else {
-		    annotationHelper.doPreDestroy(_jsp_importBeanTag2);
-				((ImportBeanTag)_jsp_importBeanTag2).release(); 
-				return false;
- 		   }
-		}
-private boolean importBean3( JspTag _jsp_pageTag0, 
-											final PageContext pageContext, int[] _jsp_push_stack) throws Throwable {
-    pageContext.getOut();
-              Object _jsp_importBeanTag3 = null;
-                _jsp_importBeanTag3 = new ImportBeanTag();
-                annotationHelper.inject(_jsp_importBeanTag3);
-                annotationHelper.doPostConstruct(_jsp_importBeanTag3);
-                ((ImportBeanTag)_jsp_importBeanTag3).setPageContext(pageContext);
-                ((ImportBeanTag)_jsp_importBeanTag3).setParent(((Tag)_jsp_pageTag0));
-          ((ImportBeanTag)_jsp_importBeanTag3).setBean("/atg/dynamo/droplet/RQLQueryForEach");
-			((ImportBeanTag)_jsp_importBeanTag3).doStartTag();
-			
-		   if (((ImportBeanTag)_jsp_importBeanTag3).doEndTag() == Tag.SKIP_PAGE) {
-		    annotationHelper.doPreDestroy(_jsp_importBeanTag3);
-				((ImportBeanTag)_jsp_importBeanTag3).release(); 
-				return true;
- 		   } else {
-		    annotationHelper.doPreDestroy(_jsp_importBeanTag3);
-				((ImportBeanTag)_jsp_importBeanTag3).release(); 
-				return false;
- 		   }
-		}
-/**
- * Passes the Skus page parameter to ForEach as its array.
- */
-private boolean param0( JspTag _jsp_forEachTag4, 
-											final PageContext pageContext, int[] _jsp_push_stack1) throws Throwable {
-    pageContext.getOut();
-              Object _jsp_param0Tag5 = null;
-                _jsp_param0Tag5 = new ParamTag();
-                annotationHelper.inject(_jsp_param0Tag5);
-                annotationHelper.doPostConstruct(_jsp_param0Tag5);
-                ((ParamTag)_jsp_param0Tag5).setPageContext(pageContext);
-                ((ParamTag)_jsp_param0Tag5).setParent(((Tag)_jsp_forEachTag4));
-          ((ParamTag)_jsp_param0Tag5).setName("array");
-          ((ParamTag)_jsp_param0Tag5).setParam("Skus");
-			((ParamTag)_jsp_param0Tag5).doStartTag();
-			
-		   if (((ParamTag)_jsp_param0Tag5).doEndTag() == Tag.SKIP_PAGE) {
-		    annotationHelper.doPreDestroy(_jsp_param0Tag5);
-				((ParamTag)_jsp_param0Tag5).release(); 
-				return true;
- 		   } else {
-		    annotationHelper.doPreDestroy(_jsp_param0Tag5);
-				((ParamTag)_jsp_param0Tag5).release(); 
-				return false;
- 		   }
-		}
-/**
- * Each item of array is exposed to the oparams under the name element.
- */
-private boolean param1( JspTag _jsp_forEachTag4, 
-											final PageContext pageContext, int[] _jsp_push_stack1) throws Throwable {
-    pageContext.getOut();
-              Object _jsp_param1Tag6 = null;
-                _jsp_param1Tag6 = new ParamTag();
-                annotationHelper.inject(_jsp_param1Tag6);
-                annotationHelper.doPostConstruct(_jsp_param1Tag6);
-                ((ParamTag)_jsp_param1Tag6).setPageContext(pageContext);
-                ((ParamTag)_jsp_param1Tag6).setParent(((Tag)_jsp_forEachTag4));
-          ((ParamTag)_jsp_param1Tag6).setName("elementName");
-          ((ParamTag)_jsp_param1Tag6).setValue("element");
-			((ParamTag)_jsp_param1Tag6).doStartTag();
-			
-		   if (((ParamTag)_jsp_param1Tag6).doEndTag() == Tag.SKIP_PAGE) {
-		    annotationHelper.doPreDestroy(_jsp_param1Tag6);
-				((ParamTag)_jsp_param1Tag6).release(); 
-				return true;
- 		   } else {
-		    annotationHelper.doPreDestroy(_jsp_param1Tag6);
-				((ParamTag)_jsp_param1Tag6).release(); 
-				return false;
- 		   }
-		}
-/**
- * The outputStart body is written only when the droplet renders outputStart.
- */
-private boolean oparam0( JspTag _jsp_forEachTag4, 
-											final PageContext pageContext, int[] _jsp_push_stack1) throws Throwable {
-    // getOut returns the writer on top of the stack. Here that is the outer droplet's pushed body
-    // if one was pushed, so the heading goes into that body rather than straight to the page.
-    JspWriter out = pageContext.getOut();
-              Object _jsp_oparam0Tag7 = null;
-                _jsp_oparam0Tag7 = new OparamTag();
-                annotationHelper.inject(_jsp_oparam0Tag7);
-                annotationHelper.doPostConstruct(_jsp_oparam0Tag7);
-                ((OparamTag)_jsp_oparam0Tag7).setPageContext(pageContext);
-                ((OparamTag)_jsp_oparam0Tag7).setParent(((Tag)_jsp_forEachTag4));
-          ((OparamTag)_jsp_oparam0Tag7).setName("outputStart");
-int _jsp_eval_rt7 = ((OparamTag)_jsp_oparam0Tag7).doStartTag();
-		if (_jsp_eval_rt7 != Tag.SKIP_BODY) {
-				out.write(_jsp_getOutText_5);
-			}
-			if (((OparamTag)_jsp_oparam0Tag7).doEndTag() == Tag.SKIP_PAGE) {
-    		annotationHelper.doPreDestroy(_jsp_oparam0Tag7);
-				((OparamTag)_jsp_oparam0Tag7).release(); 
-				return true;
- 		  } else {
-    		annotationHelper.doPreDestroy(_jsp_oparam0Tag7);
-				((OparamTag)_jsp_oparam0Tag7).release(); 
-				return false;
- 		  }
-		}
-/**
- * Binds the current SKU from the outer element to skuId for the query.
- */
-private boolean param2( JspTag _jsp_forEachTag9, 
-											final PageContext pageContext, int[] _jsp_push_stack10) throws Throwable {
-    pageContext.getOut();
-              Object _jsp_param2Tag11 = null;
-                _jsp_param2Tag11 = new ParamTag();
-                annotationHelper.inject(_jsp_param2Tag11);
-                annotationHelper.doPostConstruct(_jsp_param2Tag11);
-                ((ParamTag)_jsp_param2Tag11).setPageContext(pageContext);
-                ((ParamTag)_jsp_param2Tag11).setParent(((Tag)_jsp_forEachTag9));
-          ((ParamTag)_jsp_param2Tag11).setName("skuId");
-          ((ParamTag)_jsp_param2Tag11).setParam("element");
-			((ParamTag)_jsp_param2Tag11).doStartTag();
-			
-		   if (((ParamTag)_jsp_param2Tag11).doEndTag() == Tag.SKIP_PAGE) {
-		    annotationHelper.doPreDestroy(_jsp_param2Tag11);
-				((ParamTag)_jsp_param2Tag11).release(); 
-				return true;
- 		   } else {
-		    annotationHelper.doPreDestroy(_jsp_param2Tag11);
-				((ParamTag)_jsp_param2Tag11).release(); 
-				return false;
- 		   }
-		}
-/**
- * The query runs against the product catalog repository.
- */
-private boolean param3( JspTag _jsp_forEachTag9, 
-											final PageContext pageContext, int[] _jsp_push_stack10) throws Throwable {
-    pageContext.getOut();
-              Object _jsp_param3Tag12 = null;
-                _jsp_param3Tag12 = new ParamTag();
-                annotationHelper.inject(_jsp_param3Tag12);
-                annotationHelper.doPostConstruct(_jsp_param3Tag12);
-                ((ParamTag)_jsp_param3Tag12).setPageContext(pageContext);
-                ((ParamTag)_jsp_param3Tag12).setParent(((Tag)_jsp_forEachTag9));
-          ((ParamTag)_jsp_param3Tag12).setName("repository");
-          ((ParamTag)_jsp_param3Tag12).setBean("/atg/commerce/catalog/ProductCatalog");
-			((ParamTag)_jsp_param3Tag12).doStartTag();
-			
-		   if (((ParamTag)_jsp_param3Tag12).doEndTag() == Tag.SKIP_PAGE) {
-		    annotationHelper.doPreDestroy(_jsp_param3Tag12);
-				((ParamTag)_jsp_param3Tag12).release(); 
-				return true;
- 		   } else {
-		    annotationHelper.doPreDestroy(_jsp_param3Tag12);
-				((ParamTag)_jsp_param3Tag12).release(); 
-				return false;
- 		   }
-		}
-/**
- * Limits the query to product items, so element in the inner output is a product.
- */
-private boolean param4( JspTag _jsp_forEachTag9, 
-											final PageContext pageContext, int[] _jsp_push_stack10) throws Throwable {
-    pageContext.getOut();
-              Object _jsp_param4Tag13 = null;
-                _jsp_param4Tag13 = new ParamTag();
-                annotationHelper.inject(_jsp_param4Tag13);
-                annotationHelper.doPostConstruct(_jsp_param4Tag13);
-                ((ParamTag)_jsp_param4Tag13).setPageContext(pageContext);
-                ((ParamTag)_jsp_param4Tag13).setParent(((Tag)_jsp_forEachTag9));
-          ((ParamTag)_jsp_param4Tag13).setName("itemDescriptor");
-          ((ParamTag)_jsp_param4Tag13).setValue("product");
-			((ParamTag)_jsp_param4Tag13).doStartTag();
-			
-		   if (((ParamTag)_jsp_param4Tag13).doEndTag() == Tag.SKIP_PAGE) {
-		    annotationHelper.doPreDestroy(_jsp_param4Tag13);
-				((ParamTag)_jsp_param4Tag13).release(); 
-				return true;
- 		   } else {
-		    annotationHelper.doPreDestroy(_jsp_param4Tag13);
-				((ParamTag)_jsp_param4Tag13).release(); 
-				return false;
- 		   }
-		}
-private boolean param5( JspTag _jsp_forEachTag9, 
-											final PageContext pageContext, int[] _jsp_push_stack10) throws Throwable {
-    pageContext.getOut();
-              Object _jsp_param5Tag14 = null;
-                _jsp_param5Tag14 = new ParamTag();
-                annotationHelper.inject(_jsp_param5Tag14);
-                annotationHelper.doPostConstruct(_jsp_param5Tag14);
-                ((ParamTag)_jsp_param5Tag14).setPageContext(pageContext);
-                ((ParamTag)_jsp_param5Tag14).setParent(((Tag)_jsp_forEachTag9));
-          ((ParamTag)_jsp_param5Tag14).setName("queryRQL");
-          ((ParamTag)_jsp_param5Tag14).setValue("childSKUs INCLUDES :skuId  ");
-			((ParamTag)_jsp_param5Tag14).doStartTag();
-			
-		   if (((ParamTag)_jsp_param5Tag14).doEndTag() == Tag.SKIP_PAGE) {
-		    annotationHelper.doPreDestroy(_jsp_param5Tag14);
-				((ParamTag)_jsp_param5Tag14).release(); 
-				return true;
- 		   } else {
-		    annotationHelper.doPreDestroy(_jsp_param5Tag14);
-				((ParamTag)_jsp_param5Tag14).release(); 
-				return false;
- 		   }
-		}
-/**
- * Gives the query droplet the transaction manager component.
- */
-private boolean param6( JspTag _jsp_forEachTag9, 
-											final PageContext pageContext, int[] _jsp_push_stack10) throws Throwable {
-    pageContext.getOut();
-              Object _jsp_param6Tag15 = null;
-                _jsp_param6Tag15 = new ParamTag();
-                annotationHelper.inject(_jsp_param6Tag15);
-                annotationHelper.doPostConstruct(_jsp_param6Tag15);
-                ((ParamTag)_jsp_param6Tag15).setPageContext(pageContext);
-                ((ParamTag)_jsp_param6Tag15).setParent(((Tag)_jsp_forEachTag9));
-          ((ParamTag)_jsp_param6Tag15).setBean("/atg/dynamo/transaction/TransactionManager");
-          ((ParamTag)_jsp_param6Tag15).setName("transactionManager");
-			((ParamTag)_jsp_param6Tag15).doStartTag();
-			
-		   if (((ParamTag)_jsp_param6Tag15).doEndTag() == Tag.SKIP_PAGE) {
-		    annotationHelper.doPreDestroy(_jsp_param6Tag15);
-				((ParamTag)_jsp_param6Tag15).release(); 
-				return true;
- 		   } else {
-		    annotationHelper.doPreDestroy(_jsp_param6Tag15);
-				((ParamTag)_jsp_param6Tag15).release(); 
-				return false;
- 		   }
-		}
-/**
- * id carries the product's repository id with the link. navAction and Item in the next two helpers
- * are added the same way.
- */
-private boolean param7( JspTag _jsp_aTag18, 
-											final PageContext pageContext, int[] _jsp_push_stack10) throws Throwable {
-    pageContext.getOut();
-              Object _jsp_param7Tag20 = null;
-                _jsp_param7Tag20 = new ParamTag();
-                annotationHelper.inject(_jsp_param7Tag20);
-                annotationHelper.doPostConstruct(_jsp_param7Tag20);
-                ((ParamTag)_jsp_param7Tag20).setPageContext(pageContext);
-                ((ParamTag)_jsp_param7Tag20).setParent(((Tag)_jsp_aTag18));
-          ((ParamTag)_jsp_param7Tag20).setName("id");
-          ((ParamTag)_jsp_param7Tag20).setParam("element.repositoryId");
-			((ParamTag)_jsp_param7Tag20).doStartTag();
-			
-		   if (((ParamTag)_jsp_param7Tag20).doEndTag() == Tag.SKIP_PAGE) {
-		    annotationHelper.doPreDestroy(_jsp_param7Tag20);
-				((ParamTag)_jsp_param7Tag20).release(); 
-				return true;
- 		   } else {
-		    annotationHelper.doPreDestroy(_jsp_param7Tag20);
-				((ParamTag)_jsp_param7Tag20).release(); 
-				return false;
- 		   }
-		}
-private boolean param8( JspTag _jsp_aTag18, 
-											final PageContext pageContext, int[] _jsp_push_stack10) throws Throwable {
-    pageContext.getOut();
-              Object _jsp_param8Tag21 = null;
-                _jsp_param8Tag21 = new ParamTag();
-                annotationHelper.inject(_jsp_param8Tag21);
-                annotationHelper.doPostConstruct(_jsp_param8Tag21);
-                ((ParamTag)_jsp_param8Tag21).setPageContext(pageContext);
-                ((ParamTag)_jsp_param8Tag21).setParent(((Tag)_jsp_aTag18));
-          ((ParamTag)_jsp_param8Tag21).setName("navAction");
-          ((ParamTag)_jsp_param8Tag21).setValue("jump");
-			((ParamTag)_jsp_param8Tag21).doStartTag();
-			
-		   if (((ParamTag)_jsp_param8Tag21).doEndTag() == Tag.SKIP_PAGE) {
-		    annotationHelper.doPreDestroy(_jsp_param8Tag21);
-				((ParamTag)_jsp_param8Tag21).release(); 
-				return true;
- 		   } else {
-		    annotationHelper.doPreDestroy(_jsp_param8Tag21);
-				((ParamTag)_jsp_param8Tag21).release(); 
-				return false;
- 		   }
-		}
-/**
- * element here is the product from the inner query, not the SKU.
- */
-private boolean param9( JspTag _jsp_aTag18, 
-											final PageContext pageContext, int[] _jsp_push_stack10) throws Throwable {
-    pageContext.getOut();
-              Object _jsp_param9Tag22 = null;
-                _jsp_param9Tag22 = new ParamTag();
-                annotationHelper.inject(_jsp_param9Tag22);
-                annotationHelper.doPostConstruct(_jsp_param9Tag22);
-                ((ParamTag)_jsp_param9Tag22).setPageContext(pageContext);
-                ((ParamTag)_jsp_param9Tag22).setParent(((Tag)_jsp_aTag18));
-          ((ParamTag)_jsp_param9Tag22).setName("Item");
-          ((ParamTag)_jsp_param9Tag22).setParam("element");
-			((ParamTag)_jsp_param9Tag22).doStartTag();
-			
-		   if (((ParamTag)_jsp_param9Tag22).doEndTag() == Tag.SKIP_PAGE) {
-		    annotationHelper.doPreDestroy(_jsp_param9Tag22);
-				((ParamTag)_jsp_param9Tag22).release(); 
-				return true;
- 		   } else {
-		    annotationHelper.doPreDestroy(_jsp_param9Tag22);
-				((ParamTag)_jsp_param9Tag22).release(); 
-				return false;
- 		   }
-		}
-private boolean valueOf0( JspTag _jsp_aTag18, 
-											final PageContext pageContext, int[] _jsp_push_stack10) throws Throwable {
-    // Writes into whatever body the link tag pushed, so the default text lands inside the link.
-    JspWriter out = pageContext.getOut();
-              Object _jsp_valueOf0Tag23 = null;
-                _jsp_valueOf0Tag23 = new ValueOfTag();
-                annotationHelper.inject(_jsp_valueOf0Tag23);
-                annotationHelper.doPostConstruct(_jsp_valueOf0Tag23);
-                ((ValueOfTag)_jsp_valueOf0Tag23).setPageContext(pageContext);
-                ((ValueOfTag)_jsp_valueOf0Tag23).setParent(((Tag)_jsp_aTag18));
-          ((ValueOfTag)_jsp_valueOf0Tag23).setParam("element.displayName");
-int _jsp_eval_rt23 = ((ValueOfTag)_jsp_valueOf0Tag23).doStartTag();
-		// the body is the default text shown when the value is missing
-		if (_jsp_eval_rt23 != Tag.SKIP_BODY) {
-				out.write(_jsp_getOutText_13);
-			}
-			if (((ValueOfTag)_jsp_valueOf0Tag23).doEndTag() == Tag.SKIP_PAGE) {
-    		annotationHelper.doPreDestroy(_jsp_valueOf0Tag23);
-				((ValueOfTag)_jsp_valueOf0Tag23).release(); 
-				return true;
- 		  } else {
-    		annotationHelper.doPreDestroy(_jsp_valueOf0Tag23);
-				((ValueOfTag)_jsp_valueOf0Tag23).release(); 
-				return false;
- 		  }
-		}
-/**
- * Unlike valueOf0, this tag has no default body. doStartTag's result is ignored.
- */
-private boolean valueOf1( JspTag _jsp_aTag18, 
-											final PageContext pageContext, int[] _jsp_push_stack10) throws Throwable {
-    pageContext.getOut();
-              Object _jsp_valueOf1Tag24 = null;
-                _jsp_valueOf1Tag24 = new ValueOfTag();
-                annotationHelper.inject(_jsp_valueOf1Tag24);
-                annotationHelper.doPostConstruct(_jsp_valueOf1Tag24);
-                ((ValueOfTag)_jsp_valueOf1Tag24).setPageContext(pageContext);
-                ((ValueOfTag)_jsp_valueOf1Tag24).setParent(((Tag)_jsp_aTag18));
-          ((ValueOfTag)_jsp_valueOf1Tag24).setParam("element.description");
-			((ValueOfTag)_jsp_valueOf1Tag24).doStartTag();
-			
-		   if (((ValueOfTag)_jsp_valueOf1Tag24).doEndTag() == Tag.SKIP_PAGE) {
-		    annotationHelper.doPreDestroy(_jsp_valueOf1Tag24);
-				((ValueOfTag)_jsp_valueOf1Tag24).release(); 
-				return true;
- 		   } else {
-		    annotationHelper.doPreDestroy(_jsp_valueOf1Tag24);
-				((ValueOfTag)_jsp_valueOf1Tag24).release(); 
-				return false;
- 		   }
-		}
-/**
- * The empty oparam of the outer droplet. Its text is the only output for a search with no SKUs.
- */
-private boolean oparam3( JspTag _jsp_forEachTag4, 
-											final PageContext pageContext, int[] _jsp_push_stack1) throws Throwable {
-    // Writes into the outer droplet's body when one is pushed. The message appears only when the
-    // droplet renders empty.
-    JspWriter out = pageContext.getOut();
-              Object _jsp_oparam3Tag25 = null;
-                _jsp_oparam3Tag25 = new OparamTag();
-                annotationHelper.inject(_jsp_oparam3Tag25);
-                annotationHelper.doPostConstruct(_jsp_oparam3Tag25);
-                ((OparamTag)_jsp_oparam3Tag25).setPageContext(pageContext);
-                ((OparamTag)_jsp_oparam3Tag25).setParent(((Tag)_jsp_forEachTag4));
-          ((OparamTag)_jsp_oparam3Tag25).setName("empty");
-int _jsp_eval_rt25 = ((OparamTag)_jsp_oparam3Tag25).doStartTag();
-		if (_jsp_eval_rt25 != Tag.SKIP_BODY) {
-				out.write(_jsp_getOutText_16);
-			}
-			if (((OparamTag)_jsp_oparam3Tag25).doEndTag() == Tag.SKIP_PAGE) {
-    		annotationHelper.doPreDestroy(_jsp_oparam3Tag25);
-				((OparamTag)_jsp_oparam3Tag25).release(); 
-				return true;
- 		  } else {
-    		annotationHelper.doPreDestroy(_jsp_oparam3Tag25);
-				((OparamTag)_jsp_oparam3Tag25).release(); 
-				return false;
- 		  }
-		}
+
 }

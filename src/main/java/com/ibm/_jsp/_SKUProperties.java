@@ -1,1171 +1,1159 @@
 package com.ibm._jsp;
 
-import atg.taglib.dspjsp.DropletTag;
-import atg.taglib.dspjsp.GetValueOfTag;
-import atg.taglib.dspjsp.ImportBeanTag;
-import atg.taglib.dspjsp.IncludeTag;
-import atg.taglib.dspjsp.OparamTag;
-import atg.taglib.dspjsp.PageTag;
-import atg.taglib.dspjsp.ParamTag;
-import atg.taglib.dspjsp.ValueOfTag;
-
-import com.ibm.ws.jsp.runtime.HttpJspBase;
-import com.ibm.ws.jsp.runtime.JspClassInformation;
-import com.ibm.ws.jsp.runtime.WsSkipPageException;
-import com.ibm.wsspi.webcontainer.annotation.AnnotationHelper;
-import com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager;
-
-import java.io.IOException;
-
-import javax.el.ExpressionFactory;
-import javax.servlet.ServletConfig;
-import javax.servlet.ServletContext;
-import javax.servlet.ServletException;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
-import javax.servlet.http.HttpSession;
-import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
-import javax.servlet.jsp.PageContext;
-import javax.servlet.jsp.SkipPageException;
-import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.BodyTag;
-import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
-public final class _SKUProperties extends HttpJspBase
-    implements JspClassInformation  {
+/**
+ * This page writes a table for each child SKU of the "product" parameter. Part number and
+ * manufacturer are always written. Availability, price and, for "Enterprise" customers, stock
+ * level are written only inside the Switch's "false" case. Tag handlers are created, injected and
+ * released for each use and never kept between uses.
+ */
+public final class _SKUProperties extends com.ibm.ws.jsp.runtime.HttpJspBase
+    implements com.ibm.ws.jsp.runtime.JspClassInformation {
 
-    // Factory used to create PageContexts
-    private static final JspFactory pageContextFactory = JspFactory.getDefaultFactory();
-    
-    /**
-     * Lists the tag library descriptor this class depends on. The path and its timestamp fields
-     * are joined by '^'.
-     */
-    private static String[] dependants = new String[1];
+  /**
+   * This returns the shared static array itself, not a copy, so a caller that changes an entry
+   * changes it for every instance. The static initializer fills it before any instance exists, so
+   * it always holds one entry.
+   */
+  public String[] getDependants() {
+    String[] dependants = _jspx_dependants;
+    if(dependants != null)
+      return dependants;
+    else
+      return null;
+  }
+
+  private static final javax.servlet.jsp.JspFactory _jspxFactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
+
+  private static String[] _jspx_dependants;
+
+  public String getVersionInformation() {
+    return _jspx_CVSVersion;
+  }
+
+private static String _jspx_CVSVersion = new String("7.0.0.17");
+
+public boolean isDebugClassFile() {
+return _jspx_isDebugClassFile;
+}
+
+private static boolean _jspx_isDebugClassFile = false;
+
+private boolean _jspx_inited = false;
+
+private static ProtectedFunctionMapper _jspx_fnmap = null;
+
+/**
+ * This must run before any tag is built, because every tag handler is passed to annotationHelper,
+ * and a null helper would fail on the first inject call. Both objects come from the servlet
+ * context, so the servlet config has to be set before this is called.
+ */
+public void _jspInit() {
+    _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+    this.annotationHelper = com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+    _jspx_inited = true;
+}
+
     static {
-        dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
-    }    
-    
-    public String[] getDependants() {
-        return dependants;
+        // The single entry is the tag library descriptor path followed by '^'-separated fields.
+        _jspx_dependants=new String[1];
+        _jspx_dependants[0]="/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
     }
-    
-    // Helper for injection of resources and lifecycle callback processing
-    private AnnotationHelper annotationHelper;
-    
-    private static String classVersion = new String("7.0.0.17");
-    
-    public String getVersionInformation() {
-        return classVersion;
-    }
-    
-    // Debug-related 
-    private static boolean debugClassFile = false;
-    
-    public boolean isDebugClassFile() {
-        return debugClassFile;
-    }
-    
-    private boolean jspInited = false;
-    
-    // Text Strings
 
-    private final static char[] text1 =
-    "\n".toCharArray();
+/**
+ * Template text is kept as char arrays so each request writes it with write(char[]) without
+ * building a String.
+ */
+private static final char[] _jsp_literal_0 = "\n".toCharArray();
+
+/**
+ * This is written into the response as it stands. The DECLAREPARAM markup here is plain output
+ * text, not something this class reads.
+ */
+private static final char[] _jsp_literal_1 = "\n\n<DECLAREPARAM NAME=\"product\" CLASS=\"java.lang.String\"\n                     DESCRIPTION=\"The parent product\">\n\n".toCharArray();
+
+private static final char[] _jsp_literal_2 = "\n\n".toCharArray();
+
+private static final char[] _jsp_literal_3 = "\n  ".toCharArray();
+
+private static final char[] _jsp_literal_4 = "\n    <table cellspacing=\"0\" cellpadding=\"0\" border=\"0\">\n      <tr>\n        <td>&nbsp;</td>\n        <td><span class=smallb>Part Number:</span></td>\n        <td>&nbsp;</td>\n        <td><span class=small>".toCharArray();
+
+/**
+ * This is the body of the part-number valueof tag. It is written only when that tag's doStartTag
+ * does not return SKIP_BODY.
+ */
+private static final char[] _jsp_literal_5 = "No id".toCharArray();
+
+private static final char[] _jsp_literal_6 = "</span>\n        <td>&nbsp;</td>\n      </tr>\n      <tr>\n        <td>&nbsp;</td>\n        <td><span class=smallb>Manufacturer:</span></td>\n        <td>&nbsp;</td>\n        <td><span class=small>".toCharArray();
+
+/**
+ * This body is shared by the manufacturer, availability and stock-level valueof tags and follows
+ * the same rule.
+ */
+private static final char[] _jsp_literal_7 = "Unknown".toCharArray();
+
+private static final char[] _jsp_literal_8 = "\n  <td>&nbsp;</td>\n      </tr>\n\n      ".toCharArray();
+
+private static final char[] _jsp_literal_9 = "\n        ".toCharArray();
+
+private static final char[] _jsp_literal_10 = "\n          <tr>\n            <td>&nbsp;</td>\n            <td><span class=smallb>Availability:</span></td>\n            <td>&nbsp;</td>\n            ".toCharArray();
+
+private static final char[] _jsp_literal_11 = "\n              ".toCharArray();
+
+private static final char[] _jsp_literal_12 = "\n                <td><span class=small>".toCharArray();
+
+private static final char[] _jsp_literal_13 = "</span>\n              ".toCharArray();
+
+private static final char[] _jsp_literal_14 = "\n            ".toCharArray();
+
+private static final char[] _jsp_literal_15 = "\n            <td>&nbsp;</td>\n          </tr>\n      \n          ".toCharArray();
+
+private static final char[] _jsp_literal_16 = "\n             ".toCharArray();
+
+private static final char[] _jsp_literal_17 = "\n               <tr>\n                 <td>&nbsp;</td>\n                 <td><span class=smallb>Stock Level:</span></td>\n                 <td>&nbsp;</td>\n                 ".toCharArray();
+
+private static final char[] _jsp_literal_18 = "\n                   ".toCharArray();
+
+private static final char[] _jsp_literal_19 = "\n                     <td><span class=small>".toCharArray();
+
+private static final char[] _jsp_literal_20 = "</span>\n                   ".toCharArray();
+
+private static final char[] _jsp_literal_21 = "\n                 ".toCharArray();
+
+private static final char[] _jsp_literal_22 = "\n                 <td>&nbsp;</td>\n               </tr>\n             ".toCharArray();
+
+private static final char[] _jsp_literal_23 = "\n           ".toCharArray();
+
+private static final char[] _jsp_literal_24 = "  \n        ".toCharArray();
+
+private static final char[] _jsp_literal_25 = "\n      ".toCharArray();
+
+private static final char[] _jsp_literal_26 = "\n    </table>\n  ".toCharArray();
+
+    private javax.el.ExpressionFactory _el_expressionfactory;
+    private com.ibm.wsspi.webcontainer.annotation.AnnotationHelper annotationHelper;
+
     /**
-     * The DECLAREPARAM block is plain template text and is written into the response as is.
+     * This renders one request by running the tag tree in document order. When a tag's doEndTag
+     * returns SKIP_PAGE, or a helper returns true, the request ends at once and the remaining
+     * template is not written. The outer finally still releases the page context.
      */
-    private final static char[] text2 =
-    "\n\n<DECLAREPARAM NAME=\"product\" CLASS=\"java.lang.String\"\n                     DESCRIPTION=\"The parent product\">\n\n".toCharArray();
-    private final static char[] text3 =
-    "\n\n".toCharArray();
-    private final static char[] text4 =
-    "\n  ".toCharArray();
-    private final static char[] text5 =
-    "\n    <table cellspacing=\"0\" cellpadding=\"0\" border=\"0\">\n      <tr>\n        <td>&nbsp;</td>\n        <td><span class=smallb>Produktnummer:</span></td>\n        <td>&nbsp;</td>\n        <td><span class=small>".toCharArray();
-    /**
-     * This is the fixed body of the part number valueof. It is written only when that tag asks for
-     * its body.
-     */
-    private final static char[] text6 =
-    "keine Kennung".toCharArray();
-    private final static char[] text7 =
-    "</span>\n        <td>&nbsp;</td>\n      </tr>\n      <tr>\n        <td>&nbsp;</td>\n        <td><span class=smallb>Hersteller:</span></td>\n        <td>&nbsp;</td>\n        <td><span class=small>".toCharArray();
-    /**
-     * The same fallback text is reused for the manufacturer name, the availability message and the
-     * stock level.
-     */
-    private final static char[] text8 =
-    "Unbekannt".toCharArray();
-    private final static char[] text9 =
-    "\n  <td>&nbsp;</td>\n      </tr>\n\n      ".toCharArray();
-    private final static char[] text10 =
-    "\n        ".toCharArray();
-    private final static char[] text11 =
-    "\n          <tr>\n            <td>&nbsp;</td>\n            <td><span class=smallb>Verf\u00fcgbarkeit:</span></td>\n            <td>&nbsp;</td>\n            ".toCharArray();
-    private final static char[] text12 =
-    "\n              ".toCharArray();
-    private final static char[] text13 =
-    "\n                <td><span class=small>".toCharArray();
-    private final static char[] text14 =
-    "</span>\n              ".toCharArray();
-    private final static char[] text15 =
-    "\n            ".toCharArray();
-    private final static char[] text16 =
-    "\n            <td>&nbsp;</td>\n          </tr>\n      \n          ".toCharArray();
-    private final static char[] text17 =
-    "\n             ".toCharArray();
-    private final static char[] text18 =
-    "\n               <tr>\n                 <td>&nbsp;</td>\n                 <td><span class=smallb>Lagerstand:</span></td>\n                 <td>&nbsp;</td>\n                 ".toCharArray();
-    private final static char[] text19 =
-    "\n                   ".toCharArray();
-    private final static char[] text20 =
-    "\n                     <td><span class=small>".toCharArray();
-    private final static char[] text21 =
-    "</span>\n                   ".toCharArray();
-    private final static char[] text22 =
-    "\n                 ".toCharArray();
-    private final static char[] text23 =
-    "\n                 <td>&nbsp;</td>\n               </tr>\n             ".toCharArray();
-    private final static char[] text24 =
-    "\n           ".toCharArray();
-    private final static char[] text25 =
-    "  \n        ".toCharArray();
-    private final static char[] text26 =
-    "\n      ".toCharArray();
-    private final static char[] text27 =
-    "\n    </table>\n  ".toCharArray();
+    public void _jspService(final javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response)
+          throws java.io.IOException, javax.servlet.ServletException {
+        javax.servlet.jsp.PageContext pageContext = null;
+        Object page = null;
+        // the page's own writer, whose buffer is cleared when the page fails
+        JspWriter _jspx_out = null;
+        // This is typed Object because it switches between the page writer and pushed BodyContent
+        // writers, so every use casts it back to JspWriter.
+        Object out = null;
 
-
-    //Constructor
-    
-    public _SKUProperties() {}
-    
-    public void _jspInit()
-    {
-    	// The EL expression factory comes from the application's JSP context, so it is shared
-    	// across the web application.
-    	elExpressionFactory = pageContextFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-    	ServletContext servletContext = getServletConfig().getServletContext();
-    	annotationHelper = AnnotationHelperManager.getInstance(servletContext).getAnnotationHelper();
-    	jspInited = true;
-    }
-
-    public void _jspService(HttpServletRequest request, HttpServletResponse response)
-        throws IOException, ServletException
-    {
-      PageContext pageContext = null;
-      JspWriter _jspx_out = null;
-    
-      // Initialisation runs on first service if the container has not called _jspInit already.
-      if (!jspInited) {
+        // This initialises lazily for a container that calls _jspService without calling _jspInit
+        // first. The flag becomes true only after both fields are assigned.
+        if (!_jspx_inited) {
           _jspInit();
-      }
-    
-    try {        
-      // The content type is set before the page context and writer exist, so it is fixed before
-      // any byte of the page is written.
-      response.setContentType("text/html");
-      // Arguments in order: no error page URL, a session is joined or created, an 8192-character
-      // buffer, and autoflush on.
-      pageContext = pageContextFactory.getPageContext(this,request,response,null,true,8192,true);
-      ServletContext application = pageContext.getServletContext();
-      ServletConfig config = pageContext.getServletConfig();
-      HttpSession session = pageContext.getSession();
-      JspWriter out = pageContext.getOut();
-      _jspx_out = out;
-      pageContext.getOut().write(text1); // TMPL
-      PageTag atgPageTag_1 = new PageTag();
-
-      // Every tag is injected and post-constructed before it gets its page context. Each is paired
-      // with doPreDestroy and release on every path that leaves it.
-      annotationHelper.inject(atgPageTag_1);
-      annotationHelper.doPostConstruct(atgPageTag_1);
-
-      atgPageTag_1.setPageContext(pageContext);
-
-
-      // The page tag is the root of the tag tree. Every other tag in this page hangs under it.
-      atgPageTag_1.setParent(null);
-
-      // This counts the bodies pushed under the page tag. It is a one-element array so a callee
-      // receives the counter by reference. The catch below pops that many bodies before the page
-      // tag sees the exception.
-      int[] __ImportGuard=new int[1];
-      try {
-      if (atgPageTag_1.doStartTag() != Tag.SKIP_BODY)
-      {
-        out.write(text2); // TMPL
-        // Each helper returns true when its tag answered SKIP_PAGE. The page then stops at once,
-        // and only the outer finally still runs.
-        if (importBeanProfile(atgPageTag_1, pageContext, __ImportGuard))
-          return;
-        out.write(text1); // TMPL
-        if (importBeanForEach(atgPageTag_1, pageContext, __ImportGuard))
-          return;
-        out.write(text1); // TMPL
-        if (importBeanSwitch(atgPageTag_1, pageContext, __ImportGuard))
-          return;
-        out.write(text3); // TMPL
-        DropletTag dropletTag_2 = new DropletTag();
-
-        annotationHelper.inject(dropletTag_2);
-        annotationHelper.doPostConstruct(dropletTag_2);
-
-        dropletTag_2.setPageContext(pageContext);
-
-
-        dropletTag_2.setParent((atgPageTag_1));
-        dropletTag_2.setName("ForEach");
-        int[] __DropletGuard=new int[1];
+        }
         try {
-          int __result = dropletTag_2.doStartTag();
-          if (__result != Tag.SKIP_BODY) {
-            // Any start result other than SKIP_BODY and EVAL_BODY_INCLUDE means the droplet wants
-            // its body buffered. The body is redirected into a BodyContent, and the push is
-            // counted so a failure can undo it.
-            if (__result != Tag.EVAL_BODY_INCLUDE) {
-              out = pageContext.pushBody();
-              __DropletGuard[0]++;
-              dropletTag_2.setBodyContent((BodyContent)out);
-              dropletTag_2.doInitBody();
-            }
-            // The body runs at least once and runs again for as long as doAfterBody answers
-            // EVAL_BODY_AGAIN. For ForEach this repeats the "output" section once per element.
-            // With three child SKUs, three tables are written.
-            do {
-              out.write(text4); // TMPL
-              // This feeds product.childSKUs to ForEach as its "array" param, so the loop below
-              // runs once per child SKU. Each current item is reachable as "element".
-              if (paramArray(dropletTag_2, pageContext, __DropletGuard))
-                return;
-              out.write(text4); // TMPL
-              OparamTag oparamTag_3 = new OparamTag();
+            response.setContentType("text/html");
+            // This asks for no error page URL, a session, an 8192-character buffer and autoflush.
+            // Only output still inside that buffer can be discarded by the catch below. Text
+            // beyond 8192 characters may already have been flushed to the client.
+            pageContext = _jspxFactory.getPageContext(this, request, response, (String)null, true, 8192, true);
+            pageContext.getServletContext();
+            pageContext.getServletConfig();
+            pageContext.getSession();
+            out = pageContext.getOut();
+            _jspx_out = (JspWriter)out;
+            ((JspWriter)out).write(_jsp_literal_0);
+            // This is the outermost tag, and every other tag is nested under it through setParent.
+            // Its push counter is the one passed to the importBean helpers.
+            atg.taglib.dspjsp.PageTag _jspx_th_dsp_page_0 = new atg.taglib.dspjsp.PageTag();
+            this.annotationHelper.inject(_jspx_th_dsp_page_0);
+            this.annotationHelper.doPostConstruct(_jspx_th_dsp_page_0);
+            _jspx_th_dsp_page_0.setPageContext(pageContext);
+            _jspx_th_dsp_page_0.setParent(null);
+            // This is a one-element array so nested code can change the count through a shared
+            // reference. It records how many BodyContent writers were pushed for this tag, so a
+            // catch block can pop exactly that many and no more.
+            int[] _jspx_push_body_count_dsp_page_0 = new int[] { 0 };
 
-              annotationHelper.inject(oparamTag_3);
-              annotationHelper.doPostConstruct(oparamTag_3);
-
-              oparamTag_3.setPageContext(pageContext);
-
-
-              oparamTag_3.setParent((dropletTag_2));
-              // The "output" section is rendered for each item. It opens a table, so every child
-              // SKU gets its own table, which is closed after the Switch.
-              oparamTag_3.setName("output");
-              if (oparamTag_3.doStartTag() != Tag.SKIP_BODY)
-              {
-                out.write(text5); // TMPL
-                // The part number comes from the current element, and the manufacturer name comes
-                // from the parent product. The two rows therefore read from different levels.
-                if (valueofManufacturerPartNumber(oparamTag_3, pageContext, __DropletGuard))
-                  return;
-                out.write(text7); // TMPL
-                if (valueofManufacturerName(oparamTag_3, pageContext, __DropletGuard))
-                  return;
-                out.write(text9); // TMPL
-                DropletTag dropletTag_5 = new DropletTag();
-
-                annotationHelper.inject(dropletTag_5);
-                annotationHelper.doPostConstruct(dropletTag_5);
-
-                dropletTag_5.setPageContext(pageContext);
-
-
-                dropletTag_5.setParent((oparamTag_3));
-                dropletTag_5.setName("/atg/dynamo/droplet/Switch");
-                int[] __DropletGuard1=new int[1];
-                try {
-                  int __result1 = dropletTag_5.doStartTag();
-                  if (__result1 != Tag.SKIP_BODY) {
-                    if (__result1 != Tag.EVAL_BODY_INCLUDE) {
-                      out = pageContext.pushBody();
-                      __DropletGuard1[0]++;
-                      dropletTag_5.setBodyContent((BodyContent)out);
-                      dropletTag_5.doInitBody();
-                    }
-                    do {
-                      out.write(text10); // TMPL
-                      if (paramProfileTransient(dropletTag_5, pageContext, __DropletGuard1))
-                        return;
-                      out.write(text10); // TMPL
-                      OparamTag oparamTag_6 = new OparamTag();
-
-                      annotationHelper.inject(oparamTag_6);
-                      annotationHelper.doPostConstruct(oparamTag_6);
-
-                      oparamTag_6.setPageContext(pageContext);
-
-
-                      oparamTag_6.setParent((dropletTag_5));
-                      // Switch renders this section only when Profile.transient, the value set
-                      // just above, matches "false". Availability, stock and price then appear
-                      // only in that case.
-                      oparamTag_6.setName("false");
-                      if (oparamTag_6.doStartTag() != Tag.SKIP_BODY)
-                      {
-                        out.write(text11); // TMPL
-                        if (dropletInventoryLookupAvailability(oparamTag_6, pageContext, __DropletGuard1))
-                          return;
-                        out.write(text16); // TMPL
-                        // The stock row is written only through a second Switch on the customer
-                        // type, and only for its "Enterprise" value.
-                        if (dropletSwitchEnterprise(oparamTag_6, pageContext, __DropletGuard1))
-                          return;
-                        out.write(text24); // TMPL
-                        GetValueOfTag getValueOfTag_7 = new GetValueOfTag();
-
-                        annotationHelper.inject(getValueOfTag_7);
-                        annotationHelper.doPostConstruct(getValueOfTag_7);
-
-                        getValueOfTag_7.setPageContext(pageContext);
-
-
-                        getValueOfTag_7.setParent((oparamTag_6));   
-                        // getvalueof stores the param "product" in a page attribute under the id
-                        // pval0 during doStartTag. For that reason the attribute is read only
-                        // after the tag has started.
-                        getValueOfTag_7.setId("pval0");
-                        getValueOfTag_7.setParam("product");
-                        if (getValueOfTag_7.doStartTag() != Tag.SKIP_BODY)
-                        {
-                          java.lang.Object product = null;
-                          // findAttribute returns null when no scope holds pval0. That null is
-                          // passed on unchanged as the Product param.
-                          product = pageContext.findAttribute("pval0");
-                          GetValueOfTag getValueOfTag_8 = new GetValueOfTag();
-
-                          annotationHelper.inject(getValueOfTag_8);
-                          annotationHelper.doPostConstruct(getValueOfTag_8);
-
-                          getValueOfTag_8.setPageContext(pageContext);
-
-
-                          getValueOfTag_8.setParent((getValueOfTag_7));   
-                          // This tag is nested inside the product getvalueof, so both attributes
-                          // are live while DisplayPrice.jsp is included.
-                          getValueOfTag_8.setId("pval1");
-                          getValueOfTag_8.setParam("element");
-                          if (getValueOfTag_8.doStartTag() != Tag.SKIP_BODY)
-                          {
-                            java.lang.Object sku = null;
-                            sku = pageContext.findAttribute("pval1");
-                            IncludeTag includeTag_9 = new IncludeTag();
-
-                            annotationHelper.inject(includeTag_9);
-                            annotationHelper.doPostConstruct(includeTag_9);
-
-                            includeTag_9.setPageContext(pageContext);
-
-
-                            includeTag_9.setParent((getValueOfTag_8));   
-                            // Both params are attached as children of the include before its
-                            // doEndTag runs. Moving them after that call would leave them off the
-                            // include.
-                            includeTag_9.setPage("DisplayPrice.jsp");
-                            if (includeTag_9.doStartTag() != Tag.SKIP_BODY)
-                            {
-                              ParamTag paramTag_10 = new ParamTag();
-
-                              annotationHelper.inject(paramTag_10);
-                              annotationHelper.doPostConstruct(paramTag_10);
-
-                              paramTag_10.setPageContext(pageContext);
-
-
-                              paramTag_10.setParent((includeTag_9));              
-                              paramTag_10.setName("Product");
-                              // The value is the object read back from pval0, passed as is without
-                              // conversion.
-                              paramTag_10.setValue(product);
-                              paramTag_10.doStartTag();
-                              // On SKIP_PAGE the tag is cleaned up and the whole page ends.
-                              // Nothing after this point, including the closing table markup, is
-                              // written.
-                              if (paramTag_10.doEndTag() == Tag.SKIP_PAGE) {
-                                annotationHelper.doPreDestroy(paramTag_10);
-                                paramTag_10.release();
-                                return;
-                              }
-                              annotationHelper.doPreDestroy(paramTag_10);
-                              paramTag_10.release();
-                              ParamTag paramTag_11 = new ParamTag();
-
-                              annotationHelper.inject(paramTag_11);
-                              annotationHelper.doPostConstruct(paramTag_11);
-
-                              paramTag_11.setPageContext(pageContext);
-
-
-                              paramTag_11.setParent((includeTag_9));              
-                              paramTag_11.setName("Sku");
-                              paramTag_11.setValue(sku);
-                              paramTag_11.doStartTag();
-                              if (paramTag_11.doEndTag() == Tag.SKIP_PAGE) {
-                                annotationHelper.doPreDestroy(paramTag_11);
-                                paramTag_11.release();
-                                return;
-                              }
-                              annotationHelper.doPreDestroy(paramTag_11);
-                              paramTag_11.release();
-                            }
-                            if (includeTag_9.doEndTag() == Tag.SKIP_PAGE) {
-                              annotationHelper.doPreDestroy(includeTag_9);
-                              includeTag_9.release();
-                              return;
-                            }
-                            annotationHelper.doPreDestroy(includeTag_9);
-                            includeTag_9.release();
-                          }
-                          if (getValueOfTag_8.doEndTag() == Tag.SKIP_PAGE) {
-                            annotationHelper.doPreDestroy(getValueOfTag_8);
-                            getValueOfTag_8.release();
-                            return;
-                          }
-                          annotationHelper.doPreDestroy(getValueOfTag_8);
-                          getValueOfTag_8.release();
-                        }
-                        if (getValueOfTag_7.doEndTag() == Tag.SKIP_PAGE) {
-                          annotationHelper.doPreDestroy(getValueOfTag_7);
-                          getValueOfTag_7.release();
+            try {
+                // When the page tag skips its body, only the trailing newlines after it are
+                // written.
+                if (_jspx_th_dsp_page_0.doStartTag() != Tag.SKIP_BODY) {
+                        ((JspWriter)out).write(_jsp_literal_1);
+                        // A helper returns true only when its tag asked to skip the rest of the
+                        // page. Returning here leaves everything after it unwritten.
+                        if (importBean0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
                           return;
                         }
-                        annotationHelper.doPreDestroy(getValueOfTag_7);
-                        getValueOfTag_7.release();
-                        // This trailing text is written only when the getvalueof tags did not end
-                        // the page.
-                        out.write(text25); // TMPL
-                      }
-                      if (oparamTag_6.doEndTag() == Tag.SKIP_PAGE) {
-                        annotationHelper.doPreDestroy(oparamTag_6);
-                        oparamTag_6.release();
-                        return;
-                      }
-                      annotationHelper.doPreDestroy(oparamTag_6);
-                      oparamTag_6.release();
-                      // This is written on every pass of the Switch body, whether or not the
-                      // "false" section rendered.
-                      out.write(text26); // TMPL
-                    } while (dropletTag_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                    if (__result1 != Tag.EVAL_BODY_INCLUDE) {
-                      out = pageContext.popBody();
-                    }
-                    __DropletGuard1[0]--;
-                  }
-                  if (dropletTag_5.doEndTag() == Tag.SKIP_PAGE) {
-                    annotationHelper.doPreDestroy(dropletTag_5);
-                    dropletTag_5.release();
-                    return;
-                  }
-                } catch(Throwable t) {
-                  while (__DropletGuard1[0]-- > 0) out = pageContext.popBody();
-                  dropletTag_5.doCatch(t);
-                } finally {
-                  dropletTag_5.doFinally();
+                        ((JspWriter)out).write(_jsp_literal_0);
+                        if (importBean1(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+                          return;
+                        }
+                        ((JspWriter)out).write(_jsp_literal_0);
+                        if (importBean2(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+                          return;
+                        }
+                        ((JspWriter)out).write(_jsp_literal_2);
+                        // ForEach walks the array supplied by param0, which is product.childSKUs.
+                        // Its "output" oparam is written once per pass of the loop below.
+                        atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_0 = new atg.taglib.dspjsp.DropletTag();
+                        this.annotationHelper.inject(_jspx_th_dsp_droplet_0);
+                        this.annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_0);
+                        _jspx_th_dsp_droplet_0.setPageContext(pageContext);
+                        _jspx_th_dsp_droplet_0.setParent(_jspx_th_dsp_page_0);
+                        _jspx_th_dsp_droplet_0.setName("ForEach");
+                        int[] _jspx_push_body_count_dsp_droplet_0 = new int[] { 0 };
+
+                        try {
+                            int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
+
+                            if (_jspx_eval_dsp_droplet_0 != Tag.SKIP_BODY) {
+
+                                // 1 is Tag.EVAL_BODY_INCLUDE, which writes straight to the current
+                                // writer. Any other non-skip value, such as EVAL_BODY_BUFFERED,
+                                // needs a BodyContent pushed and handed to the tag before the
+                                // first body write.
+                                if (_jspx_eval_dsp_droplet_0 != 1) {
+                                    // Reassigning out sends every following literal into the
+                                    // droplet's buffer. This lasts until popBody restores the
+                                    // enclosing writer.
+                                    out = pageContext.pushBody();
+                                    _jspx_push_body_count_dsp_droplet_0[0]++;
+                                    _jspx_th_dsp_droplet_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+                                    _jspx_th_dsp_droplet_0.doInitBody();
+                                }
+                                // The body runs at least once and repeats while doAfterBody
+                                // returns EVAL_BODY_AGAIN. Fresh oparam tags are created and
+                                // released on every pass.
+                                do {
+                                    ((JspWriter)out).write(_jsp_literal_3);
+                                    if (param0(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
+                                      return;
+                                    }
+                                    ((JspWriter)out).write(_jsp_literal_3);
+                                    // Inside this oparam, the current item is read as "element",
+                                    // as in element.manufacturer_part_number.
+                                    atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_0 = new atg.taglib.dspjsp.OparamTag();
+                                    this.annotationHelper.inject(_jspx_th_dsp_oparam_0);
+                                    this.annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_0);
+                                    _jspx_th_dsp_oparam_0.setPageContext(pageContext);
+                                    _jspx_th_dsp_oparam_0.setParent(_jspx_th_dsp_droplet_0);
+                                    _jspx_th_dsp_oparam_0.setName("output");
+                                    if (_jspx_th_dsp_oparam_0.doStartTag() != Tag.SKIP_BODY) {
+                                            ((JspWriter)out).write(_jsp_literal_4);
+                                            if (valueOf0(_jspx_th_dsp_oparam_0, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
+                                              return;
+                                            }
+                                            ((JspWriter)out).write(_jsp_literal_6);
+                                            if (valueOf1(_jspx_th_dsp_oparam_0, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
+                                              return;
+                                            }
+                                            ((JspWriter)out).write(_jsp_literal_8);
+                                            // This Switch tests Profile.transient, which param1
+                                            // sets. Only a "false" oparam is supplied here, so for
+                                            // any other value the availability, price and stock
+                                            // rows are not written.
+                                            atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_1 = new atg.taglib.dspjsp.DropletTag();
+                                            this.annotationHelper.inject(_jspx_th_dsp_droplet_1);
+                                            this.annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_1);
+                                            _jspx_th_dsp_droplet_1.setPageContext(pageContext);
+                                            _jspx_th_dsp_droplet_1.setParent(_jspx_th_dsp_oparam_0);
+                                            _jspx_th_dsp_droplet_1.setName("/atg/dynamo/droplet/Switch");
+                                            int[] _jspx_push_body_count_dsp_droplet_1 = new int[] { 0 };
+
+                                            try {
+                                                int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
+
+                                                if (_jspx_eval_dsp_droplet_1 != Tag.SKIP_BODY) {
+
+                                                    if (_jspx_eval_dsp_droplet_1 != 1) {
+                                                        out = pageContext.pushBody();
+                                                        _jspx_push_body_count_dsp_droplet_1[0]++;
+                                                        _jspx_th_dsp_droplet_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+                                                        _jspx_th_dsp_droplet_1.doInitBody();
+                                                    }
+                                                    do {
+                                                        ((JspWriter)out).write(_jsp_literal_9);
+                                                        if (param1(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1)) {
+                                                          return;
+                                                        }
+                                                        ((JspWriter)out).write(_jsp_literal_9);
+                                                        atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_1 = new atg.taglib.dspjsp.OparamTag();
+                                                        this.annotationHelper.inject(_jspx_th_dsp_oparam_1);
+                                                        this.annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_1);
+                                                        _jspx_th_dsp_oparam_1.setPageContext(pageContext);
+                                                        _jspx_th_dsp_oparam_1.setParent(_jspx_th_dsp_droplet_1);
+                                                        _jspx_th_dsp_oparam_1.setName("false");
+                                                        // The "false" case holds the availability lookup,
+                                                        // the customer-type Switch and the price include.
+                                                        if (_jspx_th_dsp_oparam_1.doStartTag() != Tag.SKIP_BODY) {
+                                                                ((JspWriter)out).write(_jsp_literal_10);
+                                                                if (droplet2(_jspx_th_dsp_oparam_1, pageContext, _jspx_push_body_count_dsp_droplet_1)) {
+                                                                  return;
+                                                                }
+                                                                ((JspWriter)out).write(_jsp_literal_15);
+                                                                if (droplet3(_jspx_th_dsp_oparam_1, pageContext, _jspx_push_body_count_dsp_droplet_1)) {
+                                                                  return;
+                                                                }
+                                                                ((JspWriter)out).write(_jsp_literal_23);
+                                                                // This exposes the "product" parameter as the
+                                                                // attribute "pval0". It is read inside the tag's
+                                                                // body, after doStartTag.
+                                                                atg.taglib.dspjsp.GetValueOfTag _jspx_th_dsp_getvalueof_0 = new atg.taglib.dspjsp.GetValueOfTag();
+                                                                this.annotationHelper.inject(_jspx_th_dsp_getvalueof_0);
+                                                                this.annotationHelper.doPostConstruct(_jspx_th_dsp_getvalueof_0);
+                                                                _jspx_th_dsp_getvalueof_0.setPageContext(pageContext);
+                                                                _jspx_th_dsp_getvalueof_0.setParent(_jspx_th_dsp_oparam_1);
+                                                                _jspx_th_dsp_getvalueof_0.setId("pval0");
+                                                                _jspx_th_dsp_getvalueof_0.setParam("product");
+                                                                if (_jspx_th_dsp_getvalueof_0.doStartTag() != Tag.SKIP_BODY) {
+                                                                    Object product = null;
+                                                                    // findAttribute searches page, request, session and
+                                                                    // application scope in that order. It yields null
+                                                                    // when no scope holds "pval0", and that null is then
+                                                                    // passed on unchanged as "Product".
+                                                                    product = pageContext.findAttribute("pval0");
+                                                                    // This is nested inside pval0's tag so both values
+                                                                    // are available when the include is built.
+                                                                    atg.taglib.dspjsp.GetValueOfTag _jspx_th_dsp_getvalueof_1 = new atg.taglib.dspjsp.GetValueOfTag();
+                                                                    this.annotationHelper.inject(_jspx_th_dsp_getvalueof_1);
+                                                                    this.annotationHelper.doPostConstruct(_jspx_th_dsp_getvalueof_1);
+                                                                    _jspx_th_dsp_getvalueof_1.setPageContext(pageContext);
+                                                                    _jspx_th_dsp_getvalueof_1.setParent(_jspx_th_dsp_getvalueof_0);
+                                                                    _jspx_th_dsp_getvalueof_1.setId("pval1");
+                                                                    _jspx_th_dsp_getvalueof_1.setParam("element");
+                                                                    if (_jspx_th_dsp_getvalueof_1.doStartTag() != Tag.SKIP_BODY) {
+                                                                        Object sku = null;
+                                                                        sku = pageContext.findAttribute("pval1");
+                                                                        // DisplayPrice.jsp gets the parent product as
+                                                                        // "Product" and the current SKU as "Sku".
+                                                                        atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_include_0 = new atg.taglib.dspjsp.IncludeTag();
+                                                                        this.annotationHelper.inject(_jspx_th_dsp_include_0);
+                                                                        this.annotationHelper.doPostConstruct(_jspx_th_dsp_include_0);
+                                                                        _jspx_th_dsp_include_0.setPageContext(pageContext);
+                                                                        _jspx_th_dsp_include_0.setParent(_jspx_th_dsp_getvalueof_1);
+                                                                        _jspx_th_dsp_include_0.setPage("DisplayPrice.jsp");
+                                                                        if (_jspx_th_dsp_include_0.doStartTag() != Tag.SKIP_BODY) {
+                                                                            atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_0 = new atg.taglib.dspjsp.ParamTag();
+                                                                            this.annotationHelper.inject(_jspx_th_dsp_param_0);
+                                                                            this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_0);
+                                                                            _jspx_th_dsp_param_0.setPageContext(pageContext);
+                                                                            _jspx_th_dsp_param_0.setParent(_jspx_th_dsp_include_0);
+                                                                            _jspx_th_dsp_param_0.setName("Product");
+                                                                            _jspx_th_dsp_param_0.setValue(product);
+                                                                            _jspx_th_dsp_param_0.doStartTag();
+                                                                            // The tag is released before returning, because the
+                                                                            // outer finally releases only the page context and
+                                                                            // not this tag.
+                                                                            if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE) {
+                                                                                this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_0);
+                                                                                _jspx_th_dsp_param_0.release();
+                                                                                return;
+                                                                            }
+                                                                            // The first param tag is released before the
+                                                                            // variable is reused for "Sku". Each ParamTag
+                                                                            // instance carries exactly one parameter.
+                                                                            this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_0);
+                                                                            _jspx_th_dsp_param_0.release();
+                                                                            _jspx_th_dsp_param_0 = new atg.taglib.dspjsp.ParamTag();
+                                                                            this.annotationHelper.inject(_jspx_th_dsp_param_0);
+                                                                            this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_0);
+                                                                            _jspx_th_dsp_param_0.setPageContext(pageContext);
+                                                                            _jspx_th_dsp_param_0.setParent(_jspx_th_dsp_include_0);
+                                                                            _jspx_th_dsp_param_0.setName("Sku");
+                                                                            _jspx_th_dsp_param_0.setValue(sku);
+                                                                            _jspx_th_dsp_param_0.doStartTag();
+                                                                            if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE) {
+                                                                                this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_0);
+                                                                                _jspx_th_dsp_param_0.release();
+                                                                                return;
+                                                                            }
+                                                                            this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_0);
+                                                                            _jspx_th_dsp_param_0.release();
+                                                                        }
+                                                                        if (_jspx_th_dsp_include_0.doEndTag() == Tag.SKIP_PAGE) {
+                                                                            this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_0);
+                                                                            _jspx_th_dsp_include_0.release();
+                                                                            return;
+                                                                        }
+                                                                        this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_0);
+                                                                        _jspx_th_dsp_include_0.release();
+                                                                    }
+                                                                    if (_jspx_th_dsp_getvalueof_1.doEndTag() == Tag.SKIP_PAGE) {
+                                                                        this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_1);
+                                                                        _jspx_th_dsp_getvalueof_1.release();
+                                                                        return;
+                                                                    }
+                                                                    this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_1);
+                                                                    _jspx_th_dsp_getvalueof_1.release();
+                                                                }
+                                                                if (_jspx_th_dsp_getvalueof_0.doEndTag() == Tag.SKIP_PAGE) {
+                                                                    this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_0);
+                                                                    _jspx_th_dsp_getvalueof_0.release();
+                                                                    return;
+                                                                }
+                                                                this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_0);
+                                                                _jspx_th_dsp_getvalueof_0.release();
+                                                                ((JspWriter)out).write(_jsp_literal_24);
+                                                        }
+                                                        if (_jspx_th_dsp_oparam_1.doEndTag() == Tag.SKIP_PAGE) {
+                                                            this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
+                                                            _jspx_th_dsp_oparam_1.release();
+                                                            return;
+                                                        }
+                                                        this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
+                                                        _jspx_th_dsp_oparam_1.release();
+                                                        ((JspWriter)out).write(_jsp_literal_25);
+                                                    } while (_jspx_th_dsp_droplet_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+
+                                                    // This pops only when a body was pushed, matching
+                                                    // the test before pushBody, so out is back to the
+                                                    // oparam's writer before the end tag runs.
+                                                    if (_jspx_eval_dsp_droplet_1 != 1) {
+                                                        out = pageContext.popBody();
+                                                    }
+                                                    _jspx_push_body_count_dsp_droplet_1[0]--;
+                                                }
+                                                // SKIP_PAGE from the end tag stops the page, and the
+                                                // finally below still calls doFinally first.
+                                                if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
+                                                    this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
+                                                    _jspx_th_dsp_droplet_1.release();
+                                                    return;
+                                                }
+                                            } catch (Throwable _jspx_exception) {
+                                                // Every push still outstanding is undone so that out
+                                                // is the enclosing writer again. Without this,
+                                                // writes after the catch would go into an abandoned
+                                                // BodyContent instead of the page.
+                                                while (_jspx_push_body_count_dsp_droplet_1[0]-- > 0) {
+                                                  out = pageContext.popBody();
+                                                }
+                                                // doCatch decides whether the exception goes
+                                                // further. If it returns normally, rendering resumes
+                                                // after this block, the tag is released, and the
+                                                // closing table markup is still written.
+                                                _jspx_th_dsp_droplet_1.doCatch(_jspx_exception);
+                                            } finally {
+                                                _jspx_th_dsp_droplet_1.doFinally();
+                                            }
+
+                                            // This release sits outside the try block, so it runs
+                                            // only after normal completion or a handled exception.
+                                            // The SKIP_PAGE path above releases the tag itself
+                                            // before returning.
+                                            this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
+                                            _jspx_th_dsp_droplet_1.release();
+                                            ((JspWriter)out).write(_jsp_literal_26);
+                                    }
+                                    if (_jspx_th_dsp_oparam_0.doEndTag() == Tag.SKIP_PAGE) {
+                                        this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
+                                        _jspx_th_dsp_oparam_0.release();
+                                        return;
+                                    }
+                                    this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
+                                    // The oparam is released on every ForEach pass, so the next
+                                    // pass builds a new one.
+                                    _jspx_th_dsp_oparam_0.release();
+                                    ((JspWriter)out).write(_jsp_literal_0);
+                                } while (_jspx_th_dsp_droplet_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+
+                                if (_jspx_eval_dsp_droplet_0 != 1) {
+                                    out = pageContext.popBody();
+                                }
+                                _jspx_push_body_count_dsp_droplet_0[0]--;
+                            }
+                            if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
+                                this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
+                                _jspx_th_dsp_droplet_0.release();
+                                return;
+                            }
+                        } catch (Throwable _jspx_exception) {
+                            // This pops only this droplet's own pushes. A nested Switch unwinds
+                            // its own pushes in its own catch block before anything reaches here.
+                            while (_jspx_push_body_count_dsp_droplet_0[0]-- > 0) {
+                              out = pageContext.popBody();
+                            }
+                            _jspx_th_dsp_droplet_0.doCatch(_jspx_exception);
+                        } finally {
+                            _jspx_th_dsp_droplet_0.doFinally();
+                        }
+
+                        this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
+                        _jspx_th_dsp_droplet_0.release();
+                        ((JspWriter)out).write(_jsp_literal_0);
                 }
-                annotationHelper.doPreDestroy(dropletTag_5);
-                dropletTag_5.release();
-                // The table opened in the "output" section is closed here, after the Switch has
-                // finished. This happens even when the Switch rendered nothing.
-                out.write(text27); // TMPL
-              }
-              if (oparamTag_3.doEndTag() == Tag.SKIP_PAGE) {
-                annotationHelper.doPreDestroy(oparamTag_3);
-                oparamTag_3.release();
+                if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
+
+                    this.annotationHelper.doPreDestroy(_jspx_th_dsp_page_0);
+                    _jspx_th_dsp_page_0.release();
+                    return;
+                }
+            }
+            catch (Throwable _jspx_exception) {
+                while (_jspx_push_body_count_dsp_page_0[0]-- > 0) {
+                  out = pageContext.popBody();
+                }
+                // Exceptions from nested tags that no inner doCatch absorbed end up at the page
+                // tag here.
+                _jspx_th_dsp_page_0.doCatch(_jspx_exception);
+            } finally {
+                _jspx_th_dsp_page_0.doFinally();
+            }
+
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_page_0);
+            _jspx_th_dsp_page_0.release();
+            ((JspWriter)out).write(_jsp_literal_0);
+            ((JspWriter)out).write(_jsp_literal_0);
+        } catch (Throwable t) {
+            // A SkipPageException is a normal early stop, so the buffer is kept and no error
+            // handling runs. Any other throwable first discards buffered output and is then passed
+            // to handlePageException.
+            if (!(t instanceof javax.servlet.jsp.SkipPageException)){
+                if (_jspx_out != null && _jspx_out.getBufferSize() != 0) {
+                  _jspx_out.clearBuffer();
+                }
+                // pageContext is still null when getPageContext itself threw. In that case there
+                // is nothing to route the error through, and the method just returns.
+                if (pageContext != null) {
+                  pageContext.handlePageException(t);
+                }
                 return;
-              }
-              annotationHelper.doPreDestroy(oparamTag_3);
-              oparamTag_3.release();
-              out.write(text1); // TMPL
-            } while (dropletTag_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-            // The body is popped only under the same condition that pushed it. This restores out
-            // to the enclosing writer before the closing text is written.
-            if (__result != Tag.EVAL_BODY_INCLUDE) {
-              out = pageContext.popBody();
             }
-            __DropletGuard[0]--;
-          }
-          if (dropletTag_2.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(dropletTag_2);
-            dropletTag_2.release();
-            return;
-          }
-        } catch(Throwable t) {
-          while (__DropletGuard[0]-- > 0) out = pageContext.popBody();
-          dropletTag_2.doCatch(t);
-        } finally {
-          // doFinally runs whether the body finished, returned early or threw.
-          dropletTag_2.doFinally();
+            else {
+                if (t instanceof com.ibm.ws.jsp.runtime.WsSkipPageException){
+                    ((com.ibm.ws.jsp.runtime.WsSkipPageException)t).printStackTraceIfTraceEnabled();
+                }
+                return;
+            }
         }
-        // This runs only when the droplet did not end the page. Every tag instance is fresh and is
-        // cleaned up exactly once, here or on its SKIP_PAGE path.
-        annotationHelper.doPreDestroy(dropletTag_2);
-        dropletTag_2.release();
-        out.write(text1); // TMPL
-      }
-      if (atgPageTag_1.doEndTag() == Tag.SKIP_PAGE) {
-        annotationHelper.doPreDestroy(atgPageTag_1);
-        atgPageTag_1.release();
-        return;
-      }
-      } catch(Throwable t) {
-      while (__ImportGuard[0]-- > 0) out = pageContext.popBody();
-      atgPageTag_1.doCatch(t);
-      } finally {
-      atgPageTag_1.doFinally();
-      }
-      annotationHelper.doPreDestroy(atgPageTag_1);
-      atgPageTag_1.release();
-      out.write(text1); // TMPL
-      out.write(text1); // TMPL
-    } catch (Throwable t) {
-      // A SkipPageException is how a tag ends the page early. It is not treated as an error, so
-      // the buffer is kept and no error handling runs.
-      if (!(t instanceof SkipPageException)){
-        // Buffered output written before the failure is discarded, so the error handling that
-        // follows does not start from a half-rendered page. The check skips unbuffered writers,
-        // which have no buffer to clear.
-        if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
-          _jspx_out.clearBuffer();
-        if (pageContext != null) pageContext.handlePageException(t);
-      }
-      else {
-        // A WsSkipPageException prints its stack trace only when tracing is enabled. Otherwise the
-        // skip stays silent.
-        if (t instanceof WsSkipPageException) {
-          ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
+        finally {
+            // This runs on every exit, including each early return after SKIP_PAGE, so the page
+            // context is always handed back to the factory.
+            _jspxFactory.releasePageContext(pageContext);
         }
-      }
-    } finally {
-      // This runs on every exit, including the early returns taken when a tag answers SKIP_PAGE,
-      // so the page context always goes back to the factory.
-      pageContextFactory.releasePageContext(pageContext);
-    }
-    }
-    /**
-     * Imports the Profile component so that later params can name it as "Profile". This must run
-     * before paramProfileTransient and paramDerivedCustomerType. It returns true when the page
-     * must stop.
-     */
-    private boolean importBeanProfile(JspTag parent, PageContext pageContext, int[] __Guard) throws Throwable {
-      JspWriter out = pageContext.getOut();
-      
-        ImportBeanTag importBeanTag_12 = new ImportBeanTag();
-
-        annotationHelper.inject(importBeanTag_12);
-        annotationHelper.doPostConstruct(importBeanTag_12);
-
-        importBeanTag_12.setPageContext(pageContext);
-
-
-        importBeanTag_12.setParent(((Tag) parent));               
-        importBeanTag_12.setBean("/atg/userprofiling/Profile");
-        importBeanTag_12.doStartTag();
-        if (importBeanTag_12.doEndTag() == Tag.SKIP_PAGE) {
-          annotationHelper.doPreDestroy(importBeanTag_12);
-          importBeanTag_12.release();
-          return true;
-        }
-        annotationHelper.doPreDestroy(importBeanTag_12);
-        importBeanTag_12.release();
-        return false;
     }
 
     /**
-     * Imports ForEach under its short name. The droplet below is named just "ForEach", so the
-     * import has to come first.
+     * This imports /atg/userprofiling/Profile. param1 and param3 later name beans under "Profile".
+     * It returns true only when the end tag returned SKIP_PAGE, and the tag is released on both
+     * paths.
      */
-    private boolean importBeanForEach(JspTag parent, PageContext pageContext, int[] __Guard) throws Throwable {
-      JspWriter out = pageContext.getOut();
-      
-        ImportBeanTag importBeanTag_13 = new ImportBeanTag();
+    private boolean importBean0(javax.servlet.jsp.tagext.JspTag _parent, final javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0)
+        throws Throwable {
+        pageContext.getOut();
 
-        annotationHelper.inject(importBeanTag_13);
-        annotationHelper.doPostConstruct(importBeanTag_13);
+        atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_0 = new atg.taglib.dspjsp.ImportBeanTag();
+        this.annotationHelper.inject(_jspx_th_dsp_importbean_0);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_0);
+        _jspx_th_dsp_importbean_0.setPageContext(pageContext);
+        _jspx_th_dsp_importbean_0.setParent((javax.servlet.jsp.tagext.Tag)_parent);
+        _jspx_th_dsp_importbean_0.setBean("/atg/userprofiling/Profile");
+        _jspx_th_dsp_importbean_0.doStartTag();
+        if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE) {
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
+            _jspx_th_dsp_importbean_0.release();
 
-        importBeanTag_13.setPageContext(pageContext);
-
-
-        importBeanTag_13.setParent(((Tag) parent));               
-        importBeanTag_13.setBean("/atg/dynamo/droplet/ForEach");
-        importBeanTag_13.doStartTag();
-        if (importBeanTag_13.doEndTag() == Tag.SKIP_PAGE) {
-          annotationHelper.doPreDestroy(importBeanTag_13);
-          importBeanTag_13.release();
-          return true;
-        }
-        annotationHelper.doPreDestroy(importBeanTag_13);
-        importBeanTag_13.release();
-        return false;
-    }
-
-    private boolean importBeanSwitch(JspTag parent, PageContext pageContext, int[] __Guard) throws Throwable {
-      JspWriter out = pageContext.getOut();
-      
-        ImportBeanTag importBeanTag_14 = new ImportBeanTag();
-
-        annotationHelper.inject(importBeanTag_14);
-        annotationHelper.doPostConstruct(importBeanTag_14);
-
-        importBeanTag_14.setPageContext(pageContext);
-
-
-        importBeanTag_14.setParent(((Tag) parent));               
-        importBeanTag_14.setBean("/atg/dynamo/droplet/Switch");
-        importBeanTag_14.doStartTag();
-        if (importBeanTag_14.doEndTag() == Tag.SKIP_PAGE) {
-          annotationHelper.doPreDestroy(importBeanTag_14);
-          importBeanTag_14.release();
-          return true;
-        }
-        annotationHelper.doPreDestroy(importBeanTag_14);
-        importBeanTag_14.release();
-        return false;
-    }
-
-    /**
-     * Sets the ForEach "array" param from product.childSKUs. An empty or missing list leaves the
-     * loop with nothing to iterate.
-     */
-    private boolean paramArray(JspTag parent, PageContext pageContext, int[] __Guard) throws Throwable {
-      JspWriter out = pageContext.getOut();
-      
-        ParamTag paramTag_15 = new ParamTag();
-
-        annotationHelper.inject(paramTag_15);
-        annotationHelper.doPostConstruct(paramTag_15);
-
-        paramTag_15.setPageContext(pageContext);
-
-
-        paramTag_15.setParent(((Tag) parent));              
-        paramTag_15.setName("array");
-        paramTag_15.setParam("product.childSKUs");
-        paramTag_15.doStartTag();
-        if (paramTag_15.doEndTag() == Tag.SKIP_PAGE) {
-          annotationHelper.doPreDestroy(paramTag_15);
-          paramTag_15.release();
-          return true;
-        }
-        annotationHelper.doPreDestroy(paramTag_15);
-        paramTag_15.release();
-        return false;
-    }
-
-    private boolean valueofManufacturerPartNumber(JspTag parent, PageContext pageContext, int[] __Guard) throws Throwable {
-      JspWriter out = pageContext.getOut();
-      
-        ValueOfTag valueOfTag_16 = new ValueOfTag();
-
-        annotationHelper.inject(valueOfTag_16);
-        annotationHelper.doPostConstruct(valueOfTag_16);
-
-        valueOfTag_16.setPageContext(pageContext);
-
-
-        valueOfTag_16.setParent(((Tag) parent));              
-        valueOfTag_16.setParam("element.manufacturer_part_number");
-        // The body text is written only when doStartTag does not return SKIP_BODY. It is the fixed
-        // text shown in place of a value.
-        if (valueOfTag_16.doStartTag() != Tag.SKIP_BODY)
-        {
-          out.write(text6); // TMPL
-        }
-        if (valueOfTag_16.doEndTag() == Tag.SKIP_PAGE) {
-          annotationHelper.doPreDestroy(valueOfTag_16);
-          valueOfTag_16.release();
-          return true;
-        }
-        annotationHelper.doPreDestroy(valueOfTag_16);
-        valueOfTag_16.release();
-        return false;
-    }
-
-    private boolean valueofManufacturerName(JspTag parent, PageContext pageContext, int[] __Guard) throws Throwable {
-      JspWriter out = pageContext.getOut();
-      
-        ValueOfTag valueOfTag_17 = new ValueOfTag();
-
-        annotationHelper.inject(valueOfTag_17);
-        annotationHelper.doPostConstruct(valueOfTag_17);
-
-        valueOfTag_17.setPageContext(pageContext);
-
-
-        valueOfTag_17.setParent(((Tag) parent));              
-        valueOfTag_17.setParam("product.manufacturer.displayName");
-        if (valueOfTag_17.doStartTag() != Tag.SKIP_BODY)
-        {
-          out.write(text8); // TMPL
-        }
-        if (valueOfTag_17.doEndTag() == Tag.SKIP_PAGE) {
-          annotationHelper.doPreDestroy(valueOfTag_17);
-          valueOfTag_17.release();
-          return true;
-        }
-        annotationHelper.doPreDestroy(valueOfTag_17);
-        valueOfTag_17.release();
-        return false;
-    }
-
-    /**
-     * The Switch value is taken from a bean property, Profile.transient, rather than from a page
-     * param.
-     */
-    private boolean paramProfileTransient(JspTag parent, PageContext pageContext, int[] __Guard) throws Throwable {
-      JspWriter out = pageContext.getOut();
-      
-        ParamTag paramTag_18 = new ParamTag();
-
-        annotationHelper.inject(paramTag_18);
-        annotationHelper.doPostConstruct(paramTag_18);
-
-        paramTag_18.setPageContext(pageContext);
-
-
-        paramTag_18.setParent(((Tag) parent));              
-        paramTag_18.setBean("Profile.transient");
-        paramTag_18.setName("value");
-        paramTag_18.doStartTag();
-        if (paramTag_18.doEndTag() == Tag.SKIP_PAGE) {
-          annotationHelper.doPreDestroy(paramTag_18);
-          paramTag_18.release();
-          return true;
-        }
-        annotationHelper.doPreDestroy(paramTag_18);
-        paramTag_18.release();
-        return false;
-    }
-
-    /**
-     * InventoryLookup is keyed by the current element's repositoryId, so the lookup follows the
-     * SKU of this ForEach pass.
-     */
-    private boolean paramItemIdAvailability(JspTag parent, PageContext pageContext, int[] __Guard) throws Throwable {
-      JspWriter out = pageContext.getOut();
-      
-        ParamTag paramTag_19 = new ParamTag();
-
-        annotationHelper.inject(paramTag_19);
-        annotationHelper.doPostConstruct(paramTag_19);
-
-        paramTag_19.setPageContext(pageContext);
-
-
-        paramTag_19.setParent(((Tag) parent));              
-        paramTag_19.setName("itemId");
-        paramTag_19.setParam("element.repositoryId");
-        paramTag_19.doStartTag();
-        if (paramTag_19.doEndTag() == Tag.SKIP_PAGE) {
-          annotationHelper.doPreDestroy(paramTag_19);
-          paramTag_19.release();
-          return true;
-        }
-        annotationHelper.doPreDestroy(paramTag_19);
-        paramTag_19.release();
-        return false;
-    }
-
-    /**
-     * Reads inventoryInfo, which exists only inside the InventoryLookup output section. The same
-     * fallback text as the manufacturer name appears in its body.
-     */
-    private boolean valueofAvailabilityMsg(JspTag parent, PageContext pageContext, int[] __Guard) throws Throwable {
-      JspWriter out = pageContext.getOut();
-      
-        ValueOfTag valueOfTag_20 = new ValueOfTag();
-
-        annotationHelper.inject(valueOfTag_20);
-        annotationHelper.doPostConstruct(valueOfTag_20);
-
-        valueOfTag_20.setPageContext(pageContext);
-
-
-        valueOfTag_20.setParent(((Tag) parent));              
-        valueOfTag_20.setParam("inventoryInfo.availabilityStatusMsg");
-        if (valueOfTag_20.doStartTag() != Tag.SKIP_BODY)
-        {
-          out.write(text8); // TMPL
-        }
-        if (valueOfTag_20.doEndTag() == Tag.SKIP_PAGE) {
-          annotationHelper.doPreDestroy(valueOfTag_20);
-          valueOfTag_20.release();
-          return true;
-        }
-        annotationHelper.doPreDestroy(valueOfTag_20);
-        valueOfTag_20.release();
-        return false;
-    }
-
-    /**
-     * The "output" section of InventoryLookup wraps the message in a table cell. Its fixed texts
-     * open and close the span around the value.
-     */
-    private boolean oparamAvailability(JspTag parent, PageContext pageContext, int[] __Guard) throws Throwable {
-      JspWriter out = pageContext.getOut();
-      
-        OparamTag oparamTag_21 = new OparamTag();
-
-        annotationHelper.inject(oparamTag_21);
-        annotationHelper.doPostConstruct(oparamTag_21);
-
-        oparamTag_21.setPageContext(pageContext);
-
-
-        oparamTag_21.setParent(((Tag) parent));
-        oparamTag_21.setName("output");
-        if (oparamTag_21.doStartTag() != Tag.SKIP_BODY)
-        {
-          out.write(text13); // TMPL
-          if (valueofAvailabilityMsg(oparamTag_21, pageContext, __Guard))
             return true;
-          out.write(text14); // TMPL
         }
-        if (oparamTag_21.doEndTag() == Tag.SKIP_PAGE) {
-          annotationHelper.doPreDestroy(oparamTag_21);
-          oparamTag_21.release();
-          return true;
-        }
-        annotationHelper.doPreDestroy(oparamTag_21);
-        oparamTag_21.release();
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
+        _jspx_th_dsp_importbean_0.release();
         return false;
     }
 
     /**
-     * This droplet buffers its body the same way the main page does, with its own counter. The
-     * catch therefore pops only what this droplet pushed. The caller's guard arrives as __Guard0
-     * and is left as is.
+     * This works like importBean0, for /atg/dynamo/droplet/ForEach.
      */
-    private boolean dropletInventoryLookupAvailability(JspTag parent, PageContext pageContext, int[] __Guard0) throws Throwable {
-      JspWriter out = pageContext.getOut();
-      
-        DropletTag dropletTag_22 = new DropletTag();
+    private boolean importBean1(javax.servlet.jsp.tagext.JspTag _parent, final javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0)
+        throws Throwable {
+        pageContext.getOut();
 
-        annotationHelper.inject(dropletTag_22);
-        annotationHelper.doPostConstruct(dropletTag_22);
+        atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_1 = new atg.taglib.dspjsp.ImportBeanTag();
+        this.annotationHelper.inject(_jspx_th_dsp_importbean_1);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_1);
+        _jspx_th_dsp_importbean_1.setPageContext(pageContext);
+        _jspx_th_dsp_importbean_1.setParent((javax.servlet.jsp.tagext.Tag)_parent);
+        _jspx_th_dsp_importbean_1.setBean("/atg/dynamo/droplet/ForEach");
+        _jspx_th_dsp_importbean_1.doStartTag();
+        if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE) {
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
+            _jspx_th_dsp_importbean_1.release();
 
-        dropletTag_22.setPageContext(pageContext);
+            return true;
+        }
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
+        _jspx_th_dsp_importbean_1.release();
+        return false;
+    }
 
+    /**
+     * This works like importBean0, for /atg/dynamo/droplet/Switch.
+     */
+    private boolean importBean2(javax.servlet.jsp.tagext.JspTag _parent, final javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0)
+        throws Throwable {
+        pageContext.getOut();
 
-        dropletTag_22.setParent(((Tag) parent));               
-        dropletTag_22.setName("/atg/commerce/inventory/InventoryLookup");
-        // This is a local push counter. Nested helpers receive it, so their state belongs to this
-        // droplet's body.
-        int[] __Guard1=new int[1];
+        atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_2 = new atg.taglib.dspjsp.ImportBeanTag();
+        this.annotationHelper.inject(_jspx_th_dsp_importbean_2);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_2);
+        _jspx_th_dsp_importbean_2.setPageContext(pageContext);
+        _jspx_th_dsp_importbean_2.setParent((javax.servlet.jsp.tagext.Tag)_parent);
+        _jspx_th_dsp_importbean_2.setBean("/atg/dynamo/droplet/Switch");
+        _jspx_th_dsp_importbean_2.doStartTag();
+        if (_jspx_th_dsp_importbean_2.doEndTag() == Tag.SKIP_PAGE) {
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
+            _jspx_th_dsp_importbean_2.release();
+
+            return true;
+        }
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
+        _jspx_th_dsp_importbean_2.release();
+        return false;
+    }
+
+    /**
+     * This sets ForEach's "array" from the parameter path product.childSKUs, so the loop follows
+     * the children of the "product" parameter.
+     */
+    private boolean param0(javax.servlet.jsp.tagext.JspTag _parent, final javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0)
+        throws Throwable {
+        pageContext.getOut();
+
+        atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_0 = new atg.taglib.dspjsp.ParamTag();
+        this.annotationHelper.inject(_jspx_th_dsp_param_0);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_0);
+        _jspx_th_dsp_param_0.setPageContext(pageContext);
+        _jspx_th_dsp_param_0.setParent((javax.servlet.jsp.tagext.Tag)_parent);
+        _jspx_th_dsp_param_0.setName("array");
+        _jspx_th_dsp_param_0.setParam("product.childSKUs");
+        _jspx_th_dsp_param_0.doStartTag();
+        if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE) {
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_0);
+            _jspx_th_dsp_param_0.release();
+
+            return true;
+        }
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_0);
+        _jspx_th_dsp_param_0.release();
+        return false;
+    }
+
+    /**
+     * This writes element.manufacturer_part_number, or the "No id" body when the tag evaluates its
+     * body. The writer comes from pageContext.getOut(), so the text lands in any BodyContent the
+     * enclosing ForEach pushed.
+     */
+    private boolean valueOf0(javax.servlet.jsp.tagext.JspTag _parent, final javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0)
+        throws Throwable {
+        JspWriter out = pageContext.getOut();
+
+        atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_0 = new atg.taglib.dspjsp.ValueOfTag();
+        this.annotationHelper.inject(_jspx_th_dsp_valueof_0);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_0);
+        _jspx_th_dsp_valueof_0.setPageContext(pageContext);
+        _jspx_th_dsp_valueof_0.setParent((javax.servlet.jsp.tagext.Tag)_parent);
+        _jspx_th_dsp_valueof_0.setParam("element.manufacturer_part_number");
+        int _jspx_eval_dsp_valueof_0 = _jspx_th_dsp_valueof_0.doStartTag();
+        if (_jspx_eval_dsp_valueof_0 != Tag.SKIP_BODY) {
+            out.write(_jsp_literal_5);
+        }
+        if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
+            _jspx_th_dsp_valueof_0.release();
+
+            return true;
+        }
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
+        _jspx_th_dsp_valueof_0.release();
+        return false;
+    }
+
+    /**
+     * This reads from product, not element, so every SKU row shows the same manufacturer unless
+     * "product" changes between passes. "Unknown" is the body.
+     */
+    private boolean valueOf1(javax.servlet.jsp.tagext.JspTag _parent, final javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0)
+        throws Throwable {
+        JspWriter out = pageContext.getOut();
+
+        atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_1 = new atg.taglib.dspjsp.ValueOfTag();
+        this.annotationHelper.inject(_jspx_th_dsp_valueof_1);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_1);
+        _jspx_th_dsp_valueof_1.setPageContext(pageContext);
+        _jspx_th_dsp_valueof_1.setParent((javax.servlet.jsp.tagext.Tag)_parent);
+        _jspx_th_dsp_valueof_1.setParam("product.manufacturer.displayName");
+        int _jspx_eval_dsp_valueof_1 = _jspx_th_dsp_valueof_1.doStartTag();
+        if (_jspx_eval_dsp_valueof_1 != Tag.SKIP_BODY) {
+            out.write(_jsp_literal_7);
+        }
+        if (_jspx_th_dsp_valueof_1.doEndTag() == Tag.SKIP_PAGE) {
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
+            _jspx_th_dsp_valueof_1.release();
+
+            return true;
+        }
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
+        _jspx_th_dsp_valueof_1.release();
+        return false;
+    }
+
+    /**
+     * The Switch value comes from the bean property Profile.transient, so setBean is used here,
+     * not setParam.
+     */
+    private boolean param1(javax.servlet.jsp.tagext.JspTag _parent, final javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1)
+        throws Throwable {
+        pageContext.getOut();
+
+        atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_1 = new atg.taglib.dspjsp.ParamTag();
+        this.annotationHelper.inject(_jspx_th_dsp_param_1);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_1);
+        _jspx_th_dsp_param_1.setPageContext(pageContext);
+        _jspx_th_dsp_param_1.setParent((javax.servlet.jsp.tagext.Tag)_parent);
+        _jspx_th_dsp_param_1.setBean("Profile.transient");
+        _jspx_th_dsp_param_1.setName("value");
+        _jspx_th_dsp_param_1.doStartTag();
+        if (_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE) {
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_1);
+            _jspx_th_dsp_param_1.release();
+
+            return true;
+        }
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_1);
+        _jspx_th_dsp_param_1.release();
+        return false;
+    }
+
+    /**
+     * This is the item id for the availability lookup, taken from the same source as param4.
+     */
+    private boolean param2(javax.servlet.jsp.tagext.JspTag _parent, final javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1)
+        throws Throwable {
+        pageContext.getOut();
+
+        atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_2 = new atg.taglib.dspjsp.ParamTag();
+        this.annotationHelper.inject(_jspx_th_dsp_param_2);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_2);
+        _jspx_th_dsp_param_2.setPageContext(pageContext);
+        _jspx_th_dsp_param_2.setParent((javax.servlet.jsp.tagext.Tag)_parent);
+        _jspx_th_dsp_param_2.setName("itemId");
+        _jspx_th_dsp_param_2.setParam("element.repositoryId");
+        _jspx_th_dsp_param_2.doStartTag();
+        if (_jspx_th_dsp_param_2.doEndTag() == Tag.SKIP_PAGE) {
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_2);
+            _jspx_th_dsp_param_2.release();
+
+            return true;
+        }
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_2);
+        _jspx_th_dsp_param_2.release();
+        return false;
+    }
+
+    /**
+     * This writes the availability message from the lookup's inventoryInfo, with "Unknown" as the
+     * body.
+     */
+    private boolean valueOf2(javax.servlet.jsp.tagext.JspTag _parent, final javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1)
+        throws Throwable {
+        JspWriter out = pageContext.getOut();
+
+        atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_2 = new atg.taglib.dspjsp.ValueOfTag();
+        this.annotationHelper.inject(_jspx_th_dsp_valueof_2);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_2);
+        _jspx_th_dsp_valueof_2.setPageContext(pageContext);
+        _jspx_th_dsp_valueof_2.setParent((javax.servlet.jsp.tagext.Tag)_parent);
+        _jspx_th_dsp_valueof_2.setParam("inventoryInfo.availabilityStatusMsg");
+        int _jspx_eval_dsp_valueof_2 = _jspx_th_dsp_valueof_2.doStartTag();
+        if (_jspx_eval_dsp_valueof_2 != Tag.SKIP_BODY) {
+            out.write(_jsp_literal_7);
+        }
+        if (_jspx_th_dsp_valueof_2.doEndTag() == Tag.SKIP_PAGE) {
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_2);
+            _jspx_th_dsp_valueof_2.release();
+
+            return true;
+        }
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_2);
+        _jspx_th_dsp_valueof_2.release();
+        return false;
+    }
+
+    /**
+     * This is the lookup's "output" oparam, which puts the availability message in its own table
+     * cell.
+     */
+    private boolean oparam2(javax.servlet.jsp.tagext.JspTag _parent, final javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1)
+        throws Throwable {
+        JspWriter out = pageContext.getOut();
+
+        atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_2 = new atg.taglib.dspjsp.OparamTag();
+        this.annotationHelper.inject(_jspx_th_dsp_oparam_2);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_2);
+        _jspx_th_dsp_oparam_2.setPageContext(pageContext);
+        _jspx_th_dsp_oparam_2.setParent((javax.servlet.jsp.tagext.Tag)_parent);
+        _jspx_th_dsp_oparam_2.setName("output");
+        int _jspx_eval_dsp_oparam_2 = _jspx_th_dsp_oparam_2.doStartTag();
+        if (_jspx_eval_dsp_oparam_2 != Tag.SKIP_BODY) {
+            out.write(_jsp_literal_12);
+            if (valueOf2(_jspx_th_dsp_oparam_2, pageContext, _jspx_push_body_count_dsp_droplet_1)) {
+              return true;
+            }
+            out.write(_jsp_literal_13);
+        }
+        if (_jspx_th_dsp_oparam_2.doEndTag() == Tag.SKIP_PAGE) {
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
+            _jspx_th_dsp_oparam_2.release();
+
+            return true;
+        }
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
+        _jspx_th_dsp_oparam_2.release();
+        return false;
+    }
+
+    /**
+     * This runs an InventoryLookup for the current SKU with its own push counter. The local out
+     * follows this droplet's pushes, so the literals here go into its buffer. On normal completion
+     * pushes and pops balance inside this method, so the caller's writer is left as it was.
+     */
+    private boolean droplet2(javax.servlet.jsp.tagext.JspTag _parent, final javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1)
+        throws Throwable {
+        JspWriter out = pageContext.getOut();
+
+        atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_2 = new atg.taglib.dspjsp.DropletTag();
+        this.annotationHelper.inject(_jspx_th_dsp_droplet_2);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_2);
+        _jspx_th_dsp_droplet_2.setPageContext(pageContext);
+        _jspx_th_dsp_droplet_2.setParent((javax.servlet.jsp.tagext.Tag)_parent);
+        _jspx_th_dsp_droplet_2.setName("/atg/commerce/inventory/InventoryLookup");
+        int[] _jspx_push_body_count_dsp_droplet_2 = new int[] { 0 };
+
         try {
-          int __result2 = dropletTag_22.doStartTag();
-          if (__result2 != Tag.SKIP_BODY) {
-            if (__result2 != Tag.EVAL_BODY_INCLUDE) {
-              out = pageContext.pushBody();
-              __Guard1[0]++;
-              dropletTag_22.setBodyContent((BodyContent)out);
-              dropletTag_22.doInitBody();
+            int _jspx_eval_dsp_droplet_2 = _jspx_th_dsp_droplet_2.doStartTag();
+
+            if (_jspx_eval_dsp_droplet_2 != Tag.SKIP_BODY) {
+
+                if (_jspx_eval_dsp_droplet_2 != 1) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_dsp_droplet_2[0]++;
+                    _jspx_th_dsp_droplet_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+                    _jspx_th_dsp_droplet_2.doInitBody();
+                }
+                do {
+                    out.write(_jsp_literal_11);
+                    if (param2(_jspx_th_dsp_droplet_2, pageContext, _jspx_push_body_count_dsp_droplet_2)) {
+                      return true;
+                    }
+                    out.write(_jsp_literal_11);
+                    if (oparam2(_jspx_th_dsp_droplet_2, pageContext, _jspx_push_body_count_dsp_droplet_2)) {
+                      return true;
+                    }
+                    out.write(_jsp_literal_14);
+                } while (_jspx_th_dsp_droplet_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+
+                if (_jspx_eval_dsp_droplet_2 != 1) {
+                    out = pageContext.popBody();
+                }
+                _jspx_push_body_count_dsp_droplet_2[0]--;
             }
-            do {
-              out.write(text12); // TMPL
-              if (paramItemIdAvailability(dropletTag_22, pageContext, __Guard1))
+            if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
+                this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
+                _jspx_th_dsp_droplet_2.release();
+
                 return true;
-              out.write(text12); // TMPL
-              if (oparamAvailability(dropletTag_22, pageContext, __Guard1))
-                return true;
-              out.write(text15); // TMPL
-            } while (dropletTag_22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-            if (__result2 != Tag.EVAL_BODY_INCLUDE) {
+            }
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_dsp_droplet_2[0]-- > 0) {
               out = pageContext.popBody();
             }
-            __Guard1[0]--;
-          }
-          if (dropletTag_22.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(dropletTag_22);
-            dropletTag_22.release();
-            return true;
-          }
-        } catch(Throwable t) {
-          while (__Guard1[0]-- > 0) out = pageContext.popBody();
-          dropletTag_22.doCatch(t);
+            _jspx_th_dsp_droplet_2.doCatch(_jspx_exception);
         } finally {
-          dropletTag_22.doFinally();
+            _jspx_th_dsp_droplet_2.doFinally();
         }
-        annotationHelper.doPreDestroy(dropletTag_22);
-        dropletTag_22.release();
+
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
+        _jspx_th_dsp_droplet_2.release();
         return false;
     }
 
     /**
-     * The Switch value is the customer type derived from the profile's parent organization.
+     * The Switch value for the stock-level block is the bean property
+     * Profile.parentOrganization.derivedCustomerType.
      */
-    private boolean paramDerivedCustomerType(JspTag parent, PageContext pageContext, int[] __Guard) throws Throwable {
-      JspWriter out = pageContext.getOut();
-      
-        ParamTag paramTag_23 = new ParamTag();
+    private boolean param3(javax.servlet.jsp.tagext.JspTag _parent, final javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_2)
+        throws Throwable {
+        pageContext.getOut();
 
-        annotationHelper.inject(paramTag_23);
-        annotationHelper.doPostConstruct(paramTag_23);
+        atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_3 = new atg.taglib.dspjsp.ParamTag();
+        this.annotationHelper.inject(_jspx_th_dsp_param_3);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_3);
+        _jspx_th_dsp_param_3.setPageContext(pageContext);
+        _jspx_th_dsp_param_3.setParent((javax.servlet.jsp.tagext.Tag)_parent);
+        _jspx_th_dsp_param_3.setBean("Profile.parentOrganization.derivedCustomerType");
+        _jspx_th_dsp_param_3.setName("value");
+        _jspx_th_dsp_param_3.doStartTag();
+        if (_jspx_th_dsp_param_3.doEndTag() == Tag.SKIP_PAGE) {
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_3);
+            _jspx_th_dsp_param_3.release();
 
-        paramTag_23.setPageContext(pageContext);
-
-
-        paramTag_23.setParent(((Tag) parent));              
-        paramTag_23.setBean("Profile.parentOrganization.derivedCustomerType");
-        paramTag_23.setName("value");
-        paramTag_23.doStartTag();
-        if (paramTag_23.doEndTag() == Tag.SKIP_PAGE) {
-          annotationHelper.doPreDestroy(paramTag_23);
-          paramTag_23.release();
-          return true;
-        }
-        annotationHelper.doPreDestroy(paramTag_23);
-        paramTag_23.release();
-        return false;
-    }
-
-    /**
-     * Like the availability lookup, this is keyed by the current element's repositoryId. Each
-     * lookup is a separate droplet call for the same SKU.
-     */
-    private boolean paramItemIdStock(JspTag parent, PageContext pageContext, int[] __Guard) throws Throwable {
-      JspWriter out = pageContext.getOut();
-      
-        ParamTag paramTag_24 = new ParamTag();
-
-        annotationHelper.inject(paramTag_24);
-        annotationHelper.doPostConstruct(paramTag_24);
-
-        paramTag_24.setPageContext(pageContext);
-
-
-        paramTag_24.setParent(((Tag) parent));              
-        paramTag_24.setName("itemId");
-        paramTag_24.setParam("element.repositoryId");
-        paramTag_24.doStartTag();
-        if (paramTag_24.doEndTag() == Tag.SKIP_PAGE) {
-          annotationHelper.doPreDestroy(paramTag_24);
-          paramTag_24.release();
-          return true;
-        }
-        annotationHelper.doPreDestroy(paramTag_24);
-        paramTag_24.release();
-        return false;
-    }
-
-    /**
-     * Reads inventoryInfo.stockLevel and falls back to the same fixed text when the tag asks for
-     * its body.
-     */
-    private boolean valueofStockLevel(JspTag parent, PageContext pageContext, int[] __Guard) throws Throwable {
-      JspWriter out = pageContext.getOut();
-      
-        ValueOfTag valueOfTag_25 = new ValueOfTag();
-
-        annotationHelper.inject(valueOfTag_25);
-        annotationHelper.doPostConstruct(valueOfTag_25);
-
-        valueOfTag_25.setPageContext(pageContext);
-
-
-        valueOfTag_25.setParent(((Tag) parent));              
-        valueOfTag_25.setParam("inventoryInfo.stockLevel");
-        if (valueOfTag_25.doStartTag() != Tag.SKIP_BODY)
-        {
-          out.write(text8); // TMPL
-        }
-        if (valueOfTag_25.doEndTag() == Tag.SKIP_PAGE) {
-          annotationHelper.doPreDestroy(valueOfTag_25);
-          valueOfTag_25.release();
-          return true;
-        }
-        annotationHelper.doPreDestroy(valueOfTag_25);
-        valueOfTag_25.release();
-        return false;
-    }
-
-    /**
-     * The stock value is written into a table cell only inside the InventoryLookup "output"
-     * section.
-     */
-    private boolean oparamStockLevel(JspTag parent, PageContext pageContext, int[] __Guard) throws Throwable {
-      JspWriter out = pageContext.getOut();
-      
-        OparamTag oparamTag_26 = new OparamTag();
-
-        annotationHelper.inject(oparamTag_26);
-        annotationHelper.doPostConstruct(oparamTag_26);
-
-        oparamTag_26.setPageContext(pageContext);
-
-
-        oparamTag_26.setParent(((Tag) parent));
-        oparamTag_26.setName("output");
-        if (oparamTag_26.doStartTag() != Tag.SKIP_BODY)
-        {
-          out.write(text20); // TMPL
-          if (valueofStockLevel(oparamTag_26, pageContext, __Guard))
             return true;
-          out.write(text21); // TMPL
         }
-        if (oparamTag_26.doEndTag() == Tag.SKIP_PAGE) {
-          annotationHelper.doPreDestroy(oparamTag_26);
-          oparamTag_26.release();
-          return true;
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_3);
+        _jspx_th_dsp_param_3.release();
+        return false;
+    }
+
+    private boolean param4(javax.servlet.jsp.tagext.JspTag _parent, final javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_2)
+        throws Throwable {
+        pageContext.getOut();
+
+        atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_4 = new atg.taglib.dspjsp.ParamTag();
+        this.annotationHelper.inject(_jspx_th_dsp_param_4);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_4);
+        _jspx_th_dsp_param_4.setPageContext(pageContext);
+        _jspx_th_dsp_param_4.setParent((javax.servlet.jsp.tagext.Tag)_parent);
+        _jspx_th_dsp_param_4.setName("itemId");
+        _jspx_th_dsp_param_4.setParam("element.repositoryId");
+        _jspx_th_dsp_param_4.doStartTag();
+        if (_jspx_th_dsp_param_4.doEndTag() == Tag.SKIP_PAGE) {
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_4);
+            _jspx_th_dsp_param_4.release();
+
+            return true;
         }
-        annotationHelper.doPreDestroy(oparamTag_26);
-        oparamTag_26.release();
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_4);
+        _jspx_th_dsp_param_4.release();
         return false;
     }
 
     /**
-     * Same push, loop, pop and catch sequence as the availability lookup, with its own counter and
-     * result variable.
+     * This writes the stock level from inventoryInfo, with "Unknown" as the body.
      */
-    private boolean dropletInventoryLookupStock(JspTag parent, PageContext pageContext, int[] __Guard0) throws Throwable {
-      JspWriter out = pageContext.getOut();
-      
-        DropletTag dropletTag_27 = new DropletTag();
+    private boolean valueOf3(javax.servlet.jsp.tagext.JspTag _parent, final javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_2)
+        throws Throwable {
+        JspWriter out = pageContext.getOut();
 
-        annotationHelper.inject(dropletTag_27);
-        annotationHelper.doPostConstruct(dropletTag_27);
+        atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_3 = new atg.taglib.dspjsp.ValueOfTag();
+        this.annotationHelper.inject(_jspx_th_dsp_valueof_3);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_3);
+        _jspx_th_dsp_valueof_3.setPageContext(pageContext);
+        _jspx_th_dsp_valueof_3.setParent((javax.servlet.jsp.tagext.Tag)_parent);
+        _jspx_th_dsp_valueof_3.setParam("inventoryInfo.stockLevel");
+        int _jspx_eval_dsp_valueof_3 = _jspx_th_dsp_valueof_3.doStartTag();
+        if (_jspx_eval_dsp_valueof_3 != Tag.SKIP_BODY) {
+            out.write(_jsp_literal_7);
+        }
+        if (_jspx_th_dsp_valueof_3.doEndTag() == Tag.SKIP_PAGE) {
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_3);
+            _jspx_th_dsp_valueof_3.release();
 
-        dropletTag_27.setPageContext(pageContext);
+            return true;
+        }
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_3);
+        _jspx_th_dsp_valueof_3.release();
+        return false;
+    }
 
+    /**
+     * This is the "output" oparam of the second lookup, which puts the stock level in its own
+     * table cell.
+     */
+    private boolean oparam4(javax.servlet.jsp.tagext.JspTag _parent, final javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_2)
+        throws Throwable {
+        JspWriter out = pageContext.getOut();
 
-        dropletTag_27.setParent(((Tag) parent));               
-        dropletTag_27.setName("/atg/commerce/inventory/InventoryLookup");
-        int[] __Guard1=new int[1];
+        atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_4 = new atg.taglib.dspjsp.OparamTag();
+        this.annotationHelper.inject(_jspx_th_dsp_oparam_4);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_4);
+        _jspx_th_dsp_oparam_4.setPageContext(pageContext);
+        _jspx_th_dsp_oparam_4.setParent((javax.servlet.jsp.tagext.Tag)_parent);
+        _jspx_th_dsp_oparam_4.setName("output");
+        int _jspx_eval_dsp_oparam_4 = _jspx_th_dsp_oparam_4.doStartTag();
+        if (_jspx_eval_dsp_oparam_4 != Tag.SKIP_BODY) {
+            out.write(_jsp_literal_19);
+            if (valueOf3(_jspx_th_dsp_oparam_4, pageContext, _jspx_push_body_count_dsp_droplet_2)) {
+              return true;
+            }
+            out.write(_jsp_literal_20);
+        }
+        if (_jspx_th_dsp_oparam_4.doEndTag() == Tag.SKIP_PAGE) {
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_4);
+            _jspx_th_dsp_oparam_4.release();
+
+            return true;
+        }
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_4);
+        _jspx_th_dsp_oparam_4.release();
+        return false;
+    }
+
+    /**
+     * This is a second InventoryLookup keyed by the same item id as droplet2, run only inside the
+     * "Enterprise" case. The handler variable here is numbered 3, although the method is droplet4.
+     */
+    private boolean droplet4(javax.servlet.jsp.tagext.JspTag _parent, final javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_2)
+        throws Throwable {
+        JspWriter out = pageContext.getOut();
+
+        atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_3 = new atg.taglib.dspjsp.DropletTag();
+        this.annotationHelper.inject(_jspx_th_dsp_droplet_3);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_3);
+        _jspx_th_dsp_droplet_3.setPageContext(pageContext);
+        _jspx_th_dsp_droplet_3.setParent((javax.servlet.jsp.tagext.Tag)_parent);
+        _jspx_th_dsp_droplet_3.setName("/atg/commerce/inventory/InventoryLookup");
+        int[] _jspx_push_body_count_dsp_droplet_3 = new int[] { 0 };
+
         try {
-          int __result3 = dropletTag_27.doStartTag();
-          if (__result3 != Tag.SKIP_BODY) {
-            if (__result3 != Tag.EVAL_BODY_INCLUDE) {
-              out = pageContext.pushBody();
-              __Guard1[0]++;
-              dropletTag_27.setBodyContent((BodyContent)out);
-              dropletTag_27.doInitBody();
+            int _jspx_eval_dsp_droplet_3 = _jspx_th_dsp_droplet_3.doStartTag();
+
+            if (_jspx_eval_dsp_droplet_3 != Tag.SKIP_BODY) {
+
+                if (_jspx_eval_dsp_droplet_3 != 1) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_dsp_droplet_3[0]++;
+                    _jspx_th_dsp_droplet_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+                    _jspx_th_dsp_droplet_3.doInitBody();
+                }
+                do {
+                    out.write(_jsp_literal_18);
+                    if (param4(_jspx_th_dsp_droplet_3, pageContext, _jspx_push_body_count_dsp_droplet_3)) {
+                      return true;
+                    }
+                    out.write(_jsp_literal_18);
+                    if (oparam4(_jspx_th_dsp_droplet_3, pageContext, _jspx_push_body_count_dsp_droplet_3)) {
+                      return true;
+                    }
+                    out.write(_jsp_literal_21);
+                } while (_jspx_th_dsp_droplet_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+
+                if (_jspx_eval_dsp_droplet_3 != 1) {
+                    out = pageContext.popBody();
+                }
+                _jspx_push_body_count_dsp_droplet_3[0]--;
             }
-            do {
-              out.write(text19); // TMPL
-              if (paramItemIdStock(dropletTag_27, pageContext, __Guard1))
+            if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
+                this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
+                _jspx_th_dsp_droplet_3.release();
+
                 return true;
-              out.write(text19); // TMPL
-              if (oparamStockLevel(dropletTag_27, pageContext, __Guard1))
-                return true;
-              out.write(text22); // TMPL
-            } while (dropletTag_27.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-            if (__result3 != Tag.EVAL_BODY_INCLUDE) {
+            }
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_dsp_droplet_3[0]-- > 0) {
               out = pageContext.popBody();
             }
-            __Guard1[0]--;
-          }
-          if (dropletTag_27.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(dropletTag_27);
-            dropletTag_27.release();
-            return true;
-          }
-        } catch(Throwable t) {
-          while (__Guard1[0]-- > 0) out = pageContext.popBody();
-          dropletTag_27.doCatch(t);
+            _jspx_th_dsp_droplet_3.doCatch(_jspx_exception);
         } finally {
-          dropletTag_27.doFinally();
+            _jspx_th_dsp_droplet_3.doFinally();
         }
-        annotationHelper.doPreDestroy(dropletTag_27);
-        dropletTag_27.release();
+
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
+        _jspx_th_dsp_droplet_3.release();
         return false;
     }
 
     /**
-     * The stock row is rendered only when the Switch value matches "Enterprise". The row's markup
-     * opens before the lookup and closes after it.
+     * Only the "Enterprise" customer type gets the stock-level row. Other values write nothing
+     * from this oparam.
      */
-    private boolean oparamEnterprise(JspTag parent, PageContext pageContext, int[] __Guard) throws Throwable {
-      JspWriter out = pageContext.getOut();
-      
-        OparamTag oparamTag_28 = new OparamTag();
+    private boolean oparam3(javax.servlet.jsp.tagext.JspTag _parent, final javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_2)
+        throws Throwable {
+        JspWriter out = pageContext.getOut();
 
-        annotationHelper.inject(oparamTag_28);
-        annotationHelper.doPostConstruct(oparamTag_28);
+        atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_3 = new atg.taglib.dspjsp.OparamTag();
+        this.annotationHelper.inject(_jspx_th_dsp_oparam_3);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_3);
+        _jspx_th_dsp_oparam_3.setPageContext(pageContext);
+        _jspx_th_dsp_oparam_3.setParent((javax.servlet.jsp.tagext.Tag)_parent);
+        _jspx_th_dsp_oparam_3.setName("Enterprise");
+        int _jspx_eval_dsp_oparam_3 = _jspx_th_dsp_oparam_3.doStartTag();
+        if (_jspx_eval_dsp_oparam_3 != Tag.SKIP_BODY) {
+            out.write(_jsp_literal_17);
+            if (droplet4(_jspx_th_dsp_oparam_3, pageContext, _jspx_push_body_count_dsp_droplet_2)) {
+              return true;
+            }
+            out.write(_jsp_literal_22);
+        }
+        if (_jspx_th_dsp_oparam_3.doEndTag() == Tag.SKIP_PAGE) {
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
+            _jspx_th_dsp_oparam_3.release();
 
-        oparamTag_28.setPageContext(pageContext);
-
-
-        oparamTag_28.setParent(((Tag) parent));
-        oparamTag_28.setName("Enterprise");
-        if (oparamTag_28.doStartTag() != Tag.SKIP_BODY)
-        {
-          out.write(text18); // TMPL
-          if (dropletInventoryLookupStock(oparamTag_28, pageContext, __Guard))
             return true;
-          out.write(text23); // TMPL
         }
-        if (oparamTag_28.doEndTag() == Tag.SKIP_PAGE) {
-          annotationHelper.doPreDestroy(oparamTag_28);
-          oparamTag_28.release();
-          return true;
-        }
-        annotationHelper.doPreDestroy(oparamTag_28);
-        oparamTag_28.release();
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
+        _jspx_th_dsp_oparam_3.release();
         return false;
     }
 
     /**
-     * Switches on the derived customer type. Only the "Enterprise" section is declared, so other
-     * values render no stock row.
+     * This Switch tests the customer type supplied by param3 and has only the "Enterprise" case
+     * oparam3. The handler variable here is numbered 4, although the method is droplet3.
      */
-    private boolean dropletSwitchEnterprise(JspTag parent, PageContext pageContext, int[] __Guard0) throws Throwable {
-      JspWriter out = pageContext.getOut();
-      
-        DropletTag dropletTag_29 = new DropletTag();
+    private boolean droplet3(javax.servlet.jsp.tagext.JspTag _parent, final javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_2)
+        throws Throwable {
+        JspWriter out = pageContext.getOut();
 
-        annotationHelper.inject(dropletTag_29);
-        annotationHelper.doPostConstruct(dropletTag_29);
+        atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_4 = new atg.taglib.dspjsp.DropletTag();
+        this.annotationHelper.inject(_jspx_th_dsp_droplet_4);
+        this.annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_4);
+        _jspx_th_dsp_droplet_4.setPageContext(pageContext);
+        _jspx_th_dsp_droplet_4.setParent((javax.servlet.jsp.tagext.Tag)_parent);
+        _jspx_th_dsp_droplet_4.setName("/atg/dynamo/droplet/Switch");
+        int[] _jspx_push_body_count_dsp_droplet_4 = new int[] { 0 };
 
-        dropletTag_29.setPageContext(pageContext);
-
-
-        dropletTag_29.setParent(((Tag) parent));               
-        dropletTag_29.setName("/atg/dynamo/droplet/Switch");
-        // This counter tracks only this Switch's pushed body. The catch unwinds those pushes
-        // before doCatch.
-        int[] __Guard1=new int[1];
         try {
-          int __result4 = dropletTag_29.doStartTag();
-          if (__result4 != Tag.SKIP_BODY) {
-            if (__result4 != Tag.EVAL_BODY_INCLUDE) {
-              out = pageContext.pushBody();
-              __Guard1[0]++;
-              dropletTag_29.setBodyContent((BodyContent)out);
-              dropletTag_29.doInitBody();
+            int _jspx_eval_dsp_droplet_4 = _jspx_th_dsp_droplet_4.doStartTag();
+
+            if (_jspx_eval_dsp_droplet_4 != Tag.SKIP_BODY) {
+
+                if (_jspx_eval_dsp_droplet_4 != 1) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_dsp_droplet_4[0]++;
+                    _jspx_th_dsp_droplet_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+                    _jspx_th_dsp_droplet_4.doInitBody();
+                }
+                do {
+                    out.write(_jsp_literal_14);
+                    if (param3(_jspx_th_dsp_droplet_4, pageContext, _jspx_push_body_count_dsp_droplet_4)) {
+                      return true;
+                    }
+                    out.write(_jsp_literal_16);
+                    if (oparam3(_jspx_th_dsp_droplet_4, pageContext, _jspx_push_body_count_dsp_droplet_4)) {
+                      return true;
+                    }
+                    out.write(_jsp_literal_23);
+                } while (_jspx_th_dsp_droplet_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+
+                if (_jspx_eval_dsp_droplet_4 != 1) {
+                    out = pageContext.popBody();
+                }
+                _jspx_push_body_count_dsp_droplet_4[0]--;
             }
-            do {
-              out.write(text15); // TMPL
-              if (paramDerivedCustomerType(dropletTag_29, pageContext, __Guard1))
+            if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
+                this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
+                _jspx_th_dsp_droplet_4.release();
+
                 return true;
-              out.write(text17); // TMPL
-              if (oparamEnterprise(dropletTag_29, pageContext, __Guard1))
-                return true;
-              out.write(text24); // TMPL
-            } while (dropletTag_29.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-            if (__result4 != Tag.EVAL_BODY_INCLUDE) {
+            }
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_dsp_droplet_4[0]-- > 0) {
               out = pageContext.popBody();
             }
-            __Guard1[0]--;
-          }
-          if (dropletTag_29.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(dropletTag_29);
-            dropletTag_29.release();
-            return true;
-          }
-        } catch(Throwable t) {
-          while (__Guard1[0]-- > 0) out = pageContext.popBody();
-          dropletTag_29.doCatch(t);
+            _jspx_th_dsp_droplet_4.doCatch(_jspx_exception);
         } finally {
-          dropletTag_29.doFinally();
+            _jspx_th_dsp_droplet_4.doFinally();
         }
-        annotationHelper.doPreDestroy(dropletTag_29);
-        dropletTag_29.release();
+
+        this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
+        _jspx_th_dsp_droplet_4.release();
         return false;
     }
 
-    private ExpressionFactory elExpressionFactory;
-    private static ProtectedFunctionMapper functionMapper=null;
 }

@@ -8,7 +8,6 @@ import atg.taglib.dspjsp.DropletTag;
 import atg.taglib.dspjsp.GetValueOfTag;
 import atg.taglib.dspjsp.ImgTag;
 import atg.taglib.dspjsp.ImportBeanTag;
-import atg.taglib.dspjsp.IncludeTag;
 import atg.taglib.dspjsp.OparamTag;
 import atg.taglib.dspjsp.PageTag;
 import atg.taglib.dspjsp.ParamTag;
@@ -31,1813 +30,2300 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
-import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
 /**
- * This is the page servlet for the specials slot. It writes a heading chosen by Profile.transient.
- * For each targeted item it then writes an image link, a name link and a description. In the
- * "false" case of the Switch it also writes a price for each child SKU.
+ * Servlet for the special-offers slot page. It imports four beans and runs TargetingForEach over
+ * the PreferredVendorSpecials slot. It writes a heading box once, one table row per targeted item
+ * (image link, name link, description and, for non-transient profiles, a price per child SKU), and
+ * finally closes the table.
  */
-public final class _SpecialSlot extends HttpJspBase
+public final class _SpecialSlot
+  extends HttpJspBase
   implements JspClassInformation
 {
-
+  private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
   /**
-   * The factory is shared by all instances, and it supplies both the page contexts and the
-   * expression factory.
+   * Holds two entries, filled in the static block, naming the tag library descriptors this page
+   * depends on. getDependants returns this array itself, not a copy.
    */
-  private static final JspFactory jspFactory = JspFactory.getDefaultFactory();
-  private static String[] _jspx_dependants;
-
-  private AnnotationHelper annotationHelper = null;
+  private static String[] _jspx_dependants = new String[2];
+  private AnnotationHelper _jspx_iaHelper;
+  private static String _jspx_classVersion;
+  private static boolean _jspx_isDebugClassFile;
   
-  public java.lang.String[] getDependants() {
+  
+  public String[] getDependants()
+  {
     return _jspx_dependants;
   }
   
-  private static String _jspx_classVersion = new String("7.0.0.17");
-  
-  public java.lang.String getVersionInformation()
+
+  public String getVersionInformation()
   {
     return _jspx_classVersion;
   }
   
-  private static boolean _jspx_debugClassFile = false;
-  
   public boolean isDebugClassFile()
   {
-    return _jspx_debugClassFile;
+    return _jspx_isDebugClassFile;
   }
   
-  private boolean jspInited = false;
+
+  private boolean _jspx_isJspInited = false;
+  private static final char[] _jsp_string1;
+  private static final char[] _jsp_string2;
+  private static final char[] _jsp_string3;
+  private static final char[] _jsp_string4;
+  private static final char[] _jsp_string5;
+  private static final char[] _jsp_string6;
+  private static final char[] _jsp_string7;
+  private static final char[] _jsp_string8;
+  private static final char[] _jsp_string9;
+  private static final char[] _jsp_string10;
+  private static final char[] _jsp_string11;
+  private static final char[] _jsp_string12;
+  private static final char[] _jsp_string13;
+  private static final char[] _jsp_string14;
+  private static final char[] _jsp_string15;
+  private static final char[] _jsp_string16;
+  private static final char[] _jsp_string17;
+  private static final char[] _jsp_string18;
+  private static final char[] _jsp_string19;
+  private static final char[] _jsp_string20;
+  private static final char[] _jsp_string21;
+  private static final char[] _jsp_string22;
+  private static final char[] _jsp_string23;
+  private static final char[] _jsp_string24;
+  private static final char[] _jsp_string25;
+  private static final char[] _jsp_string26;
+  private static final char[] _jsp_string27;
+  private static final char[] _jsp_string28;
+  private static final char[] _jsp_string29;
+  private static final char[] _jsp_string30;
+  private static final char[] _jsp_string31;
+  private static final char[] _jsp_string32;
+  private static final char[] _jsp_string33;
+  private static final char[] _jsp_string34;
+  private static final char[] _jsp_string35;
+  private static final char[] _jsp_string36;
+  private static final char[] _jsp_string37;
+  private static final char[] _jsp_string38;
+  private static final char[] _jsp_string39;
+  private static final char[] _jsp_string40;
+  private static final char[] _jsp_string41;
+  private static final char[] _jsp_string42;
+  private static final char[] _jsp_string43;
+  private static final char[] _jsp_string44;
+  private static final char[] _jsp_string45;
+  private static final char[] _jsp_string46;
+  private static final char[] _jsp_string47;
+  private static final char[] _jsp_string48;
+  private static final char[] _jsp_string49;
+  private static final char[] _jsp_string50;
+  private ExpressionFactory _el_expressionfactory;
+  private static ProtectedFunctionMapper _jspx_fnmap;
   
-
-
-  static {
-    // These are the tag library descriptors whose tags this page uses. getDependants returns this
-    // array.
-    _jspx_dependants = new String[2];
+  static
+  {
     _jspx_dependants[0] = "/WEB-INF/taglibs/coreTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
     _jspx_dependants[1] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+    
+    _jspx_classVersion = new String("7.0.0.17");
+    _jspx_isDebugClassFile = false;
+    
+    // Template text is turned into char arrays once per class, so each request writes it with
+    // write(char[]) and does no String conversion.
+    _jsp_string1 = "\n".toCharArray();
+    _jsp_string2 = "\n\n".toCharArray();
+    _jsp_string3 = "\n  ".toCharArray();
+    _jsp_string4 = "\n    <table border=0 cellpadding=0 cellspacing=0 width=195>\n      <tr> \n        <td>\n        <table border=0 cellpadding=3 cellspacing=0 width=100%>\n          <tr>\n            <td bgcolor=\"#999999\" height=16>\n            <span class=smallbw>\n             ".toCharArray();
+    _jsp_string5 = "\n              ".toCharArray();
+    // Heading text for the "false" branch of the Profile.transient switch in outputStart.
+    // _jsp_string7 holds the heading for the "true" branch.
+    _jsp_string6 = "\n                Sonderangebote f\u00fcr bevorzugte Anbieter\n              ".toCharArray();
+    _jsp_string7 = " \n                Produkt-Sonderangebote\n              ".toCharArray();
+    _jsp_string8 = "\n            ".toCharArray();
+    _jsp_string9 = "\n            </span></td>\n          </tr>\n        </table></td>\n      </tr>\n      <tr>\n        <td>".toCharArray();
+    _jsp_string10 = "</td>\n      </tr>\n  ".toCharArray();
+    _jsp_string11 = "\n    </table>\n  ".toCharArray();
+    _jsp_string12 = "\n    <tr valign=top>\n     <td>\n     <table border=0 cellpadding=0 cellspacing=0 width=100% bgcolor=\"#E5E5E5\">\n       <tr><td>".toCharArray();
+    _jsp_string13 = "</td></tr>\n       <tr>\n         <td> \n         <table border=0 cellpadding=4 width=100%>\n          <tr>\n          <td valign=\"top\">\n            \n\t  ".toCharArray();
+    _jsp_string14 = "\n\t  ".toCharArray();
+    _jsp_string15 = "\n\t    ".toCharArray();
+    _jsp_string16 = "\n            <font color=\"#000000\">\n\t    ".toCharArray();
+    _jsp_string17 = "\n\t      ".toCharArray();
+    _jsp_string18 = "\n\t\t<img border=\"1\" hspace=\"10\" src=\"../images/default-small.jpg\">".toCharArray();
+    _jsp_string19 = "\n\t        <img border=\"1\" hspace=\"10\" src=\"".toCharArray();
+    _jsp_string20 = "\">".toCharArray();
+    _jsp_string21 = "\n\t    </font>\n\t  ".toCharArray();
+    _jsp_string22 = "\n          </td>\n\n          <td>\n          <span class=\"smallb\">\n\t  ".toCharArray();
+    _jsp_string23 = "\n          ".toCharArray();
+    // Body text of the display-name value tag.
+    _jsp_string24 = "Kein Name".toCharArray();
+    _jsp_string25 = "\n              \n            </span><br>\n            <span class=small>".toCharArray();
+    // Body text of the description value tag.
+    _jsp_string26 = "Keine Beschr.".toCharArray();
+    _jsp_string27 = ".<br>\n            ".toCharArray();
+    _jsp_string28 = "\n                ".toCharArray();
+    _jsp_string29 = "<br>\n                <b>Preis:\n                ".toCharArray();
+    _jsp_string30 = "\n                  ".toCharArray();
+    _jsp_string31 = "\n                    ".toCharArray();
+    _jsp_string32 = "\n                      ".toCharArray();
+    _jsp_string33 = "\n                         ".toCharArray();
+    _jsp_string34 = "\n                           ".toCharArray();
+    _jsp_string35 = "\n                             <span class=small>".toCharArray();
+    // Body text of both formatted-currency value tags, so one change affects both prices.
+    _jsp_string36 = "Kein Preis".toCharArray();
+    _jsp_string37 = "</span>\n                           ".toCharArray();
+    _jsp_string38 = "\n                         <br>\n                        ".toCharArray();
+    _jsp_string39 = "\n                        ".toCharArray();
+    _jsp_string40 = "\n                          ".toCharArray();
+    _jsp_string41 = "\n                            <span class=small>".toCharArray();
+    _jsp_string42 = "</span>    \n                          ".toCharArray();
+    _jsp_string43 = " \n                      ".toCharArray();
+    _jsp_string44 = "            \n                  ".toCharArray();
+    _jsp_string45 = "</b><br>".toCharArray();
+    _jsp_string46 = "<br>\n              ".toCharArray();
+    _jsp_string47 = "\n\n            ".toCharArray();
+    _jsp_string48 = "</td>\n          </tr>\n        </table></td>\n      <tr><td bgcolor=\"#999999\">".toCharArray();
+    _jsp_string49 = "</td></tr>\n      <tr><td bgcolor=\"#FFFFFF\">".toCharArray();
+    _jsp_string50 = "</td></tr>\n    </table>\n   \n".toCharArray();
+    _jspx_fnmap = null;
   }
-
-
+  
 
   public void _jspInit()
   {
-    // This reads the servlet config, so it can run only after the servlet has been initialised.
-    this._el_expressionfactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-    annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
-    jspInited = true;
+    // The expression factory comes from the JSP application context of this servlet context. The
+    // annotation helper comes from the manager for the same context. Every tag created in this
+    // class is injected and given its lifecycle callbacks through that helper.
+    ExpressionFactory _expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+    
+    _el_expressionfactory = _expressionfactory;
+    _jspx_iaHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+    
+    // Set only after both lookups have succeeded, so a failure above leaves the flag false and the
+    // next request retries initialisation.
+    _jspx_isJspInited = true;
   }
-
-
+  
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
-        throws IOException, ServletException
+    throws IOException, ServletException
   {
     PageContext pageContext = null;
-    // the page's own writer, cleared when rendering fails
-    JspWriter pageOut = null;
-    JspWriter _jspx_out = null;
+    Object page = null;
     
-
-    // _jspInit runs here if it has not run yet. annotationHelper must be set before the first tag
-    // is built, or inject would fail on null.
-    if(!jspInited){
+    JspWriter out0 = null;
+    
+    // Initialises on the first request if that has not happened yet. _jspx_iaHelper must be set
+    // before any tag is built, since every tag passes through its inject call.
+    if (!_jspx_isJspInited) {
       _jspInit();
     }
     try
     {
       response.setContentType("text/html");
-      
-      // The arguments give no error page URL, a session, an 8192-char buffer and autoflush. Output
-      // is therefore held until the buffer fills, and the failure path can still discard it.
-      pageContext = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
+      // Arguments are: no error page URL, session required, an 8192-character buffer and autoflush
+      // on. With the session flag set, an HTTP session is created for the request if none exists
+      // yet.
+      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
       
       pageContext.getServletContext();
       pageContext.getServletConfig();
       pageContext.getSession();
-      _jspx_out = pageContext.getOut();
-      // _jspx_out is replaced by each BodyContent that pushBody returns. The page-level writer is
-      // therefore kept separately. The failure path below must clear the real response buffer, not
-      // whichever body content was current when the throwable arose.
-      pageOut = _jspx_out;
-      
-      _jspx_out.write(text1); _jspx_out.write(text1);
+      out0 = pageContext.getOut();
+      JspWriter out = out0;
 
-      // Every tag follows the same order. It is injected and post-constructed first, then given
-      // its page context and parent, and then run. doPreDestroy and release follow on every path
-      // that does not throw.
-      PageTag pageTag0 = new PageTag();
-      annotationHelper.inject(pageTag0);
-      annotationHelper.doPostConstruct(pageTag0);
-      pageTag0.setPageContext(pageContext);
-      pageTag0.setParent(null);
-      int[] _jspx_page0 = new int[1];
-      try {
-        // If the page tag returns SKIP_BODY, nothing up to its end tag is written.
-        if(pageTag0.doStartTag() != Tag.SKIP_BODY){
-          
-          _jspx_out.write(text2);
-          
-          // Each render helper returns true only when a tag's doEndTag returned SKIP_PAGE.
-          // Returning at once skips the rest of the page. Every enclosing finally still runs, so
-          // doFinally on the open tags and releasePageContext still happen.
-          if(renderImportBean0(pageTag0, pageContext, _jspx_page0)) {
+      out.write(_jsp_string1);
+      out.write(_jsp_string1);
+      
+
+      PageTag _jspx_th_dsp_page_0 = new PageTag();
+      _jspx_iaHelper.inject(_jspx_th_dsp_page_0);
+      _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_page_0);
+      _jspx_th_dsp_page_0.setPageContext(pageContext);
+      _jspx_th_dsp_page_0.setParent(null);
+      
+      int[] _jspx_push_body_count_dsp_page_0 = new int[1];
+      
+      try
+      {
+        int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
+        // 0 means skip the body. Any other start value renders it.
+        if (_jspx_eval_dsp_page_0 != 0) {
+          out.write(_jsp_string2);
+          // Each helper returns true only when a tag inside it ended with 5. The page has to stop
+          // here, because everything after that tag is to be skipped.
+          if (_jspx_meth_dsp_importbean_0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
             return;
           }
-          
-          _jspx_out.write(text1);
-          
-          if(renderImportBean1(pageTag0, pageContext, _jspx_page0)) {
+          out.write(_jsp_string1);
+          if (_jspx_meth_dsp_importbean_1(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
             return;
           }
-          
-          _jspx_out.write(text1);
-          
-          if(renderImportBean2(pageTag0, pageContext, _jspx_page0)) {
+          out.write(_jsp_string1);
+          if (_jspx_meth_dsp_importbean_2(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
             return;
           }
+          out.write(_jsp_string1);
+          if (_jspx_meth_dsp_importbean_3(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+            return;
+          }
+          out.write(_jsp_string2);
           
-          _jspx_out.write(text2);
 
           DropletTag _jspx_th_dsp_droplet_0 = new DropletTag();
-          annotationHelper.inject(_jspx_th_dsp_droplet_0);
-          annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_0);
+          _jspx_iaHelper.inject(_jspx_th_dsp_droplet_0);
+          _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_0);
           _jspx_th_dsp_droplet_0.setPageContext(pageContext);
-          _jspx_th_dsp_droplet_0.setParent(pageTag0);
-          // The targeting droplet gets its targeter, and its two "false" event flags, from the
-          // params written in its body.
+          _jspx_th_dsp_droplet_0.setParent(_jspx_th_dsp_page_0);
+          // Targeting loop over a slot. param_0 gives the targeter as a bean path, and param_1 and
+          // param_2 turn off both content events with the String "false".
           _jspx_th_dsp_droplet_0.setName("/atg/targeting/TargetingForEach");
-          // number of body contents pushed while inside this droplet
-          int[] _jspx_push_droplet_0 = new int[1];
-          try {
+          int[] _jspx_push_body_count_dsp_droplet_0 = new int[1];
+          try
+          {
             int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
-            if (_jspx_eval_dsp_droplet_0 != Tag.SKIP_BODY) {
-              // Only a body tag that asks for buffering gets a fresh BodyContent. setBodyContent
-              // must come before doInitBody. The counter is raised right after the push so that a
-              // throwable from doInitBody or the body is still unwound by the catch below.
-              if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_out = pageContext.pushBody();
-                _jspx_push_droplet_0[0]++;
-                _jspx_th_dsp_droplet_0.setBodyContent((BodyContent) _jspx_out);
+            if (_jspx_eval_dsp_droplet_0 != 0) {
+              if (_jspx_eval_dsp_droplet_0 != 1) {
+                // A start value of 2 asks for a buffered body. The body is rendered into a new
+                // BodyContent that is handed to the tag, and `out` is switched to it so that
+                // everything up to popBody goes into the buffer instead of the response. A value
+                // of 1 writes the body straight through to the current writer, with no push.
+                out = pageContext.pushBody();
+                // The count is kept in a one-element array so that the catch block and nested tags
+                // all update one running total. Every pushBody on this path adds one, and every
+                // matching popBody must subtract one. Otherwise the catch block would pop the
+                // wrong number of writers.
+                _jspx_push_body_count_dsp_droplet_0[0] += 1;
+                _jspx_th_dsp_droplet_0.setBodyContent((BodyContent)out);
                 _jspx_th_dsp_droplet_0.doInitBody();
               }
-              // The body runs at least once after doStartTag. It runs again while doAfterBody
-              // returns EVAL_BODY_AGAIN. Every child tag in it is a new object on each pass.
+              // The body repeats for as long as doAfterBody returns 2. Each pass creates new param
+              // and oparam tag objects, so no tag instance is reused across passes.
               do {
-        
-                _jspx_out.write(text3);
-        
-                if(renderParam0(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_droplet_0)) {
+                out.write(_jsp_string3);
+                if (_jspx_meth_dsp_param_0(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
                   return;
                 }
-        
-                _jspx_out.write(text3);
-        
-                if(renderParam1(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_droplet_0)) {
+                out.write(_jsp_string3);
+                if (_jspx_meth_dsp_param_1(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
                   return;
                 }
-        
-                _jspx_out.write(text3);
-        
-                if(renderParam2(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_droplet_0)) {
+                out.write(_jsp_string3);
+                if (_jspx_meth_dsp_param_2(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
                   return;
                 }
-        
-                _jspx_out.write(text3);
-        
-                if(renderOparam0(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_droplet_0)) {
+                out.write(_jsp_string3);
+                if (_jspx_meth_dsp_oparam_0(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
                   return;
                 }
-        
-                _jspx_out.write(text3);
-        
-                if(renderOparam3(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_droplet_0)) {
+                out.write(_jsp_string3);
+                if (_jspx_meth_dsp_oparam_3(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
                   return;
                 }
-        
-                _jspx_out.write(text3);
+                out.write(_jsp_string3);
+                
 
-                // The "output" oparam holds the markup for one item. Its params read "element"
-                // paths, which refer to the current item.
-                OparamTag _jspx_th_dsp_oparam_0 = new OparamTag();
-                annotationHelper.inject(_jspx_th_dsp_oparam_0);
-                annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_0);
-                _jspx_th_dsp_oparam_0.setPageContext(pageContext);
-                _jspx_th_dsp_oparam_0.setParent(_jspx_th_dsp_droplet_0);
-                _jspx_th_dsp_oparam_0.setName("output");
-                if (_jspx_th_dsp_oparam_0.doStartTag() != Tag.SKIP_BODY) {
-        
-                  _jspx_out.write(text12);
-        
-                  if(renderImg1(_jspx_th_dsp_oparam_0, pageContext, _jspx_push_droplet_0)) {
+                // Handles the "output" part of the targeting loop. Every value read in this block
+                // is a property of the parameter "element": template URL, small image URL,
+                // repository id, display name, description and child SKUs.
+                OparamTag _jspx_th_dsp_oparam_2 = new OparamTag();
+                _jspx_iaHelper.inject(_jspx_th_dsp_oparam_2);
+                _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_2);
+                _jspx_th_dsp_oparam_2.setPageContext(pageContext);
+                _jspx_th_dsp_oparam_2.setParent(_jspx_th_dsp_droplet_0);
+                _jspx_th_dsp_oparam_2.setName("output");
+                int _jspx_eval_dsp_oparam_2 = _jspx_th_dsp_oparam_2.doStartTag();
+                if (_jspx_eval_dsp_oparam_2 != 0) {
+                  out.write(_jsp_string12);
+                  if (_jspx_meth_dsp_img_1(_jspx_th_dsp_oparam_2, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
                     return;
                   }
-        
-                  _jspx_out.write(text13);
+                  out.write(_jsp_string13);
+                  
 
                   GetValueOfTag _jspx_th_dsp_getvalueof_0 = new GetValueOfTag();
-                  annotationHelper.inject(_jspx_th_dsp_getvalueof_0);
-                  annotationHelper.doPostConstruct(_jspx_th_dsp_getvalueof_0);
+                  _jspx_iaHelper.inject(_jspx_th_dsp_getvalueof_0);
+                  _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_getvalueof_0);
                   _jspx_th_dsp_getvalueof_0.setPageContext(pageContext);
-                  _jspx_th_dsp_getvalueof_0.setParent(_jspx_th_dsp_oparam_0);
+                  _jspx_th_dsp_getvalueof_0.setParent(_jspx_th_dsp_oparam_2);
                   _jspx_th_dsp_getvalueof_0.setId("urlStr");
                   _jspx_th_dsp_getvalueof_0.setIdtype("java.lang.String");
                   _jspx_th_dsp_getvalueof_0.setParam("element.template.url");
-                  if (_jspx_th_dsp_getvalueof_0.doStartTag() != Tag.SKIP_BODY) {
-                    // GetValueOfTag.doStartTag has stored the value under the id "urlStr". Here it
-                    // is read back through findAttribute, which searches every scope. The cast to
-                    // String matches setIdtype. The value is null when no attribute was stored.
-                    String urlStr = (String) pageContext.findAttribute("urlStr");
-        
-                    _jspx_out.write(text14);
+                  int _jspx_eval_dsp_getvalueof_0 = _jspx_th_dsp_getvalueof_0.doStartTag();
+                  if (_jspx_eval_dsp_getvalueof_0 != 0) {
+                    String urlStr = null;
+                    // The tag has stored element.template.url under the name urlStr. findAttribute
+                    // searches page, request, session and application scope in that order. If no
+                    // scope holds the name, urlStr is null and is passed to setPage as it is. The
+                    // cast fails if a value of another type sits under that name.
+                    urlStr = (String)pageContext.findAttribute("urlStr");
+                    
+                    out.write(_jsp_string14);
+                    
 
                     GetValueOfTag _jspx_th_dsp_getvalueof_1 = new GetValueOfTag();
-                    annotationHelper.inject(_jspx_th_dsp_getvalueof_1);
-                    annotationHelper.doPostConstruct(_jspx_th_dsp_getvalueof_1);
+                    _jspx_iaHelper.inject(_jspx_th_dsp_getvalueof_1);
+                    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_getvalueof_1);
                     _jspx_th_dsp_getvalueof_1.setPageContext(pageContext);
-                    // The second getvalueof is nested inside the first, so urlStr is still in
-                    // scope for the anchor.
                     _jspx_th_dsp_getvalueof_1.setParent(_jspx_th_dsp_getvalueof_0);
                     _jspx_th_dsp_getvalueof_1.setId("imageURL");
                     _jspx_th_dsp_getvalueof_1.setIdtype("java.lang.String");
                     _jspx_th_dsp_getvalueof_1.setParam("element.smallImage.url");
-                    if (_jspx_th_dsp_getvalueof_1.doStartTag() != Tag.SKIP_BODY) {
-                      // imageURL is read the same way as urlStr, under its own id. It stays in
-                      // scope for the anchor and the switch nested inside this tag.
-                      String imageURL = (String) pageContext.findAttribute("imageURL");
-        
-                      _jspx_out.write(text14);
+                    int _jspx_eval_dsp_getvalueof_1 = _jspx_th_dsp_getvalueof_1.doStartTag();
+                    if (_jspx_eval_dsp_getvalueof_1 != 0) {
+                      String imageURL = null;
+                      imageURL = (String)pageContext.findAttribute("imageURL");
+                      
+                      out.write(_jsp_string14);
+                      
 
-                      ATag _jspx_th_dsp_a_0 = new ATag();
-                      annotationHelper.inject(_jspx_th_dsp_a_0);
-                      annotationHelper.doPostConstruct(_jspx_th_dsp_a_0);
-                      _jspx_th_dsp_a_0.setPageContext(pageContext);
-                      _jspx_th_dsp_a_0.setParent(_jspx_th_dsp_getvalueof_1);
-                      // urlStr is passed to the anchor as it is. It may be null when
-                      // element.template.url has no value.
-                      _jspx_th_dsp_a_0.setPage(urlStr);
-                      int _jspx_eval_dsp_a_0 = _jspx_th_dsp_a_0.doStartTag();
-                      if (_jspx_eval_dsp_a_0 != Tag.SKIP_BODY) {
-                        if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
-                          _jspx_out = pageContext.pushBody();
-                          // The anchor's push is recorded in the enclosing droplet's counter. Only
-                          // droplet_0 has a catch block that pops bodies, so this is how a
-                          // throwable from inside the anchor gets its body content popped.
-                          _jspx_push_droplet_0[0]++;
-                          _jspx_th_dsp_a_0.setBodyContent((BodyContent) _jspx_out);
-                          _jspx_th_dsp_a_0.doInitBody();
+                      ATag _jspx_th_dsp_a_1 = new ATag();
+                      _jspx_iaHelper.inject(_jspx_th_dsp_a_1);
+                      _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_1);
+                      _jspx_th_dsp_a_1.setPageContext(pageContext);
+                      _jspx_th_dsp_a_1.setParent(_jspx_th_dsp_getvalueof_1);
+                      _jspx_th_dsp_a_1.setPage(urlStr);
+                      int _jspx_eval_dsp_a_1 = _jspx_th_dsp_a_1.doStartTag();
+                      if (_jspx_eval_dsp_a_1 != 0) {
+                        if (_jspx_eval_dsp_a_1 != 1) {
+                          out = pageContext.pushBody();
+                          // This anchor counts its push in droplet_0's counter rather than keeping
+                          // its own. If anything in the anchor body throws, the droplet's catch
+                          // block therefore pops this buffer along with its own.
+                          _jspx_push_body_count_dsp_droplet_0[0] += 1;
+                          _jspx_th_dsp_a_1.setBodyContent((BodyContent)out);
+                          _jspx_th_dsp_a_1.doInitBody();
                         }
                         do {
-        
-                          _jspx_out.write(text15);
-        
-                          if(renderParam4(_jspx_th_dsp_a_0, pageContext, _jspx_push_droplet_0)) {
+                          out.write(_jsp_string15);
+                          if (_jspx_meth_dsp_param_4(_jspx_th_dsp_a_1, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
                             return;
                           }
-        
-                          _jspx_out.write(text15);
-        
-                          if(renderParam5(_jspx_th_dsp_a_0, pageContext, _jspx_push_droplet_0)) {
+                          out.write(_jsp_string15);
+                          if (_jspx_meth_dsp_param_5(_jspx_th_dsp_a_1, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
                             return;
                           }
-        
-                          _jspx_out.write(text15);
-        
-                          if(renderParam6(_jspx_th_dsp_a_0, pageContext, _jspx_push_droplet_0)) {
+                          out.write(_jsp_string15);
+                          if (_jspx_meth_dsp_param_6(_jspx_th_dsp_a_1, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
                             return;
                           }
-        
-                          _jspx_out.write(text16);
+                          out.write(_jsp_string16);
+                          
 
-                          SwitchTag _jspx_th_c_switch_0 = new SwitchTag();
-                          annotationHelper.inject(_jspx_th_c_switch_0);
-                          annotationHelper.doPostConstruct(_jspx_th_c_switch_0);
-                          _jspx_th_c_switch_0.setPageContext(pageContext);
-                          _jspx_th_c_switch_0.setParent(_jspx_th_dsp_a_0);
-                          // The switch compares against imageURL. SwitchTag and CaseTag decide
-                          // which branch writes.
-                          _jspx_th_c_switch_0.setValue(imageURL);
-                          if (_jspx_th_c_switch_0.doStartTag() != Tag.SKIP_BODY) {
-        
-                            _jspx_out.write(text17);
+                          SwitchTag _jspx_th_dsp_switch_0 = new SwitchTag();
+                          _jspx_iaHelper.inject(_jspx_th_dsp_switch_0);
+                          _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_switch_0);
+                          _jspx_th_dsp_switch_0.setPageContext(pageContext);
+                          _jspx_th_dsp_switch_0.setParent(_jspx_th_dsp_a_1);
+                          _jspx_th_dsp_switch_0.setValue(imageURL);
+                          int _jspx_eval_dsp_switch_0 = _jspx_th_dsp_switch_0.doStartTag();
+                          if (_jspx_eval_dsp_switch_0 != 0) {
+                            out.write(_jsp_string17);
+                            
 
-                            CaseTag _jspx_th_c_case_0 = new CaseTag();
-                            annotationHelper.inject(_jspx_th_c_case_0);
-                            annotationHelper.doPostConstruct(_jspx_th_c_case_0);
-                            _jspx_th_c_case_0.setPageContext(pageContext);
-                            _jspx_th_c_case_0.setParent(_jspx_th_c_switch_0);
-                            // This case is given a null value, and its body writes the fixed
-                            // default-small.jpg image.
-                            _jspx_th_c_case_0.setValue(null);
-                            if (_jspx_th_c_case_0.doStartTag() != Tag.SKIP_BODY) {
-                              _jspx_out.write(text18);
+                            CaseTag _jspx_th_crs_case_0 = new CaseTag();
+                            _jspx_iaHelper.inject(_jspx_th_crs_case_0);
+                            _jspx_iaHelper.doPostConstruct(_jspx_th_crs_case_0);
+                            _jspx_th_crs_case_0.setPageContext(pageContext);
+                            _jspx_th_crs_case_0.setParent(_jspx_th_dsp_switch_0);
+                            // The case for null comes first, so an item with no small image URL
+                            // gets the default picture. Every other value falls through to the
+                            // default case.
+                            _jspx_th_crs_case_0.setValue(null);
+                            int _jspx_eval_crs_case_0 = _jspx_th_crs_case_0.doStartTag();
+                            if (_jspx_eval_crs_case_0 != 0) {
+                              out.write(_jsp_string18);
                             }
-                            if (_jspx_th_c_case_0.doEndTag() == Tag.SKIP_PAGE) {
-                              annotationHelper.doPreDestroy(_jspx_th_c_case_0);
-                              _jspx_th_c_case_0.release();
+                            // An end value of 5 means skip the rest of the page. The tag still
+                            // gets its pre-destroy callback and is released, and then the service
+                            // method returns at once. Only the enclosing finally blocks still run:
+                            // doFinally on each open droplet and page tag, and releasePageContext.
+                            if (_jspx_th_crs_case_0.doEndTag() == 5) {
+                              _jspx_iaHelper.doPreDestroy(_jspx_th_crs_case_0);
+                              _jspx_th_crs_case_0.release();
                               return;
                             }
-                            annotationHelper.doPreDestroy(_jspx_th_c_case_0);
-                            _jspx_th_c_case_0.release();
-    
-                            _jspx_out.write(text17);
+                            _jspx_iaHelper.doPreDestroy(_jspx_th_crs_case_0);
+                            _jspx_th_crs_case_0.release();
+                            out.write(_jsp_string17);
+                            
 
-                            DefaultCaseTag _jspx_th_c_default_0 = new DefaultCaseTag();
-                            annotationHelper.inject(_jspx_th_c_default_0);
-                            annotationHelper.doPostConstruct(_jspx_th_c_default_0);
-                            _jspx_th_c_default_0.setPageContext(pageContext);
-                            _jspx_th_c_default_0.setParent(_jspx_th_c_switch_0);
-                            if (_jspx_th_c_default_0.doStartTag() != Tag.SKIP_BODY) {
-                              _jspx_out.write(text19);
-                              // JspWriter.print(String) writes the four characters "null" for a
-                              // null value. A null imageURL that reaches this branch therefore
-                              // yields src="null".
-                              _jspx_out.print( imageURL);
-                              _jspx_out.write(text20);
+                            DefaultCaseTag _jspx_th_crs_default_0 = new DefaultCaseTag();
+                            _jspx_iaHelper.inject(_jspx_th_crs_default_0);
+                            _jspx_iaHelper.doPostConstruct(_jspx_th_crs_default_0);
+                            _jspx_th_crs_default_0.setPageContext(pageContext);
+                            _jspx_th_crs_default_0.setParent(_jspx_th_dsp_switch_0);
+                            int _jspx_eval_crs_default_0 = _jspx_th_crs_default_0.doStartTag();
+                            if (_jspx_eval_crs_default_0 != 0) {
+                              out.write(_jsp_string19);
+                              // The small image URL is printed into the src attribute exactly as
+                              // read, between _jsp_string19 and the closing quote in
+                              // _jsp_string20.
+                              out.print(imageURL);
+                              out.write(_jsp_string20);
                             }
-                            if (_jspx_th_c_default_0.doEndTag() == Tag.SKIP_PAGE) {
-                              annotationHelper.doPreDestroy(_jspx_th_c_default_0);
-                              _jspx_th_c_default_0.release();
+                            if (_jspx_th_crs_default_0.doEndTag() == 5) {
+                              _jspx_iaHelper.doPreDestroy(_jspx_th_crs_default_0);
+                              _jspx_th_crs_default_0.release();
                               return;
                             }
-                            annotationHelper.doPreDestroy(_jspx_th_c_default_0);
-                            _jspx_th_c_default_0.release();
-    
-                            _jspx_out.write(text15);
+                            _jspx_iaHelper.doPreDestroy(_jspx_th_crs_default_0);
+                            _jspx_th_crs_default_0.release();
+                            out.write(_jsp_string15);
                           }
-                          if (_jspx_th_c_switch_0.doEndTag() == Tag.SKIP_PAGE) {
-                            annotationHelper.doPreDestroy(_jspx_th_c_switch_0);
-                            _jspx_th_c_switch_0.release();
+                          if (_jspx_th_dsp_switch_0.doEndTag() == 5) {
+                            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_switch_0);
+                            _jspx_th_dsp_switch_0.release();
                             return;
                           }
-                          annotationHelper.doPreDestroy(_jspx_th_c_switch_0);
-                          _jspx_th_c_switch_0.release();
-    
-                          _jspx_out.write(text21);
-                        } while (_jspx_th_dsp_a_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                        if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
-                          // The pop restores the writer that encloses the anchor. It is skipped
-                          // when the body was included directly, because then nothing was pushed.
-                          _jspx_out = pageContext.popBody();
+                          _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_switch_0);
+                          _jspx_th_dsp_switch_0.release();
+                          out.write(_jsp_string21);
+                        } while (_jspx_th_dsp_a_1.doAfterBody() == 2);
+                        if (_jspx_eval_dsp_a_1 != 1) {
+                          out = pageContext.popBody();
                         }
-                        _jspx_push_droplet_0[0]--;
+                        _jspx_push_body_count_dsp_droplet_0[0] -= 1;
                       }
-                      if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
-                        annotationHelper.doPreDestroy(_jspx_th_dsp_a_0);
-                        _jspx_th_dsp_a_0.release();
+                      if (_jspx_th_dsp_a_1.doEndTag() == 5) {
+                        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
+                        _jspx_th_dsp_a_1.release();
                         return;
                       }
-                      annotationHelper.doPreDestroy(_jspx_th_dsp_a_0);
-                      _jspx_th_dsp_a_0.release();
-    
-                      _jspx_out.write(text14);
+                      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
+                      _jspx_th_dsp_a_1.release();
+                      out.write(_jsp_string14);
                     }
-                    if (_jspx_th_dsp_getvalueof_1.doEndTag() == Tag.SKIP_PAGE) {
-                      annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_1);
+                    if (_jspx_th_dsp_getvalueof_1.doEndTag() == 5) {
+                      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_1);
                       _jspx_th_dsp_getvalueof_1.release();
                       return;
                     }
-                    annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_1);
+                    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_1);
                     _jspx_th_dsp_getvalueof_1.release();
-    
-                    _jspx_out.write(text14);
+                    out.write(_jsp_string14);
                   }
-                  if (_jspx_th_dsp_getvalueof_0.doEndTag() == Tag.SKIP_PAGE) {
-                    annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_0);
+                  if (_jspx_th_dsp_getvalueof_0.doEndTag() == 5) {
+                    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_0);
                     _jspx_th_dsp_getvalueof_0.release();
                     return;
                   }
-                  annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_0);
+                  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_0);
                   _jspx_th_dsp_getvalueof_0.release();
-    
-                  // text22 closes the image cell and opens the cell that holds the name and
-                  // description.
-                  _jspx_out.write(text22);
+                  out.write(_jsp_string22);
+                  
 
-                  GetValueOfTag _jspx_th_dsp_getvalueof_2 = new GetValueOfTag();
-                  annotationHelper.inject(_jspx_th_dsp_getvalueof_2);
-                  annotationHelper.doPostConstruct(_jspx_th_dsp_getvalueof_2);
-                  _jspx_th_dsp_getvalueof_2.setPageContext(pageContext);
-                  _jspx_th_dsp_getvalueof_2.setParent(_jspx_th_dsp_oparam_0);
-                  _jspx_th_dsp_getvalueof_2.setId("urlStr");
-                  _jspx_th_dsp_getvalueof_2.setIdtype("java.lang.String");
-                  _jspx_th_dsp_getvalueof_2.setParam("element.template.url");
-                  if (_jspx_th_dsp_getvalueof_2.doStartTag() != Tag.SKIP_BODY) {
-                    // This is a new urlStr. It is read from the attribute that getvalueof_2 sets,
-                    // because the variable above went out of scope when getvalueof_0 closed.
-                    String urlStr = (String) pageContext.findAttribute("urlStr");
-        
-                    _jspx_out.write(text23);
-
-                    ATag _jspx_th_dsp_a_1 = new ATag();
-                    annotationHelper.inject(_jspx_th_dsp_a_1);
-                    annotationHelper.doPostConstruct(_jspx_th_dsp_a_1);
-                    _jspx_th_dsp_a_1.setPageContext(pageContext);
-                    _jspx_th_dsp_a_1.setParent(_jspx_th_dsp_getvalueof_2);
-                    // The second anchor gets its page from this block's own urlStr. The link
-                    // around the name text therefore points to the same place as the link around
-                    // the image.
-                    _jspx_th_dsp_a_1.setPage(urlStr);
-                    int _jspx_eval_dsp_a_1 = _jspx_th_dsp_a_1.doStartTag();
-                    if (_jspx_eval_dsp_a_1 != Tag.SKIP_BODY) {
-                      if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
-                        _jspx_out = pageContext.pushBody();
-                        _jspx_push_droplet_0[0]++;
-                        _jspx_th_dsp_a_1.setBodyContent((BodyContent) _jspx_out);
-                        _jspx_th_dsp_a_1.doInitBody();
+                  GetValueOfTag _jspx_th_dsp_getvalueof_5 = new GetValueOfTag();
+                  _jspx_iaHelper.inject(_jspx_th_dsp_getvalueof_5);
+                  _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_getvalueof_5);
+                  _jspx_th_dsp_getvalueof_5.setPageContext(pageContext);
+                  _jspx_th_dsp_getvalueof_5.setParent(_jspx_th_dsp_oparam_2);
+                  _jspx_th_dsp_getvalueof_5.setId("urlStr");
+                  _jspx_th_dsp_getvalueof_5.setIdtype("java.lang.String");
+                  _jspx_th_dsp_getvalueof_5.setParam("element.template.url");
+                  int _jspx_eval_dsp_getvalueof_5 = _jspx_th_dsp_getvalueof_5.doStartTag();
+                  if (_jspx_eval_dsp_getvalueof_5 != 0) {
+                    String urlStr = null;
+                    // Reads element.template.url a second time, under the same attribute name,
+                    // this time for the name link. This urlStr is a new local and does not depend
+                    // on the one in the image block.
+                    urlStr = (String)pageContext.findAttribute("urlStr");
+                    
+                    out.write(_jsp_string23);
+                    
+                    ATag _jspx_th_dsp_a_2 = new ATag();
+                    _jspx_iaHelper.inject(_jspx_th_dsp_a_2);
+                    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_2);
+                    _jspx_th_dsp_a_2.setPageContext(pageContext);
+                    _jspx_th_dsp_a_2.setParent(_jspx_th_dsp_getvalueof_5);
+                    _jspx_th_dsp_a_2.setPage(urlStr);
+                    int _jspx_eval_dsp_a_2 = _jspx_th_dsp_a_2.doStartTag();
+                    if (_jspx_eval_dsp_a_2 != 0) {
+                      if (_jspx_eval_dsp_a_2 != 1) {
+                        out = pageContext.pushBody();
+                        _jspx_push_body_count_dsp_droplet_0[0] += 1;
+                        _jspx_th_dsp_a_2.setBodyContent((BodyContent)out);
+                        _jspx_th_dsp_a_2.doInitBody();
                       }
                       do {
-        
-                        _jspx_out.write(text8);
-        
-                        if(renderParam7(_jspx_th_dsp_a_1, pageContext, _jspx_push_droplet_0)) {
+                        out.write(_jsp_string8);
+                        if (_jspx_meth_dsp_param_7(_jspx_th_dsp_a_2, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
                           return;
                         }
-        
-                        _jspx_out.write(text8);
-        
-                        if(renderParam8(_jspx_th_dsp_a_1, pageContext, _jspx_push_droplet_0)) {
+                        out.write(_jsp_string8);
+                        if (_jspx_meth_dsp_param_8(_jspx_th_dsp_a_2, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
                           return;
                         }
-        
-                        _jspx_out.write(text8);
-        
-                        if(renderParam9(_jspx_th_dsp_a_1, pageContext, _jspx_push_droplet_0)) {
+                        out.write(_jsp_string8);
+                        if (_jspx_meth_dsp_param_9(_jspx_th_dsp_a_2, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
                           return;
                         }
-        
-                        _jspx_out.write(text8);
-        
-                        if(renderValueOf0(_jspx_th_dsp_a_1, pageContext, _jspx_push_droplet_0)) {
+                        out.write(_jsp_string8);
+                        if (_jspx_meth_dsp_valueof_0(_jspx_th_dsp_a_2, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
                           return;
                         }
-        
-                        _jspx_out.write(text23);
-                      } while (_jspx_th_dsp_a_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                      if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
-                        // The pop restores the writer that encloses this anchor. As above, it
-                        // happens only when a body was pushed.
-                        _jspx_out = pageContext.popBody();
+                        out.write(_jsp_string23);
+                      } while (_jspx_th_dsp_a_2.doAfterBody() == 2);
+                      if (_jspx_eval_dsp_a_2 != 1) {
+                        out = pageContext.popBody();
                       }
-                      _jspx_push_droplet_0[0]--;
+                      _jspx_push_body_count_dsp_droplet_0[0] -= 1;
                     }
-                    if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
-                      annotationHelper.doPreDestroy(_jspx_th_dsp_a_1);
-                      _jspx_th_dsp_a_1.release();
+                    if (_jspx_th_dsp_a_2.doEndTag() == 5) {
+                      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);
+                      _jspx_th_dsp_a_2.release();
                       return;
                     }
-                    annotationHelper.doPreDestroy(_jspx_th_dsp_a_1);
-                    _jspx_th_dsp_a_1.release();
-    
-                    _jspx_out.write(text14);
+                    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);
+                    _jspx_th_dsp_a_2.release();
+                    out.write(_jsp_string14);
                   }
-                  if (_jspx_th_dsp_getvalueof_2.doEndTag() == Tag.SKIP_PAGE) {
-                    annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_2);
-                    _jspx_th_dsp_getvalueof_2.release();
+                  if (_jspx_th_dsp_getvalueof_5.doEndTag() == 5) {
+                    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_5);
+                    _jspx_th_dsp_getvalueof_5.release();
                     return;
                   }
-                  annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_2);
-                  _jspx_th_dsp_getvalueof_2.release();
-    
-                  // text25 closes the name span and opens the description span.
-                  _jspx_out.write(text25);
-    
-                  if(renderValueOf1(_jspx_th_dsp_oparam_0, pageContext, _jspx_push_droplet_0)) {
+                  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_5);
+                  _jspx_th_dsp_getvalueof_5.release();
+                  out.write(_jsp_string25);
+                  if (_jspx_meth_dsp_valueof_1(_jspx_th_dsp_oparam_2, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
                     return;
                   }
-    
-                  // text27 starts with the period that follows the description.
-                  _jspx_out.write(text27);
+                  out.write(_jsp_string27);
+                  
 
-                  DropletTag _jspx_th_dsp_droplet_1 = new DropletTag();
-                  annotationHelper.inject(_jspx_th_dsp_droplet_1);
-                  annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_1);
-                  _jspx_th_dsp_droplet_1.setPageContext(pageContext);
-                  _jspx_th_dsp_droplet_1.setParent(_jspx_th_dsp_oparam_0);
-                  // "Switch" is the short name that renderImportBean2 imports at the top of the
-                  // page. The import must stay if this name stays.
-                  _jspx_th_dsp_droplet_1.setName("Switch");
-                  // The nested Switch droplet gets its own counter. Its catch pops only what was
-                  // pushed inside it, and droplet_0's pushes are left for droplet_0's own catch
-                  // block.
-                  int[] _jspx_push_droplet_1 = new int[1];
-                  try {
-                    int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
-                    if (_jspx_eval_dsp_droplet_1 != Tag.SKIP_BODY) {
-                      if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
-                        _jspx_out = pageContext.pushBody();
-                        _jspx_push_droplet_1[0]++;
-                        _jspx_th_dsp_droplet_1.setBodyContent((BodyContent) _jspx_out);
-                        _jspx_th_dsp_droplet_1.doInitBody();
+                  DropletTag _jspx_th_dsp_droplet_2 = new DropletTag();
+                  _jspx_iaHelper.inject(_jspx_th_dsp_droplet_2);
+                  _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_2);
+                  _jspx_th_dsp_droplet_2.setPageContext(pageContext);
+                  _jspx_th_dsp_droplet_2.setParent(_jspx_th_dsp_oparam_2);
+                  // Resolved through the short name "Switch" imported at the top of the page.
+                  // param_10 feeds it Profile.transient. Only a "false" oparam is supplied, so the
+                  // price block, spacers and the SKU loop appear only when the switch selects
+                  // "false".
+                  _jspx_th_dsp_droplet_2.setName("Switch");
+                  int[] _jspx_push_body_count_dsp_droplet_2 = new int[1];
+                  try
+                  {
+                    int _jspx_eval_dsp_droplet_2 = _jspx_th_dsp_droplet_2.doStartTag();
+                    if (_jspx_eval_dsp_droplet_2 != 0) {
+                      if (_jspx_eval_dsp_droplet_2 != 1) {
+                        out = pageContext.pushBody();
+                        _jspx_push_body_count_dsp_droplet_2[0] += 1;
+                        _jspx_th_dsp_droplet_2.setBodyContent((BodyContent)out);
+                        _jspx_th_dsp_droplet_2.doInitBody();
                       }
                       do {
-        
-                        _jspx_out.write(text5);
-        
-                        if(renderParam10(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_droplet_1)) {
+                        out.write(_jsp_string5);
+                        if (_jspx_meth_dsp_param_10(_jspx_th_dsp_droplet_2, pageContext, _jspx_push_body_count_dsp_droplet_2)) {
                           return;
                         }
-        
-                        _jspx_out.write(text5);
+                        out.write(_jsp_string5);
+                        
 
-                        OparamTag _jspx_th_dsp_oparam_1 = new OparamTag();
-                        annotationHelper.inject(_jspx_th_dsp_oparam_1);
-                        annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_1);
-                        _jspx_th_dsp_oparam_1.setPageContext(pageContext);
-                        _jspx_th_dsp_oparam_1.setParent(_jspx_th_dsp_droplet_1);
-                        // Only the "false" output of the Switch is defined here. The price block
-                        // is therefore written only for that outcome of Profile.transient.
-                        _jspx_th_dsp_oparam_1.setName("false");
-                        if (_jspx_th_dsp_oparam_1.doStartTag() != Tag.SKIP_BODY) {
-        
-                          _jspx_out.write(text28);
-        
-                          if(renderImg2(_jspx_th_dsp_oparam_1, pageContext, _jspx_push_droplet_1)) {
+                        OparamTag _jspx_th_dsp_oparam_4 = new OparamTag();
+                        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_4);
+                        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_4);
+                        _jspx_th_dsp_oparam_4.setPageContext(pageContext);
+                        _jspx_th_dsp_oparam_4.setParent(_jspx_th_dsp_droplet_2);
+                        _jspx_th_dsp_oparam_4.setName("false");
+                        int _jspx_eval_dsp_oparam_4 = _jspx_th_dsp_oparam_4.doStartTag();
+                        if (_jspx_eval_dsp_oparam_4 != 0) {
+                          out.write(_jsp_string28);
+                          if (_jspx_meth_dsp_img_2(_jspx_th_dsp_oparam_4, pageContext, _jspx_push_body_count_dsp_droplet_2)) {
                             return;
                           }
-        
-                          _jspx_out.write(text29);
+                          out.write(_jsp_string29);
+                          
 
-                          DropletTag _jspx_th_dsp_droplet_2 = new DropletTag();
-                          annotationHelper.inject(_jspx_th_dsp_droplet_2);
-                          annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_2);
-                          _jspx_th_dsp_droplet_2.setPageContext(pageContext);
-                          _jspx_th_dsp_droplet_2.setParent(_jspx_th_dsp_oparam_1);
-                          // "ForEach" is the short name imported by renderImportBean0.
-                          _jspx_th_dsp_droplet_2.setName("ForEach");
-                          // This is a separate counter for the ForEach droplet, for the same
-                          // reason. Each droplet level unwinds only its own pushes.
-                          int[] _jspx_push_droplet_2 = new int[1];
-                          try {
-                            int _jspx_eval_dsp_droplet_2 = _jspx_th_dsp_droplet_2.doStartTag();
-                            if (_jspx_eval_dsp_droplet_2 != Tag.SKIP_BODY) {
-                              if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
-                                _jspx_out = pageContext.pushBody();
-                                _jspx_push_droplet_2[0]++;
-                                _jspx_th_dsp_droplet_2.setBodyContent((BodyContent) _jspx_out);
-                                _jspx_th_dsp_droplet_2.doInitBody();
+                          DropletTag _jspx_th_dsp_droplet_3 = new DropletTag();
+                          _jspx_iaHelper.inject(_jspx_th_dsp_droplet_3);
+                          _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_3);
+                          _jspx_th_dsp_droplet_3.setPageContext(pageContext);
+                          _jspx_th_dsp_droplet_3.setParent(_jspx_th_dsp_oparam_4);
+                          // Iterates over element.childSKUs and exposes each entry under the name
+                          // "SKU", which param_14 reads as the item to price.
+                          _jspx_th_dsp_droplet_3.setName("ForEach");
+                          int[] _jspx_push_body_count_dsp_droplet_3 = new int[1];
+                          try
+                          {
+                            int _jspx_eval_dsp_droplet_3 = _jspx_th_dsp_droplet_3.doStartTag();
+                            if (_jspx_eval_dsp_droplet_3 != 0) {
+                              if (_jspx_eval_dsp_droplet_3 != 1) {
+                                out = pageContext.pushBody();
+                                _jspx_push_body_count_dsp_droplet_3[0] += 1;
+                                _jspx_th_dsp_droplet_3.setBodyContent((BodyContent)out);
+                                _jspx_th_dsp_droplet_3.doInitBody();
                               }
                               do {
-        
-                                _jspx_out.write(text30);
-        
-                                if(renderParam11(_jspx_th_dsp_droplet_2, pageContext, _jspx_push_droplet_2)) {
+                                out.write(_jsp_string30);
+                                if (_jspx_meth_dsp_param_11(_jspx_th_dsp_droplet_3, pageContext, _jspx_push_body_count_dsp_droplet_3)) {
                                   return;
                                 }
-        
-                                _jspx_out.write(text30);
-        
-                                if(renderParam12(_jspx_th_dsp_droplet_2, pageContext, _jspx_push_droplet_2)) {
+                                out.write(_jsp_string30);
+                                if (_jspx_meth_dsp_param_12(_jspx_th_dsp_droplet_3, pageContext, _jspx_push_body_count_dsp_droplet_3)) {
                                   return;
                                 }
-        
-                                _jspx_out.write(text30);
+                                out.write(_jsp_string30);
+                                
 
-                                OparamTag _jspx_th_dsp_oparam_2 = new OparamTag();
-                                annotationHelper.inject(_jspx_th_dsp_oparam_2);
-                                annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_2);
-                                _jspx_th_dsp_oparam_2.setPageContext(pageContext);
-                                _jspx_th_dsp_oparam_2.setParent(_jspx_th_dsp_droplet_2);
-                                _jspx_th_dsp_oparam_2.setName("output");
-                                if (_jspx_th_dsp_oparam_2.doStartTag() != Tag.SKIP_BODY) {
-        
-                                  _jspx_out.write(text31);
+                                OparamTag _jspx_th_dsp_oparam_5 = new OparamTag();
+                                _jspx_iaHelper.inject(_jspx_th_dsp_oparam_5);
+                                _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_5);
+                                _jspx_th_dsp_oparam_5.setPageContext(pageContext);
+                                _jspx_th_dsp_oparam_5.setParent(_jspx_th_dsp_droplet_3);
+                                _jspx_th_dsp_oparam_5.setName("output");
+                                int _jspx_eval_dsp_oparam_5 = _jspx_th_dsp_oparam_5.doStartTag();
+                                if (_jspx_eval_dsp_oparam_5 != 0) {
+                                  out.write(_jsp_string31);
+                                  
 
-                                  DropletTag _jspx_th_dsp_droplet_3 = new DropletTag();
-                                  annotationHelper.inject(_jspx_th_dsp_droplet_3);
-                                  annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_3);
-                                  _jspx_th_dsp_droplet_3.setPageContext(pageContext);
-                                  _jspx_th_dsp_droplet_3.setParent(_jspx_th_dsp_oparam_2);
-                                  // The product and item given to PriceItem come from the
-                                  // "element" and "SKU" params. The name under which it publishes
-                                  // its result is set by renderParam15.
-                                  _jspx_th_dsp_droplet_3.setName("/atg/commerce/pricing/PriceItem");
-                                  // This is a separate counter for the PriceItem droplet. Its
-                                  // catch block, further down, pops only these pushes.
-                                  int[] _jspx_push_droplet_3 = new int[1];
-                                  try {
-                                    int _jspx_eval_dsp_droplet_3 = _jspx_th_dsp_droplet_3.doStartTag();
-                                    if (_jspx_eval_dsp_droplet_3 != Tag.SKIP_BODY) {
-                                      if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
-                                        _jspx_out = pageContext.pushBody();
-                                        _jspx_push_droplet_3[0]++;
-                                        _jspx_th_dsp_droplet_3.setBodyContent((BodyContent) _jspx_out);
-                                        _jspx_th_dsp_droplet_3.doInitBody();
+                                  DropletTag _jspx_th_dsp_droplet_4 = new DropletTag();
+                                  _jspx_iaHelper.inject(_jspx_th_dsp_droplet_4);
+                                  _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_4);
+                                  _jspx_th_dsp_droplet_4.setPageContext(pageContext);
+                                  _jspx_th_dsp_droplet_4.setParent(_jspx_th_dsp_oparam_5);
+                                  // Named by its full path, because no importbean on this page
+                                  // covers it. ForEach, Switch and CurrencyConversionFormatter are
+                                  // named by their short names instead.
+                                  _jspx_th_dsp_droplet_4.setName("/atg/commerce/pricing/PriceItem");
+                                  int[] _jspx_push_body_count_dsp_droplet_4 = new int[1];
+                                  try
+                                  {
+                                    int _jspx_eval_dsp_droplet_4 = _jspx_th_dsp_droplet_4.doStartTag();
+                                    if (_jspx_eval_dsp_droplet_4 != 0) {
+                                      if (_jspx_eval_dsp_droplet_4 != 1) {
+                                        out = pageContext.pushBody();
+                                        _jspx_push_body_count_dsp_droplet_4[0] += 1;
+                                        _jspx_th_dsp_droplet_4.setBodyContent((BodyContent)out);
+                                        _jspx_th_dsp_droplet_4.doInitBody();
                                       }
                                       do {
-        
-                                        _jspx_out.write(text32);
-        
-                                        if(renderParam13(_jspx_th_dsp_droplet_3, pageContext, _jspx_push_droplet_3)) {
+                                        out.write(_jsp_string32);
+                                        if (_jspx_meth_dsp_param_13(_jspx_th_dsp_droplet_4, pageContext, _jspx_push_body_count_dsp_droplet_4)) {
                                           return;
                                         }
-        
-                                        _jspx_out.write(text32);
-        
-                                        if(renderParam14(_jspx_th_dsp_droplet_3, pageContext, _jspx_push_droplet_3)) {
+                                        out.write(_jsp_string32);
+                                        if (_jspx_meth_dsp_param_14(_jspx_th_dsp_droplet_4, pageContext, _jspx_push_body_count_dsp_droplet_4)) {
                                           return;
                                         }
-        
-                                        _jspx_out.write(text32);
-        
-                                        if(renderParam15(_jspx_th_dsp_droplet_3, pageContext, _jspx_push_droplet_3)) {
+                                        out.write(_jsp_string32);
+                                        if (_jspx_meth_dsp_param_15(_jspx_th_dsp_droplet_4, pageContext, _jspx_push_body_count_dsp_droplet_4)) {
                                           return;
                                         }
-        
-                                        _jspx_out.write(text32);
+                                        out.write(_jsp_string32);
+                                        
 
-                                        OparamTag _jspx_th_dsp_oparam_3 = new OparamTag();
-                                        annotationHelper.inject(_jspx_th_dsp_oparam_3);
-                                        annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_3);
-                                        _jspx_th_dsp_oparam_3.setPageContext(pageContext);
-                                        _jspx_th_dsp_oparam_3.setParent(_jspx_th_dsp_droplet_3);
-                                        _jspx_th_dsp_oparam_3.setName("output");
-                                        if (_jspx_th_dsp_oparam_3.doStartTag() != Tag.SKIP_BODY) {
-        
-                                          _jspx_out.write(text33);
+                                        OparamTag _jspx_th_dsp_oparam_6 = new OparamTag();
+                                        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_6);
+                                        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_6);
+                                        _jspx_th_dsp_oparam_6.setPageContext(pageContext);
+                                        _jspx_th_dsp_oparam_6.setParent(_jspx_th_dsp_droplet_4);
+                                        _jspx_th_dsp_oparam_6.setName("output");
+                                        int _jspx_eval_dsp_oparam_6 = _jspx_th_dsp_oparam_6.doStartTag();
+                                        if (_jspx_eval_dsp_oparam_6 != 0) {
+                                          out.write(_jsp_string33);
+                                          // Two writes of the same whitespace. They affect only
+                                          // the spacing of the generated HTML.
+                                          out.write(_jsp_string33);
+                                          
 
-                                          GetValueOfTag _jspx_th_dsp_getvalueof_3 = new GetValueOfTag();
-                                          annotationHelper.inject(_jspx_th_dsp_getvalueof_3);
-                                          annotationHelper.doPostConstruct(_jspx_th_dsp_getvalueof_3);
-                                          _jspx_th_dsp_getvalueof_3.setPageContext(pageContext);
-                                          _jspx_th_dsp_getvalueof_3.setParent(_jspx_th_dsp_oparam_3);
-                                          // No idtype is set, so the value is taken as a plain
-                                          // Object. It is then passed unchanged as the "currency"
-                                          // param.
-                                          _jspx_th_dsp_getvalueof_3.setId("pval0");
-                                          // This path begins with "PricingCommerceItem", which is
-                                          // the elementName set in renderParam15. The two must
-                                          // change together, or this param finds no value.
-                                          _jspx_th_dsp_getvalueof_3.setParam("PricingCommerceItem.priceInfo.amount");
-                                          if (_jspx_th_dsp_getvalueof_3.doStartTag() != Tag.SKIP_BODY) {
-                                            Object pval0 = pageContext.findAttribute("pval0");
-
-                                            IncludeTag _jspx_th_dsp_include_0 = new IncludeTag();
-                                            annotationHelper.inject(_jspx_th_dsp_include_0);
-                                            annotationHelper.doPostConstruct(_jspx_th_dsp_include_0);
-                                            _jspx_th_dsp_include_0.setPageContext(pageContext);
-                                            _jspx_th_dsp_include_0.setParent(_jspx_th_dsp_getvalueof_3);
-                                            // The price is written by the included page, which
-                                            // receives pval0 as "currency".
-                                            _jspx_th_dsp_include_0.setPage("../common/DisplayCurrencyType.jsp");
-                                            if (_jspx_th_dsp_include_0.doStartTag() != Tag.SKIP_BODY) {
-                                              ParamTag _jspx_th_dsp_param_0 = new ParamTag();
-                                              annotationHelper.inject(_jspx_th_dsp_param_0);
-                                              annotationHelper.doPostConstruct(_jspx_th_dsp_param_0);
-                                              _jspx_th_dsp_param_0.setPageContext(pageContext);
-                                              _jspx_th_dsp_param_0.setParent(_jspx_th_dsp_include_0);
-                                              _jspx_th_dsp_param_0.setName("currency");
-                                              _jspx_th_dsp_param_0.setValue(pval0);
-                                              // The result is not needed, because this param tag
-                                              // has no body.
-                                              _jspx_th_dsp_param_0.doStartTag();
-                                              if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE) {
-                                                annotationHelper.doPreDestroy(_jspx_th_dsp_param_0);
-                                                _jspx_th_dsp_param_0.release();
-                                                return;
+                                          DropletTag _jspx_th_dsp_droplet_5 = new DropletTag();
+                                          _jspx_iaHelper.inject(_jspx_th_dsp_droplet_5);
+                                          _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_5);
+                                          _jspx_th_dsp_droplet_5.setPageContext(pageContext);
+                                          _jspx_th_dsp_droplet_5.setParent(_jspx_th_dsp_oparam_6);
+                                          // The first of two formatters for the same amount,
+                                          // PricingCommerceItem.priceInfo.amount. Here both locale
+                                          // and targetLocale come from Profile.priceList.locale,
+                                          // and euroSymbol is passed as "&euro;".
+                                          _jspx_th_dsp_droplet_5.setName("CurrencyConversionFormatter");
+                                          int[] _jspx_push_body_count_dsp_droplet_5 = new int[1];
+                                          try
+                                          {
+                                            int _jspx_eval_dsp_droplet_5 = _jspx_th_dsp_droplet_5.doStartTag();
+                                            if (_jspx_eval_dsp_droplet_5 != 0) {
+                                              if (_jspx_eval_dsp_droplet_5 != 1) {
+                                                out = pageContext.pushBody();
+                                                _jspx_push_body_count_dsp_droplet_5[0] += 1;
+                                                _jspx_th_dsp_droplet_5.setBodyContent((BodyContent)out);
+                                                _jspx_th_dsp_droplet_5.doInitBody();
                                               }
-                                              annotationHelper.doPreDestroy(_jspx_th_dsp_param_0);
-                                              _jspx_th_dsp_param_0.release();
+                                              do {
+                                                out.write(_jsp_string34);
+                                                if (_jspx_meth_dsp_param_16(_jspx_th_dsp_droplet_5, pageContext, _jspx_push_body_count_dsp_droplet_5)) {
+                                                  return;
+                                                }
+                                                out.write(_jsp_string34);
+                                                if (_jspx_meth_dsp_param_17(_jspx_th_dsp_droplet_5, pageContext, _jspx_push_body_count_dsp_droplet_5)) {
+                                                  return;
+                                                }
+                                                out.write(_jsp_string34);
+                                                if (_jspx_meth_dsp_param_18(_jspx_th_dsp_droplet_5, pageContext, _jspx_push_body_count_dsp_droplet_5)) {
+                                                  return;
+                                                }
+                                                out.write(_jsp_string34);
+                                                if (_jspx_meth_dsp_param_19(_jspx_th_dsp_droplet_5, pageContext, _jspx_push_body_count_dsp_droplet_5)) {
+                                                  return;
+                                                }
+                                                out.write(_jsp_string34);
+                                                
+
+                                                OparamTag _jspx_th_dsp_oparam_7 = new OparamTag();
+                                                _jspx_iaHelper.inject(_jspx_th_dsp_oparam_7);
+                                                _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_7);
+                                                _jspx_th_dsp_oparam_7.setPageContext(pageContext);
+                                                _jspx_th_dsp_oparam_7.setParent(_jspx_th_dsp_droplet_5);
+                                                _jspx_th_dsp_oparam_7.setName("output");
+                                                int _jspx_eval_dsp_oparam_7 = _jspx_th_dsp_oparam_7.doStartTag();
+                                                if (_jspx_eval_dsp_oparam_7 != 0) {
+                                                  out.write(_jsp_string35);
+                                                  
+
+                                                  ValueOfTag _jspx_th_dsp_valueof_2 = new ValueOfTag();
+                                                  _jspx_iaHelper.inject(_jspx_th_dsp_valueof_2);
+                                                  _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_2);
+                                                  _jspx_th_dsp_valueof_2.setPageContext(pageContext);
+                                                  _jspx_th_dsp_valueof_2.setParent(_jspx_th_dsp_oparam_7);
+                                                  // valueishtml is set on this output only. The output
+                                                  // of the second formatter in
+                                                  // _jspx_meth_dsp_droplet_6 leaves it unset, so the
+                                                  // two formatted prices are written with different
+                                                  // settings.
+                                                  _jspx_th_dsp_valueof_2.setValueishtml(true);
+                                                  _jspx_th_dsp_valueof_2.setParam("formattedCurrency");
+                                                  int _jspx_eval_dsp_valueof_2 = _jspx_th_dsp_valueof_2.doStartTag();
+                                                  if (_jspx_eval_dsp_valueof_2 != 0) {
+                                                    out.write(_jsp_string36);
+                                                  }
+                                                  if (_jspx_th_dsp_valueof_2.doEndTag() == 5) {
+                                                    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_2);
+                                                    _jspx_th_dsp_valueof_2.release();
+                                                    return;
+                                                  }
+                                                  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_2);
+                                                  _jspx_th_dsp_valueof_2.release();
+                                                  out.write(_jsp_string37);
+                                                }
+                                                if (_jspx_th_dsp_oparam_7.doEndTag() == 5) {
+                                                  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_7);
+                                                  _jspx_th_dsp_oparam_7.release();
+                                                  return;
+                                                }
+                                                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_7);
+                                                _jspx_th_dsp_oparam_7.release();
+                                                out.write(_jsp_string33);
+                                              } while (_jspx_th_dsp_droplet_5.doAfterBody() == 2);
+                                              if (_jspx_eval_dsp_droplet_5 != 1) {
+                                                out = pageContext.popBody();
+                                              }
+                                              _jspx_push_body_count_dsp_droplet_5[0] -= 1;
                                             }
-                                            if (_jspx_th_dsp_include_0.doEndTag() == Tag.SKIP_PAGE) {
-                                              annotationHelper.doPreDestroy(_jspx_th_dsp_include_0);
-                                              _jspx_th_dsp_include_0.release();
+                                            if (_jspx_th_dsp_droplet_5.doEndTag() == 5) {
+                                              _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
+                                              _jspx_th_dsp_droplet_5.release();
                                               return;
                                             }
-                                            annotationHelper.doPreDestroy(_jspx_th_dsp_include_0);
-                                            _jspx_th_dsp_include_0.release();
                                           }
-                                          if (_jspx_th_dsp_getvalueof_3.doEndTag() == Tag.SKIP_PAGE) {
-                                            annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_3);
-                                            _jspx_th_dsp_getvalueof_3.release();
+                                          catch (Throwable _jspx_exception)
+                                          {
+                                            // Restores `out` by popping each writer pushed under
+                                            // this formatter before doCatch runs. Without this,
+                                            // the page text that follows would go into the
+                                            // formatter's buffer.
+                                            while (_jspx_push_body_count_dsp_droplet_5[0]-- > 0)
+                                              out = pageContext.popBody();
+                                            _jspx_th_dsp_droplet_5.doCatch(_jspx_exception);
+                                          } finally {
+                                            _jspx_th_dsp_droplet_5.doFinally();
+                                          }
+                                          _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
+                                          _jspx_th_dsp_droplet_5.release();
+                                          out.write(_jsp_string38);
+                                          out.write(_jsp_string39);
+                                          if (_jspx_meth_dsp_droplet_6(_jspx_th_dsp_oparam_6, pageContext, _jspx_push_body_count_dsp_droplet_4)) {
                                             return;
                                           }
-                                          annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_3);
-                                          _jspx_th_dsp_getvalueof_3.release();
-    
-                                          _jspx_out.write(text34);
+                                          out.write(_jsp_string43);
                                         }
-                                        if (_jspx_th_dsp_oparam_3.doEndTag() == Tag.SKIP_PAGE) {
-                                          annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
-                                          _jspx_th_dsp_oparam_3.release();
+                                        if (_jspx_th_dsp_oparam_6.doEndTag() == 5) {
+                                          _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_6);
+                                          _jspx_th_dsp_oparam_6.release();
                                           return;
                                         }
-                                        annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
-                                        _jspx_th_dsp_oparam_3.release();
-    
-                                        _jspx_out.write(text31);
-                                      } while (_jspx_th_dsp_droplet_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                                      if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
-                                        _jspx_out = pageContext.popBody();
+                                        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_6);
+                                        _jspx_th_dsp_oparam_6.release();
+                                        out.write(_jsp_string31);
+                                      } while (_jspx_th_dsp_droplet_4.doAfterBody() == 2);
+                                      if (_jspx_eval_dsp_droplet_4 != 1) {
+                                        out = pageContext.popBody();
                                       }
-                                      _jspx_push_droplet_3[0]--;
+                                      _jspx_push_body_count_dsp_droplet_4[0] -= 1;
                                     }
-                                    if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
-                                      annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
-                                      _jspx_th_dsp_droplet_3.release();
+                                    if (_jspx_th_dsp_droplet_4.doEndTag() == 5) {
+                                      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
+                                      _jspx_th_dsp_droplet_4.release();
                                       return;
                                     }
-                                  } catch (Throwable t) {
-                                    // Pops every body content pushed while inside this PriceItem
-                                    // droplet, so _jspx_out is back to the writer that was active
-                                    // before the droplet began. The test runs before the postfix
-                                    // decrement: a count of 2 pops twice and leaves -1, and a
-                                    // count of 0 pops nothing.
-                                    while (_jspx_push_droplet_3[0]-- > 0)
-                                      _jspx_out = pageContext.popBody();
-                                    // doCatch decides whether the throwable goes further. If it
-                                    // returns normally, rendering carries on after the finally
-                                    // block, with _jspx_out already restored by the pops above.
-                                    _jspx_th_dsp_droplet_3.doCatch(t);
-                                  } finally {
-                                    // doFinally runs on every exit from the try block, including
-                                    // the SKIP_PAGE return just above.
-                                    _jspx_th_dsp_droplet_3.doFinally();
                                   }
-                                  // This is reached when doEndTag did not ask for SKIP_PAGE, or
-                                  // when doCatch returned normally. On the SKIP_PAGE path the tag
-                                  // was already pre-destroyed and released inside the try block.
-                                  annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
-                                  _jspx_th_dsp_droplet_3.release();
-    
-                                  _jspx_out.write(text35);
+                                  catch (Throwable _jspx_exception)
+                                  {
+                                    while (_jspx_push_body_count_dsp_droplet_4[0]-- > 0)
+                                      out = pageContext.popBody();
+                                    _jspx_th_dsp_droplet_4.doCatch(_jspx_exception);
+                                  } finally {
+                                    _jspx_th_dsp_droplet_4.doFinally();
+                                  }
+                                  
+                                  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
+                                  _jspx_th_dsp_droplet_4.release();
+                                  out.write(_jsp_string44);
                                 }
-                                if (_jspx_th_dsp_oparam_2.doEndTag() == Tag.SKIP_PAGE) {
-                                  annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
-                                  _jspx_th_dsp_oparam_2.release();
+                                if (_jspx_th_dsp_oparam_5.doEndTag() == 5) {
+                                  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_5);
+                                  _jspx_th_dsp_oparam_5.release();
                                   return;
                                 }
-                                annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
-                                _jspx_th_dsp_oparam_2.release();
-    
-                                _jspx_out.write(text28);
-                              } while (_jspx_th_dsp_droplet_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                              if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
-                                _jspx_out = pageContext.popBody();
+                                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_5);
+                                _jspx_th_dsp_oparam_5.release();
+                                out.write(_jsp_string28);
+                              } while (_jspx_th_dsp_droplet_3.doAfterBody() == 2);
+                              if (_jspx_eval_dsp_droplet_3 != 1) {
+                                out = pageContext.popBody();
                               }
-                              _jspx_push_droplet_2[0]--;
+                              _jspx_push_body_count_dsp_droplet_3[0] -= 1;
                             }
-                            if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
-                              annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
-                              _jspx_th_dsp_droplet_2.release();
+                            if (_jspx_th_dsp_droplet_3.doEndTag() == 5) {
+                              _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
+                              _jspx_th_dsp_droplet_3.release();
                               return;
                             }
-                          } catch (Throwable t) {
-                            while (_jspx_push_droplet_2[0]-- > 0)
-                              _jspx_out = pageContext.popBody();
-                            // The same unwinding applies to the ForEach droplet. Once its bodies
-                            // are popped, the writer is the one from the surrounding "output"
-                            // oparam.
-                            _jspx_th_dsp_droplet_2.doCatch(t);
-                          } finally {
-                            _jspx_th_dsp_droplet_2.doFinally();
                           }
-                          annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
-                          _jspx_th_dsp_droplet_2.release();
-    
-                          _jspx_out.write(text36);
-    
-                          if(renderImg3(_jspx_th_dsp_oparam_1, pageContext, _jspx_push_droplet_1)) {
+                          catch (Throwable _jspx_exception) {
+                            while (_jspx_push_body_count_dsp_droplet_3[0]-- > 0)
+                              out = pageContext.popBody();
+                            _jspx_th_dsp_droplet_3.doCatch(_jspx_exception);
+                          } finally {
+                            _jspx_th_dsp_droplet_3.doFinally();
+                          }
+                          _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
+                          _jspx_th_dsp_droplet_3.release();
+                          out.write(_jsp_string45);
+                          if (_jspx_meth_dsp_img_3(_jspx_th_dsp_oparam_4, pageContext, _jspx_push_body_count_dsp_droplet_2)) {
                             return;
                           }
-    
-                          _jspx_out.write(text37);
+                          out.write(_jsp_string46);
                         }
-                        if (_jspx_th_dsp_oparam_1.doEndTag() == Tag.SKIP_PAGE) {
-                          annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
-                          _jspx_th_dsp_oparam_1.release();
+                        if (_jspx_th_dsp_oparam_4.doEndTag() == 5) {
+                          _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_4);
+                          _jspx_th_dsp_oparam_4.release();
                           return;
                         }
-                        annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
-                        _jspx_th_dsp_oparam_1.release();
-    
-                        _jspx_out.write(text38);
-                      } while (_jspx_th_dsp_droplet_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                      if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
-                        _jspx_out = pageContext.popBody();
+                        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_4);
+                        _jspx_th_dsp_oparam_4.release();
+                        out.write(_jsp_string47);
+                      } while (_jspx_th_dsp_droplet_2.doAfterBody() == 2);
+                      if (_jspx_eval_dsp_droplet_2 != 1) {
+                        out = pageContext.popBody();
                       }
-                      _jspx_push_droplet_1[0]--;
+                      _jspx_push_body_count_dsp_droplet_2[0] -= 1;
                     }
-                    if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
-                      annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
-                      _jspx_th_dsp_droplet_1.release();
+                    if (_jspx_th_dsp_droplet_2.doEndTag() == 5) {
+                      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
+                      _jspx_th_dsp_droplet_2.release();
                       return;
                     }
-                  } catch (Throwable t) {
-                    while (_jspx_push_droplet_1[0]-- > 0)
-                      _jspx_out = pageContext.popBody();
-                    // The same unwinding applies to the Switch droplet. Bodies pushed by droplet_0
-                    // further out are not touched here.
-                    _jspx_th_dsp_droplet_1.doCatch(t);
+                  }
+                  catch (Throwable _jspx_exception) {
+                    while (_jspx_push_body_count_dsp_droplet_2[0]-- > 0)
+                      out = pageContext.popBody();
+                    _jspx_th_dsp_droplet_2.doCatch(_jspx_exception);
                   } finally {
-                    _jspx_th_dsp_droplet_1.doFinally();
+                    _jspx_th_dsp_droplet_2.doFinally();
                   }
-                  annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
-                  _jspx_th_dsp_droplet_1.release();
-    
-                  // text39 closes the item's inner table. The two rows after it each hold one
-                  // spacer image.
-                  _jspx_out.write(text39);
-    
-                  if(renderImg4(_jspx_th_dsp_oparam_0, pageContext, _jspx_push_droplet_0)) {
+                  
+                  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
+                  _jspx_th_dsp_droplet_2.release();
+                  out.write(_jsp_string48);
+                  if (_jspx_meth_dsp_img_4(_jspx_th_dsp_oparam_2, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
                     return;
                   }
-    
-                  _jspx_out.write(text40);
-    
-                  if(renderImg5(_jspx_th_dsp_oparam_0, pageContext, _jspx_push_droplet_0)) {
+                  out.write(_jsp_string49);
+                  if (_jspx_meth_dsp_img_5(_jspx_th_dsp_oparam_2, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
                     return;
                   }
-    
-                  _jspx_out.write(text41);
+                  out.write(_jsp_string50);
                 }
-                if (_jspx_th_dsp_oparam_0.doEndTag() == Tag.SKIP_PAGE) {
-                  annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
-                  _jspx_th_dsp_oparam_0.release();
+                if (_jspx_th_dsp_oparam_2.doEndTag() == 5) {
+                  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
+                  _jspx_th_dsp_oparam_2.release();
                   return;
                 }
-                annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
-                _jspx_th_dsp_oparam_0.release();
-    
-                _jspx_out.write(text1);
-              } while (_jspx_th_dsp_droplet_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-              // The pop restores the page-tag-level writer before droplet_0's end tag runs. The
-              // text written after droplet_0 then goes to the page writer, not to the droplet's
-              // body.
-              if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_out = pageContext.popBody();
+                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
+                _jspx_th_dsp_oparam_2.release();
+                out.write(_jsp_string1);
+              } while (_jspx_th_dsp_droplet_0.doAfterBody() == 2);
+              if (_jspx_eval_dsp_droplet_0 != 1) {
+                out = pageContext.popBody();
               }
-              _jspx_push_droplet_0[0]--;
+              _jspx_push_body_count_dsp_droplet_0[0] -= 1;
             }
-            if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
+            if (_jspx_th_dsp_droplet_0.doEndTag() == 5) {
+              _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
               _jspx_th_dsp_droplet_0.release();
               return;
             }
-          } catch (Throwable t) {
-            // This counter also holds the pushes made by the two anchor tags nested in droplet_0,
-            // because they raise _jspx_push_droplet_0 and not a counter of their own. A throwable
-            // from inside either anchor is therefore unwound here, down to the writer that was
-            // active before droplet_0 started.
-            while (_jspx_push_droplet_0[0]-- > 0)
-              _jspx_out = pageContext.popBody();
-            _jspx_th_dsp_droplet_0.doCatch(t);
+          }
+          catch (Throwable _jspx_exception) {
+            // Pops exactly as many body-content writers as were pushed under this droplet,
+            // including those pushed by the two anchor tags nested in its output oparam, which
+            // share this counter. For example, a droplet body pushed once plus an anchor body
+            // pushed once gives a count of 2, and both are popped. This puts `out` and the page
+            // context's writer stack back at the page writer before doCatch runs. Popping too few
+            // would send later page text into a discarded buffer; popping too many would unwind
+            // writers owned by the enclosing page tag.
+            while (_jspx_push_body_count_dsp_droplet_0[0]-- > 0)
+              out = pageContext.popBody();
+            _jspx_th_dsp_droplet_0.doCatch(_jspx_exception);
           } finally {
             _jspx_th_dsp_droplet_0.doFinally();
           }
-          annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
+          
+          _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
           _jspx_th_dsp_droplet_0.release();
-    
-          _jspx_out.write(text1);
+          
+          out.write(_jsp_string1);
         }
-        if (pageTag0.doEndTag() == Tag.SKIP_PAGE) {
-          annotationHelper.doPreDestroy(pageTag0);
-          pageTag0.release();
+        if (_jspx_th_dsp_page_0.doEndTag() == 5) {
+          _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
+          _jspx_th_dsp_page_0.release();
           return;
         }
-      }catch (Throwable t) {
-        // This is the count of body contents pushed under the page tag. The helpers receive this
-        // array, so any push recorded in it is popped before pageTag0.doCatch runs.
-        while (_jspx_page0[0]-- > 0)
-          _jspx_out = pageContext.popBody();
-        // doCatch on the page tag decides whether t reaches the outer catch, which clears the
-        // buffer and calls handlePageException.
-        pageTag0.doCatch(t);
-      } finally {
-        pageTag0.doFinally();
       }
-      annotationHelper.doPreDestroy(pageTag0);
-      pageTag0.release();
+      catch (Throwable _jspx_exception)
+      {
+        // The page tag's counter is never incremented in this method, so this loop pops nothing.
+        // Writers pushed by the droplets nested inside have already been popped by their own catch
+        // blocks.
+        while (_jspx_push_body_count_dsp_page_0[0]-- > 0)
+          out = pageContext.popBody();
+        _jspx_th_dsp_page_0.doCatch(_jspx_exception);
+      } finally {
+        _jspx_th_dsp_page_0.doFinally();
+      }
       
-      _jspx_out.write(text1);
-      _jspx_out.write(text1);
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
+      _jspx_th_dsp_page_0.release();
       
-    } catch (Throwable t) {
-      // A SkipPageException means the page asked to stop. It is not an error, so the output is
-      // kept and no error handling runs. Any other throwable discards buffered output and goes to
-      // handlePageException.
-      if (!(t instanceof SkipPageException)){
-        // A buffer size of 0 means the writer is unbuffered, so there is nothing to clear. This
-        // page's writer has an 8192-char buffer. clearBuffer, unlike clear, does not fail when
-        // autoflush has already sent part of the output.
-        if (pageOut != null && pageOut.getBufferSize() != 0) {
-          pageOut.clearBuffer();
+      out.write(_jsp_string1);
+      out.write(_jsp_string1);
+    }
+    catch (Throwable t) {
+      // SkipPageException is the way a tag ends the page without an error, so it is not reported.
+      // WsSkipPageException only prints its stack trace when tracing is enabled.
+      if (!(t instanceof SkipPageException)) {
+        JspWriter out = out0;
+        // clearBuffer discards only what is still buffered, at most 8192 characters. Output
+        // already sent by autoflush cannot be taken back, so an error page can follow partial
+        // content.
+        if ((out != null) && (out.getBufferSize() != 0))
+          out.clearBuffer();
+        if (pageContext != null) { pageContext.handlePageException(t);
         }
-        if (pageContext != null) {
-          // pageContext is still null if getPageContext itself threw. In that case the throwable
-          // is dropped here, and the finally block still runs.
-          pageContext.handlePageException(t);
-        }
-      } else if (t instanceof WsSkipPageException) {
+      } else if ((t instanceof WsSkipPageException)) {
         ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
       }
     } finally {
-      // This runs on every exit, including the early returns taken when a tag asks for SKIP_PAGE.
-      jspFactory.releasePageContext(pageContext);
+      // Runs on every path, including the early returns taken when a tag ends with 5. The page
+      // context therefore always goes back to the factory.
+      _jspxFactory.releasePageContext(pageContext);
     }
   }
 
   /**
-   * This runs a body-less importbean tag for the ForEach droplet under the page tag. It returns
-   * true only when doEndTag returned SKIP_PAGE. The tag is pre-destroyed and released on both
-   * outcomes.
+   * Imports ForEach. The droplet at the start of the SKU loop refers to it by the short name
+   * "ForEach". Returns true only when the tag's doEndTag returns 5.
    */
-  private boolean renderImportBean0(JspTag pageTag0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-     // After pushBody, PageContext.getOut returns the current body content. The writes this helper
-     // makes therefore land in the innermost pushed body, not directly in the response.
-     JspWriter _jspx_out = pageContext.getOut();
+  private boolean _jspx_meth_dsp_importbean_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, final int[] _jspx_push_body_count_dsp_page_0)
+    throws Throwable
+  {
+    // The writer is fetched from the page context rather than passed in. After a pushBody, getOut
+    // returns the current BodyContent, so helper output lands in the same buffer as the caller's
+    // own writes.
+    JspWriter out = pageContext.getOut();
+    
 
-     ImportBeanTag _jspx_th_dsp_importbean_0 = new ImportBeanTag();
-    annotationHelper.inject(_jspx_th_dsp_importbean_0);
-    annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_0);
+    ImportBeanTag _jspx_th_dsp_importbean_0 = new ImportBeanTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_importbean_0);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_0);
     _jspx_th_dsp_importbean_0.setPageContext(pageContext);
-    _jspx_th_dsp_importbean_0.setParent((Tag) pageTag0);
-    // This import lets the ForEach droplet further down be named "ForEach".
+    _jspx_th_dsp_importbean_0.setParent((Tag)_jspx_th_dsp_page_0);
     _jspx_th_dsp_importbean_0.setBean("/atg/dynamo/droplet/ForEach");
-    int _jspx_eval_dsp_importbean_0 = 0;
-    _jspx_eval_dsp_importbean_0 = _jspx_th_dsp_importbean_0.doStartTag();
-    if(_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
+    int _jspx_eval_dsp_importbean_0 = _jspx_th_dsp_importbean_0.doStartTag();
+    if (_jspx_th_dsp_importbean_0.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
       _jspx_th_dsp_importbean_0.release();
       return true;
     }
-    annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
     _jspx_th_dsp_importbean_0.release();
     return false;
   }
 
   /**
-   * This imports the profile bean so that params can refer to "Profile". The return value follows
-   * the same rule as renderImportBean0.
+   * Imports the Profile component. Later params read it as "Profile.transient" and
+   * "Profile.priceList.locale".
    */
-  private boolean renderImportBean1(JspTag pageTag0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-     JspWriter _jspx_out = pageContext.getOut();
+  private boolean _jspx_meth_dsp_importbean_1(JspTag _jspx_th_dsp_page_0, PageContext pageContext, final int[] _jspx_push_body_count_dsp_page_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
 
-     ImportBeanTag _jspx_th_dsp_importbean_1 = new ImportBeanTag();
-    annotationHelper.inject(_jspx_th_dsp_importbean_1);
-    annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_1);
+    ImportBeanTag _jspx_th_dsp_importbean_1 = new ImportBeanTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_importbean_1);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_1);
     _jspx_th_dsp_importbean_1.setPageContext(pageContext);
-    _jspx_th_dsp_importbean_1.setParent((Tag) pageTag0);
+    _jspx_th_dsp_importbean_1.setParent((Tag)_jspx_th_dsp_page_0);
     _jspx_th_dsp_importbean_1.setBean("/atg/userprofiling/Profile");
-    int _jspx_eval_dsp_importbean_1 = 0;
-    _jspx_eval_dsp_importbean_1 = _jspx_th_dsp_importbean_1.doStartTag();
-    if(_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
+    int _jspx_eval_dsp_importbean_1 = _jspx_th_dsp_importbean_1.doStartTag();
+    if (_jspx_th_dsp_importbean_1.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
       _jspx_th_dsp_importbean_1.release();
       return true;
     }
-    annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
     _jspx_th_dsp_importbean_1.release();
     return false;
   }
 
   /**
-   * This imports the Switch droplet so that it can be named "Switch". The return value follows the
-   * same rule as renderImportBean0.
+   * Imports Switch. Both Switch droplets on this page use the short name.
    */
-  private boolean renderImportBean2(JspTag pageTag0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-     JspWriter _jspx_out = pageContext.getOut();
+  private boolean _jspx_meth_dsp_importbean_2(JspTag _jspx_th_dsp_page_0, PageContext pageContext, final int[] _jspx_push_body_count_dsp_page_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
 
-     ImportBeanTag _jspx_th_dsp_importbean_2 = new ImportBeanTag();
-    annotationHelper.inject(_jspx_th_dsp_importbean_2);
-    annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_2);
+    ImportBeanTag _jspx_th_dsp_importbean_2 = new ImportBeanTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_importbean_2);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_2);
     _jspx_th_dsp_importbean_2.setPageContext(pageContext);
-    _jspx_th_dsp_importbean_2.setParent((Tag) pageTag0);
+    _jspx_th_dsp_importbean_2.setParent((Tag)_jspx_th_dsp_page_0);
     _jspx_th_dsp_importbean_2.setBean("/atg/dynamo/droplet/Switch");
-    int _jspx_eval_dsp_importbean_2 = 0;
-    _jspx_eval_dsp_importbean_2 = _jspx_th_dsp_importbean_2.doStartTag();
-    if(_jspx_th_dsp_importbean_2.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
+    int _jspx_eval_dsp_importbean_2 = _jspx_th_dsp_importbean_2.doStartTag();
+    if (_jspx_th_dsp_importbean_2.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
       _jspx_th_dsp_importbean_2.release();
       return true;
     }
-    annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
     _jspx_th_dsp_importbean_2.release();
     return false;
   }
 
   /**
-   * This passes the slot bean as the "targeter" param of the TargetingForEach droplet. It returns
-   * true on SKIP_PAGE.
+   * Imports CurrencyConversionFormatter. Both formatter droplets use the short name.
    */
-  private boolean renderParam0(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-     JspWriter _jspx_out = pageContext.getOut();
+  private boolean _jspx_meth_dsp_importbean_3(JspTag _jspx_th_dsp_page_0, PageContext pageContext, final int[] _jspx_push_body_count_dsp_page_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
 
-     ParamTag _jspx_th_dsp_param_1 = new ParamTag();
-    annotationHelper.inject(_jspx_th_dsp_param_1);
-    annotationHelper.doPostConstruct(_jspx_th_dsp_param_1);
+    ImportBeanTag _jspx_th_dsp_importbean_3 = new ImportBeanTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_importbean_3);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_3);
+    _jspx_th_dsp_importbean_3.setPageContext(pageContext);
+    _jspx_th_dsp_importbean_3.setParent((Tag)_jspx_th_dsp_page_0);
+    _jspx_th_dsp_importbean_3.setBean("/atg/dynamo/droplet/CurrencyConversionFormatter");
+    int _jspx_eval_dsp_importbean_3 = _jspx_th_dsp_importbean_3.doStartTag();
+    if (_jspx_th_dsp_importbean_3.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_3);
+      _jspx_th_dsp_importbean_3.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_3);
+    _jspx_th_dsp_importbean_3.release();
+    return false;
+  }
+
+  /**
+   * Passes the slot component path as the targeter, as a bean reference rather than a literal
+   * value.
+   */
+  private boolean _jspx_meth_dsp_param_0(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, final int[] _jspx_push_body_count_dsp_droplet_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
+
+    ParamTag _jspx_th_dsp_param_0 = new ParamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_param_0);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_0);
+    _jspx_th_dsp_param_0.setPageContext(pageContext);
+    _jspx_th_dsp_param_0.setParent((Tag)_jspx_th_dsp_droplet_0);
+    _jspx_th_dsp_param_0.setBean("/atg/registry/Slots/PreferredVendorSpecials");
+    _jspx_th_dsp_param_0.setName("targeter");
+    int _jspx_eval_dsp_param_0 = _jspx_th_dsp_param_0.doStartTag();
+    if (_jspx_th_dsp_param_0.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
+      _jspx_th_dsp_param_0.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
+    _jspx_th_dsp_param_0.release();
+    return false;
+  }
+
+  /**
+   * The value is the String "false", not a Boolean.
+   */
+  private boolean _jspx_meth_dsp_param_1(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, final int[] _jspx_push_body_count_dsp_droplet_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
+
+    ParamTag _jspx_th_dsp_param_1 = new ParamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_param_1);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_1);
     _jspx_th_dsp_param_1.setPageContext(pageContext);
-    _jspx_th_dsp_param_1.setParent((Tag) _jspx_th_dsp_droplet_0);
-    _jspx_th_dsp_param_1.setBean("/atg/registry/Slots/PreferredVendorSpecials");
-    _jspx_th_dsp_param_1.setName("targeter");
-    int _jspx_eval_dsp_param_1 = 0;
-    _jspx_eval_dsp_param_1 = _jspx_th_dsp_param_1.doStartTag();
-    if(_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_th_dsp_param_1);
+    _jspx_th_dsp_param_1.setParent((Tag)_jspx_th_dsp_droplet_0);
+    _jspx_th_dsp_param_1.setName("fireContentEvent");
+    _jspx_th_dsp_param_1.setValue(new String("false"));
+    int _jspx_eval_dsp_param_1 = _jspx_th_dsp_param_1.doStartTag();
+    if (_jspx_th_dsp_param_1.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);
       _jspx_th_dsp_param_1.release();
       return true;
     }
-    annotationHelper.doPreDestroy(_jspx_th_dsp_param_1);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);
     _jspx_th_dsp_param_1.release();
     return false;
   }
 
-  private boolean renderParam1(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-     JspWriter _jspx_out = pageContext.getOut();
+  private boolean _jspx_meth_dsp_param_2(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, final int[] _jspx_push_body_count_dsp_droplet_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
 
-     ParamTag _jspx_th_dsp_param_2 = new ParamTag();
-    annotationHelper.inject(_jspx_th_dsp_param_2);
-    annotationHelper.doPostConstruct(_jspx_th_dsp_param_2);
+    ParamTag _jspx_th_dsp_param_2 = new ParamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_param_2);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_2);
     _jspx_th_dsp_param_2.setPageContext(pageContext);
-    _jspx_th_dsp_param_2.setParent((Tag) _jspx_th_dsp_droplet_0);
-    _jspx_th_dsp_param_2.setName("fireContentEvent");
-    // The value is the string "false", not a Boolean.
+    _jspx_th_dsp_param_2.setParent((Tag)_jspx_th_dsp_droplet_0);
+    _jspx_th_dsp_param_2.setName("fireContentTypeEvent");
     _jspx_th_dsp_param_2.setValue(new String("false"));
-    int _jspx_eval_dsp_param_2 = 0;
-    _jspx_eval_dsp_param_2 = _jspx_th_dsp_param_2.doStartTag();
-    if(_jspx_th_dsp_param_2.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_th_dsp_param_2);
+    int _jspx_eval_dsp_param_2 = _jspx_th_dsp_param_2.doStartTag();
+    if (_jspx_th_dsp_param_2.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);
       _jspx_th_dsp_param_2.release();
       return true;
     }
-    annotationHelper.doPreDestroy(_jspx_th_dsp_param_2);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);
     _jspx_th_dsp_param_2.release();
     return false;
   }
 
-  private boolean renderParam2(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-     JspWriter _jspx_out = pageContext.getOut();
+  /**
+   * Feeds the heading Switch with Profile.transient. Its "true" and "false" oparams choose between
+   * the two heading texts.
+   */
+  private boolean _jspx_meth_dsp_param_3(JspTag _jspx_th_dsp_droplet_1, PageContext pageContext, final int[] _jspx_push_body_count_dsp_droplet_1)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
 
-     ParamTag _jspx_th_dsp_param_3 = new ParamTag();
-    annotationHelper.inject(_jspx_th_dsp_param_3);
-    annotationHelper.doPostConstruct(_jspx_th_dsp_param_3);
+    ParamTag _jspx_th_dsp_param_3 = new ParamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_param_3);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_3);
     _jspx_th_dsp_param_3.setPageContext(pageContext);
-    _jspx_th_dsp_param_3.setParent((Tag) _jspx_th_dsp_droplet_0);
-    _jspx_th_dsp_param_3.setName("fireContentTypeEvent");
-    // The value is the string "false", not a Boolean.
-    _jspx_th_dsp_param_3.setValue(new String("false"));
-    int _jspx_eval_dsp_param_3 = 0;
-    _jspx_eval_dsp_param_3 = _jspx_th_dsp_param_3.doStartTag();
-    if(_jspx_th_dsp_param_3.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_th_dsp_param_3);
+    _jspx_th_dsp_param_3.setParent((Tag)_jspx_th_dsp_droplet_1);
+    _jspx_th_dsp_param_3.setBean("Profile.transient");
+    _jspx_th_dsp_param_3.setName("value");
+    int _jspx_eval_dsp_param_3 = _jspx_th_dsp_param_3.doStartTag();
+    if (_jspx_th_dsp_param_3.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);
       _jspx_th_dsp_param_3.release();
       return true;
     }
-    annotationHelper.doPreDestroy(_jspx_th_dsp_param_3);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);
     _jspx_th_dsp_param_3.release();
     return false;
   }
 
   /**
-   * This gives the heading Switch in renderDroplet1 its "value" from Profile.transient. It is the
-   * same param as renderParam10, but under a different droplet.
+   * "false" branch of the heading Switch.
    */
-  private boolean renderParam3(JspTag _jspx_th_dsp_droplet_1, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-     JspWriter _jspx_out = pageContext.getOut();
+  private boolean _jspx_meth_dsp_oparam_1(JspTag _jspx_th_dsp_droplet_1, PageContext pageContext, final int[] _jspx_push_body_count_dsp_droplet_1)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
 
-     ParamTag _jspx_th_dsp_param_4 = new ParamTag();
-    annotationHelper.inject(_jspx_th_dsp_param_4);
-    annotationHelper.doPostConstruct(_jspx_th_dsp_param_4);
-    _jspx_th_dsp_param_4.setPageContext(pageContext);
-    _jspx_th_dsp_param_4.setParent((Tag) _jspx_th_dsp_droplet_1);
-    _jspx_th_dsp_param_4.setBean("Profile.transient");
-    _jspx_th_dsp_param_4.setName("value");
-    int _jspx_eval_dsp_param_4 = 0;
-    _jspx_eval_dsp_param_4 = _jspx_th_dsp_param_4.doStartTag();
-    if(_jspx_th_dsp_param_4.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_th_dsp_param_4);
-      _jspx_th_dsp_param_4.release();
+    OparamTag _jspx_th_dsp_oparam_1 = new OparamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_oparam_1);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_1);
+    _jspx_th_dsp_oparam_1.setPageContext(pageContext);
+    _jspx_th_dsp_oparam_1.setParent((Tag)_jspx_th_dsp_droplet_1);
+    _jspx_th_dsp_oparam_1.setName("false");
+    int _jspx_eval_dsp_oparam_1 = _jspx_th_dsp_oparam_1.doStartTag();
+    if (_jspx_eval_dsp_oparam_1 != 0) {
+      out.write(_jsp_string6);
+    }
+    if (_jspx_th_dsp_oparam_1.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
+      _jspx_th_dsp_oparam_1.release();
       return true;
     }
-    annotationHelper.doPreDestroy(_jspx_th_dsp_param_4);
-    _jspx_th_dsp_param_4.release();
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
+    _jspx_th_dsp_oparam_1.release();
     return false;
   }
 
   /**
-   * This is the "false" branch of the heading Switch, which writes text6.
+   * "true" branch of the heading Switch. This oparam instance is created in this helper and is
+   * separate from the "output" oparam of the same variable name in _jspService.
    */
-  private boolean renderOparam1(JspTag _jspx_th_dsp_droplet_1, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-     JspWriter _jspx_out = pageContext.getOut();
+  private boolean _jspx_meth_dsp_oparam_2(JspTag _jspx_th_dsp_droplet_1, PageContext pageContext, final int[] _jspx_push_body_count_dsp_droplet_1)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
 
-     OparamTag _jspx_th_dsp_oparam_5 = new OparamTag();
-    annotationHelper.inject(_jspx_th_dsp_oparam_5);
-    annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_5);
-    _jspx_th_dsp_oparam_5.setPageContext(pageContext);
-    _jspx_th_dsp_oparam_5.setParent((Tag) _jspx_th_dsp_droplet_1);
-    _jspx_th_dsp_oparam_5.setName("false");
-    if (_jspx_th_dsp_oparam_5.doStartTag() != Tag.SKIP_BODY) {
-      _jspx_out.write(text6);
+    OparamTag _jspx_th_dsp_oparam_2 = new OparamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_oparam_2);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_2);
+    _jspx_th_dsp_oparam_2.setPageContext(pageContext);
+    _jspx_th_dsp_oparam_2.setParent((Tag)_jspx_th_dsp_droplet_1);
+    _jspx_th_dsp_oparam_2.setName("true");
+    int _jspx_eval_dsp_oparam_2 = _jspx_th_dsp_oparam_2.doStartTag();
+    if (_jspx_eval_dsp_oparam_2 != 0) {
+      out.write(_jsp_string7);
     }
-    if (_jspx_th_dsp_oparam_5.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_5);
-      _jspx_th_dsp_oparam_5.release();
+    if (_jspx_th_dsp_oparam_2.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
+      _jspx_th_dsp_oparam_2.release();
       return true;
     }
-    annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_5);
-    _jspx_th_dsp_oparam_5.release();
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
+    _jspx_th_dsp_oparam_2.release();
     return false;
   }
 
   /**
-   * This is the "true" branch of the heading Switch, which writes text7.
+   * Heading Switch inside outputStart. Its body writers are counted in its own array, not in the
+   * one passed in.
    */
-  private boolean renderOparam2(JspTag _jspx_th_dsp_droplet_1, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-     JspWriter _jspx_out = pageContext.getOut();
+  private boolean _jspx_meth_dsp_droplet_1(JspTag _jspx_th_dsp_oparam_0, PageContext pageContext, final int[] _jspx_push_body_count_dsp_droplet_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
 
-     OparamTag _jspx_th_dsp_oparam_6 = new OparamTag();
-    annotationHelper.inject(_jspx_th_dsp_oparam_6);
-    annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_6);
-    _jspx_th_dsp_oparam_6.setPageContext(pageContext);
-    _jspx_th_dsp_oparam_6.setParent((Tag) _jspx_th_dsp_droplet_1);
-    _jspx_th_dsp_oparam_6.setName("true");
-    if (_jspx_th_dsp_oparam_6.doStartTag() != Tag.SKIP_BODY) {
-      _jspx_out.write(text7);
-    }
-    if (_jspx_th_dsp_oparam_6.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_6);
-      _jspx_th_dsp_oparam_6.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_6);
-    _jspx_th_dsp_oparam_6.release();
-    return false;
-  }
-
-  /**
-   * This runs the Switch on Profile.transient that writes the slot heading. The "false" oparam
-   * writes text6 and the "true" oparam writes text7. It returns true when a nested tag or the
-   * droplet itself asked for SKIP_PAGE.
-   */
-  private boolean renderDroplet1(JspTag _jspx_th_dsp_oparam_0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-     JspWriter _jspx_out = pageContext.getOut();
-
-     DropletTag _jspx_th_dsp_droplet_1 = new DropletTag();
-    annotationHelper.inject(_jspx_th_dsp_droplet_1);
-    annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_1);
+    DropletTag _jspx_th_dsp_droplet_1 = new DropletTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_droplet_1);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_1);
     _jspx_th_dsp_droplet_1.setPageContext(pageContext);
-    _jspx_th_dsp_droplet_1.setParent((Tag) _jspx_th_dsp_oparam_0);
+    _jspx_th_dsp_droplet_1.setParent((Tag)_jspx_th_dsp_oparam_0);
     _jspx_th_dsp_droplet_1.setName("Switch");
-    int[] _jspx_push_droplet_1 = new int[1];
-    try {
+    int[] _jspx_push_body_count_dsp_droplet_1 = new int[1];
+    try
+    {
       int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
-      if (_jspx_eval_dsp_droplet_1 != Tag.SKIP_BODY) {
-        if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
-          _jspx_out = pageContext.pushBody();
-          _jspx_push_droplet_1[0]++;
-          _jspx_th_dsp_droplet_1.setBodyContent((BodyContent) _jspx_out);
+      if (_jspx_eval_dsp_droplet_1 != 0) {
+        if (_jspx_eval_dsp_droplet_1 != 1) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_dsp_droplet_1[0] += 1;
+          _jspx_th_dsp_droplet_1.setBodyContent((BodyContent)out);
           _jspx_th_dsp_droplet_1.doInitBody();
         }
         do {
-          _jspx_out.write(text5);
-          
-          if(renderParam3(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_droplet_1)) {
+          out.write(_jsp_string5);
+          if (_jspx_meth_dsp_param_3(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1)) {
             return true;
           }
-          
-          _jspx_out.write(text5);
-          
-          if(renderOparam1(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_droplet_1)) {
+          out.write(_jsp_string5);
+          if (_jspx_meth_dsp_oparam_1(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1)) {
             return true;
           }
-          
-          _jspx_out.write(text5);
-          
-          if(renderOparam2(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_droplet_1)) {
+          out.write(_jsp_string5);
+          if (_jspx_meth_dsp_oparam_2(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1)) {
             return true;
           }
-          
-          _jspx_out.write(text8);
-        } while (_jspx_th_dsp_droplet_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
-          // The restored writer is not kept, because this method writes nothing more after the
-          // loop.
-          pageContext.popBody();
+          out.write(_jsp_string8);
+        } while (_jspx_th_dsp_droplet_1.doAfterBody() == 2);
+        if (_jspx_eval_dsp_droplet_1 != 1) {
+          out = pageContext.popBody();
         }
-        _jspx_push_droplet_1[0]--;
+        _jspx_push_body_count_dsp_droplet_1[0] -= 1;
       }
-      if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
-        annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
+      if (_jspx_th_dsp_droplet_1.doEndTag() == 5) {
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
         _jspx_th_dsp_droplet_1.release();
         return true;
       }
-    } catch (Throwable t) {
-      while (_jspx_push_droplet_1[0]-- > 0)
-        pageContext.popBody();
-      _jspx_th_dsp_droplet_1.doCatch(t);
+    }
+    catch (Throwable _jspx_exception)
+    {
+      // Same unwinding rule as in _jspService, limited to this droplet's own counter.
+      while (_jspx_push_body_count_dsp_droplet_1[0]-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_dsp_droplet_1.doCatch(_jspx_exception);
     } finally {
       _jspx_th_dsp_droplet_1.doFinally();
     }
-    annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
+    
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
     _jspx_th_dsp_droplet_1.release();
     return false;
   }
 
   /**
-   * This is an image helper under the outputStart oparam. renderImg1, renderImg4 and renderImg5
-   * use the same src. renderImg2 and renderImg3 also set vspace.
+   * Spacer image at the end of the heading box. The relative src resolves against the page's own
+   * URL.
    */
-  private boolean renderImg0(JspTag _jspx_th_dsp_oparam_0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-     JspWriter _jspx_out = pageContext.getOut();
+  private boolean _jspx_meth_dsp_img_0(JspTag _jspx_th_dsp_oparam_0, PageContext pageContext, final int[] _jspx_push_body_count_dsp_droplet_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
 
-       ImgTag _jspx_th_dsp_img_0 = new ImgTag();
-    annotationHelper.inject(_jspx_th_dsp_img_0);
-    annotationHelper.doPostConstruct(_jspx_th_dsp_img_0);
+    ImgTag _jspx_th_dsp_img_0 = new ImgTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_img_0);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_0);
     _jspx_th_dsp_img_0.setPageContext(pageContext);
-    _jspx_th_dsp_img_0.setParent((Tag) _jspx_th_dsp_oparam_0);
+    _jspx_th_dsp_img_0.setParent((Tag)_jspx_th_dsp_oparam_0);
     _jspx_th_dsp_img_0.setSrc("../images/d.gif");
-    int _jspx_eval_dsp_img_0 = 0;
-    _jspx_eval_dsp_img_0 = _jspx_th_dsp_img_0.doStartTag();
-    if(_jspx_th_dsp_img_0.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_th_dsp_img_0);
+    int _jspx_eval_dsp_img_0 = _jspx_th_dsp_img_0.doStartTag();
+    if (_jspx_th_dsp_img_0.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_0);
       _jspx_th_dsp_img_0.release();
       return true;
     }
-    annotationHelper.doPreDestroy(_jspx_th_dsp_img_0);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_0);
     _jspx_th_dsp_img_0.release();
     return false;
   }
 
   /**
-   * This writes the header block when the "outputStart" oparam's body is evaluated. It returns
-   * true on SKIP_PAGE from this oparam or from anything nested in it.
+   * outputStart: the heading box written once, before the item rows.
    */
-  private boolean renderOparam0(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-     JspWriter _jspx_out = pageContext.getOut();
+  private boolean _jspx_meth_dsp_oparam_0(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, final int[] _jspx_push_body_count_dsp_droplet_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
 
-     OparamTag _jspx_th_dsp_oparam_0 = new OparamTag();
-    annotationHelper.inject(_jspx_th_dsp_oparam_0);
-    annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_0);
+    OparamTag _jspx_th_dsp_oparam_0 = new OparamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_oparam_0);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_0);
     _jspx_th_dsp_oparam_0.setPageContext(pageContext);
-    _jspx_th_dsp_oparam_0.setParent((Tag) _jspx_th_dsp_droplet_0);
+    _jspx_th_dsp_oparam_0.setParent((Tag)_jspx_th_dsp_droplet_0);
     _jspx_th_dsp_oparam_0.setName("outputStart");
-    // outputStart writes the top of the slot table (text4). The matching close, text11, is written
-    // by the outputEnd oparam in renderOparam3. The two strings must change together.
-    if (_jspx_th_dsp_oparam_0.doStartTag() != Tag.SKIP_BODY) {
-      _jspx_out.write(text4);
-      
-      // The heading text between text4 and text9 comes from the Switch in renderDroplet1.
-      if(renderDroplet1(_jspx_th_dsp_oparam_0, pageContext, _jspx_push_body_count)) {
+    int _jspx_eval_dsp_oparam_0 = _jspx_th_dsp_oparam_0.doStartTag();
+    if (_jspx_eval_dsp_oparam_0 != 0) {
+      // Opens the outer 195-pixel table and the heading cell. The table is closed only by the
+      // outputEnd oparam, and each item row goes between the two. If outputStart is not rendered,
+      // the item rows have no enclosing outer table.
+      out.write(_jsp_string4);
+      if (_jspx_meth_dsp_droplet_1(_jspx_th_dsp_oparam_0, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
         return true;
       }
-      
-      _jspx_out.write(text9);
-      
-      if(renderImg0(_jspx_th_dsp_oparam_0, pageContext, _jspx_push_body_count)) {
+      out.write(_jsp_string9);
+      if (_jspx_meth_dsp_img_0(_jspx_th_dsp_oparam_0, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
         return true;
       }
-      
-      _jspx_out.write(text10);
+      out.write(_jsp_string10);
     }
-    if (_jspx_th_dsp_oparam_0.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
+    if (_jspx_th_dsp_oparam_0.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
       _jspx_th_dsp_oparam_0.release();
       return true;
     }
-    annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
     _jspx_th_dsp_oparam_0.release();
     return false;
   }
 
   /**
-   * This writes text11, the close of the table that outputStart opened.
+   * outputEnd: written once, after the item rows.
    */
-  private boolean renderOparam3(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-     JspWriter _jspx_out = pageContext.getOut();
+  private boolean _jspx_meth_dsp_oparam_3(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, final int[] _jspx_push_body_count_dsp_droplet_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
 
-     OparamTag _jspx_th_dsp_oparam_10 = new OparamTag();
-    annotationHelper.inject(_jspx_th_dsp_oparam_10);
-    annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_10);
-    _jspx_th_dsp_oparam_10.setPageContext(pageContext);
-    _jspx_th_dsp_oparam_10.setParent((Tag) _jspx_th_dsp_droplet_0);
-    _jspx_th_dsp_oparam_10.setName("outputEnd");
-    if (_jspx_th_dsp_oparam_10.doStartTag() != Tag.SKIP_BODY) {
-      _jspx_out.write(text11);
+    OparamTag _jspx_th_dsp_oparam_3 = new OparamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_oparam_3);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_3);
+    _jspx_th_dsp_oparam_3.setPageContext(pageContext);
+    _jspx_th_dsp_oparam_3.setParent((Tag)_jspx_th_dsp_droplet_0);
+    _jspx_th_dsp_oparam_3.setName("outputEnd");
+    int _jspx_eval_dsp_oparam_3 = _jspx_th_dsp_oparam_3.doStartTag();
+    if (_jspx_eval_dsp_oparam_3 != 0) {
+      // Closes the outer table that outputStart opened.
+      out.write(_jsp_string11);
     }
-    if (_jspx_th_dsp_oparam_10.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_10);
-      _jspx_th_dsp_oparam_10.release();
+    if (_jspx_th_dsp_oparam_3.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
+      _jspx_th_dsp_oparam_3.release();
       return true;
     }
-    annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_10);
-    _jspx_th_dsp_oparam_10.release();
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
+    _jspx_th_dsp_oparam_3.release();
     return false;
   }
 
-  private boolean renderImg1(JspTag _jspx_th_dsp_oparam_0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-     JspWriter _jspx_out = pageContext.getOut();
+  /**
+   * Spacer image in the first row of each item block.
+   */
+  private boolean _jspx_meth_dsp_img_1(JspTag _jspx_th_dsp_oparam_2, PageContext pageContext, final int[] _jspx_push_body_count_dsp_droplet_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
 
-       ImgTag _jspx_th_dsp_img_1 = new ImgTag();
-    annotationHelper.inject(_jspx_th_dsp_img_1);
-    annotationHelper.doPostConstruct(_jspx_th_dsp_img_1);
+    ImgTag _jspx_th_dsp_img_1 = new ImgTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_img_1);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_1);
     _jspx_th_dsp_img_1.setPageContext(pageContext);
-    _jspx_th_dsp_img_1.setParent((Tag) _jspx_th_dsp_oparam_0);
+    _jspx_th_dsp_img_1.setParent((Tag)_jspx_th_dsp_oparam_2);
     _jspx_th_dsp_img_1.setSrc("../images/d.gif");
-    int _jspx_eval_dsp_img_1 = 0;
-    _jspx_eval_dsp_img_1 = _jspx_th_dsp_img_1.doStartTag();
-    if(_jspx_th_dsp_img_1.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_th_dsp_img_1);
+    int _jspx_eval_dsp_img_1 = _jspx_th_dsp_img_1.doStartTag();
+    if (_jspx_th_dsp_img_1.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_1);
       _jspx_th_dsp_img_1.release();
       return true;
     }
-    annotationHelper.doPreDestroy(_jspx_th_dsp_img_1);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_1);
     _jspx_th_dsp_img_1.release();
     return false;
   }
 
   /**
-   * These are the link params for the image anchor: the item's repository id, a fixed navAction of
-   * "jump", and the item itself. renderParam7 to renderParam9 repeat the same three for the name
-   * anchor.
+   * Attaches element.repositoryId as parameter "id" to the image link.
    */
-  private boolean renderParam4(JspTag _jspx_th_dsp_a_0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-     JspWriter _jspx_out = pageContext.getOut();
+  private boolean _jspx_meth_dsp_param_4(JspTag _jspx_th_dsp_a_1, PageContext pageContext, final int[] _jspx_push_body_count_dsp_droplet_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
 
-     ParamTag _jspx_th_dsp_param_5 = new ParamTag();
-    annotationHelper.inject(_jspx_th_dsp_param_5);
-    annotationHelper.doPostConstruct(_jspx_th_dsp_param_5);
-    _jspx_th_dsp_param_5.setPageContext(pageContext);
-    _jspx_th_dsp_param_5.setParent((Tag) _jspx_th_dsp_a_0);
-    _jspx_th_dsp_param_5.setName("id");
-    _jspx_th_dsp_param_5.setParam("element.repositoryId");
-    int _jspx_eval_dsp_param_5 = 0;
-    _jspx_eval_dsp_param_5 = _jspx_th_dsp_param_5.doStartTag();
-    if(_jspx_th_dsp_param_5.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_th_dsp_param_5);
-      _jspx_th_dsp_param_5.release();
+    ParamTag _jspx_th_dsp_param_4 = new ParamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_param_4);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_4);
+    _jspx_th_dsp_param_4.setPageContext(pageContext);
+    _jspx_th_dsp_param_4.setParent((Tag)_jspx_th_dsp_a_1);
+    _jspx_th_dsp_param_4.setName("id");
+    _jspx_th_dsp_param_4.setParam("element.repositoryId");
+    int _jspx_eval_dsp_param_4 = _jspx_th_dsp_param_4.doStartTag();
+    if (_jspx_th_dsp_param_4.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_4);
+      _jspx_th_dsp_param_4.release();
       return true;
     }
-    annotationHelper.doPreDestroy(_jspx_th_dsp_param_5);
-    _jspx_th_dsp_param_5.release();
-    return false;
-  }
-
-  private boolean renderParam5(JspTag _jspx_th_dsp_a_0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-     JspWriter _jspx_out = pageContext.getOut();
-
-     ParamTag _jspx_th_dsp_param_6 = new ParamTag();
-    annotationHelper.inject(_jspx_th_dsp_param_6);
-    annotationHelper.doPostConstruct(_jspx_th_dsp_param_6);
-    _jspx_th_dsp_param_6.setPageContext(pageContext);
-    _jspx_th_dsp_param_6.setParent((Tag) _jspx_th_dsp_a_0);
-    _jspx_th_dsp_param_6.setName("navAction");
-    _jspx_th_dsp_param_6.setValue(new String("jump"));
-    int _jspx_eval_dsp_param_6 = 0;
-    _jspx_eval_dsp_param_6 = _jspx_th_dsp_param_6.doStartTag();
-    if(_jspx_th_dsp_param_6.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_th_dsp_param_6);
-      _jspx_th_dsp_param_6.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dsp_param_6);
-    _jspx_th_dsp_param_6.release();
-    return false;
-  }
-
-  private boolean renderParam6(JspTag _jspx_th_dsp_a_0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-     JspWriter _jspx_out = pageContext.getOut();
-
-     ParamTag _jspx_th_dsp_param_7 = new ParamTag();
-    annotationHelper.inject(_jspx_th_dsp_param_7);
-    annotationHelper.doPostConstruct(_jspx_th_dsp_param_7);
-    _jspx_th_dsp_param_7.setPageContext(pageContext);
-    _jspx_th_dsp_param_7.setParent((Tag) _jspx_th_dsp_a_0);
-    _jspx_th_dsp_param_7.setName("Item");
-    _jspx_th_dsp_param_7.setParam("element");
-    int _jspx_eval_dsp_param_7 = 0;
-    _jspx_eval_dsp_param_7 = _jspx_th_dsp_param_7.doStartTag();
-    if(_jspx_th_dsp_param_7.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_th_dsp_param_7);
-      _jspx_th_dsp_param_7.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dsp_param_7);
-    _jspx_th_dsp_param_7.release();
-    return false;
-  }
-
-  private boolean renderParam7(JspTag _jspx_th_dsp_a_1, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-     JspWriter _jspx_out = pageContext.getOut();
-
-     ParamTag _jspx_th_dsp_param_8 = new ParamTag();
-    annotationHelper.inject(_jspx_th_dsp_param_8);
-    annotationHelper.doPostConstruct(_jspx_th_dsp_param_8);
-    _jspx_th_dsp_param_8.setPageContext(pageContext);
-    _jspx_th_dsp_param_8.setParent((Tag) _jspx_th_dsp_a_1);
-    _jspx_th_dsp_param_8.setName("id");
-    _jspx_th_dsp_param_8.setParam("element.repositoryId");
-    int _jspx_eval_dsp_param_8 = 0;
-    _jspx_eval_dsp_param_8 = _jspx_th_dsp_param_8.doStartTag();
-    if(_jspx_th_dsp_param_8.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_th_dsp_param_8);
-      _jspx_th_dsp_param_8.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dsp_param_8);
-    _jspx_th_dsp_param_8.release();
-    return false;
-  }
-
-  private boolean renderParam8(JspTag _jspx_th_dsp_a_1, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-     JspWriter _jspx_out = pageContext.getOut();
-
-     ParamTag _jspx_th_dsp_param_9 = new ParamTag();
-    annotationHelper.inject(_jspx_th_dsp_param_9);
-    annotationHelper.doPostConstruct(_jspx_th_dsp_param_9);
-    _jspx_th_dsp_param_9.setPageContext(pageContext);
-    _jspx_th_dsp_param_9.setParent((Tag) _jspx_th_dsp_a_1);
-    _jspx_th_dsp_param_9.setName("navAction");
-    _jspx_th_dsp_param_9.setValue(new String("jump"));
-    int _jspx_eval_dsp_param_9 = 0;
-    _jspx_eval_dsp_param_9 = _jspx_th_dsp_param_9.doStartTag();
-    if(_jspx_th_dsp_param_9.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_th_dsp_param_9);
-      _jspx_th_dsp_param_9.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dsp_param_9);
-    _jspx_th_dsp_param_9.release();
-    return false;
-  }
-
-  private boolean renderParam9(JspTag _jspx_th_dsp_a_1, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-     JspWriter _jspx_out = pageContext.getOut();
-
-     ParamTag _jspx_th_dsp_param_10 = new ParamTag();
-    annotationHelper.inject(_jspx_th_dsp_param_10);
-    annotationHelper.doPostConstruct(_jspx_th_dsp_param_10);
-    _jspx_th_dsp_param_10.setPageContext(pageContext);
-    _jspx_th_dsp_param_10.setParent((Tag) _jspx_th_dsp_a_1);
-    _jspx_th_dsp_param_10.setName("Item");
-    _jspx_th_dsp_param_10.setParam("element");
-    int _jspx_eval_dsp_param_10 = 0;
-    _jspx_eval_dsp_param_10 = _jspx_th_dsp_param_10.doStartTag();
-    if(_jspx_th_dsp_param_10.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_th_dsp_param_10);
-      _jspx_th_dsp_param_10.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dsp_param_10);
-    _jspx_th_dsp_param_10.release();
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_4);
+    _jspx_th_dsp_param_4.release();
     return false;
   }
 
   /**
-   * This writes the item's displayName. text24 is the tag's body and is written only when
-   * doStartTag does not return SKIP_BODY.
+   * navAction is the literal "jump" on the image link. param_8 uses the same value on the name
+   * link.
    */
-  private boolean renderValueOf0(JspTag _jspx_th_dsp_a_1, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-     JspWriter _jspx_out = pageContext.getOut();
+  private boolean _jspx_meth_dsp_param_5(JspTag _jspx_th_dsp_a_1, PageContext pageContext, final int[] _jspx_push_body_count_dsp_droplet_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
 
-     ValueOfTag _jspx_th_dsp_valueof_0 = new ValueOfTag();
-    annotationHelper.inject(_jspx_th_dsp_valueof_0);
-    annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_0);
-    _jspx_th_dsp_valueof_0.setPageContext(pageContext);
-    _jspx_th_dsp_valueof_0.setParent((Tag) _jspx_th_dsp_a_1);
-    _jspx_th_dsp_valueof_0.setParam("element.displayName");
-    if (_jspx_th_dsp_valueof_0.doStartTag() != Tag.SKIP_BODY) {
-      _jspx_out.write(text24);
+    ParamTag _jspx_th_dsp_param_5 = new ParamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_param_5);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_5);
+    _jspx_th_dsp_param_5.setPageContext(pageContext);
+    _jspx_th_dsp_param_5.setParent((Tag)_jspx_th_dsp_a_1);
+    _jspx_th_dsp_param_5.setName("navAction");
+    _jspx_th_dsp_param_5.setValue(new String("jump"));
+    int _jspx_eval_dsp_param_5 = _jspx_th_dsp_param_5.doStartTag();
+    if (_jspx_th_dsp_param_5.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_5);
+      _jspx_th_dsp_param_5.release();
+      return true;
     }
-    if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_5);
+    _jspx_th_dsp_param_5.release();
+    return false;
+  }
+
+  /**
+   * Passes the whole element object as "Item" on the image link.
+   */
+  private boolean _jspx_meth_dsp_param_6(JspTag _jspx_th_dsp_a_1, PageContext pageContext, final int[] _jspx_push_body_count_dsp_droplet_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
+
+    ParamTag _jspx_th_dsp_param_6 = new ParamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_param_6);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_6);
+    _jspx_th_dsp_param_6.setPageContext(pageContext);
+    _jspx_th_dsp_param_6.setParent((Tag)_jspx_th_dsp_a_1);
+    _jspx_th_dsp_param_6.setName("Item");
+    _jspx_th_dsp_param_6.setParam("element");
+    int _jspx_eval_dsp_param_6 = _jspx_th_dsp_param_6.doStartTag();
+    if (_jspx_th_dsp_param_6.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_6);
+      _jspx_th_dsp_param_6.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_6);
+    _jspx_th_dsp_param_6.release();
+    return false;
+  }
+
+  /**
+   * Parameter "id" for the name link, read from element.repositoryId.
+   */
+  private boolean _jspx_meth_dsp_param_7(JspTag _jspx_th_dsp_a_2, PageContext pageContext, final int[] _jspx_push_body_count_dsp_droplet_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
+
+    ParamTag _jspx_th_dsp_param_7 = new ParamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_param_7);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_7);
+    _jspx_th_dsp_param_7.setPageContext(pageContext);
+    _jspx_th_dsp_param_7.setParent((Tag)_jspx_th_dsp_a_2);
+    _jspx_th_dsp_param_7.setName("id");
+    _jspx_th_dsp_param_7.setParam("element.repositoryId");
+    int _jspx_eval_dsp_param_7 = _jspx_th_dsp_param_7.doStartTag();
+    if (_jspx_th_dsp_param_7.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_7);
+      _jspx_th_dsp_param_7.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_7);
+    _jspx_th_dsp_param_7.release();
+    return false;
+  }
+
+  /**
+   * navAction "jump" for the name link.
+   */
+  private boolean _jspx_meth_dsp_param_8(JspTag _jspx_th_dsp_a_2, PageContext pageContext, final int[] _jspx_push_body_count_dsp_droplet_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
+
+    ParamTag _jspx_th_dsp_param_8 = new ParamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_param_8);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_8);
+    _jspx_th_dsp_param_8.setPageContext(pageContext);
+    _jspx_th_dsp_param_8.setParent((Tag)_jspx_th_dsp_a_2);
+    _jspx_th_dsp_param_8.setName("navAction");
+    _jspx_th_dsp_param_8.setValue(new String("jump"));
+    int _jspx_eval_dsp_param_8 = _jspx_th_dsp_param_8.doStartTag();
+    if (_jspx_th_dsp_param_8.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_8);
+      _jspx_th_dsp_param_8.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_8);
+    _jspx_th_dsp_param_8.release();
+    return false;
+  }
+
+  /**
+   * Passes the whole element as "Item" on the name link.
+   */
+  private boolean _jspx_meth_dsp_param_9(JspTag _jspx_th_dsp_a_2, PageContext pageContext, final int[] _jspx_push_body_count_dsp_droplet_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
+
+    ParamTag _jspx_th_dsp_param_9 = new ParamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_param_9);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_9);
+    _jspx_th_dsp_param_9.setPageContext(pageContext);
+    _jspx_th_dsp_param_9.setParent((Tag)_jspx_th_dsp_a_2);
+    _jspx_th_dsp_param_9.setName("Item");
+    _jspx_th_dsp_param_9.setParam("element");
+    int _jspx_eval_dsp_param_9 = _jspx_th_dsp_param_9.doStartTag();
+    if (_jspx_th_dsp_param_9.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_9);
+      _jspx_th_dsp_param_9.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_9);
+    _jspx_th_dsp_param_9.release();
+    return false;
+  }
+
+  /**
+   * Writes element.displayName as the text of the name link. "Kein Name" is written as the tag
+   * body only when doStartTag returns non-zero, and that choice belongs to the tag.
+   */
+  private boolean _jspx_meth_dsp_valueof_0(JspTag _jspx_th_dsp_a_2, PageContext pageContext, final int[] _jspx_push_body_count_dsp_droplet_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
+
+    ValueOfTag _jspx_th_dsp_valueof_0 = new ValueOfTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_valueof_0);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_0);
+    _jspx_th_dsp_valueof_0.setPageContext(pageContext);
+    _jspx_th_dsp_valueof_0.setParent((Tag)_jspx_th_dsp_a_2);
+    _jspx_th_dsp_valueof_0.setParam("element.displayName");
+    int _jspx_eval_dsp_valueof_0 = _jspx_th_dsp_valueof_0.doStartTag();
+    if (_jspx_eval_dsp_valueof_0 != 0) {
+      out.write(_jsp_string24);
+    }
+    if (_jspx_th_dsp_valueof_0.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
       _jspx_th_dsp_valueof_0.release();
       return true;
     }
-    annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
     _jspx_th_dsp_valueof_0.release();
     return false;
   }
 
   /**
-   * This writes the item's description. text26 is the tag's body and is written only when
-   * doStartTag does not return SKIP_BODY.
+   * Writes element.description, followed in the caller by a period and a line break. "Keine
+   * Beschr." is the tag body, written under the same rule as above.
    */
-  private boolean renderValueOf1(JspTag _jspx_th_dsp_oparam_0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-     JspWriter _jspx_out = pageContext.getOut();
+  private boolean _jspx_meth_dsp_valueof_1(JspTag _jspx_th_dsp_oparam_2, PageContext pageContext, final int[] _jspx_push_body_count_dsp_droplet_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
 
-     ValueOfTag _jspx_th_dsp_valueof_1 = new ValueOfTag();
-    annotationHelper.inject(_jspx_th_dsp_valueof_1);
-    annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_1);
+    ValueOfTag _jspx_th_dsp_valueof_1 = new ValueOfTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_valueof_1);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_1);
     _jspx_th_dsp_valueof_1.setPageContext(pageContext);
-    _jspx_th_dsp_valueof_1.setParent((Tag) _jspx_th_dsp_oparam_0);
+    _jspx_th_dsp_valueof_1.setParent((Tag)_jspx_th_dsp_oparam_2);
     _jspx_th_dsp_valueof_1.setParam("element.description");
-    if (_jspx_th_dsp_valueof_1.doStartTag() != Tag.SKIP_BODY) {
-      _jspx_out.write(text26);
+    int _jspx_eval_dsp_valueof_1 = _jspx_th_dsp_valueof_1.doStartTag();
+    if (_jspx_eval_dsp_valueof_1 != 0) {
+      out.write(_jsp_string26);
     }
-    if (_jspx_th_dsp_valueof_1.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
+    if (_jspx_th_dsp_valueof_1.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
       _jspx_th_dsp_valueof_1.release();
       return true;
     }
-    annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
     _jspx_th_dsp_valueof_1.release();
     return false;
   }
 
   /**
-   * This passes Profile.transient as the "value" of the Switch that guards the price block.
+   * Feeds the price Switch with Profile.transient.
    */
-  private boolean renderParam10(JspTag _jspx_th_dsp_droplet_1, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-     JspWriter _jspx_out = pageContext.getOut();
+  private boolean _jspx_meth_dsp_param_10(JspTag _jspx_th_dsp_droplet_2, PageContext pageContext, final int[] _jspx_push_body_count_dsp_droplet_2)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
 
-     ParamTag _jspx_th_dsp_param_11 = new ParamTag();
-    annotationHelper.inject(_jspx_th_dsp_param_11);
-    annotationHelper.doPostConstruct(_jspx_th_dsp_param_11);
-    _jspx_th_dsp_param_11.setPageContext(pageContext);
-    _jspx_th_dsp_param_11.setParent((Tag) _jspx_th_dsp_droplet_1);
-    // "Profile" in this path relies on the import done by renderImportBean1.
-    _jspx_th_dsp_param_11.setBean("Profile.transient");
-    _jspx_th_dsp_param_11.setName("value");
-    int _jspx_eval_dsp_param_11 = 0;
-    _jspx_eval_dsp_param_11 = _jspx_th_dsp_param_11.doStartTag();
-    if(_jspx_th_dsp_param_11.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_th_dsp_param_11);
-      _jspx_th_dsp_param_11.release();
+    ParamTag _jspx_th_dsp_param_10 = new ParamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_param_10);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_10);
+    _jspx_th_dsp_param_10.setPageContext(pageContext);
+    _jspx_th_dsp_param_10.setParent((Tag)_jspx_th_dsp_droplet_2);
+    _jspx_th_dsp_param_10.setBean("Profile.transient");
+    _jspx_th_dsp_param_10.setName("value");
+    int _jspx_eval_dsp_param_10 = _jspx_th_dsp_param_10.doStartTag();
+    if (_jspx_th_dsp_param_10.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_10);
+      _jspx_th_dsp_param_10.release();
       return true;
     }
-    annotationHelper.doPreDestroy(_jspx_th_dsp_param_11);
-    _jspx_th_dsp_param_11.release();
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_10);
+    _jspx_th_dsp_param_10.release();
     return false;
   }
 
-  private boolean renderImg2(JspTag _jspx_th_dsp_oparam_1, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-     JspWriter _jspx_out = pageContext.getOut();
+  /**
+   * Spacer with vspace 2 before the price label.
+   */
+  private boolean _jspx_meth_dsp_img_2(JspTag _jspx_th_dsp_oparam_4, PageContext pageContext, final int[] _jspx_push_body_count_dsp_droplet_2)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
 
-       ImgTag _jspx_th_dsp_img_2 = new ImgTag();
-    annotationHelper.inject(_jspx_th_dsp_img_2);
-    annotationHelper.doPostConstruct(_jspx_th_dsp_img_2);
+    ImgTag _jspx_th_dsp_img_2 = new ImgTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_img_2);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_2);
     _jspx_th_dsp_img_2.setPageContext(pageContext);
-    _jspx_th_dsp_img_2.setParent((Tag) _jspx_th_dsp_oparam_1);
+    _jspx_th_dsp_img_2.setParent((Tag)_jspx_th_dsp_oparam_4);
     _jspx_th_dsp_img_2.setSrc("../images/d.gif");
-    // The vspace is given as the string "2".
     _jspx_th_dsp_img_2.setVspace("2");
-    int _jspx_eval_dsp_img_2 = 0;
-    _jspx_eval_dsp_img_2 = _jspx_th_dsp_img_2.doStartTag();
-    if(_jspx_th_dsp_img_2.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_th_dsp_img_2);
+    int _jspx_eval_dsp_img_2 = _jspx_th_dsp_img_2.doStartTag();
+    if (_jspx_th_dsp_img_2.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_2);
       _jspx_th_dsp_img_2.release();
       return true;
     }
-    annotationHelper.doPreDestroy(_jspx_th_dsp_img_2);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_2);
     _jspx_th_dsp_img_2.release();
     return false;
   }
 
-  private boolean renderParam11(JspTag _jspx_th_dsp_droplet_2, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-     JspWriter _jspx_out = pageContext.getOut();
+  /**
+   * The collection to loop over is element.childSKUs. If it holds no entries, no SKU is priced.
+   */
+  private boolean _jspx_meth_dsp_param_11(JspTag _jspx_th_dsp_droplet_3, PageContext pageContext, final int[] _jspx_push_body_count_dsp_droplet_3)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
 
-     ParamTag _jspx_th_dsp_param_12 = new ParamTag();
-    annotationHelper.inject(_jspx_th_dsp_param_12);
-    annotationHelper.doPostConstruct(_jspx_th_dsp_param_12);
+    ParamTag _jspx_th_dsp_param_11 = new ParamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_param_11);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_11);
+    _jspx_th_dsp_param_11.setPageContext(pageContext);
+    _jspx_th_dsp_param_11.setParent((Tag)_jspx_th_dsp_droplet_3);
+    _jspx_th_dsp_param_11.setName("array");
+    _jspx_th_dsp_param_11.setParam("element.childSKUs");
+    int _jspx_eval_dsp_param_11 = _jspx_th_dsp_param_11.doStartTag();
+    if (_jspx_th_dsp_param_11.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_11);
+      _jspx_th_dsp_param_11.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_11);
+    _jspx_th_dsp_param_11.release();
+    return false;
+  }
+
+  /**
+   * Names each loop entry "SKU". param_14 depends on this exact name.
+   */
+  private boolean _jspx_meth_dsp_param_12(JspTag _jspx_th_dsp_droplet_3, PageContext pageContext, final int[] _jspx_push_body_count_dsp_droplet_3)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
+
+    ParamTag _jspx_th_dsp_param_12 = new ParamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_param_12);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_12);
     _jspx_th_dsp_param_12.setPageContext(pageContext);
-    _jspx_th_dsp_param_12.setParent((Tag) _jspx_th_dsp_droplet_2);
-    // This iterates over the current item's child SKUs.
-    _jspx_th_dsp_param_12.setName("array");
-    _jspx_th_dsp_param_12.setParam("element.childSKUs");
-    int _jspx_eval_dsp_param_12 = 0;
-    _jspx_eval_dsp_param_12 = _jspx_th_dsp_param_12.doStartTag();
-    if(_jspx_th_dsp_param_12.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_th_dsp_param_12);
+    _jspx_th_dsp_param_12.setParent((Tag)_jspx_th_dsp_droplet_3);
+    _jspx_th_dsp_param_12.setName("elementName");
+    _jspx_th_dsp_param_12.setValue(new String("SKU"));
+    int _jspx_eval_dsp_param_12 = _jspx_th_dsp_param_12.doStartTag();
+    if (_jspx_th_dsp_param_12.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_12);
       _jspx_th_dsp_param_12.release();
       return true;
     }
-    annotationHelper.doPreDestroy(_jspx_th_dsp_param_12);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_12);
     _jspx_th_dsp_param_12.release();
     return false;
   }
 
-  private boolean renderParam12(JspTag _jspx_th_dsp_droplet_2, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-     JspWriter _jspx_out = pageContext.getOut();
+  /**
+   * Product to price is the current element.
+   */
+  private boolean _jspx_meth_dsp_param_13(JspTag _jspx_th_dsp_droplet_4, PageContext pageContext, final int[] _jspx_push_body_count_dsp_droplet_4)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
 
-     ParamTag _jspx_th_dsp_param_13 = new ParamTag();
-    annotationHelper.inject(_jspx_th_dsp_param_13);
-    annotationHelper.doPostConstruct(_jspx_th_dsp_param_13);
+    ParamTag _jspx_th_dsp_param_13 = new ParamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_param_13);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_13);
     _jspx_th_dsp_param_13.setPageContext(pageContext);
-    _jspx_th_dsp_param_13.setParent((Tag) _jspx_th_dsp_droplet_2);
-    // Each iteration's value is published as "SKU". renderParam14 reads that name, so the two must
-    // match.
-    _jspx_th_dsp_param_13.setName("elementName");
-    _jspx_th_dsp_param_13.setValue(new String("SKU"));
-    int _jspx_eval_dsp_param_13 = 0;
-    _jspx_eval_dsp_param_13 = _jspx_th_dsp_param_13.doStartTag();
-    if(_jspx_th_dsp_param_13.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_th_dsp_param_13);
+    _jspx_th_dsp_param_13.setParent((Tag)_jspx_th_dsp_droplet_4);
+    _jspx_th_dsp_param_13.setName("product");
+    _jspx_th_dsp_param_13.setParam("element");
+    int _jspx_eval_dsp_param_13 = _jspx_th_dsp_param_13.doStartTag();
+    if (_jspx_th_dsp_param_13.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_13);
       _jspx_th_dsp_param_13.release();
       return true;
     }
-    annotationHelper.doPreDestroy(_jspx_th_dsp_param_13);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_13);
     _jspx_th_dsp_param_13.release();
     return false;
   }
 
-  private boolean renderParam13(JspTag _jspx_th_dsp_droplet_3, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-     JspWriter _jspx_out = pageContext.getOut();
+  /**
+   * Item to price is the current loop entry, named "SKU" by param_12.
+   */
+  private boolean _jspx_meth_dsp_param_14(JspTag _jspx_th_dsp_droplet_4, PageContext pageContext, final int[] _jspx_push_body_count_dsp_droplet_4)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
 
-     ParamTag _jspx_th_dsp_param_14 = new ParamTag();
-    annotationHelper.inject(_jspx_th_dsp_param_14);
-    annotationHelper.doPostConstruct(_jspx_th_dsp_param_14);
+    ParamTag _jspx_th_dsp_param_14 = new ParamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_param_14);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_14);
     _jspx_th_dsp_param_14.setPageContext(pageContext);
-    _jspx_th_dsp_param_14.setParent((Tag) _jspx_th_dsp_droplet_3);
-    // The current item from the enclosing targeting loop is passed as the product.
-    _jspx_th_dsp_param_14.setName("product");
-    _jspx_th_dsp_param_14.setParam("element");
-    int _jspx_eval_dsp_param_14 = 0;
-    _jspx_eval_dsp_param_14 = _jspx_th_dsp_param_14.doStartTag();
-    if(_jspx_th_dsp_param_14.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_th_dsp_param_14);
+    _jspx_th_dsp_param_14.setParent((Tag)_jspx_th_dsp_droplet_4);
+    _jspx_th_dsp_param_14.setName("item");
+    _jspx_th_dsp_param_14.setParam("SKU");
+    int _jspx_eval_dsp_param_14 = _jspx_th_dsp_param_14.doStartTag();
+    if (_jspx_th_dsp_param_14.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_14);
       _jspx_th_dsp_param_14.release();
       return true;
     }
-    annotationHelper.doPreDestroy(_jspx_th_dsp_param_14);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_14);
     _jspx_th_dsp_param_14.release();
     return false;
   }
 
-  private boolean renderParam14(JspTag _jspx_th_dsp_droplet_3, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-     JspWriter _jspx_out = pageContext.getOut();
+  /**
+   * Names the priced result "PricingCommerceItem". param_16 and param_20 read its
+   * priceInfo.amount.
+   */
+  private boolean _jspx_meth_dsp_param_15(JspTag _jspx_th_dsp_droplet_4, PageContext pageContext, final int[] _jspx_push_body_count_dsp_droplet_4)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
 
-     ParamTag _jspx_th_dsp_param_15 = new ParamTag();
-    annotationHelper.inject(_jspx_th_dsp_param_15);
-    annotationHelper.doPostConstruct(_jspx_th_dsp_param_15);
+    ParamTag _jspx_th_dsp_param_15 = new ParamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_param_15);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_15);
     _jspx_th_dsp_param_15.setPageContext(pageContext);
-    _jspx_th_dsp_param_15.setParent((Tag) _jspx_th_dsp_droplet_3);
-    _jspx_th_dsp_param_15.setName("item");
-    _jspx_th_dsp_param_15.setParam("SKU");
-    int _jspx_eval_dsp_param_15 = 0;
-    _jspx_eval_dsp_param_15 = _jspx_th_dsp_param_15.doStartTag();
-    if(_jspx_th_dsp_param_15.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_th_dsp_param_15);
+    _jspx_th_dsp_param_15.setParent((Tag)_jspx_th_dsp_droplet_4);
+    _jspx_th_dsp_param_15.setName("elementName");
+    _jspx_th_dsp_param_15.setValue(new String("PricingCommerceItem"));
+    int _jspx_eval_dsp_param_15 = _jspx_th_dsp_param_15.doStartTag();
+    if (_jspx_th_dsp_param_15.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_15);
       _jspx_th_dsp_param_15.release();
       return true;
     }
-    annotationHelper.doPreDestroy(_jspx_th_dsp_param_15);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_15);
     _jspx_th_dsp_param_15.release();
     return false;
   }
 
-  private boolean renderParam15(JspTag _jspx_th_dsp_droplet_3, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-     JspWriter _jspx_out = pageContext.getOut();
+  /**
+   * Amount for the first formatter.
+   */
+  private boolean _jspx_meth_dsp_param_16(JspTag _jspx_th_dsp_droplet_5, PageContext pageContext, final int[] _jspx_push_body_count_dsp_droplet_5)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
 
-     ParamTag _jspx_th_dsp_param_16 = new ParamTag();
-    annotationHelper.inject(_jspx_th_dsp_param_16);
-    annotationHelper.doPostConstruct(_jspx_th_dsp_param_16);
+    ParamTag _jspx_th_dsp_param_16 = new ParamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_param_16);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_16);
     _jspx_th_dsp_param_16.setPageContext(pageContext);
-    _jspx_th_dsp_param_16.setParent((Tag) _jspx_th_dsp_droplet_3);
-    _jspx_th_dsp_param_16.setName("elementName");
-    // This name is the first segment of the path read at getvalueof_3
-    // ("PricingCommerceItem.priceInfo.amount").
-    _jspx_th_dsp_param_16.setValue(new String("PricingCommerceItem"));
-    int _jspx_eval_dsp_param_16 = 0;
-    _jspx_eval_dsp_param_16 = _jspx_th_dsp_param_16.doStartTag();
-    if(_jspx_th_dsp_param_16.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_th_dsp_param_16);
+    _jspx_th_dsp_param_16.setParent((Tag)_jspx_th_dsp_droplet_5);
+    _jspx_th_dsp_param_16.setName("currency");
+    _jspx_th_dsp_param_16.setParam("PricingCommerceItem.priceInfo.amount");
+    int _jspx_eval_dsp_param_16 = _jspx_th_dsp_param_16.doStartTag();
+    if (_jspx_th_dsp_param_16.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_16);
       _jspx_th_dsp_param_16.release();
       return true;
     }
-    annotationHelper.doPreDestroy(_jspx_th_dsp_param_16);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_16);
     _jspx_th_dsp_param_16.release();
     return false;
   }
 
-  private boolean renderImg3(JspTag _jspx_th_dsp_oparam_1, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-     JspWriter _jspx_out = pageContext.getOut();
+  /**
+   * Source locale, taken from the profile's price list.
+   */
+  private boolean _jspx_meth_dsp_param_17(JspTag _jspx_th_dsp_droplet_5, PageContext pageContext, final int[] _jspx_push_body_count_dsp_droplet_5)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
 
-       ImgTag _jspx_th_dsp_img_3 = new ImgTag();
-    annotationHelper.inject(_jspx_th_dsp_img_3);
-    annotationHelper.doPostConstruct(_jspx_th_dsp_img_3);
+    ParamTag _jspx_th_dsp_param_17 = new ParamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_param_17);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_17);
+    _jspx_th_dsp_param_17.setPageContext(pageContext);
+    _jspx_th_dsp_param_17.setParent((Tag)_jspx_th_dsp_droplet_5);
+    _jspx_th_dsp_param_17.setName("locale");
+    _jspx_th_dsp_param_17.setBean("Profile.priceList.locale");
+    int _jspx_eval_dsp_param_17 = _jspx_th_dsp_param_17.doStartTag();
+    if (_jspx_th_dsp_param_17.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_17);
+      _jspx_th_dsp_param_17.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_17);
+    _jspx_th_dsp_param_17.release();
+    return false;
+  }
+
+  /**
+   * Target locale for the first formatter, the same price-list locale as the source.
+   */
+  private boolean _jspx_meth_dsp_param_18(JspTag _jspx_th_dsp_droplet_5, PageContext pageContext, final int[] _jspx_push_body_count_dsp_droplet_5)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
+
+    ParamTag _jspx_th_dsp_param_18 = new ParamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_param_18);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_18);
+    _jspx_th_dsp_param_18.setPageContext(pageContext);
+    _jspx_th_dsp_param_18.setParent((Tag)_jspx_th_dsp_droplet_5);
+    _jspx_th_dsp_param_18.setName("targetLocale");
+    _jspx_th_dsp_param_18.setBean("Profile.priceList.locale");
+    int _jspx_eval_dsp_param_18 = _jspx_th_dsp_param_18.doStartTag();
+    if (_jspx_th_dsp_param_18.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_18);
+      _jspx_th_dsp_param_18.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_18);
+    _jspx_th_dsp_param_18.release();
+    return false;
+  }
+
+  /**
+   * The value is the HTML entity text "&euro;", not the symbol character.
+   */
+  private boolean _jspx_meth_dsp_param_19(JspTag _jspx_th_dsp_droplet_5, PageContext pageContext, final int[] _jspx_push_body_count_dsp_droplet_5)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
+
+    ParamTag _jspx_th_dsp_param_19 = new ParamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_param_19);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_19);
+    _jspx_th_dsp_param_19.setPageContext(pageContext);
+    _jspx_th_dsp_param_19.setParent((Tag)_jspx_th_dsp_droplet_5);
+    _jspx_th_dsp_param_19.setName("euroSymbol");
+    _jspx_th_dsp_param_19.setValue(new String("&euro;"));
+    int _jspx_eval_dsp_param_19 = _jspx_th_dsp_param_19.doStartTag();
+    if (_jspx_th_dsp_param_19.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_19);
+      _jspx_th_dsp_param_19.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_19);
+    _jspx_th_dsp_param_19.release();
+    return false;
+  }
+
+  /**
+   * Amount for the second formatter, the same value as for the first.
+   */
+  private boolean _jspx_meth_dsp_param_20(JspTag _jspx_th_dsp_droplet_6, PageContext pageContext, final int[] _jspx_push_body_count_dsp_droplet_6)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
+
+    ParamTag _jspx_th_dsp_param_20 = new ParamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_param_20);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_20);
+    _jspx_th_dsp_param_20.setPageContext(pageContext);
+    _jspx_th_dsp_param_20.setParent((Tag)_jspx_th_dsp_droplet_6);
+    _jspx_th_dsp_param_20.setName("currency");
+    _jspx_th_dsp_param_20.setParam("PricingCommerceItem.priceInfo.amount");
+    int _jspx_eval_dsp_param_20 = _jspx_th_dsp_param_20.doStartTag();
+    if (_jspx_th_dsp_param_20.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_20);
+      _jspx_th_dsp_param_20.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_20);
+    _jspx_th_dsp_param_20.release();
+    return false;
+  }
+
+  /**
+   * Source locale for the second formatter, taken from the profile's price list.
+   */
+  private boolean _jspx_meth_dsp_param_21(JspTag _jspx_th_dsp_droplet_6, PageContext pageContext, final int[] _jspx_push_body_count_dsp_droplet_6)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
+
+    ParamTag _jspx_th_dsp_param_21 = new ParamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_param_21);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_21);
+    _jspx_th_dsp_param_21.setPageContext(pageContext);
+    _jspx_th_dsp_param_21.setParent((Tag)_jspx_th_dsp_droplet_6);
+    _jspx_th_dsp_param_21.setName("locale");
+    _jspx_th_dsp_param_21.setBean("Profile.priceList.locale");
+    int _jspx_eval_dsp_param_21 = _jspx_th_dsp_param_21.doStartTag();
+    if (_jspx_th_dsp_param_21.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_21);
+      _jspx_th_dsp_param_21.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_21);
+    _jspx_th_dsp_param_21.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_param_22(JspTag _jspx_th_dsp_droplet_6, PageContext pageContext, final int[] _jspx_push_body_count_dsp_droplet_6)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
+
+    ParamTag _jspx_th_dsp_param_22 = new ParamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_param_22);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_22);
+    _jspx_th_dsp_param_22.setPageContext(pageContext);
+    _jspx_th_dsp_param_22.setParent((Tag)_jspx_th_dsp_droplet_6);
+    _jspx_th_dsp_param_22.setName("targetLocale");
+    // Fixed target locale. This is the only difference in the parameters compared with the
+    // formatter in _jspService, apart from the euroSymbol that formatter also receives.
+    _jspx_th_dsp_param_22.setValue(new String("de_DE"));
+    int _jspx_eval_dsp_param_22 = _jspx_th_dsp_param_22.doStartTag();
+    if (_jspx_th_dsp_param_22.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_22);
+      _jspx_th_dsp_param_22.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_22);
+    _jspx_th_dsp_param_22.release();
+    return false;
+  }
+
+  /**
+   * Writes formattedCurrency from the second formatter, with "Kein Preis" as the tag body.
+   */
+  private boolean _jspx_meth_dsp_valueof_3(JspTag _jspx_th_dsp_oparam_9, PageContext pageContext, final int[] _jspx_push_body_count_dsp_droplet_6)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
+
+    ValueOfTag _jspx_th_dsp_valueof_3 = new ValueOfTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_valueof_3);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_3);
+    _jspx_th_dsp_valueof_3.setPageContext(pageContext);
+    _jspx_th_dsp_valueof_3.setParent((Tag)_jspx_th_dsp_oparam_9);
+    _jspx_th_dsp_valueof_3.setParam("formattedCurrency");
+    int _jspx_eval_dsp_valueof_3 = _jspx_th_dsp_valueof_3.doStartTag();
+    if (_jspx_eval_dsp_valueof_3 != 0) {
+      out.write(_jsp_string36);
+    }
+    if (_jspx_th_dsp_valueof_3.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_3);
+      _jspx_th_dsp_valueof_3.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_3);
+    _jspx_th_dsp_valueof_3.release();
+    return false;
+  }
+
+  /**
+   * "output" oparam of the second formatter. It wraps the value in a small span.
+   */
+  private boolean _jspx_meth_dsp_oparam_9(JspTag _jspx_th_dsp_droplet_6, PageContext pageContext, final int[] _jspx_push_body_count_dsp_droplet_6)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
+
+    OparamTag _jspx_th_dsp_oparam_9 = new OparamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_oparam_9);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_9);
+    _jspx_th_dsp_oparam_9.setPageContext(pageContext);
+    _jspx_th_dsp_oparam_9.setParent((Tag)_jspx_th_dsp_droplet_6);
+    _jspx_th_dsp_oparam_9.setName("output");
+    int _jspx_eval_dsp_oparam_9 = _jspx_th_dsp_oparam_9.doStartTag();
+    if (_jspx_eval_dsp_oparam_9 != 0) {
+      out.write(_jsp_string41);
+      if (_jspx_meth_dsp_valueof_3(_jspx_th_dsp_oparam_9, pageContext, _jspx_push_body_count_dsp_droplet_6)) {
+        return true;
+      }
+      out.write(_jsp_string42);
+    }
+    if (_jspx_th_dsp_oparam_9.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_9);
+      _jspx_th_dsp_oparam_9.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_9);
+    _jspx_th_dsp_oparam_9.release();
+    return false;
+  }
+
+  /**
+   * Second formatter for the same amount. The locale comes from the profile's price list, but
+   * targetLocale is fixed to "de_DE" whatever the profile holds, and no euroSymbol is passed. Its
+   * output is written after the first price and a line break.
+   */
+  private boolean _jspx_meth_dsp_droplet_6(JspTag _jspx_th_dsp_oparam_6, PageContext pageContext, final int[] _jspx_push_body_count_dsp_droplet_4)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
+
+    DropletTag _jspx_th_dsp_droplet_6 = new DropletTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_droplet_6);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_6);
+    _jspx_th_dsp_droplet_6.setPageContext(pageContext);
+    _jspx_th_dsp_droplet_6.setParent((Tag)_jspx_th_dsp_oparam_6);
+    _jspx_th_dsp_droplet_6.setName("CurrencyConversionFormatter");
+    int[] _jspx_push_body_count_dsp_droplet_6 = new int[1];
+    try
+    {
+      int _jspx_eval_dsp_droplet_6 = _jspx_th_dsp_droplet_6.doStartTag();
+      if (_jspx_eval_dsp_droplet_6 != 0) {
+        if (_jspx_eval_dsp_droplet_6 != 1) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_dsp_droplet_6[0] += 1;
+          _jspx_th_dsp_droplet_6.setBodyContent((BodyContent)out);
+          _jspx_th_dsp_droplet_6.doInitBody();
+        }
+        do {
+          out.write(_jsp_string40);
+          if (_jspx_meth_dsp_param_20(_jspx_th_dsp_droplet_6, pageContext, _jspx_push_body_count_dsp_droplet_6)) {
+            return true;
+          }
+          out.write(_jsp_string40);
+          if (_jspx_meth_dsp_param_21(_jspx_th_dsp_droplet_6, pageContext, _jspx_push_body_count_dsp_droplet_6)) {
+            return true;
+          }
+          out.write(_jsp_string40);
+          if (_jspx_meth_dsp_param_22(_jspx_th_dsp_droplet_6, pageContext, _jspx_push_body_count_dsp_droplet_6)) {
+            return true;
+          }
+          out.write(_jsp_string40);
+          if (_jspx_meth_dsp_oparam_9(_jspx_th_dsp_droplet_6, pageContext, _jspx_push_body_count_dsp_droplet_6)) {
+            return true;
+          }
+          out.write(_jsp_string39);
+        } while (_jspx_th_dsp_droplet_6.doAfterBody() == 2);
+        if (_jspx_eval_dsp_droplet_6 != 1) {
+          out = pageContext.popBody();
+        }
+        _jspx_push_body_count_dsp_droplet_6[0] -= 1;
+      }
+      if (_jspx_th_dsp_droplet_6.doEndTag() == 5) {
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_6);
+        _jspx_th_dsp_droplet_6.release();
+        return true;
+      }
+    }
+    catch (Throwable _jspx_exception)
+    {
+      while (_jspx_push_body_count_dsp_droplet_6[0]-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_dsp_droplet_6.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_dsp_droplet_6.doFinally();
+    }
+    
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_6);
+    _jspx_th_dsp_droplet_6.release();
+    return false;
+  }
+
+  /**
+   * Spacer with vspace 2 after the price block.
+   */
+  private boolean _jspx_meth_dsp_img_3(JspTag _jspx_th_dsp_oparam_4, PageContext pageContext, final int[] _jspx_push_body_count_dsp_droplet_2)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
+
+    ImgTag _jspx_th_dsp_img_3 = new ImgTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_img_3);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_3);
     _jspx_th_dsp_img_3.setPageContext(pageContext);
-    _jspx_th_dsp_img_3.setParent((Tag) _jspx_th_dsp_oparam_1);
+    _jspx_th_dsp_img_3.setParent((Tag)_jspx_th_dsp_oparam_4);
     _jspx_th_dsp_img_3.setSrc("../images/d.gif");
     _jspx_th_dsp_img_3.setVspace("2");
-    int _jspx_eval_dsp_img_3 = 0;
-    _jspx_eval_dsp_img_3 = _jspx_th_dsp_img_3.doStartTag();
-    if(_jspx_th_dsp_img_3.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_th_dsp_img_3);
+    int _jspx_eval_dsp_img_3 = _jspx_th_dsp_img_3.doStartTag();
+    if (_jspx_th_dsp_img_3.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_3);
       _jspx_th_dsp_img_3.release();
       return true;
     }
-    annotationHelper.doPreDestroy(_jspx_th_dsp_img_3);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_3);
     _jspx_th_dsp_img_3.release();
     return false;
   }
 
-  private boolean renderImg4(JspTag _jspx_th_dsp_oparam_0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-     JspWriter _jspx_out = pageContext.getOut();
+  /**
+   * Spacer in the grey row under each item.
+   */
+  private boolean _jspx_meth_dsp_img_4(JspTag _jspx_th_dsp_oparam_2, PageContext pageContext, final int[] _jspx_push_body_count_dsp_droplet_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
 
-       ImgTag _jspx_th_dsp_img_4 = new ImgTag();
-    annotationHelper.inject(_jspx_th_dsp_img_4);
-    annotationHelper.doPostConstruct(_jspx_th_dsp_img_4);
+    ImgTag _jspx_th_dsp_img_4 = new ImgTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_img_4);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_4);
     _jspx_th_dsp_img_4.setPageContext(pageContext);
-    _jspx_th_dsp_img_4.setParent((Tag) _jspx_th_dsp_oparam_0);
+    _jspx_th_dsp_img_4.setParent((Tag)_jspx_th_dsp_oparam_2);
     _jspx_th_dsp_img_4.setSrc("../images/d.gif");
-    int _jspx_eval_dsp_img_4 = 0;
-    _jspx_eval_dsp_img_4 = _jspx_th_dsp_img_4.doStartTag();
-    if(_jspx_th_dsp_img_4.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_th_dsp_img_4);
+    int _jspx_eval_dsp_img_4 = _jspx_th_dsp_img_4.doStartTag();
+    if (_jspx_th_dsp_img_4.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_4);
       _jspx_th_dsp_img_4.release();
       return true;
     }
-    annotationHelper.doPreDestroy(_jspx_th_dsp_img_4);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_4);
     _jspx_th_dsp_img_4.release();
     return false;
   }
 
-  private boolean renderImg5(JspTag _jspx_th_dsp_oparam_0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-     JspWriter _jspx_out = pageContext.getOut();
+  /**
+   * Spacer in the white row that closes each item block.
+   */
+  private boolean _jspx_meth_dsp_img_5(JspTag _jspx_th_dsp_oparam_2, PageContext pageContext, final int[] _jspx_push_body_count_dsp_droplet_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    
 
-       ImgTag _jspx_th_dsp_img_5 = new ImgTag();
-    annotationHelper.inject(_jspx_th_dsp_img_5);
-    annotationHelper.doPostConstruct(_jspx_th_dsp_img_5);
+    ImgTag _jspx_th_dsp_img_5 = new ImgTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_img_5);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_5);
     _jspx_th_dsp_img_5.setPageContext(pageContext);
-    _jspx_th_dsp_img_5.setParent((Tag) _jspx_th_dsp_oparam_0);
+    _jspx_th_dsp_img_5.setParent((Tag)_jspx_th_dsp_oparam_2);
     _jspx_th_dsp_img_5.setSrc("../images/d.gif");
-    int _jspx_eval_dsp_img_5 = 0;
-    _jspx_eval_dsp_img_5 = _jspx_th_dsp_img_5.doStartTag();
-    if(_jspx_th_dsp_img_5.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_th_dsp_img_5);
+    int _jspx_eval_dsp_img_5 = _jspx_th_dsp_img_5.doStartTag();
+    if (_jspx_th_dsp_img_5.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_5);
       _jspx_th_dsp_img_5.release();
       return true;
     }
-    annotationHelper.doPreDestroy(_jspx_th_dsp_img_5);
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_5);
     _jspx_th_dsp_img_5.release();
     return false;
   }
-
-  /**
-   * These are the page's fixed text pieces, written in the order the tags run. The arrays are
-   * shared by every request, so they must only be read.
-   */
-  private static final char[] text1 = "\n".toCharArray();
-  private static final char[] text2 = "\n\n".toCharArray();
-  private static final char[] text3 = "\n  ".toCharArray();
-  /**
-   * text4 opens the outer table and a heading cell. text9 closes the heading and opens the cell
-   * for the spacer image. text10 closes that row. text11 closes the outer table.
-   */
-  private static final char[] text4 = "\n    <table border=0 cellpadding=0 cellspacing=0 width=195>\n      <tr> \n        <td>\n        <table border=0 cellpadding=3 cellspacing=0 width=100%>\n          <tr>\n            <td bgcolor=\"#999999\" height=16>\n            <span class=smallbw>\n             ".toCharArray();
-  private static final char[] text5 = "\n              ".toCharArray();
-  private static final char[] text6 = "\n                Preferred Vendor Specials\n              ".toCharArray();
-  private static final char[] text7 = " \n                Product Specials\n              ".toCharArray();
-  private static final char[] text8 = "\n            ".toCharArray();
-  private static final char[] text9 = "\n            </span></td>\n          </tr>\n        </table></td>\n      </tr>\n      <tr>\n        <td>".toCharArray();
-  private static final char[] text10 = "</td>\n      </tr>\n  ".toCharArray();
-  private static final char[] text11 = "\n    </table>\n  ".toCharArray();
-  /**
-   * text12 starts one item's block, and the inner table it opens is closed by text41. Between them
-   * come text13, text22, text25, text27, text39 and text40, in that order.
-   */
-  private static final char[] text12 = "\n    <tr valign=top>\n     <td>\n     <table border=0 cellpadding=0 cellspacing=0 width=100% bgcolor=\"#E5E5E5\">\n       <tr><td>".toCharArray();
-  private static final char[] text13 = "</td></tr>\n       <tr>\n         <td> \n         <table border=0 cellpadding=4 width=100%>\n          <tr>\n          <td valign=\"top\">\n            \n\t  ".toCharArray();
-  private static final char[] text14 = "\n\t  ".toCharArray();
-  private static final char[] text15 = "\n\t    ".toCharArray();
-  private static final char[] text16 = "\n            <font color=\"#000000\">\n\t    ".toCharArray();
-  private static final char[] text17 = "\n\t      ".toCharArray();
-  private static final char[] text18 = "\n\t\t<img border=\"1\" hspace=\"10\" src=\"../images/default-small.jpg\">".toCharArray();
-  /**
-   * text19 and text20 enclose imageURL as the value of the src attribute.
-   */
-  private static final char[] text19 = "\n\t        <img border=\"1\" hspace=\"10\" src=\"".toCharArray();
-  private static final char[] text20 = "\">".toCharArray();
-  private static final char[] text21 = "\n\t    </font>\n\t  ".toCharArray();
-  private static final char[] text22 = "\n          </td>\n\n          <td>\n          <span class=\"smallb\">\n\t  ".toCharArray();
-  private static final char[] text23 = "\n          ".toCharArray();
-  /**
-   * This is the body of the name valueof in renderValueOf0.
-   */
-  private static final char[] text24 = "No name".toCharArray();
-  private static final char[] text25 = "\n              \n            </span><br>\n            <span class=small>".toCharArray();
-  /**
-   * This is the body of the description valueof in renderValueOf1.
-   */
-  private static final char[] text26 = "no des.".toCharArray();
-  private static final char[] text27 = ".<br>\n            ".toCharArray();
-  private static final char[] text28 = "\n                ".toCharArray();
-  /**
-   * This opens the bold price label. text36 closes it after the prices written by the included
-   * page.
-   */
-  private static final char[] text29 = "<br>\n                <b>Price:\n                ".toCharArray();
-  private static final char[] text30 = "\n                  ".toCharArray();
-  private static final char[] text31 = "\n                    ".toCharArray();
-  private static final char[] text32 = "\n                      ".toCharArray();
-  private static final char[] text33 = "\n                        ".toCharArray();
-  private static final char[] text34 = "                \n                      ".toCharArray();
-  private static final char[] text35 = "            \n                  ".toCharArray();
-  private static final char[] text36 = "</b><br>".toCharArray();
-  private static final char[] text37 = "<br>\n              ".toCharArray();
-  private static final char[] text38 = "\n\n            ".toCharArray();
-  private static final char[] text39 = "</td>\n          </tr>\n        </table></td>\n      <tr><td bgcolor=\"#999999\">".toCharArray();
-  private static final char[] text40 = "</td></tr>\n      <tr><td bgcolor=\"#FFFFFF\">".toCharArray();
-  private static final char[] text41 = "</td></tr>\n    </table>\n   \n".toCharArray();
-
-  private ExpressionFactory _el_expressionfactory;
-  private static ProtectedFunctionMapper  _jspx_fnmap_0= null;
-
 }

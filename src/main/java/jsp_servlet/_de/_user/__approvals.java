@@ -454,7 +454,7 @@ public final class __approvals
 
     /**
      * The letter ä lies within ISO-8859-1, so it encodes to one byte. With startRange 11, endRange
-     * 20 and total_count 25, blocks 26 to 29 read "Aufträge 11 - 20 von 25 werden angezeigt".
+     * 20 and totalCount 25, blocks 26 to 29 read "Aufträge 11 - 20 von 25 werden angezeigt".
      */
     private final static String block26 =
         "\n                          Auftr\u00e4ge \n                          ";
@@ -2706,7 +2706,7 @@ public final class __approvals
 
 
     /**
-     * Prints the value of the total_count param after "von".
+     * Prints the value of the totalCount param after "von".
      */
     private boolean renderTag38(ServletRequest request, ServletResponse response,
     PageContext pageContext, JspTag __jsp_tag_starteval, JspTag parent) throws Throwable
@@ -2722,7 +2722,7 @@ public final class __approvals
         }
         __jsp_tag_38.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(__jsp_tag_38, parent);
-        __jsp_tag_38.setParam((String)JspRuntimeUtils.convertType((String)"total_count", String.class, "param"));
+        __jsp_tag_38.setParam((String)JspRuntimeUtils.convertType((String)"totalCount", String.class, "param"));
     __jsp_tag_starteval = __jsp_tag_38;
         result38 = __jsp_tag_38.doStartTag();
         if (result38 != Tag.SKIP_BODY) {

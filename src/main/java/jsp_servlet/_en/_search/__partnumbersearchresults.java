@@ -191,7 +191,7 @@ public final class __partnumbersearchresults extends weblogic.servlet.jsp.JspBas
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, pageTag);
       }
       pageTag.setPageContext(pageContext);
-      javax.servlet.jsp.tagext.JspTag __parent = null;
+      javax.servlet.jsp.tagext.Tag __parent = null;
       pageTag.setParent(__parent);
 
       try {

@@ -144,7 +144,7 @@ implements  StaleIndicator
 				{
 				currentTag = tag0;
 				result0 = tag0.doStartTag();
-				if (result0 != Tag.SKIP_TAG)
+				if (result0 != Tag.SKIP_BODY)
 					{
 					// Only a BodyTag may buffer its body, so a non-BodyTag handler returning
 					// EVAL_BODY_BUFFERED is rejected rather than written unbuffered.
@@ -250,7 +250,7 @@ implements  StaleIndicator
 		tag1.setBean( (String) JspRuntimeUtils.convertType( "/atg/commerce/catalog/CatalogSearch", String.class, "bean" ));
 		currentTag = tag1;
 		result1 = tag1.doStartTag();
-		if (result1 != Tag.SKIP_TAG)
+		if (result1 != Tag.SKIP_BODY)
 			{
 			if (result1 == BodyTag.EVAL_BODY_BUFFERED)
 				{
@@ -297,7 +297,7 @@ implements  StaleIndicator
 		tag2.setMethod( (String) JspRuntimeUtils.convertType( "POST", String.class, "method" ));
 		currentTag = tag2;
 		result2 = tag2.doStartTag();
-		if (result2 != Tag.SKIP_TAG)
+		if (result2 != Tag.SKIP_BODY)
 			{
 			if (result2 == BodyTag.EVAL_BODY_BUFFERED)
 				{
@@ -387,7 +387,7 @@ implements  StaleIndicator
 		tag3.setVspace( (String) JspRuntimeUtils.convertType( "0", String.class, "vspace" ));
 		currentTag = tag3;
 		result3 = tag3.doStartTag();
-		if (result3 != Tag.SKIP_TAG)
+		if (result3 != Tag.SKIP_BODY)
 			{
 			if (result3 == BodyTag.EVAL_BODY_BUFFERED)
 				{
@@ -430,7 +430,7 @@ implements  StaleIndicator
 		tag4.setHspace( (String) JspRuntimeUtils.convertType( "3", String.class, "hspace" ));
 		currentTag = tag4;
 		result4 = tag4.doStartTag();
-		if (result4 != Tag.SKIP_TAG)
+		if (result4 != Tag.SKIP_BODY)
 			{
 			if (result4 == BodyTag.EVAL_BODY_BUFFERED)
 				{
@@ -474,7 +474,7 @@ implements  StaleIndicator
 		tag5.setBean( (String) JspRuntimeUtils.convertType( "/OriginatingRequest.requestLocale.locale", String.class, "bean" ));
 		currentTag = tag5;
 		result5 = tag5.doStartTag();
-		if (result5 != Tag.SKIP_TAG)
+		if (result5 != Tag.SKIP_BODY)
 			{
 			if (result5 == BodyTag.EVAL_BODY_BUFFERED)
 				{
@@ -520,7 +520,7 @@ implements  StaleIndicator
 		tag6.setValue( JspRuntimeUtils.convertType( "", Object.class, "value" ));
 		currentTag = tag6;
 		result6 = tag6.doStartTag();
-		if (result6 != Tag.SKIP_TAG)
+		if (result6 != Tag.SKIP_BODY)
 			{
 			if (result6 == BodyTag.EVAL_BODY_BUFFERED)
 				{
@@ -567,7 +567,7 @@ implements  StaleIndicator
 		tag7.setValue( JspRuntimeUtils.convertType( "Search", Object.class, "value" ));
 		currentTag = tag7;
 		result7 = tag7.doStartTag();
-		if (result7 != Tag.SKIP_TAG)
+		if (result7 != Tag.SKIP_BODY)
 			{
 			if (result7 == BodyTag.EVAL_BODY_BUFFERED)
 				{
@@ -616,7 +616,7 @@ implements  StaleIndicator
 		tag8.setBorder( (String) JspRuntimeUtils.convertType( "0", String.class, "border" ));
 		currentTag = tag8;
 		result8 = tag8.doStartTag();
-		if (result8 != Tag.SKIP_TAG)
+		if (result8 != Tag.SKIP_BODY)
 			{
 			if (result8 == BodyTag.EVAL_BODY_BUFFERED)
 				{
@@ -659,7 +659,7 @@ implements  StaleIndicator
 		tag9.setHspace( (String) JspRuntimeUtils.convertType( "3", String.class, "hspace" ));
 		currentTag = tag9;
 		result9 = tag9.doStartTag();
-		if (result9 != Tag.SKIP_TAG)
+		if (result9 != Tag.SKIP_BODY)
 			{
 			if (result9 == BodyTag.EVAL_BODY_BUFFERED)
 				{
@@ -701,7 +701,7 @@ implements  StaleIndicator
 		tag10.setHref( (String) JspRuntimeUtils.convertType( "advanced_search.jsp", String.class, "href" ));
 		currentTag = tag10;
 		result10 = tag10.doStartTag();
-		if (result10 != Tag.SKIP_TAG)
+		if (result10 != Tag.SKIP_BODY)
 			{
 			try
 				{
@@ -768,7 +768,7 @@ implements  StaleIndicator
 		tag11.setVspace( (String) JspRuntimeUtils.convertType( "0", String.class, "vspace" ));
 		currentTag = tag11;
 		result11 = tag11.doStartTag();
-		if (result11 != Tag.SKIP_TAG)
+		if (result11 != Tag.SKIP_BODY)
 			{
 			if (result11 == BodyTag.EVAL_BODY_BUFFERED)
 				{
