@@ -77,4 +77,16 @@ class RootPagesTest {
     assertTrue(page.contains("Missing value for the required property login"), page);
     assertTrue(page.contains("Missing value for the required property password"), page);
   }
+
+  @Test
+  void forEachRendersAnOutputForEachElementElseItsEmptyBranch() {
+    String found = StoreClient.get("/en/search/AdvSearchResults.jsp?ResultList=Alpha&ResultList=Beta").body();
+    assertTrue(found.contains("We found these products matching your search"), found);
+    assertTrue(found.indexOf("Item=Alpha") < found.indexOf("Item=Beta") && found.contains("Item=Alpha"), found);
+    assertFalse(found.contains("We found no products"));
+    String none = StoreClient.get("/en/search/AdvSearchResults.jsp?/atg/commerce/catalog/AdvProductSearch.previouslySubmitted=true").body();
+    assertTrue(none.contains("We found no products matching your search"), none);
+    String notSearched = StoreClient.get("/en/search/AdvSearchResults.jsp").body();
+    assertFalse(notSearched.contains("We found"), notSearched);
+  }
 }
