@@ -18,7 +18,6 @@ import com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager;
 import java.io.IOException;
 
 import javax.el.ExpressionFactory;
-import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -27,1808 +26,1874 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
-import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
 /**
- * Renders the resolved approval requests for the current profile. It includes the shared head and
- * navigation, then nests ApprovedDroplet, ForEach, Compare, Switch and IsEmpty for the rows, the
- * count and the paging links. One instance serves all requests, so request state lives only in
- * locals and the page context.
+ * Renders the resolved approval requests page. It writes two header includes, a breadcrumb link,
+ * then a table with one row per order (order number, date ordered, status), a count summary and
+ * Previous/Next paging links. The text chunks are written between tag calls in a fixed order, and
+ * that order is the page's HTML layout. Moving a write moves markup.
  */
-public final class _approvals_5F_past 
-       extends HttpJspBase
-       implements JspClassInformation {
-
-	private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
+public final class _approvals_5F_past extends HttpJspBase
+  implements JspClassInformation
+{
+  private static final JspFactory jspFactory = JspFactory.getDefaultFactory();
 
   /**
-   * getDependants returns this static array itself, not a copy, so a change by a caller would be
-   * seen by every later call.
+   * Single entry naming the tag library descriptor this page depends on, filled in by the static
+   * block below.
    */
-  private static String[]		_jspx_dependants = new String[1];
+  private static String[] dependants = new String[1];
   private AnnotationHelper annotationHelper;
   /**
-   * Reported through JspClassInformation together with isDebugClass.
+   * Version text returned by getVersionInformation.
    */
   private static String classVersion = new String("7.0.0.17");
-  private static boolean isDebugClass = false;
 
-  public String[] getDependants() {
-    return _jspx_dependants;
+  /**
+   * Reported by isDebugClassFile. Nothing in this class changes it.
+   */
+  private static boolean debugClassFile = false;
+
+  public String[] getDependants()
+  {
+    return dependants;
   }
+
   public String getVersionInformation()
   {
     return classVersion;
   }
+
   public boolean isDebugClassFile()
   {
-    return isDebugClass;
+    return debugClassFile;
   }
-  static {
-    _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
-  } 
 
-  private boolean _jspx_inited = false;
+  private boolean jspInited = false;
+  /**
+   * Static markup written between tags, shared by all requests. Several chunks that hold only
+   * whitespace are reused in more than one place.
+   */
+  private static final char[] text1 = "\n"
+    .toCharArray();
+
+  private static final char[] text2 = "\n\n".toCharArray();
+
+  private static final char[] text3 = "\n\n\n".toCharArray();
+
+  private static final char[] text4 = "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>"
+    .toCharArray();
+
+  private static final char[] text5 = "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    "
+    .toCharArray();
+
+  private static final char[] text6 = "My Account".toCharArray();
+
+  private static final char[] text7 = " &gt; Orders Pending Approval\n    </td>\n\n    <tr valign=top> \n      <td width=55><img src=\"../images/d.gif\" hspace=27></td>  \n      <td valign=\"top\" width=745>  \n      <table border=0 cellpadding=4 width=80%>\n      <tr><td><img src=\"../images/d.gif\" vspace=0></td>\n      </tr>\n\n      <tr valign=top>\n        <td colspan=2>\n        <span class=big>My Account</span></td>\n      </tr>\n\n      <tr><td><img src=\"../images/d.gif\" vspace=0></td></tr>\n\n      <tr>\n        <td colspan=2><table width=100% cellpadding=3 cellspacing=0 border=0>\n        <tr><td class=box-top>&nbsp;Resolved Approval Requests</td></tr></table></td>\n      </tr>\n      <tr>\n        <td>\n        <div align=center>\n        <table border=0 width=100%>\n          "
+    .toCharArray();
+
+  private static final char[] text8 = "\n          "
+    .toCharArray();
+
+  private static final char[] text9 = "\n            "
+    .toCharArray();
+
+  private static final char[] text10 = "\n              <tr valign=top>\n              <td width=33%><span class=\"small\"><b>Order #</b></span></td>\n              <td width=33%><span class=\"small\"><b>Date ordered</b></span></td>\n              <td width=33%><span class=\"small\"><b>Status</b></span></td>\n              </tr>\n              <tr>\n               <td colspan=3><hr size=1 color=\"#666666\"></td>\n              </tr>\n\n              "
+    .toCharArray();
+
+  private static final char[] text11 = "\n              "
+    .toCharArray();
+
+  private static final char[] text12 = "\n                "
+    .toCharArray();
+
+  private static final char[] text13 = "\n\n                "
+    .toCharArray();
+
+  private static final char[] text14 = "\n                  <tr>\n                    <td>"
+    .toCharArray();
+
+  private static final char[] text15 = "\n                        "
+    .toCharArray();
+
+  private static final char[] text16 = "\n                    </td>\n                    <td>"
+    .toCharArray();
+
+  private static final char[] text17 = "</td>\n                    <td>"
+    .toCharArray();
+
+  private static final char[] text18 = "</td>\n                  </tr>\n                "
+    .toCharArray();
+
+  private static final char[] text19 = " "
+    .toCharArray();
+
+  private static final char[] text20 = "\n\n                  <tr>\n                    <td colspan=3>\n                      <hr size=1 color=\"#666666\">\n\n\n                      "
+    .toCharArray();
+
+  private static final char[] text21 = "\n                      "
+    .toCharArray();
+
+  private static final char[] text22 = "\n                      \n                        "
+    .toCharArray();
+
+  private static final char[] text23 = "\n                          "
+    .toCharArray();
+
+  private static final char[] text24 = "\n                            "
+    .toCharArray();
+
+  private static final char[] text25 = " \n                            "
+    .toCharArray();
 
   /**
-   * annotationHelper must be set before any tag is built, since every tag in this class passes
-   * through inject and doPostConstruct.
+   * Singular wording for exactly one request. The plural wording with the count is split around
+   * the count value in text27 and text28.
    */
-  public void _jspInit( ){ 
-    ServletContext application = getServletConfig().getServletContext();
-    elExpressionFactory = _jspxFactory.getJspApplicationContext(application).getExpressionFactory();
-    annotationHelper = AnnotationHelperManager.getInstance(application).getAnnotationHelper();
+  private static final char[] text26 = " \n                              There is 1 resolved approval request.\n                            "
+    .toCharArray();
 
-    _jspx_inited = true;
+  private static final char[] text27 = "\n                               There are "
+    .toCharArray();
+
+  private static final char[] text28 = "\n                               resolved approval requests.                        \n                            "
+    .toCharArray();
+
+  private static final char[] text29 = "  \n\n                        "
+    .toCharArray();
+
+  private static final char[] text30 = "\n                          Now viewing orders\n                          "
+    .toCharArray();
+
+  private static final char[] text31 = " - \n                          "
+    .toCharArray();
+
+  private static final char[] text32 = " out of \n                          "
+    .toCharArray();
+
+  private static final char[] text33 = "\n\n                          &nbsp; &nbsp;\n                          "
+    .toCharArray();
+
+  private static final char[] text34 = "\n                              "
+    .toCharArray();
+
+  private static final char[] text35 = "\n                                "
+    .toCharArray();
+
+  private static final char[] text36 = "\n                                &lt;&lt; Previous"
+    .toCharArray();
+
+  private static final char[] text37 = "\n                                Next &gt;&gt;"
+    .toCharArray();
+
+  private static final char[] text38 = " \n                      "
+    .toCharArray();
+
+  private static final char[] text39 = "\n\n\n                    </td>\n                  </tr>\n                "
+    .toCharArray();
+
+  private static final char[] text40 = "\n\n            "
+    .toCharArray();
+
+  private static final char[] text41 = "\n              <tr><td colspan=3>\n                You have no resolved approval requests.\n                </td>\n              </tr>\n            "
+    .toCharArray();
+
+  private static final char[] text42 = "  "
+    .toCharArray();
+
+  private static final char[] text43 = "\n        </table>\n      </td>\n    </tr>\n    </div>\n  </table>\n  </td>\n  </tr>\n\n</table>\n\n</body>\n</html>\n"
+    .toCharArray();
+
+  private ExpressionFactory expressionFactory;
+
+  private static ProtectedFunctionMapper functionMapper = null;
+
+  static {
+    dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
   }
 
-  public void _jspService(HttpServletRequest request, HttpServletResponse response)throws IOException, ServletException {
+  /**
+   * Looks up the expression factory and annotation helper once per servlet instance. _jspService
+   * calls this lazily when the flag is still false.
+   */
+  public void _jspInit() {
+    expressionFactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+    annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+    jspInited = true;
+  }
 
-  PageContext _jspx_page_context = null;
-  JspWriter _jspx_out = null;
-  JspWriter _jspx_origOut = null;
-
-  // Covers a request served before _jspInit was called. The flag is read and written without
-  // synchronization, so concurrent first requests may each run _jspInit. Each run only reassigns
-  // the same fields.
-  if (!_jspx_inited) _jspInit();
-
-    try { 
-
-      // The content type is set before the page context hands out its writer, because a servlet
-      // response ignores charset changes made after getWriter.
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+    throws IOException, ServletException
+  {
+    JspWriter out = null;
+    JspWriter pageOut = null;
+    PageContext pageContext = null;
+    // Runs the one-time setup on the first request if the container has not called _jspInit
+    // already.
+    if (!jspInited) {
+      _jspInit();
+    }
+    try
+    {
+      // Content type is set before the page context creates the writer.
       response.setContentType("text/html");
-      // Arguments in order: this servlet, request, response, no error page URL, session needed, an
-      // 8192-char (0x2000) buffer, and autoflush on. After more than 8192 chars are written, the
-      // buffer is sent to the client. From then on, the error path can only discard the part not
-      // yet flushed.
-      _jspx_page_context = _jspxFactory.getPageContext(this, request, response, null, true, (int)0x2000, true);
 
-      _jspx_page_context.getServletContext();
-      _jspx_page_context.getServletConfig();
-      _jspx_page_context.getSession();
-      // _jspx_origOut keeps the page-level writer. _jspx_out is switched to each pushed
-      // BodyContent and back again, so the error path must use the original to discard what the
-      // response would have received.
-      _jspx_origOut = _jspx_out = _jspx_page_context.getOut();
+      // No error page URL, a session is required, an 8192-character buffer, and auto-flush on.
+      pageContext = jspFactory.getPageContext(this, request, response,
+        null, true, 8192, true);
 
-      _jspx_out.write(_jspxText1);
+      pageContext.getServletContext();
+      pageContext.getServletConfig();
+      pageContext.getSession();
+      out = pageContext.getOut();
+      // Kept apart from out because out is replaced by each pushBody and popBody. The error
+      // handler needs the page's own writer.
+      pageOut = out;
 
-			PageTag _jspx_pageTag0 = new PageTag();
-      // Every tag follows the same order: inject, doPostConstruct, setPageContext and setParent,
-      // then the attribute setters, doStartTag, the body, doEndTag, doPreDestroy and release.
-      // Attributes are set only after the page context and parent are in place.
-      annotationHelper.inject(_jspx_pageTag0);
-      annotationHelper.doPostConstruct(_jspx_pageTag0);
-      _jspx_pageTag0.setPageContext(_jspx_page_context);
-      _jspx_pageTag0.setParent(null);
-      // counts pushed body contents so they can be popped again on error
-      int[] _jspx_pageTag0_depth = new int[1];
-      // The counter is a one-element array rather than an int so that helpers such as linkTag0 can
-      // raise and lower it in place. A plain int argument would be copied, and the catch below
-      // would then pop fewer bodies than were pushed.
+      out.write(text1);
+
+      // The page tag wraps the whole page. Every import, include and droplet below has it as
+      // parent or ancestor.
+      PageTag pageTag = new PageTag();
+      annotationHelper.inject(pageTag);
+      annotationHelper.doPostConstruct(pageTag);
+      pageTag.setPageContext(pageContext);
+      pageTag.setParent((Tag) null);
+      // Counts pushBody calls at this level that are not yet matched by popBody. It is a
+      // one-element array so helper methods can change the count the caller sees. The catch block
+      // below pops that many bodies to put out back on the page writer.
+      int[] pageBodyCount = new int[] { 0 };
       try {
-        // A helper returns true only when some tag below it reported SKIP_PAGE. Each call site
-        // then returns at once, so one SKIP_PAGE anywhere ends the request without writing the
-        // remaining template text.
-        if (_jspx_pageTag0.doStartTag() != Tag.SKIP_BODY) {
-          _jspx_out.write(_jspxText2);
-          if(importBeanTag0(_jspx_pageTag0, _jspx_page_context, _jspx_pageTag0_depth)) return;
-          _jspx_out.write(_jspxText1);
-          if(importBeanTag1(_jspx_pageTag0, _jspx_page_context, _jspx_pageTag0_depth)) return;
-          _jspx_out.write(_jspxText1);
-          if(importBeanTag2(_jspx_pageTag0, _jspx_page_context, _jspx_pageTag0_depth)) return;
-          _jspx_out.write(_jspxText1);
-          if(importBeanTag3(_jspx_pageTag0, _jspx_page_context, _jspx_pageTag0_depth)) return;
-          _jspx_out.write(_jspxText1);
-          if(importBeanTag4(_jspx_pageTag0, _jspx_page_context, _jspx_pageTag0_depth)) return;
-          _jspx_out.write(_jspxText1);
-          if(importBeanTag5(_jspx_pageTag0, _jspx_page_context, _jspx_pageTag0_depth)) return;
-          _jspx_out.write(_jspxText1);
-          if(importBeanTag6(_jspx_pageTag0, _jspx_page_context, _jspx_pageTag0_depth)) return;
+        if (pageTag.doStartTag() != Tag.SKIP_BODY) {
+          out.write(text2);
+          // Every helper returns true only when one of its tags ended with SKIP_PAGE. The caller
+          // then returns at once and writes none of the remaining markup. The outer finally still
+          // releases the page context.
+          if (importBeanTag0(pageTag, pageContext, pageBodyCount)) {
+            return;
+          }
+          out.write(text1);
+          if (importBeanTag1(pageTag, pageContext, pageBodyCount)) {
+            return;
+          }
+          out.write(text1);
+          if (importBeanTag2(pageTag, pageContext, pageBodyCount)) {
+            return;
+          }
+          out.write(text1);
+          if (importBeanTag3(pageTag, pageContext, pageBodyCount)) {
+            return;
+          }
+          out.write(text1);
+          if (importBeanTag4(pageTag, pageContext, pageBodyCount)) {
+            return;
+          }
+          out.write(text1);
+          if (importBeanTag5(pageTag, pageContext, pageBodyCount)) {
+            return;
+          }
+          out.write(text1);
+          if (importBeanTag6(pageTag, pageContext, pageBodyCount)) {
+            return;
+          }
+          out.write(text2);
+          out.write(text3);
+          if (includeTag0(pageTag, pageContext, pageBodyCount)) {
+            return;
+          }
+          out.write(text4);
+          if (includeTag1(pageTag, pageContext, pageBodyCount)) {
+            return;
+          }
+          out.write(text5);
+          if (aTag0(pageTag, pageContext, pageBodyCount)) {
+            return;
+          }
+          out.write(text7);
+          out.write(text8);
 
-          _jspx_out.write(_jspxText2);
-          _jspx_out.write(_jspxText3);
-          if(includeTag0(_jspx_pageTag0, _jspx_page_context, _jspx_pageTag0_depth)) return;
-          _jspx_out.write(_jspxText4);
-          if(includeTag1(_jspx_pageTag0, _jspx_page_context, _jspx_pageTag0_depth)) return;
-          _jspx_out.write(_jspxText5);
-          if(linkTag0(_jspx_pageTag0, _jspx_page_context, _jspx_pageTag0_depth)) return;
-          _jspx_out.write(_jspxText7);
-          _jspx_out.write(_jspxText8);
-          DropletTag _jspx_dropletTag0 = new DropletTag();
-          annotationHelper.inject(_jspx_dropletTag0);
-          annotationHelper.doPostConstruct(_jspx_dropletTag0);
-          _jspx_dropletTag0.setPageContext(_jspx_page_context);
-          _jspx_dropletTag0.setParent(_jspx_pageTag0);
-          // The droplet is given approverid from Profile.id and startIndex from the request
-          // parameter. Its "output" oparam builds the table, "empty" prints the no-orders row, and
-          // "error" prints errorMsg.
-          _jspx_dropletTag0.setName("ApprovedDroplet");
-          int[] _jspx_dropletTag0_depth = new int[1];
+          // Looks up the approvals resolved by the current profile. It takes approverid from
+          // Profile.id and startIndex from the request parameter of the same name. The oparams it
+          // can render are output, empty and error.
+          DropletTag approvedDroplet = new DropletTag();
+          annotationHelper.inject(approvedDroplet);
+          annotationHelper.doPostConstruct(approvedDroplet);
+          approvedDroplet.setPageContext(pageContext);
+          approvedDroplet.setParent(pageTag);
+          approvedDroplet.setName("ApprovedDroplet");
+          int[] approvedBodyCount = new int[] { 0 };
           try {
-            int _jspx_eval_dropletTag0 = _jspx_dropletTag0.doStartTag();
-            if (_jspx_eval_dropletTag0 !=  Tag.SKIP_BODY){
-              // Any start value other than EVAL_BODY_INCLUDE means the body is buffered. Text and
-              // child tags then write into a pushed BodyContent, which the droplet receives
-              // through setBodyContent before doInitBody.
-              if (_jspx_eval_dropletTag0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_out = _jspx_page_context.pushBody();
-                _jspx_dropletTag0_depth[0]++;
-                _jspx_dropletTag0.setBodyContent((BodyContent)_jspx_out);
-                _jspx_dropletTag0.doInitBody();
+            int approvedEval = approvedDroplet.doStartTag();
+            if (approvedEval != Tag.SKIP_BODY) {
+              // With EVAL_BODY_INCLUDE the body is written straight to the current writer. With
+              // any other non-skip result, a BodyContent is pushed so the tag receives the body
+              // output, and the count is raised so a failure can unwind the push.
+              if (approvedEval != Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.pushBody();
+                approvedBodyCount[0]++;
+                approvedDroplet.setBodyContent((BodyContent) out);
+                approvedDroplet.doInitBody();
               }
-              // The body repeats while doAfterBody returns EVAL_BODY_AGAIN. The template text and
-              // every child tag are run again on each pass.
+              // The body runs at least once and repeats while doAfterBody asks for another pass.
+              // Each pass writes the same static chunks again.
               do {
-
-                _jspx_out.write(_jspxText9);
-                if(paramTag1(_jspx_dropletTag0, _jspx_page_context, _jspx_dropletTag0_depth)) return;
-
-                _jspx_out.write(_jspxText9);
-                if(paramTag2(_jspx_dropletTag0, _jspx_page_context, _jspx_dropletTag0_depth)) return;
-
-                _jspx_out.write(_jspxText9);
-                OparamTag oparamTag0 = new OparamTag();
-                annotationHelper.inject(oparamTag0);
-                annotationHelper.doPostConstruct(oparamTag0);
-                oparamTag0.setPageContext(_jspx_page_context);
-                oparamTag0.setParent(_jspx_dropletTag0);
-                oparamTag0.setName("output");
-                if (oparamTag0.doStartTag() !=  Tag.SKIP_BODY){
-
-                  _jspx_out.write(_jspxText10);
-                  _jspx_out.write(_jspxText11);
-                  DropletTag _jspx_dropletTag1 = new DropletTag();
-                  annotationHelper.inject(_jspx_dropletTag1);
-                  annotationHelper.doPostConstruct(_jspx_dropletTag1);
-                  _jspx_dropletTag1.setPageContext(_jspx_page_context);
-                  _jspx_dropletTag1.setParent(oparamTag0);
-                  // ForEach walks the page parameter "result", which is read inside
-                  // ApprovedDroplet's output oparam. oparamTag1 renders one row per element, and
-                  // outputEnd renders the count and paging block.
-                  _jspx_dropletTag1.setName("ForEach");
-                  int[] _jspx_dropletTag1_depth = new int[1];
-                  try {
-                    int _jspx_eval_dropletTag1 = _jspx_dropletTag1.doStartTag();
-                    if (_jspx_eval_dropletTag1 !=  Tag.SKIP_BODY){
-                      if (_jspx_eval_dropletTag1 != Tag.EVAL_BODY_INCLUDE) {
-                        _jspx_out = _jspx_page_context.pushBody();
-                        _jspx_dropletTag1_depth[0]++;
-                        _jspx_dropletTag1.setBodyContent((BodyContent)_jspx_out);
-                        _jspx_dropletTag1.doInitBody();
-                      }
-                      do {
-
-                        _jspx_out.write(_jspxText12);
-                        if(paramTag3(_jspx_dropletTag1, _jspx_page_context, _jspx_dropletTag1_depth)) return;
-
-                        _jspx_out.write(_jspxText13);
-                        if(oparamTag1(_jspx_dropletTag1, _jspx_page_context, _jspx_dropletTag1_depth)) return;
-
-                        _jspx_out.write(_jspxText19);
-                        _jspx_out.write(_jspxText13);
-                        OparamTag oparamTag2 = new OparamTag();
-                        annotationHelper.inject(oparamTag2);
-                        annotationHelper.doPostConstruct(oparamTag2);
-                        oparamTag2.setPageContext(_jspx_page_context);
-                        oparamTag2.setParent(_jspx_dropletTag1);
-                        oparamTag2.setName("outputEnd");
-                        if (oparamTag2.doStartTag() !=  Tag.SKIP_BODY){
-
-                          _jspx_out.write(_jspxText20);
-                          _jspx_out.write(_jspxText21);
-                          DropletTag _jspx_dropletTag2 = new DropletTag();
-                          annotationHelper.inject(_jspx_dropletTag2);
-                          annotationHelper.doPostConstruct(_jspx_dropletTag2);
-                          _jspx_dropletTag2.setPageContext(_jspx_page_context);
-                          _jspx_dropletTag2.setParent(oparamTag2);
-                          // Compare is given obj1 = totalCount and obj2 =
-                          // ApprovedDroplet.defaultNumOrders. The greaterthan branch (oparamTag6)
-                          // shows the range and paging links; the only other branch, default
-                          // (oparamTag3), just states the count. Example: with defaultNumOrders
-                          // 10, a totalCount of 25 shows the range and links, and a totalCount of
-                          // 7 prints only the count.
-                          _jspx_dropletTag2.setName("Compare");
-                          int[] _jspx_dropletTag2_depth = new int[1];
-                          try {
-                            int _jspx_eval_dropletTag2 = _jspx_dropletTag2.doStartTag();
-                            if (_jspx_eval_dropletTag2 !=  Tag.SKIP_BODY){
-                              if (_jspx_eval_dropletTag2 != Tag.EVAL_BODY_INCLUDE) {
-                                _jspx_out = _jspx_page_context.pushBody();
-                                _jspx_dropletTag2_depth[0]++;
-                                _jspx_dropletTag2.setBodyContent((BodyContent)_jspx_out);
-                                _jspx_dropletTag2.doInitBody();
-                              }
-                              do {
-
-                                _jspx_out.write(_jspxText15);
-                                if(paramTag5(_jspx_dropletTag2, _jspx_page_context, _jspx_dropletTag2_depth)) return;
-
-                                _jspx_out.write(_jspxText15);
-                                if(paramTag6(_jspx_dropletTag2, _jspx_page_context, _jspx_dropletTag2_depth)) return;
-
-                                _jspx_out.write(_jspxText22);
-                                if(oparamTag3(_jspx_dropletTag2, _jspx_page_context, _jspx_dropletTag2_depth)) return;
-
-                                _jspx_out.write(_jspxText29);
-                                _jspx_out.write(_jspxText15);
-                                if(oparamTag6(_jspx_dropletTag2, _jspx_page_context, _jspx_dropletTag2_depth)) return;
-
-                                _jspx_out.write(_jspxText39);
-                                int evalDoAfterBody = _jspx_dropletTag2.doAfterBody();
-                                if (evalDoAfterBody !=  BodyTag.EVAL_BODY_AGAIN)
-                                  break;
-                              } while (true);
-                              // Nothing was pushed when the body was included directly, so there
-                              // is nothing to pop in that case.
-                              if (_jspx_eval_dropletTag2 != Tag.EVAL_BODY_INCLUDE) {
-                                _jspx_out = _jspx_page_context.popBody();
-                              }
-                              _jspx_dropletTag2_depth[0]--;
-                            }
-                            // SKIP_PAGE from doEndTag ends the request. The tag is destroyed and
-                            // released here, and the return leaves every enclosing block. The
-                            // finally clauses run doFinally on the way out.
-                            if (_jspx_dropletTag2.doEndTag() == Tag.SKIP_PAGE) {
-                              annotationHelper.doPreDestroy(_jspx_dropletTag2);
-                              _jspx_dropletTag2.release();
-                              return;
-                            }
-                          } catch (Throwable _jspx_exception) {
-                            // Pops the bodies counted for this droplet so that doCatch and the
-                            // outputEnd text after it write to the writer that enclosed Compare.
-                            while (_jspx_dropletTag2_depth[0]-- > 0)
-                              _jspx_out = _jspx_page_context.popBody();
-                            // doCatch decides whether the exception is absorbed or rethrown. If it
-                            // returns normally, control continues past the finally and the page
-                            // keeps rendering. If it rethrows, the doPreDestroy and release below
-                            // are not reached for this droplet.
-                            _jspx_dropletTag2.doCatch(_jspx_exception);
-                          } finally {
-                            // doFinally runs on every path out of the try, including the early
-                            // returns that follow SKIP_PAGE or a true result from a helper.
-                            _jspx_dropletTag2.doFinally();
-                          }
-                          annotationHelper.doPreDestroy(_jspx_dropletTag2);
-                          _jspx_dropletTag2.release();
-
-                          _jspx_out.write(_jspxText40);
-                        }
-                        if (oparamTag2.doEndTag() == Tag.SKIP_PAGE) {
-                          annotationHelper.doPreDestroy(oparamTag2);
-                          oparamTag2.release();
-                          return;
-                        }
-                        annotationHelper.doPreDestroy(oparamTag2);
-                        oparamTag2.release();
-
-                        _jspx_out.write(_jspxText11);
-                        int evalDoAfterBody = _jspx_dropletTag1.doAfterBody();
-                        if (evalDoAfterBody !=  BodyTag.EVAL_BODY_AGAIN)
-                          break;
-                      } while (true);
-                      if (_jspx_eval_dropletTag1 != Tag.EVAL_BODY_INCLUDE) {
-                        _jspx_out = _jspx_page_context.popBody();
-                      }
-                      _jspx_dropletTag1_depth[0]--;
-                    }
-                    if (_jspx_dropletTag1.doEndTag() == Tag.SKIP_PAGE) {
-                      annotationHelper.doPreDestroy(_jspx_dropletTag1);
-                      _jspx_dropletTag1.release();
-                      return;
-                    }
-                  } catch (Throwable _jspx_exception) {
-                    // This counter also records the bodies pushed by linkTag1, which receives it
-                    // through oparamTag1. An exception thrown inside an order link therefore
-                    // unwinds that link's body here as well.
-                    while (_jspx_dropletTag1_depth[0]-- > 0)
-                      _jspx_out = _jspx_page_context.popBody();
-                    _jspx_dropletTag1.doCatch(_jspx_exception);
-                  } finally {
-                    _jspx_dropletTag1.doFinally();
-                  }
-                  annotationHelper.doPreDestroy(_jspx_dropletTag1);
-                  _jspx_dropletTag1.release();
-
-                  _jspx_out.write(_jspxText9);
-                }
-                if (oparamTag0.doEndTag() == Tag.SKIP_PAGE) {
-                  annotationHelper.doPreDestroy(oparamTag0);
-                  oparamTag0.release();
+                out.write(text9);
+                if (paramTag1(approvedDroplet, pageContext, approvedBodyCount)) {
                   return;
                 }
-                annotationHelper.doPreDestroy(oparamTag0);
-                oparamTag0.release();
+                out.write(text9);
+                if (paramTag2(approvedDroplet, pageContext, approvedBodyCount)) {
+                  return;
+                }
+                out.write(text9);
 
-                _jspx_out.write(_jspxText41);
-                if(oparamTag9(_jspx_dropletTag0, _jspx_page_context, _jspx_dropletTag0_depth)) return;
+                // The output oparam renders the column headings and the ForEach rows. It is
+                // written once per approved-droplet body pass when the droplet selects it.
+                OparamTag outputOparam = new OparamTag();
+                annotationHelper.inject(outputOparam);
+                annotationHelper.doPostConstruct(outputOparam);
+                outputOparam.setPageContext(pageContext);
+                outputOparam.setParent(approvedDroplet);
+                outputOparam.setName("output");
+                if (outputOparam.doStartTag() != Tag.SKIP_BODY) {
+                  out.write(text10);
+                  out.write(text11);
 
-                _jspx_out.write(_jspxText41);
-                if(oparamTag10(_jspx_dropletTag0, _jspx_page_context, _jspx_dropletTag0_depth)) return;
+                  // Iterates the droplet's result as its array. The output oparam writes one table
+                  // row per element. The outputEnd oparam writes the closing row with the count
+                  // summary and paging links once, after the last element.
+                  DropletTag forEachDroplet = new DropletTag();
+                  annotationHelper.inject(forEachDroplet);
+                  annotationHelper.doPostConstruct(forEachDroplet);
+                  forEachDroplet.setPageContext(pageContext);
+                  forEachDroplet.setParent(outputOparam);
+                  forEachDroplet.setName("ForEach");
+                  int[] forEachBodyCount = new int[] { 0 };
+                  try {
+                    int forEachEval = forEachDroplet.doStartTag();
+                    if (forEachEval != Tag.SKIP_BODY) {
+                      if (forEachEval != Tag.EVAL_BODY_INCLUDE) {
+                        out = pageContext.pushBody();
+                        forEachBodyCount[0]++;
+                        forEachDroplet.setBodyContent((BodyContent) out);
+                        forEachDroplet.doInitBody();
+                      }
+                      do {
+                        out.write(text12);
+                        if (paramTag3(forEachDroplet, pageContext, forEachBodyCount)) {
+                          return;
+                        }
+                        out.write(text13);
+                        if (oparamTag1(forEachDroplet, pageContext, forEachBodyCount)) {
+                          return;
+                        }
+                        out.write(text19);
+                        out.write(text13);
 
-                _jspx_out.write(_jspxText8);
-                int evalDoAfterBody = _jspx_dropletTag0.doAfterBody();
-                if (evalDoAfterBody !=  BodyTag.EVAL_BODY_AGAIN)
-                  break;
-              } while (true);
-              if (_jspx_eval_dropletTag0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_out = _jspx_page_context.popBody();
+                        // Written after the last row. It holds the summary and paging, so with no
+                        // rows no summary appears from this branch.
+                        OparamTag outputEndOparam = new OparamTag();
+                        annotationHelper.inject(outputEndOparam);
+                        annotationHelper.doPostConstruct(outputEndOparam);
+                        outputEndOparam.setPageContext(pageContext);
+                        outputEndOparam.setParent(forEachDroplet);
+                        outputEndOparam.setName("outputEnd");
+                        if (outputEndOparam.doStartTag() != Tag.SKIP_BODY) {
+                          out.write(text20);
+                          out.write(text21);
+
+                          // Compares totalCount (obj1) with ApprovedDroplet.defaultNumOrders
+                          // (obj2). When totalCount is greater, the range line and paging links
+                          // are written. Otherwise the default oparam writes only the count
+                          // sentence.
+                          DropletTag compareDroplet = new DropletTag();
+                          annotationHelper.inject(compareDroplet);
+                          annotationHelper.doPostConstruct(compareDroplet);
+                          compareDroplet.setPageContext(pageContext);
+                          compareDroplet.setParent(outputEndOparam);
+                          compareDroplet.setName("Compare");
+                          int[] compareBodyCount = new int[] { 0 };
+                          try {
+                            int compareEval = compareDroplet.doStartTag();
+                            if (compareEval != Tag.SKIP_BODY) {
+                              if (compareEval != Tag.EVAL_BODY_INCLUDE) {
+                                out = pageContext.pushBody();
+                                compareBodyCount[0]++;
+                                compareDroplet.setBodyContent((BodyContent) out);
+                                compareDroplet.doInitBody();
+                              }
+                              do {
+                                out.write(text15);
+                                if (paramTag5(compareDroplet, pageContext, compareBodyCount)) {
+                                  return;
+                                }
+                                out.write(text15);
+                                if (paramTag6(compareDroplet, pageContext, compareBodyCount)) {
+                                  return;
+                                }
+                                out.write(text22);
+                                if (oparamTag3(compareDroplet, pageContext, compareBodyCount)) {
+                                  return;
+                                }
+                                out.write(text29);
+                                out.write(text15);
+                                if (oparamTag6(compareDroplet, pageContext, compareBodyCount)) {
+                                  return;
+                                }
+                                out.write(text38);
+                              } while (compareDroplet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                              // The pop is done only when a body was pushed above. It restores out
+                              // to the enclosing writer before the end tag runs.
+                              if (compareEval != Tag.EVAL_BODY_INCLUDE) {
+                                out = pageContext.popBody();
+                              }
+                              compareBodyCount[0]--;
+                            }
+                            // On SKIP_PAGE the tag is released here because the return skips the
+                            // release below. The finally block still calls doFinally first.
+                            if (compareDroplet.doEndTag() == Tag.SKIP_PAGE) {
+                              annotationHelper.doPreDestroy(compareDroplet);
+                              compareDroplet.release();
+                              return;
+                            }
+                          } catch (Throwable exception) {
+                            // When this droplet or anything inside it throws, every body pushed at
+                            // this level is popped, so out again names the enclosing writer before
+                            // doCatch handles the throwable. doFinally runs on every path,
+                            // including the SKIP_PAGE return.
+                            while (compareBodyCount[0]-- > 0) {
+                              out = pageContext.popBody();
+                            }
+                            compareDroplet.doCatch(exception);
+                          } finally {
+                            compareDroplet.doFinally();
+                          }
+                          // Every tag gets doPreDestroy and release exactly once on normal
+                          // completion. The SKIP_PAGE branch above does the same before returning.
+                          annotationHelper.doPreDestroy(compareDroplet);
+                          compareDroplet.release();
+                          out.write(text39);
+                        }
+                        if (outputEndOparam.doEndTag() == Tag.SKIP_PAGE) {
+                          annotationHelper.doPreDestroy(outputEndOparam);
+                          outputEndOparam.release();
+                          return;
+                        }
+                        annotationHelper.doPreDestroy(outputEndOparam);
+                        outputEndOparam.release();
+                        out.write(text11);
+                      } while (forEachDroplet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                      if (forEachEval != Tag.EVAL_BODY_INCLUDE) {
+                        out = pageContext.popBody();
+                      }
+                      forEachBodyCount[0]--;
+                    }
+                    if (forEachDroplet.doEndTag() == Tag.SKIP_PAGE) {
+                      annotationHelper.doPreDestroy(forEachDroplet);
+                      forEachDroplet.release();
+                      return;
+                    }
+                  } catch (Throwable exception) {
+                    while (forEachBodyCount[0]-- > 0) {
+                      out = pageContext.popBody();
+                    }
+                    forEachDroplet.doCatch(exception);
+                  } finally {
+                    forEachDroplet.doFinally();
+                  }
+                  annotationHelper.doPreDestroy(forEachDroplet);
+                  forEachDroplet.release();
+                  out.write(text9);
+                }
+                if (outputOparam.doEndTag() == Tag.SKIP_PAGE) {
+                  annotationHelper.doPreDestroy(outputOparam);
+                  outputOparam.release();
+                  return;
+                }
+                annotationHelper.doPreDestroy(outputOparam);
+                outputOparam.release();
+                out.write(text40);
+                if (oparamTag9(approvedDroplet, pageContext, approvedBodyCount)) {
+                  return;
+                }
+                out.write(text40);
+                if (oparamTag10(approvedDroplet, pageContext, approvedBodyCount)) {
+                  return;
+                }
+                out.write(text8);
+              } while (approvedDroplet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+              if (approvedEval != Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.popBody();
               }
-              _jspx_dropletTag0_depth[0]--;
+              approvedBodyCount[0]--;
             }
-            if (_jspx_dropletTag0.doEndTag() == Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(_jspx_dropletTag0);
-              _jspx_dropletTag0.release();
+            if (approvedDroplet.doEndTag() == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(approvedDroplet);
+              approvedDroplet.release();
               return;
             }
-          } catch (Throwable _jspx_exception) {
-            // Pops the bodies of ApprovedDroplet and of anything that recorded pushes on its
-            // counter, restoring the page-level writer before doCatch.
-            while (_jspx_dropletTag0_depth[0]-- > 0)
-              _jspx_out = _jspx_page_context.popBody();
-            _jspx_dropletTag0.doCatch(_jspx_exception);
+          } catch (Throwable exception) {
+            while (approvedBodyCount[0]-- > 0) {
+              out = pageContext.popBody();
+            }
+            approvedDroplet.doCatch(exception);
           } finally {
-            _jspx_dropletTag0.doFinally();
+            approvedDroplet.doFinally();
           }
-          annotationHelper.doPreDestroy(_jspx_dropletTag0);
-          _jspx_dropletTag0.release();
-
-          _jspx_out.write(_jspxText43);
-          _jspx_out.write(_jspxText44);
+          annotationHelper.doPreDestroy(approvedDroplet);
+          approvedDroplet.release();
+          out.write(text42);
+          out.write(text43);
         }
-        if (_jspx_pageTag0.doEndTag() == Tag.SKIP_PAGE) {
-          annotationHelper.doPreDestroy(_jspx_pageTag0);
-          _jspx_pageTag0.release();
+        // The page tag's own SKIP_PAGE ends the request before the two trailing newlines are
+        // written.
+        if (pageTag.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(pageTag);
+          pageTag.release();
           return;
         }
-      } catch (Throwable _jspx_exception) {
-        // Pops every body content still recorded on the counter before doCatch runs. This way
-        // doCatch and the code after it write to the page writer, not to a leftover body buffer.
-        // For example, a count of 2 pops twice and leaves the counter at -1, which is not read
-        // again.
-        while (_jspx_pageTag0_depth[0]-- > 0)
-          _jspx_out = _jspx_page_context.popBody();
-        _jspx_pageTag0.doCatch(_jspx_exception);
-      } finally {
-        _jspx_pageTag0.doFinally();
-      }
-      annotationHelper.doPreDestroy(_jspx_pageTag0);
-      _jspx_pageTag0.release();
-
-      _jspx_out.write(_jspxText1);
-      _jspx_out.write(_jspxText1);
-    } catch (Throwable _jspx_ex) {
-      // SkipPageException means a tag asked for the rest of the page to be dropped. It is not
-      // treated as an error: no buffer clear and no error page. Every other Throwable, Errors
-      // included, is sent to handlePageException after the partial output is discarded.
-      if (!(_jspx_ex instanceof SkipPageException)){
-        // Only a buffered writer holds output back; with a zero-size buffer there is nothing to
-        // clear.
-        if (_jspx_origOut != null && _jspx_origOut.getBufferSize() != 0)
-          _jspx_origOut.clearBuffer();
-        // The page context is null only when getPageContext itself failed. In that case no handler
-        // is called, and the method returns after the finally.
-        if (_jspx_page_context != null) _jspx_page_context.handlePageException(_jspx_ex);
-        return;
-      }
-      else{
-        if (_jspx_ex instanceof WsSkipPageException) {
-          ( (WsSkipPageException) _jspx_ex ).printStackTraceIfTraceEnabled();
+      } catch (Throwable exception) {
+        while (pageBodyCount[0]-- > 0) {
+          out = pageContext.popBody();
         }
-        return;
+        pageTag.doCatch(exception);
+      } finally {
+        pageTag.doFinally();
+      }
+      annotationHelper.doPreDestroy(pageTag);
+      pageTag.release();
+      // Trailing newlines after the page tag. They are written only when nothing above returned
+      // early.
+      out.write(text1);
+      out.write(text1);
+    }
+    catch (Throwable t)
+    {
+      // SkipPageException ends the page without error output. Any other throwable first resets out
+      // to the page's own writer, because out may still name a pushed BodyContent. It then
+      // discards what is still buffered, so partial markup does not come before the error output,
+      // and passes the throwable to the page context's error handling. Output already flushed by
+      // the 8192-character auto-flushing buffer cannot be taken back. An unbuffered writer (size
+      // 0) is not cleared.
+      if (!(t instanceof SkipPageException)) {
+        out = pageOut;
+        if ((out != null) && (out.getBufferSize() != 0))
+          out.clearBuffer();
+        if (pageContext != null) pageContext.handlePageException(t);
+      } else if (t instanceof WsSkipPageException) {
+        ((WsSkipPageException) t).printStackTraceIfTraceEnabled();
       }
     } finally {
-      // Runs on every exit, including the early returns after SKIP_PAGE, so the page context
-      // obtained above is always handed back to the factory.
-      _jspxFactory.releasePageContext(_jspx_page_context);
+      // Runs on every exit from the try block, including the early returns for SKIP_PAGE, so each
+      // request gives back its page context.
+      jspFactory.releasePageContext(pageContext);
     }
   }
-/**
- * Imports the Profile component so that paramTag1 can read Profile.id. In this and the other
- * body-less helpers, doStartTag's result is not used and doEndTag follows directly.
- */
-private boolean importBeanTag0(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  ImportBeanTag _jspx_importBeanTag0 = new ImportBeanTag();
-  annotationHelper.inject(_jspx_importBeanTag0);
-  annotationHelper.doPostConstruct(_jspx_importBeanTag0);
-  _jspx_importBeanTag0.setPageContext(_jspx_page_context);
-  _jspx_importBeanTag0.setParent((Tag) parent);
-  _jspx_importBeanTag0.setBean("/atg/userprofiling/Profile");
-  int _jspx_eval_importBeanTag0 = _jspx_importBeanTag0.doStartTag();
-  if (_jspx_importBeanTag0.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_importBeanTag0);
-    _jspx_importBeanTag0.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_importBeanTag0);
-  _jspx_importBeanTag0.release();
-  return false;
-}
-
-/**
- * Imports Switch; importBeanTag3 imports the same path again, and both calls run.
- */
-private boolean importBeanTag1(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  ImportBeanTag _jspx_importBeanTag1 = new ImportBeanTag();
-  annotationHelper.inject(_jspx_importBeanTag1);
-  annotationHelper.doPostConstruct(_jspx_importBeanTag1);
-  _jspx_importBeanTag1.setPageContext(_jspx_page_context);
-  _jspx_importBeanTag1.setParent((Tag) parent);
-  _jspx_importBeanTag1.setBean("/atg/dynamo/droplet/Switch");
-  int _jspx_eval_importBeanTag1 = _jspx_importBeanTag1.doStartTag();
-  if (_jspx_importBeanTag1.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_importBeanTag1);
-    _jspx_importBeanTag1.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_importBeanTag1);
-  _jspx_importBeanTag1.release();
-  return false;
-}
-
-/**
- * Imports ForEach, which the inner droplet names "ForEach".
- */
-private boolean importBeanTag2(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  ImportBeanTag _jspx_importBeanTag2 = new ImportBeanTag();
-  annotationHelper.inject(_jspx_importBeanTag2);
-  annotationHelper.doPostConstruct(_jspx_importBeanTag2);
-  _jspx_importBeanTag2.setPageContext(_jspx_page_context);
-  _jspx_importBeanTag2.setParent((Tag) parent);
-  _jspx_importBeanTag2.setBean("/atg/dynamo/droplet/ForEach");
-  int _jspx_eval_importBeanTag2 = _jspx_importBeanTag2.doStartTag();
-  if (_jspx_importBeanTag2.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_importBeanTag2);
-    _jspx_importBeanTag2.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_importBeanTag2);
-  _jspx_importBeanTag2.release();
-  return false;
-}
-
-private boolean importBeanTag3(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  ImportBeanTag _jspx_importBeanTag3 = new ImportBeanTag();
-  annotationHelper.inject(_jspx_importBeanTag3);
-  annotationHelper.doPostConstruct(_jspx_importBeanTag3);
-  _jspx_importBeanTag3.setPageContext(_jspx_page_context);
-  _jspx_importBeanTag3.setParent((Tag) parent);
-  _jspx_importBeanTag3.setBean("/atg/dynamo/droplet/Switch");
-  int _jspx_eval_importBeanTag3 = _jspx_importBeanTag3.doStartTag();
-  if (_jspx_importBeanTag3.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_importBeanTag3);
-    _jspx_importBeanTag3.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_importBeanTag3);
-  _jspx_importBeanTag3.release();
-  return false;
-}
-
-/**
- * Imports IsEmpty, which guards both paging links.
- */
-private boolean importBeanTag4(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  ImportBeanTag _jspx_importBeanTag4 = new ImportBeanTag();
-  annotationHelper.inject(_jspx_importBeanTag4);
-  annotationHelper.doPostConstruct(_jspx_importBeanTag4);
-  _jspx_importBeanTag4.setPageContext(_jspx_page_context);
-  _jspx_importBeanTag4.setParent((Tag) parent);
-  _jspx_importBeanTag4.setBean("/atg/dynamo/droplet/IsEmpty");
-  int _jspx_eval_importBeanTag4 = _jspx_importBeanTag4.doStartTag();
-  if (_jspx_importBeanTag4.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_importBeanTag4);
-    _jspx_importBeanTag4.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_importBeanTag4);
-  _jspx_importBeanTag4.release();
-  return false;
-}
-
-/**
- * Imports Compare, which sets totalCount against defaultNumOrders.
- */
-private boolean importBeanTag5(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  ImportBeanTag _jspx_importBeanTag5 = new ImportBeanTag();
-  annotationHelper.inject(_jspx_importBeanTag5);
-  annotationHelper.doPostConstruct(_jspx_importBeanTag5);
-  _jspx_importBeanTag5.setPageContext(_jspx_page_context);
-  _jspx_importBeanTag5.setParent((Tag) parent);
-  _jspx_importBeanTag5.setBean("/atg/dynamo/droplet/Compare");
-  int _jspx_eval_importBeanTag5 = _jspx_importBeanTag5.doStartTag();
-  if (_jspx_importBeanTag5.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_importBeanTag5);
-    _jspx_importBeanTag5.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_importBeanTag5);
-  _jspx_importBeanTag5.release();
-  return false;
-}
-
-/**
- * Imports ApprovedDroplet. Both its name and its defaultNumOrders property are read below.
- */
-private boolean importBeanTag6(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  ImportBeanTag _jspx_importBeanTag6 = new ImportBeanTag();
-  annotationHelper.inject(_jspx_importBeanTag6);
-  annotationHelper.doPostConstruct(_jspx_importBeanTag6);
-  _jspx_importBeanTag6.setPageContext(_jspx_page_context);
-  _jspx_importBeanTag6.setParent((Tag) parent);
-  _jspx_importBeanTag6.setBean("/atg/commerce/approval/ApprovedDroplet");
-  int _jspx_eval_importBeanTag6 = _jspx_importBeanTag6.doStartTag();
-  if (_jspx_importBeanTag6.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_importBeanTag6);
-    _jspx_importBeanTag6.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_importBeanTag6);
-  _jspx_importBeanTag6.release();
-  return false;
-}
-
-private boolean paramTag0(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  ParamTag _jspx_paramTag0 = new ParamTag();
-  annotationHelper.inject(_jspx_paramTag0);
-  annotationHelper.doPostConstruct(_jspx_paramTag0);
-  _jspx_paramTag0.setPageContext(_jspx_page_context);
-  _jspx_paramTag0.setParent((Tag) parent);
-  _jspx_paramTag0.setName("pagetitle");
-  // The title value is passed as written, leading space included.
-  _jspx_paramTag0.setValue(new String(" Mein Konto"));
-  int _jspx_eval_paramTag0 = _jspx_paramTag0.doStartTag();
-  if (_jspx_paramTag0.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_paramTag0);
-    _jspx_paramTag0.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_paramTag0);
-  _jspx_paramTag0.release();
-  return false;
-}
-
-/**
- * Includes the shared head section. The pagetitle param is attached only when the include tag
- * evaluates its body.
- */
-private boolean includeTag0(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  IncludeTag _jspx_includeTag0 = new IncludeTag();
-  annotationHelper.inject(_jspx_includeTag0);
-  annotationHelper.doPostConstruct(_jspx_includeTag0);
-  _jspx_includeTag0.setPageContext(_jspx_page_context);
-  _jspx_includeTag0.setParent((Tag) parent);
-  _jspx_includeTag0.setPage("../common/HeadBody.jsp");
-  int _jspx_eval_includeTag0 = _jspx_includeTag0.doStartTag();
-  if (_jspx_eval_includeTag0 !=  Tag.SKIP_BODY){
-    if(paramTag0(_jspx_includeTag0, _jspx_page_context, _jspx_pageTag0_depth)) return true;
-  }
-  if (_jspx_includeTag0.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_includeTag0);
-    _jspx_includeTag0.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_includeTag0);
-  _jspx_includeTag0.release();
-  return false;
-}
-
-/**
- * Includes the brand navigation with no params and no body.
- */
-private boolean includeTag1(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  IncludeTag _jspx_includeTag1 = new IncludeTag();
-  annotationHelper.inject(_jspx_includeTag1);
-  annotationHelper.doPostConstruct(_jspx_includeTag1);
-  _jspx_includeTag1.setPageContext(_jspx_page_context);
-  _jspx_includeTag1.setParent((Tag) parent);
-  _jspx_includeTag1.setPage("../common/BrandNav.jsp");
-  int _jspx_eval_includeTag1 = _jspx_includeTag1.doStartTag();
-  if (_jspx_includeTag1.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_includeTag1);
-    _jspx_includeTag1.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_includeTag1);
-  _jspx_includeTag1.release();
-  return false;
-}
-
-/**
- * Breadcrumb link to my_account.jsp with "Mein Konto" as its text. Any pushed body is counted on
- * the page-level counter.
- */
-private boolean linkTag0(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  ATag _jspx_linkTag0 = new ATag();
-  annotationHelper.inject(_jspx_linkTag0);
-  annotationHelper.doPostConstruct(_jspx_linkTag0);
-  _jspx_linkTag0.setPageContext(_jspx_page_context);
-  _jspx_linkTag0.setParent((Tag) parent);
-  _jspx_linkTag0.setHref("my_account.jsp");
-  int _jspx_eval_linkTag0 = _jspx_linkTag0.doStartTag();
-  if (_jspx_eval_linkTag0 != Tag.SKIP_BODY) {
-    if (_jspx_eval_linkTag0 != Tag.EVAL_BODY_INCLUDE) {
-      _jspx_out = _jspx_page_context.pushBody();
-      // The push is recorded on the counter the caller passed, so the caller's catch can pop this
-      // body if a later step throws.
-      _jspx_pageTag0_depth[0]++;
-      _jspx_linkTag0.setBodyContent((BodyContent)_jspx_out);
-      _jspx_linkTag0.doInitBody();
-    }
-    do {
-
-      _jspx_out.write(_jspxText6);
-      int evalDoAfterBody = _jspx_linkTag0.doAfterBody();
-      if (evalDoAfterBody !=  BodyTag.EVAL_BODY_AGAIN)
-        break;
-    } while (true);
-    if (_jspx_eval_linkTag0 != Tag.EVAL_BODY_INCLUDE) {
-      _jspx_out = _jspx_page_context.popBody();
-    }
-    _jspx_pageTag0_depth[0]--;
-  }
-  if (_jspx_linkTag0.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_linkTag0);
-    _jspx_linkTag0.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_linkTag0);
-  _jspx_linkTag0.release();
-  return false;
-}
-
-private boolean paramTag1(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  ParamTag _jspx_paramTag1 = new ParamTag();
-  annotationHelper.inject(_jspx_paramTag1);
-  annotationHelper.doPostConstruct(_jspx_paramTag1);
-  _jspx_paramTag1.setPageContext(_jspx_page_context);
-  _jspx_paramTag1.setParent((Tag) parent);
-  // approverid is read from the imported Profile bean, so results are requested for that profile's
-  // id.
-  _jspx_paramTag1.setBean("Profile.id");
-  _jspx_paramTag1.setName("approverid");
-  int _jspx_eval_paramTag1 = _jspx_paramTag1.doStartTag();
-  if (_jspx_paramTag1.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_paramTag1);
-    _jspx_paramTag1.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_paramTag1);
-  _jspx_paramTag1.release();
-  return false;
-}
-
-/**
- * The name is what the droplet sees, and the param is the request parameter it is read from.
- */
-private boolean paramTag2(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  ParamTag _jspx_paramTag2 = new ParamTag();
-  annotationHelper.inject(_jspx_paramTag2);
-  annotationHelper.doPostConstruct(_jspx_paramTag2);
-  _jspx_paramTag2.setPageContext(_jspx_page_context);
-  _jspx_paramTag2.setParent((Tag) parent);
-  _jspx_paramTag2.setName("startIndex");
-  // Copies the request parameter startIndex into the droplet. The paging links reload
-  // approvals_past.jsp with their own startIndex, so the next request picks up from there.
-  _jspx_paramTag2.setParam("startIndex");
-  int _jspx_eval_paramTag2 = _jspx_paramTag2.doStartTag();
-  if (_jspx_paramTag2.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_paramTag2);
-    _jspx_paramTag2.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_paramTag2);
-  _jspx_paramTag2.release();
-  return false;
-}
-
-/**
- * Feeds the "result" parameter to ForEach as its array.
- */
-private boolean paramTag3(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  ParamTag _jspx_paramTag3 = new ParamTag();
-  annotationHelper.inject(_jspx_paramTag3);
-  annotationHelper.doPostConstruct(_jspx_paramTag3);
-  _jspx_paramTag3.setPageContext(_jspx_page_context);
-  _jspx_paramTag3.setParent((Tag) parent);
-  _jspx_paramTag3.setName("array");
-  _jspx_paramTag3.setParam("result");
-  int _jspx_eval_paramTag3 = _jspx_paramTag3.doStartTag();
-  if (_jspx_paramTag3.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_paramTag3);
-    _jspx_paramTag3.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_paramTag3);
-  _jspx_paramTag3.release();
-  return false;
-}
-
-private boolean paramTag4(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  ParamTag _jspx_paramTag4 = new ParamTag();
-  annotationHelper.inject(_jspx_paramTag4);
-  annotationHelper.doPostConstruct(_jspx_paramTag4);
-  _jspx_paramTag4.setPageContext(_jspx_page_context);
-  _jspx_paramTag4.setParent((Tag) parent);
-  _jspx_paramTag4.setName("orderId");
-  // orderId is the current ForEach element's id, so each row links to its own order.
-  _jspx_paramTag4.setParam("element.id");
-  int _jspx_eval_paramTag4 = _jspx_paramTag4.doStartTag();
-  if (_jspx_paramTag4.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_paramTag4);
-    _jspx_paramTag4.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_paramTag4);
-  _jspx_paramTag4.release();
-  return false;
-}
-
-private boolean valueOfTag0(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  ValueOfTag _jspx_valueOfTag0 = new ValueOfTag();
-  annotationHelper.inject(_jspx_valueOfTag0);
-  annotationHelper.doPostConstruct(_jspx_valueOfTag0);
-  _jspx_valueOfTag0.setPageContext(_jspx_page_context);
-  _jspx_valueOfTag0.setParent((Tag) parent);
-  _jspx_valueOfTag0.setParam("element.id");
-  int _jspx_eval_valueOfTag0 = _jspx_valueOfTag0.doStartTag();
-  if (_jspx_valueOfTag0.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_valueOfTag0);
-    _jspx_valueOfTag0.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_valueOfTag0);
-  _jspx_valueOfTag0.release();
-  return false;
-}
-
-/**
- * Links to order.jsp with orderId set to the element's id, and prints that same id as the link
- * text. The body runs inside a pushed BodyContent when the tag asks for buffering.
- */
-private boolean linkTag1(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  ATag _jspx_linkTag1 = new ATag();
-  annotationHelper.inject(_jspx_linkTag1);
-  annotationHelper.doPostConstruct(_jspx_linkTag1);
-  _jspx_linkTag1.setPageContext(_jspx_page_context);
-  _jspx_linkTag1.setParent((Tag) parent);
-  _jspx_linkTag1.setHref("order.jsp");
-  int _jspx_eval_linkTag1 = _jspx_linkTag1.doStartTag();
-  if (_jspx_eval_linkTag1 != Tag.SKIP_BODY) {
-    if (_jspx_eval_linkTag1 != Tag.EVAL_BODY_INCLUDE) {
-      _jspx_out = _jspx_page_context.pushBody();
-      _jspx_pageTag0_depth[0]++;
-      _jspx_linkTag1.setBodyContent((BodyContent)_jspx_out);
-      _jspx_linkTag1.doInitBody();
-    }
-    do {
-
-      _jspx_out.write(_jspxText15);
-      if(paramTag4(_jspx_linkTag1, _jspx_page_context, _jspx_pageTag0_depth)) return true;
-
-      _jspx_out.write(_jspxText15);
-      if(valueOfTag0(_jspx_linkTag1, _jspx_page_context, _jspx_pageTag0_depth)) return true;
-      int evalDoAfterBody = _jspx_linkTag1.doAfterBody();
-      if (evalDoAfterBody !=  BodyTag.EVAL_BODY_AGAIN)
-        break;
-    } while (true);
-    if (_jspx_eval_linkTag1 != Tag.EVAL_BODY_INCLUDE) {
-      _jspx_out = _jspx_page_context.popBody();
-    }
-    _jspx_pageTag0_depth[0]--;
-  }
-  if (_jspx_linkTag1.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_linkTag1);
-    _jspx_linkTag1.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_linkTag1);
-  _jspx_linkTag1.release();
-  return false;
-}
-
-private boolean valueOfTag1(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  ValueOfTag _jspx_valueOfTag1 = new ValueOfTag();
-  annotationHelper.inject(_jspx_valueOfTag1);
-  annotationHelper.doPostConstruct(_jspx_valueOfTag1);
-  _jspx_valueOfTag1.setPageContext(_jspx_page_context);
-  _jspx_valueOfTag1.setParent((Tag) parent);
-  // Date pattern letters: MMMMM prints the full month name, d the day without padding, and yyyy a
-  // four-digit year.
-  _jspx_valueOfTag1.setDate("MMMMM d, yyyy");
-  // Formats the element's submittedDate with the pattern above.
-  _jspx_valueOfTag1.setParam("element.submittedDate");
-  int _jspx_eval_valueOfTag1 = _jspx_valueOfTag1.doStartTag();
-  if (_jspx_valueOfTag1.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_valueOfTag1);
-    _jspx_valueOfTag1.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_valueOfTag1);
-  _jspx_valueOfTag1.release();
-  return false;
-}
-
-private boolean valueOfTag2(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  ValueOfTag _jspx_valueOfTag2 = new ValueOfTag();
-  annotationHelper.inject(_jspx_valueOfTag2);
-  annotationHelper.doPostConstruct(_jspx_valueOfTag2);
-  _jspx_valueOfTag2.setPageContext(_jspx_page_context);
-  _jspx_valueOfTag2.setParent((Tag) parent);
-  // Prints the element's state in the third column.
-  _jspx_valueOfTag2.setParam("element.state");
-  int _jspx_eval_valueOfTag2 = _jspx_valueOfTag2.doStartTag();
-  if (_jspx_valueOfTag2.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_valueOfTag2);
-    _jspx_valueOfTag2.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_valueOfTag2);
-  _jspx_valueOfTag2.release();
-  return false;
-}
-
-/**
- * Renders one table row per ForEach element: an order link, the submitted date and the state. The
- * counter passed in belongs to ForEach, and linkTag1 records its push on it.
- */
-private boolean oparamTag1(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  OparamTag _jspx_oparamTag1 = new OparamTag();
-  annotationHelper.inject(_jspx_oparamTag1);
-  annotationHelper.doPostConstruct(_jspx_oparamTag1);
-  _jspx_oparamTag1.setPageContext(_jspx_page_context);
-  _jspx_oparamTag1.setParent((Tag) parent);
-  _jspx_oparamTag1.setName("output");
-  int _jspx_eval_oparamTag1 = _jspx_oparamTag1.doStartTag();
-  if (_jspx_eval_oparamTag1 !=  Tag.SKIP_BODY){
-
-    _jspx_out.write(_jspxText14);
-    if(linkTag1(_jspx_oparamTag1, _jspx_page_context, _jspx_pageTag0_depth)) return true;
-
-    _jspx_out.write(_jspxText16);
-    if(valueOfTag1(_jspx_oparamTag1, _jspx_page_context, _jspx_pageTag0_depth)) return true;
-
-    _jspx_out.write(_jspxText17);
-    if(valueOfTag2(_jspx_oparamTag1, _jspx_page_context, _jspx_pageTag0_depth)) return true;
-
-    _jspx_out.write(_jspxText18);
-  }
-  if (_jspx_oparamTag1.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_oparamTag1);
-    _jspx_oparamTag1.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_oparamTag1);
-  _jspx_oparamTag1.release();
-  return false;
-}
-
-/**
- * obj1 is the total number of resolved requests.
- */
-private boolean paramTag5(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  ParamTag _jspx_paramTag5 = new ParamTag();
-  annotationHelper.inject(_jspx_paramTag5);
-  annotationHelper.doPostConstruct(_jspx_paramTag5);
-  _jspx_paramTag5.setPageContext(_jspx_page_context);
-  _jspx_paramTag5.setParent((Tag) parent);
-  _jspx_paramTag5.setName("obj1");
-  _jspx_paramTag5.setParam("totalCount");
-  int _jspx_eval_paramTag5 = _jspx_paramTag5.doStartTag();
-  if (_jspx_paramTag5.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_paramTag5);
-    _jspx_paramTag5.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_paramTag5);
-  _jspx_paramTag5.release();
-  return false;
-}
-
-/**
- * obj2 is the droplet's defaultNumOrders property, the threshold above which paging is shown.
- */
-private boolean paramTag6(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  ParamTag _jspx_paramTag6 = new ParamTag();
-  annotationHelper.inject(_jspx_paramTag6);
-  annotationHelper.doPostConstruct(_jspx_paramTag6);
-  _jspx_paramTag6.setPageContext(_jspx_page_context);
-  _jspx_paramTag6.setParent((Tag) parent);
-  _jspx_paramTag6.setName("obj2");
-  _jspx_paramTag6.setBean("ApprovedDroplet.defaultNumOrders");
-  int _jspx_eval_paramTag6 = _jspx_paramTag6.doStartTag();
-  if (_jspx_paramTag6.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_paramTag6);
-    _jspx_paramTag6.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_paramTag6);
-  _jspx_paramTag6.release();
-  return false;
-}
-
-/**
- * Switch is given totalCount as its value, which is then matched against the oparam names.
- */
-private boolean paramTag7(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  ParamTag _jspx_paramTag7 = new ParamTag();
-  annotationHelper.inject(_jspx_paramTag7);
-  annotationHelper.doPostConstruct(_jspx_paramTag7);
-  _jspx_paramTag7.setPageContext(_jspx_page_context);
-  _jspx_paramTag7.setParent((Tag) parent);
-  _jspx_paramTag7.setName("value");
-  _jspx_paramTag7.setParam("totalCount");
-  int _jspx_eval_paramTag7 = _jspx_paramTag7.doStartTag();
-  if (_jspx_paramTag7.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_paramTag7);
-    _jspx_paramTag7.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_paramTag7);
-  _jspx_paramTag7.release();
-  return false;
-}
-
-/**
- * Matches a totalCount of exactly "1", so that value gets the singular sentence.
- */
-private boolean oparamTag4(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  OparamTag _jspx_oparamTag4 = new OparamTag();
-  annotationHelper.inject(_jspx_oparamTag4);
-  annotationHelper.doPostConstruct(_jspx_oparamTag4);
-  _jspx_oparamTag4.setPageContext(_jspx_page_context);
-  _jspx_oparamTag4.setParent((Tag) parent);
-  _jspx_oparamTag4.setName("1");
-  int _jspx_eval_oparamTag4 = _jspx_oparamTag4.doStartTag();
-  if (_jspx_eval_oparamTag4 !=  Tag.SKIP_BODY){
-
-    _jspx_out.write(_jspxText26);
-  }
-  if (_jspx_oparamTag4.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_oparamTag4);
-    _jspx_oparamTag4.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_oparamTag4);
-  _jspx_oparamTag4.release();
-  return false;
-}
-
-private boolean valueOfTag3(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  ValueOfTag _jspx_valueOfTag3 = new ValueOfTag();
-  annotationHelper.inject(_jspx_valueOfTag3);
-  annotationHelper.doPostConstruct(_jspx_valueOfTag3);
-  _jspx_valueOfTag3.setPageContext(_jspx_page_context);
-  _jspx_valueOfTag3.setParent((Tag) parent);
-  _jspx_valueOfTag3.setParam("totalCount");
-  int _jspx_eval_valueOfTag3 = _jspx_valueOfTag3.doStartTag();
-  if (_jspx_valueOfTag3.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_valueOfTag3);
-    _jspx_valueOfTag3.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_valueOfTag3);
-  _jspx_valueOfTag3.release();
-  return false;
-}
-
-/**
- * The plural wording: totalCount is printed between the two fixed text parts.
- */
-private boolean oparamTag5(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  OparamTag _jspx_oparamTag5 = new OparamTag();
-  annotationHelper.inject(_jspx_oparamTag5);
-  annotationHelper.doPostConstruct(_jspx_oparamTag5);
-  _jspx_oparamTag5.setPageContext(_jspx_page_context);
-  _jspx_oparamTag5.setParent((Tag) parent);
-  _jspx_oparamTag5.setName("default");
-  int _jspx_eval_oparamTag5 = _jspx_oparamTag5.doStartTag();
-  if (_jspx_eval_oparamTag5 !=  Tag.SKIP_BODY){
-
-    _jspx_out.write(_jspxText27);
-    if(valueOfTag3(_jspx_oparamTag5, _jspx_page_context, _jspx_pageTag0_depth)) return true;
-
-    _jspx_out.write(_jspxText28);
-  }
-  if (_jspx_oparamTag5.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_oparamTag5);
-    _jspx_oparamTag5.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_oparamTag5);
-  _jspx_oparamTag5.release();
-  return false;
-}
-
-private boolean dropletTag3(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-
-          throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  DropletTag _jspx_dropletTag3 = new DropletTag();
-  annotationHelper.inject(_jspx_dropletTag3);
-  annotationHelper.doPostConstruct(_jspx_dropletTag3);
-  _jspx_dropletTag3.setPageContext(_jspx_page_context);
-  _jspx_dropletTag3.setParent((Tag) parent);
-  // Switch matches the value of totalCount against oparam names. "1" prints the singular sentence,
-  // and every other value prints the plural one. Example: 1 gives "There is 1 resolved approval
-  // request.", and 3 gives "There are 3 resolved approval requests."
-  _jspx_dropletTag3.setName("Switch");
-  // Switch keeps its own counter. Its catch unwinds only its own pushed body before doCatch.
-  int[] _jspx_dropletTag3_depth = new int[1];
-  try {
-    int _jspx_eval_dropletTag3 = _jspx_dropletTag3.doStartTag();
-    if (_jspx_eval_dropletTag3 !=  Tag.SKIP_BODY){
-    if (_jspx_eval_dropletTag3 != Tag.EVAL_BODY_INCLUDE) {
-      _jspx_out = _jspx_page_context.pushBody();
-      _jspx_dropletTag3_depth[0]++;
-      _jspx_dropletTag3.setBodyContent((BodyContent)_jspx_out);
-      _jspx_dropletTag3.doInitBody();
-    }
-    do {
-
-      _jspx_out.write(_jspxText24);
-      if(paramTag7(_jspx_dropletTag3, _jspx_page_context, _jspx_dropletTag3_depth)) return true;
-
-      _jspx_out.write(_jspxText25);
-      if(oparamTag4(_jspx_dropletTag3, _jspx_page_context, _jspx_dropletTag3_depth)) return true;
-
-      _jspx_out.write(_jspxText24);
-      if(oparamTag5(_jspx_dropletTag3, _jspx_page_context, _jspx_dropletTag3_depth)) return true;
-
-      _jspx_out.write(_jspxText23);
-      int evalDoAfterBody = _jspx_dropletTag3.doAfterBody();
-      if (evalDoAfterBody !=  BodyTag.EVAL_BODY_AGAIN)
-        break;
-    } while (true);
-    if (_jspx_eval_dropletTag3 != Tag.EVAL_BODY_INCLUDE) {
-      _jspx_out = _jspx_page_context.popBody();
-    }
-    _jspx_dropletTag3_depth[0]--;
-    }
-    if (_jspx_dropletTag3.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_dropletTag3);
-      _jspx_dropletTag3.release();
-      return true;
-    }
-  } catch (Throwable _jspx_exception) {
-    while (_jspx_dropletTag3_depth[0]-- > 0)
-      _jspx_out = _jspx_page_context.popBody();
-    _jspx_dropletTag3.doCatch(_jspx_exception);
-  } finally {
-    _jspx_dropletTag3.doFinally();
-  }
-  annotationHelper.doPreDestroy(_jspx_dropletTag3);
-  _jspx_dropletTag3.release();
-  return false;
-}
-
-/**
- * Compare's default branch. It wraps the Switch droplet that words the count in the singular or
- * plural.
- */
-private boolean oparamTag3(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  OparamTag _jspx_oparamTag3 = new OparamTag();
-  annotationHelper.inject(_jspx_oparamTag3);
-  annotationHelper.doPostConstruct(_jspx_oparamTag3);
-  _jspx_oparamTag3.setPageContext(_jspx_page_context);
-  _jspx_oparamTag3.setParent((Tag) parent);
-  _jspx_oparamTag3.setName("default");
-  int _jspx_eval_oparamTag3 = _jspx_oparamTag3.doStartTag();
-  if (_jspx_eval_oparamTag3 !=  Tag.SKIP_BODY){
-
-    _jspx_out.write(_jspxText23);
-    if(dropletTag3(_jspx_oparamTag3, _jspx_page_context, _jspx_pageTag0_depth)) return true;
-
-    _jspx_out.write(_jspxText15);
-  }
-  if (_jspx_oparamTag3.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_oparamTag3);
-    _jspx_oparamTag3.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_oparamTag3);
-  _jspx_oparamTag3.release();
-  return false;
-}
-
-/**
- * Prints the first shown position of the range.
- */
-private boolean valueOfTag4(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  ValueOfTag _jspx_valueOfTag4 = new ValueOfTag();
-  annotationHelper.inject(_jspx_valueOfTag4);
-  annotationHelper.doPostConstruct(_jspx_valueOfTag4);
-  _jspx_valueOfTag4.setPageContext(_jspx_page_context);
-  _jspx_valueOfTag4.setParent((Tag) parent);
-  _jspx_valueOfTag4.setParam("startRange");
-  int _jspx_eval_valueOfTag4 = _jspx_valueOfTag4.doStartTag();
-  if (_jspx_valueOfTag4.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_valueOfTag4);
-    _jspx_valueOfTag4.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_valueOfTag4);
-  _jspx_valueOfTag4.release();
-  return false;
-}
-
-/**
- * Prints the last shown position of the range.
- */
-private boolean valueOfTag5(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  ValueOfTag _jspx_valueOfTag5 = new ValueOfTag();
-  annotationHelper.inject(_jspx_valueOfTag5);
-  annotationHelper.doPostConstruct(_jspx_valueOfTag5);
-  _jspx_valueOfTag5.setPageContext(_jspx_page_context);
-  _jspx_valueOfTag5.setParent((Tag) parent);
-  _jspx_valueOfTag5.setParam("endRange");
-  int _jspx_eval_valueOfTag5 = _jspx_valueOfTag5.doStartTag();
-  if (_jspx_valueOfTag5.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_valueOfTag5);
-    _jspx_valueOfTag5.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_valueOfTag5);
-  _jspx_valueOfTag5.release();
-  return false;
-}
-
-/**
- * Prints the total after "von".
- */
-private boolean valueOfTag6(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  ValueOfTag _jspx_valueOfTag6 = new ValueOfTag();
-  annotationHelper.inject(_jspx_valueOfTag6);
-  annotationHelper.doPostConstruct(_jspx_valueOfTag6);
-  _jspx_valueOfTag6.setPageContext(_jspx_page_context);
-  _jspx_valueOfTag6.setParent((Tag) parent);
-  _jspx_valueOfTag6.setParam("totalCount");
-  int _jspx_eval_valueOfTag6 = _jspx_valueOfTag6.doStartTag();
-  if (_jspx_valueOfTag6.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_valueOfTag6);
-    _jspx_valueOfTag6.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_valueOfTag6);
-  _jspx_valueOfTag6.release();
-  return false;
-}
-
-/**
- * IsEmpty is given previousIndex.
- */
-private boolean paramTag8(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  ParamTag _jspx_paramTag8 = new ParamTag();
-  annotationHelper.inject(_jspx_paramTag8);
-  annotationHelper.doPostConstruct(_jspx_paramTag8);
-  _jspx_paramTag8.setPageContext(_jspx_page_context);
-  _jspx_paramTag8.setParent((Tag) parent);
-  _jspx_paramTag8.setName("value");
-  _jspx_paramTag8.setParam("previousIndex");
-  int _jspx_eval_paramTag8 = _jspx_paramTag8.doStartTag();
-  if (_jspx_paramTag8.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_paramTag8);
-    _jspx_paramTag8.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_paramTag8);
-  _jspx_paramTag8.release();
-  return false;
-}
-
-private boolean paramTag9(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  ParamTag _jspx_paramTag9 = new ParamTag();
-  annotationHelper.inject(_jspx_paramTag9);
-  annotationHelper.doPostConstruct(_jspx_paramTag9);
-  _jspx_paramTag9.setPageContext(_jspx_page_context);
-  _jspx_paramTag9.setParent((Tag) parent);
-  _jspx_paramTag9.setName("startIndex");
-  // The previous page starts at previousIndex, which the IsEmpty droplet around this link has
-  // already tested.
-  _jspx_paramTag9.setParam("previousIndex");
-  int _jspx_eval_paramTag9 = _jspx_paramTag9.doStartTag();
-  if (_jspx_paramTag9.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_paramTag9);
-    _jspx_paramTag9.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_paramTag9);
-  _jspx_paramTag9.release();
-  return false;
-}
-
-/**
- * Links back to approvals_past.jsp with startIndex from previousIndex, and "Vorherige" as the
- * text.
- */
-private boolean linkTag2(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  ATag _jspx_linkTag2 = new ATag();
-  annotationHelper.inject(_jspx_linkTag2);
-  annotationHelper.doPostConstruct(_jspx_linkTag2);
-  _jspx_linkTag2.setPageContext(_jspx_page_context);
-  _jspx_linkTag2.setParent((Tag) parent);
-  _jspx_linkTag2.setHref("approvals_past.jsp");
-  int _jspx_eval_linkTag2 = _jspx_linkTag2.doStartTag();
-  if (_jspx_eval_linkTag2 != Tag.SKIP_BODY) {
-    if (_jspx_eval_linkTag2 != Tag.EVAL_BODY_INCLUDE) {
-      _jspx_out = _jspx_page_context.pushBody();
-      _jspx_pageTag0_depth[0]++;
-      _jspx_linkTag2.setBodyContent((BodyContent)_jspx_out);
-      _jspx_linkTag2.doInitBody();
-    }
-    do {
-
-      _jspx_out.write(_jspxText36);
-      if(paramTag9(_jspx_linkTag2, _jspx_page_context, _jspx_pageTag0_depth)) return true;
-
-      _jspx_out.write(_jspxText37);
-      int evalDoAfterBody = _jspx_linkTag2.doAfterBody();
-      if (evalDoAfterBody !=  BodyTag.EVAL_BODY_AGAIN)
-        break;
-    } while (true);
-    if (_jspx_eval_linkTag2 != Tag.EVAL_BODY_INCLUDE) {
-      _jspx_out = _jspx_page_context.popBody();
-    }
-    _jspx_pageTag0_depth[0]--;
-  }
-  if (_jspx_linkTag2.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_linkTag2);
-    _jspx_linkTag2.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_linkTag2);
-  _jspx_linkTag2.release();
-  return false;
-}
-
-/**
- * IsEmpty's "false" branch. It renders the previous link only when previousIndex has a value.
- */
-private boolean oparamTag7(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  OparamTag _jspx_oparamTag7 = new OparamTag();
-  annotationHelper.inject(_jspx_oparamTag7);
-  annotationHelper.doPostConstruct(_jspx_oparamTag7);
-  _jspx_oparamTag7.setPageContext(_jspx_page_context);
-  _jspx_oparamTag7.setParent((Tag) parent);
-  _jspx_oparamTag7.setName("false");
-  int _jspx_eval_oparamTag7 = _jspx_oparamTag7.doStartTag();
-  if (_jspx_eval_oparamTag7 !=  Tag.SKIP_BODY){
-
-    _jspx_out.write(_jspxText35);
-    if(linkTag2(_jspx_oparamTag7, _jspx_page_context, _jspx_pageTag0_depth)) return true;
-
-    _jspx_out.write(_jspxText34);
-  }
-  if (_jspx_oparamTag7.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_oparamTag7);
-    _jspx_oparamTag7.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_oparamTag7);
-  _jspx_oparamTag7.release();
-  return false;
-}
-
-/**
- * The previous link is guarded by IsEmpty on previousIndex. Only the "false" oparam is defined, so
- * the link appears only when previousIndex is not empty. This droplet keeps its own counter, and
- * linkTag2's push is recorded on it and unwound by its catch.
- */
-private boolean dropletTag4(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-
-          throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  DropletTag _jspx_dropletTag4 = new DropletTag();
-  annotationHelper.inject(_jspx_dropletTag4);
-  annotationHelper.doPostConstruct(_jspx_dropletTag4);
-  _jspx_dropletTag4.setPageContext(_jspx_page_context);
-  _jspx_dropletTag4.setParent((Tag) parent);
-  _jspx_dropletTag4.setName("IsEmpty");
-  // The counter is local to this droplet, and its catch pops only pushes recorded here. The
-  // counter passed in by the caller is not changed by this method.
-  int[] _jspx_dropletTag4_depth = new int[1];
-  try {
-    int _jspx_eval_dropletTag4 = _jspx_dropletTag4.doStartTag();
-    if (_jspx_eval_dropletTag4 !=  Tag.SKIP_BODY){
-    if (_jspx_eval_dropletTag4 != Tag.EVAL_BODY_INCLUDE) {
-      _jspx_out = _jspx_page_context.pushBody();
-      _jspx_dropletTag4_depth[0]++;
-      _jspx_dropletTag4.setBodyContent((BodyContent)_jspx_out);
-      _jspx_dropletTag4.doInitBody();
-    }
-    do {
-
-      _jspx_out.write(_jspxText34);
-      if(paramTag8(_jspx_dropletTag4, _jspx_page_context, _jspx_dropletTag4_depth)) return true;
-
-      _jspx_out.write(_jspxText34);
-      if(oparamTag7(_jspx_dropletTag4, _jspx_page_context, _jspx_dropletTag4_depth)) return true;
-
-      _jspx_out.write(_jspxText24);
-      int evalDoAfterBody = _jspx_dropletTag4.doAfterBody();
-      if (evalDoAfterBody !=  BodyTag.EVAL_BODY_AGAIN)
-        break;
-    } while (true);
-    if (_jspx_eval_dropletTag4 != Tag.EVAL_BODY_INCLUDE) {
-      _jspx_out = _jspx_page_context.popBody();
-    }
-    _jspx_dropletTag4_depth[0]--;
-    }
-    if (_jspx_dropletTag4.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_dropletTag4);
-      _jspx_dropletTag4.release();
-      return true;
-    }
-  } catch (Throwable _jspx_exception) {
-    while (_jspx_dropletTag4_depth[0]-- > 0)
-      _jspx_out = _jspx_page_context.popBody();
-    _jspx_dropletTag4.doCatch(_jspx_exception);
-  } finally {
-    _jspx_dropletTag4.doFinally();
-  }
-  annotationHelper.doPreDestroy(_jspx_dropletTag4);
-  _jspx_dropletTag4.release();
-  return false;
-}
-
-/**
- * IsEmpty is given nextIndex.
- */
-private boolean paramTag10(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  ParamTag _jspx_paramTag10 = new ParamTag();
-  annotationHelper.inject(_jspx_paramTag10);
-  annotationHelper.doPostConstruct(_jspx_paramTag10);
-  _jspx_paramTag10.setPageContext(_jspx_page_context);
-  _jspx_paramTag10.setParent((Tag) parent);
-  _jspx_paramTag10.setName("value");
-  _jspx_paramTag10.setParam("nextIndex");
-  int _jspx_eval_paramTag10 = _jspx_paramTag10.doStartTag();
-  if (_jspx_paramTag10.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_paramTag10);
-    _jspx_paramTag10.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_paramTag10);
-  _jspx_paramTag10.release();
-  return false;
-}
-
-private boolean paramTag11(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  ParamTag _jspx_paramTag11 = new ParamTag();
-  annotationHelper.inject(_jspx_paramTag11);
-  annotationHelper.doPostConstruct(_jspx_paramTag11);
-  _jspx_paramTag11.setPageContext(_jspx_page_context);
-  _jspx_paramTag11.setParent((Tag) parent);
-  _jspx_paramTag11.setName("startIndex");
-  // The next page starts at the current endRange. For example, endRange 20 makes the link carry
-  // startIndex=20.
-  _jspx_paramTag11.setParam("endRange");
-  int _jspx_eval_paramTag11 = _jspx_paramTag11.doStartTag();
-  if (_jspx_paramTag11.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_paramTag11);
-    _jspx_paramTag11.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_paramTag11);
-  _jspx_paramTag11.release();
-  return false;
-}
-
-/**
- * Links back to approvals_past.jsp with startIndex from endRange, and "Nächste" as the text.
- */
-private boolean linkTag3(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  ATag _jspx_linkTag3 = new ATag();
-  annotationHelper.inject(_jspx_linkTag3);
-  annotationHelper.doPostConstruct(_jspx_linkTag3);
-  _jspx_linkTag3.setPageContext(_jspx_page_context);
-  _jspx_linkTag3.setParent((Tag) parent);
-  _jspx_linkTag3.setHref("approvals_past.jsp");
-  int _jspx_eval_linkTag3 = _jspx_linkTag3.doStartTag();
-  if (_jspx_eval_linkTag3 != Tag.SKIP_BODY) {
-    if (_jspx_eval_linkTag3 != Tag.EVAL_BODY_INCLUDE) {
-      _jspx_out = _jspx_page_context.pushBody();
-      _jspx_pageTag0_depth[0]++;
-      _jspx_linkTag3.setBodyContent((BodyContent)_jspx_out);
-      _jspx_linkTag3.doInitBody();
-    }
-    do {
-
-      _jspx_out.write(_jspxText35);
-      if(paramTag11(_jspx_linkTag3, _jspx_page_context, _jspx_pageTag0_depth)) return true;
-
-      _jspx_out.write(_jspxText38);
-      int evalDoAfterBody = _jspx_linkTag3.doAfterBody();
-      if (evalDoAfterBody !=  BodyTag.EVAL_BODY_AGAIN)
-        break;
-    } while (true);
-    if (_jspx_eval_linkTag3 != Tag.EVAL_BODY_INCLUDE) {
-      _jspx_out = _jspx_page_context.popBody();
-    }
-    _jspx_pageTag0_depth[0]--;
-  }
-  if (_jspx_linkTag3.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_linkTag3);
-    _jspx_linkTag3.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_linkTag3);
-  _jspx_linkTag3.release();
-  return false;
-}
-
-/**
- * IsEmpty's "false" branch for nextIndex. It renders the next link only when nextIndex has a
- * value.
- */
-private boolean oparamTag8(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  OparamTag _jspx_oparamTag8 = new OparamTag();
-  annotationHelper.inject(_jspx_oparamTag8);
-  annotationHelper.doPostConstruct(_jspx_oparamTag8);
-  _jspx_oparamTag8.setPageContext(_jspx_page_context);
-  _jspx_oparamTag8.setParent((Tag) parent);
-  _jspx_oparamTag8.setName("false");
-  int _jspx_eval_oparamTag8 = _jspx_oparamTag8.doStartTag();
-  if (_jspx_eval_oparamTag8 !=  Tag.SKIP_BODY){
-
-    _jspx_out.write(_jspxText34);
-    if(linkTag3(_jspx_oparamTag8, _jspx_page_context, _jspx_pageTag0_depth)) return true;
-
-    _jspx_out.write(_jspxText34);
-  }
-  if (_jspx_oparamTag8.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_oparamTag8);
-    _jspx_oparamTag8.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_oparamTag8);
-  _jspx_oparamTag8.release();
-  return false;
-}
-
-/**
- * The next link is guarded by IsEmpty on nextIndex. The link's startIndex comes from endRange
- * (paramTag11), not from nextIndex. This droplet has its own counter, and linkTag3's push is
- * recorded there.
- */
-private boolean dropletTag5(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-
-          throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  DropletTag _jspx_dropletTag5 = new DropletTag();
-  annotationHelper.inject(_jspx_dropletTag5);
-  annotationHelper.doPostConstruct(_jspx_dropletTag5);
-  _jspx_dropletTag5.setPageContext(_jspx_page_context);
-  _jspx_dropletTag5.setParent((Tag) parent);
-  _jspx_dropletTag5.setName("IsEmpty");
-  int[] _jspx_dropletTag5_depth = new int[1];
-  try {
-    int _jspx_eval_dropletTag5 = _jspx_dropletTag5.doStartTag();
-    if (_jspx_eval_dropletTag5 !=  Tag.SKIP_BODY){
-    if (_jspx_eval_dropletTag5 != Tag.EVAL_BODY_INCLUDE) {
-      _jspx_out = _jspx_page_context.pushBody();
-      _jspx_dropletTag5_depth[0]++;
-      _jspx_dropletTag5.setBodyContent((BodyContent)_jspx_out);
-      _jspx_dropletTag5.doInitBody();
-    }
-    do {
-
-      _jspx_out.write(_jspxText34);
-      if(paramTag10(_jspx_dropletTag5, _jspx_page_context, _jspx_dropletTag5_depth)) return true;
-
-      _jspx_out.write(_jspxText34);
-      if(oparamTag8(_jspx_dropletTag5, _jspx_page_context, _jspx_dropletTag5_depth)) return true;
-
-      _jspx_out.write(_jspxText24);
-      int evalDoAfterBody = _jspx_dropletTag5.doAfterBody();
-      if (evalDoAfterBody !=  BodyTag.EVAL_BODY_AGAIN)
-        break;
-    } while (true);
-    if (_jspx_eval_dropletTag5 != Tag.EVAL_BODY_INCLUDE) {
-      _jspx_out = _jspx_page_context.popBody();
-    }
-    _jspx_dropletTag5_depth[0]--;
-    }
-    if (_jspx_dropletTag5.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(_jspx_dropletTag5);
-      _jspx_dropletTag5.release();
-      return true;
-    }
-  } catch (Throwable _jspx_exception) {
-    while (_jspx_dropletTag5_depth[0]-- > 0)
-      _jspx_out = _jspx_page_context.popBody();
-    _jspx_dropletTag5.doCatch(_jspx_exception);
-  } finally {
-    _jspx_dropletTag5.doFinally();
-  }
-  annotationHelper.doPreDestroy(_jspx_dropletTag5);
-  _jspx_dropletTag5.release();
-  return false;
-}
-
-/**
- * Prints the shown range and total, then the paging links. Example: startRange 11, endRange 20 and
- * totalCount 25 read "Aufträge 11 - 20 von 25 werden angezeigt". Each IsEmpty droplet after that
- * may add one link.
- */
-private boolean oparamTag6(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  OparamTag _jspx_oparamTag6 = new OparamTag();
-  annotationHelper.inject(_jspx_oparamTag6);
-  annotationHelper.doPostConstruct(_jspx_oparamTag6);
-  _jspx_oparamTag6.setPageContext(_jspx_page_context);
-  _jspx_oparamTag6.setParent((Tag) parent);
-  _jspx_oparamTag6.setName("greaterthan");
-  int _jspx_eval_oparamTag6 = _jspx_oparamTag6.doStartTag();
-  if (_jspx_eval_oparamTag6 !=  Tag.SKIP_BODY){
-
-    _jspx_out.write(_jspxText30);
-    if(valueOfTag4(_jspx_oparamTag6, _jspx_page_context, _jspx_pageTag0_depth)) return true;
-
-    _jspx_out.write(_jspxText31);
-    if(valueOfTag5(_jspx_oparamTag6, _jspx_page_context, _jspx_pageTag0_depth)) return true;
-
-    _jspx_out.write(_jspxText32);
-    if(valueOfTag6(_jspx_oparamTag6, _jspx_page_context, _jspx_pageTag0_depth)) return true;
-
-    _jspx_out.write(_jspxText33);
-    if(dropletTag4(_jspx_oparamTag6, _jspx_page_context, _jspx_pageTag0_depth)) return true;
-
-    _jspx_out.write(_jspxText24);
-    if(dropletTag5(_jspx_oparamTag6, _jspx_page_context, _jspx_pageTag0_depth)) return true;
-
-    _jspx_out.write(_jspxText23);
-  }
-  if (_jspx_oparamTag6.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_oparamTag6);
-    _jspx_oparamTag6.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_oparamTag6);
-  _jspx_oparamTag6.release();
-  return false;
-}
-
-/**
- * ApprovedDroplet's "empty" branch. It prints a single row saying there are no past approved
- * orders.
- */
-private boolean oparamTag9(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  OparamTag _jspx_oparamTag9 = new OparamTag();
-  annotationHelper.inject(_jspx_oparamTag9);
-  annotationHelper.doPostConstruct(_jspx_oparamTag9);
-  _jspx_oparamTag9.setPageContext(_jspx_page_context);
-  _jspx_oparamTag9.setParent((Tag) parent);
-  _jspx_oparamTag9.setName("empty");
-  int _jspx_eval_oparamTag9 = _jspx_oparamTag9.doStartTag();
-  if (_jspx_eval_oparamTag9 !=  Tag.SKIP_BODY){
-
-    _jspx_out.write(_jspxText42);
-  }
-  if (_jspx_oparamTag9.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_oparamTag9);
-    _jspx_oparamTag9.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_oparamTag9);
-  _jspx_oparamTag9.release();
-  return false;
-}
-
-/**
- * Prints errorMsg, which exists only inside the error oparam.
- */
-private boolean valueOfTag7(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  ValueOfTag _jspx_valueOfTag7 = new ValueOfTag();
-  annotationHelper.inject(_jspx_valueOfTag7);
-  annotationHelper.doPostConstruct(_jspx_valueOfTag7);
-  _jspx_valueOfTag7.setPageContext(_jspx_page_context);
-  _jspx_valueOfTag7.setParent((Tag) parent);
-  _jspx_valueOfTag7.setParam("errorMsg");
-  int _jspx_eval_valueOfTag7 = _jspx_valueOfTag7.doStartTag();
-  if (_jspx_valueOfTag7.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_valueOfTag7);
-    _jspx_valueOfTag7.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_valueOfTag7);
-  _jspx_valueOfTag7.release();
-  return false;
-}
-
-/**
- * ApprovedDroplet's "error" branch. It prints errorMsg in place of the table rows.
- */
-private boolean oparamTag10(JspTag parent, PageContext _jspx_page_context, int[] _jspx_pageTag0_depth)
-                              throws Throwable {
-  JspWriter _jspx_out = _jspx_page_context.getOut();
-  OparamTag _jspx_oparamTag10 = new OparamTag();
-  annotationHelper.inject(_jspx_oparamTag10);
-  annotationHelper.doPostConstruct(_jspx_oparamTag10);
-  _jspx_oparamTag10.setPageContext(_jspx_page_context);
-  _jspx_oparamTag10.setParent((Tag) parent);
-  _jspx_oparamTag10.setName("error");
-  int _jspx_eval_oparamTag10 = _jspx_oparamTag10.doStartTag();
-  if (_jspx_eval_oparamTag10 !=  Tag.SKIP_BODY){
-
-    _jspx_out.write(_jspxText11);
-    if(valueOfTag7(_jspx_oparamTag10, _jspx_page_context, _jspx_pageTag0_depth)) return true;
-
-    _jspx_out.write(_jspxText9);
-  }
-  if (_jspx_oparamTag10.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy(_jspx_oparamTag10);
-    _jspx_oparamTag10.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_oparamTag10);
-  _jspx_oparamTag10.release();
-  return false;
-}
-
-
-  private ExpressionFactory elExpressionFactory;
-
 
   /**
-   * The template text is held in static arrays read by every request, so they must stay unchanged
-   * at run time.
+   * Imports the component at this path so later tags can refer to it by its last path element:
+   * Profile, Switch, ForEach, IsEmpty, Compare or ApprovedDroplet. Later names such as Profile.id
+   * and ApprovedDroplet.defaultNumOrders resolve only if these imports ran first.
    */
-  private static final char[] _jspxText1 = "\n".toCharArray();
-  private static final char[] _jspxText2 = "\n\n".toCharArray();
-  private static final char[] _jspxText3 = "\n\n\n".toCharArray();
-  private static final char[] _jspxText4 = "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
-  private static final char[] _jspxText5 = "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    ".toCharArray();
-  private static final char[] _jspxText6 = "Mein Konto".toCharArray();
-  private static final char[] _jspxText7 = " &gt;Bewilligungspflichtige Bestellungen\n    </td>\n\n    <tr valign=top> \n      <td width=55><img src=\"../images/d.gif\" hspace=27></td>  \n      <td valign=\"top\" width=745>  \n      <table border=0 cellpadding=4 width=80%>\n      <tr><td><img src=\"../images/d.gif\" vspace=0></td>\n      </tr>\n\n      <tr valign=top>\n        <td colspan=2>\n        <span class=big>Mein Konto</span></td>\n      </tr>\n\n      <tr><td><img src=\"../images/d.gif\" vspace=0></td></tr>\n\n      <tr>\n        <td colspan=2><table width=100% cellpadding=3 cellspacing=0 border=0>\n        <tr><td class=box-top>&nbsp;Erledigte Bewilligungsanforderungen</td></tr></table></td>\n      </tr>\n      <tr>\n        <td>\n        <div align=center>\n        <table border=0 width=100%>\n          ".toCharArray();
-  private static final char[] _jspxText8 = "\n          ".toCharArray();
-  private static final char[] _jspxText9 = "\n            ".toCharArray();
-  private static final char[] _jspxText10 = "\n              <tr valign=top>\n              <td width=33%><span class=\"small\"><b>Bestellnr.</b></span></td>\n              <td width=33%><span class=\"small\"><b>Bestelldatum</b></span></td>\n              <td width=33%><span class=\"small\"><b>Status</b></span></td>\n              </tr>\n              <tr>\n               <td colspan=3><hr size=1 color=\"#666666\"></td>\n              </tr>\n\n              ".toCharArray();
-  private static final char[] _jspxText11 = "\n              ".toCharArray();
-  private static final char[] _jspxText12 = "\n                ".toCharArray();
-  private static final char[] _jspxText13 = "\n\n                ".toCharArray();
-  private static final char[] _jspxText14 = "\n                  <tr>\n                    <td>".toCharArray();
-  private static final char[] _jspxText15 = "\n                        ".toCharArray();
-  private static final char[] _jspxText16 = "\n                    </td>\n                    <td>".toCharArray();
-  private static final char[] _jspxText17 = "</td>\n                    <td>".toCharArray();
-  private static final char[] _jspxText18 = "</td>\n                  </tr>\n                ".toCharArray();
-  private static final char[] _jspxText19 = " ".toCharArray();
-  private static final char[] _jspxText20 = "\n                  <tr><td><br></td></tr>\n                  <tr>\n                    <td colspan=3>\n                      <hr size=1 color=\"#666666\">\n\n                      ".toCharArray();
-  private static final char[] _jspxText21 = "\n                      ".toCharArray();
-  private static final char[] _jspxText22 = "\n                      \n                        ".toCharArray();
-  private static final char[] _jspxText23 = "\n                          ".toCharArray();
-  private static final char[] _jspxText24 = "\n                            ".toCharArray();
-  private static final char[] _jspxText25 = " \n                            ".toCharArray();
-  private static final char[] _jspxText26 = " \n                              There is 1 resolved approval request.\n                            ".toCharArray();
-  private static final char[] _jspxText27 = "\n                               There are ".toCharArray();
-  private static final char[] _jspxText28 = "\n                               resolved approval requests.                        \n                            ".toCharArray();
-  private static final char[] _jspxText29 = "  \n\n                        ".toCharArray();
-  private static final char[] _jspxText30 = "\n                            Auftr\u00E4ge \n                            ".toCharArray();
-  private static final char[] _jspxText31 = " -\n                            ".toCharArray();
-  private static final char[] _jspxText32 = " von\n                            ".toCharArray();
-  private static final char[] _jspxText33 = " werden angezeigt\n                          </td>\n                          <td>\n                            ".toCharArray();
-  private static final char[] _jspxText34 = "\n                              ".toCharArray();
-  private static final char[] _jspxText35 = "\n                                ".toCharArray();
-  private static final char[] _jspxText36 = "\n                                  ".toCharArray();
-  private static final char[] _jspxText37 = "\n                                  Vorherige".toCharArray();
-  private static final char[] _jspxText38 = "\n                                N\u00E4chste".toCharArray();
-  private static final char[] _jspxText39 = " \n                      ".toCharArray();
-  private static final char[] _jspxText40 = "\n\n                    </td>\n                  </tr>\n                ".toCharArray();
-  private static final char[] _jspxText41 = "\n\n            ".toCharArray();
-  private static final char[] _jspxText42 = "\n              <tr><td colspan=3>\n                Sie haben keine zur\u00FCckliegenden bewilligten Bestellungen.\n                </td>\n              </tr>\n            ".toCharArray();
-  private static final char[] _jspxText43 = "  ".toCharArray();
-  private static final char[] _jspxText44 = "\n        </table>\n      </td>\n    </tr>\n    </div>\n  </table>\n  </td>\n  </tr>\n\n</table>\n\n</body>\n</html>\n".toCharArray();
-
-  private static ProtectedFunctionMapper _jspx_fnmap_0;
-
-  static {
-    _jspx_fnmap_0= null;
+  private boolean importBeanTag0(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    pageContext.getOut();
+    ImportBeanTag tag = new ImportBeanTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setBean("/atg/userprofiling/Profile");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
   }
 
+  private boolean importBeanTag1(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    pageContext.getOut();
+    ImportBeanTag tag = new ImportBeanTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setBean("/atg/dynamo/droplet/Switch");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  private boolean importBeanTag2(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    pageContext.getOut();
+    ImportBeanTag tag = new ImportBeanTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setBean("/atg/dynamo/droplet/ForEach");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  private boolean importBeanTag3(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    pageContext.getOut();
+    ImportBeanTag tag = new ImportBeanTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setBean("/atg/dynamo/droplet/Switch");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  private boolean importBeanTag4(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    pageContext.getOut();
+    ImportBeanTag tag = new ImportBeanTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setBean("/atg/dynamo/droplet/IsEmpty");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  private boolean importBeanTag5(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    pageContext.getOut();
+    ImportBeanTag tag = new ImportBeanTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setBean("/atg/dynamo/droplet/Compare");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  private boolean importBeanTag6(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    pageContext.getOut();
+    ImportBeanTag tag = new ImportBeanTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setBean("/atg/commerce/approval/ApprovedDroplet");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  /**
+   * Title passed to the HeadBody include. The concatenation gives a value that begins with a
+   * space.
+   */
+  private boolean paramTag0(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    pageContext.getOut();
+    ParamTag tag = new ParamTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setName("pagetitle");
+    tag.setValue(" "+"My Account");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  /**
+   * The pagetitle param is set only when the include evaluates its body. With SKIP_BODY the
+   * include runs without it.
+   */
+  private boolean includeTag0(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    pageContext.getOut();
+    IncludeTag tag = new IncludeTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setPage("../common/HeadBody.jsp");
+    if (tag.doStartTag() != Tag.SKIP_BODY) {
+      if (paramTag0(tag, pageContext, pushBodyCount)) {
+        return true;
+      }
+    }
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  private boolean includeTag1(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    pageContext.getOut();
+    IncludeTag tag = new IncludeTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setPage("../common/BrandNav.jsp");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  /**
+   * Breadcrumb link back to my_account.jsp, with text6 as the link body. After the pop the local
+   * out is not used again, so the restored writer need not be kept.
+   */
+  private boolean aTag0(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    ATag tag = new ATag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setHref("my_account.jsp");
+    int eval = tag.doStartTag();
+    if (eval != Tag.SKIP_BODY) {
+      if (eval != Tag.EVAL_BODY_INCLUDE) {
+        out = pageContext.pushBody();
+        pushBodyCount[0]++;
+        tag.setBodyContent((BodyContent) out);
+        tag.doInitBody();
+      }
+      do {
+        out.write(text6);
+      } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if (eval != Tag.EVAL_BODY_INCLUDE) {
+        pageContext.popBody();
+      }
+      pushBodyCount[0]--;
+    }
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  /**
+   * The current profile's id becomes the approver id for the approval lookup.
+   */
+  private boolean paramTag1(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    pageContext.getOut();
+    ParamTag tag = new ParamTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setBean("Profile.id");
+    tag.setName("approverid");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  /**
+   * Passes the request parameter startIndex through unchanged. When it is absent, the droplet
+   * picks the starting point.
+   */
+  private boolean paramTag2(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    pageContext.getOut();
+    ParamTag tag = new ParamTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setName("startIndex");
+    tag.setParam("startIndex");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  /**
+   * The ForEach iterates the approved droplet's result.
+   */
+  private boolean paramTag3(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    pageContext.getOut();
+    ParamTag tag = new ParamTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setName("array");
+    tag.setParam("result");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  private boolean paramTag4(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    pageContext.getOut();
+    ParamTag tag = new ParamTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setName("orderId");
+    tag.setParam("element.id");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  private boolean valueOfTag0(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    pageContext.getOut();
+    ValueOfTag tag = new ValueOfTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setParam("element.id");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  /**
+   * Links to order.jsp with orderId set to the element's id, and shows that same id as the link
+   * text.
+   */
+  private boolean aTag1(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    ATag tag = new ATag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setHref("order.jsp");
+    int eval = tag.doStartTag();
+    if (eval != Tag.SKIP_BODY) {
+      if (eval != Tag.EVAL_BODY_INCLUDE) {
+        out = pageContext.pushBody();
+        pushBodyCount[0]++;
+        tag.setBodyContent((BodyContent) out);
+        tag.doInitBody();
+      }
+      do {
+        out.write(text15);
+        if (paramTag4(tag, pageContext, pushBodyCount)) {
+          return true;
+        }
+        out.write(text15);
+        if (valueOfTag0(tag, pageContext, pushBodyCount)) {
+          return true;
+        }
+      } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if (eval != Tag.EVAL_BODY_INCLUDE) {
+        pageContext.popBody();
+      }
+      pushBodyCount[0]--;
+    }
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  /**
+   * Renders submittedDate with the pattern MMMMM d, yyyy. Changing the pattern changes the Date
+   * ordered column for every row.
+   */
+  private boolean valueOfTag1(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    pageContext.getOut();
+    ValueOfTag tag = new ValueOfTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setDate("MMMMM d, yyyy");
+    tag.setParam("element.submittedDate");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  private boolean valueOfTag2(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    pageContext.getOut();
+    ValueOfTag tag = new ValueOfTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setParam("element.state");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  /**
+   * Writes one table row. The first cell is a link to the order, the second the submitted date,
+   * the third the order state.
+   */
+  private boolean oparamTag1(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    OparamTag tag = new OparamTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setName("output");
+    if (tag.doStartTag() != Tag.SKIP_BODY) {
+      out.write(text14);
+      if (aTag1(tag, pageContext, pushBodyCount)) {
+        return true;
+      }
+      out.write(text16);
+      if (valueOfTag1(tag, pageContext, pushBodyCount)) {
+        return true;
+      }
+      out.write(text17);
+      if (valueOfTag2(tag, pageContext, pushBodyCount)) {
+        return true;
+      }
+      out.write(text18);
+    }
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  /**
+   * totalCount and defaultNumOrders must be comparable values for the Compare droplet to select
+   * greaterthan.
+   */
+  private boolean paramTag5(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    pageContext.getOut();
+    ParamTag tag = new ParamTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setName("obj1");
+    tag.setParam("totalCount");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  private boolean paramTag6(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    pageContext.getOut();
+    ParamTag tag = new ParamTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setName("obj2");
+    tag.setBean("ApprovedDroplet.defaultNumOrders");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  private boolean paramTag7(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    pageContext.getOut();
+    ParamTag tag = new ParamTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setName("value");
+    tag.setParam("totalCount");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  /**
+   * Matches the Switch value 1 and writes the singular sentence.
+   */
+  private boolean oparamTag4(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    OparamTag tag = new OparamTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setName("1");
+    if (tag.doStartTag() != Tag.SKIP_BODY) {
+      out.write(text26);
+    }
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  private boolean valueOfTag3(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    pageContext.getOut();
+    ValueOfTag tag = new ValueOfTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setParam("totalCount");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  /**
+   * Every count other than 1 writes the plural sentence with totalCount between the two text
+   * chunks.
+   */
+  private boolean oparamTag5(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    OparamTag tag = new OparamTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setName("default");
+    if (tag.doStartTag() != Tag.SKIP_BODY) {
+      out.write(text27);
+      if (valueOfTag3(tag, pageContext, pushBodyCount)) {
+        return true;
+      }
+      out.write(text28);
+    }
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  /**
+   * Switch on totalCount. The oparam named 1 writes the singular sentence, and every other value
+   * falls to default. With totalCount 4, default writes "There are 4 resolved approval requests."
+   */
+  private boolean dropletTag3(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    DropletTag tag = new DropletTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setName("Switch");
+    int[] bodyCount = new int[] { 0 };
+    try {
+      int eval = tag.doStartTag();
+      if (eval != Tag.SKIP_BODY) {
+        if (eval != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          bodyCount[0]++;
+          tag.setBodyContent((BodyContent) out);
+          tag.doInitBody();
+        }
+        do {
+          out.write(text24);
+          if (paramTag7(tag, pageContext, bodyCount)) {
+            return true;
+          }
+          out.write(text25);
+          if (oparamTag4(tag, pageContext, bodyCount)) {
+            return true;
+          }
+          out.write(text24);
+          if (oparamTag5(tag, pageContext, bodyCount)) {
+            return true;
+          }
+          out.write(text23);
+        } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (eval != Tag.EVAL_BODY_INCLUDE) {
+          pageContext.popBody();
+        }
+        bodyCount[0]--;
+      }
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(tag);
+        tag.release();
+        return true;
+      }
+    } catch (Throwable exception) {
+      while (bodyCount[0]-- > 0) {
+        pageContext.popBody();
+      }
+      tag.doCatch(exception);
+    } finally {
+      tag.doFinally();
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  /**
+   * Default branch of the Compare droplet. It runs when totalCount is not greater than
+   * defaultNumOrders, so no paging links are written.
+   */
+  private boolean oparamTag3(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    OparamTag tag = new OparamTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setName("default");
+    if (tag.doStartTag() != Tag.SKIP_BODY) {
+      out.write(text23);
+      if (dropletTag3(tag, pageContext, pushBodyCount)) {
+        return true;
+      }
+      out.write(text15);
+    }
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  private boolean valueOfTag4(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    pageContext.getOut();
+    ValueOfTag tag = new ValueOfTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setParam("startRange");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  private boolean valueOfTag5(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    pageContext.getOut();
+    ValueOfTag tag = new ValueOfTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setParam("endRange");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  private boolean valueOfTag6(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    pageContext.getOut();
+    ValueOfTag tag = new ValueOfTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setParam("totalCount");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  private boolean paramTag8(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    pageContext.getOut();
+    ParamTag tag = new ParamTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setName("value");
+    tag.setParam("previousIndex");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  private boolean paramTag9(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    pageContext.getOut();
+    ParamTag tag = new ParamTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setName("startIndex");
+    tag.setParam("previousIndex");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  /**
+   * The Previous link reloads this page with startIndex taken from previousIndex. The
+   * ApprovedDroplet reads that startIndex as its own startIndex parameter.
+   */
+  private boolean aTag2(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    ATag tag = new ATag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setHref("approvals_past.jsp");
+    int eval = tag.doStartTag();
+    if (eval != Tag.SKIP_BODY) {
+      if (eval != Tag.EVAL_BODY_INCLUDE) {
+        out = pageContext.pushBody();
+        pushBodyCount[0]++;
+        tag.setBodyContent((BodyContent) out);
+        tag.doInitBody();
+      }
+      do {
+        out.write(text35);
+        if (paramTag9(tag, pageContext, pushBodyCount)) {
+          return true;
+        }
+        out.write(text36);
+      } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if (eval != Tag.EVAL_BODY_INCLUDE) {
+        pageContext.popBody();
+      }
+      pushBodyCount[0]--;
+    }
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  /**
+   * The false branch of IsEmpty: previousIndex has a value, so the Previous link is written.
+   */
+  private boolean oparamTag7(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    OparamTag tag = new OparamTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setName("false");
+    if (tag.doStartTag() != Tag.SKIP_BODY) {
+      out.write(text34);
+      if (aTag2(tag, pageContext, pushBodyCount)) {
+        return true;
+      }
+      out.write(text24);
+    }
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  /**
+   * Writes the Previous link only when previousIndex is not empty. On the first page of results no
+   * such link appears.
+   */
+  private boolean dropletTag4(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    DropletTag tag = new DropletTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setName("IsEmpty");
+    int[] bodyCount = new int[] { 0 };
+    try {
+      int eval = tag.doStartTag();
+      if (eval != Tag.SKIP_BODY) {
+        if (eval != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          bodyCount[0]++;
+          tag.setBodyContent((BodyContent) out);
+          tag.doInitBody();
+        }
+        do {
+          out.write(text24);
+          if (paramTag8(tag, pageContext, bodyCount)) {
+            return true;
+          }
+          out.write(text24);
+          if (oparamTag7(tag, pageContext, bodyCount)) {
+            return true;
+          }
+          out.write(text23);
+        } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (eval != Tag.EVAL_BODY_INCLUDE) {
+          pageContext.popBody();
+        }
+        bodyCount[0]--;
+      }
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(tag);
+        tag.release();
+        return true;
+      }
+    } catch (Throwable exception) {
+      while (bodyCount[0]-- > 0) {
+        pageContext.popBody();
+      }
+      tag.doCatch(exception);
+    } finally {
+      tag.doFinally();
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  private boolean paramTag10(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    pageContext.getOut();
+    ParamTag tag = new ParamTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setName("value");
+    tag.setParam("nextIndex");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  private boolean paramTag11(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    pageContext.getOut();
+    ParamTag tag = new ParamTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setName("startIndex");
+    tag.setParam("endRange");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  /**
+   * The Next link writes text37 as its body. Its startIndex comes from endRange.
+   */
+  private boolean aTag3(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    ATag tag = new ATag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setHref("");
+    int eval = tag.doStartTag();
+    if (eval != Tag.SKIP_BODY) {
+      if (eval != Tag.EVAL_BODY_INCLUDE) {
+        out = pageContext.pushBody();
+        pushBodyCount[0]++;
+        tag.setBodyContent((BodyContent) out);
+        tag.doInitBody();
+      }
+      do {
+        out.write(text35);
+        if (paramTag11(tag, pageContext, pushBodyCount)) {
+          return true;
+        }
+        out.write(text37);
+      } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if (eval != Tag.EVAL_BODY_INCLUDE) {
+        pageContext.popBody();
+      }
+      pushBodyCount[0]--;
+    }
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  /**
+   * The false branch of IsEmpty: nextIndex has a value, so the Next link is written.
+   */
+  private boolean oparamTag8(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    OparamTag tag = new OparamTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setName("false");
+    if (tag.doStartTag() != Tag.SKIP_BODY) {
+      out.write(text34);
+      if (aTag3(tag, pageContext, pushBodyCount)) {
+        return true;
+      }
+      out.write(text24);
+    }
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  /**
+   * Writes the Next link only when nextIndex is not empty. The link itself carries endRange as
+   * startIndex, not nextIndex, so nextIndex only decides whether the link is shown. In the 11 - 20
+   * example the link passes startIndex 20.
+   */
+  private boolean dropletTag5(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    DropletTag tag = new DropletTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setName("IsEmpty");
+    int[] bodyCount = new int[] { 0 };
+    try {
+      int eval = tag.doStartTag();
+      if (eval != Tag.SKIP_BODY) {
+        if (eval != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          bodyCount[0]++;
+          tag.setBodyContent((BodyContent) out);
+          tag.doInitBody();
+        }
+        do {
+          out.write(text24);
+          if (paramTag10(tag, pageContext, bodyCount)) {
+            return true;
+          }
+          out.write(text24);
+          if (oparamTag8(tag, pageContext, bodyCount)) {
+            return true;
+          }
+          out.write(text23);
+        } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (eval != Tag.EVAL_BODY_INCLUDE) {
+          pageContext.popBody();
+        }
+        bodyCount[0]--;
+      }
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(tag);
+        tag.release();
+        return true;
+      }
+    } catch (Throwable exception) {
+      while (bodyCount[0]-- > 0) {
+        pageContext.popBody();
+      }
+      tag.doCatch(exception);
+    } finally {
+      tag.doFinally();
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  /**
+   * greaterthan branch. It writes the range line, then one IsEmpty check for the Previous link and
+   * one for the Next link. With startRange 11, endRange 20 and totalCount 35 it reads "Now viewing
+   * orders 11 - 20 out of 35".
+   */
+  private boolean oparamTag6(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    OparamTag tag = new OparamTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setName("greaterthan");
+    if (tag.doStartTag() != Tag.SKIP_BODY) {
+      out.write(text30);
+      if (valueOfTag4(tag, pageContext, pushBodyCount)) {
+        return true;
+      }
+      out.write(text31);
+      if (valueOfTag5(tag, pageContext, pushBodyCount)) {
+        return true;
+      }
+      out.write(text32);
+      if (valueOfTag6(tag, pageContext, pushBodyCount)) {
+        return true;
+      }
+      out.write(text33);
+      if (dropletTag4(tag, pageContext, pushBodyCount)) {
+        return true;
+      }
+      out.write(text23);
+      if (dropletTag5(tag, pageContext, pushBodyCount)) {
+        return true;
+      }
+      out.write(text15);
+    }
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  /**
+   * Rendered when the approved-droplet result has nothing to list. It writes a single full-width
+   * row with the no-requests message in place of the table.
+   */
+  private boolean oparamTag9(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    OparamTag tag = new OparamTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setName("empty");
+    if (tag.doStartTag() != Tag.SKIP_BODY) {
+      out.write(text41);
+    }
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  private boolean valueOfTag7(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    pageContext.getOut();
+    ValueOfTag tag = new ValueOfTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setParam("errorMsg");
+    tag.doStartTag();
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
+
+  /**
+   * Rendered on the error oparam. It writes errorMsg as given, with no surrounding row markup.
+   */
+  private boolean oparamTag10(JspTag parent, final PageContext pageContext, int[] pushBodyCount)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    OparamTag tag = new OparamTag();
+    annotationHelper.inject(tag);
+    annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag) parent);
+    tag.setName("error");
+    if (tag.doStartTag() != Tag.SKIP_BODY) {
+      out.write(text11);
+      if (valueOfTag7(tag, pageContext, pushBodyCount)) {
+        return true;
+      }
+      out.write(text9);
+    }
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(tag);
+      tag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(tag);
+    tag.release();
+    return false;
+  }
 }

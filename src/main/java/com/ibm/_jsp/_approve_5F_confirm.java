@@ -1,1422 +1,1080 @@
 package com.ibm._jsp;
 
-@SuppressWarnings("all")
+/**
+ * Renders the approval confirmation page. It imports its components, then includes the shared head
+ * and navigation fragments and the approval form handler's error messages. Next it looks up the
+ * order and its buyer and prints the order number, placement date, buyer name, organization and
+ * approver message, ending with a link back to approvals. JspClassInformation exposes the
+ * dependants, version string and debug flag set in the static blocks.
+ */
 public final class _approve_5F_confirm extends com.ibm.ws.jsp.runtime.HttpJspBase
-    implements com.ibm.ws.jsp.runtime.JspClassInformation {
-
+    implements com.ibm.ws.jsp.runtime.JspClassInformation
+  {
     /**
-     * One factory serves all instances and is fetched when the class loads. It creates and
-     * releases the PageContext for each request.
+     * Shared by all instances and obtained once, when the class loads.
      */
-    private static final javax.servlet.jsp.JspFactory jspFactory =
-        javax.servlet.jsp.JspFactory.getDefaultFactory();
-    /**
-     * This array is filled once in the static block, and getDependants returns the array itself.
-     * Its single entry is the tag library path followed by its modification stamp, separated by ^.
-     */
-    private static String []  _jspx_includes = new String[1];
+    private static final javax.servlet.jsp.JspFactory _jspxFactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
 
-    public String [] getDependants() {
-    return _jspx_includes;
-    }
-
-    private static String  __version;
-    public String getVersionInformation(){
-    return __version;
-    }
-
-    private static boolean __debug = false;
-    public boolean isDebugClassFile(){
-    return __debug;
-    }
-
-    private boolean _jspx_init_finished = false;
-
-    /**
-     * This is the static page text, written verbatim by out.write. It is kept as char arrays so
-     * that each write copies chars without building a String. _jspx__txt1, _jspx__txt2,
-     * _jspx__txt14 and _jspx__txt20 are plain whitespace reused between tags.
-     */
-    private static final char[] _jspx__txt1= "\n".toCharArray();
-    private static final char[] _jspx__txt2= "\n\n".toCharArray();
-    private static final char[] _jspx__txt3= "\n\n\n<DECLAREPARAM NAME=\"orderId\" CLASS=\"java.lang.String\" DESCRIPTION=\"The id of the order to reject\">\n\n".toCharArray();
-    private static final char[] _jspx__txt4= "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
-    private static final char[] _jspx__txt5= "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    ".toCharArray();
-    private static final char[] _jspx__txt6= "Mein Konto".toCharArray();
-    private static final char[] _jspx__txt7= " &gt;\n    ".toCharArray();
-    private static final char[] _jspx__txt8= "Bewilligungen".toCharArray();
-    private static final char[] _jspx__txt9= "\n    </span></td>\n  \n    <tr valign=top> \n      <td width=55>  \n      </td>\n    \n    ".toCharArray();
-    private static final char[] _jspx__txt10= "<!-- main content area -->".toCharArray();
-    private static final char[] _jspx__txt11= "\n    <td  valign=\"top\" width=745>  \n    <table border=0 cellpadding=4 width=80%>\n      <tr>\n        <td colspan=\"2\"><img src=\"../images/d.gif\" vspace=0></td>\n      </tr>\n      <tr valign=top>\n        <td colspan=2><span class=big>Mein Konto</span></td>\n      </tr>\n\n      <tr valign=top>\n        <td colspan=2>\n        <table width=100% cellpadding=3 cellspacing=0 border=0>\n        <tr><td class=box-top>&nbsp;Bewilligungsbestätigung</td></tr></table>\n        </td>\n      </tr>\n      <tr>\n        <td>".toCharArray();
-    private static final char[] _jspx__txt12= "</td>\n      </tr>\n      <tr>\n        <td colspan=2>Die Bestellung wurde in Auftrag gegeben.</td>\n      </tr>\n\n      ".toCharArray();
-    private static final char[] _jspx__txt13= "\n      ".toCharArray();
-    private static final char[] _jspx__txt14= "\n        ".toCharArray();
-    private static final char[] _jspx__txt15= "\n          <tr>\n            <td><img src=\"../images/d.gif\" hspace=10></td>      \n            <td>\n              <table cellpadding=3 border=0>\n              <tr>\n                <td align=right><span class=smallb><nobr>Bestellnummer </nobr></span></td>\n                <td>".toCharArray();
-    private static final char[] _jspx__txt16= "Keine Bestellungskennung".toCharArray();
-    private static final char[] _jspx__txt17= "</td>\n              </tr>\n              <tr>\n                <td align=right><span class=smallb>Bestellung aufgegeben </span></td>\n                <td>".toCharArray();
-    private static final char[] _jspx__txt18= "Kein Bestelldatum".toCharArray();
-    private static final char[] _jspx__txt19= "</td>\n              </tr>\n              ".toCharArray();
-    private static final char[] _jspx__txt20= "\n                ".toCharArray();
-    private static final char[] _jspx__txt21= "\n                  <tr>\n                    <td align=right><span class=smallb>Käufer </span></td>\n                    <td>".toCharArray();
-    private static final char[] _jspx__txt22= "Kein Vorname".toCharArray();
-    private static final char[] _jspx__txt23= "\n                    ".toCharArray();
-    private static final char[] _jspx__txt24= "Kein Nachname".toCharArray();
-    private static final char[] _jspx__txt25= ", ".toCharArray();
-    private static final char[] _jspx__txt26= "</td>\n                  </tr>\n                ".toCharArray();
-    private static final char[] _jspx__txt27= "\n              ".toCharArray();
-    private static final char[] _jspx__txt28= "\n              <tr>\n                <td align=right valign=top><span class=smallb>Meldung </span></td>\n                <td>".toCharArray();
-    private static final char[] _jspx__txt29= "Keine Meldung versandt.".toCharArray();
-    private static final char[] _jspx__txt30= "</td>\n              </tr>\n            </table>\n            </td>\n            </tr>\n          ".toCharArray();
-    private static final char[] _jspx__txt31= "\n        <tr>\n          <td><span class=smallb>".toCharArray();
-    private static final char[] _jspx__txt32= "Zurück zu Bewilligungen".toCharArray();
-    private static final char[] _jspx__txt33= "</span></td>\n        </tr>\n      </table>\n\n    </td>\n  </tr>\n</table>\n\n</body>\n</html>\n".toCharArray();
-
-    static {
-     _jspx_includes[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
-     __version = new String("7.0.0.17");
-    }
-
-    public _approve_5F_confirm() {
-    }
+    private static java.lang.String[] _jspx_dependants;
 
     private javax.el.ExpressionFactory _el_expressionfactory;
+    private com.ibm.wsspi.webcontainer.annotation.AnnotationHelper _jspx_iaHelper;
+    /**
+     * Never assigned anything but null in this class.
+     */
+    private static org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap = null;
 
-    private com.ibm.wsspi.webcontainer.annotation.AnnotationHelper _ahelper;
-    private static org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap_0 = null;
-
-    public void _jspInit() {
-    _el_expressionfactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-    _ahelper = com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
-    // The flag is set last. If either context lookup throws, it stays false and the next request
-    // tries _jspInit again.
-    _jspx_init_finished = true;
+    public java.lang.String[] getDependants()
+    {
+      return _jspx_dependants;
     }
 
-    public void _jspService(javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response)
-                        throws java.io.IOException, javax.servlet.ServletException {
-    javax.servlet.jsp.PageContext pageContext = null;
-
-    javax.servlet.jsp.JspWriter _jspx_out = null;
-    // _jspInit runs on the first request if the container has not run it yet. Every tag below goes
-    // through _ahelper.inject, which needs _ahelper to be set first.
-    if (!_jspx_init_finished) {
-      _jspInit();
+    private static java.lang.String _jspx_classVersion;
+    public java.lang.String getVersionInformation()
+    {
+      return _jspx_classVersion;
     }
 
-    try {
-      response.setContentType("text/html");
-      // The arguments are: no error page URL, a session required, an 8192-char buffer, and
-      // autoflush on. Once a page writes more than 8192 chars, part of it has already been sent.
-      // From then on, the clearBuffer in the outer catch can discard only what is still buffered.
-      pageContext = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
-      javax.servlet.ServletContext application = pageContext.getServletContext();
-      javax.servlet.ServletConfig config = pageContext.getServletConfig();
-      javax.servlet.http.HttpSession session = pageContext.getSession();
+    private static boolean _jspx_isDebugClassFile; 
+    public boolean isDebugClassFile()
+    {
+      return _jspx_isDebugClassFile;
+    }
+
+    static {
+      // The runtime reads this list through getDependants. Its single entry names the tag library
+      // descriptor this page depends on, followed by '^'-separated fields.
+      _jspx_dependants = new String[1];      
+      _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+      // Reported through getVersionInformation.
+      _jspx_classVersion = new java.lang.String("7.0.0.17");
+      // isDebugClassFile answers false.
+      _jspx_isDebugClassFile = false;    
+    }
+
+  private boolean _jspx_isJspInited = false;
+    private static final char[] _jsp_string1;
+    private static final char[] _jsp_string2;
+    private static final char[] _jsp_string3;
+    private static final char[] _jsp_string4;
+    private static final char[] _jsp_string5;
+    private static final char[] _jsp_string6;
+    private static final char[] _jsp_string7;
+    private static final char[] _jsp_string8;
+    private static final char[] _jsp_string9;
+    private static final char[] _jsp_string10;
+    private static final char[] _jsp_string11;
+    private static final char[] _jsp_string12;
+    private static final char[] _jsp_string13;
+    private static final char[] _jsp_string14;
+    private static final char[] _jsp_string15;
+    private static final char[] _jsp_string16;
+    private static final char[] _jsp_string17;
+    private static final char[] _jsp_string18;
+    private static final char[] _jsp_string19;
+    private static final char[] _jsp_string20;
+    private static final char[] _jsp_string21;
+    private static final char[] _jsp_string22;
+    private static final char[] _jsp_string23;
+    private static final char[] _jsp_string24;
+    private static final char[] _jsp_string25;
+    private static final char[] _jsp_string26;
+    private static final char[] _jsp_string27;
+    private static final char[] _jsp_string28;
+    private static final char[] _jsp_string29;
+    private static final char[] _jsp_string30;
+    private static final char[] _jsp_string31;
+    private static final char[] _jsp_string32;
+    private static final char[] _jsp_string33;
+    static {
+      // Template text is turned into char arrays once per class, so each request writes it without
+      // building strings. The arrays are shared by all requests and must not be modified.
+      _jsp_string1 = "\n".toCharArray();
+      _jsp_string2 = "\n\n".toCharArray();
+      _jsp_string3 = "\n\n\n<DECLAREPARAM NAME=\"orderId\" CLASS=\"java.lang.String\" DESCRIPTION=\"The id of the order to reject\">\n\n".toCharArray();
+      _jsp_string4 = "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
+      _jsp_string5 = "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    ".toCharArray();
+      _jsp_string6 = "My Account".toCharArray();
+      _jsp_string7 = " &gt;\n    ".toCharArray();
+      _jsp_string8 = "Approvals".toCharArray();
+      _jsp_string9 = "\n    </span></td>\n  \n    <tr valign=top> \n      <td width=55>  \n      </td>\n    \n    ".toCharArray();
+      _jsp_string10 = "<!-- main content area -->".toCharArray();
+      _jsp_string11 = "\n    <td  valign=\"top\" width=745>  \n    <table border=0 cellpadding=4 width=80%>\n      <tr>\n        <td colspan=\"2\"><img src=\"../images/d.gif\" vspace=0></td>\n      </tr>\n      <tr valign=top>\n        <td colspan=2><span class=big>My Account</span></td>\n      </tr>\n\n      <tr valign=top>\n        <td colspan=2>\n        <table width=100% cellpadding=3 cellspacing=0 border=0>\n        <tr><td class=box-top>&nbsp;Approval Confirmation</td></tr></table>\n        </td>\n      </tr>\n      <tr>\n        <td>".toCharArray();
+      _jsp_string12 = "</td>\n      </tr>\n      <tr>\n        <td colspan=2>The order has been submitted.</td>\n      </tr>\n\n      ".toCharArray();
+      _jsp_string13 = "\n      ".toCharArray();
+      _jsp_string14 = "\n        ".toCharArray();
+      _jsp_string15 = "\n          <tr>\n            <td><img src=\"../images/d.gif\" hspace=10></td>      \n            <td>\n              <table cellpadding=3 border=0>\n              <tr>\n                <td align=right><span class=smallb><nobr>Order number </nobr></span></td>\n                <td>".toCharArray();
+      // Text like this is the body of a valueof tag. It appears only when that tag evaluates its
+      // body instead of printing the value.
+      _jsp_string16 = "No order Id".toCharArray();
+      _jsp_string17 = "</td>\n              </tr>\n              <tr>\n                <td align=right><span class=smallb>Order placed </span></td>\n                <td>".toCharArray();
+      _jsp_string18 = "No Submit Date".toCharArray();
+      _jsp_string19 = "</td>\n              </tr>\n              ".toCharArray();
+      _jsp_string20 = "\n                ".toCharArray();
+      _jsp_string21 = "\n                  <tr>\n                    <td align=right><span class=smallb>Buyer </span></td>\n                    <td>".toCharArray();
+      _jsp_string22 = "No First Name".toCharArray();
+      _jsp_string23 = "\n                    ".toCharArray();
+      _jsp_string24 = "No Last Name".toCharArray();
+      _jsp_string25 = ", ".toCharArray();
+      _jsp_string26 = "</td>\n                  </tr>\n                ".toCharArray();
+      _jsp_string27 = "\n              ".toCharArray();
+      _jsp_string28 = "\n              <tr>\n                <td align=right valign=top><span class=smallb>Message </span></td>\n                <td>".toCharArray();
+      _jsp_string29 = "no message sent.".toCharArray();
+      _jsp_string30 = "</td>\n              </tr>\n            </table>\n            </td>\n            </tr>\n          ".toCharArray();
+      _jsp_string31 = "\n        <tr>\n          <td><span class=smallb>".toCharArray();
+      _jsp_string32 = "Back to approvals".toCharArray();
+      _jsp_string33 = "</span></td>\n        </tr>\n      </table>\n\n    </td>\n  </tr>\n</table>\n\n</body>\n</html>\n".toCharArray();
+    }
+
+
+    public void _jspInit()
+    {
+      // The expression factory and annotation helper are looked up once per servlet context and
+      // reused by every request.
+      _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+        _jspx_iaHelper = com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance( getServletConfig().getServletContext() ).getAnnotationHelper();
+        _jspx_isJspInited = true;
+    }
+
+
+    public void _jspService(final javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response)
+    throws java.io.IOException, javax.servlet.ServletException
+    {
+      javax.servlet.jsp.PageContext pageContext = null;
+      javax.servlet.jsp.JspWriter _jspx_out = null;
+      // Covers a request arriving before _jspInit ran. _jspx_iaHelper must be set before the first
+      // tag handler is injected.
+      if (!_jspx_isJspInited)
+        _jspInit();
+
+      try {
+        response.setContentType("text/html");
+        // The arguments are: no error page URL, a session is needed, an 8192-character buffer, and
+        // auto-flush on. With auto-flush, output beyond 8192 characters has already gone to the
+        // client, so clearBuffer in the outer catch can only discard the part not yet flushed.
+        pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+        pageContext.getServletContext();
+        pageContext.getServletConfig();
+        pageContext.getSession();
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        _jspx_out = out;
+        out.write(_jsp_string1);
+        atg.taglib.dspjsp.PageTag _jspx_th_dsp_page_0 = new atg.taglib.dspjsp.PageTag();
+        // inject runs first, then doPostConstruct, and both come before setPageContext, so
+        // resources are in place when the handler's lifecycle starts.
+        _jspx_iaHelper.inject( _jspx_th_dsp_page_0 );
+        _jspx_iaHelper.doPostConstruct( _jspx_th_dsp_page_0 );
+        _jspx_th_dsp_page_0.setPageContext(pageContext);
+        // This is the outermost tag, so it has no parent.
+        _jspx_th_dsp_page_0.setParent(null);
+        int _jspx_eval_dsp_page_0 = 0;
+        // Kept in a one-element array so the helper methods can raise and lower the count of
+        // bodies they push. The catch below pops exactly that many writers, so out is back to the
+        // page writer before doCatch runs.
+        int[] _jspx_push_body_count_dsp_page_0 = new int[] { 0 };
+        try {
+          _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
+          // The page body runs only if the page tag does not answer SKIP_BODY. With SKIP_BODY only
+          // doEndTag runs, and nothing between the tags is written.
+          if (_jspx_eval_dsp_page_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+              out.write(_jsp_string2);
+              // Every helper returns true when a tag's doEndTag answered SKIP_PAGE, and the page
+              // then returns at once; the finally blocks still run doFinally and
+              // releasePageContext. The five importbean tags must run before the OrderLookup and
+              // PersonLookup droplets further down, which name their components by the last
+              // segment of these imported paths.
+              if (_jspx_meth_dsp_importbean_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+                return;
+              out.write(_jsp_string1);
+              if (_jspx_meth_dsp_importbean_1((javax.servlet.jsp.tagext.JspTag)_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+                return;
+              out.write(_jsp_string1);
+              if (_jspx_meth_dsp_importbean_2((javax.servlet.jsp.tagext.JspTag)_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+                return;
+              out.write(_jsp_string1);
+              if (_jspx_meth_dsp_importbean_3((javax.servlet.jsp.tagext.JspTag)_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+                return;
+              out.write(_jsp_string1);
+              if (_jspx_meth_dsp_importbean_4((javax.servlet.jsp.tagext.JspTag)_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+                return;
+              out.write(_jsp_string2);
+              // The DECLAREPARAM element is template text here: it is written to the response as
+              // is and is not interpreted by this class.
+              out.write(_jsp_string3);
+              if (_jspx_meth_dsp_include_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+                return;
+              out.write(_jsp_string4);
+              if (_jspx_meth_dsp_include_1((javax.servlet.jsp.tagext.JspTag)_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+                return;
+              out.write(_jsp_string5);
+              if (_jspx_meth_dsp_a_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+                return;
+              out.write(_jsp_string7);
+              if (_jspx_meth_dsp_a_1((javax.servlet.jsp.tagext.JspTag)_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+                return;
+              out.write(_jsp_string9);
+              out.write(_jsp_string10);
+              out.write(_jsp_string11);
+              if (_jspx_meth_dsp_include_2((javax.servlet.jsp.tagext.JspTag)_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+                return;
+              out.write(_jsp_string12);
+              out.write(_jsp_string13);
+              if (_jspx_meth_dsp_droplet_0((javax.servlet.jsp.tagext.JspTag)_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+                return;
+              out.write(_jsp_string31);
+              if (_jspx_meth_dsp_a_2((javax.servlet.jsp.tagext.JspTag)_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+                return;
+              out.write(_jsp_string33);
+          }
+          // SKIP_PAGE from the page tag's end skips the two trailing newlines. doFinally still
+          // runs from the finally block.
+          if (_jspx_th_dsp_page_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_page_0 );
+            _jspx_th_dsp_page_0.release();
+            return;
+          }
+        }
+        catch (java.lang.Throwable _jspx_exception) {
+          // unwind bodies left pushed by nested tags
+          while (_jspx_push_body_count_dsp_page_0[0]-- > 0)
+            out = pageContext.popBody();
+          // The page tag decides what to do with the failure. If doCatch returns normally,
+          // rendering continues with cleanup and the trailing newlines as if the body had
+          // finished.
+          _jspx_th_dsp_page_0.doCatch(_jspx_exception);
+        }
+        finally {
+          // Runs on every exit, including the early returns taken when a nested tag asked to skip
+          // the page.
+          _jspx_th_dsp_page_0.doFinally();
+        }
+        // doPreDestroy comes before release, so annotated cleanup methods see the handler before
+        // its state is reset. Each handler is created for a single request and dropped after this.
+        _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_page_0 );
+        _jspx_th_dsp_page_0.release();
+        out.write(_jsp_string1);
+        out.write(_jsp_string1);
+      }
+      catch (java.lang.Throwable _jspx_ex) {
+        // SkipPageException marks a page that a tag ended on purpose, so it is neither cleared nor
+        // forwarded. The WsSkipPageException subtype only logs its stack when tracing is enabled.
+        if (!(_jspx_ex instanceof javax.servlet.jsp.SkipPageException)){
+          // A buffer size of zero means output is unbuffered and already sent, so there is nothing
+          // to clear.
+          if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
+            _jspx_out.clearBuffer();
+          // pageContext is null only when getPageContext itself threw. Otherwise
+          // handlePageException takes over reporting the error.
+          if (pageContext != null) pageContext.handlePageException(_jspx_ex);
+        } else if (_jspx_ex instanceof com.ibm.ws.jsp.runtime.WsSkipPageException)
+        {
+          ((com.ibm.ws.jsp.runtime.WsSkipPageException)_jspx_ex).printStackTraceIfTraceEnabled();      
+        }
+      }
+      finally {
+        // Runs on every path, so the page context taken from the factory is always handed back.
+        _jspxFactory.releasePageContext(pageContext);
+      }
+
+    }    
+
+
+
+    /**
+     * Imports ApprovalFormHandler, which is later read through ApprovalFormHandler.orderId and
+     * ApprovalFormHandler.approverMessage. Only a SKIP_PAGE from doEndTag stops the page here; the
+     * result of doStartTag is not checked.
+     */
+    private boolean _jspx_meth_dsp_importbean_0(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count_dsp_page_0)
+      throws java.lang.Throwable
+
+    {
       javax.servlet.jsp.JspWriter out = pageContext.getOut();
-      _jspx_out = out;
-    out.write(_jspx__txt1);
-
-    // the page body is rendered inside the dsp:page tag
-    atg.taglib.dspjsp.PageTag _jspx_th_dsp_Page0 = new atg.taglib.dspjsp.PageTag();
-    // Each handler is built fresh for a single use. inject and doPostConstruct run before
-    // setPageContext and setParent. The normal exit and the SKIP_PAGE exit both pair doPreDestroy
-    // with release. No handler instance is kept between requests.
-    _ahelper.inject(_jspx_th_dsp_Page0);
-    _ahelper.doPostConstruct(_jspx_th_dsp_Page0);
-    _jspx_th_dsp_Page0.setPageContext(pageContext);
-    // The page tag has no parent because it is the outermost tag. It is passed down as the parent
-    // of the first level of helper tags.
-    _jspx_th_dsp_Page0.setParent(null);
-    // A one-element array lets the helper methods raise and lower one shared count of pushed
-    // bodies; an int argument would be copied. The catch of the page tag pops that many bodies to
-    // get back to the page writer. Droplet helpers keep a separate counter for everything pushed
-    // inside them.
-    int[] _jspx_push_body_count = new int[1];
-    try {
-      // When doStartTag returns SKIP_BODY, nothing inside dsp:page is written, neither imports nor
-      // markup; only doEndTag runs.
-      if (_jspx_th_dsp_Page0.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    out.write(_jspx__txt2);
-    // The five imports run before any tag that uses the short names ApprovalFormHandler,
-    // OrderLookup and PersonLookup. Those names match the last path segment of the imported beans,
-    // so keep the imports ahead of the tags that use them.
-    if (doImportBean0(_jspx_th_dsp_Page0, pageContext, _jspx_push_body_count)) {
-       // A true result means a nested tag asked for SKIP_PAGE. Returning from inside this try
-       // still runs the page tag's doFinally, and the outer finally still releases the page
-       // context.
-       return;
-    }
-    out.write(_jspx__txt1);
-    if (doImportBean1(_jspx_th_dsp_Page0, pageContext, _jspx_push_body_count)) {
-       return;
-    }
-    out.write(_jspx__txt1);
-    if (doImportBean2(_jspx_th_dsp_Page0, pageContext, _jspx_push_body_count)) {
-       return;
-    }
-    out.write(_jspx__txt1);
-    if (doImportBean3(_jspx_th_dsp_Page0, pageContext, _jspx_push_body_count)) {
-       return;
-    }
-    out.write(_jspx__txt1);
-    if (doImportBean4(_jspx_th_dsp_Page0, pageContext, _jspx_push_body_count)) {
-       return;
-    }
-    out.write(_jspx__txt2);
-    out.write(_jspx__txt3);
-    if (doInclude0(_jspx_th_dsp_Page0, pageContext, _jspx_push_body_count)) {
-       return;
-    }
-    out.write(_jspx__txt4);
-    if (doInclude1(_jspx_th_dsp_Page0, pageContext, _jspx_push_body_count)) {
-       return;
-    }
-    out.write(_jspx__txt5);
-    if (doA0(_jspx_th_dsp_Page0, pageContext, _jspx_push_body_count)) {
-       return;
-    }
-    out.write(_jspx__txt7);
-    if (doA1(_jspx_th_dsp_Page0, pageContext, _jspx_push_body_count)) {
-       return;
-    }
-    out.write(_jspx__txt9);
-    out.write(_jspx__txt10);
-    out.write(_jspx__txt11);
-    // The form handler's error messages come before the confirmation sentence in _jspx__txt12,
-    // which is written whether or not there were errors.
-    if (doInclude2(_jspx_th_dsp_Page0, pageContext, _jspx_push_body_count)) {
-       return;
-    }
-    out.write(_jspx__txt12);
-    out.write(_jspx__txt13);
-    // Order details come only from the OrderLookup droplet. If it skips its body, this section
-    // stays empty and the page goes straight on to the back link.
-    if (doDroplet0(_jspx_th_dsp_Page0, pageContext, _jspx_push_body_count)) {
-       return;
-    }
-    out.write(_jspx__txt31);
-    if (doA2(_jspx_th_dsp_Page0, pageContext, _jspx_push_body_count)) {
-       return;
-    }
-    out.write(_jspx__txt33);
+      atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_0 = new atg.taglib.dspjsp.ImportBeanTag();
+      _jspx_iaHelper.inject( _jspx_th_dsp_importbean_0 );
+      _jspx_iaHelper.doPostConstruct( _jspx_th_dsp_importbean_0 );
+      _jspx_th_dsp_importbean_0.setPageContext(pageContext);
+      _jspx_th_dsp_importbean_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_page_0);
+      _jspx_th_dsp_importbean_0.setBean("/atg/commerce/approval/ApprovalFormHandler");
+      int _jspx_eval_dsp_importbean_0 = _jspx_th_dsp_importbean_0.doStartTag();
+      if (_jspx_th_dsp_importbean_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_importbean_0 );
+        _jspx_th_dsp_importbean_0.release();
+        return true;
       }
-      // SKIP_PAGE from the page tag ends the response here, and the two trailing newlines after
-      // the tag are not written.
-      if (_jspx_th_dsp_Page0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-         _ahelper.doPreDestroy(_jspx_th_dsp_Page0);
-         _jspx_th_dsp_Page0.release();
-         return;
-      }
-    } catch (Throwable _throwable) {
-      while (_jspx_push_body_count[0]-- > 0) out = pageContext.popBody();
-      // By the time doCatch runs, every body pushed by nested tags and recorded in the shared
-      // counter has been popped, and out was reassigned on each pop, so out is the page writer
-      // again. doCatch decides whether the throwable is rethrown to the outer catch or absorbed.
-      // If it is absorbed, execution falls through to doFinally, the release below and the two
-      // trailing newlines, so the page still ends normally.
-      _jspx_th_dsp_Page0.doCatch(_throwable);
-    } finally {
-      _jspx_th_dsp_Page0.doFinally();
-    }
-    _ahelper.doPreDestroy(_jspx_th_dsp_Page0);
-    _jspx_th_dsp_Page0.release();
-    out.write(_jspx__txt1);
-    out.write(_jspx__txt1);
-      return;
-    }
-    catch (Throwable T) {
-      // SkipPageException is the normal way to end a page early, not an error. It is not forwarded
-      // to error handling, and only the container's own subtype prints a trace, and then only when
-      // tracing is on.
-      if (!(T instanceof javax.servlet.jsp.SkipPageException)){
-                // This drops the partly rendered page still held in the buffer, so error handling
-                // starts from an empty response body. A writer with buffer size 0 has nothing to
-                // clear and is skipped.
-                if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
-                    _jspx_out.clearBuffer();
-                if (pageContext != null) pageContext.handlePageException(T);
-      }
-      else{
-            if(T instanceof com.ibm.ws.jsp.runtime.WsSkipPageException){
-                    ((com.ibm.ws.jsp.runtime.WsSkipPageException)T).printStackTraceIfTraceEnabled();
-            }
-      }
-    } finally {
-      // This runs on every exit, including the early returns for SKIP_PAGE and the error path, so
-      // the page context always goes back to the factory.
-      jspFactory.releasePageContext(pageContext);
-      }
+      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_importbean_0 );
+      _jspx_th_dsp_importbean_0.release();
+      return false;
     }
 
     /**
-     * This helper renders one ImportBean tag. Like every helper below, it returns true only when
-     * some tag's doEndTag answered SKIP_PAGE. Each caller then returns at once, so a true result
-     * travels up to _jspService, which stops writing the page. False means carry on with the next
-     * piece.
+     * Imports OrderLookup, the droplet named "OrderLookup" further down.
      */
-    private boolean doImportBean0(javax.servlet.jsp.tagext.JspTag _jspx_parent,
-    javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count
-          ) throws Throwable {
+    private boolean _jspx_meth_dsp_importbean_1(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count_dsp_page_0)
+      throws java.lang.Throwable
+
     {
-
-      javax.servlet.jsp.JspWriter out = pageContext.getOut();  // get enclosing out
-
-      // generate the start  tag handler
-      atg.taglib.dspjsp.ImportBeanTag _jspx_th_grid_ImportBean0 = new atg.taglib.dspjsp.ImportBeanTag();
-      _ahelper.inject(_jspx_th_grid_ImportBean0);
-      _ahelper.doPostConstruct(_jspx_th_grid_ImportBean0);
-
-      _jspx_th_grid_ImportBean0.setPageContext(pageContext);
-      _jspx_th_grid_ImportBean0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-      _jspx_th_grid_ImportBean0.setBean("/atg/commerce/approval/ApprovalFormHandler");
-
-      // ImportBean has no body on this page, so only the doEndTag result decides whether rendering
-      // continues.
-      int _jspx_eval_grid_ImportBean0 = _jspx_th_grid_ImportBean0.doStartTag();
-
-
-      // generate the end tag handler
-
-      if (_jspx_th_grid_ImportBean0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-
-         {
-            _ahelper.doPreDestroy(_jspx_th_grid_ImportBean0);
-            _jspx_th_grid_ImportBean0.release();
-            return true;
-         }
+      javax.servlet.jsp.JspWriter out = pageContext.getOut();
+      atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_1 = new atg.taglib.dspjsp.ImportBeanTag();
+      _jspx_iaHelper.inject( _jspx_th_dsp_importbean_1 );
+      _jspx_iaHelper.doPostConstruct( _jspx_th_dsp_importbean_1 );
+      _jspx_th_dsp_importbean_1.setPageContext(pageContext);
+      _jspx_th_dsp_importbean_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_page_0);
+      _jspx_th_dsp_importbean_1.setBean("/atg/commerce/order/OrderLookup");
+      int _jspx_eval_dsp_importbean_1 = _jspx_th_dsp_importbean_1.doStartTag();
+      if (_jspx_th_dsp_importbean_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_importbean_1 );
+        _jspx_th_dsp_importbean_1.release();
+        return true;
       }
-      {
-         _ahelper.doPreDestroy(_jspx_th_grid_ImportBean0);
-         _jspx_th_grid_ImportBean0.release();
-      }
+      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_importbean_1 );
+      _jspx_th_dsp_importbean_1.release();
+      return false;
+    }
 
-    }
-    return false;
-    }
-    private boolean doImportBean1(javax.servlet.jsp.tagext.JspTag _jspx_parent,
-    javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count
-          ) throws Throwable {
+    private boolean _jspx_meth_dsp_importbean_2(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count_dsp_page_0)
+      throws java.lang.Throwable
+
     {
-
-      javax.servlet.jsp.JspWriter out = pageContext.getOut();  // get enclosing out
-
-      // generate the start  tag handler
-      atg.taglib.dspjsp.ImportBeanTag _jspx_th_grid_ImportBean1 = new atg.taglib.dspjsp.ImportBeanTag();
-      _ahelper.inject(_jspx_th_grid_ImportBean1);
-      _ahelper.doPostConstruct(_jspx_th_grid_ImportBean1);
-
-      _jspx_th_grid_ImportBean1.setPageContext(pageContext);
-      _jspx_th_grid_ImportBean1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-      _jspx_th_grid_ImportBean1.setBean("/atg/commerce/order/OrderLookup");
-
-      int _jspx_eval_grid_ImportBean1 = _jspx_th_grid_ImportBean1.doStartTag();
-
-
-      // generate the end tag handler
-
-      if (_jspx_th_grid_ImportBean1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-
-         {
-            _ahelper.doPreDestroy(_jspx_th_grid_ImportBean1);
-            _jspx_th_grid_ImportBean1.release();
-            return true;
-         }
+      javax.servlet.jsp.JspWriter out = pageContext.getOut();
+      atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_2 = new atg.taglib.dspjsp.ImportBeanTag();
+      _jspx_iaHelper.inject( _jspx_th_dsp_importbean_2 );
+      _jspx_iaHelper.doPostConstruct( _jspx_th_dsp_importbean_2 );
+      _jspx_th_dsp_importbean_2.setPageContext(pageContext);
+      _jspx_th_dsp_importbean_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_page_0);
+      _jspx_th_dsp_importbean_2.setBean("/atg/dynamo/droplet/ForEach");
+      int _jspx_eval_dsp_importbean_2 = _jspx_th_dsp_importbean_2.doStartTag();
+      if (_jspx_th_dsp_importbean_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_importbean_2 );
+        _jspx_th_dsp_importbean_2.release();
+        return true;
       }
-      {
-         _ahelper.doPreDestroy(_jspx_th_grid_ImportBean1);
-         _jspx_th_grid_ImportBean1.release();
-      }
+      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_importbean_2 );
+      _jspx_th_dsp_importbean_2.release();
+      return false;
+    }
 
-    }
-    return false;
-    }
-    private boolean doImportBean2(javax.servlet.jsp.tagext.JspTag _jspx_parent,
-    javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count
-          ) throws Throwable {
+    private boolean _jspx_meth_dsp_importbean_3(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count_dsp_page_0)
+      throws java.lang.Throwable
+
     {
-
-      javax.servlet.jsp.JspWriter out = pageContext.getOut();  // get enclosing out
-
-      // generate the start  tag handler
-      atg.taglib.dspjsp.ImportBeanTag _jspx_th_grid_ImportBean2 = new atg.taglib.dspjsp.ImportBeanTag();
-      _ahelper.inject(_jspx_th_grid_ImportBean2);
-      _ahelper.doPostConstruct(_jspx_th_grid_ImportBean2);
-
-      _jspx_th_grid_ImportBean2.setPageContext(pageContext);
-      _jspx_th_grid_ImportBean2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-      _jspx_th_grid_ImportBean2.setBean("/atg/dynamo/droplet/ForEach");
-
-      int _jspx_eval_grid_ImportBean2 = _jspx_th_grid_ImportBean2.doStartTag();
-
-
-      // generate the end tag handler
-
-      if (_jspx_th_grid_ImportBean2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-
-         {
-            _ahelper.doPreDestroy(_jspx_th_grid_ImportBean2);
-            _jspx_th_grid_ImportBean2.release();
-            return true;
-         }
+      javax.servlet.jsp.JspWriter out = pageContext.getOut();
+      atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_3 = new atg.taglib.dspjsp.ImportBeanTag();
+      _jspx_iaHelper.inject( _jspx_th_dsp_importbean_3 );
+      _jspx_iaHelper.doPostConstruct( _jspx_th_dsp_importbean_3 );
+      _jspx_th_dsp_importbean_3.setPageContext(pageContext);
+      _jspx_th_dsp_importbean_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_page_0);
+      _jspx_th_dsp_importbean_3.setBean("/atg/userprofiling/Profile");
+      int _jspx_eval_dsp_importbean_3 = _jspx_th_dsp_importbean_3.doStartTag();
+      if (_jspx_th_dsp_importbean_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_importbean_3 );
+        _jspx_th_dsp_importbean_3.release();
+        return true;
       }
-      {
-         _ahelper.doPreDestroy(_jspx_th_grid_ImportBean2);
-         _jspx_th_grid_ImportBean2.release();
-      }
-
+      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_importbean_3 );
+      _jspx_th_dsp_importbean_3.release();
+      return false;
     }
-    return false;
-    }
-    private boolean doImportBean3(javax.servlet.jsp.tagext.JspTag _jspx_parent,
-    javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count
-          ) throws Throwable {
-    {
 
-      javax.servlet.jsp.JspWriter out = pageContext.getOut();  // get enclosing out
-
-      // generate the start  tag handler
-      atg.taglib.dspjsp.ImportBeanTag _jspx_th_grid_ImportBean3 = new atg.taglib.dspjsp.ImportBeanTag();
-      _ahelper.inject(_jspx_th_grid_ImportBean3);
-      _ahelper.doPostConstruct(_jspx_th_grid_ImportBean3);
-
-      _jspx_th_grid_ImportBean3.setPageContext(pageContext);
-      _jspx_th_grid_ImportBean3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-      _jspx_th_grid_ImportBean3.setBean("/atg/userprofiling/Profile");
-
-      int _jspx_eval_grid_ImportBean3 = _jspx_th_grid_ImportBean3.doStartTag();
-
-
-      // generate the end tag handler
-
-      if (_jspx_th_grid_ImportBean3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-
-         {
-            _ahelper.doPreDestroy(_jspx_th_grid_ImportBean3);
-            _jspx_th_grid_ImportBean3.release();
-            return true;
-         }
-      }
-      {
-         _ahelper.doPreDestroy(_jspx_th_grid_ImportBean3);
-         _jspx_th_grid_ImportBean3.release();
-      }
-
-    }
-    return false;
-    }
-    private boolean doImportBean4(javax.servlet.jsp.tagext.JspTag _jspx_parent,
-    javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count
-          ) throws Throwable {
-    {
-
-      javax.servlet.jsp.JspWriter out = pageContext.getOut();  // get enclosing out
-
-      // generate the start  tag handler
-      atg.taglib.dspjsp.ImportBeanTag _jspx_th_grid_ImportBean4 = new atg.taglib.dspjsp.ImportBeanTag();
-      _ahelper.inject(_jspx_th_grid_ImportBean4);
-      _ahelper.doPostConstruct(_jspx_th_grid_ImportBean4);
-
-      _jspx_th_grid_ImportBean4.setPageContext(pageContext);
-      _jspx_th_grid_ImportBean4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-      _jspx_th_grid_ImportBean4.setBean("/atg/projects/b2bstore/profile/PersonLookup");
-
-      int _jspx_eval_grid_ImportBean4 = _jspx_th_grid_ImportBean4.doStartTag();
-
-
-      // generate the end tag handler
-
-      if (_jspx_th_grid_ImportBean4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-
-         {
-            _ahelper.doPreDestroy(_jspx_th_grid_ImportBean4);
-            _jspx_th_grid_ImportBean4.release();
-            return true;
-         }
-      }
-      {
-         _ahelper.doPreDestroy(_jspx_th_grid_ImportBean4);
-         _jspx_th_grid_ImportBean4.release();
-      }
-
-    }
-    return false;
-    }
-    private boolean doParam0(javax.servlet.jsp.tagext.JspTag _jspx_parent,
-    javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count
-          ) throws Throwable {
-    {
-
-      javax.servlet.jsp.JspWriter out = pageContext.getOut();  // get enclosing out
-
-      // generate the start  tag handler
-      atg.taglib.dspjsp.ParamTag _jspx_th_grid_Param0 = new atg.taglib.dspjsp.ParamTag();
-      _ahelper.inject(_jspx_th_grid_Param0);
-      _ahelper.doPostConstruct(_jspx_th_grid_Param0);
-
-      _jspx_th_grid_Param0.setPageContext(pageContext);
-      _jspx_th_grid_Param0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-      _jspx_th_grid_Param0.setName("pagetitle");
-      _jspx_th_grid_Param0.setValue(new java.lang.String(" Bewilligung"));
-
-      int _jspx_eval_grid_Param0 = _jspx_th_grid_Param0.doStartTag();
-
-
-      // generate the end tag handler
-
-      if (_jspx_th_grid_Param0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-
-         {
-            _ahelper.doPreDestroy(_jspx_th_grid_Param0);
-            _jspx_th_grid_Param0.release();
-            return true;
-         }
-      }
-      {
-         _ahelper.doPreDestroy(_jspx_th_grid_Param0);
-         _jspx_th_grid_Param0.release();
-      }
-
-    }
-    return false;
-    }
-    private boolean doInclude0(javax.servlet.jsp.tagext.JspTag _jspx_parent,
-    javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count
-          ) throws Throwable {
-    {
-
-      javax.servlet.jsp.JspWriter out = pageContext.getOut();  // get enclosing out
-
-      // generate the start  tag handler
-      atg.taglib.dspjsp.IncludeTag _jspx_th_grid_Include0 = new atg.taglib.dspjsp.IncludeTag();
-      _ahelper.inject(_jspx_th_grid_Include0);
-      _ahelper.doPostConstruct(_jspx_th_grid_Include0);
-
-      _jspx_th_grid_Include0.setPageContext(pageContext);
-      _jspx_th_grid_Include0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-      _jspx_th_grid_Include0.setPage("../common/HeadBody.jsp");
-
-      int _jspx_eval_grid_Include0 = _jspx_th_grid_Include0.doStartTag();
-
-            // Param0 runs only when the include evaluates its body, and always before the
-            // include's doEndTag. That is how HeadBody.jsp receives pagetitle.
-            if (_jspx_eval_grid_Include0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if (doParam0(_jspx_th_grid_Include0, pageContext, _jspx_push_body_count)) {
-                   return true;
-                }
-            }
-
-      // generate the end tag handler
-
-      if (_jspx_th_grid_Include0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-
-         {
-            _ahelper.doPreDestroy(_jspx_th_grid_Include0);
-            _jspx_th_grid_Include0.release();
-            return true;
-         }
-      }
-      {
-         _ahelper.doPreDestroy(_jspx_th_grid_Include0);
-         _jspx_th_grid_Include0.release();
-      }
-
-    }
-    return false;
-    }
-    private boolean doInclude1(javax.servlet.jsp.tagext.JspTag _jspx_parent,
-    javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count
-          ) throws Throwable {
-    {
-
-      javax.servlet.jsp.JspWriter out = pageContext.getOut();  // get enclosing out
-
-      // generate the start  tag handler
-      atg.taglib.dspjsp.IncludeTag _jspx_th_grid_Include1 = new atg.taglib.dspjsp.IncludeTag();
-      _ahelper.inject(_jspx_th_grid_Include1);
-      _ahelper.doPostConstruct(_jspx_th_grid_Include1);
-
-      _jspx_th_grid_Include1.setPageContext(pageContext);
-      _jspx_th_grid_Include1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-      _jspx_th_grid_Include1.setPage("../common/BrandNav.jsp");
-
-      int _jspx_eval_grid_Include1 = _jspx_th_grid_Include1.doStartTag();
-
-
-      // generate the end tag handler
-
-      if (_jspx_th_grid_Include1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-
-         {
-            _ahelper.doPreDestroy(_jspx_th_grid_Include1);
-            _jspx_th_grid_Include1.release();
-            return true;
-         }
-      }
-      {
-         _ahelper.doPreDestroy(_jspx_th_grid_Include1);
-         _jspx_th_grid_Include1.release();
-      }
-
-    }
-    return false;
-    }
-    private boolean doA0(javax.servlet.jsp.tagext.JspTag _jspx_parent,
-    javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count
-          ) throws Throwable {
-    {
-
-      javax.servlet.jsp.JspWriter out = pageContext.getOut();  // get enclosing out
-
-      // generate the start  tag handler
-      atg.taglib.dspjsp.ATag _jspx_th_grid_A0 = new atg.taglib.dspjsp.ATag();
-      _ahelper.inject(_jspx_th_grid_A0);
-      _ahelper.doPostConstruct(_jspx_th_grid_A0);
-
-      _jspx_th_grid_A0.setPageContext(pageContext);
-      _jspx_th_grid_A0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-      _jspx_th_grid_A0.setHref("my_account.jsp");
-
-      int _jspx_eval_grid_A0 = _jspx_th_grid_A0.doStartTag();
-
-      // Unless doStartTag says SKIP_BODY, the body is written once and repeated while doAfterBody
-      // returns EVAL_BODY_AGAIN. For any result other than EVAL_BODY_INCLUDE, the label goes into
-      // a pushed BodyContent that the link tag wraps. The shared counter records that push so the
-      // page-level catch can pop it.
-      if (_jspx_eval_grid_A0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-          // begin new out
-          if (_jspx_eval_grid_A0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-              out = pageContext.pushBody();
-              _jspx_push_body_count[0]++;
-              _jspx_th_grid_A0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-              _jspx_th_grid_A0.doInitBody();
-          }
-          do {
-                  out.write(_jspx__txt6);
-          } while (_jspx_th_grid_A0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-
-          // release new out
-          if (_jspx_eval_grid_A0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-              // This restores the enclosing writer. It must pair with the pushBody above, or later
-              // text would land in this tag's buffer instead of the page.
-              pageContext.popBody();
-          }
-          _jspx_push_body_count[0]--;
-      }
-
-      // generate the end tag handler
-
-      if (_jspx_th_grid_A0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-
-         {
-            _ahelper.doPreDestroy(_jspx_th_grid_A0);
-            _jspx_th_grid_A0.release();
-            return true;
-         }
-      }
-      {
-         _ahelper.doPreDestroy(_jspx_th_grid_A0);
-         _jspx_th_grid_A0.release();
-      }
-
-    }
-    return false;
-    }
     /**
-     * The body handling is the same as in doA0. This breadcrumb link points to approvals.jsp with
-     * the label from _jspx__txt8.
+     * Imports PersonLookup, which the nested droplet uses under that name.
      */
-    private boolean doA1(javax.servlet.jsp.tagext.JspTag _jspx_parent,
-    javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count
-          ) throws Throwable {
+    private boolean _jspx_meth_dsp_importbean_4(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count_dsp_page_0)
+      throws java.lang.Throwable
+
     {
-
-      javax.servlet.jsp.JspWriter out = pageContext.getOut();  // get enclosing out
-
-      // generate the start  tag handler
-      atg.taglib.dspjsp.ATag _jspx_th_grid_A1 = new atg.taglib.dspjsp.ATag();
-      _ahelper.inject(_jspx_th_grid_A1);
-      _ahelper.doPostConstruct(_jspx_th_grid_A1);
-
-      _jspx_th_grid_A1.setPageContext(pageContext);
-      _jspx_th_grid_A1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-      _jspx_th_grid_A1.setHref("approvals.jsp");
-
-      int _jspx_eval_grid_A1 = _jspx_th_grid_A1.doStartTag();
-
-      if (_jspx_eval_grid_A1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-          // begin new out
-          if (_jspx_eval_grid_A1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-              out = pageContext.pushBody();
-              _jspx_push_body_count[0]++;
-              _jspx_th_grid_A1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-              _jspx_th_grid_A1.doInitBody();
-          }
-          do {
-                  out.write(_jspx__txt8);
-          } while (_jspx_th_grid_A1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-
-          // release new out
-          if (_jspx_eval_grid_A1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-              pageContext.popBody();
-          }
-          _jspx_push_body_count[0]--;
+      javax.servlet.jsp.JspWriter out = pageContext.getOut();
+      atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_4 = new atg.taglib.dspjsp.ImportBeanTag();
+      _jspx_iaHelper.inject( _jspx_th_dsp_importbean_4 );
+      _jspx_iaHelper.doPostConstruct( _jspx_th_dsp_importbean_4 );
+      _jspx_th_dsp_importbean_4.setPageContext(pageContext);
+      _jspx_th_dsp_importbean_4.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_page_0);
+      _jspx_th_dsp_importbean_4.setBean("/atg/projects/b2bstore/profile/PersonLookup");
+      int _jspx_eval_dsp_importbean_4 = _jspx_th_dsp_importbean_4.doStartTag();
+      if (_jspx_th_dsp_importbean_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_importbean_4 );
+        _jspx_th_dsp_importbean_4.release();
+        return true;
       }
-
-      // generate the end tag handler
-
-      if (_jspx_th_grid_A1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-
-         {
-            _ahelper.doPreDestroy(_jspx_th_grid_A1);
-            _jspx_th_grid_A1.release();
-            return true;
-         }
-      }
-      {
-         _ahelper.doPreDestroy(_jspx_th_grid_A1);
-         _jspx_th_grid_A1.release();
-      }
-
+      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_importbean_4 );
+      _jspx_th_dsp_importbean_4.release();
+      return false;
     }
-    return false;
-    }
-    private boolean doInclude2(javax.servlet.jsp.tagext.JspTag _jspx_parent,
-    javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count
-          ) throws Throwable {
-    {
 
-      javax.servlet.jsp.JspWriter out = pageContext.getOut();  // get enclosing out
-
-      // generate the start  tag handler
-      atg.taglib.dspjsp.IncludeTag _jspx_th_grid_Include2 = new atg.taglib.dspjsp.IncludeTag();
-      _ahelper.inject(_jspx_th_grid_Include2);
-      _ahelper.doPostConstruct(_jspx_th_grid_Include2);
-
-      _jspx_th_grid_Include2.setPageContext(pageContext);
-      _jspx_th_grid_Include2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-      _jspx_th_grid_Include2.setPage("ApprovalFormHandlerErrorMessages.jsp");
-
-      int _jspx_eval_grid_Include2 = _jspx_th_grid_Include2.doStartTag();
-
-
-      // generate the end tag handler
-
-      if (_jspx_th_grid_Include2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-
-         {
-            _ahelper.doPreDestroy(_jspx_th_grid_Include2);
-            _jspx_th_grid_Include2.release();
-            return true;
-         }
-      }
-      {
-         _ahelper.doPreDestroy(_jspx_th_grid_Include2);
-         _jspx_th_grid_Include2.release();
-      }
-
-    }
-    return false;
-    }
-    private boolean doParam1(javax.servlet.jsp.tagext.JspTag _jspx_parent,
-    javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count
-          ) throws Throwable {
-    {
-
-      javax.servlet.jsp.JspWriter out = pageContext.getOut();  // get enclosing out
-
-      // generate the start  tag handler
-      atg.taglib.dspjsp.ParamTag _jspx_th_grid_Param1 = new atg.taglib.dspjsp.ParamTag();
-      _ahelper.inject(_jspx_th_grid_Param1);
-      _ahelper.doPostConstruct(_jspx_th_grid_Param1);
-
-      _jspx_th_grid_Param1.setPageContext(pageContext);
-      _jspx_th_grid_Param1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-      // This copies the form handler's orderId into OrderLookup's orderId parameter. It is the
-      // only input this page hands to the lookup.
-      _jspx_th_grid_Param1.setBean("ApprovalFormHandler.orderId");
-      _jspx_th_grid_Param1.setName("orderId");
-
-      int _jspx_eval_grid_Param1 = _jspx_th_grid_Param1.doStartTag();
-
-
-      // generate the end tag handler
-
-      if (_jspx_th_grid_Param1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-
-         {
-            _ahelper.doPreDestroy(_jspx_th_grid_Param1);
-            _jspx_th_grid_Param1.release();
-            return true;
-         }
-      }
-      {
-         _ahelper.doPreDestroy(_jspx_th_grid_Param1);
-         _jspx_th_grid_Param1.release();
-      }
-
-    }
-    return false;
-    }
-    private boolean doValueOf0(javax.servlet.jsp.tagext.JspTag _jspx_parent,
-    javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count
-          ) throws Throwable {
-    {
-
-      javax.servlet.jsp.JspWriter out = pageContext.getOut();  // get enclosing out
-
-      // generate the start  tag handler
-      atg.taglib.dspjsp.ValueOfTag _jspx_th_grid_ValueOf0 = new atg.taglib.dspjsp.ValueOfTag();
-      _ahelper.inject(_jspx_th_grid_ValueOf0);
-      _ahelper.doPostConstruct(_jspx_th_grid_ValueOf0);
-
-      _jspx_th_grid_ValueOf0.setPageContext(pageContext);
-      _jspx_th_grid_ValueOf0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-      _jspx_th_grid_ValueOf0.setBean("ApprovalFormHandler.orderId");
-
-      int _jspx_eval_grid_ValueOf0 = _jspx_th_grid_ValueOf0.doStartTag();
-
-                   // default text when the value is empty
-                   if (_jspx_eval_grid_ValueOf0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                        out.write(_jspx__txt16);
-                   }
-
-      // generate the end tag handler
-
-      if (_jspx_th_grid_ValueOf0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-
-         {
-            _ahelper.doPreDestroy(_jspx_th_grid_ValueOf0);
-            _jspx_th_grid_ValueOf0.release();
-            return true;
-         }
-      }
-      {
-         _ahelper.doPreDestroy(_jspx_th_grid_ValueOf0);
-         _jspx_th_grid_ValueOf0.release();
-      }
-
-    }
-    return false;
-    }
-    private boolean doValueOf1(javax.servlet.jsp.tagext.JspTag _jspx_parent,
-    javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count
-          ) throws Throwable {
-    {
-
-      javax.servlet.jsp.JspWriter out = pageContext.getOut();  // get enclosing out
-
-      // generate the start  tag handler
-      atg.taglib.dspjsp.ValueOfTag _jspx_th_grid_ValueOf1 = new atg.taglib.dspjsp.ValueOfTag();
-      _ahelper.inject(_jspx_th_grid_ValueOf1);
-      _ahelper.doPostConstruct(_jspx_th_grid_ValueOf1);
-
-      _jspx_th_grid_ValueOf1.setPageContext(pageContext);
-      _jspx_th_grid_ValueOf1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-      // Read as SimpleDateFormat letters, this pattern leaves the month unpadded, pads the day to
-      // two digits, and uses K for the hour 0–11. So 12:05 in the afternoon prints as 0:05 PM.
-      _jspx_th_grid_ValueOf1.setDate("M/dd/yyyy K:mm a");
-      // result is the order handed to this output oparam by OrderLookup. When submittedDate is
-      // empty, _jspx__txt18 is written instead.
-      _jspx_th_grid_ValueOf1.setParam("result.submittedDate");
-
-      int _jspx_eval_grid_ValueOf1 = _jspx_th_grid_ValueOf1.doStartTag();
-
-                   if (_jspx_eval_grid_ValueOf1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                        out.write(_jspx__txt18);
-                   }
-
-      // generate the end tag handler
-
-      if (_jspx_th_grid_ValueOf1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-
-         {
-            _ahelper.doPreDestroy(_jspx_th_grid_ValueOf1);
-            _jspx_th_grid_ValueOf1.release();
-            return true;
-         }
-      }
-      {
-         _ahelper.doPreDestroy(_jspx_th_grid_ValueOf1);
-         _jspx_th_grid_ValueOf1.release();
-      }
-
-    }
-    return false;
-    }
-    private boolean doParam2(javax.servlet.jsp.tagext.JspTag _jspx_parent,
-    javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count
-          ) throws Throwable {
-    {
-
-      javax.servlet.jsp.JspWriter out = pageContext.getOut();  // get enclosing out
-
-      // generate the start  tag handler
-      atg.taglib.dspjsp.ParamTag _jspx_th_grid_Param2 = new atg.taglib.dspjsp.ParamTag();
-      _ahelper.inject(_jspx_th_grid_Param2);
-      _ahelper.doPostConstruct(_jspx_th_grid_Param2);
-
-      _jspx_th_grid_Param2.setPageContext(pageContext);
-      _jspx_th_grid_Param2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-      // The buyer is looked up by the profile id taken from the order result.
-      _jspx_th_grid_Param2.setName("id");
-      _jspx_th_grid_Param2.setParam("result.profileId");
-
-      int _jspx_eval_grid_Param2 = _jspx_th_grid_Param2.doStartTag();
-
-
-      // generate the end tag handler
-
-      if (_jspx_th_grid_Param2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-
-         {
-            _ahelper.doPreDestroy(_jspx_th_grid_Param2);
-            _jspx_th_grid_Param2.release();
-            return true;
-         }
-      }
-      {
-         _ahelper.doPreDestroy(_jspx_th_grid_Param2);
-         _jspx_th_grid_Param2.release();
-      }
-
-    }
-    return false;
-    }
-    private boolean doParam3(javax.servlet.jsp.tagext.JspTag _jspx_parent,
-    javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count
-          ) throws Throwable {
-    {
-
-      javax.servlet.jsp.JspWriter out = pageContext.getOut();  // get enclosing out
-
-      // generate the start  tag handler
-      atg.taglib.dspjsp.ParamTag _jspx_th_grid_Param3 = new atg.taglib.dspjsp.ParamTag();
-      _ahelper.inject(_jspx_th_grid_Param3);
-      _ahelper.doPostConstruct(_jspx_th_grid_Param3);
-
-      _jspx_th_grid_Param3.setPageContext(pageContext);
-      _jspx_th_grid_Param3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-      // This renames the lookup's output element, which is why doOparam1 reads Person.firstName
-      // and not some other name.
-      _jspx_th_grid_Param3.setName("elementName");
-      _jspx_th_grid_Param3.setValue(new java.lang.String("Person"));
-
-      int _jspx_eval_grid_Param3 = _jspx_th_grid_Param3.doStartTag();
-
-
-      // generate the end tag handler
-
-      if (_jspx_th_grid_Param3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-
-         {
-            _ahelper.doPreDestroy(_jspx_th_grid_Param3);
-            _jspx_th_grid_Param3.release();
-            return true;
-         }
-      }
-      {
-         _ahelper.doPreDestroy(_jspx_th_grid_Param3);
-         _jspx_th_grid_Param3.release();
-      }
-
-    }
-    return false;
-    }
-    private boolean doValueOf2(javax.servlet.jsp.tagext.JspTag _jspx_parent,
-    javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count
-          ) throws Throwable {
-    {
-
-      javax.servlet.jsp.JspWriter out = pageContext.getOut();  // get enclosing out
-
-      // generate the start  tag handler
-      atg.taglib.dspjsp.ValueOfTag _jspx_th_grid_ValueOf2 = new atg.taglib.dspjsp.ValueOfTag();
-      _ahelper.inject(_jspx_th_grid_ValueOf2);
-      _ahelper.doPostConstruct(_jspx_th_grid_ValueOf2);
-
-      _jspx_th_grid_ValueOf2.setPageContext(pageContext);
-      _jspx_th_grid_ValueOf2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-      _jspx_th_grid_ValueOf2.setParam("Person.firstName");
-
-      int _jspx_eval_grid_ValueOf2 = _jspx_th_grid_ValueOf2.doStartTag();
-
-                   if (_jspx_eval_grid_ValueOf2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                        out.write(_jspx__txt22);
-                   }
-
-      // generate the end tag handler
-
-      if (_jspx_th_grid_ValueOf2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-
-         {
-            _ahelper.doPreDestroy(_jspx_th_grid_ValueOf2);
-            _jspx_th_grid_ValueOf2.release();
-            return true;
-         }
-      }
-      {
-         _ahelper.doPreDestroy(_jspx_th_grid_ValueOf2);
-         _jspx_th_grid_ValueOf2.release();
-      }
-
-    }
-    return false;
-    }
-    private boolean doValueOf3(javax.servlet.jsp.tagext.JspTag _jspx_parent,
-    javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count
-          ) throws Throwable {
-    {
-
-      javax.servlet.jsp.JspWriter out = pageContext.getOut();  // get enclosing out
-
-      // generate the start  tag handler
-      atg.taglib.dspjsp.ValueOfTag _jspx_th_grid_ValueOf3 = new atg.taglib.dspjsp.ValueOfTag();
-      _ahelper.inject(_jspx_th_grid_ValueOf3);
-      _ahelper.doPostConstruct(_jspx_th_grid_ValueOf3);
-
-      _jspx_th_grid_ValueOf3.setPageContext(pageContext);
-      _jspx_th_grid_ValueOf3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-      _jspx_th_grid_ValueOf3.setParam("Person.lastName");
-
-      int _jspx_eval_grid_ValueOf3 = _jspx_th_grid_ValueOf3.doStartTag();
-
-                   if (_jspx_eval_grid_ValueOf3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                        out.write(_jspx__txt24);
-                   }
-
-      // generate the end tag handler
-
-      if (_jspx_th_grid_ValueOf3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-
-         {
-            _ahelper.doPreDestroy(_jspx_th_grid_ValueOf3);
-            _jspx_th_grid_ValueOf3.release();
-            return true;
-         }
-      }
-      {
-         _ahelper.doPreDestroy(_jspx_th_grid_ValueOf3);
-         _jspx_th_grid_ValueOf3.release();
-      }
-
-    }
-    return false;
-    }
-    private boolean doValueOf4(javax.servlet.jsp.tagext.JspTag _jspx_parent,
-    javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count
-          ) throws Throwable {
-    {
-
-      javax.servlet.jsp.JspWriter out = pageContext.getOut();  // get enclosing out
-
-      // generate the start  tag handler
-      atg.taglib.dspjsp.ValueOfTag _jspx_th_grid_ValueOf4 = new atg.taglib.dspjsp.ValueOfTag();
-      _ahelper.inject(_jspx_th_grid_ValueOf4);
-      _ahelper.doPostConstruct(_jspx_th_grid_ValueOf4);
-
-      _jspx_th_grid_ValueOf4.setPageContext(pageContext);
-      _jspx_th_grid_ValueOf4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-      _jspx_th_grid_ValueOf4.setParam("Person.parentOrganization.name");
-
-      int _jspx_eval_grid_ValueOf4 = _jspx_th_grid_ValueOf4.doStartTag();
-
-
-      // generate the end tag handler
-
-      if (_jspx_th_grid_ValueOf4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-
-         {
-            _ahelper.doPreDestroy(_jspx_th_grid_ValueOf4);
-            _jspx_th_grid_ValueOf4.release();
-            return true;
-         }
-      }
-      {
-         _ahelper.doPreDestroy(_jspx_th_grid_ValueOf4);
-         _jspx_th_grid_ValueOf4.release();
-      }
-
-    }
-    return false;
-    }
-    private boolean doOparam1(javax.servlet.jsp.tagext.JspTag _jspx_parent,
-    javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count
-          ) throws Throwable {
-    {
-
-      javax.servlet.jsp.JspWriter out = pageContext.getOut();  // get enclosing out
-
-      // generate the start  tag handler
-      atg.taglib.dspjsp.OparamTag _jspx_th_grid_Oparam1 = new atg.taglib.dspjsp.OparamTag();
-      _ahelper.inject(_jspx_th_grid_Oparam1);
-      _ahelper.doPostConstruct(_jspx_th_grid_Oparam1);
-
-      _jspx_th_grid_Oparam1.setPageContext(pageContext);
-      _jspx_th_grid_Oparam1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-      _jspx_th_grid_Oparam1.setName("output");
-
-      int _jspx_eval_grid_Oparam1 = _jspx_th_grid_Oparam1.doStartTag();
-
-                   if (_jspx_eval_grid_Oparam1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                        out.write(_jspx__txt21);
-                        if (doValueOf2(_jspx_th_grid_Oparam1, pageContext, _jspx_push_body_count)) {
-                           return true;
-                        }
-                        out.write(_jspx__txt23);
-                        if (doValueOf3(_jspx_th_grid_Oparam1, pageContext, _jspx_push_body_count)) {
-                           return true;
-                        }
-                        // The buyer cell reads first name, last name, a comma, then the
-                        // organization name. ValueOf4 has no default text, so an empty
-                        // organization name leaves the cell ending in ", ".
-                        out.write(_jspx__txt25);
-                        if (doValueOf4(_jspx_th_grid_Oparam1, pageContext, _jspx_push_body_count)) {
-                           return true;
-                        }
-                        out.write(_jspx__txt26);
-                   }
-
-      // generate the end tag handler
-
-      if (_jspx_th_grid_Oparam1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-
-         {
-            _ahelper.doPreDestroy(_jspx_th_grid_Oparam1);
-            _jspx_th_grid_Oparam1.release();
-            return true;
-         }
-      }
-      {
-         _ahelper.doPreDestroy(_jspx_th_grid_Oparam1);
-         _jspx_th_grid_Oparam1.release();
-      }
-
-    }
-    return false;
-    }
     /**
-     * PersonLookup runs inside OrderLookup's output so that result.profileId from the order is
-     * available to it. Its output writes the buyer row.
+     * Sets pagetitle for HeadBody.jsp. The value keeps its leading space as written.
      */
-    private boolean doDroplet1(javax.servlet.jsp.tagext.JspTag _jspx_parent,
-    javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count
-          ) throws Throwable {
+    private boolean _jspx_meth_dsp_param_0(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_include_0, javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count_dsp_page_0)
+      throws java.lang.Throwable
+
     {
+      javax.servlet.jsp.JspWriter out = pageContext.getOut();
+      atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_0 = new atg.taglib.dspjsp.ParamTag();
+      _jspx_iaHelper.inject( _jspx_th_dsp_param_0 );
+      _jspx_iaHelper.doPostConstruct( _jspx_th_dsp_param_0 );
+      _jspx_th_dsp_param_0.setPageContext(pageContext);
+      _jspx_th_dsp_param_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_include_0);
+      _jspx_th_dsp_param_0.setName("pagetitle");
+      _jspx_th_dsp_param_0.setValue( new String(" Approve"));
+      int _jspx_eval_dsp_param_0 = _jspx_th_dsp_param_0.doStartTag();
+      if (_jspx_th_dsp_param_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_0 );
+        _jspx_th_dsp_param_0.release();
+        return true;
+      }
+      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_0 );
+      _jspx_th_dsp_param_0.release();
+      return false;
+    }
 
-      javax.servlet.jsp.JspWriter out = pageContext.getOut();  // get enclosing out
+    /**
+     * Includes ../common/HeadBody.jsp with a pagetitle param, and returns true when the page must
+     * stop.
+     */
+    private boolean _jspx_meth_dsp_include_0(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count_dsp_page_0)
+      throws java.lang.Throwable
 
-      // generate the start  tag handler
-      atg.taglib.dspjsp.DropletTag _jspx_th_droplet_Droplet1 = new atg.taglib.dspjsp.DropletTag();
-      _ahelper.inject(_jspx_th_droplet_Droplet1);
-      _ahelper.doPostConstruct(_jspx_th_droplet_Droplet1);
+    {
+      javax.servlet.jsp.JspWriter out = pageContext.getOut();
+      atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_include_0 = new atg.taglib.dspjsp.IncludeTag();
+      _jspx_iaHelper.inject( _jspx_th_dsp_include_0 );
+      _jspx_iaHelper.doPostConstruct( _jspx_th_dsp_include_0 );
+      _jspx_th_dsp_include_0.setPageContext(pageContext);
+      _jspx_th_dsp_include_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_page_0);
+      _jspx_th_dsp_include_0.setPage("../common/HeadBody.jsp");
+      int _jspx_eval_dsp_include_0 = _jspx_th_dsp_include_0.doStartTag();
+      // The param is set only inside the include's body, so it is in place before the include's
+      // doEndTag runs. If doStartTag answers SKIP_BODY, the fragment gets no pagetitle.
+      if (_jspx_eval_dsp_include_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_meth_dsp_param_0(_jspx_th_dsp_include_0, pageContext, _jspx_push_body_count_dsp_page_0))
+          return true;
+      }
+      if (_jspx_th_dsp_include_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_include_0 );
+        _jspx_th_dsp_include_0.release();
+        return true;
+      }
+      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_include_0 );
+      _jspx_th_dsp_include_0.release();
+      return false;
+    }
 
-      _jspx_th_droplet_Droplet1.setPageContext(pageContext);
-      _jspx_th_droplet_Droplet1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-      _jspx_th_droplet_Droplet1.setName("PersonLookup");
-      // the droplet counts its own pushed bodies
-      int[] _jspx_droplet_push_body_count = new int[1];
+    private boolean _jspx_meth_dsp_include_1(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count_dsp_page_0)
+      throws java.lang.Throwable
 
-      // This try covers the droplet's start tag, body and end tag. Nested helpers are handed the
-      // droplet's own counter, so this catch pops exactly the bodies pushed inside this droplet
-      // and leaves the writers of outer tags in place.
+    {
+      javax.servlet.jsp.JspWriter out = pageContext.getOut();
+      atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_include_1 = new atg.taglib.dspjsp.IncludeTag();
+      _jspx_iaHelper.inject( _jspx_th_dsp_include_1 );
+      _jspx_iaHelper.doPostConstruct( _jspx_th_dsp_include_1 );
+      _jspx_th_dsp_include_1.setPageContext(pageContext);
+      _jspx_th_dsp_include_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_page_0);
+      _jspx_th_dsp_include_1.setPage("../common/BrandNav.jsp");
+      int _jspx_eval_dsp_include_1 = _jspx_th_dsp_include_1.doStartTag();
+      if (_jspx_th_dsp_include_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_include_1 );
+        _jspx_th_dsp_include_1.release();
+        return true;
+      }
+      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_include_1 );
+      _jspx_th_dsp_include_1.release();
+      return false;
+    }
+
+    /**
+     * Writes a link to my_account.jsp around the text "My Account".
+     */
+    private boolean _jspx_meth_dsp_a_0(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count_dsp_page_0)
+      throws java.lang.Throwable
+
+    {
+      javax.servlet.jsp.JspWriter out = pageContext.getOut();
+      atg.taglib.dspjsp.ATag _jspx_th_dsp_a_0 = new atg.taglib.dspjsp.ATag();
+      _jspx_iaHelper.inject( _jspx_th_dsp_a_0 );
+      _jspx_iaHelper.doPostConstruct( _jspx_th_dsp_a_0 );
+      _jspx_th_dsp_a_0.setPageContext(pageContext);
+      _jspx_th_dsp_a_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_page_0);
+      _jspx_th_dsp_a_0.setHref("my_account.jsp");
+      int _jspx_eval_dsp_a_0 = _jspx_th_dsp_a_0.doStartTag();
+      if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          // When the tag wants its body buffered, the text goes into a pushed BodyContent so the
+          // tag can wrap it in the link. The shared counter records the push in case a later step
+          // throws.
+          out = pageContext.pushBody();
+          _jspx_push_body_count_dsp_page_0[0]++;
+          _jspx_th_dsp_a_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_dsp_a_0.doInitBody();
+        }
+        do {
+          out.write(_jsp_string6);
+        } while (_jspx_th_dsp_a_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          // popBody restores the enclosing writer. It must pair with the pushBody above, or later
+          // page output would land in the link's buffer.
+          out = pageContext.popBody();
+        }
+        _jspx_push_body_count_dsp_page_0[0]--;
+      }
+      if (_jspx_th_dsp_a_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_a_0 );
+        _jspx_th_dsp_a_0.release();
+        return true;
+      }
+      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_a_0 );
+      _jspx_th_dsp_a_0.release();
+      return false;
+    }
+
+    /**
+     * Writes a link to approvals.jsp around the text "Approvals", following the same body pattern
+     * as the link before it.
+     */
+    private boolean _jspx_meth_dsp_a_1(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count_dsp_page_0)
+      throws java.lang.Throwable
+
+    {
+      javax.servlet.jsp.JspWriter out = pageContext.getOut();
+      atg.taglib.dspjsp.ATag _jspx_th_dsp_a_1 = new atg.taglib.dspjsp.ATag();
+      _jspx_iaHelper.inject( _jspx_th_dsp_a_1 );
+      _jspx_iaHelper.doPostConstruct( _jspx_th_dsp_a_1 );
+      _jspx_th_dsp_a_1.setPageContext(pageContext);
+      _jspx_th_dsp_a_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_page_0);
+      _jspx_th_dsp_a_1.setHref("approvals.jsp");
+      int _jspx_eval_dsp_a_1 = _jspx_th_dsp_a_1.doStartTag();
+      if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_dsp_page_0[0]++;
+          _jspx_th_dsp_a_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_dsp_a_1.doInitBody();
+        }
+        do {
+          out.write(_jsp_string8);
+        } while (_jspx_th_dsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.popBody();
+        }
+        _jspx_push_body_count_dsp_page_0[0]--;
+      }
+      if (_jspx_th_dsp_a_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_a_1 );
+        _jspx_th_dsp_a_1.release();
+        return true;
+      }
+      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_a_1 );
+      _jspx_th_dsp_a_1.release();
+      return false;
+    }
+
+    /**
+     * Includes ApprovalFormHandlerErrorMessages.jsp with no params, just above the confirmation
+     * text.
+     */
+    private boolean _jspx_meth_dsp_include_2(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count_dsp_page_0)
+      throws java.lang.Throwable
+
+    {
+      javax.servlet.jsp.JspWriter out = pageContext.getOut();
+      atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_include_2 = new atg.taglib.dspjsp.IncludeTag();
+      _jspx_iaHelper.inject( _jspx_th_dsp_include_2 );
+      _jspx_iaHelper.doPostConstruct( _jspx_th_dsp_include_2 );
+      _jspx_th_dsp_include_2.setPageContext(pageContext);
+      _jspx_th_dsp_include_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_page_0);
+      _jspx_th_dsp_include_2.setPage("ApprovalFormHandlerErrorMessages.jsp");
+      int _jspx_eval_dsp_include_2 = _jspx_th_dsp_include_2.doStartTag();
+      if (_jspx_th_dsp_include_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_include_2 );
+        _jspx_th_dsp_include_2.release();
+        return true;
+      }
+      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_include_2 );
+      _jspx_th_dsp_include_2.release();
+      return false;
+    }
+
+    /**
+     * Passes ApprovalFormHandler.orderId to OrderLookup as the input named orderId.
+     */
+    private boolean _jspx_meth_dsp_param_1(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_0, javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count_dsp_page_0)
+      throws java.lang.Throwable
+
+    {
+      javax.servlet.jsp.JspWriter out = pageContext.getOut();
+      atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_1 = new atg.taglib.dspjsp.ParamTag();
+      _jspx_iaHelper.inject( _jspx_th_dsp_param_1 );
+      _jspx_iaHelper.doPostConstruct( _jspx_th_dsp_param_1 );
+      _jspx_th_dsp_param_1.setPageContext(pageContext);
+      _jspx_th_dsp_param_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_droplet_0);
+      _jspx_th_dsp_param_1.setBean("ApprovalFormHandler.orderId");
+      _jspx_th_dsp_param_1.setName("orderId");
+      int _jspx_eval_dsp_param_1 = _jspx_th_dsp_param_1.doStartTag();
+      if (_jspx_th_dsp_param_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_1 );
+        _jspx_th_dsp_param_1.release();
+        return true;
+      }
+      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_1 );
+      _jspx_th_dsp_param_1.release();
+      return false;
+    }
+
+    /**
+     * Prints the handler's orderId, not a value from the lookup result.
+     */
+    private boolean _jspx_meth_dsp_valueof_0(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_oparam_0, javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count_dsp_page_0)
+      throws java.lang.Throwable
+
+    {
+      javax.servlet.jsp.JspWriter out = pageContext.getOut();
+      atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_0 = new atg.taglib.dspjsp.ValueOfTag();
+      _jspx_iaHelper.inject( _jspx_th_dsp_valueof_0 );
+      _jspx_iaHelper.doPostConstruct( _jspx_th_dsp_valueof_0 );
+      _jspx_th_dsp_valueof_0.setPageContext(pageContext);
+      _jspx_th_dsp_valueof_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_oparam_0);
+      _jspx_th_dsp_valueof_0.setBean("ApprovalFormHandler.orderId");
+      int _jspx_eval_dsp_valueof_0 = _jspx_th_dsp_valueof_0.doStartTag();
+      if (_jspx_eval_dsp_valueof_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        out.write(_jsp_string16);
+      }
+      if (_jspx_th_dsp_valueof_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_valueof_0 );
+        _jspx_th_dsp_valueof_0.release();
+        return true;
+      }
+      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_valueof_0 );
+      _jspx_th_dsp_valueof_0.release();
+      return false;
+    }
+
+    private boolean _jspx_meth_dsp_valueof_1(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_oparam_0, javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count_dsp_page_0)
+      throws java.lang.Throwable
+
+    {
+      javax.servlet.jsp.JspWriter out = pageContext.getOut();
+      atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_1 = new atg.taglib.dspjsp.ValueOfTag();
+      _jspx_iaHelper.inject( _jspx_th_dsp_valueof_1 );
+      _jspx_iaHelper.doPostConstruct( _jspx_th_dsp_valueof_1 );
+      _jspx_th_dsp_valueof_1.setPageContext(pageContext);
+      _jspx_th_dsp_valueof_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_oparam_0);
+      // In SimpleDateFormat terms, M is the month without padding, dd is a two-digit day and K is
+      // the hour from 0 to 11. An order placed at 12:30 in the afternoon therefore shows its time
+      // as 0:30 PM.
+      _jspx_th_dsp_valueof_1.setDate("M/dd/yyyy K:mm a");
+      // Reads the result parameter visible inside OrderLookup's output block.
+      _jspx_th_dsp_valueof_1.setParam("result.submittedDate");
+      int _jspx_eval_dsp_valueof_1 = _jspx_th_dsp_valueof_1.doStartTag();
+      if (_jspx_eval_dsp_valueof_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        out.write(_jsp_string18);
+      }
+      if (_jspx_th_dsp_valueof_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_valueof_1 );
+        _jspx_th_dsp_valueof_1.release();
+        return true;
+      }
+      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_valueof_1 );
+      _jspx_th_dsp_valueof_1.release();
+      return false;
+    }
+
+    /**
+     * The buyer is looked up by the profile id on the looked-up order, not by the signed-in
+     * profile.
+     */
+    private boolean _jspx_meth_dsp_param_2(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_1, javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count_dsp_page_0)
+      throws java.lang.Throwable
+
+    {
+      javax.servlet.jsp.JspWriter out = pageContext.getOut();
+      atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_2 = new atg.taglib.dspjsp.ParamTag();
+      _jspx_iaHelper.inject( _jspx_th_dsp_param_2 );
+      _jspx_iaHelper.doPostConstruct( _jspx_th_dsp_param_2 );
+      _jspx_th_dsp_param_2.setPageContext(pageContext);
+      _jspx_th_dsp_param_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_droplet_1);
+      _jspx_th_dsp_param_2.setName("id");
+      _jspx_th_dsp_param_2.setParam("result.profileId");
+      int _jspx_eval_dsp_param_2 = _jspx_th_dsp_param_2.doStartTag();
+      if (_jspx_th_dsp_param_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_2 );
+        _jspx_th_dsp_param_2.release();
+        return true;
+      }
+      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_2 );
+      _jspx_th_dsp_param_2.release();
+      return false;
+    }
+
+    private boolean _jspx_meth_dsp_param_3(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_1, javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count_dsp_page_0)
+      throws java.lang.Throwable
+
+    {
+      javax.servlet.jsp.JspWriter out = pageContext.getOut();
+      atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_3 = new atg.taglib.dspjsp.ParamTag();
+      _jspx_iaHelper.inject( _jspx_th_dsp_param_3 );
+      _jspx_iaHelper.doPostConstruct( _jspx_th_dsp_param_3 );
+      _jspx_th_dsp_param_3.setPageContext(pageContext);
+      _jspx_th_dsp_param_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_droplet_1);
+      // elementName "Person" sets the parameter name read as Person.firstName, Person.lastName and
+      // Person.parentOrganization.name in the output block. Renaming it means renaming those three
+      // as well.
+      _jspx_th_dsp_param_3.setName("elementName");
+      _jspx_th_dsp_param_3.setValue( new String("Person"));
+      int _jspx_eval_dsp_param_3 = _jspx_th_dsp_param_3.doStartTag();
+      if (_jspx_th_dsp_param_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_3 );
+        _jspx_th_dsp_param_3.release();
+        return true;
+      }
+      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_3 );
+      _jspx_th_dsp_param_3.release();
+      return false;
+    }
+
+    private boolean _jspx_meth_dsp_valueof_2(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_oparam_1, javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count_dsp_page_0)
+      throws java.lang.Throwable
+
+    {
+      javax.servlet.jsp.JspWriter out = pageContext.getOut();
+      atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_2 = new atg.taglib.dspjsp.ValueOfTag();
+      _jspx_iaHelper.inject( _jspx_th_dsp_valueof_2 );
+      _jspx_iaHelper.doPostConstruct( _jspx_th_dsp_valueof_2 );
+      _jspx_th_dsp_valueof_2.setPageContext(pageContext);
+      _jspx_th_dsp_valueof_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_oparam_1);
+      _jspx_th_dsp_valueof_2.setParam("Person.firstName");
+      int _jspx_eval_dsp_valueof_2 = _jspx_th_dsp_valueof_2.doStartTag();
+      if (_jspx_eval_dsp_valueof_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        out.write(_jsp_string22);
+      }
+      if (_jspx_th_dsp_valueof_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_valueof_2 );
+        _jspx_th_dsp_valueof_2.release();
+        return true;
+      }
+      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_valueof_2 );
+      _jspx_th_dsp_valueof_2.release();
+      return false;
+    }
+
+    private boolean _jspx_meth_dsp_valueof_3(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_oparam_1, javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count_dsp_page_0)
+      throws java.lang.Throwable
+
+    {
+      javax.servlet.jsp.JspWriter out = pageContext.getOut();
+      atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_3 = new atg.taglib.dspjsp.ValueOfTag();
+      _jspx_iaHelper.inject( _jspx_th_dsp_valueof_3 );
+      _jspx_iaHelper.doPostConstruct( _jspx_th_dsp_valueof_3 );
+      _jspx_th_dsp_valueof_3.setPageContext(pageContext);
+      _jspx_th_dsp_valueof_3.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_oparam_1);
+      _jspx_th_dsp_valueof_3.setParam("Person.lastName");
+      int _jspx_eval_dsp_valueof_3 = _jspx_th_dsp_valueof_3.doStartTag();
+      if (_jspx_eval_dsp_valueof_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        out.write(_jsp_string24);
+      }
+      if (_jspx_th_dsp_valueof_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_valueof_3 );
+        _jspx_th_dsp_valueof_3.release();
+        return true;
+      }
+      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_valueof_3 );
+      _jspx_th_dsp_valueof_3.release();
+      return false;
+    }
+
+    /**
+     * Has no fallback body, so an empty organization name prints nothing after the comma.
+     */
+    private boolean _jspx_meth_dsp_valueof_4(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_oparam_1, javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count_dsp_page_0)
+      throws java.lang.Throwable
+
+    {
+      javax.servlet.jsp.JspWriter out = pageContext.getOut();
+      atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_4 = new atg.taglib.dspjsp.ValueOfTag();
+      _jspx_iaHelper.inject( _jspx_th_dsp_valueof_4 );
+      _jspx_iaHelper.doPostConstruct( _jspx_th_dsp_valueof_4 );
+      _jspx_th_dsp_valueof_4.setPageContext(pageContext);
+      _jspx_th_dsp_valueof_4.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_oparam_1);
+      _jspx_th_dsp_valueof_4.setParam("Person.parentOrganization.name");
+      int _jspx_eval_dsp_valueof_4 = _jspx_th_dsp_valueof_4.doStartTag();
+      if (_jspx_th_dsp_valueof_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_valueof_4 );
+        _jspx_th_dsp_valueof_4.release();
+        return true;
+      }
+      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_valueof_4 );
+      _jspx_th_dsp_valueof_4.release();
+      return false;
+    }
+
+    /**
+     * Renders PersonLookup's output block: a buyer row with first name, last name and
+     * organization.
+     */
+    private boolean _jspx_meth_dsp_oparam_1(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_1, javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count_dsp_page_0)
+      throws java.lang.Throwable
+
+    {
+      javax.servlet.jsp.JspWriter out = pageContext.getOut();
+      atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_1 = new atg.taglib.dspjsp.OparamTag();
+      _jspx_iaHelper.inject( _jspx_th_dsp_oparam_1 );
+      _jspx_iaHelper.doPostConstruct( _jspx_th_dsp_oparam_1 );
+      _jspx_th_dsp_oparam_1.setPageContext(pageContext);
+      _jspx_th_dsp_oparam_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_droplet_1);
+      _jspx_th_dsp_oparam_1.setName("output");
+      int _jspx_eval_dsp_oparam_1 = _jspx_th_dsp_oparam_1.doStartTag();
+      if (_jspx_eval_dsp_oparam_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        out.write(_jsp_string21);
+        if (_jspx_meth_dsp_valueof_2(_jspx_th_dsp_oparam_1, pageContext, _jspx_push_body_count_dsp_page_0))
+          return true;
+        out.write(_jsp_string23);
+        if (_jspx_meth_dsp_valueof_3(_jspx_th_dsp_oparam_1, pageContext, _jspx_push_body_count_dsp_page_0))
+          return true;
+        // The comma separates the last name from the organization name, giving first name, last
+        // name, then organization.
+        out.write(_jsp_string25);
+        if (_jspx_meth_dsp_valueof_4(_jspx_th_dsp_oparam_1, pageContext, _jspx_push_body_count_dsp_page_0))
+          return true;
+        out.write(_jsp_string26);
+      }
+      if (_jspx_th_dsp_oparam_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_oparam_1 );
+        _jspx_th_dsp_oparam_1.release();
+        return true;
+      }
+      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_oparam_1 );
+      _jspx_th_dsp_oparam_1.release();
+      return false;
+    }
+
+    /**
+     * Runs PersonLookup once for each rendering of OrderLookup's output block. It keeps its own
+     * push counter, so its catch unwinds only the bodies it pushed itself and leaves the caller's
+     * counter alone.
+     */
+    private boolean _jspx_meth_dsp_droplet_1(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_oparam_0, javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count_dsp_page_0)
+      throws java.lang.Throwable
+
+    {
+      javax.servlet.jsp.JspWriter out = pageContext.getOut();
+      atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_1 = new atg.taglib.dspjsp.DropletTag();
+      _jspx_iaHelper.inject( _jspx_th_dsp_droplet_1 );
+      _jspx_iaHelper.doPostConstruct( _jspx_th_dsp_droplet_1 );
+      _jspx_th_dsp_droplet_1.setPageContext(pageContext);
+      _jspx_th_dsp_droplet_1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_oparam_0);
+      _jspx_th_dsp_droplet_1.setName("PersonLookup");
+      int[] _jspx_push_body_count_dsp_droplet_1 = new int[] { 0 };
       try {
-          int _jspx_eval_droplet_Droplet1 = _jspx_th_droplet_Droplet1.doStartTag();
-          if (_jspx_eval_droplet_Droplet1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-              // begin new out
-              if (_jspx_eval_droplet_Droplet1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                  out = pageContext.pushBody();
-                  _jspx_droplet_push_body_count[0]++;
-                  _jspx_th_droplet_Droplet1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                  _jspx_th_droplet_Droplet1.doInitBody();
-              }
-              do {
-                        out.write(_jspx__txt20);
-                        if (doParam2(_jspx_th_droplet_Droplet1, pageContext, _jspx_droplet_push_body_count)) {
-                           return true;
-                        }
-                        out.write(_jspx__txt20);
-                        if (doParam3(_jspx_th_droplet_Droplet1, pageContext, _jspx_droplet_push_body_count)) {
-                           return true;
-                        }
-                        out.write(_jspx__txt20);
-                        if (doOparam1(_jspx_th_droplet_Droplet1, pageContext, _jspx_droplet_push_body_count)) {
-                           return true;
-                        }
-                        out.write(_jspx__txt27);
-              } while (_jspx_th_droplet_Droplet1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-
-              // release new out
-              if (_jspx_eval_droplet_Droplet1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                  // This restores the writer that was current before this droplet pushed its body.
-                  pageContext.popBody();
-              }
-              _jspx_droplet_push_body_count[0]--;
-          }
-
-          // generate the end tag handler
-
-          if (_jspx_th_droplet_Droplet1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-             _ahelper.doPreDestroy(_jspx_th_droplet_Droplet1);
-             _jspx_th_droplet_Droplet1.release();
-             return true;
-          }
-      } catch(Throwable _throwable) {
-          // unwind the bodies pushed by this droplet
-          while ( _jspx_droplet_push_body_count[0]-- > 0 ) pageContext.popBody();
-          // After the unwind the droplet's doCatch gets the throwable. If it returns normally, the
-          // method continues to doPreDestroy and release and returns false, so the rest of the
-          // page keeps rendering.
-          _jspx_th_droplet_Droplet1.doCatch(_throwable);
-      } finally {
-          // doFinally runs on every exit from the try, including the early return true paths.
-          _jspx_th_droplet_Droplet1.doFinally();
-      }
-      {
-         _ahelper.doPreDestroy(_jspx_th_droplet_Droplet1);
-         _jspx_th_droplet_Droplet1.release();
-      }
-
-    }
-    return false;
-    }
-    private boolean doValueOf5(javax.servlet.jsp.tagext.JspTag _jspx_parent,
-    javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count
-          ) throws Throwable {
-    {
-
-      javax.servlet.jsp.JspWriter out = pageContext.getOut();  // get enclosing out
-
-      // generate the start  tag handler
-      atg.taglib.dspjsp.ValueOfTag _jspx_th_grid_ValueOf5 = new atg.taglib.dspjsp.ValueOfTag();
-      _ahelper.inject(_jspx_th_grid_ValueOf5);
-      _ahelper.doPostConstruct(_jspx_th_grid_ValueOf5);
-
-      _jspx_th_grid_ValueOf5.setPageContext(pageContext);
-      _jspx_th_grid_ValueOf5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-      _jspx_th_grid_ValueOf5.setBean("ApprovalFormHandler.approverMessage");
-
-      int _jspx_eval_grid_ValueOf5 = _jspx_th_grid_ValueOf5.doStartTag();
-
-                   if (_jspx_eval_grid_ValueOf5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                        out.write(_jspx__txt29);
-                   }
-
-      // generate the end tag handler
-
-      if (_jspx_th_grid_ValueOf5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-
-         {
-            _ahelper.doPreDestroy(_jspx_th_grid_ValueOf5);
-            _jspx_th_grid_ValueOf5.release();
-            return true;
-         }
-      }
-      {
-         _ahelper.doPreDestroy(_jspx_th_grid_ValueOf5);
-         _jspx_th_grid_ValueOf5.release();
-      }
-
-    }
-    return false;
-    }
-    /**
-     * This is the output of OrderLookup: the order id, the submitted date, the buyer row from
-     * PersonLookup, and the approver message. Each ValueOf here except the organization name has
-     * German default text for an empty value.
-     */
-    private boolean doOparam0(javax.servlet.jsp.tagext.JspTag _jspx_parent,
-    javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count
-          ) throws Throwable {
-    {
-
-      javax.servlet.jsp.JspWriter out = pageContext.getOut();  // get enclosing out
-
-      // generate the start  tag handler
-      atg.taglib.dspjsp.OparamTag _jspx_th_grid_Oparam0 = new atg.taglib.dspjsp.OparamTag();
-      _ahelper.inject(_jspx_th_grid_Oparam0);
-      _ahelper.doPostConstruct(_jspx_th_grid_Oparam0);
-
-      _jspx_th_grid_Oparam0.setPageContext(pageContext);
-      _jspx_th_grid_Oparam0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-      _jspx_th_grid_Oparam0.setName("output");
-
-      int _jspx_eval_grid_Oparam0 = _jspx_th_grid_Oparam0.doStartTag();
-
-                   if (_jspx_eval_grid_Oparam0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                        out.write(_jspx__txt15);
-                        if (doValueOf0(_jspx_th_grid_Oparam0, pageContext, _jspx_push_body_count)) {
-                           return true;
-                        }
-                        out.write(_jspx__txt17);
-                        if (doValueOf1(_jspx_th_grid_Oparam0, pageContext, _jspx_push_body_count)) {
-                           return true;
-                        }
-                        out.write(_jspx__txt19);
-                        if (doDroplet1(_jspx_th_grid_Oparam0, pageContext, _jspx_push_body_count)) {
-                           return true;
-                        }
-                        out.write(_jspx__txt28);
-                        if (doValueOf5(_jspx_th_grid_Oparam0, pageContext, _jspx_push_body_count)) {
-                           return true;
-                        }
-                        out.write(_jspx__txt30);
-                   }
-
-      // generate the end tag handler
-
-      if (_jspx_th_grid_Oparam0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-
-         {
-            _ahelper.doPreDestroy(_jspx_th_grid_Oparam0);
-            _jspx_th_grid_Oparam0.release();
-            return true;
-         }
-      }
-      {
-         _ahelper.doPreDestroy(_jspx_th_grid_Oparam0);
-         _jspx_th_grid_Oparam0.release();
-      }
-
-    }
-    return false;
-    }
-    /**
-     * This runs OrderLookup for the order just handled. Its body first sets the orderId parameter
-     * and then declares the output oparam. The whole body repeats while doAfterBody returns
-     * EVAL_BODY_AGAIN.
-     */
-    private boolean doDroplet0(javax.servlet.jsp.tagext.JspTag _jspx_parent,
-    javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count
-          ) throws Throwable {
-    {
-
-      javax.servlet.jsp.JspWriter out = pageContext.getOut();  // get enclosing out
-
-      // generate the start  tag handler
-      atg.taglib.dspjsp.DropletTag _jspx_th_droplet_Droplet0 = new atg.taglib.dspjsp.DropletTag();
-      _ahelper.inject(_jspx_th_droplet_Droplet0);
-      _ahelper.doPostConstruct(_jspx_th_droplet_Droplet0);
-
-      _jspx_th_droplet_Droplet0.setPageContext(pageContext);
-      _jspx_th_droplet_Droplet0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-      _jspx_th_droplet_Droplet0.setName("OrderLookup");
-      // the droplet counts its own pushed bodies
-      int[] _jspx_droplet_push_body_count = new int[1];
-
-      try {
-          int _jspx_eval_droplet_Droplet0 = _jspx_th_droplet_Droplet0.doStartTag();
-          if (_jspx_eval_droplet_Droplet0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-              // begin new out
-              if (_jspx_eval_droplet_Droplet0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                  out = pageContext.pushBody();
-                  _jspx_droplet_push_body_count[0]++;
-                  _jspx_th_droplet_Droplet0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                  _jspx_th_droplet_Droplet0.doInitBody();
-              }
-              do {
-                        out.write(_jspx__txt14);
-                        // Children get this droplet's counter, not the caller's, so any body they
-                        // push is unwound by this droplet's catch.
-                        if (doParam1(_jspx_th_droplet_Droplet0, pageContext, _jspx_droplet_push_body_count)) {
-                           return true;
-                        }
-                        out.write(_jspx__txt14);
-                        if (doOparam0(_jspx_th_droplet_Droplet0, pageContext, _jspx_droplet_push_body_count)) {
-                           return true;
-                        }
-                        out.write(_jspx__txt14);
-              } while (_jspx_th_droplet_Droplet0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-
-              // release new out
-              if (_jspx_eval_droplet_Droplet0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                  // This restores the writer that was current before this droplet pushed its body.
-                  pageContext.popBody();
-              }
-              _jspx_droplet_push_body_count[0]--;
-          }
-
-          // generate the end tag handler
-
-          if (_jspx_th_droplet_Droplet0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-             _ahelper.doPreDestroy(_jspx_th_droplet_Droplet0);
-             _jspx_th_droplet_Droplet0.release();
-             return true;
-          }
-      } catch(Throwable _throwable) {
-          // unwind the bodies pushed by this droplet
-          while ( _jspx_droplet_push_body_count[0]-- > 0 ) pageContext.popBody();
-          // This follows the same rule as doDroplet1: pop this droplet's own bodies first, then
-          // let doCatch decide whether the throwable goes any further.
-          _jspx_th_droplet_Droplet0.doCatch(_throwable);
-      } finally {
-          // doFinally runs on every exit from the try, including the early return true paths.
-          _jspx_th_droplet_Droplet0.doFinally();
-      }
-      {
-         _ahelper.doPreDestroy(_jspx_th_droplet_Droplet0);
-         _jspx_th_droplet_Droplet0.release();
-      }
-
-    }
-    return false;
-    }
-    /**
-     * The body handling is the same as in doA0. This is the back link to approvals.jsp under the
-     * order section, with the label from _jspx__txt32.
-     */
-    private boolean doA2(javax.servlet.jsp.tagext.JspTag _jspx_parent,
-    javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count
-          ) throws Throwable {
-    {
-
-      javax.servlet.jsp.JspWriter out = pageContext.getOut();  // get enclosing out
-
-      // generate the start  tag handler
-      atg.taglib.dspjsp.ATag _jspx_th_grid_A2 = new atg.taglib.dspjsp.ATag();
-      _ahelper.inject(_jspx_th_grid_A2);
-      _ahelper.doPostConstruct(_jspx_th_grid_A2);
-
-      _jspx_th_grid_A2.setPageContext(pageContext);
-      _jspx_th_grid_A2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-      _jspx_th_grid_A2.setHref("approvals.jsp");
-
-      int _jspx_eval_grid_A2 = _jspx_th_grid_A2.doStartTag();
-
-      if (_jspx_eval_grid_A2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-          // begin new out
-          if (_jspx_eval_grid_A2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-              out = pageContext.pushBody();
-              _jspx_push_body_count[0]++;
-              _jspx_th_grid_A2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-              _jspx_th_grid_A2.doInitBody();
+        int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
+        if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+            out = pageContext.pushBody();
+            _jspx_push_body_count_dsp_droplet_1[0]++;
+            _jspx_th_dsp_droplet_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+            _jspx_th_dsp_droplet_1.doInitBody();
           }
           do {
-                  out.write(_jspx__txt32);
-          } while (_jspx_th_grid_A2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-
-          // release new out
-          if (_jspx_eval_grid_A2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-              pageContext.popBody();
+            out.write(_jsp_string20);
+            if (_jspx_meth_dsp_param_2(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1))
+              return true;
+            out.write(_jsp_string20);
+            if (_jspx_meth_dsp_param_3(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1))
+              return true;
+            out.write(_jsp_string20);
+            if (_jspx_meth_dsp_oparam_1(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1))
+              return true;
+            out.write(_jsp_string27);
+          } while (_jspx_th_dsp_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+          if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+            out = pageContext.popBody();
           }
-          _jspx_push_body_count[0]--;
+          _jspx_push_body_count_dsp_droplet_1[0]--;
+        }
+        if (_jspx_th_dsp_droplet_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_droplet_1 );
+          _jspx_th_dsp_droplet_1.release();
+          return true;
+        }
       }
-
-      // generate the end tag handler
-
-      if (_jspx_th_grid_A2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-
-         {
-            _ahelper.doPreDestroy(_jspx_th_grid_A2);
-            _jspx_th_grid_A2.release();
-            return true;
-         }
+      catch (java.lang.Throwable _jspx_exception) {
+        // Pops only the bodies this droplet pushed. doCatch then receives the exception instead of
+        // letting it propagate, and release still runs after doFinally.
+        while (_jspx_push_body_count_dsp_droplet_1[0]-- > 0)
+          out = pageContext.popBody();
+        _jspx_th_dsp_droplet_1.doCatch(_jspx_exception);
       }
-      {
-         _ahelper.doPreDestroy(_jspx_th_grid_A2);
-         _jspx_th_grid_A2.release();
+      finally {
+        _jspx_th_dsp_droplet_1.doFinally();
       }
-
+      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_droplet_1 );
+      _jspx_th_dsp_droplet_1.release();
+      return false;
     }
-    return false;
+
+    /**
+     * Prints the approver message from ApprovalFormHandler. The body text is written when the tag
+     * evaluates its body instead of printing the value.
+     */
+    private boolean _jspx_meth_dsp_valueof_5(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_oparam_0, javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count_dsp_page_0)
+      throws java.lang.Throwable
+
+    {
+      javax.servlet.jsp.JspWriter out = pageContext.getOut();
+      atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_5 = new atg.taglib.dspjsp.ValueOfTag();
+      _jspx_iaHelper.inject( _jspx_th_dsp_valueof_5 );
+      _jspx_iaHelper.doPostConstruct( _jspx_th_dsp_valueof_5 );
+      _jspx_th_dsp_valueof_5.setPageContext(pageContext);
+      _jspx_th_dsp_valueof_5.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_oparam_0);
+      _jspx_th_dsp_valueof_5.setBean("ApprovalFormHandler.approverMessage");
+      int _jspx_eval_dsp_valueof_5 = _jspx_th_dsp_valueof_5.doStartTag();
+      if (_jspx_eval_dsp_valueof_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        out.write(_jsp_string29);
+      }
+      if (_jspx_th_dsp_valueof_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_valueof_5 );
+        _jspx_th_dsp_valueof_5.release();
+        return true;
+      }
+      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_valueof_5 );
+      _jspx_th_dsp_valueof_5.release();
+      return false;
     }
-}
+
+    /**
+     * Renders OrderLookup's output block: order number, placed date, buyer rows and message.
+     */
+    private boolean _jspx_meth_dsp_oparam_0(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_0, javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count_dsp_page_0)
+      throws java.lang.Throwable
+
+    {
+      javax.servlet.jsp.JspWriter out = pageContext.getOut();
+      atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_0 = new atg.taglib.dspjsp.OparamTag();
+      _jspx_iaHelper.inject( _jspx_th_dsp_oparam_0 );
+      _jspx_iaHelper.doPostConstruct( _jspx_th_dsp_oparam_0 );
+      _jspx_th_dsp_oparam_0.setPageContext(pageContext);
+      _jspx_th_dsp_oparam_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_droplet_0);
+      _jspx_th_dsp_oparam_0.setName("output");
+      int _jspx_eval_dsp_oparam_0 = _jspx_th_dsp_oparam_0.doStartTag();
+      if (_jspx_eval_dsp_oparam_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        out.write(_jsp_string15);
+        if (_jspx_meth_dsp_valueof_0(_jspx_th_dsp_oparam_0, pageContext, _jspx_push_body_count_dsp_page_0))
+          return true;
+        out.write(_jsp_string17);
+        if (_jspx_meth_dsp_valueof_1(_jspx_th_dsp_oparam_0, pageContext, _jspx_push_body_count_dsp_page_0))
+          return true;
+        out.write(_jsp_string19);
+        if (_jspx_meth_dsp_droplet_1(_jspx_th_dsp_oparam_0, pageContext, _jspx_push_body_count_dsp_page_0))
+          return true;
+        out.write(_jsp_string28);
+        if (_jspx_meth_dsp_valueof_5(_jspx_th_dsp_oparam_0, pageContext, _jspx_push_body_count_dsp_page_0))
+          return true;
+        out.write(_jsp_string30);
+      }
+      if (_jspx_th_dsp_oparam_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_oparam_0 );
+        _jspx_th_dsp_oparam_0.release();
+        return true;
+      }
+      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_oparam_0 );
+      _jspx_th_dsp_oparam_0.release();
+      return false;
+    }
+
+    /**
+     * Looks up the order through OrderLookup. The param and the output block are both set inside
+     * the body, and the droplet decides whether and how often that body repeats.
+     */
+    private boolean _jspx_meth_dsp_droplet_0(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count_dsp_page_0)
+      throws java.lang.Throwable
+
+    {
+      javax.servlet.jsp.JspWriter out = pageContext.getOut();
+      atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_0 = new atg.taglib.dspjsp.DropletTag();
+      _jspx_iaHelper.inject( _jspx_th_dsp_droplet_0 );
+      _jspx_iaHelper.doPostConstruct( _jspx_th_dsp_droplet_0 );
+      _jspx_th_dsp_droplet_0.setPageContext(pageContext);
+      _jspx_th_dsp_droplet_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_page_0);
+      _jspx_th_dsp_droplet_0.setName("OrderLookup");
+      int[] _jspx_push_body_count_dsp_droplet_0 = new int[] { 0 };
+      try {
+        int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
+        if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+            out = pageContext.pushBody();
+            _jspx_push_body_count_dsp_droplet_0[0]++;
+            _jspx_th_dsp_droplet_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+            _jspx_th_dsp_droplet_0.doInitBody();
+          }
+          // The body repeats while doAfterBody answers EVAL_BODY_AGAIN, so the param and output
+          // block are set again on each pass.
+          do {
+            out.write(_jsp_string14);
+            if (_jspx_meth_dsp_param_1(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0))
+              return true;
+            out.write(_jsp_string14);
+            if (_jspx_meth_dsp_oparam_0(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0))
+              return true;
+            out.write(_jsp_string14);
+          } while (_jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+          if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+            out = pageContext.popBody();
+          }
+          _jspx_push_body_count_dsp_droplet_0[0]--;
+        }
+        if (_jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_droplet_0 );
+          _jspx_th_dsp_droplet_0.release();
+          return true;
+        }
+      }
+      catch (java.lang.Throwable _jspx_exception) {
+        while (_jspx_push_body_count_dsp_droplet_0[0]-- > 0)
+          out = pageContext.popBody();
+        _jspx_th_dsp_droplet_0.doCatch(_jspx_exception);
+      }
+      finally {
+        _jspx_th_dsp_droplet_0.doFinally();
+      }
+      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_droplet_0 );
+      _jspx_th_dsp_droplet_0.release();
+      return false;
+    }
+
+    /**
+     * Writes a link back to approvals.jsp around the text "Back to approvals".
+     */
+    private boolean _jspx_meth_dsp_a_2(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, javax.servlet.jsp.PageContext pageContext, final int[] _jspx_push_body_count_dsp_page_0)
+      throws java.lang.Throwable
+
+    {
+      javax.servlet.jsp.JspWriter out = pageContext.getOut();
+      atg.taglib.dspjsp.ATag _jspx_th_dsp_a_2 = new atg.taglib.dspjsp.ATag();
+      _jspx_iaHelper.inject( _jspx_th_dsp_a_2 );
+      _jspx_iaHelper.doPostConstruct( _jspx_th_dsp_a_2 );
+      _jspx_th_dsp_a_2.setPageContext(pageContext);
+      _jspx_th_dsp_a_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_page_0);
+      _jspx_th_dsp_a_2.setHref("approvals.jsp");
+      int _jspx_eval_dsp_a_2 = _jspx_th_dsp_a_2.doStartTag();
+      if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_dsp_page_0[0]++;
+          _jspx_th_dsp_a_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_dsp_a_2.doInitBody();
+        }
+        do {
+          out.write(_jsp_string32);
+        } while (_jspx_th_dsp_a_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.popBody();
+        }
+        _jspx_push_body_count_dsp_page_0[0]--;
+      }
+      if (_jspx_th_dsp_a_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_a_2 );
+        _jspx_th_dsp_a_2.release();
+        return true;
+      }
+      _jspx_iaHelper.doPreDestroy( _jspx_th_dsp_a_2 );
+      _jspx_th_dsp_a_2.release();
+      return false;
+    }
+  }

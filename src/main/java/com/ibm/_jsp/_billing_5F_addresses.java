@@ -1,2393 +1,2663 @@
 package com.ibm._jsp;
 
+import atg.taglib.dspjsp.ATag;
+import atg.taglib.dspjsp.DropletTag;
+import atg.taglib.dspjsp.GetValueOfTag;
+import atg.taglib.dspjsp.ImgTag;
+import atg.taglib.dspjsp.ImportBeanTag;
+import atg.taglib.dspjsp.IncludeTag;
+import atg.taglib.dspjsp.OparamTag;
+import atg.taglib.dspjsp.PageTag;
+import atg.taglib.dspjsp.ParamTag;
+import atg.taglib.dspjsp.ValueOfTag;
+
+import com.ibm.ws.jsp.runtime.HttpJspBase;
+import com.ibm.ws.jsp.runtime.JspClassInformation;
+import com.ibm.ws.jsp.runtime.WsSkipPageException;
+import com.ibm.wsspi.webcontainer.annotation.AnnotationHelper;
+import com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager;
+
+import java.io.IOException;
+
+import javax.el.ExpressionFactory;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.Tag;
+
+import org.apache.jasper.runtime.ProtectedFunctionMapper;
+
 /**
- * Servlet for the billing addresses page of the company administration. It writes a breadcrumb and
- * header, then two address lists built from nested droplet tags, then a link for creating a new
- * billing address. Every tag instance is created per request and never reused. Each one is
- * injected and post-constructed before it gets its page context, and it is pre-destroyed and
- * released on every normal and SKIP_PAGE exit.
+ * Renders the billing-address admin page for the profile's current organization. It writes the
+ * breadcrumbs and the heading, then two tables of billing addresses, then a link to create a new
+ * address. The first table comes from UnionDroplet over allBillingAddresses and billingAddresses.
+ * The second reads Profile.currentOrganization.billingAddresses directly. The instance fields are
+ * set once in _jspInit and only read afterwards. Everything that varies per request lives in
+ * locals and in the PageContext.
  */
-public final class _billing_5F_addresses extends com.ibm.ws.jsp.runtime.HttpJspBase
-  implements com.ibm.ws.jsp.runtime.JspClassInformation
-{
-  /**
-   * One factory for the whole class. It hands out and takes back the PageContext of each request
-   * and supplies the EL expression factory in _jspInit.
-   */
-  private static final javax.servlet.jsp.JspFactory jspFactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
-  /**
-   * Holds one entry per file the page depends on. The array is static and shared by all instances,
-   * and it is handed out as is by getDependants.
-   */
-  private static String[] dependants = new String[1];
+public final class _billing_5F_addresses extends HttpJspBase 
+                              implements JspClassInformation  {
 
-  private com.ibm.wsspi.webcontainer.annotation.AnnotationHelper annotationHelper;
-  private static String classVersion;
-  private static boolean debugClassFile;
 
+  private static final JspFactory _jspxFactory =
+          JspFactory.getDefaultFactory();
+
+  /**
+   * This lists the DSP tag library descriptor as the one file this page depends on. The
+   * '^'-separated fields after the path are kept as they stand.
+   */
+  private static String[] _jspx_dependants = new String[1];
   static {
-    // The entry is the tag library path, then its modification time in milliseconds, then a
-    // readable form of that time, separated by '^'. Callers of getDependants that split on '^'
-    // rely on this layout.
-    dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
-    classVersion = new String("7.0.0.17");
-    debugClassFile = false;
+      _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
   }
+  private AnnotationHelper _jspx_iaHelper;
 
+  /**
+   * This returns the shared static array itself, not a copy.
+   */
   public String[] getDependants()
   {
-    return dependants;
+      return _jspx_dependants;
   }
 
+  /**
+   * This reports the fixed class version string defined on 60.
+   */
   public String getVersionInformation()
   {
-    return classVersion;
+      return _jspx_classVersion;
   }
 
+  private static String _jspx_classVersion = new String("7.0.0.17");
+
+  /**
+   * This always returns false, because the flag on 67 is never changed.
+   */
   public boolean isDebugClassFile()
   {
-    return debugClassFile;
-  }
-  /**
-   * Per instance and not static. _jspService checks it so annotationHelper is set before the first
-   * tag is injected, even if the container has not called _jspInit. The flag is not synchronized,
-   * so two first requests can both run _jspInit. That only assigns the same two fields again.
-   */
-  private boolean jspInited = false;
-
-  /**
-   * Static markup is held as char arrays so each request writes it without converting a String
-   * again. Several texts are written back to back, for example text8 then text9, so the order of
-   * write calls in _jspService is the order of the HTML.
-   */
-  private static final char[] text1 = "\n".toCharArray();
-  private static final char[] text2 = "\n\n".toCharArray();
-  private static final char[] text3 = "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
-  private static final char[] text4 = "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    ".toCharArray();
-  /**
-   * Body text of the first breadcrumb link; only link0 writes it.
-   */
-  private static final char[] text5 = "Unternehmensverwaltung".toCharArray();
-  private static final char[] text6 = " &gt;\n    ".toCharArray();
-  private static final char[] text7 = " &gt;\n    Rechnungsanschriften</span></td>\n  </tr>\n\n  <tr valign=top> \n    <td width=55>".toCharArray();
-  private static final char[] text8 = "</td>\n\n    ".toCharArray();
-  private static final char[] text9 = "\n    <td valign=\"top\" width=745>  \n    <table border=0 cellpadding=4 width=80%>\n      <tr><td colspan=2>".toCharArray();
-  /**
-   * The header label here is static text. The organization name that follows it comes from
-   * valueOf1 at request time.
-   */
-  private static final char[] text10 = "</td></tr>\n      <tr>\n        <td colspan=2 valign=\"top\"><span class=big>Unternehmensverwaltung</span><br><span class=little>".toCharArray();
-  private static final char[] text11 = "</span></td>\n      </tr>\n      <tr><td colspan=2>".toCharArray();
-  private static final char[] text12 = "</td></tr>\n      <tr>\n        <td colspan=2 valign=\"top\"> \n        <table width=100% cellpadding=3 cellspacing=0 border=0>\n          <tr> \n            <td class=box-top>&nbsp;Rechnungsanschriften</td>\n          </tr>\n        </table>\n        </td>\n      </tr>\n      <tr>\n        <td valign=\"top\" colspan=2 height=\"92\">\n\n              ".toCharArray();
-  private static final char[] text13 = "\n        ".toCharArray();
-  private static final char[] text14 = "\n                ".toCharArray();
-  private static final char[] text15 = "\n          ".toCharArray();
-  private static final char[] text16 = "\n          \n          ".toCharArray();
-  private static final char[] text17 = "\n            ".toCharArray();
-  private static final char[] text18 = "\n              ".toCharArray();
-  private static final char[] text19 = "\n                 <table border=0 width=\"100%\">\n              ".toCharArray();
-  private static final char[] text20 = "\n    \n              ".toCharArray();
-  private static final char[] text21 = "\n                </table>\n              ".toCharArray();
-  private static final char[] text22 = "<tr>".toCharArray();
-  private static final char[] text23 = "</tr>".toCharArray();
-  private static final char[] text24 = "\n                  ".toCharArray();
-  private static final char[] text25 = "\n                    <td></td>\n                  ".toCharArray();
-  private static final char[] text26 = "\n    \n                    <td valign=\"top\">\n                    <table width=\"100%\" border=\"0\">\n    \n                     <tr><td>".toCharArray();
-  private static final char[] text27 = "</td></tr>\n                           \n                     <tr>\n                       <td>".toCharArray();
-  private static final char[] text28 = " \n                       ".toCharArray();
-  private static final char[] text29 = "\n                       </td>\n                     </tr>\n                     <tr>\n                       <td><span class=smallb>".toCharArray();
-  private static final char[] text30 = "Bearbeiten\n                       ".toCharArray();
-  private static final char[] text31 = "\n                       ".toCharArray();
-  private static final char[] text32 = "</span>\n                       </td>\n                              \n                     </tr>\n                    </table>\n                    </td>\n                  ".toCharArray();
-  private static final char[] text33 = "\n\n        ".toCharArray();
-  private static final char[] text34 = "\n             <table border=0 width=\"100%\">\n          ".toCharArray();
-  private static final char[] text35 = "\n\n          ".toCharArray();
-  private static final char[] text36 = "\n            </table>\n          ".toCharArray();
-  private static final char[] text37 = "\n                <td></td>\n              ".toCharArray();
-  private static final char[] text38 = "\n                <td valign=\"top\">\n                <table width=\"100%\" border=\"0\">\n\n                 <tr><td>".toCharArray();
-  private static final char[] text39 = "</td></tr>\n                       \n                 <tr>\n                   <td>".toCharArray();
-  private static final char[] text40 = "<br>\n                   ".toCharArray();
-  private static final char[] text41 = "\n                   </td>\n                 </tr>\n                 <tr>\n                   <td><span class=smallb>".toCharArray();
-  private static final char[] text42 = "Bearbeiten\n                   ".toCharArray();
-  private static final char[] text43 = "\n                   ".toCharArray();
-  private static final char[] text44 = "</span> |\n                   <span class=smallb>".toCharArray();
-  /**
-   * Label of the delete link in the second list. The escape is an o-umlaut, kept as a Java escape
-   * so the source stays ASCII.
-   */
-  private static final char[] text45 = "L\u00f6schen".toCharArray();
-  private static final char[] text46 = "</span>\n                   </td>\n                          \n                 </tr>\n                </table>\n                </td>\n              ".toCharArray();
-  private static final char[] text47 = "\n        </td>\n      </tr>\n       \n      <tr><td><br></td></tr>\n      <tr>\n        <td colspan=\"3\">".toCharArray();
-  /**
-   * Body of the create link written by link5; the surrounding table cell comes from text47 and
-   * text49.
-   */
-  private static final char[] text48 = "<span class=smallb>Neue Rechnungsanschrift erstellen</span>".toCharArray();
-  private static final char[] text49 = "</td>\n        </tr>\n     </table>\n     </td>\n   </tr>\n </table>\n </td>\n</tr>\n</table>\n\n</body>\n</html>\n\n\n\n\n\n\n".toCharArray();
-
-
-  //BEAN EL vars section
-  private javax.el.ExpressionFactory elExpressionFactory;
-  private static org.apache.jasper.runtime.ProtectedFunctionMapper functionMapper = null;
-
-
-  /**
-   * Resolves the EL expression factory and the annotation helper from the servlet context.
-   * annotationHelper must not be null before any tag is built, because every tag goes through
-   * inject and doPostConstruct first.
-   */
-  public void _jspInit()
-  {
-    this.elExpressionFactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-    this.annotationHelper = com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
-    jspInited = true;
+      return _jspx_isDebugClassFile;
   }
 
-  /**
-   * Renders the page for one request. A true result from any helper means a tag returned
-   * SKIP_PAGE, and the method returns at once without writing the rest of the page. The finally
-   * block still releases the page context in that case.
-   */
-  public void _jspService(javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response) throws java.io.IOException, javax.servlet.ServletException 
-  {
-    javax.servlet.jsp.PageContext pageContext = null;
-    javax.servlet.jsp.JspWriter out = null;
-    javax.servlet.jsp.JspWriter initJW = null;
+  private static boolean _jspx_isDebugClassFile = false;
+  private boolean _jspx_isJspInited = false;
 
-    // Covers a first request that arrives before the container has run _jspInit.
-    if (!jspInited) {
-      _jspInit();
+  private ExpressionFactory _el_expressionfactory;
+  private static ProtectedFunctionMapper _jspx_fnmap = null;
+
+    /**
+     * This obtains the EL expression factory and the annotation helper from the servlet context.
+     * _jspx_iaHelper must be set before any tag is built, because every tag passes through inject
+     * and doPostConstruct. _jspx_isJspInited is set last so that the flag never claims a
+     * half-finished init.
+     */
+    public void _jspInit() {
+      _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+      _jspx_iaHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+      _jspx_isJspInited = true;
+    }
+
+  /**
+   * This handles each request. It builds the page context, renders the page through PageTag, and
+   * always releases the context. Tag errors go to handlePageException unless they are a
+   * SkipPageException.
+   */
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+      throws IOException, ServletException {
+
+    PageContext pageContext = null;
+    Object pageObject = null;
+    JspWriter pageOut = null;
+
+    // Initialization runs on the first request if the container has not already called _jspInit.
+    // _jspInit sets the flag itself, so later requests skip this.
+    if (!_jspx_isJspInited) {
+        _jspInit();
     }
 
     try {
-      // Set before the page context obtains the writer, because a content type set after the
-      // writer exists no longer changes the character encoding.
       response.setContentType("text/html");
-
-      // Arguments are no error page, session required, an 8192-character buffer and autoflush on.
-      // The buffer is what lets the catch block below discard partial output on an error.
-      pageContext = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
+      // The arguments are: no error page URL, a session is required, an 8192-character buffer, and
+      // autoflush on. Because a session is required, one exists for every request that reaches the
+      // tags.
+      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
       pageContext.getServletContext();
       pageContext.getServletConfig();
       pageContext.getSession();
-      // The page-level writer. Droplet bodies replace out with pushed BodyContent writers, so it
-      // is kept in initJW to get back to the real response writer on error.
-      out = pageContext.getOut();
-      initJW = out;
+      JspWriter out = pageContext.getOut();
+      pageOut = out;
 
-      out.write(text1);
-
-      // Outer page tag with no parent. Every tag below is nested in its body, and on SKIP_BODY the
-      // whole page body is skipped, leaving only the trailing newlines.
-      atg.taglib.dspjsp.PageTag _jspx_th_dsp_page_0 = new atg.taglib.dspjsp.PageTag();
-      this.annotationHelper.inject(_jspx_th_dsp_page_0);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_page_0);
-      _jspx_th_dsp_page_0.setPageContext(pageContext);
-      _jspx_th_dsp_page_0.setParent(null);
-      // number of body writers pushed, so they can be popped again on error
-      int[] _jspx_push_body_count_dsp_page_0 = new int[]{0};
-
+      out.write(_jsp_string1);
+      // Every tag in this class follows the same order. It is created, then given to inject and
+      // doPostConstruct, then given its page context and parent, then run. doPreDestroy and
+      // release come last. The parent must be set before doStartTag, because nested params and
+      // oparams report to the tag named as their parent.
+      PageTag pageTag = new PageTag();
+      _jspx_iaHelper.inject(pageTag);
+      _jspx_iaHelper.doPostConstruct(pageTag);
+      pageTag.setPageContext(pageContext);
+      pageTag.setParent(null);
+      // This count is shared with all top-level helpers. Any helper that buffers its body raises
+      // it, and the catch on 684 pops that many bodies.
+      int[] pageTagDoStartCount = new int[1];
       try {
-        if (_jspx_th_dsp_page_0.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-          out.write(text2);
-          // The four bean imports must run before the droplets. Later tags refer to TableForEach,
-          // IsEmpty and Profile by short name, and those names only resolve once imported.
-          if (importBean0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+        // PageTag wraps the whole page. When its doStartTag returns 0, none of the page body is
+        // written, only the two newlines on 693-694.
+        if (pageTag.doStartTag() != 0) {
+          out.write(_jsp_string2);
+          // Each helper returns true exactly when one of its tags answered SKIP_PAGE. The caller
+          // then returns at once and writes nothing further.
+          if (_jspx_meth_dsp_importbean_0(pageTag, pageContext, pageTagDoStartCount)) {
             return;
           }
-          out.write(text1);
-          if (importBean1(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+          out.write(_jsp_string1);
+          if (_jspx_meth_dsp_importbean_1(pageTag, pageContext, pageTagDoStartCount)) {
             return;
           }
-          out.write(text1);
-          if (importBean2(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+          out.write(_jsp_string1);
+          if (_jspx_meth_dsp_importbean_2(pageTag, pageContext, pageTagDoStartCount)) {
             return;
           }
-          out.write(text1);
-          if (importBean3(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+          out.write(_jsp_string1);
+          if (_jspx_meth_dsp_importbean_3(pageTag, pageContext, pageTagDoStartCount)) {
             return;
           }
-          out.write(text2);
-          // Page head, with the page title passed as a parameter of the include.
-          if (include0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+          out.write(_jsp_string2);
+          if (_jspx_meth_dsp_include_0(pageTag, pageContext, pageTagDoStartCount)) {
             return;
           }
-          out.write(text3);
-          if (include1(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+          out.write(_jsp_string3);
+          if (_jspx_meth_dsp_include_1(pageTag, pageContext, pageTagDoStartCount)) {
             return;
           }
-          out.write(text4);
-          // Breadcrumb: a fixed label linking to the business units page, then the current
-          // organization name linking to the company admin page.
-          if (link0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+          out.write(_jsp_string4);
+          if (_jspx_meth_dsp_a_0(pageTag, pageContext, pageTagDoStartCount)) {
             return;
           }
-          out.write(text6);
-          if (link1(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+          out.write(_jsp_string6);
+          if (_jspx_meth_dsp_a_1(pageTag, pageContext, pageTagDoStartCount)) {
             return;
           }
-          out.write(text7);
-          if (image0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+          out.write(_jsp_string7);
+          if (_jspx_meth_dsp_img_0(pageTag, pageContext, pageTagDoStartCount)) {
             return;
           }
-          out.write(text8);
-          out.write(text9);
-          if (image1(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+          out.write(_jsp_string8);
+          out.write(_jsp_string9);
+          if (_jspx_meth_dsp_img_1(pageTag, pageContext, pageTagDoStartCount)) {
             return;
           }
-          out.write(text10);
-          // Writes the current organization name under the header label.
-          if (valueOf1(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+          out.write(_jsp_string10);
+          if (_jspx_meth_dsp_valueof_1(pageTag, pageContext, pageTagDoStartCount)) {
             return;
           }
-          out.write(text11);
-          if (image2(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+          out.write(_jsp_string11);
+          if (_jspx_meth_dsp_img_2(pageTag, pageContext, pageTagDoStartCount)) {
             return;
           }
-          out.write(text12);
-          out.write(text13);
+          out.write(_jsp_string12);
 
-          // Outer droplet whose "output" body lists billing addresses. Its parameters name a union
-          // property and a local property of the organization passed as item.
-          atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_0 = new atg.taglib.dspjsp.DropletTag();
-          this.annotationHelper.inject(_jspx_th_dsp_droplet_0);
-          this.annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_0);
-          _jspx_th_dsp_droplet_0.setPageContext(pageContext);
-          _jspx_th_dsp_droplet_0.setParent(_jspx_th_dsp_page_0);
-
-          // Given by full component path because UnionDroplet is not among the imported beans,
-          // unlike TableForEach and IsEmpty below.
-          _jspx_th_dsp_droplet_0.setName((java.lang.String) "/atg/dynamo/droplet/UnionDroplet");
-          // Counts BodyContent writers pushed for this droplet and any helpers given this array.
-          // The catch block pops exactly that many so out points at the enclosing writer again.
-          int[] _jspx_push_body_count_dsp_droplet_0 = new int[]{0};
-
+          // Billing addresses inherited through the organization hierarchy
+          out.write(_jsp_string13);
+          out.write(_jsp_string14);
+          // The rendering order here is fixed: union table first, then the local table from 452,
+          // then the create link. Both tables nest their tags through the unionDroplet/unionOutput
+          // and localTable/localTableOutput parents set below.
+          DropletTag unionDroplet = new DropletTag();
+          _jspx_iaHelper.inject(unionDroplet);
+          _jspx_iaHelper.doPostConstruct(unionDroplet);
+          unionDroplet.setPageContext(pageContext);
+          unionDroplet.setParent(pageTag);
+          // UnionDroplet is named by its full component path. Only Profile, ForEach, TableForEach
+          // and IsEmpty are imported, on 109-121. The short names used below ("TableForEach",
+          // "IsEmpty", "Profile....") resolve only through those imports, so the imports must run
+          // before the first droplet that uses them.
+          unionDroplet.setName("/atg/dynamo/droplet/UnionDroplet");
+          int[] unionBodyCount = new int[1];
           try {
-            int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
-            if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-              // Only a buffered body (EVAL_BODY_BUFFERED) gets its own BodyContent. With
-              // EVAL_BODY_INCLUDE the body writes straight into the current out.
-              if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+            int unionStart = unionDroplet.doStartTag();
+            if (unionStart != 0) {
+              // The doStartTag result chooses how the body is written. 0 skips the body entirely.
+              // 1 writes it straight into the current writer. Any other value (2,
+              // EVAL_BODY_BUFFERED) buffers it: a BodyContent is pushed, out is pointed at it, and
+              // the droplet receives it before doInitBody. The matching popBody on 429 runs only
+              // in this buffered case.
+              if (unionStart != 1) {
                 out = pageContext.pushBody();
-                _jspx_push_body_count_dsp_droplet_0[0]++;
-                _jspx_th_dsp_droplet_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                _jspx_th_dsp_droplet_0.doInitBody();
+                // The count is held in a one-element array so that helpers called with it can
+                // raise it when they push their own bodies. The catch on 439 pops that many
+                // bodies, which leaves out pointing at the enclosing writer again before doCatch
+                // runs.
+                unionBodyCount[0]++;
+                unionDroplet.setBodyContent((BodyContent) out);
+                unionDroplet.doInitBody();
               }
-              // The body runs at least once and then as long as doAfterBody returns
-              // EVAL_BODY_AGAIN. Everything the droplet emits per pass comes from this block.
+              // doAfterBody returning 2 (EVAL_BODY_AGAIN) renders the body again, and the droplet
+              // decides how many passes there are. Every nested tag below is therefore created,
+              // run, destroyed and released afresh on each pass. No tag instance outlives one
+              // pass.
               do {
-                out.write(text14);
-                out.write(text15);
-                // Input parameters have to be set in the body before the "output" oparam, so the
-                // droplet sees them when it renders that oparam.
-                if (param1(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
+                out.write(_jsp_string15);
+                out.write(_jsp_string15);
+                // The union is configured by three params. allBillingAddresses is the union
+                // property, billingAddresses is the local property, and the current organization
+                // is the item. The "output" oparam on 193 then reads the combined collection as
+                // the param "values" (see the helper at 1079).
+                if (_jspx_meth_dsp_param_1(unionDroplet, pageContext, unionBodyCount)) {
                   return;
                 }
-                out.write(text15);
-                if (param2(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
+                out.write(_jsp_string15);
+                if (_jspx_meth_dsp_param_2(unionDroplet, pageContext, unionBodyCount)) {
                   return;
                 }
-                out.write(text15);
-                if (param3(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
+                out.write(_jsp_string15);
+                if (_jspx_meth_dsp_param_3(unionDroplet, pageContext, unionBodyCount)) {
                   return;
                 }
-                out.write(text16);
-
-                atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_0 = new atg.taglib.dspjsp.OparamTag();
-                this.annotationHelper.inject(_jspx_th_dsp_oparam_0);
-                this.annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_0);
-                _jspx_th_dsp_oparam_0.setPageContext(pageContext);
-                _jspx_th_dsp_oparam_0.setParent(_jspx_th_dsp_droplet_0);
-
-                // Open parameter rendered by the union droplet. Its body holds the first
-                // TableForEach, so that whole table exists only when the droplet renders "output".
-                _jspx_th_dsp_oparam_0.setName((java.lang.String) "output");
-                if (_jspx_th_dsp_oparam_0.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                  out.write(text17);
-
-                  atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_1 = new atg.taglib.dspjsp.DropletTag();
-                  this.annotationHelper.inject(_jspx_th_dsp_droplet_1);
-                  this.annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_1);
-                  _jspx_th_dsp_droplet_1.setPageContext(pageContext);
-                  _jspx_th_dsp_droplet_1.setParent(_jspx_th_dsp_oparam_0);
-
-                  // Lays the union result out as a table, one cell per element and numColumns
-                  // cells per row.
-                  _jspx_th_dsp_droplet_1.setName((java.lang.String) "TableForEach");
-                  int[] _jspx_push_body_count_dsp_droplet_1 = new int[]{0};
-
+                out.write(_jsp_string16);
+                OparamTag unionOutput = new OparamTag();
+                _jspx_iaHelper.inject(unionOutput);
+                _jspx_iaHelper.doPostConstruct(unionOutput);
+                unionOutput.setPageContext(pageContext);
+                unionOutput.setParent(unionDroplet);
+                unionOutput.setName("output");
+                // The whole first table is drawn inside UnionDroplet's "output" oparam. If the
+                // droplet never renders "output", this section writes only whitespace and no
+                // table.
+                if (unionOutput.doStartTag() != 0) {
+                  out.write(_jsp_string17);
+                  DropletTag inheritedTable = new DropletTag();
+                  _jspx_iaHelper.inject(inheritedTable);
+                  _jspx_iaHelper.doPostConstruct(inheritedTable);
+                  inheritedTable.setPageContext(pageContext);
+                  inheritedTable.setParent(unionOutput);
+                  inheritedTable.setName("TableForEach");
+                  int[] inheritedTableBodyCount = new int[1];
                   try {
-                    int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
-                    if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                      if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    int inheritedTableStart = inheritedTable.doStartTag();
+                    if (inheritedTableStart != 0) {
+                      if (inheritedTableStart != 1) {
                         out = pageContext.pushBody();
-                        _jspx_push_body_count_dsp_droplet_1[0]++;
-                        _jspx_th_dsp_droplet_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                        _jspx_th_dsp_droplet_1.doInitBody();
+                        inheritedTableBodyCount[0]++;
+                        inheritedTable.setBodyContent((BodyContent) out);
+                        inheritedTable.doInitBody();
                       }
                       do {
-                        out.write(text18);
-                        // Parameters first, then the four framing oparams, then "output". The
-                        // framing oparams only write table and row tags; the cells come from
-                        // "output".
-                        if (param4(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1)) {
+                        out.write(_jsp_string18);
+                        // The first table takes its array from the union's "values" param, names
+                        // each element "billingAddress" and sets numColumns to the string "3".
+                        // outputStart and outputEnd open and close the <table>. outputRowStart and
+                        // outputRowEnd wrap each row in <tr>...</tr>.
+                        if (_jspx_meth_dsp_param_4(inheritedTable, pageContext, inheritedTableBodyCount)) {
                           return;
                         }
-                        out.write(text18);
-                        if (param5(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1)) {
+                        out.write(_jsp_string18);
+                        if (_jspx_meth_dsp_param_5(inheritedTable, pageContext, inheritedTableBodyCount)) {
                           return;
                         }
-                        out.write(text18);
-                        if (param6(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1)) {
+                        out.write(_jsp_string18);
+                        if (_jspx_meth_dsp_param_6(inheritedTable, pageContext, inheritedTableBodyCount)) {
                           return;
                         }
-                        out.write(text18);
-                        // outputStart and outputEnd open and close the inner table, and
-                        // outputRowStart and outputRowEnd wrap each row in <tr> and </tr>.
-                        if (oparam1(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1)) {
+                        out.write(_jsp_string18);
+                        if (_jspx_meth_dsp_oparam_1(inheritedTable, pageContext, inheritedTableBodyCount)) {
                           return;
                         }
-                        out.write(text20);
-                        if (oparam2(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1)) {
+                        out.write(_jsp_string20);
+                        if (_jspx_meth_dsp_oparam_2(inheritedTable, pageContext, inheritedTableBodyCount)) {
                           return;
                         }
-                        out.write(text18);
-                        if (oparam3(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1)) {
+                        out.write(_jsp_string18);
+                        if (_jspx_meth_dsp_oparam_3(inheritedTable, pageContext, inheritedTableBodyCount)) {
                           return;
                         }
-                        out.write(text18);
-                        if (oparam4(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1)) {
+                        out.write(_jsp_string18);
+                        if (_jspx_meth_dsp_oparam_4(inheritedTable, pageContext, inheritedTableBodyCount)) {
                           return;
                         }
-                        out.write(text18);
-
-                        // Rendered once per table slot, with the current element in the
-                        // "billingAddress" parameter set by param5.
-                        atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_1 = new atg.taglib.dspjsp.OparamTag();
-                        this.annotationHelper.inject(_jspx_th_dsp_oparam_1);
-                        this.annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_1);
-                        _jspx_th_dsp_oparam_1.setPageContext(pageContext);
-                        _jspx_th_dsp_oparam_1.setParent(_jspx_th_dsp_droplet_1);
-
-                        _jspx_th_dsp_oparam_1.setName((java.lang.String) "output");
-                        if (_jspx_th_dsp_oparam_1.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                          out.write(text14);
-                          out.write(text14);
-
-                          atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_2 = new atg.taglib.dspjsp.DropletTag();
-                          this.annotationHelper.inject(_jspx_th_dsp_droplet_2);
-                          this.annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_2);
-                          _jspx_th_dsp_droplet_2.setPageContext(pageContext);
-                          _jspx_th_dsp_droplet_2.setParent(_jspx_th_dsp_oparam_1);
-
-                          // Chooses between an empty cell and an address cell for the current
-                          // slot, so each slot still yields one <td>. With numColumns 3 and 4
-                          // addresses, a padded second row would hold 1 address cell and 2 empty
-                          // cells, if the droplet pads it.
-                          _jspx_th_dsp_droplet_2.setName((java.lang.String) "IsEmpty");
-                          int[] _jspx_push_body_count_dsp_droplet_2 = new int[]{0};
-
+                        out.write(_jsp_string18);
+                        OparamTag inheritedTableOutput = new OparamTag();
+                        _jspx_iaHelper.inject(inheritedTableOutput);
+                        _jspx_iaHelper.doPostConstruct(inheritedTableOutput);
+                        inheritedTableOutput.setPageContext(pageContext);
+                        inheritedTableOutput.setParent(inheritedTable);
+                        inheritedTableOutput.setName("output");
+                        // The per-element "output" oparam holds one table cell. Inside it,
+                        // billingAddress and key refer to the element of the current pass.
+                        if (inheritedTableOutput.doStartTag() != 0) {
+                          out.write(_jsp_string24);
+                          out.write(_jsp_string24);
+                          DropletTag inheritedIsEmpty = new DropletTag();
+                          _jspx_iaHelper.inject(inheritedIsEmpty);
+                          _jspx_iaHelper.doPostConstruct(inheritedIsEmpty);
+                          inheritedIsEmpty.setPageContext(pageContext);
+                          inheritedIsEmpty.setParent(inheritedTableOutput);
+                          inheritedIsEmpty.setName("IsEmpty");
+                          int[] inheritedIsEmptyBodyCount = new int[1];
                           try {
-                            int _jspx_eval_dsp_droplet_2 = _jspx_th_dsp_droplet_2.doStartTag();
-                            if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                              if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                            // IsEmpty on billingAddress chooses between two cells. "true" writes a
+                            // bare <td></td>, so an empty element still takes its place in the
+                            // row. "false" draws the full address cell from 282 on.
+                            int inheritedIsEmptyStart = inheritedIsEmpty.doStartTag();
+                            if (inheritedIsEmptyStart != 0) {
+                              if (inheritedIsEmptyStart != 1) {
                                 out = pageContext.pushBody();
-                                _jspx_push_body_count_dsp_droplet_2[0]++;
-                                _jspx_th_dsp_droplet_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                                _jspx_th_dsp_droplet_2.doInitBody();
+                                inheritedIsEmptyBodyCount[0]++;
+                                inheritedIsEmpty.setBodyContent((BodyContent) out);
+                                inheritedIsEmpty.doInitBody();
                               }
                               do {
-                                out.write(text24);
-                                // The value tested is the current element, taken from the
-                                // "billingAddress" parameter.
-                                if (param7(_jspx_th_dsp_droplet_2, pageContext, _jspx_push_body_count_dsp_droplet_2)) {
+                                out.write(_jsp_string25);
+                                if (_jspx_meth_dsp_param_7(inheritedIsEmpty, pageContext, inheritedIsEmptyBodyCount)) {
                                   return;
                                 }
-                                out.write(text24);
-                                // The "true" branch writes an empty cell.
-                                if (oparam6(_jspx_th_dsp_droplet_2, pageContext, _jspx_push_body_count_dsp_droplet_2)) {
+                                out.write(_jsp_string25);
+                                if (_jspx_meth_dsp_oparam_6(inheritedIsEmpty, pageContext, inheritedIsEmptyBodyCount)) {
                                   return;
                                 }
-                                out.write(text24);
-
-                                atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_2 = new atg.taglib.dspjsp.OparamTag();
-                                this.annotationHelper.inject(_jspx_th_dsp_oparam_2);
-                                this.annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_2);
-                                _jspx_th_dsp_oparam_2.setPageContext(pageContext);
-                                _jspx_th_dsp_oparam_2.setParent(_jspx_th_dsp_droplet_2);
-
-                                // The "false" branch writes the address cell: a spacer, the
-                                // inherited marker image, the key, the formatted address and an
-                                // edit link.
-                                _jspx_th_dsp_oparam_2.setName((java.lang.String) "false");
-                                if (_jspx_th_dsp_oparam_2.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                  out.write(text26);
-                                  if (image3(_jspx_th_dsp_oparam_2, pageContext, _jspx_push_body_count_dsp_droplet_2)) {
+                                out.write(_jsp_string25);
+                                OparamTag inheritedNotEmpty = new OparamTag();
+                                _jspx_iaHelper.inject(inheritedNotEmpty);
+                                _jspx_iaHelper.doPostConstruct(inheritedNotEmpty);
+                                inheritedNotEmpty.setPageContext(pageContext);
+                                inheritedNotEmpty.setParent(inheritedIsEmpty);
+                                inheritedNotEmpty.setName("false");
+                                // A full inherited cell contains, in order, a spacer, the
+                                // inherited.gif icon, the entry's key, "(Default)" when this is
+                                // the organization's derived billing address, the address rendered
+                                // by DisplayAddress.jsp, and an Edit link. This table offers no
+                                // Delete link.
+                                if (inheritedNotEmpty.doStartTag() != 0) {
+                                  out.write(_jsp_string27);
+                                  if (_jspx_meth_dsp_img_3(inheritedNotEmpty, pageContext, inheritedIsEmptyBodyCount)) {
                                     return;
                                   }
-                                  out.write(text27);
-                                  if (image4(_jspx_th_dsp_oparam_2, pageContext, _jspx_push_body_count_dsp_droplet_2)) {
+                                  out.write(_jsp_string28);
+                                  // The || short-circuit keeps the order: the key is written only
+                                  // after the icon's end tag did not ask to skip the page. If
+                                  // either helper returns true, the method returns without writing
+                                  // the rest of the cell.
+                                  if (_jspx_meth_dsp_img_4(inheritedNotEmpty, pageContext, inheritedIsEmptyBodyCount)
+                                      || _jspx_meth_dsp_valueof_2(inheritedNotEmpty, pageContext, inheritedIsEmptyBodyCount)) {
                                     return;
                                   }
-                                  if (valueOf2(_jspx_th_dsp_oparam_2, pageContext, _jspx_push_body_count_dsp_droplet_2)) {
+                                  out.write(_jsp_string29);
+                                  if (_jspx_meth_dsp_droplet_3(inheritedNotEmpty, pageContext, inheritedIsEmptyBodyCount)) {
                                     return;
                                   }
-                                  out.write(text28);
-
-                                  atg.taglib.dspjsp.GetValueOfTag _jspx_th_dsp_getvalueof_0 = new atg.taglib.dspjsp.GetValueOfTag();
-                                  this.annotationHelper.inject(_jspx_th_dsp_getvalueof_0);
-                                  this.annotationHelper.doPostConstruct(_jspx_th_dsp_getvalueof_0);
-                                  _jspx_th_dsp_getvalueof_0.setPageContext(pageContext);
-                                  _jspx_th_dsp_getvalueof_0.setParent(_jspx_th_dsp_oparam_2);
-
-                                  // Stores the current "billingAddress" value as page attribute
-                                  // pval0 when the tag starts. The second list reuses the same id,
-                                  // so pval0 always holds the most recently started value.
-                                  _jspx_th_dsp_getvalueof_0.setId((java.lang.String) "pval0");
-
-                                  _jspx_th_dsp_getvalueof_0.setParam((java.lang.String) "billingAddress");
-                                  if (_jspx_th_dsp_getvalueof_0.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-
-                                    java.lang.Object param0 = null;
-
-                                    // Read right after doStartTag, while the attribute holds this
-                                    // element's address. findAttribute returns null if no scope
-                                    // has pval0, and then the include gets a null address.
-                                    param0 = pageContext.findAttribute("pval0");
-
-                                    atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_include_0 = new atg.taglib.dspjsp.IncludeTag();
-                                    this.annotationHelper.inject(_jspx_th_dsp_include_0);
-                                    this.annotationHelper.doPostConstruct(_jspx_th_dsp_include_0);
-                                    _jspx_th_dsp_include_0.setPageContext(pageContext);
-                                    _jspx_th_dsp_include_0.setParent(_jspx_th_dsp_getvalueof_0);
-
-                                    // Formats one address through the shared display page, given
-                                    // the value as the "address" parameter.
-                                    _jspx_th_dsp_include_0.setPage((java.lang.String) "../common/DisplayAddress.jsp");
-                                    if (_jspx_th_dsp_include_0.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-
-                                      atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_0 = new atg.taglib.dspjsp.ParamTag();
-                                      this.annotationHelper.inject(_jspx_th_dsp_param_0);
-                                      this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_0);
-                                      _jspx_th_dsp_param_0.setPageContext(pageContext);
-                                      _jspx_th_dsp_param_0.setParent(_jspx_th_dsp_include_0);
-
-                                      _jspx_th_dsp_param_0.setName((java.lang.String) "address");
-
-                                      // Passes the object captured above, not a fresh lookup, so
-                                      // later writes to pval0 do not change what this include
-                                      // receives.
-                                      _jspx_th_dsp_param_0.setValue((java.lang.Object) param0);
-                                      _jspx_th_dsp_param_0.doStartTag();
-                                      // Each tag end is checked for SKIP_PAGE. On that result the
-                                      // tag is pre-destroyed and released here, because the plain
-                                      // return skips the cleanup lines below.
-                                      if (_jspx_th_dsp_param_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-                                        this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_0);
-                                        _jspx_th_dsp_param_0.release();
+                                  out.write(_jsp_string33);
+                                  GetValueOfTag inheritedAddressValue = new GetValueOfTag();
+                                  _jspx_iaHelper.inject(inheritedAddressValue);
+                                  _jspx_iaHelper.doPostConstruct(inheritedAddressValue);
+                                  inheritedAddressValue.setPageContext(pageContext);
+                                  inheritedAddressValue.setParent(inheritedNotEmpty);
+                                  inheritedAddressValue.setId("pval0");
+                                  inheritedAddressValue.setParam("billingAddress");
+                                  if (inheritedAddressValue.doStartTag() != 0) {
+                                    Object pval0 = null;
+                                    // Read this only after doStartTag on 310 has returned
+                                    // non-zero. The GetValueOfTag whose id is "pval0" is what
+                                    // makes the billingAddress value visible under that name.
+                                    // findAttribute searches page, request, session and
+                                    // application scope in that order, and it yields null when no
+                                    // scope holds "pval0". In that case DisplayAddress.jsp
+                                    // receives a null "address".
+                                    pval0 = pageContext.findAttribute("pval0");
+                                    IncludeTag inheritedDisplayAddress = new IncludeTag();
+                                    _jspx_iaHelper.inject(inheritedDisplayAddress);
+                                    _jspx_iaHelper.doPostConstruct(inheritedDisplayAddress);
+                                    inheritedDisplayAddress.setPageContext(pageContext);
+                                    inheritedDisplayAddress.setParent(inheritedAddressValue);
+                                    inheritedDisplayAddress.setPage("../common/DisplayAddress.jsp");
+                                    if (inheritedDisplayAddress.doStartTag() != 0) {
+                                      ParamTag inheritedAddressParam = new ParamTag();
+                                      _jspx_iaHelper.inject(inheritedAddressParam);
+                                      _jspx_iaHelper.doPostConstruct(inheritedAddressParam);
+                                      inheritedAddressParam.setPageContext(pageContext);
+                                      inheritedAddressParam.setParent(inheritedDisplayAddress);
+                                      inheritedAddressParam.setName("address");
+                                      inheritedAddressParam.setValue(pval0);
+                                      inheritedAddressParam.doStartTag();
+                                      if (inheritedAddressParam.doEndTag() == 5) {
+                                        _jspx_iaHelper.doPreDestroy(inheritedAddressParam);
+                                        inheritedAddressParam.release();
                                         return;
                                       }
-                                      this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_0);
-                                      _jspx_th_dsp_param_0.release();
+                                      _jspx_iaHelper.doPreDestroy(inheritedAddressParam);
+                                      inheritedAddressParam.release();
                                     }
-                                    if (_jspx_th_dsp_include_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-                                      this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_0);
-                                      _jspx_th_dsp_include_0.release();
+                                    if (inheritedDisplayAddress.doEndTag() == 5) {
+                                      _jspx_iaHelper.doPreDestroy(inheritedDisplayAddress);
+                                      inheritedDisplayAddress.release();
                                       return;
                                     }
-                                    this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_0);
-                                    _jspx_th_dsp_include_0.release();
-
+                                    _jspx_iaHelper.doPreDestroy(inheritedDisplayAddress);
+                                    inheritedDisplayAddress.release();
                                   }
-                                  if (_jspx_th_dsp_getvalueof_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-                                    this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_0);
-                                    _jspx_th_dsp_getvalueof_0.release();
+                                  if (inheritedAddressValue.doEndTag() == 5) {
+                                    _jspx_iaHelper.doPreDestroy(inheritedAddressValue);
+                                    inheritedAddressValue.release();
                                     return;
                                   }
-                                  this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_0);
-                                  _jspx_th_dsp_getvalueof_0.release();
-                                  out.write(text29);
-                                  // Edit link for the current address. It pushes any body onto
-                                  // this droplet's counter, so the catch below can pop it if an
-                                  // exception escapes.
-                                  if (link2(_jspx_th_dsp_oparam_2, pageContext, _jspx_push_body_count_dsp_droplet_2)) {
+                                  _jspx_iaHelper.doPreDestroy(inheritedAddressValue);
+                                  inheritedAddressValue.release();
+                                  out.write(_jsp_string34);
+                                  // The Edit link carries billingId (billingAddress.id) and
+                                  // nickName (the entry's key). It is given
+                                  // inheritedIsEmptyBodyCount so that a body it pushes is unwound
+                                  // by the catch on 377.
+                                  if (_jspx_meth_dsp_a_2(inheritedNotEmpty, pageContext, inheritedIsEmptyBodyCount)) {
                                     return;
                                   }
-                                  out.write(text32);
+                                  out.write(_jsp_string36);
                                 }
-                                if (_jspx_th_dsp_oparam_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-                                  this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
-                                  _jspx_th_dsp_oparam_2.release();
+                                if (inheritedNotEmpty.doEndTag() == 5) {
+                                  _jspx_iaHelper.doPreDestroy(inheritedNotEmpty);
+                                  inheritedNotEmpty.release();
                                   return;
                                 }
-                                this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
-                                _jspx_th_dsp_oparam_2.release();
-                                out.write(text14);
-                              } while (_jspx_th_dsp_droplet_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                              // Pops only when a BodyContent was pushed for this droplet, and
-                              // assigns the result so out is the enclosing writer again for the
-                              // text that follows.
-                              if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                                _jspx_iaHelper.doPreDestroy(inheritedNotEmpty);
+                                inheritedNotEmpty.release();
+                                out.write(_jsp_string18);
+                              } while (inheritedIsEmpty.doAfterBody() == 2);
+                              // popBody runs only if this tag pushed a body, that is when the
+                              // start result was neither 0 nor 1. out is reassigned so that later
+                              // writes go to the enclosing writer instead of the popped buffer.
+                              if (inheritedIsEmptyStart != 1) {
                                 out = pageContext.popBody();
-                              _jspx_push_body_count_dsp_droplet_2[0]--;
+                              }
+                              inheritedIsEmptyBodyCount[0]--;
                             }
-                            if (_jspx_th_dsp_droplet_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-                              this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
-                              _jspx_th_dsp_droplet_2.release();
+                            if (inheritedIsEmpty.doEndTag() == 5) {
+                              _jspx_iaHelper.doPreDestroy(inheritedIsEmpty);
+                              inheritedIsEmpty.release();
                               return;
                             }
-                          }
-                          catch (java.lang.Throwable _jspx_exception) {
-                            // Unwinds BodyContent writers still pushed when the exception was
-                            // thrown. Without this, out would keep pointing at an abandoned body
-                            // and later output would be lost.
-                            while (_jspx_push_body_count_dsp_droplet_2[0]-- > 0)
+                          } catch (Throwable t) {
+                            while (inheritedIsEmptyBodyCount[0]-- > 0) {
                               out = pageContext.popBody();
-                            // The droplet decides whether the throwable is handled or rethrown. A
-                            // rethrow reaches the page tag's catch, and finally the outer catch of
-                            // the method.
-                            _jspx_th_dsp_droplet_2.doCatch(_jspx_exception);
+                            }
+                            inheritedIsEmpty.doCatch(t);
+                          } finally {
+                            inheritedIsEmpty.doFinally();
                           }
-                          finally {
-                            // Runs on success, on exception and on the early SKIP_PAGE returns
-                            // inside the try.
-                            _jspx_th_dsp_droplet_2.doFinally();
-                          }
-                          // Reached after a normal end or a handled exception. The SKIP_PAGE
-                          // return inside the try already did its own cleanup.
-                          this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
-                          _jspx_th_dsp_droplet_2.release();
-                          out.write(text18);
+                          _jspx_iaHelper.doPreDestroy(inheritedIsEmpty);
+                          inheritedIsEmpty.release();
+                          out.write(_jsp_string17);
                         }
-                        if (_jspx_th_dsp_oparam_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-                          this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
-                          _jspx_th_dsp_oparam_1.release();
+                        if (inheritedTableOutput.doEndTag() == 5) {
+                          _jspx_iaHelper.doPreDestroy(inheritedTableOutput);
+                          inheritedTableOutput.release();
                           return;
                         }
-                        this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
-                        _jspx_th_dsp_oparam_1.release();
-                        out.write(text17);
-                      } while (_jspx_th_dsp_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                      if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                        _jspx_iaHelper.doPreDestroy(inheritedTableOutput);
+                        inheritedTableOutput.release();
+                        out.write(_jsp_string15);
+                      } while (inheritedTable.doAfterBody() == 2);
+                      if (inheritedTableStart != 1) {
                         out = pageContext.popBody();
-                      _jspx_push_body_count_dsp_droplet_1[0]--;
+                      }
+                      inheritedTableBodyCount[0]--;
                     }
-                    if (_jspx_th_dsp_droplet_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-                      this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
-                      _jspx_th_dsp_droplet_1.release();
+                    if (inheritedTable.doEndTag() == 5) {
+                      _jspx_iaHelper.doPreDestroy(inheritedTable);
+                      inheritedTable.release();
                       return;
                     }
-                  }
-                  catch (java.lang.Throwable _jspx_exception) {
-                    while (_jspx_push_body_count_dsp_droplet_1[0]-- > 0)
+                  } catch (Throwable t) {
+                    while (inheritedTableBodyCount[0]-- > 0) {
                       out = pageContext.popBody();
-                    _jspx_th_dsp_droplet_1.doCatch(_jspx_exception);
+                    }
+                    inheritedTable.doCatch(t);
+                  } finally {
+                    inheritedTable.doFinally();
                   }
-                  finally {
-                    _jspx_th_dsp_droplet_1.doFinally();
-                  }
-                  this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
-                  _jspx_th_dsp_droplet_1.release();
-                  out.write(text15);
+                  _jspx_iaHelper.doPreDestroy(inheritedTable);
+                  inheritedTable.release();
+                  // This whitespace follows the first table whether or not TableForEach rendered
+                  // anything.
+                  out.write(_jsp_string14);
                 }
-                if (_jspx_th_dsp_oparam_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-                  this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
-                  _jspx_th_dsp_oparam_0.release();
+                if (unionOutput.doEndTag() == 5) {
+                  _jspx_iaHelper.doPreDestroy(unionOutput);
+                  unionOutput.release();
                   return;
                 }
-                this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
-                _jspx_th_dsp_oparam_0.release();
-                out.write(text13);
-              } while (_jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-              if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                _jspx_iaHelper.doPreDestroy(unionOutput);
+                unionOutput.release();
+                out.write(_jsp_string37);
+              } while (unionDroplet.doAfterBody() == 2);
+              if (unionStart != 1) {
                 out = pageContext.popBody();
-              _jspx_push_body_count_dsp_droplet_0[0]--;
+              }
+              unionBodyCount[0]--;
             }
-            if (_jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-              this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
-              _jspx_th_dsp_droplet_0.release();
+            // An end result of 5 is SKIP_PAGE, meaning nothing after this tag may be written. The
+            // tag is destroyed and released here before the return. The return still runs every
+            // enclosing finally, so the doFinally calls and releasePageContext on 710 happen.
+            if (unionDroplet.doEndTag() == 5) {
+              _jspx_iaHelper.doPreDestroy(unionDroplet);
+              unionDroplet.release();
               return;
             }
-          }
-          catch (java.lang.Throwable _jspx_exception) {
-            while (_jspx_push_body_count_dsp_droplet_0[0]-- > 0)
+          } catch (Throwable t) {
+            // When an exception escapes the body, the pushed bodies are unwound first so that out
+            // is back on the enclosing writer. doCatch then lets the droplet handle or rethrow the
+            // exception. doFinally on 444 runs whether or not anything was thrown.
+            while (unionBodyCount[0]-- > 0) {
               out = pageContext.popBody();
-            _jspx_th_dsp_droplet_0.doCatch(_jspx_exception);
+            }
+            unionDroplet.doCatch(t);
+          } finally {
+            unionDroplet.doFinally();
           }
-          finally {
-            _jspx_th_dsp_droplet_0.doFinally();
-          }
-          this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
-          _jspx_th_dsp_droplet_0.release();
-          // The first list is complete. The second list starts at page level and does not depend
-          // on the union droplet rendering "output".
-          out.write(text33);
-          out.write(text13);
+          _jspx_iaHelper.doPreDestroy(unionDroplet);
+          unionDroplet.release();
+          // This separates the two sections. It is written even when UnionDroplet skipped its
+          // body.
+          out.write(_jsp_string38);
 
-          // Second table, iterating the organization's own BillingAddresses directly, with the
-          // same element name and 3 columns as the first.
-          atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_3 = new atg.taglib.dspjsp.DropletTag();
-          this.annotationHelper.inject(_jspx_th_dsp_droplet_3);
-          this.annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_3);
-          _jspx_th_dsp_droplet_3.setPageContext(pageContext);
-          _jspx_th_dsp_droplet_3.setParent(_jspx_th_dsp_page_0);
-
-          _jspx_th_dsp_droplet_3.setName((java.lang.String) "TableForEach");
-          int[] _jspx_push_body_count_dsp_droplet_3 = new int[]{0};
-
+          // Billing addresses set directly on the current organization
+          out.write(_jsp_string37);
+          // The second table lists the addresses set directly on the organization. TableForEach
+          // reads Profile.currentOrganization.billingAddresses itself instead of going through
+          // UnionDroplet. Its parent is pageTag, so it does not depend on whether the first
+          // section rendered anything.
+          DropletTag localTable = new DropletTag();
+          _jspx_iaHelper.inject(localTable);
+          _jspx_iaHelper.doPostConstruct(localTable);
+          localTable.setPageContext(pageContext);
+          localTable.setParent(pageTag);
+          localTable.setName("TableForEach");
+          int[] localTableBodyCount = new int[1];
           try {
-            int _jspx_eval_dsp_droplet_3 = _jspx_th_dsp_droplet_3.doStartTag();
-            if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-              if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+            int localTableStart = localTable.doStartTag();
+            if (localTableStart != 0) {
+              if (localTableStart != 1) {
                 out = pageContext.pushBody();
-                _jspx_push_body_count_dsp_droplet_3[0]++;
-                _jspx_th_dsp_droplet_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                _jspx_th_dsp_droplet_3.doInitBody();
+                localTableBodyCount[0]++;
+                localTable.setBodyContent((BodyContent) out);
+                localTable.doInitBody();
               }
               do {
-                out.write(text15);
-                if (param11(_jspx_th_dsp_droplet_3, pageContext, _jspx_push_body_count_dsp_droplet_3)) {
+                out.write(_jsp_string14);
+                if (_jspx_meth_dsp_param_13(localTable, pageContext, localTableBodyCount)) {
                   return;
                 }
-                out.write(text15);
-                if (param12(_jspx_th_dsp_droplet_3, pageContext, _jspx_push_body_count_dsp_droplet_3)) {
+                out.write(_jsp_string14);
+                if (_jspx_meth_dsp_param_14(localTable, pageContext, localTableBodyCount)) {
                   return;
                 }
-                out.write(text15);
-                if (param13(_jspx_th_dsp_droplet_3, pageContext, _jspx_push_body_count_dsp_droplet_3)) {
+                out.write(_jsp_string14);
+                if (_jspx_meth_dsp_param_15(localTable, pageContext, localTableBodyCount)) {
                   return;
                 }
-                out.write(text15);
-                // The same framing as in the first table. Only outputStart and outputEnd differ,
-                // in indentation, through text34 and text36.
-                if (oparam8(_jspx_th_dsp_droplet_3, pageContext, _jspx_push_body_count_dsp_droplet_3)) {
+                out.write(_jsp_string14);
+                if (_jspx_meth_dsp_oparam_9(localTable, pageContext, localTableBodyCount)) {
                   return;
                 }
-                out.write(text35);
-                if (oparam9(_jspx_th_dsp_droplet_3, pageContext, _jspx_push_body_count_dsp_droplet_3)) {
+                out.write(_jsp_string40);
+                if (_jspx_meth_dsp_oparam_10(localTable, pageContext, localTableBodyCount)) {
                   return;
                 }
-                out.write(text15);
-                if (oparam10(_jspx_th_dsp_droplet_3, pageContext, _jspx_push_body_count_dsp_droplet_3)) {
+                out.write(_jsp_string14);
+                if (_jspx_meth_dsp_oparam_11(localTable, pageContext, localTableBodyCount)) {
                   return;
                 }
-                out.write(text15);
-                if (oparam11(_jspx_th_dsp_droplet_3, pageContext, _jspx_push_body_count_dsp_droplet_3)) {
+                out.write(_jsp_string14);
+                if (_jspx_meth_dsp_oparam_12(localTable, pageContext, localTableBodyCount)) {
                   return;
                 }
-                out.write(text15);
-
-                atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_3 = new atg.taglib.dspjsp.OparamTag();
-                this.annotationHelper.inject(_jspx_th_dsp_oparam_3);
-                this.annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_3);
-                _jspx_th_dsp_oparam_3.setPageContext(pageContext);
-                _jspx_th_dsp_oparam_3.setParent(_jspx_th_dsp_droplet_3);
-
-                _jspx_th_dsp_oparam_3.setName((java.lang.String) "output");
-                if (_jspx_th_dsp_oparam_3.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                  out.write(text17);
-                  out.write(text17);
-
-                  atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_4 = new atg.taglib.dspjsp.DropletTag();
-                  this.annotationHelper.inject(_jspx_th_dsp_droplet_4);
-                  this.annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_4);
-                  _jspx_th_dsp_droplet_4.setPageContext(pageContext);
-                  _jspx_th_dsp_droplet_4.setParent(_jspx_th_dsp_oparam_3);
-
-                  // Same empty-or-address choice as in the first list, for elements of the
-                  // organization's own addresses.
-                  _jspx_th_dsp_droplet_4.setName((java.lang.String) "IsEmpty");
-                  int[] _jspx_push_body_count_dsp_droplet_4 = new int[]{0};
-
+                out.write(_jsp_string14);
+                OparamTag localTableOutput = new OparamTag();
+                _jspx_iaHelper.inject(localTableOutput);
+                _jspx_iaHelper.doPostConstruct(localTableOutput);
+                localTableOutput.setPageContext(pageContext);
+                localTableOutput.setParent(localTable);
+                localTableOutput.setName("output");
+                if (localTableOutput.doStartTag() != 0) {
+                  out.write(_jsp_string15);
+                  out.write(_jsp_string15);
+                  DropletTag localIsEmpty = new DropletTag();
+                  _jspx_iaHelper.inject(localIsEmpty);
+                  _jspx_iaHelper.doPostConstruct(localIsEmpty);
+                  localIsEmpty.setPageContext(pageContext);
+                  localIsEmpty.setParent(localTableOutput);
+                  localIsEmpty.setName("IsEmpty");
+                  int[] localIsEmptyBodyCount = new int[1];
                   try {
-                    int _jspx_eval_dsp_droplet_4 = _jspx_th_dsp_droplet_4.doStartTag();
-                    if (_jspx_eval_dsp_droplet_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                      if (_jspx_eval_dsp_droplet_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    int localIsEmptyStart = localIsEmpty.doStartTag();
+                    if (localIsEmptyStart != 0) {
+                      if (localIsEmptyStart != 1) {
                         out = pageContext.pushBody();
-                        _jspx_push_body_count_dsp_droplet_4[0]++;
-                        _jspx_th_dsp_droplet_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                        _jspx_th_dsp_droplet_4.doInitBody();
+                        localIsEmptyBodyCount[0]++;
+                        localIsEmpty.setBodyContent((BodyContent) out);
+                        localIsEmpty.doInitBody();
                       }
                       do {
-                        out.write(text18);
-                        if (param14(_jspx_th_dsp_droplet_4, pageContext, _jspx_push_body_count_dsp_droplet_4)) {
+                        out.write(_jsp_string17);
+                        if (_jspx_meth_dsp_param_16(localIsEmpty, pageContext, localIsEmptyBodyCount)) {
                           return;
                         }
-                        out.write(text18);
-                        if (oparam13(_jspx_th_dsp_droplet_4, pageContext, _jspx_push_body_count_dsp_droplet_4)) {
+                        out.write(_jsp_string17);
+                        if (_jspx_meth_dsp_oparam_14(localIsEmpty, pageContext, localIsEmptyBodyCount)) {
                           return;
                         }
-                        out.write(text18);
-
-                        atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_4 = new atg.taglib.dspjsp.OparamTag();
-                        this.annotationHelper.inject(_jspx_th_dsp_oparam_4);
-                        this.annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_4);
-                        _jspx_th_dsp_oparam_4.setPageContext(pageContext);
-                        _jspx_th_dsp_oparam_4.setParent(_jspx_th_dsp_droplet_4);
-
-                        // Address cell of the second list. It shows the sethere image and offers
-                        // both edit and delete, where the first list offers edit only.
-                        _jspx_th_dsp_oparam_4.setName((java.lang.String) "false");
-                        if (_jspx_th_dsp_oparam_4.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                          out.write(text38);
-                          if (image5(_jspx_th_dsp_oparam_4, pageContext, _jspx_push_body_count_dsp_droplet_4)) {
+                        out.write(_jsp_string17);
+                        OparamTag localNotEmpty = new OparamTag();
+                        _jspx_iaHelper.inject(localNotEmpty);
+                        _jspx_iaHelper.doPostConstruct(localNotEmpty);
+                        localNotEmpty.setPageContext(pageContext);
+                        localNotEmpty.setParent(localIsEmpty);
+                        localNotEmpty.setName("false");
+                        if (localNotEmpty.doStartTag() != 0) {
+                          // A full local cell mirrors the inherited one, with sethere.gif instead
+                          // of inherited.gif and with the Delete check from 607 added after Edit.
+                          out.write(_jsp_string43);
+                          if (_jspx_meth_dsp_img_5(localNotEmpty, pageContext, localIsEmptyBodyCount)) {
                             return;
                           }
-                          out.write(text39);
-                          if (image6(_jspx_th_dsp_oparam_4, pageContext, _jspx_push_body_count_dsp_droplet_4)) {
+                          out.write(_jsp_string44);
+                          if (_jspx_meth_dsp_img_6(localNotEmpty, pageContext, localIsEmptyBodyCount)
+                              || _jspx_meth_dsp_valueof_3(localNotEmpty, pageContext, localIsEmptyBodyCount)) {
                             return;
                           }
-                          if (valueOf3(_jspx_th_dsp_oparam_4, pageContext, _jspx_push_body_count_dsp_droplet_4)) {
+                          out.write(_jsp_string45);
+                          // Same "(Default)" marker as on 299, comparing against the derived
+                          // billing address's repositoryId.
+                          if (_jspx_meth_dsp_droplet_6(localNotEmpty, pageContext, localIsEmptyBodyCount)) {
                             return;
                           }
-                          // The key is written twice in a row, once by valueOf3 and once by
-                          // valueOf4, before the <br> of text40.
-                          if (valueOf4(_jspx_th_dsp_oparam_4, pageContext, _jspx_push_body_count_dsp_droplet_4)) {
-                            return;
-                          }
-                          out.write(text40);
-
-                          atg.taglib.dspjsp.GetValueOfTag _jspx_th_dsp_getvalueof_1 = new atg.taglib.dspjsp.GetValueOfTag();
-                          this.annotationHelper.inject(_jspx_th_dsp_getvalueof_1);
-                          this.annotationHelper.doPostConstruct(_jspx_th_dsp_getvalueof_1);
-                          _jspx_th_dsp_getvalueof_1.setPageContext(pageContext);
-                          _jspx_th_dsp_getvalueof_1.setParent(_jspx_th_dsp_oparam_4);
-
-                          // Same attribute id as the first list. This value replaces the earlier
-                          // one in pval0 and is captured into param0 right away.
-                          _jspx_th_dsp_getvalueof_1.setId((java.lang.String) "pval0");
-
-                          _jspx_th_dsp_getvalueof_1.setParam((java.lang.String) "billingAddress");
-                          if (_jspx_th_dsp_getvalueof_1.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-
-                            java.lang.Object param0 = null;
-
-                            param0 = pageContext.findAttribute("pval0");
-
-                            atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_include_1 = new atg.taglib.dspjsp.IncludeTag();
-                            this.annotationHelper.inject(_jspx_th_dsp_include_1);
-                            this.annotationHelper.doPostConstruct(_jspx_th_dsp_include_1);
-                            _jspx_th_dsp_include_1.setPageContext(pageContext);
-                            _jspx_th_dsp_include_1.setParent(_jspx_th_dsp_getvalueof_1);
-
-                            _jspx_th_dsp_include_1.setPage((java.lang.String) "../common/DisplayAddress.jsp");
-                            if (_jspx_th_dsp_include_1.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-
-                              atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_1 = new atg.taglib.dspjsp.ParamTag();
-                              this.annotationHelper.inject(_jspx_th_dsp_param_1);
-                              this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_1);
-                              _jspx_th_dsp_param_1.setPageContext(pageContext);
-                              _jspx_th_dsp_param_1.setParent(_jspx_th_dsp_include_1);
-
-                              _jspx_th_dsp_param_1.setName((java.lang.String) "address");
-
-                              _jspx_th_dsp_param_1.setValue((java.lang.Object) param0);
-                              _jspx_th_dsp_param_1.doStartTag();
-                              if (_jspx_th_dsp_param_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-                                this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_1);
-                                _jspx_th_dsp_param_1.release();
+                          out.write(_jsp_string48);
+                          GetValueOfTag localAddressValue = new GetValueOfTag();
+                          _jspx_iaHelper.inject(localAddressValue);
+                          _jspx_iaHelper.doPostConstruct(localAddressValue);
+                          localAddressValue.setPageContext(pageContext);
+                          localAddressValue.setParent(localNotEmpty);
+                          localAddressValue.setId("pval0");
+                          localAddressValue.setParam("billingAddress");
+                          if (localAddressValue.doStartTag() != 0) {
+                            Object pval0 = null;
+                            // Same lookup as in the inherited table. It must follow doStartTag on
+                            // 561, and the name "pval0" must match the id set on 559. Because both
+                            // tables reuse "pval0", the value found here belongs to the current
+                            // local cell only because 559 reassigned it.
+                            pval0 = pageContext.findAttribute("pval0");
+                            IncludeTag localDisplayAddress = new IncludeTag();
+                            _jspx_iaHelper.inject(localDisplayAddress);
+                            _jspx_iaHelper.doPostConstruct(localDisplayAddress);
+                            localDisplayAddress.setPageContext(pageContext);
+                            localDisplayAddress.setParent(localAddressValue);
+                            localDisplayAddress.setPage("../common/DisplayAddress.jsp");
+                            if (localDisplayAddress.doStartTag() != 0) {
+                              ParamTag localAddressParam = new ParamTag();
+                              _jspx_iaHelper.inject(localAddressParam);
+                              _jspx_iaHelper.doPostConstruct(localAddressParam);
+                              localAddressParam.setPageContext(pageContext);
+                              localAddressParam.setParent(localDisplayAddress);
+                              localAddressParam.setName("address");
+                              localAddressParam.setValue(pval0);
+                              localAddressParam.doStartTag();
+                              if (localAddressParam.doEndTag() == 5) {
+                                _jspx_iaHelper.doPreDestroy(localAddressParam);
+                                localAddressParam.release();
                                 return;
                               }
-                              this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_1);
-                              _jspx_th_dsp_param_1.release();
+                              _jspx_iaHelper.doPreDestroy(localAddressParam);
+                              localAddressParam.release();
                             }
-                            if (_jspx_th_dsp_include_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-                              this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_1);
-                              _jspx_th_dsp_include_1.release();
+                            if (localDisplayAddress.doEndTag() == 5) {
+                              _jspx_iaHelper.doPreDestroy(localDisplayAddress);
+                              localDisplayAddress.release();
                               return;
                             }
-                            this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_1);
-                            _jspx_th_dsp_include_1.release();
-
+                            _jspx_iaHelper.doPreDestroy(localDisplayAddress);
+                            localDisplayAddress.release();
                           }
-                          if (_jspx_th_dsp_getvalueof_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-                            this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_1);
-                            _jspx_th_dsp_getvalueof_1.release();
+                          if (localAddressValue.doEndTag() == 5) {
+                            _jspx_iaHelper.doPreDestroy(localAddressValue);
+                            localAddressValue.release();
                             return;
                           }
-                          this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_1);
-                          _jspx_th_dsp_getvalueof_1.release();
-                          out.write(text41);
-                          if (link3(_jspx_th_dsp_oparam_4, pageContext, _jspx_push_body_count_dsp_droplet_4)) {
+                          _jspx_iaHelper.doPreDestroy(localAddressValue);
+                          localAddressValue.release();
+                          out.write(_jsp_string49);
+                          if (_jspx_meth_dsp_a_3(localNotEmpty, pageContext, localIsEmptyBodyCount)) {
                             return;
                           }
-                          out.write(text44);
-                          // Delete link for the current address, written after the " | " separator
-                          // in text44.
-                          if (link4(_jspx_th_dsp_oparam_4, pageContext, _jspx_push_body_count_dsp_droplet_4)) {
+                          out.write(_jsp_string51);
+                          // This decides whether Delete is shown. Its "equal" oparam has an empty
+                          // body, and the "| Delete" link sits in the "default" oparam. An address
+                          // whose repositoryId matches derivedBillingAddress therefore gets Edit
+                          // but no Delete. Every other local address gets both.
+                          if (_jspx_meth_dsp_droplet_7(localNotEmpty, pageContext, localIsEmptyBodyCount)) {
                             return;
                           }
-                          out.write(text46);
+                          out.write(_jsp_string55);
                         }
-                        if (_jspx_th_dsp_oparam_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-                          this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_4);
-                          _jspx_th_dsp_oparam_4.release();
+                        if (localNotEmpty.doEndTag() == 5) {
+                          _jspx_iaHelper.doPreDestroy(localNotEmpty);
+                          localNotEmpty.release();
                           return;
                         }
-                        this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_4);
-                        _jspx_th_dsp_oparam_4.release();
-                        out.write(text17);
-                      } while (_jspx_th_dsp_droplet_4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-                      if (_jspx_eval_dsp_droplet_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                        _jspx_iaHelper.doPreDestroy(localNotEmpty);
+                        localNotEmpty.release();
+                        out.write(_jsp_string15);
+                      } while (localIsEmpty.doAfterBody() == 2);
+                      if (localIsEmptyStart != 1) {
                         out = pageContext.popBody();
-                      _jspx_push_body_count_dsp_droplet_4[0]--;
+                      }
+                      localIsEmptyBodyCount[0]--;
                     }
-                    if (_jspx_th_dsp_droplet_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-                      this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
-                      _jspx_th_dsp_droplet_4.release();
+                    if (localIsEmpty.doEndTag() == 5) {
+                      _jspx_iaHelper.doPreDestroy(localIsEmpty);
+                      localIsEmpty.release();
                       return;
                     }
-                  }
-                  catch (java.lang.Throwable _jspx_exception) {
-                    while (_jspx_push_body_count_dsp_droplet_4[0]-- > 0)
+                  } catch (Throwable t) {
+                    while (localIsEmptyBodyCount[0]-- > 0) {
                       out = pageContext.popBody();
-                    _jspx_th_dsp_droplet_4.doCatch(_jspx_exception);
+                    }
+                    localIsEmpty.doCatch(t);
+                  } finally {
+                    localIsEmpty.doFinally();
                   }
-                  finally {
-                    _jspx_th_dsp_droplet_4.doFinally();
-                  }
-                  this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
-                  _jspx_th_dsp_droplet_4.release();
-                  out.write(text15);
+                  _jspx_iaHelper.doPreDestroy(localIsEmpty);
+                  localIsEmpty.release();
+                  out.write(_jsp_string14);
                 }
-                if (_jspx_th_dsp_oparam_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-                  this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
-                  _jspx_th_dsp_oparam_3.release();
+                if (localTableOutput.doEndTag() == 5) {
+                  _jspx_iaHelper.doPreDestroy(localTableOutput);
+                  localTableOutput.release();
                   return;
                 }
-                this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
-                _jspx_th_dsp_oparam_3.release();
-                out.write(text13);
-              } while (_jspx_th_dsp_droplet_3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-              if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                _jspx_iaHelper.doPreDestroy(localTableOutput);
+                localTableOutput.release();
+                out.write(_jsp_string37);
+              } while (localTable.doAfterBody() == 2);
+              if (localTableStart != 1) {
                 out = pageContext.popBody();
-              _jspx_push_body_count_dsp_droplet_3[0]--;
+              }
+              localTableBodyCount[0]--;
             }
-            if (_jspx_th_dsp_droplet_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-              this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
-              _jspx_th_dsp_droplet_3.release();
+            if (localTable.doEndTag() == 5) {
+              _jspx_iaHelper.doPreDestroy(localTable);
+              localTable.release();
               return;
             }
-          }
-          catch (java.lang.Throwable _jspx_exception) {
-            while (_jspx_push_body_count_dsp_droplet_3[0]-- > 0)
+          } catch (Throwable t) {
+            while (localTableBodyCount[0]-- > 0) {
               out = pageContext.popBody();
-            _jspx_th_dsp_droplet_3.doCatch(_jspx_exception);
+            }
+            localTable.doCatch(t);
+          } finally {
+            localTable.doFinally();
           }
-          finally {
-            _jspx_th_dsp_droplet_3.doFinally();
-          }
-          this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
-          _jspx_th_dsp_droplet_3.release();
-          out.write(text47);
-          // Link to the page for a new billing address. It uses the page tag's counter because it
-          // sits directly in the page body.
-          if (link5(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+          _jspx_iaHelper.doPreDestroy(localTable);
+          localTable.release();
+          // This closes the address cell and opens the cell that holds the create link.
+          out.write(_jsp_string56);
+          if (_jspx_meth_dsp_a_5(pageTag, pageContext, pageTagDoStartCount)) {
             return;
           }
-          out.write(text49);
+          out.write(_jsp_string58);
         }
-        // A SKIP_PAGE from the page tag ends the request without the two trailing newlines written
-        // below.
-        if (_jspx_th_dsp_page_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-          this.annotationHelper.doPreDestroy(_jspx_th_dsp_page_0);
-          _jspx_th_dsp_page_0.release();
+        if (pageTag.doEndTag() == 5) {
+          _jspx_iaHelper.doPreDestroy(pageTag);
+          pageTag.release();
           return;
         }
-      }
-      catch (java.lang.Throwable _jspx_exception) {
-        // Pops writers pushed by page-level links such as link0, link1 and link5 if they threw
-        // before popping.
-        while (_jspx_push_body_count_dsp_page_0[0]-- > 0)
+      } catch (Throwable t) {
+        // Pops only the bodies that top-level helpers pushed and counted in pageTagDoStartCount.
+        // After that, doCatch on the PageTag sees out restored to the page writer.
+        while (pageTagDoStartCount[0]-- > 0) {
           out = pageContext.popBody();
-        // The page tag decides whether the throwable is handled or rethrown. A rethrow goes to the
-        // outer catch of this method.
-        _jspx_th_dsp_page_0.doCatch(_jspx_exception);
+        }
+        pageTag.doCatch(t);
+      } finally {
+        pageTag.doFinally();
       }
-      finally {
-        _jspx_th_dsp_page_0.doFinally();
+      _jspx_iaHelper.doPreDestroy(pageTag);
+      pageTag.release();
+      out.write(_jsp_string1);
+      out.write(_jsp_string1);
+    } catch (Throwable t) {
+      // A SkipPageException means a tag ended the page on purpose. It gets no error handling and
+      // the method simply stops.
+      if (!(t instanceof SkipPageException)) {
+        // The buffer is cleared only when the writer is buffered. A size of 0 means nothing is
+        // held back to discard. Clearing keeps half-rendered HTML from being sent ahead of the
+        // error page.
+        if (pageOut != null && pageOut.getBufferSize() != 0) {
+          pageOut.clearBuffer();
+        }
+        // pageContext is still null when getPageContext itself threw. The exception is then not
+        // passed on, and the method just returns.
+        if (pageContext != null) {
+          pageContext.handlePageException(t);
+        }
+        return;
       }
-      // The page tag is pre-destroyed only on this path. The early returns above skip it and rely
-      // on the page context being released.
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_page_0);
-      _jspx_th_dsp_page_0.release();
-      out.write(text1);
-      out.write(text1);
-    } catch (java.lang.Throwable t) {
-      // A SkipPageException ends the page on purpose and is not treated as an error. Only the
-      // WebSphere subtype is traced, and only when tracing is on.
-      if (!(t instanceof javax.servlet.jsp.SkipPageException)){
-        // out may still point at a pushed BodyContent, so the error handling goes back to the
-        // page-level writer.
-        out = initJW;
-        // Discards buffered but unflushed HTML so the error output does not follow half a page.
-        // Output already flushed by autoflush cannot be taken back.
-        if (out != null && ((javax.servlet.jsp.JspWriter) out).getBufferSize() != 0)
-          ((javax.servlet.jsp.JspWriter) out).clearBuffer();
-        // pageContext is null if getPageContext itself failed. In that case the throwable is not
-        // passed on here.
-        if (pageContext != null) pageContext.handlePageException(t);
+      // A WsSkipPageException prints its stack trace only when tracing is enabled. Otherwise it
+      // ends the page silently, like any other SkipPageException.
+      if (t instanceof WsSkipPageException) {
+        ((WsSkipPageException) t).printStackTraceIfTraceEnabled();
       }
-      else if (t instanceof com.ibm.ws.jsp.runtime.WsSkipPageException)
-        ((com.ibm.ws.jsp.runtime.WsSkipPageException)t).printStackTraceIfTraceEnabled();
+      return;
     } finally {
-      // Returns the page context to the factory on every exit, including the early returns after
-      // SKIP_PAGE.
-      jspFactory.releasePageContext(pageContext);
+      // This runs on every exit, including the early returns taken for SKIP_PAGE, so the page
+      // context always goes back to the factory.
+      _jspxFactory.releasePageContext(pageContext);
     }
   }
 
-    /**
-     * Makes /atg/userprofiling/Profile available as "Profile" for the valueof and param tags that
-     * follow. Returns true only if the tag asks to skip the rest of the page.
-     */
-    private boolean importBean0(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
+  // Each helper below renders one tag and returns true when the tag asks to skip the rest of the page.
 
-      atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_0 = new atg.taglib.dspjsp.ImportBeanTag();
-      this.annotationHelper.inject(_jspx_th_dsp_importbean_0);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_0);
-      _jspx_th_dsp_importbean_0.setPageContext(pageContext);
-      _jspx_th_dsp_importbean_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
-
-      _jspx_th_dsp_importbean_0.setBean((java.lang.String) "/atg/userprofiling/Profile");
-      _jspx_th_dsp_importbean_0.doStartTag();
-      if (_jspx_th_dsp_importbean_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
-        _jspx_th_dsp_importbean_0.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
-      _jspx_th_dsp_importbean_0.release();
-      return false;
+  private boolean _jspx_meth_dsp_importbean_0(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    ImportBeanTag importBean = new ImportBeanTag();
+    _jspx_iaHelper.inject(importBean);
+    _jspx_iaHelper.doPostConstruct(importBean);
+    importBean.setPageContext(pageContext);
+    importBean.setParent((Tag) _jspx_parent);
+    // This imports the Profile component. Every "Profile.currentOrganization..." path below
+    // resolves through it, so it must render before the first of those paths.
+    importBean.setBean("/atg/userprofiling/Profile");
+    importBean.doStartTag();
+    if (importBean.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(importBean);
+      importBean.release();
+      return true;
     }
+    _jspx_iaHelper.doPreDestroy(importBean);
+    importBean.release();
+    return false;
+  }
 
-    /**
-     * Imports the ForEach droplet. Nothing on this page uses the short name ForEach.
-     */
-    private boolean importBean1(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_1 = new atg.taglib.dspjsp.ImportBeanTag();
-      this.annotationHelper.inject(_jspx_th_dsp_importbean_1);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_1);
-      _jspx_th_dsp_importbean_1.setPageContext(pageContext);
-      _jspx_th_dsp_importbean_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
-
-      _jspx_th_dsp_importbean_1.setBean((java.lang.String) "/atg/dynamo/droplet/ForEach");
-      _jspx_th_dsp_importbean_1.doStartTag();
-      if (_jspx_th_dsp_importbean_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
-        _jspx_th_dsp_importbean_1.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
-      _jspx_th_dsp_importbean_1.release();
-      return false;
+  private boolean _jspx_meth_dsp_importbean_1(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    ImportBeanTag importBean = new ImportBeanTag();
+    _jspx_iaHelper.inject(importBean);
+    _jspx_iaHelper.doPostConstruct(importBean);
+    importBean.setPageContext(pageContext);
+    importBean.setParent((Tag) _jspx_parent);
+    // This imports ForEach under its short name.
+    importBean.setBean("/atg/dynamo/droplet/ForEach");
+    importBean.doStartTag();
+    if (importBean.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(importBean);
+      importBean.release();
+      return true;
     }
+    _jspx_iaHelper.doPreDestroy(importBean);
+    importBean.release();
+    return false;
+  }
 
-    /**
-     * Makes TableForEach resolvable by short name for both tables.
-     */
-    private boolean importBean2(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_2 = new atg.taglib.dspjsp.ImportBeanTag();
-      this.annotationHelper.inject(_jspx_th_dsp_importbean_2);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_2);
-      _jspx_th_dsp_importbean_2.setPageContext(pageContext);
-      _jspx_th_dsp_importbean_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
-
-      _jspx_th_dsp_importbean_2.setBean((java.lang.String) "/atg/dynamo/droplet/TableForEach");
-      _jspx_th_dsp_importbean_2.doStartTag();
-      if (_jspx_th_dsp_importbean_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
-        _jspx_th_dsp_importbean_2.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
-      _jspx_th_dsp_importbean_2.release();
-      return false;
+  private boolean _jspx_meth_dsp_importbean_2(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    ImportBeanTag importBean = new ImportBeanTag();
+    _jspx_iaHelper.inject(importBean);
+    _jspx_iaHelper.doPostConstruct(importBean);
+    importBean.setPageContext(pageContext);
+    importBean.setParent((Tag) _jspx_parent);
+    // This import lets the DropletTags on 206 and 457 name "TableForEach" without its full path.
+    importBean.setBean("/atg/dynamo/droplet/TableForEach");
+    importBean.doStartTag();
+    if (importBean.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(importBean);
+      importBean.release();
+      return true;
     }
+    _jspx_iaHelper.doPreDestroy(importBean);
+    importBean.release();
+    return false;
+  }
 
-    /**
-     * Makes IsEmpty resolvable by short name for the empty-cell tests.
-     */
-    private boolean importBean3(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_3 = new atg.taglib.dspjsp.ImportBeanTag();
-      this.annotationHelper.inject(_jspx_th_dsp_importbean_3);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_3);
-      _jspx_th_dsp_importbean_3.setPageContext(pageContext);
-      _jspx_th_dsp_importbean_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
-
-      _jspx_th_dsp_importbean_3.setBean((java.lang.String) "/atg/dynamo/droplet/IsEmpty");
-      _jspx_th_dsp_importbean_3.doStartTag();
-      if (_jspx_th_dsp_importbean_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_3);
-        _jspx_th_dsp_importbean_3.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_3);
-      _jspx_th_dsp_importbean_3.release();
-      return false;
+  private boolean _jspx_meth_dsp_importbean_3(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    ImportBeanTag importBean = new ImportBeanTag();
+    _jspx_iaHelper.inject(importBean);
+    _jspx_iaHelper.doPostConstruct(importBean);
+    importBean.setPageContext(pageContext);
+    importBean.setParent((Tag) _jspx_parent);
+    // This import lets the DropletTags on 261 and 512 name "IsEmpty" without its full path.
+    importBean.setBean("/atg/dynamo/droplet/IsEmpty");
+    importBean.doStartTag();
+    if (importBean.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(importBean);
+      importBean.release();
+      return true;
     }
+    _jspx_iaHelper.doPreDestroy(importBean);
+    importBean.release();
+    return false;
+  }
 
-    /**
-     * Page title passed to the head include. The leading space is part of the value and reaches
-     * the included page unchanged.
-     */
-    private boolean param0(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_include_0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_include_0) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_2 = new atg.taglib.dspjsp.ParamTag();
-      this.annotationHelper.inject(_jspx_th_dsp_param_2);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_2);
-      _jspx_th_dsp_param_2.setPageContext(pageContext);
-      _jspx_th_dsp_param_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_include_0);
-
-      _jspx_th_dsp_param_2.setName((java.lang.String) "pagetitle");
-      _jspx_th_dsp_param_2.setValue((java.lang.Object) new java.lang.String(" Rechnungsanschriften"));
-      _jspx_th_dsp_param_2.doStartTag();
-      if (_jspx_th_dsp_param_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_2);
-        _jspx_th_dsp_param_2.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_2);
-      _jspx_th_dsp_param_2.release();
-      return false;
+  /**
+   * This gives HeadBody.jsp its "pagetitle". The value is a literal string and keeps its leading
+   * space.
+   */
+  private boolean _jspx_meth_dsp_param_0(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    ParamTag param = new ParamTag();
+    _jspx_iaHelper.inject(param);
+    _jspx_iaHelper.doPostConstruct(param);
+    param.setPageContext(pageContext);
+    param.setParent((Tag) _jspx_parent);
+    param.setName("pagetitle");
+    param.setValue(new String(" Billing Addresses"));
+    param.doStartTag();
+    if (param.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(param);
+      param.release();
+      return true;
     }
+    _jspx_iaHelper.doPreDestroy(param);
+    param.release();
+    return false;
+  }
 
-    /**
-     * Includes the shared head. Its title parameter is set only when the include tag evaluates its
-     * body.
-     */
-    private boolean include0(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
+  /**
+   * This includes HeadBody.jsp. The pagetitle param is rendered only when the include's doStartTag
+   * returns non-zero. If that param asks to skip the page, the method returns true straight away.
+   */
+  private boolean _jspx_meth_dsp_include_0(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    IncludeTag include = new IncludeTag();
+    _jspx_iaHelper.inject(include);
+    _jspx_iaHelper.doPostConstruct(include);
+    include.setPageContext(pageContext);
+    include.setParent((Tag) _jspx_parent);
+    include.setPage("../common/HeadBody.jsp");
+    if (include.doStartTag() != 0 && _jspx_meth_dsp_param_0(include, pageContext, bodyCount)) {
+      return true;
+    }
+    if (include.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(include);
+      include.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(include);
+    include.release();
+    return false;
+  }
 
-      atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_include_2 = new atg.taglib.dspjsp.IncludeTag();
-      this.annotationHelper.inject(_jspx_th_dsp_include_2);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_include_2);
-      _jspx_th_dsp_include_2.setPageContext(pageContext);
-      _jspx_th_dsp_include_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+  /**
+   * This includes BrandNav.jsp with no params.
+   */
+  private boolean _jspx_meth_dsp_include_1(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    IncludeTag include = new IncludeTag();
+    _jspx_iaHelper.inject(include);
+    _jspx_iaHelper.doPostConstruct(include);
+    include.setPageContext(pageContext);
+    include.setParent((Tag) _jspx_parent);
+    include.setPage("../common/BrandNav.jsp");
+    include.doStartTag();
+    if (include.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(include);
+      include.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(include);
+    include.release();
+    return false;
+  }
 
-      _jspx_th_dsp_include_2.setPage((java.lang.String) "../common/HeadBody.jsp");
-      if (_jspx_th_dsp_include_2.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+  /**
+   * This is the breadcrumb link to business_units.jsp with the text "Company Admin". bodyCount
+   * belongs to the caller, so a body pushed here is counted where the caller's catch can pop it.
+   */
+  private boolean _jspx_meth_dsp_a_0(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ATag link = new ATag();
+    _jspx_iaHelper.inject(link);
+    _jspx_iaHelper.doPostConstruct(link);
+    link.setPageContext(pageContext);
+    link.setParent((Tag) _jspx_parent);
+    link.setHref("business_units.jsp");
+    int startResult = link.doStartTag();
+    if (startResult != 0) {
+      if (startResult != 1) {
+        out = pageContext.pushBody();
+        bodyCount[0]++;
+        link.setBodyContent((BodyContent) out);
+        link.doInitBody();
+      }
+      do {
+        out.write(_jsp_string5);
+      } while (link.doAfterBody() == 2);
+      if (startResult != 1) {
+        pageContext.popBody();
+      }
+      bodyCount[0]--;
+    }
+    if (link.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(link);
+      link.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(link);
+    link.release();
+    return false;
+  }
 
-        // A SKIP_PAGE from the parameter returns without releasing this include tag; the page
-        // context release at the end still runs.
-        if (param0(_jspx_th_dsp_include_2, pageContext, _jspx_push_body_count_dsp_page_0)) {
+  /**
+   * This writes Profile.currentOrganization.name as the text of the company_admin.jsp link.
+   */
+  private boolean _jspx_meth_dsp_valueof_0(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    ValueOfTag valueOf = new ValueOfTag();
+    _jspx_iaHelper.inject(valueOf);
+    _jspx_iaHelper.doPostConstruct(valueOf);
+    valueOf.setPageContext(pageContext);
+    valueOf.setParent((Tag) _jspx_parent);
+    valueOf.setBean("Profile.currentOrganization.name");
+    valueOf.doStartTag();
+    if (valueOf.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(valueOf);
+      valueOf.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(valueOf);
+    valueOf.release();
+    return false;
+  }
+
+  /**
+   * This is the breadcrumb link to company_admin.jsp. Its text is the current organization's name,
+   * written by the helper at 886. The body is pushed as a BodyContent local because the name is
+   * written through that helper and not through out.
+   */
+  private boolean _jspx_meth_dsp_a_1(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    ATag link = new ATag();
+    _jspx_iaHelper.inject(link);
+    _jspx_iaHelper.doPostConstruct(link);
+    link.setPageContext(pageContext);
+    link.setParent((Tag) _jspx_parent);
+    link.setHref("company_admin.jsp");
+    int startResult = link.doStartTag();
+    if (startResult != 0) {
+      if (startResult != 1) {
+        BodyContent content = pageContext.pushBody();
+        bodyCount[0]++;
+        link.setBodyContent(content);
+        link.doInitBody();
+      }
+      do {
+        if (_jspx_meth_dsp_valueof_0(link, pageContext, bodyCount)) {
           return true;
         }
+      } while (link.doAfterBody() == 2);
+      if (startResult != 1) {
+        pageContext.popBody();
       }
-      if (_jspx_th_dsp_include_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_2);
-        _jspx_th_dsp_include_2.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_2);
-      _jspx_th_dsp_include_2.release();
-      return false;
+      bodyCount[0]--;
     }
-
-    /**
-     * Includes the brand navigation. The doStartTag result is ignored because the include has no
-     * body here.
-     */
-    private boolean include1(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_include_3 = new atg.taglib.dspjsp.IncludeTag();
-      this.annotationHelper.inject(_jspx_th_dsp_include_3);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_include_3);
-      _jspx_th_dsp_include_3.setPageContext(pageContext);
-      _jspx_th_dsp_include_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
-
-      _jspx_th_dsp_include_3.setPage((java.lang.String) "../common/BrandNav.jsp");
-      _jspx_th_dsp_include_3.doStartTag();
-      if (_jspx_th_dsp_include_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_3);
-        _jspx_th_dsp_include_3.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_3);
-      _jspx_th_dsp_include_3.release();
-      return false;
+    if (link.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(link);
+      link.release();
+      return true;
     }
+    _jspx_iaHelper.doPreDestroy(link);
+    link.release();
+    return false;
+  }
 
-    /**
-     * Breadcrumb link to business_units.jsp with a fixed label as its body.
-     */
-    private boolean link0(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
+  /**
+   * This is a d.gif spacer image.
+   */
+  private boolean _jspx_meth_dsp_img_0(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    ImgTag img = new ImgTag();
+    _jspx_iaHelper.inject(img);
+    _jspx_iaHelper.doPostConstruct(img);
+    img.setPageContext(pageContext);
+    img.setParent((Tag) _jspx_parent);
+    img.setSrc("../images/d.gif");
+    img.doStartTag();
+    if (img.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(img);
+      img.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(img);
+    img.release();
+    return false;
+  }
 
-      atg.taglib.dspjsp.ATag _jspx_th_dsp_a_0 = new atg.taglib.dspjsp.ATag();
-      this.annotationHelper.inject(_jspx_th_dsp_a_0);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_a_0);
-      _jspx_th_dsp_a_0.setPageContext(pageContext);
-      _jspx_th_dsp_a_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+  /**
+   * This is a spacer image with vspace "0".
+   */
+  private boolean _jspx_meth_dsp_img_1(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    ImgTag img = new ImgTag();
+    _jspx_iaHelper.inject(img);
+    _jspx_iaHelper.doPostConstruct(img);
+    img.setPageContext(pageContext);
+    img.setParent((Tag) _jspx_parent);
+    img.setSrc("../images/d.gif");
+    img.setVspace("0");
+    img.doStartTag();
+    if (img.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(img);
+      img.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(img);
+    img.release();
+    return false;
+  }
 
-      _jspx_th_dsp_a_0.setHref("business_units.jsp");
-      int _jspx_eval_dsp_a_0 = _jspx_th_dsp_a_0.doStartTag();
-      if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+  /**
+   * This writes the organization name again, this time under the "Company Administration" heading.
+   */
+  private boolean _jspx_meth_dsp_valueof_1(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    ValueOfTag valueOf = new ValueOfTag();
+    _jspx_iaHelper.inject(valueOf);
+    _jspx_iaHelper.doPostConstruct(valueOf);
+    valueOf.setPageContext(pageContext);
+    valueOf.setParent((Tag) _jspx_parent);
+    valueOf.setBean("Profile.currentOrganization.name");
+    valueOf.doStartTag();
+    if (valueOf.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(valueOf);
+      valueOf.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(valueOf);
+    valueOf.release();
+    return false;
+  }
+
+  /**
+   * This is a spacer with vspace "0", placed after the organization name.
+   */
+  private boolean _jspx_meth_dsp_img_2(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    ImgTag img = new ImgTag();
+    _jspx_iaHelper.inject(img);
+    _jspx_iaHelper.doPostConstruct(img);
+    img.setPageContext(pageContext);
+    img.setParent((Tag) _jspx_parent);
+    img.setSrc("../images/d.gif");
+    img.setVspace("0");
+    img.doStartTag();
+    if (img.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(img);
+      img.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(img);
+    img.release();
+    return false;
+  }
+
+  /**
+   * This is the union property read across the organization hierarchy.
+   */
+  private boolean _jspx_meth_dsp_param_1(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    ParamTag param = new ParamTag();
+    _jspx_iaHelper.inject(param);
+    _jspx_iaHelper.doPostConstruct(param);
+    param.setPageContext(pageContext);
+    param.setParent((Tag) _jspx_parent);
+    param.setName("unionPropertyName");
+    param.setValue(new String("allBillingAddresses"));
+    param.doStartTag();
+    if (param.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(param);
+      param.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(param);
+    param.release();
+    return false;
+  }
+
+  /**
+   * This is the property read from the item itself.
+   */
+  private boolean _jspx_meth_dsp_param_2(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    ParamTag param = new ParamTag();
+    _jspx_iaHelper.inject(param);
+    _jspx_iaHelper.doPostConstruct(param);
+    param.setPageContext(pageContext);
+    param.setParent((Tag) _jspx_parent);
+    param.setName("localPropertyName");
+    param.setValue(new String("billingAddresses"));
+    param.doStartTag();
+    if (param.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(param);
+      param.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(param);
+    param.release();
+    return false;
+  }
+
+  /**
+   * The item is taken from a component property (setBean). The literal params above use setValue
+   * instead.
+   */
+  private boolean _jspx_meth_dsp_param_3(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    ParamTag param = new ParamTag();
+    _jspx_iaHelper.inject(param);
+    _jspx_iaHelper.doPostConstruct(param);
+    param.setPageContext(pageContext);
+    param.setParent((Tag) _jspx_parent);
+    param.setName("item");
+    param.setBean("Profile.currentOrganization");
+    param.doStartTag();
+    if (param.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(param);
+      param.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(param);
+    param.release();
+    return false;
+  }
+
+  /**
+   * Here the value comes from another param: setParam("values") reads what UnionDroplet's "output"
+   * exposes and passes it on as "array". setParam reads a param, setBean reads a component
+   * property, and setValue passes a literal. Swapping one for another changes where the value
+   * comes from.
+   */
+  private boolean _jspx_meth_dsp_param_4(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    ParamTag param = new ParamTag();
+    _jspx_iaHelper.inject(param);
+    _jspx_iaHelper.doPostConstruct(param);
+    param.setPageContext(pageContext);
+    param.setParent((Tag) _jspx_parent);
+    param.setParam("values");
+    param.setName("array");
+    param.doStartTag();
+    if (param.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(param);
+      param.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(param);
+    param.release();
+    return false;
+  }
+
+  /**
+   * Each element is exposed as "billingAddress". The IsEmpty check, the Compare, the GetValueOfTag
+   * and the Edit link all read that name.
+   */
+  private boolean _jspx_meth_dsp_param_5(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    ParamTag param = new ParamTag();
+    _jspx_iaHelper.inject(param);
+    _jspx_iaHelper.doPostConstruct(param);
+    param.setPageContext(pageContext);
+    param.setParent((Tag) _jspx_parent);
+    param.setName("elementName");
+    param.setValue(new String("billingAddress"));
+    param.doStartTag();
+    if (param.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(param);
+      param.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(param);
+    param.release();
+    return false;
+  }
+
+  /**
+   * This is passed as the string "3", which gives three address cells per row.
+   */
+  private boolean _jspx_meth_dsp_param_6(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    ParamTag param = new ParamTag();
+    _jspx_iaHelper.inject(param);
+    _jspx_iaHelper.doPostConstruct(param);
+    param.setPageContext(pageContext);
+    param.setParent((Tag) _jspx_parent);
+    param.setName("numColumns");
+    param.setValue(new String("3"));
+    param.doStartTag();
+    if (param.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(param);
+      param.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(param);
+    param.release();
+    return false;
+  }
+
+  /**
+   * This opens the inherited table.
+   */
+  private boolean _jspx_meth_dsp_oparam_1(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    OparamTag oparam = new OparamTag();
+    _jspx_iaHelper.inject(oparam);
+    _jspx_iaHelper.doPostConstruct(oparam);
+    oparam.setPageContext(pageContext);
+    oparam.setParent((Tag) _jspx_parent);
+    oparam.setName("outputStart");
+    if (oparam.doStartTag() != 0) {
+      out.write(_jsp_string19);
+    }
+    if (oparam.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(oparam);
+      oparam.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(oparam);
+    oparam.release();
+    return false;
+  }
+
+  /**
+   * This closes the inherited table.
+   */
+  private boolean _jspx_meth_dsp_oparam_2(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    OparamTag oparam = new OparamTag();
+    _jspx_iaHelper.inject(oparam);
+    _jspx_iaHelper.doPostConstruct(oparam);
+    oparam.setPageContext(pageContext);
+    oparam.setParent((Tag) _jspx_parent);
+    oparam.setName("outputEnd");
+    if (oparam.doStartTag() != 0) {
+      out.write(_jsp_string21);
+    }
+    if (oparam.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(oparam);
+      oparam.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(oparam);
+    oparam.release();
+    return false;
+  }
+
+  /**
+   * This opens a row. It writes the same "<tr>" constant as the local table on 1623.
+   */
+  private boolean _jspx_meth_dsp_oparam_3(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    OparamTag oparam = new OparamTag();
+    _jspx_iaHelper.inject(oparam);
+    _jspx_iaHelper.doPostConstruct(oparam);
+    oparam.setPageContext(pageContext);
+    oparam.setParent((Tag) _jspx_parent);
+    oparam.setName("outputRowStart");
+    if (oparam.doStartTag() != 0) {
+      out.write(_jsp_string22);
+    }
+    if (oparam.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(oparam);
+      oparam.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(oparam);
+    oparam.release();
+    return false;
+  }
+
+  /**
+   * This closes a row with the shared "</tr>" constant.
+   */
+  private boolean _jspx_meth_dsp_oparam_4(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    OparamTag oparam = new OparamTag();
+    _jspx_iaHelper.inject(oparam);
+    _jspx_iaHelper.doPostConstruct(oparam);
+    oparam.setPageContext(pageContext);
+    oparam.setParent((Tag) _jspx_parent);
+    oparam.setName("outputRowEnd");
+    if (oparam.doStartTag() != 0) {
+      out.write(_jsp_string23);
+    }
+    if (oparam.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(oparam);
+      oparam.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(oparam);
+    oparam.release();
+    return false;
+  }
+
+  /**
+   * This feeds IsEmpty the current element, so a null or empty billingAddress takes the "true"
+   * branch.
+   */
+  private boolean _jspx_meth_dsp_param_7(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    ParamTag param = new ParamTag();
+    _jspx_iaHelper.inject(param);
+    _jspx_iaHelper.doPostConstruct(param);
+    param.setPageContext(pageContext);
+    param.setParent((Tag) _jspx_parent);
+    param.setName("value");
+    param.setParam("billingAddress");
+    param.doStartTag();
+    if (param.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(param);
+      param.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(param);
+    param.release();
+    return false;
+  }
+
+  /**
+   * An empty element still writes a cell. This keeps the row's cell count even.
+   */
+  private boolean _jspx_meth_dsp_oparam_6(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    OparamTag oparam = new OparamTag();
+    _jspx_iaHelper.inject(oparam);
+    _jspx_iaHelper.doPostConstruct(oparam);
+    oparam.setPageContext(pageContext);
+    oparam.setParent((Tag) _jspx_parent);
+    oparam.setName("true");
+    if (oparam.doStartTag() != 0) {
+      out.write(_jsp_string26);
+    }
+    if (oparam.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(oparam);
+      oparam.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(oparam);
+    oparam.release();
+    return false;
+  }
+
+  /**
+   * This is a spacer image in the first line of the cell.
+   */
+  private boolean _jspx_meth_dsp_img_3(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    ImgTag img = new ImgTag();
+    _jspx_iaHelper.inject(img);
+    _jspx_iaHelper.doPostConstruct(img);
+    img.setPageContext(pageContext);
+    img.setParent((Tag) _jspx_parent);
+    img.setSrc("../images/d.gif");
+    img.doStartTag();
+    if (img.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(img);
+      img.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(img);
+    img.release();
+    return false;
+  }
+
+  /**
+   * The inherited.gif icon marks a cell in the first table. It is left-aligned with hspace 6 so
+   * the key text flows beside it.
+   */
+  private boolean _jspx_meth_dsp_img_4(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    ImgTag img = new ImgTag();
+    _jspx_iaHelper.inject(img);
+    _jspx_iaHelper.doPostConstruct(img);
+    img.setPageContext(pageContext);
+    img.setParent((Tag) _jspx_parent);
+    img.setSrc("../images/inherited.gif");
+    img.setAlign("left");
+    img.setHspace("6");
+    img.doStartTag();
+    if (img.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(img);
+      img.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(img);
+    img.release();
+    return false;
+  }
+
+  /**
+   * This writes the entry's key. In the local table the same key also becomes the nickName on the
+   * Edit and Delete links.
+   */
+  private boolean _jspx_meth_dsp_valueof_2(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    ValueOfTag valueOf = new ValueOfTag();
+    _jspx_iaHelper.inject(valueOf);
+    _jspx_iaHelper.doPostConstruct(valueOf);
+    valueOf.setPageContext(pageContext);
+    valueOf.setParent((Tag) _jspx_parent);
+    valueOf.setParam("key");
+    valueOf.doStartTag();
+    if (valueOf.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(valueOf);
+      valueOf.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(valueOf);
+    valueOf.release();
+    return false;
+  }
+
+  /**
+   * This is the left side of the default check: the current element's repositoryId.
+   */
+  private boolean _jspx_meth_dsp_param_8(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    ParamTag param = new ParamTag();
+    _jspx_iaHelper.inject(param);
+    _jspx_iaHelper.doPostConstruct(param);
+    param.setPageContext(pageContext);
+    param.setParent((Tag) _jspx_parent);
+    param.setName("obj1");
+    param.setParam("billingAddress.repositoryId");
+    param.doStartTag();
+    if (param.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(param);
+      param.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(param);
+    param.release();
+    return false;
+  }
+
+  /**
+   * This is the right side: the repositoryId of the organization's derived billing address. It is
+   * read on every pass, once per cell.
+   */
+  private boolean _jspx_meth_dsp_param_9(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    ParamTag param = new ParamTag();
+    _jspx_iaHelper.inject(param);
+    _jspx_iaHelper.doPostConstruct(param);
+    param.setPageContext(pageContext);
+    param.setParent((Tag) _jspx_parent);
+    param.setName("obj2");
+    param.setBean("Profile.currentOrganization.derivedBillingAddress.repositoryId");
+    param.doStartTag();
+    if (param.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(param);
+      param.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(param);
+    param.release();
+    return false;
+  }
+
+  /**
+   * This writes "(Default)" only when both repositoryIds compare equal.
+   */
+  private boolean _jspx_meth_dsp_oparam_8(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    OparamTag oparam = new OparamTag();
+    _jspx_iaHelper.inject(oparam);
+    _jspx_iaHelper.doPostConstruct(oparam);
+    oparam.setPageContext(pageContext);
+    oparam.setParent((Tag) _jspx_parent);
+    oparam.setName("equal");
+    if (oparam.doStartTag() != 0) {
+      out.write(_jsp_string31);
+    }
+    if (oparam.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(oparam);
+      oparam.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(oparam);
+    oparam.release();
+    return false;
+  }
+
+  /**
+   * The Compare droplet keeps its own body count, and its params and oparam report to it. An
+   * exception inside it pops only its own bodies and then goes to its doCatch. It does not reach
+   * the caller's catch.
+   */
+  private boolean _jspx_meth_dsp_droplet_3(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    DropletTag droplet = new DropletTag();
+    _jspx_iaHelper.inject(droplet);
+    _jspx_iaHelper.doPostConstruct(droplet);
+    droplet.setPageContext(pageContext);
+    droplet.setParent((Tag) _jspx_parent);
+    droplet.setName("/atg/dynamo/droplet/Compare");
+    int[] dropletBodyCount = new int[1];
+    try {
+      int startResult = droplet.doStartTag();
+      if (startResult != 0) {
+        if (startResult != 1) {
           out = pageContext.pushBody();
-          // Increments the caller's counter array, not a local one. If the body throws after the
-          // push, the catch in _jspService pops this BodyContent.
-          _jspx_push_body_count_dsp_page_0[0]++;
-          _jspx_th_dsp_a_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_dsp_a_0.doInitBody();
+          dropletBodyCount[0]++;
+          droplet.setBodyContent((BodyContent) out);
+          droplet.doInitBody();
         }
         do {
-          out.write(text5);
-        } while (_jspx_th_dsp_a_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-        // The popped writer is not stored, because this method's out is not used after the loop.
-        // The caller gets the current writer again from the page context.
-        if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+          out.write(_jsp_string30);
+          if (_jspx_meth_dsp_param_8(droplet, pageContext, dropletBodyCount)) {
+            return true;
+          }
+          out.write(_jsp_string30);
+          if (_jspx_meth_dsp_param_9(droplet, pageContext, dropletBodyCount)) {
+            return true;
+          }
+          out.write(_jsp_string30);
+          if (_jspx_meth_dsp_oparam_8(droplet, pageContext, dropletBodyCount)) {
+            return true;
+          }
+          out.write(_jsp_string32);
+        } while (droplet.doAfterBody() == 2);
+        if (startResult != 1) {
           pageContext.popBody();
-        _jspx_push_body_count_dsp_page_0[0]--;
+        }
+        dropletBodyCount[0]--;
       }
-      if (_jspx_th_dsp_a_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_0);
-        _jspx_th_dsp_a_0.release();
+      if (droplet.doEndTag() == 5) {
+        _jspx_iaHelper.doPreDestroy(droplet);
+        droplet.release();
         return true;
       }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_0);
-      _jspx_th_dsp_a_0.release();
-      return false;
-    }
-
-    /**
-     * Writes the organization name as the body of the company admin link.
-     */
-    private boolean valueOf0(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_a_1, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_a_1) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_0 = new atg.taglib.dspjsp.ValueOfTag();
-      this.annotationHelper.inject(_jspx_th_dsp_valueof_0);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_0);
-      _jspx_th_dsp_valueof_0.setPageContext(pageContext);
-      _jspx_th_dsp_valueof_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_a_1);
-
-      _jspx_th_dsp_valueof_0.setBean((java.lang.String) "Profile.currentOrganization.name");
-      _jspx_th_dsp_valueof_0.doStartTag();
-      if (_jspx_th_dsp_valueof_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
-        _jspx_th_dsp_valueof_0.release();
-        return true;
+    } catch (Throwable t) {
+      while (dropletBodyCount[0]-- > 0) {
+        pageContext.popBody();
       }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
-      _jspx_th_dsp_valueof_0.release();
-      return false;
+      droplet.doCatch(t);
+    } finally {
+      droplet.doFinally();
     }
+    _jspx_iaHelper.doPreDestroy(droplet);
+    droplet.release();
+    return false;
+  }
 
-    /**
-     * Breadcrumb link to company_admin.jsp, labelled with the current organization name.
-     */
-    private boolean link1(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
+  /**
+   * The Edit link passes the address id as billingId.
+   */
+  private boolean _jspx_meth_dsp_param_11(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    ParamTag param = new ParamTag();
+    _jspx_iaHelper.inject(param);
+    _jspx_iaHelper.doPostConstruct(param);
+    param.setPageContext(pageContext);
+    param.setParent((Tag) _jspx_parent);
+    param.setName("billingId");
+    param.setParam("billingAddress.id");
+    param.doStartTag();
+    if (param.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(param);
+      param.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(param);
+    param.release();
+    return false;
+  }
 
-      atg.taglib.dspjsp.ATag _jspx_th_dsp_a_1 = new atg.taglib.dspjsp.ATag();
-      this.annotationHelper.inject(_jspx_th_dsp_a_1);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_a_1);
-      _jspx_th_dsp_a_1.setPageContext(pageContext);
-      _jspx_th_dsp_a_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+  /**
+   * The Edit link passes the entry's key as nickName.
+   */
+  private boolean _jspx_meth_dsp_param_12(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    ParamTag param = new ParamTag();
+    _jspx_iaHelper.inject(param);
+    _jspx_iaHelper.doPostConstruct(param);
+    param.setPageContext(pageContext);
+    param.setParent((Tag) _jspx_parent);
+    param.setName("nickName");
+    param.setParam("key");
+    param.doStartTag();
+    if (param.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(param);
+      param.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(param);
+    param.release();
+    return false;
+  }
 
-      _jspx_th_dsp_a_1.setHref("company_admin.jsp");
-      int _jspx_eval_dsp_a_1 = _jspx_th_dsp_a_1.doStartTag();
-      if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+  /**
+   * This is the Edit link for an inherited cell, pointing to billing_address_edit.jsp. Its body
+   * writes "Edit", then the billingId and nickName params, which are children of the link.
+   */
+  private boolean _jspx_meth_dsp_a_2(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ATag link = new ATag();
+    _jspx_iaHelper.inject(link);
+    _jspx_iaHelper.doPostConstruct(link);
+    link.setPageContext(pageContext);
+    link.setParent((Tag) _jspx_parent);
+    link.setHref("billing_address_edit.jsp");
+    int startResult = link.doStartTag();
+    if (startResult != 0) {
+      if (startResult != 1) {
+        out = pageContext.pushBody();
+        bodyCount[0]++;
+        link.setBodyContent((BodyContent) out);
+        link.doInitBody();
+      }
+      do {
+        out.write(_jsp_string35);
+        if (_jspx_meth_dsp_param_11(link, pageContext, bodyCount)) {
+          return true;
+        }
+        out.write(_jsp_string32);
+        if (_jspx_meth_dsp_param_12(link, pageContext, bodyCount)) {
+          return true;
+        }
+      } while (link.doAfterBody() == 2);
+      if (startResult != 1) {
+        pageContext.popBody();
+      }
+      bodyCount[0]--;
+    }
+    if (link.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(link);
+      link.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(link);
+    link.release();
+    return false;
+  }
+
+  /**
+   * Unlike the union table, the array here comes straight from the organization's own
+   * billingAddresses property.
+   */
+  private boolean _jspx_meth_dsp_param_13(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    ParamTag param = new ParamTag();
+    _jspx_iaHelper.inject(param);
+    _jspx_iaHelper.doPostConstruct(param);
+    param.setPageContext(pageContext);
+    param.setParent((Tag) _jspx_parent);
+    param.setBean("Profile.currentOrganization.billingAddresses");
+    param.setName("array");
+    param.doStartTag();
+    if (param.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(param);
+      param.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(param);
+    param.release();
+    return false;
+  }
+
+  /**
+   * This uses the same element name as the first table, so the cell tags below read
+   * "billingAddress" unchanged.
+   */
+  private boolean _jspx_meth_dsp_param_14(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    ParamTag param = new ParamTag();
+    _jspx_iaHelper.inject(param);
+    _jspx_iaHelper.doPostConstruct(param);
+    param.setPageContext(pageContext);
+    param.setParent((Tag) _jspx_parent);
+    param.setName("elementName");
+    param.setValue(new String("billingAddress"));
+    param.doStartTag();
+    if (param.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(param);
+      param.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(param);
+    param.release();
+    return false;
+  }
+
+  /**
+   * The local table also lays out three cells per row.
+   */
+  private boolean _jspx_meth_dsp_param_15(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    ParamTag param = new ParamTag();
+    _jspx_iaHelper.inject(param);
+    _jspx_iaHelper.doPostConstruct(param);
+    param.setPageContext(pageContext);
+    param.setParent((Tag) _jspx_parent);
+    param.setName("numColumns");
+    param.setValue(new String("3"));
+    param.doStartTag();
+    if (param.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(param);
+      param.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(param);
+    param.release();
+    return false;
+  }
+
+  /**
+   * This opens the local table. Its markup differs from the inherited one only in indentation.
+   */
+  private boolean _jspx_meth_dsp_oparam_9(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    OparamTag oparam = new OparamTag();
+    _jspx_iaHelper.inject(oparam);
+    _jspx_iaHelper.doPostConstruct(oparam);
+    oparam.setPageContext(pageContext);
+    oparam.setParent((Tag) _jspx_parent);
+    oparam.setName("outputStart");
+    if (oparam.doStartTag() != 0) {
+      out.write(_jsp_string39);
+    }
+    if (oparam.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(oparam);
+      oparam.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(oparam);
+    oparam.release();
+    return false;
+  }
+
+  /**
+   * This closes the local table.
+   */
+  private boolean _jspx_meth_dsp_oparam_10(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    OparamTag oparam = new OparamTag();
+    _jspx_iaHelper.inject(oparam);
+    _jspx_iaHelper.doPostConstruct(oparam);
+    oparam.setPageContext(pageContext);
+    oparam.setParent((Tag) _jspx_parent);
+    oparam.setName("outputEnd");
+    if (oparam.doStartTag() != 0) {
+      out.write(_jsp_string41);
+    }
+    if (oparam.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(oparam);
+      oparam.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(oparam);
+    oparam.release();
+    return false;
+  }
+
+  /**
+   * This shares the "<tr>" constant with the first table.
+   */
+  private boolean _jspx_meth_dsp_oparam_11(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    OparamTag oparam = new OparamTag();
+    _jspx_iaHelper.inject(oparam);
+    _jspx_iaHelper.doPostConstruct(oparam);
+    oparam.setPageContext(pageContext);
+    oparam.setParent((Tag) _jspx_parent);
+    oparam.setName("outputRowStart");
+    if (oparam.doStartTag() != 0) {
+      out.write(_jsp_string22);
+    }
+    if (oparam.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(oparam);
+      oparam.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(oparam);
+    oparam.release();
+    return false;
+  }
+
+  /**
+   * This shares the "</tr>" constant with the first table.
+   */
+  private boolean _jspx_meth_dsp_oparam_12(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    OparamTag oparam = new OparamTag();
+    _jspx_iaHelper.inject(oparam);
+    _jspx_iaHelper.doPostConstruct(oparam);
+    oparam.setPageContext(pageContext);
+    oparam.setParent((Tag) _jspx_parent);
+    oparam.setName("outputRowEnd");
+    if (oparam.doStartTag() != 0) {
+      out.write(_jsp_string23);
+    }
+    if (oparam.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(oparam);
+      oparam.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(oparam);
+    oparam.release();
+    return false;
+  }
+
+  /**
+   * This feeds IsEmpty the local element.
+   */
+  private boolean _jspx_meth_dsp_param_16(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    ParamTag param = new ParamTag();
+    _jspx_iaHelper.inject(param);
+    _jspx_iaHelper.doPostConstruct(param);
+    param.setPageContext(pageContext);
+    param.setParent((Tag) _jspx_parent);
+    param.setName("value");
+    param.setParam("billingAddress");
+    param.doStartTag();
+    if (param.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(param);
+      param.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(param);
+    param.release();
+    return false;
+  }
+
+  /**
+   * This is the empty cell for the local table.
+   */
+  private boolean _jspx_meth_dsp_oparam_14(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    OparamTag oparam = new OparamTag();
+    _jspx_iaHelper.inject(oparam);
+    _jspx_iaHelper.doPostConstruct(oparam);
+    oparam.setPageContext(pageContext);
+    oparam.setParent((Tag) _jspx_parent);
+    oparam.setName("true");
+    if (oparam.doStartTag() != 0) {
+      out.write(_jsp_string42);
+    }
+    if (oparam.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(oparam);
+      oparam.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(oparam);
+    oparam.release();
+    return false;
+  }
+
+  /**
+   * This is a spacer image in the first line of a local cell.
+   */
+  private boolean _jspx_meth_dsp_img_5(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    ImgTag img = new ImgTag();
+    _jspx_iaHelper.inject(img);
+    _jspx_iaHelper.doPostConstruct(img);
+    img.setPageContext(pageContext);
+    img.setParent((Tag) _jspx_parent);
+    img.setSrc("../images/d.gif");
+    img.doStartTag();
+    if (img.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(img);
+      img.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(img);
+    img.release();
+    return false;
+  }
+
+  /**
+   * The sethere.gif icon marks an address that belongs to the organization itself.
+   */
+  private boolean _jspx_meth_dsp_img_6(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    ImgTag img = new ImgTag();
+    _jspx_iaHelper.inject(img);
+    _jspx_iaHelper.doPostConstruct(img);
+    img.setPageContext(pageContext);
+    img.setParent((Tag) _jspx_parent);
+    img.setSrc("../images/sethere.gif");
+    img.setAlign("left");
+    img.setHspace("6");
+    img.doStartTag();
+    if (img.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(img);
+      img.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(img);
+    img.release();
+    return false;
+  }
+
+  /**
+   * This writes the entry's key for a local cell.
+   */
+  private boolean _jspx_meth_dsp_valueof_3(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    ValueOfTag valueOf = new ValueOfTag();
+    _jspx_iaHelper.inject(valueOf);
+    _jspx_iaHelper.doPostConstruct(valueOf);
+    valueOf.setPageContext(pageContext);
+    valueOf.setParent((Tag) _jspx_parent);
+    valueOf.setParam("key");
+    valueOf.doStartTag();
+    if (valueOf.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(valueOf);
+      valueOf.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(valueOf);
+    valueOf.release();
+    return false;
+  }
+
+  /**
+   * This is the left side of the local "(Default)" check.
+   */
+  private boolean _jspx_meth_dsp_param_17(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    ParamTag param = new ParamTag();
+    _jspx_iaHelper.inject(param);
+    _jspx_iaHelper.doPostConstruct(param);
+    param.setPageContext(pageContext);
+    param.setParent((Tag) _jspx_parent);
+    param.setName("obj1");
+    param.setParam("billingAddress.repositoryId");
+    param.doStartTag();
+    if (param.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(param);
+      param.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(param);
+    param.release();
+    return false;
+  }
+
+  /**
+   * This compares against the same derived billing address as the inherited table.
+   */
+  private boolean _jspx_meth_dsp_param_18(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    ParamTag param = new ParamTag();
+    _jspx_iaHelper.inject(param);
+    _jspx_iaHelper.doPostConstruct(param);
+    param.setPageContext(pageContext);
+    param.setParent((Tag) _jspx_parent);
+    param.setName("obj2");
+    param.setBean("Profile.currentOrganization.derivedBillingAddress.repositoryId");
+    param.doStartTag();
+    if (param.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(param);
+      param.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(param);
+    param.release();
+    return false;
+  }
+
+  /**
+   * This writes "(Default)" for a matching local address.
+   */
+  private boolean _jspx_meth_dsp_oparam_16(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    OparamTag oparam = new OparamTag();
+    _jspx_iaHelper.inject(oparam);
+    _jspx_iaHelper.doPostConstruct(oparam);
+    oparam.setPageContext(pageContext);
+    oparam.setParent((Tag) _jspx_parent);
+    oparam.setName("equal");
+    if (oparam.doStartTag() != 0) {
+      out.write(_jsp_string31);
+    }
+    if (oparam.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(oparam);
+      oparam.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(oparam);
+    oparam.release();
+    return false;
+  }
+
+  /**
+   * Same structure as the helper at 1384, run per local cell. It has its own body count and its
+   * own catch.
+   */
+  private boolean _jspx_meth_dsp_droplet_6(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    DropletTag droplet = new DropletTag();
+    _jspx_iaHelper.inject(droplet);
+    _jspx_iaHelper.doPostConstruct(droplet);
+    droplet.setPageContext(pageContext);
+    droplet.setParent((Tag) _jspx_parent);
+    droplet.setName("/atg/dynamo/droplet/Compare");
+    int[] dropletBodyCount = new int[1];
+    try {
+      int startResult = droplet.doStartTag();
+      if (startResult != 0) {
+        if (startResult != 1) {
           out = pageContext.pushBody();
-          _jspx_push_body_count_dsp_page_0[0]++;
-          _jspx_th_dsp_a_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_dsp_a_1.doInitBody();
+          dropletBodyCount[0]++;
+          droplet.setBodyContent((BodyContent) out);
+          droplet.doInitBody();
         }
         do {
-          // If the name tag returns SKIP_PAGE, the method returns before popping its BodyContent.
-          // The pushed count stays in the caller's array.
-          if (valueOf0(_jspx_th_dsp_a_1, pageContext, _jspx_push_body_count_dsp_page_0)) {
+          out.write(_jsp_string46);
+          if (_jspx_meth_dsp_param_17(droplet, pageContext, dropletBodyCount)) {
             return true;
           }
-        } while (_jspx_th_dsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+          out.write(_jsp_string46);
+          if (_jspx_meth_dsp_param_18(droplet, pageContext, dropletBodyCount)) {
+            return true;
+          }
+          out.write(_jsp_string46);
+          if (_jspx_meth_dsp_oparam_16(droplet, pageContext, dropletBodyCount)) {
+            return true;
+          }
+          out.write(_jsp_string47);
+        } while (droplet.doAfterBody() == 2);
+        if (startResult != 1) {
           pageContext.popBody();
-        _jspx_push_body_count_dsp_page_0[0]--;
+        }
+        dropletBodyCount[0]--;
       }
-      if (_jspx_th_dsp_a_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_1);
-        _jspx_th_dsp_a_1.release();
+      if (droplet.doEndTag() == 5) {
+        _jspx_iaHelper.doPreDestroy(droplet);
+        droplet.release();
         return true;
       }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_1);
-      _jspx_th_dsp_a_1.release();
-      return false;
+    } catch (Throwable t) {
+      while (dropletBodyCount[0]-- > 0) {
+        pageContext.popBody();
+      }
+      droplet.doCatch(t);
+    } finally {
+      droplet.doFinally();
     }
+    _jspx_iaHelper.doPreDestroy(droplet);
+    droplet.release();
+    return false;
+  }
 
-    /**
-     * Spacer image in the left column, written between text7 and text8.
-     */
-    private boolean image0(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
+  /**
+   * This is the billingId for the local Edit link.
+   */
+  private boolean _jspx_meth_dsp_param_20(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    ParamTag param = new ParamTag();
+    _jspx_iaHelper.inject(param);
+    _jspx_iaHelper.doPostConstruct(param);
+    param.setPageContext(pageContext);
+    param.setParent((Tag) _jspx_parent);
+    param.setName("billingId");
+    param.setParam("billingAddress.id");
+    param.doStartTag();
+    if (param.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(param);
+      param.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(param);
+    param.release();
+    return false;
+  }
 
-      atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_0 = new atg.taglib.dspjsp.ImgTag();
-      this.annotationHelper.inject(_jspx_th_dsp_img_0);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_img_0);
-      _jspx_th_dsp_img_0.setPageContext(pageContext);
-      _jspx_th_dsp_img_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+  /**
+   * This is the nickName for the local Edit link.
+   */
+  private boolean _jspx_meth_dsp_param_21(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    ParamTag param = new ParamTag();
+    _jspx_iaHelper.inject(param);
+    _jspx_iaHelper.doPostConstruct(param);
+    param.setPageContext(pageContext);
+    param.setParent((Tag) _jspx_parent);
+    param.setName("nickName");
+    param.setParam("key");
+    param.doStartTag();
+    if (param.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(param);
+      param.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(param);
+    param.release();
+    return false;
+  }
 
-      _jspx_th_dsp_img_0.setSrc((java.lang.String) "../images/d.gif");
-      _jspx_th_dsp_img_0.doStartTag();
-      if (_jspx_th_dsp_img_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_0);
-        _jspx_th_dsp_img_0.release();
+  /**
+   * This is the local Edit link to billing_address_edit.jsp, which carries the same two params as
+   * the inherited one.
+   */
+  private boolean _jspx_meth_dsp_a_3(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ATag link = new ATag();
+    _jspx_iaHelper.inject(link);
+    _jspx_iaHelper.doPostConstruct(link);
+    link.setPageContext(pageContext);
+    link.setParent((Tag) _jspx_parent);
+    link.setHref("billing_address_edit.jsp");
+    int startResult = link.doStartTag();
+    if (startResult != 0) {
+      if (startResult != 1) {
+        out = pageContext.pushBody();
+        bodyCount[0]++;
+        link.setBodyContent((BodyContent) out);
+        link.doInitBody();
+      }
+      do {
+        out.write(_jsp_string50);
+        if (_jspx_meth_dsp_param_20(link, pageContext, bodyCount)) {
+          return true;
+        }
+        out.write(_jsp_string47);
+        if (_jspx_meth_dsp_param_21(link, pageContext, bodyCount)) {
+          return true;
+        }
+      } while (link.doAfterBody() == 2);
+      if (startResult != 1) {
+        pageContext.popBody();
+      }
+      bodyCount[0]--;
+    }
+    if (link.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(link);
+      link.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(link);
+    link.release();
+    return false;
+  }
+
+  /**
+   * This is the left side of the check that decides whether Delete is shown.
+   */
+  private boolean _jspx_meth_dsp_param_22(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    ParamTag param = new ParamTag();
+    _jspx_iaHelper.inject(param);
+    _jspx_iaHelper.doPostConstruct(param);
+    param.setPageContext(pageContext);
+    param.setParent((Tag) _jspx_parent);
+    param.setName("obj1");
+    param.setParam("billingAddress.repositoryId");
+    param.doStartTag();
+    if (param.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(param);
+      param.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(param);
+    param.release();
+    return false;
+  }
+
+  /**
+   * This is the right side: the derived billing address's repositoryId.
+   */
+  private boolean _jspx_meth_dsp_param_23(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    ParamTag param = new ParamTag();
+    _jspx_iaHelper.inject(param);
+    _jspx_iaHelper.doPostConstruct(param);
+    param.setPageContext(pageContext);
+    param.setParent((Tag) _jspx_parent);
+    param.setName("obj2");
+    param.setBean("Profile.currentOrganization.derivedBillingAddress.repositoryId");
+    param.doStartTag();
+    if (param.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(param);
+      param.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(param);
+    param.release();
+    return false;
+  }
+
+  /**
+   * The "equal" branch has an empty body. The doStartTag result is ignored and nothing is written,
+   * so a default address gets no Delete link.
+   */
+  private boolean _jspx_meth_dsp_oparam_17(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    OparamTag oparam = new OparamTag();
+    _jspx_iaHelper.inject(oparam);
+    _jspx_iaHelper.doPostConstruct(oparam);
+    oparam.setPageContext(pageContext);
+    oparam.setParent((Tag) _jspx_parent);
+    oparam.setName("equal");
+    oparam.doStartTag();
+    if (oparam.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(oparam);
+      oparam.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(oparam);
+    oparam.release();
+    return false;
+  }
+
+  /**
+   * This is the billingId handed to billing_addr_delete.jsp.
+   */
+  private boolean _jspx_meth_dsp_param_24(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    ParamTag param = new ParamTag();
+    _jspx_iaHelper.inject(param);
+    _jspx_iaHelper.doPostConstruct(param);
+    param.setPageContext(pageContext);
+    param.setParent((Tag) _jspx_parent);
+    param.setName("billingId");
+    param.setParam("billingAddress.id");
+    param.doStartTag();
+    if (param.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(param);
+      param.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(param);
+    param.release();
+    return false;
+  }
+
+  /**
+   * This is the nickName handed to billing_addr_delete.jsp.
+   */
+  private boolean _jspx_meth_dsp_param_25(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    pageContext.getOut();
+    ParamTag param = new ParamTag();
+    _jspx_iaHelper.inject(param);
+    _jspx_iaHelper.doPostConstruct(param);
+    param.setPageContext(pageContext);
+    param.setParent((Tag) _jspx_parent);
+    param.setName("nickName");
+    param.setParam("key");
+    param.doStartTag();
+    if (param.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(param);
+      param.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(param);
+    param.release();
+    return false;
+  }
+
+  /**
+   * This is the Delete link to billing_addr_delete.jsp. It carries billingId and nickName like
+   * Edit, and the text "Delete" follows the two params.
+   */
+  private boolean _jspx_meth_dsp_a_4(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ATag link = new ATag();
+    _jspx_iaHelper.inject(link);
+    _jspx_iaHelper.doPostConstruct(link);
+    link.setPageContext(pageContext);
+    link.setParent((Tag) _jspx_parent);
+    link.setHref("billing_addr_delete.jsp");
+    int startResult = link.doStartTag();
+    if (startResult != 0) {
+      if (startResult != 1) {
+        out = pageContext.pushBody();
+        bodyCount[0]++;
+        link.setBodyContent((BodyContent) out);
+        link.doInitBody();
+      }
+      do {
+        out.write(_jsp_string32);
+        if (_jspx_meth_dsp_param_24(link, pageContext, bodyCount)) {
+          return true;
+        }
+        out.write(_jsp_string32);
+        if (_jspx_meth_dsp_param_25(link, pageContext, bodyCount)) {
+          return true;
+        }
+        out.write(_jsp_string53);
+      } while (link.doAfterBody() == 2);
+      if (startResult != 1) {
+        pageContext.popBody();
+      }
+      bodyCount[0]--;
+    }
+    if (link.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(link);
+      link.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(link);
+    link.release();
+    return false;
+  }
+
+  /**
+   * The "default" branch writes the "| " separator and the Delete link. It is reached only when
+   * the repositoryIds did not compare equal.
+   */
+  private boolean _jspx_meth_dsp_oparam_18(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    OparamTag oparam = new OparamTag();
+    _jspx_iaHelper.inject(oparam);
+    _jspx_iaHelper.doPostConstruct(oparam);
+    oparam.setPageContext(pageContext);
+    oparam.setParent((Tag) _jspx_parent);
+    oparam.setName("default");
+    if (oparam.doStartTag() != 0) {
+      out.write(_jsp_string52);
+      if (_jspx_meth_dsp_a_4(oparam, pageContext, bodyCount)) {
         return true;
       }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_0);
-      _jspx_th_dsp_img_0.release();
-      return false;
+      out.write(_jsp_string54);
     }
-
-    private boolean image1(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_1 = new atg.taglib.dspjsp.ImgTag();
-      this.annotationHelper.inject(_jspx_th_dsp_img_1);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_img_1);
-      _jspx_th_dsp_img_1.setPageContext(pageContext);
-      _jspx_th_dsp_img_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
-
-      _jspx_th_dsp_img_1.setSrc((java.lang.String) "../images/d.gif");
-
-      _jspx_th_dsp_img_1.setVspace((java.lang.String) "0");
-      _jspx_th_dsp_img_1.doStartTag();
-      if (_jspx_th_dsp_img_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_1);
-        _jspx_th_dsp_img_1.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_1);
-      _jspx_th_dsp_img_1.release();
-      return false;
+    if (oparam.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(oparam);
+      oparam.release();
+      return true;
     }
-
-    private boolean valueOf1(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_1 = new atg.taglib.dspjsp.ValueOfTag();
-      this.annotationHelper.inject(_jspx_th_dsp_valueof_1);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_1);
-      _jspx_th_dsp_valueof_1.setPageContext(pageContext);
-      _jspx_th_dsp_valueof_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
-
-      _jspx_th_dsp_valueof_1.setBean((java.lang.String) "Profile.currentOrganization.name");
-      _jspx_th_dsp_valueof_1.doStartTag();
-      if (_jspx_th_dsp_valueof_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
-        _jspx_th_dsp_valueof_1.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
-      _jspx_th_dsp_valueof_1.release();
-      return false;
-    }
-
-    private boolean image2(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_2 = new atg.taglib.dspjsp.ImgTag();
-      this.annotationHelper.inject(_jspx_th_dsp_img_2);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_img_2);
-      _jspx_th_dsp_img_2.setPageContext(pageContext);
-      _jspx_th_dsp_img_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
-
-      _jspx_th_dsp_img_2.setSrc((java.lang.String) "../images/d.gif");
-
-      _jspx_th_dsp_img_2.setVspace((java.lang.String) "0");
-      _jspx_th_dsp_img_2.doStartTag();
-      if (_jspx_th_dsp_img_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_2);
-        _jspx_th_dsp_img_2.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_2);
-      _jspx_th_dsp_img_2.release();
-      return false;
-    }
-
-    /**
-     * Names the organization property UnionDroplet merges, "allBillingAddresses".
-     */
-    private boolean param1(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_3 = new atg.taglib.dspjsp.ParamTag();
-      this.annotationHelper.inject(_jspx_th_dsp_param_3);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_3);
-      _jspx_th_dsp_param_3.setPageContext(pageContext);
-      _jspx_th_dsp_param_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_0);
-
-      _jspx_th_dsp_param_3.setName((java.lang.String) "unionPropertyName");
-      _jspx_th_dsp_param_3.setValue((java.lang.Object) new java.lang.String("allBillingAddresses"));
-      _jspx_th_dsp_param_3.doStartTag();
-      if (_jspx_th_dsp_param_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_3);
-        _jspx_th_dsp_param_3.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_3);
-      _jspx_th_dsp_param_3.release();
-      return false;
-    }
-
-    /**
-     * Names the organization's own property, "billingAddresses", for UnionDroplet.
-     */
-    private boolean param2(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_4 = new atg.taglib.dspjsp.ParamTag();
-      this.annotationHelper.inject(_jspx_th_dsp_param_4);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_4);
-      _jspx_th_dsp_param_4.setPageContext(pageContext);
-      _jspx_th_dsp_param_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_0);
-
-      _jspx_th_dsp_param_4.setName((java.lang.String) "localPropertyName");
-      _jspx_th_dsp_param_4.setValue((java.lang.Object) new java.lang.String("billingAddresses"));
-      _jspx_th_dsp_param_4.doStartTag();
-      if (_jspx_th_dsp_param_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_4);
-        _jspx_th_dsp_param_4.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_4);
-      _jspx_th_dsp_param_4.release();
-      return false;
-    }
-
-    /**
-     * The item is the current organization, taken from the imported Profile bean, not a fixed
-     * value.
-     */
-    private boolean param3(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_5 = new atg.taglib.dspjsp.ParamTag();
-      this.annotationHelper.inject(_jspx_th_dsp_param_5);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_5);
-      _jspx_th_dsp_param_5.setPageContext(pageContext);
-      _jspx_th_dsp_param_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_0);
-
-      _jspx_th_dsp_param_5.setName((java.lang.String) "item");
-      _jspx_th_dsp_param_5.setBean((java.lang.String) "Profile.currentOrganization");
-      _jspx_th_dsp_param_5.doStartTag();
-      if (_jspx_th_dsp_param_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_5);
-        _jspx_th_dsp_param_5.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_5);
-      _jspx_th_dsp_param_5.release();
-      return false;
-    }
-
-    /**
-     * The first table iterates whatever is in the page parameter "values" while the union droplet
-     * renders "output". If that parameter is missing, the table has nothing to iterate.
-     */
-    private boolean param4(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_1, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_6 = new atg.taglib.dspjsp.ParamTag();
-      this.annotationHelper.inject(_jspx_th_dsp_param_6);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_6);
-      _jspx_th_dsp_param_6.setPageContext(pageContext);
-      _jspx_th_dsp_param_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_1);
-
-      _jspx_th_dsp_param_6.setParam((java.lang.String) "values");
-
-      _jspx_th_dsp_param_6.setName((java.lang.String) "array");
-      _jspx_th_dsp_param_6.doStartTag();
-      if (_jspx_th_dsp_param_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_6);
-        _jspx_th_dsp_param_6.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_6);
-      _jspx_th_dsp_param_6.release();
-      return false;
-    }
-
-    private boolean param5(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_1, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_7 = new atg.taglib.dspjsp.ParamTag();
-      this.annotationHelper.inject(_jspx_th_dsp_param_7);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_7);
-      _jspx_th_dsp_param_7.setPageContext(pageContext);
-      _jspx_th_dsp_param_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_1);
-
-      _jspx_th_dsp_param_7.setName((java.lang.String) "elementName");
-      _jspx_th_dsp_param_7.setValue((java.lang.Object) new java.lang.String("billingAddress"));
-      _jspx_th_dsp_param_7.doStartTag();
-      if (_jspx_th_dsp_param_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_7);
-        _jspx_th_dsp_param_7.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_7);
-      _jspx_th_dsp_param_7.release();
-      return false;
-    }
-
-    /**
-     * Passed as the string "3". With 7 addresses, rows of 3 give 3 rows, the last holding 1
-     * address.
-     */
-    private boolean param6(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_1, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_8 = new atg.taglib.dspjsp.ParamTag();
-      this.annotationHelper.inject(_jspx_th_dsp_param_8);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_8);
-      _jspx_th_dsp_param_8.setPageContext(pageContext);
-      _jspx_th_dsp_param_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_1);
-
-      _jspx_th_dsp_param_8.setName((java.lang.String) "numColumns");
-      _jspx_th_dsp_param_8.setValue((java.lang.Object) new java.lang.String("3"));
-      _jspx_th_dsp_param_8.doStartTag();
-      if (_jspx_th_dsp_param_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_8);
-        _jspx_th_dsp_param_8.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_8);
-      _jspx_th_dsp_param_8.release();
-      return false;
-    }
-
-    /**
-     * Opens the first list's inner table. Written once when the droplet renders outputStart.
-     */
-    private boolean oparam1(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_1, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_5 = new atg.taglib.dspjsp.OparamTag();
-      this.annotationHelper.inject(_jspx_th_dsp_oparam_5);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_5);
-      _jspx_th_dsp_oparam_5.setPageContext(pageContext);
-      _jspx_th_dsp_oparam_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_1);
-
-      _jspx_th_dsp_oparam_5.setName((java.lang.String) "outputStart");
-      if (_jspx_th_dsp_oparam_5.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        out.write(text19);
-      }
-      if (_jspx_th_dsp_oparam_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_5);
-        _jspx_th_dsp_oparam_5.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_5);
-      _jspx_th_dsp_oparam_5.release();
-      return false;
-    }
-
-    /**
-     * Closes the table opened by oparam1. Written once when the droplet renders outputEnd.
-     */
-    private boolean oparam2(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_1, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_6 = new atg.taglib.dspjsp.OparamTag();
-      this.annotationHelper.inject(_jspx_th_dsp_oparam_6);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_6);
-      _jspx_th_dsp_oparam_6.setPageContext(pageContext);
-      _jspx_th_dsp_oparam_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_1);
-
-      _jspx_th_dsp_oparam_6.setName((java.lang.String) "outputEnd");
-      if (_jspx_th_dsp_oparam_6.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        out.write(text21);
-      }
-      if (_jspx_th_dsp_oparam_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_6);
-        _jspx_th_dsp_oparam_6.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_6);
-      _jspx_th_dsp_oparam_6.release();
-      return false;
-    }
-
-    /**
-     * Row opener for the first list. Rows with at least one cell get matching <tr> and </tr> only
-     * if the droplet renders both row oparams.
-     */
-    private boolean oparam3(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_1, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_7 = new atg.taglib.dspjsp.OparamTag();
-      this.annotationHelper.inject(_jspx_th_dsp_oparam_7);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_7);
-      _jspx_th_dsp_oparam_7.setPageContext(pageContext);
-      _jspx_th_dsp_oparam_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_1);
-
-      _jspx_th_dsp_oparam_7.setName((java.lang.String) "outputRowStart");
-      if (_jspx_th_dsp_oparam_7.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        out.write(text22);
-      }
-      if (_jspx_th_dsp_oparam_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_7);
-        _jspx_th_dsp_oparam_7.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_7);
-      _jspx_th_dsp_oparam_7.release();
-      return false;
-    }
-
-    private boolean oparam4(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_1, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_8 = new atg.taglib.dspjsp.OparamTag();
-      this.annotationHelper.inject(_jspx_th_dsp_oparam_8);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_8);
-      _jspx_th_dsp_oparam_8.setPageContext(pageContext);
-      _jspx_th_dsp_oparam_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_1);
-
-      _jspx_th_dsp_oparam_8.setName((java.lang.String) "outputRowEnd");
-      if (_jspx_th_dsp_oparam_8.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        out.write(text23);
-      }
-      if (_jspx_th_dsp_oparam_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_8);
-        _jspx_th_dsp_oparam_8.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_8);
-      _jspx_th_dsp_oparam_8.release();
-      return false;
-    }
-
-    /**
-     * The IsEmpty input is the current table element, read from the "billingAddress" parameter.
-     */
-    private boolean param7(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_2, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_2) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_9 = new atg.taglib.dspjsp.ParamTag();
-      this.annotationHelper.inject(_jspx_th_dsp_param_9);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_9);
-      _jspx_th_dsp_param_9.setPageContext(pageContext);
-      _jspx_th_dsp_param_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_2);
-
-      _jspx_th_dsp_param_9.setName((java.lang.String) "value");
-
-      _jspx_th_dsp_param_9.setParam((java.lang.String) "billingAddress");
-      _jspx_th_dsp_param_9.doStartTag();
-      if (_jspx_th_dsp_param_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_9);
-        _jspx_th_dsp_param_9.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_9);
-      _jspx_th_dsp_param_9.release();
-      return false;
-    }
-
-    /**
-     * The empty branch of the first list, with one empty <td> so the row keeps its column count.
-     */
-    private boolean oparam6(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_2, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_2) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_9 = new atg.taglib.dspjsp.OparamTag();
-      this.annotationHelper.inject(_jspx_th_dsp_oparam_9);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_9);
-      _jspx_th_dsp_oparam_9.setPageContext(pageContext);
-      _jspx_th_dsp_oparam_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_2);
-
-      _jspx_th_dsp_oparam_9.setName((java.lang.String) "true");
-      if (_jspx_th_dsp_oparam_9.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        out.write(text25);
-      }
-      if (_jspx_th_dsp_oparam_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_9);
-        _jspx_th_dsp_oparam_9.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_9);
-      _jspx_th_dsp_oparam_9.release();
-      return false;
-    }
-
-    private boolean image3(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_oparam_10, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_10) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_3 = new atg.taglib.dspjsp.ImgTag();
-      this.annotationHelper.inject(_jspx_th_dsp_img_3);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_img_3);
-      _jspx_th_dsp_img_3.setPageContext(pageContext);
-      _jspx_th_dsp_img_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_oparam_10);
-
-      _jspx_th_dsp_img_3.setSrc((java.lang.String) "../images/d.gif");
-      _jspx_th_dsp_img_3.doStartTag();
-      if (_jspx_th_dsp_img_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_3);
-        _jspx_th_dsp_img_3.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_3);
-      _jspx_th_dsp_img_3.release();
-      return false;
-    }
-
-    /**
-     * Marker image of the first list, aligned left with 6 pixels of horizontal space so the key
-     * text wraps beside it.
-     */
-    private boolean image4(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_oparam_10, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_10) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_4 = new atg.taglib.dspjsp.ImgTag();
-      this.annotationHelper.inject(_jspx_th_dsp_img_4);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_img_4);
-      _jspx_th_dsp_img_4.setPageContext(pageContext);
-      _jspx_th_dsp_img_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_oparam_10);
-
-      _jspx_th_dsp_img_4.setSrc((java.lang.String) "../images/inherited.gif");
-
-      _jspx_th_dsp_img_4.setAlign((java.lang.String) "left");
-
-      _jspx_th_dsp_img_4.setHspace((java.lang.String) "6");
-      _jspx_th_dsp_img_4.doStartTag();
-      if (_jspx_th_dsp_img_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_4);
-        _jspx_th_dsp_img_4.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_4);
-      _jspx_th_dsp_img_4.release();
-      return false;
-    }
-
-    /**
-     * Writes the current element's key, which the edit link also passes on as nickName.
-     */
-    private boolean valueOf2(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_oparam_10, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_10) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_2 = new atg.taglib.dspjsp.ValueOfTag();
-      this.annotationHelper.inject(_jspx_th_dsp_valueof_2);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_2);
-      _jspx_th_dsp_valueof_2.setPageContext(pageContext);
-      _jspx_th_dsp_valueof_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_oparam_10);
-
-      _jspx_th_dsp_valueof_2.setParam((java.lang.String) "key");
-      _jspx_th_dsp_valueof_2.doStartTag();
-      if (_jspx_th_dsp_valueof_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_2);
-        _jspx_th_dsp_valueof_2.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_2);
-      _jspx_th_dsp_valueof_2.release();
-      return false;
-    }
-
-    /**
-     * Query parameter billingId of the edit link, taken from the id of the current billingAddress.
-     */
-    private boolean param9(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_a_3, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_a_3) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_10 = new atg.taglib.dspjsp.ParamTag();
-      this.annotationHelper.inject(_jspx_th_dsp_param_10);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_10);
-      _jspx_th_dsp_param_10.setPageContext(pageContext);
-      _jspx_th_dsp_param_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_a_3);
-
-      _jspx_th_dsp_param_10.setName((java.lang.String) "billingId");
-
-      _jspx_th_dsp_param_10.setParam((java.lang.String) "billingAddress.id");
-      _jspx_th_dsp_param_10.doStartTag();
-      if (_jspx_th_dsp_param_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_10);
-        _jspx_th_dsp_param_10.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_10);
-      _jspx_th_dsp_param_10.release();
-      return false;
-    }
-
-    /**
-     * Query parameter nickName of the edit link, taken from the current key.
-     */
-    private boolean param10(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_a_3, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_a_3) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_11 = new atg.taglib.dspjsp.ParamTag();
-      this.annotationHelper.inject(_jspx_th_dsp_param_11);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_11);
-      _jspx_th_dsp_param_11.setPageContext(pageContext);
-      _jspx_th_dsp_param_11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_a_3);
-
-      _jspx_th_dsp_param_11.setName((java.lang.String) "nickName");
-
-      _jspx_th_dsp_param_11.setParam((java.lang.String) "key");
-      _jspx_th_dsp_param_11.doStartTag();
-      if (_jspx_th_dsp_param_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_11);
-        _jspx_th_dsp_param_11.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_11);
-      _jspx_th_dsp_param_11.release();
-      return false;
-    }
-
-    /**
-     * Edit link of the first list. The counter array belongs to the enclosing IsEmpty droplet, so
-     * its catch pops a body left pushed here.
-     */
-    private boolean link2(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_oparam_10, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_10) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.ATag _jspx_th_dsp_a_2 = new atg.taglib.dspjsp.ATag();
-      this.annotationHelper.inject(_jspx_th_dsp_a_2);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_a_2);
-      _jspx_th_dsp_a_2.setPageContext(pageContext);
-      _jspx_th_dsp_a_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_oparam_10);
-
-      _jspx_th_dsp_a_2.setHref("billing_address_edit.jsp");
-      int _jspx_eval_dsp_a_2 = _jspx_th_dsp_a_2.doStartTag();
-      if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    _jspx_iaHelper.doPreDestroy(oparam);
+    oparam.release();
+    return false;
+  }
+
+  /**
+   * This Compare has both "equal" and "default" oparams. It must stay nested in the local "false"
+   * cell, after the Edit link.
+   */
+  private boolean _jspx_meth_dsp_droplet_7(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    DropletTag droplet = new DropletTag();
+    _jspx_iaHelper.inject(droplet);
+    _jspx_iaHelper.doPostConstruct(droplet);
+    droplet.setPageContext(pageContext);
+    droplet.setParent((Tag) _jspx_parent);
+    droplet.setName("/atg/dynamo/droplet/Compare");
+    int[] dropletBodyCount = new int[1];
+    try {
+      int startResult = droplet.doStartTag();
+      if (startResult != 0) {
+        if (startResult != 1) {
           out = pageContext.pushBody();
-          _jspx_push_body_count_dsp_oparam_10[0]++;
-          _jspx_th_dsp_a_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_dsp_a_2.doInitBody();
+          dropletBodyCount[0]++;
+          droplet.setBodyContent((BodyContent) out);
+          droplet.doInitBody();
         }
         do {
-          out.write(text30);
-          // An early true return leaves this link's BodyContent pushed. The popping is left to the
-          // enclosing catch blocks.
-          if (param9(_jspx_th_dsp_a_2, pageContext, _jspx_push_body_count_dsp_oparam_10)) {
+          out.write(_jsp_string46);
+          if (_jspx_meth_dsp_param_22(droplet, pageContext, dropletBodyCount)) {
             return true;
           }
-          out.write(text31);
-          if (param10(_jspx_th_dsp_a_2, pageContext, _jspx_push_body_count_dsp_oparam_10)) {
+          out.write(_jsp_string46);
+          if (_jspx_meth_dsp_param_23(droplet, pageContext, dropletBodyCount)) {
             return true;
           }
-        } while (_jspx_th_dsp_a_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+          out.write(_jsp_string46);
+          if (_jspx_meth_dsp_oparam_17(droplet, pageContext, dropletBodyCount)) {
+            return true;
+          }
+          out.write(_jsp_string46);
+          if (_jspx_meth_dsp_oparam_18(droplet, pageContext, dropletBodyCount)) {
+            return true;
+          }
+          out.write(_jsp_string47);
+        } while (droplet.doAfterBody() == 2);
+        if (startResult != 1) {
           pageContext.popBody();
-        _jspx_push_body_count_dsp_oparam_10[0]--;
-      }
-      if (_jspx_th_dsp_a_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_2);
-        _jspx_th_dsp_a_2.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_2);
-      _jspx_th_dsp_a_2.release();
-      return false;
-    }
-
-    /**
-     * The second table's array is the organization's BillingAddresses from the imported Profile.
-     * It does not go through the union droplet.
-     */
-    private boolean param11(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_3, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_3) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_12 = new atg.taglib.dspjsp.ParamTag();
-      this.annotationHelper.inject(_jspx_th_dsp_param_12);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_12);
-      _jspx_th_dsp_param_12.setPageContext(pageContext);
-      _jspx_th_dsp_param_12.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_3);
-
-      _jspx_th_dsp_param_12.setBean((java.lang.String) "Profile.currentOrganization.BillingAddresses");
-
-      _jspx_th_dsp_param_12.setName((java.lang.String) "array");
-      _jspx_th_dsp_param_12.doStartTag();
-      if (_jspx_th_dsp_param_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_12);
-        _jspx_th_dsp_param_12.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_12);
-      _jspx_th_dsp_param_12.release();
-      return false;
-    }
-
-    private boolean param12(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_3, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_3) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_13 = new atg.taglib.dspjsp.ParamTag();
-      this.annotationHelper.inject(_jspx_th_dsp_param_13);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_13);
-      _jspx_th_dsp_param_13.setPageContext(pageContext);
-      _jspx_th_dsp_param_13.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_3);
-
-      // Must match the parameter name that IsEmpty, GetValueOf and the links read,
-      // "billingAddress". A different name would leave them reading an unset parameter.
-      _jspx_th_dsp_param_13.setName((java.lang.String) "elementName");
-      _jspx_th_dsp_param_13.setValue((java.lang.Object) new java.lang.String("billingAddress"));
-      _jspx_th_dsp_param_13.doStartTag();
-      if (_jspx_th_dsp_param_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_13);
-        _jspx_th_dsp_param_13.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_13);
-      _jspx_th_dsp_param_13.release();
-      return false;
-    }
-
-    private boolean param13(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_3, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_3) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_14 = new atg.taglib.dspjsp.ParamTag();
-      this.annotationHelper.inject(_jspx_th_dsp_param_14);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_14);
-      _jspx_th_dsp_param_14.setPageContext(pageContext);
-      _jspx_th_dsp_param_14.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_3);
-
-      _jspx_th_dsp_param_14.setName((java.lang.String) "numColumns");
-      _jspx_th_dsp_param_14.setValue((java.lang.Object) new java.lang.String("3"));
-      _jspx_th_dsp_param_14.doStartTag();
-      if (_jspx_th_dsp_param_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_14);
-        _jspx_th_dsp_param_14.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_14);
-      _jspx_th_dsp_param_14.release();
-      return false;
-    }
-
-    /**
-     * Opens the second list's inner table. Written once when the droplet renders outputStart.
-     */
-    private boolean oparam8(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_3, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_3) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_11 = new atg.taglib.dspjsp.OparamTag();
-      this.annotationHelper.inject(_jspx_th_dsp_oparam_11);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_11);
-      _jspx_th_dsp_oparam_11.setPageContext(pageContext);
-      _jspx_th_dsp_oparam_11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_3);
-
-      _jspx_th_dsp_oparam_11.setName((java.lang.String) "outputStart");
-      if (_jspx_th_dsp_oparam_11.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        out.write(text34);
-      }
-      if (_jspx_th_dsp_oparam_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_11);
-        _jspx_th_dsp_oparam_11.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_11);
-      _jspx_th_dsp_oparam_11.release();
-      return false;
-    }
-
-    /**
-     * Closes the table opened by oparam8. Written once when the droplet renders outputEnd.
-     */
-    private boolean oparam9(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_3, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_3) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_12 = new atg.taglib.dspjsp.OparamTag();
-      this.annotationHelper.inject(_jspx_th_dsp_oparam_12);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_12);
-      _jspx_th_dsp_oparam_12.setPageContext(pageContext);
-      _jspx_th_dsp_oparam_12.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_3);
-
-      _jspx_th_dsp_oparam_12.setName((java.lang.String) "outputEnd");
-      if (_jspx_th_dsp_oparam_12.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        out.write(text36);
-      }
-      if (_jspx_th_dsp_oparam_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_12);
-        _jspx_th_dsp_oparam_12.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_12);
-      _jspx_th_dsp_oparam_12.release();
-      return false;
-    }
-
-    private boolean oparam10(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_3, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_3) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_13 = new atg.taglib.dspjsp.OparamTag();
-      this.annotationHelper.inject(_jspx_th_dsp_oparam_13);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_13);
-      _jspx_th_dsp_oparam_13.setPageContext(pageContext);
-      _jspx_th_dsp_oparam_13.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_3);
-
-      _jspx_th_dsp_oparam_13.setName((java.lang.String) "outputRowStart");
-      if (_jspx_th_dsp_oparam_13.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        out.write(text22);
-      }
-      if (_jspx_th_dsp_oparam_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_13);
-        _jspx_th_dsp_oparam_13.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_13);
-      _jspx_th_dsp_oparam_13.release();
-      return false;
-    }
-
-    private boolean oparam11(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_3, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_3) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_14 = new atg.taglib.dspjsp.OparamTag();
-      this.annotationHelper.inject(_jspx_th_dsp_oparam_14);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_14);
-      _jspx_th_dsp_oparam_14.setPageContext(pageContext);
-      _jspx_th_dsp_oparam_14.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_3);
-
-      _jspx_th_dsp_oparam_14.setName((java.lang.String) "outputRowEnd");
-      if (_jspx_th_dsp_oparam_14.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        out.write(text23);
-      }
-      if (_jspx_th_dsp_oparam_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_14);
-        _jspx_th_dsp_oparam_14.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_14);
-      _jspx_th_dsp_oparam_14.release();
-      return false;
-    }
-
-    private boolean param14(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_4, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_4) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_15 = new atg.taglib.dspjsp.ParamTag();
-      this.annotationHelper.inject(_jspx_th_dsp_param_15);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_15);
-      _jspx_th_dsp_param_15.setPageContext(pageContext);
-      _jspx_th_dsp_param_15.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_4);
-
-      _jspx_th_dsp_param_15.setName((java.lang.String) "value");
-
-      _jspx_th_dsp_param_15.setParam((java.lang.String) "billingAddress");
-      _jspx_th_dsp_param_15.doStartTag();
-      if (_jspx_th_dsp_param_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_15);
-        _jspx_th_dsp_param_15.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_15);
-      _jspx_th_dsp_param_15.release();
-      return false;
-    }
-
-    /**
-     * The empty branch of the second list, with one empty <td> per empty slot.
-     */
-    private boolean oparam13(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_4, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_4) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_15 = new atg.taglib.dspjsp.OparamTag();
-      this.annotationHelper.inject(_jspx_th_dsp_oparam_15);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_15);
-      _jspx_th_dsp_oparam_15.setPageContext(pageContext);
-      _jspx_th_dsp_oparam_15.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_4);
-
-      _jspx_th_dsp_oparam_15.setName((java.lang.String) "true");
-      if (_jspx_th_dsp_oparam_15.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        out.write(text37);
-      }
-      if (_jspx_th_dsp_oparam_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_15);
-        _jspx_th_dsp_oparam_15.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_15);
-      _jspx_th_dsp_oparam_15.release();
-      return false;
-    }
-
-    private boolean image5(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_oparam_16, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_16) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_5 = new atg.taglib.dspjsp.ImgTag();
-      this.annotationHelper.inject(_jspx_th_dsp_img_5);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_img_5);
-      _jspx_th_dsp_img_5.setPageContext(pageContext);
-      _jspx_th_dsp_img_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_oparam_16);
-
-      _jspx_th_dsp_img_5.setSrc((java.lang.String) "../images/d.gif");
-      _jspx_th_dsp_img_5.doStartTag();
-      if (_jspx_th_dsp_img_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_5);
-        _jspx_th_dsp_img_5.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_5);
-      _jspx_th_dsp_img_5.release();
-      return false;
-    }
-
-    /**
-     * Marker image of the second list, laid out like the inherited marker of the first list.
-     */
-    private boolean image6(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_oparam_16, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_16) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_6 = new atg.taglib.dspjsp.ImgTag();
-      this.annotationHelper.inject(_jspx_th_dsp_img_6);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_img_6);
-      _jspx_th_dsp_img_6.setPageContext(pageContext);
-      _jspx_th_dsp_img_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_oparam_16);
-
-      _jspx_th_dsp_img_6.setSrc((java.lang.String) "../images/sethere.gif");
-
-      _jspx_th_dsp_img_6.setAlign((java.lang.String) "left");
-
-      _jspx_th_dsp_img_6.setHspace((java.lang.String) "6");
-      _jspx_th_dsp_img_6.doStartTag();
-      if (_jspx_th_dsp_img_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_6);
-        _jspx_th_dsp_img_6.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_6);
-      _jspx_th_dsp_img_6.release();
-      return false;
-    }
-
-    private boolean valueOf3(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_oparam_16, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_16) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_3 = new atg.taglib.dspjsp.ValueOfTag();
-      this.annotationHelper.inject(_jspx_th_dsp_valueof_3);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_3);
-      _jspx_th_dsp_valueof_3.setPageContext(pageContext);
-      _jspx_th_dsp_valueof_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_oparam_16);
-
-      _jspx_th_dsp_valueof_3.setParam((java.lang.String) "key");
-      _jspx_th_dsp_valueof_3.doStartTag();
-      if (_jspx_th_dsp_valueof_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_3);
-        _jspx_th_dsp_valueof_3.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_3);
-      _jspx_th_dsp_valueof_3.release();
-      return false;
-    }
-
-    private boolean valueOf4(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_oparam_16, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_16) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_4 = new atg.taglib.dspjsp.ValueOfTag();
-      this.annotationHelper.inject(_jspx_th_dsp_valueof_4);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_4);
-      _jspx_th_dsp_valueof_4.setPageContext(pageContext);
-      _jspx_th_dsp_valueof_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_oparam_16);
-
-      _jspx_th_dsp_valueof_4.setParam((java.lang.String) "key");
-      _jspx_th_dsp_valueof_4.doStartTag();
-      if (_jspx_th_dsp_valueof_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_4);
-        _jspx_th_dsp_valueof_4.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_4);
-      _jspx_th_dsp_valueof_4.release();
-      return false;
-    }
-
-    /**
-     * Query parameter billingId of the second list's edit link.
-     */
-    private boolean param16(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_a_5, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_a_5) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_17 = new atg.taglib.dspjsp.ParamTag();
-      this.annotationHelper.inject(_jspx_th_dsp_param_17);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_17);
-      _jspx_th_dsp_param_17.setPageContext(pageContext);
-      _jspx_th_dsp_param_17.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_a_5);
-
-      _jspx_th_dsp_param_17.setName((java.lang.String) "billingId");
-
-      _jspx_th_dsp_param_17.setParam((java.lang.String) "billingAddress.id");
-      _jspx_th_dsp_param_17.doStartTag();
-      if (_jspx_th_dsp_param_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_17);
-        _jspx_th_dsp_param_17.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_17);
-      _jspx_th_dsp_param_17.release();
-      return false;
-    }
-
-    private boolean param17(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_a_5, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_a_5) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_18 = new atg.taglib.dspjsp.ParamTag();
-      this.annotationHelper.inject(_jspx_th_dsp_param_18);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_18);
-      _jspx_th_dsp_param_18.setPageContext(pageContext);
-      _jspx_th_dsp_param_18.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_a_5);
-
-      _jspx_th_dsp_param_18.setName((java.lang.String) "nickName");
-
-      _jspx_th_dsp_param_18.setParam((java.lang.String) "key");
-      _jspx_th_dsp_param_18.doStartTag();
-      if (_jspx_th_dsp_param_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_18);
-        _jspx_th_dsp_param_18.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_18);
-      _jspx_th_dsp_param_18.release();
-      return false;
-    }
-
-    /**
-     * Edit link of the second list to billing_address_edit.jsp, with the same parameters as link2.
-     */
-    private boolean link3(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_oparam_16, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_16) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.ATag _jspx_th_dsp_a_4 = new atg.taglib.dspjsp.ATag();
-      this.annotationHelper.inject(_jspx_th_dsp_a_4);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_a_4);
-      _jspx_th_dsp_a_4.setPageContext(pageContext);
-      _jspx_th_dsp_a_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_oparam_16);
-
-      _jspx_th_dsp_a_4.setHref("billing_address_edit.jsp");
-      int _jspx_eval_dsp_a_4 = _jspx_th_dsp_a_4.doStartTag();
-      if (_jspx_eval_dsp_a_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_dsp_a_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = pageContext.pushBody();
-          _jspx_push_body_count_dsp_oparam_16[0]++;
-          _jspx_th_dsp_a_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_dsp_a_4.doInitBody();
         }
-        do {
-          out.write(text42);
-          if (param16(_jspx_th_dsp_a_4, pageContext, _jspx_push_body_count_dsp_oparam_16)) {
-            return true;
-          }
-          out.write(text43);
-          if (param17(_jspx_th_dsp_a_4, pageContext, _jspx_push_body_count_dsp_oparam_16)) {
-            return true;
-          }
-        } while (_jspx_th_dsp_a_4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_a_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
-          pageContext.popBody();
-        _jspx_push_body_count_dsp_oparam_16[0]--;
+        dropletBodyCount[0]--;
       }
-      if (_jspx_th_dsp_a_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_4);
-        _jspx_th_dsp_a_4.release();
+      if (droplet.doEndTag() == 5) {
+        _jspx_iaHelper.doPreDestroy(droplet);
+        droplet.release();
         return true;
       }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_4);
-      _jspx_th_dsp_a_4.release();
-      return false;
+    } catch (Throwable t) {
+      while (dropletBodyCount[0]-- > 0) {
+        pageContext.popBody();
+      }
+      droplet.doCatch(t);
+    } finally {
+      droplet.doFinally();
     }
+    _jspx_iaHelper.doPreDestroy(droplet);
+    droplet.release();
+    return false;
+  }
+
+  /**
+   * This is the link to billing_create.jsp. It sits outside both tables and renders once per page.
+   */
+  private boolean _jspx_meth_dsp_a_5(JspTag _jspx_parent, PageContext pageContext, int[] bodyCount) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ATag link = new ATag();
+    _jspx_iaHelper.inject(link);
+    _jspx_iaHelper.doPostConstruct(link);
+    link.setPageContext(pageContext);
+    link.setParent((Tag) _jspx_parent);
+    link.setHref("billing_create.jsp");
+    int startResult = link.doStartTag();
+    if (startResult != 0) {
+      if (startResult != 1) {
+        out = pageContext.pushBody();
+        bodyCount[0]++;
+        link.setBodyContent((BodyContent) out);
+        link.doInitBody();
+      }
+      do {
+        out.write(_jsp_string57);
+      } while (link.doAfterBody() == 2);
+      if (startResult != 1) {
+        pageContext.popBody();
+      }
+      bodyCount[0]--;
+    }
+    if (link.doEndTag() == 5) {
+      _jspx_iaHelper.doPreDestroy(link);
+      link.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(link);
+    link.release();
+    return false;
+  }
+
 
     /**
-     * Query parameter billingId of the delete link, taken from the current billingAddress id.
+     * The markup is held in char arrays built once when the class loads. Several are written from
+     * many places, for example _jsp_string14 and _jsp_string22/_jsp_string23 in both tables, so
+     * editing one changes every place that writes it.
      */
-    private boolean param18(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_a_6, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_a_6) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_19 = new atg.taglib.dspjsp.ParamTag();
-      this.annotationHelper.inject(_jspx_th_dsp_param_19);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_19);
-      _jspx_th_dsp_param_19.setPageContext(pageContext);
-      _jspx_th_dsp_param_19.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_a_6);
-
-      _jspx_th_dsp_param_19.setName((java.lang.String) "billingId");
-
-      _jspx_th_dsp_param_19.setParam((java.lang.String) "billingAddress.id");
-      _jspx_th_dsp_param_19.doStartTag();
-      if (_jspx_th_dsp_param_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_19);
-        _jspx_th_dsp_param_19.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_19);
-      _jspx_th_dsp_param_19.release();
-      return false;
-    }
-
+    private static final char[] _jsp_string1 = "\n".toCharArray();
+    private static final char[] _jsp_string2 = "\n\n".toCharArray();
     /**
-     * Query parameter nickName of the delete link, taken from the current key.
+     * This opens the outer 800-wide layout table, which _jsp_string58 closes.
      */
-    private boolean param19(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_a_6, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_a_6) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_20 = new atg.taglib.dspjsp.ParamTag();
-      this.annotationHelper.inject(_jspx_th_dsp_param_20);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_20);
-      _jspx_th_dsp_param_20.setPageContext(pageContext);
-      _jspx_th_dsp_param_20.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_a_6);
-
-      _jspx_th_dsp_param_20.setName((java.lang.String) "nickName");
-
-      _jspx_th_dsp_param_20.setParam((java.lang.String) "key");
-      _jspx_th_dsp_param_20.doStartTag();
-      if (_jspx_th_dsp_param_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_20);
-        _jspx_th_dsp_param_20.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_20);
-      _jspx_th_dsp_param_20.release();
-      return false;
-    }
-
+    private static final char[] _jsp_string3 = "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
+    private static final char[] _jsp_string4 = "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    ".toCharArray();
+    private static final char[] _jsp_string5 = "Company Admin".toCharArray();
+    private static final char[] _jsp_string6 = " &gt;\n    ".toCharArray();
+    private static final char[] _jsp_string7 = " &gt;\n    Billing Addresses</span></td>\n  </tr>\n\n  <tr valign=top> \n    <td width=55>".toCharArray();
+    private static final char[] _jsp_string8 = "</td>\n\n    ".toCharArray();
+    private static final char[] _jsp_string9 = "\n    <td valign=\"top\" width=745>  \n    <table border=0 cellpadding=4 width=80%>\n      <tr><td colspan=2>".toCharArray();
+    private static final char[] _jsp_string10 = "</td></tr>\n      <tr>\n        <td colspan=2 valign=\"top\"><span class=big>Company Administration</span><br><span class=little>".toCharArray();
+    private static final char[] _jsp_string11 = "</span></td>\n      </tr>\n      <tr><td colspan=2>".toCharArray();
+    private static final char[] _jsp_string12 = "</td></tr>\n      <tr>\n        <td colspan=2 valign=\"top\"> \n        <table width=100% cellpadding=3 cellspacing=0 border=0>\n          <tr> \n            <td class=box-top>&nbsp;Billing Addresses</td>\n          </tr>\n        </table>\n        </td>\n      </tr>\n      <tr>\n        <td valign=\"top\" colspan=2 height=\"92\">\n          ".toCharArray();
+    private static final char[] _jsp_string13 = "\n          \n          ".toCharArray();
+    private static final char[] _jsp_string14 = "\n          ".toCharArray();
+    private static final char[] _jsp_string15 = "\n            ".toCharArray();
+    private static final char[] _jsp_string16 = "\n          \n            ".toCharArray();
+    private static final char[] _jsp_string17 = "\n              ".toCharArray();
+    private static final char[] _jsp_string18 = "\n                ".toCharArray();
+    private static final char[] _jsp_string19 = "\n                   <table border=0 width=\"100%\">\n                ".toCharArray();
+    private static final char[] _jsp_string20 = "\n\n                ".toCharArray();
+    private static final char[] _jsp_string21 = "\n                  </table>\n                ".toCharArray();
     /**
-     * Delete link to billing_addr_delete.jsp for the current address. Its parameters are written
-     * before the label text45, so they are set when the body runs.
+     * This is shared by outputRowStart in both tables.
      */
-    private boolean link4(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_oparam_16, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_16) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.ATag _jspx_th_dsp_a_5 = new atg.taglib.dspjsp.ATag();
-      this.annotationHelper.inject(_jspx_th_dsp_a_5);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_a_5);
-      _jspx_th_dsp_a_5.setPageContext(pageContext);
-      _jspx_th_dsp_a_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_oparam_16);
-
-      _jspx_th_dsp_a_5.setHref("billing_addr_delete.jsp");
-      int _jspx_eval_dsp_a_5 = _jspx_th_dsp_a_5.doStartTag();
-      if (_jspx_eval_dsp_a_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_dsp_a_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = pageContext.pushBody();
-          _jspx_push_body_count_dsp_oparam_16[0]++;
-          _jspx_th_dsp_a_5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_dsp_a_5.doInitBody();
-        }
-        do {
-          out.write(text43);
-          if (param18(_jspx_th_dsp_a_5, pageContext, _jspx_push_body_count_dsp_oparam_16)) {
-            return true;
-          }
-          out.write(text43);
-          if (param19(_jspx_th_dsp_a_5, pageContext, _jspx_push_body_count_dsp_oparam_16)) {
-            return true;
-          }
-          out.write(text45);
-        } while (_jspx_th_dsp_a_5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_a_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
-          pageContext.popBody();
-        _jspx_push_body_count_dsp_oparam_16[0]--;
-      }
-      if (_jspx_th_dsp_a_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_5);
-        _jspx_th_dsp_a_5.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_5);
-      _jspx_th_dsp_a_5.release();
-      return false;
-    }
-
+    private static final char[] _jsp_string22 = "<tr>".toCharArray();
+    private static final char[] _jsp_string23 = "</tr>".toCharArray();
+    private static final char[] _jsp_string24 = "\n                  ".toCharArray();
+    private static final char[] _jsp_string25 = "\n                    ".toCharArray();
     /**
-     * Create link to billing_create.jsp. It passes no parameters, so the target page gets no
-     * address id.
+     * This is the bare cell for an empty element in the first table.
      */
-    private boolean link5(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws java.lang.Throwable
-    {
-                javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
-      atg.taglib.dspjsp.ATag _jspx_th_dsp_a_6 = new atg.taglib.dspjsp.ATag();
-      this.annotationHelper.inject(_jspx_th_dsp_a_6);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_a_6);
-      _jspx_th_dsp_a_6.setPageContext(pageContext);
-      _jspx_th_dsp_a_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
-
-      _jspx_th_dsp_a_6.setHref("billing_create.jsp");
-      int _jspx_eval_dsp_a_6 = _jspx_th_dsp_a_6.doStartTag();
-      if (_jspx_eval_dsp_a_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_dsp_a_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = pageContext.pushBody();
-          _jspx_push_body_count_dsp_page_0[0]++;
-          _jspx_th_dsp_a_6.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_dsp_a_6.doInitBody();
-        }
-        do {
-          out.write(text48);
-        } while (_jspx_th_dsp_a_6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_a_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
-          pageContext.popBody();
-        _jspx_push_body_count_dsp_page_0[0]--;
-      }
-      if (_jspx_th_dsp_a_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
-        this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_6);
-        _jspx_th_dsp_a_6.release();
-        return true;
-      }
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_6);
-      _jspx_th_dsp_a_6.release();
-      return false;
-    }
+    private static final char[] _jsp_string26 = "\n                      <td></td>\n                    ".toCharArray();
+    private static final char[] _jsp_string27 = "\n    \n                    <td valign=\"top\">\n                    <table width=\"100%\" border=\"0\">\n    \n                     <tr><td>".toCharArray();
+    private static final char[] _jsp_string28 = "</td></tr>\n                           \n                     <tr>\n                       <td>".toCharArray();
+    private static final char[] _jsp_string29 = " \n    \n                       ".toCharArray();
+    private static final char[] _jsp_string30 = "\n                         ".toCharArray();
+    /**
+     * This is written by every "equal" oparam that marks the default address.
+     */
+    private static final char[] _jsp_string31 = "(Default)".toCharArray();
+    private static final char[] _jsp_string32 = "\n                       ".toCharArray();
+    private static final char[] _jsp_string33 = " <br>\n    \n                       ".toCharArray();
+    private static final char[] _jsp_string34 = "\n                       </td>\n                     </tr>\n                     <tr>\n                       <td><span class=smallb>".toCharArray();
+    private static final char[] _jsp_string35 = "Edit\n                       ".toCharArray();
+    private static final char[] _jsp_string36 = "</span>\n                       </td>\n                              \n                     </tr>\n                    </table>\n                    </td>\n                  ".toCharArray();
+    private static final char[] _jsp_string37 = "\n        ".toCharArray();
+    private static final char[] _jsp_string38 = "\n        \n        ".toCharArray();
+    private static final char[] _jsp_string39 = "\n             <table border=0 width=\"100%\">\n          ".toCharArray();
+    private static final char[] _jsp_string40 = "\n\n          ".toCharArray();
+    private static final char[] _jsp_string41 = "\n            </table>\n          ".toCharArray();
+    private static final char[] _jsp_string42 = "\n                <td></td>\n              ".toCharArray();
+    private static final char[] _jsp_string43 = "\n\n                <td valign=\"top\">\n                <table width=\"100%\" border=\"0\">\n\n                 <tr><td>".toCharArray();
+    private static final char[] _jsp_string44 = "</td></tr>\n                       \n                 <tr>\n                   <td>".toCharArray();
+    private static final char[] _jsp_string45 = " \n\n                   ".toCharArray();
+    private static final char[] _jsp_string46 = "\n                     ".toCharArray();
+    private static final char[] _jsp_string47 = "\n                   ".toCharArray();
+    private static final char[] _jsp_string48 = " <br>\n\n                   ".toCharArray();
+    private static final char[] _jsp_string49 = "\n                   </td>\n                 </tr>\n                 <tr>\n                   <td><span class=smallb>".toCharArray();
+    private static final char[] _jsp_string50 = "Edit\n                   ".toCharArray();
+    private static final char[] _jsp_string51 = "</span>\n\n                   ".toCharArray();
+    /**
+     * This begins the Delete part of a cell, with its leading "| " separator. It is written only
+     * from the "default" oparam on 2104.
+     */
+    private static final char[] _jsp_string52 = "\n                       | <span class=smallb>\n                       ".toCharArray();
+    private static final char[] _jsp_string53 = "Delete".toCharArray();
+    private static final char[] _jsp_string54 = "</span>\n                     ".toCharArray();
+    private static final char[] _jsp_string55 = "\n                   </td>\n                          \n                 </tr>\n                </table>\n                </td>\n              ".toCharArray();
+    private static final char[] _jsp_string56 = "\n        </td>\n      </tr>\n       \n      <tr><td><br></td></tr>\n      <tr>\n        <td colspan=\"3\">".toCharArray();
+    private static final char[] _jsp_string57 = "<span class=smallb>Create new billing address</span>".toCharArray();
+    /**
+     * This closes the layout tables and ends the body and html elements. Nothing is written after
+     * it except the newlines on 693-694.
+     */
+    private static final char[] _jsp_string58 = "</td>\n        </tr>\n     </table>\n     </td>\n   </tr>\n </table>\n </td>\n</tr>\n</table>\n\n</body>\n</html>\n\n\n\n\n\n\n".toCharArray();
 
 }

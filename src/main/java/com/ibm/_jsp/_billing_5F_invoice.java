@@ -31,1805 +31,1842 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
-import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
 /**
- * Servlet for the invoice step of checkout. It reprices the order and prepares invoice-request
- * payment groups. It then renders a form that posts back to billing.jsp, collects a purchase-order
- * or requisition number and shows the billing address. The German markup is written verbatim
- * between tag calls.
+ * Servlet for the billing page of an order paid by invoice request. It lists the invoice payment
+ * method, takes a PO or requisition number, shows the billing address and posts to
+ * PaymentGroupFormHandler.applyPaymentGroups. Every tag follows one lifecycle: inject and
+ * post-construct, page context and parent, attributes, doStartTag, doEndTag, then pre-destroy and
+ * release. A doEndTag result of 5 ends the request.
  */
-public final class _billing_5F_invoice extends HttpJspBase implements JspClassInformation {
+public final class _billing_5F_invoice extends HttpJspBase
+  implements JspClassInformation
+{
+  private ExpressionFactory expressionFactory;
+  private static ProtectedFunctionMapper functionMapper = null;
+  private static JspFactory pageFactory = JspFactory.getDefaultFactory();
+  /**
+   * getDependants returns this shared static array itself, so a caller that writes into it changes
+   * it for every instance.
+   */
+  private static String[] dependants = new String[1];
+  static {
+    dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+  }
+  private AnnotationHelper annotationHelper;
 
-    /**
-     * Shared by all requests. Each request borrows a page context from it, and the finally block
-     * of _jspService must return it.
-     */
-    private static final JspFactory jspFactory = JspFactory.getDefaultFactory();
+  public String[] getDependants()
+  {
+    return dependants;
+  }
 
-    /**
-     * Lists the tag library descriptor this page relies on; getDependants hands it out.
-     */
-    private static String[] _jspDependants;
-    private AnnotationHelper annotationHelper;
-    private static String classVersion;
-    private static boolean debugClassFile;
+  private static String classVersion = new String("7.0.0.17");
 
-    public String[] getDependants() {
-        return _jspDependants;
+  public String getVersionInformation()
+  {
+    return classVersion;
+  }
+
+  private static boolean debugClassFile = false;
+
+  public boolean isDebugClassFile()
+  {
+    return debugClassFile;
+  }
+
+  /**
+   * Set only by _jspInit. _jspService checks it so that expressionFactory and annotationHelper are
+   * never used while still null.
+   */
+  private boolean isJspInited = false;
+
+  /**
+   * The markup is split into fragments that must be written in this order, because many of them
+   * open elements that a later fragment closes. TABLE_OPEN opens the outer table that FOOTER_END
+   * closes, and BILLING_HEADER opens the inner table that CONTINUE_ROW_END closes. Editing one
+   * fragment usually means editing its partner too.
+   */
+  private static final char[] NEWLINE = "\n".toCharArray();
+  private static final char[] DOUBLE_NEWLINE = "\n\n".toCharArray();
+  private static final char[] INDENT_2 = "\n  ".toCharArray();
+  private static final char[] INDENT_4 = "\n    ".toCharArray();
+  private static final char[] TABLE_OPEN = "\n    <table border=0 cellpadding=0 cellspacing=0 width=800>\n      <tr>\n        <td colspan=3>\n          ".toCharArray();
+  private static final char[] TABLE_CLOSE_ROW = "\n        </td>\n      </tr>\n    \n      <tr bgcolor=\"#DBDBDB\">\n        ".toCharArray();
+  private static final char[] TD_CURRENT_ORDER_OPEN = "\n        <td colspan=3 height=18><span class=small>\n           &nbsp; ".toCharArray();
+  private static final char[] CURRENT_ORDER_TEXT = "Current Order".toCharArray();
+  private static final char[] ARROW_SEPARATOR = " &gt;\n       ".toCharArray();
+  private static final char[] SHIPPING_TEXT = "Shipping".toCharArray();
+  private static final char[] BILLING_TEXT_AND_CELL_OPEN = " &gt; Billing &nbsp;</span>\n        </td>\n    \n      <tr>\n      <td width=55>".toCharArray();
+  private static final char[] CELL_CLOSE_MAIN = "</td>\n        <td  valign=\"top\" width=745>\n    \n        ".toCharArray();
+  private static final char[] BILLING_HEADER = "\n        <br>\n        <table border=0 cellpadding=4 width=80%>\n          <tr>\n            <td colspan=2><span class=\"big\">Billing</span>\n            ".toCharArray();
+  private static final char[] PAYMENT_METHOD_ROW = "</td>\n          </tr>\n          <tr valign=top>\n            <td align=right width=25%><span class=smallb>Payment method</span></td>\n            <td>\n            ".toCharArray();
+  private static final char[] INDENT_12 = "\n            ".toCharArray();
+  private static final char[] INDENT_14 = "\n              ".toCharArray();
+  private static final char[] INDENT_16 = "\n                ".toCharArray();
+  private static final char[] INDENT_18 = "\n                  ".toCharArray();
+  private static final char[] BR_INDENT_16 = "<br>\n                ".toCharArray();
+  private static final char[] PAYMENT_METHOD_END = "\n            </td>\n          </tr>\n    \n          ".toCharArray();
+  private static final char[] INDENT_10 = "\n          ".toCharArray();
+  private static final char[] PO_NUMBER_ROW = "\n          <tr valign=top>\n            <td align=\"right\"><span class=smallb>PO number</span></td>\n            <td>".toCharArray();
+  private static final char[] REQUISITION_ROW = "</td>\n          </tr>\n\n          <tr valign=top>\n            <td align=\"right\"><span class=smallb>Requisition number</span></td>\n            <td>".toCharArray();
+  private static final char[] REQUISITION_HELP = "<br>\n            <span class=help>Either a requisition number or a PO number is required.</span></td>\n          </tr>\n\n          ".toCharArray();
+  private static final char[] BILLING_ADDRESS_ROW = "\n              <tr valign=\"top\">\n                <td align=\"right\"><span class=smallb>Billing Address</span></td>\n                <td>".toCharArray();
+  private static final char[] BR_INDENT_20 = "<br>\n                    ".toCharArray();
+  private static final char[] INDENT_22 = "\n                      ".toCharArray();
+  private static final char[] SPAN_SMALLB_OPEN = "\n                        <span class=smallb>".toCharArray();
+  private static final char[] CHANGE_BILLING_ADDRESS_TEXT = "Change billing address".toCharArray();
+  private static final char[] SPAN_CLOSE_INDENT_22 = "</span>\n                      ".toCharArray();
+  private static final char[] INDENT_20 = "\n                    ".toCharArray();
+  private static final char[] BILLING_ADDRESS_ROW_END = "</td>\n              </tr>\n            ".toCharArray();
+  private static final char[] BLANK_TD_OPEN = "\n\n          <tr><td>".toCharArray();
+  private static final char[] MULTIPLE_PAYMENT_ROW = "</td></tr>\n          <tr valign=top>\n            <td align=right><span class=smallb>Multiple payment methods</span></td>\n            <td><span class=smallb>\n            ".toCharArray();
+  private static final char[] SPLIT_BY_AMOUNT = "Split order by dollar amount".toCharArray();
+  private static final char[] BR_INDENT_12 = "<br>\n            ".toCharArray();
+  private static final char[] SPLIT_BY_LINE_ITEM = "Split order by line item".toCharArray();
+  private static final char[] SPLIT_ROWS_END = "<br>\n            </span>\n            </td>\n          </tr>\n          <tr>\n            <td></td>\n            <td colspan=2><br>\n            ".toCharArray();
+  private static final char[] CONTINUE_ROW_END = "\n           </td>\n         </tr>\n       </table>\n       ".toCharArray();
+  private static final char[] FOOTER_END = "\n       </td>\n      </tr>\n    </table>\n\n  ".toCharArray();
+
+  /**
+   * Both fields come from the servlet context through getServletConfig, so this can run only after
+   * the servlet has been initialized.
+   */
+  public void _jspInit() { this.expressionFactory = pageFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+    this.annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+    this.isJspInited = true;
+  }
+  public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException { PageContext _jspx_page_context = null;
+    JspWriter _jspxwriter = null;
+    // _jspInit runs here on the first request if the container has not run it yet. Every tag below
+    // is injected through annotationHelper, which must be set before the first tag is built.
+    if (!this.isJspInited) {
+      _jspInit();
     }
+    try {
+      response.setContentType("text/html");
+      // The arguments give no error page URL, join a session, use an 8192-character buffer and
+      // autoflush. Once more than 8192 characters have been written, the earlier part is already
+      // flushed and can no longer be cleared by the catch below.
+      _jspx_page_context = pageFactory.getPageContext(this, request, response, null, true, 8192, true);
+      _jspx_page_context.getServletContext();
+      _jspx_page_context.getServletConfig();
+      _jspx_page_context.getSession();
+      JspWriter out = _jspx_page_context.getOut();
+      // the original writer, kept for clearing the buffer on error
+      _jspxwriter = out;
+      out.write(NEWLINE);
 
-    public String getVersionInformation() {
-        return classVersion;
-    }
+      // The page tag wraps everything else. It is the parent of every top-level tag below, and its
+      // doEndTag runs even when its body is skipped.
+      PageTag _jspx_th_page_pageTag_0 = new PageTag();
+      this.annotationHelper.inject(_jspx_th_page_pageTag_0);
+      this.annotationHelper.doPostConstruct(_jspx_th_page_pageTag_0);
+      _jspx_th_page_pageTag_0.setPageContext(_jspx_page_context);
+      _jspx_th_page_pageTag_0.setParent(null);
 
-    public boolean isDebugClassFile() {
-        return debugClassFile;
-    }
+      // One-element array so helpers called from the page body can add to the same counter by
+      // reference. The catch below pops exactly that many bodies before doCatch, which puts the
+      // page context's writer stack back where it was when the tag started.
+      int[] _jspx_push_body_count_page_pageTag_0 = new int[1];
+      try
+      {
+        // A 0 (SKIP_BODY) here skips all imports, both droplets and the form, leaving only the two
+        // trailing newlines.
+        if (_jspx_th_page_pageTag_0.doStartTag() != 0)
+        {
+          out.write(DOUBLE_NEWLINE);
 
-    /**
-     * Set by _jspInit. _jspService calls _jspInit itself while this is still false, so the EL
-     * factory and annotation helper exist before the first tag is built.
-     */
-    private boolean jspInited = false;
-    /**
-     * Static markup fragments, turned into char arrays once at class load so requests write them
-     * without building strings. Each is written at a fixed point between tag calls, so their order
-     * in _jspService and the render methods is the page layout. Short whitespace fragments such as
-     * text1, text3 and text15 are reused wherever the same whitespace occurs.
-     */
-    private static final char[] text1;
-    private static final char[] text2;
-    private static final char[] text3;
-    private static final char[] text4;
-    private static final char[] text5;
-    private static final char[] text6;
-    private static final char[] text7;
-    private static final char[] text8;
-    private static final char[] text9;
-    private static final char[] text10;
-    private static final char[] text11;
-    private static final char[] text12;
-    private static final char[] text13;
-    private static final char[] text14;
-    private static final char[] text15;
-    private static final char[] text16;
-    private static final char[] text17;
-    private static final char[] text18;
-    private static final char[] text19;
-    private static final char[] text20;
-    private static final char[] text21;
-    private static final char[] text22;
-    private static final char[] text23;
-    private static final char[] text24;
-    private static final char[] text25;
-    private static final char[] text26;
-    private static final char[] text27;
-    private static final char[] text28;
-    private static final char[] text29;
-    private static final char[] text30;
-    private static final char[] text31;
-    private static final char[] text32;
-    private static final char[] text33;
-    private static final char[] text34;
-    private static final char[] text35;
-    private static final char[] text36;
-    private static final char[] text37;
-    private static final char[] text38;
-    private static final char[] text39;
-    private static final char[] text40;
-    private ExpressionFactory elExpressionFactory;
-    private static ProtectedFunctionMapper _jsp_functionMap;
+          // Bean imports come first because the droplets and bean paths below use short names
+          // (IsEmpty, ForEach, PaymentGroupDroplet, RepriceOrderDroplet, Profile, the two form
+          // handlers) that resolve only after these imports. Every helper returns true only when
+          // one of its tags answered 5 (SKIP_PAGE) from doEndTag. The caller then returns at once
+          // so no more markup is written. A new helper must keep that contract, and its caller
+          // must test the result.
+          if (_jspx_meth_importIsEmpty(_jspx_th_page_pageTag_0, _jspx_page_context, _jspx_push_body_count_page_pageTag_0)) return;
+          out.write(NEWLINE);
 
-    static {
-        // One entry: the DSP tag library descriptor path, followed by '^'-separated modification
-        // details.
-        _jspDependants = new String[1];
-        _jspDependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
-        classVersion = new String("7.0.0.17");
-        debugClassFile = false;
-        text1 = "\n".toCharArray();
-        text2 = "\n\n".toCharArray();
-        text3 = "\n  ".toCharArray();
-        text4 = "\n    ".toCharArray();
-        text5 = "\n    <table border=0 cellpadding=0 cellspacing=0 width=800>\n      <tr>\n        <td colspan=3>\n          ".toCharArray();
-        text6 = "\n        </td>\n      </tr>\n    \n      <tr bgcolor=\"#DBDBDB\">\n        ".toCharArray();
-        text7 = "\n        <td colspan=3 height=18><span class=small>\n           &nbsp; ".toCharArray();
-        text8 = "Aktuelle Bestellung".toCharArray();
-        text9 = " &gt;\n       ".toCharArray();
-        text10 = "Versand".toCharArray();
-        text11 = " &gt; Rechnung &nbsp;</span>\n        </td>\n    \n      <tr>\n      <td width=55>".toCharArray();
-        text12 = "</td>\n        <td  valign=\"top\" width=745>\n    \n        ".toCharArray();
-        text13 = "\n        <br>\n        <table border=0 cellpadding=4 width=80%>\n          <tr>\n            <td colspan=2><span class=\"big\">Rechnung</span>\n            ".toCharArray();
-        text14 = "</td>\n          </tr>\n          <tr valign=top>\n            <td align=right width=25%><span class=smallb>Zahlungsweise</span></td>\n            <td>\n            ".toCharArray();
-        text15 = "\n            ".toCharArray();
-        text16 = "\n              ".toCharArray();
-        text17 = "\n                ".toCharArray();
-        text18 = "\n                  ".toCharArray();
-        text19 = "<br>\n                ".toCharArray();
-        text20 = "\n            </td>\n          </tr>\n    \n          ".toCharArray();
-        text21 = "\n          ".toCharArray();
-        text22 = "\n          <tr valign=top>\n            <td align=\"right\"><span class=smallb>Auftragsnummer</span></td>\n            <td>".toCharArray();
-        text23 = "</td>\n          </tr>\n\n          <tr valign=top>\n            <td align=\"right\"><span class=smallb>Anforderungsnummer</span></td>\n            <td>".toCharArray();
-        text24 = "<br>\n            <span class=help>Es wird entweder eine Anforderungsnummer oder eine Auftragsnummer ben\u00f6tigt.</span></td>\n          </tr>\n\n          ".toCharArray();
-        text25 = "\n              <tr valign=\"top\">\n                <td align=\"right\"><span class=smallb>Rechnungsanschrift</span></td>\n                <td>".toCharArray();
-        text26 = "<br>\n                    ".toCharArray();
-        text27 = "\n                      ".toCharArray();
-        text28 = "\n                        <span class=smallb>".toCharArray();
-        text29 = "Rechnungsanschrift \u00e4ndern".toCharArray();
-        text30 = "</span>\n                      ".toCharArray();
-        text31 = "\n                    ".toCharArray();
-        text32 = "</td>\n              </tr>\n            ".toCharArray();
-        text33 = "\n\n          <tr><td>".toCharArray();
-        text34 = "</td></tr>\n          <tr valign=top>\n            <td align=right><span class=smallb>Mehrere Zahlungsweisen</span></td>\n            <td><span class=smallb>\n            ".toCharArray();
-        text35 = "Bestellung nach Euro-Betrag teilen".toCharArray();
-        text36 = "<br>\n            ".toCharArray();
-        text37 = "Bestellung nach Einzelposten teilen".toCharArray();
-        text38 = "<br>\n            </span>\n            </td>\n          </tr>\n          <tr>\n            <td></td>\n            <td colspan=2><br>\n            ".toCharArray();
-        text39 = "\n           </td>\n         </tr>\n       </table>\n       ".toCharArray();
-        text40 = "\n       </td>\n      </tr>\n    </table>\n\n  ".toCharArray();
-        // The page uses no EL functions, so there is no function map.
-        _jsp_functionMap = null;
-    }
+          if (_jspx_meth_importPaymentGroupDroplet(_jspx_th_page_pageTag_0, _jspx_page_context, _jspx_push_body_count_page_pageTag_0)) return;
+          out.write(NEWLINE);
 
-    /**
-     * Must run before any tag is created. Every tag passes through annotationHelper.inject and
-     * doPostConstruct, which need the helper set here.
-     */
-    public void _jspInit() {
-        elExpressionFactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-        annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
-        jspInited = true;
-    }
+          if (_jspx_meth_importPaymentGroupFormHandler(_jspx_th_page_pageTag_0, _jspx_page_context, _jspx_push_body_count_page_pageTag_0)) return;
+          out.write(NEWLINE);
 
-    /**
-     * Renders the page. Every tag follows the same lifecycle: inject, doPostConstruct,
-     * setPageContext, setParent, doStartTag, optional body, doEndTag, then doPreDestroy and
-     * release. A doEndTag result of SKIP_PAGE ends the response at once. The render helpers report
-     * it by returning true and each caller returns straight away, so no later markup is written.
-     */
-    public void _jspService(HttpServletRequest request, HttpServletResponse response)
-            throws IOException, ServletException {
-        PageContext pageContext = null;
-        JspWriter out = null;
-        JspWriter _jspx_out = null;
+          if (_jspx_meth_importPaymentAddressFormHandler(_jspx_th_page_pageTag_0, _jspx_page_context, _jspx_push_body_count_page_pageTag_0)) return;
+          out.write(NEWLINE);
 
-        if (!jspInited) {
-            _jspInit();
-        }
+          if (_jspx_meth_importShoppingCart(_jspx_th_page_pageTag_0, _jspx_page_context, _jspx_push_body_count_page_pageTag_0)) return;
+          out.write(NEWLINE);
 
-        // Anything thrown below, including from tags, reaches the outer catch. The finally returns
-        // the page context on every exit, including the early returns.
-        try {
-            response.setContentType("text/html");
+          if (_jspx_meth_importForEach(_jspx_th_page_pageTag_0, _jspx_page_context, _jspx_push_body_count_page_pageTag_0)) return;
+          out.write(NEWLINE);
 
-            // Session required, 8192-character buffer, autoflush on. The buffer is what lets the
-            // error path discard partial output.
-            pageContext = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
-            pageContext.getServletContext();
-            pageContext.getServletConfig();
-            pageContext.getSession();
-            out = pageContext.getOut();
-            // Keeps the page's own writer. out is replaced while a tag body is buffered, and the
-            // error path must clear this writer rather than a pushed body.
-            _jspx_out = out;
+          if (_jspx_meth_importProfile(_jspx_th_page_pageTag_0, _jspx_page_context, _jspx_push_body_count_page_pageTag_0)) return;
+          out.write(NEWLINE);
 
-            out.write(text1);
+          if (_jspx_meth_importRepriceOrderDroplet(_jspx_th_page_pageTag_0, _jspx_page_context, _jspx_push_body_count_page_pageTag_0)) return;
+          out.write(DOUBLE_NEWLINE);
 
-            PageTag pageTag = new PageTag();
-            annotationHelper.inject(pageTag);
-            annotationHelper.doPostConstruct(pageTag);
-            pageTag.setPageContext(pageContext);
-            pageTag.setParent(null);
-            // A one-element array, so nested helpers can change the count of pushed bodies that
-            // the matching catch uses to unwind.
-            int[] _jspx_push_body_count_dsp_page0 = new int[] { 0 };
+          out.write(NEWLINE);
 
-            try {
-                int _jspx_eval_dsp_page0 = pageTag.doStartTag();
-                if (_jspx_eval_dsp_page0 != Tag.SKIP_BODY) {
-                    // The component imports come first. The names used below
-                    // ("RepriceOrderDroplet", "PaymentGroupDroplet", "PaymentGroupFormHandler",
-                    // "PaymentAddressFormHandler", "IsEmpty", "ForEach", "Profile") are the short
-                    // names these imports make available. Moving a use above its import breaks the
-                    // name lookup.
-                    out.write(text2);
-                    if (renderImportbean0(pageTag, pageContext, _jspx_push_body_count_dsp_page0)) {
-                        return;
-                    }
-                    out.write(text1);
-                    if (renderImportbean1(pageTag, pageContext, _jspx_push_body_count_dsp_page0)) {
-                        return;
-                    }
-                    out.write(text1);
-                    if (renderImportbean2(pageTag, pageContext, _jspx_push_body_count_dsp_page0)) {
-                        return;
-                    }
-                    out.write(text1);
-                    if (renderImportbean3(pageTag, pageContext, _jspx_push_body_count_dsp_page0)) {
-                        return;
-                    }
-                    out.write(text1);
-                    if (renderImportbean4(pageTag, pageContext, _jspx_push_body_count_dsp_page0)) {
-                        return;
-                    }
-                    out.write(text1);
-                    if (renderImportbean5(pageTag, pageContext, _jspx_push_body_count_dsp_page0)) {
-                        return;
-                    }
-                    out.write(text1);
-                    if (renderImportbean6(pageTag, pageContext, _jspx_push_body_count_dsp_page0)) {
-                        return;
-                    }
-                    out.write(text1);
-                    if (renderImportbean7(pageTag, pageContext, _jspx_push_body_count_dsp_page0)) {
-                        return;
-                    }
-                    out.write(text2);
-                    out.write(text1);
-                    // Reprices the order with pricingOp ORDER_TOTAL before the payment groups are
-                    // prepared and any form fields are rendered.
-                    if (renderDroplet0(pageTag, pageContext, _jspx_push_body_count_dsp_page0)) {
-                        return;
-                    }
-                    out.write(text2);
-                    out.write(text1);
+          // The reprice droplet is invoked before PaymentGroupDroplet, so within a request it
+          // always runs first, with pricingOp ORDER_TOTAL.
+          if (_jspx_meth_repriceOrderDroplet(_jspx_th_page_pageTag_0, _jspx_page_context, _jspx_push_body_count_page_pageTag_0)) return;
+          out.write(DOUBLE_NEWLINE);
 
-                    // PaymentGroupDroplet prepares the invoice-request payment groups. The whole
-                    // form sits inside its "output" oparam, so none of the form is written when
-                    // that oparam's start tag returns SKIP_BODY.
-                    DropletTag dropletTag1 = new DropletTag();
-                    annotationHelper.inject(dropletTag1);
-                    annotationHelper.doPostConstruct(dropletTag1);
-                    dropletTag1.setPageContext(pageContext);
-                    dropletTag1.setParent(pageTag);
-                    dropletTag1.setName("PaymentGroupDroplet");
-                    int[] _jspx_push_body_count_dsp_droplet1 = new int[] { 0 };
+          out.write(NEWLINE);
 
+          DropletTag _jspx_th_droplet_DropletTag_0 = new DropletTag();
+          this.annotationHelper.inject(_jspx_th_droplet_DropletTag_0);
+          this.annotationHelper.doPostConstruct(_jspx_th_droplet_DropletTag_0);
+          _jspx_th_droplet_DropletTag_0.setPageContext(_jspx_page_context);
+          _jspx_th_droplet_DropletTag_0.setParent(_jspx_th_page_pageTag_0);
+          // PaymentGroupDroplet wraps the whole visible page. The breadcrumb, the form and the
+          // footer are all written from its output oparam, so if that oparam is not rendered the
+          // response holds only whitespace.
+          _jspx_th_droplet_DropletTag_0.setName("PaymentGroupDroplet");
+
+          // The anchors and other helpers called from this body add to this counter when they push
+          // their own bodies. If anything throws, the catch pops every body still counted, so
+          // later output does not land in an abandoned BodyContent.
+          int[] _jspx_push_body_count_droplet_DropletTag_0 = new int[1];
+          try {
+            int _jspx_eval_droplet_DropletTag_0 = _jspx_th_droplet_DropletTag_0.doStartTag();
+            if (_jspx_eval_droplet_DropletTag_0 != 0) {
+              // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE, which writes the body straight to the
+              // current writer. Any other value means EVAL_BODY_BUFFERED: a BodyContent is pushed
+              // and handed to the droplet, and out points at it until popBody below.
+              if (_jspx_eval_droplet_DropletTag_0 != 1) {
+                out = _jspx_page_context.pushBody();
+                _jspx_push_body_count_droplet_DropletTag_0[0] += 1;
+                _jspx_th_droplet_DropletTag_0.setBodyContent((BodyContent)out);
+                _jspx_th_droplet_DropletTag_0.doInitBody();
+              }
+              // The body runs once and repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN).
+              // Every tag inside is built fresh on each pass, so no tag state carries from one
+              // pass to the next.
+              do
+              {
+                out.write(INDENT_2);
+
+                // clear, initPaymentGroups and initOrderPayment all take their value from the
+                // parameter init, not from a literal. The error URL sends init=true and the
+                // change-address link's source sends init=false, so the two ways back to this page
+                // give the droplet different values.
+                if (_jspx_meth_clearParam(_jspx_th_droplet_DropletTag_0, _jspx_page_context, _jspx_push_body_count_droplet_DropletTag_0)) return;
+                out.write(INDENT_2);
+
+                // The payment group type list is the single literal invoiceRequest.
+                if (_jspx_meth_paymentGroupTypesParam(_jspx_th_droplet_DropletTag_0, _jspx_page_context, _jspx_push_body_count_droplet_DropletTag_0)) return;
+                out.write(INDENT_2);
+
+                if (_jspx_meth_initPaymentGroupsParam(_jspx_th_droplet_DropletTag_0, _jspx_page_context, _jspx_push_body_count_droplet_DropletTag_0)) return;
+                out.write(INDENT_2);
+
+                if (_jspx_meth_initOrderPaymentParam(_jspx_th_droplet_DropletTag_0, _jspx_page_context, _jspx_push_body_count_droplet_DropletTag_0)) return;
+                out.write(INDENT_2);
+
+                OparamTag _jspx_th_droplet_oparam_0 = new OparamTag();
+                this.annotationHelper.inject(_jspx_th_droplet_oparam_0);
+                this.annotationHelper.doPostConstruct(_jspx_th_droplet_oparam_0);
+                _jspx_th_droplet_oparam_0.setPageContext(_jspx_page_context);
+                _jspx_th_droplet_oparam_0.setParent(_jspx_th_droplet_DropletTag_0);
+                _jspx_th_droplet_oparam_0.setName("output");
+                if (_jspx_th_droplet_oparam_0.doStartTag() != 0) {
+                  out.write(INDENT_4);
+
+                  // Sets the page parameter invoiceRequestName, which later parts of this oparam
+                  // read: the hidden paymentMethod fields, the printed name, paymentGroupId and
+                  // the change-address link. It must stay ahead of all of them.
+                  if (_jspx_meth_listIdSetValue(_jspx_th_droplet_oparam_0, _jspx_page_context, _jspx_push_body_count_droplet_DropletTag_0)) return;
+                  out.write(TABLE_OPEN);
+
+                  // Includes ../common/BrandNav.jsp in the top cell of the outer table.
+                  if (_jspx_meth_formErrorInclude(_jspx_th_droplet_oparam_0, _jspx_page_context, _jspx_push_body_count_droplet_DropletTag_0)) return;
+                  out.write(TABLE_CLOSE_ROW);
+
+                  // TABLE_CLOSE_ROW has opened the grey row; this opens its single cell for the
+                  // Current Order > Shipping > Billing trail.
+                  out.write(TD_CURRENT_ORDER_OPEN);
+
+                  if (_jspx_meth_cartLink(_jspx_th_droplet_oparam_0, _jspx_page_context, _jspx_push_body_count_droplet_DropletTag_0)) return;
+                  out.write(ARROW_SEPARATOR);
+
+                  if (_jspx_meth_shippingLink(_jspx_th_droplet_oparam_0, _jspx_page_context, _jspx_push_body_count_droplet_DropletTag_0)) return;
+                  out.write(BILLING_TEXT_AND_CELL_OPEN);
+
+                  if (_jspx_meth_spacerImg(_jspx_th_droplet_oparam_0, _jspx_page_context, _jspx_push_body_count_droplet_DropletTag_0)) return;
+                  out.write(CELL_CLOSE_MAIN);
+
+                  // Posts back to billing.jsp. Every field below is inside this tag's body and is
+                  // skipped if its doStartTag returns 0.
+                  DSPFormTag _jspx_th_dsp_form_DSPFormTag_0 = new DSPFormTag();
+                  this.annotationHelper.inject(_jspx_th_dsp_form_DSPFormTag_0);
+                  this.annotationHelper.doPostConstruct(_jspx_th_dsp_form_DSPFormTag_0);
+                  _jspx_th_dsp_form_DSPFormTag_0.setPageContext(_jspx_page_context);
+                  _jspx_th_dsp_form_DSPFormTag_0.setParent(_jspx_th_droplet_oparam_0);
+                  _jspx_th_dsp_form_DSPFormTag_0.setAction("billing.jsp");
+                  _jspx_th_dsp_form_DSPFormTag_0.setMethod("post");
+                  if (_jspx_th_dsp_form_DSPFormTag_0.doStartTag() != 0) {
+                    out.write(BILLING_HEADER);
+
+                    // Includes ../common/FormError.jsp inside the Billing heading cell, above the
+                    // payment method row.
+                    if (_jspx_meth_brandNavInclude(_jspx_th_dsp_form_DSPFormTag_0, _jspx_page_context, _jspx_push_body_count_droplet_DropletTag_0)) return;
+                    out.write(PAYMENT_METHOD_ROW);
+
+                    // Sets listId from the parameter order.id before the hidden field that echoes
+                    // listId is written, so that field carries the value just set.
+                    if (_jspx_meth_paymentListSetValue(_jspx_th_dsp_form_DSPFormTag_0, _jspx_page_context, _jspx_push_body_count_droplet_DropletTag_0)) return;
+                    out.write(INDENT_12);
+
+                    InputTag _jspx_th_dsp_input_InputTag_0 = new InputTag();
+                    this.annotationHelper.inject(_jspx_th_dsp_input_InputTag_0);
+                    this.annotationHelper.doPostConstruct(_jspx_th_dsp_input_InputTag_0);
+                    _jspx_th_dsp_input_InputTag_0.setPageContext(_jspx_page_context);
+                    _jspx_th_dsp_input_InputTag_0.setParent(_jspx_th_dsp_form_DSPFormTag_0);
+                    // Hidden field bound to listId with priority 9, which is higher than the
+                    // inputs below that have no priority and go through currentList or
+                    // currentPaymentGroup. On submit the list id is therefore applied before those
+                    // inputs.
+                    _jspx_th_dsp_input_InputTag_0.setBean("PaymentGroupFormHandler.listId");
+                    _jspx_th_dsp_input_InputTag_0.setBeanvalue("PaymentGroupFormHandler.listId");
+                    _jspx_th_dsp_input_InputTag_0.setPriority(9);
+                    _jspx_th_dsp_input_InputTag_0.setType("hidden");
+                    _jspx_th_dsp_input_InputTag_0.doStartTag();
+                    // 5 is Tag.SKIP_PAGE
+                    if (_jspx_th_dsp_input_InputTag_0.doEndTag() == 5) {
+                      // Releases the tag before returning on SKIP_PAGE, so cleanup happens on both
+                      // paths.
+                      this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_InputTag_0);
+                      _jspx_th_dsp_input_InputTag_0.release();
+                      return;
+                    }this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_InputTag_0);
+                    _jspx_th_dsp_input_InputTag_0.release();
+
+                    out.write(INDENT_14);
+
+                    out.write(INDENT_14);
+
+                    // For each element of currentList, writes a hidden paymentMethod field and the
+                    // printed name. An empty list writes neither, only the surrounding cell.
+                    if (_jspx_meth_forEachDroplet(_jspx_th_dsp_form_DSPFormTag_0, _jspx_page_context, _jspx_push_body_count_droplet_DropletTag_0)) return;
+                    out.write(PAYMENT_METHOD_END);
+
+                    // Sets paymentGroupId from the invoiceRequestName parameter before its hidden
+                    // field is written, the same pattern as listId above.
+                    if (_jspx_meth_paymentGroupIdSetValue(_jspx_th_dsp_form_DSPFormTag_0, _jspx_page_context, _jspx_push_body_count_droplet_DropletTag_0)) return;
+                    out.write(INDENT_10);
+
+                    InputTag _jspx_th_dsp_input_InputTag_1 = new InputTag();
+                    this.annotationHelper.inject(_jspx_th_dsp_input_InputTag_1);
+                    this.annotationHelper.doPostConstruct(_jspx_th_dsp_input_InputTag_1);
+                    _jspx_th_dsp_input_InputTag_1.setPageContext(_jspx_page_context);
+                    _jspx_th_dsp_input_InputTag_1.setParent(_jspx_th_dsp_form_DSPFormTag_0);
+                    // Priority 9 like listId, so on submit paymentGroupId is applied before the PO
+                    // and requisition fields below, which have no priority.
+                    _jspx_th_dsp_input_InputTag_1.setBean("PaymentGroupFormHandler.paymentGroupId");
+                    _jspx_th_dsp_input_InputTag_1.setBeanvalue("PaymentGroupFormHandler.paymentGroupId");
+                    _jspx_th_dsp_input_InputTag_1.setPriority(9);
+                    _jspx_th_dsp_input_InputTag_1.setType("hidden");
+                    _jspx_th_dsp_input_InputTag_1.doStartTag();
+                    if (_jspx_th_dsp_input_InputTag_1.doEndTag() == 5) {
+                      this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_InputTag_1);
+                      _jspx_th_dsp_input_InputTag_1.release();
+                      return;
+                    }this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_InputTag_1);
+                    _jspx_th_dsp_input_InputTag_1.release();
+
+                    out.write(PO_NUMBER_ROW);
+
+                    // The PO and requisition fields each cap entry at 40 characters in the
+                    // browser. The note that one of the two is required is plain text written by
+                    // this page.
+                    if (_jspx_meth_poNumberInput(_jspx_th_dsp_form_DSPFormTag_0, _jspx_page_context, _jspx_push_body_count_droplet_DropletTag_0)) return;
+                    out.write(REQUISITION_ROW);
+
+                    if (_jspx_meth_requisitionNumberInput(_jspx_th_dsp_form_DSPFormTag_0, _jspx_page_context, _jspx_push_body_count_droplet_DropletTag_0)) return;
+                    out.write(REQUISITION_HELP);
+
+                    // IsEmpty on the default payment group's billing address. Only the false
+                    // oparam is given, so the Billing Address row appears only when an address
+                    // exists. When the address is empty or null, nothing is written between the
+                    // requisition row and the divider row.
+                    DropletTag _jspx_th_droplet_DropletTag_1 = new DropletTag();
+                    this.annotationHelper.inject(_jspx_th_droplet_DropletTag_1);
+                    this.annotationHelper.doPostConstruct(_jspx_th_droplet_DropletTag_1);
+                    _jspx_th_droplet_DropletTag_1.setPageContext(_jspx_page_context);
+                    _jspx_th_droplet_DropletTag_1.setParent(_jspx_th_dsp_form_DSPFormTag_0);
+                    _jspx_th_droplet_DropletTag_1.setName("IsEmpty");
+
+                    // A separate counter for IsEmpty's body. The billing-address helpers inside it
+                    // add to this counter, not to the outer droplet's.
+                    int[] _jspx_push_body_count_droplet_DropletTag_1 = new int[1];
                     try {
-                        int _jspx_eval_dsp_droplet1 = dropletTag1.doStartTag();
-                        if (_jspx_eval_dsp_droplet1 != Tag.SKIP_BODY) {
-                            // Any result other than EVAL_BODY_INCLUDE asks for a buffered body.
-                            // out is switched to a new BodyContent and the push is counted, so the
-                            // catch below pops exactly as many bodies as were pushed.
-                            if (_jspx_eval_dsp_droplet1 != Tag.EVAL_BODY_INCLUDE) {
-                                out = pageContext.pushBody();
-                                _jspx_push_body_count_dsp_droplet1[0]++;
-                                dropletTag1.setBodyContent((BodyContent) out);
-                                dropletTag1.doInitBody();
-                            }
-                            // The body is written once, and again each time doAfterBody returns
-                            // EVAL_BODY_AGAIN.
-                            do {
-                                out.write(text3);
-                                // The clear, initPaymentGroups and initOrderPayment params all
-                                // take their value from the request parameter "init". Links back
-                                // to this page pass init=true to rebuild the payment groups or
-                                // init=false to keep them.
-                                if (renderParam1(dropletTag1, pageContext, _jspx_push_body_count_dsp_droplet1)) {
-                                    return;
-                                }
-                                out.write(text3);
-                                if (renderParam2(dropletTag1, pageContext, _jspx_push_body_count_dsp_droplet1)) {
-                                    return;
-                                }
-                                out.write(text3);
-                                if (renderParam3(dropletTag1, pageContext, _jspx_push_body_count_dsp_droplet1)) {
-                                    return;
-                                }
-                                out.write(text3);
-                                if (renderParam4(dropletTag1, pageContext, _jspx_push_body_count_dsp_droplet1)) {
-                                    return;
-                                }
-                                out.write(text3);
-
-                                OparamTag oparamTag = new OparamTag();
-                                annotationHelper.inject(oparamTag);
-                                annotationHelper.doPostConstruct(oparamTag);
-                                oparamTag.setPageContext(pageContext);
-                                oparamTag.setParent(dropletTag1);
-                                oparamTag.setName("output");
-                                int _jspx_eval_dsp_oparam0 = oparamTag.doStartTag();
-                                if (_jspx_eval_dsp_oparam0 != Tag.SKIP_BODY) {
-                                    out.write(text4);
-                                    // Copies InvoiceRequestInitializer.invoiceRequestName into the
-                                    // page parameter invoiceRequestName. The ForEach entries, the
-                                    // paymentGroupId setvalue and the change-address link all read
-                                    // that parameter, so this must stay ahead of them.
-                                    if (renderSetvalue0(oparamTag, pageContext, _jspx_push_body_count_dsp_droplet1)) {
-                                        return;
-                                    }
-                                    out.write(text5);
-                                    if (renderInclude0(oparamTag, pageContext, _jspx_push_body_count_dsp_droplet1)) {
-                                        return;
-                                    }
-                                    out.write(text6);
-                                    out.write(text7);
-                                    if (renderA0(oparamTag, pageContext, _jspx_push_body_count_dsp_droplet1)) {
-                                        return;
-                                    }
-                                    out.write(text9);
-                                    if (renderA1(oparamTag, pageContext, _jspx_push_body_count_dsp_droplet1)) {
-                                        return;
-                                    }
-                                    out.write(text11);
-                                    if (renderImg0(oparamTag, pageContext, _jspx_push_body_count_dsp_droplet1)) {
-                                        return;
-                                    }
-                                    out.write(text12);
-
-                                    // Posts back to billing.jsp. The submit button at the end runs
-                                    // PaymentGroupFormHandler.applyPaymentGroups, and the hidden
-                                    // fields just before it carry that handler's success and error
-                                    // URLs.
-                                    DSPFormTag formTag = new DSPFormTag();
-                                    annotationHelper.inject(formTag);
-                                    annotationHelper.doPostConstruct(formTag);
-                                    formTag.setPageContext(pageContext);
-                                    formTag.setParent(oparamTag);
-                                    formTag.setAction("billing.jsp");
-                                    formTag.setMethod("post");
-                                    int _jspx_eval_dsp_form0 = formTag.doStartTag();
-                                    if (_jspx_eval_dsp_form0 != Tag.SKIP_BODY) {
-                                        out.write(text13);
-                                        if (renderInclude1(formTag, pageContext, _jspx_push_body_count_dsp_droplet1)) {
-                                            return;
-                                        }
-                                        out.write(text14);
-                                        // Sets PaymentGroupFormHandler.listId from the order.id
-                                        // parameter. It must run before the hidden listId input,
-                                        // which takes its value from that same property.
-                                        if (renderSetvalue1(formTag, pageContext, _jspx_push_body_count_dsp_droplet1)) {
-                                            return;
-                                        }
-                                        out.write(text15);
-
-                                        // Hidden field that sends listId back on submit. Priority
-                                        // 9 makes the form handler set it before fields of default
-                                        // priority, so the list is in place before the per-entry
-                                        // fields are applied.
-                                        InputTag inputTag = new InputTag();
-                                        annotationHelper.inject(inputTag);
-                                        annotationHelper.doPostConstruct(inputTag);
-                                        inputTag.setPageContext(pageContext);
-                                        inputTag.setParent(formTag);
-                                        inputTag.setBean("PaymentGroupFormHandler.listId");
-                                        inputTag.setBeanvalue("PaymentGroupFormHandler.listId");
-                                        inputTag.setPriority(9);
-                                        inputTag.setType("hidden");
-                                        inputTag.doStartTag();
-                                        if (inputTag.doEndTag() == Tag.SKIP_PAGE) {
-                                            annotationHelper.doPreDestroy(inputTag);
-                                            inputTag.release();
-                                            return;
-                                        }
-                                        annotationHelper.doPreDestroy(inputTag);
-                                        inputTag.release();
-
-                                        out.write(text16);
-                                        out.write(text16);
-                                        // ForEach over PaymentGroupFormHandler.currentList,
-                                        // writing one hidden paymentMethod field and the invoice
-                                        // request name per entry.
-                                        if (renderDroplet2(formTag, pageContext, _jspx_push_body_count_dsp_droplet1)) {
-                                            return;
-                                        }
-                                        out.write(text20);
-                                        // Sets PaymentGroupFormHandler.paymentGroupId from the
-                                        // invoiceRequestName parameter, ahead of the hidden
-                                        // paymentGroupId input that reads the value back.
-                                        if (renderSetvalue2(formTag, pageContext, _jspx_push_body_count_dsp_droplet1)) {
-                                            return;
-                                        }
-                                        out.write(text21);
-
-                                        // Priority 9, as for listId, so paymentGroupId reaches the
-                                        // form handler before the number fields that write into
-                                        // its current payment group.
-                                        InputTag inputTag1 = new InputTag();
-                                        annotationHelper.inject(inputTag1);
-                                        annotationHelper.doPostConstruct(inputTag1);
-                                        inputTag1.setPageContext(pageContext);
-                                        inputTag1.setParent(formTag);
-                                        inputTag1.setBean("PaymentGroupFormHandler.paymentGroupId");
-                                        inputTag1.setBeanvalue("PaymentGroupFormHandler.paymentGroupId");
-                                        inputTag1.setPriority(9);
-                                        inputTag1.setType("hidden");
-                                        inputTag1.doStartTag();
-                                        if (inputTag1.doEndTag() == Tag.SKIP_PAGE) {
-                                            annotationHelper.doPreDestroy(inputTag1);
-                                            inputTag1.release();
-                                            return;
-                                        }
-                                        annotationHelper.doPreDestroy(inputTag1);
-                                        inputTag1.release();
-
-                                        out.write(text22);
-                                        // Purchase-order number field. text24 tells the user that
-                                        // either this or the requisition number is needed, but
-                                        // nothing on this page checks it.
-                                        if (renderInput3(formTag, pageContext, _jspx_push_body_count_dsp_droplet1)) {
-                                            return;
-                                        }
-                                        out.write(text23);
-                                        if (renderInput4(formTag, pageContext, _jspx_push_body_count_dsp_droplet1)) {
-                                            return;
-                                        }
-                                        out.write(text24);
-
-                                        // IsEmpty on the default payment group's billing address.
-                                        // Only its "false" oparam is given, so the address row is
-                                        // written only when an address exists.
-                                        DropletTag dropletTag3 = new DropletTag();
-                                        annotationHelper.inject(dropletTag3);
-                                        annotationHelper.doPostConstruct(dropletTag3);
-                                        dropletTag3.setPageContext(pageContext);
-                                        dropletTag3.setParent(formTag);
-                                        dropletTag3.setName("IsEmpty");
-                                        // This droplet keeps its own push counter, separate from
-                                        // PaymentGroupDroplet's, so its catch unwinds only bodies
-                                        // pushed inside it.
-                                        int[] _jspx_push_body_count_dsp_droplet3 = new int[] { 0 };
-
-                                        try {
-                                            int _jspx_eval_dsp_droplet3 = dropletTag3.doStartTag();
-                                            if (_jspx_eval_dsp_droplet3 != Tag.SKIP_BODY) {
-                                                if (_jspx_eval_dsp_droplet3 != Tag.EVAL_BODY_INCLUDE) {
-                                                    out = pageContext.pushBody();
-                                                    _jspx_push_body_count_dsp_droplet3[0]++;
-                                                    dropletTag3.setBodyContent((BodyContent) out);
-                                                    dropletTag3.doInitBody();
-                                                }
-                                                do {
-                                                    out.write(text15);
-                                                    if (renderParam6(dropletTag3, pageContext, _jspx_push_body_count_dsp_droplet3)) {
-                                                        return;
-                                                    }
-                                                    out.write(text15);
-
-                                                    OparamTag oparamTag1 = new OparamTag();
-                                                    annotationHelper.inject(oparamTag1);
-                                                    annotationHelper.doPostConstruct(oparamTag1);
-                                                    oparamTag1.setPageContext(pageContext);
-                                                    oparamTag1.setParent(dropletTag3);
-                                                    oparamTag1.setName("false");
-                                                    int _jspx_eval_dsp_oparam1 = oparamTag1.doStartTag();
-                                                    if (_jspx_eval_dsp_oparam1 != Tag.SKIP_BODY) {
-                                                        out.write(text25);
-
-                                                        GetValueOfTag getValueOfTag = new GetValueOfTag();
-                                                        annotationHelper.inject(getValueOfTag);
-                                                        annotationHelper.doPostConstruct(getValueOfTag);
-                                                        getValueOfTag.setPageContext(pageContext);
-                                                        getValueOfTag.setParent(oparamTag1);
-                                                        // The tag exposes the billing address under the id
-                                                        // pval0.
-                                                        getValueOfTag.setId("pval0");
-                                                        getValueOfTag.setBean("PaymentGroupDroplet.defaultPaymentGroup.billingAddress");
-                                                        int _jspx_eval_dsp_getvalueof0 = getValueOfTag.doStartTag();
-                                                        if (_jspx_eval_dsp_getvalueof0 != Tag.SKIP_BODY) {
-                                                            // Read after doStartTag so the address goes to
-                                                            // DisplayAddress.jsp as an object rather than as
-                                                            // text. If nothing is stored under pval0,
-                                                            // findAttribute yields null and null is passed on.
-                                                            Object pval0 = pageContext.findAttribute("pval0");
-
-                                                            IncludeTag includeTag1 = new IncludeTag();
-                                                            annotationHelper.inject(includeTag1);
-                                                            annotationHelper.doPostConstruct(includeTag1);
-                                                            includeTag1.setPageContext(pageContext);
-                                                            includeTag1.setParent(getValueOfTag);
-                                                            includeTag1.setPage("../common/DisplayAddress.jsp");
-                                                            int _jspx_eval_dsp_include1 = includeTag1.doStartTag();
-                                                            if (_jspx_eval_dsp_include1 != Tag.SKIP_BODY) {
-                                                                ParamTag paramTag5 = new ParamTag();
-                                                                annotationHelper.inject(paramTag5);
-                                                                annotationHelper.doPostConstruct(paramTag5);
-                                                                paramTag5.setPageContext(pageContext);
-                                                                paramTag5.setParent(includeTag1);
-                                                                paramTag5.setName("address");
-                                                                paramTag5.setValue(pval0);
-                                                                paramTag5.doStartTag();
-                                                                if (paramTag5.doEndTag() == Tag.SKIP_PAGE) {
-                                                                    annotationHelper.doPreDestroy(paramTag5);
-                                                                    paramTag5.release();
-                                                                    return;
-                                                                }
-                                                                annotationHelper.doPreDestroy(paramTag5);
-                                                                paramTag5.release();
-                                                            }
-                                                            if (includeTag1.doEndTag() == Tag.SKIP_PAGE) {
-                                                                annotationHelper.doPreDestroy(includeTag1);
-                                                                includeTag1.release();
-                                                                return;
-                                                            }
-                                                            annotationHelper.doPreDestroy(includeTag1);
-                                                            includeTag1.release();
-                                                        }
-                                                        if (getValueOfTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                            annotationHelper.doPreDestroy(getValueOfTag);
-                                                            getValueOfTag.release();
-                                                            return;
-                                                        }
-                                                        annotationHelper.doPreDestroy(getValueOfTag);
-                                                        getValueOfTag.release();
-
-                                                        out.write(text26);
-                                                        // Nested IsEmpty on Profile.allBillingAddresses. The
-                                                        // change-address link appears only when the profile
-                                                        // has billing addresses.
-                                                        if (renderDroplet4(oparamTag1, pageContext, _jspx_push_body_count_dsp_droplet3)) {
-                                                            return;
-                                                        }
-                                                        out.write(text32);
-                                                    }
-                                                    if (oparamTag1.doEndTag() == Tag.SKIP_PAGE) {
-                                                        annotationHelper.doPreDestroy(oparamTag1);
-                                                        oparamTag1.release();
-                                                        return;
-                                                    }
-                                                    annotationHelper.doPreDestroy(oparamTag1);
-                                                    oparamTag1.release();
-
-                                                    out.write(text21);
-                                                } while (dropletTag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-
-                                                if (_jspx_eval_dsp_droplet3 != Tag.EVAL_BODY_INCLUDE) {
-                                                    out = pageContext.popBody();
-                                                }
-                                                _jspx_push_body_count_dsp_droplet3[0]--;
-                                            }
-                                            if (dropletTag3.doEndTag() == Tag.SKIP_PAGE) {
-                                                annotationHelper.doPreDestroy(dropletTag3);
-                                                dropletTag3.release();
-                                                return;
-                                            }
-                                        } catch (Throwable _jspx_exception) {
-                                            while (_jspx_push_body_count_dsp_droplet3[0]-- > 0) out = pageContext.popBody();
-                                            // The loop above has popped every body pushed inside
-                                            // this tag, so doCatch runs with out back on the
-                                            // enclosing writer.
-                                            dropletTag3.doCatch(_jspx_exception);
-                                        } finally {
-                                            dropletTag3.doFinally();
-                                        }
-                                        annotationHelper.doPreDestroy(dropletTag3);
-                                        dropletTag3.release();
-
-                                        // The form's remaining rows: a spacer image, the two
-                                        // split-payment links, then the hidden URLs and the submit
-                                        // button, in that order.
-                                        out.write(text33);
-                                        if (renderImg1(formTag, pageContext, _jspx_push_body_count_dsp_droplet1)) {
-                                            return;
-                                        }
-                                        out.write(text34);
-                                        // Both split links leave for payment_methods.jsp with
-                                        // init=true. They differ only in the page passed as link.
-                                        if (renderA3(formTag, pageContext, _jspx_push_body_count_dsp_droplet1)) {
-                                            return;
-                                        }
-                                        out.write(text36);
-                                        if (renderA4(formTag, pageContext, _jspx_push_body_count_dsp_droplet1)) {
-                                            return;
-                                        }
-                                        out.write(text38);
-                                        // Hidden success and error URLs for applyPaymentGroups.
-                                        // The error URL brings the user back here with init=true,
-                                        // so the payment groups are prepared afresh after a failed
-                                        // submit.
-                                        if (renderInput5(formTag, pageContext, _jspx_push_body_count_dsp_droplet1)) {
-                                            return;
-                                        }
-                                        out.write(text15);
-                                        if (renderInput6(formTag, pageContext, _jspx_push_body_count_dsp_droplet1)) {
-                                            return;
-                                        }
-                                        out.write(text15);
-                                        if (renderInput7(formTag, pageContext, _jspx_push_body_count_dsp_droplet1)) {
-                                            return;
-                                        }
-                                        out.write(text39);
-                                    }
-                                    if (formTag.doEndTag() == Tag.SKIP_PAGE) {
-                                        annotationHelper.doPreDestroy(formTag);
-                                        formTag.release();
-                                        return;
-                                    }
-                                    annotationHelper.doPreDestroy(formTag);
-                                    formTag.release();
-
-                                    out.write(text40);
-                                }
-                                if (oparamTag.doEndTag() == Tag.SKIP_PAGE) {
-                                    annotationHelper.doPreDestroy(oparamTag);
-                                    oparamTag.release();
-                                    return;
-                                }
-                                annotationHelper.doPreDestroy(oparamTag);
-                                oparamTag.release();
-
-                                out.write(text1);
-                            } while (dropletTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-
-                            if (_jspx_eval_dsp_droplet1 != Tag.EVAL_BODY_INCLUDE) {
-                                out = pageContext.popBody();
-                            }
-                            _jspx_push_body_count_dsp_droplet1[0]--;
+                      int _jspx_eval_droplet_DropletTag_1 = _jspx_th_droplet_DropletTag_1.doStartTag();
+                      if (_jspx_eval_droplet_DropletTag_1 != 0) {
+                        if (_jspx_eval_droplet_DropletTag_1 != 1) {
+                          out = _jspx_page_context.pushBody();
+                          _jspx_push_body_count_droplet_DropletTag_1[0] += 1;
+                          _jspx_th_droplet_DropletTag_1.setBodyContent((BodyContent)out);
+                          _jspx_th_droplet_DropletTag_1.doInitBody();
                         }
-                        if (dropletTag1.doEndTag() == Tag.SKIP_PAGE) {
-                            annotationHelper.doPreDestroy(dropletTag1);
-                            dropletTag1.release();
+                        do
+                        {
+                          out.write(INDENT_12);
+
+                          if (_jspx_meth_billingAddressParam(_jspx_th_droplet_DropletTag_1, _jspx_page_context, _jspx_push_body_count_droplet_DropletTag_1)) return;
+                          out.write(INDENT_12);
+
+                          OparamTag _jspx_th_droplet_oparam_1 = new OparamTag();
+                          this.annotationHelper.inject(_jspx_th_droplet_oparam_1);
+                          this.annotationHelper.doPostConstruct(_jspx_th_droplet_oparam_1);
+                          _jspx_th_droplet_oparam_1.setPageContext(_jspx_page_context);
+                          _jspx_th_droplet_oparam_1.setParent(_jspx_th_droplet_DropletTag_1);
+                          _jspx_th_droplet_oparam_1.setName("false");
+                          if (_jspx_th_droplet_oparam_1.doStartTag() != 0) {
+                            out.write(BILLING_ADDRESS_ROW);
+
+                            // Binds the same billing address to pval0 and passes it to
+                            // DisplayAddress.jsp as the address parameter.
+                            GetValueOfTag _jspx_th_dsp_getvalueof_GetValueOfTag_0 = new GetValueOfTag();
+                            this.annotationHelper.inject(_jspx_th_dsp_getvalueof_GetValueOfTag_0);
+                            this.annotationHelper.doPostConstruct(_jspx_th_dsp_getvalueof_GetValueOfTag_0);
+                            _jspx_th_dsp_getvalueof_GetValueOfTag_0.setPageContext(_jspx_page_context);
+                            _jspx_th_dsp_getvalueof_GetValueOfTag_0.setParent(_jspx_th_droplet_oparam_1);
+                            _jspx_th_dsp_getvalueof_GetValueOfTag_0.setId("pval0");
+                            _jspx_th_dsp_getvalueof_GetValueOfTag_0.setBean("PaymentGroupDroplet.defaultPaymentGroup.billingAddress");
+                            if (_jspx_th_dsp_getvalueof_GetValueOfTag_0.doStartTag() != 0) {
+                              Object pval0 = null;
+                              // findAttribute searches page, request, session and application
+                              // scope in that order, and the getvalueof tag has just stored pval0
+                              // under its id.
+                              pval0 = _jspx_page_context.findAttribute("pval0");
+
+                              IncludeTag _jspx_th_dsp_include_IncludeTag_0 = new IncludeTag();
+                              this.annotationHelper.inject(_jspx_th_dsp_include_IncludeTag_0);
+                              this.annotationHelper.doPostConstruct(_jspx_th_dsp_include_IncludeTag_0);
+                              _jspx_th_dsp_include_IncludeTag_0.setPageContext(_jspx_page_context);
+                              _jspx_th_dsp_include_IncludeTag_0.setParent(_jspx_th_dsp_getvalueof_GetValueOfTag_0);
+                              _jspx_th_dsp_include_IncludeTag_0.setPage("../common/DisplayAddress.jsp");
+                              if (_jspx_th_dsp_include_IncludeTag_0.doStartTag() != 0) {
+                                ParamTag _jspx_th_dsp_param_ParamTag_0 = new ParamTag();
+                                this.annotationHelper.inject(_jspx_th_dsp_param_ParamTag_0);
+                                this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_ParamTag_0);
+                                _jspx_th_dsp_param_ParamTag_0.setPageContext(_jspx_page_context);
+                                _jspx_th_dsp_param_ParamTag_0.setParent(_jspx_th_dsp_include_IncludeTag_0);
+                                _jspx_th_dsp_param_ParamTag_0.setName("address");
+                                // The parameter gets the resolved object, not a bean path string,
+                                // so the include receives the same address the getvalueof tag
+                                // read.
+                                _jspx_th_dsp_param_ParamTag_0.setValue(pval0);
+                                _jspx_th_dsp_param_ParamTag_0.doStartTag();
+                                if (_jspx_th_dsp_param_ParamTag_0.doEndTag() == 5) {
+                                  this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_ParamTag_0);
+                                  _jspx_th_dsp_param_ParamTag_0.release();
+                                  return;
+                                }this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_ParamTag_0);
+                                _jspx_th_dsp_param_ParamTag_0.release();
+                              }if (_jspx_th_dsp_include_IncludeTag_0.doEndTag() == 5) {
+                                this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_IncludeTag_0);
+                                _jspx_th_dsp_include_IncludeTag_0.release();
+                                return;
+                              }this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_IncludeTag_0);
+                              _jspx_th_dsp_include_IncludeTag_0.release();
+                            }if (_jspx_th_dsp_getvalueof_GetValueOfTag_0.doEndTag() == 5) {
+                              this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_GetValueOfTag_0);
+                              _jspx_th_dsp_getvalueof_GetValueOfTag_0.release();
+                              return;
+                            }this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_GetValueOfTag_0);
+                            _jspx_th_dsp_getvalueof_GetValueOfTag_0.release();
+                            out.write(BR_INDENT_20);
+
+                            // The change-address link appears only when the profile has billing
+                            // addresses; see the helper.
+                            if (_jspx_meth_allBillingAddressesDroplet(_jspx_th_droplet_oparam_1, _jspx_page_context, _jspx_push_body_count_droplet_DropletTag_1)) return;
+                            out.write(BILLING_ADDRESS_ROW_END);
+                          }
+                          if (_jspx_th_droplet_oparam_1.doEndTag() == 5) {
+                            this.annotationHelper.doPreDestroy(_jspx_th_droplet_oparam_1);
+                            _jspx_th_droplet_oparam_1.release();
                             return;
+                          }this.annotationHelper.doPreDestroy(_jspx_th_droplet_oparam_1);
+                          _jspx_th_droplet_oparam_1.release();
+
+                          out.write(INDENT_10);
                         }
+                        while (_jspx_th_droplet_DropletTag_1.doAfterBody() == 2);
+                        if (_jspx_eval_droplet_DropletTag_1 != 1) {
+                          out = _jspx_page_context.popBody();
+                        }
+                        _jspx_push_body_count_droplet_DropletTag_1[0]--;
+                      }
+                      if (_jspx_th_droplet_DropletTag_1.doEndTag() == 5) {
+                        this.annotationHelper.doPreDestroy(_jspx_th_droplet_DropletTag_1);
+                        _jspx_th_droplet_DropletTag_1.release();
+                        return;
+                      }
                     } catch (Throwable _jspx_exception) {
-                        while (_jspx_push_body_count_dsp_droplet1[0]-- > 0) out = pageContext.popBody();
-                        // Nested helpers count their ATag bodies on the same counter, so the loop
-                        // above also unwinds a failure inside a breadcrumb or split link.
-                        dropletTag1.doCatch(_jspx_exception);
+                      while (_jspx_push_body_count_droplet_DropletTag_1[0]-- > 0) out = _jspx_page_context.popBody();
+                      _jspx_th_droplet_DropletTag_1.doCatch(_jspx_exception);
                     } finally {
-                        dropletTag1.doFinally();
+                      _jspx_th_droplet_DropletTag_1.doFinally();
                     }
-                    // Reached after normal completion and after doCatch.
-                    annotationHelper.doPreDestroy(dropletTag1);
-                    dropletTag1.release();
+                    this.annotationHelper.doPreDestroy(_jspx_th_droplet_DropletTag_1);
+                    _jspx_th_droplet_DropletTag_1.release();
+                    out.write(BLANK_TD_OPEN);
 
-                    out.write(text2);
-                }
-                // A SKIP_PAGE from the page tag itself also stops the trailing newlines.
-                if (pageTag.doEndTag() == Tag.SKIP_PAGE) {
-                    annotationHelper.doPreDestroy(pageTag);
-                    pageTag.release();
+                    if (_jspx_meth_dividerImg(_jspx_th_dsp_form_DSPFormTag_0, _jspx_page_context, _jspx_push_body_count_droplet_DropletTag_0)) return;
+                    out.write(MULTIPLE_PAYMENT_ROW);
+
+                    // Both split links go to payment_methods.jsp with init=true. Only link
+                    // differs: split_payment_order.jsp for splitting by amount, split_payment.jsp
+                    // for splitting by line item.
+                    if (_jspx_meth_splitByAmountLink(_jspx_th_dsp_form_DSPFormTag_0, _jspx_page_context, _jspx_push_body_count_droplet_DropletTag_0)) return;
+                    out.write(BR_INDENT_12);
+
+                    if (_jspx_meth_splitByLineItemLink(_jspx_th_dsp_form_DSPFormTag_0, _jspx_page_context, _jspx_push_body_count_droplet_DropletTag_0)) return;
+                    out.write(SPLIT_ROWS_END);
+
+                    // Redirect targets for applyPaymentGroups. Success goes on to
+                    // IsEmptyCostCenters.jsp with link=billing.jsp, and an error comes back here
+                    // with init=true.
+                    if (_jspx_meth_applySuccessUrlInput(_jspx_th_dsp_form_DSPFormTag_0, _jspx_page_context, _jspx_push_body_count_droplet_DropletTag_0)) return;
+                    out.write(INDENT_12);
+
+                    if (_jspx_meth_applyErrorUrlInput(_jspx_th_dsp_form_DSPFormTag_0, _jspx_page_context, _jspx_push_body_count_droplet_DropletTag_0)) return;
+                    out.write(INDENT_12);
+
+                    // The submit button is bound to applyPaymentGroups, the handler that reads the
+                    // two URLs set just above.
+                    if (_jspx_meth_continueInput(_jspx_th_dsp_form_DSPFormTag_0, _jspx_page_context, _jspx_push_body_count_droplet_DropletTag_0)) return;
+                    out.write(CONTINUE_ROW_END);
+                  }
+                  if (_jspx_th_dsp_form_DSPFormTag_0.doEndTag() == 5) {
+                    this.annotationHelper.doPreDestroy(_jspx_th_dsp_form_DSPFormTag_0);
+                    _jspx_th_dsp_form_DSPFormTag_0.release();
                     return;
+                  }this.annotationHelper.doPreDestroy(_jspx_th_dsp_form_DSPFormTag_0);
+                  _jspx_th_dsp_form_DSPFormTag_0.release();
+
+                  // Written whether or not the form body ran, because the outer cells it closes
+                  // were opened before the form tag started.
+                  out.write(FOOTER_END);
                 }
-            } catch (Throwable _jspx_exception) {
-                while (_jspx_push_body_count_dsp_page0[0]-- > 0) out = pageContext.popBody();
-                // The exception goes to the page tag. doFinally runs in either case.
-                pageTag.doCatch(_jspx_exception);
-            } finally {
-                pageTag.doFinally();
+
+                if (_jspx_th_droplet_oparam_0.doEndTag() == 5) {
+                  this.annotationHelper.doPreDestroy(_jspx_th_droplet_oparam_0);
+                  _jspx_th_droplet_oparam_0.release();
+                  return;
+                }this.annotationHelper.doPreDestroy(_jspx_th_droplet_oparam_0);
+                _jspx_th_droplet_oparam_0.release();
+                out.write(NEWLINE);
+              }
+              while (_jspx_th_droplet_DropletTag_0.doAfterBody() == 2);
+              // Pops only when a body was pushed above, so out is the enclosing writer again
+              // before the droplet's doEndTag and before the text that follows it.
+              if (_jspx_eval_droplet_DropletTag_0 != 1) {
+                out = _jspx_page_context.popBody();
+              }
+              _jspx_push_body_count_droplet_DropletTag_0[0]--;
             }
-            annotationHelper.doPreDestroy(pageTag);
-            pageTag.release();
-
-            out.write(text1);
-            out.write(text1);
-        } catch (Throwable t) {
-            // A SkipPageException means a tag asked to stop the page, so it is not treated as an
-            // error. Any other throwable discards buffered partial output, with the check keeping
-            // an unbuffered writer untouched. It is then handed to the page context's exception
-            // handling.
-            if (!(t instanceof SkipPageException)) {
-                out = _jspx_out;
-                if (out != null && out.getBufferSize() != 0)
-                    out.clearBuffer();
-                if (pageContext != null) pageContext.handlePageException(t);
-            } else {
-                if (t instanceof WsSkipPageException) {
-                    ((WsSkipPageException) t).printStackTraceIfTraceEnabled();
-                }
+            if (_jspx_th_droplet_DropletTag_0.doEndTag() == 5) {
+              this.annotationHelper.doPreDestroy(_jspx_th_droplet_DropletTag_0);
+              _jspx_th_droplet_DropletTag_0.release();
+              return;
             }
-        } finally {
-            // Runs on every exit, including the early returns when a tag ends the page.
-            jspFactory.releasePageContext(pageContext);
+          } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_droplet_DropletTag_0[0]-- > 0) out = _jspx_page_context.popBody();
+            // By now the loop above has popped the counted bodies, so doCatch sees the writer
+            // stack restored. doFinally below runs on every path, including the early returns
+            // inside the try.
+            _jspx_th_droplet_DropletTag_0.doCatch(_jspx_exception);
+          } finally {
+            _jspx_th_droplet_DropletTag_0.doFinally();
+          }
+          this.annotationHelper.doPreDestroy(_jspx_th_droplet_DropletTag_0);
+          _jspx_th_droplet_DropletTag_0.release();
+          out.write(DOUBLE_NEWLINE);
         }
+        if (_jspx_th_page_pageTag_0.doEndTag() == 5) {
+          this.annotationHelper.doPreDestroy(_jspx_th_page_pageTag_0);
+          _jspx_th_page_pageTag_0.release();
+          return;
+        }
+      } catch (Throwable _jspx_exception) {
+        while (_jspx_push_body_count_page_pageTag_0[0]-- > 0) out = _jspx_page_context.popBody();
+        _jspx_th_page_pageTag_0.doCatch(_jspx_exception);
+      } finally {
+        _jspx_th_page_pageTag_0.doFinally();
+      }
+      this.annotationHelper.doPreDestroy(_jspx_th_page_pageTag_0);
+      _jspx_th_page_pageTag_0.release();
+      out.write(NEWLINE);
+      out.write(NEWLINE);
+    } catch (Throwable t) {
+      // SkipPageException means a tag asked to end the page, not that something failed. Output
+      // written so far is kept and no error page is used.
+      if (!(t instanceof SkipPageException)) {
+        // Uses the writer saved before any pushBody, because out inside the try may still point at
+        // a BodyContent. Clearing drops the partly written HTML so the error page starts clean,
+        // and only a buffered writer has unsent content to drop.
+        JspWriter out = _jspxwriter;
+        if ((out != null) && (out.getBufferSize() != 0)) {
+          out.clearBuffer();
+        }
+        // The page context is null when getPageContext itself threw. In that case this handler
+        // does nothing more with the Throwable, and only the release in finally runs.
+        if (_jspx_page_context != null) _jspx_page_context.handlePageException(t); 
+      }
+      else
+      {
+        // WsSkipPageException is the container's subtype, and its stack trace is printed only when
+        // tracing is enabled.
+        if ((t instanceof WsSkipPageException)) {
+          ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
+        }
+      }
+    } finally {
+      // Runs on every path, including each early return on SKIP_PAGE, so the page context and its
+      // writer always go back to the factory.
+      pageFactory.releasePageContext(_jspx_page_context);
+    }
+  }
+
+  /**
+   * Imports /atg/dynamo/droplet/IsEmpty so droplet tags can name it IsEmpty. The tag has no body,
+   * so only doEndTag's result matters, and the tag is released on both paths before returning.
+   */
+  private boolean _jspx_meth_importIsEmpty(JspTag _jspx_th_dspel_page_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_dspel_page_0)
+    throws Throwable
+  {
+    _jspx_page_context.getOut();
+
+    ImportBeanTag _jspx_th_importbean_ImportBeanTag_0 = new ImportBeanTag();
+    this.annotationHelper.inject(_jspx_th_importbean_ImportBeanTag_0);
+    this.annotationHelper.doPostConstruct(_jspx_th_importbean_ImportBeanTag_0);
+    _jspx_th_importbean_ImportBeanTag_0.setPageContext(_jspx_page_context);
+    _jspx_th_importbean_ImportBeanTag_0.setParent((Tag)_jspx_th_dspel_page_0);
+    _jspx_th_importbean_ImportBeanTag_0.setBean("/atg/dynamo/droplet/IsEmpty");
+    _jspx_th_importbean_ImportBeanTag_0.doStartTag();
+    if (_jspx_th_importbean_ImportBeanTag_0.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(_jspx_th_importbean_ImportBeanTag_0);
+      _jspx_th_importbean_ImportBeanTag_0.release();
+      return true;
+    }this.annotationHelper.doPreDestroy(_jspx_th_importbean_ImportBeanTag_0);
+    _jspx_th_importbean_ImportBeanTag_0.release();
+    return false;
+  }
+
+  /**
+   * Makes PaymentGroupDroplet resolvable by short name, both for the droplet in _jspService and
+   * for the PaymentGroupDroplet.defaultPaymentGroup bean paths.
+   */
+  private boolean _jspx_meth_importPaymentGroupDroplet(JspTag _jspx_th_dspel_page_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_dspel_page_0)
+    throws Throwable
+  {
+    _jspx_page_context.getOut();
+
+    ImportBeanTag _jspx_th_importbean_ImportBeanTag_1 = new ImportBeanTag();
+    this.annotationHelper.inject(_jspx_th_importbean_ImportBeanTag_1);
+    this.annotationHelper.doPostConstruct(_jspx_th_importbean_ImportBeanTag_1);
+    _jspx_th_importbean_ImportBeanTag_1.setPageContext(_jspx_page_context);
+    _jspx_th_importbean_ImportBeanTag_1.setParent((Tag)_jspx_th_dspel_page_0);
+    _jspx_th_importbean_ImportBeanTag_1.setBean("/atg/commerce/order/purchase/PaymentGroupDroplet");
+    _jspx_th_importbean_ImportBeanTag_1.doStartTag();
+    if (_jspx_th_importbean_ImportBeanTag_1.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(_jspx_th_importbean_ImportBeanTag_1);
+      _jspx_th_importbean_ImportBeanTag_1.release();
+      return true;
+    }this.annotationHelper.doPreDestroy(_jspx_th_importbean_ImportBeanTag_1);
+    _jspx_th_importbean_ImportBeanTag_1.release();
+    return false;
+  }
+
+  /**
+   * Needed for every PaymentGroupFormHandler path in the form: listId, paymentGroupId,
+   * currentList, currentPaymentGroup and the apply URLs.
+   */
+  private boolean _jspx_meth_importPaymentGroupFormHandler(JspTag _jspx_th_dspel_page_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_dspel_page_0)
+    throws Throwable
+  {
+    _jspx_page_context.getOut();
+
+    ImportBeanTag _jspx_th_importbean_ImportBeanTag_2 = new ImportBeanTag();
+    this.annotationHelper.inject(_jspx_th_importbean_ImportBeanTag_2);
+    this.annotationHelper.doPostConstruct(_jspx_th_importbean_ImportBeanTag_2);
+    _jspx_th_importbean_ImportBeanTag_2.setPageContext(_jspx_page_context);
+    _jspx_th_importbean_ImportBeanTag_2.setParent((Tag)_jspx_th_dspel_page_0);
+    _jspx_th_importbean_ImportBeanTag_2.setBean("/atg/commerce/order/purchase/PaymentGroupFormHandler");
+    _jspx_th_importbean_ImportBeanTag_2.doStartTag();
+    if (_jspx_th_importbean_ImportBeanTag_2.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(_jspx_th_importbean_ImportBeanTag_2);
+      _jspx_th_importbean_ImportBeanTag_2.release();
+      return true;
+    }this.annotationHelper.doPreDestroy(_jspx_th_importbean_ImportBeanTag_2);
+    _jspx_th_importbean_ImportBeanTag_2.release();
+    return false;
+  }
+
+  /**
+   * Needed for the paymentGroupKey binding on the change-address link.
+   */
+  private boolean _jspx_meth_importPaymentAddressFormHandler(JspTag _jspx_th_dspel_page_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_dspel_page_0)
+    throws Throwable
+  {
+    _jspx_page_context.getOut();
+
+    ImportBeanTag _jspx_th_importbean_ImportBeanTag_3 = new ImportBeanTag();
+    this.annotationHelper.inject(_jspx_th_importbean_ImportBeanTag_3);
+    this.annotationHelper.doPostConstruct(_jspx_th_importbean_ImportBeanTag_3);
+    _jspx_th_importbean_ImportBeanTag_3.setPageContext(_jspx_page_context);
+    _jspx_th_importbean_ImportBeanTag_3.setParent((Tag)_jspx_th_dspel_page_0);
+    _jspx_th_importbean_ImportBeanTag_3.setBean("/atg/commerce/order/purchase/PaymentAddressFormHandler");
+    _jspx_th_importbean_ImportBeanTag_3.doStartTag();
+    if (_jspx_th_importbean_ImportBeanTag_3.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(_jspx_th_importbean_ImportBeanTag_3);
+      _jspx_th_importbean_ImportBeanTag_3.release();
+      return true;
+    }this.annotationHelper.doPreDestroy(_jspx_th_importbean_ImportBeanTag_3);
+    _jspx_th_importbean_ImportBeanTag_3.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_importShoppingCart(JspTag _jspx_th_dspel_page_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_dspel_page_0)
+    throws Throwable
+  {
+    _jspx_page_context.getOut();
+
+    ImportBeanTag _jspx_th_importbean_ImportBeanTag_4 = new ImportBeanTag();
+    this.annotationHelper.inject(_jspx_th_importbean_ImportBeanTag_4);
+    this.annotationHelper.doPostConstruct(_jspx_th_importbean_ImportBeanTag_4);
+    _jspx_th_importbean_ImportBeanTag_4.setPageContext(_jspx_page_context);
+    _jspx_th_importbean_ImportBeanTag_4.setParent((Tag)_jspx_th_dspel_page_0);
+    _jspx_th_importbean_ImportBeanTag_4.setBean("/atg/commerce/ShoppingCart");
+    _jspx_th_importbean_ImportBeanTag_4.doStartTag();
+    if (_jspx_th_importbean_ImportBeanTag_4.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(_jspx_th_importbean_ImportBeanTag_4);
+      _jspx_th_importbean_ImportBeanTag_4.release();
+      return true;
+    }this.annotationHelper.doPreDestroy(_jspx_th_importbean_ImportBeanTag_4);
+    _jspx_th_importbean_ImportBeanTag_4.release();
+    return false;
+  }
+
+  /**
+   * Lets the payment-method list name its droplet ForEach.
+   */
+  private boolean _jspx_meth_importForEach(JspTag _jspx_th_dspel_page_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_dspel_page_0)
+    throws Throwable
+  {
+    _jspx_page_context.getOut();
+
+    ImportBeanTag _jspx_th_importbean_ImportBeanTag_5 = new ImportBeanTag();
+    this.annotationHelper.inject(_jspx_th_importbean_ImportBeanTag_5);
+    this.annotationHelper.doPostConstruct(_jspx_th_importbean_ImportBeanTag_5);
+    _jspx_th_importbean_ImportBeanTag_5.setPageContext(_jspx_page_context);
+    _jspx_th_importbean_ImportBeanTag_5.setParent((Tag)_jspx_th_dspel_page_0);
+    _jspx_th_importbean_ImportBeanTag_5.setBean("/atg/dynamo/droplet/ForEach");
+    _jspx_th_importbean_ImportBeanTag_5.doStartTag();
+    if (_jspx_th_importbean_ImportBeanTag_5.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(_jspx_th_importbean_ImportBeanTag_5);
+      _jspx_th_importbean_ImportBeanTag_5.release();
+      return true;
+    }this.annotationHelper.doPreDestroy(_jspx_th_importbean_ImportBeanTag_5);
+    _jspx_th_importbean_ImportBeanTag_5.release();
+    return false;
+  }
+
+  /**
+   * Needed for Profile.allBillingAddresses, which decides whether the change-address link shows.
+   */
+  private boolean _jspx_meth_importProfile(JspTag _jspx_th_dspel_page_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_dspel_page_0)
+    throws Throwable
+  {
+    _jspx_page_context.getOut();
+
+    ImportBeanTag _jspx_th_importbean_ImportBeanTag_6 = new ImportBeanTag();
+    this.annotationHelper.inject(_jspx_th_importbean_ImportBeanTag_6);
+    this.annotationHelper.doPostConstruct(_jspx_th_importbean_ImportBeanTag_6);
+    _jspx_th_importbean_ImportBeanTag_6.setPageContext(_jspx_page_context);
+    _jspx_th_importbean_ImportBeanTag_6.setParent((Tag)_jspx_th_dspel_page_0);
+    _jspx_th_importbean_ImportBeanTag_6.setBean("/atg/userprofiling/Profile");
+    _jspx_th_importbean_ImportBeanTag_6.doStartTag();
+    if (_jspx_th_importbean_ImportBeanTag_6.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(_jspx_th_importbean_ImportBeanTag_6);
+      _jspx_th_importbean_ImportBeanTag_6.release();
+      return true;
+    }this.annotationHelper.doPreDestroy(_jspx_th_importbean_ImportBeanTag_6);
+    _jspx_th_importbean_ImportBeanTag_6.release();
+    return false;
+  }
+
+  /**
+   * Must run before repriceOrderDroplet, which names the droplet only by its short name.
+   */
+  private boolean _jspx_meth_importRepriceOrderDroplet(JspTag _jspx_th_dspel_page_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_dspel_page_0)
+    throws Throwable
+  {
+    _jspx_page_context.getOut();
+
+    ImportBeanTag _jspx_th_importbean_ImportBeanTag_7 = new ImportBeanTag();
+    this.annotationHelper.inject(_jspx_th_importbean_ImportBeanTag_7);
+    this.annotationHelper.doPostConstruct(_jspx_th_importbean_ImportBeanTag_7);
+    _jspx_th_importbean_ImportBeanTag_7.setPageContext(_jspx_page_context);
+    _jspx_th_importbean_ImportBeanTag_7.setParent((Tag)_jspx_th_dspel_page_0);
+    _jspx_th_importbean_ImportBeanTag_7.setBean("/atg/commerce/order/purchase/RepriceOrderDroplet");
+    _jspx_th_importbean_ImportBeanTag_7.doStartTag();
+    if (_jspx_th_importbean_ImportBeanTag_7.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(_jspx_th_importbean_ImportBeanTag_7);
+      _jspx_th_importbean_ImportBeanTag_7.release();
+      return true;
+    }this.annotationHelper.doPreDestroy(_jspx_th_importbean_ImportBeanTag_7);
+    _jspx_th_importbean_ImportBeanTag_7.release();
+    return false;
+  }
+
+  /**
+   * pricingOp is passed as the literal string ORDER_TOTAL, not as a bean path or a page parameter.
+   */
+  private boolean _jspx_meth_repriceOrderPricingParam(JspTag _jspx_th_droplet_DropletTag_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_droplet_DropletTag_2)
+    throws Throwable
+  {
+    _jspx_page_context.getOut();
+
+    ParamTag _jspx_th_droplet_param_ParamTag_0 = new ParamTag();
+    this.annotationHelper.inject(_jspx_th_droplet_param_ParamTag_0);
+    this.annotationHelper.doPostConstruct(_jspx_th_droplet_param_ParamTag_0);
+    _jspx_th_droplet_param_ParamTag_0.setPageContext(_jspx_page_context);
+    _jspx_th_droplet_param_ParamTag_0.setParent((Tag)_jspx_th_droplet_DropletTag_2);
+    _jspx_th_droplet_param_ParamTag_0.setName("pricingOp");
+    _jspx_th_droplet_param_ParamTag_0.setValue(
+      new String
+      (
+      "ORDER_TOTAL"));
+    _jspx_th_droplet_param_ParamTag_0.doStartTag();
+    if (_jspx_th_droplet_param_ParamTag_0.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(_jspx_th_droplet_param_ParamTag_0);
+      _jspx_th_droplet_param_ParamTag_0.release();
+      return true;
+    }this.annotationHelper.doPreDestroy(_jspx_th_droplet_param_ParamTag_0);
+    _jspx_th_droplet_param_ParamTag_0.release();
+    return false;
+  }
+
+  /**
+   * Runs RepriceOrderDroplet with only the pricingOp parameter. Its body has no oparam, so apart
+   * from whitespace it writes nothing. On the normal path any body pushed here is popped before
+   * returning.
+   */
+  private boolean _jspx_meth_repriceOrderDroplet(JspTag _jspx_th_dspel_page_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_dspel_page_0)
+    throws Throwable
+  {
+    JspWriter out = _jspx_page_context.getOut();
+
+    DropletTag _jspx_th_droplet_DropletTag_2 = new DropletTag();
+    this.annotationHelper.inject(_jspx_th_droplet_DropletTag_2);
+    this.annotationHelper.doPostConstruct(_jspx_th_droplet_DropletTag_2);
+    _jspx_th_droplet_DropletTag_2.setPageContext(_jspx_page_context);
+    _jspx_th_droplet_DropletTag_2.setParent((Tag)_jspx_th_dspel_page_0);
+    _jspx_th_droplet_DropletTag_2.setName("RepriceOrderDroplet");
+
+    int[] _jspx_push_body_count_droplet_DropletTag_2 = new int[1];
+    try {
+      int _jspx_eval_droplet_DropletTag_2 = _jspx_th_droplet_DropletTag_2.doStartTag();
+      if (_jspx_eval_droplet_DropletTag_2 != 0) {
+        if (_jspx_eval_droplet_DropletTag_2 != 1) {
+          out = _jspx_page_context.pushBody();
+          _jspx_push_body_count_droplet_DropletTag_2[0] += 1;
+          _jspx_th_droplet_DropletTag_2.setBodyContent((BodyContent)out);
+          _jspx_th_droplet_DropletTag_2.doInitBody();
+        }
+        do {
+          out.write(INDENT_2);
+
+          if (_jspx_meth_repriceOrderPricingParam(_jspx_th_droplet_DropletTag_2, _jspx_page_context, _jspx_push_body_count_droplet_DropletTag_2)) return true;
+          out.write(NEWLINE);
+        }
+        while (_jspx_th_droplet_DropletTag_2.doAfterBody() == 2);
+        if (_jspx_eval_droplet_DropletTag_2 != 1) {
+          out = _jspx_page_context.popBody();
+        }
+        _jspx_push_body_count_droplet_DropletTag_2[0]--;
+      }
+      if (_jspx_th_droplet_DropletTag_2.doEndTag() == 5) {
+        this.annotationHelper.doPreDestroy(_jspx_th_droplet_DropletTag_2);
+        _jspx_th_droplet_DropletTag_2.release();
+        return true;
+      }
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_droplet_DropletTag_2[0]-- > 0) out = _jspx_page_context.popBody();
+      _jspx_th_droplet_DropletTag_2.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_droplet_DropletTag_2.doFinally();
+    }
+    this.annotationHelper.doPreDestroy(_jspx_th_droplet_DropletTag_2);
+    _jspx_th_droplet_DropletTag_2.release();
+    return false;
+  }
+
+  /**
+   * clear is bound to the parameter init, not to a literal; see where the droplet's parameters are
+   * set.
+   */
+  private boolean _jspx_meth_clearParam(JspTag _jspx_th_droplet_DropletTag_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_droplet_DropletTag_0)
+    throws Throwable
+  {
+    _jspx_page_context.getOut();
+
+    ParamTag _jspx_th_droplet_param_ParamTag_1 = new ParamTag();
+    this.annotationHelper.inject(_jspx_th_droplet_param_ParamTag_1);
+    this.annotationHelper.doPostConstruct(_jspx_th_droplet_param_ParamTag_1);
+    _jspx_th_droplet_param_ParamTag_1.setPageContext(_jspx_page_context);
+    _jspx_th_droplet_param_ParamTag_1.setParent((Tag)_jspx_th_droplet_DropletTag_0);
+    _jspx_th_droplet_param_ParamTag_1.setName("clear");
+    _jspx_th_droplet_param_ParamTag_1.setParam("init");
+    _jspx_th_droplet_param_ParamTag_1.doStartTag();
+    if (_jspx_th_droplet_param_ParamTag_1.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(_jspx_th_droplet_param_ParamTag_1);
+      _jspx_th_droplet_param_ParamTag_1.release();
+      return true;
+    }this.annotationHelper.doPreDestroy(_jspx_th_droplet_param_ParamTag_1);
+    _jspx_th_droplet_param_ParamTag_1.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_paymentGroupTypesParam(JspTag _jspx_th_droplet_DropletTag_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_droplet_DropletTag_0)
+    throws Throwable
+  {
+    _jspx_page_context.getOut();
+
+    ParamTag _jspx_th_droplet_param_ParamTag_2 = new ParamTag();
+    this.annotationHelper.inject(_jspx_th_droplet_param_ParamTag_2);
+    this.annotationHelper.doPostConstruct(_jspx_th_droplet_param_ParamTag_2);
+    _jspx_th_droplet_param_ParamTag_2.setPageContext(_jspx_page_context);
+    _jspx_th_droplet_param_ParamTag_2.setParent((Tag)_jspx_th_droplet_DropletTag_0);
+    _jspx_th_droplet_param_ParamTag_2.setName("paymentGroupTypes");
+    _jspx_th_droplet_param_ParamTag_2.setValue(
+      new String
+      (
+      "invoiceRequest"));
+    _jspx_th_droplet_param_ParamTag_2.doStartTag();
+    if (_jspx_th_droplet_param_ParamTag_2.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(_jspx_th_droplet_param_ParamTag_2);
+      _jspx_th_droplet_param_ParamTag_2.release();
+      return true;
+    }this.annotationHelper.doPreDestroy(_jspx_th_droplet_param_ParamTag_2);
+    _jspx_th_droplet_param_ParamTag_2.release();
+    return false;
+  }
+
+  /**
+   * Same source as clear: the parameter init.
+   */
+  private boolean _jspx_meth_initPaymentGroupsParam(JspTag _jspx_th_droplet_DropletTag_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_droplet_DropletTag_0)
+    throws Throwable
+  {
+    _jspx_page_context.getOut();
+
+    ParamTag _jspx_th_droplet_param_ParamTag_3 = new ParamTag();
+    this.annotationHelper.inject(_jspx_th_droplet_param_ParamTag_3);
+    this.annotationHelper.doPostConstruct(_jspx_th_droplet_param_ParamTag_3);
+    _jspx_th_droplet_param_ParamTag_3.setPageContext(_jspx_page_context);
+    _jspx_th_droplet_param_ParamTag_3.setParent((Tag)_jspx_th_droplet_DropletTag_0);
+    _jspx_th_droplet_param_ParamTag_3.setName("initPaymentGroups");
+    _jspx_th_droplet_param_ParamTag_3.setParam("init");
+    _jspx_th_droplet_param_ParamTag_3.doStartTag();
+    if (_jspx_th_droplet_param_ParamTag_3.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(_jspx_th_droplet_param_ParamTag_3);
+      _jspx_th_droplet_param_ParamTag_3.release();
+      return true;
+    }this.annotationHelper.doPreDestroy(_jspx_th_droplet_param_ParamTag_3);
+    _jspx_th_droplet_param_ParamTag_3.release();
+    return false;
+  }
+
+  /**
+   * Same source as clear: the parameter init.
+   */
+  private boolean _jspx_meth_initOrderPaymentParam(JspTag _jspx_th_droplet_DropletTag_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_droplet_DropletTag_0)
+    throws Throwable
+  {
+    _jspx_page_context.getOut();
+
+    ParamTag _jspx_th_droplet_param_ParamTag_4 = new ParamTag();
+    this.annotationHelper.inject(_jspx_th_droplet_param_ParamTag_4);
+    this.annotationHelper.doPostConstruct(_jspx_th_droplet_param_ParamTag_4);
+    _jspx_th_droplet_param_ParamTag_4.setPageContext(_jspx_page_context);
+    _jspx_th_droplet_param_ParamTag_4.setParent((Tag)_jspx_th_droplet_DropletTag_0);
+    _jspx_th_droplet_param_ParamTag_4.setName("initOrderPayment");
+    _jspx_th_droplet_param_ParamTag_4.setParam("init");
+    _jspx_th_droplet_param_ParamTag_4.doStartTag();
+    if (_jspx_th_droplet_param_ParamTag_4.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(_jspx_th_droplet_param_ParamTag_4);
+      _jspx_th_droplet_param_ParamTag_4.release();
+      return true;
+    }this.annotationHelper.doPreDestroy(_jspx_th_droplet_param_ParamTag_4);
+    _jspx_th_droplet_param_ParamTag_4.release();
+    return false;
+  }
+
+  /**
+   * Copies InvoiceRequestInitializer.invoiceRequestName into the page parameter
+   * invoiceRequestName. The full component path is used because that component has no import on
+   * this page.
+   */
+  private boolean _jspx_meth_listIdSetValue(JspTag _jspx_th_droplet_oparam_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_droplet_DropletTag_0)
+    throws Throwable
+  {
+    _jspx_page_context.getOut();
+
+    SetValueTag _jspx_th_dsp_setvalue_SetValueTag_0 = new SetValueTag();
+    this.annotationHelper.inject(_jspx_th_dsp_setvalue_SetValueTag_0);
+    this.annotationHelper.doPostConstruct(_jspx_th_dsp_setvalue_SetValueTag_0);
+    _jspx_th_dsp_setvalue_SetValueTag_0.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_setvalue_SetValueTag_0.setParent((Tag)_jspx_th_droplet_oparam_0);
+    _jspx_th_dsp_setvalue_SetValueTag_0.setBeanvalue("/atg/commerce/order/purchase/InvoiceRequestInitializer.invoiceRequestName");
+    _jspx_th_dsp_setvalue_SetValueTag_0.setParam("invoiceRequestName");
+    _jspx_th_dsp_setvalue_SetValueTag_0.doStartTag();
+    if (_jspx_th_dsp_setvalue_SetValueTag_0.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(_jspx_th_dsp_setvalue_SetValueTag_0);
+      _jspx_th_dsp_setvalue_SetValueTag_0.release();
+      return true;
+    }this.annotationHelper.doPreDestroy(_jspx_th_dsp_setvalue_SetValueTag_0);
+    _jspx_th_dsp_setvalue_SetValueTag_0.release();
+    return false;
+  }
+
+  /**
+   * Includes ../common/BrandNav.jsp with no parameters and no body.
+   */
+  private boolean _jspx_meth_formErrorInclude(JspTag _jspx_th_droplet_oparam_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_droplet_DropletTag_0)
+    throws Throwable
+  {
+    _jspx_page_context.getOut();
+
+    IncludeTag _jspx_th_dsp_include_IncludeTag_1 = new IncludeTag();
+    this.annotationHelper.inject(_jspx_th_dsp_include_IncludeTag_1);
+    this.annotationHelper.doPostConstruct(_jspx_th_dsp_include_IncludeTag_1);
+    _jspx_th_dsp_include_IncludeTag_1.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_include_IncludeTag_1.setParent((Tag)_jspx_th_droplet_oparam_0);
+    _jspx_th_dsp_include_IncludeTag_1.setPage("../common/BrandNav.jsp");
+    _jspx_th_dsp_include_IncludeTag_1.doStartTag();
+    if (_jspx_th_dsp_include_IncludeTag_1.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_IncludeTag_1);
+      _jspx_th_dsp_include_IncludeTag_1.release();
+      return true;
+    }this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_IncludeTag_1);
+    _jspx_th_dsp_include_IncludeTag_1.release();
+    return false;
+  }
+
+  /**
+   * Link to cart.jsp with the text Current Order. If the anchor buffers its body, the push is
+   * counted on the caller's counter, so the enclosing droplet's catch can pop it.
+   */
+  private boolean _jspx_meth_cartLink(JspTag _jspx_th_droplet_oparam_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_droplet_DropletTag_0)
+    throws Throwable
+  {
+    JspWriter out = _jspx_page_context.getOut();
+
+    ATag _jspx_th_dsp_a_ATag_0 = new ATag();
+    this.annotationHelper.inject(_jspx_th_dsp_a_ATag_0);
+    this.annotationHelper.doPostConstruct(_jspx_th_dsp_a_ATag_0);
+    _jspx_th_dsp_a_ATag_0.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_a_ATag_0.setParent((Tag)_jspx_th_droplet_oparam_0);
+    _jspx_th_dsp_a_ATag_0.setHref("cart.jsp");
+    int _jspx_eval_dsp_a_ATag_0 = _jspx_th_dsp_a_ATag_0.doStartTag();
+    if (_jspx_eval_dsp_a_ATag_0 != 0) {
+      if (_jspx_eval_dsp_a_ATag_0 != 1) {
+        out = _jspx_page_context.pushBody();
+        _jspx_push_body_count_droplet_DropletTag_0[0] += 1;
+        _jspx_th_dsp_a_ATag_0.setBodyContent((BodyContent)out);
+        _jspx_th_dsp_a_ATag_0.doInitBody();
+      }
+      do {
+        out.write(CURRENT_ORDER_TEXT);
+      }
+      while (_jspx_th_dsp_a_ATag_0.doAfterBody() == 2);
+      if (_jspx_eval_dsp_a_ATag_0 != 1) {
+        out = _jspx_page_context.popBody();
+      }
+      _jspx_push_body_count_droplet_DropletTag_0[0]--;
+    }
+    if (_jspx_th_dsp_a_ATag_0.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_ATag_0);
+      _jspx_th_dsp_a_ATag_0.release();
+      return true;
+    }this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_ATag_0);
+    _jspx_th_dsp_a_ATag_0.release();
+    return false;
+  }
+
+  /**
+   * Link to shipping.jsp, with the same buffering and counting rules as the cart link.
+   */
+  private boolean _jspx_meth_shippingLink(JspTag _jspx_th_droplet_oparam_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_droplet_DropletTag_0)
+    throws Throwable
+  {
+    JspWriter out = _jspx_page_context.getOut();
+
+    ATag _jspx_th_dsp_a_ATag_1 = new ATag();
+    this.annotationHelper.inject(_jspx_th_dsp_a_ATag_1);
+    this.annotationHelper.doPostConstruct(_jspx_th_dsp_a_ATag_1);
+    _jspx_th_dsp_a_ATag_1.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_a_ATag_1.setParent((Tag)_jspx_th_droplet_oparam_0);
+    _jspx_th_dsp_a_ATag_1.setHref("shipping.jsp");
+    int _jspx_eval_dsp_a_ATag_1 = _jspx_th_dsp_a_ATag_1.doStartTag();
+    if (_jspx_eval_dsp_a_ATag_1 != 0) {
+      if (_jspx_eval_dsp_a_ATag_1 != 1) {
+        out = _jspx_page_context.pushBody();
+        _jspx_push_body_count_droplet_DropletTag_0[0] += 1;
+        _jspx_th_dsp_a_ATag_1.setBodyContent((BodyContent)out);
+        _jspx_th_dsp_a_ATag_1.doInitBody();
+      }
+      do {
+        out.write(SHIPPING_TEXT);
+      }
+      while (_jspx_th_dsp_a_ATag_1.doAfterBody() == 2);
+      if (_jspx_eval_dsp_a_ATag_1 != 1) {
+        out = _jspx_page_context.popBody();
+      }
+      _jspx_push_body_count_droplet_DropletTag_0[0]--;
+    }
+    if (_jspx_th_dsp_a_ATag_1.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_ATag_1);
+      _jspx_th_dsp_a_ATag_1.release();
+      return true;
+    }this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_ATag_1);
+    _jspx_th_dsp_a_ATag_1.release();
+    return false;
+  }
+
+  /**
+   * ../images/d.gif with hspace 27, which adds 27 pixels on each side, 54 in all, inside the
+   * 55-pixel left cell.
+   */
+  private boolean _jspx_meth_spacerImg(JspTag _jspx_th_droplet_oparam_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_droplet_DropletTag_0)
+    throws Throwable
+  {
+    _jspx_page_context.getOut();
+
+    ImgTag _jspx_th_dsp_img_ImgTag_0 = new ImgTag();
+    this.annotationHelper.inject(_jspx_th_dsp_img_ImgTag_0);
+    this.annotationHelper.doPostConstruct(_jspx_th_dsp_img_ImgTag_0);
+    _jspx_th_dsp_img_ImgTag_0.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_img_ImgTag_0.setParent((Tag)_jspx_th_droplet_oparam_0);
+    _jspx_th_dsp_img_ImgTag_0.setSrc("../images/d.gif");
+    _jspx_th_dsp_img_ImgTag_0.setHspace("27");
+    _jspx_th_dsp_img_ImgTag_0.doStartTag();
+    if (_jspx_th_dsp_img_ImgTag_0.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_ImgTag_0);
+      _jspx_th_dsp_img_ImgTag_0.release();
+      return true;
+    }this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_ImgTag_0);
+    _jspx_th_dsp_img_ImgTag_0.release();
+    return false;
+  }
+
+  /**
+   * Includes ../common/FormError.jsp. The caller places it under the Billing heading.
+   */
+  private boolean _jspx_meth_brandNavInclude(JspTag _jspx_th_dsp_form_DSPFormTag_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_droplet_DropletTag_0)
+    throws Throwable
+  {
+    _jspx_page_context.getOut();
+
+    IncludeTag _jspx_th_dsp_include_IncludeTag_2 = new IncludeTag();
+    this.annotationHelper.inject(_jspx_th_dsp_include_IncludeTag_2);
+    this.annotationHelper.doPostConstruct(_jspx_th_dsp_include_IncludeTag_2);
+    _jspx_th_dsp_include_IncludeTag_2.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_include_IncludeTag_2.setParent((Tag)_jspx_th_dsp_form_DSPFormTag_0);
+    _jspx_th_dsp_include_IncludeTag_2.setPage("../common/FormError.jsp");
+    _jspx_th_dsp_include_IncludeTag_2.doStartTag();
+    if (_jspx_th_dsp_include_IncludeTag_2.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_IncludeTag_2);
+      _jspx_th_dsp_include_IncludeTag_2.release();
+      return true;
+    }this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_IncludeTag_2);
+    _jspx_th_dsp_include_IncludeTag_2.release();
+    return false;
+  }
+
+  /**
+   * Copies the parameter path order.id, the id property of the parameter order, into
+   * PaymentGroupFormHandler.listId.
+   */
+  private boolean _jspx_meth_paymentListSetValue(JspTag _jspx_th_dsp_form_DSPFormTag_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_droplet_DropletTag_0)
+    throws Throwable
+  {
+    _jspx_page_context.getOut();
+
+    SetValueTag _jspx_th_dsp_setvalue_SetValueTag_1 = new SetValueTag();
+    this.annotationHelper.inject(_jspx_th_dsp_setvalue_SetValueTag_1);
+    this.annotationHelper.doPostConstruct(_jspx_th_dsp_setvalue_SetValueTag_1);
+    _jspx_th_dsp_setvalue_SetValueTag_1.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_setvalue_SetValueTag_1.setParent((Tag)_jspx_th_dsp_form_DSPFormTag_0);
+    _jspx_th_dsp_setvalue_SetValueTag_1.setBean("PaymentGroupFormHandler.listId");
+    _jspx_th_dsp_setvalue_SetValueTag_1.setParamvalue("order.id");
+    _jspx_th_dsp_setvalue_SetValueTag_1.doStartTag();
+    if (_jspx_th_dsp_setvalue_SetValueTag_1.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(_jspx_th_dsp_setvalue_SetValueTag_1);
+      _jspx_th_dsp_setvalue_SetValueTag_1.release();
+      return true;
+    }this.annotationHelper.doPreDestroy(_jspx_th_dsp_setvalue_SetValueTag_1);
+    _jspx_th_dsp_setvalue_SetValueTag_1.release();
+    return false;
+  }
+
+  /**
+   * ForEach iterates PaymentGroupFormHandler.currentList. Each pass sets the index parameter that
+   * the paymentMethod field uses in its bean path.
+   */
+  private boolean _jspx_meth_currentListParam(JspTag _jspx_th_droplet_DropletTag_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_droplet_DropletTag_1)
+    throws Throwable
+  {
+    _jspx_page_context.getOut();
+
+    ParamTag _jspx_th_droplet_param_ParamTag_5 = new ParamTag();
+    this.annotationHelper.inject(_jspx_th_droplet_param_ParamTag_5);
+    this.annotationHelper.doPostConstruct(_jspx_th_droplet_param_ParamTag_5);
+    _jspx_th_droplet_param_ParamTag_5.setPageContext(_jspx_page_context);
+    _jspx_th_droplet_param_ParamTag_5.setParent((Tag)_jspx_th_droplet_DropletTag_1);
+    _jspx_th_droplet_param_ParamTag_5.setBean("PaymentGroupFormHandler.currentList");
+    _jspx_th_droplet_param_ParamTag_5.setName("array");
+    _jspx_th_droplet_param_ParamTag_5.doStartTag();
+    if (_jspx_th_droplet_param_ParamTag_5.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(_jspx_th_droplet_param_ParamTag_5);
+      _jspx_th_droplet_param_ParamTag_5.release();
+      return true;
+    }this.annotationHelper.doPreDestroy(_jspx_th_droplet_param_ParamTag_5);
+    _jspx_th_droplet_param_ParamTag_5.release();
+    return false;
+  }
+
+  /**
+   * One hidden field per list element: currentList[index].paymentMethod receives the
+   * invoiceRequestName parameter, so on submit every element gets the same method. With three
+   * elements the form carries three such fields, for indices 0, 1 and 2.
+   */
+  private boolean _jspx_meth_paymentMethodInput(JspTag _jspx_th_droplet_oparam_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_droplet_DropletTag_1)
+    throws Throwable
+  {
+    _jspx_page_context.getOut();
+
+    InputTag _jspx_th_dsp_input_InputTag_2 = new InputTag();
+    this.annotationHelper.inject(_jspx_th_dsp_input_InputTag_2);
+    this.annotationHelper.doPostConstruct(_jspx_th_dsp_input_InputTag_2);
+    _jspx_th_dsp_input_InputTag_2.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_input_InputTag_2.setParent((Tag)_jspx_th_droplet_oparam_2);
+    _jspx_th_dsp_input_InputTag_2.setBean("PaymentGroupFormHandler.currentList[param:index].paymentMethod");
+    _jspx_th_dsp_input_InputTag_2.setParamvalue("invoiceRequestName");
+    _jspx_th_dsp_input_InputTag_2.setType("hidden");
+    _jspx_th_dsp_input_InputTag_2.doStartTag();
+    if (_jspx_th_dsp_input_InputTag_2.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_InputTag_2);
+      _jspx_th_dsp_input_InputTag_2.release();
+      return true;
+    }this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_InputTag_2);
+    _jspx_th_dsp_input_InputTag_2.release();
+    return false;
+  }
+
+  /**
+   * Prints the invoiceRequestName parameter as the visible payment method label, after the hidden
+   * field and before the line break.
+   */
+  private boolean _jspx_meth_invoiceRequestNameValueOf(JspTag _jspx_th_droplet_oparam_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_droplet_DropletTag_1)
+    throws Throwable
+  {
+    _jspx_page_context.getOut();
+
+    ValueOfTag _jspx_th_dsp_valueof_ValueOfTag_0 = new ValueOfTag();
+    this.annotationHelper.inject(_jspx_th_dsp_valueof_ValueOfTag_0);
+    this.annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_ValueOfTag_0);
+    _jspx_th_dsp_valueof_ValueOfTag_0.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_valueof_ValueOfTag_0.setParent((Tag)_jspx_th_droplet_oparam_2);
+    _jspx_th_dsp_valueof_ValueOfTag_0.setParam("invoiceRequestName");
+    _jspx_th_dsp_valueof_ValueOfTag_0.doStartTag();
+    if (_jspx_th_dsp_valueof_ValueOfTag_0.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_ValueOfTag_0);
+      _jspx_th_dsp_valueof_ValueOfTag_0.release();
+      return true;
+    }this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_ValueOfTag_0);
+    _jspx_th_dsp_valueof_ValueOfTag_0.release();
+    return false;
+  }
+
+  /**
+   * Rendered once per list element. It writes the hidden field, then the name, then a line break.
+   */
+  private boolean _jspx_meth_outputOparam(JspTag _jspx_th_droplet_DropletTag_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_droplet_DropletTag_1)
+    throws Throwable
+  {
+    JspWriter out = _jspx_page_context.getOut();
+
+    OparamTag _jspx_th_droplet_oparam_2 = new OparamTag();
+    this.annotationHelper.inject(_jspx_th_droplet_oparam_2);
+    this.annotationHelper.doPostConstruct(_jspx_th_droplet_oparam_2);
+    _jspx_th_droplet_oparam_2.setPageContext(_jspx_page_context);
+    _jspx_th_droplet_oparam_2.setParent((Tag)_jspx_th_droplet_DropletTag_1);
+    _jspx_th_droplet_oparam_2.setName("output");
+    if (_jspx_th_droplet_oparam_2.doStartTag() != 0) {
+      out.write(INDENT_18);
+
+      if (_jspx_meth_paymentMethodInput(_jspx_th_droplet_oparam_2, _jspx_page_context, _jspx_push_body_count_droplet_DropletTag_1)) return true;
+      if (_jspx_meth_invoiceRequestNameValueOf(_jspx_th_droplet_oparam_2, _jspx_page_context, _jspx_push_body_count_droplet_DropletTag_1)) return true;
+      out.write(BR_INDENT_16);
     }
 
-    /**
-     * Import helper. It makes one component available under the last segment of its path for the
-     * rest of the page. It returns true when the tag ended the page, and the caller then stops
-     * rendering.
-     */
-    private boolean renderImportbean0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        pageContext.getOut();
-        ImportBeanTag importBeanTag8 = new ImportBeanTag();
-        annotationHelper.inject(importBeanTag8);
-        annotationHelper.doPostConstruct(importBeanTag8);
-        importBeanTag8.setPageContext(pageContext);
-        importBeanTag8.setParent((Tag) parent);
-        importBeanTag8.setBean("/atg/dynamo/droplet/IsEmpty");
-        importBeanTag8.doStartTag();
-        if (importBeanTag8.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(importBeanTag8);
-            importBeanTag8.release();
-            return true;
+    if (_jspx_th_droplet_oparam_2.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(_jspx_th_droplet_oparam_2);
+      _jspx_th_droplet_oparam_2.release();
+      return true;
+    }this.annotationHelper.doPreDestroy(_jspx_th_droplet_oparam_2);
+    _jspx_th_droplet_oparam_2.release();
+    return false;
+  }
+
+  /**
+   * Keeps its own push counter for the ForEach body, separate from the caller's. The body re-runs
+   * once per element through doAfterBody.
+   */
+  private boolean _jspx_meth_forEachDroplet(JspTag _jspx_th_dspel_page_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_dspel_page_0)
+    throws Throwable
+  {
+    JspWriter out = _jspx_page_context.getOut();
+
+    DropletTag _jspx_th_droplet_DropletTag_1 = new DropletTag();
+    this.annotationHelper.inject(_jspx_th_droplet_DropletTag_1);
+    this.annotationHelper.doPostConstruct(_jspx_th_droplet_DropletTag_1);
+    _jspx_th_droplet_DropletTag_1.setPageContext(_jspx_page_context);
+    _jspx_th_droplet_DropletTag_1.setParent((Tag)_jspx_th_dspel_page_0);
+    _jspx_th_droplet_DropletTag_1.setName("ForEach");
+
+    int[] _jspx_push_body_count_droplet_DropletTag_1 = new int[1];
+    try {
+      int _jspx_eval_droplet_DropletTag_1 = _jspx_th_droplet_DropletTag_1.doStartTag();
+      if (_jspx_eval_droplet_DropletTag_1 != 0) {
+        if (_jspx_eval_droplet_DropletTag_1 != 1) {
+          out = _jspx_page_context.pushBody();
+          _jspx_push_body_count_droplet_DropletTag_1[0] += 1;
+          _jspx_th_droplet_DropletTag_1.setBodyContent((BodyContent)out);
+          _jspx_th_droplet_DropletTag_1.doInitBody();
         }
-        annotationHelper.doPreDestroy(importBeanTag8);
-        importBeanTag8.release();
-        return false;
+        do {
+          out.write(INDENT_16);
+
+          if (_jspx_meth_currentListParam(_jspx_th_droplet_DropletTag_1, _jspx_page_context, _jspx_push_body_count_droplet_DropletTag_1)) return true;
+          out.write(INDENT_16);
+
+          if (_jspx_meth_outputOparam(_jspx_th_droplet_DropletTag_1, _jspx_page_context, _jspx_push_body_count_droplet_DropletTag_1)) return true;
+          out.write(INDENT_14);
+        }
+        while (_jspx_th_droplet_DropletTag_1.doAfterBody() == 2);
+        if (_jspx_eval_droplet_DropletTag_1 != 1) {
+          out = _jspx_page_context.popBody();
+        }
+        _jspx_push_body_count_droplet_DropletTag_1[0]--;
+      }
+      if (_jspx_th_droplet_DropletTag_1.doEndTag() == 5) {
+        this.annotationHelper.doPreDestroy(_jspx_th_droplet_DropletTag_1);
+        _jspx_th_droplet_DropletTag_1.release();
+        return true;
+      }
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_droplet_DropletTag_1[0]-- > 0) out = _jspx_page_context.popBody();
+      _jspx_th_droplet_DropletTag_1.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_droplet_DropletTag_1.doFinally();
+    }
+    this.annotationHelper.doPreDestroy(_jspx_th_droplet_DropletTag_1);
+    _jspx_th_droplet_DropletTag_1.release();
+    return false;
+  }
+
+  /**
+   * Sets paymentGroupId to the invoiceRequestName parameter. The hidden field that follows sends
+   * this value back on submit.
+   */
+  private boolean _jspx_meth_paymentGroupIdSetValue(JspTag _jspx_th_dsp_form_DSPFormTag_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_droplet_DropletTag_0)
+    throws Throwable
+  {
+    _jspx_page_context.getOut();
+
+    SetValueTag _jspx_th_dsp_setvalue_SetValueTag_2 = new SetValueTag();
+    this.annotationHelper.inject(_jspx_th_dsp_setvalue_SetValueTag_2);
+    this.annotationHelper.doPostConstruct(_jspx_th_dsp_setvalue_SetValueTag_2);
+    _jspx_th_dsp_setvalue_SetValueTag_2.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_setvalue_SetValueTag_2.setParent((Tag)_jspx_th_dsp_form_DSPFormTag_0);
+    _jspx_th_dsp_setvalue_SetValueTag_2.setBean("PaymentGroupFormHandler.paymentGroupId");
+    _jspx_th_dsp_setvalue_SetValueTag_2.setParamvalue("invoiceRequestName");
+    _jspx_th_dsp_setvalue_SetValueTag_2.doStartTag();
+    if (_jspx_th_dsp_setvalue_SetValueTag_2.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(_jspx_th_dsp_setvalue_SetValueTag_2);
+      _jspx_th_dsp_setvalue_SetValueTag_2.release();
+      return true;
+    }this.annotationHelper.doPreDestroy(_jspx_th_dsp_setvalue_SetValueTag_2);
+    _jspx_th_dsp_setvalue_SetValueTag_2.release();
+    return false;
+  }
+
+  /**
+   * Text field on currentPaymentGroup.PONumber, limited to 40 characters.
+   */
+  private boolean _jspx_meth_poNumberInput(JspTag _jspx_th_dsp_form_DSPFormTag_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_droplet_DropletTag_0)
+    throws Throwable
+  {
+    _jspx_page_context.getOut();
+
+    InputTag _jspx_th_dsp_input_InputTag_3 = new InputTag();
+    this.annotationHelper.inject(_jspx_th_dsp_input_InputTag_3);
+    this.annotationHelper.doPostConstruct(_jspx_th_dsp_input_InputTag_3);
+    _jspx_th_dsp_input_InputTag_3.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_input_InputTag_3.setParent((Tag)_jspx_th_dsp_form_DSPFormTag_0);
+    _jspx_th_dsp_input_InputTag_3.setBean("PaymentGroupFormHandler.currentPaymentGroup.PONumber");
+    _jspx_th_dsp_input_InputTag_3.setType("text");
+    _jspx_th_dsp_input_InputTag_3.setMaxlength("40");
+    _jspx_th_dsp_input_InputTag_3.doStartTag();
+    if (_jspx_th_dsp_input_InputTag_3.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_InputTag_3);
+      _jspx_th_dsp_input_InputTag_3.release();
+      return true;
+    }this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_InputTag_3);
+    _jspx_th_dsp_input_InputTag_3.release();
+    return false;
+  }
+
+  /**
+   * Text field on currentPaymentGroup.requisitionNumber, limited to 40 characters.
+   */
+  private boolean _jspx_meth_requisitionNumberInput(JspTag _jspx_th_dsp_form_DSPFormTag_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_droplet_DropletTag_0)
+    throws Throwable
+  {
+    _jspx_page_context.getOut();
+
+    InputTag _jspx_th_dsp_input_InputTag_4 = new InputTag();
+    this.annotationHelper.inject(_jspx_th_dsp_input_InputTag_4);
+    this.annotationHelper.doPostConstruct(_jspx_th_dsp_input_InputTag_4);
+    _jspx_th_dsp_input_InputTag_4.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_input_InputTag_4.setParent((Tag)_jspx_th_dsp_form_DSPFormTag_0);
+    _jspx_th_dsp_input_InputTag_4.setBean("PaymentGroupFormHandler.currentPaymentGroup.requisitionNumber");
+    _jspx_th_dsp_input_InputTag_4.setType("text");
+    _jspx_th_dsp_input_InputTag_4.setMaxlength("40");
+    _jspx_th_dsp_input_InputTag_4.doStartTag();
+    if (_jspx_th_dsp_input_InputTag_4.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_InputTag_4);
+      _jspx_th_dsp_input_InputTag_4.release();
+      return true;
+    }this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_InputTag_4);
+    _jspx_th_dsp_input_InputTag_4.release();
+    return false;
+  }
+
+  /**
+   * Gives IsEmpty the default payment group's billing address as its value.
+   */
+  private boolean _jspx_meth_billingAddressParam(JspTag _jspx_th_droplet_DropletTag_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_droplet_DropletTag_1)
+    throws Throwable
+  {
+    _jspx_page_context.getOut();
+
+    ParamTag _jspx_th_droplet_param_ParamTag_6 = new ParamTag();
+    this.annotationHelper.inject(_jspx_th_droplet_param_ParamTag_6);
+    this.annotationHelper.doPostConstruct(_jspx_th_droplet_param_ParamTag_6);
+    _jspx_th_droplet_param_ParamTag_6.setPageContext(_jspx_page_context);
+    _jspx_th_droplet_param_ParamTag_6.setParent((Tag)_jspx_th_droplet_DropletTag_1);
+    _jspx_th_droplet_param_ParamTag_6.setBean("PaymentGroupDroplet.defaultPaymentGroup.billingAddress");
+    _jspx_th_droplet_param_ParamTag_6.setName("value");
+    _jspx_th_droplet_param_ParamTag_6.doStartTag();
+    if (_jspx_th_droplet_param_ParamTag_6.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(_jspx_th_droplet_param_ParamTag_6);
+      _jspx_th_droplet_param_ParamTag_6.release();
+      return true;
+    }this.annotationHelper.doPreDestroy(_jspx_th_droplet_param_ParamTag_6);
+    _jspx_th_droplet_param_ParamTag_6.release();
+    return false;
+  }
+
+  /**
+   * Gives IsEmpty the profile's allBillingAddresses as its value.
+   */
+  private boolean _jspx_meth_allBillingAddressesParam(JspTag _jspx_th_droplet_DropletTag_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_droplet_DropletTag_2)
+    throws Throwable
+  {
+    _jspx_page_context.getOut();
+
+    ParamTag _jspx_th_droplet_param_ParamTag_7 = new ParamTag();
+    this.annotationHelper.inject(_jspx_th_droplet_param_ParamTag_7);
+    this.annotationHelper.doPostConstruct(_jspx_th_droplet_param_ParamTag_7);
+    _jspx_th_droplet_param_ParamTag_7.setPageContext(_jspx_page_context);
+    _jspx_th_droplet_param_ParamTag_7.setParent((Tag)_jspx_th_droplet_DropletTag_2);
+    _jspx_th_droplet_param_ParamTag_7.setBean("Profile.allBillingAddresses");
+    _jspx_th_droplet_param_ParamTag_7.setName("value");
+    _jspx_th_droplet_param_ParamTag_7.doStartTag();
+    if (_jspx_th_droplet_param_ParamTag_7.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(_jspx_th_droplet_param_ParamTag_7);
+      _jspx_th_droplet_param_ParamTag_7.release();
+      return true;
+    }this.annotationHelper.doPreDestroy(_jspx_th_droplet_param_ParamTag_7);
+    _jspx_th_droplet_param_ParamTag_7.release();
+    return false;
+  }
+
+  /**
+   * source points back to billing.jsp with init=false and travels as a parameter on the
+   * change-address link.
+   */
+  private boolean _jspx_meth_sourceParam(JspTag _jspx_th_dsp_a_ATag_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_droplet_DropletTag_2)
+    throws Throwable
+  {
+    _jspx_page_context.getOut();
+
+    ParamTag _jspx_th_dsp_param_ParamTag_2 = new ParamTag();
+    this.annotationHelper.inject(_jspx_th_dsp_param_ParamTag_2);
+    this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_ParamTag_2);
+    _jspx_th_dsp_param_ParamTag_2.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_param_ParamTag_2.setParent((Tag)_jspx_th_dsp_a_ATag_2);
+    _jspx_th_dsp_param_ParamTag_2.setName("source");
+    _jspx_th_dsp_param_ParamTag_2.setValue(
+      new String
+      (
+      "billing.jsp?init=false"));
+    _jspx_th_dsp_param_ParamTag_2.doStartTag();
+    if (_jspx_th_dsp_param_ParamTag_2.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_ParamTag_2);
+      _jspx_th_dsp_param_ParamTag_2.release();
+      return true;
+    }this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_ParamTag_2);
+    _jspx_th_dsp_param_ParamTag_2.release();
+    return false;
+  }
+
+  /**
+   * Clicking sets PaymentAddressFormHandler.paymentGroupKey to the invoiceRequestName parameter
+   * and opens billing_address.jsp. The source parameter is added inside the body, so it is
+   * registered before the anchor's doEndTag runs.
+   */
+  private boolean _jspx_meth_changeBillingAddressLink(JspTag _jspx_th_droplet_oparam_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_droplet_DropletTag_2)
+    throws Throwable
+  {
+    JspWriter out = _jspx_page_context.getOut();
+
+    ATag _jspx_th_dsp_a_ATag_2 = new ATag();
+    this.annotationHelper.inject(_jspx_th_dsp_a_ATag_2);
+    this.annotationHelper.doPostConstruct(_jspx_th_dsp_a_ATag_2);
+    _jspx_th_dsp_a_ATag_2.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_a_ATag_2.setParent((Tag)_jspx_th_droplet_oparam_0);
+    _jspx_th_dsp_a_ATag_2.setBean("PaymentAddressFormHandler.paymentGroupKey");
+    _jspx_th_dsp_a_ATag_2.setHref("billing_address.jsp");
+    _jspx_th_dsp_a_ATag_2.setParamvalue("invoiceRequestName");
+    int _jspx_eval_dsp_a_ATag_2 = _jspx_th_dsp_a_ATag_2.doStartTag();
+    if (_jspx_eval_dsp_a_ATag_2 != 0) {
+      if (_jspx_eval_dsp_a_ATag_2 != 1) {
+        out = _jspx_page_context.pushBody();
+        _jspx_push_body_count_droplet_DropletTag_2[0] += 1;
+        _jspx_th_dsp_a_ATag_2.setBodyContent((BodyContent)out);
+        _jspx_th_dsp_a_ATag_2.doInitBody();
+      }
+      do {
+        if (_jspx_meth_sourceParam(_jspx_th_dsp_a_ATag_2, _jspx_page_context, _jspx_push_body_count_droplet_DropletTag_2)) return true;
+        out.write(CHANGE_BILLING_ADDRESS_TEXT);
+      }
+      while (_jspx_th_dsp_a_ATag_2.doAfterBody() == 2);
+      if (_jspx_eval_dsp_a_ATag_2 != 1) {
+        out = _jspx_page_context.popBody();
+      }
+      _jspx_push_body_count_droplet_DropletTag_2[0]--;
+    }
+    if (_jspx_th_dsp_a_ATag_2.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_ATag_2);
+      _jspx_th_dsp_a_ATag_2.release();
+      return true;
+    }this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_ATag_2);
+    _jspx_th_dsp_a_ATag_2.release();
+    return false;
+  }
+
+  /**
+   * Rendered only when IsEmpty finds billing addresses on the profile. It wraps the change link in
+   * a small bold span.
+   */
+  private boolean _jspx_meth_falseOparam(JspTag _jspx_th_droplet_DropletTag_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_droplet_DropletTag_2)
+    throws Throwable
+  {
+    JspWriter out = _jspx_page_context.getOut();
+
+    OparamTag _jspx_th_droplet_oparam_1 = new OparamTag();
+    this.annotationHelper.inject(_jspx_th_droplet_oparam_1);
+    this.annotationHelper.doPostConstruct(_jspx_th_droplet_oparam_1);
+    _jspx_th_droplet_oparam_1.setPageContext(_jspx_page_context);
+    _jspx_th_droplet_oparam_1.setParent((Tag)_jspx_th_droplet_DropletTag_2);
+    _jspx_th_droplet_oparam_1.setName("false");
+    if (_jspx_th_droplet_oparam_1.doStartTag() != 0) {
+      out.write(SPAN_SMALLB_OPEN);
+
+      if (_jspx_meth_changeBillingAddressLink(_jspx_th_droplet_oparam_1, _jspx_page_context, _jspx_push_body_count_droplet_DropletTag_2)) return true;
+      out.write(SPAN_CLOSE_INDENT_22);
     }
 
-    private boolean renderImportbean1(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        pageContext.getOut();
-        ImportBeanTag importBeanTag9 = new ImportBeanTag();
-        annotationHelper.inject(importBeanTag9);
-        annotationHelper.doPostConstruct(importBeanTag9);
-        importBeanTag9.setPageContext(pageContext);
-        importBeanTag9.setParent((Tag) parent);
-        // The droplet named "PaymentGroupDroplet" in _jspService and the bean paths
-        // "PaymentGroupDroplet.defaultPaymentGroup..." rely on this import.
-        importBeanTag9.setBean("/atg/commerce/order/purchase/PaymentGroupDroplet");
-        importBeanTag9.doStartTag();
-        if (importBeanTag9.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(importBeanTag9);
-            importBeanTag9.release();
-            return true;
+    if (_jspx_th_droplet_oparam_1.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(_jspx_th_droplet_oparam_1);
+      _jspx_th_droplet_oparam_1.release();
+      return true;
+    }this.annotationHelper.doPreDestroy(_jspx_th_droplet_oparam_1);
+    _jspx_th_droplet_oparam_1.release();
+    return false;
+  }
+
+  /**
+   * IsEmpty over Profile.allBillingAddresses with only a false oparam: a profile with no billing
+   * addresses gets no change link.
+   */
+  private boolean _jspx_meth_allBillingAddressesDroplet(JspTag _jspx_th_dsp_form_DSPFormTag_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_droplet_DropletTag_0)
+    throws Throwable
+  {
+    JspWriter out = _jspx_page_context.getOut();
+
+    DropletTag _jspx_th_droplet_DropletTag_2 = new DropletTag();
+    this.annotationHelper.inject(_jspx_th_droplet_DropletTag_2);
+    this.annotationHelper.doPostConstruct(_jspx_th_droplet_DropletTag_2);
+    _jspx_th_droplet_DropletTag_2.setPageContext(_jspx_page_context);
+    _jspx_th_droplet_DropletTag_2.setParent((Tag)_jspx_th_dsp_form_DSPFormTag_0);
+    _jspx_th_droplet_DropletTag_2.setName("IsEmpty");
+
+    int[] _jspx_push_body_count_droplet_DropletTag_2 = new int[1];
+    try {
+      int _jspx_eval_droplet_DropletTag_2 = _jspx_th_droplet_DropletTag_2.doStartTag();
+      if (_jspx_eval_droplet_DropletTag_2 != 0) {
+        if (_jspx_eval_droplet_DropletTag_2 != 1) {
+          out = _jspx_page_context.pushBody();
+          _jspx_push_body_count_droplet_DropletTag_2[0] += 1;
+          _jspx_th_droplet_DropletTag_2.setBodyContent((BodyContent)out);
+          _jspx_th_droplet_DropletTag_2.doInitBody();
         }
-        annotationHelper.doPreDestroy(importBeanTag9);
-        importBeanTag9.release();
-        return false;
+        do {
+          out.write(INDENT_22);
+
+          if (_jspx_meth_allBillingAddressesParam(_jspx_th_droplet_DropletTag_2, _jspx_page_context, _jspx_push_body_count_droplet_DropletTag_2)) return true;
+          out.write(INDENT_22);
+
+          if (_jspx_meth_falseOparam(_jspx_th_droplet_DropletTag_2, _jspx_page_context, _jspx_push_body_count_droplet_DropletTag_2)) return true;
+          out.write(INDENT_20);
+        }
+        while (_jspx_th_droplet_DropletTag_2.doAfterBody() == 2);
+        if (_jspx_eval_droplet_DropletTag_2 != 1) {
+          out = _jspx_page_context.popBody();
+        }
+        _jspx_push_body_count_droplet_DropletTag_2[0]--;
+      }
+      if (_jspx_th_droplet_DropletTag_2.doEndTag() == 5) {
+        this.annotationHelper.doPreDestroy(_jspx_th_droplet_DropletTag_2);
+        _jspx_th_droplet_DropletTag_2.release();
+        return true;
+      }
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_droplet_DropletTag_2[0]-- > 0) out = _jspx_page_context.popBody();
+      _jspx_th_droplet_DropletTag_2.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_droplet_DropletTag_2.doFinally();
     }
+    this.annotationHelper.doPreDestroy(_jspx_th_droplet_DropletTag_2);
+    _jspx_th_droplet_DropletTag_2.release();
+    return false;
+  }
 
-    private boolean renderImportbean2(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        pageContext.getOut();
-        ImportBeanTag importBeanTag10 = new ImportBeanTag();
-        annotationHelper.inject(importBeanTag10);
-        annotationHelper.doPostConstruct(importBeanTag10);
-        importBeanTag10.setPageContext(pageContext);
-        importBeanTag10.setParent((Tag) parent);
-        // Every "PaymentGroupFormHandler..." bean path in the form relies on this import.
-        importBeanTag10.setBean("/atg/commerce/order/purchase/PaymentGroupFormHandler");
-        importBeanTag10.doStartTag();
-        if (importBeanTag10.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(importBeanTag10);
-            importBeanTag10.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(importBeanTag10);
-        importBeanTag10.release();
-        return false;
+  /**
+   * ../images/d.gif with no size attributes, alone in the first cell of a blank row before the
+   * split links.
+   */
+  private boolean _jspx_meth_dividerImg(JspTag _jspx_th_dsp_form_DSPFormTag_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_droplet_DropletTag_0)
+    throws Throwable
+  {
+    _jspx_page_context.getOut();
+
+    ImgTag _jspx_th_dsp_img_ImgTag_1 = new ImgTag();
+    this.annotationHelper.inject(_jspx_th_dsp_img_ImgTag_1);
+    this.annotationHelper.doPostConstruct(_jspx_th_dsp_img_ImgTag_1);
+    _jspx_th_dsp_img_ImgTag_1.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_img_ImgTag_1.setParent((Tag)_jspx_th_dsp_form_DSPFormTag_0);
+    _jspx_th_dsp_img_ImgTag_1.setSrc("../images/d.gif");
+    _jspx_th_dsp_img_ImgTag_1.doStartTag();
+    if (_jspx_th_dsp_img_ImgTag_1.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_ImgTag_1);
+      _jspx_th_dsp_img_ImgTag_1.release();
+      return true;
+    }this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_ImgTag_1);
+    _jspx_th_dsp_img_ImgTag_1.release();
+    return false;
+  }
+
+  /**
+   * Goes to payment_methods.jsp with link=split_payment_order.jsp and init=true.
+   */
+  private boolean _jspx_meth_splitByAmountLink(JspTag _jspx_th_dsp_form_DSPFormTag_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_droplet_DropletTag_0)
+    throws Throwable
+  {
+    JspWriter out = _jspx_page_context.getOut();
+
+    ATag _jspx_th_dsp_a_ATag_3 = new ATag();
+    this.annotationHelper.inject(_jspx_th_dsp_a_ATag_3);
+    this.annotationHelper.doPostConstruct(_jspx_th_dsp_a_ATag_3);
+    _jspx_th_dsp_a_ATag_3.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_a_ATag_3.setParent((Tag)_jspx_th_dsp_form_DSPFormTag_0);
+    _jspx_th_dsp_a_ATag_3.setHref("payment_methods.jsp?link=split_payment_order.jsp&init=true");
+    int _jspx_eval_dsp_a_ATag_3 = _jspx_th_dsp_a_ATag_3.doStartTag();
+    if (_jspx_eval_dsp_a_ATag_3 != 0) {
+      if (_jspx_eval_dsp_a_ATag_3 != 1) {
+        out = _jspx_page_context.pushBody();
+        _jspx_push_body_count_droplet_DropletTag_0[0] += 1;
+        _jspx_th_dsp_a_ATag_3.setBodyContent((BodyContent)out);
+        _jspx_th_dsp_a_ATag_3.doInitBody();
+      }
+      do {
+        out.write(SPLIT_BY_AMOUNT);
+      }
+      while (_jspx_th_dsp_a_ATag_3.doAfterBody() == 2);
+      if (_jspx_eval_dsp_a_ATag_3 != 1) {
+        out = _jspx_page_context.popBody();
+      }
+      _jspx_push_body_count_droplet_DropletTag_0[0]--;
     }
+    if (_jspx_th_dsp_a_ATag_3.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_ATag_3);
+      _jspx_th_dsp_a_ATag_3.release();
+      return true;
+    }this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_ATag_3);
+    _jspx_th_dsp_a_ATag_3.release();
+    return false;
+  }
 
-    private boolean renderImportbean3(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        pageContext.getOut();
-        ImportBeanTag importBeanTag11 = new ImportBeanTag();
-        annotationHelper.inject(importBeanTag11);
-        annotationHelper.doPostConstruct(importBeanTag11);
-        importBeanTag11.setPageContext(pageContext);
-        importBeanTag11.setParent((Tag) parent);
-        importBeanTag11.setBean("/atg/commerce/order/purchase/PaymentAddressFormHandler");
-        importBeanTag11.doStartTag();
-        if (importBeanTag11.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(importBeanTag11);
-            importBeanTag11.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(importBeanTag11);
-        importBeanTag11.release();
-        return false;
+  /**
+   * Goes to payment_methods.jsp with link=split_payment.jsp and init=true.
+   */
+  private boolean _jspx_meth_splitByLineItemLink(JspTag _jspx_th_dsp_form_DSPFormTag_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_droplet_DropletTag_0)
+    throws Throwable
+  {
+    JspWriter out = _jspx_page_context.getOut();
+
+    ATag _jspx_th_dsp_a_ATag_4 = new ATag();
+    this.annotationHelper.inject(_jspx_th_dsp_a_ATag_4);
+    this.annotationHelper.doPostConstruct(_jspx_th_dsp_a_ATag_4);
+    _jspx_th_dsp_a_ATag_4.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_a_ATag_4.setParent((Tag)_jspx_th_dsp_form_DSPFormTag_0);
+    _jspx_th_dsp_a_ATag_4.setHref("payment_methods.jsp?link=split_payment.jsp&init=true");
+    int _jspx_eval_dsp_a_ATag_4 = _jspx_th_dsp_a_ATag_4.doStartTag();
+    if (_jspx_eval_dsp_a_ATag_4 != 0) {
+      if (_jspx_eval_dsp_a_ATag_4 != 1) {
+        out = _jspx_page_context.pushBody();
+        _jspx_push_body_count_droplet_DropletTag_0[0] += 1;
+        _jspx_th_dsp_a_ATag_4.setBodyContent((BodyContent)out);
+        _jspx_th_dsp_a_ATag_4.doInitBody();
+      }
+      do {
+        out.write(SPLIT_BY_LINE_ITEM);
+      }
+      while (_jspx_th_dsp_a_ATag_4.doAfterBody() == 2);
+      if (_jspx_eval_dsp_a_ATag_4 != 1) {
+        out = _jspx_page_context.popBody();
+      }
+      _jspx_push_body_count_droplet_DropletTag_0[0]--;
     }
+    if (_jspx_th_dsp_a_ATag_4.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_ATag_4);
+      _jspx_th_dsp_a_ATag_4.release();
+      return true;
+    }this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_ATag_4);
+    _jspx_th_dsp_a_ATag_4.release();
+    return false;
+  }
 
-    private boolean renderImportbean4(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        pageContext.getOut();
-        ImportBeanTag importBeanTag12 = new ImportBeanTag();
-        annotationHelper.inject(importBeanTag12);
-        annotationHelper.doPostConstruct(importBeanTag12);
-        importBeanTag12.setPageContext(pageContext);
-        importBeanTag12.setParent((Tag) parent);
-        importBeanTag12.setBean("/atg/commerce/ShoppingCart");
-        importBeanTag12.doStartTag();
-        if (importBeanTag12.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(importBeanTag12);
-            importBeanTag12.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(importBeanTag12);
-        importBeanTag12.release();
-        return false;
-    }
+  /**
+   * Hidden field that sets applyPaymentGroupsSuccessURL when the form is submitted.
+   */
+  private boolean _jspx_meth_applySuccessUrlInput(JspTag _jspx_th_dsp_form_DSPFormTag_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_droplet_DropletTag_0)
+    throws Throwable
+  {
+    _jspx_page_context.getOut();
 
-    private boolean renderImportbean5(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        pageContext.getOut();
-        ImportBeanTag importBeanTag13 = new ImportBeanTag();
-        annotationHelper.inject(importBeanTag13);
-        annotationHelper.doPostConstruct(importBeanTag13);
-        importBeanTag13.setPageContext(pageContext);
-        importBeanTag13.setParent((Tag) parent);
-        // renderDroplet2 names its droplet "ForEach", which relies on this import.
-        importBeanTag13.setBean("/atg/dynamo/droplet/ForEach");
-        importBeanTag13.doStartTag();
-        if (importBeanTag13.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(importBeanTag13);
-            importBeanTag13.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(importBeanTag13);
-        importBeanTag13.release();
-        return false;
-    }
+    InputTag _jspx_th_dsp_input_InputTag_5 = new InputTag();
+    this.annotationHelper.inject(_jspx_th_dsp_input_InputTag_5);
+    this.annotationHelper.doPostConstruct(_jspx_th_dsp_input_InputTag_5);
+    _jspx_th_dsp_input_InputTag_5.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_input_InputTag_5.setParent((Tag)_jspx_th_dsp_form_DSPFormTag_0);
+    _jspx_th_dsp_input_InputTag_5.setBean("PaymentGroupFormHandler.applyPaymentGroupsSuccessURL");
+    _jspx_th_dsp_input_InputTag_5.setType("hidden");
+    _jspx_th_dsp_input_InputTag_5.setValue(
+      new String
+      (
+      "IsEmptyCostCenters.jsp?link=billing.jsp"));
+    _jspx_th_dsp_input_InputTag_5.doStartTag();
+    if (_jspx_th_dsp_input_InputTag_5.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_InputTag_5);
+      _jspx_th_dsp_input_InputTag_5.release();
+      return true;
+    }this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_InputTag_5);
+    _jspx_th_dsp_input_InputTag_5.release();
+    return false;
+  }
 
-    private boolean renderImportbean6(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        pageContext.getOut();
-        ImportBeanTag importBeanTag14 = new ImportBeanTag();
-        annotationHelper.inject(importBeanTag14);
-        annotationHelper.doPostConstruct(importBeanTag14);
-        importBeanTag14.setPageContext(pageContext);
-        importBeanTag14.setParent((Tag) parent);
-        importBeanTag14.setBean("/atg/userprofiling/Profile");
-        importBeanTag14.doStartTag();
-        if (importBeanTag14.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(importBeanTag14);
-            importBeanTag14.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(importBeanTag14);
-        importBeanTag14.release();
-        return false;
-    }
+  /**
+   * Hidden field that sets applyPaymentGroupsErrorURL. Its init=true is the value the init-bound
+   * droplet parameters see after a failed submit.
+   */
+  private boolean _jspx_meth_applyErrorUrlInput(JspTag _jspx_th_dsp_form_DSPFormTag_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_droplet_DropletTag_0)
+    throws Throwable
+  {
+    _jspx_page_context.getOut();
 
-    private boolean renderImportbean7(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        pageContext.getOut();
-        ImportBeanTag importBeanTag15 = new ImportBeanTag();
-        annotationHelper.inject(importBeanTag15);
-        annotationHelper.doPostConstruct(importBeanTag15);
-        importBeanTag15.setPageContext(pageContext);
-        importBeanTag15.setParent((Tag) parent);
-        // renderDroplet0 names its droplet "RepriceOrderDroplet", which relies on this import.
-        importBeanTag15.setBean("/atg/commerce/order/purchase/RepriceOrderDroplet");
-        importBeanTag15.doStartTag();
-        if (importBeanTag15.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(importBeanTag15);
-            importBeanTag15.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(importBeanTag15);
-        importBeanTag15.release();
-        return false;
-    }
+    InputTag _jspx_th_dsp_input_InputTag_6 = new InputTag();
+    this.annotationHelper.inject(_jspx_th_dsp_input_InputTag_6);
+    this.annotationHelper.doPostConstruct(_jspx_th_dsp_input_InputTag_6);
+    _jspx_th_dsp_input_InputTag_6.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_input_InputTag_6.setParent((Tag)_jspx_th_dsp_form_DSPFormTag_0);
+    _jspx_th_dsp_input_InputTag_6.setBean("PaymentGroupFormHandler.applyPaymentGroupsErrorURL");
+    _jspx_th_dsp_input_InputTag_6.setType("hidden");
+    _jspx_th_dsp_input_InputTag_6.setValue(
+      new String
+      (
+      "billing.jsp?init=true"));
+    _jspx_th_dsp_input_InputTag_6.doStartTag();
+    if (_jspx_th_dsp_input_InputTag_6.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_InputTag_6);
+      _jspx_th_dsp_input_InputTag_6.release();
+      return true;
+    }this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_InputTag_6);
+    _jspx_th_dsp_input_InputTag_6.release();
+    return false;
+  }
 
-    /**
-     * Passes pricingOp ORDER_TOTAL to RepriceOrderDroplet.
-     */
-    private boolean renderParam0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        pageContext.getOut();
-        ParamTag paramTag0 = new ParamTag();
-        annotationHelper.inject(paramTag0);
-        annotationHelper.doPostConstruct(paramTag0);
-        paramTag0.setPageContext(pageContext);
-        paramTag0.setParent((Tag) parent);
-        paramTag0.setName("pricingOp");
-        paramTag0.setValue(new String("ORDER_TOTAL"));
-        paramTag0.doStartTag();
-        if (paramTag0.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(paramTag0);
-            paramTag0.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(paramTag0);
-        paramTag0.release();
-        return false;
-    }
+  /**
+   * Submit button labelled Continue that triggers applyPaymentGroups.
+   */
+  private boolean _jspx_meth_continueInput(JspTag _jspx_th_dsp_form_DSPFormTag_0, PageContext _jspx_page_context, int[] _jspx_push_body_count_droplet_DropletTag_0)
+    throws Throwable
+  {
+    _jspx_page_context.getOut();
 
-    /**
-     * Runs RepriceOrderDroplet with its own push counter, and returns true when the page must
-     * stop. out is not written after the loop, so the writer returned by popBody is not kept.
-     */
-    private boolean renderDroplet0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        DropletTag dropletTag = new DropletTag();
-        annotationHelper.inject(dropletTag);
-        annotationHelper.doPostConstruct(dropletTag);
-        dropletTag.setPageContext(pageContext);
-        dropletTag.setParent((Tag) parent);
-        dropletTag.setName("RepriceOrderDroplet");
-        int[] _jspx_push_body_count_dsp_droplet0 = new int[] { 0 };
-
-        try {
-            int _jspx_eval_dsp_droplet0 = dropletTag.doStartTag();
-            if (_jspx_eval_dsp_droplet0 != Tag.SKIP_BODY) {
-                if (_jspx_eval_dsp_droplet0 != Tag.EVAL_BODY_INCLUDE) {
-                    out = pageContext.pushBody();
-                    _jspx_push_body_count_dsp_droplet0[0]++;
-                    dropletTag.setBodyContent((BodyContent) out);
-                    dropletTag.doInitBody();
-                }
-                do {
-                    out.write(text3);
-                    if (renderParam0(dropletTag, pageContext, _jspx_push_body_count_dsp_droplet0)) {
-                        return true;
-                    }
-                    out.write(text1);
-                } while (dropletTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-
-                if (_jspx_eval_dsp_droplet0 != Tag.EVAL_BODY_INCLUDE) {
-                    pageContext.popBody();
-                }
-                _jspx_push_body_count_dsp_droplet0[0]--;
-            }
-            if (dropletTag.doEndTag() == Tag.SKIP_PAGE) {
-                annotationHelper.doPreDestroy(dropletTag);
-                dropletTag.release();
-                return true;
-            }
-        } catch (Throwable _jspx_exception) {
-            while (_jspx_push_body_count_dsp_droplet0[0]-- > 0) pageContext.popBody();
-            dropletTag.doCatch(_jspx_exception);
-        } finally {
-            dropletTag.doFinally();
-        }
-        annotationHelper.doPreDestroy(dropletTag);
-        dropletTag.release();
-        return false;
-    }
-
-    /**
-     * clear takes its value from the "init" request parameter, as do initPaymentGroups and
-     * initOrderPayment below.
-     */
-    private boolean renderParam1(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        pageContext.getOut();
-        ParamTag paramTag1 = new ParamTag();
-        annotationHelper.inject(paramTag1);
-        annotationHelper.doPostConstruct(paramTag1);
-        paramTag1.setPageContext(pageContext);
-        paramTag1.setParent((Tag) parent);
-        paramTag1.setName("clear");
-        paramTag1.setParam("init");
-        paramTag1.doStartTag();
-        if (paramTag1.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(paramTag1);
-            paramTag1.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(paramTag1);
-        paramTag1.release();
-        return false;
-    }
-
-    /**
-     * Names invoiceRequest as the payment group type for PaymentGroupDroplet.
-     */
-    private boolean renderParam2(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        pageContext.getOut();
-        ParamTag paramTag2 = new ParamTag();
-        annotationHelper.inject(paramTag2);
-        annotationHelper.doPostConstruct(paramTag2);
-        paramTag2.setPageContext(pageContext);
-        paramTag2.setParent((Tag) parent);
-        paramTag2.setName("paymentGroupTypes");
-        paramTag2.setValue(new String("invoiceRequest"));
-        paramTag2.doStartTag();
-        if (paramTag2.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(paramTag2);
-            paramTag2.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(paramTag2);
-        paramTag2.release();
-        return false;
-    }
-
-    private boolean renderParam3(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        pageContext.getOut();
-        ParamTag paramTag3 = new ParamTag();
-        annotationHelper.inject(paramTag3);
-        annotationHelper.doPostConstruct(paramTag3);
-        paramTag3.setPageContext(pageContext);
-        paramTag3.setParent((Tag) parent);
-        paramTag3.setName("initPaymentGroups");
-        paramTag3.setParam("init");
-        paramTag3.doStartTag();
-        if (paramTag3.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(paramTag3);
-            paramTag3.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(paramTag3);
-        paramTag3.release();
-        return false;
-    }
-
-    private boolean renderParam4(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        pageContext.getOut();
-        ParamTag paramTag4 = new ParamTag();
-        annotationHelper.inject(paramTag4);
-        annotationHelper.doPostConstruct(paramTag4);
-        paramTag4.setPageContext(pageContext);
-        paramTag4.setParent((Tag) parent);
-        paramTag4.setName("initOrderPayment");
-        paramTag4.setParam("init");
-        paramTag4.doStartTag();
-        if (paramTag4.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(paramTag4);
-            paramTag4.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(paramTag4);
-        paramTag4.release();
-        return false;
-    }
-
-    /**
-     * Reads InvoiceRequestInitializer by its full path, since that component is not among the
-     * imports. The result lands in the page parameter invoiceRequestName.
-     */
-    private boolean renderSetvalue0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        pageContext.getOut();
-        SetValueTag setValueTag0 = new SetValueTag();
-        annotationHelper.inject(setValueTag0);
-        annotationHelper.doPostConstruct(setValueTag0);
-        setValueTag0.setPageContext(pageContext);
-        setValueTag0.setParent((Tag) parent);
-        setValueTag0.setBeanvalue("/atg/commerce/order/purchase/InvoiceRequestInitializer.invoiceRequestName");
-        setValueTag0.setParam("invoiceRequestName");
-        setValueTag0.doStartTag();
-        if (setValueTag0.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(setValueTag0);
-            setValueTag0.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(setValueTag0);
-        setValueTag0.release();
-        return false;
-    }
-
-    /**
-     * Brand navigation at the top of the layout table.
-     */
-    private boolean renderInclude0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        pageContext.getOut();
-        IncludeTag includeTag0 = new IncludeTag();
-        annotationHelper.inject(includeTag0);
-        annotationHelper.doPostConstruct(includeTag0);
-        includeTag0.setPageContext(pageContext);
-        includeTag0.setParent((Tag) parent);
-        includeTag0.setPage("../common/BrandNav.jsp");
-        includeTag0.doStartTag();
-        if (includeTag0.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(includeTag0);
-            includeTag0.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(includeTag0);
-        includeTag0.release();
-        return false;
-    }
-
-    /**
-     * Breadcrumb link back to the cart. When the tag asks for buffering, its text goes into a
-     * pushed BodyContent. That push is counted on the caller's counter so the caller's catch can
-     * unwind it.
-     */
-    private boolean renderA0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ATag aTag0 = new ATag();
-        annotationHelper.inject(aTag0);
-        annotationHelper.doPostConstruct(aTag0);
-        aTag0.setPageContext(pageContext);
-        aTag0.setParent((Tag) parent);
-        aTag0.setHref("cart.jsp");
-        int _jspx_eval_dsp_a0 = aTag0.doStartTag();
-        if (_jspx_eval_dsp_a0 != Tag.SKIP_BODY) {
-            if (_jspx_eval_dsp_a0 != Tag.EVAL_BODY_INCLUDE) {
-                out = pageContext.pushBody();
-                _jspx_push_body_count_dsp_droplet1[0]++;
-                aTag0.setBodyContent((BodyContent) out);
-                aTag0.doInitBody();
-            }
-            do {
-                out.write(text8);
-            } while (aTag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-
-            if (_jspx_eval_dsp_a0 != Tag.EVAL_BODY_INCLUDE) {
-                pageContext.popBody();
-            }
-            _jspx_push_body_count_dsp_droplet1[0]--;
-        }
-        if (aTag0.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(aTag0);
-            aTag0.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(aTag0);
-        aTag0.release();
-        return false;
-    }
-
-    /**
-     * Breadcrumb link back to the shipping step. The push is counted the same way as in renderA0.
-     */
-    private boolean renderA1(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ATag aTag3 = new ATag();
-        annotationHelper.inject(aTag3);
-        annotationHelper.doPostConstruct(aTag3);
-        aTag3.setPageContext(pageContext);
-        aTag3.setParent((Tag) parent);
-        aTag3.setHref("shipping.jsp");
-        int _jspx_eval_dsp_a1 = aTag3.doStartTag();
-        if (_jspx_eval_dsp_a1 != Tag.SKIP_BODY) {
-            if (_jspx_eval_dsp_a1 != Tag.EVAL_BODY_INCLUDE) {
-                out = pageContext.pushBody();
-                _jspx_push_body_count_dsp_droplet1[0]++;
-                aTag3.setBodyContent((BodyContent) out);
-                aTag3.doInitBody();
-            }
-            do {
-                out.write(text10);
-            } while (aTag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-
-            if (_jspx_eval_dsp_a1 != Tag.EVAL_BODY_INCLUDE) {
-                pageContext.popBody();
-            }
-            _jspx_push_body_count_dsp_droplet1[0]--;
-        }
-        if (aTag3.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(aTag3);
-            aTag3.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(aTag3);
-        aTag3.release();
-        return false;
-    }
-
-    private boolean renderImg0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        pageContext.getOut();
-        ImgTag imgTag4 = new ImgTag();
-        annotationHelper.inject(imgTag4);
-        annotationHelper.doPostConstruct(imgTag4);
-        imgTag4.setPageContext(pageContext);
-        imgTag4.setParent((Tag) parent);
-        imgTag4.setSrc("../images/d.gif");
-        imgTag4.setHspace("27");
-        imgTag4.doStartTag();
-        if (imgTag4.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(imgTag4);
-            imgTag4.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(imgTag4);
-        imgTag4.release();
-        return false;
-    }
-
-    /**
-     * Shows form errors at the top of the form, inside it, above the fields.
-     */
-    private boolean renderInclude1(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        pageContext.getOut();
-        IncludeTag includeTag2 = new IncludeTag();
-        annotationHelper.inject(includeTag2);
-        annotationHelper.doPostConstruct(includeTag2);
-        includeTag2.setPageContext(pageContext);
-        includeTag2.setParent((Tag) parent);
-        includeTag2.setPage("../common/FormError.jsp");
-        includeTag2.doStartTag();
-        if (includeTag2.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(includeTag2);
-            includeTag2.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(includeTag2);
-        includeTag2.release();
-        return false;
-    }
-
-    /**
-     * Must run before the hidden listId input in _jspService, which reads the value this sets.
-     */
-    private boolean renderSetvalue1(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        pageContext.getOut();
-        SetValueTag setValueTag1 = new SetValueTag();
-        annotationHelper.inject(setValueTag1);
-        annotationHelper.doPostConstruct(setValueTag1);
-        setValueTag1.setPageContext(pageContext);
-        setValueTag1.setParent((Tag) parent);
-        setValueTag1.setBean("PaymentGroupFormHandler.listId");
-        setValueTag1.setParamvalue("order.id");
-        setValueTag1.doStartTag();
-        if (setValueTag1.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(setValueTag1);
-            setValueTag1.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(setValueTag1);
-        setValueTag1.release();
-        return false;
-    }
-
-    /**
-     * ForEach input: the handler's current list of entries.
-     */
-    private boolean renderParam5(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        pageContext.getOut();
-        ParamTag paramTag6 = new ParamTag();
-        annotationHelper.inject(paramTag6);
-        annotationHelper.doPostConstruct(paramTag6);
-        paramTag6.setPageContext(pageContext);
-        paramTag6.setParent((Tag) parent);
-        paramTag6.setBean("PaymentGroupFormHandler.currentList");
-        paramTag6.setName("array");
-        paramTag6.doStartTag();
-        if (paramTag6.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(paramTag6);
-            paramTag6.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(paramTag6);
-        paramTag6.release();
-        return false;
-    }
-
-    /**
-     * Per-entry hidden field that sets currentList[index].paymentMethod to the invoiceRequestName
-     * parameter. param:index is the index of the entry being rendered, so the third entry (index
-     * 2) binds currentList[2].paymentMethod.
-     */
-    private boolean renderInput1(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        pageContext.getOut();
-        InputTag inputTag2 = new InputTag();
-        annotationHelper.inject(inputTag2);
-        annotationHelper.doPostConstruct(inputTag2);
-        inputTag2.setPageContext(pageContext);
-        inputTag2.setParent((Tag) parent);
-        inputTag2.setBean("PaymentGroupFormHandler.currentList[param:index].paymentMethod");
-        inputTag2.setParamvalue("invoiceRequestName");
-        inputTag2.setType("hidden");
-        inputTag2.doStartTag();
-        if (inputTag2.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(inputTag2);
-            inputTag2.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(inputTag2);
-        inputTag2.release();
-        return false;
-    }
-
-    /**
-     * Prints the invoice request name next to each entry.
-     */
-    private boolean renderValueof0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        pageContext.getOut();
-        ValueOfTag valueOfTag0 = new ValueOfTag();
-        annotationHelper.inject(valueOfTag0);
-        annotationHelper.doPostConstruct(valueOfTag0);
-        valueOfTag0.setPageContext(pageContext);
-        valueOfTag0.setParent((Tag) parent);
-        valueOfTag0.setParam("invoiceRequestName");
-        valueOfTag0.doStartTag();
-        if (valueOfTag0.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(valueOfTag0);
-            valueOfTag0.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(valueOfTag0);
-        valueOfTag0.release();
-        return false;
-    }
-
-    /**
-     * ForEach "output" oparam: the hidden paymentMethod field, then the name and a line break.
-     * Nothing is written between the two tags.
-     */
-    private boolean renderOparam1(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        OparamTag oparamTag2 = new OparamTag();
-        annotationHelper.inject(oparamTag2);
-        annotationHelper.doPostConstruct(oparamTag2);
-        oparamTag2.setPageContext(pageContext);
-        oparamTag2.setParent((Tag) parent);
-        oparamTag2.setName("output");
-        int _jspx_eval_dsp_oparam2 = oparamTag2.doStartTag();
-        if (_jspx_eval_dsp_oparam2 != Tag.SKIP_BODY) {
-            out.write(text18);
-            if (renderInput1(oparamTag2, pageContext, _jspx_push_body_count_dsp_droplet1)) {
-                return true;
-            }
-            if (renderValueof0(oparamTag2, pageContext, _jspx_push_body_count_dsp_droplet1)) {
-                return true;
-            }
-            out.write(text19);
-        }
-        if (oparamTag2.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(oparamTag2);
-            oparamTag2.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(oparamTag2);
-        oparamTag2.release();
-        return false;
-    }
-
-    /**
-     * Loops over currentList with its own push counter. Only whitespace is written between the
-     * param and the oparam.
-     */
-    private boolean renderDroplet2(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        DropletTag dropletTag4 = new DropletTag();
-        annotationHelper.inject(dropletTag4);
-        annotationHelper.doPostConstruct(dropletTag4);
-        dropletTag4.setPageContext(pageContext);
-        dropletTag4.setParent((Tag) parent);
-        dropletTag4.setName("ForEach");
-        int[] _jspx_push_body_count_dsp_droplet4 = new int[] { 0 };
-
-        try {
-            int _jspx_eval_dsp_droplet4 = dropletTag4.doStartTag();
-            if (_jspx_eval_dsp_droplet4 != Tag.SKIP_BODY) {
-                if (_jspx_eval_dsp_droplet4 != Tag.EVAL_BODY_INCLUDE) {
-                    out = pageContext.pushBody();
-                    _jspx_push_body_count_dsp_droplet4[0]++;
-                    dropletTag4.setBodyContent((BodyContent) out);
-                    dropletTag4.doInitBody();
-                }
-                do {
-                    out.write(text17);
-                    if (renderParam5(dropletTag4, pageContext, _jspx_push_body_count_dsp_droplet4)) {
-                        return true;
-                    }
-                    out.write(text17);
-                    if (renderOparam1(dropletTag4, pageContext, _jspx_push_body_count_dsp_droplet4)) {
-                        return true;
-                    }
-                    out.write(text16);
-                } while (dropletTag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-
-                if (_jspx_eval_dsp_droplet4 != Tag.EVAL_BODY_INCLUDE) {
-                    pageContext.popBody();
-                }
-                _jspx_push_body_count_dsp_droplet4[0]--;
-            }
-            if (dropletTag4.doEndTag() == Tag.SKIP_PAGE) {
-                annotationHelper.doPreDestroy(dropletTag4);
-                dropletTag4.release();
-                return true;
-            }
-        } catch (Throwable _jspx_exception) {
-            while (_jspx_push_body_count_dsp_droplet4[0]-- > 0) pageContext.popBody();
-            dropletTag4.doCatch(_jspx_exception);
-        } finally {
-            dropletTag4.doFinally();
-        }
-        annotationHelper.doPreDestroy(dropletTag4);
-        dropletTag4.release();
-        return false;
-    }
-
-    /**
-     * Must run before the hidden paymentGroupId input in _jspService, which reads the value this
-     * sets.
-     */
-    private boolean renderSetvalue2(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        pageContext.getOut();
-        SetValueTag setValueTag2 = new SetValueTag();
-        annotationHelper.inject(setValueTag2);
-        annotationHelper.doPostConstruct(setValueTag2);
-        setValueTag2.setPageContext(pageContext);
-        setValueTag2.setParent((Tag) parent);
-        setValueTag2.setBean("PaymentGroupFormHandler.paymentGroupId");
-        setValueTag2.setParamvalue("invoiceRequestName");
-        setValueTag2.doStartTag();
-        if (setValueTag2.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(setValueTag2);
-            setValueTag2.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(setValueTag2);
-        setValueTag2.release();
-        return false;
-    }
-
-    /**
-     * maxlength 40 limits typing in the browser only.
-     */
-    private boolean renderInput3(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        pageContext.getOut();
-        InputTag inputTag8 = new InputTag();
-        annotationHelper.inject(inputTag8);
-        annotationHelper.doPostConstruct(inputTag8);
-        inputTag8.setPageContext(pageContext);
-        inputTag8.setParent((Tag) parent);
-        inputTag8.setBean("PaymentGroupFormHandler.currentPaymentGroup.PONumber");
-        inputTag8.setType("text");
-        inputTag8.setMaxlength("40");
-        inputTag8.doStartTag();
-        if (inputTag8.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(inputTag8);
-            inputTag8.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(inputTag8);
-        inputTag8.release();
-        return false;
-    }
-
-    /**
-     * Requisition number field. It writes to the same current payment group as the purchase-order
-     * number, with the same 40-character browser limit.
-     */
-    private boolean renderInput4(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        pageContext.getOut();
-        InputTag inputTag9 = new InputTag();
-        annotationHelper.inject(inputTag9);
-        annotationHelper.doPostConstruct(inputTag9);
-        inputTag9.setPageContext(pageContext);
-        inputTag9.setParent((Tag) parent);
-        inputTag9.setBean("PaymentGroupFormHandler.currentPaymentGroup.requisitionNumber");
-        inputTag9.setType("text");
-        inputTag9.setMaxlength("40");
-        inputTag9.doStartTag();
-        if (inputTag9.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(inputTag9);
-            inputTag9.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(inputTag9);
-        inputTag9.release();
-        return false;
-    }
-
-    /**
-     * IsEmpty input: the default payment group's billing address, the same path whose value is
-     * later shown through pval0.
-     */
-    private boolean renderParam6(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        pageContext.getOut();
-        ParamTag paramTag7 = new ParamTag();
-        annotationHelper.inject(paramTag7);
-        annotationHelper.doPostConstruct(paramTag7);
-        paramTag7.setPageContext(pageContext);
-        paramTag7.setParent((Tag) parent);
-        paramTag7.setBean("PaymentGroupDroplet.defaultPaymentGroup.billingAddress");
-        paramTag7.setName("value");
-        paramTag7.doStartTag();
-        if (paramTag7.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(paramTag7);
-            paramTag7.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(paramTag7);
-        paramTag7.release();
-        return false;
-    }
-
-    /**
-     * IsEmpty over the profile's billing addresses, with its own push counter. Only the "false"
-     * oparam is given, so nothing is written when there are none.
-     */
-    private boolean renderDroplet4(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        DropletTag dropletTag7 = new DropletTag();
-        annotationHelper.inject(dropletTag7);
-        annotationHelper.doPostConstruct(dropletTag7);
-        dropletTag7.setPageContext(pageContext);
-        dropletTag7.setParent((Tag) parent);
-        dropletTag7.setName("IsEmpty");
-        int[] _jspx_push_body_count_dsp_droplet7 = new int[] { 0 };
-
-        try {
-            int _jspx_eval_dsp_droplet7 = dropletTag7.doStartTag();
-            if (_jspx_eval_dsp_droplet7 != Tag.SKIP_BODY) {
-                if (_jspx_eval_dsp_droplet7 != Tag.EVAL_BODY_INCLUDE) {
-                    out = pageContext.pushBody();
-                    _jspx_push_body_count_dsp_droplet7[0]++;
-                    dropletTag7.setBodyContent((BodyContent) out);
-                    dropletTag7.doInitBody();
-                }
-                do {
-                    out.write(text27);
-                    if (renderParam8(dropletTag7, pageContext, _jspx_push_body_count_dsp_droplet7)) {
-                        return true;
-                    }
-                    out.write(text27);
-                    if (renderOparam3(dropletTag7, pageContext, _jspx_push_body_count_dsp_droplet7)) {
-                        return true;
-                    }
-                    out.write(text31);
-                } while (dropletTag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-
-                if (_jspx_eval_dsp_droplet7 != Tag.EVAL_BODY_INCLUDE) {
-                    pageContext.popBody();
-                }
-                _jspx_push_body_count_dsp_droplet7[0]--;
-            }
-            if (dropletTag7.doEndTag() == Tag.SKIP_PAGE) {
-                annotationHelper.doPreDestroy(dropletTag7);
-                dropletTag7.release();
-                return true;
-            }
-        } catch (Throwable _jspx_exception) {
-            while (_jspx_push_body_count_dsp_droplet7[0]-- > 0) pageContext.popBody();
-            dropletTag7.doCatch(_jspx_exception);
-        } finally {
-            dropletTag7.doFinally();
-        }
-        annotationHelper.doPreDestroy(dropletTag7);
-        dropletTag7.release();
-        return false;
-    }
-
-    private boolean renderParam8(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        pageContext.getOut();
-        ParamTag paramTag9 = new ParamTag();
-        annotationHelper.inject(paramTag9);
-        annotationHelper.doPostConstruct(paramTag9);
-        paramTag9.setPageContext(pageContext);
-        paramTag9.setParent((Tag) parent);
-        paramTag9.setBean("Profile.allBillingAddresses");
-        paramTag9.setName("value");
-        paramTag9.doStartTag();
-        if (paramTag9.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(paramTag9);
-            paramTag9.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(paramTag9);
-        paramTag9.release();
-        return false;
-    }
-
-    /**
-     * Link to billing_address.jsp. Following it sets PaymentAddressFormHandler.paymentGroupKey to
-     * the invoiceRequestName parameter. The nested source param says where to come back to. The
-     * push is counted on the caller's counter.
-     */
-    private boolean renderA2(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ATag aTag4 = new ATag();
-        annotationHelper.inject(aTag4);
-        annotationHelper.doPostConstruct(aTag4);
-        aTag4.setPageContext(pageContext);
-        aTag4.setParent((Tag) parent);
-        aTag4.setBean("PaymentAddressFormHandler.paymentGroupKey");
-        aTag4.setHref("billing_address.jsp");
-        aTag4.setParamvalue("invoiceRequestName");
-        int _jspx_eval_dsp_a2 = aTag4.doStartTag();
-        if (_jspx_eval_dsp_a2 != Tag.SKIP_BODY) {
-            if (_jspx_eval_dsp_a2 != Tag.EVAL_BODY_INCLUDE) {
-                out = pageContext.pushBody();
-                _jspx_push_body_count_dsp_droplet1[0]++;
-                aTag4.setBodyContent((BodyContent) out);
-                aTag4.doInitBody();
-            }
-            do {
-                if (renderParam9(aTag4, pageContext, _jspx_push_body_count_dsp_droplet1)) {
-                    return true;
-                }
-                out.write(text29);
-            } while (aTag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-
-            if (_jspx_eval_dsp_a2 != Tag.EVAL_BODY_INCLUDE) {
-                pageContext.popBody();
-            }
-            _jspx_push_body_count_dsp_droplet1[0]--;
-        }
-        if (aTag4.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(aTag4);
-            aTag4.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(aTag4);
-        aTag4.release();
-        return false;
-    }
-
-    /**
-     * source is billing.jsp?init=false. Coming back from the address page therefore passes false
-     * to the clear and init params, and the prepared payment groups are kept.
-     */
-    private boolean renderParam9(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        pageContext.getOut();
-        ParamTag paramTag10 = new ParamTag();
-        annotationHelper.inject(paramTag10);
-        annotationHelper.doPostConstruct(paramTag10);
-        paramTag10.setPageContext(pageContext);
-        paramTag10.setParent((Tag) parent);
-        paramTag10.setName("source");
-        paramTag10.setValue(new String("billing.jsp?init=false"));
-        paramTag10.doStartTag();
-        if (paramTag10.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(paramTag10);
-            paramTag10.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(paramTag10);
-        paramTag10.release();
-        return false;
-    }
-
-    /**
-     * "false" oparam of the profile-address IsEmpty: the bold change-address link.
-     */
-    private boolean renderOparam3(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        OparamTag oparamTag3 = new OparamTag();
-        annotationHelper.inject(oparamTag3);
-        annotationHelper.doPostConstruct(oparamTag3);
-        oparamTag3.setPageContext(pageContext);
-        oparamTag3.setParent((Tag) parent);
-        oparamTag3.setName("false");
-        int _jspx_eval_dsp_oparam3 = oparamTag3.doStartTag();
-        if (_jspx_eval_dsp_oparam3 != Tag.SKIP_BODY) {
-            out.write(text28);
-            if (renderA2(oparamTag3, pageContext, _jspx_push_body_count_dsp_droplet1)) {
-                return true;
-            }
-            out.write(text30);
-        }
-        if (oparamTag3.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(oparamTag3);
-            oparamTag3.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(oparamTag3);
-        oparamTag3.release();
-        return false;
-    }
-
-    private boolean renderImg1(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        pageContext.getOut();
-        ImgTag imgTag5 = new ImgTag();
-        annotationHelper.inject(imgTag5);
-        annotationHelper.doPostConstruct(imgTag5);
-        imgTag5.setPageContext(pageContext);
-        imgTag5.setParent((Tag) parent);
-        imgTag5.setSrc("../images/d.gif");
-        imgTag5.doStartTag();
-        if (imgTag5.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(imgTag5);
-            imgTag5.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(imgTag5);
-        imgTag5.release();
-        return false;
-    }
-
-    /**
-     * Split-by-amount link. The push is counted on the caller's counter.
-     */
-    private boolean renderA3(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ATag aTag5 = new ATag();
-        annotationHelper.inject(aTag5);
-        annotationHelper.doPostConstruct(aTag5);
-        aTag5.setPageContext(pageContext);
-        aTag5.setParent((Tag) parent);
-        aTag5.setHref("payment_methods.jsp?link=split_payment_order.jsp&init=true");
-        int _jspx_eval_dsp_a5 = aTag5.doStartTag();
-        if (_jspx_eval_dsp_a5 != Tag.SKIP_BODY) {
-            if (_jspx_eval_dsp_a5 != Tag.EVAL_BODY_INCLUDE) {
-                out = pageContext.pushBody();
-                _jspx_push_body_count_dsp_droplet1[0]++;
-                aTag5.setBodyContent((BodyContent) out);
-                aTag5.doInitBody();
-            }
-            do {
-                out.write(text35);
-            } while (aTag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-
-            if (_jspx_eval_dsp_a5 != Tag.EVAL_BODY_INCLUDE) {
-                pageContext.popBody();
-            }
-            _jspx_push_body_count_dsp_droplet1[0]--;
-        }
-        if (aTag5.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(aTag5);
-            aTag5.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(aTag5);
-        aTag5.release();
-        return false;
-    }
-
-    /**
-     * Split-by-line-item link. The push is counted on the caller's counter.
-     */
-    private boolean renderA4(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ATag aTag6 = new ATag();
-        annotationHelper.inject(aTag6);
-        annotationHelper.doPostConstruct(aTag6);
-        aTag6.setPageContext(pageContext);
-        aTag6.setParent((Tag) parent);
-        aTag6.setHref("payment_methods.jsp?link=split_payment.jsp&init=true");
-        int _jspx_eval_dsp_a6 = aTag6.doStartTag();
-        if (_jspx_eval_dsp_a6 != Tag.SKIP_BODY) {
-            if (_jspx_eval_dsp_a6 != Tag.EVAL_BODY_INCLUDE) {
-                out = pageContext.pushBody();
-                _jspx_push_body_count_dsp_droplet1[0]++;
-                aTag6.setBodyContent((BodyContent) out);
-                aTag6.doInitBody();
-            }
-            do {
-                out.write(text37);
-            } while (aTag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-
-            if (_jspx_eval_dsp_a6 != Tag.EVAL_BODY_INCLUDE) {
-                pageContext.popBody();
-            }
-            _jspx_push_body_count_dsp_droplet1[0]--;
-        }
-        if (aTag6.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(aTag6);
-            aTag6.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(aTag6);
-        aTag6.release();
-        return false;
-    }
-
-    /**
-     * Success URL for applyPaymentGroups: IsEmptyCostCenters.jsp, told through link=billing.jsp
-     * which page it came from.
-     */
-    private boolean renderInput5(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        pageContext.getOut();
-        InputTag inputTag10 = new InputTag();
-        annotationHelper.inject(inputTag10);
-        annotationHelper.doPostConstruct(inputTag10);
-        inputTag10.setPageContext(pageContext);
-        inputTag10.setParent((Tag) parent);
-        inputTag10.setBean("PaymentGroupFormHandler.applyPaymentGroupsSuccessURL");
-        inputTag10.setType("hidden");
-        inputTag10.setValue(new String("IsEmptyCostCenters.jsp?link=billing.jsp"));
-        inputTag10.doStartTag();
-        if (inputTag10.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(inputTag10);
-            inputTag10.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(inputTag10);
-        inputTag10.release();
-        return false;
-    }
-
-    /**
-     * Error URL for applyPaymentGroups. init=true makes this page prepare the payment groups
-     * again.
-     */
-    private boolean renderInput6(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        pageContext.getOut();
-        InputTag inputTag11 = new InputTag();
-        annotationHelper.inject(inputTag11);
-        annotationHelper.doPostConstruct(inputTag11);
-        inputTag11.setPageContext(pageContext);
-        inputTag11.setParent((Tag) parent);
-        inputTag11.setBean("PaymentGroupFormHandler.applyPaymentGroupsErrorURL");
-        inputTag11.setType("hidden");
-        inputTag11.setValue(new String("billing.jsp?init=true"));
-        inputTag11.doStartTag();
-        if (inputTag11.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(inputTag11);
-            inputTag11.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(inputTag11);
-        inputTag11.release();
-        return false;
-    }
-
-    /**
-     * Submit button labelled "Weiter". Its bean is the handler method that processes the posted
-     * form.
-     */
-    private boolean renderInput7(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet1) throws Throwable {
-        pageContext.getOut();
-        InputTag inputTag12 = new InputTag();
-        annotationHelper.inject(inputTag12);
-        annotationHelper.doPostConstruct(inputTag12);
-        inputTag12.setPageContext(pageContext);
-        inputTag12.setParent((Tag) parent);
-        inputTag12.setBean("PaymentGroupFormHandler.applyPaymentGroups");
-        inputTag12.setType("submit");
-        inputTag12.setValue(new String("Weiter"));
-        inputTag12.doStartTag();
-        if (inputTag12.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(inputTag12);
-            inputTag12.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(inputTag12);
-        inputTag12.release();
-        return false;
-    }
+    InputTag _jspx_th_dsp_input_InputTag_7 = new InputTag();
+    this.annotationHelper.inject(_jspx_th_dsp_input_InputTag_7);
+    this.annotationHelper.doPostConstruct(_jspx_th_dsp_input_InputTag_7);
+    _jspx_th_dsp_input_InputTag_7.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_input_InputTag_7.setParent((Tag)_jspx_th_dsp_form_DSPFormTag_0);
+    _jspx_th_dsp_input_InputTag_7.setBean("PaymentGroupFormHandler.applyPaymentGroups");
+    _jspx_th_dsp_input_InputTag_7.setType("submit");
+    _jspx_th_dsp_input_InputTag_7.setValue(
+      new String
+      (
+      "Continue"));
+    _jspx_th_dsp_input_InputTag_7.doStartTag();
+    if (_jspx_th_dsp_input_InputTag_7.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_InputTag_7);
+      _jspx_th_dsp_input_InputTag_7.release();
+      return true;
+    }this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_InputTag_7);
+    _jspx_th_dsp_input_InputTag_7.release();
+    return false;
+  }
 }

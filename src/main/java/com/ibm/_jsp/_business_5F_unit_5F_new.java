@@ -31,63 +31,68 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
-import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
-import org.apache.jasper.runtime.ProtectedFunctionMapper;
-
+/**
+ * Servlet for the "Create New Business Unit" page. Every tag handler is created fresh, used once
+ * and released within a single request, so no handler state carries between requests.
+ */
 public final class _business_5F_unit_5F_new extends HttpJspBase
-    implements JspClassInformation
-   {
+    implements JspClassInformation {
 
-  /**
-   * Set in _jspInit. It injects into each tag instance and runs its post-construct and pre-destroy
-   * callbacks.
-   */
-  private AnnotationHelper annotationHelper;
+  private static final JspFactory jspFactory = JspFactory.getDefaultFactory();
 
-  private static final JspFactory jspFactory = JspFactory
-      .getDefaultFactory();
-
-  private static String _jspx_dependants[];
+  private static java.lang.String[] _jspx_dependants;
 
   static {
+    // Single dependency entry naming the DSP tag library descriptor, in the form
+    // path^timestamp^date.
     _jspx_dependants = new String[1];
-    // The tag library descriptor this page depends on, with its timestamp markers.
     _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
   }
-
-  public String[] getDependants() {
-    return _jspx_dependants;
-  }
-
-  private static String classVersion="7.0.0.17";
-  private static boolean debugClassFile=false;
-
-  public String getVersionInformation() {
-    return classVersion;
-  }
-  public boolean isDebugClassFile(){
-     return debugClassFile;
-  }
-
-  private boolean jspInited = false;
+  private AnnotationHelper annotationHelper;
 
   /**
-   * Takes the EL factory and annotation helper from the servlet context, then marks init as done.
+   * Returns the shared static array itself, not a copy.
    */
-  public void _jspInit() {
-  	ExpressionFactory expressionFactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-  	elExpressionFactory = expressionFactory;
-	
-  	annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
-    	jspInited = true;
+  public java.lang.String[] getDependants() {
+    return _jspx_dependants;
+  }
+    private static java.lang.String _jspx_classVersion;
+ 	static { _jspx_classVersion = new java.lang.String("7.0.0.17");}
+ 
+    public java.lang.String getVersionInformation() { return _jspx_classVersion; }
+    private static boolean _jspx_debugClassFile = false; 
+    public boolean isDebugClassFile() { return _jspx_debugClassFile; }
+    
+    /**
+     * Per-instance flag. It lets _jspService run _jspInit itself if the container has not already
+     * done so.
+     */
+    private boolean _jspx_inited = false;
+
+  public _business_5F_unit_5F_new() {
   }
 
-  private ExpressionFactory elExpressionFactory;
-  private static ProtectedFunctionMapper _jspx_fnmap_0= null;
 
+  /**
+   * Sets up the EL expression factory and the annotation helper. Every handler in this class goes
+   * through annotationHelper, so it must be set before any request is served.
+   */
+  public void _jspInit() {
+    this.elExpressionFactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+    annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext())
+					.getAnnotationHelper();
+    _jspx_inited = true;
+  }
+
+  /**
+   * Renders the page. The tag tree is Page, then Form, then Select. Select holds a
+   * TargetPrincipals droplet, and inside its "output" oparam sits a ForEach droplet. Any handler
+   * whose doEndTag returns SKIP_PAGE ends rendering at once.
+   */
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
         throws IOException, ServletException {
 
@@ -95,986 +100,1029 @@ public final class _business_5F_unit_5F_new extends HttpJspBase
     JspWriter out = null;
     JspWriter _jspx_out = null;
 
-    
-    // Runs init on the first request if it has not run yet, because every tag below uses
-    // annotationHelper.
-    if (!jspInited){
-      _jspInit();
-    }
 
-    try {
+    // Guards against a call to _jspService before _jspInit. Otherwise annotationHelper would still
+    // be null at the first inject.
+    if (_jspx_inited == false) {
+        _jspInit();
+    }
+    try { 
+      // The content type is set before the page context and its writer exist, so it takes effect.
       response.setContentType("text/html");
-      // The arguments are: no error page URL, a session required, an 8192-character buffer, and
-      // autoflush on. Output past the buffer size is flushed as it fills, so the clearBuffer in
-      // the outer catch can drop only what is still unflushed.
-      pageContext = jspFactory.getPageContext(this, request, response,
-			null, true, 8192, true);
-      
+      // No error page URL, a session is required, an 8192-char buffer, and autoflush is on.
+      pageContext = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
       pageContext.getServletContext();
       pageContext.getServletConfig();
       pageContext.getSession();
       out = pageContext.getOut();
+      // Keeps the writer that existed before any pushBody. The outer catch restores it, because
+      // out may still point at a pushed BodyContent when an exception escapes.
       _jspx_out = out;
+ 
 
-	out.write(_jspx_text1);
+      out.write(_jspText1);
 
-	//  dsp:page
-	PageTag pageTag = new PageTag();
-// Every tag here follows one order: inject, post-construct, set page context and parent, run start
-// and end, then pre-destroy and release on each exit path.
-annotationHelper.inject(pageTag);
-annotationHelper.doPostConstruct(pageTag);
+// Create and initialize the PageTag handler
+PageTag Page = new PageTag();
+annotationHelper.inject(Page);
+annotationHelper.doPostConstruct(Page);
+Page.setPageContext(pageContext);
+Page.setParent(null);
 
-	pageTag.setPageContext(pageContext);
-	pageTag.setParent(null);
-	// counts bodies pushed inside the page tag, so they can be popped on error
-	int[] pushBodyCount = new int[1];
-	try {
-	if (pageTag.doStartTag() != Tag.SKIP_BODY) {
-		out.write(_jspx_text2);
-		// A helper returning true means its tag ended with SKIP_PAGE. The return then exits
-		// through the outer finally.
-		if(doImportBean0( pageTag , pageContext, pushBodyCount )){ 
-		return;}
-		out.write(_jspx_text1);
-		if(doImportBean1( pageTag , pageContext, pushBodyCount )){ 
-		return;}
-		out.write(_jspx_text1);
-		if(doImportBean2( pageTag , pageContext, pushBodyCount )){ 
-		return;}
-		out.write(_jspx_text1);
-		if(doImportBean3( pageTag , pageContext, pushBodyCount )){ 
-		return;}
-		out.write(_jspx_text2);
-		if(doInclude0( pageTag , pageContext, pushBodyCount )){ 
-		return;}
-		out.write(_jspx_text3);
-		if(doInclude1( pageTag , pageContext, pushBodyCount )){ 
-		return;}
-		out.write(_jspx_text4);
-		if(doImg0( pageTag , pageContext, pushBodyCount )){ 
-		return;}
-		out.write(_jspx_text5);
-		out.write(_jspx_text6);
-		if(doImg1( pageTag , pageContext, pushBodyCount )){ 
-		return;}
-		out.write(_jspx_text7);
-		if(doInclude2( pageTag , pageContext, pushBodyCount )){ 
-		return;}
-		out.write(_jspx_text8);
-		if(doImg2( pageTag , pageContext, pushBodyCount )){ 
-		return;}
-		out.write(_jspx_text9);
-		if(doImg3( pageTag , pageContext, pushBodyCount )){ 
-		return;}
-		out.write(_jspx_text10);
+// Handle Page
+int[] doStartTagAgainCounter_Page = new int[1];
+// Counts the pushBody calls made under Page that are not yet popped. It is an int[1] so the helper
+// methods share the same counter.
+try {
+    if (Page.doStartTag() != Tag.SKIP_BODY) {
+      out.write(_jspText2);
+// Each helper returns true only when its tag's doEndTag returned SKIP_PAGE. The return still runs
+// Page.doFinally and releases the page context.
+if (importBean0((JspTag)Page, pageContext, doStartTagAgainCounter_Page)) return;
+      out.write(_jspText1);
+if (importBean1((JspTag)Page, pageContext, doStartTagAgainCounter_Page)) return;
+      out.write(_jspText1);
+if (importBean2((JspTag)Page, pageContext, doStartTagAgainCounter_Page)) return;
+      out.write(_jspText1);
+if (importBean3((JspTag)Page, pageContext, doStartTagAgainCounter_Page)) return;
+      out.write(_jspText2);
+if (include0((JspTag)Page, pageContext, doStartTagAgainCounter_Page)) return;
+      out.write(_jspText3);
+if (include1((JspTag)Page, pageContext, doStartTagAgainCounter_Page)) return;
+      out.write(_jspText4);
+if (img0((JspTag)Page, pageContext, doStartTagAgainCounter_Page)) return;
+      out.write(_jspText5);
+      out.write(_jspText6);
+if (img1((JspTag)Page, pageContext, doStartTagAgainCounter_Page)) return;
+      out.write(_jspText7);
+if (include2((JspTag)Page, pageContext, doStartTagAgainCounter_Page)) return;
+      out.write(_jspText8);
+if (img2((JspTag)Page, pageContext, doStartTagAgainCounter_Page)) return;
+      out.write(_jspText9);
+if (img3((JspTag)Page, pageContext, doStartTagAgainCounter_Page)) return;
+      out.write(_jspText10);
+// Create and initialize the DSPFormTag handler
+DSPFormTag Form_8 = new DSPFormTag();
+annotationHelper.inject(Form_8);
+annotationHelper.doPostConstruct(Form_8);
+Form_8.setPageContext(pageContext);
+Form_8.setParent((Tag) Page);
+// On a failed create, the error URL set by input3 posts back to this page. On success, it goes to
+// business_units.jsp.
+Form_8.setAction("business_units.jsp");
+Form_8.setMethod("post");
 
-	//  dsp:form
-	DSPFormTag form_13 = new DSPFormTag();
-annotationHelper.inject(form_13);
-annotationHelper.doPostConstruct(form_13);
+// Handle Form
+if (Form_8.doStartTag() != Tag.SKIP_BODY) {
+      out.write(_jspText11);
+if (input0((JspTag)Form_8, pageContext, doStartTagAgainCounter_Page)) return;
+      out.write(_jspText12);
+if (input1((JspTag)Form_8, pageContext, doStartTagAgainCounter_Page)) return;
+      out.write(_jspText13);
+// Create and initialize the SelectTag handler
+SelectTag Select_9 = new SelectTag();
+annotationHelper.inject(Select_9);
+annotationHelper.doPostConstruct(Select_9);
+Select_9.setPageContext(pageContext);
+Select_9.setParent((Tag) Form_8);
+// The selected option is submitted into the handler's parentOrganizationId property.
+Select_9.setBean("CreateOrganizationFormHandler.parentOrganizationId");
+int Select_9_result = Select_9.doStartTag();
 
-	form_13.setPageContext(pageContext);
-	form_13.setParent(pageTag);
-	// The form posts to business_units.jsp. Hidden inputs further down set the form handler's
-	// success and error URLs.
-	form_13.setAction("business_units.jsp");
-	form_13.setMethod("post");
-	if (form_13.doStartTag() != Tag.SKIP_BODY) {
-	out.write(_jspx_text11);
-	if(doInput0( form_13 , pageContext, pushBodyCount )){ 
-	return;}
-	out.write(_jspx_text12);
-	if(doInput1( form_13 , pageContext, pushBodyCount )){ 
-	return;}
-	out.write(_jspx_text13);
+// Handle Select
+if (Select_9_result != Tag.SKIP_BODY) {
+    // Any start result other than SKIP_BODY or EVAL_BODY_INCLUDE means a buffered body. Output is
+    // then redirected into a BodyContent until the matching popBody.
+    if (Select_9_result != Tag.EVAL_BODY_INCLUDE) {
+	out = pageContext.pushBody();
+	// Must rise with every pushBody. The Page catch block pops exactly this many bodies to bring
+	// out back to the page writer.
+	doStartTagAgainCounter_Page[0]++;
+ 	Select_9.setBodyContent((BodyContent)out);
+	Select_9.doInitBody();
+    }
+    // Runs at least once. It repeats while Select asks for EVAL_BODY_AGAIN, and each pass builds
+    // fresh GetValueOf and Droplet handlers.
+    do{
+      out.write(_jspText14);
+// Create and initialize the GetValueOfTag handler
+GetValueOfTag GetValueOf_10 = new GetValueOfTag();
+annotationHelper.inject(GetValueOf_10);
+annotationHelper.doPostConstruct(GetValueOf_10);
+GetValueOf_10.setPageContext(pageContext);
+GetValueOf_10.setParent((Tag) Select_9);
+// Exposes the current user's parent organization id as the page attribute "parentId" for the body
+// below.
+GetValueOf_10.setId("parentId");
+GetValueOf_10.setIdtype("java.lang.String");
+GetValueOf_10.setBean("Profile.parentOrganization.repositoryId");
 
-	//  dsp:select
-	SelectTag select_16 = new SelectTag();
-annotationHelper.inject(select_16);
-annotationHelper.doPostConstruct(select_16);
+// Handle GetValueOf
+if (GetValueOf_10.doStartTag() != Tag.SKIP_BODY) {
+    // Read only after doStartTag, which is what stores the attribute. findAttribute searches page,
+    // request, session and application scope in that order.
+    String parentId = (String)pageContext.findAttribute("parentId");
 
-	select_16.setPageContext(pageContext);
-	select_16.setParent(form_13);
-	select_16.setBean("CreateOrganizationFormHandler.parentOrganizationId");
-	int _jspx_eval_dsp_select_16 = select_16.doStartTag();
-	if (_jspx_eval_dsp_select_16 != Tag.SKIP_BODY) {
-	// Any start result other than EVAL_BODY_INCLUDE means the tag wants its body buffered. out is
-	// swapped for a BodyContent, and everything the loop writes goes into it until popBody
-	// restores the outer writer.
-	if (_jspx_eval_dsp_select_16 != BodyTag.EVAL_BODY_INCLUDE) {
-		out = pageContext.pushBody();
-		pushBodyCount[0]++;
-		select_16.setBodyContent((BodyContent) out);
-		select_16.doInitBody();
-	}
-
-	// The body always runs at least once. It runs again each time doAfterBody returns
-	// EVAL_BODY_AGAIN.
-	do {
-		out.write(_jspx_text14);
-
-		//  dsp:getvalueof
-		GetValueOfTag getvalueof_17 = new GetValueOfTag();
-annotationHelper.inject(getvalueof_17);
-annotationHelper.doPostConstruct(getvalueof_17);
-
-		getvalueof_17.setPageContext(pageContext);
-		getvalueof_17.setParent(select_16);
-		getvalueof_17.setId("parentId");
-		getvalueof_17.setIdtype("java.lang.String");
-		getvalueof_17.setBean("Profile.parentOrganization.repositoryId");
-		if (getvalueof_17.doStartTag() != Tag.SKIP_BODY) {
-		// getvalueof stores the bean value under "parentId", and findAttribute reads it back. The
-		// search runs through page, request, session and application scope in that order.
-		String parentId = (String) pageContext.findAttribute("parentId");
-		out.write(_jspx_text15);
-
-		//  dsp:option
-		OptionTag option_18 = new OptionTag();
-annotationHelper.inject(option_18);
-annotationHelper.doPostConstruct(option_18);
-
-		option_18.setPageContext(pageContext);
-		option_18.setParent(getvalueof_17);
-		// The first option is preselected and carries the current profile's parent organization
-		// id.
-		option_18.setSelected( true);
-		option_18.setValue(parentId );
-		option_18.doStartTag();
-		// The option tag has no body, so the result of doStartTag is not checked.
-		if (option_18.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(option_18);
-	option_18.release();
- return;}
-annotationHelper.doPreDestroy(option_18);
-	option_18.release();
-		out.write(_jspx_text16);
+      out.write(_jspText15);
+// Create and initialize the OptionTag handler
+OptionTag Option_11 = new OptionTag();
+annotationHelper.inject(Option_11);
+annotationHelper.doPostConstruct(Option_11);
+Option_11.setPageContext(pageContext);
+Option_11.setParent((Tag) GetValueOf_10);
+// Only this first option is preselected, so the user's current parent organization is the default.
+Option_11.setSelected(true);
+Option_11.setValue(parentId);
+Option_11.doStartTag();
+if (Option_11.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(Option_11);
+        Option_11.release();
+        return;   
+    }
+annotationHelper.doPreDestroy(Option_11);
+Option_11.release();
+      // Label text for the preselected option.
+      out.write(_jspText16);
 }
-		if (getvalueof_17.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(getvalueof_17);
-	getvalueof_17.release();
- return;}
-annotationHelper.doPreDestroy(getvalueof_17);
-	getvalueof_17.release();
-		out.write(_jspx_text14);
+    if (GetValueOf_10.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(GetValueOf_10);
+        GetValueOf_10.release();
+        return;   
+    }
+annotationHelper.doPreDestroy(GetValueOf_10);
+GetValueOf_10.release();
+      out.write(_jspText14);
+// Create and initialize the DropletTag handler
+DropletTag Droplet_12 = new DropletTag();
+annotationHelper.inject(Droplet_12);
+annotationHelper.doPostConstruct(Droplet_12);
+Droplet_12.setPageContext(pageContext);
+Droplet_12.setParent((Tag) Select_9);
+Droplet_12.setName("TargetPrincipals");
+// Separate counter for pushes under Droplet_12. Its own catch unwinds them, and the Page counter
+// does not see them.
+int[] doStartTagAgainCounter_Droplet_12 = new int[1];
+try {
+      int Droplet_12_result = Droplet_12.doStartTag();
+      if (Droplet_12_result != Tag.SKIP_BODY) {
+        if (Droplet_12_result != Tag.EVAL_BODY_INCLUDE) {
+	  out = pageContext.pushBody();
+	  doStartTagAgainCounter_Droplet_12[0]++;
+   	  Droplet_12.setBodyContent((BodyContent)out);
+	  Droplet_12.doInitBody();
+        }
+      do {
+      out.write(_jspText17);
+// Supplies userId and roleName="admin" to TargetPrincipals. The principals it sets are then read
+// by the ForEach below as "principals".
+if (param1((JspTag)Droplet_12, pageContext, doStartTagAgainCounter_Droplet_12)) return;
+      out.write(_jspText17);
+if (param2((JspTag)Droplet_12, pageContext, doStartTagAgainCounter_Droplet_12)) return;
+      out.write(_jspText17);
+// Create and initialize the OparamTag handler
+OparamTag Oparam_13 = new OparamTag();
+annotationHelper.inject(Oparam_13);
+annotationHelper.doPostConstruct(Oparam_13);
+Oparam_13.setPageContext(pageContext);
+Oparam_13.setParent((Tag) Droplet_12);
+// Body rendered by TargetPrincipals for its "output" case.
+Oparam_13.setName("output");
 
-		//  dsp:droplet
-		DropletTag droplet_19 = new DropletTag();
-annotationHelper.inject(droplet_19);
-annotationHelper.doPostConstruct(droplet_19);
+// Handle Oparam
+if (Oparam_13.doStartTag() != Tag.SKIP_BODY) {
+      out.write(_jspText17);
+// Create and initialize the DropletTag handler
+DropletTag Droplet_14 = new DropletTag();
+annotationHelper.inject(Droplet_14);
+annotationHelper.doPostConstruct(Droplet_14);
+Droplet_14.setPageContext(pageContext);
+Droplet_14.setParent((Tag) Oparam_13);
+Droplet_14.setName("ForEach");
+int[] doStartTagAgainCounter_Droplet_14 = new int[1];
+try {
+      int Droplet_14_result = Droplet_14.doStartTag();
+      if (Droplet_14_result != Tag.SKIP_BODY) {
+        if (Droplet_14_result != Tag.EVAL_BODY_INCLUDE) {
+	  out = pageContext.pushBody();
+	  doStartTagAgainCounter_Droplet_14[0]++;
+   	  Droplet_14.setBodyContent((BodyContent)out);
+	  Droplet_14.doInitBody();
+        }
+      do {
+      out.write(_jspText18);
+// Feeds the "principals" param produced by TargetPrincipals into ForEach as its array.
+if (param3((JspTag)Droplet_14, pageContext, doStartTagAgainCounter_Droplet_14)) return;
+      out.write(_jspText18);
+// "+name" sorts the principals by name in ascending order.
+if (param4((JspTag)Droplet_14, pageContext, doStartTagAgainCounter_Droplet_14)) return;
+      out.write(_jspText18);
+// Create and initialize the OparamTag handler
+OparamTag Oparam_15 = new OparamTag();
+annotationHelper.inject(Oparam_15);
+annotationHelper.doPostConstruct(Oparam_15);
+Oparam_15.setPageContext(pageContext);
+Oparam_15.setParent((Tag) Droplet_14);
+Oparam_15.setName("output");
 
-		droplet_19.setPageContext(pageContext);
-		droplet_19.setParent(select_16);
-		droplet_19.setName("TargetPrincipals");
-		// This droplet keeps its own counter, apart from the page-level one, so its catch block
-		// unwinds only the bodies pushed inside it.
-		int[] pushBodyCount_19 = new int[1];
-		try {
-		int _jspx_eval_dsp_droplet_19 = droplet_19.doStartTag();
-		if (_jspx_eval_dsp_droplet_19 != Tag.SKIP_BODY) {
+// Handle Oparam
+if (Oparam_15.doStartTag() != Tag.SKIP_BODY) {
+      out.write(_jspText19);
+// Create and initialize the GetValueOfTag handler
+GetValueOfTag GetValueOf_16 = new GetValueOfTag();
+annotationHelper.inject(GetValueOf_16);
+annotationHelper.doPostConstruct(GetValueOf_16);
+GetValueOf_16.setPageContext(pageContext);
+GetValueOf_16.setParent((Tag) Oparam_15);
+GetValueOf_16.setId("parentId");
+GetValueOf_16.setIdtype("java.lang.String");
+GetValueOf_16.setParam("element.repositoryItem.repositoryId");
 
-		if (_jspx_eval_dsp_droplet_19 != BodyTag.EVAL_BODY_INCLUDE) {
-			out = pageContext.pushBody();
-			pushBodyCount_19[0]++;
-			droplet_19.setBodyContent((BodyContent) out);
-			droplet_19.doInitBody();
-		}
+// Handle GetValueOf
+if (GetValueOf_16.doStartTag() != Tag.SKIP_BODY) {
+    // Separate local from parentId. Each option gets the current element's id.
+    String parentId_1 = (String)pageContext.findAttribute("parentId");
 
-		do {
-			out.write(_jspx_text17);
-			// TargetPrincipals gets the profile id as userId and "admin" as roleName. The nested
-			// ForEach reads the resulting "principals" param.
-			if(doParam1( droplet_19 , pageContext, pushBodyCount_19 )){ 
-			return;}
-			out.write(_jspx_text17);
-			if(doParam2( droplet_19 , pageContext, pushBodyCount_19 )){ 
-			return;}
-			out.write(_jspx_text17);
-
-			//  dsp:oparam
-			OparamTag oparam_22 = new OparamTag();
-annotationHelper.inject(oparam_22);
-annotationHelper.doPostConstruct(oparam_22);
-
-			oparam_22.setPageContext(pageContext);
-			oparam_22.setParent(droplet_19);
-			oparam_22.setName("output");
-			if (oparam_22.doStartTag() != Tag.SKIP_BODY) {
-			out.write(_jspx_text17);
-
-			//  dsp:droplet
-			DropletTag droplet_23 = new DropletTag();
-annotationHelper.inject(droplet_23);
-annotationHelper.doPostConstruct(droplet_23);
-
-			droplet_23.setPageContext(pageContext);
-			droplet_23.setParent(oparam_22);
-			droplet_23.setName("ForEach");
-			int[] pushBodyCount_23 = new int[1];
-			try {
-			int _jspx_eval_dsp_droplet_23 = droplet_23.doStartTag();
-			if (_jspx_eval_dsp_droplet_23 != Tag.SKIP_BODY) {
-
-			if (_jspx_eval_dsp_droplet_23 != BodyTag.EVAL_BODY_INCLUDE) {
-				out = pageContext.pushBody();
-				pushBodyCount_23[0]++;
-				droplet_23.setBodyContent((BodyContent) out);
-				droplet_23.doInitBody();
-			}
-
-
-			// Repeats while droplet_23 asks for another pass. Each pass writes one option built
-			// from element.repositoryItem.
-			do {
-				out.write(_jspx_text18);
-				// array takes the "principals" param. sortProperties "+name" orders the elements
-				// by name, ascending.
-				if(doParam3( droplet_23 , pageContext, pushBodyCount_23 )){ 
-				return;}
-				out.write(_jspx_text18);
-				if(doParam4( droplet_23 , pageContext, pushBodyCount_23 )){ 
-				return;}
-				out.write(_jspx_text18);
-
-				//  dsp:oparam
-				OparamTag oparam_26 = new OparamTag();
-annotationHelper.inject(oparam_26);
-annotationHelper.doPostConstruct(oparam_26);
-
-				oparam_26.setPageContext(pageContext);
-				oparam_26.setParent(droplet_23);
-				oparam_26.setName("output");
-				if (oparam_26.doStartTag() != Tag.SKIP_BODY) {
-					out.write(_jspx_text19);
-
-					//  dsp:getvalueof
-					GetValueOfTag getvalueof_27 = new GetValueOfTag();
-annotationHelper.inject(getvalueof_27);
-annotationHelper.doPostConstruct(getvalueof_27);
-
-					getvalueof_27.setPageContext(pageContext);
-					getvalueof_27.setParent(oparam_26);
-					getvalueof_27.setId("parentId");
-					getvalueof_27.setIdtype("java.lang.String");
-					getvalueof_27.setParam("element.repositoryItem.repositoryId");
-					if (getvalueof_27.doStartTag() != Tag.SKIP_BODY) {
-					// Each pass overwrites the same "parentId" attribute. This local is a separate
-					// variable from the outer parentId.
-					String parentId = (String) pageContext.findAttribute("parentId");
-					out.write(_jspx_text20);
-
-					//  dsp:option
-					OptionTag option_28 = new OptionTag();
-annotationHelper.inject(option_28);
-annotationHelper.doPostConstruct(option_28);
-
-					option_28.setPageContext(pageContext);
-					option_28.setParent(getvalueof_27);
-					option_28.setValue(parentId );
-					option_28.doStartTag();
-					if (option_28.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(option_28);
-	option_28.release();
- return;}
-annotationHelper.doPreDestroy(option_28);
-	option_28.release();
-					out.write(_jspx_text19);
-					// The option label is the element's repository item name. It is written after
-					// the option whose value is that item's repository id.
-					if(doValueOf0( getvalueof_27 , pageContext, pushBodyCount_23 )){ 
-					return;}
-					out.write(_jspx_text19);
+      out.write(_jspText20);
+// Create and initialize the OptionTag handler
+OptionTag Option_17 = new OptionTag();
+annotationHelper.inject(Option_17);
+annotationHelper.doPostConstruct(Option_17);
+Option_17.setPageContext(pageContext);
+Option_17.setParent((Tag) GetValueOf_16);
+// Not marked selected. Only the profile's parent option is preselected.
+Option_17.setValue(parentId_1);
+Option_17.doStartTag();
+if (Option_17.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(Option_17);
+        Option_17.release();
+        return;   
+    }
+annotationHelper.doPreDestroy(Option_17);
+Option_17.release();
+      out.write(_jspText19);
+// Writes the element's name as the option label. It passes the ForEach counter because that is the
+// nearest try block that unwinds pushes.
+if (valueOf0((JspTag)GetValueOf_16, pageContext, doStartTagAgainCounter_Droplet_14)) return;
+      out.write(_jspText19);
 }
-					if (getvalueof_27
-						.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(getvalueof_27);
-	getvalueof_27.release();
- return;}
-annotationHelper.doPreDestroy(getvalueof_27);
-	getvalueof_27.release();
-					out.write(_jspx_text18);
-			}
-				if (oparam_26.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(oparam_26);
-	oparam_26.release();
- return;}
-annotationHelper.doPreDestroy(oparam_26);
-	oparam_26.release();
-				out.write(_jspx_text17);
-			} while (droplet_23
-					.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-
-			if (_jspx_eval_dsp_droplet_23 != BodyTag.EVAL_BODY_INCLUDE) {
-				out = pageContext.popBody();
-			}
-			pushBodyCount_23[0]--;
-		}
-			if (droplet_23.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(droplet_23);
-	droplet_23.release();
- return;}
-			} catch (Throwable t) {
-				// On any throwable, pop each body this droplet pushed so out again names the
-				// enclosing tag's writer before doCatch runs. The counter belongs to this droplet
-				// only, so outer handlers never pop these bodies a second time.
-				while (pushBodyCount_23[0]-- > 0) {
-					out = pageContext.popBody();
-				}
-				droplet_23.doCatch(t);
-			} finally {
-				droplet_23.doFinally();
-			}
-annotationHelper.doPreDestroy(droplet_23);
-	droplet_23.release();
-			out.write(_jspx_text17);
+    if (GetValueOf_16.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(GetValueOf_16);
+        GetValueOf_16.release();
+        return;   
+    }
+annotationHelper.doPreDestroy(GetValueOf_16);
+GetValueOf_16.release();
+      out.write(_jspText18);
 }
-
-			if (oparam_22.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(oparam_22);
-	oparam_22.release();
- return;}
-annotationHelper.doPreDestroy(oparam_22);
-	oparam_22.release();
-			out.write(_jspx_text15);
-} while (droplet_19
-					.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-
-		if (_jspx_eval_dsp_droplet_19 != BodyTag.EVAL_BODY_INCLUDE) {
-			out = pageContext.popBody();
-		}
-		pushBodyCount_19[0]--;
-}
-		if (droplet_19.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(droplet_19);
-	droplet_19.release();
- return;}
-		} catch (Throwable t) {
-			// Same unwinding as the inner droplet, limited to bodies counted in pushBodyCount_19.
-			while (pushBodyCount_19[0]-- > 0) {
-				out = pageContext.popBody();
-			}
-			droplet_19.doCatch(t);
-		} finally {
-			droplet_19.doFinally();
-		}
-annotationHelper.doPreDestroy(droplet_19);
-	droplet_19.release();
-		out.write(_jspx_text15);
-} while (select_16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-
-	// Restores the writer replaced at pushBody. This is skipped when the body was written straight
-	// through.
-	if (_jspx_eval_dsp_select_16 != BodyTag.EVAL_BODY_INCLUDE) {
-		out = pageContext.popBody();
-	}
-	pushBodyCount[0]--;
-}
-	if (select_16.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(select_16);
-	select_16.release();
- return;}
-annotationHelper.doPreDestroy(select_16);
-	select_16.release();
-	out.write(_jspx_text21);
-	if(doInput2( form_13 , pageContext, pushBodyCount )){ 
-	return;}
-	out.write(_jspx_text22);
-	if(doInput3( form_13 , pageContext, pushBodyCount )){ 
-	return;}
-	out.write(_jspx_text23);
-	if(doInput4( form_13 , pageContext, pushBodyCount )){ 
-	return;}
-	out.write(_jspx_text24);
-}
-	if (form_13.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(form_13);
-	form_13.release();
- return;}
-annotationHelper.doPreDestroy(form_13);
-	form_13.release();
-	out.write(_jspx_text25);
-}
-	// SKIP_PAGE from any end tag stops the page. The tag is still pre-destroyed and released
-	// before returning.
-	if (pageTag.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(pageTag);
-	pageTag.release();
- return;}
-	} catch (Throwable t) {
-		// Only the select tag adds to this page-level counter. Droplet bodies are popped by the
-		// droplets' own handlers.
-		while (pushBodyCount[0]-- > 0) {
-			out = pageContext.popBody();
-		}
-		pageTag.doCatch(t);
-	} finally {
-		pageTag.doFinally();
-	}
-annotationHelper.doPreDestroy(pageTag);
-	pageTag.release();
-	out.write(_jspx_text1);
-	out.write(_jspx_text1);
-
-    } catch (Throwable t) {
-      // SkipPageException marks a deliberate stop rather than an error. Output is kept and no
-      // error handling runs.
-      if (!(t instanceof SkipPageException)){
-	out = _jspx_out;
-	// Discards buffered output so error handling starts from an empty buffer. A zero-size buffer
-	// has nothing to clear.
-	if (out != null && out.getBufferSize() != 0)
-	  out.clearBuffer();
-	// pageContext is still null if getPageContext itself threw. In that case nothing receives the
-	// exception.
-	if (pageContext != null) pageContext.handlePageException(t);
+    if (Oparam_15.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(Oparam_15);
+        Oparam_15.release();
+        return;   
+    }
+annotationHelper.doPreDestroy(Oparam_15);
+Oparam_15.release();
+      out.write(_jspText17);
       }
-      else {
-        if (t instanceof WsSkipPageException) 
-        			((WsSkipPageException)t).printStackTraceIfTraceEnabled();      
-  }
+      while (Droplet_14.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      // Pops only if the matching pushBody ran, since an EVAL_BODY_INCLUDE start never pushed.
+      if (Droplet_14_result != Tag.EVAL_BODY_INCLUDE) {
+     	  out = pageContext.popBody();
+      } 
+      // Runs after a normal pop so the catch block does not pop this body a second time.
+      doStartTagAgainCounter_Droplet_14[0]--;
+    }
+    if (Droplet_14.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(Droplet_14);
+        Droplet_14.release();
+        return;   
+    }
+    } catch (Throwable t) {
+    // Pops every body still pushed under this droplet, so out is the enclosing writer again before
+    // doCatch.
+    while (doStartTagAgainCounter_Droplet_14[0]-- > 0) { out = pageContext.popBody(); } 
+    // Exceptions are handed to the tag's doCatch. Whatever it does not rethrow stops here, and the
+    // rest of the page keeps rendering.
+    Droplet_14.doCatch(t);
     } finally {
-      // Every early return below leaves through this finally, so the page context goes back to the
-      // factory even when a tag ends the page with SKIP_PAGE.
-      jspFactory.releasePageContext(pageContext);
+    // Runs whether the body completed, threw, or returned for SKIP_PAGE.
+    Droplet_14.doFinally();
+    }
+// Reached only when doEndTag did not return SKIP_PAGE, or after doCatch swallowed an exception.
+annotationHelper.doPreDestroy(Droplet_14);
+Droplet_14.release();
+      out.write(_jspText17);
+}
+    if (Oparam_13.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(Oparam_13);
+        Oparam_13.release();
+        return;   
+    }
+annotationHelper.doPreDestroy(Oparam_13);
+Oparam_13.release();
+      out.write(_jspText15);
+      }
+      while (Droplet_12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if (Droplet_12_result != Tag.EVAL_BODY_INCLUDE) {
+     	  out = pageContext.popBody();
+      } 
+      doStartTagAgainCounter_Droplet_12[0]--;
+    }
+    if (Droplet_12.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(Droplet_12);
+        Droplet_12.release();
+        return;   
+    }
+    } catch (Throwable t) {
+    while (doStartTagAgainCounter_Droplet_12[0]-- > 0) { out = pageContext.popBody(); } 
+    Droplet_12.doCatch(t);
+    } finally {
+    Droplet_12.doFinally();
+    }
+annotationHelper.doPreDestroy(Droplet_12);
+Droplet_12.release();
+      out.write(_jspText15);
+    } while (Select_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+    if (Select_9_result != Tag.EVAL_BODY_INCLUDE) {
+	out = pageContext.popBody();
+    }
+    // Balances the increment made when Select pushed its body.
+    doStartTagAgainCounter_Page[0]--;
+}
+    if (Select_9.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(Select_9);
+        Select_9.release();
+        return;   
+    }
+annotationHelper.doPreDestroy(Select_9);
+Select_9.release();
+      out.write(_jspText21);
+// Hidden success URL for the form handler.
+if (input2((JspTag)Form_8, pageContext, doStartTagAgainCounter_Page)) return;
+      out.write(_jspText22);
+// Hidden error URL pointing back to this same page, so form errors show through FormError.jsp.
+if (input3((JspTag)Form_8, pageContext, doStartTagAgainCounter_Page)) return;
+      out.write(_jspText23);
+// Submit button bound to createOrganization, which triggers the handler.
+if (input4((JspTag)Form_8, pageContext, doStartTagAgainCounter_Page)) return;
+      out.write(_jspText24);
+}
+    if (Form_8.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(Form_8);
+        Form_8.release();
+        return;   
+    }
+annotationHelper.doPreDestroy(Form_8);
+Form_8.release();
+      out.write(_jspText25);
+    }
+    // The Page tag's own SKIP_PAGE check. Its try's finally still calls doFinally.
+    if (Page.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(Page);
+        Page.release();
+        return;   
+    }
+    } catch (Throwable t) {
+    // Unwinds pushes counted at Page level, which come from Select. Pushes inside the droplets
+    // were already popped by their own catch blocks.
+    while (doStartTagAgainCounter_Page[0]-- > 0) { out = pageContext.popBody(); } 
+    Page.doCatch(t);
+    } finally {
+    Page.doFinally();
+    }
+annotationHelper.doPreDestroy(Page);
+Page.release();
+      out.write(_jspText1);
+      out.write(_jspText1);
+    } catch (Throwable t) {
+      // Errors other than a skip: restore the original writer, discard any unflushed buffered
+      // output, then let the page context forward to error handling.
+      if (!(t instanceof SkipPageException)){
+        out = _jspx_out;
+        // A buffer size of 0 means unbuffered output, where clearBuffer would throw.
+        if (out != null && out.getBufferSize() != 0)
+          out.clearBuffer();
+        if (pageContext != null) pageContext.handlePageException(t);
+        }
+      else{
+        // A skip is a normal early end. Only this container subtype is traced, and only when
+        // tracing is enabled.
+        if (t instanceof WsSkipPageException)
+          ((WsSkipPageException) t).printStackTraceIfTraceEnabled();
+       }
+    } finally {
+       // Always runs, even if pageContext is still null because getPageContext threw.
+       jspFactory.releasePageContext(pageContext);
     }
   }
-
   /**
-   * Returns true when the tag's end says SKIP_PAGE, and the caller must then return at once.
-   * pushBodyCount is not read by these body-less helpers.
+   * Static template text written between tags. Fragments such as _jspText1 and _jspText17 are
+   * reused wherever the same whitespace occurs.
    */
-  private boolean doImportBean0(JspTag parentTag,PageContext pageContext,int[] pushBodyCount) throws Throwable {
-    pageContext.getOut();
-//  dsp:importbean
-	ImportBeanTag importbean_33 = new ImportBeanTag();
-annotationHelper.inject(importbean_33);
-annotationHelper.doPostConstruct(importbean_33);
-
-	importbean_33.setPageContext(pageContext);
-	importbean_33.setParent((Tag)parentTag);
-	// Import Profile, CreateOrganizationFormHandler, TargetPrincipals and ForEach first, so the
-	// tags below can refer to them by short name.
-	importbean_33.setBean("/atg/userprofiling/Profile");
-	importbean_33.doStartTag();
-	if (importbean_33.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(importbean_33);
-	importbean_33.release();
- return true;}
-annotationHelper.doPreDestroy(importbean_33);
-	importbean_33.release();
-    return false;
-  }
-
-  private boolean doImportBean1(JspTag parentTag,PageContext pageContext,int[] pushBodyCount) throws Throwable {
-    pageContext.getOut();
-//  dsp:importbean
-	ImportBeanTag importbean_34 = new ImportBeanTag();
-annotationHelper.inject(importbean_34);
-annotationHelper.doPostConstruct(importbean_34);
-
-	importbean_34.setPageContext(pageContext);
-	importbean_34.setParent((Tag)parentTag);
-	importbean_34.setBean("/atg/projects/b2bstore/userdirectory/CreateOrganizationFormHandler");
-	importbean_34.doStartTag();
-	if (importbean_34.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(importbean_34);
-	importbean_34.release();
- return true;}
-annotationHelper.doPreDestroy(importbean_34);
-	importbean_34.release();
-    return false;
-  }
-
-  private boolean doImportBean2(JspTag parentTag,PageContext pageContext,int[] pushBodyCount) throws Throwable {
-    pageContext.getOut();
-//  dsp:importbean
-	ImportBeanTag importbean_35 = new ImportBeanTag();
-annotationHelper.inject(importbean_35);
-annotationHelper.doPostConstruct(importbean_35);
-
-	importbean_35.setPageContext(pageContext);
-	importbean_35.setParent((Tag)parentTag);
-	importbean_35.setBean("/atg/userdirectory/droplet/TargetPrincipals");
-	importbean_35.doStartTag();
-	if (importbean_35.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(importbean_35);
-	importbean_35.release();
- return true;}
-annotationHelper.doPreDestroy(importbean_35);
-	importbean_35.release();
-    return false;
-  }
-
-  private boolean doImportBean3(JspTag parentTag,PageContext pageContext,int[] pushBodyCount) throws Throwable {
-    pageContext.getOut();
-//  dsp:importbean
-	ImportBeanTag importbean_36 = new ImportBeanTag();
-annotationHelper.inject(importbean_36);
-annotationHelper.doPostConstruct(importbean_36);
-
-	importbean_36.setPageContext(pageContext);
-	importbean_36.setParent((Tag)parentTag);
-	importbean_36.setBean("/atg/dynamo/droplet/ForEach");
-	importbean_36.doStartTag();
-	if (importbean_36.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(importbean_36);
-	importbean_36.release();
- return true;}
-annotationHelper.doPreDestroy(importbean_36);
-	importbean_36.release();
-    return false;
-  }
-
-  private boolean doParam0(JspTag parentTag,PageContext pageContext,int[] pushBodyCount) throws Throwable {
-    pageContext.getOut();
-//  dsp:param
-	ParamTag param_37 = new ParamTag();
-annotationHelper.inject(param_37);
-annotationHelper.doPostConstruct(param_37);
-
-	param_37.setPageContext(pageContext);
-	param_37.setParent((Tag)parentTag);
-	param_37.setName("pagetitle");
-	// The page title passed to HeadBody.jsp, including its leading space.
-	param_37.setValue( new String(" Mein Konto") );
-	param_37.doStartTag();
-	if (param_37.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(param_37);
-	param_37.release();
- return true;}
-annotationHelper.doPreDestroy(param_37);
-	param_37.release();
-    return false;
-  }
-
-  private boolean doInclude0(JspTag parentTag,PageContext pageContext,int[] pushBodyCount) throws Throwable {
-    pageContext.getOut();
-    //  dsp:include
-	IncludeTag include_38 = new IncludeTag();
-annotationHelper.inject(include_38);
-annotationHelper.doPostConstruct(include_38);
-
-	include_38.setPageContext(pageContext);
-	include_38.setParent((Tag)parentTag);
-	include_38.setPage("../common/HeadBody.jsp");
-	// The param body runs only when the include does not skip its body, and it hands pagetitle to
-	// HeadBody.jsp. A true result from doParam0 means SKIP_PAGE, so return at once.
-	if (include_38.doStartTag() != Tag.SKIP_BODY && doParam0( include_38 , pageContext, pushBodyCount )) {
-		return true;
-	}
-	if (include_38.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(include_38);
-	include_38.release();
- return true;}
-annotationHelper.doPreDestroy(include_38);
-	include_38.release();
-    return false;
-  }
-
-  private boolean doInclude1(JspTag parentTag,PageContext pageContext,int[] pushBodyCount) throws Throwable {
-    pageContext.getOut();
-    //  dsp:include
-	IncludeTag include_39 = new IncludeTag();
-annotationHelper.inject(include_39);
-annotationHelper.doPostConstruct(include_39);
-
-	include_39.setPageContext(pageContext);
-	include_39.setParent((Tag)parentTag);
-	include_39.setPage("../common/BrandNav.jsp");
-	include_39.doStartTag();
-	if (include_39.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(include_39);
-	include_39.release();
- return true;}
-annotationHelper.doPreDestroy(include_39);
-	include_39.release();
-    return false;
-  }
-
-  private boolean doImg0(JspTag parentTag,PageContext pageContext,int[] pushBodyCount) throws Throwable {
-    pageContext.getOut();
-    //  dsp:img
-	ImgTag img_40 = new ImgTag();
-annotationHelper.inject(img_40);
-annotationHelper.doPostConstruct(img_40);
-
-	img_40.setPageContext(pageContext);
-	img_40.setParent((Tag)parentTag);
-	img_40.setSrc("../images/d.gif");
-	img_40.setHspace("27");
-	img_40.doStartTag();
-	if (img_40.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(img_40);
-	img_40.release();
- return true;}
-annotationHelper.doPreDestroy(img_40);
-	img_40.release();
-    return false;
-  }
-
-  private boolean doImg1(JspTag parentTag,PageContext pageContext,int[] pushBodyCount) throws Throwable {
-    pageContext.getOut();
-    //  dsp:img
-	ImgTag img_41 = new ImgTag();
-annotationHelper.inject(img_41);
-annotationHelper.doPostConstruct(img_41);
-
-	img_41.setPageContext(pageContext);
-	img_41.setParent((Tag)parentTag);
-	img_41.setSrc("../images/d.gif");
-	img_41.setVspace("0");
-	img_41.doStartTag();
-	if (img_41.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(img_41);
-	img_41.release();
- return true;}
-annotationHelper.doPreDestroy(img_41);
-	img_41.release();
-    return false;
-  }
-
-  private boolean doInclude2(JspTag parentTag,PageContext pageContext,int[] pushBodyCount) throws Throwable {
-    pageContext.getOut();
-    //  dsp:include
-	IncludeTag include_42 = new IncludeTag();
-annotationHelper.inject(include_42);
-annotationHelper.doPostConstruct(include_42);
-
-	include_42.setPageContext(pageContext);
-	include_42.setParent((Tag)parentTag);
-	include_42.setPage("../common/FormError.jsp");
-	include_42.doStartTag();
-	if (include_42.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(include_42);
-	include_42.release();
- return true;}
-annotationHelper.doPreDestroy(include_42);
-	include_42.release();
-    return false;
-  }
-
-  private boolean doImg2(JspTag parentTag,PageContext pageContext,int[] pushBodyCount) throws Throwable {
-    pageContext.getOut();
-    //  dsp:img
-	ImgTag img_43 = new ImgTag();
-annotationHelper.inject(img_43);
-annotationHelper.doPostConstruct(img_43);
-
-	img_43.setPageContext(pageContext);
-	img_43.setParent((Tag)parentTag);
-	img_43.setSrc("../images/d.gif");
-	img_43.setVspace("0");
-	img_43.doStartTag();
-	if (img_43.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(img_43);
-	img_43.release();
- return true;}
-annotationHelper.doPreDestroy(img_43);
-	img_43.release();
-    return false;
-  }
-
-  private boolean doImg3(JspTag parentTag,PageContext pageContext,int[] pushBodyCount) throws Throwable {
-    pageContext.getOut();
-    //  dsp:img
-	ImgTag img_44 = new ImgTag();
-annotationHelper.inject(img_44);
-annotationHelper.doPostConstruct(img_44);
-
-	img_44.setPageContext(pageContext);
-	img_44.setParent((Tag)parentTag);
-	img_44.setSrc("../images/d.gif");
-	img_44.setVspace("0");
-	img_44.doStartTag();
-	if (img_44.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(img_44);
-	img_44.release();
- return true;}
-annotationHelper.doPreDestroy(img_44);
-	img_44.release();
-    return false;
-  }
-
-  private boolean doInput0(JspTag parentTag,PageContext pageContext,int[] pushBodyCount) throws Throwable {
-    pageContext.getOut();
-    //  dsp:input
-	InputTag input_45 = new InputTag();
-annotationHelper.inject(input_45);
-annotationHelper.doPostConstruct(input_45);
-
-	input_45.setPageContext(pageContext);
-	input_45.setParent((Tag)parentTag);
-	input_45.setBean("CreateOrganizationFormHandler.userId");
-	// A hidden field fills CreateOrganizationFormHandler.userId with Profile.id.
-	input_45.setBeanvalue("Profile.id");
-	input_45.setType("hidden");
-	input_45.doStartTag();
-	if (input_45.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(input_45);
-	input_45.release();
- return true;}
-annotationHelper.doPreDestroy(input_45);
-	input_45.release();
-    return false;
-  }
-
-  private boolean doInput1(JspTag parentTag,PageContext pageContext,int[] pushBodyCount) throws Throwable {
-    pageContext.getOut();
-    //  dsp:input
-	InputTag input_46 = new InputTag();
-annotationHelper.inject(input_46);
-annotationHelper.doPostConstruct(input_46);
-
-	input_46.setPageContext(pageContext);
-	input_46.setParent((Tag)parentTag);
-	input_46.setBean("CreateOrganizationFormHandler.organizationName");
-	// A visible text field bound to organizationName, 30 characters wide.
-	input_46.setSize("30");
-	input_46.setType("text");
-	input_46.doStartTag();
-	if (input_46.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(input_46);
-	input_46.release();
- return true;}
-annotationHelper.doPreDestroy(input_46);
-	input_46.release();
-    return false;
-  }
-
-  private boolean doParam1(JspTag parentTag,PageContext pageContext,int[] pushBodyCount) throws Throwable {
-    pageContext.getOut();
-    //  dsp:param
-	ParamTag param_47 = new ParamTag();
-annotationHelper.inject(param_47);
-annotationHelper.doPostConstruct(param_47);
-
-	param_47.setPageContext(pageContext);
-	param_47.setParent((Tag)parentTag);
-	param_47.setBean("Profile.id");
-	param_47.setName("userId");
-	param_47.doStartTag();
-	if (param_47.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(param_47);
-	param_47.release();
- return true;}
-annotationHelper.doPreDestroy(param_47);
-	param_47.release();
-    return false;
-  }
-
-  private boolean doParam2(JspTag parentTag,PageContext pageContext,int[] pushBodyCount) throws Throwable {
-    pageContext.getOut();
-    //  dsp:param
-	ParamTag param_48 = new ParamTag();
-annotationHelper.inject(param_48);
-annotationHelper.doPostConstruct(param_48);
-
-	param_48.setPageContext(pageContext);
-	param_48.setParent((Tag)parentTag);
-	param_48.setName("roleName");
-	param_48.setValue( new String("admin") );
-	param_48.doStartTag();
-	if (param_48.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(param_48);
-	param_48.release();
- return true;}
-annotationHelper.doPreDestroy(param_48);
-	param_48.release();
-    return false;
-  }
-
-  private boolean doParam3(JspTag parentTag,PageContext pageContext,int[] pushBodyCount) throws Throwable {
-    pageContext.getOut();
-    //  dsp:param
-	ParamTag param_49 = new ParamTag();
-annotationHelper.inject(param_49);
-annotationHelper.doPostConstruct(param_49);
-
-	param_49.setPageContext(pageContext);
-	param_49.setParent((Tag)parentTag);
-	param_49.setName("array");
-	param_49.setParam("principals");
-	param_49.doStartTag();
-	if (param_49.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(param_49);
-	param_49.release();
- return true;}
-annotationHelper.doPreDestroy(param_49);
-	param_49.release();
-    return false;
-  }
-
-  private boolean doParam4(JspTag parentTag,PageContext pageContext,int[] pushBodyCount) throws Throwable {
-    pageContext.getOut();
-    //  dsp:param
-	ParamTag param_50 = new ParamTag();
-annotationHelper.inject(param_50);
-annotationHelper.doPostConstruct(param_50);
-
-	param_50.setPageContext(pageContext);
-	param_50.setParent((Tag)parentTag);
-	param_50.setName("sortProperties");
-	param_50.setValue(new String("+name"));
-	param_50.doStartTag();
-	if (param_50.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(param_50);
-	param_50.release();
- return true;}
-annotationHelper.doPreDestroy(param_50);
-	param_50.release();
-    return false;
-  }
-
-  private boolean doValueOf0(JspTag parentTag,PageContext pageContext,int[] pushBodyCount) throws Throwable {
-    pageContext.getOut();
-    //  dsp:valueof
-	ValueOfTag valueof_51 = new ValueOfTag();
-annotationHelper.inject(valueof_51);
-annotationHelper.doPostConstruct(valueof_51);
-
-	valueof_51.setPageContext(pageContext);
-	valueof_51.setParent((Tag)parentTag);
-	valueof_51.setParam("element.repositoryItem.name");
-	valueof_51.doStartTag();
-	if (valueof_51.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(valueof_51);
-	valueof_51.release();
- return true;}
-annotationHelper.doPreDestroy(valueof_51);
-	valueof_51.release();
-    return false;
-  }
-
-  private boolean doInput2(JspTag parentTag,PageContext pageContext,int[] pushBodyCount) throws Throwable {
-    pageContext.getOut();
-    //  dsp:input
-	InputTag input_52 = new InputTag();
-annotationHelper.inject(input_52);
-annotationHelper.doPostConstruct(input_52);
-
-	input_52.setPageContext(pageContext);
-	input_52.setParent((Tag)parentTag);
-	input_52.setBean("CreateOrganizationFormHandler.createOrganizationSuccessURL");
-	input_52.setType("hidden");
-	// The success URL is business_units.jsp, the same page the form posts to.
-	input_52.setValue(new String("business_units.jsp"));
-	input_52.doStartTag();
-	if (input_52.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(input_52);
-	input_52.release();
- return true;}
-annotationHelper.doPreDestroy(input_52);
-	input_52.release();
-    return false;
-  }
-
-  private boolean doInput3(JspTag parentTag,PageContext pageContext,int[] pushBodyCount) throws Throwable {
-    pageContext.getOut();
-    //  dsp:input
-	InputTag input_53 = new InputTag();
-annotationHelper.inject(input_53);
-annotationHelper.doPostConstruct(input_53);
-
-	input_53.setPageContext(pageContext);
-	input_53.setParent((Tag)parentTag);
-	input_53.setBean("CreateOrganizationFormHandler.createOrganizationErrorURL");
-	input_53.setType("hidden");
-	// The error URL names this page itself.
-	input_53.setValue(new String("business_unit_new.jsp"));
-	input_53.doStartTag();
-	if (input_53.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(input_53);
-	input_53.release();
- return true;}
-annotationHelper.doPreDestroy(input_53);
-	input_53.release();
-    return false;
-  }
-
-  private boolean doInput4(JspTag parentTag,PageContext pageContext,int[] pushBodyCount) throws Throwable {
-    pageContext.getOut();
-    //  dsp:input
-	InputTag input_54 = new InputTag();
-annotationHelper.inject(input_54);
-annotationHelper.doPostConstruct(input_54);
-
-	input_54.setPageContext(pageContext);
-	input_54.setParent((Tag)parentTag);
-	// The submit button is bound to CreateOrganizationFormHandler.createOrganization. Its label
-	// keeps the surrounding spaces.
-	input_54.setBean("CreateOrganizationFormHandler.createOrganization");
-	input_54.setType("submit");
-	input_54.setValue(new String(" Speichern "));
-	input_54.doStartTag();
-	if (input_54.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(input_54);
-	input_54.release();
- return true;}
-annotationHelper.doPreDestroy(input_54);
-	input_54.release();
-    return false;
-  }
-
+  private static final char[] _jspText1 = 
+"\n".toCharArray(); // 1
+  private static final char[] _jspText2 = 
+"\n\n".toCharArray(); // 2
+  private static final char[] _jspText3 = 
+("\n\n" +
+"<table border=0 cellpadding=0 cellspacing=0 width=800>\n" +
+"  <tr>\n" +
+"    <td colspan=2>").toCharArray(); // 3
+  private static final char[] _jspText4 = 
+("</td>\n" +
+"  </tr>\n" +
+"  <tr bgcolor=\"#DBDBDB\" > \n" +
+"    <td colspan=2 height=18> &nbsp; <span class=small>\n" +
+"     Company Admin</span></td>\n" +
+"  </tr>\n" +
+"\n" +
+"  <tr valign=top> \n" +
+"    <td width=55>").toCharArray(); // 4
+  private static final char[] _jspText5 = 
+("</td>\n" +
+"\n" +
+"    ").toCharArray(); // 5
+  private static final char[] _jspText6 = 
+("\n" +
+"    <td valign=\"top\" width=745>\n" +
+"    <table border=0 cellpadding=4 width=80%>\n" +
+"      <tr><td>").toCharArray(); // 6
+  private static final char[] _jspText7 = 
+("</td></tr>\n" +
+"      <tr valign=top>\n" +
+"        <td><span class=big>Company Administration</span><br>\n" +
+"           ").toCharArray(); // 7
+  private static final char[] _jspText8 = 
+(" \n" +
+"      </td>\n" +
+"      </tr>\n" +
+"\n" +
+"      <tr><td>").toCharArray(); // 8
+  private static final char[] _jspText9 = 
+("</td></tr>\n" +
+"\n" +
+"      <tr valign=top>\n" +
+"        <td>\n" +
+"        <table width=100% cellpadding=3 cellspacing=0 border=0>\n" +
+"        <tr><td class=box-top>&nbsp;Create New Business Unit</td></tr></table>\n" +
+"        </td>\n" +
+"      </tr>\n" +
+"\n" +
+"      <tr><td>").toCharArray(); // 9
+  private static final char[] _jspText10 = 
+("</td></tr>\n" +
+"\n" +
+"      <tr>\n" +
+"        <td>").toCharArray(); // 10
+  private static final char[] _jspText11 = 
+("\n" +
+"        \n" +
+"        ").toCharArray(); // 11
+  private static final char[] _jspText12 = 
+("\n" +
+"        <table border=0 cellpadding=4 cellspacing=0>\n" +
+"          <tr valign=top>\n" +
+"            <td align=right><span class=smallb>Name</span></td>\n" +
+"            <td>").toCharArray(); // 12
+  private static final char[] _jspText13 = 
+("</td>\n" +
+"          </tr>\n" +
+"          <tr valign=top>\n" +
+"            <td align=right><span class=smallb>Parent organization</td>\n" +
+"            <td>\n" +
+"            ").toCharArray(); // 13
+  private static final char[] _jspText14 = 
+("\n" +
+"\t    ").toCharArray(); // 14
+  private static final char[] _jspText15 = 
+("\n" +
+"            ").toCharArray(); // 15
   /**
-   * Static markup, written between tags in document order. _jspx_text1 is a single newline and is
-   * reused wherever the markup has one.
+   * Trails the first option, so it serves as that option's visible label.
    */
-  private final char _jspx_text1[] = "\n".toCharArray();
+  private static final char[] _jspText16 = 
+("Select Parent Organization\n" +
+"\t    ").toCharArray(); // 16
+  private static final char[] _jspText17 = 
+("\n" +
+"              ").toCharArray(); // 17
+  private static final char[] _jspText18 = 
+("\n" +
+"                ").toCharArray(); // 18
+  private static final char[] _jspText19 = 
+("\n" +
+"\t\t   ").toCharArray(); // 19
+  private static final char[] _jspText20 = 
+("\n" +
+"\t           ").toCharArray(); // 20
+  private static final char[] _jspText21 = 
+("\n" +
+"            </td>\n" +
+"          </tr>\n" +
+"          <tr valign=top>\n" +
+"            <td></td>\n" +
+"            <td><br>\n" +
+"                ").toCharArray(); // 21
+  private static final char[] _jspText22 = 
+("          \n" +
+"\n" +
+"                ").toCharArray(); // 22
+  private static final char[] _jspText23 = 
+("          \n" +
+"                ").toCharArray(); // 23
+  private static final char[] _jspText24 = 
+(" &nbsp;\n" +
+"                <input type=\"submit\" value=\" Cancel \"></td>\n" +
+"\n" +
+"          </tr>\n" +
+"    \n" +
+"        </table>\n" +
+"        ").toCharArray(); // 24
+  private static final char[] _jspText25 = 
+("\n" +
+"        </td>      \n" +
+"      </tr>\n" +
+"    </table>\n" +
+"    </td>\n" +
+"  </tr>\n" +
+"</table>\n" +
+"\n" +
+"</body>\n" +
+"</html>\n").toCharArray(); // 25
 
-  private final char _jspx_text2[] = "\n\n".toCharArray();
+/**
+ * Every helper below follows the same lifecycle: inject, post-construct, set context and parent,
+ * start, end, pre-destroy, release. Each returns true only on SKIP_PAGE, and its caller then
+ * returns at once. The counter argument is passed through but not changed by these helpers.
+ */
+private boolean importBean0(JspTag parent, PageContext pageContext, int[] doStartTagAgainCounter
+) throws java.lang.Throwable {
+    // The result is discarded. It has no effect on what this helper writes.
+    pageContext.getOut();
+// Create and initialize the ImportBeanTag handler
+ImportBeanTag ImportBean_18 = new ImportBeanTag();
+annotationHelper.inject(ImportBean_18);
+annotationHelper.doPostConstruct(ImportBean_18);
+ImportBean_18.setPageContext(pageContext);
+ImportBean_18.setParent((Tag) parent);
+ImportBean_18.setBean("/atg/userprofiling/Profile");
+ImportBean_18.doStartTag();
+if (ImportBean_18.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(ImportBean_18);
+        ImportBean_18.release();
+        return true;   
+    }
+annotationHelper.doPreDestroy(ImportBean_18);
+ImportBean_18.release();
+    return false;}
 
-  private final char _jspx_text3[] = "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
+private boolean importBean1(JspTag parent, PageContext pageContext, int[] doStartTagAgainCounter
+) throws java.lang.Throwable {
+    pageContext.getOut();
+// Create and initialize the ImportBeanTag handler
+ImportBeanTag ImportBean_19 = new ImportBeanTag();
+annotationHelper.inject(ImportBean_19);
+annotationHelper.doPostConstruct(ImportBean_19);
+ImportBean_19.setPageContext(pageContext);
+ImportBean_19.setParent((Tag) parent);
+ImportBean_19.setBean("/atg/projects/b2bstore/userdirectory/CreateOrganizationFormHandler");
+ImportBean_19.doStartTag();
+if (ImportBean_19.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(ImportBean_19);
+        ImportBean_19.release();
+        return true;   
+    }
+annotationHelper.doPreDestroy(ImportBean_19);
+ImportBean_19.release();
+    return false;}
 
-  private final char _jspx_text4[] = "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n     Unternehmensverwaltung</span></td>\n  </tr>\n\n  <tr valign=top> \n    <td width=55>".toCharArray();
+private boolean importBean2(JspTag parent, PageContext pageContext, int[] doStartTagAgainCounter
+) throws java.lang.Throwable {
+    pageContext.getOut();
+// Create and initialize the ImportBeanTag handler
+ImportBeanTag ImportBean_20 = new ImportBeanTag();
+annotationHelper.inject(ImportBean_20);
+annotationHelper.doPostConstruct(ImportBean_20);
+ImportBean_20.setPageContext(pageContext);
+ImportBean_20.setParent((Tag) parent);
+ImportBean_20.setBean("/atg/userdirectory/droplet/TargetPrincipals");
+ImportBean_20.doStartTag();
+if (ImportBean_20.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(ImportBean_20);
+        ImportBean_20.release();
+        return true;   
+    }
+annotationHelper.doPreDestroy(ImportBean_20);
+ImportBean_20.release();
+    return false;}
 
-  private final char _jspx_text5[] = "</td>\n\n    ".toCharArray();
+private boolean importBean3(JspTag parent, PageContext pageContext, int[] doStartTagAgainCounter
+) throws java.lang.Throwable {
+    pageContext.getOut();
+// Create and initialize the ImportBeanTag handler
+ImportBeanTag ImportBean_21 = new ImportBeanTag();
+annotationHelper.inject(ImportBean_21);
+annotationHelper.doPostConstruct(ImportBean_21);
+ImportBean_21.setPageContext(pageContext);
+ImportBean_21.setParent((Tag) parent);
+ImportBean_21.setBean("/atg/dynamo/droplet/ForEach");
+ImportBean_21.doStartTag();
+if (ImportBean_21.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(ImportBean_21);
+        ImportBean_21.release();
+        return true;   
+    }
+annotationHelper.doPreDestroy(ImportBean_21);
+ImportBean_21.release();
+    return false;}
 
-  private final char _jspx_text6[] = "\n    <td valign=\"top\" width=745>\n    <table border=0 cellpadding=4 width=80%>\n      <tr><td>".toCharArray();
+private boolean param0(JspTag parent, PageContext pageContext, int[] doStartTagAgainCounter
+) throws java.lang.Throwable {
+    pageContext.getOut();
+// Create and initialize the ParamTag handler
+ParamTag Param_22 = new ParamTag();
+annotationHelper.inject(Param_22);
+annotationHelper.doPostConstruct(Param_22);
+Param_22.setPageContext(pageContext);
+Param_22.setParent((Tag) parent);
+Param_22.setName("pagetitle");
+// The leading space is part of the title value passed to the included page.
+Param_22.setValue(new java.lang.String(" My Account"));
+Param_22.doStartTag();
+if (Param_22.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(Param_22);
+        Param_22.release();
+        return true;   
+    }
+annotationHelper.doPreDestroy(Param_22);
+Param_22.release();
+    return false;}
 
-  private final char _jspx_text7[] = "</td></tr>\n      <tr valign=top>\n        <td><span class=big>Unternehmensverwaltung</span><br>\n           ".toCharArray();
-
-  private final char _jspx_text8[] = " \n      </td>\n      </tr>\n\n      <tr><td>".toCharArray();
-
-  private final char _jspx_text9[] = "</td></tr>\n\n      <tr valign=top>\n        <td>\n        <table width=100% cellpadding=3 cellspacing=0 border=0>\n        <tr><td class=box-top>&nbsp;Neuen Geschäftsbereich erstellen</td></tr></table>\n        </td>\n      </tr>\n\n      <tr><td>".toCharArray();
-
-  private final char _jspx_text10[] = "</td></tr>\n\n      <tr>\n        <td>".toCharArray();
-
-  private final char _jspx_text11[] = "\n        \n        ".toCharArray();
-
-  private final char _jspx_text12[] = "\n        <table border=0 cellpadding=4 cellspacing=0>\n          <tr valign=top>\n            <td align=right><span class=smallb>Name</span></td>\n            <td>".toCharArray();
-
-  private final char _jspx_text13[] = "</td>\n          </tr>\n          <tr valign=top>\n            <td align=right><span class=smallb>Muttergesellschaft</td>\n            <td>\n            ".toCharArray();
-
-  private final char _jspx_text14[] = "\n\t    ".toCharArray();
-
-  private final char _jspx_text15[] = "\n            ".toCharArray();
-
-  /**
-   * The label of the preselected first option. The ForEach options that follow are not selected.
-   */
-  private final char _jspx_text16[] = "Muttergesellschaft wählen\n\t    ".toCharArray();
-
-  private final char _jspx_text17[] = "\n              ".toCharArray();
-
-  private final char _jspx_text18[] = "\n                ".toCharArray();
-
-  private final char _jspx_text19[] = "\n\t\t   ".toCharArray();
-
-  private final char _jspx_text20[] = "\n\t           ".toCharArray();
-
-  private final char _jspx_text21[] = "\n            </td>\n          </tr>\n          <tr valign=top>\n            <td></td>\n            <td><br>\n                ".toCharArray();
-
-  private final char _jspx_text22[] = "          \n\n                ".toCharArray();
-
-  private final char _jspx_text23[] = "          \n                ".toCharArray();
-
-  /**
-   * The Abbrechen button is plain markup with no bean binding. It posts the form without a
-   * createOrganization value.
-   */
-  private final char _jspx_text24[] = " &nbsp;\n                <input type=\"submit\" value=\" Abbrechen \"></td>\n\n          </tr>\n    \n        </table>\n        ".toCharArray();
-
-  private final char _jspx_text25[] = "\n        </td>      \n      </tr>\n    </table>\n    </td>\n  </tr>\n</table>\n\n</body>\n</html>\n".toCharArray();
-
+private boolean include0(JspTag parent, PageContext pageContext, int[] doStartTagAgainCounter
+) throws java.lang.Throwable {
+    pageContext.getOut();
+// Create and initialize the IncludeTag handler
+IncludeTag Include_23 = new IncludeTag();
+annotationHelper.inject(Include_23);
+annotationHelper.doPostConstruct(Include_23);
+Include_23.setPageContext(pageContext);
+Include_23.setParent((Tag) parent);
+Include_23.setPage("../common/HeadBody.jsp");
+// param0 runs only when the include evaluates its body. The && skips it on SKIP_BODY. A true
+// result stops the page.
+if (Include_23.doStartTag() != Tag.SKIP_BODY
+        && param0((JspTag)Include_23, pageContext, doStartTagAgainCounter)) {
+return true;
 }
+if (Include_23.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(Include_23);
+        Include_23.release();
+        return true;   
+    }
+annotationHelper.doPreDestroy(Include_23);
+Include_23.release();
+    return false;}
+
+private boolean include1(JspTag parent, PageContext pageContext, int[] doStartTagAgainCounter
+) throws java.lang.Throwable {
+    pageContext.getOut();
+// Create and initialize the IncludeTag handler
+IncludeTag Include_24 = new IncludeTag();
+annotationHelper.inject(Include_24);
+annotationHelper.doPostConstruct(Include_24);
+Include_24.setPageContext(pageContext);
+Include_24.setParent((Tag) parent);
+Include_24.setPage("../common/BrandNav.jsp");
+Include_24.doStartTag();
+if (Include_24.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(Include_24);
+        Include_24.release();
+        return true;   
+    }
+annotationHelper.doPreDestroy(Include_24);
+Include_24.release();
+    return false;}
+
+private boolean img0(JspTag parent, PageContext pageContext, int[] doStartTagAgainCounter
+) throws java.lang.Throwable {
+    pageContext.getOut();
+// Create and initialize the ImgTag handler
+ImgTag Img_25 = new ImgTag();
+annotationHelper.inject(Img_25);
+annotationHelper.doPostConstruct(Img_25);
+Img_25.setPageContext(pageContext);
+Img_25.setParent((Tag) parent);
+Img_25.setSrc("../images/d.gif");
+Img_25.setHspace("27");
+Img_25.doStartTag();
+if (Img_25.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(Img_25);
+        Img_25.release();
+        return true;   
+    }
+annotationHelper.doPreDestroy(Img_25);
+Img_25.release();
+    return false;}
+
+private boolean img1(JspTag parent, PageContext pageContext, int[] doStartTagAgainCounter
+) throws java.lang.Throwable {
+    pageContext.getOut();
+// Create and initialize the ImgTag handler
+ImgTag Img_26 = new ImgTag();
+annotationHelper.inject(Img_26);
+annotationHelper.doPostConstruct(Img_26);
+Img_26.setPageContext(pageContext);
+Img_26.setParent((Tag) parent);
+Img_26.setSrc("../images/d.gif");
+Img_26.setVspace("0");
+Img_26.doStartTag();
+if (Img_26.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(Img_26);
+        Img_26.release();
+        return true;   
+    }
+annotationHelper.doPreDestroy(Img_26);
+Img_26.release();
+    return false;}
+
+private boolean include2(JspTag parent, PageContext pageContext, int[] doStartTagAgainCounter
+) throws java.lang.Throwable {
+    pageContext.getOut();
+// Create and initialize the IncludeTag handler
+IncludeTag Include_27 = new IncludeTag();
+annotationHelper.inject(Include_27);
+annotationHelper.doPostConstruct(Include_27);
+Include_27.setPageContext(pageContext);
+Include_27.setParent((Tag) parent);
+Include_27.setPage("../common/FormError.jsp");
+Include_27.doStartTag();
+if (Include_27.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(Include_27);
+        Include_27.release();
+        return true;   
+    }
+annotationHelper.doPreDestroy(Include_27);
+Include_27.release();
+    return false;}
+
+private boolean img2(JspTag parent, PageContext pageContext, int[] doStartTagAgainCounter
+) throws java.lang.Throwable {
+    pageContext.getOut();
+// Create and initialize the ImgTag handler
+ImgTag Img_28 = new ImgTag();
+annotationHelper.inject(Img_28);
+annotationHelper.doPostConstruct(Img_28);
+Img_28.setPageContext(pageContext);
+Img_28.setParent((Tag) parent);
+Img_28.setSrc("../images/d.gif");
+Img_28.setVspace("0");
+Img_28.doStartTag();
+if (Img_28.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(Img_28);
+        Img_28.release();
+        return true;   
+    }
+annotationHelper.doPreDestroy(Img_28);
+Img_28.release();
+    return false;}
+
+private boolean img3(JspTag parent, PageContext pageContext, int[] doStartTagAgainCounter
+) throws java.lang.Throwable {
+    pageContext.getOut();
+// Create and initialize the ImgTag handler
+ImgTag Img_29 = new ImgTag();
+annotationHelper.inject(Img_29);
+annotationHelper.doPostConstruct(Img_29);
+Img_29.setPageContext(pageContext);
+Img_29.setParent((Tag) parent);
+Img_29.setSrc("../images/d.gif");
+Img_29.setVspace("0");
+Img_29.doStartTag();
+if (Img_29.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(Img_29);
+        Img_29.release();
+        return true;   
+    }
+annotationHelper.doPreDestroy(Img_29);
+Img_29.release();
+    return false;}
+
+private boolean input0(JspTag parent, PageContext pageContext, int[] doStartTagAgainCounter
+) throws java.lang.Throwable {
+    pageContext.getOut();
+// Create and initialize the InputTag handler
+InputTag Input_30 = new InputTag();
+annotationHelper.inject(Input_30);
+annotationHelper.doPostConstruct(Input_30);
+Input_30.setPageContext(pageContext);
+Input_30.setParent((Tag) parent);
+Input_30.setBean("CreateOrganizationFormHandler.userId");
+// Hidden field that submits the current profile's id as userId.
+Input_30.setBeanvalue("Profile.id");
+Input_30.setType("hidden");
+Input_30.doStartTag();
+if (Input_30.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(Input_30);
+        Input_30.release();
+        return true;   
+    }
+annotationHelper.doPreDestroy(Input_30);
+Input_30.release();
+    return false;}
+
+private boolean input1(JspTag parent, PageContext pageContext, int[] doStartTagAgainCounter
+) throws java.lang.Throwable {
+    pageContext.getOut();
+// Create and initialize the InputTag handler
+InputTag Input_31 = new InputTag();
+annotationHelper.inject(Input_31);
+annotationHelper.doPostConstruct(Input_31);
+Input_31.setPageContext(pageContext);
+Input_31.setParent((Tag) parent);
+Input_31.setBean("CreateOrganizationFormHandler.organizationName");
+// Visible width of the text field, in characters.
+Input_31.setSize("30");
+Input_31.setType("text");
+Input_31.doStartTag();
+if (Input_31.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(Input_31);
+        Input_31.release();
+        return true;   
+    }
+annotationHelper.doPreDestroy(Input_31);
+Input_31.release();
+    return false;}
+
+private boolean param1(JspTag parent, PageContext pageContext, int[] doStartTagAgainCounter
+) throws java.lang.Throwable {
+    pageContext.getOut();
+// Create and initialize the ParamTag handler
+ParamTag Param_32 = new ParamTag();
+annotationHelper.inject(Param_32);
+annotationHelper.doPostConstruct(Param_32);
+Param_32.setPageContext(pageContext);
+Param_32.setParent((Tag) parent);
+Param_32.setBean("Profile.id");
+Param_32.setName("userId");
+Param_32.doStartTag();
+if (Param_32.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(Param_32);
+        Param_32.release();
+        return true;   
+    }
+annotationHelper.doPreDestroy(Param_32);
+Param_32.release();
+    return false;}
+
+private boolean param2(JspTag parent, PageContext pageContext, int[] doStartTagAgainCounter
+) throws java.lang.Throwable {
+    pageContext.getOut();
+// Create and initialize the ParamTag handler
+ParamTag Param_33 = new ParamTag();
+annotationHelper.inject(Param_33);
+annotationHelper.doPostConstruct(Param_33);
+Param_33.setPageContext(pageContext);
+Param_33.setParent((Tag) parent);
+Param_33.setName("roleName");
+Param_33.setValue(new java.lang.String("admin"));
+Param_33.doStartTag();
+if (Param_33.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(Param_33);
+        Param_33.release();
+        return true;   
+    }
+annotationHelper.doPreDestroy(Param_33);
+Param_33.release();
+    return false;}
+
+private boolean param3(JspTag parent, PageContext pageContext, int[] doStartTagAgainCounter
+) throws java.lang.Throwable {
+    pageContext.getOut();
+// Create and initialize the ParamTag handler
+ParamTag Param_34 = new ParamTag();
+annotationHelper.inject(Param_34);
+annotationHelper.doPostConstruct(Param_34);
+Param_34.setPageContext(pageContext);
+Param_34.setParent((Tag) parent);
+Param_34.setName("array");
+Param_34.setParam("principals");
+Param_34.doStartTag();
+if (Param_34.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(Param_34);
+        Param_34.release();
+        return true;   
+    }
+annotationHelper.doPreDestroy(Param_34);
+Param_34.release();
+    return false;}
+
+private boolean param4(JspTag parent, PageContext pageContext, int[] doStartTagAgainCounter
+) throws java.lang.Throwable {
+    pageContext.getOut();
+// Create and initialize the ParamTag handler
+ParamTag Param_35 = new ParamTag();
+annotationHelper.inject(Param_35);
+annotationHelper.doPostConstruct(Param_35);
+Param_35.setPageContext(pageContext);
+Param_35.setParent((Tag) parent);
+Param_35.setName("sortProperties");
+// The "+" prefix means ascending order on the name property.
+Param_35.setValue(new java.lang.String("+name"));
+Param_35.doStartTag();
+if (Param_35.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(Param_35);
+        Param_35.release();
+        return true;   
+    }
+annotationHelper.doPreDestroy(Param_35);
+Param_35.release();
+    return false;}
+
+private boolean valueOf0(JspTag parent, PageContext pageContext, int[] doStartTagAgainCounter
+) throws java.lang.Throwable {
+    pageContext.getOut();
+// Create and initialize the ValueOfTag handler
+ValueOfTag ValueOf_36 = new ValueOfTag();
+annotationHelper.inject(ValueOf_36);
+annotationHelper.doPostConstruct(ValueOf_36);
+ValueOf_36.setPageContext(pageContext);
+ValueOf_36.setParent((Tag) parent);
+ValueOf_36.setParam("element.repositoryItem.name");
+ValueOf_36.doStartTag();
+if (ValueOf_36.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(ValueOf_36);
+        ValueOf_36.release();
+        return true;   
+    }
+annotationHelper.doPreDestroy(ValueOf_36);
+ValueOf_36.release();
+    return false;}
+
+private boolean input2(JspTag parent, PageContext pageContext, int[] doStartTagAgainCounter
+) throws java.lang.Throwable {
+    pageContext.getOut();
+// Create and initialize the InputTag handler
+InputTag Input_37 = new InputTag();
+annotationHelper.inject(Input_37);
+annotationHelper.doPostConstruct(Input_37);
+Input_37.setPageContext(pageContext);
+Input_37.setParent((Tag) parent);
+Input_37.setBean("CreateOrganizationFormHandler.createOrganizationSuccessURL");
+Input_37.setType("hidden");
+Input_37.setValue(new java.lang.String("business_units.jsp"));
+Input_37.doStartTag();
+if (Input_37.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(Input_37);
+        Input_37.release();
+        return true;   
+    }
+annotationHelper.doPreDestroy(Input_37);
+Input_37.release();
+    return false;}
+
+private boolean input3(JspTag parent, PageContext pageContext, int[] doStartTagAgainCounter
+) throws java.lang.Throwable {
+    pageContext.getOut();
+// Create and initialize the InputTag handler
+InputTag Input_38 = new InputTag();
+annotationHelper.inject(Input_38);
+annotationHelper.doPostConstruct(Input_38);
+Input_38.setPageContext(pageContext);
+Input_38.setParent((Tag) parent);
+Input_38.setBean("CreateOrganizationFormHandler.createOrganizationErrorURL");
+Input_38.setType("hidden");
+Input_38.setValue(new java.lang.String("business_unit_new.jsp"));
+Input_38.doStartTag();
+if (Input_38.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(Input_38);
+        Input_38.release();
+        return true;   
+    }
+annotationHelper.doPreDestroy(Input_38);
+Input_38.release();
+    return false;}
+
+private boolean input4(JspTag parent, PageContext pageContext, int[] doStartTagAgainCounter
+) throws java.lang.Throwable {
+    pageContext.getOut();
+// Create and initialize the InputTag handler
+InputTag Input_39 = new InputTag();
+annotationHelper.inject(Input_39);
+annotationHelper.doPostConstruct(Input_39);
+Input_39.setPageContext(pageContext);
+Input_39.setParent((Tag) parent);
+Input_39.setBean("CreateOrganizationFormHandler.createOrganization");
+Input_39.setType("submit");
+Input_39.setValue(new java.lang.String(" Save "));
+Input_39.doStartTag();
+if (Input_39.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(Input_39);
+        Input_39.release();
+        return true;   
+    }
+annotationHelper.doPreDestroy(Input_39);
+Input_39.release();
+    return false;}
+/**
+ * Assigned in _jspInit, and not read anywhere in this class.
+ */
+private ExpressionFactory elExpressionFactory;}

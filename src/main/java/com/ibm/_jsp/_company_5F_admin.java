@@ -1,25 +1,10 @@
 package com.ibm._jsp;
 
-import atg.taglib.dspjsp.ATag;
-import atg.taglib.dspjsp.DropletTag;
-import atg.taglib.dspjsp.ImgTag;
-import atg.taglib.dspjsp.ImportBeanTag;
-import atg.taglib.dspjsp.IncludeTag;
-import atg.taglib.dspjsp.OparamTag;
-import atg.taglib.dspjsp.PageTag;
-import atg.taglib.dspjsp.ParamTag;
-import atg.taglib.dspjsp.SetValueTag;
-import atg.taglib.dspjsp.ValueOfTag;
-
 import com.ibm.ws.jsp.runtime.HttpJspBase;
 import com.ibm.ws.jsp.runtime.JspClassInformation;
-import com.ibm.ws.jsp.runtime.WsSkipPageException;
 import com.ibm.wsspi.webcontainer.annotation.AnnotationHelper;
 import com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager;
 
-import java.io.IOException;
-
-import javax.el.ExpressionFactory;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -27,2550 +12,2805 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
-import javax.servlet.jsp.tagext.BodyContent;
-import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
-// Compiled JSP page for the company administration overview; a doEndTag() result of 5 means SKIP_PAGE.
-public final class _company_5F_admin extends HttpJspBase
-  implements JspClassInformation
-{
-  private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
-  /**
-   * This holds one entry, the tag library descriptor set in the static block. getDependants hands
-   * out this same array instance.
-   */
-  private static String[] _jspx_dependants = new String[1];
-  /**
-   * This is assigned in _jspInit. Every tag helper routes inject, doPostConstruct and doPreDestroy
-   * through it.
-   */
-  private AnnotationHelper _jspx_iaHelper;
+/**
+ * Servlet for the company administration page. Every private helper below runs one tag from the
+ * atg.taglib.dspjsp library through the full lifecycle: inject, post-construct, set page context
+ * and parent, set attributes, start, body, end, pre-destroy, release. Each helper returns true
+ * only when a tag's doEndTag answered SKIP_PAGE. Every caller returns at once on true, so the rest
+ * of the page is not rendered.
+ */
+public final class _company_5F_admin extends HttpJspBase implements JspClassInformation {
+    /**
+     * Shared by all instances and requests. It is resolved once, when the class loads, and every
+     * page context is obtained from and returned to this factory.
+     */
+    private static final JspFactory jspFactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
+    /**
+     * Tag library descriptors this page depends on, reported through
+     * JspClassInformation.getDependants. The entry holds the descriptor path followed by
+     * '^'-separated fields; keep that layout if the entry is edited.
+     */
+    private static String[] dependants;
 
-  public String[] getDependants()
-  {
-    return _jspx_dependants;
-  }
-  private static String _jspx_classVersion;
-  private static boolean _jspx_isDebugClassFile;
-  public String getVersionInformation() { return _jspx_classVersion; }
-  public boolean isDebugClassFile() { return _jspx_isDebugClassFile; }
-
-  private boolean _jspx_isJspInited = false;
-  /**
-   * Template text is kept as char arrays so that each request can write it with
-   * JspWriter.write(char[]) without building Strings. The whitespace constants reproduce the page
-   * source's line breaks and indentation between tags.
-   */
-  private static final char[] NEWLINE;
-  private static final char[] NEWLINES_2;
-  private static final char[] NEWLINE_INDENT_2;
-  private static final char[] NEWLINE_INDENT_4;
-  private static final char[] NEWLINE_TAB_INDENT;
-  private static final char[] NEWLINE_INDENT_8;
-  private static final char[] NEWLINE_TAB_INDENT_4;
-  private static final char[] NEWLINE_TAB_INDENT_7;
-  private static final char[] NEWLINE_INDENT_TAB_7;
-  private static final char[] NEWLINE_TAB_INDENT_TAB;
-  private static final char[] SPACE_NEWLINE_TABS;
-  private static final char[] NEWLINE_SPACES_NEWLINE_TABS;
-  private static final char[] NEWLINE_TAB_NEWLINE_INDENT_10;
-  private static final char[] TWO_SPACES;
-  private static final char[] NEWLINE_INDENT_6;
-  private static final char[] SPACE;
-  /**
-   * The HTML fragments from here down are not balanced on their own. TABLE_HEADER_HTML opens the
-   * outer table and a row that later fragments close. PAGE_END_HTML closes the tables and also
-   * body and html, which this page never opens itself. They must be written in the order doPage_0
-   * uses, and dropping or reordering any one leaves the markup unclosed.
-   */
-  private static final char[] TABLE_HEADER_HTML;
-  private static final char[] ROW_HEADER_HTML;
-  /**
-   * This is the same text as the heading in TITLE_ROW_HTML. Here it is used as the breadcrumb link
-   * label to business_units.jsp.
-   */
-  private static final char[] LABEL_BUSINESS_UNITS;
-  private static final char[] BREADCRUMB_SEPARATOR;
-  private static final char[] NAV_CELL_HTML;
-  private static final char[] AFTER_NAV_HTML;
-  private static final char[] CONTENT_TABLE_HTML;
-  private static final char[] TITLE_ROW_HTML;
-  private static final char[] SECTION_HTML;
-  private static final char[] USERS_SECTION_HTML;
-  private static final char[] LABEL_VIEW_USERS;
-  private static final char[] NEWLINE_INDENT_12;
-  private static final char[] BR_NEWLINE_INDENT_12;
-  private static final char[] LABEL_NEW_USER;
-  private static final char[] LABEL_CREATE_MULTIPLE_USERS;
-  private static final char[] LABEL_EDIT_MULTIPLE_USERS;
-  private static final char[] LABEL_DELETE_USERS;
-  private static final char[] USERS_END_HTML;
-  private static final char[] COMPANY_INFO_SECTION_HTML;
-  private static final char[] LABEL_SHIPPING_ADDRESSES;
-  private static final char[] BR_SHIPPING_HTML;
-  private static final char[] NEWLINE_INDENT_14;
-  private static final char[] LABEL_DEFAULT_SHIPPING;
-  private static final char[] NEWLINE_INDENT_10;
-  private static final char[] NEWLINES_SECTION;
-  private static final char[] LABEL_BILLING_ADDRESSES;
-  private static final char[] BR_BILLING_HTML;
-  private static final char[] NEWLINE_BILLING;
-  private static final char[] NEWLINE_INDENT_16;
-  private static final char[] NEWLINE_INDENT_18;
-  private static final char[] LABEL_DEFAULT_BILLING;
-  private static final char[] BR_INDENT_16;
-  private static final char[] NEWLINE_INDENT_15;
-  private static final char[] LABEL_CREDIT_CARDS;
-  private static final char[] LABEL_COST_CENTERS;
-  private static final char[] BR_NEWLINE_INDENT_10;
-  private static final char[] LABEL_PURCHASE_LIMITS;
-  private static final char[] BR_SPACES_NEWLINE_INDENT_10;
-  private static final char[] LABEL_PAYMENT_AUTHORIZATIONS;
-  /**
-   * This closes both nested tables, the outer row and cell, and the body and html elements. It is
-   * written only when the page tag evaluates its body.
-   */
-  private static final char[] PAGE_END_HTML;
-  private ExpressionFactory _el_expressionfactory;
-  private static ProtectedFunctionMapper _jspx_fnmap = null;
-
-  // Template text written around the DSP tags
-  static
-  {
-    // The only dependency reported through getDependants is the DSP tag library descriptor.
-    _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
-    _jspx_classVersion = new String("7.0.0.17");
-    _jspx_isDebugClassFile = false;
-    NEWLINE = "\n".toCharArray();
-    NEWLINES_2 = "\n\n".toCharArray();
-    NEWLINE_INDENT_2 = "\n  ".toCharArray();
-    NEWLINE_INDENT_4 = "\n    ".toCharArray();
-    NEWLINE_TAB_INDENT = "\n\t  ".toCharArray();
-    NEWLINE_INDENT_8 = "\n        ".toCharArray();
-    NEWLINE_TAB_INDENT_4 = "\n\t    ".toCharArray();
-    NEWLINE_TAB_INDENT_7 = "\n\t       ".toCharArray();
-    NEWLINE_INDENT_TAB_7 = "\n  \t       ".toCharArray();
-    NEWLINE_TAB_INDENT_TAB = "\n\t  \t".toCharArray();
-    SPACE_NEWLINE_TABS = " \n\t\t  ".toCharArray();
-    NEWLINE_SPACES_NEWLINE_TABS = "\n   \n\t\t".toCharArray();
-    NEWLINE_TAB_NEWLINE_INDENT_10 = "\n\t\n          ".toCharArray();
-    TWO_SPACES = "  ".toCharArray();
-    NEWLINE_INDENT_6 = "\n      ".toCharArray();
-    SPACE = " ".toCharArray();
-    TABLE_HEADER_HTML = "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
-    ROW_HEADER_HTML = "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    ".toCharArray();
-    LABEL_BUSINESS_UNITS = "Unternehmensverwaltung".toCharArray();
-    BREADCRUMB_SEPARATOR = " &gt;\n  ".toCharArray();
-    // The navigation cell is 55 wide and the content cell in CONTENT_TABLE_HTML is 745 wide.
-    // Together they fill the 800-wide outer table (55 + 745 = 800), so changing one width needs
-    // the other changed to match.
-    NAV_CELL_HTML = "</span></td>\n  </tr>\n\n  <tr valign=top> \n    <td width=55>".toCharArray();
-    AFTER_NAV_HTML = "</td>\n\n    ".toCharArray();
-    CONTENT_TABLE_HTML = "\n    <td valign=\"top\" width=745>  \n    \n    <table border=0 cellpadding=4 width=100%>\n      <tr><td>".toCharArray();
-    // The heading text here is also LABEL_BUSINESS_UNITS and, with two leading spaces, the
-    // pagetitle value in doParam_0. Renaming the page means editing all three.
-    TITLE_ROW_HTML = "</td></tr>\n      <tr valign=top>\n        <td><span class=big>Unternehmensverwaltung</span><br><span class=little>".toCharArray();
-    SECTION_HTML = "</span></td>\n      </tr>\n    \n      <tr><td>".toCharArray();
-    USERS_SECTION_HTML = "</td></tr>\n\n      <tr valign=top>\n        <td>\n        <table width=80% cellpadding=3 cellspacing=0 border=0>\n        <tr><td class=box-top>&nbsp;Benutzer</td></tr></table>\n        </td>\n      </tr>\n      <tr>\n        <td>".toCharArray();
-    LABEL_VIEW_USERS = "Benutzer anzeigen\n            ".toCharArray();
-    NEWLINE_INDENT_12 = "\n            ".toCharArray();
-    BR_NEWLINE_INDENT_12 = "<br>\n            ".toCharArray();
-    LABEL_NEW_USER = "Neuen Benutzer erstellen".toCharArray();
-    LABEL_CREATE_MULTIPLE_USERS = "Mehrere Benutzer erstellen".toCharArray();
-    LABEL_EDIT_MULTIPLE_USERS = "Mehrere Benutzer bearbeiten".toCharArray();
-    LABEL_DELETE_USERS = "Benutzer l\u00f6schen\n            ".toCharArray();
-    USERS_END_HTML = "\n        </td>      \n      </tr>\n      \n      <tr><td>".toCharArray();
-    COMPANY_INFO_SECTION_HTML = "</td></tr>\n      <tr valign=top>\n        <td>\n        <table width=80% cellpadding=3 cellspacing=0 border=0>\n        <tr><td class=box-top>&nbsp;Firmeninfo</td></tr></table>\n        </td>\n      </tr>\n      <tr>\n        <td>\n          ".toCharArray();
-    LABEL_SHIPPING_ADDRESSES = "Versandanschriften".toCharArray();
-    BR_SHIPPING_HTML = "<br>\n\n          ".toCharArray();
-    NEWLINE_INDENT_14 = "\n              ".toCharArray();
-    LABEL_DEFAULT_SHIPPING = "Standard-Versandanschrift ".toCharArray();
-    NEWLINE_INDENT_10 = "\n          ".toCharArray();
-    NEWLINES_SECTION = "\n\n          ".toCharArray();
-    LABEL_BILLING_ADDRESSES = "Rechnungsanschriften".toCharArray();
-    BR_BILLING_HTML = "<br>\n          \n          ".toCharArray();
-    NEWLINE_BILLING = "\n  \n          ".toCharArray();
-    NEWLINE_INDENT_16 = "\n                ".toCharArray();
-    NEWLINE_INDENT_18 = "\n                  ".toCharArray();
-    LABEL_DEFAULT_BILLING = "Standard-Rechnungsanschrift ".toCharArray();
-    BR_INDENT_16 = "<br>\n                ".toCharArray();
-    NEWLINE_INDENT_15 = "\n               ".toCharArray();
-    LABEL_CREDIT_CARDS = "Kreditkarten".toCharArray();
-    LABEL_COST_CENTERS = "Kostenstellen".toCharArray();
-    BR_NEWLINE_INDENT_10 = "<br>\n          ".toCharArray();
-    LABEL_PURCHASE_LIMITS = "Bewilligungen".toCharArray();
-    BR_SPACES_NEWLINE_INDENT_10 = "<br>   \n          ".toCharArray();
-    LABEL_PAYMENT_AUTHORIZATIONS = "Zahlungsweisen autorisieren".toCharArray();
-    PAGE_END_HTML = "\n        </td>      \n      </tr>\n    </table>\n    </td>\n  </tr>\n</table>\n\n</body>\n</html>\n".toCharArray();
-  }
-
-  public void _jspInit()
-  {
-    // Both values come from the servlet context, so the servlet config must already be set when
-    // this runs.
-    this._el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-    this._jspx_iaHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
-    this._jspx_isJspInited = true;
-  }
-
-  public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
-    PageContext pageContext = null;
-    Object originalClassLoader = null;
-    JspWriter out = null;
-    // This makes sure the expression factory and _jspx_iaHelper exist before the first tag helper
-    // runs. Every helper calls inject on _jspx_iaHelper, which would fail on a null field.
-    if (!(this._jspx_isJspInited)) {
-      _jspInit();
+    static {
+        dependants = new String[1];
+        // Only the first '^'-separated field is a path. Do not reformat or split the remaining
+        // fields.
+        dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
     }
-    try {
-      response.setContentType("text/html");
-      // The arguments give no error page URL, request a session, and use an 8192-character buffer
-      // with autoflush on. Once more than 8192 characters have been written, part of the page is
-      // flushed, and clearBuffer in the catch below can no longer take that part back.
-      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
 
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
-      out = pageContext.getOut();
+    /**
+     * Assigned in _jspInit and never read in this class.
+     */
+    private javax.el.ExpressionFactory _jsp_elExpressionFactory;
 
-      out.write(NEWLINE);
-      // A true result means a tag asked to skip the rest of the page. The trailing newlines are
-      // then not written, but the finally block still releases the page context.
-      if (doPage_0(pageContext))
-        return;
-      out.write(NEWLINE);
-      out.write(NEWLINE);
-    } catch (Throwable t) {
-      // SkipPageException is the normal way for a tag to end the page early. It is not reported as
-      // an error, and the buffer is left as it is.
-      if (!(t instanceof SkipPageException)) {
-        // A buffer size of 0 means an unbuffered writer, so there is nothing to clear and
-        // clearBuffer is not called.
-        if ((out != null) && (out.getBufferSize() != 0)) {
-          out.clearBuffer();
-        }
-        // When getPageContext itself threw, there is no context to report through, and the method
-        // returns without rethrowing.
-        if (pageContext != null) {
-          pageContext.handlePageException(t);
-        }
-        return;
-      }
-      // A skipped page is not an error; only trace it.
-      if (t instanceof WsSkipPageException) ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
-    }
-    finally
+    /**
+     * Every helper calls inject, doPostConstruct and doPreDestroy on this object. It must be set
+     * by _jspInit before any tag helper runs, or the first helper throws a NullPointerException.
+     */
+    private AnnotationHelper annotationHelper;
+
+    /**
+     * Constant false. Reported through isDebugClassFile.
+     */
+    private static boolean debugClassFile = false;
+
+    public String getVersionInformation()
     {
-      // This runs on every exit, including the early skip return and the error return. It may
-      // receive null when getPageContext threw.
-      _jspxFactory.releasePageContext(pageContext);
-    }
-  }
-
-  /**
-   * Every doXxx helper follows one protocol. It creates a fresh tag per call, runs injection and
-   * post-construct before any setter, and sets the page context and parent before the attributes,
-   * then calls doStartTag and doEndTag. It returns true only when doEndTag returns 5, and the
-   * caller must then stop writing and return true so the skip reaches _jspService. doPreDestroy
-   * and release run on both the skip path and the normal path. This one imports the Profile
-   * component that later tags read as Profile.id, Profile.currentOrganization and others.
-   */
-  private boolean doImportBean_0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ImportBeanTag _jspx_th_ImportBeanTag_0 = new ImportBeanTag();
-    this._jspx_iaHelper.inject(_jspx_th_ImportBeanTag_0);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ImportBeanTag_0);
-    _jspx_th_ImportBeanTag_0.setPageContext(pageContext);
-    _jspx_th_ImportBeanTag_0.setParent((Tag)parent);
-    _jspx_th_ImportBeanTag_0.setBean("/atg/userprofiling/Profile");
-    _jspx_th_ImportBeanTag_0.doStartTag();
-    if (_jspx_th_ImportBeanTag_0.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ImportBeanTag_0);
-      _jspx_th_ImportBeanTag_0.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ImportBeanTag_0);
-    _jspx_th_ImportBeanTag_0.release();
-    return false;
-  }
-
-  /**
-   * This imports IsEmpty. doDroplet_0, doDroplet_4 and doDroplet_6 refer to it by that short name,
-   * so the import must run before them.
-   */
-  private boolean doImportBean_1(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ImportBeanTag _jspx_th_ImportBeanTag_1 = new ImportBeanTag();
-    this._jspx_iaHelper.inject(_jspx_th_ImportBeanTag_1);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ImportBeanTag_1);
-    _jspx_th_ImportBeanTag_1.setPageContext(pageContext);
-    _jspx_th_ImportBeanTag_1.setParent((Tag)parent);
-    _jspx_th_ImportBeanTag_1.setBean("/atg/dynamo/droplet/IsEmpty");
-    _jspx_th_ImportBeanTag_1.doStartTag();
-    if (_jspx_th_ImportBeanTag_1.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ImportBeanTag_1);
-      _jspx_th_ImportBeanTag_1.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ImportBeanTag_1);
-    _jspx_th_ImportBeanTag_1.release();
-    return false;
-  }
-
-  /**
-   * This imports Compare, which doDroplet_3 names.
-   */
-  private boolean doImportBean_2(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ImportBeanTag _jspx_th_ImportBeanTag_2 = new ImportBeanTag();
-    this._jspx_iaHelper.inject(_jspx_th_ImportBeanTag_2);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ImportBeanTag_2);
-    _jspx_th_ImportBeanTag_2.setPageContext(pageContext);
-    _jspx_th_ImportBeanTag_2.setParent((Tag)parent);
-    _jspx_th_ImportBeanTag_2.setBean("/atg/dynamo/droplet/Compare");
-    _jspx_th_ImportBeanTag_2.doStartTag();
-    if (_jspx_th_ImportBeanTag_2.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ImportBeanTag_2);
-      _jspx_th_ImportBeanTag_2.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ImportBeanTag_2);
-    _jspx_th_ImportBeanTag_2.release();
-    return false;
-  }
-
-  /**
-   * This imports ForEach, which doDroplet_2 names.
-   */
-  private boolean doImportBean_3(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ImportBeanTag _jspx_th_ImportBeanTag_3 = new ImportBeanTag();
-    this._jspx_iaHelper.inject(_jspx_th_ImportBeanTag_3);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ImportBeanTag_3);
-    _jspx_th_ImportBeanTag_3.setPageContext(pageContext);
-    _jspx_th_ImportBeanTag_3.setParent((Tag)parent);
-    _jspx_th_ImportBeanTag_3.setBean("/atg/dynamo/droplet/ForEach");
-    _jspx_th_ImportBeanTag_3.doStartTag();
-    if (_jspx_th_ImportBeanTag_3.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ImportBeanTag_3);
-      _jspx_th_ImportBeanTag_3.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ImportBeanTag_3);
-    _jspx_th_ImportBeanTag_3.release();
-    return false;
-  }
-
-  /**
-   * This imports Switch, which doDroplet_5 and doDroplet_7 name.
-   */
-  private boolean doImportBean_4(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ImportBeanTag _jspx_th_ImportBeanTag_4 = new ImportBeanTag();
-    this._jspx_iaHelper.inject(_jspx_th_ImportBeanTag_4);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ImportBeanTag_4);
-    _jspx_th_ImportBeanTag_4.setPageContext(pageContext);
-    _jspx_th_ImportBeanTag_4.setParent((Tag)parent);
-    _jspx_th_ImportBeanTag_4.setBean("/atg/dynamo/droplet/Switch");
-    _jspx_th_ImportBeanTag_4.doStartTag();
-    if (_jspx_th_ImportBeanTag_4.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ImportBeanTag_4);
-      _jspx_th_ImportBeanTag_4.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ImportBeanTag_4);
-    _jspx_th_ImportBeanTag_4.release();
-    return false;
-  }
-
-  /**
-   * This imports TargetPrincipals, which doDroplet_1 names.
-   */
-  private boolean doImportBean_5(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ImportBeanTag _jspx_th_ImportBeanTag_5 = new ImportBeanTag();
-    this._jspx_iaHelper.inject(_jspx_th_ImportBeanTag_5);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ImportBeanTag_5);
-    _jspx_th_ImportBeanTag_5.setPageContext(pageContext);
-    _jspx_th_ImportBeanTag_5.setParent((Tag)parent);
-    _jspx_th_ImportBeanTag_5.setBean("/atg/userdirectory/droplet/TargetPrincipals");
-    _jspx_th_ImportBeanTag_5.doStartTag();
-    if (_jspx_th_ImportBeanTag_5.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ImportBeanTag_5);
-      _jspx_th_ImportBeanTag_5.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ImportBeanTag_5);
-    _jspx_th_ImportBeanTag_5.release();
-    return false;
-  }
-
-  /**
-   * This imports the form handler whose clear property doSetValue_0 assigns.
-   */
-  private boolean doImportBean_6(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ImportBeanTag _jspx_th_ImportBeanTag_6 = new ImportBeanTag();
-    this._jspx_iaHelper.inject(_jspx_th_ImportBeanTag_6);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ImportBeanTag_6);
-    _jspx_th_ImportBeanTag_6.setPageContext(pageContext);
-    _jspx_th_ImportBeanTag_6.setParent((Tag)parent);
-    _jspx_th_ImportBeanTag_6.setBean("/atg/userprofiling/MultiUserUpdateFormHandler");
-    _jspx_th_ImportBeanTag_6.doStartTag();
-    if (_jspx_th_ImportBeanTag_6.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ImportBeanTag_6);
-      _jspx_th_ImportBeanTag_6.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ImportBeanTag_6);
-    _jspx_th_ImportBeanTag_6.release();
-    return false;
-  }
-
-  /**
-   * This imports the form handler whose clear property doSetValue_1 assigns.
-   */
-  private boolean doImportBean_7(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ImportBeanTag _jspx_th_ImportBeanTag_7 = new ImportBeanTag();
-    this._jspx_iaHelper.inject(_jspx_th_ImportBeanTag_7);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ImportBeanTag_7);
-    _jspx_th_ImportBeanTag_7.setPageContext(pageContext);
-    _jspx_th_ImportBeanTag_7.setParent((Tag)parent);
-    _jspx_th_ImportBeanTag_7.setBean("/atg/userprofiling/MultiUserAddFormHandler");
-    _jspx_th_ImportBeanTag_7.doStartTag();
-    if (_jspx_th_ImportBeanTag_7.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ImportBeanTag_7);
-      _jspx_th_ImportBeanTag_7.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ImportBeanTag_7);
-    _jspx_th_ImportBeanTag_7.release();
-    return false;
-  }
-
-  /**
-   * The pagetitle value is passed verbatim, including its two leading spaces, to the included
-   * header page.
-   */
-  private boolean doParam_0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ParamTag _jspx_th_ParamTag_0 = new ParamTag();
-    this._jspx_iaHelper.inject(_jspx_th_ParamTag_0);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ParamTag_0);
-    _jspx_th_ParamTag_0.setPageContext(pageContext);
-    _jspx_th_ParamTag_0.setParent((Tag)parent);
-    _jspx_th_ParamTag_0.setName("pagetitle");
-    _jspx_th_ParamTag_0.setValue(new String("  Unternehmensverwaltung"));
-    _jspx_th_ParamTag_0.doStartTag();
-    if (_jspx_th_ParamTag_0.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ParamTag_0);
-      _jspx_th_ParamTag_0.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ParamTag_0);
-    _jspx_th_ParamTag_0.release();
-    return false;
-  }
-
-  /**
-   * This includes HeadBody.jsp with pagetitle as a nested parameter. It is the only output in this
-   * page that comes before the outer table.
-   */
-  private boolean doInclude_0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    IncludeTag _jspx_th_IncludeTag_0 = new IncludeTag();
-    this._jspx_iaHelper.inject(_jspx_th_IncludeTag_0);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_IncludeTag_0);
-    _jspx_th_IncludeTag_0.setPageContext(pageContext);
-    _jspx_th_IncludeTag_0.setParent((Tag)parent);
-    _jspx_th_IncludeTag_0.setPage("../common/HeadBody.jsp");
-    // The pagetitle param is only set when the include tag evaluates its body. If doStartTag
-    // returns 0, the include runs without it.
-    if ((_jspx_th_IncludeTag_0.doStartTag() != 0) && 
-      (doParam_0(_jspx_th_IncludeTag_0, pageContext, _jspx_push_body_count))) {
-      return true;
+        // Fixed string reported through JspClassInformation. It does not change at run time.
+        return "7.0.0.17";
     }
 
-    if (_jspx_th_IncludeTag_0.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_IncludeTag_0);
-      _jspx_th_IncludeTag_0.release();
-      return true;
+    public String[] getDependants()
+    {
+        // Returns the static array itself, so every caller sees the same entries.
+        return dependants;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_IncludeTag_0);
-    _jspx_th_IncludeTag_0.release();
-    return false;
-  }
 
-  /**
-   * This assigns an empty string to MultiUserUpdateFormHandler.clear on every render, before any
-   * link to the multi-user pages is written.
-   */
-  private boolean doSetValue_0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    SetValueTag _jspx_th_SetValueTag_0 = new SetValueTag();
-    this._jspx_iaHelper.inject(_jspx_th_SetValueTag_0);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_SetValueTag_0);
-    _jspx_th_SetValueTag_0.setPageContext(pageContext);
-    _jspx_th_SetValueTag_0.setParent((Tag)parent);
-    _jspx_th_SetValueTag_0.setBean("MultiUserUpdateFormHandler.clear");
-    _jspx_th_SetValueTag_0.setValue(new String(""));
-    _jspx_th_SetValueTag_0.doStartTag();
-    if (_jspx_th_SetValueTag_0.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_SetValueTag_0);
-      _jspx_th_SetValueTag_0.release();
-      return true;
+    public boolean isDebugClassFile()
+    {
+        return debugClassFile;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_SetValueTag_0);
-    _jspx_th_SetValueTag_0.release();
-    return false;
-  }
 
-  /**
-   * This assigns an empty string to MultiUserAddFormHandler.clear on every render, just after the
-   * update handler.
-   */
-  private boolean doSetValue_1(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    SetValueTag _jspx_th_SetValueTag_1 = new SetValueTag();
-    this._jspx_iaHelper.inject(_jspx_th_SetValueTag_1);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_SetValueTag_1);
-    _jspx_th_SetValueTag_1.setPageContext(pageContext);
-    _jspx_th_SetValueTag_1.setParent((Tag)parent);
-    _jspx_th_SetValueTag_1.setBean("MultiUserAddFormHandler.clear");
-    _jspx_th_SetValueTag_1.setValue(new String(""));
-    _jspx_th_SetValueTag_1.doStartTag();
-    if (_jspx_th_SetValueTag_1.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_SetValueTag_1);
-      _jspx_th_SetValueTag_1.release();
-      return true;
+    /**
+     * Looks up the EL expression factory and the annotation helper from the servlet context.
+     * _jspService calls this again whenever jspInited is still false, so it has to be harmless to
+     * repeat.
+     */
+    public void _jspInit()
+    {
+          _jsp_elExpressionFactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+          // This must succeed before any request renders, because every tag helper injects through
+          // annotationHelper.
+          annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+          // Set last, so the flag is true only after both lookups above have returned.
+          jspInited = true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_SetValueTag_1);
-    _jspx_th_SetValueTag_1.release();
-    return false;
-  }
 
-  /**
-   * The value comes from the page parameter organizationId, not from a literal, so IsEmpty tests
-   * whatever the request supplied.
-   */
-  private boolean doParam_1(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ParamTag _jspx_th_ParamTag_1 = new ParamTag();
-    this._jspx_iaHelper.inject(_jspx_th_ParamTag_1);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ParamTag_1);
-    _jspx_th_ParamTag_1.setPageContext(pageContext);
-    _jspx_th_ParamTag_1.setParent((Tag)parent);
-    _jspx_th_ParamTag_1.setName("value");
-    _jspx_th_ParamTag_1.setParam("organizationId");
-    _jspx_th_ParamTag_1.doStartTag();
-    if (_jspx_th_ParamTag_1.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ParamTag_1);
-      _jspx_th_ParamTag_1.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ParamTag_1);
-    _jspx_th_ParamTag_1.release();
-    return false;
-  }
+    /**
+     * Starts false for each new instance. _jspService checks it and calls _jspInit lazily when it
+     * is still false.
+     */
+    private boolean jspInited = false;
 
-  /**
-   * The user tested against the role is always the logged-in profile's own id.
-   */
-  private boolean doParam_2(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ParamTag _jspx_th_ParamTag_2 = new ParamTag();
-    this._jspx_iaHelper.inject(_jspx_th_ParamTag_2);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ParamTag_2);
-    _jspx_th_ParamTag_2.setPageContext(pageContext);
-    _jspx_th_ParamTag_2.setParent((Tag)parent);
-    _jspx_th_ParamTag_2.setBean("Profile.id");
-    _jspx_th_ParamTag_2.setName("userId");
-    _jspx_th_ParamTag_2.doStartTag();
-    if (_jspx_th_ParamTag_2.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ParamTag_2);
-      _jspx_th_ParamTag_2.release();
-      return true;
+    /**
+     * Each char[] below holds one fixed piece of template text. It is converted once, at class
+     * load, and written with out.write(char[]) on every request. The order in which renderPage and
+     * the helpers write these pieces, not their field order, decides the markup. Removing or
+     * reordering writes can leave table, tr or td elements unbalanced.
+     */
+    private static final char[] nlNl;
+    static {
+        nlNl =
+            "\n\n".toCharArray();
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ParamTag_2);
-    _jspx_th_ParamTag_2.release();
-    return false;
-  }
 
-  /**
-   * The literal "admin" is passed as roleName to TargetPrincipals.
-   */
-  private boolean doParam_3(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ParamTag _jspx_th_ParamTag_3 = new ParamTag();
-    this._jspx_iaHelper.inject(_jspx_th_ParamTag_3);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ParamTag_3);
-    _jspx_th_ParamTag_3.setPageContext(pageContext);
-    _jspx_th_ParamTag_3.setParent((Tag)parent);
-    _jspx_th_ParamTag_3.setName("roleName");
-    _jspx_th_ParamTag_3.setValue(new String("admin"));
-    _jspx_th_ParamTag_3.doStartTag();
-    if (_jspx_th_ParamTag_3.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ParamTag_3);
-      _jspx_th_ParamTag_3.release();
-      return true;
+    private static final char[] nlIndent2;
+    static {
+        nlIndent2 =
+            "\n  ".toCharArray();
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ParamTag_3);
-    _jspx_th_ParamTag_3.release();
-    return false;
-  }
 
-  /**
-   * ForEach iterates the parameter named principals, as seen inside TargetPrincipals' output
-   * oparam.
-   */
-  private boolean doParam_4(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ParamTag _jspx_th_ParamTag_4 = new ParamTag();
-    this._jspx_iaHelper.inject(_jspx_th_ParamTag_4);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ParamTag_4);
-    _jspx_th_ParamTag_4.setPageContext(pageContext);
-    _jspx_th_ParamTag_4.setParent((Tag)parent);
-    _jspx_th_ParamTag_4.setName("array");
-    _jspx_th_ParamTag_4.setParam("principals");
-    _jspx_th_ParamTag_4.doStartTag();
-    if (_jspx_th_ParamTag_4.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ParamTag_4);
-      _jspx_th_ParamTag_4.release();
-      return true;
+    private static final char[] nlIndent4;
+    static {
+        nlIndent4 =
+            "\n    ".toCharArray();
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ParamTag_4);
-    _jspx_th_ParamTag_4.release();
-    return false;
-  }
 
-  /**
-   * obj1 is the requested organizationId, which stays the same for every iteration.
-   */
-  private boolean doParam_5(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ParamTag _jspx_th_ParamTag_5 = new ParamTag();
-    this._jspx_iaHelper.inject(_jspx_th_ParamTag_5);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ParamTag_5);
-    _jspx_th_ParamTag_5.setPageContext(pageContext);
-    _jspx_th_ParamTag_5.setParent((Tag)parent);
-    _jspx_th_ParamTag_5.setName("obj1");
-    _jspx_th_ParamTag_5.setParam("organizationId");
-    _jspx_th_ParamTag_5.doStartTag();
-    if (_jspx_th_ParamTag_5.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ParamTag_5);
-      _jspx_th_ParamTag_5.release();
-      return true;
+    private static final char[] nlTabIndent2;
+    static {
+        nlTabIndent2 =
+            "\n\t  ".toCharArray();
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ParamTag_5);
-    _jspx_th_ParamTag_5.release();
-    return false;
-  }
 
-  /**
-   * obj2 is read from the current ForEach element, so it changes with each iteration.
-   */
-  private boolean doParam_6(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ParamTag _jspx_th_ParamTag_6 = new ParamTag();
-    this._jspx_iaHelper.inject(_jspx_th_ParamTag_6);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ParamTag_6);
-    _jspx_th_ParamTag_6.setPageContext(pageContext);
-    _jspx_th_ParamTag_6.setParent((Tag)parent);
-    _jspx_th_ParamTag_6.setName("obj2");
-    _jspx_th_ParamTag_6.setParam("element.repositoryItem.repositoryid");
-    _jspx_th_ParamTag_6.doStartTag();
-    if (_jspx_th_ParamTag_6.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ParamTag_6);
-      _jspx_th_ParamTag_6.release();
-      return true;
+    private static final char[] nlIndent8;
+    static {
+        nlIndent8 =
+            "\n        ".toCharArray();
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ParamTag_6);
-    _jspx_th_ParamTag_6.release();
-    return false;
-  }
 
-  /**
-   * This is the only place that assigns Profile.currentOrganization. It runs only inside the
-   * "equal" branch of Compare, so the assignment needs a non-empty organizationId that matches a
-   * principal returned for the admin role. An id that matches nothing leaves the current
-   * organization as it was. If several elements match, each one assigns again, and the last match
-   * in iteration order wins.
-   */
-  private boolean doSetValue_2(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    SetValueTag _jspx_th_SetValueTag_2 = new SetValueTag();
-    this._jspx_iaHelper.inject(_jspx_th_SetValueTag_2);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_SetValueTag_2);
-    _jspx_th_SetValueTag_2.setPageContext(pageContext);
-    _jspx_th_SetValueTag_2.setParent((Tag)parent);
-    _jspx_th_SetValueTag_2.setBean("Profile.currentOrganization");
-    _jspx_th_SetValueTag_2.setParamvalue("element.repositoryItem");
-    _jspx_th_SetValueTag_2.doStartTag();
-    if (_jspx_th_SetValueTag_2.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_SetValueTag_2);
-      _jspx_th_SetValueTag_2.release();
-      return true;
+    private static final char[] nlTabIndent4;
+    static {
+        nlTabIndent4 =
+            "\n\t    ".toCharArray();
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_SetValueTag_2);
-    _jspx_th_SetValueTag_2.release();
-    return false;
-  }
 
-  /**
-   * This is the "equal" branch of Compare. Only here is the current organization switched, to the
-   * element's repository item.
-   */
-  private boolean doOparam_3(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    OparamTag _jspx_th_OparamTag_3 = new OparamTag();
-    this._jspx_iaHelper.inject(_jspx_th_OparamTag_3);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_OparamTag_3);
-    _jspx_th_OparamTag_3.setPageContext(pageContext);
-    _jspx_th_OparamTag_3.setParent((Tag)parent);
-    _jspx_th_OparamTag_3.setName("equal");
-    if (_jspx_th_OparamTag_3.doStartTag() != 0) {
-      out.write(SPACE_NEWLINE_TABS);
-      if (doSetValue_2(_jspx_th_OparamTag_3, pageContext, _jspx_push_body_count)) {
-        return true;
-      }
-      out.write(NEWLINE_SPACES_NEWLINE_TABS);
+    private static final char[] nlTabIndent7;
+    static {
+        nlTabIndent7 =
+            "\n\t       ".toCharArray();
     }
-    if (_jspx_th_OparamTag_3.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_OparamTag_3);
-      _jspx_th_OparamTag_3.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_OparamTag_3);
-    _jspx_th_OparamTag_3.release();
-    return false;
-  }
 
-  /**
-   * This compares the requested id with each element's id, once per ForEach iteration. Its two
-   * params must be set before the oparam so that Compare sees both values.
-   */
-  private boolean doDroplet_3(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    DropletTag _jspx_th_DropletTag_3 = new DropletTag();
-    this._jspx_iaHelper.inject(_jspx_th_DropletTag_3);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_DropletTag_3);
-    _jspx_th_DropletTag_3.setPageContext(pageContext);
-    _jspx_th_DropletTag_3.setParent((Tag)parent);
-    _jspx_th_DropletTag_3.setName("Compare");
-    // This counter records BodyContent pushes made by this tag, so the catch below can undo them.
-    int[] _jspx_push_body_count_DropletTag_3 = new int[1];
-    try {
-      int _jspx_eval_DropletTag_3 = _jspx_th_DropletTag_3.doStartTag();
-      if (_jspx_eval_DropletTag_3 != 0) {
-        // A result of 1 writes the body straight to the enclosing writer. Any other non-zero
-        // result gets its own BodyContent, which is popped after the loop.
-        if (_jspx_eval_DropletTag_3 != 1) {
-          out = pageContext.pushBody();
-          _jspx_push_body_count_DropletTag_3[0] += 1;
-          _jspx_th_DropletTag_3.setBodyContent((BodyContent)out);
-          _jspx_th_DropletTag_3.doInitBody();
+    private static final char[] nlSpaceTabIndent7;
+    static {
+        nlSpaceTabIndent7 =
+            "\n  \t       ".toCharArray();
+    }
+
+    private static final char[] nlTabIndentTab;
+    static {
+        nlTabIndentTab =
+            "\n\t  \t".toCharArray();
+    }
+
+    /**
+     * Starts with a space before the newline. It is written inside the "equal" open parameter,
+     * ahead of the organization assignment.
+     */
+    private static final char[] spaceNlTabsIndent2;
+    static {
+        spaceNlTabsIndent2 =
+            " \n\t\t  ".toCharArray();
+    }
+
+    /**
+     * Written after the organization assignment in the "equal" branch. The layout is a newline,
+     * three spaces, a newline and two tabs.
+     */
+    private static final char[] nlIndent3NlTabs;
+    static {
+        nlIndent3NlTabs =
+            "\n   \n\t\t".toCharArray();
+    }
+
+    private static final char[] nlTabNlIndent10;
+    static {
+        nlTabNlIndent10 =
+            "\n\t\n          ".toCharArray();
+    }
+
+    /**
+     * Written directly before nlIndent6, so the output has two spaces, then a newline and six
+     * spaces.
+     */
+    private static final char[] indent2;
+    static {
+        indent2 =
+            "  ".toCharArray();
+    }
+
+    private static final char[] nlIndent6;
+    static {
+        nlIndent6 =
+            "\n      ".toCharArray();
+    }
+
+    private static final char[] nl;
+    static {
+        nl =
+            "\n".toCharArray();
+    }
+
+    private static final char[] space;
+    static {
+        space =
+            " ".toCharArray();
+    }
+
+    /**
+     * Opens the 800-pixel outer table. The two-column header cell is left open, and BrandNav.jsp
+     * is included into it.
+     */
+    private static final char[] tableHeaderHtml;
+    static {
+        tableHeaderHtml =
+            "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
+    }
+
+    /**
+     * Closes the header cell and opens the grey breadcrumb row, leaving a span open. The "Company
+     * Admin" link and the organization name are written into that span.
+     */
+    private static final char[] breadcrumbHtml;
+    static {
+        breadcrumbHtml =
+            "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    ".toCharArray();
+    }
+
+    private static final char[] companyAdminText;
+    static {
+        companyAdminText =
+            "Company Admin".toCharArray();
+    }
+
+    /**
+     * HTML-escaped '>' used as the breadcrumb separator between the link and the organization
+     * name.
+     */
+    private static final char[] breadcrumbSeparator;
+    static {
+        breadcrumbSeparator =
+            " &gt;\n  ".toCharArray();
+    }
+
+    /**
+     * Closes the breadcrumb span and row, then opens the 55-pixel left cell that holds the first
+     * spacer image.
+     */
+    private static final char[] navRowHtml;
+    static {
+        navRowHtml =
+            "</span></td>\n  </tr>\n\n  <tr valign=top> \n    <td width=55>".toCharArray();
+    }
+
+    private static final char[] afterNavCellHtml;
+    static {
+        afterNavCellHtml =
+            "</td>\n\n    ".toCharArray();
+    }
+
+    /**
+     * Opens the 745-pixel right cell and an inner table. It leaves a td open for the spacer image.
+     */
+    private static final char[] sideCellHtml;
+    static {
+        sideCellHtml =
+            "\n    <td valign=\"top\" width=745>  \n    \n    <table border=0 cellpadding=4 width=100%>\n      <tr><td>".toCharArray();
+    }
+
+    /**
+     * Writes the "Company Administration" heading and leaves a span open for the organization name
+     * that follows.
+     */
+    private static final char[] adminTitleHtml;
+    static {
+        adminTitleHtml =
+            "</td></tr>\n      <tr valign=top>\n        <td><span class=big>Company Administration</span><br><span class=little>".toCharArray();
+    }
+
+    private static final char[] sectionEndHtml;
+    static {
+        sectionEndHtml =
+            "</span></td>\n      </tr>\n    \n      <tr><td>".toCharArray();
+    }
+
+    /**
+     * Draws the "Users" box heading and leaves the td open for the five user links.
+     */
+    private static final char[] usersSectionHtml;
+    static {
+        usersSectionHtml =
+            "</td></tr>\n\n      <tr valign=top>\n        <td>\n        <table width=80% cellpadding=3 cellspacing=0 border=0>\n        <tr><td class=box-top>&nbsp;Users</td></tr></table>\n        </td>\n      </tr>\n      <tr>\n        <td>".toCharArray();
+    }
+
+    /**
+     * The trailing newline and indent sit inside the link body, before the startIndex parameter
+     * tag.
+     */
+    private static final char[] viewUsersText;
+    static {
+        viewUsersText =
+            "View users\n            ".toCharArray();
+    }
+
+    private static final char[] indent12;
+    static {
+        indent12 =
+            "\n            ".toCharArray();
+    }
+
+    private static final char[] brIndent12;
+    static {
+        brIndent12 =
+            "<br>\n            ".toCharArray();
+    }
+
+    private static final char[] createUserText;
+    static {
+        createUserText =
+            "Create new user".toCharArray();
+    }
+
+    private static final char[] createMultipleUsersText;
+    static {
+        createMultipleUsersText =
+            "Create multiple users".toCharArray();
+    }
+
+    private static final char[] editMultipleUsersText;
+    static {
+        editMultipleUsersText =
+            "Edit multiple users".toCharArray();
+    }
+
+    /**
+     * Same layout as viewUsersText. The trailing whitespace comes before the startIndex parameter
+     * inside the delete link.
+     */
+    private static final char[] deleteUsersText;
+    static {
+        deleteUsersText =
+            "Delete users\n            ".toCharArray();
+    }
+
+    private static final char[] usersSectionEndHtml;
+    static {
+        usersSectionEndHtml =
+            "\n        </td>      \n      </tr>\n      \n      <tr><td>".toCharArray();
+    }
+
+    /**
+     * Draws the "Company Info" box heading and leaves the td open for the address, payment and
+     * approval links.
+     */
+    private static final char[] companyInfoSectionHtml;
+    static {
+        companyInfoSectionHtml =
+            "</td></tr>\n      <tr valign=top>\n        <td>\n        <table width=80% cellpadding=3 cellspacing=0 border=0>\n        <tr><td class=box-top>&nbsp;Company Info</td></tr></table>\n        </td>\n      </tr>\n      <tr>\n        <td>\n          ".toCharArray();
+    }
+
+    private static final char[] shippingAddressesText;
+    static {
+        shippingAddressesText =
+            "Shipping addresses".toCharArray();
+    }
+
+    private static final char[] brShippingHtml;
+    static {
+        brShippingHtml =
+            "<br>\n\n          ".toCharArray();
+    }
+
+    private static final char[] indent14;
+    static {
+        indent14 =
+            "\n              ".toCharArray();
+    }
+
+    /**
+     * Ends with a space. That space lands inside the anchor text of the default shipping link.
+     */
+    private static final char[] defaultShippingText;
+    static {
+        defaultShippingText =
+            "Default shipping address ".toCharArray();
+    }
+
+    private static final char[] indent10;
+    static {
+        indent10 =
+            "\n          ".toCharArray();
+    }
+
+    private static final char[] nlNlIndent10;
+    static {
+        nlNlIndent10 =
+            "\n\n          ".toCharArray();
+    }
+
+    private static final char[] billingAddressesText;
+    static {
+        billingAddressesText =
+            "Billing addresses".toCharArray();
+    }
+
+    private static final char[] brBillingHtml;
+    static {
+        brBillingHtml =
+            "<br>\n          \n          ".toCharArray();
+    }
+
+    private static final char[] billingSpacerHtml;
+    static {
+        billingSpacerHtml =
+            "\n  \n          ".toCharArray();
+    }
+
+    private static final char[] indent16;
+    static {
+        indent16 =
+            "\n                ".toCharArray();
+    }
+
+    private static final char[] indent18;
+    static {
+        indent18 =
+            "\n                  ".toCharArray();
+    }
+
+    /**
+     * Ends with a space, which is kept inside the anchor text of the default billing link.
+     */
+    private static final char[] defaultBillingText;
+    static {
+        defaultBillingText =
+            "Default billing address ".toCharArray();
+    }
+
+    private static final char[] brIndent16;
+    static {
+        brIndent16 =
+            "<br>\n                ".toCharArray();
+    }
+
+    private static final char[] indent15;
+    static {
+        indent15 =
+            "\n               ".toCharArray();
+    }
+
+    private static final char[] creditCardsText;
+    static {
+        creditCardsText =
+            "Credit cards".toCharArray();
+    }
+
+    private static final char[] costCentersText;
+    static {
+        costCentersText =
+            "Cost centers".toCharArray();
+    }
+
+    private static final char[] brIndent10;
+    static {
+        brIndent10 =
+            "<br>\n          ".toCharArray();
+    }
+
+    private static final char[] approvalsText;
+    static {
+        approvalsText =
+            "Approvals".toCharArray();
+    }
+
+    private static final char[] brApprovalsHtml;
+    static {
+        brApprovalsHtml =
+            "<br>   \n          ".toCharArray();
+    }
+
+    private static final char[] authorizePaymentText;
+    static {
+        authorizePaymentText =
+            "Authorize Payment Methods".toCharArray();
+    }
+
+    /**
+     * Closes every element that tableHeaderHtml, sideCellHtml and the section headers left open,
+     * and also closes body and html. It must stay the last template write in renderPage.
+     */
+    private static final char[] pageEndHtml;
+    static {
+        pageEndHtml =
+            "\n        </td>      \n      </tr>\n    </table>\n    </td>\n  </tr>\n</table>\n\n</body>\n</html>\n".toCharArray();
+    }
+
+    /**
+     * Declared but never assigned or read in this class.
+     */
+    private static ProtectedFunctionMapper functionMapper;
+
+    /**
+     * Renders one request. All output goes through a page context taken from jspFactory, and that
+     * context is returned in the finally block whatever happens.
+     */
+    public void _jspService(HttpServletRequest request, HttpServletResponse response)
+          throws java.io.IOException, ServletException {
+
+        PageContext pageContext = null;
+        Object page = null;
+        JspWriter _jspx_out = null;
+
+        // Lazy initialization for the case where the container did not call _jspInit before the
+        // first request.
+        if (!jspInited) {
+            _jspInit();
         }
-        // The body always runs once and repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN).
-        do {
-          out.write(NEWLINE_TAB_INDENT_7);
-          if (doParam_5(_jspx_th_DropletTag_3, pageContext, _jspx_push_body_count_DropletTag_3)) {
+
+        try {
+                // The content type is set before the page context and its writer exist, so it
+                // applies to everything this page writes.
+                response.setContentType("text/html");
+                // Arguments: no error page URL, a session is needed, an 8192-character buffer, and
+                // autoFlush on. With autoFlush, a page longer than the buffer flushes part of its
+                // output to the client before rendering finishes.
+                pageContext = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
+                pageContext.getServletContext();
+                pageContext.getServletConfig();
+                pageContext.getSession();
+                JspWriter out = pageContext.getOut();
+                // Copied outside the try block's local scope, so the catch block can clear the
+                // same writer's buffer.
+                _jspx_out = out;
+                
+    out.write(nl);
+
+          // True means a tag asked to skip the rest of the page. The trailing newlines below are
+          // then not written.
+          if (renderPage(pageContext)) return;
+
+    out.write(nl);
+    out.write(nl);
+
+        }
+        catch (Throwable t) {
+                // SkipPageException is the normal way for a tag to stop the page, so it is neither
+                // reported nor sent to the error handling.
+                if ( ! (t instanceof SkipPageException) ){
+                    JspWriter out = _jspx_out;
+                    // Discards only what is still buffered. Anything already flushed by autoFlush
+                    // has reached the client and cannot be taken back. A writer with a zero-size
+                    // buffer has nothing to clear.
+                    if (out != null && out.getBufferSize() != 0)
+                        out.clearBuffer();
+                    // Hands the failure to the page context's error handling. If the page context
+                    // was never created, the throwable is dropped here.
+                    if (pageContext != null) pageContext.handlePageException(t);
+                }
+                else if ( t instanceof com.ibm.ws.jsp.runtime.WsSkipPageException ){
+                        ((com.ibm.ws.jsp.runtime.WsSkipPageException) t).printStackTraceIfTraceEnabled();
+                }
+        }
+        finally {
+                // Runs for success, skip and failure alike. The page context is always returned to
+                // the factory, including when getPageContext threw and pageContext is still null.
+                jspFactory.releasePageContext(pageContext);
+        }
+    }
+
+    /**
+     * Makes /atg/userprofiling/Profile reachable by the short name "Profile". Later attributes
+     * such as "Profile.id", "Profile.currentOrganization" and "Profile.allShippingAddresses"
+     * depend on this import having run first in renderPage.
+     */
+    private boolean importProfileBean(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ImportBeanTag importBean = new atg.taglib.dspjsp.ImportBeanTag();
+        annotationHelper.inject(importBean);
+        annotationHelper.doPostConstruct(importBean);
+        importBean.setPageContext(pageContext);
+        importBean.setParent((Tag)parent);
+        importBean.setBean("/atg/userprofiling/Profile");
+        // The import has no body, so the start result is ignored and only doEndTag decides whether
+        // the page continues.
+        importBean.doStartTag();
+        if (importBean.doEndTag() == Tag.SKIP_PAGE) {
+            // On SKIP_PAGE the tag is still pre-destroyed and released before the method reports
+            // true.
+            annotationHelper.doPreDestroy(importBean);
+            importBean.release();
             return true;
-          }
-          out.write(NEWLINE_INDENT_TAB_7);
-          if (doParam_6(_jspx_th_DropletTag_3, pageContext, _jspx_push_body_count_DropletTag_3)) {
+        }
+        annotationHelper.doPreDestroy(importBean);
+        importBean.release();
+        return false;
+    }
+
+    /**
+     * Imports /atg/dynamo/droplet/IsEmpty so that the droplets named "IsEmpty" further down
+     * resolve. It has to run before isEmptyDroplet and shippingIsEmptyDroplet.
+     */
+    private boolean importIsEmptyBean(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ImportBeanTag importBean = new atg.taglib.dspjsp.ImportBeanTag();
+        annotationHelper.inject(importBean);
+        annotationHelper.doPostConstruct(importBean);
+        importBean.setPageContext(pageContext);
+        importBean.setParent((Tag)parent);
+        importBean.setBean("/atg/dynamo/droplet/IsEmpty");
+        importBean.doStartTag();
+        if (importBean.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(importBean);
+            importBean.release();
             return true;
-          }
-          out.write(NEWLINE_TAB_INDENT_TAB);
-          if (doOparam_3(_jspx_th_DropletTag_3, pageContext, _jspx_push_body_count_DropletTag_3)) {
+        }
+        annotationHelper.doPreDestroy(importBean);
+        importBean.release();
+        return false;
+    }
+
+    /**
+     * Imports /atg/dynamo/droplet/Compare, which the droplet named "Compare" inside the ForEach
+     * output relies on.
+     */
+    private boolean importCompareBean(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ImportBeanTag importBean = new atg.taglib.dspjsp.ImportBeanTag();
+        annotationHelper.inject(importBean);
+        annotationHelper.doPostConstruct(importBean);
+        importBean.setPageContext(pageContext);
+        importBean.setParent((Tag)parent);
+        importBean.setBean("/atg/dynamo/droplet/Compare");
+        importBean.doStartTag();
+        if (importBean.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(importBean);
+            importBean.release();
             return true;
-          }
-          out.write(NEWLINE_TAB_INDENT_4);
-        } while (_jspx_th_DropletTag_3.doAfterBody() == 2);
-        if (_jspx_eval_DropletTag_3 != 1) {
-          pageContext.popBody();
         }
-        _jspx_push_body_count_DropletTag_3[0] -= 1;
-      }
+        annotationHelper.doPreDestroy(importBean);
+        importBean.release();
+        return false;
+    }
 
-      if (_jspx_th_DropletTag_3.doEndTag() == 5) {
-        this._jspx_iaHelper.doPreDestroy(_jspx_th_DropletTag_3);
-        _jspx_th_DropletTag_3.release();
-        return true;
-      }
-    }
-    catch (Throwable _jspx_exception) {
-      // On any throwable from the body, this pops exactly as many BodyContent writers as this tag
-      // pushed and did not yet pop, so the page's writer stack is balanced again before doCatch
-      // runs. Without the loop, later template text would go into an orphaned buffer and never
-      // reach the response.
-      for (; _jspx_push_body_count_DropletTag_3[0] > 0; _jspx_push_body_count_DropletTag_3[0] -= 1)
-        pageContext.popBody();
-      // The throwable is handed to the tag's doCatch and not rethrown here. Unless doCatch throws,
-      // execution falls through to doPreDestroy and release, the method returns false, and the
-      // rest of the page keeps rendering.
-      _jspx_th_DropletTag_3.doCatch(_jspx_exception);
-    } finally {
-      // doFinally runs on every exit from the try block. That includes the early "return true"
-      // paths taken when a nested tag asks to skip the page.
-      _jspx_th_DropletTag_3.doFinally();
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_DropletTag_3);
-    _jspx_th_DropletTag_3.release();
-    return false;
-  }
-
-  /**
-   * This is ForEach's output branch. It holds the Compare for the current element.
-   */
-  private boolean doOparam_2(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    OparamTag _jspx_th_OparamTag_2 = new OparamTag();
-    this._jspx_iaHelper.inject(_jspx_th_OparamTag_2);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_OparamTag_2);
-    _jspx_th_OparamTag_2.setPageContext(pageContext);
-    _jspx_th_OparamTag_2.setParent((Tag)parent);
-    _jspx_th_OparamTag_2.setName("output");
-    if (_jspx_th_OparamTag_2.doStartTag() != 0) {
-      out.write(NEWLINE_TAB_INDENT_4);
-      if (doDroplet_3(_jspx_th_OparamTag_2, pageContext, _jspx_push_body_count)) {
-        return true;
-      }
-      out.write(NEWLINE_TAB_NEWLINE_INDENT_10);
-    }
-    if (_jspx_th_OparamTag_2.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_OparamTag_2);
-      _jspx_th_OparamTag_2.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_OparamTag_2);
-    _jspx_th_OparamTag_2.release();
-    return false;
-  }
-
-  /**
-   * This walks the principals returned for the admin role. An empty array leaves the current
-   * organization as it was.
-   */
-  private boolean doDroplet_2(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    DropletTag _jspx_th_DropletTag_2 = new DropletTag();
-    this._jspx_iaHelper.inject(_jspx_th_DropletTag_2);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_DropletTag_2);
-    _jspx_th_DropletTag_2.setPageContext(pageContext);
-    _jspx_th_DropletTag_2.setParent((Tag)parent);
-    _jspx_th_DropletTag_2.setName("ForEach");
-    int[] _jspx_push_body_count_DropletTag_2 = new int[1];
-    try {
-      int _jspx_eval_DropletTag_2 = _jspx_th_DropletTag_2.doStartTag();
-      if (_jspx_eval_DropletTag_2 != 0) {
-        if (_jspx_eval_DropletTag_2 != 1) {
-          out = pageContext.pushBody();
-          _jspx_push_body_count_DropletTag_2[0] += 1;
-          _jspx_th_DropletTag_2.setBodyContent((BodyContent)out);
-          _jspx_th_DropletTag_2.doInitBody();
-        }
-        do {
-          out.write(NEWLINE_INDENT_8);
-          if (doParam_4(_jspx_th_DropletTag_2, pageContext, _jspx_push_body_count_DropletTag_2)) {
+    /**
+     * Imports /atg/dynamo/droplet/ForEach, which forEachDroplet names.
+     */
+    private boolean importForEachBean(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ImportBeanTag importBean = new atg.taglib.dspjsp.ImportBeanTag();
+        annotationHelper.inject(importBean);
+        annotationHelper.doPostConstruct(importBean);
+        importBean.setPageContext(pageContext);
+        importBean.setParent((Tag)parent);
+        importBean.setBean("/atg/dynamo/droplet/ForEach");
+        importBean.doStartTag();
+        if (importBean.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(importBean);
+            importBean.release();
             return true;
-          }
-          out.write(NEWLINE_INDENT_8);
-          if (doOparam_2(_jspx_th_DropletTag_2, pageContext, _jspx_push_body_count_DropletTag_2)) {
+        }
+        annotationHelper.doPreDestroy(importBean);
+        importBean.release();
+        return false;
+    }
+
+    /**
+     * Imports /atg/dynamo/droplet/Switch. Both the billing and the credit card sections name it.
+     */
+    private boolean importSwitchBean(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ImportBeanTag importBean = new atg.taglib.dspjsp.ImportBeanTag();
+        annotationHelper.inject(importBean);
+        annotationHelper.doPostConstruct(importBean);
+        importBean.setPageContext(pageContext);
+        importBean.setParent((Tag)parent);
+        importBean.setBean("/atg/dynamo/droplet/Switch");
+        importBean.doStartTag();
+        if (importBean.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(importBean);
+            importBean.release();
             return true;
-          }
-          out.write(NEWLINE_INDENT_8);
-        } while (_jspx_th_DropletTag_2.doAfterBody() == 2);
-        if (_jspx_eval_DropletTag_2 != 1) {
-          pageContext.popBody();
         }
-        _jspx_push_body_count_DropletTag_2[0] -= 1;
-      }
+        annotationHelper.doPreDestroy(importBean);
+        importBean.release();
+        return false;
+    }
 
-      if (_jspx_th_DropletTag_2.doEndTag() == 5) {
-        this._jspx_iaHelper.doPreDestroy(_jspx_th_DropletTag_2);
-        _jspx_th_DropletTag_2.release();
-        return true;
-      }
-    }
-    catch (Throwable _jspx_exception) {
-      for (; _jspx_push_body_count_DropletTag_2[0] > 0; _jspx_push_body_count_DropletTag_2[0] -= 1)
-        pageContext.popBody();
-      _jspx_th_DropletTag_2.doCatch(_jspx_exception);
-    } finally {
-      _jspx_th_DropletTag_2.doFinally();
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_DropletTag_2);
-    _jspx_th_DropletTag_2.release();
-    return false;
-  }
-
-  /**
-   * This is TargetPrincipals' output branch, which wraps the ForEach.
-   */
-  private boolean doOparam_1(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    OparamTag _jspx_th_OparamTag_1 = new OparamTag();
-    this._jspx_iaHelper.inject(_jspx_th_OparamTag_1);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_OparamTag_1);
-    _jspx_th_OparamTag_1.setPageContext(pageContext);
-    _jspx_th_OparamTag_1.setParent((Tag)parent);
-    _jspx_th_OparamTag_1.setName("output");
-    if (_jspx_th_OparamTag_1.doStartTag() != 0) {
-      out.write(NEWLINE_INDENT_8);
-      if (doDroplet_2(_jspx_th_OparamTag_1, pageContext, _jspx_push_body_count)) {
-        return true;
-      }
-      out.write(TWO_SPACES);
-      out.write(NEWLINE_INDENT_6);
-    }
-    if (_jspx_th_OparamTag_1.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_OparamTag_1);
-      _jspx_th_OparamTag_1.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_OparamTag_1);
-    _jspx_th_OparamTag_1.release();
-    return false;
-  }
-
-  /**
-   * This looks up principals for Profile.id with roleName admin. Both params are written before
-   * the output oparam so they are in place when the droplet renders it.
-   */
-  private boolean doDroplet_1(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    DropletTag _jspx_th_DropletTag_1 = new DropletTag();
-    this._jspx_iaHelper.inject(_jspx_th_DropletTag_1);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_DropletTag_1);
-    _jspx_th_DropletTag_1.setPageContext(pageContext);
-    _jspx_th_DropletTag_1.setParent((Tag)parent);
-    _jspx_th_DropletTag_1.setName("TargetPrincipals");
-    int[] _jspx_push_body_count_DropletTag_1 = new int[1];
-    try {
-      int _jspx_eval_DropletTag_1 = _jspx_th_DropletTag_1.doStartTag();
-      if (_jspx_eval_DropletTag_1 != 0) {
-        if (_jspx_eval_DropletTag_1 != 1) {
-          out = pageContext.pushBody();
-          _jspx_push_body_count_DropletTag_1[0] += 1;
-          _jspx_th_DropletTag_1.setBodyContent((BodyContent)out);
-          _jspx_th_DropletTag_1.doInitBody();
-        }
-        do {
-          out.write(NEWLINE_TAB_INDENT);
-          if (doParam_2(_jspx_th_DropletTag_1, pageContext, _jspx_push_body_count_DropletTag_1)) {
+    /**
+     * Imports /atg/userdirectory/droplet/TargetPrincipals, which targetPrincipalsDroplet names.
+     */
+    private boolean importTargetPrincipalsBean(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ImportBeanTag importBean = new atg.taglib.dspjsp.ImportBeanTag();
+        annotationHelper.inject(importBean);
+        annotationHelper.doPostConstruct(importBean);
+        importBean.setPageContext(pageContext);
+        importBean.setParent((Tag)parent);
+        importBean.setBean("/atg/userdirectory/droplet/TargetPrincipals");
+        importBean.doStartTag();
+        if (importBean.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(importBean);
+            importBean.release();
             return true;
-          }
-          out.write(NEWLINE_TAB_INDENT);
-          if (doParam_3(_jspx_th_DropletTag_1, pageContext, _jspx_push_body_count_DropletTag_1)) {
+        }
+        annotationHelper.doPreDestroy(importBean);
+        importBean.release();
+        return false;
+    }
+
+    /**
+     * Imports the multi-user update form handler. clearMultiUserUpdateValue addresses it by its
+     * short name, so this import must come first.
+     */
+    private boolean importMultiUserUpdateBean(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ImportBeanTag importBean = new atg.taglib.dspjsp.ImportBeanTag();
+        annotationHelper.inject(importBean);
+        annotationHelper.doPostConstruct(importBean);
+        importBean.setPageContext(pageContext);
+        importBean.setParent((Tag)parent);
+        importBean.setBean("/atg/userprofiling/MultiUserUpdateFormHandler");
+        importBean.doStartTag();
+        if (importBean.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(importBean);
+            importBean.release();
             return true;
-          }
-          out.write(NEWLINE_TAB_INDENT);
-          if (doOparam_1(_jspx_th_DropletTag_1, pageContext, _jspx_push_body_count_DropletTag_1)) {
+        }
+        annotationHelper.doPreDestroy(importBean);
+        importBean.release();
+        return false;
+    }
+
+    /**
+     * Imports the multi-user add form handler, which clearMultiUserAddValue addresses by short
+     * name.
+     */
+    private boolean importMultiUserAddBean(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ImportBeanTag importBean = new atg.taglib.dspjsp.ImportBeanTag();
+        annotationHelper.inject(importBean);
+        annotationHelper.doPostConstruct(importBean);
+        importBean.setPageContext(pageContext);
+        importBean.setParent((Tag)parent);
+        importBean.setBean("/atg/userprofiling/MultiUserAddFormHandler");
+        importBean.doStartTag();
+        if (importBean.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(importBean);
+            importBean.release();
             return true;
-          }
-          out.write(NEWLINE_INDENT_4);
-        } while (_jspx_th_DropletTag_1.doAfterBody() == 2);
-        if (_jspx_eval_DropletTag_1 != 1) {
-          pageContext.popBody();
         }
-        _jspx_push_body_count_DropletTag_1[0] -= 1;
-      }
+        annotationHelper.doPreDestroy(importBean);
+        importBean.release();
+        return false;
+    }
 
-      if (_jspx_th_DropletTag_1.doEndTag() == 5) {
-        this._jspx_iaHelper.doPreDestroy(_jspx_th_DropletTag_1);
-        _jspx_th_DropletTag_1.release();
-        return true;
-      }
-    }
-    catch (Throwable _jspx_exception) {
-      for (; _jspx_push_body_count_DropletTag_1[0] > 0; _jspx_push_body_count_DropletTag_1[0] -= 1)
-        pageContext.popBody();
-      _jspx_th_DropletTag_1.doCatch(_jspx_exception);
-    } finally {
-      _jspx_th_DropletTag_1.doFinally();
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_DropletTag_1);
-    _jspx_th_DropletTag_1.release();
-    return false;
-  }
-
-  /**
-   * This is IsEmpty's "false" branch, so the lookup only runs when organizationId is present and
-   * not empty.
-   */
-  private boolean doOparam_0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    OparamTag _jspx_th_OparamTag_0 = new OparamTag();
-    this._jspx_iaHelper.inject(_jspx_th_OparamTag_0);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_OparamTag_0);
-    _jspx_th_OparamTag_0.setPageContext(pageContext);
-    _jspx_th_OparamTag_0.setParent((Tag)parent);
-    _jspx_th_OparamTag_0.setName("false");
-    if (_jspx_th_OparamTag_0.doStartTag() != 0) {
-      out.write(NEWLINE_INDENT_4);
-      if (doDroplet_1(_jspx_th_OparamTag_0, pageContext, _jspx_push_body_count)) {
-        return true;
-      }
-      out.write(TWO_SPACES);
-      out.write(NEWLINE_INDENT_2);
-    }
-    if (_jspx_th_OparamTag_0.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_OparamTag_0);
-      _jspx_th_OparamTag_0.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_OparamTag_0);
-    _jspx_th_OparamTag_0.release();
-    return false;
-  }
-
-  /**
-   * This is the outer IsEmpty test on the organizationId parameter. Only its "false" branch is
-   * supplied, so a request without organizationId, or with an empty one, renders no body and
-   * changes nothing. The nested chain is IsEmpty, then TargetPrincipals, then ForEach, then
-   * Compare, then SetValue. Each level passes its own push counter down to its children.
-   */
-  private boolean doDroplet_0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    DropletTag _jspx_th_DropletTag_0 = new DropletTag();
-    this._jspx_iaHelper.inject(_jspx_th_DropletTag_0);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_DropletTag_0);
-    _jspx_th_DropletTag_0.setPageContext(pageContext);
-    _jspx_th_DropletTag_0.setParent((Tag)parent);
-    _jspx_th_DropletTag_0.setName("IsEmpty");
-    int[] _jspx_push_body_count_DropletTag_0 = new int[1];
-    try {
-      int _jspx_eval_DropletTag_0 = _jspx_th_DropletTag_0.doStartTag();
-      if (_jspx_eval_DropletTag_0 != 0) {
-        if (_jspx_eval_DropletTag_0 != 1) {
-          out = pageContext.pushBody();
-          _jspx_push_body_count_DropletTag_0[0] += 1;
-          _jspx_th_DropletTag_0.setBodyContent((BodyContent)out);
-          _jspx_th_DropletTag_0.doInitBody();
-        }
-        do {
-          out.write(NEWLINE_INDENT_2);
-          if (doParam_1(_jspx_th_DropletTag_0, pageContext, _jspx_push_body_count_DropletTag_0)) {
+    /**
+     * Passes "pagetitle" to the included HeadBody.jsp. It runs only inside includeHeadBody's body,
+     * with the include tag as parent.
+     */
+    private boolean pageTitleParam(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ParamTag param = new atg.taglib.dspjsp.ParamTag();
+        annotationHelper.inject(param);
+        annotationHelper.doPostConstruct(param);
+        param.setPageContext(pageContext);
+        param.setParent((Tag)parent);
+        param.setName("pagetitle");
+        // The value keeps its two leading spaces exactly as written. They are part of the title
+        // text passed to the include.
+        param.setValue(new String("  Company Admin"));
+        param.doStartTag();
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(param);
+            param.release();
             return true;
-          }
-          out.write(NEWLINE_INDENT_2);
-          if (doOparam_0(_jspx_th_DropletTag_0, pageContext, _jspx_push_body_count_DropletTag_0)) {
+        }
+        annotationHelper.doPreDestroy(param);
+        param.release();
+        return false;
+    }
+
+    /**
+     * Includes ../common/HeadBody.jsp, a path relative to this page. The page title parameter is
+     * evaluated as the include's body, before doEndTag performs the include.
+     */
+    private boolean includeHeadBody(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.IncludeTag include = new atg.taglib.dspjsp.IncludeTag();
+        annotationHelper.inject(include);
+        annotationHelper.doPostConstruct(include);
+        include.setPageContext(pageContext);
+        include.setParent((Tag)parent);
+        include.setPage("../common/HeadBody.jsp");
+        // If the include skips its body, no title parameter is set and the include still runs in
+        // doEndTag.
+        if (include.doStartTag() != Tag.SKIP_BODY) {
+            // On true the method returns without pre-destroying or releasing the include tag.
+            if (pageTitleParam(include, pageContext, initIterator)) {
+                return true;
+            }
+        }
+        if (include.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(include);
+            include.release();
             return true;
-          }
-          out.write(NEWLINE);
-        } while (_jspx_th_DropletTag_0.doAfterBody() == 2);
-        if (_jspx_eval_DropletTag_0 != 1) {
-          pageContext.popBody();
         }
-        _jspx_push_body_count_DropletTag_0[0] -= 1;
-      }
-
-      if (_jspx_th_DropletTag_0.doEndTag() == 5) {
-        this._jspx_iaHelper.doPreDestroy(_jspx_th_DropletTag_0);
-        _jspx_th_DropletTag_0.release();
-        return true;
-      }
-    }
-    catch (Throwable _jspx_exception) {
-      for (; _jspx_push_body_count_DropletTag_0[0] > 0; _jspx_push_body_count_DropletTag_0[0] -= 1)
-        pageContext.popBody();
-      _jspx_th_DropletTag_0.doCatch(_jspx_exception);
-    } finally {
-      _jspx_th_DropletTag_0.doFinally();
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_DropletTag_0);
-    _jspx_th_DropletTag_0.release();
-    return false;
-  }
-
-  /**
-   * This includes BrandNav.jsp inside the first row of the outer table, between TABLE_HEADER_HTML
-   * and ROW_HEADER_HTML.
-   */
-  private boolean doInclude_1(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    IncludeTag _jspx_th_IncludeTag_1 = new IncludeTag();
-    this._jspx_iaHelper.inject(_jspx_th_IncludeTag_1);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_IncludeTag_1);
-    _jspx_th_IncludeTag_1.setPageContext(pageContext);
-    _jspx_th_IncludeTag_1.setParent((Tag)parent);
-    _jspx_th_IncludeTag_1.setPage("../common/BrandNav.jsp");
-    _jspx_th_IncludeTag_1.doStartTag();
-    if (_jspx_th_IncludeTag_1.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_IncludeTag_1);
-      _jspx_th_IncludeTag_1.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_IncludeTag_1);
-    _jspx_th_IncludeTag_1.release();
-    return false;
-  }
-
-  /**
-   * This is the breadcrumb link back to business_units.jsp. Its label comes from
-   * LABEL_BUSINESS_UNITS.
-   */
-  private boolean doLink_0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ATag _jspx_th_ATag_0 = new ATag();
-    this._jspx_iaHelper.inject(_jspx_th_ATag_0);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ATag_0);
-    _jspx_th_ATag_0.setPageContext(pageContext);
-    _jspx_th_ATag_0.setParent((Tag)parent);
-    _jspx_th_ATag_0.setHref("business_units.jsp");
-    int _jspx_eval_ATag_0 = _jspx_th_ATag_0.doStartTag();
-    if (_jspx_eval_ATag_0 != 0) {
-      // A doStartTag result other than 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE) asks for a buffered
-      // body. From here until popBody, `out` is the BodyContent given to the tag, not the page
-      // writer.
-      if (_jspx_eval_ATag_0 != 1) {
-        out = pageContext.pushBody();
-        // Link tags have no try/catch of their own, so this push is counted in the caller's array.
-        // If the body throws, the enclosing droplet's or page tag's catch loop pops this writer.
-        _jspx_push_body_count[0] += 1;
-        _jspx_th_ATag_0.setBodyContent((BodyContent)out);
-        _jspx_th_ATag_0.doInitBody();
-      }
-      do {
-        out.write(LABEL_BUSINESS_UNITS);
-      } while (_jspx_th_ATag_0.doAfterBody() == 2);
-      if (_jspx_eval_ATag_0 != 1) {
-        pageContext.popBody();
-      }
-      _jspx_push_body_count[0] -= 1;
+        annotationHelper.doPreDestroy(include);
+        include.release();
+        return false;
     }
 
-    if (_jspx_th_ATag_0.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ATag_0);
-      _jspx_th_ATag_0.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ATag_0);
-    _jspx_th_ATag_0.release();
-    return false;
-  }
-
-  /**
-   * This prints the organization name after the breadcrumb separator. It reads the value that
-   * doDroplet_0 may have just changed.
-   */
-  private boolean doValueOf_0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ValueOfTag _jspx_th_ValueOfTag_0 = new ValueOfTag();
-    this._jspx_iaHelper.inject(_jspx_th_ValueOfTag_0);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ValueOfTag_0);
-    _jspx_th_ValueOfTag_0.setPageContext(pageContext);
-    _jspx_th_ValueOfTag_0.setParent((Tag)parent);
-    _jspx_th_ValueOfTag_0.setBean("Profile.currentOrganization.name");
-    _jspx_th_ValueOfTag_0.doStartTag();
-    if (_jspx_th_ValueOfTag_0.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ValueOfTag_0);
-      _jspx_th_ValueOfTag_0.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ValueOfTag_0);
-    _jspx_th_ValueOfTag_0.release();
-    return false;
-  }
-
-  private boolean doImage_0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ImgTag _jspx_th_ImgTag_0 = new ImgTag();
-    this._jspx_iaHelper.inject(_jspx_th_ImgTag_0);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ImgTag_0);
-    _jspx_th_ImgTag_0.setPageContext(pageContext);
-    _jspx_th_ImgTag_0.setParent((Tag)parent);
-    _jspx_th_ImgTag_0.setSrc("../images/d.gif");
-    _jspx_th_ImgTag_0.doStartTag();
-    if (_jspx_th_ImgTag_0.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ImgTag_0);
-      _jspx_th_ImgTag_0.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ImgTag_0);
-    _jspx_th_ImgTag_0.release();
-    return false;
-  }
-
-  private boolean doImage_1(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ImgTag _jspx_th_ImgTag_1 = new ImgTag();
-    this._jspx_iaHelper.inject(_jspx_th_ImgTag_1);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ImgTag_1);
-    _jspx_th_ImgTag_1.setPageContext(pageContext);
-    _jspx_th_ImgTag_1.setParent((Tag)parent);
-    _jspx_th_ImgTag_1.setSrc("../images/d.gif");
-    _jspx_th_ImgTag_1.setVspace("0");
-    _jspx_th_ImgTag_1.doStartTag();
-    if (_jspx_th_ImgTag_1.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ImgTag_1);
-      _jspx_th_ImgTag_1.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ImgTag_1);
-    _jspx_th_ImgTag_1.release();
-    return false;
-  }
-
-  /**
-   * This prints the same property as doValueOf_0, this time in the subtitle under the heading.
-   */
-  private boolean doValueOf_1(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ValueOfTag _jspx_th_ValueOfTag_1 = new ValueOfTag();
-    this._jspx_iaHelper.inject(_jspx_th_ValueOfTag_1);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ValueOfTag_1);
-    _jspx_th_ValueOfTag_1.setPageContext(pageContext);
-    _jspx_th_ValueOfTag_1.setParent((Tag)parent);
-    _jspx_th_ValueOfTag_1.setBean("Profile.currentOrganization.name");
-    _jspx_th_ValueOfTag_1.doStartTag();
-    if (_jspx_th_ValueOfTag_1.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ValueOfTag_1);
-      _jspx_th_ValueOfTag_1.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ValueOfTag_1);
-    _jspx_th_ValueOfTag_1.release();
-    return false;
-  }
-
-  private boolean doImage_2(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ImgTag _jspx_th_ImgTag_2 = new ImgTag();
-    this._jspx_iaHelper.inject(_jspx_th_ImgTag_2);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ImgTag_2);
-    _jspx_th_ImgTag_2.setPageContext(pageContext);
-    _jspx_th_ImgTag_2.setParent((Tag)parent);
-    _jspx_th_ImgTag_2.setSrc("../images/d.gif");
-    _jspx_th_ImgTag_2.setVspace("0");
-    _jspx_th_ImgTag_2.doStartTag();
-    if (_jspx_th_ImgTag_2.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ImgTag_2);
-      _jspx_th_ImgTag_2.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ImgTag_2);
-    _jspx_th_ImgTag_2.release();
-    return false;
-  }
-
-  /**
-   * startIndex=1 is nested in the users.jsp link body, so it is attached to that link.
-   */
-  private boolean doParam_7(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ParamTag _jspx_th_ParamTag_7 = new ParamTag();
-    this._jspx_iaHelper.inject(_jspx_th_ParamTag_7);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ParamTag_7);
-    _jspx_th_ParamTag_7.setPageContext(pageContext);
-    _jspx_th_ParamTag_7.setParent((Tag)parent);
-    _jspx_th_ParamTag_7.setName("startIndex");
-    _jspx_th_ParamTag_7.setValue(new String("1"));
-    _jspx_th_ParamTag_7.doStartTag();
-    if (_jspx_th_ParamTag_7.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ParamTag_7);
-      _jspx_th_ParamTag_7.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ParamTag_7);
-    _jspx_th_ParamTag_7.release();
-    return false;
-  }
-
-  /**
-   * The body writes the label and then the startIndex param. The param must stay inside this tag's
-   * body to apply to this link.
-   */
-  private boolean doLink_1(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ATag _jspx_th_ATag_1 = new ATag();
-    this._jspx_iaHelper.inject(_jspx_th_ATag_1);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ATag_1);
-    _jspx_th_ATag_1.setPageContext(pageContext);
-    _jspx_th_ATag_1.setParent((Tag)parent);
-    _jspx_th_ATag_1.setHref("users.jsp");
-    int _jspx_eval_ATag_1 = _jspx_th_ATag_1.doStartTag();
-    if (_jspx_eval_ATag_1 != 0) {
-      if (_jspx_eval_ATag_1 != 1) {
-        out = pageContext.pushBody();
-        _jspx_push_body_count[0] += 1;
-        _jspx_th_ATag_1.setBodyContent((BodyContent)out);
-        _jspx_th_ATag_1.doInitBody();
-      }
-      do {
-        out.write(LABEL_VIEW_USERS);
-        if (doParam_7(_jspx_th_ATag_1, pageContext, _jspx_push_body_count)) {
-          return true;
-        }
-        out.write(NEWLINE_INDENT_12);
-      } while (_jspx_th_ATag_1.doAfterBody() == 2);
-      if (_jspx_eval_ATag_1 != 1) {
-        pageContext.popBody();
-      }
-      _jspx_push_body_count[0] -= 1;
-    }
-
-    if (_jspx_th_ATag_1.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ATag_1);
-      _jspx_th_ATag_1.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ATag_1);
-    _jspx_th_ATag_1.release();
-    return false;
-  }
-
-  /**
-   * This link carries no parameters.
-   */
-  private boolean doLink_2(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ATag _jspx_th_ATag_2 = new ATag();
-    this._jspx_iaHelper.inject(_jspx_th_ATag_2);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ATag_2);
-    _jspx_th_ATag_2.setPageContext(pageContext);
-    _jspx_th_ATag_2.setParent((Tag)parent);
-    _jspx_th_ATag_2.setHref("new_user.jsp");
-    int _jspx_eval_ATag_2 = _jspx_th_ATag_2.doStartTag();
-    if (_jspx_eval_ATag_2 != 0) {
-      if (_jspx_eval_ATag_2 != 1) {
-        out = pageContext.pushBody();
-        _jspx_push_body_count[0] += 1;
-        _jspx_th_ATag_2.setBodyContent((BodyContent)out);
-        _jspx_th_ATag_2.doInitBody();
-      }
-      do {
-        out.write(LABEL_NEW_USER);
-      } while (_jspx_th_ATag_2.doAfterBody() == 2);
-      if (_jspx_eval_ATag_2 != 1) {
-        pageContext.popBody();
-      }
-      _jspx_push_body_count[0] -= 1;
-    }
-
-    if (_jspx_th_ATag_2.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ATag_2);
-      _jspx_th_ATag_2.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ATag_2);
-    _jspx_th_ATag_2.release();
-    return false;
-  }
-
-  private boolean doLink_3(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ATag _jspx_th_ATag_3 = new ATag();
-    this._jspx_iaHelper.inject(_jspx_th_ATag_3);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ATag_3);
-    _jspx_th_ATag_3.setPageContext(pageContext);
-    _jspx_th_ATag_3.setParent((Tag)parent);
-    _jspx_th_ATag_3.setHref("create_multiple_users.jsp");
-    int _jspx_eval_ATag_3 = _jspx_th_ATag_3.doStartTag();
-    if (_jspx_eval_ATag_3 != 0) {
-      if (_jspx_eval_ATag_3 != 1) {
-        out = pageContext.pushBody();
-        _jspx_push_body_count[0] += 1;
-        _jspx_th_ATag_3.setBodyContent((BodyContent)out);
-        _jspx_th_ATag_3.doInitBody();
-      }
-      do {
-        out.write(LABEL_CREATE_MULTIPLE_USERS);
-      } while (_jspx_th_ATag_3.doAfterBody() == 2);
-      if (_jspx_eval_ATag_3 != 1) {
-        pageContext.popBody();
-      }
-      _jspx_push_body_count[0] -= 1;
-    }
-
-    if (_jspx_th_ATag_3.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ATag_3);
-      _jspx_th_ATag_3.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ATag_3);
-    _jspx_th_ATag_3.release();
-    return false;
-  }
-
-  private boolean doLink_4(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ATag _jspx_th_ATag_4 = new ATag();
-    this._jspx_iaHelper.inject(_jspx_th_ATag_4);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ATag_4);
-    _jspx_th_ATag_4.setPageContext(pageContext);
-    _jspx_th_ATag_4.setParent((Tag)parent);
-    _jspx_th_ATag_4.setHref("multiple_user_edit.jsp");
-    int _jspx_eval_ATag_4 = _jspx_th_ATag_4.doStartTag();
-    if (_jspx_eval_ATag_4 != 0) {
-      if (_jspx_eval_ATag_4 != 1) {
-        out = pageContext.pushBody();
-        _jspx_push_body_count[0] += 1;
-        _jspx_th_ATag_4.setBodyContent((BodyContent)out);
-        _jspx_th_ATag_4.doInitBody();
-      }
-      do {
-        out.write(LABEL_EDIT_MULTIPLE_USERS);
-      } while (_jspx_th_ATag_4.doAfterBody() == 2);
-      if (_jspx_eval_ATag_4 != 1) {
-        pageContext.popBody();
-      }
-      _jspx_push_body_count[0] -= 1;
-    }
-
-    if (_jspx_th_ATag_4.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ATag_4);
-      _jspx_th_ATag_4.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ATag_4);
-    _jspx_th_ATag_4.release();
-    return false;
-  }
-
-  /**
-   * This is the same startIndex=1 as doParam_7, attached here to the users_delete.jsp link.
-   */
-  private boolean doParam_8(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ParamTag _jspx_th_ParamTag_8 = new ParamTag();
-    this._jspx_iaHelper.inject(_jspx_th_ParamTag_8);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ParamTag_8);
-    _jspx_th_ParamTag_8.setPageContext(pageContext);
-    _jspx_th_ParamTag_8.setParent((Tag)parent);
-    _jspx_th_ParamTag_8.setName("startIndex");
-    _jspx_th_ParamTag_8.setValue(new String("1"));
-    _jspx_th_ParamTag_8.doStartTag();
-    if (_jspx_th_ParamTag_8.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ParamTag_8);
-      _jspx_th_ParamTag_8.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ParamTag_8);
-    _jspx_th_ParamTag_8.release();
-    return false;
-  }
-
-  /**
-   * Like doLink_1, the param is part of the link body.
-   */
-  private boolean doLink_5(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ATag _jspx_th_ATag_5 = new ATag();
-    this._jspx_iaHelper.inject(_jspx_th_ATag_5);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ATag_5);
-    _jspx_th_ATag_5.setPageContext(pageContext);
-    _jspx_th_ATag_5.setParent((Tag)parent);
-    _jspx_th_ATag_5.setHref("users_delete.jsp");
-    int _jspx_eval_ATag_5 = _jspx_th_ATag_5.doStartTag();
-    if (_jspx_eval_ATag_5 != 0) {
-      if (_jspx_eval_ATag_5 != 1) {
-        out = pageContext.pushBody();
-        _jspx_push_body_count[0] += 1;
-        _jspx_th_ATag_5.setBodyContent((BodyContent)out);
-        _jspx_th_ATag_5.doInitBody();
-      }
-      do {
-        out.write(LABEL_DELETE_USERS);
-        if (doParam_8(_jspx_th_ATag_5, pageContext, _jspx_push_body_count)) {
-          return true;
-        }
-        out.write(NEWLINE_INDENT_12);
-      } while (_jspx_th_ATag_5.doAfterBody() == 2);
-      if (_jspx_eval_ATag_5 != 1) {
-        pageContext.popBody();
-      }
-      _jspx_push_body_count[0] -= 1;
-    }
-
-    if (_jspx_th_ATag_5.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ATag_5);
-      _jspx_th_ATag_5.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ATag_5);
-    _jspx_th_ATag_5.release();
-    return false;
-  }
-
-  private boolean doImage_3(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ImgTag _jspx_th_ImgTag_3 = new ImgTag();
-    this._jspx_iaHelper.inject(_jspx_th_ImgTag_3);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ImgTag_3);
-    _jspx_th_ImgTag_3.setPageContext(pageContext);
-    _jspx_th_ImgTag_3.setParent((Tag)parent);
-    _jspx_th_ImgTag_3.setSrc("../images/d.gif");
-    _jspx_th_ImgTag_3.setVspace("0");
-    _jspx_th_ImgTag_3.doStartTag();
-    if (_jspx_th_ImgTag_3.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ImgTag_3);
-      _jspx_th_ImgTag_3.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ImgTag_3);
-    _jspx_th_ImgTag_3.release();
-    return false;
-  }
-
-  /**
-   * The shipping addresses link is always shown, whether or not any addresses exist.
-   */
-  private boolean doLink_6(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ATag _jspx_th_ATag_6 = new ATag();
-    this._jspx_iaHelper.inject(_jspx_th_ATag_6);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ATag_6);
-    _jspx_th_ATag_6.setPageContext(pageContext);
-    _jspx_th_ATag_6.setParent((Tag)parent);
-    _jspx_th_ATag_6.setHref("shipping_edit.jsp");
-    int _jspx_eval_ATag_6 = _jspx_th_ATag_6.doStartTag();
-    if (_jspx_eval_ATag_6 != 0) {
-      if (_jspx_eval_ATag_6 != 1) {
-        out = pageContext.pushBody();
-        _jspx_push_body_count[0] += 1;
-        _jspx_th_ATag_6.setBodyContent((BodyContent)out);
-        _jspx_th_ATag_6.doInitBody();
-      }
-      do {
-        out.write(LABEL_SHIPPING_ADDRESSES);
-      } while (_jspx_th_ATag_6.doAfterBody() == 2);
-      if (_jspx_eval_ATag_6 != 1) {
-        pageContext.popBody();
-      }
-      _jspx_push_body_count[0] -= 1;
-    }
-
-    if (_jspx_th_ATag_6.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ATag_6);
-      _jspx_th_ATag_6.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ATag_6);
-    _jspx_th_ATag_6.release();
-    return false;
-  }
-
-  /**
-   * IsEmpty tests the profile's full shipping address collection.
-   */
-  private boolean doParam_9(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ParamTag _jspx_th_ParamTag_9 = new ParamTag();
-    this._jspx_iaHelper.inject(_jspx_th_ParamTag_9);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ParamTag_9);
-    _jspx_th_ParamTag_9.setPageContext(pageContext);
-    _jspx_th_ParamTag_9.setParent((Tag)parent);
-    _jspx_th_ParamTag_9.setBean("Profile.allShippingAddresses");
-    _jspx_th_ParamTag_9.setName("value");
-    _jspx_th_ParamTag_9.doStartTag();
-    if (_jspx_th_ParamTag_9.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ParamTag_9);
-      _jspx_th_ParamTag_9.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ParamTag_9);
-    _jspx_th_ParamTag_9.release();
-    return false;
-  }
-
-  private boolean doLink_7(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ATag _jspx_th_ATag_7 = new ATag();
-    this._jspx_iaHelper.inject(_jspx_th_ATag_7);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ATag_7);
-    _jspx_th_ATag_7.setPageContext(pageContext);
-    _jspx_th_ATag_7.setParent((Tag)parent);
-    _jspx_th_ATag_7.setHref("default_shipping_edit.jsp");
-    int _jspx_eval_ATag_7 = _jspx_th_ATag_7.doStartTag();
-    if (_jspx_eval_ATag_7 != 0) {
-      if (_jspx_eval_ATag_7 != 1) {
-        out = pageContext.pushBody();
-        _jspx_push_body_count[0] += 1;
-        _jspx_th_ATag_7.setBodyContent((BodyContent)out);
-        _jspx_th_ATag_7.doInitBody();
-      }
-      do {
-        out.write(LABEL_DEFAULT_SHIPPING);
-      } while (_jspx_th_ATag_7.doAfterBody() == 2);
-      if (_jspx_eval_ATag_7 != 1) {
-        pageContext.popBody();
-      }
-      _jspx_push_body_count[0] -= 1;
-    }
-
-    if (_jspx_th_ATag_7.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ATag_7);
-      _jspx_th_ATag_7.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ATag_7);
-    _jspx_th_ATag_7.release();
-    return false;
-  }
-
-  /**
-   * This is IsEmpty's "false" branch, so the default shipping link only appears when the profile
-   * has at least one shipping address.
-   */
-  private boolean doOparam_4(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    OparamTag _jspx_th_OparamTag_4 = new OparamTag();
-    this._jspx_iaHelper.inject(_jspx_th_OparamTag_4);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_OparamTag_4);
-    _jspx_th_OparamTag_4.setPageContext(pageContext);
-    _jspx_th_OparamTag_4.setParent((Tag)parent);
-    _jspx_th_OparamTag_4.setName("false");
-    if (_jspx_th_OparamTag_4.doStartTag() != 0) {
-      out.write(NEWLINE_INDENT_14);
-      if (doLink_7(_jspx_th_OparamTag_4, pageContext, _jspx_push_body_count)) {
-        return true;
-      }
-      out.write(BR_NEWLINE_INDENT_12);
-    }
-    if (_jspx_th_OparamTag_4.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_OparamTag_4);
-      _jspx_th_OparamTag_4.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_OparamTag_4);
-    _jspx_th_OparamTag_4.release();
-    return false;
-  }
-
-  /**
-   * This decides whether the default shipping link is rendered.
-   */
-  private boolean doDroplet_4(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    DropletTag _jspx_th_DropletTag_4 = new DropletTag();
-    this._jspx_iaHelper.inject(_jspx_th_DropletTag_4);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_DropletTag_4);
-    _jspx_th_DropletTag_4.setPageContext(pageContext);
-    _jspx_th_DropletTag_4.setParent((Tag)parent);
-    _jspx_th_DropletTag_4.setName("IsEmpty");
-    int[] _jspx_push_body_count_DropletTag_4 = new int[1];
-    try {
-      int _jspx_eval_DropletTag_4 = _jspx_th_DropletTag_4.doStartTag();
-      if (_jspx_eval_DropletTag_4 != 0) {
-        if (_jspx_eval_DropletTag_4 != 1) {
-          out = pageContext.pushBody();
-          _jspx_push_body_count_DropletTag_4[0] += 1;
-          _jspx_th_DropletTag_4.setBodyContent((BodyContent)out);
-          _jspx_th_DropletTag_4.doInitBody();
-        }
-        do {
-          out.write(NEWLINE_INDENT_12);
-          if (doParam_9(_jspx_th_DropletTag_4, pageContext, _jspx_push_body_count_DropletTag_4)) {
+    /**
+     * Assigns an empty string to the "clear" property of the update form handler on every render.
+     * It runs after the imports and before any user links are written.
+     */
+    private boolean clearMultiUserUpdateValue(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.SetValueTag setValue = new atg.taglib.dspjsp.SetValueTag();
+        annotationHelper.inject(setValue);
+        annotationHelper.doPostConstruct(setValue);
+        setValue.setPageContext(pageContext);
+        setValue.setParent((Tag)parent);
+        setValue.setBean("MultiUserUpdateFormHandler.clear");
+        // The value is an empty string, not null.
+        setValue.setValue(new String(""));
+        setValue.doStartTag();
+        if (setValue.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(setValue);
+            setValue.release();
             return true;
-          }
-          out.write(NEWLINE_INDENT_12);
-          if (doOparam_4(_jspx_th_DropletTag_4, pageContext, _jspx_push_body_count_DropletTag_4)) {
+        }
+        annotationHelper.doPreDestroy(setValue);
+        setValue.release();
+        return false;
+    }
+
+    /**
+     * Same as clearMultiUserUpdateValue, but for the add form handler. The two run back to back in
+     * renderPage.
+     */
+    private boolean clearMultiUserAddValue(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.SetValueTag setValue = new atg.taglib.dspjsp.SetValueTag();
+        annotationHelper.inject(setValue);
+        annotationHelper.doPostConstruct(setValue);
+        setValue.setPageContext(pageContext);
+        setValue.setParent((Tag)parent);
+        setValue.setBean("MultiUserAddFormHandler.clear");
+        setValue.setValue(new String(""));
+        setValue.doStartTag();
+        if (setValue.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(setValue);
+            setValue.release();
             return true;
-          }
-          out.write(NEWLINE_INDENT_10);
-        } while (_jspx_th_DropletTag_4.doAfterBody() == 2);
-        if (_jspx_eval_DropletTag_4 != 1) {
-          pageContext.popBody();
         }
-        _jspx_push_body_count_DropletTag_4[0] -= 1;
-      }
-
-      if (_jspx_th_DropletTag_4.doEndTag() == 5) {
-        this._jspx_iaHelper.doPreDestroy(_jspx_th_DropletTag_4);
-        _jspx_th_DropletTag_4.release();
-        return true;
-      }
-    }
-    catch (Throwable _jspx_exception) {
-      for (; _jspx_push_body_count_DropletTag_4[0] > 0; _jspx_push_body_count_DropletTag_4[0] -= 1)
-        pageContext.popBody();
-      _jspx_th_DropletTag_4.doCatch(_jspx_exception);
-    } finally {
-      _jspx_th_DropletTag_4.doFinally();
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_DropletTag_4);
-    _jspx_th_DropletTag_4.release();
-    return false;
-  }
-
-  /**
-   * The billing addresses link is always shown. Only the default billing link below is gated.
-   */
-  private boolean doLink_8(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ATag _jspx_th_ATag_8 = new ATag();
-    this._jspx_iaHelper.inject(_jspx_th_ATag_8);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ATag_8);
-    _jspx_th_ATag_8.setPageContext(pageContext);
-    _jspx_th_ATag_8.setParent((Tag)parent);
-    _jspx_th_ATag_8.setHref("billing_addresses.jsp");
-    int _jspx_eval_ATag_8 = _jspx_th_ATag_8.doStartTag();
-    if (_jspx_eval_ATag_8 != 0) {
-      if (_jspx_eval_ATag_8 != 1) {
-        out = pageContext.pushBody();
-        _jspx_push_body_count[0] += 1;
-        _jspx_th_ATag_8.setBodyContent((BodyContent)out);
-        _jspx_th_ATag_8.doInitBody();
-      }
-      do {
-        out.write(LABEL_BILLING_ADDRESSES);
-      } while (_jspx_th_ATag_8.doAfterBody() == 2);
-      if (_jspx_eval_ATag_8 != 1) {
-        pageContext.popBody();
-      }
-      _jspx_push_body_count[0] -= 1;
+        annotationHelper.doPreDestroy(setValue);
+        setValue.release();
+        return false;
     }
 
-    if (_jspx_th_ATag_8.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ATag_8);
-      _jspx_th_ATag_8.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ATag_8);
-    _jspx_th_ATag_8.release();
-    return false;
-  }
-
-  /**
-   * Switch dispatches on the value of Profile.invoiceRequestAuthorized.
-   */
-  private boolean doParam_10(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ParamTag _jspx_th_ParamTag_10 = new ParamTag();
-    this._jspx_iaHelper.inject(_jspx_th_ParamTag_10);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ParamTag_10);
-    _jspx_th_ParamTag_10.setPageContext(pageContext);
-    _jspx_th_ParamTag_10.setParent((Tag)parent);
-    _jspx_th_ParamTag_10.setBean("Profile.invoiceRequestAuthorized");
-    _jspx_th_ParamTag_10.setName("value");
-    _jspx_th_ParamTag_10.doStartTag();
-    if (_jspx_th_ParamTag_10.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ParamTag_10);
-      _jspx_th_ParamTag_10.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ParamTag_10);
-    _jspx_th_ParamTag_10.release();
-    return false;
-  }
-
-  /**
-   * This is the billing address collection tested by the nested IsEmpty.
-   */
-  private boolean doParam_11(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ParamTag _jspx_th_ParamTag_11 = new ParamTag();
-    this._jspx_iaHelper.inject(_jspx_th_ParamTag_11);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ParamTag_11);
-    _jspx_th_ParamTag_11.setPageContext(pageContext);
-    _jspx_th_ParamTag_11.setParent((Tag)parent);
-    _jspx_th_ParamTag_11.setBean("Profile.allBillingAddresses");
-    _jspx_th_ParamTag_11.setName("value");
-    _jspx_th_ParamTag_11.doStartTag();
-    if (_jspx_th_ParamTag_11.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ParamTag_11);
-      _jspx_th_ParamTag_11.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ParamTag_11);
-    _jspx_th_ParamTag_11.release();
-    return false;
-  }
-
-  private boolean doLink_9(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ATag _jspx_th_ATag_9 = new ATag();
-    this._jspx_iaHelper.inject(_jspx_th_ATag_9);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ATag_9);
-    _jspx_th_ATag_9.setPageContext(pageContext);
-    _jspx_th_ATag_9.setParent((Tag)parent);
-    _jspx_th_ATag_9.setHref("default_billing_edit.jsp");
-    int _jspx_eval_ATag_9 = _jspx_th_ATag_9.doStartTag();
-    if (_jspx_eval_ATag_9 != 0) {
-      if (_jspx_eval_ATag_9 != 1) {
-        out = pageContext.pushBody();
-        _jspx_push_body_count[0] += 1;
-        _jspx_th_ATag_9.setBodyContent((BodyContent)out);
-        _jspx_th_ATag_9.doInitBody();
-      }
-      do {
-        out.write(LABEL_DEFAULT_BILLING);
-      } while (_jspx_th_ATag_9.doAfterBody() == 2);
-      if (_jspx_eval_ATag_9 != 1) {
-        pageContext.popBody();
-      }
-      _jspx_push_body_count[0] -= 1;
-    }
-
-    if (_jspx_th_ATag_9.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ATag_9);
-      _jspx_th_ATag_9.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ATag_9);
-    _jspx_th_ATag_9.release();
-    return false;
-  }
-
-  /**
-   * This holds the default billing link inside an oparam named "output".
-   */
-  private boolean doOparam_6(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    OparamTag _jspx_th_OparamTag_6 = new OparamTag();
-    this._jspx_iaHelper.inject(_jspx_th_OparamTag_6);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_OparamTag_6);
-    _jspx_th_OparamTag_6.setPageContext(pageContext);
-    _jspx_th_OparamTag_6.setParent((Tag)parent);
-    _jspx_th_OparamTag_6.setName("output");
-    if (_jspx_th_OparamTag_6.doStartTag() != 0) {
-      out.write(NEWLINE_INDENT_18);
-      if (doLink_9(_jspx_th_OparamTag_6, pageContext, _jspx_push_body_count)) {
-        return true;
-      }
-      out.write(BR_INDENT_16);
-    }
-    if (_jspx_th_OparamTag_6.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_OparamTag_6);
-      _jspx_th_OparamTag_6.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_OparamTag_6);
-    _jspx_th_OparamTag_6.release();
-    return false;
-  }
-
-  /**
-   * This runs only inside the "true" branch of the invoiceRequestAuthorized Switch.
-   */
-  private boolean doDroplet_6(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    DropletTag _jspx_th_DropletTag_6 = new DropletTag();
-    this._jspx_iaHelper.inject(_jspx_th_DropletTag_6);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_DropletTag_6);
-    _jspx_th_DropletTag_6.setPageContext(pageContext);
-    _jspx_th_DropletTag_6.setParent((Tag)parent);
-    _jspx_th_DropletTag_6.setName("IsEmpty");
-    int[] _jspx_push_body_count_DropletTag_6 = new int[1];
-    try {
-      int _jspx_eval_DropletTag_6 = _jspx_th_DropletTag_6.doStartTag();
-      if (_jspx_eval_DropletTag_6 != 0) {
-        if (_jspx_eval_DropletTag_6 != 1) {
-          out = pageContext.pushBody();
-          _jspx_push_body_count_DropletTag_6[0] += 1;
-          _jspx_th_DropletTag_6.setBodyContent((BodyContent)out);
-          _jspx_th_DropletTag_6.doInitBody();
-        }
-        do {
-          out.write(NEWLINE_INDENT_16);
-          if (doParam_11(_jspx_th_DropletTag_6, pageContext, _jspx_push_body_count_DropletTag_6)) {
+    /**
+     * Feeds IsEmpty its "value" from the request-scoped parameter organizationId. When that
+     * parameter is absent, the "false" branch and the organization lookup are skipped.
+     */
+    private boolean valueOrganizationIdParam(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ParamTag param = new atg.taglib.dspjsp.ParamTag();
+        annotationHelper.inject(param);
+        annotationHelper.doPostConstruct(param);
+        param.setPageContext(pageContext);
+        param.setParent((Tag)parent);
+        param.setName("value");
+        param.setParam("organizationId");
+        param.doStartTag();
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(param);
+            param.release();
             return true;
-          }
-          out.write(NEWLINE_INDENT_16);
-          if (doOparam_6(_jspx_th_DropletTag_6, pageContext, _jspx_push_body_count_DropletTag_6)) {
+        }
+        annotationHelper.doPreDestroy(param);
+        param.release();
+        return false;
+    }
+
+    /**
+     * Passes the current profile's id to TargetPrincipals as "userId".
+     */
+    private boolean userIdParam(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ParamTag param = new atg.taglib.dspjsp.ParamTag();
+        annotationHelper.inject(param);
+        annotationHelper.doPostConstruct(param);
+        param.setPageContext(pageContext);
+        param.setParent((Tag)parent);
+        param.setBean("Profile.id");
+        param.setName("userId");
+        param.doStartTag();
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(param);
+            param.release();
             return true;
-          }
-          out.write(NEWLINE_INDENT_14);
-        } while (_jspx_th_DropletTag_6.doAfterBody() == 2);
-        if (_jspx_eval_DropletTag_6 != 1) {
-          pageContext.popBody();
         }
-        _jspx_push_body_count_DropletTag_6[0] -= 1;
-      }
+        annotationHelper.doPreDestroy(param);
+        param.release();
+        return false;
+    }
 
-      if (_jspx_th_DropletTag_6.doEndTag() == 5) {
-        this._jspx_iaHelper.doPreDestroy(_jspx_th_DropletTag_6);
-        _jspx_th_DropletTag_6.release();
-        return true;
-      }
-    }
-    catch (Throwable _jspx_exception) {
-      for (; _jspx_push_body_count_DropletTag_6[0] > 0; _jspx_push_body_count_DropletTag_6[0] -= 1)
-        pageContext.popBody();
-      _jspx_th_DropletTag_6.doCatch(_jspx_exception);
-    } finally {
-      _jspx_th_DropletTag_6.doFinally();
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_DropletTag_6);
-    _jspx_th_DropletTag_6.release();
-    return false;
-  }
-
-  /**
-   * Only a "true" branch is supplied, so any other value of invoiceRequestAuthorized renders
-   * nothing here.
-   */
-  private boolean doOparam_5(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    OparamTag _jspx_th_OparamTag_5 = new OparamTag();
-    this._jspx_iaHelper.inject(_jspx_th_OparamTag_5);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_OparamTag_5);
-    _jspx_th_OparamTag_5.setPageContext(pageContext);
-    _jspx_th_OparamTag_5.setParent((Tag)parent);
-    _jspx_th_OparamTag_5.setName("true");
-    if (_jspx_th_OparamTag_5.doStartTag() != 0) {
-      out.write(NEWLINE_INDENT_14);
-      if (doDroplet_6(_jspx_th_OparamTag_5, pageContext, _jspx_push_body_count)) {
-        return true;
-      }
-      out.write(NEWLINE_INDENT_12);
-    }
-    if (_jspx_th_OparamTag_5.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_OparamTag_5);
-      _jspx_th_OparamTag_5.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_OparamTag_5);
-    _jspx_th_OparamTag_5.release();
-    return false;
-  }
-
-  /**
-   * This gates the default billing section on invoiceRequestAuthorized.
-   */
-  private boolean doDroplet_5(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    DropletTag _jspx_th_DropletTag_5 = new DropletTag();
-    this._jspx_iaHelper.inject(_jspx_th_DropletTag_5);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_DropletTag_5);
-    _jspx_th_DropletTag_5.setPageContext(pageContext);
-    _jspx_th_DropletTag_5.setParent((Tag)parent);
-    _jspx_th_DropletTag_5.setName("Switch");
-    int[] _jspx_push_body_count_DropletTag_5 = new int[1];
-    try {
-      int _jspx_eval_DropletTag_5 = _jspx_th_DropletTag_5.doStartTag();
-      if (_jspx_eval_DropletTag_5 != 0) {
-        if (_jspx_eval_DropletTag_5 != 1) {
-          out = pageContext.pushBody();
-          _jspx_push_body_count_DropletTag_5[0] += 1;
-          _jspx_th_DropletTag_5.setBodyContent((BodyContent)out);
-          _jspx_th_DropletTag_5.doInitBody();
-        }
-        do {
-          out.write(NEWLINE_INDENT_12);
-          if (doParam_10(_jspx_th_DropletTag_5, pageContext, _jspx_push_body_count_DropletTag_5)) {
+    /**
+     * Fixes the role passed to TargetPrincipals to the literal "admin". Only principals returned
+     * for that role are iterated below.
+     */
+    private boolean roleNameParam(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ParamTag param = new atg.taglib.dspjsp.ParamTag();
+        annotationHelper.inject(param);
+        annotationHelper.doPostConstruct(param);
+        param.setPageContext(pageContext);
+        param.setParent((Tag)parent);
+        param.setName("roleName");
+        param.setValue(new String("admin"));
+        param.doStartTag();
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(param);
+            param.release();
             return true;
-          }
-          out.write(NEWLINE_INDENT_12);
-          if (doOparam_5(_jspx_th_DropletTag_5, pageContext, _jspx_push_body_count_DropletTag_5)) {
+        }
+        annotationHelper.doPreDestroy(param);
+        param.release();
+        return false;
+    }
+
+    /**
+     * Feeds ForEach the "principals" parameter that TargetPrincipals provides to its open
+     * parameters. It is only defined inside TargetPrincipals' output.
+     */
+    private boolean principalsArrayParam(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ParamTag param = new atg.taglib.dspjsp.ParamTag();
+        annotationHelper.inject(param);
+        annotationHelper.doPostConstruct(param);
+        param.setPageContext(pageContext);
+        param.setParent((Tag)parent);
+        param.setName("array");
+        param.setParam("principals");
+        param.doStartTag();
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(param);
+            param.release();
             return true;
-          }
-          out.write(NEWLINE_INDENT_10);
-        } while (_jspx_th_DropletTag_5.doAfterBody() == 2);
-        if (_jspx_eval_DropletTag_5 != 1) {
-          pageContext.popBody();
         }
-        _jspx_push_body_count_DropletTag_5[0] -= 1;
-      }
-
-      if (_jspx_th_DropletTag_5.doEndTag() == 5) {
-        this._jspx_iaHelper.doPreDestroy(_jspx_th_DropletTag_5);
-        _jspx_th_DropletTag_5.release();
-        return true;
-      }
-    }
-    catch (Throwable _jspx_exception) {
-      for (; _jspx_push_body_count_DropletTag_5[0] > 0; _jspx_push_body_count_DropletTag_5[0] -= 1)
-        pageContext.popBody();
-      _jspx_th_DropletTag_5.doCatch(_jspx_exception);
-    } finally {
-      _jspx_th_DropletTag_5.doFinally();
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_DropletTag_5);
-    _jspx_th_DropletTag_5.release();
-    return false;
-  }
-
-  /**
-   * Switch dispatches on the value of Profile.creditCardAuthorized.
-   */
-  private boolean doParam_12(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ParamTag _jspx_th_ParamTag_12 = new ParamTag();
-    this._jspx_iaHelper.inject(_jspx_th_ParamTag_12);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ParamTag_12);
-    _jspx_th_ParamTag_12.setPageContext(pageContext);
-    _jspx_th_ParamTag_12.setParent((Tag)parent);
-    _jspx_th_ParamTag_12.setBean("Profile.creditCardAuthorized");
-    _jspx_th_ParamTag_12.setName("value");
-    _jspx_th_ParamTag_12.doStartTag();
-    if (_jspx_th_ParamTag_12.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ParamTag_12);
-      _jspx_th_ParamTag_12.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ParamTag_12);
-    _jspx_th_ParamTag_12.release();
-    return false;
-  }
-
-  private boolean doLink_10(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ATag _jspx_th_ATag_10 = new ATag();
-    this._jspx_iaHelper.inject(_jspx_th_ATag_10);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ATag_10);
-    _jspx_th_ATag_10.setPageContext(pageContext);
-    _jspx_th_ATag_10.setParent((Tag)parent);
-    _jspx_th_ATag_10.setHref("payment_edit.jsp");
-    int _jspx_eval_ATag_10 = _jspx_th_ATag_10.doStartTag();
-    if (_jspx_eval_ATag_10 != 0) {
-      if (_jspx_eval_ATag_10 != 1) {
-        out = pageContext.pushBody();
-        _jspx_push_body_count[0] += 1;
-        _jspx_th_ATag_10.setBodyContent((BodyContent)out);
-        _jspx_th_ATag_10.doInitBody();
-      }
-      do {
-        out.write(LABEL_CREDIT_CARDS);
-      } while (_jspx_th_ATag_10.doAfterBody() == 2);
-      if (_jspx_eval_ATag_10 != 1) {
-        pageContext.popBody();
-      }
-      _jspx_push_body_count[0] -= 1;
+        annotationHelper.doPreDestroy(param);
+        param.release();
+        return false;
     }
 
-    if (_jspx_th_ATag_10.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ATag_10);
-      _jspx_th_ATag_10.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ATag_10);
-    _jspx_th_ATag_10.release();
-    return false;
-  }
-
-  /**
-   * Only a "true" branch is supplied, so the credit cards link is hidden for every other value.
-   */
-  private boolean doOparam_7(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    OparamTag _jspx_th_OparamTag_7 = new OparamTag();
-    this._jspx_iaHelper.inject(_jspx_th_OparamTag_7);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_OparamTag_7);
-    _jspx_th_OparamTag_7.setPageContext(pageContext);
-    _jspx_th_OparamTag_7.setParent((Tag)parent);
-    _jspx_th_OparamTag_7.setName("true");
-    if (_jspx_th_OparamTag_7.doStartTag() != 0) {
-      out.write(NEWLINE_INDENT_15);
-      if (doLink_10(_jspx_th_OparamTag_7, pageContext, _jspx_push_body_count)) {
-        return true;
-      }
-      out.write(BR_NEWLINE_INDENT_12);
-    }
-    if (_jspx_th_OparamTag_7.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_OparamTag_7);
-      _jspx_th_OparamTag_7.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_OparamTag_7);
-    _jspx_th_OparamTag_7.release();
-    return false;
-  }
-
-  /**
-   * This gates the credit cards link on creditCardAuthorized.
-   */
-  private boolean doDroplet_7(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    DropletTag _jspx_th_DropletTag_7 = new DropletTag();
-    this._jspx_iaHelper.inject(_jspx_th_DropletTag_7);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_DropletTag_7);
-    _jspx_th_DropletTag_7.setPageContext(pageContext);
-    _jspx_th_DropletTag_7.setParent((Tag)parent);
-    _jspx_th_DropletTag_7.setName("Switch");
-    int[] _jspx_push_body_count_DropletTag_7 = new int[1];
-    try {
-      int _jspx_eval_DropletTag_7 = _jspx_th_DropletTag_7.doStartTag();
-      if (_jspx_eval_DropletTag_7 != 0) {
-        if (_jspx_eval_DropletTag_7 != 1) {
-          out = pageContext.pushBody();
-          _jspx_push_body_count_DropletTag_7[0] += 1;
-          _jspx_th_DropletTag_7.setBodyContent((BodyContent)out);
-          _jspx_th_DropletTag_7.doInitBody();
-        }
-        do {
-          out.write(NEWLINE_INDENT_12);
-          if (doParam_12(_jspx_th_DropletTag_7, pageContext, _jspx_push_body_count_DropletTag_7)) {
+    /**
+     * First comparison operand: the organizationId request parameter, the same value IsEmpty
+     * tested.
+     */
+    private boolean obj1Param(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ParamTag param = new atg.taglib.dspjsp.ParamTag();
+        annotationHelper.inject(param);
+        annotationHelper.doPostConstruct(param);
+        param.setPageContext(pageContext);
+        param.setParent((Tag)parent);
+        param.setName("obj1");
+        param.setParam("organizationId");
+        param.doStartTag();
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(param);
+            param.release();
             return true;
-          }
-          out.write(NEWLINE_INDENT_12);
-          if (doOparam_7(_jspx_th_DropletTag_7, pageContext, _jspx_push_body_count_DropletTag_7)) {
+        }
+        annotationHelper.doPreDestroy(param);
+        param.release();
+        return false;
+    }
+
+    /**
+     * Second operand: the repository id of the current ForEach element's repositoryItem. It is
+     * read through the "element" parameter, so it only has a value inside ForEach's output.
+     */
+    private boolean obj2Param(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ParamTag param = new atg.taglib.dspjsp.ParamTag();
+        annotationHelper.inject(param);
+        annotationHelper.doPostConstruct(param);
+        param.setPageContext(pageContext);
+        param.setParent((Tag)parent);
+        param.setName("obj2");
+        param.setParam("element.repositoryItem.repositoryid");
+        param.doStartTag();
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(param);
+            param.release();
             return true;
-          }
-          out.write(NEWLINE_INDENT_10);
-        } while (_jspx_th_DropletTag_7.doAfterBody() == 2);
-        if (_jspx_eval_DropletTag_7 != 1) {
-          pageContext.popBody();
         }
-        _jspx_push_body_count_DropletTag_7[0] -= 1;
-      }
-
-      if (_jspx_th_DropletTag_7.doEndTag() == 5) {
-        this._jspx_iaHelper.doPreDestroy(_jspx_th_DropletTag_7);
-        _jspx_th_DropletTag_7.release();
-        return true;
-      }
-    }
-    catch (Throwable _jspx_exception) {
-      for (; _jspx_push_body_count_DropletTag_7[0] > 0; _jspx_push_body_count_DropletTag_7[0] -= 1)
-        pageContext.popBody();
-      _jspx_th_DropletTag_7.doCatch(_jspx_exception);
-    } finally {
-      _jspx_th_DropletTag_7.doFinally();
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_DropletTag_7);
-    _jspx_th_DropletTag_7.release();
-    return false;
-  }
-
-  /**
-   * The cost centers link has no gate and is always shown.
-   */
-  private boolean doLink_11(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ATag _jspx_th_ATag_11 = new ATag();
-    this._jspx_iaHelper.inject(_jspx_th_ATag_11);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ATag_11);
-    _jspx_th_ATag_11.setPageContext(pageContext);
-    _jspx_th_ATag_11.setParent((Tag)parent);
-    _jspx_th_ATag_11.setHref("cost_centers.jsp");
-    int _jspx_eval_ATag_11 = _jspx_th_ATag_11.doStartTag();
-    if (_jspx_eval_ATag_11 != 0) {
-      if (_jspx_eval_ATag_11 != 1) {
-        out = pageContext.pushBody();
-        _jspx_push_body_count[0] += 1;
-        _jspx_th_ATag_11.setBodyContent((BodyContent)out);
-        _jspx_th_ATag_11.doInitBody();
-      }
-      do {
-        out.write(LABEL_COST_CENTERS);
-      } while (_jspx_th_ATag_11.doAfterBody() == 2);
-      if (_jspx_eval_ATag_11 != 1) {
-        pageContext.popBody();
-      }
-      _jspx_push_body_count[0] -= 1;
+        annotationHelper.doPreDestroy(param);
+        param.release();
+        return false;
     }
 
-    if (_jspx_th_ATag_11.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ATag_11);
-      _jspx_th_ATag_11.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ATag_11);
-    _jspx_th_ATag_11.release();
-    return false;
-  }
-
-  /**
-   * The purchase limit link has no gate and is always shown.
-   */
-  private boolean doLink_12(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ATag _jspx_th_ATag_12 = new ATag();
-    this._jspx_iaHelper.inject(_jspx_th_ATag_12);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ATag_12);
-    _jspx_th_ATag_12.setPageContext(pageContext);
-    _jspx_th_ATag_12.setParent((Tag)parent);
-    _jspx_th_ATag_12.setHref("purchase_limit_edit.jsp");
-    int _jspx_eval_ATag_12 = _jspx_th_ATag_12.doStartTag();
-    if (_jspx_eval_ATag_12 != 0) {
-      if (_jspx_eval_ATag_12 != 1) {
-        out = pageContext.pushBody();
-        _jspx_push_body_count[0] += 1;
-        _jspx_th_ATag_12.setBodyContent((BodyContent)out);
-        _jspx_th_ATag_12.doInitBody();
-      }
-      do {
-        out.write(LABEL_PURCHASE_LIMITS);
-      } while (_jspx_th_ATag_12.doAfterBody() == 2);
-      if (_jspx_eval_ATag_12 != 1) {
-        pageContext.popBody();
-      }
-      _jspx_push_body_count[0] -= 1;
+    /**
+     * Makes the current ForEach element's repositoryItem the profile's current organization.
+     * Everything rendered after isEmptyDroplet, including both organization name outputs, reads
+     * this property, so the assignment must happen before them.
+     */
+    private boolean setCurrentOrganizationValue(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.SetValueTag setValue = new atg.taglib.dspjsp.SetValueTag();
+        annotationHelper.inject(setValue);
+        annotationHelper.doPostConstruct(setValue);
+        setValue.setPageContext(pageContext);
+        setValue.setParent((Tag)parent);
+        setValue.setBean("Profile.currentOrganization");
+        // setParamvalue takes the value from the named page parameter, not from a literal or a
+        // bean path.
+        setValue.setParamvalue("element.repositoryItem");
+        setValue.doStartTag();
+        if (setValue.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(setValue);
+            setValue.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(setValue);
+        setValue.release();
+        return false;
     }
 
-    if (_jspx_th_ATag_12.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ATag_12);
-      _jspx_th_ATag_12.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ATag_12);
-    _jspx_th_ATag_12.release();
-    return false;
-  }
-
-  /**
-   * The payment authorizations link has no gate and is always shown.
-   */
-  private boolean doLink_13(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    ATag _jspx_th_ATag_13 = new ATag();
-    this._jspx_iaHelper.inject(_jspx_th_ATag_13);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_ATag_13);
-    _jspx_th_ATag_13.setPageContext(pageContext);
-    _jspx_th_ATag_13.setParent((Tag)parent);
-    _jspx_th_ATag_13.setHref("payment_authorizations.jsp");
-    int _jspx_eval_ATag_13 = _jspx_th_ATag_13.doStartTag();
-    if (_jspx_eval_ATag_13 != 0) {
-      if (_jspx_eval_ATag_13 != 1) {
-        out = pageContext.pushBody();
-        _jspx_push_body_count[0] += 1;
-        _jspx_th_ATag_13.setBodyContent((BodyContent)out);
-        _jspx_th_ATag_13.doInitBody();
-      }
-      do {
-        out.write(LABEL_PAYMENT_AUTHORIZATIONS);
-      } while (_jspx_th_ATag_13.doAfterBody() == 2);
-      if (_jspx_eval_ATag_13 != 1) {
-        pageContext.popBody();
-      }
-      _jspx_push_body_count[0] -= 1;
+    /**
+     * The "equal" branch of Compare. Its body, and so the organization assignment, runs only when
+     * Compare renders the open parameter with this name.
+     */
+    private boolean equalOparam(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.OparamTag oparam = new atg.taglib.dspjsp.OparamTag();
+        annotationHelper.inject(oparam);
+        annotationHelper.doPostConstruct(oparam);
+        oparam.setPageContext(pageContext);
+        oparam.setParent((Tag)parent);
+        oparam.setName("equal");
+        // SKIP_BODY means Compare did not select this branch, and nothing is written or assigned.
+        if (oparam.doStartTag() != Tag.SKIP_BODY) {
+            out.write(spaceNlTabsIndent2);
+            if (setCurrentOrganizationValue(oparam, pageContext, initIterator)) {
+                return true;
+            }
+            out.write(nlIndent3NlTabs);
+        }
+        if (oparam.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(oparam);
+            oparam.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(oparam);
+        oparam.release();
+        return false;
     }
 
-    if (_jspx_th_ATag_13.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_ATag_13);
-      _jspx_th_ATag_13.release();
-      return true;
+    /**
+     * Compares organizationId with the current principal's repository id. It is nested as
+     * IsEmpty(false) > TargetPrincipals(output) > ForEach(output) > Compare, so it runs once per
+     * principal only when organizationId is present.
+     */
+    private boolean compareDroplet(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.DropletTag droplet = new atg.taglib.dspjsp.DropletTag();
+        annotationHelper.inject(droplet);
+        annotationHelper.doPostConstruct(droplet);
+        droplet.setPageContext(pageContext);
+        droplet.setParent((Tag)parent);
+        droplet.setName("Compare");
+        // Counts body contents pushed in this droplet's scope, including those pushed by child
+        // link tags that share the counter. The catch block pops exactly that many to restore the
+        // writer.
+        int[] initIterator1 = new int[1];
+        try {
+            int initBodyCheckObj = droplet.doStartTag();
+            if (initBodyCheckObj != Tag.SKIP_BODY) {
+                // Anything other than SKIP_BODY or EVAL_BODY_INCLUDE means the droplet wants its
+                // body buffered. A BodyContent is pushed, and out is redirected to it so that all
+                // template writes in the loop land in the buffer.
+                if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    // Counted right after the push. If setBodyContent or doInitBody throws, the
+                    // catch block still pops this body.
+                    initIterator1[0]++;
+                    droplet.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+                    droplet.doInitBody();
+                }
+                // The body is rendered at least once. It repeats while doAfterBody returns
+                // EVAL_BODY_AGAIN, so every write and child tag inside may run several times per
+                // request.
+                do {
+                    out.write(nlTabIndent7);
+                    if (obj1Param(droplet, pageContext, initIterator1)) {
+                        // On true the method returns without popping the body or releasing the
+                        // droplet. The finally block still calls doFinally.
+                        return true;
+                    }
+                    out.write(nlSpaceTabIndent7);
+                    if (obj2Param(droplet, pageContext, initIterator1)) {
+                        return true;
+                    }
+                    out.write(nlTabIndentTab);
+                    if (equalOparam(droplet, pageContext, initIterator1)) {
+                        return true;
+                    }
+                    out.write(nlTabIndent4);
+                } while (droplet.doAfterBody() == atg.taglib.dspjsp.DropletTag.EVAL_BODY_AGAIN);
+                // Pops only if a body was pushed. This restores out to the enclosing writer before
+                // doEndTag runs.
+                if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.popBody();
+                }
+                // Runs even when nothing was pushed (EVAL_BODY_INCLUDE), which leaves -1. The
+                // catch loop's "> 0" test then pops nothing.
+                initIterator1[0]--;
+            }
+            if (droplet.doEndTag() == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(droplet);
+                droplet.release();
+                return true;
+            }
+        }
+        catch (Throwable jspx_thrown) {
+            while (initIterator1[0]-- > 0) out = pageContext.popBody();
+            // The pop loop before this line unwinds every body this scope pushed, so the enclosing
+            // writer is current again. doCatch then decides whether the throwable is handled or
+            // rethrown. If it returns normally, the method goes on to release the droplet and
+            // reports false.
+            droplet.doCatch(jspx_thrown);
+        }
+        finally {
+            // Runs after success, after doCatch, and after the early returns inside the body loop.
+            droplet.doFinally();
+        }
+        // Reached after a normal end or a handled exception. It is skipped when doEndTag answered
+        // SKIP_PAGE, because that path has already cleaned up and returned.
+        annotationHelper.doPreDestroy(droplet);
+        droplet.release();
+        return false;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_ATag_13);
-    _jspx_th_ATag_13.release();
-    return false;
-  }
 
-  /**
-   * This is the root DSP page tag, and its parent is null. Every other tag on the page runs inside
-   * its body. The method returns true when any descendant, or this tag's own doEndTag, asks to
-   * skip the page.
-   */
-  private boolean doPage_0(PageContext pageContext)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    PageTag _jspx_th_PageTag_0 = new PageTag();
-    this._jspx_iaHelper.inject(_jspx_th_PageTag_0);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_PageTag_0);
-    _jspx_th_PageTag_0.setPageContext(pageContext);
-    _jspx_th_PageTag_0.setParent(null);
-    // This one counter is shared by every direct child. Link tags record their BodyContent pushes
-    // in it, so the catch below can unwind them.
-    int[] _jspx_push_body_count_PageTag_0 = new int[1];
-    try {
-      int _jspx_eval_PageTag_0 = _jspx_th_PageTag_0.doStartTag();
-      if (_jspx_eval_PageTag_0 != 0) {
-        out.write(NEWLINES_2);
-        // The eight imports must run before any tag that refers to a droplet or form handler by
-        // its short name.
-        if (doImportBean_0(_jspx_th_PageTag_0, pageContext, _jspx_push_body_count_PageTag_0)) {
-          return true;
+    /**
+     * ForEach's "output" branch, rendered once per element. It contains only the Compare droplet
+     * and its surrounding whitespace.
+     */
+    private boolean compareOutputOparam(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.OparamTag oparam = new atg.taglib.dspjsp.OparamTag();
+        annotationHelper.inject(oparam);
+        annotationHelper.doPostConstruct(oparam);
+        oparam.setPageContext(pageContext);
+        oparam.setParent((Tag)parent);
+        oparam.setName("output");
+        if (oparam.doStartTag() != Tag.SKIP_BODY) {
+            out.write(nlTabIndent4);
+            if (compareDroplet(oparam, pageContext, initIterator)) {
+                return true;
+            }
+            out.write(nlTabNlIndent10);
         }
-        out.write(NEWLINE);
-        if (doImportBean_1(_jspx_th_PageTag_0, pageContext, _jspx_push_body_count_PageTag_0)) {
-          return true;
+        if (oparam.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(oparam);
+            oparam.release();
+            return true;
         }
-        out.write(NEWLINE);
-        if (doImportBean_2(_jspx_th_PageTag_0, pageContext, _jspx_push_body_count_PageTag_0)) {
-          return true;
-        }
-        out.write(NEWLINE);
-        if (doImportBean_3(_jspx_th_PageTag_0, pageContext, _jspx_push_body_count_PageTag_0)) {
-          return true;
-        }
-        out.write(NEWLINE);
-        if (doImportBean_4(_jspx_th_PageTag_0, pageContext, _jspx_push_body_count_PageTag_0)) {
-          return true;
-        }
-        out.write(NEWLINE);
-        if (doImportBean_5(_jspx_th_PageTag_0, pageContext, _jspx_push_body_count_PageTag_0)) {
-          return true;
-        }
-        out.write(NEWLINE);
-        if (doImportBean_6(_jspx_th_PageTag_0, pageContext, _jspx_push_body_count_PageTag_0)) {
-          return true;
-        }
-        out.write(NEWLINE);
-        if (doImportBean_7(_jspx_th_PageTag_0, pageContext, _jspx_push_body_count_PageTag_0)) {
-          return true;
-        }
-        out.write(NEWLINES_2);
-        if (doInclude_0(_jspx_th_PageTag_0, pageContext, _jspx_push_body_count_PageTag_0)) {
-          return true;
-        }
-        out.write(NEWLINES_2);
-        out.write(NEWLINES_2);
-        // Both form handlers are cleared on every render, before the organization switch and
-        // before any user links.
-        if (doSetValue_0(_jspx_th_PageTag_0, pageContext, _jspx_push_body_count_PageTag_0)) {
-          return true;
-        }
-        out.write(NEWLINE);
-        if (doSetValue_1(_jspx_th_PageTag_0, pageContext, _jspx_push_body_count_PageTag_0)) {
-          return true;
-        }
-        out.write(NEWLINES_2);
-        out.write(NEWLINES_2);
-        // The IsEmpty chain runs before any heading is written because it may change
-        // Profile.currentOrganization. doValueOf_0 and doValueOf_1 read that property later for
-        // the breadcrumb and the subtitle. If this call moved below them, a request that switches
-        // organizations would still show the previous organization's name.
-        if (doDroplet_0(_jspx_th_PageTag_0, pageContext, _jspx_push_body_count_PageTag_0)) {
-          return true;
-        }
-        // Output from here on is the visible layout. Everything written above is only whitespace,
-        // except what the HeadBody include produces.
-        out.write(SPACE);
-        out.write(TABLE_HEADER_HTML);
-        if (doInclude_1(_jspx_th_PageTag_0, pageContext, _jspx_push_body_count_PageTag_0)) {
-          return true;
-        }
-        out.write(ROW_HEADER_HTML);
-        if (doLink_0(_jspx_th_PageTag_0, pageContext, _jspx_push_body_count_PageTag_0)) {
-          return true;
-        }
-        out.write(BREADCRUMB_SEPARATOR);
-        if (doValueOf_0(_jspx_th_PageTag_0, pageContext, _jspx_push_body_count_PageTag_0)) {
-          return true;
-        }
-        // NAV_CELL_HTML closes the breadcrumb row and opens the 55-wide cell that holds doImage_0.
-        out.write(NAV_CELL_HTML);
-        if (doImage_0(_jspx_th_PageTag_0, pageContext, _jspx_push_body_count_PageTag_0)) {
-          return true;
-        }
-        out.write(AFTER_NAV_HTML);
-        out.write(CONTENT_TABLE_HTML);
-        if (doImage_1(_jspx_th_PageTag_0, pageContext, _jspx_push_body_count_PageTag_0)) {
-          return true;
-        }
-        out.write(TITLE_ROW_HTML);
-        if (doValueOf_1(_jspx_th_PageTag_0, pageContext, _jspx_push_body_count_PageTag_0)) {
-          return true;
-        }
-        out.write(SECTION_HTML);
-        if (doImage_2(_jspx_th_PageTag_0, pageContext, _jspx_push_body_count_PageTag_0)) {
-          return true;
-        }
-        // This opens the users box. The five user links follow, separated by BR_NEWLINE_INDENT_12.
-        out.write(USERS_SECTION_HTML);
-        if (doLink_1(_jspx_th_PageTag_0, pageContext, _jspx_push_body_count_PageTag_0)) {
-          return true;
-        }
-        out.write(BR_NEWLINE_INDENT_12);
-        if (doLink_2(_jspx_th_PageTag_0, pageContext, _jspx_push_body_count_PageTag_0)) {
-          return true;
-        }
-        out.write(BR_NEWLINE_INDENT_12);
-        if (doLink_3(_jspx_th_PageTag_0, pageContext, _jspx_push_body_count_PageTag_0)) {
-          return true;
-        }
-        out.write(BR_NEWLINE_INDENT_12);
-        if (doLink_4(_jspx_th_PageTag_0, pageContext, _jspx_push_body_count_PageTag_0)) {
-          return true;
-        }
-        out.write(BR_NEWLINE_INDENT_12);
-        if (doLink_5(_jspx_th_PageTag_0, pageContext, _jspx_push_body_count_PageTag_0)) {
-          return true;
-        }
-        out.write(USERS_END_HTML);
-        if (doImage_3(_jspx_th_PageTag_0, pageContext, _jspx_push_body_count_PageTag_0)) {
-          return true;
-        }
-        // This opens the company info box. The shipping link, the billing link and the gated
-        // payment links follow.
-        out.write(COMPANY_INFO_SECTION_HTML);
-        if (doLink_6(_jspx_th_PageTag_0, pageContext, _jspx_push_body_count_PageTag_0)) {
-          return true;
-        }
-        out.write(BR_SHIPPING_HTML);
-
-        // The default shipping link depends on the profile having at least one shipping address.
-        if (doDroplet_4(_jspx_th_PageTag_0, pageContext, _jspx_push_body_count_PageTag_0)) {
-          return true;
-        }
-        out.write(NEWLINES_SECTION);
-
-        if (doLink_8(_jspx_th_PageTag_0, pageContext, _jspx_push_body_count_PageTag_0)) {
-          return true;
-        }
-        out.write(BR_BILLING_HTML);
-        out.write(NEWLINE_BILLING);
-
-        // The default billing link is only considered when invoiceRequestAuthorized is true.
-        if (doDroplet_5(_jspx_th_PageTag_0, pageContext, _jspx_push_body_count_PageTag_0)) {
-          return true;
-        }
-        out.write(NEWLINES_SECTION);
-
-        // The credit cards link depends on creditCardAuthorized being true.
-        if (doDroplet_7(_jspx_th_PageTag_0, pageContext, _jspx_push_body_count_PageTag_0)) {
-          return true;
-        }
-        out.write(NEWLINE_INDENT_10);
-        if (doLink_11(_jspx_th_PageTag_0, pageContext, _jspx_push_body_count_PageTag_0)) {
-          return true;
-        }
-        out.write(BR_NEWLINE_INDENT_10);
-        if (doLink_12(_jspx_th_PageTag_0, pageContext, _jspx_push_body_count_PageTag_0)) {
-          return true;
-        }
-        out.write(BR_SPACES_NEWLINE_INDENT_10);
-        if (doLink_13(_jspx_th_PageTag_0, pageContext, _jspx_push_body_count_PageTag_0)) {
-          return true;
-        }
-        // This closes everything opened from TABLE_HEADER_HTML onward, plus body and html.
-        out.write(PAGE_END_HTML);
-      }
-
-      // A skip requested by the page tag itself is honored after all the body output has been
-      // written.
-      if (_jspx_th_PageTag_0.doEndTag() == 5) {
-        this._jspx_iaHelper.doPreDestroy(_jspx_th_PageTag_0);
-        _jspx_th_PageTag_0.release();
-        return true;
-      }
+        annotationHelper.doPreDestroy(oparam);
+        oparam.release();
+        return false;
     }
-    catch (Throwable _jspx_exception) {
-      // This pops any BodyContent that a direct child link tag pushed on the shared counter and
-      // did not pop before throwing. The page tag pushes no body itself.
-      for (; _jspx_push_body_count_PageTag_0[0] > 0; _jspx_push_body_count_PageTag_0[0] -= 1)
-        pageContext.popBody();
-      // If doCatch does not rethrow, doPage_0 returns false and _jspService writes its trailing
-      // newlines as on a normal run. Any output the failed child produced before throwing stays in
-      // place.
-      _jspx_th_PageTag_0.doCatch(_jspx_exception);
-    } finally {
-      _jspx_th_PageTag_0.doFinally();
+
+    /**
+     * Iterates the principals returned by TargetPrincipals. Its output runs Compare once per
+     * element, so more than one matching element would assign the current organization more than
+     * once, and the last match wins.
+     */
+    private boolean forEachDroplet(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.DropletTag droplet = new atg.taglib.dspjsp.DropletTag();
+        annotationHelper.inject(droplet);
+        annotationHelper.doPostConstruct(droplet);
+        droplet.setPageContext(pageContext);
+        droplet.setParent((Tag)parent);
+        droplet.setName("ForEach");
+        // Own counter, separate from the caller's. Bodies pushed inside this droplet are unwound
+        // by this method's catch, not by the caller's.
+        int[] initIterator1 = new int[1];
+        try {
+            int initBodyCheckObj = droplet.doStartTag();
+            if (initBodyCheckObj != Tag.SKIP_BODY) {
+                if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    initIterator1[0]++;
+                    droplet.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+                    droplet.doInitBody();
+                }
+                do {
+                    out.write(nlIndent8);
+                    if (principalsArrayParam(droplet, pageContext, initIterator1)) {
+                        return true;
+                    }
+                    out.write(nlIndent8);
+                    if (compareOutputOparam(droplet, pageContext, initIterator1)) {
+                        return true;
+                    }
+                    out.write(nlIndent8);
+                } while (droplet.doAfterBody() == atg.taglib.dspjsp.DropletTag.EVAL_BODY_AGAIN);
+                if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.popBody();
+                }
+                initIterator1[0]--;
+            }
+            if (droplet.doEndTag() == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(droplet);
+                droplet.release();
+                return true;
+            }
+        }
+        catch (Throwable jspx_thrown) {
+            while (initIterator1[0]-- > 0) out = pageContext.popBody();
+            droplet.doCatch(jspx_thrown);
+        }
+        finally {
+            droplet.doFinally();
+        }
+        annotationHelper.doPreDestroy(droplet);
+        droplet.release();
+        return false;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_PageTag_0);
-    _jspx_th_PageTag_0.release();
-    return false;
-  }
+
+    /**
+     * TargetPrincipals' "output" branch. It holds the ForEach over the returned principals.
+     */
+    private boolean forEachOutputOparam(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.OparamTag oparam = new atg.taglib.dspjsp.OparamTag();
+        annotationHelper.inject(oparam);
+        annotationHelper.doPostConstruct(oparam);
+        oparam.setPageContext(pageContext);
+        oparam.setParent((Tag)parent);
+        oparam.setName("output");
+        if (oparam.doStartTag() != Tag.SKIP_BODY) {
+            out.write(nlIndent8);
+            if (forEachDroplet(oparam, pageContext, initIterator)) {
+                return true;
+            }
+            out.write(indent2);
+            out.write(nlIndent6);
+        }
+        if (oparam.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(oparam);
+            oparam.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(oparam);
+        oparam.release();
+        return false;
+    }
+
+    /**
+     * Looks up the principals for which the current profile holds the "admin" role. Both inputs
+     * are fixed by the two parameter helpers, so only the profile id varies between requests.
+     */
+    private boolean targetPrincipalsDroplet(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.DropletTag droplet = new atg.taglib.dspjsp.DropletTag();
+        annotationHelper.inject(droplet);
+        annotationHelper.doPostConstruct(droplet);
+        droplet.setPageContext(pageContext);
+        droplet.setParent((Tag)parent);
+        // The name must match the short name made available by importTargetPrincipalsBean.
+        droplet.setName("TargetPrincipals");
+        int[] initIterator1 = new int[1];
+        try {
+            int initBodyCheckObj = droplet.doStartTag();
+            if (initBodyCheckObj != Tag.SKIP_BODY) {
+                if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    initIterator1[0]++;
+                    droplet.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+                    droplet.doInitBody();
+                }
+                do {
+                    out.write(nlTabIndent2);
+                    if (userIdParam(droplet, pageContext, initIterator1)) {
+                        return true;
+                    }
+                    out.write(nlTabIndent2);
+                    if (roleNameParam(droplet, pageContext, initIterator1)) {
+                        return true;
+                    }
+                    out.write(nlTabIndent2);
+                    if (forEachOutputOparam(droplet, pageContext, initIterator1)) {
+                        return true;
+                    }
+                    out.write(nlIndent4);
+                } while (droplet.doAfterBody() == atg.taglib.dspjsp.DropletTag.EVAL_BODY_AGAIN);
+                if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.popBody();
+                }
+                initIterator1[0]--;
+            }
+            if (droplet.doEndTag() == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(droplet);
+                droplet.release();
+                return true;
+            }
+        }
+        catch (Throwable jspx_thrown) {
+            while (initIterator1[0]-- > 0) out = pageContext.popBody();
+            droplet.doCatch(jspx_thrown);
+        }
+        finally {
+            droplet.doFinally();
+        }
+        annotationHelper.doPreDestroy(droplet);
+        droplet.release();
+        return false;
+    }
+
+    /**
+     * IsEmpty's "false" branch. The organization lookup runs only when organizationId is not
+     * empty.
+     */
+    private boolean targetPrincipalsFalseOparam(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.OparamTag oparam = new atg.taglib.dspjsp.OparamTag();
+        annotationHelper.inject(oparam);
+        annotationHelper.doPostConstruct(oparam);
+        oparam.setPageContext(pageContext);
+        oparam.setParent((Tag)parent);
+        oparam.setName("false");
+        if (oparam.doStartTag() != Tag.SKIP_BODY) {
+            out.write(nlIndent4);
+            if (targetPrincipalsDroplet(oparam, pageContext, initIterator)) {
+                return true;
+            }
+            out.write(indent2);
+            out.write(nlIndent2);
+        }
+        if (oparam.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(oparam);
+            oparam.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(oparam);
+        oparam.release();
+        return false;
+    }
+
+    /**
+     * Top of the organization selection. Without an organizationId request parameter the profile's
+     * current organization is left untouched, and the page shows whatever it already was.
+     */
+    private boolean isEmptyDroplet(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.DropletTag droplet = new atg.taglib.dspjsp.DropletTag();
+        annotationHelper.inject(droplet);
+        annotationHelper.doPostConstruct(droplet);
+        droplet.setPageContext(pageContext);
+        droplet.setParent((Tag)parent);
+        // Resolves through the import made in importIsEmptyBean, which renderPage runs earlier.
+        droplet.setName("IsEmpty");
+        int[] initIterator1 = new int[1];
+        try {
+            int initBodyCheckObj = droplet.doStartTag();
+            if (initBodyCheckObj != Tag.SKIP_BODY) {
+                if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    initIterator1[0]++;
+                    droplet.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+                    droplet.doInitBody();
+                }
+                do {
+                    out.write(nlIndent2);
+                    if (valueOrganizationIdParam(droplet, pageContext, initIterator1)) {
+                        return true;
+                    }
+                    out.write(nlIndent2);
+                    // No "true" branch is supplied, so an empty organizationId writes nothing more
+                    // than the surrounding whitespace.
+                    if (targetPrincipalsFalseOparam(droplet, pageContext, initIterator1)) {
+                        return true;
+                    }
+                    out.write(nl);
+                } while (droplet.doAfterBody() == atg.taglib.dspjsp.DropletTag.EVAL_BODY_AGAIN);
+                if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.popBody();
+                }
+                initIterator1[0]--;
+            }
+            if (droplet.doEndTag() == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(droplet);
+                droplet.release();
+                return true;
+            }
+        }
+        catch (Throwable jspx_thrown) {
+            while (initIterator1[0]-- > 0) out = pageContext.popBody();
+            droplet.doCatch(jspx_thrown);
+        }
+        finally {
+            droplet.doFinally();
+        }
+        annotationHelper.doPreDestroy(droplet);
+        droplet.release();
+        return false;
+    }
+
+    /**
+     * Includes ../common/BrandNav.jsp into the header cell opened by tableHeaderHtml. It takes no
+     * parameters.
+     */
+    private boolean includeBrandNav(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.IncludeTag include = new atg.taglib.dspjsp.IncludeTag();
+        annotationHelper.inject(include);
+        annotationHelper.doPostConstruct(include);
+        include.setPageContext(pageContext);
+        include.setParent((Tag)parent);
+        include.setPage("../common/BrandNav.jsp");
+        include.doStartTag();
+        if (include.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(include);
+            include.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(include);
+        include.release();
+        return false;
+    }
+
+    /**
+     * Breadcrumb link to business_units.jsp. Link tags have no try/catch of their own, so a pushed
+     * body is counted on the caller's counter. The enclosing page or droplet catch then pops it if
+     * anything below throws.
+     */
+    private boolean businessUnitsLink(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ATag link = new atg.taglib.dspjsp.ATag();
+        annotationHelper.inject(link);
+        annotationHelper.doPostConstruct(link);
+        link.setPageContext(pageContext);
+        link.setParent((Tag)parent);
+        link.setHref("business_units.jsp");
+        int initBodyCheckObj = link.doStartTag();
+        if (initBodyCheckObj != Tag.SKIP_BODY) {
+            if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.pushBody();
+                // Increments the parent's counter, not a local one, because this method has no
+                // catch to unwind with.
+                initIterator[0]++;
+                link.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+                link.doInitBody();
+            }
+            do {
+                // The anchor text. It is repeated if the link tag asks for its body again.
+                out.write(companyAdminText);
+            } while (link.doAfterBody() == atg.taglib.dspjsp.ATag.EVAL_BODY_AGAIN);
+            if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.popBody();
+            }
+            // Balances the increment above. As in the droplets, it also runs in EVAL_BODY_INCLUDE
+            // mode, where it drives the shared counter below zero for the rest of the scope.
+            initIterator[0]--;
+        }
+        if (link.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(link);
+            link.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(link);
+        link.release();
+        return false;
+    }
+
+    /**
+     * Breadcrumb text: the current organization's name. It depends on isEmptyDroplet having run
+     * first, since that droplet may change the current organization.
+     */
+    private boolean organizationNameValue(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ValueOfTag valueOf = new atg.taglib.dspjsp.ValueOfTag();
+        annotationHelper.inject(valueOf);
+        annotationHelper.doPostConstruct(valueOf);
+        valueOf.setPageContext(pageContext);
+        valueOf.setParent((Tag)parent);
+        valueOf.setBean("Profile.currentOrganization.name");
+        valueOf.doStartTag();
+        if (valueOf.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(valueOf);
+            valueOf.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(valueOf);
+        valueOf.release();
+        return false;
+    }
+
+    /**
+     * Spacer image in the 55-pixel left cell. The path is relative to this page.
+     */
+    private boolean spacerImg(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ImgTag img = new atg.taglib.dspjsp.ImgTag();
+        annotationHelper.inject(img);
+        annotationHelper.doPostConstruct(img);
+        img.setPageContext(pageContext);
+        img.setParent((Tag)parent);
+        img.setSrc("../images/d.gif");
+        img.doStartTag();
+        if (img.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(img);
+            img.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(img);
+        img.release();
+        return false;
+    }
+
+    /**
+     * Spacer image at the top of the right-hand cell, with vspace set to "0".
+     */
+    private boolean spacerImgVspace(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ImgTag img = new atg.taglib.dspjsp.ImgTag();
+        annotationHelper.inject(img);
+        annotationHelper.doPostConstruct(img);
+        img.setPageContext(pageContext);
+        img.setParent((Tag)parent);
+        img.setSrc("../images/d.gif");
+        img.setVspace("0");
+        img.doStartTag();
+        if (img.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(img);
+            img.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(img);
+        img.release();
+        return false;
+    }
+
+    /**
+     * Second output of the same organization name, placed in the small span under the "Company
+     * Administration" heading.
+     */
+    private boolean organizationNameHeaderValue(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ValueOfTag valueOf = new atg.taglib.dspjsp.ValueOfTag();
+        annotationHelper.inject(valueOf);
+        annotationHelper.doPostConstruct(valueOf);
+        valueOf.setPageContext(pageContext);
+        valueOf.setParent((Tag)parent);
+        valueOf.setBean("Profile.currentOrganization.name");
+        valueOf.doStartTag();
+        if (valueOf.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(valueOf);
+            valueOf.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(valueOf);
+        valueOf.release();
+        return false;
+    }
+
+    /**
+     * Spacer row under the heading. Same attributes as spacerImgVspace.
+     */
+    private boolean spacerImgHeader(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ImgTag img = new atg.taglib.dspjsp.ImgTag();
+        annotationHelper.inject(img);
+        annotationHelper.doPostConstruct(img);
+        img.setPageContext(pageContext);
+        img.setParent((Tag)parent);
+        img.setSrc("../images/d.gif");
+        img.setVspace("0");
+        img.doStartTag();
+        if (img.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(img);
+            img.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(img);
+        img.release();
+        return false;
+    }
+
+    /**
+     * Attached to the enclosing "users.jsp" link as startIndex with the literal value "1".
+     */
+    private boolean startIndexParam(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ParamTag param = new atg.taglib.dspjsp.ParamTag();
+        annotationHelper.inject(param);
+        annotationHelper.doPostConstruct(param);
+        param.setPageContext(pageContext);
+        param.setParent((Tag)parent);
+        param.setName("startIndex");
+        param.setValue(new String("1"));
+        param.doStartTag();
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(param);
+            param.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(param);
+        param.release();
+        return false;
+    }
+
+    /**
+     * Link to users.jsp. The startIndex parameter is evaluated inside the link body, after the
+     * anchor text, so the parameter tag sees the link as its parent.
+     */
+    private boolean usersLink(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ATag link = new atg.taglib.dspjsp.ATag();
+        annotationHelper.inject(link);
+        annotationHelper.doPostConstruct(link);
+        link.setPageContext(pageContext);
+        link.setParent((Tag)parent);
+        link.setHref("users.jsp");
+        int initBodyCheckObj = link.doStartTag();
+        if (initBodyCheckObj != Tag.SKIP_BODY) {
+            if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.pushBody();
+                // Counted on the parent's counter so that a failure in startIndexParam still lets
+                // the caller pop this body.
+                initIterator[0]++;
+                link.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+                link.doInitBody();
+            }
+            do {
+                out.write(viewUsersText);
+                // On true the link body, if one was pushed, is not popped here. The caller returns
+                // at once as well.
+                if (startIndexParam(link, pageContext, initIterator)) {
+                    return true;
+                }
+                out.write(indent12);
+            } while (link.doAfterBody() == atg.taglib.dspjsp.ATag.EVAL_BODY_AGAIN);
+            if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.popBody();
+            }
+            initIterator[0]--;
+        }
+        if (link.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(link);
+            link.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(link);
+        link.release();
+        return false;
+    }
+
+    /**
+     * Link to new_user.jsp. It has no parameters, and its body is only the anchor text.
+     */
+    private boolean newUserLink(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ATag link = new atg.taglib.dspjsp.ATag();
+        annotationHelper.inject(link);
+        annotationHelper.doPostConstruct(link);
+        link.setPageContext(pageContext);
+        link.setParent((Tag)parent);
+        link.setHref("new_user.jsp");
+        int initBodyCheckObj = link.doStartTag();
+        if (initBodyCheckObj != Tag.SKIP_BODY) {
+            if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.pushBody();
+                initIterator[0]++;
+                link.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+                link.doInitBody();
+            }
+            do {
+                out.write(createUserText);
+            } while (link.doAfterBody() == atg.taglib.dspjsp.ATag.EVAL_BODY_AGAIN);
+            if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.popBody();
+            }
+            initIterator[0]--;
+        }
+        if (link.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(link);
+            link.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(link);
+        link.release();
+        return false;
+    }
+
+    /**
+     * Link to create_multiple_users.jsp.
+     */
+    private boolean createMultipleUsersLink(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ATag link = new atg.taglib.dspjsp.ATag();
+        annotationHelper.inject(link);
+        annotationHelper.doPostConstruct(link);
+        link.setPageContext(pageContext);
+        link.setParent((Tag)parent);
+        link.setHref("create_multiple_users.jsp");
+        int initBodyCheckObj = link.doStartTag();
+        if (initBodyCheckObj != Tag.SKIP_BODY) {
+            if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.pushBody();
+                initIterator[0]++;
+                link.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+                link.doInitBody();
+            }
+            do {
+                out.write(createMultipleUsersText);
+            } while (link.doAfterBody() == atg.taglib.dspjsp.ATag.EVAL_BODY_AGAIN);
+            if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.popBody();
+            }
+            initIterator[0]--;
+        }
+        if (link.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(link);
+            link.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(link);
+        link.release();
+        return false;
+    }
+
+    /**
+     * Link to multiple_user_edit.jsp.
+     */
+    private boolean editMultipleUsersLink(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ATag link = new atg.taglib.dspjsp.ATag();
+        annotationHelper.inject(link);
+        annotationHelper.doPostConstruct(link);
+        link.setPageContext(pageContext);
+        link.setParent((Tag)parent);
+        link.setHref("multiple_user_edit.jsp");
+        int initBodyCheckObj = link.doStartTag();
+        if (initBodyCheckObj != Tag.SKIP_BODY) {
+            if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.pushBody();
+                initIterator[0]++;
+                link.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+                link.doInitBody();
+            }
+            do {
+                out.write(editMultipleUsersText);
+            } while (link.doAfterBody() == atg.taglib.dspjsp.ATag.EVAL_BODY_AGAIN);
+            if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.popBody();
+            }
+            initIterator[0]--;
+        }
+        if (link.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(link);
+            link.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(link);
+        link.release();
+        return false;
+    }
+
+    /**
+     * Same parameter and literal value "1" as startIndexParam, but attached to the
+     * users_delete.jsp link.
+     */
+    private boolean deleteStartIndexParam(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ParamTag param = new atg.taglib.dspjsp.ParamTag();
+        annotationHelper.inject(param);
+        annotationHelper.doPostConstruct(param);
+        param.setPageContext(pageContext);
+        param.setParent((Tag)parent);
+        param.setName("startIndex");
+        param.setValue(new String("1"));
+        param.doStartTag();
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(param);
+            param.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(param);
+        param.release();
+        return false;
+    }
+
+    /**
+     * Link to users_delete.jsp. The layout matches usersLink: anchor text, then the startIndex
+     * parameter, then indentation.
+     */
+    private boolean deleteUsersLink(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ATag link = new atg.taglib.dspjsp.ATag();
+        annotationHelper.inject(link);
+        annotationHelper.doPostConstruct(link);
+        link.setPageContext(pageContext);
+        link.setParent((Tag)parent);
+        link.setHref("users_delete.jsp");
+        int initBodyCheckObj = link.doStartTag();
+        if (initBodyCheckObj != Tag.SKIP_BODY) {
+            if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.pushBody();
+                initIterator[0]++;
+                link.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+                link.doInitBody();
+            }
+            do {
+                out.write(deleteUsersText);
+                if (deleteStartIndexParam(link, pageContext, initIterator)) {
+                    return true;
+                }
+                out.write(indent12);
+            } while (link.doAfterBody() == atg.taglib.dspjsp.ATag.EVAL_BODY_AGAIN);
+            if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.popBody();
+            }
+            initIterator[0]--;
+        }
+        if (link.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(link);
+            link.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(link);
+        link.release();
+        return false;
+    }
+
+    /**
+     * Spacer image between the Users and Company Info sections.
+     */
+    private boolean spacerImgUsers(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ImgTag img = new atg.taglib.dspjsp.ImgTag();
+        annotationHelper.inject(img);
+        annotationHelper.doPostConstruct(img);
+        img.setPageContext(pageContext);
+        img.setParent((Tag)parent);
+        img.setSrc("../images/d.gif");
+        img.setVspace("0");
+        img.doStartTag();
+        if (img.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(img);
+            img.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(img);
+        img.release();
+        return false;
+    }
+
+    /**
+     * Link to shipping_edit.jsp. It is always shown, whatever the profile's addresses are.
+     */
+    private boolean shippingAddressesLink(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ATag link = new atg.taglib.dspjsp.ATag();
+        annotationHelper.inject(link);
+        annotationHelper.doPostConstruct(link);
+        link.setPageContext(pageContext);
+        link.setParent((Tag)parent);
+        link.setHref("shipping_edit.jsp");
+        int initBodyCheckObj = link.doStartTag();
+        if (initBodyCheckObj != Tag.SKIP_BODY) {
+            if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.pushBody();
+                initIterator[0]++;
+                link.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+                link.doInitBody();
+            }
+            do {
+                out.write(shippingAddressesText);
+            } while (link.doAfterBody() == atg.taglib.dspjsp.ATag.EVAL_BODY_AGAIN);
+            if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.popBody();
+            }
+            initIterator[0]--;
+        }
+        if (link.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(link);
+            link.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(link);
+        link.release();
+        return false;
+    }
+
+    /**
+     * Feeds IsEmpty the profile's allShippingAddresses as "value".
+     */
+    private boolean allShippingAddressesParam(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ParamTag param = new atg.taglib.dspjsp.ParamTag();
+        annotationHelper.inject(param);
+        annotationHelper.doPostConstruct(param);
+        param.setPageContext(pageContext);
+        param.setParent((Tag)parent);
+        param.setBean("Profile.allShippingAddresses");
+        param.setName("value");
+        param.doStartTag();
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(param);
+            param.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(param);
+        param.release();
+        return false;
+    }
+
+    /**
+     * Link to default_shipping_edit.jsp. It is only reached through the "false" branch of
+     * shippingIsEmptyDroplet.
+     */
+    private boolean defaultShippingLink(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ATag link = new atg.taglib.dspjsp.ATag();
+        annotationHelper.inject(link);
+        annotationHelper.doPostConstruct(link);
+        link.setPageContext(pageContext);
+        link.setParent((Tag)parent);
+        link.setHref("default_shipping_edit.jsp");
+        int initBodyCheckObj = link.doStartTag();
+        if (initBodyCheckObj != Tag.SKIP_BODY) {
+            if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.pushBody();
+                initIterator[0]++;
+                link.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+                link.doInitBody();
+            }
+            do {
+                out.write(defaultShippingText);
+            } while (link.doAfterBody() == atg.taglib.dspjsp.ATag.EVAL_BODY_AGAIN);
+            if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.popBody();
+            }
+            initIterator[0]--;
+        }
+        if (link.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(link);
+            link.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(link);
+        link.release();
+        return false;
+    }
+
+    /**
+     * Renders the default shipping link only when the profile has at least one shipping address.
+     */
+    private boolean shippingAddressesFalseOparam(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.OparamTag oparam = new atg.taglib.dspjsp.OparamTag();
+        annotationHelper.inject(oparam);
+        annotationHelper.doPostConstruct(oparam);
+        oparam.setPageContext(pageContext);
+        oparam.setParent((Tag)parent);
+        // With no "true" branch, an empty address collection writes nothing except the surrounding
+        // whitespace.
+        oparam.setName("false");
+        if (oparam.doStartTag() != Tag.SKIP_BODY) {
+            out.write(indent14);
+            if (defaultShippingLink(oparam, pageContext, initIterator)) {
+                return true;
+            }
+            out.write(brIndent12);
+        }
+        if (oparam.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(oparam);
+            oparam.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(oparam);
+        oparam.release();
+        return false;
+    }
+
+    /**
+     * Shows or hides the default shipping address link depending on whether
+     * Profile.allShippingAddresses is empty.
+     */
+    private boolean shippingIsEmptyDroplet(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.DropletTag droplet = new atg.taglib.dspjsp.DropletTag();
+        annotationHelper.inject(droplet);
+        annotationHelper.doPostConstruct(droplet);
+        droplet.setPageContext(pageContext);
+        droplet.setParent((Tag)parent);
+        droplet.setName("IsEmpty");
+        int[] initIterator1 = new int[1];
+        try {
+            int initBodyCheckObj = droplet.doStartTag();
+            if (initBodyCheckObj != Tag.SKIP_BODY) {
+                if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    initIterator1[0]++;
+                    droplet.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+                    droplet.doInitBody();
+                }
+                do {
+                    out.write(indent12);
+                    // The parameter tag is evaluated on every pass of the body, so "value" is set
+                    // again before each branch lookup.
+                    if (allShippingAddressesParam(droplet, pageContext, initIterator1)) {
+                        return true;
+                    }
+                    out.write(indent12);
+                    if (shippingAddressesFalseOparam(droplet, pageContext, initIterator1)) {
+                        return true;
+                    }
+                    out.write(indent10);
+                } while (droplet.doAfterBody() == atg.taglib.dspjsp.DropletTag.EVAL_BODY_AGAIN);
+                if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.popBody();
+                }
+                initIterator1[0]--;
+            }
+            if (droplet.doEndTag() == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(droplet);
+                droplet.release();
+                return true;
+            }
+        }
+        catch (Throwable jspx_thrown) {
+            while (initIterator1[0]-- > 0) out = pageContext.popBody();
+            droplet.doCatch(jspx_thrown);
+        }
+        finally {
+            droplet.doFinally();
+        }
+        annotationHelper.doPreDestroy(droplet);
+        droplet.release();
+        return false;
+    }
+
+    /**
+     * Link to billing_addresses.jsp. It is always shown, unlike the default billing link beneath
+     * it.
+     */
+    private boolean billingAddressesLink(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ATag link = new atg.taglib.dspjsp.ATag();
+        annotationHelper.inject(link);
+        annotationHelper.doPostConstruct(link);
+        link.setPageContext(pageContext);
+        link.setParent((Tag)parent);
+        link.setHref("billing_addresses.jsp");
+        int initBodyCheckObj = link.doStartTag();
+        if (initBodyCheckObj != Tag.SKIP_BODY) {
+            if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.pushBody();
+                initIterator[0]++;
+                link.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+                link.doInitBody();
+            }
+            do {
+                out.write(billingAddressesText);
+            } while (link.doAfterBody() == atg.taglib.dspjsp.ATag.EVAL_BODY_AGAIN);
+            if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.popBody();
+            }
+            initIterator[0]--;
+        }
+        if (link.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(link);
+            link.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(link);
+        link.release();
+        return false;
+    }
+
+    /**
+     * Switch input: the profile's invoiceRequestAuthorized value. Only the "true" case is supplied
+     * below, so any other value renders no billing default link.
+     */
+    private boolean invoiceRequestAuthorizedParam(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ParamTag param = new atg.taglib.dspjsp.ParamTag();
+        annotationHelper.inject(param);
+        annotationHelper.doPostConstruct(param);
+        param.setPageContext(pageContext);
+        param.setParent((Tag)parent);
+        param.setBean("Profile.invoiceRequestAuthorized");
+        param.setName("value");
+        param.doStartTag();
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(param);
+            param.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(param);
+        param.release();
+        return false;
+    }
+
+    /**
+     * Feeds the nested IsEmpty the profile's allBillingAddresses as "value".
+     */
+    private boolean allBillingAddressesParam(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ParamTag param = new atg.taglib.dspjsp.ParamTag();
+        annotationHelper.inject(param);
+        annotationHelper.doPostConstruct(param);
+        param.setPageContext(pageContext);
+        param.setParent((Tag)parent);
+        param.setBean("Profile.allBillingAddresses");
+        param.setName("value");
+        param.doStartTag();
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(param);
+            param.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(param);
+        param.release();
+        return false;
+    }
+
+    /**
+     * Link to default_billing_edit.jsp. The anchor text carries a trailing space.
+     */
+    private boolean defaultBillingLink(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ATag link = new atg.taglib.dspjsp.ATag();
+        annotationHelper.inject(link);
+        annotationHelper.doPostConstruct(link);
+        link.setPageContext(pageContext);
+        link.setParent((Tag)parent);
+        link.setHref("default_billing_edit.jsp");
+        int initBodyCheckObj = link.doStartTag();
+        if (initBodyCheckObj != Tag.SKIP_BODY) {
+            if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.pushBody();
+                initIterator[0]++;
+                link.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+                link.doInitBody();
+            }
+            do {
+                out.write(defaultBillingText);
+            } while (link.doAfterBody() == atg.taglib.dspjsp.ATag.EVAL_BODY_AGAIN);
+            if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.popBody();
+            }
+            initIterator[0]--;
+        }
+        if (link.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(link);
+            link.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(link);
+        link.release();
+        return false;
+    }
+
+    /**
+     * Named "output", so it renders only when the enclosing IsEmpty droplet services an open
+     * parameter of that exact name.
+     */
+    private boolean billingAddressOutputOparam(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.OparamTag oparam = new atg.taglib.dspjsp.OparamTag();
+        annotationHelper.inject(oparam);
+        annotationHelper.doPostConstruct(oparam);
+        oparam.setPageContext(pageContext);
+        oparam.setParent((Tag)parent);
+        // Changing this name changes which IsEmpty result, if any, shows the default billing link.
+        oparam.setName("output");
+        if (oparam.doStartTag() != Tag.SKIP_BODY) {
+            out.write(indent18);
+            if (defaultBillingLink(oparam, pageContext, initIterator)) {
+                return true;
+            }
+            out.write(brIndent16);
+        }
+        if (oparam.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(oparam);
+            oparam.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(oparam);
+        oparam.release();
+        return false;
+    }
+
+    /**
+     * Nested inside the "true" case of billingSwitchDroplet. It is evaluated only when
+     * invoiceRequestAuthorized matches "true".
+     */
+    private boolean billingIsEmptyDroplet(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.DropletTag droplet = new atg.taglib.dspjsp.DropletTag();
+        annotationHelper.inject(droplet);
+        annotationHelper.doPostConstruct(droplet);
+        droplet.setPageContext(pageContext);
+        droplet.setParent((Tag)parent);
+        droplet.setName("IsEmpty");
+        int[] initIterator1 = new int[1];
+        try {
+            int initBodyCheckObj = droplet.doStartTag();
+            if (initBodyCheckObj != Tag.SKIP_BODY) {
+                if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    initIterator1[0]++;
+                    droplet.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+                    droplet.doInitBody();
+                }
+                do {
+                    out.write(indent16);
+                    if (allBillingAddressesParam(droplet, pageContext, initIterator1)) {
+                        return true;
+                    }
+                    out.write(indent16);
+                    if (billingAddressOutputOparam(droplet, pageContext, initIterator1)) {
+                        return true;
+                    }
+                    out.write(indent14);
+                } while (droplet.doAfterBody() == atg.taglib.dspjsp.DropletTag.EVAL_BODY_AGAIN);
+                if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.popBody();
+                }
+                initIterator1[0]--;
+            }
+            if (droplet.doEndTag() == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(droplet);
+                droplet.release();
+                return true;
+            }
+        }
+        catch (Throwable jspx_thrown) {
+            while (initIterator1[0]-- > 0) out = pageContext.popBody();
+            droplet.doCatch(jspx_thrown);
+        }
+        finally {
+            droplet.doFinally();
+        }
+        annotationHelper.doPreDestroy(droplet);
+        droplet.release();
+        return false;
+    }
+
+    /**
+     * Switch's "true" case for invoiceRequestAuthorized. Its body holds the billing-address
+     * IsEmpty check.
+     */
+    private boolean billingAddressTrueOparam(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.OparamTag oparam = new atg.taglib.dspjsp.OparamTag();
+        annotationHelper.inject(oparam);
+        annotationHelper.doPostConstruct(oparam);
+        oparam.setPageContext(pageContext);
+        oparam.setParent((Tag)parent);
+        // Matched against the Switch value. No "false" or "default" case exists, so every other
+        // value renders nothing.
+        oparam.setName("true");
+        if (oparam.doStartTag() != Tag.SKIP_BODY) {
+            out.write(indent14);
+            if (billingIsEmptyDroplet(oparam, pageContext, initIterator)) {
+                return true;
+            }
+            out.write(indent12);
+        }
+        if (oparam.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(oparam);
+            oparam.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(oparam);
+        oparam.release();
+        return false;
+    }
+
+    /**
+     * Gates the default billing link on Profile.invoiceRequestAuthorized, and within that on the
+     * billing addresses, two levels deep.
+     */
+    private boolean billingSwitchDroplet(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.DropletTag droplet = new atg.taglib.dspjsp.DropletTag();
+        annotationHelper.inject(droplet);
+        annotationHelper.doPostConstruct(droplet);
+        droplet.setPageContext(pageContext);
+        droplet.setParent((Tag)parent);
+        droplet.setName("Switch");
+        int[] initIterator1 = new int[1];
+        try {
+            int initBodyCheckObj = droplet.doStartTag();
+            if (initBodyCheckObj != Tag.SKIP_BODY) {
+                if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    initIterator1[0]++;
+                    droplet.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+                    droplet.doInitBody();
+                }
+                do {
+                    out.write(indent12);
+                    // Evaluated inside the buffered body on each pass, before the case branch.
+                    if (invoiceRequestAuthorizedParam(droplet, pageContext, initIterator1)) {
+                        return true;
+                    }
+                    out.write(indent12);
+                    if (billingAddressTrueOparam(droplet, pageContext, initIterator1)) {
+                        return true;
+                    }
+                    out.write(indent10);
+                } while (droplet.doAfterBody() == atg.taglib.dspjsp.DropletTag.EVAL_BODY_AGAIN);
+                if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.popBody();
+                }
+                initIterator1[0]--;
+            }
+            if (droplet.doEndTag() == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(droplet);
+                droplet.release();
+                return true;
+            }
+        }
+        catch (Throwable jspx_thrown) {
+            while (initIterator1[0]-- > 0) out = pageContext.popBody();
+            droplet.doCatch(jspx_thrown);
+        }
+        finally {
+            droplet.doFinally();
+        }
+        annotationHelper.doPreDestroy(droplet);
+        droplet.release();
+        return false;
+    }
+
+    /**
+     * Switch input: the profile's creditCardAuthorized value.
+     */
+    private boolean creditCardAuthorizedParam(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ParamTag param = new atg.taglib.dspjsp.ParamTag();
+        annotationHelper.inject(param);
+        annotationHelper.doPostConstruct(param);
+        param.setPageContext(pageContext);
+        param.setParent((Tag)parent);
+        param.setBean("Profile.creditCardAuthorized");
+        param.setName("value");
+        param.doStartTag();
+        if (param.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(param);
+            param.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(param);
+        param.release();
+        return false;
+    }
+
+    /**
+     * Link to payment_edit.jsp. It is only reachable through creditCardTrueOparam.
+     */
+    private boolean creditCardsLink(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ATag link = new atg.taglib.dspjsp.ATag();
+        annotationHelper.inject(link);
+        annotationHelper.doPostConstruct(link);
+        link.setPageContext(pageContext);
+        link.setParent((Tag)parent);
+        link.setHref("payment_edit.jsp");
+        int initBodyCheckObj = link.doStartTag();
+        if (initBodyCheckObj != Tag.SKIP_BODY) {
+            if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.pushBody();
+                initIterator[0]++;
+                link.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+                link.doInitBody();
+            }
+            do {
+                out.write(creditCardsText);
+            } while (link.doAfterBody() == atg.taglib.dspjsp.ATag.EVAL_BODY_AGAIN);
+            if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.popBody();
+            }
+            initIterator[0]--;
+        }
+        if (link.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(link);
+            link.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(link);
+        link.release();
+        return false;
+    }
+
+    /**
+     * The "true" case. The credit cards link and the line break after it appear only when
+     * creditCardAuthorized matches "true".
+     */
+    private boolean creditCardTrueOparam(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.OparamTag oparam = new atg.taglib.dspjsp.OparamTag();
+        annotationHelper.inject(oparam);
+        annotationHelper.doPostConstruct(oparam);
+        oparam.setPageContext(pageContext);
+        oparam.setParent((Tag)parent);
+        oparam.setName("true");
+        if (oparam.doStartTag() != Tag.SKIP_BODY) {
+            out.write(indent15);
+            if (creditCardsLink(oparam, pageContext, initIterator)) {
+                return true;
+            }
+            out.write(brIndent12);
+        }
+        if (oparam.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(oparam);
+            oparam.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(oparam);
+        oparam.release();
+        return false;
+    }
+
+    /**
+     * Hides the credit cards link unless Profile.creditCardAuthorized matches "true". No other
+     * case is supplied.
+     */
+    private boolean creditCardSwitchDroplet(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.DropletTag droplet = new atg.taglib.dspjsp.DropletTag();
+        annotationHelper.inject(droplet);
+        annotationHelper.doPostConstruct(droplet);
+        droplet.setPageContext(pageContext);
+        droplet.setParent((Tag)parent);
+        droplet.setName("Switch");
+        int[] initIterator1 = new int[1];
+        try {
+            int initBodyCheckObj = droplet.doStartTag();
+            if (initBodyCheckObj != Tag.SKIP_BODY) {
+                if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    initIterator1[0]++;
+                    droplet.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+                    droplet.doInitBody();
+                }
+                do {
+                    out.write(indent12);
+                    if (creditCardAuthorizedParam(droplet, pageContext, initIterator1)) {
+                        return true;
+                    }
+                    out.write(indent12);
+                    if (creditCardTrueOparam(droplet, pageContext, initIterator1)) {
+                        return true;
+                    }
+                    out.write(indent10);
+                } while (droplet.doAfterBody() == atg.taglib.dspjsp.DropletTag.EVAL_BODY_AGAIN);
+                if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.popBody();
+                }
+                initIterator1[0]--;
+            }
+            if (droplet.doEndTag() == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(droplet);
+                droplet.release();
+                return true;
+            }
+        }
+        catch (Throwable jspx_thrown) {
+            while (initIterator1[0]-- > 0) out = pageContext.popBody();
+            droplet.doCatch(jspx_thrown);
+        }
+        finally {
+            droplet.doFinally();
+        }
+        annotationHelper.doPreDestroy(droplet);
+        droplet.release();
+        return false;
+    }
+
+    /**
+     * Link to cost_centers.jsp. It is unconditional.
+     */
+    private boolean costCentersLink(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ATag link = new atg.taglib.dspjsp.ATag();
+        annotationHelper.inject(link);
+        annotationHelper.doPostConstruct(link);
+        link.setPageContext(pageContext);
+        link.setParent((Tag)parent);
+        link.setHref("cost_centers.jsp");
+        int initBodyCheckObj = link.doStartTag();
+        if (initBodyCheckObj != Tag.SKIP_BODY) {
+            if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.pushBody();
+                initIterator[0]++;
+                link.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+                link.doInitBody();
+            }
+            do {
+                out.write(costCentersText);
+            } while (link.doAfterBody() == atg.taglib.dspjsp.ATag.EVAL_BODY_AGAIN);
+            if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.popBody();
+            }
+            initIterator[0]--;
+        }
+        if (link.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(link);
+            link.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(link);
+        link.release();
+        return false;
+    }
+
+    /**
+     * "Approvals" links to purchase_limit_edit.jsp. The anchor text and the target name differ.
+     */
+    private boolean approvalsLink(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ATag link = new atg.taglib.dspjsp.ATag();
+        annotationHelper.inject(link);
+        annotationHelper.doPostConstruct(link);
+        link.setPageContext(pageContext);
+        link.setParent((Tag)parent);
+        link.setHref("purchase_limit_edit.jsp");
+        int initBodyCheckObj = link.doStartTag();
+        if (initBodyCheckObj != Tag.SKIP_BODY) {
+            if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.pushBody();
+                initIterator[0]++;
+                link.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+                link.doInitBody();
+            }
+            do {
+                out.write(approvalsText);
+            } while (link.doAfterBody() == atg.taglib.dspjsp.ATag.EVAL_BODY_AGAIN);
+            if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.popBody();
+            }
+            initIterator[0]--;
+        }
+        if (link.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(link);
+            link.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(link);
+        link.release();
+        return false;
+    }
+
+    /**
+     * Link to payment_authorizations.jsp. It is the last tag before pageEndHtml closes the layout.
+     */
+    private boolean authorizePaymentLink(javax.servlet.jsp.tagext.JspTag parent, PageContext pageContext, int[] initIterator) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.ATag link = new atg.taglib.dspjsp.ATag();
+        annotationHelper.inject(link);
+        annotationHelper.doPostConstruct(link);
+        link.setPageContext(pageContext);
+        link.setParent((Tag)parent);
+        link.setHref("payment_authorizations.jsp");
+        int initBodyCheckObj = link.doStartTag();
+        if (initBodyCheckObj != Tag.SKIP_BODY) {
+            if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.pushBody();
+                initIterator[0]++;
+                link.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+                link.doInitBody();
+            }
+            do {
+                out.write(authorizePaymentText);
+            } while (link.doAfterBody() == atg.taglib.dspjsp.ATag.EVAL_BODY_AGAIN);
+            if (initBodyCheckObj != Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.popBody();
+            }
+            initIterator[0]--;
+        }
+        if (link.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(link);
+            link.release();
+            return true;
+        }
+        annotationHelper.doPreDestroy(link);
+        link.release();
+        return false;
+    }
+
+    /**
+     * Renders the whole page inside the root PageTag. The order matters: imports, then the head
+     * include, then clearing both form handlers, then the organization selection, then every
+     * output that reads Profile.currentOrganization.
+     */
+    private boolean renderPage(PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        atg.taglib.dspjsp.PageTag page = new atg.taglib.dspjsp.PageTag();
+        annotationHelper.inject(page);
+        annotationHelper.doPostConstruct(page);
+        page.setPageContext(pageContext);
+        page.setParent(null);
+        // counts body contents pushed by child tags so they can be popped on failure
+        int[] initIterator = new int[1];
+        try {
+            // If the page tag skips its body, nothing below is written, including the closing
+            // markup. Only doEndTag runs.
+            if (page.doStartTag() != Tag.SKIP_BODY) {
+                out.write(nlNl);
+                // Each import must precede the first tag that uses its short name. Profile, for
+                // example, is needed by the user id parameter and by every later "Profile." path.
+                if (importProfileBean(page, pageContext, initIterator)) {
+                    return true;
+                }
+                out.write(nl);
+                if (importIsEmptyBean(page, pageContext, initIterator)) {
+                    return true;
+                }
+                out.write(nl);
+                if (importCompareBean(page, pageContext, initIterator)) {
+                    return true;
+                }
+                out.write(nl);
+                if (importForEachBean(page, pageContext, initIterator)) {
+                    return true;
+                }
+                out.write(nl);
+                if (importSwitchBean(page, pageContext, initIterator)) {
+                    return true;
+                }
+                out.write(nl);
+                if (importTargetPrincipalsBean(page, pageContext, initIterator)) {
+                    return true;
+                }
+                out.write(nl);
+                if (importMultiUserUpdateBean(page, pageContext, initIterator)) {
+                    return true;
+                }
+                out.write(nl);
+                if (importMultiUserAddBean(page, pageContext, initIterator)) {
+                    return true;
+                }
+                out.write(nlNl);
+                // The head include comes after all imports, so the included page renders with the
+                // components above already imported.
+                if (includeHeadBody(page, pageContext, initIterator)) {
+                    return true;
+                }
+                out.write(nlNl);
+                out.write(nlNl);
+                // Both form handlers are cleared after the head include and before any
+                // user-management link is written.
+                if (clearMultiUserUpdateValue(page, pageContext, initIterator)) {
+                    return true;
+                }
+                out.write(nl);
+                if (clearMultiUserAddValue(page, pageContext, initIterator)) {
+                    return true;
+                }
+                out.write(nlNl);
+                out.write(nlNl);
+                // May change Profile.currentOrganization. It must stay ahead of
+                // organizationNameValue and organizationNameHeaderValue, or they would show the
+                // previous organization.
+                if (isEmptyDroplet(page, pageContext, initIterator)) {
+                    return true;
+                }
+                // A single space precedes the table markup. The next write opens the outer layout
+                // table.
+                out.write(space);
+                // Opens the outer table and the header cell that BrandNav.jsp fills.
+                out.write(tableHeaderHtml);
+                if (includeBrandNav(page, pageContext, initIterator)) {
+                    return true;
+                }
+                out.write(breadcrumbHtml);
+                if (businessUnitsLink(page, pageContext, initIterator)) {
+                    return true;
+                }
+                out.write(breadcrumbSeparator);
+                // The breadcrumb's organization name, read after the selection above has run.
+                if (organizationNameValue(page, pageContext, initIterator)) {
+                    return true;
+                }
+                out.write(navRowHtml);
+                if (spacerImg(page, pageContext, initIterator)) {
+                    return true;
+                }
+                out.write(afterNavCellHtml);
+                out.write(sideCellHtml);
+                if (spacerImgVspace(page, pageContext, initIterator)) {
+                    return true;
+                }
+                out.write(adminTitleHtml);
+                // Second read of the same name. Both reads see the same value, because nothing
+                // between them assigns the organization.
+                if (organizationNameHeaderValue(page, pageContext, initIterator)) {
+                    return true;
+                }
+                out.write(sectionEndHtml);
+                if (spacerImgHeader(page, pageContext, initIterator)) {
+                    return true;
+                }
+                out.write(usersSectionHtml);
+                // The five user links are separated by brIndent12. The last one is followed by
+                // usersSectionEndHtml, which closes their cell.
+                if (usersLink(page, pageContext, initIterator)) {
+                    return true;
+                }
+                out.write(brIndent12);
+                if (newUserLink(page, pageContext, initIterator)) {
+                    return true;
+                }
+                out.write(brIndent12);
+                if (createMultipleUsersLink(page, pageContext, initIterator)) {
+                    return true;
+                }
+                out.write(brIndent12);
+                if (editMultipleUsersLink(page, pageContext, initIterator)) {
+                    return true;
+                }
+                out.write(brIndent12);
+                if (deleteUsersLink(page, pageContext, initIterator)) {
+                    return true;
+                }
+                out.write(usersSectionEndHtml);
+                if (spacerImgUsers(page, pageContext, initIterator)) {
+                    return true;
+                }
+                out.write(companyInfoSectionHtml);
+                if (shippingAddressesLink(page, pageContext, initIterator)) {
+                    return true;
+                }
+                out.write(brShippingHtml);
+                // Shipping block: the unconditional link comes first, then the conditional
+                // default-address link.
+                if (shippingIsEmptyDroplet(page, pageContext, initIterator)) {
+                    return true;
+                }
+                out.write(nlNlIndent10);
+                if (billingAddressesLink(page, pageContext, initIterator)) {
+                    return true;
+                }
+                out.write(brBillingHtml);
+                // Two whitespace pieces written back to back between the billing link and the
+                // billing Switch.
+                out.write(billingSpacerHtml);
+                // Billing block: the default billing link is shown only when both the Switch case
+                // and the IsEmpty branch match.
+                if (billingSwitchDroplet(page, pageContext, initIterator)) {
+                    return true;
+                }
+                out.write(nlNlIndent10);
+                // The credit card link is shown only for the "true" case of creditCardAuthorized.
+                if (creditCardSwitchDroplet(page, pageContext, initIterator)) {
+                    return true;
+                }
+                out.write(indent10);
+                // The last three links are always rendered, in this order: cost centers,
+                // approvals, authorize payment methods.
+                if (costCentersLink(page, pageContext, initIterator)) {
+                    return true;
+                }
+                out.write(brIndent10);
+                if (approvalsLink(page, pageContext, initIterator)) {
+                    return true;
+                }
+                out.write(brApprovalsHtml);
+                if (authorizePaymentLink(page, pageContext, initIterator)) {
+                    return true;
+                }
+                // Closes the layout. It is written only when the page body ran to the end without
+                // any helper returning true.
+                out.write(pageEndHtml);
+            }
+            // SKIP_PAGE here ends the request through the true return. _jspService then omits its
+            // trailing newlines.
+            if (page.doEndTag() == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(page);
+                page.release();
+                return true;
+            }
+        }
+        catch (Throwable jspx_thrown) {
+            while (initIterator[0]-- > 0) out = pageContext.popBody();
+            // Bodies still counted on the shared counter come from link tags that threw or
+            // returned mid-body. They are popped before doCatch, so the page tag sees the root
+            // writer again.
+            page.doCatch(jspx_thrown);
+        }
+        finally {
+            // Always runs, including after the early returns from the child helpers.
+            page.doFinally();
+        }
+        // Reached after a normal end or a handled exception. The SKIP_PAGE path has already
+        // released the tag and returned.
+        annotationHelper.doPreDestroy(page);
+        page.release();
+        return false;
+    }
 }

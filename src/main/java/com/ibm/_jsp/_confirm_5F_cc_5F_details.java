@@ -13,9 +13,13 @@ import atg.taglib.dspjsp.PageTag;
 import atg.taglib.dspjsp.ParamTag;
 import atg.taglib.dspjsp.ValueOfTag;
 
+import com.ibm.ws.jsp.runtime.HttpJspBase;
+import com.ibm.ws.jsp.runtime.JspClassInformation;
 import com.ibm.ws.jsp.runtime.WsSkipPageException;
 import com.ibm.wsspi.webcontainer.annotation.AnnotationHelper;
 import com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager;
+
+import java.io.IOException;
 
 import javax.el.ExpressionFactory;
 import javax.servlet.ServletException;
@@ -26,2554 +30,2640 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
-import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
 /**
- * Servlet for the order confirmation page: it lists each cost center of the current order with its
- * line items, shipping groups and a tax row, and renders a form posting to thank_you.jsp with
- * commit and cancel buttons.
+ * Renders the order confirmation page for cost center checkout. For each cost center on the
+ * current order it lists the cost center's description, its line items, its shipping group rows
+ * and an optional tax row. It then offers links back and buttons to place or cancel the order.
+ * Every tag instance is created for one request, used once and released before the method moves
+ * on; none is kept in a field.
  */
-public final class _confirm_5F_cc_5F_details
-  extends com.ibm.ws.jsp.runtime.HttpJspBase
-  implements com.ibm.ws.jsp.runtime.JspClassInformation
+public final class _confirm_5F_cc_5F_details extends HttpJspBase
+  implements JspClassInformation
 {
+
   /**
-   * One factory is shared by all instances; it hands out and takes back the PageContext for every
-   * request.
+   * Shared by all requests; it hands out the per-request PageContext and takes it back in the
+   * finally block of _jspService.
    */
-  private static final JspFactory jspFactory = JspFactory.getDefaultFactory();
+  private static final JspFactory pageContextFactory = JspFactory.getDefaultFactory();
+
   /**
-   * Dependency list the container reads through getDependants(); each entry is a path followed by
-   * ^-separated modification data for that file.
+   * Resources this page depends on, returned by getDependants. Each entry is a path, a
+   * modification time in milliseconds and the same time as text, joined by '^'.
    */
-  private static String[] dependants;
+  private static String[] dependants = new String[1];
+
   static {
-    // Exactly one entry: the DSP tag library descriptor this page uses.
-    dependants = new String [1];
     dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
   }
 
-  private AnnotationHelper annotationHelper;
-
   /**
-   * Returns the static array itself, so a caller that changes an element changes it for every
-   * instance.
+   * Assigned in _jspInit. Every tag below is passed through it for injection and the
+   * post-construct and pre-destroy callbacks, so no tag may be created before _jspInit has run.
    */
-  public String [] getDependants() {
-      return dependants;
+  private AnnotationHelper annotationHelper;
+  private static String classVersion = new String("7.0.0.17");
+
+  public String[] getDependants() {
+    return dependants;
   }
 
-  private static String classVersion = new String("7.0.0.17");
-  public String getVersionInformation() {
+  public String getVersionInformation()
+  {
     return classVersion;
   }
 
   private static boolean debugClassFile = false;
-  public boolean isDebugClassFile() {
+
+  public boolean isDebugClassFile()
+  {
     return debugClassFile;
   }
 
   /**
-   * Set only by _jspInit(). _jspService() checks it so the tag helpers exist even if the container
-   * never called init. Both assignments in _jspInit() are repeatable, so two requests racing on
-   * the first call only repeat the lookups.
+   * Lets _jspService call _jspInit itself on the first request if it has not run yet.
    */
   private boolean jspInited = false;
 
   /**
-   * Static markup chunks, written in the exact order _jspService() and the helpers call them. Many
-   * are shared (text1, text21, text22, text51 and others), so editing one changes every spot that
-   * writes it.
+   * Static markup between tags, written through whatever writer is current at that point. Several
+   * fragments differ only in indentation and are reused wherever that spacing occurs.
    */
   private static final char[] text1 = "\n".toCharArray();
   private static final char[] text2 = "\n\n".toCharArray();
   private static final char[] text3 = "\n\n\n".toCharArray();
   private static final char[] text4 = "\n  ".toCharArray();
   private static final char[] text5 = "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>\n      ".toCharArray();
-  /**
-   * Written between the FormError include and the breadcrumb row, so it sits inside the first
-   * table row.
-   */
+
   private static final char[] text6 = "\n    </td>\n    <!- this needs to be put somewhere -->\n    ".toCharArray();
+
   private static final char[] text7 = "\n  </tr>\n  <tr bgcolor=\"#DBDBDB\">\n    <td colspan=2 height=18><span class=small>\n       &nbsp; ".toCharArray();
-  private static final char[] text8 = "Warenkorb".toCharArray();
-  private static final char[] text9 = " &gt; Checkout &nbsp;</span>\n    </td>\n  </tr>\n  \n  <tr>\n    <td width=55>".toCharArray();
-  private static final char[] text10 = "</td>\n    <td valign=\"top\" width=745>\n    <table border=0 cellpadding=4 cellspacing=0 width=80%>\n      <tr valign=top>\n        <td>\n        ".toCharArray();
-  private static final char[] text11 = "  \n          <table border=0 cellpadding=4 width=100%>\n            <tr><td>".toCharArray();
-  private static final char[] text12 = "</td></tr>\n      <tr>\n              <td colspan=3><span class=\"big\">Bestellungsbest\u00e4tigung</span></td>\n            </tr>\n            <tr><td>".toCharArray();
-  private static final char[] text13 = "</td></tr>\n\n            <tr valign=top>\n              <td colspan=2>\n                <table width=100% cellpadding=3 cellspacing=0 border=0>\n                  <tr><td class=box-top>&nbsp;Kostenstelle - Details</td></tr></table>\n              </td>\n            </tr>\n\n            <tr><td>".toCharArray();
-  private static final char[] text14 = "</td></tr>\n\n            ".toCharArray();
-  private static final char[] text15 = "\n            ".toCharArray();
-  private static final char[] text16 = "\n              ".toCharArray();
-  private static final char[] text17 = "\n                <tr valign=top>\n                  <td align=right><span class=smallb>Kostenstelle</span></td>\n                  <td width=75%>\n                  ".toCharArray();
-  private static final char[] text18 = " -\n                    ".toCharArray();
-  private static final char[] text19 = "\n                      ".toCharArray();
-  private static final char[] text20 = "\n                        ".toCharArray();
-  private static final char[] text21 = "\n                          ".toCharArray();
-  private static final char[] text22 = "\n                            ".toCharArray();
-  private static final char[] text23 = "\n                              ".toCharArray();
-  private static final char[] text24 = "\n                    ".toCharArray();
-  /**
-   * Opens the line-item table. The following chunks up to text50 must keep their tag nesting,
-   * because the ForEach loops below write rows between them.
-   */
-  private static final char[] text25 = "\n                  </td>\n                </tr>\n\n\n                <tr valign=top>\n                  <td align=right><span class=smallb>Positionen</span></td>\n                  <td>\n                      <table border=0 cellpadding=0 cellspacing=5 width=100%>\n                        <tr valign=bottom>\n                          <td><span class=smallb>Menge</span></td>\n                          <td><span class=smallb>Produktnr.</span></td>\n                          <td><span class=smallb>Name</span></td>\n                          <td><span class=smallb></span></td>\n                        </tr>\n                        <tr>\n                          <td bgcolor=\"#666666\" colspan=4>".toCharArray();
-  private static final char[] text26 = "</td>\n                        </tr>\n                \n                        ".toCharArray();
-  private static final char[] text27 = "\n                            <tr valign=top>\n                              <td align=center>".toCharArray();
-  private static final char[] text28 = "</td>\n                              <td>".toCharArray();
-  private static final char[] text29 = "\n                                  ".toCharArray();
-  private static final char[] text30 = "</td>\n                              <td align=right>".toCharArray();
-  private static final char[] text31 = "\n                                </td>\n                            </tr>\n                         ".toCharArray();
-  /**
-   * HTML comment written after each line-item iteration, inside the buffered ForEach body.
-   */
-  private static final char[] text32 = "<!-- End: output -->".toCharArray();
-  private static final char[] text33 = "\n                         ".toCharArray();
-  private static final char[] text34 = " ".toCharArray();
-  private static final char[] text35 = "<!-- End: ForEach on CIrelationships -->".toCharArray();
-  private static final char[] text36 = "\n\n                         ".toCharArray();
-  private static final char[] text37 = "\n                           ".toCharArray();
-  private static final char[] text38 = "\n\t\t\t\t\t\t\t\t\t\t\t\t\t\t ".toCharArray();
-  private static final char[] text39 = "\n\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t ".toCharArray();
-  /**
-   * Shipping-group row with no count, used when the Switch on size picks oparam "1".
-   */
-  private static final char[] text40 = "\n\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t <tr>\n\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t <td colspan=3> Versandgruppe\n\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t     </td>\n                                   <td align=right>\n                                   </td>\n                                 </tr>\n\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t ".toCharArray();
-  /**
-   * Shipping-group row opening for the default case; the count is written between this and text42.
-   */
-  private static final char[] text41 = "\n\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t <tr>\n\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t <td colspan=3> Versandgruppe -\n\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t ".toCharArray();
-  private static final char[] text42 = "\n\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t     </td>\n                                   <td align=right>\n                                   </td>\n                                 </tr>\n\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t ".toCharArray();
-  private static final char[] text43 = "<!-- End: ForEach on SGRelationships -->".toCharArray();
-  private static final char[] text44 = "\n\n                              ".toCharArray();
-  private static final char[] text45 = "\n                                ".toCharArray();
-  private static final char[] text46 = "\n\n                                 ".toCharArray();
-  /**
-   * Row shown only by the oparam named "703" of the relationship-type Switch.
-   */
-  private static final char[] text47 = "\n                                    <tr>\n                                      <td colspan=4> Steuer\n                                      </td>\n                                    </tr>\n                                  ".toCharArray();
-  private static final char[] text48 = "\n\n                                ".toCharArray();
-  private static final char[] text49 = "\n\n\n                         <tr>\n                          <td bgcolor=\"#666666\" colspan=4>".toCharArray();
-  private static final char[] text50 = "</td>\n                        </tr>\n                        \n                          \n                         </table>\n                         </td>\n                         </tr>\n                ".toCharArray();
-  private static final char[] text51 = "\n\n                ".toCharArray();
-  private static final char[] text52 = "\n\n            <tr>\n              <td></td>\n              <td><span class=smallb>".toCharArray();
-  private static final char[] text53 = "Kostenstelle-Info bearbeiten".toCharArray();
-  private static final char[] text54 = "</span><br> \n              <span class=smallb>".toCharArray();
-  private static final char[] text55 = "Zur\u00fcck zur Bestellungsbest\u00e4tigung".toCharArray();
-  private static final char[] text56 = "</span><br>\n\n             </td>\n            </tr>\n            <tr><td>".toCharArray();
-  private static final char[] text57 = "</td></tr>\n\n            <tr>\n              <td></td>\n              <td>\n                ".toCharArray();
-  private static final char[] text58 = "\n                </td>\n              </tr>\n            </table>\n          ".toCharArray();
-  private static final char[] text59 = "\n        </td>\n      </tr>\n    </table>\n  </td>\n</tr>\n</table>\n</body>\n</html>\n".toCharArray();
 
   /**
-   * Must run before any tag is built, because every tag goes through annotationHelper.inject and
-   * doPostConstruct.
+   * Body of the breadcrumb link to cart.jsp written by link0.
+   */
+  private static final char[] text8 = "Cart".toCharArray();
+
+  private static final char[] text9 = " &gt; Checkout &nbsp;</span>\n    </td>\n  </tr>\n  \n  <tr>\n    <td width=55>".toCharArray();
+
+  private static final char[] text10 = "</td>\n    <td valign=\"top\" width=745>\n    <table border=0 cellpadding=4 cellspacing=0 width=80%>\n      <tr valign=top>\n        <td>\n        ".toCharArray();
+
+  private static final char[] text11 = "  \n          <table border=0 cellpadding=4 width=100%>\n            <tr><td>".toCharArray();
+
+  private static final char[] text12 = "</td></tr>\n      <tr>\n              <td colspan=3><span class=\"big\">Order Confirmation</span></td>\n            </tr>\n            <tr><td>".toCharArray();
+
+  private static final char[] text13 = "</td></tr>\n\n            <tr valign=top>\n              <td colspan=2>\n                <table width=100% cellpadding=3 cellspacing=0 border=0>\n                  <tr><td class=box-top>&nbsp;Cost Center Details</td></tr></table>\n              </td>\n            </tr>\n\n            <tr><td>".toCharArray();
+
+  private static final char[] text14 = "</td></tr>\n\n            ".toCharArray();
+
+  private static final char[] text15 = "\n            ".toCharArray();
+
+  private static final char[] text16 = "\n              ".toCharArray();
+
+  private static final char[] text17 = "\n                <tr valign=top>\n                  <td align=right><span class=smallb>Cost Center</span></td>\n                  <td width=75%>\n                  ".toCharArray();
+
+  private static final char[] text18 = " -\n                    ".toCharArray();
+
+  private static final char[] text19 = "\n                      ".toCharArray();
+
+  private static final char[] text20 = "\n                        ".toCharArray();
+
+  private static final char[] text21 = "\n                          ".toCharArray();
+
+  private static final char[] text22 = "\n                            ".toCharArray();
+
+  private static final char[] text23 = "\n                              ".toCharArray();
+
+  private static final char[] text24 = "\n                    ".toCharArray();
+
+  /**
+   * Heading of the per cost center item table. It ends inside an open divider cell that img4 fills
+   * and text26 closes.
+   */
+  private static final char[] text25 = "\n                  </td>\n                </tr>\n\n\n                <tr valign=top>\n                  <td align=right><span class=smallb>Items</span></td>\n                  <td>\n                      <table border=0 cellpadding=0 cellspacing=5 width=100%>\n                        <tr valign=bottom>\n                          <td><span class=smallb>Qty</span></td>\n                          <td><span class=smallb>Part #</span></td>\n                          <td><span class=smallb>Name</span></td>\n                          <td><span class=smallb></span></td>\n                        </tr>\n                        <tr>\n                          <td bgcolor=\"#666666\" colspan=4>".toCharArray();
+
+  private static final char[] text26 = "</td>\n                        </tr>\n                \n                        ".toCharArray();
+
+  private static final char[] text27 = "\n                            <tr valign=top>\n                              <td align=center>".toCharArray();
+
+  private static final char[] text28 = "</td>\n                              <td>".toCharArray();
+
+  private static final char[] text29 = "\n                                  ".toCharArray();
+
+  private static final char[] text30 = "</td>\n                              <td align=right>".toCharArray();
+
+  private static final char[] text31 = "\n                                </td>\n                            </tr>\n                         ".toCharArray();
+
+  /**
+   * Written after every item row inside the droplet3 loop; text35 and text43 are written once,
+   * after their loops return.
+   */
+  private static final char[] text32 = "<!-- End: output -->".toCharArray();
+
+  private static final char[] text33 = "\n                         ".toCharArray();
+
+  private static final char[] text34 = " ".toCharArray();
+
+  private static final char[] text35 = "<!-- End: ForEach on CIrelationships -->".toCharArray();
+
+  private static final char[] text36 = "\n\n                         ".toCharArray();
+
+  private static final char[] text37 = "\n                           ".toCharArray();
+
+  private static final char[] text38 = "\n\t\t\t\t\t\t\t\t\t\t\t\t\t\t ".toCharArray();
+
+  private static final char[] text39 = "\n\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t ".toCharArray();
+
+  /**
+   * Row for the Switch case "1" on size: a single shipping group, shown without a number.
+   */
+  private static final char[] text40 = "\n\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t <tr>\n\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t <td colspan=3> Shipping Group \n\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t     </td>\n                                   <td align=right>\n                                   </td>\n                                 </tr>\n\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t ".toCharArray();
+
+  /**
+   * text41 and text42 surround the value of count for the default case, giving "Shipping Group -
+   * n".
+   */
+  private static final char[] text41 = "\n\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t <tr>\n\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t <td colspan=3> Shipping Group - \n\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t ".toCharArray();
+
+  private static final char[] text42 = "\n\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t     </td>\n                                   <td align=right>\n                                   </td>\n                                 </tr>\n\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t ".toCharArray();
+
+  private static final char[] text43 = "<!-- End: ForEach on SGRelationships -->".toCharArray();
+
+  private static final char[] text44 = "\n\n                              ".toCharArray();
+
+  private static final char[] text45 = "\n                                ".toCharArray();
+
+  private static final char[] text46 = "\n\n                                 ".toCharArray();
+
+  /**
+   * Written only by the oparam named "703" in droplet7.
+   */
+  private static final char[] text47 = "\n                                    <tr>\n                                      <td colspan=4> Tax\n                                      </td>\n                                    </tr>\n                                  ".toCharArray();
+
+  private static final char[] text48 = "\n\n                                ".toCharArray();
+
+  /**
+   * Opens the closing divider cell that img5 fills. text50 closes it and also closes the item
+   * table and the cost center row.
+   */
+  private static final char[] text49 = "\n\n\n                         <tr>\n                          <td bgcolor=\"#666666\" colspan=4>".toCharArray();
+
+  private static final char[] text50 = "</td>\n                        </tr>\n                        \n                          \n                         </table>\n                         </td>\n                         </tr>\n                ".toCharArray();
+
+  private static final char[] text51 = "\n\n                ".toCharArray();
+
+  private static final char[] text52 = "\n\n            <tr>\n              <td></td>\n              <td><span class=smallb>".toCharArray();
+
+  /**
+   * Body of the link2 anchor.
+   */
+  private static final char[] text53 = "Edit cost center info".toCharArray();
+
+  private static final char[] text54 = "</span><br> \n              <span class=smallb>".toCharArray();
+
+  /**
+   * Body of the link3 anchor.
+   */
+  private static final char[] text55 = "Back to order confirmation".toCharArray();
+
+  private static final char[] text56 = "</span><br>\n\n             </td>\n            </tr>\n            <tr><td>".toCharArray();
+
+  private static final char[] text57 = "</td></tr>\n\n            <tr>\n              <td></td>\n              <td>\n                ".toCharArray();
+
+  private static final char[] text58 = "\n                </td>\n              </tr>\n            </table>\n          ".toCharArray();
+
+  private static final char[] text59 = "\n        </td>\n      </tr>\n    </table>\n  </td>\n</tr>\n</table>\n</body>\n</html>\n".toCharArray();
+
+  private ExpressionFactory expressionFactory;
+
+  /**
+   * Never assigned anything but null here; no EL functions are mapped for this page.
+   */
+  private static ProtectedFunctionMapper functionMapper = null;
+
+  /**
+   * Looks up the EL expression factory and the annotation helper from the servlet context, then
+   * marks the page as initialised.
    */
   public void _jspInit()
   {
-    // Fetched once per servlet instance from the application's JSP context.
-    this.elExpressionFactory = jspFactory.getJspApplicationContext(this.getServletConfig().getServletContext()).getExpressionFactory();
-    // Every tag instance on this page is injected, post-constructed and pre-destroyed through this
-    // helper.
-    this.annotationHelper = AnnotationHelperManager
-      .getInstance(this.getServletConfig().getServletContext())
-      .getAnnotationHelper();
+    this.expressionFactory = pageContextFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
 
-    jspInited = true;
+    this.annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+    this.jspInited = true;
   }
 
-  public void _jspService(HttpServletRequest request, HttpServletResponse response) throws java.io.IOException, ServletException
+  /**
+   * Writes the whole page. Nesting: page tag, then the form, then a ForEach over the cart's cost
+   * centers whose output holds further ForEach and Switch blocks. If a helper returns true or a
+   * doEndTag returns 5, the method returns at once and no further output is written.
+   */
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+    throws IOException, ServletException
   {
     PageContext pageContext = null;
-    JspWriter out = null;
-    JspWriter _jspx_out = null;
-    // Guards against a container that skips init; without it annotationHelper would be null at the
-    // first tag.
-    if (!jspInited) {
+    JspWriter pageOut = null;
+
+    if (!this.jspInited) {
       _jspInit();
     }
+
     try
     {
-      // Set before the page context and writer exist, so the header is in place before any body
-      // byte is buffered.
+      // Set before the page context and its writer are created, so it is in place before any
+      // output reaches the response.
       response.setContentType("text/html");
 
-      // Session on, 8192-char buffer, autoflush on. After more than 8192 chars are written,
-      // earlier output may already be sent, and the error path can then clear only the rest.
-      pageContext = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
+      // No error page URL, a session is required, an 8192 character buffer and auto flush. With
+      // auto flush a full buffer is sent rather than failing, so the clearBuffer in the outer
+      // catch can only drop output that has not yet been flushed.
+      pageContext = pageContextFactory.getPageContext(this, request, response, null, true, 8192, true);
+
       pageContext.getServletContext();
       pageContext.getServletConfig();
       pageContext.getSession();
-      out = pageContext.getOut();
-      // Keeps the top-level writer. out is reassigned by every pushBody/popBody, and the error
-      // handler must go back to this one.
-      _jspx_out = out;
 
-      // Output order matches the page layout; each write sits between the tags it separates.
+      // out is reassigned as body contents are pushed and popped. pageOut keeps the original
+      // writer so its buffer can be cleared on failure.
+      JspWriter out = pageContext.getOut();
+      pageOut = out;
       out.write(text1);
-      // Outermost DSP tag. Every other tag on the page is its descendant through setParent, and it
-      // gets doCatch and doFinally for anything thrown below.
-      PageTag _jspx_th_dsp_page_0 = new PageTag();
-      this.annotationHelper.inject(_jspx_th_dsp_page_0);
-      this.annotationHelper.doPostConstruct(_jspx_th_dsp_page_0);
-      // set the pageContex
-      _jspx_th_dsp_page_0.setPageContext(pageContext);
-      // set the parent
-      _jspx_th_dsp_page_0.setParent(null);
+      // All DSP tags on the page are children of this tag. If its doStartTag returns 0
+      // (SKIP_BODY), the whole body, form included, is left out.
+      PageTag pageTag43 = new PageTag();
 
-      // One-element array so helper methods can change the count through the shared reference. It
-      // counts bodies pushed on behalf of this tag, so the catch block can pop exactly that many
-      // writers.
-      int[] _jspx_push_body_count_dsp_page_0 = new int[] { 0 };
+      this.annotationHelper.inject(pageTag43);
+      this.annotationHelper.doPostConstruct(pageTag43);
+      pageTag43.setPageContext(pageContext);
+      pageTag43.setParent(null);
+
+      // number of pushed body contents, popped again if a tag fails
+      int[] uriCursor43 = new int[1];
       try {
-        // Nothing inside the page tag is rendered when it returns SKIP_BODY, but its doEndTag
-        // still runs.
-        if (_jspx_th_dsp_page_0.doStartTag() != Tag.SKIP_BODY) {
+        if (pageTag43.doStartTag() != 0) {
           out.write(text2);
-          // Helper convention: true means a tag returned SKIP_PAGE. The return leaves the rest of
-          // the page unrendered and skips the enclosing doEndTag calls; finally blocks still run
-          // doFinally and release the page context.
-          if (importBean0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-            return;
+          // Later tags refer to ShoppingCart, Profile, ForEach, Switch and the two form handlers
+          // by short name. These imports make those names resolvable, so they must stay ahead of
+          // every use.
+          if (importBean0(pageTag43, pageContext, uriCursor43)) return;
           out.write(text1);
-          if (importBean1(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-            return;
+          if (importBean1(pageTag43, pageContext, uriCursor43)) return;
           out.write(text1);
-          if (importBean2(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-            return;
+          if (importBean2(pageTag43, pageContext, uriCursor43)) return;
           out.write(text1);
-          if (importBean3(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-            return;
+          if (importBean3(pageTag43, pageContext, uriCursor43)) return;
           out.write(text1);
-          if (importBean4(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-            return;
+          if (importBean4(pageTag43, pageContext, uriCursor43)) return;
           out.write(text1);
-          if (importBean5(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-            return;
+          if (importBean5(pageTag43, pageContext, uriCursor43)) return;
           out.write(text3);
-          // Header include. Its body passes the pagetitle param, so it must come before any
-          // visible markup.
-          if (include0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+          // Writes the shared head section with a "pagetitle" parameter.
+          if (include0(pageTag43, pageContext, uriCursor43))
             return;
           out.write(text5);
-          if (include1(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+          if (include1(pageTag43, pageContext, uriCursor43))
             return;
           out.write(text6);
-          if (include2(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+          if (include2(pageTag43, pageContext, uriCursor43))
             return;
           out.write(text7);
-          // Breadcrumb link to cart.jsp; the link text is written inside the anchor body.
-          if (anchor0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+          // Breadcrumb "Cart > Checkout"; only "Cart" is a link.
+          if (link0(pageTag43, pageContext, uriCursor43))
             return;
           out.write(text9);
-          if (img0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+          if (img0(pageTag43, pageContext, uriCursor43))
             return;
           out.write(text10);
-          // The form wraps the cost-center listing and the seven inputs. The commit and cancel
-          // buttons and their hidden URL fields must stay inside it to be posted together.
-          DSPFormTag _jspx_th_dsp_form_0 = new DSPFormTag();
-          this.annotationHelper.inject(_jspx_th_dsp_form_0);
-          this.annotationHelper.doPostConstruct(_jspx_th_dsp_form_0);
-          // set the pageContex
-          _jspx_th_dsp_form_0.setPageContext(pageContext);
-          // set the parent
-          _jspx_th_dsp_form_0.setParent(_jspx_th_dsp_page_0);
-          // set the action
-          _jspx_th_dsp_form_0.setAction("thank_you.jsp");
+          // The form posts to thank_you.jsp. The inputs written by input0 to input6 name this tag
+          // as their parent, which places them in this form.
+          DSPFormTag dspFormTag44 = new DSPFormTag();
 
-          // With SKIP_BODY nothing inside the form renders, neither the listing nor the buttons.
-          if (_jspx_th_dsp_form_0.doStartTag() != Tag.SKIP_BODY) {
+          this.annotationHelper.inject(dspFormTag44);
+          this.annotationHelper.doPostConstruct(dspFormTag44);
+          dspFormTag44.setPageContext(pageContext);
+          dspFormTag44.setParent(pageTag43);
+          dspFormTag44.setAction("thank_you.jsp");
+
+          if (dspFormTag44.doStartTag() != 0) {
             out.write(text11);
-            if (img1(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0))
-              return;
+            if (img1(dspFormTag44, pageContext, uriCursor43)) return;
             out.write(text12);
-            if (img2(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0))
-              return;
+            if (img2(dspFormTag44, pageContext, uriCursor43)) return;
             out.write(text13);
-            if (img3(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0))
-              return;
+            if (img3(dspFormTag44, pageContext, uriCursor43)) return;
             out.write(text14);
-            out.write(text15);
-            // Outer loop: one iteration per cost center in ShoppingCart.current.costCenters, each
-            // exposed as the page param costCenter (set by param1 and param2).
-            DropletTag _jspx_th_dsp_droplet_0 = new DropletTag();
-            this.annotationHelper.inject(_jspx_th_dsp_droplet_0);
-            this.annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_0);
-            // set the pageContex
-            _jspx_th_dsp_droplet_0.setPageContext(pageContext);
-            // set the parent
-            _jspx_th_dsp_droplet_0.setParent(_jspx_th_dsp_form_0);
-            // set the name
-            _jspx_th_dsp_droplet_0.setName("ForEach");
 
-            // Counter for bodies pushed by this droplet and by helpers called inside it; the
-            // helpers get this array, not the page's.
-            int[] _jspx_push_body_count_dsp_droplet_0 = new int[] { 0 };
+            out.write(text15); DropletTag dropletTag45 = new DropletTag();
+
+            this.annotationHelper.inject(dropletTag45);
+            this.annotationHelper.doPostConstruct(dropletTag45);
+            dropletTag45.setPageContext(pageContext);
+            dropletTag45.setParent(dspFormTag44);
+            // Iterates ShoppingCart.current.costCenters (param1) and binds each element as
+            // costCenter (param2). The "output" oparam below is rendered once per element.
+            dropletTag45.setName("ForEach");
+
+            // Counts the bodies pushed for this droplet. The array is passed to the helpers so
+            // pushes made inside them are unwound by this tag's catch block.
+            int[] uriCursor45 = new int[1];
             try {
-              int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
-              if (_jspx_eval_dsp_droplet_0 != Tag.SKIP_BODY) {
-                // EVAL_BODY_INCLUDE writes straight to the current writer. Any other non-skip
-                // result buffers the body in a BodyContent, which the droplet then owns.
-                if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
+              int tagCount45 = dropletTag45.doStartTag();
+              if (tagCount45 != 0)
+              {
+                // A return of 1 (EVAL_BODY_INCLUDE) writes straight into the current writer. Any
+                // other non-zero value (EVAL_BODY_BUFFERED, 2) needs a BodyContent pushed and
+                // handed to the tag before doInitBody, so the tag receives its body as a buffer.
+                if (tagCount45 != 1) {
                   out = pageContext.pushBody();
-                  // Counted so an exception before popBody still restores the writer in the catch
-                  // block.
-                  _jspx_push_body_count_dsp_droplet_0[0]++;
-                  _jspx_th_dsp_droplet_0.setBodyContent((BodyContent) out);
-                  _jspx_th_dsp_droplet_0.doInitBody();
+                  uriCursor45[0] += 1;
+                  dropletTag45.setBodyContent((BodyContent)out);
+                  dropletTag45.doInitBody();
                 }
-                // do-while: the body runs at least once whenever doStartTag did not skip it.
-                // Further passes happen only while doAfterBody returns EVAL_BODY_AGAIN, for
-                // example once per array element.
+                // The body is written again for as long as doAfterBody returns 2
+                // (EVAL_BODY_AGAIN).
                 do {
                   out.write(text16);
-                  // Params are set inside the body, before the oparam, so the droplet has its
-                  // array and element name when it services the output.
-                  if (param1(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0))
-                    return;
+                  if (param1(dropletTag45, pageContext, uriCursor45)) return;
                   out.write(text16);
-                  if (param2(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0))
-                    return;
+                  if (param2(dropletTag45, pageContext, uriCursor45)) return;
                   out.write(text16);
-                  OparamTag _jspx_th_droplet_oparam_0 = new OparamTag();
-                  this.annotationHelper.inject(_jspx_th_droplet_oparam_0);
-                  this.annotationHelper.doPostConstruct(_jspx_th_droplet_oparam_0);
-                  // set the pageContex
-                  _jspx_th_droplet_oparam_0.setPageContext(pageContext);
-                  // set the parent
-                  _jspx_th_droplet_oparam_0.setParent(_jspx_th_dsp_droplet_0);
-                  // set the name
-                  _jspx_th_droplet_oparam_0.setName("output");
 
-                  // The output oparam body is the per-cost-center section. It is rendered for each
-                  // element the droplet services.
-                  if (_jspx_th_droplet_oparam_0.doStartTag() != Tag.SKIP_BODY) {
+                  OparamTag oparamTag46 = new OparamTag();
+
+                  this.annotationHelper.inject(oparamTag46);
+                  this.annotationHelper.doPostConstruct(oparamTag46);
+                  oparamTag46.setPageContext(pageContext);
+                  oparamTag46.setParent(dropletTag45);
+                  // Named "output", so it is the part ForEach renders for each cost center.
+                  oparamTag46.setName("output");
+
+                  if (oparamTag46.doStartTag() != 0) {
                     out.write(text17);
-                    // Writes the current cost center's identifier, followed by " -" and the
-                    // matching description from the profile.
-                    if (valueOf0(_jspx_th_droplet_oparam_0, pageContext, _jspx_push_body_count_dsp_droplet_0))
-                      return;
+                    // The cost center identifier, followed by " -" and the description found by
+                    // the inner loop.
+                    if (valueOf0(oparamTag46, pageContext, uriCursor45)) return;
                     out.write(text18);
-                    // Inner loop over Profile.allCostCenters, each exposed as CC. It is used only
-                    // to find the profile entry whose identifier matches the cart cost center.
-                    DropletTag _jspx_th_dsp_droplet_1 = new DropletTag();
-                    this.annotationHelper.inject(_jspx_th_dsp_droplet_1);
-                    this.annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_1);
-                    // set the pageContex
-                    _jspx_th_dsp_droplet_1.setPageContext(pageContext);
-                    // set the parent
-                    _jspx_th_dsp_droplet_1.setParent(_jspx_th_droplet_oparam_0);
-                    // set the name
-                    _jspx_th_dsp_droplet_1.setName("ForEach");
 
-                    int[] _jspx_push_body_count_dsp_droplet_1 = new int[] { 0 };
+                    // Walks Profile.allCostCenters with each element as CC, to find the profile
+                    // entry whose identifier equals that of the current cart cost center.
+                    DropletTag dropletTag47 = new DropletTag();
+
+                    this.annotationHelper.inject(dropletTag47);
+                    this.annotationHelper.doPostConstruct(dropletTag47);
+                    dropletTag47.setPageContext(pageContext);
+                    dropletTag47.setParent(oparamTag46);
+                    dropletTag47.setName("ForEach");
+
+                    int[] uriCursor47 = new int[1];
                     try {
-                      int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
-                      if (_jspx_eval_dsp_droplet_1 != Tag.SKIP_BODY) {
-                        if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
+                      int tagCount47 = dropletTag47.doStartTag();
+                      if (tagCount47 != 0)
+                      {
+                        if (tagCount47 != 1) {
                           out = pageContext.pushBody();
-                          _jspx_push_body_count_dsp_droplet_1[0]++;
-                          _jspx_th_dsp_droplet_1.setBodyContent((BodyContent) out);
-                          _jspx_th_dsp_droplet_1.doInitBody();
+                          uriCursor47[0] += 1;
+                          dropletTag47.setBodyContent((BodyContent)out);
+                          dropletTag47.doInitBody();
                         }
                         do {
                           out.write(text19);
-                          if (param3(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1))
-                            return;
+                          if (param3(dropletTag47, pageContext, uriCursor47)) return;
                           out.write(text19);
-                          if (param4(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1))
-                            return;
+                          if (param4(dropletTag47, pageContext, uriCursor47)) return;
                           out.write(text19);
-                          OparamTag _jspx_th_droplet_oparam_1 = new OparamTag();
-                          this.annotationHelper.inject(_jspx_th_droplet_oparam_1);
-                          this.annotationHelper.doPostConstruct(_jspx_th_droplet_oparam_1);
-                          // set the pageContex
-                          _jspx_th_droplet_oparam_1.setPageContext(pageContext);
-                          // set the parent
-                          _jspx_th_droplet_oparam_1.setParent(_jspx_th_dsp_droplet_1);
-                          // set the name
-                          _jspx_th_droplet_oparam_1.setName("output");
 
-                          // For each profile cost center, a Switch on CC.identifier (param5)
-                          // decides whether the description is written.
-                          if (_jspx_th_droplet_oparam_1.doStartTag() != Tag.SKIP_BODY) {
+                          OparamTag oparamTag48 = new OparamTag();
+
+                          this.annotationHelper.inject(oparamTag48);
+                          this.annotationHelper.doPostConstruct(oparamTag48);
+                          oparamTag48.setPageContext(pageContext);
+                          oparamTag48.setParent(dropletTag47);
+                          oparamTag48.setName("output");
+
+                          if (oparamTag48.doStartTag() != 0) {
                             out.write(text20);
-                            DropletTag _jspx_th_dsp_droplet_2 = new DropletTag();
-                            this.annotationHelper.inject(_jspx_th_dsp_droplet_2);
-                            this.annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_2);
-                            // set the pageContex
-                            _jspx_th_dsp_droplet_2.setPageContext(pageContext);
-                            // set the parent
-                            _jspx_th_dsp_droplet_2.setParent(_jspx_th_droplet_oparam_1);
-                            // set the name
-                            _jspx_th_dsp_droplet_2.setName("Switch");
 
-                            int[] _jspx_push_body_count_dsp_droplet_2 = new int[] { 0 };
+                            DropletTag dropletTag49 = new DropletTag();
+
+                            this.annotationHelper.inject(dropletTag49);
+                            this.annotationHelper.doPostConstruct(dropletTag49);
+                            dropletTag49.setPageContext(pageContext);
+                            dropletTag49.setParent(oparamTag48);
+                            // Switch on CC.identifier (param5). Only a child oparam whose name
+                            // equals that value is rendered.
+                            dropletTag49.setName("Switch");
+
+                            int[] uriCursor49 = new int[1];
                             try {
-                              int _jspx_eval_dsp_droplet_2 = _jspx_th_dsp_droplet_2.doStartTag();
-                              if (_jspx_eval_dsp_droplet_2 != Tag.SKIP_BODY) {
-                                if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
+                              int tagCount49 = dropletTag49.doStartTag();
+                              if (tagCount49 != 0)
+                              {
+                                if (tagCount49 != 1) {
                                   out = pageContext.pushBody();
-                                  _jspx_push_body_count_dsp_droplet_2[0]++;
-                                  _jspx_th_dsp_droplet_2.setBodyContent((BodyContent) out);
-                                  _jspx_th_dsp_droplet_2.doInitBody();
+                                  uriCursor49[0] += 1;
+                                  dropletTag49.setBodyContent((BodyContent)out);
+                                  dropletTag49.doInitBody();
                                 }
                                 do {
                                   out.write(text21);
-                                  if (param5(_jspx_th_dsp_droplet_2, pageContext, _jspx_push_body_count_dsp_droplet_2))
-                                    return;
+                                  if (param5(dropletTag49, pageContext, uriCursor49)) return;
                                   out.write(text21);
-                                  // Reads costCenter.Identifier into the page attribute ccId as a
-                                  // String. The oparam below takes that value as its name.
-                                  GetValueOfTag _jspx_th_dsp_getvalueof_0 = new GetValueOfTag();
-                                  this.annotationHelper.inject(_jspx_th_dsp_getvalueof_0);
-                                  this.annotationHelper.doPostConstruct(_jspx_th_dsp_getvalueof_0);
-                                  // set the pageContex
-                                  _jspx_th_dsp_getvalueof_0.setPageContext(pageContext);
-                                  // set the parent
-                                  _jspx_th_dsp_getvalueof_0.setParent(_jspx_th_dsp_droplet_2);
-                                  // set the id
-                                  _jspx_th_dsp_getvalueof_0.setId("ccId");
-                                  // set the idtype
-                                  _jspx_th_dsp_getvalueof_0.setIdtype("String");
-                                  // set the param
-                                  _jspx_th_dsp_getvalueof_0.setParam("costCenter.Identifier");
 
-                                  // The attribute exists only after doStartTag, so it is read
-                                  // inside this branch and not before the tag starts.
-                                  if (_jspx_th_dsp_getvalueof_0.doStartTag() != Tag.SKIP_BODY) {
-                                    // findAttribute searches page, request, session and
-                                    // application scope in that order. A non-String value under
-                                    // ccId would throw ClassCastException here.
-                                    String ccName = (String) pageContext.findAttribute("ccId");
+                                  // Copies costCenter.Identifier into the String scripting
+                                  // variable ccId, so it can name the oparam below.
+                                  GetValueOfTag getValueOfTag50 = new GetValueOfTag();
+
+                                  this.annotationHelper.inject(getValueOfTag50);
+                                  this.annotationHelper.doPostConstruct(getValueOfTag50);
+                                  getValueOfTag50.setPageContext(pageContext);
+                                  getValueOfTag50.setParent(dropletTag49);
+                                  getValueOfTag50.setId("ccId");
+                                  getValueOfTag50.setIdtype("String");
+                                  getValueOfTag50.setParam("costCenter.Identifier");
+
+                                  if (getValueOfTag50.doStartTag() != 0) {
+                                    // Read back from the scoped attributes. If nothing was stored,
+                                    // ccId is null and is passed to setName unchanged.
+                                    String ccId = (String)pageContext.findAttribute("ccId");
                                     out.write(text22);
-                                    // The oparam's name is the cart cost center's identifier. The
-                                    // Switch renders it only when CC.identifier has the same
-                                    // string form, so only the matching profile entry prints its
-                                    // description. With no match, nothing follows the " -".
-                                    OparamTag _jspx_th_droplet_oparam_2 = new OparamTag();
-                                    this.annotationHelper.inject(_jspx_th_droplet_oparam_2);
-                                    this.annotationHelper.doPostConstruct(_jspx_th_droplet_oparam_2);
-                                    // set the pageContex
-                                    _jspx_th_droplet_oparam_2.setPageContext(pageContext);
-                                    // set the parent
-                                    _jspx_th_droplet_oparam_2.setParent(_jspx_th_dsp_getvalueof_0);
-                                    // set the name
-                                    _jspx_th_droplet_oparam_2.setName(ccName);
 
-                                    // Writes CC.description for the matching entry only.
-                                    if (_jspx_th_droplet_oparam_2.doStartTag() != Tag.SKIP_BODY) {
+                                    OparamTag oparamTag51 = new OparamTag();
+
+                                    this.annotationHelper.inject(oparamTag51);
+                                    this.annotationHelper.doPostConstruct(oparamTag51);
+                                    oparamTag51.setPageContext(pageContext);
+                                    oparamTag51.setParent(getValueOfTag50);
+                                    // The oparam's name is the cart cost center's identifier, so
+                                    // CC.description is written only for the profile cost center
+                                    // whose identifier matches. If none matches, nothing follows
+                                    // the " -".
+                                    oparamTag51.setName(ccId);
+
+                                    if (oparamTag51.doStartTag() != 0) {
                                       out.write(text23);
-                                      if (valueOf1(_jspx_th_droplet_oparam_2, pageContext, _jspx_push_body_count_dsp_droplet_2))
+                                      if (valueOf1(oparamTag51, pageContext, uriCursor49)) {
                                         return;
+                                      }
                                       out.write(text22);
                                     }
-                                    // Each tag is pre-destroyed and released on both branches, so
-                                    // later code can never reuse a released instance; only the
-                                    // SKIP_PAGE branch leaves the method.
-                                    if (_jspx_th_droplet_oparam_2.doEndTag() == Tag.SKIP_PAGE) {
-                                      this.annotationHelper.doPreDestroy(_jspx_th_droplet_oparam_2);
-                                      _jspx_th_droplet_oparam_2.release();
-                                      return;
-                                    } else {
-                                      this.annotationHelper.doPreDestroy(_jspx_th_droplet_oparam_2);
-                                      _jspx_th_droplet_oparam_2.release();
+                                    // 5 is SKIP_PAGE. The tag gets its pre-destroy callback and is
+                                    // released on both paths; the only difference is whether the
+                                    // page continues.
+                                    if (oparamTag51.doEndTag() == 5) {
+                                      this.annotationHelper.doPreDestroy(oparamTag51);
+                                      oparamTag51.release(); return;
                                     }
+                                    this.annotationHelper.doPreDestroy(oparamTag51);
+                                    oparamTag51.release();
                                     out.write(text21);
                                   }
-                                  if (_jspx_th_dsp_getvalueof_0.doEndTag() == Tag.SKIP_PAGE) {
-                                    this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_0);
-                                    _jspx_th_dsp_getvalueof_0.release();
-                                    return;
-                                  } else {
-                                    this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_0);
-                                    _jspx_th_dsp_getvalueof_0.release();
+                                  if (getValueOfTag50.doEndTag() == 5) {
+                                    this.annotationHelper.doPreDestroy(getValueOfTag50);
+                                    getValueOfTag50.release(); return;
                                   }
+                                  this.annotationHelper.doPreDestroy(getValueOfTag50);
+                                  getValueOfTag50.release();
                                   out.write(text20);
-                                } while (_jspx_th_dsp_droplet_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                                // Pops only when this droplet pushed a body, so out is back to the
-                                // enclosing writer before the next write.
-                                if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
+                                } while (dropletTag49.doAfterBody() == 2);
+                                // Pops only when a body was pushed for EVAL_BODY_BUFFERED, which
+                                // restores out to the enclosing writer for the markup that
+                                // follows.
+                                if (tagCount49 != 1) {
                                   out = pageContext.popBody();
                                 }
-                                _jspx_push_body_count_dsp_droplet_2[0]--;
+                                uriCursor49[0] -= 1;
                               }
-                              // This return sits inside try, so the finally below still runs
-                              // doFinally after release.
-                              if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
-                                this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
-                                _jspx_th_dsp_droplet_2.release();
-                                return;
+                              if (dropletTag49.doEndTag() == 5) {
+                                this.annotationHelper.doPreDestroy(dropletTag49);
+                                dropletTag49.release(); return;
                               }
-                            } catch( Throwable _jspx_exception ) {
-                              while (_jspx_push_body_count_dsp_droplet_2[0]-- > 0) out = pageContext.popBody();
-                              // The tag decides what to do with the exception; doCatch may
-                              // rethrow, and the enclosing catch then handles it.
-                              _jspx_th_dsp_droplet_2.doCatch(_jspx_exception);
+                            } catch (Throwable t) {
+                              // On failure, every body still pushed for this tag is popped before
+                              // doCatch. Otherwise out would keep pointing at a nested buffer and
+                              // later markup would go into it instead of the page.
+                              while (uriCursor49[0]-- > 0)
+                                out = pageContext.popBody();
+                              // If doCatch returns without throwing, rendering continues with the
+                              // markup after this tag.
+                              dropletTag49.doCatch(t);
                             } finally {
-                              _jspx_th_dsp_droplet_2.doFinally();
+                              // Runs after normal completion, after a failure and on the early
+                              // returns inside the body.
+                              dropletTag49.doFinally();
                             }
-
-                            // Reached on normal completion or after doCatch swallowed the
-                            // exception; skipped when doCatch rethrows.
-                            this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
-                            _jspx_th_dsp_droplet_2.release();
+                            this.annotationHelper.doPreDestroy(dropletTag49);
+                            dropletTag49.release();
 
                             out.write(text19);
                           }
-                          if (_jspx_th_droplet_oparam_1.doEndTag() == Tag.SKIP_PAGE) {
-                            this.annotationHelper.doPreDestroy(_jspx_th_droplet_oparam_1);
-                            _jspx_th_droplet_oparam_1.release();
-                            return;
-                          } else {
-                            this.annotationHelper.doPreDestroy(_jspx_th_droplet_oparam_1);
-                            _jspx_th_droplet_oparam_1.release();
+                          if (oparamTag48.doEndTag() == 5) {
+                            this.annotationHelper.doPreDestroy(oparamTag48);
+                            oparamTag48.release(); return;
                           }
+                          this.annotationHelper.doPreDestroy(oparamTag48);
+                          oparamTag48.release();
                           out.write(text24);
-                        } while (_jspx_th_dsp_droplet_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                        if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
+                        } while (dropletTag47.doAfterBody() == 2);
+                        if (tagCount47 != 1) {
                           out = pageContext.popBody();
                         }
-                        _jspx_push_body_count_dsp_droplet_1[0]--;
+                        uriCursor47[0] -= 1;
                       }
-                      if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
-                        this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
-                        _jspx_th_dsp_droplet_1.release();
-                        return;
+                      if (dropletTag47.doEndTag() == 5) {
+                        this.annotationHelper.doPreDestroy(dropletTag47);
+                        dropletTag47.release(); return;
                       }
-                    } catch( Throwable _jspx_exception ) {
-                      while (_jspx_push_body_count_dsp_droplet_1[0]-- > 0) out = pageContext.popBody();
-                      _jspx_th_dsp_droplet_1.doCatch(_jspx_exception);
+                    } catch (Throwable t) {
+                      while (uriCursor47[0]-- > 0)
+                        out = pageContext.popBody();
+                      dropletTag47.doCatch(t);
                     } finally {
-                      _jspx_th_dsp_droplet_1.doFinally();
+                      dropletTag47.doFinally();
                     }
+                    this.annotationHelper.doPreDestroy(dropletTag47);
+                    dropletTag47.release();
 
-                    this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
-                    _jspx_th_dsp_droplet_1.release();
-
-                    // After the cost-center header line: the items table, then line-item rows,
-                    // shipping-group rows and the tax row, in that order.
+                    // Starts the item table for this cost center. Quantity, part number and name
+                    // columns are filled by droplet3.
                     out.write(text25);
-                    if (img4(_jspx_th_droplet_oparam_0, pageContext, _jspx_push_body_count_dsp_droplet_0))
+
+                    if (img4(oparamTag46, pageContext, uriCursor45))
                       return;
                     out.write(text26);
-                    // Line-item rows: one per entry in costCenter.CommerceItemRelationships.
-                    if (droplet3(_jspx_th_droplet_oparam_0, pageContext, _jspx_push_body_count_dsp_droplet_0))
+
+                    // One row per commerce item relationship of this cost center.
+                    if (droplet3(oparamTag46, pageContext, uriCursor45))
                       return;
-                    // The space and the closing HTML comment follow the line-item loop; the same
-                    // pattern repeats after the shipping-group loop.
                     out.write(text34);
                     out.write(text35);
+
                     out.write(text36);
-                    // Shipping-group rows: one per entry in costCenter.ShippingGroupRelationships.
-                    if (droplet4(_jspx_th_droplet_oparam_0, pageContext, _jspx_push_body_count_dsp_droplet_0))
+
+                    // Shipping group rows for this cost center.
+                    if (droplet4(oparamTag46, pageContext, uriCursor45))
                       return;
                     out.write(text34);
                     out.write(text43);
-                    out.write(text33);
+
                     out.write(text36);
-                    // Tax row: shown only for cost centers with one order relationship whose type
-                    // gives the string "703".
-                    if (droplet6(_jspx_th_droplet_oparam_0, pageContext, _jspx_push_body_count_dsp_droplet_0))
+                    out.write(text36);
+
+                    // Tax row, written only when this cost center has exactly one order
+                    // relationship of type 703.
+                    if (droplet6(oparamTag46, pageContext, uriCursor45))
                       return;
                     out.write(text49);
-                    if (img5(_jspx_th_droplet_oparam_0, pageContext, _jspx_push_body_count_dsp_droplet_0))
+                    if (img5(oparamTag46, pageContext, uriCursor45))
                       return;
                     out.write(text50);
                   }
-                  // Ends one pass of the outer output oparam. text51 separates consecutive
-                  // cost-center sections.
-                  if (_jspx_th_droplet_oparam_0.doEndTag() == Tag.SKIP_PAGE) {
-                    this.annotationHelper.doPreDestroy(_jspx_th_droplet_oparam_0);
-                    _jspx_th_droplet_oparam_0.release();
-                    return;
-                  } else {
-                    this.annotationHelper.doPreDestroy(_jspx_th_droplet_oparam_0);
-                    _jspx_th_droplet_oparam_0.release();
+                  if (oparamTag46.doEndTag() == 5) {
+                    this.annotationHelper.doPreDestroy(oparamTag46);
+                    oparamTag46.release(); return;
                   }
+                  this.annotationHelper.doPreDestroy(oparamTag46);
+                  oparamTag46.release();
                   out.write(text51);
-                } while (_jspx_th_dsp_droplet_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
+                } while (dropletTag45.doAfterBody() == 2);
+                if (tagCount45 != 1) {
                   out = pageContext.popBody();
                 }
-                _jspx_push_body_count_dsp_droplet_0[0]--;
+                uriCursor45[0] -= 1;
               }
-              // doEndTag runs whether or not the body ran, so an empty or missing costCenters
-              // array still ends the droplet normally.
-              if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
-                this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
-                _jspx_th_dsp_droplet_0.release();
-                return;
+              if (dropletTag45.doEndTag() == 5) {
+                this.annotationHelper.doPreDestroy(dropletTag45);
+                dropletTag45.release(); return;
               }
-            } catch( Throwable _jspx_exception ) {
-              while (_jspx_push_body_count_dsp_droplet_0[0]-- > 0) out = pageContext.popBody();
-              _jspx_th_dsp_droplet_0.doCatch(_jspx_exception);
+            } catch (Throwable t) {
+              while (uriCursor45[0]-- > 0) {
+                out = pageContext.popBody();
+              }
+              dropletTag45.doCatch(t);
             } finally {
-              _jspx_th_dsp_droplet_0.doFinally();
+              dropletTag45.doFinally();
             }
+            this.annotationHelper.doPreDestroy(dropletTag45);
+            dropletTag45.release();
 
-            // Released only after doFinally; releasing before it would let doFinally act on a
-            // reset tag.
-            this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
-            _jspx_th_dsp_droplet_0.release();
-
-            // Links and buttons below sit outside the cost-center loop and appear once per page.
+            // Edit and back links, a divider image, then the submit buttons and hidden fields of
+            // the form.
             out.write(text52);
-            // Edit link; init=false travels in the query string of cost_centers_line_item.jsp.
-            if (anchor2(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0))
-              return;
+            if (link2(dspFormTag44, pageContext, uriCursor43)) return;
             out.write(text54);
-            // Link back to confirmation.jsp.
-            if (anchor3(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0))
-              return;
+            if (link3(dspFormTag44, pageContext, uriCursor43)) return;
             out.write(text56);
-            if (img6(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0))
-              return;
+            if (img6(dspFormTag44, pageContext, uriCursor43)) return;
             out.write(text57);
-            // Commit button and its two hidden URLs, then the cancel button, the order id to
-            // cancel and its two hidden URLs. Each handler reads its URLs from the same submitted
-            // form.
-            if (input0(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0))
+            // The "Place order" button comes first, followed by its success and error URLs, then
+            // the "Cancel order" button with the order id and its own URLs.
+            if (input0(dspFormTag44, pageContext, uriCursor43))
               return;
             out.write(text51);
-            if (input1(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0))
-              return;
+
+            if (input1(dspFormTag44, pageContext, uriCursor43)) return;
             out.write(text51);
-            if (input2(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0))
-              return;
+
+            if (input2(dspFormTag44, pageContext, uriCursor43)) return;
             out.write(text51);
-            if (input3(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0))
-              return;
+
+            if (input3(dspFormTag44, pageContext, uriCursor43)) return;
             out.write(text51);
-            if (input4(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0))
-              return;
+
+            if (input4(dspFormTag44, pageContext, uriCursor43)) return;
             out.write(text51);
-            if (input5(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0))
-              return;
+
+            if (input5(dspFormTag44, pageContext, uriCursor43)) return;
             out.write(text51);
-            if (input6(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0))
-              return;
+
+            if (input6(dspFormTag44, pageContext, uriCursor43)) return;
             out.write(text58);
           }
-          if (_jspx_th_dsp_form_0.doEndTag() == Tag.SKIP_PAGE) {
-            this.annotationHelper.doPreDestroy(_jspx_th_dsp_form_0);
-            _jspx_th_dsp_form_0.release();
-            return;
-          } else {
-            this.annotationHelper.doPreDestroy(_jspx_th_dsp_form_0);
-            _jspx_th_dsp_form_0.release();
-          }
 
-          // Closes the layout tables and the document. It is written only when the page tag's body
-          // ran.
+          if (dspFormTag44.doEndTag() == 5) {
+            this.annotationHelper.doPreDestroy(dspFormTag44);
+            dspFormTag44.release(); return;
+          }
+          this.annotationHelper.doPreDestroy(dspFormTag44);
+          dspFormTag44.release();
+
+          // Closes the layout table and the document. It is written only when the form body ran
+          // and the form's end tag did not skip the page.
           out.write(text59);
         }
-        if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
-          this.annotationHelper.doPreDestroy(_jspx_th_dsp_page_0);
-          _jspx_th_dsp_page_0.release();
-          return;
+        // 5 = SKIP_PAGE: stop rendering the rest of the page
+        if (pageTag43.doEndTag() == 5) {
+          this.annotationHelper.doPreDestroy(pageTag43);
+          pageTag43.release(); return;
         }
-      } catch( Throwable _jspx_exception ) {
-        while (_jspx_push_body_count_dsp_page_0[0]-- > 0) out = pageContext.popBody();
-        _jspx_th_dsp_page_0.doCatch(_jspx_exception);
-      } finally {
-        _jspx_th_dsp_page_0.doFinally();
       }
+      catch (Throwable t)
+      {
+        while (uriCursor43[0]-- > 0)
+          out = pageContext.popBody();
+        // As with the inner tags, if doCatch returns normally the request carries on and ends with
+        // the trailing newlines below.
+        pageTag43.doCatch(t);
+      }
+      finally {
+        pageTag43.doFinally();
+      }
+      this.annotationHelper.doPreDestroy(pageTag43);
+      pageTag43.release();
 
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_page_0);
-      _jspx_th_dsp_page_0.release();
-
-      // Two trailing newlines, written even when the page tag skipped its body.
       out.write(text1);
       out.write(text1);
-    } catch (Throwable t) {
-      // SkipPageException means a tag asked to end the page, so no error is reported for it.
-      if (!(t instanceof SkipPageException)){
-        // Restores the top-level writer, because out may still point at a pushed BodyContent.
-        out = _jspx_out;
-        // Drops unflushed output so the error page does not follow half a page. Output already
-        // flushed by autoflush cannot be cleared.
-        if (out != null && out.getBufferSize() != 0)
-          out.clearBuffer();
-        // Handled only when a page context exists; if getPageContext itself threw, there is none.
+    }
+    catch (Throwable t)
+    {
+      // SkipPageException ends the page quietly; the WebSphere subclass only traces its stack when
+      // tracing is on. Any other failure discards unflushed output and is passed to the page
+      // context's error handling.
+      if (!(t instanceof SkipPageException)) {
+        // A buffer size of 0 means output went straight to the client, so there is nothing to
+        // clear.
+        if ((pageOut != null) && (pageOut.getBufferSize() != 0))
+          pageOut.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
-        return;
+      } else if ((t instanceof WsSkipPageException)) {
+        ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
       }
-      // Only SkipPageException instances reach this point; the WebSphere subtype may print its
-      // trace when tracing is enabled.
-      if (t instanceof WsSkipPageException) {
-        ((WsSkipPageException) t).printStackTraceIfTraceEnabled();
-      }
-      return;
     } finally {
-      // Runs on every exit, including the early returns after SKIP_PAGE, so the page context
-      // always goes back to the factory.
-      jspFactory.releasePageContext(pageContext);
+      // Also reached through every early return above, so the page context is handed back on every
+      // path.
+      pageContextFactory.releasePageContext(pageContext);
     }
   }
 
+  /**
+   * Imports CommitOrderFormHandler so the form inputs can use its short name. Like every helper
+   * here, it returns true only when its tag's doEndTag returns 5 (SKIP_PAGE). The cursor argument
+   * matters only to helpers that push a body.
+   */
+  private boolean importBean0(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
 
-/**
- * Imports CommitOrderFormHandler. This and every helper below follow one contract: build the tag,
- * inject, set context and parent, run it, pre-destroy and release it, and return true only when
- * doEndTag asked to skip the page.
- */
-private boolean importBean0(JspTag _jspx_th_dsp_page_0,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  // Read from the page context, not passed in, so writes go to whatever body the caller has
-  // pushed.
-  JspWriter out = pageContext.getOut();
-  ImportBeanTag _jspx_th_dsp_importbean_0 = new ImportBeanTag();
-  this.annotationHelper.inject(_jspx_th_dsp_importbean_0);
-  this.annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_0);
-  // set the pageContex
-  _jspx_th_dsp_importbean_0.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_dsp_importbean_0.setParent((Tag) _jspx_th_dsp_page_0);
-  // set the bean
-  _jspx_th_dsp_importbean_0.setBean("/atg/commerce/order/purchase/CommitOrderFormHandler");
-  // The import tag has no body, so the doStartTag result is ignored.
-  _jspx_th_dsp_importbean_0.doStartTag();
-  if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
-    _jspx_th_dsp_importbean_0.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
-    _jspx_th_dsp_importbean_0.release();
-  }
-  return false;
-}
+    ImportBeanTag importBeanTag57 = new ImportBeanTag();
 
-/**
- * Imports CancelOrderFormHandler, which the cancel inputs use.
- */
-private boolean importBean1(JspTag _jspx_th_dsp_page_0,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  ImportBeanTag _jspx_th_dsp_importbean_1 = new ImportBeanTag();
-  this.annotationHelper.inject(_jspx_th_dsp_importbean_1);
-  this.annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_1);
-  // set the pageContex
-  _jspx_th_dsp_importbean_1.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_dsp_importbean_1.setParent((Tag) _jspx_th_dsp_page_0);
-  // set the bean
-  _jspx_th_dsp_importbean_1.setBean("/atg/commerce/order/purchase/CancelOrderFormHandler");
-  _jspx_th_dsp_importbean_1.doStartTag();
-  if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
-    _jspx_th_dsp_importbean_1.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
-    _jspx_th_dsp_importbean_1.release();
-  }
-  return false;
-}
+    this.annotationHelper.inject(importBeanTag57);
+    this.annotationHelper.doPostConstruct(importBeanTag57);
+    importBeanTag57.setPageContext(pageContext);
+    importBeanTag57.setParent((Tag)parent);
+    importBeanTag57.setBean("/atg/commerce/order/purchase/CommitOrderFormHandler");
 
-/**
- * Imports ShoppingCart, which param1 and input4 use.
- */
-private boolean importBean2(JspTag _jspx_th_dsp_page_0,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  ImportBeanTag _jspx_th_dsp_importbean_2 = new ImportBeanTag();
-  this.annotationHelper.inject(_jspx_th_dsp_importbean_2);
-  this.annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_2);
-  // set the pageContex
-  _jspx_th_dsp_importbean_2.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_dsp_importbean_2.setParent((Tag) _jspx_th_dsp_page_0);
-  // set the bean
-  _jspx_th_dsp_importbean_2.setBean("/atg/commerce/ShoppingCart");
-  _jspx_th_dsp_importbean_2.doStartTag();
-  if (_jspx_th_dsp_importbean_2.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
-    _jspx_th_dsp_importbean_2.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
-    _jspx_th_dsp_importbean_2.release();
-  }
-  return false;
-}
+    importBeanTag57.doStartTag();
+    if (importBeanTag57.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(importBeanTag57);
+      importBeanTag57.release();
 
-/**
- * Imports the Switch droplet under the short name used by the nested Switch in _jspService().
- */
-private boolean importBean3(JspTag _jspx_th_dsp_page_0,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  ImportBeanTag _jspx_th_dsp_importbean_3 = new ImportBeanTag();
-  this.annotationHelper.inject(_jspx_th_dsp_importbean_3);
-  this.annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_3);
-  // set the pageContex
-  _jspx_th_dsp_importbean_3.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_dsp_importbean_3.setParent((Tag) _jspx_th_dsp_page_0);
-  // set the bean
-  _jspx_th_dsp_importbean_3.setBean("/atg/dynamo/droplet/Switch");
-  _jspx_th_dsp_importbean_3.doStartTag();
-  if (_jspx_th_dsp_importbean_3.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_3);
-    _jspx_th_dsp_importbean_3.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_3);
-    _jspx_th_dsp_importbean_3.release();
-  }
-  return false;
-}
-
-/**
- * Imports ForEach under the short name used by every ForEach on this page.
- */
-private boolean importBean4(JspTag _jspx_th_dsp_page_0,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  ImportBeanTag _jspx_th_dsp_importbean_4 = new ImportBeanTag();
-  this.annotationHelper.inject(_jspx_th_dsp_importbean_4);
-  this.annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_4);
-  // set the pageContex
-  _jspx_th_dsp_importbean_4.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_dsp_importbean_4.setParent((Tag) _jspx_th_dsp_page_0);
-  // set the bean
-  _jspx_th_dsp_importbean_4.setBean("/atg/dynamo/droplet/ForEach");
-  _jspx_th_dsp_importbean_4.doStartTag();
-  if (_jspx_th_dsp_importbean_4.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_4);
-    _jspx_th_dsp_importbean_4.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_4);
-    _jspx_th_dsp_importbean_4.release();
-  }
-  return false;
-}
-
-/**
- * Imports Profile, which param3 uses.
- */
-private boolean importBean5(JspTag _jspx_th_dsp_page_0,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  ImportBeanTag _jspx_th_dsp_importbean_5 = new ImportBeanTag();
-  this.annotationHelper.inject(_jspx_th_dsp_importbean_5);
-  this.annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_5);
-  // set the pageContex
-  _jspx_th_dsp_importbean_5.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_dsp_importbean_5.setParent((Tag) _jspx_th_dsp_page_0);
-  // set the bean
-  _jspx_th_dsp_importbean_5.setBean("/atg/userprofiling/Profile");
-  _jspx_th_dsp_importbean_5.doStartTag();
-  if (_jspx_th_dsp_importbean_5.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_5);
-    _jspx_th_dsp_importbean_5.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_5);
-    _jspx_th_dsp_importbean_5.release();
-  }
-  return false;
-}
-
-/**
- * pagetitle param for the HeadBody include; the value is passed with its leading space.
- */
-private boolean param0(JspTag _jspx_th_dsp_include_0,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  ParamTag _jspx_th_droplet_0 = new ParamTag();
-  this.annotationHelper.inject(_jspx_th_droplet_0);
-  this.annotationHelper.doPostConstruct(_jspx_th_droplet_0);
-  // set the pageContex
-  _jspx_th_droplet_0.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_droplet_0.setParent((Tag) _jspx_th_dsp_include_0);
-  // set the name
-  _jspx_th_droplet_0.setName("pagetitle");
-  // set the value
-  _jspx_th_droplet_0.setValue(new String(" Checkout"));
-  _jspx_th_droplet_0.doStartTag();
-  if (_jspx_th_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_droplet_0);
-    _jspx_th_droplet_0.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_droplet_0);
-    _jspx_th_droplet_0.release();
-  }
-  return false;
-}
-
-/**
- * Includes HeadBody.jsp with the pagetitle param. The param must be inside the include body to
- * reach the included page.
- */
-private boolean include0(JspTag _jspx_th_dsp_page_0,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  IncludeTag _jspx_th_dsp_include_0 = new IncludeTag();
-  this.annotationHelper.inject(_jspx_th_dsp_include_0);
-  this.annotationHelper.doPostConstruct(_jspx_th_dsp_include_0);
-  // set the pageContex
-  _jspx_th_dsp_include_0.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_dsp_include_0.setParent((Tag) _jspx_th_dsp_page_0);
-  // set the page
-  _jspx_th_dsp_include_0.setPage("../common/HeadBody.jsp");
-  // With SKIP_BODY the param is not set, but the include's doEndTag still runs.
-  if (_jspx_th_dsp_include_0.doStartTag() != Tag.SKIP_BODY) {
-    out.write(text4);
-    if (param0(_jspx_th_dsp_include_0, pageContext, _jspx_push_body_count_dsp_page_0))
       return true;
-    out.write(text1);
-  }
-  if (_jspx_th_dsp_include_0.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_0);
-    _jspx_th_dsp_include_0.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_0);
-    _jspx_th_dsp_include_0.release();
-  }
-  return false;
-}
-
-/**
- * BrandNav include, no params.
- */
-private boolean include1(JspTag _jspx_th_dsp_page_0,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  IncludeTag _jspx_th_dsp_include_1 = new IncludeTag();
-  this.annotationHelper.inject(_jspx_th_dsp_include_1);
-  this.annotationHelper.doPostConstruct(_jspx_th_dsp_include_1);
-  // set the pageContex
-  _jspx_th_dsp_include_1.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_dsp_include_1.setParent((Tag) _jspx_th_dsp_page_0);
-  // set the page
-  _jspx_th_dsp_include_1.setPage("../common/BrandNav.jsp");
-  _jspx_th_dsp_include_1.doStartTag();
-  if (_jspx_th_dsp_include_1.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_1);
-    _jspx_th_dsp_include_1.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_1);
-    _jspx_th_dsp_include_1.release();
-  }
-  return false;
-}
-
-/**
- * FormError include. It sits above the breadcrumb so form-handler errors render near the top.
- */
-private boolean include2(JspTag _jspx_th_dsp_page_0,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  IncludeTag _jspx_th_dsp_include_2 = new IncludeTag();
-  this.annotationHelper.inject(_jspx_th_dsp_include_2);
-  this.annotationHelper.doPostConstruct(_jspx_th_dsp_include_2);
-  // set the pageContex
-  _jspx_th_dsp_include_2.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_dsp_include_2.setParent((Tag) _jspx_th_dsp_page_0);
-  // set the page
-  _jspx_th_dsp_include_2.setPage("../common/FormError.jsp");
-  _jspx_th_dsp_include_2.doStartTag();
-  if (_jspx_th_dsp_include_2.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_2);
-    _jspx_th_dsp_include_2.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_2);
-    _jspx_th_dsp_include_2.release();
-  }
-  return false;
-}
-
-/**
- * Breadcrumb link to cart.jsp; its body text is text8.
- */
-private boolean anchor0(JspTag _jspx_th_dsp_page_0,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  ATag _jspx_th_dsp_Atag_0 = new ATag();
-  this.annotationHelper.inject(_jspx_th_dsp_Atag_0);
-  this.annotationHelper.doPostConstruct(_jspx_th_dsp_Atag_0);
-  // set the pageContex
-  _jspx_th_dsp_Atag_0.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_dsp_Atag_0.setParent((Tag) _jspx_th_dsp_page_0);
-  // set the href
-  _jspx_th_dsp_Atag_0.setHref("cart.jsp");
-
-  int _jspx_eval_dsp_Atag_0 = _jspx_th_dsp_Atag_0.doStartTag();
-  if (_jspx_eval_dsp_Atag_0 != Tag.SKIP_BODY) {
-    if (_jspx_eval_dsp_Atag_0 != Tag.EVAL_BODY_INCLUDE) {
-      // A pushed body is counted on the page's counter, so the page-level catch can pop it if the
-      // anchor throws.
-      out = pageContext.pushBody();
-      _jspx_push_body_count_dsp_page_0[0]++;
-      _jspx_th_dsp_Atag_0.setBodyContent((BodyContent) out);
-      _jspx_th_dsp_Atag_0.doInitBody();
     }
-    do {
-      out.write(text8);
-    } while (_jspx_th_dsp_Atag_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-    if (_jspx_eval_dsp_Atag_0 != Tag.EVAL_BODY_INCLUDE) {
-      out = pageContext.popBody();
+    this.annotationHelper.doPreDestroy(importBeanTag57);
+    importBeanTag57.release();
+
+    return false;
+  }
+
+  /**
+   * Imports CancelOrderFormHandler for the cancel button and its hidden fields.
+   */
+  private boolean importBean1(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
+
+    ImportBeanTag importBeanTag58 = new ImportBeanTag();
+
+    this.annotationHelper.inject(importBeanTag58);
+    this.annotationHelper.doPostConstruct(importBeanTag58);
+    importBeanTag58.setPageContext(pageContext);
+    importBeanTag58.setParent((Tag)parent);
+    importBeanTag58.setBean("/atg/commerce/order/purchase/CancelOrderFormHandler");
+
+    importBeanTag58.doStartTag();
+    if (importBeanTag58.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(importBeanTag58);
+      importBeanTag58.release();
+
+      return true;
     }
-    // Decremented even when no body was pushed, so the counter tracks the branch taken, not only
-    // pushBody calls.
-    _jspx_push_body_count_dsp_page_0[0]--;
-  }
-  if (_jspx_th_dsp_Atag_0.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_Atag_0);
-    _jspx_th_dsp_Atag_0.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_Atag_0);
-    _jspx_th_dsp_Atag_0.release();
-  }
-  return false;
-}
+    this.annotationHelper.doPreDestroy(importBeanTag58);
+    importBeanTag58.release();
 
-/**
- * Image with hspace 27 in the narrow left cell.
- */
-private boolean img0(JspTag _jspx_th_dsp_page_0,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  ImgTag _jspx_th_dsp_img_0 = new ImgTag();
-  this.annotationHelper.inject(_jspx_th_dsp_img_0);
-  this.annotationHelper.doPostConstruct(_jspx_th_dsp_img_0);
-  // set the pageContex
-  _jspx_th_dsp_img_0.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_dsp_img_0.setParent((Tag) _jspx_th_dsp_page_0);
-  // set the src
-  _jspx_th_dsp_img_0.setSrc("../images/d.gif");
-  // set the hspace
-  _jspx_th_dsp_img_0.setHspace("27");
-  _jspx_th_dsp_img_0.doStartTag();
-  if (_jspx_th_dsp_img_0.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_0);
-    _jspx_th_dsp_img_0.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_0);
-    _jspx_th_dsp_img_0.release();
+    return false;
   }
-  return false;
-}
 
-private boolean img1(JspTag _jspx_th_dsp_form_0,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  ImgTag _jspx_th_dsp_img_1 = new ImgTag();
-  this.annotationHelper.inject(_jspx_th_dsp_img_1);
-  this.annotationHelper.doPostConstruct(_jspx_th_dsp_img_1);
-  // set the pageContex
-  _jspx_th_dsp_img_1.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_dsp_img_1.setParent((Tag) _jspx_th_dsp_form_0);
-  // set the src
-  _jspx_th_dsp_img_1.setSrc("../images/d.gif");
-  // set the vspace
-  _jspx_th_dsp_img_1.setVspace("0");
-  _jspx_th_dsp_img_1.doStartTag();
-  if (_jspx_th_dsp_img_1.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_1);
-    _jspx_th_dsp_img_1.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_1);
-    _jspx_th_dsp_img_1.release();
-  }
-  return false;
-}
+  /**
+   * Imports ShoppingCart, used for the cost center list and the order id to cancel.
+   */
+  private boolean importBean2(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
 
-private boolean img2(JspTag _jspx_th_dsp_form_0,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  ImgTag _jspx_th_dsp_img_2 = new ImgTag();
-  this.annotationHelper.inject(_jspx_th_dsp_img_2);
-  this.annotationHelper.doPostConstruct(_jspx_th_dsp_img_2);
-  // set the pageContex
-  _jspx_th_dsp_img_2.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_dsp_img_2.setParent((Tag) _jspx_th_dsp_form_0);
-  // set the src
-  _jspx_th_dsp_img_2.setSrc("../images/d.gif");
-  // set the vspace
-  _jspx_th_dsp_img_2.setVspace("0");
-  _jspx_th_dsp_img_2.doStartTag();
-  if (_jspx_th_dsp_img_2.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_2);
-    _jspx_th_dsp_img_2.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_2);
-    _jspx_th_dsp_img_2.release();
-  }
-  return false;
-}
+    ImportBeanTag importBeanTag59 = new ImportBeanTag();
 
-private boolean img3(JspTag _jspx_th_dsp_form_0,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  ImgTag _jspx_th_dsp_img_3 = new ImgTag();
-  this.annotationHelper.inject(_jspx_th_dsp_img_3);
-  this.annotationHelper.doPostConstruct(_jspx_th_dsp_img_3);
-  // set the pageContex
-  _jspx_th_dsp_img_3.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_dsp_img_3.setParent((Tag) _jspx_th_dsp_form_0);
-  // set the src
-  _jspx_th_dsp_img_3.setSrc("../images/d.gif");
-  // set the vspace
-  _jspx_th_dsp_img_3.setVspace("0");
-  _jspx_th_dsp_img_3.doStartTag();
-  if (_jspx_th_dsp_img_3.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_3);
-    _jspx_th_dsp_img_3.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_3);
-    _jspx_th_dsp_img_3.release();
-  }
-  return false;
-}
+    this.annotationHelper.inject(importBeanTag59);
+    this.annotationHelper.doPostConstruct(importBeanTag59);
+    importBeanTag59.setPageContext(pageContext);
+    importBeanTag59.setParent((Tag)parent);
+    importBeanTag59.setBean("/atg/commerce/ShoppingCart");
 
-/**
- * Array for the outer ForEach. bean reads a component property path, so it takes the live current
- * order's costCenters at render time.
- */
-private boolean param1(JspTag _jspx_th_dsp_droplet_0,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  ParamTag _jspx_th_droplet_1 = new ParamTag();
-  this.annotationHelper.inject(_jspx_th_droplet_1);
-  this.annotationHelper.doPostConstruct(_jspx_th_droplet_1);
-  // set the pageContex
-  _jspx_th_droplet_1.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_droplet_1.setParent((Tag) _jspx_th_dsp_droplet_0);
-  // set the bean
-  _jspx_th_droplet_1.setBean("ShoppingCart.current.costCenters");
-  // set the name
-  _jspx_th_droplet_1.setName("array");
-  _jspx_th_droplet_1.doStartTag();
-  if (_jspx_th_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_droplet_1);
-    _jspx_th_droplet_1.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_droplet_1);
-    _jspx_th_droplet_1.release();
-  }
-  return false;
-}
+    importBeanTag59.doStartTag();
+    if (importBeanTag59.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(importBeanTag59);
+      importBeanTag59.release();
 
-/**
- * Element name costCenter; every param path starting with costCenter. inside the outer loop
- * depends on this exact string.
- */
-private boolean param2(JspTag _jspx_th_dsp_droplet_0,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  ParamTag _jspx_th_droplet_2 = new ParamTag();
-  this.annotationHelper.inject(_jspx_th_droplet_2);
-  this.annotationHelper.doPostConstruct(_jspx_th_droplet_2);
-  // set the pageContex
-  _jspx_th_droplet_2.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_droplet_2.setParent((Tag) _jspx_th_dsp_droplet_0);
-  // set the name
-  _jspx_th_droplet_2.setName("elementName");
-  // set the value
-  _jspx_th_droplet_2.setValue(new String("costCenter"));
-  _jspx_th_droplet_2.doStartTag();
-  if (_jspx_th_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_droplet_2);
-    _jspx_th_droplet_2.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_droplet_2);
-    _jspx_th_droplet_2.release();
-  }
-  return false;
-}
-
-/**
- * Writes costCenter.identifier of the current outer element.
- */
-private boolean valueOf0(JspTag _jspx_th_dsp_droplet_0,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  ValueOfTag _jspx_th_dsp_valueof_0 = new ValueOfTag();
-  this.annotationHelper.inject(_jspx_th_dsp_valueof_0);
-  this.annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_0);
-  // set the pageContex
-  _jspx_th_dsp_valueof_0.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_dsp_valueof_0.setParent((Tag) _jspx_th_dsp_droplet_0);
-  // set the param
-  _jspx_th_dsp_valueof_0.setParam("costCenter.identifier");
-  _jspx_th_dsp_valueof_0.doStartTag();
-  if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
-    _jspx_th_dsp_valueof_0.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
-    _jspx_th_dsp_valueof_0.release();
-  }
-  return false;
-}
-
-/**
- * Array for the profile loop: every cost center of the current profile.
- */
-private boolean param3(JspTag _jspx_th_dsp_droplet_1,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  ParamTag _jspx_th_droplet_3 = new ParamTag();
-  this.annotationHelper.inject(_jspx_th_droplet_3);
-  this.annotationHelper.doPostConstruct(_jspx_th_droplet_3);
-  // set the pageContex
-  _jspx_th_droplet_3.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_droplet_3.setParent((Tag) _jspx_th_dsp_droplet_1);
-  // set the bean
-  _jspx_th_droplet_3.setBean("Profile.allCostCenters");
-  // set the name
-  _jspx_th_droplet_3.setName("array");
-  _jspx_th_droplet_3.doStartTag();
-  if (_jspx_th_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_droplet_3);
-    _jspx_th_droplet_3.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_droplet_3);
-    _jspx_th_droplet_3.release();
-  }
-  return false;
-}
-
-/**
- * Element name CC; param5 and valueOf1 read CC.identifier and CC.description.
- */
-private boolean param4(JspTag _jspx_th_dsp_droplet_1,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  ParamTag _jspx_th_droplet_4 = new ParamTag();
-  this.annotationHelper.inject(_jspx_th_droplet_4);
-  this.annotationHelper.doPostConstruct(_jspx_th_droplet_4);
-  // set the pageContex
-  _jspx_th_droplet_4.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_droplet_4.setParent((Tag) _jspx_th_dsp_droplet_1);
-  // set the name
-  _jspx_th_droplet_4.setName("elementName");
-  // set the value
-  _jspx_th_droplet_4.setValue(new String("CC"));
-  _jspx_th_droplet_4.doStartTag();
-  if (_jspx_th_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_droplet_4);
-    _jspx_th_droplet_4.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_droplet_4);
-    _jspx_th_droplet_4.release();
-  }
-  return false;
-}
-
-/**
- * Switch value for the matching test: the string form of CC.identifier is compared with the oparam
- * names.
- */
-private boolean param5(JspTag _jspx_th_dsp_droplet_2,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  ParamTag _jspx_th_droplet_5 = new ParamTag();
-  this.annotationHelper.inject(_jspx_th_droplet_5);
-  this.annotationHelper.doPostConstruct(_jspx_th_droplet_5);
-  // set the pageContex
-  _jspx_th_droplet_5.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_droplet_5.setParent((Tag) _jspx_th_dsp_droplet_2);
-  // set the name
-  _jspx_th_droplet_5.setName("value");
-  // set the param
-  _jspx_th_droplet_5.setParam("CC.identifier");
-  _jspx_th_droplet_5.doStartTag();
-  if (_jspx_th_droplet_5.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_droplet_5);
-    _jspx_th_droplet_5.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_droplet_5);
-    _jspx_th_droplet_5.release();
-  }
-  return false;
-}
-
-/**
- * Description of the profile cost center whose identifier matched.
- */
-private boolean valueOf1(JspTag _jspx_th_droplet_oparam_2,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  ValueOfTag _jspx_th_dsp_valueof_3 = new ValueOfTag();
-  this.annotationHelper.inject(_jspx_th_dsp_valueof_3);
-  this.annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_3);
-  // set the pageContex
-  _jspx_th_dsp_valueof_3.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_dsp_valueof_3.setParent((Tag) _jspx_th_droplet_oparam_2);
-  // set the param
-  _jspx_th_dsp_valueof_3.setParam("CC.description");
-  _jspx_th_dsp_valueof_3.doStartTag();
-  if (_jspx_th_dsp_valueof_3.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_3);
-    _jspx_th_dsp_valueof_3.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_3);
-    _jspx_th_dsp_valueof_3.release();
-  }
-  return false;
-}
-
-/**
- * Image inside the first divider row of the items table.
- */
-private boolean img4(JspTag _jspx_th_droplet_oparam_0,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  ImgTag _jspx_th_dsp_img_4 = new ImgTag();
-  this.annotationHelper.inject(_jspx_th_dsp_img_4);
-  this.annotationHelper.doPostConstruct(_jspx_th_dsp_img_4);
-  // set the pageContex
-  _jspx_th_dsp_img_4.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_dsp_img_4.setParent((Tag) _jspx_th_droplet_oparam_0);
-  // set the src
-  _jspx_th_dsp_img_4.setSrc("../images/d.gif");
-  _jspx_th_dsp_img_4.doStartTag();
-  if (_jspx_th_dsp_img_4.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_4);
-    _jspx_th_dsp_img_4.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_4);
-    _jspx_th_dsp_img_4.release();
-  }
-  return false;
-}
-
-/**
- * Array for the line-item loop: the current cost center's commerce item relationships.
- */
-private boolean param6(JspTag _jspx_th_dsp_droplet_2,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  ParamTag _jspx_th_droplet_6 = new ParamTag();
-  this.annotationHelper.inject(_jspx_th_droplet_6);
-  this.annotationHelper.doPostConstruct(_jspx_th_droplet_6);
-  // set the pageContex
-  _jspx_th_droplet_6.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_droplet_6.setParent((Tag) _jspx_th_dsp_droplet_2);
-  // set the name
-  _jspx_th_droplet_6.setName("array");
-  // set the param
-  _jspx_th_droplet_6.setParam("costCenter.CommerceItemRelationships");
-  _jspx_th_droplet_6.doStartTag();
-  if (_jspx_th_droplet_6.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_droplet_6);
-    _jspx_th_droplet_6.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_droplet_6);
-    _jspx_th_droplet_6.release();
-  }
-  return false;
-}
-
-/**
- * Element name CCRel; valueOf2, param8 and valueOf4 read CCRel paths.
- */
-private boolean param7(JspTag _jspx_th_dsp_droplet_1,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  ParamTag _jspx_th_droplet_7 = new ParamTag();
-  this.annotationHelper.inject(_jspx_th_droplet_7);
-  this.annotationHelper.doPostConstruct(_jspx_th_droplet_7);
-  // set the pageContex
-  _jspx_th_droplet_7.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_droplet_7.setParent((Tag) _jspx_th_dsp_droplet_1);
-  // set the name
-  _jspx_th_droplet_7.setName("elementName");
-  // set the value
-  _jspx_th_droplet_7.setValue(new String("CCRel"));
-  _jspx_th_droplet_7.doStartTag();
-  if (_jspx_th_droplet_7.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_droplet_7);
-    _jspx_th_droplet_7.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_droplet_7);
-    _jspx_th_droplet_7.release();
-  }
-  return false;
-}
-
-/**
- * Quantity column of a line-item row.
- */
-private boolean valueOf2(JspTag _jspx_th_droplet_oparam_0,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  ValueOfTag _jspx_th_dsp_valueof_5 = new ValueOfTag();
-  this.annotationHelper.inject(_jspx_th_dsp_valueof_5);
-  this.annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_5);
-  // set the pageContex
-  _jspx_th_dsp_valueof_5.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_dsp_valueof_5.setParent((Tag) _jspx_th_droplet_oparam_0);
-  // set the param
-  _jspx_th_dsp_valueof_5.setParam("CCRel.quantity");
-  _jspx_th_dsp_valueof_5.doStartTag();
-  if (_jspx_th_dsp_valueof_5.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_5);
-    _jspx_th_dsp_valueof_5.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_5);
-    _jspx_th_dsp_valueof_5.release();
-  }
-  return false;
-}
-
-/**
- * Part-number column, read through the relationship's commerce item, its auxiliary data and the
- * catalog ref.
- */
-private boolean valueOf3(JspTag _jspx_th_droplet_oparam_0,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  ValueOfTag _jspx_th_dsp_valueof_6 = new ValueOfTag();
-  this.annotationHelper.inject(_jspx_th_dsp_valueof_6);
-  this.annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_6);
-  // set the pageContex
-  _jspx_th_dsp_valueof_6.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_dsp_valueof_6.setParent((Tag) _jspx_th_droplet_oparam_0);
-  // set the param
-  _jspx_th_dsp_valueof_6.setParam("ccrel.commerceitem.auxiliarydata.catalogref.manufacturer_part_number");
-  _jspx_th_dsp_valueof_6.doStartTag();
-  if (_jspx_th_dsp_valueof_6.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_6);
-    _jspx_th_dsp_valueof_6.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_6);
-    _jspx_th_dsp_valueof_6.release();
-  }
-  return false;
-}
-
-/**
- * Product id passed to product.jsp as the id param of the link.
- */
-private boolean param8(JspTag _jspx_th_dsp_Atag_1,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  ParamTag _jspx_th_droplet_8 = new ParamTag();
-  this.annotationHelper.inject(_jspx_th_droplet_8);
-  this.annotationHelper.doPostConstruct(_jspx_th_droplet_8);
-  // set the pageContex
-  _jspx_th_droplet_8.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_droplet_8.setParent((Tag) _jspx_th_dsp_Atag_1);
-  // set the name
-  _jspx_th_droplet_8.setName("id");
-  // set the param
-  _jspx_th_droplet_8.setParam("CCRel.commerceItem.auxiliaryData.productId");
-  _jspx_th_droplet_8.doStartTag();
-  if (_jspx_th_droplet_8.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_droplet_8);
-    _jspx_th_droplet_8.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_droplet_8);
-    _jspx_th_droplet_8.release();
-  }
-  return false;
-}
-
-/**
- * Link text: the product's display name.
- */
-private boolean valueOf4(JspTag _jspx_th_dsp_Atag_1,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  ValueOfTag _jspx_th_dsp_valueof_7 = new ValueOfTag();
-  this.annotationHelper.inject(_jspx_th_dsp_valueof_7);
-  this.annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_7);
-  // set the pageContex
-  _jspx_th_dsp_valueof_7.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_dsp_valueof_7.setParent((Tag) _jspx_th_dsp_Atag_1);
-  // set the param
-  _jspx_th_dsp_valueof_7.setParam("CCRel.commerceItem.auxiliaryData.productRef.displayName");
-  _jspx_th_dsp_valueof_7.doStartTag();
-  if (_jspx_th_dsp_valueof_7.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_7);
-    _jspx_th_dsp_valueof_7.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_7);
-    _jspx_th_dsp_valueof_7.release();
-  }
-  return false;
-}
-
-/**
- * Name column: link to product.jsp carrying the product id. Its body is buffered when the anchor
- * asks for it.
- */
-private boolean anchor1(JspTag _jspx_th_droplet_oparam_0,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  ATag _jspx_th_dsp_a_2 = new ATag();
-  this.annotationHelper.inject(_jspx_th_dsp_a_2);
-  this.annotationHelper.doPostConstruct(_jspx_th_dsp_a_2);
-  // set the pageContex
-  _jspx_th_dsp_a_2.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_dsp_a_2.setParent((Tag) _jspx_th_droplet_oparam_0);
-  // set the href
-  _jspx_th_dsp_a_2.setHref("../catalog/product.jsp");
-
-  int _jspx_eval_dsp_a_2 = _jspx_th_dsp_a_2.doStartTag();
-  if (_jspx_eval_dsp_a_2 != Tag.SKIP_BODY) {
-    if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
-      out = pageContext.pushBody();
-      // Counted on the counter of the enclosing ForEach (passed in by oparam3), so that ForEach's
-      // catch pops it on failure.
-      _jspx_push_body_count_dsp_page_0[0]++;
-      _jspx_th_dsp_a_2.setBodyContent((BodyContent) out);
-      _jspx_th_dsp_a_2.doInitBody();
+      return true;
     }
-    do {
-      out.write(text29);
-      if (param8(_jspx_th_dsp_a_2, pageContext, _jspx_push_body_count_dsp_page_0))
+    this.annotationHelper.doPreDestroy(importBeanTag59);
+    importBeanTag59.release();
+
+    return false;
+  }
+
+  /**
+   * Imports the Switch droplet, referred to later by the short name "Switch".
+   */
+  private boolean importBean3(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
+
+    ImportBeanTag importBeanTag60 = new ImportBeanTag();
+
+    this.annotationHelper.inject(importBeanTag60);
+    this.annotationHelper.doPostConstruct(importBeanTag60);
+    importBeanTag60.setPageContext(pageContext);
+    importBeanTag60.setParent((Tag)parent);
+    importBeanTag60.setBean("/atg/dynamo/droplet/Switch");
+
+    importBeanTag60.doStartTag();
+    if (importBeanTag60.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(importBeanTag60);
+      importBeanTag60.release();
+
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(importBeanTag60);
+    importBeanTag60.release();
+
+    return false;
+  }
+
+  /**
+   * Imports the ForEach droplet, referred to later by the short name "ForEach".
+   */
+  private boolean importBean4(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
+
+    ImportBeanTag importBeanTag61 = new ImportBeanTag();
+
+    this.annotationHelper.inject(importBeanTag61);
+    this.annotationHelper.doPostConstruct(importBeanTag61);
+    importBeanTag61.setPageContext(pageContext);
+    importBeanTag61.setParent((Tag)parent);
+    importBeanTag61.setBean("/atg/dynamo/droplet/ForEach");
+
+    importBeanTag61.doStartTag();
+    if (importBeanTag61.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(importBeanTag61);
+      importBeanTag61.release();
+
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(importBeanTag61);
+    importBeanTag61.release();
+
+    return false;
+  }
+
+  /**
+   * Imports Profile, used for the list of all cost centers.
+   */
+  private boolean importBean5(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
+
+    ImportBeanTag importBeanTag62 = new ImportBeanTag();
+
+    this.annotationHelper.inject(importBeanTag62);
+    this.annotationHelper.doPostConstruct(importBeanTag62);
+    importBeanTag62.setPageContext(pageContext);
+    importBeanTag62.setParent((Tag)parent);
+    importBeanTag62.setBean("/atg/userprofiling/Profile");
+
+    importBeanTag62.doStartTag();
+    if (importBeanTag62.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(importBeanTag62);
+      importBeanTag62.release();
+
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(importBeanTag62);
+    importBeanTag62.release();
+
+    return false;
+  }
+
+  /**
+   * Title parameter for HeadBody.jsp. The leading space is part of the value.
+   */
+  private boolean param0(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
+
+    ParamTag paramTag64 = new ParamTag();
+
+    this.annotationHelper.inject(paramTag64);
+    this.annotationHelper.doPostConstruct(paramTag64);
+    paramTag64.setPageContext(pageContext);
+    paramTag64.setParent((Tag)parent);
+    paramTag64.setName("pagetitle");
+    paramTag64.setValue(new String(" Checkout"));
+
+    paramTag64.doStartTag();
+    if (paramTag64.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(paramTag64);
+      paramTag64.release();
+
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(paramTag64);
+    paramTag64.release();
+
+    return false;
+  }
+
+  /**
+   * Includes HeadBody.jsp. The pagetitle parameter is written only when doStartTag returns
+   * non-zero.
+   */
+  private boolean include0(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    IncludeTag includeTag63 = new IncludeTag();
+
+    this.annotationHelper.inject(includeTag63);
+    this.annotationHelper.doPostConstruct(includeTag63);
+    includeTag63.setPageContext(pageContext);
+    includeTag63.setParent((Tag)parent);
+    includeTag63.setPage("../common/HeadBody.jsp");
+
+    int tagCount63 = includeTag63.doStartTag();
+    if (tagCount63 != 0)
+    {
+      out.write(text4);
+      if (param0(includeTag63, pageContext, uriCursor43)) {
         return true;
-      out.write(text29);
-      if (valueOf4(_jspx_th_dsp_a_2, pageContext, _jspx_push_body_count_dsp_page_0))
+      }
+      out.write(text1);
+    }
+
+    if (includeTag63.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(includeTag63);
+      includeTag63.release();
+
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(includeTag63);
+    includeTag63.release();
+
+    return false;
+  }
+
+  /**
+   * Includes BrandNav.jsp, with no parameters.
+   */
+  private boolean include1(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
+
+    IncludeTag includeTag65 = new IncludeTag();
+
+    this.annotationHelper.inject(includeTag65);
+    this.annotationHelper.doPostConstruct(includeTag65);
+    includeTag65.setPageContext(pageContext);
+    includeTag65.setParent((Tag)parent);
+    includeTag65.setPage("../common/BrandNav.jsp");
+
+    includeTag65.doStartTag();
+    if (includeTag65.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(includeTag65);
+      includeTag65.release();
+
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(includeTag65);
+    includeTag65.release();
+
+    return false;
+  }
+
+  /**
+   * Includes FormError.jsp between the navigation cell and the breadcrumb row.
+   */
+  private boolean include2(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
+
+    IncludeTag includeTag66 = new IncludeTag();
+
+    this.annotationHelper.inject(includeTag66);
+    this.annotationHelper.doPostConstruct(includeTag66);
+    includeTag66.setPageContext(pageContext);
+    includeTag66.setParent((Tag)parent);
+    includeTag66.setPage("../common/FormError.jsp");
+
+    includeTag66.doStartTag();
+    if (includeTag66.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(includeTag66);
+      includeTag66.release();
+
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(includeTag66);
+    includeTag66.release();
+
+    return false;
+  }
+
+  /**
+   * Breadcrumb link to cart.jsp. A body pushed for EVAL_BODY_BUFFERED is counted in the caller's
+   * cursor, so the caller's catch block can pop it.
+   */
+  private boolean link0(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    ATag aTag67 = new ATag();
+
+    this.annotationHelper.inject(aTag67);
+    this.annotationHelper.doPostConstruct(aTag67);
+    aTag67.setPageContext(pageContext);
+    aTag67.setParent((Tag)parent);
+    aTag67.setHref("cart.jsp");
+
+    int tagCount67 = aTag67.doStartTag();
+    if (tagCount67 != 0) {
+      if (tagCount67 != 1) {
+        out = pageContext.pushBody();
+        uriCursor43[0] += 1;
+        aTag67.setBodyContent((BodyContent)out);
+        aTag67.doInitBody();
+      }
+      do out.write(text8);
+      while (aTag67.doAfterBody() == 2);
+      if (tagCount67 != 1) pageContext.popBody();
+      uriCursor43[0] -= 1;
+    }
+
+    if (aTag67.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(aTag67);
+      aTag67.release();
+
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(aTag67);
+    aTag67.release();
+
+    return false;
+  }
+
+  /**
+   * Spacer image in the narrow left column.
+   */
+  private boolean img0(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
+
+    ImgTag imgTag71 = new ImgTag();
+
+    this.annotationHelper.inject(imgTag71);
+    this.annotationHelper.doPostConstruct(imgTag71);
+    imgTag71.setPageContext(pageContext);
+    imgTag71.setParent((Tag)parent);
+    imgTag71.setSrc("../images/d.gif");
+    imgTag71.setHspace("27");
+
+    imgTag71.doStartTag();
+    if (imgTag71.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(imgTag71);
+      imgTag71.release();
+
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(imgTag71);
+    imgTag71.release();
+
+    return false;
+  }
+
+  private boolean img1(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
+
+    ImgTag imgTag74 = new ImgTag();
+
+    this.annotationHelper.inject(imgTag74);
+    this.annotationHelper.doPostConstruct(imgTag74);
+    imgTag74.setPageContext(pageContext);
+    imgTag74.setParent((Tag)parent);
+    imgTag74.setSrc("../images/d.gif");
+    imgTag74.setVspace("0");
+
+    imgTag74.doStartTag();
+    if (imgTag74.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(imgTag74);
+      imgTag74.release();
+
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(imgTag74);
+    imgTag74.release();
+
+    return false;
+  }
+
+  private boolean img2(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
+
+    ImgTag imgTag77 = new ImgTag();
+
+    this.annotationHelper.inject(imgTag77);
+    this.annotationHelper.doPostConstruct(imgTag77);
+    imgTag77.setPageContext(pageContext);
+    imgTag77.setParent((Tag)parent);
+    imgTag77.setSrc("../images/d.gif");
+    imgTag77.setVspace("0");
+
+    imgTag77.doStartTag();
+    if (imgTag77.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(imgTag77);
+      imgTag77.release();
+
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(imgTag77);
+    imgTag77.release();
+
+    return false;
+  }
+
+  private boolean img3(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
+
+    ImgTag imgTag80 = new ImgTag();
+
+    this.annotationHelper.inject(imgTag80);
+    this.annotationHelper.doPostConstruct(imgTag80);
+    imgTag80.setPageContext(pageContext);
+    imgTag80.setParent((Tag)parent);
+    imgTag80.setSrc("../images/d.gif");
+    imgTag80.setVspace("0");
+
+    imgTag80.doStartTag();
+    if (imgTag80.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(imgTag80);
+      imgTag80.release();
+
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(imgTag80);
+    imgTag80.release();
+
+    return false;
+  }
+
+  /**
+   * The array for the outer ForEach: the cost centers of the current order in the cart.
+   */
+  private boolean param1(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
+
+    ParamTag paramTag83 = new ParamTag();
+
+    this.annotationHelper.inject(paramTag83);
+    this.annotationHelper.doPostConstruct(paramTag83);
+    paramTag83.setPageContext(pageContext);
+    paramTag83.setParent((Tag)parent);
+    paramTag83.setBean("ShoppingCart.current.costCenters");
+    paramTag83.setName("array");
+
+    paramTag83.doStartTag();
+    if (paramTag83.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(paramTag83);
+      paramTag83.release();
+
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(paramTag83);
+    paramTag83.release();
+
+    return false;
+  }
+
+  /**
+   * Binds each outer element as costCenter for the tags nested in its output.
+   */
+  private boolean param2(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
+
+    ParamTag paramTag84 = new ParamTag();
+
+    this.annotationHelper.inject(paramTag84);
+    this.annotationHelper.doPostConstruct(paramTag84);
+    paramTag84.setPageContext(pageContext);
+    paramTag84.setParent((Tag)parent);
+    paramTag84.setName("elementName");
+    paramTag84.setValue(new String("costCenter"));
+
+    paramTag84.doStartTag();
+    if (paramTag84.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(paramTag84);
+      paramTag84.release();
+
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(paramTag84);
+    paramTag84.release();
+
+    return false;
+  }
+
+  /**
+   * Writes the identifier of the current cart cost center.
+   */
+  private boolean valueOf0(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
+
+    ValueOfTag valueOfTag85 = new ValueOfTag();
+
+    this.annotationHelper.inject(valueOfTag85);
+    this.annotationHelper.doPostConstruct(valueOfTag85);
+    valueOfTag85.setPageContext(pageContext);
+    valueOfTag85.setParent((Tag)parent);
+    valueOfTag85.setParam("costCenter.identifier");
+
+    valueOfTag85.doStartTag();
+    if (valueOfTag85.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(valueOfTag85);
+      valueOfTag85.release();
+
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(valueOfTag85);
+    valueOfTag85.release();
+
+    return false;
+  }
+
+  /**
+   * The array for the inner ForEach: every cost center known to the profile.
+   */
+  private boolean param3(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
+
+    ParamTag paramTag86 = new ParamTag();
+
+    this.annotationHelper.inject(paramTag86);
+    this.annotationHelper.doPostConstruct(paramTag86);
+    paramTag86.setPageContext(pageContext);
+    paramTag86.setParent((Tag)parent);
+    paramTag86.setBean("Profile.allCostCenters");
+    paramTag86.setName("array");
+
+    paramTag86.doStartTag();
+    if (paramTag86.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(paramTag86);
+      paramTag86.release();
+
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(paramTag86);
+    paramTag86.release();
+
+    return false;
+  }
+
+  /**
+   * Binds each profile cost center as CC.
+   */
+  private boolean param4(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
+
+    ParamTag paramTag87 = new ParamTag();
+
+    this.annotationHelper.inject(paramTag87);
+    this.annotationHelper.doPostConstruct(paramTag87);
+    paramTag87.setPageContext(pageContext);
+    paramTag87.setParent((Tag)parent);
+    paramTag87.setName("elementName");
+    paramTag87.setValue(new String("CC"));
+
+    paramTag87.doStartTag();
+    if (paramTag87.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(paramTag87);
+      paramTag87.release();
+
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(paramTag87);
+    paramTag87.release();
+
+    return false;
+  }
+
+  /**
+   * The value the Switch compares against its oparam names.
+   */
+  private boolean param5(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
+
+    ParamTag paramTag88 = new ParamTag();
+
+    this.annotationHelper.inject(paramTag88);
+    this.annotationHelper.doPostConstruct(paramTag88);
+    paramTag88.setPageContext(pageContext);
+    paramTag88.setParent((Tag)parent);
+    paramTag88.setName("value");
+    paramTag88.setParam("CC.identifier");
+
+    paramTag88.doStartTag();
+    if (paramTag88.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(paramTag88);
+      paramTag88.release();
+
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(paramTag88);
+    paramTag88.release();
+
+    return false;
+  }
+
+  /**
+   * Description of the profile cost center whose identifier matched.
+   */
+  private boolean valueOf1(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
+
+    ValueOfTag valueOfTag89 = new ValueOfTag();
+
+    this.annotationHelper.inject(valueOfTag89);
+    this.annotationHelper.doPostConstruct(valueOfTag89);
+    valueOfTag89.setPageContext(pageContext);
+    valueOfTag89.setParent((Tag)parent);
+    valueOfTag89.setParam("CC.description");
+
+    valueOfTag89.doStartTag();
+    if (valueOfTag89.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(valueOfTag89);
+      valueOfTag89.release();
+
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(valueOfTag89);
+    valueOfTag89.release();
+
+    return false;
+  }
+
+  /**
+   * Fills the upper divider cell of the item table.
+   */
+  private boolean img4(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
+
+    ImgTag imgTag91 = new ImgTag();
+
+    this.annotationHelper.inject(imgTag91);
+    this.annotationHelper.doPostConstruct(imgTag91);
+    imgTag91.setPageContext(pageContext);
+    imgTag91.setParent((Tag)parent);
+    imgTag91.setSrc("../images/d.gif");
+
+    imgTag91.doStartTag();
+    if (imgTag91.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(imgTag91);
+      imgTag91.release();
+
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(imgTag91);
+    imgTag91.release();
+
+    return false;
+  }
+
+  /**
+   * The array for droplet3: this cost center's commerce item relationships.
+   */
+  private boolean param6(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
+
+    ParamTag paramTag92 = new ParamTag();
+
+    this.annotationHelper.inject(paramTag92);
+    this.annotationHelper.doPostConstruct(paramTag92);
+    paramTag92.setPageContext(pageContext);
+    paramTag92.setParent((Tag)parent);
+    paramTag92.setName("array");
+    paramTag92.setParam("costCenter.CommerceItemRelationships");
+
+    paramTag92.doStartTag();
+    if (paramTag92.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(paramTag92);
+      paramTag92.release();
+
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(paramTag92);
+    paramTag92.release();
+
+    return false;
+  }
+
+  /**
+   * Binds each relationship as CCRel for the row tags in oparam3.
+   */
+  private boolean param7(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
+
+    ParamTag paramTag93 = new ParamTag();
+
+    this.annotationHelper.inject(paramTag93);
+    this.annotationHelper.doPostConstruct(paramTag93);
+    paramTag93.setPageContext(pageContext);
+    paramTag93.setParent((Tag)parent);
+    paramTag93.setName("elementName");
+    paramTag93.setValue(new String("CCRel"));
+
+    paramTag93.doStartTag();
+    if (paramTag93.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(paramTag93);
+      paramTag93.release();
+
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(paramTag93);
+    paramTag93.release();
+
+    return false;
+  }
+
+  /**
+   * Quantity column of the item row.
+   */
+  private boolean valueOf2(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
+
+    ValueOfTag valueOfTag94 = new ValueOfTag();
+
+    this.annotationHelper.inject(valueOfTag94);
+    this.annotationHelper.doPostConstruct(valueOfTag94);
+    valueOfTag94.setPageContext(pageContext);
+    valueOfTag94.setParent((Tag)parent);
+    valueOfTag94.setParam("CCRel.quantity");
+
+    valueOfTag94.doStartTag();
+    if (valueOfTag94.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(valueOfTag94);
+      valueOfTag94.release();
+
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(valueOfTag94);
+    valueOfTag94.release();
+
+    return false;
+  }
+
+  /**
+   * Part number column, read through the commerce item's catalog reference.
+   */
+  private boolean valueOf3(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
+
+    ValueOfTag valueOfTag95 = new ValueOfTag();
+
+    this.annotationHelper.inject(valueOfTag95);
+    this.annotationHelper.doPostConstruct(valueOfTag95);
+    valueOfTag95.setPageContext(pageContext);
+    valueOfTag95.setParent((Tag)parent);
+    valueOfTag95.setParam("ccrel.commerceitem.auxiliarydata.catalogref.manufacturer_part_number");
+
+    valueOfTag95.doStartTag();
+    if (valueOfTag95.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(valueOfTag95);
+      valueOfTag95.release();
+
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(valueOfTag95);
+    valueOfTag95.release();
+
+    return false;
+  }
+
+  /**
+   * Passes the product id to the product page as the "id" parameter of the link.
+   */
+  private boolean param8(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
+
+    ParamTag paramTag96 = new ParamTag();
+
+    this.annotationHelper.inject(paramTag96);
+    this.annotationHelper.doPostConstruct(paramTag96);
+    paramTag96.setPageContext(pageContext);
+    paramTag96.setParent((Tag)parent);
+    paramTag96.setName("id");
+    paramTag96.setParam("CCRel.commerceItem.auxiliaryData.productId");
+
+    paramTag96.doStartTag();
+    if (paramTag96.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(paramTag96);
+      paramTag96.release();
+
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(paramTag96);
+    paramTag96.release();
+
+    return false;
+  }
+
+  /**
+   * Link text: the product's display name.
+   */
+  private boolean valueOf4(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
+
+    ValueOfTag valueOfTag97 = new ValueOfTag();
+
+    this.annotationHelper.inject(valueOfTag97);
+    this.annotationHelper.doPostConstruct(valueOfTag97);
+    valueOfTag97.setPageContext(pageContext);
+    valueOfTag97.setParent((Tag)parent);
+    valueOfTag97.setParam("CCRel.commerceItem.auxiliaryData.productRef.displayName");
+
+    valueOfTag97.doStartTag();
+    if (valueOfTag97.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(valueOfTag97);
+      valueOfTag97.release();
+
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(valueOfTag97);
+    valueOfTag97.release();
+
+    return false;
+  }
+
+  /**
+   * Links the item name to ../catalog/product.jsp, carrying the product id set by param8.
+   */
+  private boolean link1(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    ATag aTag98 = new ATag();
+
+    this.annotationHelper.inject(aTag98);
+    this.annotationHelper.doPostConstruct(aTag98);
+    aTag98.setPageContext(pageContext);
+    aTag98.setParent((Tag)parent);
+    aTag98.setHref("../catalog/product.jsp");
+
+    int tagCount98 = aTag98.doStartTag();
+    if (tagCount98 != 0) {
+      if (tagCount98 != 1) {
+        out = pageContext.pushBody();
+        uriCursor43[0] += 1;
+        aTag98.setBodyContent((BodyContent)out);
+        aTag98.doInitBody();
+      }
+      do {
+        out.write(text29);
+
+        if (param8(aTag98, pageContext, uriCursor43)) return true;
+        out.write(text29);
+
+        if (valueOf4(aTag98, pageContext, uriCursor43)) return true;
+      }
+      while (aTag98.doAfterBody() == 2);
+      if (tagCount98 != 1) pageContext.popBody();
+      uriCursor43[0] -= 1;
+    }
+
+    if (aTag98.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(aTag98);
+      aTag98.release();
+
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(aTag98);
+    aTag98.release();
+
+    return false;
+  }
+
+  /**
+   * One item row: quantity, part number, product link and an empty right-aligned cell that keeps
+   * the four column layout.
+   */
+  private boolean oparam3(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    OparamTag oparamTag100 = new OparamTag();
+
+    this.annotationHelper.inject(oparamTag100);
+    this.annotationHelper.doPostConstruct(oparamTag100);
+    oparamTag100.setPageContext(pageContext);
+    oparamTag100.setParent((Tag)parent);
+    oparamTag100.setName("output");
+
+    int tagCount100 = oparamTag100.doStartTag();
+    if (tagCount100 != 0) {
+      out.write(text27);
+      if (valueOf2(oparamTag100, pageContext, uriCursor43)) {
         return true;
-    } while (_jspx_th_dsp_a_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-    if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
-      out = pageContext.popBody();
+      }
+      out.write(text28);
+      if (valueOf3(oparamTag100, pageContext, uriCursor43)) {
+        return true;
+      }
+      out.write(text28);
+      if (link1(oparamTag100, pageContext, uriCursor43)) {
+        return true;
+      }
+      out.write(text30);
+      out.write(text31);
     }
-    _jspx_push_body_count_dsp_page_0[0]--;
-  }
-  if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_2);
-    _jspx_th_dsp_a_2.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_2);
-    _jspx_th_dsp_a_2.release();
-  }
-  return false;
-}
+    if (oparamTag100.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(oparamTag100);
+      oparamTag100.release();
 
-/**
- * One line-item row: quantity, part number, then the product link, with text28 between cells.
- */
-private boolean oparam3(JspTag _jspx_th_droplet_oparam_0,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  OparamTag _jspx_th_droplet_oparam_1 = new OparamTag();
-  this.annotationHelper.inject(_jspx_th_droplet_oparam_1);
-  this.annotationHelper.doPostConstruct(_jspx_th_droplet_oparam_1);
-  // set the pageContex
-  _jspx_th_droplet_oparam_1.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_droplet_oparam_1.setParent((Tag) _jspx_th_droplet_oparam_0);
-  // set the name
-  _jspx_th_droplet_oparam_1.setName("output");
-  if (_jspx_th_droplet_oparam_1.doStartTag() != Tag.SKIP_BODY) {
-    out.write(text27);
-    if (valueOf2(_jspx_th_droplet_oparam_1, pageContext, _jspx_push_body_count_dsp_page_0))
       return true;
-    out.write(text28);
-    if (valueOf3(_jspx_th_droplet_oparam_1, pageContext, _jspx_push_body_count_dsp_page_0))
-      return true;
-    out.write(text28);
-    if (anchor1(_jspx_th_droplet_oparam_1, pageContext, _jspx_push_body_count_dsp_page_0))
-      return true;
-    // text30 closes the link cell and opens an empty right-aligned cell; text31 closes the row.
-    out.write(text30);
-    out.write(text31);
-  }
-  if (_jspx_th_droplet_oparam_1.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_droplet_oparam_1);
-    _jspx_th_droplet_oparam_1.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_droplet_oparam_1);
-    _jspx_th_droplet_oparam_1.release();
-  }
-  return false;
-}
+    }
+    this.annotationHelper.doPreDestroy(oparamTag100);
+    oparamTag100.release();
 
-/**
- * Line-item ForEach. Its own push counter goes to param6, param7 and oparam3, and so on down to
- * anchor1.
- */
-private boolean droplet3(JspTag _jspx_th_droplet_oparam_0,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  DropletTag _jspx_th_dsp_droplet_2 = new DropletTag();
-  this.annotationHelper.inject(_jspx_th_dsp_droplet_2);
-  this.annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_2);
-  // set the pageContex
-  _jspx_th_dsp_droplet_2.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_dsp_droplet_2.setParent((Tag) _jspx_th_droplet_oparam_0);
-  // set the name
-  _jspx_th_dsp_droplet_2.setName("ForEach");
+    return false;
+  }
 
-  int[] _jspx_push_body_count_dsp_droplet_2 = new int[] { 0 };
-  try {
-    int _jspx_eval_dsp_droplet_2 = _jspx_th_dsp_droplet_2.doStartTag();
-    if (_jspx_eval_dsp_droplet_2 != Tag.SKIP_BODY) {
-      if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
+  /**
+   * ForEach over costCenter.CommerceItemRelationships, writing one row per relationship.
+   */
+  private boolean droplet3(JspTag parent, PageContext pageContext, int[] uriCursor43)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    DropletTag dropletTag99 = new DropletTag();
+
+    this.annotationHelper.inject(dropletTag99);
+    this.annotationHelper.doPostConstruct(dropletTag99);
+    dropletTag99.setPageContext(pageContext);
+    dropletTag99.setParent((Tag)parent);
+    dropletTag99.setName("ForEach");
+
+    int[] uriCursor99 = new int[1];
+    try {
+      int tagCount99 = dropletTag99.doStartTag();
+      if (tagCount99 != 0)
+      {
+        if (tagCount99 != 1) {
+          out = pageContext.pushBody();
+          uriCursor99[0] += 1;
+          dropletTag99.setBodyContent((BodyContent)out);
+          dropletTag99.doInitBody();
+        }
+        do {
+          out.write(text21);
+
+          if (param6(dropletTag99, pageContext, uriCursor99)) return true;
+          out.write(text21);
+
+          if (param7(dropletTag99, pageContext, uriCursor99)) return true;
+          out.write(text21);
+
+          if (oparam3(dropletTag99, pageContext, uriCursor99)) return true;
+          out.write(text32);
+
+          out.write(text33);
+        } while (dropletTag99.doAfterBody() == 2);
+        if (tagCount99 != 1) pageContext.popBody();
+        uriCursor99[0] -= 1;
+      }
+
+      if (dropletTag99.doEndTag() == 5) {
+        this.annotationHelper.doPreDestroy(dropletTag99);
+        dropletTag99.release();
+        return true;
+      }
+    } catch (Throwable t) {
+      while (uriCursor99[0]-- > 0)
+        pageContext.popBody();
+      dropletTag99.doCatch(t);
+    } finally {
+      dropletTag99.doFinally();
+    }
+    this.annotationHelper.doPreDestroy(dropletTag99);
+    dropletTag99.release();
+
+    return false;
+  }
+
+  /**
+   * The array for droplet4: this cost center's shipping group relationships.
+   */
+  private boolean param9(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
+
+    ParamTag paramTag102 = new ParamTag();
+
+    this.annotationHelper.inject(paramTag102);
+    this.annotationHelper.doPostConstruct(paramTag102);
+    paramTag102.setPageContext(pageContext);
+    paramTag102.setParent((Tag)parent);
+    paramTag102.setName("array");
+    paramTag102.setParam("costCenter.ShippingGroupRelationships");
+
+    paramTag102.doStartTag();
+    if (paramTag102.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(paramTag102);
+      paramTag102.release();
+
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(paramTag102);
+    paramTag102.release();
+
+    return false;
+  }
+
+  /**
+   * Binds each shipping group relationship as SGRel.
+   */
+  private boolean param10(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
+
+    ParamTag paramTag103 = new ParamTag();
+
+    this.annotationHelper.inject(paramTag103);
+    this.annotationHelper.doPostConstruct(paramTag103);
+    paramTag103.setPageContext(pageContext);
+    paramTag103.setParent((Tag)parent);
+    paramTag103.setName("elementName");
+    paramTag103.setValue(new String("SGRel"));
+
+    paramTag103.doStartTag();
+    if (paramTag103.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(paramTag103);
+      paramTag103.release();
+
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(paramTag103);
+    paramTag103.release();
+
+    return false;
+  }
+
+  /**
+   * Switches on the "size" parameter set while the enclosing ForEach renders its output.
+   */
+  private boolean param11(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
+
+    ParamTag paramTag105 = new ParamTag();
+
+    this.annotationHelper.inject(paramTag105);
+    this.annotationHelper.doPostConstruct(paramTag105);
+    paramTag105.setPageContext(pageContext);
+    paramTag105.setParent((Tag)parent);
+    paramTag105.setName("value");
+    paramTag105.setParam("size");
+
+    paramTag105.doStartTag();
+    if (paramTag105.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(paramTag105);
+      paramTag105.release();
+
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(paramTag105);
+    paramTag105.release();
+
+    return false;
+  }
+
+  /**
+   * Case "1": a single shipping group gets a row without a number.
+   */
+  private boolean oparam5(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    OparamTag oparamTag106 = new OparamTag();
+
+    this.annotationHelper.inject(oparamTag106);
+    this.annotationHelper.doPostConstruct(oparamTag106);
+    oparamTag106.setPageContext(pageContext);
+    oparamTag106.setParent((Tag)parent);
+    oparamTag106.setName("1");
+
+    int tagCount106 = oparamTag106.doStartTag();
+    if (tagCount106 != 0) {
+      out.write(text40);
+    }
+    if (oparamTag106.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(oparamTag106);
+      oparamTag106.release();
+
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(oparamTag106);
+    oparamTag106.release();
+
+    return false;
+  }
+
+  /**
+   * Writes the "count" parameter of the enclosing ForEach.
+   */
+  private boolean valueOf5(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
+
+    ValueOfTag valueOfTag108 = new ValueOfTag();
+
+    this.annotationHelper.inject(valueOfTag108);
+    this.annotationHelper.doPostConstruct(valueOfTag108);
+    valueOfTag108.setPageContext(pageContext);
+    valueOfTag108.setParent((Tag)parent);
+    valueOfTag108.setParam("count");
+
+    valueOfTag108.doStartTag();
+    if (valueOfTag108.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(valueOfTag108);
+      valueOfTag108.release();
+
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(valueOfTag108);
+    valueOfTag108.release();
+
+    return false;
+  }
+
+  /**
+   * Any size other than 1. With three relationships, and count running 1, 2, 3, the rows read
+   * "Shipping Group - 1", "Shipping Group - 2" and "Shipping Group - 3".
+   */
+  private boolean oparam6(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    OparamTag oparamTag107 = new OparamTag();
+
+    this.annotationHelper.inject(oparamTag107);
+    this.annotationHelper.doPostConstruct(oparamTag107);
+    oparamTag107.setPageContext(pageContext);
+    oparamTag107.setParent((Tag)parent);
+    oparamTag107.setName("default");
+
+    int tagCount107 = oparamTag107.doStartTag();
+    if (tagCount107 != 0) {
+      out.write(text41);
+      if (valueOf5(oparamTag107, pageContext, uriCursor43)) {
+        return true;
+      }
+      out.write(text42);
+    }
+    if (oparamTag107.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(oparamTag107);
+      oparamTag107.release();
+
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(oparamTag107);
+    oparamTag107.release();
+
+    return false;
+  }
+
+  /**
+   * Switch run once per shipping group relationship, choosing between oparam5 and oparam6.
+   */
+  private boolean droplet5(JspTag parent, PageContext pageContext, int[] uriCursor43)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    DropletTag dropletTag109 = new DropletTag();
+
+    this.annotationHelper.inject(dropletTag109);
+    this.annotationHelper.doPostConstruct(dropletTag109);
+    dropletTag109.setPageContext(pageContext);
+    dropletTag109.setParent((Tag)parent);
+    dropletTag109.setName("Switch");
+
+    int[] uriCursor109 = new int[1];
+    try {
+      int tagCount109 = dropletTag109.doStartTag();
+      if (tagCount109 != 0)
+      {
+        if (tagCount109 != 1) {
+          out = pageContext.pushBody();
+          uriCursor109[0] += 1;
+          dropletTag109.setBodyContent((BodyContent)out);
+          dropletTag109.doInitBody();
+        }
+        do {
+          out.write(text39);
+
+          if (param11(dropletTag109, pageContext, uriCursor109)) return true;
+          out.write(text39);
+
+          if (oparam5(dropletTag109, pageContext, uriCursor109)) return true;
+          out.write(text39);
+
+          if (oparam6(dropletTag109, pageContext, uriCursor109)) return true;
+          out.write(text38);
+        } while (dropletTag109.doAfterBody() == 2);
+        if (tagCount109 != 1) pageContext.popBody();
+        uriCursor109[0] -= 1;
+      }
+
+      if (dropletTag109.doEndTag() == 5) {
+        this.annotationHelper.doPreDestroy(dropletTag109);
+        dropletTag109.release();
+        return true;
+      }
+    } catch (Throwable t) {
+      while (uriCursor109[0]-- > 0)
+        pageContext.popBody();
+      dropletTag109.doCatch(t);
+    } finally {
+      dropletTag109.doFinally();
+    }
+    this.annotationHelper.doPreDestroy(dropletTag109);
+    dropletTag109.release();
+
+    return false;
+  }
+
+  /**
+   * Output of droplet4 for each shipping group relationship.
+   */
+  private boolean oparam4(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    OparamTag oparamTag110 = new OparamTag();
+
+    this.annotationHelper.inject(oparamTag110);
+    this.annotationHelper.doPostConstruct(oparamTag110);
+    oparamTag110.setPageContext(pageContext);
+    oparamTag110.setParent((Tag)parent);
+    oparamTag110.setName("output");
+
+    int tagCount110 = oparamTag110.doStartTag();
+    if (tagCount110 != 0) {
+      out.write(text38);
+      if (droplet5(oparamTag110, pageContext, uriCursor43)) {
+        return true;
+      }
+      out.write(text37);
+    }
+    if (oparamTag110.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(oparamTag110);
+      oparamTag110.release();
+
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(oparamTag110);
+    oparamTag110.release();
+
+    return false;
+  }
+
+  /**
+   * ForEach over costCenter.ShippingGroupRelationships.
+   */
+  private boolean droplet4(JspTag parent, PageContext pageContext, int[] uriCursor43)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    DropletTag dropletTag101 = new DropletTag();
+
+    this.annotationHelper.inject(dropletTag101);
+    this.annotationHelper.doPostConstruct(dropletTag101);
+    dropletTag101.setPageContext(pageContext);
+    dropletTag101.setParent((Tag)parent);
+    dropletTag101.setName("ForEach");
+
+    int[] uriCursor101 = new int[1];
+    try {
+      int tagCount101 = dropletTag101.doStartTag();
+      if (tagCount101 != 0)
+      {
+        if (tagCount101 != 1) {
+          out = pageContext.pushBody();
+          uriCursor101[0] += 1;
+          dropletTag101.setBodyContent((BodyContent)out);
+          dropletTag101.doInitBody();
+        }
+        do {
+          out.write(text37);
+
+          if (param9(dropletTag101, pageContext, uriCursor101)) return true;
+          out.write(text37);
+
+          if (param10(dropletTag101, pageContext, uriCursor101)) return true;
+          out.write(text37);
+
+          if (oparam4(dropletTag101, pageContext, uriCursor101)) return true;
+          out.write(text33);
+        } while (dropletTag101.doAfterBody() == 2);
+        if (tagCount101 != 1) pageContext.popBody();
+        uriCursor101[0] -= 1;
+      }
+
+      if (dropletTag101.doEndTag() == 5) {
+        this.annotationHelper.doPreDestroy(dropletTag101);
+        dropletTag101.release();
+        return true;
+      }
+    } catch (Throwable t) {
+      while (uriCursor101[0]-- > 0)
+        pageContext.popBody();
+      dropletTag101.doCatch(t);
+    } finally {
+      dropletTag101.doFinally();
+    }
+    this.annotationHelper.doPreDestroy(dropletTag101);
+    dropletTag101.release();
+
+    return false;
+  }
+
+  /**
+   * The value for droplet6: how many order relationships this cost center has.
+   */
+  private boolean param12(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
+
+    ParamTag paramTag112 = new ParamTag();
+
+    this.annotationHelper.inject(paramTag112);
+    this.annotationHelper.doPostConstruct(paramTag112);
+    paramTag112.setPageContext(pageContext);
+    paramTag112.setParent((Tag)parent);
+    paramTag112.setName("value");
+    paramTag112.setParam("costCenter.orderRelationshipCount");
+
+    paramTag112.doStartTag();
+    if (paramTag112.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(paramTag112);
+      paramTag112.release();
+
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(paramTag112);
+    paramTag112.release();
+
+    return false;
+  }
+
+  /**
+   * The value for droplet7: the type of the single order relationship.
+   */
+  private boolean param13(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
+
+    ParamTag paramTag114 = new ParamTag();
+
+    this.annotationHelper.inject(paramTag114);
+    this.annotationHelper.doPostConstruct(paramTag114);
+    paramTag114.setPageContext(pageContext);
+    paramTag114.setParent((Tag)parent);
+    paramTag114.setName("value");
+    paramTag114.setParam("costCenter.orderRelationship.relationShipType");
+
+    paramTag114.doStartTag();
+    if (paramTag114.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(paramTag114);
+      paramTag114.release();
+
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(paramTag114);
+    paramTag114.release();
+
+    return false;
+  }
+
+  /**
+   * Case "703" writes the tax row. No other case or default is given, so other types add nothing.
+   */
+  private boolean oparam8(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    OparamTag oparamTag116 = new OparamTag();
+
+    this.annotationHelper.inject(oparamTag116);
+    this.annotationHelper.doPostConstruct(oparamTag116);
+    oparamTag116.setPageContext(pageContext);
+    oparamTag116.setParent((Tag)parent);
+    oparamTag116.setName("703");
+
+    int tagCount116 = oparamTag116.doStartTag();
+    if (tagCount116 != 0) {
+      out.write(text47);
+    }
+    if (oparamTag116.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(oparamTag116);
+      oparamTag116.release();
+
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(oparamTag116);
+    oparamTag116.release();
+
+    return false;
+  }
+
+  /**
+   * Names the Switch by its full component path, so it does not depend on the short-name import.
+   */
+  private boolean droplet7(JspTag parent, PageContext pageContext, int[] uriCursor43)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    DropletTag dropletTag115 = new DropletTag();
+
+    this.annotationHelper.inject(dropletTag115);
+    this.annotationHelper.doPostConstruct(dropletTag115);
+    dropletTag115.setPageContext(pageContext);
+    dropletTag115.setParent((Tag)parent);
+    dropletTag115.setName("/atg/dynamo/droplet/Switch");
+
+    int[] uriCursor115 = new int[1];
+    try {
+      int tagCount115 = dropletTag115.doStartTag();
+      if (tagCount115 != 0)
+      {
+        if (tagCount115 != 1) {
+          out = pageContext.pushBody();
+          uriCursor115[0] += 1;
+          dropletTag115.setBodyContent((BodyContent)out);
+          dropletTag115.doInitBody();
+        }
+        do {
+          out.write(text45);
+
+          if (param13(dropletTag115, pageContext, uriCursor115)) return true;
+          out.write(text46);
+
+          if (oparam8(dropletTag115, pageContext, uriCursor115)) return true;
+          out.write(text48);
+        } while (dropletTag115.doAfterBody() == 2);
+        if (tagCount115 != 1) pageContext.popBody();
+        uriCursor115[0] -= 1;
+      }
+
+      if (dropletTag115.doEndTag() == 5) {
+        this.annotationHelper.doPreDestroy(dropletTag115);
+        dropletTag115.release();
+        return true;
+      }
+    } catch (Throwable t) {
+      while (uriCursor115[0]-- > 0)
+        pageContext.popBody();
+      dropletTag115.doCatch(t);
+    } finally {
+      dropletTag115.doFinally();
+    }
+    this.annotationHelper.doPreDestroy(dropletTag115);
+    dropletTag115.release();
+
+    return false;
+  }
+
+  /**
+   * Case "1": only a cost center with exactly one order relationship goes on to check that
+   * relationship's type.
+   */
+  private boolean oparam7(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    OparamTag oparamTag113 = new OparamTag();
+
+    this.annotationHelper.inject(oparamTag113);
+    this.annotationHelper.doPostConstruct(oparamTag113);
+    oparamTag113.setPageContext(pageContext);
+    oparamTag113.setParent((Tag)parent);
+    oparamTag113.setName("1");
+
+    int tagCount113 = oparamTag113.doStartTag();
+    if (tagCount113 != 0) {
+      out.write(text44);
+      if (droplet7(oparamTag113, pageContext, uriCursor43)) {
+        return true;
+      }
+      out.write(text44);
+    }
+    if (oparamTag113.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(oparamTag113);
+      oparamTag113.release();
+
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(oparamTag113);
+    oparamTag113.release();
+
+    return false;
+  }
+
+  /**
+   * Switch on costCenter.orderRelationshipCount. There is no default oparam, so any count other
+   * than 1 adds no tax row.
+   */
+  private boolean droplet6(JspTag parent, PageContext pageContext, int[] uriCursor43)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    DropletTag dropletTag111 = new DropletTag();
+
+    this.annotationHelper.inject(dropletTag111);
+    this.annotationHelper.doPostConstruct(dropletTag111);
+    dropletTag111.setPageContext(pageContext);
+    dropletTag111.setParent((Tag)parent);
+    dropletTag111.setName("/atg/dynamo/droplet/Switch");
+
+    int[] uriCursor111 = new int[1];
+    try {
+      int tagCount111 = dropletTag111.doStartTag();
+      if (tagCount111 != 0)
+      {
+        if (tagCount111 != 1) {
+          out = pageContext.pushBody();
+          uriCursor111[0] += 1;
+          dropletTag111.setBodyContent((BodyContent)out);
+          dropletTag111.doInitBody();
+        }
+        do {
+          out.write(text22);
+
+          if (param12(dropletTag111, pageContext, uriCursor111)) return true;
+          out.write(text22);
+
+          if (oparam7(dropletTag111, pageContext, uriCursor111)) return true;
+          out.write(text22);
+        } while (dropletTag111.doAfterBody() == 2);
+        if (tagCount111 != 1) pageContext.popBody();
+        uriCursor111[0] -= 1;
+      }
+
+      if (dropletTag111.doEndTag() == 5) {
+        this.annotationHelper.doPreDestroy(dropletTag111);
+        dropletTag111.release();
+        return true;
+      }
+    } catch (Throwable t) {
+      while (uriCursor111[0]-- > 0)
+        pageContext.popBody();
+      dropletTag111.doCatch(t);
+    } finally {
+      dropletTag111.doFinally();
+    }
+    this.annotationHelper.doPreDestroy(dropletTag111);
+    dropletTag111.release();
+
+    return false;
+  }
+
+  /**
+   * Fills the lower divider cell of the item table.
+   */
+  private boolean img5(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
+
+    ImgTag imgTag117 = new ImgTag();
+
+    this.annotationHelper.inject(imgTag117);
+    this.annotationHelper.doPostConstruct(imgTag117);
+    imgTag117.setPageContext(pageContext);
+    imgTag117.setParent((Tag)parent);
+    imgTag117.setSrc("../images/d.gif");
+
+    imgTag117.doStartTag();
+    if (imgTag117.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(imgTag117);
+      imgTag117.release();
+
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(imgTag117);
+    imgTag117.release();
+
+    return false;
+  }
+
+  /**
+   * Link back to the cost center assignment page with init=false.
+   */
+  private boolean link2(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    ATag aTag118 = new ATag();
+
+    this.annotationHelper.inject(aTag118);
+    this.annotationHelper.doPostConstruct(aTag118);
+    aTag118.setPageContext(pageContext);
+    aTag118.setParent((Tag)parent);
+    aTag118.setHref("cost_centers_line_item.jsp?init=false");
+
+    int tagCount118 = aTag118.doStartTag();
+    if (tagCount118 != 0) {
+      if (tagCount118 != 1) {
         out = pageContext.pushBody();
-        _jspx_push_body_count_dsp_droplet_2[0]++;
-        _jspx_th_dsp_droplet_2.setBodyContent((BodyContent) out);
-        _jspx_th_dsp_droplet_2.doInitBody();
+        uriCursor43[0] += 1;
+        aTag118.setBodyContent((BodyContent)out);
+        aTag118.doInitBody();
       }
-      do {
-        out.write(text21);
-        if (param6(_jspx_th_dsp_droplet_2, pageContext, _jspx_push_body_count_dsp_droplet_2))
-          return true;
-        out.write(text21);
-        if (param7(_jspx_th_dsp_droplet_2, pageContext, _jspx_push_body_count_dsp_droplet_2))
-          return true;
-        out.write(text21);
-        // Array and element name are set before the oparam so each pass sees the current CCRel.
-        if (oparam3(_jspx_th_dsp_droplet_2, pageContext, _jspx_push_body_count_dsp_droplet_2))
-          return true;
-        // Written after every element, so the marker comment repeats once per line item.
-        out.write(text32);
-        out.write(text33);
-      } while (_jspx_th_dsp_droplet_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.popBody();
-      }
-      _jspx_push_body_count_dsp_droplet_2[0]--;
+      do out.write(text53);
+      while (aTag118.doAfterBody() == 2);
+      if (tagCount118 != 1) pageContext.popBody();
+      uriCursor43[0] -= 1;
     }
-    if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
-      _jspx_th_dsp_droplet_2.release();
+
+    if (aTag118.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(aTag118);
+      aTag118.release();
+
       return true;
     }
-  } catch( Throwable _jspx_exception ) {
-    while (_jspx_push_body_count_dsp_droplet_2[0]-- > 0) out = pageContext.popBody();
-    _jspx_th_dsp_droplet_2.doCatch(_jspx_exception);
-  } finally {
-    _jspx_th_dsp_droplet_2.doFinally();
-  }
-  this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
-  _jspx_th_dsp_droplet_2.release();
-  return false;
-}
+    this.annotationHelper.doPreDestroy(aTag118);
+    aTag118.release();
 
-/**
- * Array for the shipping-group loop.
- */
-private boolean param9(JspTag _jspx_th_dsp_droplet_4,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  ParamTag _jspx_th_droplet_9 = new ParamTag();
-  this.annotationHelper.inject(_jspx_th_droplet_9);
-  this.annotationHelper.doPostConstruct(_jspx_th_droplet_9);
-  // set the pageContex
-  _jspx_th_droplet_9.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_droplet_9.setParent((Tag) _jspx_th_dsp_droplet_4);
-  // set the name
-  _jspx_th_droplet_9.setName("array");
-  // set the param
-  _jspx_th_droplet_9.setParam("costCenter.ShippingGroupRelationships");
-  _jspx_th_droplet_9.doStartTag();
-  if (_jspx_th_droplet_9.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_droplet_9);
-    _jspx_th_droplet_9.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_droplet_9);
-    _jspx_th_droplet_9.release();
+    return false;
   }
-  return false;
-}
 
-/**
- * Element name SGRel.
- */
-private boolean param10(JspTag _jspx_th_dsp_droplet_4,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  ParamTag _jspx_th_droplet_10 = new ParamTag();
-  this.annotationHelper.inject(_jspx_th_droplet_10);
-  this.annotationHelper.doPostConstruct(_jspx_th_droplet_10);
-  // set the pageContex
-  _jspx_th_droplet_10.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_droplet_10.setParent((Tag) _jspx_th_dsp_droplet_4);
-  // set the name
-  _jspx_th_droplet_10.setName("elementName");
-  // set the value
-  _jspx_th_droplet_10.setValue(new String("SGRel"));
-  _jspx_th_droplet_10.doStartTag();
-  if (_jspx_th_droplet_10.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_droplet_10);
-    _jspx_th_droplet_10.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_droplet_10);
-    _jspx_th_droplet_10.release();
-  }
-  return false;
-}
+  /**
+   * Link back to confirmation.jsp.
+   */
+  private boolean link3(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
 
-/**
- * The Switch compares the size param of the enclosing ForEach with its oparam names.
- */
-private boolean param11(JspTag _jspx_th_dsp_droplet_5,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  ParamTag _jspx_th_droplet_11 = new ParamTag();
-  this.annotationHelper.inject(_jspx_th_droplet_11);
-  this.annotationHelper.doPostConstruct(_jspx_th_droplet_11);
-  // set the pageContex
-  _jspx_th_droplet_11.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_droplet_11.setParent((Tag) _jspx_th_dsp_droplet_5);
-  // set the name
-  _jspx_th_droplet_11.setName("value");
-  // set the param
-  _jspx_th_droplet_11.setParam("size");
-  _jspx_th_droplet_11.doStartTag();
-  if (_jspx_th_droplet_11.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_droplet_11);
-    _jspx_th_droplet_11.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_droplet_11);
-    _jspx_th_droplet_11.release();
-  }
-  return false;
-}
+    ATag aTag120 = new ATag();
 
-/**
- * Chosen when size has the string form "1": the group row is written without a count.
- */
-private boolean oparam5(JspTag _jspx_th_dsp_droplet_5,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  OparamTag _jspx_th_droplet_oparam_6 = new OparamTag();
-  this.annotationHelper.inject(_jspx_th_droplet_oparam_6);
-  this.annotationHelper.doPostConstruct(_jspx_th_droplet_oparam_6);
-  // set the pageContex
-  _jspx_th_droplet_oparam_6.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_droplet_oparam_6.setParent((Tag) _jspx_th_dsp_droplet_5);
-  // set the name
-  _jspx_th_droplet_oparam_6.setName("1");
-  if (_jspx_th_droplet_oparam_6.doStartTag() != Tag.SKIP_BODY) {
-    out.write(text40);
-  }
-  if (_jspx_th_droplet_oparam_6.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_droplet_oparam_6);
-    _jspx_th_droplet_oparam_6.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_droplet_oparam_6);
-    _jspx_th_droplet_oparam_6.release();
-  }
-  return false;
-}
+    this.annotationHelper.inject(aTag120);
+    this.annotationHelper.doPostConstruct(aTag120);
+    aTag120.setPageContext(pageContext);
+    aTag120.setParent((Tag)parent);
+    aTag120.setHref("confirmation.jsp");
 
-/**
- * Writes the count param of the current ForEach element.
- */
-private boolean valueOf5(JspTag _jspx_th_droplet_oparam_7,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  ValueOfTag _jspx_th_dsp_valueof_13 = new ValueOfTag();
-  this.annotationHelper.inject(_jspx_th_dsp_valueof_13);
-  this.annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_13);
-  // set the pageContex
-  _jspx_th_dsp_valueof_13.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_dsp_valueof_13.setParent((Tag) _jspx_th_droplet_oparam_7);
-  // set the param
-  _jspx_th_dsp_valueof_13.setParam("count");
-  _jspx_th_dsp_valueof_13.doStartTag();
-  if (_jspx_th_dsp_valueof_13.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_13);
-    _jspx_th_dsp_valueof_13.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_13);
-    _jspx_th_dsp_valueof_13.release();
-  }
-  return false;
-}
-
-/**
- * Chosen for any size other than "1": the group row is followed by the element's count.
- */
-private boolean oparam6(JspTag _jspx_th_dsp_droplet_5,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  OparamTag _jspx_th_droplet_oparam_7 = new OparamTag();
-  this.annotationHelper.inject(_jspx_th_droplet_oparam_7);
-  this.annotationHelper.doPostConstruct(_jspx_th_droplet_oparam_7);
-  // set the pageContex
-  _jspx_th_droplet_oparam_7.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_droplet_oparam_7.setParent((Tag) _jspx_th_dsp_droplet_5);
-  // set the name
-  _jspx_th_droplet_oparam_7.setName("default");
-  if (_jspx_th_droplet_oparam_7.doStartTag() != Tag.SKIP_BODY) {
-    out.write(text41);
-    if (valueOf5(_jspx_th_droplet_oparam_7, pageContext, _jspx_push_body_count_dsp_page_0))
-      return true;
-    out.write(text42);
-  }
-  if (_jspx_th_droplet_oparam_7.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_droplet_oparam_7);
-    _jspx_th_droplet_oparam_7.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_droplet_oparam_7);
-    _jspx_th_droplet_oparam_7.release();
-  }
-  return false;
-}
-
-/**
- * Switch on size, run once per shipping-group element; its oparams decide the wording of that
- * element's row.
- */
-private boolean droplet5(JspTag _jspx_th_dsp_droplet_3,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  DropletTag _jspx_th_dsp_droplet_5 = new DropletTag();
-  this.annotationHelper.inject(_jspx_th_dsp_droplet_5);
-  this.annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_5);
-  // set the pageContex
-  _jspx_th_dsp_droplet_5.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_dsp_droplet_5.setParent((Tag) _jspx_th_dsp_droplet_3);
-  // set the name
-  _jspx_th_dsp_droplet_5.setName("Switch");
-
-  int[] _jspx_push_body_count_dsp_droplet_5 = new int[] { 0 };
-  try {
-    int _jspx_eval_dsp_droplet_5 = _jspx_th_dsp_droplet_5.doStartTag();
-    if (_jspx_eval_dsp_droplet_5 != Tag.SKIP_BODY) {
-      if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
+    int tagCount120 = aTag120.doStartTag();
+    if (tagCount120 != 0) {
+      if (tagCount120 != 1) {
         out = pageContext.pushBody();
-        _jspx_push_body_count_dsp_droplet_5[0]++;
-        _jspx_th_dsp_droplet_5.setBodyContent((BodyContent) out);
-        _jspx_th_dsp_droplet_5.doInitBody();
+        uriCursor43[0] += 1;
+        aTag120.setBodyContent((BodyContent)out);
+        aTag120.doInitBody();
       }
-      do {
-        out.write(text39);
-        if (param11(_jspx_th_dsp_droplet_5, pageContext, _jspx_push_body_count_dsp_droplet_5))
-          return true;
-        out.write(text39);
-        if (oparam5(_jspx_th_dsp_droplet_5, pageContext, _jspx_push_body_count_dsp_droplet_5))
-          return true;
-        out.write(text39);
-        if (oparam6(_jspx_th_dsp_droplet_5, pageContext, _jspx_push_body_count_dsp_droplet_5))
-          return true;
-        out.write(text38);
-      } while (_jspx_th_dsp_droplet_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.popBody();
-      }
-      _jspx_push_body_count_dsp_droplet_5[0]--;
+      do out.write(text55);
+      while (aTag120.doAfterBody() == 2);
+      if (tagCount120 != 1) pageContext.popBody();
+      uriCursor43[0] -= 1;
     }
-    if (_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE) {
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
-      _jspx_th_dsp_droplet_5.release();
+
+    if (aTag120.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(aTag120);
+      aTag120.release();
+
       return true;
     }
-  } catch( Throwable _jspx_exception ) {
-    while (_jspx_push_body_count_dsp_droplet_5[0]-- > 0) out = pageContext.popBody();
-    _jspx_th_dsp_droplet_5.doCatch(_jspx_exception);
-  } finally {
-    _jspx_th_dsp_droplet_5.doFinally();
-  }
-  this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
-  _jspx_th_dsp_droplet_5.release();
-  return false;
-}
+    this.annotationHelper.doPreDestroy(aTag120);
+    aTag120.release();
 
-/**
- * Output oparam of the shipping-group ForEach; wraps the Switch for each element.
- */
-private boolean oparam4(JspTag _jspx_th_droplet_oparam_0,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  OparamTag _jspx_th_droplet_oparam_5 = new OparamTag();
-  this.annotationHelper.inject(_jspx_th_droplet_oparam_5);
-  this.annotationHelper.doPostConstruct(_jspx_th_droplet_oparam_5);
-  // set the pageContex
-  _jspx_th_droplet_oparam_5.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_droplet_oparam_5.setParent((Tag) _jspx_th_droplet_oparam_0);
-  // set the name
-  _jspx_th_droplet_oparam_5.setName("output");
-  if (_jspx_th_droplet_oparam_5.doStartTag() != Tag.SKIP_BODY) {
-    out.write(text38);
-    if (droplet5(_jspx_th_droplet_oparam_5, pageContext, _jspx_push_body_count_dsp_page_0))
-      return true;
-    out.write(text37);
+    return false;
   }
-  if (_jspx_th_droplet_oparam_5.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_droplet_oparam_5);
-    _jspx_th_droplet_oparam_5.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_droplet_oparam_5);
-    _jspx_th_droplet_oparam_5.release();
-  }
-  return false;
-}
 
-/**
- * Shipping-group ForEach over costCenter.ShippingGroupRelationships. Each element yields one
- * Versandgruppe row.
- */
-private boolean droplet4(JspTag _jspx_th_droplet_oparam_0,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  DropletTag _jspx_th_dsp_droplet_4 = new DropletTag();
-  this.annotationHelper.inject(_jspx_th_dsp_droplet_4);
-  this.annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_4);
-  // set the pageContex
-  _jspx_th_dsp_droplet_4.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_dsp_droplet_4.setParent((Tag) _jspx_th_droplet_oparam_0);
-  // set the name
-  _jspx_th_dsp_droplet_4.setName("ForEach");
+  /**
+   * Spacer image above the buttons.
+   */
+  private boolean img6(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
 
-  int[] _jspx_push_body_count_dsp_droplet_4 = new int[] { 0 };
-  try {
-    int _jspx_eval_dsp_droplet_4 = _jspx_th_dsp_droplet_4.doStartTag();
-    if (_jspx_eval_dsp_droplet_4 != Tag.SKIP_BODY) {
-      if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.pushBody();
-        _jspx_push_body_count_dsp_droplet_4[0]++;
-        _jspx_th_dsp_droplet_4.setBodyContent((BodyContent) out);
-        _jspx_th_dsp_droplet_4.doInitBody();
-      }
-      do {
-        out.write(text37);
-        if (param9(_jspx_th_dsp_droplet_4, pageContext, _jspx_push_body_count_dsp_droplet_4))
-          return true;
-        out.write(text37);
-        if (param10(_jspx_th_dsp_droplet_4, pageContext, _jspx_push_body_count_dsp_droplet_4))
-          return true;
-        out.write(text37);
-        if (oparam4(_jspx_th_dsp_droplet_4, pageContext, _jspx_push_body_count_dsp_droplet_4))
-          return true;
-        out.write(text33);
-      } while (_jspx_th_dsp_droplet_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.popBody();
-      }
-      _jspx_push_body_count_dsp_droplet_4[0]--;
-    }
-    if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
-      _jspx_th_dsp_droplet_4.release();
+    ImgTag imgTag123 = new ImgTag();
+
+    this.annotationHelper.inject(imgTag123);
+    this.annotationHelper.doPostConstruct(imgTag123);
+    imgTag123.setPageContext(pageContext);
+    imgTag123.setParent((Tag)parent);
+    imgTag123.setSrc("../images/d.gif");
+
+    imgTag123.doStartTag();
+    if (imgTag123.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(imgTag123);
+      imgTag123.release();
+
       return true;
     }
-  } catch( Throwable _jspx_exception ) {
-    while (_jspx_push_body_count_dsp_droplet_4[0]-- > 0) out = pageContext.popBody();
-    _jspx_th_dsp_droplet_4.doCatch(_jspx_exception);
-  } finally {
-    _jspx_th_dsp_droplet_4.doFinally();
-  }
-  this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
-  _jspx_th_dsp_droplet_4.release();
-  return false;
-}
+    this.annotationHelper.doPreDestroy(imgTag123);
+    imgTag123.release();
 
-/**
- * Switch value: the current cost center's order relationship count.
- */
-private boolean param12(JspTag _jspx_th_dsp_droplet_6,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  ParamTag _jspx_th_droplet_12 = new ParamTag();
-  this.annotationHelper.inject(_jspx_th_droplet_12);
-  this.annotationHelper.doPostConstruct(_jspx_th_droplet_12);
-  // set the pageContex
-  _jspx_th_droplet_12.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_droplet_12.setParent((Tag) _jspx_th_dsp_droplet_6);
-  // set the name
-  _jspx_th_droplet_12.setName("value");
-  // set the param
-  _jspx_th_droplet_12.setParam("costCenter.orderRelationshipCount");
-  _jspx_th_droplet_12.doStartTag();
-  if (_jspx_th_droplet_12.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_droplet_12);
-    _jspx_th_droplet_12.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_droplet_12);
-    _jspx_th_droplet_12.release();
+    return false;
   }
-  return false;
-}
 
-/**
- * Switch value: the type of the cost center's order relationship.
- */
-private boolean param13(JspTag _jspx_th_dsp_droplet_7,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  ParamTag _jspx_th_droplet_13 = new ParamTag();
-  this.annotationHelper.inject(_jspx_th_droplet_13);
-  this.annotationHelper.doPostConstruct(_jspx_th_droplet_13);
-  // set the pageContex
-  _jspx_th_droplet_13.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_droplet_13.setParent((Tag) _jspx_th_dsp_droplet_7);
-  // set the name
-  _jspx_th_droplet_13.setName("value");
-  // set the param
-  _jspx_th_droplet_13.setParam("costCenter.orderRelationship.relationShipType");
-  _jspx_th_droplet_13.doStartTag();
-  if (_jspx_th_droplet_13.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_droplet_13);
-    _jspx_th_droplet_13.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_droplet_13);
-    _jspx_th_droplet_13.release();
-  }
-  return false;
-}
+  /**
+   * Submit button bound to CommitOrderFormHandler.commitOrder.
+   */
+  private boolean input0(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
 
-/**
- * Writes the tax row only when the relationship type's string form is "703"; any other type writes
- * nothing.
- */
-private boolean oparam8(JspTag _jspx_th_dsp_droplet_8,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  OparamTag _jspx_th_droplet_oparam_9 = new OparamTag();
-  this.annotationHelper.inject(_jspx_th_droplet_oparam_9);
-  this.annotationHelper.doPostConstruct(_jspx_th_droplet_oparam_9);
-  // set the pageContex
-  _jspx_th_droplet_oparam_9.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_droplet_oparam_9.setParent((Tag) _jspx_th_dsp_droplet_8);
-  // set the name
-  _jspx_th_droplet_oparam_9.setName("703");
-  if (_jspx_th_droplet_oparam_9.doStartTag() != Tag.SKIP_BODY) {
-    out.write(text47);
-  }
-  if (_jspx_th_droplet_oparam_9.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_droplet_oparam_9);
-    _jspx_th_droplet_oparam_9.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_droplet_oparam_9);
-    _jspx_th_droplet_oparam_9.release();
-  }
-  return false;
-}
+    InputTag inputTag125 = new InputTag();
 
-/**
- * Nested Switch, reached only when the relationship count is 1; it picks the row by relationship
- * type.
- */
-private boolean droplet7(JspTag _jspx_th_dsp_droplet_7,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  // Named by absolute component path, so it does not depend on the Switch import.
-  JspWriter out = pageContext.getOut();
-  DropletTag _jspx_th_dsp_droplet_9 = new DropletTag();
-  this.annotationHelper.inject(_jspx_th_dsp_droplet_9);
-  this.annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_9);
-  // set the pageContex
-  _jspx_th_dsp_droplet_9.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_dsp_droplet_9.setParent((Tag) _jspx_th_dsp_droplet_7);
-  // set the name
-  _jspx_th_dsp_droplet_9.setName("/atg/dynamo/droplet/Switch");
+    this.annotationHelper.inject(inputTag125);
+    this.annotationHelper.doPostConstruct(inputTag125);
+    inputTag125.setPageContext(pageContext);
+    inputTag125.setParent((Tag)parent);
+    inputTag125.setBean("CommitOrderFormHandler.commitOrder");
+    inputTag125.setType("submit");
+    inputTag125.setValue(new String("Place order"));
 
-  int[] _jspx_push_body_count_dsp_droplet_9 = new int[] { 0 };
-  try {
-    int _jspx_eval_dsp_droplet_9 = _jspx_th_dsp_droplet_9.doStartTag();
-    if (_jspx_eval_dsp_droplet_9 != Tag.SKIP_BODY) {
-      if (_jspx_eval_dsp_droplet_9 != Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.pushBody();
-        _jspx_push_body_count_dsp_droplet_9[0]++;
-        _jspx_th_dsp_droplet_9.setBodyContent((BodyContent) out);
-        _jspx_th_dsp_droplet_9.doInitBody();
-      }
-      do {
-        out.write(text45);
-        if (param13(_jspx_th_dsp_droplet_9, pageContext, _jspx_push_body_count_dsp_droplet_9))
-          return true;
-        out.write(text46);
-        if (oparam8(_jspx_th_dsp_droplet_9, pageContext, _jspx_push_body_count_dsp_droplet_9))
-          return true;
-        out.write(text48);
-      } while (_jspx_th_dsp_droplet_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_droplet_9 != Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.popBody();
-      }
-      _jspx_push_body_count_dsp_droplet_9[0]--;
-    }
-    if (_jspx_th_dsp_droplet_9.doEndTag() == Tag.SKIP_PAGE) {
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_9);
-      _jspx_th_dsp_droplet_9.release();
+    inputTag125.doStartTag();
+    if (inputTag125.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(inputTag125);
+      inputTag125.release();
+
       return true;
     }
-  } catch( Throwable _jspx_exception ) {
-    while (_jspx_push_body_count_dsp_droplet_9[0]-- > 0) out = pageContext.popBody();
-    _jspx_th_dsp_droplet_9.doCatch(_jspx_exception);
-  } finally {
-    _jspx_th_dsp_droplet_9.doFinally();
-  }
-  this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_9);
-  _jspx_th_dsp_droplet_9.release();
-  return false;
-}
+    this.annotationHelper.doPreDestroy(inputTag125);
+    inputTag125.release();
 
-/**
- * Oparam "1" of the count Switch. With any other count, nothing from this section is written.
- */
-private boolean oparam7(JspTag _jspx_th_dsp_droplet_7,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  OparamTag _jspx_th_droplet_oparam_8 = new OparamTag();
-  this.annotationHelper.inject(_jspx_th_droplet_oparam_8);
-  this.annotationHelper.doPostConstruct(_jspx_th_droplet_oparam_8);
-  // set the pageContex
-  _jspx_th_droplet_oparam_8.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_droplet_oparam_8.setParent((Tag) _jspx_th_dsp_droplet_7);
-  // set the name
-  _jspx_th_droplet_oparam_8.setName("1");
-  if (_jspx_th_droplet_oparam_8.doStartTag() != Tag.SKIP_BODY) {
-    out.write(text44);
-    if (droplet7(_jspx_th_droplet_oparam_8, pageContext, _jspx_push_body_count_dsp_page_0))
-      return true;
-    out.write(text44);
+    return false;
   }
-  if (_jspx_th_droplet_oparam_8.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_droplet_oparam_8);
-    _jspx_th_droplet_oparam_8.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_droplet_oparam_8);
-    _jspx_th_droplet_oparam_8.release();
-  }
-  return false;
-}
 
-/**
- * Outer Switch on costCenter.orderRelationshipCount. Only a count of exactly 1 leads to the type
- * check and the tax row.
- */
-private boolean droplet6(JspTag _jspx_th_droplet_oparam_0,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  DropletTag _jspx_th_dsp_droplet_7 = new DropletTag();
-  this.annotationHelper.inject(_jspx_th_dsp_droplet_7);
-  this.annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_7);
-  // set the pageContex
-  _jspx_th_dsp_droplet_7.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_dsp_droplet_7.setParent((Tag) _jspx_th_droplet_oparam_0);
-  // set the name
-  _jspx_th_dsp_droplet_7.setName("/atg/dynamo/droplet/Switch");
+  /**
+   * Where the commit handler goes after success: thank_you.jsp, the same page the form posts to.
+   */
+  private boolean input1(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
 
-  int[] _jspx_push_body_count_dsp_droplet_7 = new int[] { 0 };
-  try {
-    int _jspx_eval_dsp_droplet_7 = _jspx_th_dsp_droplet_7.doStartTag();
-    if (_jspx_eval_dsp_droplet_7 != Tag.SKIP_BODY) {
-      if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.pushBody();
-        _jspx_push_body_count_dsp_droplet_7[0]++;
-        _jspx_th_dsp_droplet_7.setBodyContent((BodyContent) out);
-        _jspx_th_dsp_droplet_7.doInitBody();
-      }
-      do {
-        out.write(text22);
-        if (param12(_jspx_th_dsp_droplet_7, pageContext, _jspx_push_body_count_dsp_droplet_7))
-          return true;
-        out.write(text22);
-        if (oparam7(_jspx_th_dsp_droplet_7, pageContext, _jspx_push_body_count_dsp_droplet_7))
-          return true;
-        out.write(text22);
-      } while (_jspx_th_dsp_droplet_7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.popBody();
-      }
-      _jspx_push_body_count_dsp_droplet_7[0]--;
-    }
-    if (_jspx_th_dsp_droplet_7.doEndTag() == Tag.SKIP_PAGE) {
-      this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_7);
-      _jspx_th_dsp_droplet_7.release();
+    InputTag inputTag127 = new InputTag();
+
+    this.annotationHelper.inject(inputTag127);
+    this.annotationHelper.doPostConstruct(inputTag127);
+    inputTag127.setPageContext(pageContext);
+    inputTag127.setParent((Tag)parent);
+    inputTag127.setBean("CommitOrderFormHandler.commitOrderSuccessURL");
+    inputTag127.setType("hidden");
+    inputTag127.setValue(new String("thank_you.jsp"));
+
+    inputTag127.doStartTag();
+    if (inputTag127.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(inputTag127);
+      inputTag127.release();
+
       return true;
     }
-  } catch( Throwable _jspx_exception ) {
-    while (_jspx_push_body_count_dsp_droplet_7[0]-- > 0) out = pageContext.popBody();
-    _jspx_th_dsp_droplet_7.doCatch(_jspx_exception);
-  } finally {
-    _jspx_th_dsp_droplet_7.doFinally();
+    this.annotationHelper.doPreDestroy(inputTag127);
+    inputTag127.release();
+
+    return false;
   }
-  this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_7);
-  _jspx_th_dsp_droplet_7.release();
-  return false;
-}
 
-/**
- * Image inside the closing divider row of the items table.
- */
-private boolean img5(JspTag _jspx_th_droplet_oparam_0,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  ImgTag _jspx_th_dsp_img_5 = new ImgTag();
-  this.annotationHelper.inject(_jspx_th_dsp_img_5);
-  this.annotationHelper.doPostConstruct(_jspx_th_dsp_img_5);
-  // set the pageContex
-  _jspx_th_dsp_img_5.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_dsp_img_5.setParent((Tag) _jspx_th_droplet_oparam_0);
-  // set the src
-  _jspx_th_dsp_img_5.setSrc("../images/d.gif");
-  _jspx_th_dsp_img_5.doStartTag();
-  if (_jspx_th_dsp_img_5.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_5);
-    _jspx_th_dsp_img_5.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_5);
-    _jspx_th_dsp_img_5.release();
-  }
-  return false;
-}
+  /**
+   * Where the commit handler goes after an error: back to confirmation.jsp.
+   */
+  private boolean input2(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
 
-/**
- * Edit link for the cost-center assignment; its body text is text53.
- */
-private boolean anchor2(JspTag _jspx_th_dsp_form_0,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  ATag _jspx_th_dsp_a_3 = new ATag();
-  this.annotationHelper.inject(_jspx_th_dsp_a_3);
-  this.annotationHelper.doPostConstruct(_jspx_th_dsp_a_3);
-  // set the pageContex
-  _jspx_th_dsp_a_3.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_dsp_a_3.setParent((Tag) _jspx_th_dsp_form_0);
-  // set the href
-  _jspx_th_dsp_a_3.setHref("cost_centers_line_item.jsp?init=false");
+    InputTag inputTag129 = new InputTag();
 
-  int _jspx_eval_dsp_a_3 = _jspx_th_dsp_a_3.doStartTag();
-  if (_jspx_eval_dsp_a_3 != Tag.SKIP_BODY) {
-    if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE) {
-      out = pageContext.pushBody();
-      // Counted on the page counter because this anchor sits in the form, outside any droplet.
-      _jspx_push_body_count_dsp_page_0[0]++;
-      _jspx_th_dsp_a_3.setBodyContent((BodyContent) out);
-      _jspx_th_dsp_a_3.doInitBody();
+    this.annotationHelper.inject(inputTag129);
+    this.annotationHelper.doPostConstruct(inputTag129);
+    inputTag129.setPageContext(pageContext);
+    inputTag129.setParent((Tag)parent);
+    inputTag129.setBean("CommitOrderFormHandler.commitOrderErrorURL");
+    inputTag129.setType("hidden");
+    inputTag129.setValue(new String("confirmation.jsp"));
+
+    inputTag129.doStartTag();
+    if (inputTag129.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(inputTag129);
+      inputTag129.release();
+
+      return true;
     }
-    do {
-      out.write(text53);
-    } while (_jspx_th_dsp_a_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-    if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE) {
-      out = pageContext.popBody();
+    this.annotationHelper.doPreDestroy(inputTag129);
+    inputTag129.release();
+
+    return false;
+  }
+
+  /**
+   * Submit button bound to CancelOrderFormHandler.cancelOrder.
+   */
+  private boolean input3(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
+
+    InputTag inputTag131 = new InputTag();
+
+    this.annotationHelper.inject(inputTag131);
+    this.annotationHelper.doPostConstruct(inputTag131);
+    inputTag131.setPageContext(pageContext);
+    inputTag131.setParent((Tag)parent);
+    inputTag131.setBean("CancelOrderFormHandler.cancelOrder");
+    inputTag131.setType("submit");
+    inputTag131.setValue(new String("Cancel order"));
+
+    inputTag131.doStartTag();
+    if (inputTag131.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(inputTag131);
+      inputTag131.release();
+
+      return true;
     }
-    _jspx_push_body_count_dsp_page_0[0]--;
-  }
-  if (_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_3);
-    _jspx_th_dsp_a_3.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_3);
-    _jspx_th_dsp_a_3.release();
-  }
-  return false;
-}
+    this.annotationHelper.doPreDestroy(inputTag131);
+    inputTag131.release();
 
-/**
- * Link back to confirmation.jsp; its body text is text55.
- */
-private boolean anchor3(JspTag _jspx_th_dsp_form_0,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  ATag _jspx_th_dsp_a_4 = new ATag();
-  this.annotationHelper.inject(_jspx_th_dsp_a_4);
-  this.annotationHelper.doPostConstruct(_jspx_th_dsp_a_4);
-  // set the pageContex
-  _jspx_th_dsp_a_4.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_dsp_a_4.setParent((Tag) _jspx_th_dsp_form_0);
-  // set the href
-  _jspx_th_dsp_a_4.setHref("confirmation.jsp");
+    return false;
+  }
 
-  int _jspx_eval_dsp_a_4 = _jspx_th_dsp_a_4.doStartTag();
-  if (_jspx_eval_dsp_a_4 != Tag.SKIP_BODY) {
-    if (_jspx_eval_dsp_a_4 != Tag.EVAL_BODY_INCLUDE) {
-      out = pageContext.pushBody();
-      _jspx_push_body_count_dsp_page_0[0]++;
-      _jspx_th_dsp_a_4.setBodyContent((BodyContent) out);
-      _jspx_th_dsp_a_4.doInitBody();
+  /**
+   * Hidden field whose value is taken from ShoppingCart.current.id while the page renders. The
+   * cancel button therefore acts on the order that was current when the page was shown.
+   */
+  private boolean input4(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
+
+    InputTag inputTag133 = new InputTag();
+
+    this.annotationHelper.inject(inputTag133);
+    this.annotationHelper.doPostConstruct(inputTag133);
+    inputTag133.setPageContext(pageContext);
+    inputTag133.setParent((Tag)parent);
+    inputTag133.setBean("CancelOrderFormHandler.orderIdToCancel");
+    inputTag133.setBeanvalue("ShoppingCart.current.id");
+    inputTag133.setType("hidden");
+
+    inputTag133.doStartTag();
+    if (inputTag133.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(inputTag133);
+      inputTag133.release();
+
+      return true;
     }
-    do {
-      out.write(text55);
-    } while (_jspx_th_dsp_a_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-    if (_jspx_eval_dsp_a_4 != Tag.EVAL_BODY_INCLUDE) {
-      out = pageContext.popBody();
+    this.annotationHelper.doPreDestroy(inputTag133);
+    inputTag133.release();
+
+    return false;
+  }
+
+  /**
+   * Where the cancel handler goes after success.
+   */
+  private boolean input5(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
+
+    InputTag inputTag135 = new InputTag();
+
+    this.annotationHelper.inject(inputTag135);
+    this.annotationHelper.doPostConstruct(inputTag135);
+    inputTag135.setPageContext(pageContext);
+    inputTag135.setParent((Tag)parent);
+    inputTag135.setBean("CancelOrderFormHandler.cancelOrderSuccessURL");
+    inputTag135.setType("hidden");
+    inputTag135.setValue(new String("../checkout/order_not_submitted_cancelled.jsp"));
+
+    inputTag135.doStartTag();
+    if (inputTag135.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(inputTag135);
+      inputTag135.release();
+
+      return true;
     }
-    _jspx_push_body_count_dsp_page_0[0]--;
+    this.annotationHelper.doPreDestroy(inputTag135);
+    inputTag135.release();
+
+    return false;
   }
-  if (_jspx_th_dsp_a_4.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_4);
-    _jspx_th_dsp_a_4.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_4);
-    _jspx_th_dsp_a_4.release();
+
+  /**
+   * Where the cancel handler goes after an error.
+   */
+  private boolean input6(JspTag parent, PageContext pageContext, int[] uriCursor43) throws Throwable
+  {
+    pageContext.getOut();
+
+    InputTag inputTag137 = new InputTag();
+
+    this.annotationHelper.inject(inputTag137);
+    this.annotationHelper.doPostConstruct(inputTag137);
+    inputTag137.setPageContext(pageContext);
+    inputTag137.setParent((Tag)parent);
+    inputTag137.setBean("CancelOrderFormHandler.cancelOrderErrorURL");
+    inputTag137.setType("hidden");
+    inputTag137.setValue(new String("../checkout/confirmation.jsp"));
+
+    inputTag137.doStartTag();
+    if (inputTag137.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(inputTag137);
+      inputTag137.release();
+
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(inputTag137);
+    inputTag137.release();
+
+    return false;
   }
-  return false;
-}
-
-/**
- * Image between the links and the buttons.
- */
-private boolean img6(JspTag _jspx_th_dsp_form_0,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  ImgTag _jspx_th_dsp_img_6 = new ImgTag();
-  this.annotationHelper.inject(_jspx_th_dsp_img_6);
-  this.annotationHelper.doPostConstruct(_jspx_th_dsp_img_6);
-  // set the pageContex
-  _jspx_th_dsp_img_6.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_dsp_img_6.setParent((Tag) _jspx_th_dsp_form_0);
-  // set the src
-  _jspx_th_dsp_img_6.setSrc("../images/d.gif");
-  _jspx_th_dsp_img_6.doStartTag();
-  if (_jspx_th_dsp_img_6.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_6);
-    _jspx_th_dsp_img_6.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_6);
-    _jspx_th_dsp_img_6.release();
-  }
-  return false;
-}
-
-/**
- * Commit button. Submitting runs CommitOrderFormHandler.commitOrder with the URLs from input1 and
- * input2.
- */
-private boolean input0(JspTag _jspx_th_dsp_form_0,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  InputTag _jspx_th_dsp_input_0 = new InputTag();
-  this.annotationHelper.inject(_jspx_th_dsp_input_0);
-  this.annotationHelper.doPostConstruct(_jspx_th_dsp_input_0);
-  // set the pageContex
-  _jspx_th_dsp_input_0.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_dsp_input_0.setParent((Tag) _jspx_th_dsp_form_0);
-  // set the bean
-  _jspx_th_dsp_input_0.setBean("CommitOrderFormHandler.commitOrder");
-  // set the type
-  _jspx_th_dsp_input_0.setType("submit");
-  // set the value
-  _jspx_th_dsp_input_0.setValue(new String("Bestellung aufgeben"));
-  _jspx_th_dsp_input_0.doStartTag();
-  if (_jspx_th_dsp_input_0.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_0);
-    _jspx_th_dsp_input_0.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_0);
-    _jspx_th_dsp_input_0.release();
-  }
-  return false;
-}
-
-/**
- * Page shown after a successful commit; the form's own action also points there.
- */
-private boolean input1(JspTag _jspx_th_dsp_form_0,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  InputTag _jspx_th_dsp_input_1 = new InputTag();
-  this.annotationHelper.inject(_jspx_th_dsp_input_1);
-  this.annotationHelper.doPostConstruct(_jspx_th_dsp_input_1);
-  // set the pageContex
-  _jspx_th_dsp_input_1.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_dsp_input_1.setParent((Tag) _jspx_th_dsp_form_0);
-  // set the bean
-  _jspx_th_dsp_input_1.setBean("CommitOrderFormHandler.commitOrderSuccessURL");
-  // set the type
-  _jspx_th_dsp_input_1.setType("hidden");
-  // set the value
-  _jspx_th_dsp_input_1.setValue(new String("thank_you.jsp"));
-  _jspx_th_dsp_input_1.doStartTag();
-  if (_jspx_th_dsp_input_1.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_1);
-    _jspx_th_dsp_input_1.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_1);
-    _jspx_th_dsp_input_1.release();
-  }
-  return false;
-}
-
-/**
- * Page shown when commit fails, so errors come back to the confirmation page.
- */
-private boolean input2(JspTag _jspx_th_dsp_form_0,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  InputTag _jspx_th_dsp_input_2 = new InputTag();
-  this.annotationHelper.inject(_jspx_th_dsp_input_2);
-  this.annotationHelper.doPostConstruct(_jspx_th_dsp_input_2);
-  // set the pageContex
-  _jspx_th_dsp_input_2.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_dsp_input_2.setParent((Tag) _jspx_th_dsp_form_0);
-  // set the bean
-  _jspx_th_dsp_input_2.setBean("CommitOrderFormHandler.commitOrderErrorURL");
-  // set the type
-  _jspx_th_dsp_input_2.setType("hidden");
-  // set the value
-  _jspx_th_dsp_input_2.setValue(new String("confirmation.jsp"));
-  _jspx_th_dsp_input_2.doStartTag();
-  if (_jspx_th_dsp_input_2.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_2);
-    _jspx_th_dsp_input_2.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_2);
-    _jspx_th_dsp_input_2.release();
-  }
-  return false;
-}
-
-/**
- * Cancel button for CancelOrderFormHandler.cancelOrder.
- */
-private boolean input3(JspTag _jspx_th_dsp_form_0,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  InputTag _jspx_th_dsp_input_3 = new InputTag();
-  this.annotationHelper.inject(_jspx_th_dsp_input_3);
-  this.annotationHelper.doPostConstruct(_jspx_th_dsp_input_3);
-  // set the pageContex
-  _jspx_th_dsp_input_3.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_dsp_input_3.setParent((Tag) _jspx_th_dsp_form_0);
-  // set the bean
-  _jspx_th_dsp_input_3.setBean("CancelOrderFormHandler.cancelOrder");
-  // set the type
-  _jspx_th_dsp_input_3.setType("submit");
-  // set the value
-  _jspx_th_dsp_input_3.setValue(new String("Bestellung stornieren"));
-  _jspx_th_dsp_input_3.doStartTag();
-  if (_jspx_th_dsp_input_3.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_3);
-    _jspx_th_dsp_input_3.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_3);
-    _jspx_th_dsp_input_3.release();
-  }
-  return false;
-}
-
-/**
- * The cancel target: beanvalue fills the hidden field from ShoppingCart.current.id when the page
- * renders, so it names the order shown on this page.
- */
-private boolean input4(JspTag _jspx_th_dsp_form_0,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  InputTag _jspx_th_dsp_input_4 = new InputTag();
-  this.annotationHelper.inject(_jspx_th_dsp_input_4);
-  this.annotationHelper.doPostConstruct(_jspx_th_dsp_input_4);
-  // set the pageContex
-  _jspx_th_dsp_input_4.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_dsp_input_4.setParent((Tag) _jspx_th_dsp_form_0);
-  // set the bean
-  _jspx_th_dsp_input_4.setBean("CancelOrderFormHandler.orderIdToCancel");
-  // set the bean value
-  _jspx_th_dsp_input_4.setBeanvalue("ShoppingCart.current.id");
-  // set the type
-  _jspx_th_dsp_input_4.setType("hidden");
-  _jspx_th_dsp_input_4.doStartTag();
-  if (_jspx_th_dsp_input_4.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_4);
-    _jspx_th_dsp_input_4.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_4);
-    _jspx_th_dsp_input_4.release();
-  }
-  return false;
-}
-
-/**
- * Page shown after a successful cancel.
- */
-private boolean input5(JspTag _jspx_th_dsp_form_0,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  InputTag _jspx_th_dsp_input_5 = new InputTag();
-  this.annotationHelper.inject(_jspx_th_dsp_input_5);
-  this.annotationHelper.doPostConstruct(_jspx_th_dsp_input_5);
-  // set the pageContex
-  _jspx_th_dsp_input_5.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_dsp_input_5.setParent((Tag) _jspx_th_dsp_form_0);
-  // set the bean
-  _jspx_th_dsp_input_5.setBean("CancelOrderFormHandler.cancelOrderSuccessURL");
-  // set the type
-  _jspx_th_dsp_input_5.setType("hidden");
-  // set the value
-  _jspx_th_dsp_input_5.setValue(new String("../checkout/order_not_submitted_cancelled.jsp"));
-  _jspx_th_dsp_input_5.doStartTag();
-  if (_jspx_th_dsp_input_5.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_5);
-    _jspx_th_dsp_input_5.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_5);
-    _jspx_th_dsp_input_5.release();
-  }
-  return false;
-}
-
-/**
- * Page shown when the cancel fails.
- */
-private boolean input6(JspTag _jspx_th_dsp_form_0,PageContext pageContext,int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-  JspWriter out = pageContext.getOut();
-  InputTag _jspx_th_dsp_input_6 = new InputTag();
-  this.annotationHelper.inject(_jspx_th_dsp_input_6);
-  this.annotationHelper.doPostConstruct(_jspx_th_dsp_input_6);
-  // set the pageContex
-  _jspx_th_dsp_input_6.setPageContext(pageContext);
-  // set the parent
-  _jspx_th_dsp_input_6.setParent((Tag) _jspx_th_dsp_form_0);
-  // set the bean
-  _jspx_th_dsp_input_6.setBean("CancelOrderFormHandler.cancelOrderErrorURL");
-  // set the type
-  _jspx_th_dsp_input_6.setType("hidden");
-  // set the value
-  _jspx_th_dsp_input_6.setValue(new String("../checkout/confirmation.jsp"));
-  _jspx_th_dsp_input_6.doStartTag();
-  if (_jspx_th_dsp_input_6.doEndTag() == Tag.SKIP_PAGE) {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_6);
-    _jspx_th_dsp_input_6.release();
-    return true;
-  } else {
-    this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_6);
-    _jspx_th_dsp_input_6.release();
-  }
-  return false;
-}
-
-
-  private ExpressionFactory elExpressionFactory;
-
-  private static ProtectedFunctionMapper functionMapper = null;
-
 }

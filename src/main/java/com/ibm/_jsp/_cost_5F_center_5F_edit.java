@@ -30,1181 +30,997 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
 /**
- * This servlet renders the edit form for one cost center. It shows the breadcrumb, the error box,
- * the identifier and description fields, and the save and cancel buttons, all bound to
+ * Page servlet for editing a cost center. A DSP page tag wraps bean imports, header includes,
+ * breadcrumb links and one form. That form edits a single cost-center item through
  * B2BRepositoryFormHandler.
  */
-public final class _cost_5F_center_5F_edit extends HttpJspBase implements JspClassInformation {
-	private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
-
-	/**
-	 * Each entry has the form path^timestamp^readable date. The list is returned from
-	 * getDependants().
-	 */
-	private static String[] _jspx_dependants = new String[1];
-	private AnnotationHelper _jspx_iaHelper;
-
-	static {
-		_jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
-	}	
-	
-	private static String _jspx_classVersion = "7.0.0.17";
-	private static boolean _jspx_isDebugClassFile = false;
-	
-	public String[] getDependants() {
-		return _jspx_dependants;
-	}
-
-	public String getVersionInformation() {
-		return _jspx_classVersion;	
-	}		
-
-	public boolean isDebugClassFile() {
-		return _jspx_isDebugClassFile;
-	}
-		
-    private boolean _jspx_isJspInited = false;
-
-	// static template text of the page
-	private static final char[] _jsp_string1 = "\n".toCharArray();
-	/**
-	 * These character arrays are written in the order _jspService uses them. Several of them, such
-	 * as 1, 2, 12 and 14, appear at more than one place, so an edit to one changes every place it
-	 * appears.
-	 */
-	private static final char[] _jsp_string2 = "\n\n".toCharArray();
-	private static final char[] _jsp_string3 = "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
-	private static final char[] _jsp_string4 = "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    ".toCharArray();
-	private static final char[] _jsp_string5 = "Unternehmensverwaltung".toCharArray();
-	private static final char[] _jsp_string6 = " &gt; \n    ".toCharArray();
-	private static final char[] _jsp_string7 = " &gt;\n    ".toCharArray();
-	private static final char[] _jsp_string8 = "Kostenstellen".toCharArray();
-	private static final char[] _jsp_string9 = " &gt Kostenstelle bearbeiten\n    </span> </td>\n  </tr>\n  <tr valign=\"top\"> \n    <td width=55>".toCharArray();
-	private static final char[] _jsp_string10 = "</td>\n\n    ".toCharArray();
-	private static final char[] _jsp_string11 = "\n    <td valign=\"top\" width=745>  \n    \n    ".toCharArray();
-	private static final char[] _jsp_string12 = "\n\n    ".toCharArray();
-	private static final char[] _jsp_string13 = " \n\n    ".toCharArray();
-	private static final char[] _jsp_string14 = "\n     ".toCharArray();
-	private static final char[] _jsp_string15 = "\n\n     ".toCharArray();
-	private static final char[] _jsp_string16 = "\n  \n     ".toCharArray();
-	private static final char[] _jsp_string17 = "\n      ".toCharArray();
-	private static final char[] _jsp_string18 = "\n    \n \n        <table border=0 cellpadding=4 width=80%>\n          <tr> \n            <td colspan=2>".toCharArray();
-	private static final char[] _jsp_string19 = "</td>\n          </tr>\n          <tr>\n            <td colspan=2 valign=\"top\"><span class=big>Unternehmensverwaltung</span><br><span class=little>".toCharArray();
-	private static final char[] _jsp_string20 = "</span></td>\n          </tr>\n          <tr> \n            <td colspna=2>".toCharArray();
-	private static final char[] _jsp_string21 = "</td>\n          </tr>\n          \n          <tr>\n            <td colspan=2 valign=\"top\"> \n              <table width=100% cellpadding=3 cellspacing=0 border=0>\n                <tr> \n                  <td class=box-top>&nbsp;Kostenstelle bearbeiten</td>\n                </tr>\n              </table>\n            </td>\n          </tr>\n          <tr>\n            <td valign=\"top\" colspan=2 height=\"92\"> \n              <table width=\"100%\" cellpadding=0 cellspacing=0 border=\"0\">\n                <tr>\n                  <td><span class=smallb>Kennungsnr.</span></td>\n                  <td>&nbsp;<td><span class=smallb>Name</span></td> \n                </tr>        \n                <tr>\n                  <td width=\"10%\">".toCharArray();
-	private static final char[] _jsp_string22 = "</td>\n                  <td align=center> - </td><td>".toCharArray();
-	private static final char[] _jsp_string23 = "</td> \n                </tr>\n                <tr><td colspan=3>&nbsp;</td></tr>\n                <tr>\n             \n          <td colspan=\"3\" align=\"left\">".toCharArray();
-	private static final char[] _jsp_string24 = " &nbsp;".toCharArray();
-	private static final char[] _jsp_string25 = "</td>\n                </tr>\n              </table>\n            </td>\n          </tr>\n    \n          <tr> \n            <td colspan=2>".toCharArray();
-	private static final char[] _jsp_string26 = "</td>\n          </tr>\n        \n          ".toCharArray();
-	private static final char[] _jsp_string27 = "\n          <tr> \n            <td colspan=><img src=\"../images/d.gif\" vspace=0></td>\n          </tr>\n        </table>\n    ".toCharArray();
-	private static final char[] _jsp_string28 = "\n    </td>\n  </tr>\n\n\n</table>\n</div>\n</body>\n</html>\n\n\n\n".toCharArray();
-
-	private ExpressionFactory _el_expressionfactory;
-	private static ProtectedFunctionMapper _jspx_fnmap = null;
-
-	/**
-	 * This caches the EL expression factory and the annotation helper for the servlet context. It
-	 * also sets the flag checked at 110 so the work is done once per instance.
-	 */
-	public void _jspInit() {
-		_el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-		_jspx_iaHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
-		_jspx_isJspInited = true;
-	}
-
-public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
-	PageContext pageContext = null;
-	JspWriter out =  null;
-	JspWriter _jspx_out =  null;
-
-		// Every tag creation below calls _jspx_iaHelper. If the container has not yet run
-		// _jspInit, it runs here so that the helper is set before first use.
-		if (!_jspx_isJspInited) {
-			_jspInit();
-		}
-		try {
-			response.setContentType("text/html"); 
-			// The arguments are: no error page URL, a session is required, an 8192-character
-			// buffer, and autoflush on. Output collects until 8192 characters, so an exception
-			// raised before that point can still have its partial page discarded at 368.
-			pageContext = _jspxFactory.getPageContext(this, request, response, (String) null, true, 8192, true);
-
-			pageContext.getServletContext();
-			pageContext.getServletConfig(); 
-			pageContext.getSession();
-			out = pageContext.getOut();
-			_jspx_out = out;
-			out.write(_jsp_string1);
-			PageTag _jspx_th_dsp_page_0 = new PageTag();
-			// Each tag goes through the same order: inject, post-construct, page context, parent,
-			// attributes, doStartTag, doEndTag, pre-destroy, release. Injection has to come before
-			// any attribute setter or start call that may rely on injected resources.
-			_jspx_iaHelper.inject(_jspx_th_dsp_page_0);
-			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_page_0);
-			_jspx_th_dsp_page_0.setPageContext(pageContext);
-			_jspx_th_dsp_page_0.setParent(null);
-			// This is a one-element array so that helper methods can change the count in place and
-			// the catch block at 355 sees their changes. A plain int passed to a helper would be a
-			// copy, and pushes made there would never be unwound.
-			int[] _jspx_push_body_count_dsp_page_0 = new int[] { 0 };	
-			try {
-				int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
-					// If the page tag skips its body, nothing between here and 346 is written,
-					// including the form. The trailing newlines at 364 are still written.
-					if (_jspx_eval_dsp_page_0!=Tag.SKIP_BODY)
-					{
-						out.write(_jsp_string2);
-						// Each helper returns true only when its tag's doEndTag() returned
-						// SKIP_PAGE. Returning at once stops the rest of the page. The finally
-						// blocks still call doFinally() and release the page context.
-						if (_jspx_meth_dsp_importbean_0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
-							return;
-						}
-						out.write(_jsp_string1);
-						if (_jspx_meth_dsp_importbean_1(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
-							return;
-						}
-						out.write(_jsp_string1);
-						if (_jspx_meth_dsp_importbean_2(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
-							return;
-						}
-						out.write(_jsp_string2);
-						if (_jspx_meth_dsp_include_0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
-							return;
-						}
-						out.write(_jsp_string3);
-						if (_jspx_meth_dsp_include_1(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
-							return;
-						}
-						out.write(_jsp_string4);
-						if (_jspx_meth_dsp_a_0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
-							return;
-						}
-						out.write(_jsp_string6);
-						if (_jspx_meth_dsp_a_1(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
-							return;
-						}
-						out.write(_jsp_string7);
-						if (_jspx_meth_dsp_a_2(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
-							return;
-						}
-						out.write(_jsp_string9);
-						if (_jspx_meth_dsp_img_0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
-							return;
-						}
-						out.write(_jsp_string10);
-						out.write(_jsp_string11);
-						out.write(_jsp_string12);
-						if (_jspx_meth_dsp_include_2(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
-							return;
-						}
-						out.write(_jsp_string13);
-						DSPFormTag _jspx_th_dsp_form_0 = new DSPFormTag();
-						_jspx_iaHelper.inject(_jspx_th_dsp_form_0);
-						_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_form_0);
-						_jspx_th_dsp_form_0.setPageContext(pageContext);
-						_jspx_th_dsp_form_0.setParent(_jspx_th_dsp_page_0);
-						// The form posts to the list page. The handler properties bound by the
-						// inputs below are applied when it is submitted.
-						_jspx_th_dsp_form_0.setAction("cost_centers.jsp");
-						_jspx_th_dsp_form_0.setMethod("post");
-						int _jspx_eval_dsp_form_0 = _jspx_th_dsp_form_0.doStartTag();
-							// A skipped form body leaves only the form's own start and end output.
-							// Every hidden field and submit inside it is then missing.
-							if (_jspx_eval_dsp_form_0!=Tag.SKIP_BODY)
-							{
-								out.write(_jsp_string14);
-								if (_jspx_meth_dsp_input_0(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
-									return;
-								}
-								out.write(_jsp_string14);
-								if (_jspx_meth_dsp_input_1(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
-									return;
-								}
-								out.write(_jsp_string14);
-								if (_jspx_meth_dsp_input_2(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
-									return;
-								}
-								out.write(_jsp_string15);
-								if (_jspx_meth_dsp_input_3(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
-									return;
-								}
-								out.write(_jsp_string16);
-								out.write(_jsp_string14);
-								DropletTag _jspx_th_dsp_droplet_0 = new DropletTag();
-								_jspx_iaHelper.inject(_jspx_th_dsp_droplet_0);
-								_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_0);
-								_jspx_th_dsp_droplet_0.setPageContext(pageContext);
-								_jspx_th_dsp_droplet_0.setParent(_jspx_th_dsp_form_0);
-								_jspx_th_dsp_droplet_0.setName("Format");
-								int[] _jspx_push_body_count_dsp_droplet_0 = new int[] { 0 };	
-								try {
-									int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
-										// With SKIP_BODY, the params, the oparam and the hidden
-										// updateErrorURL field are not rendered at all. doEndTag
-										// still runs.
-										if (_jspx_eval_dsp_droplet_0!=Tag.SKIP_BODY)
-										{
-											if (_jspx_eval_dsp_droplet_0!=Tag.EVAL_BODY_INCLUDE) {
-												// Any result other than EVAL_BODY_INCLUDE gets a
-												// buffered body. From here on, out points at the
-												// BodyContent, so the template text and nested tags
-												// below go into the droplet's buffer, not straight
-												// into the response. The local out is reassigned so
-												// that later writes follow the redirection.
-												out = pageContext.pushBody();
-												_jspx_push_body_count_dsp_droplet_0[0]++;
-												_jspx_th_dsp_droplet_0.setBodyContent((BodyContent) out);
-												_jspx_th_dsp_droplet_0.doInitBody();
-											}
-											do
-											{
-												out.write(_jsp_string14);
-												if (_jspx_meth_dsp_param_1(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
-													return;
-												}
-												out.write(_jsp_string14);
-												if (_jspx_meth_dsp_param_2(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
-													return;
-												}
-												out.write(_jsp_string14);
-												if (_jspx_meth_dsp_param_3(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
-													return;
-												}
-												out.write(_jsp_string14);
-												if (_jspx_meth_dsp_param_4(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
-													return;
-												}
-												out.write(_jsp_string14);
-												OparamTag _jspx_th_dsp_oparam_0 = new OparamTag();
-												_jspx_iaHelper.inject(_jspx_th_dsp_oparam_0);
-												_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_0);
-												_jspx_th_dsp_oparam_0.setPageContext(pageContext);
-												_jspx_th_dsp_oparam_0.setParent(_jspx_th_dsp_droplet_0);
-												_jspx_th_dsp_oparam_0.setName("output");
-												int _jspx_eval_dsp_oparam_0 = _jspx_th_dsp_oparam_0.doStartTag();
-													// This body is what the droplet renders as its
-													// "output" parameter. The setvalue and the hidden
-													// input inside it appear only if the droplet renders
-													// that output.
-													if (_jspx_eval_dsp_oparam_0!=Tag.SKIP_BODY)
-													{
-														out.write(_jsp_string17);
-														SetValueTag _jspx_th_dsp_setvalue_0 = new SetValueTag();
-														_jspx_iaHelper.inject(_jspx_th_dsp_setvalue_0);
-														_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_setvalue_0);
-														_jspx_th_dsp_setvalue_0.setPageContext(pageContext);
-														_jspx_th_dsp_setvalue_0.setParent(_jspx_th_dsp_oparam_0);
-														// The droplet's "message" output, which is the URL
-														// built from the format at 865, is stored in the
-														// page parameter updateErrorURL. valueishtml keeps
-														// the stored text as it is. This step must run
-														// before input_4, because input_4 reads that
-														// parameter for its value.
-														_jspx_th_dsp_setvalue_0.setParamvalue("message");
-														_jspx_th_dsp_setvalue_0.setValueishtml(true);
-														_jspx_th_dsp_setvalue_0.setParam("updateErrorURL");
-														_jspx_th_dsp_setvalue_0.doStartTag();
-														if (_jspx_th_dsp_setvalue_0.doEndTag() == Tag.SKIP_PAGE) {
-															_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_0);
-															_jspx_th_dsp_setvalue_0.release();
-															return;
-														}
-														_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_0);
-														_jspx_th_dsp_setvalue_0.release();
-														out.write(_jsp_string17);
-														if (_jspx_meth_dsp_input_4(_jspx_th_dsp_oparam_0, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
-															return;
-														}
-														out.write(_jsp_string14);
-													}
-													if (_jspx_th_dsp_oparam_0.doEndTag() == Tag.SKIP_PAGE) {
-														_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
-														_jspx_th_dsp_oparam_0.release();
-														return;
-													}
-													_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
-													_jspx_th_dsp_oparam_0.release();
-													out.write(_jsp_string14);
-													// EVAL_BODY_AGAIN renders the whole body once more,
-													// params and oparam included. Any other value ends
-													// the loop.
-													int evalDoAfterBody = _jspx_th_dsp_droplet_0.doAfterBody();
-													if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
-														break;
-												} while (true);
-												// popBody() hands back the enclosing writer. out
-												// must be reassigned here, or the text after the
-												// droplet would still go into the droplet's
-												// discarded buffer.
-												if (_jspx_eval_dsp_droplet_0!=Tag.EVAL_BODY_INCLUDE)
-													out = pageContext.popBody();
-												_jspx_push_body_count_dsp_droplet_0[0]--;
-										}
-									// doEndTag is called only after the body writer has been
-									// popped, so anything the droplet writes at its end lands in
-									// the enclosing writer.
-									if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
-										_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
-										_jspx_th_dsp_droplet_0.release();
-										return;
-								}
-								}
-								catch (Throwable _jspx_exception) {
-									// A throwable can escape after pushBody() and before the
-									// matching popBody(). This loop pops once per push still
-									// counted, so out is the page writer again before doCatch and
-									// the later writes run. For example, a failure inside the
-									// droplet body leaves the count at 1, and one popBody()
-									// restores the enclosing writer.
-									while (_jspx_push_body_count_dsp_droplet_0[0]-- > 0)
-										out = pageContext.popBody();
-									// The droplet's doCatch decides what happens to the throwable.
-									// doFinally runs on every path out of the try block.
-									_jspx_th_dsp_droplet_0.doCatch(_jspx_exception);
-								}
-								finally {
-									_jspx_th_dsp_droplet_0.doFinally();
-								}
-								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
-								_jspx_th_dsp_droplet_0.release();
-								out.write(_jsp_string18);
-								if (_jspx_meth_dsp_img_1(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
-										return;
-									}
-								out.write(_jsp_string19);
-								if (_jspx_meth_dsp_valueof_1(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
-										return;
-									}
-								out.write(_jsp_string20);
-								if (_jspx_meth_dsp_img_2(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
-										return;
-									}
-								out.write(_jsp_string21);
-								if (_jspx_meth_dsp_input_5(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
-										return;
-									}
-								out.write(_jsp_string22);
-								if (_jspx_meth_dsp_input_6(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
-										return;
-									}
-								out.write(_jsp_string23);
-								if (_jspx_meth_dsp_input_7(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
-										return;
-									}
-								out.write(_jsp_string24);
-								if (_jspx_meth_dsp_input_8(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
-										return;
-									}
-								out.write(_jsp_string25);
-								if (_jspx_meth_dsp_img_3(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
-										return;
-									}
-								out.write(_jsp_string26);
-								out.write(_jsp_string27);
-							}
-						if (_jspx_th_dsp_form_0.doEndTag() == Tag.SKIP_PAGE) {
-							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_form_0);
-							_jspx_th_dsp_form_0.release();
-							return;
-					}
-					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_form_0);
-					_jspx_th_dsp_form_0.release();
-					out.write(_jsp_string28);
-				}
-				if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
-					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
-					_jspx_th_dsp_page_0.release();
-					return;
-				}
-			}
-			catch (Throwable _jspx_exception) {
-				while (_jspx_push_body_count_dsp_page_0[0]-- > 0)
-					out = pageContext.popBody();
-				// The page tag's doCatch receives any throwable from the body, after all pushed
-				// bodies have been unwound above.
-				_jspx_th_dsp_page_0.doCatch(_jspx_exception);
-			}
-			finally {
-				_jspx_th_dsp_page_0.doFinally();
-			}
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
-			_jspx_th_dsp_page_0.release();
-			// These newlines are written after the page tag has finished and been released, so
-			// they still appear when the tag skipped its body.
-			out.write(_jsp_string1);
-			out.write(_jsp_string1);
-		} catch (Throwable _jspx_ex) { 
-			// A SkipPageException means a tag asked to stop the page. It is not an error, so it is
-			// neither cleared nor reported, apart from the trace output for the WebSphere subtype.
-			// Every other throwable goes to the page context's exception handling.
-			if (!(_jspx_ex instanceof SkipPageException)) {
-				// Only output still held in the buffer can be thrown away. Anything already
-				// flushed, for example past the first 8192 characters, has already reached the
-				// client and stays there.
-				if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
-					_jspx_out.clearBuffer();
-				if (pageContext != null) pageContext.handlePageException(_jspx_ex);
-			} else if (_jspx_ex instanceof WsSkipPageException) {
-				((WsSkipPageException) _jspx_ex).printStackTraceIfTraceEnabled();
-			}
-		} finally { 
-			// This runs on every path, including the early returns, so the page context obtained
-			// at 115 is always handed back to the factory.
-			_jspxFactory.releasePageContext(pageContext); 
-		}
-	}
-
-//  dsp:importbean
-	private boolean _jspx_meth_dsp_importbean_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable { 
-		pageContext.getOut();
-		ImportBeanTag _jspx_th_dsp_importbean_0 = new ImportBeanTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_importbean_0);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_0);
-		_jspx_th_dsp_importbean_0.setPageContext(pageContext);
-		// The parent arrives as a JspTag, while setParent needs a Tag, so the cast is required.
-		// Every caller passes a classic tag.
-		_jspx_th_dsp_importbean_0.setParent((Tag)_jspx_th_dsp_page_0);
-		// The three bean imports must stay ahead of everything else in the page body. Profile,
-		// Format and B2BRepositoryFormHandler are later named by these short names alone, in
-		// valueof at 602/931, the droplet at 209 and the inputs.
-		_jspx_th_dsp_importbean_0.setBean("/atg/userprofiling/Profile");
-		_jspx_th_dsp_importbean_0.doStartTag();
-		if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
-			_jspx_th_dsp_importbean_0.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
-		_jspx_th_dsp_importbean_0.release();
-		return false;
-	}
-
-
-//  dsp:importbean
-	private boolean _jspx_meth_dsp_importbean_1(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable { 
-		pageContext.getOut();
-		ImportBeanTag _jspx_th_dsp_importbean_1 = new ImportBeanTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_importbean_1);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_1);
-		_jspx_th_dsp_importbean_1.setPageContext(pageContext);
-		_jspx_th_dsp_importbean_1.setParent((Tag)_jspx_th_dsp_page_0);
-		_jspx_th_dsp_importbean_1.setBean("/atg/dynamo/droplet/Format");
-		_jspx_th_dsp_importbean_1.doStartTag();
-		if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
-			_jspx_th_dsp_importbean_1.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
-		_jspx_th_dsp_importbean_1.release();
-		return false;
-	}
-
-
-//  dsp:importbean
-	private boolean _jspx_meth_dsp_importbean_2(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable { 
-		pageContext.getOut();
-		ImportBeanTag _jspx_th_dsp_importbean_2 = new ImportBeanTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_importbean_2);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_2);
-		_jspx_th_dsp_importbean_2.setPageContext(pageContext);
-		_jspx_th_dsp_importbean_2.setParent((Tag)_jspx_th_dsp_page_0);
-		_jspx_th_dsp_importbean_2.setBean("/atg/projects/b2bstore/repository/B2BRepositoryFormHandler");
-		_jspx_th_dsp_importbean_2.doStartTag();
-		if (_jspx_th_dsp_importbean_2.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
-			_jspx_th_dsp_importbean_2.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
-		_jspx_th_dsp_importbean_2.release();
-		return false;
-	}
-
-
-//  dsp:param
-	private boolean _jspx_meth_dsp_param_0(JspTag _jspx_th_dsp_include_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable { 
-		pageContext.getOut();
-		ParamTag _jspx_th_dsp_param_0 = new ParamTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_param_0);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_0);
-		_jspx_th_dsp_param_0.setPageContext(pageContext);
-		_jspx_th_dsp_param_0.setParent((Tag)_jspx_th_dsp_include_0);
-		_jspx_th_dsp_param_0.setName("pagetitle");
-		_jspx_th_dsp_param_0.setValue("  Kostenstelle bearbeiten");
-		_jspx_th_dsp_param_0.doStartTag();
-		if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
-			_jspx_th_dsp_param_0.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
-		_jspx_th_dsp_param_0.release();
-		return false;
-	}
-
-
-//  dsp:include
-	private boolean _jspx_meth_dsp_include_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable { 
-		pageContext.getOut();
-		IncludeTag _jspx_th_dsp_include_0 = new IncludeTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_include_0);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_0);
-		_jspx_th_dsp_include_0.setPageContext(pageContext);
-		_jspx_th_dsp_include_0.setParent((Tag)_jspx_th_dsp_page_0);
-		_jspx_th_dsp_include_0.setPage("../common/HeadBody.jsp");
-		int _jspx_eval_dsp_include_0 = _jspx_th_dsp_include_0.doStartTag();
-		if (_jspx_eval_dsp_include_0!=Tag.SKIP_BODY)
-		{
-			// The pagetitle param is attached only when the include evaluates its body. A
-			// SKIP_BODY result sends HeadBody.jsp without a title.
-			if (_jspx_meth_dsp_param_0(_jspx_th_dsp_include_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
-				return true;
-			}
-		}
-		if (_jspx_th_dsp_include_0.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_0);
-			_jspx_th_dsp_include_0.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_0);
-		_jspx_th_dsp_include_0.release();
-		return false;
-	}
-
-
-//  dsp:include
-	private boolean _jspx_meth_dsp_include_1(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable { 
-		pageContext.getOut();
-		IncludeTag _jspx_th_dsp_include_1 = new IncludeTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_include_1);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_1);
-		_jspx_th_dsp_include_1.setPageContext(pageContext);
-		_jspx_th_dsp_include_1.setParent((Tag)_jspx_th_dsp_page_0);
-		_jspx_th_dsp_include_1.setPage("../common/BrandNav.jsp");
-		_jspx_th_dsp_include_1.doStartTag();
-		if (_jspx_th_dsp_include_1.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_1);
-			_jspx_th_dsp_include_1.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_1);
-		_jspx_th_dsp_include_1.release();
-		return false;
-	}
-
-
-//  dsp:a
-	private boolean _jspx_meth_dsp_a_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable { 
-		JspWriter out = pageContext.getOut();
-		ATag _jspx_th_dsp_a_0 = new ATag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_a_0);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_0);
-		_jspx_th_dsp_a_0.setPageContext(pageContext);
-		_jspx_th_dsp_a_0.setParent((Tag)_jspx_th_dsp_page_0);
-		// This is the first breadcrumb link. Its fixed text (_jsp_string5) is written into the
-		// body at 532.
-		_jspx_th_dsp_a_0.setHref("business_units.jsp");
-		int _jspx_eval_dsp_a_0 = _jspx_th_dsp_a_0.doStartTag();
-		if (_jspx_eval_dsp_a_0!=Tag.SKIP_BODY)
-		{
-			if (_jspx_eval_dsp_a_0!=Tag.EVAL_BODY_INCLUDE) {
-				out = pageContext.pushBody();
-				_jspx_push_body_count_dsp_page_0[0]++;
-				_jspx_th_dsp_a_0.setBodyContent((BodyContent) out);
-				_jspx_th_dsp_a_0.doInitBody();
-			}
-			do
-			{
-				out.write(_jsp_string5);
-				int evalDoAfterBody = _jspx_th_dsp_a_0.doAfterBody();
-				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
-					break;
-			} while (true);
-			if (_jspx_eval_dsp_a_0!=Tag.EVAL_BODY_INCLUDE)
-				pageContext.popBody();
-			_jspx_push_body_count_dsp_page_0[0]--;
-		}
-		if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
-			_jspx_th_dsp_a_0.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
-		_jspx_th_dsp_a_0.release();
-		return false;
-	}
-
-
-//  dsp:a
-	private boolean _jspx_meth_dsp_a_1(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable { 
-		pageContext.getOut();
-		ATag _jspx_th_dsp_a_1 = new ATag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_a_1);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_1);
-		_jspx_th_dsp_a_1.setPageContext(pageContext);
-		_jspx_th_dsp_a_1.setParent((Tag)_jspx_th_dsp_page_0);
-		_jspx_th_dsp_a_1.setHref("company_admin.jsp");
-		int _jspx_eval_dsp_a_1 = _jspx_th_dsp_a_1.doStartTag();
-		if (_jspx_eval_dsp_a_1!=Tag.SKIP_BODY)
-		{
-			if (_jspx_eval_dsp_a_1!=Tag.EVAL_BODY_INCLUDE) {
-				// Unlike a_0 and a_2, out is not reassigned here. valueof_0 gets its writer from
-				// pageContext.getOut(), which after pushBody() is this BodyContent.
-				BodyContent _jspx_body = pageContext.pushBody();
-				_jspx_push_body_count_dsp_page_0[0]++;
-				_jspx_th_dsp_a_1.setBodyContent(_jspx_body);
-				_jspx_th_dsp_a_1.doInitBody();
-			}
-			do
-			{
-				if (_jspx_meth_dsp_valueof_0(_jspx_th_dsp_a_1, pageContext, _jspx_push_body_count_dsp_page_0)) {
-					return true;
-				}
-				int evalDoAfterBody = _jspx_th_dsp_a_1.doAfterBody();
-				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
-					break;
-			} while (true);
-			if (_jspx_eval_dsp_a_1!=Tag.EVAL_BODY_INCLUDE)
-				pageContext.popBody();
-			_jspx_push_body_count_dsp_page_0[0]--;
-		}
-		if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
-			_jspx_th_dsp_a_1.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
-		_jspx_th_dsp_a_1.release();
-		return false;
-	}
-
-
-//  dsp:valueof
-	private boolean _jspx_meth_dsp_valueof_0(JspTag _jspx_th_dsp_a_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable { 
-		pageContext.getOut();
-		ValueOfTag _jspx_th_dsp_valueof_0 = new ValueOfTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_valueof_0);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_0);
-		_jspx_th_dsp_valueof_0.setPageContext(pageContext);
-		_jspx_th_dsp_valueof_0.setParent((Tag)_jspx_th_dsp_a_1);
-		// This relies on importbean_0 having made Profile available. It writes the current
-		// organization's name as the middle breadcrumb link text.
-		_jspx_th_dsp_valueof_0.setBean("Profile.currentOrganization.name");
-		_jspx_th_dsp_valueof_0.doStartTag();
-		if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
-			_jspx_th_dsp_valueof_0.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
-		_jspx_th_dsp_valueof_0.release();
-		return false;
-	}
-
-
-//  dsp:a
-	private boolean _jspx_meth_dsp_a_2(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable { 
-		JspWriter out = pageContext.getOut();
-		ATag _jspx_th_dsp_a_2 = new ATag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_a_2);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_2);
-		_jspx_th_dsp_a_2.setPageContext(pageContext);
-		_jspx_th_dsp_a_2.setParent((Tag)_jspx_th_dsp_page_0);
-		// This is the last breadcrumb link, back to the cost-center list. Its text is
-		// _jsp_string8.
-		_jspx_th_dsp_a_2.setHref("cost_centers.jsp");
-		int _jspx_eval_dsp_a_2 = _jspx_th_dsp_a_2.doStartTag();
-		if (_jspx_eval_dsp_a_2!=Tag.SKIP_BODY)
-		{
-			if (_jspx_eval_dsp_a_2!=Tag.EVAL_BODY_INCLUDE) {
-				out = pageContext.pushBody();
-				_jspx_push_body_count_dsp_page_0[0]++;
-				_jspx_th_dsp_a_2.setBodyContent((BodyContent) out);
-				_jspx_th_dsp_a_2.doInitBody();
-			}
-			do
-			{
-				out.write(_jsp_string8);
-				int evalDoAfterBody = _jspx_th_dsp_a_2.doAfterBody();
-				if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
-					break;
-			} while (true);
-			if (_jspx_eval_dsp_a_2!=Tag.EVAL_BODY_INCLUDE)
-				pageContext.popBody();
-			_jspx_push_body_count_dsp_page_0[0]--;
-		}
-		if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);
-			_jspx_th_dsp_a_2.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);
-		_jspx_th_dsp_a_2.release();
-		return false;
-	}
-
-
-//  dsp:img
-	private boolean _jspx_meth_dsp_img_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable { 
-		pageContext.getOut();
-		ImgTag _jspx_th_dsp_img_0 = new ImgTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_img_0);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_0);
-		_jspx_th_dsp_img_0.setPageContext(pageContext);
-		_jspx_th_dsp_img_0.setParent((Tag)_jspx_th_dsp_page_0);
-		_jspx_th_dsp_img_0.setSrc("../images/d.gif");
-		_jspx_th_dsp_img_0.setHspace("27");
-		_jspx_th_dsp_img_0.doStartTag();
-		if (_jspx_th_dsp_img_0.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_0);
-			_jspx_th_dsp_img_0.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_0);
-		_jspx_th_dsp_img_0.release();
-		return false;
-	}
-
-
-//  dsp:include
-	private boolean _jspx_meth_dsp_include_2(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable { 
-		pageContext.getOut();
-		IncludeTag _jspx_th_dsp_include_2 = new IncludeTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_include_2);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_2);
-		_jspx_th_dsp_include_2.setPageContext(pageContext);
-		_jspx_th_dsp_include_2.setParent((Tag)_jspx_th_dsp_page_0);
-		_jspx_th_dsp_include_2.setPage("../common/FormError.jsp");
-		_jspx_th_dsp_include_2.doStartTag();
-		if (_jspx_th_dsp_include_2.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_2);
-			_jspx_th_dsp_include_2.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_2);
-		_jspx_th_dsp_include_2.release();
-		return false;
-	}
-
-
-//  dsp:input
-	private boolean _jspx_meth_dsp_input_0(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable { 
-		pageContext.getOut();
-		InputTag _jspx_th_dsp_input_0 = new InputTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_input_0);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_0);
-		_jspx_th_dsp_input_0.setPageContext(pageContext);
-		_jspx_th_dsp_input_0.setParent((Tag)_jspx_th_dsp_form_0);
-		// paramvalue fills the hidden field from the request parameter ccId. This picks which
-		// repository item the handler updates, so the page needs ccId on its URL.
-		_jspx_th_dsp_input_0.setBean("B2BRepositoryFormHandler.repositoryId");
-		_jspx_th_dsp_input_0.setParamvalue("ccId");
-		_jspx_th_dsp_input_0.setType("hidden");
-		_jspx_th_dsp_input_0.doStartTag();
-		if (_jspx_th_dsp_input_0.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_0);
-			_jspx_th_dsp_input_0.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_0);
-		_jspx_th_dsp_input_0.release();
-		return false;
-	}
-
-
-//  dsp:input
-	private boolean _jspx_meth_dsp_input_1(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable { 
-		pageContext.getOut();
-		InputTag _jspx_th_dsp_input_1 = new InputTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_input_1);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_1);
-		_jspx_th_dsp_input_1.setPageContext(pageContext);
-		_jspx_th_dsp_input_1.setParent((Tag)_jspx_th_dsp_form_0);
-		_jspx_th_dsp_input_1.setBean("B2BRepositoryFormHandler.itemDescriptorName");
-		_jspx_th_dsp_input_1.setType("hidden");
-		// The handler updates items of the descriptor "cost-center". A different value here would
-		// make the same form edit another item type.
-		_jspx_th_dsp_input_1.setValue("cost-center");
-		_jspx_th_dsp_input_1.doStartTag();
-		if (_jspx_th_dsp_input_1.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_1);
-			_jspx_th_dsp_input_1.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_1);
-		_jspx_th_dsp_input_1.release();
-		return false;
-	}
-
-
-//  dsp:input
-	private boolean _jspx_meth_dsp_input_2(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable { 
-		pageContext.getOut();
-		InputTag _jspx_th_dsp_input_2 = new InputTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_input_2);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_2);
-		_jspx_th_dsp_input_2.setPageContext(pageContext);
-		_jspx_th_dsp_input_2.setParent((Tag)_jspx_th_dsp_form_0);
-		// Cancel and successful update both lead back to the list page, which is also the form's
-		// action at 181.
-		_jspx_th_dsp_input_2.setBean("B2BRepositoryFormHandler.cancelURL");
-		_jspx_th_dsp_input_2.setType("hidden");
-		_jspx_th_dsp_input_2.setValue("cost_centers.jsp");
-		_jspx_th_dsp_input_2.doStartTag();
-		if (_jspx_th_dsp_input_2.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_2);
-			_jspx_th_dsp_input_2.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_2);
-		_jspx_th_dsp_input_2.release();
-		return false;
-	}
-
-
-//  dsp:input
-	private boolean _jspx_meth_dsp_input_3(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable { 
-		pageContext.getOut();
-		InputTag _jspx_th_dsp_input_3 = new InputTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_input_3);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_3);
-		_jspx_th_dsp_input_3.setPageContext(pageContext);
-		_jspx_th_dsp_input_3.setParent((Tag)_jspx_th_dsp_form_0);
-		_jspx_th_dsp_input_3.setBean("B2BRepositoryFormHandler.updateSuccessURL");
-		_jspx_th_dsp_input_3.setType("hidden");
-		_jspx_th_dsp_input_3.setValue("cost_centers.jsp");
-		_jspx_th_dsp_input_3.doStartTag();
-		if (_jspx_th_dsp_input_3.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_3);
-			_jspx_th_dsp_input_3.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_3);
-		_jspx_th_dsp_input_3.release();
-		return false;
-	}
-
-
-//  dsp:param
-	private boolean _jspx_meth_dsp_param_1(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0) throws Throwable { 
-		pageContext.getOut();
-		ParamTag _jspx_th_dsp_param_1 = new ParamTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_param_1);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_1);
-		_jspx_th_dsp_param_1.setPageContext(pageContext);
-		_jspx_th_dsp_param_1.setParent((Tag)_jspx_th_dsp_droplet_0);
-		_jspx_th_dsp_param_1.setName("value1");
-		// value1 takes the request parameter ccId. The format at 865 puts it back as ccId.
-		_jspx_th_dsp_param_1.setParam("ccId");
-		_jspx_th_dsp_param_1.doStartTag();
-		if (_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);
-			_jspx_th_dsp_param_1.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);
-		_jspx_th_dsp_param_1.release();
-		return false;
-	}
-
-
-//  dsp:param
-	private boolean _jspx_meth_dsp_param_2(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0) throws Throwable { 
-		pageContext.getOut();
-		ParamTag _jspx_th_dsp_param_2 = new ParamTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_param_2);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_2);
-		_jspx_th_dsp_param_2.setPageContext(pageContext);
-		_jspx_th_dsp_param_2.setParent((Tag)_jspx_th_dsp_droplet_0);
-		_jspx_th_dsp_param_2.setName("value2");
-		// value2 takes the request parameter identifier, which is the same name input_5 reads.
-		_jspx_th_dsp_param_2.setParam("identifier");
-		_jspx_th_dsp_param_2.doStartTag();
-		if (_jspx_th_dsp_param_2.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);
-			_jspx_th_dsp_param_2.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);
-		_jspx_th_dsp_param_2.release();
-		return false;
-	}
-
-
-//  dsp:param
-	private boolean _jspx_meth_dsp_param_3(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0) throws Throwable { 
-		pageContext.getOut();
-		ParamTag _jspx_th_dsp_param_3 = new ParamTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_param_3);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_3);
-		_jspx_th_dsp_param_3.setPageContext(pageContext);
-		_jspx_th_dsp_param_3.setParent((Tag)_jspx_th_dsp_droplet_0);
-		_jspx_th_dsp_param_3.setName("value3");
-		// value3 takes the request parameter description, which is the same name input_6 reads.
-		_jspx_th_dsp_param_3.setParam("description");
-		_jspx_th_dsp_param_3.doStartTag();
-		if (_jspx_th_dsp_param_3.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);
-			_jspx_th_dsp_param_3.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);
-		_jspx_th_dsp_param_3.release();
-		return false;
-	}
-
-
-//  dsp:param
-	private boolean _jspx_meth_dsp_param_4(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0) throws Throwable { 
-		pageContext.getOut();
-		ParamTag _jspx_th_dsp_param_4 = new ParamTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_param_4);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_4);
-		_jspx_th_dsp_param_4.setPageContext(pageContext);
-		_jspx_th_dsp_param_4.setParent((Tag)_jspx_th_dsp_droplet_0);
-		_jspx_th_dsp_param_4.setName("format");
-		// Format replaces each {valueN} with the matching param from 798-843. With ccId=42,
-		// identifier=K100 and description=Lager, the output is
-		// "cost_center_edit.jsp?ccId=42&identifier=K100&description=Lager". Renaming a request
-		// parameter here also means renaming it in param_1..3 and in the paramvalue of input_0, 5
-		// and 6.
-		_jspx_th_dsp_param_4.setValue("cost_center_edit.jsp?ccId={value1}&identifier={value2}&description={value3}");
-		_jspx_th_dsp_param_4.doStartTag();
-		if (_jspx_th_dsp_param_4.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_4);
-			_jspx_th_dsp_param_4.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_4);
-		_jspx_th_dsp_param_4.release();
-		return false;
-	}
-
-
-//  dsp:input
-	private boolean _jspx_meth_dsp_input_4(JspTag _jspx_th_dsp_oparam_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0) throws Throwable { 
-		pageContext.getOut();
-		InputTag _jspx_th_dsp_input_4 = new InputTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_input_4);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_4);
-		_jspx_th_dsp_input_4.setPageContext(pageContext);
-		_jspx_th_dsp_input_4.setParent((Tag)_jspx_th_dsp_oparam_0);
-		// The hidden field carries the rebuilt edit URL. If an update fails, the handler returns
-		// to this same page with ccId, identifier and description still on the query string, so
-		// the fields refill.
-		_jspx_th_dsp_input_4.setBean("B2BRepositoryFormHandler.updateErrorURL");
-		_jspx_th_dsp_input_4.setParamvalue("updateErrorURL");
-		_jspx_th_dsp_input_4.setType("hidden");
-		_jspx_th_dsp_input_4.doStartTag();
-		if (_jspx_th_dsp_input_4.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_4);
-			_jspx_th_dsp_input_4.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_4);
-		_jspx_th_dsp_input_4.release();
-		return false;
-	}
-
-
-//  dsp:img
-	private boolean _jspx_meth_dsp_img_1(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable { 
-		pageContext.getOut();
-		ImgTag _jspx_th_dsp_img_1 = new ImgTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_img_1);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_1);
-		_jspx_th_dsp_img_1.setPageContext(pageContext);
-		_jspx_th_dsp_img_1.setParent((Tag)_jspx_th_dsp_form_0);
-		_jspx_th_dsp_img_1.setSrc("../images/d.gif");
-		_jspx_th_dsp_img_1.setVspace("0");
-		_jspx_th_dsp_img_1.doStartTag();
-		if (_jspx_th_dsp_img_1.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_1);
-			_jspx_th_dsp_img_1.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_1);
-		_jspx_th_dsp_img_1.release();
-		return false;
-	}
-
-
-//  dsp:valueof
-	private boolean _jspx_meth_dsp_valueof_1(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable { 
-		pageContext.getOut();
-		ValueOfTag _jspx_th_dsp_valueof_1 = new ValueOfTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_valueof_1);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_1);
-		_jspx_th_dsp_valueof_1.setPageContext(pageContext);
-		_jspx_th_dsp_valueof_1.setParent((Tag)_jspx_th_dsp_form_0);
-		_jspx_th_dsp_valueof_1.setBean("Profile.currentOrganization.name");
-		_jspx_th_dsp_valueof_1.doStartTag();
-		if (_jspx_th_dsp_valueof_1.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
-			_jspx_th_dsp_valueof_1.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
-		_jspx_th_dsp_valueof_1.release();
-		return false;
-	}
-
-
-//  dsp:img
-	private boolean _jspx_meth_dsp_img_2(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable { 
-		pageContext.getOut();
-		ImgTag _jspx_th_dsp_img_2 = new ImgTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_img_2);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_2);
-		_jspx_th_dsp_img_2.setPageContext(pageContext);
-		_jspx_th_dsp_img_2.setParent((Tag)_jspx_th_dsp_form_0);
-		_jspx_th_dsp_img_2.setSrc("../images/d.gif");
-		_jspx_th_dsp_img_2.setVspace("0");
-		_jspx_th_dsp_img_2.doStartTag();
-		if (_jspx_th_dsp_img_2.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_2);
-			_jspx_th_dsp_img_2.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_2);
-		_jspx_th_dsp_img_2.release();
-		return false;
-	}
-
-
-//  dsp:input
-	private boolean _jspx_meth_dsp_input_5(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable { 
-		pageContext.getOut();
-		InputTag _jspx_th_dsp_input_5 = new InputTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_input_5);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_5);
-		_jspx_th_dsp_input_5.setPageContext(pageContext);
-		_jspx_th_dsp_input_5.setParent((Tag)_jspx_th_dsp_form_0);
-		// This field is filled from the request parameter identifier, not from the stored item.
-		// The edit link must supply that parameter, or the field starts empty.
-		_jspx_th_dsp_input_5.setBean("B2BRepositoryFormHandler.value.identifier");
-		_jspx_th_dsp_input_5.setParamvalue("identifier");
-		// Size and maxlength are both 10. A longer identifier needs both changed, along with the
-		// width=10% column that holds this field.
-		_jspx_th_dsp_input_5.setMaxlength("10");
-		_jspx_th_dsp_input_5.setSize("10");
-		_jspx_th_dsp_input_5.setType("text");
-		_jspx_th_dsp_input_5.doStartTag();
-		if (_jspx_th_dsp_input_5.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_5);
-			_jspx_th_dsp_input_5.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_5);
-		_jspx_th_dsp_input_5.release();
-		return false;
-	}
-
-
-//  dsp:input
-	private boolean _jspx_meth_dsp_input_6(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable { 
-		pageContext.getOut();
-		InputTag _jspx_th_dsp_input_6 = new InputTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_input_6);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_6);
-		_jspx_th_dsp_input_6.setPageContext(pageContext);
-		_jspx_th_dsp_input_6.setParent((Tag)_jspx_th_dsp_form_0);
-		_jspx_th_dsp_input_6.setBean("B2BRepositoryFormHandler.value.description");
-		_jspx_th_dsp_input_6.setParamvalue("description");
-		// Size and maxlength are both 25 for the description. Keep them in step if the limit
-		// changes.
-		_jspx_th_dsp_input_6.setMaxlength("25");
-		_jspx_th_dsp_input_6.setSize("25");
-		_jspx_th_dsp_input_6.setType("text");
-		_jspx_th_dsp_input_6.doStartTag();
-		if (_jspx_th_dsp_input_6.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_6);
-			_jspx_th_dsp_input_6.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_6);
-		_jspx_th_dsp_input_6.release();
-		return false;
-	}
-
-
-//  dsp:input
-	private boolean _jspx_meth_dsp_input_7(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable { 
-		pageContext.getOut();
-		InputTag _jspx_th_dsp_input_7 = new InputTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_input_7);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_7);
-		_jspx_th_dsp_input_7.setPageContext(pageContext);
-		_jspx_th_dsp_input_7.setParent((Tag)_jspx_th_dsp_form_0);
-		// This submit is bound to the handler's update. Its value is the button label shown to the
-		// user.
-		_jspx_th_dsp_input_7.setBean("B2BRepositoryFormHandler.update");
-		_jspx_th_dsp_input_7.setType("submit");
-		_jspx_th_dsp_input_7.setValue("Speichern");
-		_jspx_th_dsp_input_7.doStartTag();
-		if (_jspx_th_dsp_input_7.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_7);
-			_jspx_th_dsp_input_7.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_7);
-		_jspx_th_dsp_input_7.release();
-		return false;
-	}
-
-
-//  dsp:input
-	private boolean _jspx_meth_dsp_input_8(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable { 
-		pageContext.getOut();
-		InputTag _jspx_th_dsp_input_8 = new InputTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_input_8);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_8);
-		_jspx_th_dsp_input_8.setPageContext(pageContext);
-		_jspx_th_dsp_input_8.setParent((Tag)_jspx_th_dsp_form_0);
-		// This submit is bound to the handler's cancel, which goes to cancelURL (752).
-		_jspx_th_dsp_input_8.setBean("B2BRepositoryFormHandler.cancel");
-		_jspx_th_dsp_input_8.setType("submit");
-		_jspx_th_dsp_input_8.setValue("Abbrechen");
-		_jspx_th_dsp_input_8.doStartTag();
-		if (_jspx_th_dsp_input_8.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_8);
-			_jspx_th_dsp_input_8.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_8);
-		_jspx_th_dsp_input_8.release();
-		return false;
-	}
-
-
-//  dsp:img
-	private boolean _jspx_meth_dsp_img_3(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable { 
-		pageContext.getOut();
-		ImgTag _jspx_th_dsp_img_3 = new ImgTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_img_3);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_3);
-		_jspx_th_dsp_img_3.setPageContext(pageContext);
-		_jspx_th_dsp_img_3.setParent((Tag)_jspx_th_dsp_form_0);
-		_jspx_th_dsp_img_3.setSrc("../images/d.gif");
-		_jspx_th_dsp_img_3.setVspace("0");
-		_jspx_th_dsp_img_3.doStartTag();
-		if (_jspx_th_dsp_img_3.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_3);
-			_jspx_th_dsp_img_3.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_3);
-		_jspx_th_dsp_img_3.release();
-		return false;
-	}
+public final class _cost_5F_center_5F_edit extends HttpJspBase
+    implements JspClassInformation {
+
+
+  /**
+   * One factory shared by all requests. Each request borrows a page context from it and gives the
+   * context back in the finally block.
+   */
+  private static final JspFactory jspFactory = JspFactory.getDefaultFactory();
+
+     /**
+      * Lists the tag library descriptor this page depends on. getDependants returns the same array
+      * every time.
+      */
+     static private String[] dependants = new String[1];
+     private AnnotationHelper annotationHelper;
+     static {
+     dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+    }
+
+    public String[] getDependants() {
+        return dependants;
+    }
+
+  private  static String classVersion =new String("7.0.0.17");
+
+
+  /**
+   * return version information
+   */
+  public String getVersionInformation() {
+    return classVersion;
+  }
+
+  /**
+   * return debug class file information
+   */
+  private static boolean debugClassFile = false;
+  public boolean isDebugClassFile() {
+     return debugClassFile;
+  }
+
+  private boolean jspInited = false;
+
+  public void _jspInit() {
+    expressionFactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+    annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+    jspInited = true;
+  }
+
+  /**
+   * Writes the page in document order. Each helper sets up one tag and returns true if that tag
+   * ended the page, and the caller then returns at once.
+   */
+  public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException,ServletException {
+
+    JspWriter out = null;
+    PageContext pageContext = null;
+    // the page writer, kept apart from out, which may point at a pushed body
+    JspWriter _jspx_out = null;
+
+    // On the first request, if _jspInit has not run yet, this sets expressionFactory and
+    // annotationHelper. Every tag created below calls annotationHelper, so this must come before
+    // the try block.
+    if (!jspInited)
+      _jspInit();
+
+
+    try {
+      response.setContentType("text/html");
+      // No error page URL, a session is required, and output uses an 8192-character buffer with
+      // autoflush. Until the first 8192 characters are flushed, the catch below can still clear
+      // the output.
+      pageContext = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
+
+      pageContext.getServletContext();
+      pageContext.getServletConfig();
+      pageContext.getSession();
+      out = pageContext.getOut();
+      _jspx_out = out;
+      out.write(text1);
+
+PageTag pageTag0 = new PageTag();
+// Injection and post-construct run before the tag gets its page context, parent and attributes.
+// Every exit path later calls doPreDestroy before release(), in that order.
+annotationHelper.inject(pageTag0);
+annotationHelper.doPostConstruct(pageTag0);
+pageTag0.setPageContext(pageContext);pageTag0.setParent(null);
+// A one-element array so that helper methods can raise and lower one shared count of pushed
+// bodies. A plain int would be passed by value, and their changes would never reach this catch
+// block.
+int[] _jspx_eval_DSPTag_1 = new int[1];
+try {
+if( pageTag0.doStartTag() != Tag.SKIP_BODY) {
+out.write(text2);
+// Helpers return true when a nested tag ended with SKIP_PAGE. Returning here stops all further
+// output. The finally blocks still run doFinally and release the page context.
+if (importBean0(pageTag0, pageContext, _jspx_eval_DSPTag_1))
+return;
+out.write(text1);
+if (importBean1(pageTag0, pageContext, _jspx_eval_DSPTag_1))
+return;
+out.write(text1);
+if (importBean2(pageTag0, pageContext, _jspx_eval_DSPTag_1))
+return;
+out.write(text2);
+if (include0(pageTag0, pageContext, _jspx_eval_DSPTag_1))
+return;
+out.write(text3);
+if (include1(pageTag0, pageContext, _jspx_eval_DSPTag_1))
+return;
+out.write(text4);
+if (link0(pageTag0, pageContext, _jspx_eval_DSPTag_1))
+return;
+out.write(text6);
+if (link1(pageTag0, pageContext, _jspx_eval_DSPTag_1))
+return;
+out.write(text7);
+if (link2(pageTag0, pageContext, _jspx_eval_DSPTag_1))
+return;
+out.write(text9);
+if (image0(pageTag0, pageContext, _jspx_eval_DSPTag_1))
+return;
+out.write(text10);
+out.write(text11);
+out.write(text12);
+if (include2(pageTag0, pageContext, _jspx_eval_DSPTag_1))
+return;
+out.write(text13);
+
+DSPFormTag formTag0 = new DSPFormTag();
+annotationHelper.inject(formTag0);
+annotationHelper.doPostConstruct(formTag0);
+formTag0.setPageContext(pageContext);formTag0.setParent(pageTag0);
+// The form posts to cost_centers.jsp. Its fields bind to properties of the imported form handler.
+formTag0.setAction("cost_centers.jsp");
+formTag0.setMethod("post");
+if ( formTag0.doStartTag() != Tag.SKIP_BODY) {
+out.write(text14);
+if (input0(formTag0, pageContext, _jspx_eval_DSPTag_1))
+return;
+out.write(text14);
+if (input1(formTag0, pageContext, _jspx_eval_DSPTag_1))
+return;
+out.write(text14);
+if (input2(formTag0, pageContext, _jspx_eval_DSPTag_1))
+return;
+out.write(text15);
+if (input3(formTag0, pageContext, _jspx_eval_DSPTag_1))
+return;
+out.write(text16);
+out.write(text14);
+
+DropletTag dropletTag0 = new DropletTag();
+annotationHelper.inject(dropletTag0);
+annotationHelper.doPostConstruct(dropletTag0);
+dropletTag0.setPageContext(pageContext);dropletTag0.setParent(formTag0);
+// In the Format droplet, param1 to param3 copy the request params ccId, identifier and description
+// into value1 to value3. param4 supplies the pattern those values fill.
+dropletTag0.setName("Format");
+int[] _jspx_eval_DropletTag_1 = new int[1];
+try {
+int doStartTag = dropletTag0.doStartTag();
+if ( doStartTag != Tag.SKIP_BODY) {
+// Any start result other than SKIP_BODY or EVAL_BODY_INCLUDE means buffered evaluation. The body
+// is written into a pushed BodyContent, and the tag must receive it before doInitBody.
+if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
+out = pageContext.pushBody();
+_jspx_eval_DropletTag_1[0]++;
+dropletTag0.setBodyContent((BodyContent)out);
+dropletTag0.doInitBody();
+}
+// The body runs at least once after the start tag accepts it. It runs again each time doAfterBody
+// returns EVAL_BODY_AGAIN.
+do {
+out.write(text14);
+if (param1(dropletTag0, pageContext, _jspx_eval_DropletTag_1))
+return;
+out.write(text14);
+if (param2(dropletTag0, pageContext, _jspx_eval_DropletTag_1))
+return;
+out.write(text14);
+if (param3(dropletTag0, pageContext, _jspx_eval_DropletTag_1))
+return;
+out.write(text14);
+if (param4(dropletTag0, pageContext, _jspx_eval_DropletTag_1))
+return;
+out.write(text14);
+
+OparamTag oparamTag0 = new OparamTag();
+annotationHelper.inject(oparamTag0);
+annotationHelper.doPostConstruct(oparamTag0);
+oparamTag0.setPageContext(pageContext);oparamTag0.setParent(dropletTag0);
+oparamTag0.setName("output");
+if ( oparamTag0.doStartTag() != Tag.SKIP_BODY) {
+out.write(text17);
+
+SetValueTag setValueTag0 = new SetValueTag();
+annotationHelper.inject(setValueTag0);
+annotationHelper.doPostConstruct(setValueTag0);
+setValueTag0.setPageContext(pageContext);setValueTag0.setParent(oparamTag0);
+// Inside the output oparam, this copies the param message into updateErrorURL. input4 then binds
+// updateErrorURL to the form handler's updateErrorURL property, so the two steps must stay in this
+// order.
+setValueTag0.setParamvalue("message");
+setValueTag0.setValueishtml(true);
+setValueTag0.setParam("updateErrorURL");
+setValueTag0.doStartTag();
+// SKIP_PAGE ends the whole response. The tag is destroyed and released first, and the page then
+// returns without writing the rest of its text.
+if( setValueTag0.doEndTag() == Tag.SKIP_PAGE) {
+annotationHelper.doPreDestroy(setValueTag0);
+setValueTag0.release();
+return;
+}
+annotationHelper.doPreDestroy(setValueTag0);
+setValueTag0.release();
+out.write(text17);
+if (input4(oparamTag0, pageContext, _jspx_eval_DropletTag_1))
+return;
+out.write(text14);
+}
+if( oparamTag0.doEndTag() == Tag.SKIP_PAGE) {
+annotationHelper.doPreDestroy(oparamTag0);
+oparamTag0.release();
+return;
+}
+annotationHelper.doPreDestroy(oparamTag0);
+oparamTag0.release();
+out.write(text14);
+} while(dropletTag0.doAfterBody()==IterationTag.EVAL_BODY_AGAIN);
+// Pops only if a body was pushed. This restores out, so doEndTag and the following text go to the
+// enclosing writer and not to the discarded buffer.
+if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
+out = pageContext.popBody();
+}
+_jspx_eval_DropletTag_1[0]--;
+}
+if( dropletTag0.doEndTag() == Tag.SKIP_PAGE) {
+annotationHelper.doPreDestroy(dropletTag0);
+dropletTag0.release();
+return;
+}
+} catch(Throwable t) {
+while(_jspx_eval_DropletTag_1[0]-- >0) out=pageContext.popBody();
+dropletTag0.doCatch(t);
+} finally {
+dropletTag0.doFinally();
+}
+annotationHelper.doPreDestroy(dropletTag0);
+dropletTag0.release();
+// After the droplet finishes, the remaining inputs and images attach directly to the form tag.
+out.write(text18);
+if (image1(formTag0, pageContext, _jspx_eval_DSPTag_1))
+return;
+out.write(text19);
+if (valueOf1(formTag0, pageContext, _jspx_eval_DSPTag_1))
+return;
+out.write(text20);
+if (image2(formTag0, pageContext, _jspx_eval_DSPTag_1))
+return;
+out.write(text21);
+if (input5(formTag0, pageContext, _jspx_eval_DSPTag_1))
+return;
+out.write(text22);
+if (input6(formTag0, pageContext, _jspx_eval_DSPTag_1))
+return;
+out.write(text23);
+if (input7(formTag0, pageContext, _jspx_eval_DSPTag_1))
+return;
+out.write(text24);
+if (input8(formTag0, pageContext, _jspx_eval_DSPTag_1))
+return;
+out.write(text25);
+if (image3(formTag0, pageContext, _jspx_eval_DSPTag_1))
+return;
+out.write(text26);
+out.write(text27);
+
+}
+if( formTag0.doEndTag() == Tag.SKIP_PAGE) {
+annotationHelper.doPreDestroy(formTag0);
+formTag0.release();
+return;
+}
+annotationHelper.doPreDestroy(formTag0);
+formTag0.release();
+out.write(text28);
+
+}
+if( pageTag0.doEndTag() == Tag.SKIP_PAGE) {
+annotationHelper.doPreDestroy(pageTag0);
+pageTag0.release();
+return;
+}
+} catch(Throwable t) {
+while(_jspx_eval_DSPTag_1[0]-- >0) out=pageContext.popBody();
+pageTag0.doCatch(t);
+} finally {
+pageTag0.doFinally();
+}
+annotationHelper.doPreDestroy(pageTag0);
+pageTag0.release();
+out.write(text1);
+out.write(text1);
+    } catch (Throwable t) {
+      if (t instanceof SkipPageException){
+
+
+        if ( t instanceof WsSkipPageException )
+            ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
+        return;
+      }
+      // Discards buffered output that has not been sent, so the exception handling does not follow
+      // a half-written page. A buffer size of zero means output went straight to the client and
+      // there is nothing to clear.
+      if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
+        _jspx_out.clearBuffer();
+      if (pageContext != null) pageContext.handlePageException(t);
+    } finally {
+      // Runs on every exit, including the early returns after SKIP_PAGE and the return for
+      // SkipPageException, so the page context always goes back to the factory.
+      jspFactory.releasePageContext(pageContext);
+
+    }
+  }
+
+  private final char text28[] =
+    "\n    </td>\n  </tr>\n\n\n</table>\n</div>\n</body>\n</html>\n\n\n\n".toCharArray();
+  private boolean importBean0(JspTag parent, PageContext pageContext, int[] _jspx_eval_DSPTag_1) throws Throwable {
+pageContext.getOut();
+ImportBeanTag importBeanTag0 = new ImportBeanTag();
+annotationHelper.inject(importBeanTag0);
+annotationHelper.doPostConstruct(importBeanTag0);
+importBeanTag0.setPageContext(pageContext);importBeanTag0.setParent((Tag) parent);
+// Imports Profile so that later bean paths can refer to it by its short name, as in
+// Profile.currentOrganization.name.
+importBeanTag0.setBean("/atg/userprofiling/Profile");importBeanTag0.doStartTag();
+if( importBeanTag0.doEndTag() == Tag.SKIP_PAGE) {
+annotationHelper.doPreDestroy(importBeanTag0);
+importBeanTag0.release();
+return true;
+}
+annotationHelper.doPreDestroy(importBeanTag0);
+importBeanTag0.release();
+return false;
+}
+  private final char text27[] =
+    "\n          <tr> \n            <td colspan=><img src=\"../images/d.gif\" vspace=0></td>\n          </tr>\n        </table>\n    ".toCharArray();
+  private boolean importBean1(JspTag parent, PageContext pageContext, int[] _jspx_eval_DSPTag_1) throws Throwable {
+pageContext.getOut();
+ImportBeanTag importBeanTag0 = new ImportBeanTag();
+annotationHelper.inject(importBeanTag0);
+annotationHelper.doPostConstruct(importBeanTag0);
+importBeanTag0.setPageContext(pageContext);importBeanTag0.setParent((Tag) parent);
+importBeanTag0.setBean("/atg/dynamo/droplet/Format");importBeanTag0.doStartTag();
+if( importBeanTag0.doEndTag() == Tag.SKIP_PAGE) {
+annotationHelper.doPreDestroy(importBeanTag0);
+importBeanTag0.release();
+return true;
+}
+annotationHelper.doPreDestroy(importBeanTag0);
+importBeanTag0.release();
+return false;
+}
+  private final char text26[] =
+    "</td>\n          </tr>\n        \n          ".toCharArray();
+  private boolean importBean2(JspTag parent, PageContext pageContext, int[] _jspx_eval_DSPTag_1) throws Throwable {
+pageContext.getOut();
+ImportBeanTag importBeanTag0 = new ImportBeanTag();
+annotationHelper.inject(importBeanTag0);
+annotationHelper.doPostConstruct(importBeanTag0);
+importBeanTag0.setPageContext(pageContext);importBeanTag0.setParent((Tag) parent);
+// Every B2BRepositoryFormHandler.* binding in the form depends on this import running first.
+importBeanTag0.setBean("/atg/projects/b2bstore/repository/B2BRepositoryFormHandler");importBeanTag0.doStartTag();
+if( importBeanTag0.doEndTag() == Tag.SKIP_PAGE) {
+annotationHelper.doPreDestroy(importBeanTag0);
+importBeanTag0.release();
+return true;
+}
+annotationHelper.doPreDestroy(importBeanTag0);
+importBeanTag0.release();
+return false;
+}
+  private final char text25[] =
+    "</td>\n                </tr>\n              </table>\n            </td>\n          </tr>\n    \n          <tr> \n            <td colspan=2>".toCharArray();
+  private boolean param0(JspTag parent, PageContext pageContext, int[] _jspx_eval_DSPTag_1) throws Throwable {
+pageContext.getOut();
+ParamTag paramTag0 = new ParamTag();
+annotationHelper.inject(paramTag0);
+annotationHelper.doPostConstruct(paramTag0);
+paramTag0.setPageContext(pageContext);paramTag0.setParent((Tag) parent);
+paramTag0.setName("pagetitle");
+paramTag0.setValue(new String("  Edit Cost Center"));
+paramTag0.doStartTag();
+if( paramTag0.doEndTag() == Tag.SKIP_PAGE) {
+annotationHelper.doPreDestroy(paramTag0);
+paramTag0.release();
+return true;
+}
+annotationHelper.doPreDestroy(paramTag0);
+paramTag0.release();
+return false;
+}
+  private final char text24[] =
+    " &nbsp;".toCharArray();
+  private boolean include0(JspTag parent, PageContext pageContext, int[] _jspx_eval_DSPTag_1) throws Throwable {
+pageContext.getOut();
+IncludeTag includeTag0 = new IncludeTag();
+annotationHelper.inject(includeTag0);
+annotationHelper.doPostConstruct(includeTag0);
+includeTag0.setPageContext(pageContext);includeTag0.setParent((Tag) parent);
+includeTag0.setPage("../common/HeadBody.jsp");
+// The include body holds param0, so the included HeadBody.jsp receives pagetitle. If the start tag
+// returns SKIP_BODY, no title is passed.
+if ( includeTag0.doStartTag() != Tag.SKIP_BODY) {
+  if (param0(includeTag0, pageContext, _jspx_eval_DSPTag_1)) return true;
+}
+if( includeTag0.doEndTag() == Tag.SKIP_PAGE) {
+annotationHelper.doPreDestroy(includeTag0);
+includeTag0.release();
+return true;
+}
+annotationHelper.doPreDestroy(includeTag0);
+includeTag0.release();
+return false;
+}
+  private final char text23[] =
+    "</td> \n                </tr>\n                <tr><td colspan=3>&nbsp;</td></tr>\n                <tr>\n             \n          <td colspan=\"3\" align=\"left\">".toCharArray();
+  private boolean include1(JspTag parent, PageContext pageContext, int[] _jspx_eval_DSPTag_1) throws Throwable {
+pageContext.getOut();
+IncludeTag includeTag0 = new IncludeTag();
+annotationHelper.inject(includeTag0);
+annotationHelper.doPostConstruct(includeTag0);
+includeTag0.setPageContext(pageContext);includeTag0.setParent((Tag) parent);
+// BrandNav takes no params, so the start result is ignored and only the end result is checked.
+includeTag0.setPage("../common/BrandNav.jsp");includeTag0.doStartTag();
+if( includeTag0.doEndTag() == Tag.SKIP_PAGE) {
+annotationHelper.doPreDestroy(includeTag0);
+includeTag0.release();
+return true;
+}
+annotationHelper.doPreDestroy(includeTag0);
+includeTag0.release();
+return false;
+}
+  private final char text22[] =
+    "</td>\n                  <td align=center> - </td><td>".toCharArray();
+  private boolean link0(JspTag parent, PageContext pageContext, int[] _jspx_eval_DSPTag_1) throws Throwable {
+// Link helpers keep the writer returned by getOut, because the caller's out is not passed in. A
+// pushed body replaces this local writer while the link text is written.
+JspWriter out = pageContext.getOut();
+ATag aTag0 = new ATag();
+annotationHelper.inject(aTag0);
+annotationHelper.doPostConstruct(aTag0);
+aTag0.setPageContext(pageContext);aTag0.setParent((Tag) parent);
+aTag0.setHref("business_units.jsp");
+int doStartTag = aTag0.doStartTag();
+if ( doStartTag != Tag.SKIP_BODY) {
+if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
+out = pageContext.pushBody();
+_jspx_eval_DSPTag_1[0]++;
+aTag0.setBodyContent((BodyContent)out);
+aTag0.doInitBody();
+}
+do {
+out.write(text5);
+} while(aTag0.doAfterBody()==IterationTag.EVAL_BODY_AGAIN);
+if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
+out = pageContext.popBody();
+}
+_jspx_eval_DSPTag_1[0]--;
+}
+if( aTag0.doEndTag() == Tag.SKIP_PAGE) {
+annotationHelper.doPreDestroy(aTag0);
+aTag0.release();
+return true;
+}
+annotationHelper.doPreDestroy(aTag0);
+aTag0.release();
+return false;
+}
+  private final char text21[] =
+    "</td>\n          </tr>\n          \n          <tr>\n            <td colspan=2 valign=\"top\"> \n              <table width=100% cellpadding=3 cellspacing=0 border=0>\n                <tr> \n                  <td class=box-top>&nbsp;Edit Cost Center</td>\n                </tr>\n              </table>\n            </td>\n          </tr>\n          <tr>\n            <td valign=\"top\" colspan=2 height=\"92\"> \n              <table width=\"100%\" cellpadding=0 cellspacing=0 border=\"0\">\n                <tr>\n                  <td><span class=smallb>ID #</span></td>\n                  <td>&nbsp;<td><span class=smallb>Name</span></td> \n                </tr>        \n                <tr>\n                  <td width=\"10%\">".toCharArray();
+  private boolean valueOf0(JspTag parent, PageContext pageContext, int[] _jspx_eval_DSPTag_1) throws Throwable {
+pageContext.getOut();
+ValueOfTag valueOfTag0 = new ValueOfTag();
+annotationHelper.inject(valueOfTag0);
+annotationHelper.doPostConstruct(valueOfTag0);
+valueOfTag0.setPageContext(pageContext);valueOfTag0.setParent((Tag) parent);
+valueOfTag0.setBean("Profile.currentOrganization.name");
+valueOfTag0.doStartTag();
+if( valueOfTag0.doEndTag() == Tag.SKIP_PAGE) {
+annotationHelper.doPreDestroy(valueOfTag0);
+valueOfTag0.release();
+return true;
+}
+annotationHelper.doPreDestroy(valueOfTag0);
+valueOfTag0.release();
+return false;
+}
+  private final char text20[] =
+    "</td>\n          </tr>\n          <tr> \n            <td colspna=2>".toCharArray();
+  private boolean link1(JspTag parent, PageContext pageContext, int[] _jspx_eval_DSPTag_1) throws Throwable {
+JspWriter out = pageContext.getOut();
+ATag aTag0 = new ATag();
+annotationHelper.inject(aTag0);
+annotationHelper.doPostConstruct(aTag0);
+aTag0.setPageContext(pageContext);aTag0.setParent((Tag) parent);
+aTag0.setHref("company_admin.jsp");
+int doStartTag = aTag0.doStartTag();
+if ( doStartTag != Tag.SKIP_BODY) {
+if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
+out = pageContext.pushBody();
+_jspx_eval_DSPTag_1[0]++;
+aTag0.setBodyContent((BodyContent)out);
+aTag0.doInitBody();
+}
+do {
+// The link text is the current organization's name. A true result from the nested tag is passed
+// straight up to the caller.
+if (valueOf0(aTag0, pageContext, _jspx_eval_DSPTag_1))
+return true;
+} while(aTag0.doAfterBody()==IterationTag.EVAL_BODY_AGAIN);
+if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
+out = pageContext.popBody();
+}
+_jspx_eval_DSPTag_1[0]--;
+}
+if( aTag0.doEndTag() == Tag.SKIP_PAGE) {
+annotationHelper.doPreDestroy(aTag0);
+aTag0.release();
+return true;
+}
+annotationHelper.doPreDestroy(aTag0);
+aTag0.release();
+return false;
+}
+  private final char text19[] =
+    "</td>\n          </tr>\n          <tr>\n            <td colspan=2 valign=\"top\"><span class=big>Company Administration</span><br><span class=little>".toCharArray();
+  private boolean link2(JspTag parent, PageContext pageContext, int[] _jspx_eval_DSPTag_1) throws Throwable {
+JspWriter out = pageContext.getOut();
+ATag aTag0 = new ATag();
+annotationHelper.inject(aTag0);
+annotationHelper.doPostConstruct(aTag0);
+aTag0.setPageContext(pageContext);aTag0.setParent((Tag) parent);
+aTag0.setHref("cost_centers.jsp");
+int doStartTag = aTag0.doStartTag();
+if ( doStartTag != Tag.SKIP_BODY) {
+if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
+out = pageContext.pushBody();
+_jspx_eval_DSPTag_1[0]++;
+aTag0.setBodyContent((BodyContent)out);
+aTag0.doInitBody();
+}
+do {
+out.write(text8);
+} while(aTag0.doAfterBody()==IterationTag.EVAL_BODY_AGAIN);
+if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
+out = pageContext.popBody();
+}
+_jspx_eval_DSPTag_1[0]--;
+}
+if( aTag0.doEndTag() == Tag.SKIP_PAGE) {
+annotationHelper.doPreDestroy(aTag0);
+aTag0.release();
+return true;
+}
+annotationHelper.doPreDestroy(aTag0);
+aTag0.release();
+return false;
+}
+  private final char text18[] =
+    "\n    \n \n        <table border=0 cellpadding=4 width=80%>\n          <tr> \n            <td colspan=2>".toCharArray();
+  private boolean image0(JspTag parent, PageContext pageContext, int[] _jspx_eval_DSPTag_1) throws Throwable {
+pageContext.getOut();
+ImgTag imgTag0 = new ImgTag();
+annotationHelper.inject(imgTag0);
+annotationHelper.doPostConstruct(imgTag0);
+imgTag0.setPageContext(pageContext);imgTag0.setParent((Tag) parent);
+imgTag0.setSrc("../images/d.gif");
+// Spacer image. The hspace value is passed to the tag as a string.
+imgTag0.setHspace("27");
+imgTag0.doStartTag();
+if( imgTag0.doEndTag() == Tag.SKIP_PAGE) {
+annotationHelper.doPreDestroy(imgTag0);
+imgTag0.release();
+return true;
+}
+annotationHelper.doPreDestroy(imgTag0);
+imgTag0.release();
+return false;
+}
+  private final char text17[] =
+    "\n      ".toCharArray();
+  private boolean include2(JspTag parent, PageContext pageContext, int[] _jspx_eval_DSPTag_1) throws Throwable {
+pageContext.getOut();
+IncludeTag includeTag0 = new IncludeTag();
+annotationHelper.inject(includeTag0);
+annotationHelper.doPostConstruct(includeTag0);
+includeTag0.setPageContext(pageContext);includeTag0.setParent((Tag) parent);
+includeTag0.setPage("../common/FormError.jsp");
+includeTag0.doStartTag();
+if( includeTag0.doEndTag() == Tag.SKIP_PAGE) {
+annotationHelper.doPreDestroy(includeTag0);
+includeTag0.release();
+return true;
+}
+annotationHelper.doPreDestroy(includeTag0);
+includeTag0.release();
+return false;
+}
+  private final char text16[] =
+    "\n  \n     ".toCharArray();
+  private boolean input0(JspTag parent, PageContext pageContext, int[] _jspx_eval_DSPFormTag_1) throws Throwable {
+pageContext.getOut();
+InputTag inputTag0 = new InputTag();
+annotationHelper.inject(inputTag0);
+annotationHelper.doPostConstruct(inputTag0);
+inputTag0.setPageContext(pageContext);inputTag0.setParent((Tag) parent);
+// Hidden field filled from the request param ccId. It tells the handler which repository item this
+// form edits.
+inputTag0.setBean("B2BRepositoryFormHandler.repositoryId");
+inputTag0.setParamvalue("ccId");
+inputTag0.setType("hidden");
+inputTag0.doStartTag();
+if( inputTag0.doEndTag() == Tag.SKIP_PAGE) {
+annotationHelper.doPreDestroy(inputTag0);
+inputTag0.release();
+return true;
+}
+annotationHelper.doPreDestroy(inputTag0);
+inputTag0.release();
+return false;
+}
+  private final char text15[] =
+    "\n\n     ".toCharArray();
+  private boolean input1(JspTag parent, PageContext pageContext, int[] _jspx_eval_DSPFormTag_1) throws Throwable {
+pageContext.getOut();
+InputTag inputTag0 = new InputTag();
+annotationHelper.inject(inputTag0);
+annotationHelper.doPostConstruct(inputTag0);
+inputTag0.setPageContext(pageContext);inputTag0.setParent((Tag) parent);
+inputTag0.setBean("B2BRepositoryFormHandler.itemDescriptorName");
+inputTag0.setType("hidden");
+// Fixed item descriptor name, sent with every submit of this form.
+inputTag0.setValue(new String("cost-center"));
+inputTag0.doStartTag();
+if( inputTag0.doEndTag() == Tag.SKIP_PAGE) {
+annotationHelper.doPreDestroy(inputTag0);
+inputTag0.release();
+return true;
+}
+annotationHelper.doPreDestroy(inputTag0);
+inputTag0.release();
+return false;
+}
+  private final char text14[] =
+    "\n     ".toCharArray();
+  private boolean input2(JspTag parent, PageContext pageContext, int[] _jspx_eval_DSPFormTag_1) throws Throwable {
+pageContext.getOut();
+InputTag inputTag0 = new InputTag();
+annotationHelper.inject(inputTag0);
+annotationHelper.doPostConstruct(inputTag0);
+inputTag0.setPageContext(pageContext);inputTag0.setParent((Tag) parent);
+// After a cancel the user returns to cost_centers.jsp, which is also the form's action.
+inputTag0.setBean("B2BRepositoryFormHandler.cancelURL");
+inputTag0.setType("hidden");
+inputTag0.setValue(new String("cost_centers.jsp"));
+inputTag0.doStartTag();
+if( inputTag0.doEndTag() == Tag.SKIP_PAGE) {
+annotationHelper.doPreDestroy(inputTag0);
+inputTag0.release();
+return true;
+}
+annotationHelper.doPreDestroy(inputTag0);
+inputTag0.release();
+return false;
+}
+  private final char text13[] =
+    " \n\n    ".toCharArray();
+  private boolean input3(JspTag parent, PageContext pageContext, int[] _jspx_eval_DSPFormTag_1) throws Throwable {
+pageContext.getOut();
+InputTag inputTag0 = new InputTag();
+annotationHelper.inject(inputTag0);
+annotationHelper.doPostConstruct(inputTag0);
+inputTag0.setPageContext(pageContext);inputTag0.setParent((Tag) parent);
+// After a successful update the user also returns to cost_centers.jsp.
+inputTag0.setBean("B2BRepositoryFormHandler.updateSuccessURL");
+inputTag0.setType("hidden");
+inputTag0.setValue(new String("cost_centers.jsp"));
+inputTag0.doStartTag();
+if( inputTag0.doEndTag() == Tag.SKIP_PAGE) {
+annotationHelper.doPreDestroy(inputTag0);
+inputTag0.release();
+return true;
+}
+annotationHelper.doPreDestroy(inputTag0);
+inputTag0.release();
+return false;
+}
+  private final char text12[] =
+    "\n\n    ".toCharArray();
+  private boolean param1(JspTag parent, PageContext pageContext, int[] _jspx_eval_DropletTag_1) throws Throwable {
+pageContext.getOut();
+ParamTag paramTag0 = new ParamTag();
+annotationHelper.inject(paramTag0);
+annotationHelper.doPostConstruct(paramTag0);
+paramTag0.setPageContext(pageContext);paramTag0.setParent((Tag) parent);
+paramTag0.setName("value1");
+paramTag0.setParam("ccId");
+paramTag0.doStartTag();
+if( paramTag0.doEndTag() == Tag.SKIP_PAGE) {
+annotationHelper.doPreDestroy(paramTag0);
+paramTag0.release();
+return true;
+}
+annotationHelper.doPreDestroy(paramTag0);
+paramTag0.release();
+return false;
+}
+  private final char text11[] =
+    "\n    <td valign=\"top\" width=745>  \n    \n    ".toCharArray();
+  private boolean param2(JspTag parent, PageContext pageContext, int[] _jspx_eval_DropletTag_1) throws Throwable {
+pageContext.getOut();
+ParamTag paramTag0 = new ParamTag();
+annotationHelper.inject(paramTag0);
+annotationHelper.doPostConstruct(paramTag0);
+paramTag0.setPageContext(pageContext);paramTag0.setParent((Tag) parent);
+paramTag0.setName("value2");
+paramTag0.setParam("identifier");
+paramTag0.doStartTag();
+if( paramTag0.doEndTag() == Tag.SKIP_PAGE) {
+annotationHelper.doPreDestroy(paramTag0);
+paramTag0.release();
+return true;
+}
+annotationHelper.doPreDestroy(paramTag0);
+paramTag0.release();
+return false;
+}
+  private final char text10[] =
+    "</td>\n\n    ".toCharArray();
+  private boolean param3(JspTag parent, PageContext pageContext, int[] _jspx_eval_DropletTag_1) throws Throwable {
+pageContext.getOut();
+ParamTag paramTag0 = new ParamTag();
+annotationHelper.inject(paramTag0);
+annotationHelper.doPostConstruct(paramTag0);
+paramTag0.setPageContext(pageContext);paramTag0.setParent((Tag) parent);
+paramTag0.setName("value3");
+paramTag0.setParam("description");
+paramTag0.doStartTag();
+if( paramTag0.doEndTag() == Tag.SKIP_PAGE) {
+annotationHelper.doPreDestroy(paramTag0);
+paramTag0.release();
+return true;
+}
+annotationHelper.doPreDestroy(paramTag0);
+paramTag0.release();
+return false;
+}
+  private final char text9[] =
+    " &gt Edit Cost Center\n    </span> </td>\n  </tr>\n  <tr valign=\"top\"> \n    <td width=55>".toCharArray();
+  private boolean param4(JspTag parent, PageContext pageContext, int[] _jspx_eval_DropletTag_1) throws Throwable {
+pageContext.getOut();
+ParamTag paramTag0 = new ParamTag();
+annotationHelper.inject(paramTag0);
+annotationHelper.doPostConstruct(paramTag0);
+paramTag0.setPageContext(pageContext);paramTag0.setParent((Tag) parent);
+paramTag0.setName("format");
+// Each {valueN} takes the matching param. For example, ccId=42, identifier=CC10 and
+// description=Travel give cost_center_edit.jsp?ccId=42&identifier=CC10&description=Travel, which
+// is this page's own query again.
+paramTag0.setValue(new String("cost_center_edit.jsp?ccId={value1}&identifier={value2}&description={value3}"));
+paramTag0.doStartTag();
+if( paramTag0.doEndTag() == Tag.SKIP_PAGE) {
+annotationHelper.doPreDestroy(paramTag0);
+paramTag0.release();
+return true;
+}
+annotationHelper.doPreDestroy(paramTag0);
+paramTag0.release();
+return false;
+}
+  private final char text8[] =
+    "Cost Centers".toCharArray();
+  private boolean input4(JspTag parent, PageContext pageContext, int[] _jspx_eval_DropletTag_1) throws Throwable {
+pageContext.getOut();
+InputTag inputTag0 = new InputTag();
+annotationHelper.inject(inputTag0);
+annotationHelper.doPostConstruct(inputTag0);
+inputTag0.setPageContext(pageContext);inputTag0.setParent((Tag) parent);
+// Hidden field whose value comes from the updateErrorURL page param set just before it. If the
+// setvalue above is moved after this tag, the field loses that value.
+inputTag0.setBean("B2BRepositoryFormHandler.updateErrorURL");
+inputTag0.setParamvalue("updateErrorURL");
+inputTag0.setType("hidden");
+inputTag0.doStartTag();
+if( inputTag0.doEndTag() == Tag.SKIP_PAGE) {
+annotationHelper.doPreDestroy(inputTag0);
+inputTag0.release();
+return true;
+}
+annotationHelper.doPreDestroy(inputTag0);
+inputTag0.release();
+return false;
+}
+  private final char text7[] =
+    " &gt;\n    ".toCharArray();
+  private boolean image1(JspTag parent, PageContext pageContext, int[] _jspx_eval_DSPFormTag_1) throws Throwable {
+pageContext.getOut();
+ImgTag imgTag0 = new ImgTag();
+annotationHelper.inject(imgTag0);
+annotationHelper.doPostConstruct(imgTag0);
+imgTag0.setPageContext(pageContext);imgTag0.setParent((Tag) parent);
+imgTag0.setSrc("../images/d.gif");
+imgTag0.setVspace("0");
+imgTag0.doStartTag();
+if( imgTag0.doEndTag() == Tag.SKIP_PAGE) {
+annotationHelper.doPreDestroy(imgTag0);
+imgTag0.release();
+return true;
+}
+annotationHelper.doPreDestroy(imgTag0);
+imgTag0.release();
+return false;
+}
+  private final char text6[] =
+    " &gt; \n    ".toCharArray();
+  private boolean valueOf1(JspTag parent, PageContext pageContext, int[] _jspx_eval_DSPFormTag_1) throws Throwable {
+pageContext.getOut();
+ValueOfTag valueOfTag0 = new ValueOfTag();
+annotationHelper.inject(valueOfTag0);
+annotationHelper.doPostConstruct(valueOfTag0);
+valueOfTag0.setPageContext(pageContext);valueOfTag0.setParent((Tag) parent);
+valueOfTag0.setBean("Profile.currentOrganization.name");
+valueOfTag0.doStartTag();
+if( valueOfTag0.doEndTag() == Tag.SKIP_PAGE) {
+annotationHelper.doPreDestroy(valueOfTag0);
+valueOfTag0.release();
+return true;
+}
+annotationHelper.doPreDestroy(valueOfTag0);
+valueOfTag0.release();
+return false;
+}
+  private final char text5[] =
+    "Company Admin".toCharArray();
+  private boolean image2(JspTag parent, PageContext pageContext, int[] _jspx_eval_DSPFormTag_1) throws Throwable {
+pageContext.getOut();
+ImgTag imgTag0 = new ImgTag();
+annotationHelper.inject(imgTag0);
+annotationHelper.doPostConstruct(imgTag0);
+imgTag0.setPageContext(pageContext);imgTag0.setParent((Tag) parent);
+imgTag0.setSrc("../images/d.gif");
+imgTag0.setVspace("0");
+imgTag0.doStartTag();
+if( imgTag0.doEndTag() == Tag.SKIP_PAGE) {
+annotationHelper.doPreDestroy(imgTag0);
+imgTag0.release();
+return true;
+}
+annotationHelper.doPreDestroy(imgTag0);
+imgTag0.release();
+return false;
+}
+  private boolean input5(JspTag parent, PageContext pageContext, int[] _jspx_eval_DSPFormTag_1) throws Throwable {
+pageContext.getOut();
+InputTag inputTag0 = new InputTag();
+annotationHelper.inject(inputTag0);
+annotationHelper.doPostConstruct(inputTag0);
+inputTag0.setPageContext(pageContext);inputTag0.setParent((Tag) parent);
+inputTag0.setBean("B2BRepositoryFormHandler.value.identifier");
+// Prefilled from the request param identifier. This is the same value the Format droplet puts into
+// the error URL, so a failed update can show it again.
+inputTag0.setParamvalue("identifier");
+// maxlength and size are both 10, which limits what the browser lets a user type. The description
+// field below uses 25 for both.
+inputTag0.setMaxlength("10");
+inputTag0.setSize("10");
+inputTag0.setType("text");
+inputTag0.doStartTag();
+if( inputTag0.doEndTag() == Tag.SKIP_PAGE) {
+annotationHelper.doPreDestroy(inputTag0);
+inputTag0.release();
+return true;
+}
+annotationHelper.doPreDestroy(inputTag0);
+inputTag0.release();
+return false;
+}
+  private final char text4[] =
+    "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    ".toCharArray();
+  private boolean input6(JspTag parent, PageContext pageContext, int[] _jspx_eval_DSPFormTag_1) throws Throwable {
+pageContext.getOut();
+InputTag inputTag0 = new InputTag();
+annotationHelper.inject(inputTag0);
+annotationHelper.doPostConstruct(inputTag0);
+inputTag0.setPageContext(pageContext);inputTag0.setParent((Tag) parent);
+inputTag0.setBean("B2BRepositoryFormHandler.value.description");
+// Prefilled from the request param description. The browser limit here is 25 characters.
+inputTag0.setParamvalue("description");
+inputTag0.setMaxlength("25");
+inputTag0.setSize("25");
+inputTag0.setType("text");
+inputTag0.doStartTag();
+if( inputTag0.doEndTag() == Tag.SKIP_PAGE) {
+annotationHelper.doPreDestroy(inputTag0);
+inputTag0.release();
+return true;
+}
+annotationHelper.doPreDestroy(inputTag0);
+inputTag0.release();
+return false;
+}
+  private final char text3[] =
+    "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
+  private boolean input7(JspTag parent, PageContext pageContext, int[] _jspx_eval_DSPFormTag_1) throws Throwable {
+pageContext.getOut();
+InputTag inputTag0 = new InputTag();
+annotationHelper.inject(inputTag0);
+annotationHelper.doPostConstruct(inputTag0);
+inputTag0.setPageContext(pageContext);inputTag0.setParent((Tag) parent);
+// Submit button bound to the handler's update property and labelled Save. input8 binds cancel in
+// the same way.
+inputTag0.setBean("B2BRepositoryFormHandler.update");
+inputTag0.setType("submit");
+inputTag0.setValue(new String("Save"));
+inputTag0.doStartTag();
+if( inputTag0.doEndTag() == Tag.SKIP_PAGE) {
+annotationHelper.doPreDestroy(inputTag0);
+inputTag0.release();
+return true;
+}
+annotationHelper.doPreDestroy(inputTag0);
+inputTag0.release();
+return false;
+}
+  private boolean input8(JspTag parent, PageContext pageContext, int[] _jspx_eval_DSPFormTag_1) throws Throwable {
+pageContext.getOut();
+InputTag inputTag0 = new InputTag();
+annotationHelper.inject(inputTag0);
+annotationHelper.doPostConstruct(inputTag0);
+inputTag0.setPageContext(pageContext);inputTag0.setParent((Tag) parent);
+inputTag0.setBean("B2BRepositoryFormHandler.cancel");
+inputTag0.setType("submit");
+inputTag0.setValue(new String("Cancel"));
+inputTag0.doStartTag();
+if( inputTag0.doEndTag() == Tag.SKIP_PAGE) {
+annotationHelper.doPreDestroy(inputTag0);
+inputTag0.release();
+return true;
+}
+annotationHelper.doPreDestroy(inputTag0);
+inputTag0.release();
+return false;
+}
+  private boolean image3(JspTag parent, PageContext pageContext, int[] _jspx_eval_DSPFormTag_1) throws Throwable {
+pageContext.getOut();
+ImgTag imgTag0 = new ImgTag();
+annotationHelper.inject(imgTag0);
+annotationHelper.doPostConstruct(imgTag0);
+imgTag0.setPageContext(pageContext);imgTag0.setParent((Tag) parent);
+imgTag0.setSrc("../images/d.gif");
+imgTag0.setVspace("0");
+imgTag0.doStartTag();
+if( imgTag0.doEndTag() == Tag.SKIP_PAGE) {
+annotationHelper.doPreDestroy(imgTag0);
+imgTag0.release();
+return true;
+}
+annotationHelper.doPreDestroy(imgTag0);
+imgTag0.release();
+return false;
+}
+  private final char text2[] =
+    "\n\n".toCharArray();
+  private final char text1[] =
+    "\n".toCharArray();
+  private ExpressionFactory expressionFactory;
+  private static ProtectedFunctionMapper functionMapper = null;
 
 }

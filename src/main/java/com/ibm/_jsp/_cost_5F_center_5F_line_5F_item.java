@@ -11,1135 +11,1099 @@ import atg.taglib.dspjsp.PageTag;
 import atg.taglib.dspjsp.ParamTag;
 import atg.taglib.dspjsp.ValueOfTag;
 
-import com.ibm.ws.jsp.runtime.HttpJspBase;
-import com.ibm.ws.jsp.runtime.JspClassInformation;
-import com.ibm.ws.jsp.runtime.WsSkipPageException;
-import com.ibm.wsspi.webcontainer.annotation.AnnotationHelper;
-import com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager;
-
-import java.io.IOException;
-
-import javax.el.ExpressionFactory;
-import javax.servlet.ServletException;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
-import javax.servlet.jsp.JspFactory;
-import javax.servlet.jsp.JspWriter;
-import javax.servlet.jsp.PageContext;
-import javax.servlet.jsp.SkipPageException;
-import javax.servlet.jsp.tagext.BodyContent;
-import javax.servlet.jsp.tagext.BodyTag;
-import javax.servlet.jsp.tagext.JspTag;
-import javax.servlet.jsp.tagext.Tag;
-
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
 /**
- * Renders one table row for the shopping cart item passed in as param "item": its manufacturer
- * part number, a link to its product page, and a select listing every cost center of the current
- * profile, with the item's own cost center marked selected. A hidden updateCostCenters input for
- * CostCenterFormHandler follows. Each tag is created fresh, used once and released within the same
- * request, so no tag instance is shared between requests.
+ * This class renders one table row for the cart item passed in as "item". The row holds the
+ * manufacturer part number, a product link, and a select listing the profile's cost centers with
+ * the item's own one marked. Every tag is created fresh for each request and released before the
+ * request ends.
  */
-public final class _cost_5F_center_5F_line_5F_item extends HttpJspBase implements JspClassInformation {
+public final class _cost_5F_center_5F_line_5F_item extends com.ibm.ws.jsp.runtime.HttpJspBase
+    implements com.ibm.ws.jsp.runtime.JspClassInformation
+  {
 
+	  /**
+	   * The factory is obtained once per class. Every request's page context comes from it and is
+	   * handed back to it in the finally block.
+	   */
+	  private static final javax.servlet.jsp.JspFactory jspFactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
 
-    private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
+  /**
+   * Each entry holds three '^'-separated fields, the first being the descriptor path of the dspj
+   * tag library this page uses.
+   */
+  private static java.lang.String[] _jspx_dependants;
+static {
+  _jspx_dependants = new java.lang.String[1];
+  _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld" + "^" + "1360152625000" + "^" + "Wed Feb 06 07:10:25 EST 2013";
+}
 
-    /**
-     * Holds the one tag library descriptor this page depends on. getDependants reports it so the
-     * container can check the page against changes to that descriptor.
-     */
-    private static String[] _jspx_dependants;
-
-    static {
-        _jspx_dependants = new String[1];
-        _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
-    }
-
-    public String[] getDependants() {
+  /**
+   * This returns the shared array itself, so callers must not modify it.
+   */
+  public java.lang.String[] getDependants()
+    {
         return _jspx_dependants;
     }
 
-    private AnnotationHelper annotationHelper;
+  private com.ibm.wsspi.webcontainer.annotation.AnnotationHelper annotationHelper;
 
-    /**
-     * Becomes true only at the end of _jspInit. _jspService checks it, so annotationHelper and the
-     * expression factory are set before the first tag is created.
-     */
-    private boolean _jspx_inited = false;
+  private static java.lang.String version = new java.lang.String("7.0.0.17");
 
-    public boolean isDebugClassFile() {
-        return _jspx_debug;
+  public java.lang.String getVersionInformation()
+    {
+        return version;
     }
 
-    public String getVersionInformation() {
-        return _jspx_version_info;
+  /**
+   * The value is constant false and reported by isDebugClassFile.
+   */
+  private static boolean debugClassFile = false;
+
+  public boolean isDebugClassFile()
+    {
+        return debugClassFile;
     }
 
-    /**
-     * Looks up the expression factory and the annotation helper for this servlet context. Every
-     * tag below goes through annotationHelper.inject and doPostConstruct before use and
-     * doPreDestroy before release, so this must run before any request is served.
-     */
-    public void _jspInit() {
-        _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-        javax.servlet.ServletContext context = getServletConfig().getServletContext();
-        annotationHelper = AnnotationHelperManager.getInstance(context).getAnnotationHelper();
-        _jspx_inited = true;
+  /**
+   * This guards the lazy call in _jspService. It is set only after both fields are assigned.
+   */
+  private boolean jspInited = false;
+
+  /**
+   * This resolves the EL factory and the annotation helper from the servlet context. It must
+   * finish before any tag is built, since every tag goes through annotationHelper.inject and
+   * doPostConstruct first.
+   */
+  public void _jspInit()
+    {
+        this.el = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+      this.annotationHelper = com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+      this.jspInited = true;
     }
 
-    public void _jspService(HttpServletRequest request, HttpServletResponse response)
-                  throws IOException, ServletException {
+  /**
+   * The servlet container needs a public no-argument constructor to create the page instance.
+   */
+  public _cost_5F_center_5F_line_5F_item()
+    {
+    }
 
-        PageContext pageContext = null;
-        JspWriter out = null;
-        JspWriter _jspx_out = null;
+   /// main method ///////////////////////////////////////////////////////////////////////////////////////////
 
-        // Covers a request arriving before the container has called _jspInit. Without it,
-        // annotationHelper would still be null at the first tag.
-        if (!_jspx_inited) {
-            _jspInit();
-        }
+  public void _jspService(javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response)
+      throws java.io.IOException, javax.servlet.ServletException
+    {
 
-        try {
+    // This stays null until getPageContext succeeds. The finally block passes it to
+    // releasePageContext either way.
+    javax.servlet.jsp.PageContext pageContext = null;
+    // topOut keeps the outermost writer. out is reassigned by every pushBody and popBody, and the
+    // error path has to clear the real response buffer, not a nested body buffer.
+    javax.servlet.jsp.JspWriter topOut = null;
+ 
+    // Initialization happens lazily, on the first request that finds it undone.
+    if (!this.jspInited) { _jspInit(); }
 
-            response.setContentType("text/html");
-            // No error page, a session is required, an 8192-byte buffer and autoflush. The session
-            // flag means a session exists for the droplets and beans used below.
-            pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+    try
+      {
+        response.setContentType("text/html");
+        // The arguments are: no error page URL, a session required, an 8192-byte buffer, and
+        // autoflush on. With autoflush, output past 8192 bytes is already sent to the client, so
+        // clearBuffer in the catch can only drop the unsent tail.
+        pageContext = this.jspFactory.getPageContext(this, request, response, null, true, 8192, true);
+        javax.servlet.ServletContext application = pageContext.getServletContext();
+        javax.servlet.ServletConfig config = pageContext.getServletConfig();
+        javax.servlet.http.HttpSession session = pageContext.getSession();
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        topOut = out;
 
-            javax.servlet.ServletContext application = pageContext.getServletContext();
-            javax.servlet.ServletConfig config = pageContext.getServletConfig();
-            javax.servlet.http.HttpSession session = pageContext.getSession();
-            out = pageContext.getOut();
-            // Keeps the top-level writer. out is reassigned whenever a body is pushed, but the
-            // error handler at the end must clear the real response buffer.
-            _jspx_out = out;
+          out.write(text1);
+          // The dspj page tag is the root of the tag tree, so its parent is null. Everything
+          // rendered except the leading and trailing newlines sits inside its body.
+          PageTag _jspx_th_dspj_005fpage_005f0 = new PageTag();
+          this.annotationHelper.inject(_jspx_th_dspj_005fpage_005f0);
+          this.annotationHelper.doPostConstruct(_jspx_th_dspj_005fpage_005f0);
+          _jspx_th_dspj_005fpage_005f0.setPageContext(pageContext);
+          _jspx_th_dspj_005fpage_005f0.setParent(null);
+          // This is a one-element array so that helper methods can change the caller's count of
+          // pushed body buffers. The matching catch block pops exactly that many to put out back
+          // where it was.
+          int[] _jspx_push_body_count_dspj_005fpage_005f0 = new int[] { 0 };
+                try{
+                  int _jspx_eval_dspj_005fpage_005f0 = _jspx_th_dspj_005fpage_005f0.doStartTag();
+                  // 0 means skip the body. Unlike the droplets below, this tag's body is never
+                  // buffered, so nothing here is pushed for it.
+                  if(_jspx_eval_dspj_005fpage_005f0!=0){
+                      out.write(text2);
+                    out.write(text2);
+                          // Each helper returns true only when its tag's doEndTag asked for
+                          // SKIP_PAGE. The request then ends here with no further output.
+                          // Enclosing tags get only their doFinally, not doPreDestroy or release.
+                          if(importBean0(_jspx_th_dspj_005fpage_005f0, pageContext, _jspx_push_body_count_dspj_005fpage_005f0)){
+                            return;}
+                    out.write(text1);
+                          if(importBean1(_jspx_th_dspj_005fpage_005f0, pageContext, _jspx_push_body_count_dspj_005fpage_005f0)){
+                            return;}
+                    out.write(text1);
+                          // Droplet names "ForEach" and "Switch" below are short names that
+                          // resolve through importBean2 and importBean3. The same holds for
+                          // "Profile." and "CostCenterFormHandler." through importBean4 and
+                          // importBean0. The imports must therefore run before any tag that uses
+                          // those names.
+                          if(importBean2(_jspx_th_dspj_005fpage_005f0, pageContext, _jspx_push_body_count_dspj_005fpage_005f0)){
+                            return;}
+                    out.write(text1);
+                          if(importBean3(_jspx_th_dspj_005fpage_005f0, pageContext, _jspx_push_body_count_dspj_005fpage_005f0)){
+                            return;}
+                    out.write(text1);
+                          if(importBean4(_jspx_th_dspj_005fpage_005f0, pageContext, _jspx_push_body_count_dspj_005fpage_005f0)){
+                            return;}
+                    out.write(text1);
+                          if(importBean5(_jspx_th_dspj_005fpage_005f0, pageContext, _jspx_push_body_count_dspj_005fpage_005f0)){
+                            return;}
+                    out.write(text1);
+                          if(importBean6(_jspx_th_dspj_005fpage_005f0, pageContext, _jspx_push_body_count_dspj_005fpage_005f0)){
+                            return;}
+                    out.write(text1);
+                          if(importBean7(_jspx_th_dspj_005fpage_005f0, pageContext, _jspx_push_body_count_dspj_005fpage_005f0)){
+                            return;}
+                    out.write(text2);
+    // text3 declares that the page expects an "item" parameter of class CommerceItem, then opens
+    // the row and its first cell.
+    out.write(text3);
 
-            out.write(_jspx_text1);
-             PageTag _jspx_th_dspel_005fpage_005f0 = null;
-            _jspx_th_dspel_005fpage_005f0 = new PageTag();
-            annotationHelper.inject(_jspx_th_dspel_005fpage_005f0);
-            annotationHelper.doPostConstruct(_jspx_th_dspel_005fpage_005f0);
-            _jspx_th_dspel_005fpage_005f0.setPageContext(pageContext);
-            _jspx_th_dspel_005fpage_005f0.setParent(null);
+                      // The first cell shows the manufacturer part number from the item's
+                      // catalogRef.
+                      if(valueOf0(_jspx_th_dspj_005fpage_005f0, pageContext, _jspx_push_body_count_dspj_005fpage_005f0)){
+                        return;}
+    out.write(text4);
 
-            // A one-element array so helper methods can change the count. It tracks how many
-            // bodies this tag has pushed, and the catch block pops exactly that many to put out
-            // back on the enclosing writer.
-            int[] _jspx_push_body_count_dspel_005fpage_005f0 = new int[] { 0 };
-            try {
-                if (_jspx_th_dspel_005fpage_005f0.doStartTag() != Tag.SKIP_BODY) {
-                    out.write(_jspx_text2);
-                    out.write(_jspx_text2);
-                    // Each helper returns true when one of its tags ended with SKIP_PAGE. The
-                    // caller then returns at once. The finally blocks still run doFinally on the
-                    // open tags and release the page context.
-                    if (importCostCenterFormHandler(_jspx_th_dspel_005fpage_005f0, pageContext, _jspx_push_body_count_dspel_005fpage_005f0))
-                        return;
-                    out.write(_jspx_text1);
-                    if (importShoppingCart(_jspx_th_dspel_005fpage_005f0, pageContext, _jspx_push_body_count_dspel_005fpage_005f0))
-                        return;
-                    out.write(_jspx_text1);
-                    if (importForEach(_jspx_th_dspel_005fpage_005f0, pageContext, _jspx_push_body_count_dspel_005fpage_005f0))
-                        return;
-                    out.write(_jspx_text1);
-                    if (importSwitch(_jspx_th_dspel_005fpage_005f0, pageContext, _jspx_push_body_count_dspel_005fpage_005f0))
-                        return;
-                    out.write(_jspx_text1);
-                    if (importProfile(_jspx_th_dspel_005fpage_005f0, pageContext, _jspx_push_body_count_dspel_005fpage_005f0))
-                        return;
-                    out.write(_jspx_text1);
-                    if (importIsEmpty(_jspx_th_dspel_005fpage_005f0, pageContext, _jspx_push_body_count_dspel_005fpage_005f0))
-                        return;
-                    out.write(_jspx_text1);
-                    if (importCompare(_jspx_th_dspel_005fpage_005f0, pageContext, _jspx_push_body_count_dspel_005fpage_005f0))
-                        return;
-                    out.write(_jspx_text1);
-                    if (importIsNull(_jspx_th_dspel_005fpage_005f0, pageContext, _jspx_push_body_count_dspel_005fpage_005f0))
-                        return;
-                    out.write(_jspx_text2);
-                    out.write(_jspx_text3);
-                    // The part number is written outside the inventory droplet, so it appears even
-                    // when that droplet renders nothing.
-                    if (valueOfManufacturerPartNumber(_jspx_th_dspel_005fpage_005f0, pageContext, _jspx_push_body_count_dspel_005fpage_005f0))
-                        return;
-                    out.write(_jspx_text4);
-                     DropletTag _jspx_th_dspel_005fdroplet_005f1 = null;
-                    _jspx_th_dspel_005fdroplet_005f1 = new DropletTag();
-                    annotationHelper.inject(_jspx_th_dspel_005fdroplet_005f1);
-                    annotationHelper.doPostConstruct(_jspx_th_dspel_005fdroplet_005f1);
-                    _jspx_th_dspel_005fdroplet_005f1.setPageContext(pageContext);
-                    _jspx_th_dspel_005fdroplet_005f1.setParent(_jspx_th_dspel_005fpage_005f0);
-                    // The link, the cost center value and the whole select live inside this
-                    // droplet's "output" oparam. If InventoryLookup does not render "output", the
-                    // row has only the part number cell and the hidden input.
-                    _jspx_th_dspel_005fdroplet_005f1.setName("/atg/commerce/inventory/InventoryLookup");
-                    int[] _jspx_push_body_count_dspel_005fdroplet_005f1 = new int[] { 0 };
-                    try {
-                        int _jspx_eval_dspel_005fdroplet_005f1 = _jspx_th_dspel_005fdroplet_005f1.doStartTag();
-                        if (_jspx_eval_dspel_005fdroplet_005f1 != Tag.SKIP_BODY) {
-                            // A body is pushed only when doStartTag asks for a buffered body. With
-                            // EVAL_BODY_INCLUDE the body writes straight into the current writer,
-                            // and no BodyContent is set.
-                            if (_jspx_eval_dspel_005fdroplet_005f1 != Tag.EVAL_BODY_INCLUDE) {
-                                out = pageContext.pushBody();
-                                _jspx_push_body_count_dspel_005fdroplet_005f1[0]++;
-                                ((BodyTag) _jspx_th_dspel_005fdroplet_005f1).setBodyContent((BodyContent) out);
-                                ((BodyTag) _jspx_th_dspel_005fdroplet_005f1).doInitBody();
-                            }
-                            // The body runs again for as long as doAfterBody returns
-                            // EVAL_BODY_AGAIN. Any other result leaves the loop.
-                            do {
-                                out.write(_jspx_text5);
-                                if (paramItemId(_jspx_th_dspel_005fdroplet_005f1, pageContext, _jspx_push_body_count_dspel_005fdroplet_005f1))
-                                    return;
-                                out.write(_jspx_text5);
-                                 OparamTag _jspx_th_dspel_005foparam_005f2 = null;
-                                _jspx_th_dspel_005foparam_005f2 = new OparamTag();
-                                annotationHelper.inject(_jspx_th_dspel_005foparam_005f2);
-                                annotationHelper.doPostConstruct(_jspx_th_dspel_005foparam_005f2);
-                                _jspx_th_dspel_005foparam_005f2.setPageContext(pageContext);
-                                _jspx_th_dspel_005foparam_005f2.setParent(_jspx_th_dspel_005fdroplet_005f1);
-                                _jspx_th_dspel_005foparam_005f2.setName("output");
-                                if (_jspx_th_dspel_005foparam_005f2.doStartTag() != Tag.SKIP_BODY) {
-                                    out.write(_jspx_text6);
-                                    // Receives this droplet's push counter, not one of its own. If
-                                    // the link tag pushes a body and an exception escapes, the
-                                    // catch of this droplet pops that body too.
-                                    if (aProductTemplate(_jspx_th_dspel_005foparam_005f2, pageContext, _jspx_push_body_count_dspel_005fdroplet_005f1))
-                                        return;
-                                    out.write(_jspx_text9);
-                                    // Opens the select and writes the label for the current cost
-                                    // center. valueOfCostCenter supplies the value itself, or its
-                                    // fallback text.
-                                    out.write(_jspx_text10);
-                                    if (valueOfCostCenter(_jspx_th_dspel_005foparam_005f2, pageContext, _jspx_push_body_count_dspel_005fdroplet_005f1))
-                                        return;
-                                    out.write(_jspx_text7);
-                                    out.write(_jspx_text7);
-                                     DropletTag _jspx_th_dspel_005fdroplet_005f3 = null;
-                                    _jspx_th_dspel_005fdroplet_005f3 = new DropletTag();
-                                    annotationHelper.inject(_jspx_th_dspel_005fdroplet_005f3);
-                                    annotationHelper.doPostConstruct(_jspx_th_dspel_005fdroplet_005f3);
-                                    _jspx_th_dspel_005fdroplet_005f3.setPageContext(pageContext);
-                                    _jspx_th_dspel_005fdroplet_005f3.setParent(_jspx_th_dspel_005foparam_005f2);
-                                    // Iterates over the profile's cost centers, set through
-                                    // paramAllCostCenters. elementName "CostCenter" makes each
-                                    // element available as param CostCenter, which the Switch, the
-                                    // getvalueof and valueOfCostCenterParam below all read.
-                                    _jspx_th_dspel_005fdroplet_005f3.setName("ForEach");
-                                    int[] _jspx_push_body_count_dspel_005fdroplet_005f3 = new int[] { 0 };
-                                    try {
-                                        int _jspx_eval_dspel_005fdroplet_005f3 = _jspx_th_dspel_005fdroplet_005f3.doStartTag();
-                                        if (_jspx_eval_dspel_005fdroplet_005f3 != Tag.SKIP_BODY) {
-                                            if (_jspx_eval_dspel_005fdroplet_005f3 != Tag.EVAL_BODY_INCLUDE) {
-                                                out = pageContext.pushBody();
-                                                _jspx_push_body_count_dspel_005fdroplet_005f3[0]++;
-                                                ((BodyTag) _jspx_th_dspel_005fdroplet_005f3).setBodyContent((BodyContent) out);
-                                                ((BodyTag) _jspx_th_dspel_005fdroplet_005f3).doInitBody();
-                                            }
-                                            do {
-                                                out.write(_jspx_text12);
-                                                // The array and elementName params must be set
-                                                // inside the body, before the "output" oparam, so
-                                                // the droplet has them when it renders.
-                                                if (paramAllCostCenters(_jspx_th_dspel_005fdroplet_005f3, pageContext, _jspx_push_body_count_dspel_005fdroplet_005f3))
-                                                    return;
-                                                out.write(_jspx_text12);
-                                                if (paramElementName(_jspx_th_dspel_005fdroplet_005f3, pageContext, _jspx_push_body_count_dspel_005fdroplet_005f3))
-                                                    return;
-                                                out.write(_jspx_text12);
-                                                 OparamTag _jspx_th_dspel_005foparam_005f3 = null;
-                                                _jspx_th_dspel_005foparam_005f3 = new OparamTag();
-                                                annotationHelper.inject(_jspx_th_dspel_005foparam_005f3);
-                                                annotationHelper.doPostConstruct(_jspx_th_dspel_005foparam_005f3);
-                                                _jspx_th_dspel_005foparam_005f3.setPageContext(pageContext);
-                                                _jspx_th_dspel_005foparam_005f3.setParent(_jspx_th_dspel_005fdroplet_005f3);
-                                                _jspx_th_dspel_005foparam_005f3.setName("output");
-                                                if (_jspx_th_dspel_005foparam_005f3.doStartTag() != Tag.SKIP_BODY) {
-                                                    out.write(_jspx_text13);
-                                                     DropletTag _jspx_th_dspel_005fdroplet_005f4 = null;
-                                                    _jspx_th_dspel_005fdroplet_005f4 = new DropletTag();
-                                                    annotationHelper.inject(_jspx_th_dspel_005fdroplet_005f4);
-                                                    annotationHelper.doPostConstruct(_jspx_th_dspel_005fdroplet_005f4);
-                                                    _jspx_th_dspel_005fdroplet_005f4.setPageContext(pageContext);
-                                                    _jspx_th_dspel_005fdroplet_005f4.setParent(_jspx_th_dspel_005foparam_005f3);
-                                                    // Switches on the current element: the oparam whose
-                                                    // name equals the value is rendered, otherwise
-                                                    // "default". The matching oparam is named by the
-                                                    // item's own cost center, so exactly that element
-                                                    // gets the selected option.
-                                                    _jspx_th_dspel_005fdroplet_005f4.setName("Switch");
-                                                    int[] _jspx_push_body_count_dspel_005fdroplet_005f4 = new int[] { 0 };
-                                                    try {
-                                                        int _jspx_eval_dspel_005fdroplet_005f4 = _jspx_th_dspel_005fdroplet_005f4.doStartTag();
-                                                        if (_jspx_eval_dspel_005fdroplet_005f4 != Tag.SKIP_BODY) {
-                                                            if (_jspx_eval_dspel_005fdroplet_005f4 != Tag.EVAL_BODY_INCLUDE) {
-                                                                out = pageContext.pushBody();
-                                                                _jspx_push_body_count_dspel_005fdroplet_005f4[0]++;
-                                                                ((BodyTag) _jspx_th_dspel_005fdroplet_005f4).setBodyContent((BodyContent) out);
-                                                                ((BodyTag) _jspx_th_dspel_005fdroplet_005f4).doInitBody();
-                                                            }
-                                                            // The "value" param is set first so the oparams
-                                                            // below can be matched against it.
-                                                            do {
-                                                                out.write(_jspx_text14);
-                                                                if (paramValueCostCenter(_jspx_th_dspel_005fdroplet_005f4, pageContext, _jspx_push_body_count_dspel_005fdroplet_005f4))
-                                                                    return;
-                                                                out.write(_jspx_text14);
-                                                                out.write(_jspx_text15);
-                                                                 GetValueOfTag _jspx_th_dspel_005fgetvalueof_005f0 = null;
-                                                                _jspx_th_dspel_005fgetvalueof_005f0 = new GetValueOfTag();
-                                                                annotationHelper.inject(_jspx_th_dspel_005fgetvalueof_005f0);
-                                                                annotationHelper.doPostConstruct(_jspx_th_dspel_005fgetvalueof_005f0);
-                                                                _jspx_th_dspel_005fgetvalueof_005f0.setPageContext(pageContext);
-                                                                _jspx_th_dspel_005fgetvalueof_005f0.setParent(_jspx_th_dspel_005fdroplet_005f4);
-                                                                // Exposes the current element as the String
-                                                                // attribute "costcenter". It is read back with
-                                                                // findAttribute right after doStartTag. The cast
-                                                                // fails with ClassCastException if the attribute
-                                                                // holds something other than a String.
-                                                                _jspx_th_dspel_005fgetvalueof_005f0.setId("costcenter");
-                                                                _jspx_th_dspel_005fgetvalueof_005f0.setIdtype("String");
-                                                                _jspx_th_dspel_005fgetvalueof_005f0.setParam("CostCenter");
-                                                                if (_jspx_th_dspel_005fgetvalueof_005f0.doStartTag() != Tag.SKIP_BODY) {
+          // The InventoryLookup droplet gets itemId from item.catalogRefId (param0). Its "output"
+          // oparam holds the product link cell and the cost center select.
+          DropletTag _jspx_th_dspj_005fdroplet_005f0 = new DropletTag();
+          this.annotationHelper.inject(_jspx_th_dspj_005fdroplet_005f0);
+          this.annotationHelper.doPostConstruct(_jspx_th_dspj_005fdroplet_005f0);
+          _jspx_th_dspj_005fdroplet_005f0.setPageContext(pageContext);
+          _jspx_th_dspj_005fdroplet_005f0.setParent(_jspx_th_dspj_005fpage_005f0);
+	 _jspx_th_dspj_005fdroplet_005f0.setName("/atg/commerce/inventory/InventoryLookup");
+                int[] _jspx_push_body_count_dspj_005fdroplet_005f0 = new int[] { 0 };
+            try{
+              int _jspx_eval_dspj_005fdroplet_005f0 = _jspx_th_dspj_005fdroplet_005f0.doStartTag();
+              // The start code decides the body mode. 0 skips the body, 1 writes it straight into
+              // out, and any other value pushes a BodyContent that the tag receives before
+              // doInitBody. From then on, every write in the loop lands in that buffer instead of
+              // the response.
+              if(_jspx_eval_dspj_005fdroplet_005f0!=0){
+                if(_jspx_eval_dspj_005fdroplet_005f0!=1){
+                  out=pageContext.pushBody();
+                  // The push is counted so the catch below can pop it if the body throws.
+                  _jspx_push_body_count_dspj_005fdroplet_005f0[0]++;
+                  _jspx_th_dspj_005fdroplet_005f0.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+                  _jspx_th_dspj_005fdroplet_005f0.doInitBody();
+                }
+                // The body runs once and repeats while doAfterBody returns EVAL_BODY_AGAIN.
+                do{
+                  out.write(text5);
+	  
+                      if(param0(_jspx_th_dspj_005fdroplet_005f0, pageContext, _jspx_push_body_count_dspj_005fdroplet_005f0)){
+                        return;}
+                  out.write(text5);
 
+          // The oparam has no buffer of its own. Its writes go to whatever out currently is, which
+          // is droplet0's body buffer when that droplet pushed one.
+          OparamTag _jspx_th_dspj_005foparam_005f0=new OparamTag();
+            this.annotationHelper.inject(_jspx_th_dspj_005foparam_005f0);
+            this.annotationHelper.doPostConstruct(_jspx_th_dspj_005foparam_005f0);
+          _jspx_th_dspj_005foparam_005f0.setPageContext(pageContext);
+          _jspx_th_dspj_005foparam_005f0.setParent(_jspx_th_dspj_005fdroplet_005f0);
+	_jspx_th_dspj_005foparam_005f0.setName("output");
+                int _jspx_eval_dspj_005foparam_005f0=_jspx_th_dspj_005foparam_005f0.doStartTag();
+                if(_jspx_eval_dspj_005foparam_005f0!=0){
+		      out.write(text6);
 
-                                                                    java.lang.String  costcenter = null;
-                                                                    costcenter = (String) pageContext.findAttribute("costcenter");
-                                                                    out.write(_jspx_text16);
-                                                                     GetValueOfTag _jspx_th_dspel_005fgetvalueof_005f1 = null;
-                                                                    _jspx_th_dspel_005fgetvalueof_005f1 = new GetValueOfTag();
-                                                                    annotationHelper.inject(_jspx_th_dspel_005fgetvalueof_005f1);
-                                                                    annotationHelper.doPostConstruct(_jspx_th_dspel_005fgetvalueof_005f1);
-                                                                    _jspx_th_dspel_005fgetvalueof_005f1.setPageContext(pageContext);
-                                                                    _jspx_th_dspel_005fgetvalueof_005f1.setParent(_jspx_th_dspel_005fgetvalueof_005f0);
-                                                                    // Exposes item.costCenter as "ccItem". It becomes
-                                                                    // the name of the oparam below, so it must be read
-                                                                    // before setName is called.
-                                                                    _jspx_th_dspel_005fgetvalueof_005f1.setId("ccItem");
-                                                                    _jspx_th_dspel_005fgetvalueof_005f1.setIdtype("String");
-                                                                    _jspx_th_dspel_005fgetvalueof_005f1.setParam("item.costCenter");
-                                                                    if (_jspx_th_dspel_005fgetvalueof_005f1.doStartTag() != Tag.SKIP_BODY) {
+                      // anchor0 receives droplet0's counter rather than a new one. A body it
+                      // pushes is therefore counted where droplet0's catch can unwind it.
+                      if(anchor0(_jspx_th_dspj_005foparam_005f0, pageContext, _jspx_push_body_count_dspj_005fdroplet_005f0)){
+                        return;}
+		      out.write(text9);
+                    out.write(text10);
 
+                      // This prints item.costCenter inside the select's markup. The "no value"
+                      // text appears only when that tag evaluates its body.
+                      if(valueOf2(_jspx_th_dspj_005foparam_005f0, pageContext, _jspx_push_body_count_dspj_005fdroplet_005f0)){
+                        return;}
+                    out.write(text7);
+                    out.write(text7);
 
-                                                                        java.lang.String  ccItem = null;
-                                                                        ccItem = (String) pageContext.findAttribute("ccItem");
-                                                                        out.write(_jspx_text17);
-                                                                         OparamTag _jspx_th_dspel_005foparam_005f4 = null;
-                                                                        _jspx_th_dspel_005foparam_005f4 = new OparamTag();
-                                                                        annotationHelper.inject(_jspx_th_dspel_005foparam_005f4);
-                                                                        annotationHelper.doPostConstruct(_jspx_th_dspel_005foparam_005f4);
-                                                                        _jspx_th_dspel_005foparam_005f4.setPageContext(pageContext);
-                                                                        _jspx_th_dspel_005foparam_005f4.setParent(_jspx_th_dspel_005fgetvalueof_005f1);
-                                                                        // the item's own cost center is rendered as the selected option
-                                                                        _jspx_th_dspel_005foparam_005f4.setName(ccItem);
-                                                                        if (_jspx_th_dspel_005foparam_005f4.doStartTag() != Tag.SKIP_BODY) {
-                                                                            out.write(_jspx_text18);
-                                                                            // Writes the literal text "true" into the selected
-                                                                            // attribute of the option.
-                                                                            out.print(true);
-                                                                            out.write(_jspx_text19);
-                                                                            // The option value is the current element as held in
-                                                                            // "costcenter", written as it stands.
-                                                                            out.print(costcenter);
-                                                                            out.write(_jspx_text20);
-                                                                        }
-                                                                        // On SKIP_PAGE the tag is released here, because the
-                                                                        // return skips the release that follows.
-                                                                        if (_jspx_th_dspel_005foparam_005f4.doEndTag() == Tag.SKIP_PAGE) {
-                                                                            annotationHelper.doPreDestroy(_jspx_th_dspel_005foparam_005f4);
-                                                                            _jspx_th_dspel_005foparam_005f4.release();
-                                                                            return;
-                                                                        }
-                                                                        annotationHelper.doPreDestroy(_jspx_th_dspel_005foparam_005f4);
-                                                                        _jspx_th_dspel_005foparam_005f4.release();
-                                                                        out.write(_jspx_text16);
-                                                                    }
-                                                                    if (_jspx_th_dspel_005fgetvalueof_005f1.doEndTag() == Tag.SKIP_PAGE) {
-                                                                        annotationHelper.doPreDestroy(_jspx_th_dspel_005fgetvalueof_005f1);
-                                                                        _jspx_th_dspel_005fgetvalueof_005f1.release();
-                                                                        return;
-                                                                    }
-                                                                    annotationHelper.doPreDestroy(_jspx_th_dspel_005fgetvalueof_005f1);
-                                                                    _jspx_th_dspel_005fgetvalueof_005f1.release();
-                                                                    out.write(_jspx_text16);
-                                                                    out.write(_jspx_text16);
-                                                                     OparamTag _jspx_th_dspel_005foparam_005f5 = null;
-                                                                    _jspx_th_dspel_005foparam_005f5 = new OparamTag();
-                                                                    annotationHelper.inject(_jspx_th_dspel_005foparam_005f5);
-                                                                    annotationHelper.doPostConstruct(_jspx_th_dspel_005foparam_005f5);
-                                                                    _jspx_th_dspel_005foparam_005f5.setPageContext(pageContext);
-                                                                    // Its parent is the outer getvalueof, not the one
-                                                                    // that defines ccItem, so this branch uses only
-                                                                    // costcenter. Every cost center that does not match
-                                                                    // the item's gets an option with selected set to
-                                                                    // false.
-                                                                    _jspx_th_dspel_005foparam_005f5.setParent(_jspx_th_dspel_005fgetvalueof_005f0);
-                                                                    _jspx_th_dspel_005foparam_005f5.setName("default");
-                                                                    if (_jspx_th_dspel_005foparam_005f5.doStartTag() != Tag.SKIP_BODY) {
-                                                                        out.write(_jspx_text17);
-                                                                         OptionTag _jspx_th_dspel_005foption_005f0 = null;
-                                                                        _jspx_th_dspel_005foption_005f0 = new OptionTag();
-                                                                        annotationHelper.inject(_jspx_th_dspel_005foption_005f0);
-                                                                        annotationHelper.doPostConstruct(_jspx_th_dspel_005foption_005f0);
-                                                                        _jspx_th_dspel_005foption_005f0.setPageContext(pageContext);
-                                                                        _jspx_th_dspel_005foption_005f0.setParent(_jspx_th_dspel_005foparam_005f5);
-                                                                        _jspx_th_dspel_005foption_005f0.setSelected(false);
-                                                                        _jspx_th_dspel_005foption_005f0.setValue(costcenter);
-                                                                        // An option has no body, so the start result is
-                                                                        // ignored and only the end result is checked.
-                                                                        _jspx_th_dspel_005foption_005f0.doStartTag();
-                                                                        if (_jspx_th_dspel_005foption_005f0.doEndTag() == Tag.SKIP_PAGE) {
-                                                                            annotationHelper.doPreDestroy(_jspx_th_dspel_005foption_005f0);
-                                                                            _jspx_th_dspel_005foption_005f0.release();
-                                                                            return;
-                                                                        }
-                                                                        annotationHelper.doPreDestroy(_jspx_th_dspel_005foption_005f0);
-                                                                        _jspx_th_dspel_005foption_005f0.release();
-                                                                        out.write(_jspx_text16);
-                                                                    }
-                                                                    if (_jspx_th_dspel_005foparam_005f5.doEndTag() == Tag.SKIP_PAGE) {
-                                                                        annotationHelper.doPreDestroy(_jspx_th_dspel_005foparam_005f5);
-                                                                        _jspx_th_dspel_005foparam_005f5.release();
-                                                                        return;
-                                                                    }
-                                                                    annotationHelper.doPreDestroy(_jspx_th_dspel_005foparam_005f5);
-                                                                    _jspx_th_dspel_005foparam_005f5.release();
-                                                                    out.write(_jspx_text14);
-                                                                }
-                                                                if (_jspx_th_dspel_005fgetvalueof_005f0.doEndTag() == Tag.SKIP_PAGE) {
-                                                                    annotationHelper.doPreDestroy(_jspx_th_dspel_005fgetvalueof_005f0);
-                                                                    _jspx_th_dspel_005fgetvalueof_005f0.release();
-                                                                    return;
-                                                                }
-                                                                annotationHelper.doPreDestroy(_jspx_th_dspel_005fgetvalueof_005f0);
-                                                                _jspx_th_dspel_005fgetvalueof_005f0.release();
-                                                                out.write(_jspx_text21);
-                                                                // Same repeat rule as the outer droplet loop.
-                                                                int evalDoAfterBody = _jspx_th_dspel_005fdroplet_005f4.doAfterBody();
-                                                                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
-                                                                    break;
-                                                            } while (true);
-                                                            // Pops the body only if one was pushed for this tag,
-                                                            // so out returns to the writer of the enclosing tag.
-                                                            if (_jspx_eval_dspel_005fdroplet_005f4 != Tag.EVAL_BODY_INCLUDE)
-                                                                out = pageContext.popBody();
-                                                            _jspx_push_body_count_dspel_005fdroplet_005f4[0]--;
-                                                        }
-                                                        if (_jspx_th_dspel_005fdroplet_005f4.doEndTag() == Tag.SKIP_PAGE) {
-                                                            annotationHelper.doPreDestroy(_jspx_th_dspel_005fdroplet_005f4);
-                                                            _jspx_th_dspel_005fdroplet_005f4.release();
-                                                            return;
-                                                        }
-                                                    } catch (Throwable _jspx_exception) {
-                                                        // On any exception, pops every body still counted
-                                                        // for this droplet before doCatch. Without this, out
-                                                        // and the page context would stay pointed at a
-                                                        // nested BodyContent.
-                                                        while (_jspx_push_body_count_dspel_005fdroplet_005f4[0]-- > 0)
-                                                            out = pageContext.popBody();
-                                                        _jspx_th_dspel_005fdroplet_005f4.doCatch(_jspx_exception);
-                                                    } finally {
-                                                        // Runs whether the body ended normally, returned
-                                                        // early or threw.
-                                                        _jspx_th_dspel_005fdroplet_005f4.doFinally();
-                                                    }
-                                                    // Reached after a normal end or after doCatch
-                                                    // handled an exception; a SKIP_PAGE end returned
-                                                    // above instead.
-                                                    annotationHelper.doPreDestroy(_jspx_th_dspel_005fdroplet_005f4);
-                                                    _jspx_th_dspel_005fdroplet_005f4.release();
-                                                    out.write(_jspx_text13);
-                                                    // Writes the current cost center as visible text
-                                                    // after the option markup the Switch produced.
-                                                    if (valueOfCostCenterParam(_jspx_th_dspel_005foparam_005f3, pageContext, _jspx_push_body_count_dspel_005fdroplet_005f3))
-                                                        return;
-                                                    out.write(_jspx_text12);
-                                                }
-                                                if (_jspx_th_dspel_005foparam_005f3.doEndTag() == Tag.SKIP_PAGE) {
-                                                    annotationHelper.doPreDestroy(_jspx_th_dspel_005foparam_005f3);
-                                                    _jspx_th_dspel_005foparam_005f3.release();
-                                                    return;
-                                                }
-                                                annotationHelper.doPreDestroy(_jspx_th_dspel_005foparam_005f3);
-                                                _jspx_th_dspel_005foparam_005f3.release();
-                                                // ForEach repeats through the same doAfterBody rule,
-                                                // so every element passes through the Switch above.
-                                                out.write(_jspx_text7);
-                                                int evalDoAfterBody = _jspx_th_dspel_005fdroplet_005f3.doAfterBody();
-                                                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
-                                                    break;
-                                            } while (true);
-                                            if (_jspx_eval_dspel_005fdroplet_005f3 != Tag.EVAL_BODY_INCLUDE)
-                                                out = pageContext.popBody();
-                                            _jspx_push_body_count_dspel_005fdroplet_005f3[0]--;
-                                        }
-                                        if (_jspx_th_dspel_005fdroplet_005f3.doEndTag() == Tag.SKIP_PAGE) {
-                                            annotationHelper.doPreDestroy(_jspx_th_dspel_005fdroplet_005f3);
-                                            _jspx_th_dspel_005fdroplet_005f3.release();
-                                            return;
-                                        }
-                                    } catch (Throwable _jspx_exception) {
-                                        // Same unwinding as for the Switch droplet, scoped to the
-                                        // bodies counted for ForEach.
-                                        while (_jspx_push_body_count_dspel_005fdroplet_005f3[0]-- > 0)
-                                            out = pageContext.popBody();
-                                        _jspx_th_dspel_005fdroplet_005f3.doCatch(_jspx_exception);
-                                    } finally {
-                                        _jspx_th_dspel_005fdroplet_005f3.doFinally();
-                                    }
-                                    annotationHelper.doPreDestroy(_jspx_th_dspel_005fdroplet_005f3);
-                                    _jspx_th_dspel_005fdroplet_005f3.release();
-                                    // Closes the select and its cell. It is written only when the
-                                    // "output" oparam body ran, because it sits inside that
-                                    // branch.
-                                    out.write(_jspx_text22);
-                                }
-                                if (_jspx_th_dspel_005foparam_005f2.doEndTag() == Tag.SKIP_PAGE) {
-                                    annotationHelper.doPreDestroy(_jspx_th_dspel_005foparam_005f2);
-                                    _jspx_th_dspel_005foparam_005f2.release();
-                                    return;
-                                }
-                                annotationHelper.doPreDestroy(_jspx_th_dspel_005foparam_005f2);
-                                _jspx_th_dspel_005foparam_005f2.release();
-                                out.write(_jspx_text23);
-                                int evalDoAfterBody = _jspx_th_dspel_005fdroplet_005f1.doAfterBody();
-                                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
-                                    break;
-                            } while (true);
-                            if (_jspx_eval_dspel_005fdroplet_005f1 != Tag.EVAL_BODY_INCLUDE)
-                                out = pageContext.popBody();
-                            _jspx_push_body_count_dspel_005fdroplet_005f1[0]--;
-                        }
-                        if (_jspx_th_dspel_005fdroplet_005f1.doEndTag() == Tag.SKIP_PAGE) {
-                            annotationHelper.doPreDestroy(_jspx_th_dspel_005fdroplet_005f1);
-                            _jspx_th_dspel_005fdroplet_005f1.release();
-                            return;
-                        }
-                    } catch (Throwable _jspx_exception) {
-                        // Also pops any body pushed by the link helper, because that helper counts
-                        // against this droplet.
-                        while (_jspx_push_body_count_dspel_005fdroplet_005f1[0]-- > 0)
-                            out = pageContext.popBody();
-                        _jspx_th_dspel_005fdroplet_005f1.doCatch(_jspx_exception);
-                    } finally {
-                        _jspx_th_dspel_005fdroplet_005f1.doFinally();
+          // ForEach walks Profile.allCostCenters (param3) and exposes each element as "CostCenter"
+          // (param4). The do-loop below therefore makes one pass per cost center.
+          DropletTag _jspx_th_dspj_005fdroplet_005f1=new DropletTag();
+            this.annotationHelper.inject(_jspx_th_dspj_005fdroplet_005f1);
+            this.annotationHelper.doPostConstruct(_jspx_th_dspj_005fdroplet_005f1);
+          _jspx_th_dspj_005fdroplet_005f1.setPageContext(pageContext);
+          _jspx_th_dspj_005fdroplet_005f1.setParent(_jspx_th_dspj_005foparam_005f0);
+	_jspx_th_dspj_005fdroplet_005f1.setName("ForEach");
+                int[] _jspx_push_body_count_dspj_005fdroplet_005f1 = new int[] { 0 };
+                  try{
+                    int _jspx_eval_dspj_005fdroplet_005f1=_jspx_th_dspj_005fdroplet_005f1.doStartTag();
+                    if(_jspx_eval_dspj_005fdroplet_005f1!=0){
+                      if(_jspx_eval_dspj_005fdroplet_005f1!=1){
+                        out=pageContext.pushBody();
+                        _jspx_push_body_count_dspj_005fdroplet_005f1[0]++;
+                        _jspx_th_dspj_005fdroplet_005f1.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+                        _jspx_th_dspj_005fdroplet_005f1.doInitBody();
+                      }
+                      do{
+                        out.write(text12);
+                      if(param3(_jspx_th_dspj_005fdroplet_005f1, pageContext, _jspx_push_body_count_dspj_005fdroplet_005f1)){
+                        return;}
+                        out.write(text12);
+                      if(param4(_jspx_th_dspj_005fdroplet_005f1, pageContext, _jspx_push_body_count_dspj_005fdroplet_005f1)){
+                        return;}
+                        out.write(text12);
+
+          OparamTag _jspx_th_dspj_005foparam_005f2=new OparamTag();
+            this.annotationHelper.inject(_jspx_th_dspj_005foparam_005f2);
+            this.annotationHelper.doPostConstruct(_jspx_th_dspj_005foparam_005f2);
+          _jspx_th_dspj_005foparam_005f2.setPageContext(pageContext);
+          _jspx_th_dspj_005foparam_005f2.setParent(_jspx_th_dspj_005fdroplet_005f1);
+	_jspx_th_dspj_005foparam_005f2.setName("output");
+                int _jspx_eval_dspj_005foparam_005f2=_jspx_th_dspj_005foparam_005f2.doStartTag();
+                if(_jspx_eval_dspj_005foparam_005f2!=0){
+		  out.write(text13);
+
+          // The Switch receives the current loop element as its value through param5. Its body
+          // holds the named case and the "default" case.
+          DropletTag _jspx_th_dspj_005fdroplet_005f2=new DropletTag();
+            this.annotationHelper.inject(_jspx_th_dspj_005fdroplet_005f2);
+            this.annotationHelper.doPostConstruct(_jspx_th_dspj_005fdroplet_005f2);
+          _jspx_th_dspj_005fdroplet_005f2.setPageContext(pageContext);
+          _jspx_th_dspj_005fdroplet_005f2.setParent(_jspx_th_dspj_005foparam_005f2);
+	_jspx_th_dspj_005fdroplet_005f2.setName("Switch");
+                int[] _jspx_push_body_count_dspj_005fdroplet_005f2 = new int[] { 0 };
+                  try{
+                    int _jspx_eval_dspj_005fdroplet_005f2=_jspx_th_dspj_005fdroplet_005f2.doStartTag();
+                    if(_jspx_eval_dspj_005fdroplet_005f2!=0){
+                      if(_jspx_eval_dspj_005fdroplet_005f2!=1){
+                        out=pageContext.pushBody();
+                        _jspx_push_body_count_dspj_005fdroplet_005f2[0]++;
+                        _jspx_th_dspj_005fdroplet_005f2.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+                        _jspx_th_dspj_005fdroplet_005f2.doInitBody();
+                      }
+                      do{
+                        out.write(text14);
+                      if(param5(_jspx_th_dspj_005fdroplet_005f2, pageContext, _jspx_push_body_count_dspj_005fdroplet_005f2)){
+                        return;}
+                        out.write(text14);
+                        out.write(text15);
+
+          GetValueOfTag _jspx_th_dspj_005fgetValueOf_005f0 = new GetValueOfTag();
+          this.annotationHelper.inject(_jspx_th_dspj_005fgetValueOf_005f0);
+          this.annotationHelper.doPostConstruct(_jspx_th_dspj_005fgetValueOf_005f0);
+          _jspx_th_dspj_005fgetValueOf_005f0.setPageContext(pageContext);
+          _jspx_th_dspj_005fgetValueOf_005f0.setParent(_jspx_th_dspj_005fdroplet_005f2);
+	 _jspx_th_dspj_005fgetValueOf_005f0.setId("costcenter");
+        _jspx_th_dspj_005fgetValueOf_005f0.setIdtype("String");
+    	_jspx_th_dspj_005fgetValueOf_005f0.setParam("CostCenter");
+                if(_jspx_th_dspj_005fgetValueOf_005f0.doStartTag()!=0){
+                    // The attribute is read only after doStartTag, which is when the tag stores
+                    // it. The local lives only for this block, which runs once per loop element.
+                    java.lang.String costcenter = (java.lang.String) pageContext.findAttribute("costcenter");
+
+                      out.write(text16);
+
+          GetValueOfTag _jspx_th_dspj_005fgetValueOf_005f1 = new GetValueOfTag();
+          this.annotationHelper.inject(_jspx_th_dspj_005fgetValueOf_005f1);
+          this.annotationHelper.doPostConstruct(_jspx_th_dspj_005fgetValueOf_005f1);
+          _jspx_th_dspj_005fgetValueOf_005f1.setPageContext(pageContext);
+          _jspx_th_dspj_005fgetValueOf_005f1.setParent(_jspx_th_dspj_005fgetValueOf_005f0);
+	 _jspx_th_dspj_005fgetValueOf_005f1.setId("ccItem");
+        _jspx_th_dspj_005fgetValueOf_005f1.setIdtype("String");
+    	_jspx_th_dspj_005fgetValueOf_005f1.setParam("item.costCenter");
+                    if(_jspx_th_dspj_005fgetValueOf_005f1.doStartTag()!=0){
+                        // ccItem holds item.costCenter as a String. It becomes the name of the
+                        // next oparam, so that case is named after the item's own cost center
+                        // rather than a fixed label.
+                        java.lang.String ccItem = (java.lang.String) pageContext.findAttribute("ccItem");
+                          out.write(text17);
+
+          OparamTag _jspx_th_dspj_005foparam_005f3=new OparamTag();
+            this.annotationHelper.inject(_jspx_th_dspj_005foparam_005f3);
+            this.annotationHelper.doPostConstruct(_jspx_th_dspj_005foparam_005f3);
+          _jspx_th_dspj_005foparam_005f3.setPageContext(pageContext);
+          _jspx_th_dspj_005foparam_005f3.setParent(_jspx_th_dspj_005fgetValueOf_005f1);
+	// The oparam name comes from data, not a literal. Its body is the selected option, written
+	// only when doStartTag returns nonzero.
+	_jspx_th_dspj_005foparam_005f3.setName(ccItem);
+                    if(_jspx_th_dspj_005foparam_005f3.doStartTag()!=0){
+                          // This writes an option marked selected, with the current cost center
+                          // element as its value.
+                          out.write(text18);
+                          out.print(true);
+                          out.write(text19);
+                          out.print(costcenter);
+                          out.write(text20);
                     }
-                    annotationHelper.doPreDestroy(_jspx_th_dspel_005fdroplet_005f1);
-                    _jspx_th_dspel_005fdroplet_005f1.release();
-                    out.write(_jspx_text24);
-                    // Lies outside the inventory droplet, so the hidden submit input is written
-                    // even when the droplet renders no output.
-                    if (inputUpdateCostCenters(_jspx_th_dspel_005fpage_005f0, pageContext, _jspx_push_body_count_dspel_005fpage_005f0))
-                        return;
-                    out.write(_jspx_text25);
-                }
-                if (_jspx_th_dspel_005fpage_005f0.doEndTag() == Tag.SKIP_PAGE) {
-                    annotationHelper.doPreDestroy(_jspx_th_dspel_005fpage_005f0);
-                    _jspx_th_dspel_005fpage_005f0.release();
-                    return;
-                }
-            } catch (Throwable _jspx_exception) {
-                // Pops whatever is still counted for the page tag before it handles the exception.
-                while (_jspx_push_body_count_dspel_005fpage_005f0[0]-- > 0)
-                    out = pageContext.popBody();
-                _jspx_th_dspel_005fpage_005f0.doCatch(_jspx_exception);
-            } finally {
-                _jspx_th_dspel_005fpage_005f0.doFinally();
-            }
-            // Ends the page tag's lifecycle after a normal end or a handled exception.
-            annotationHelper.doPreDestroy(_jspx_th_dspel_005fpage_005f0);
-            _jspx_th_dspel_005fpage_005f0.release();
+                    // The SKIP_PAGE path destroys and releases this tag itself before returning.
+                    // The normal path does the same just below.
+                    if(_jspx_th_dspj_005foparam_005f3.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+                      this.annotationHelper.doPreDestroy(_jspx_th_dspj_005foparam_005f3);
+                      _jspx_th_dspj_005foparam_005f3.release();
+                      return;
+                    }
+                this.annotationHelper.doPreDestroy(_jspx_th_dspj_005foparam_005f3);
+                  _jspx_th_dspj_005foparam_005f3.release();
+                          out.write(text16);
+                    }
+                    if(_jspx_th_dspj_005fgetValueOf_005f1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+                      this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fgetValueOf_005f1);
+                      _jspx_th_dspj_005fgetValueOf_005f1.release();
+                      return;
+                    }
+                this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fgetValueOf_005f1);
+                  _jspx_th_dspj_005fgetValueOf_005f1.release();
+                        out.write(text16);
+                        out.write(text16);
 
-            out.write(_jspx_text2);
-        } catch (Throwable e) {
-            // SkipPageException ends the page without error, so it is not reported. For any other
-            // exception, output buffered so far is dropped before the error page is chosen, so a
-            // half-written row is not sent along with it.
-            if (!(e instanceof SkipPageException)) {
-                if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
-                _jspx_out.clearBuffer();
-                if (pageContext != null) pageContext.handlePageException(e);
-            } else {
-            	// The WebSphere subtype prints its trace only when tracing is on.
-            	if( e instanceof WsSkipPageException )
-            		((WsSkipPageException)e).printStackTraceIfTraceEnabled();
+          OparamTag _jspx_th_dspj_005foparam_005f4=new OparamTag();
+            this.annotationHelper.inject(_jspx_th_dspj_005foparam_005f4);
+            this.annotationHelper.doPostConstruct(_jspx_th_dspj_005foparam_005f4);
+          _jspx_th_dspj_005foparam_005f4.setPageContext(pageContext);
+          _jspx_th_dspj_005foparam_005f4.setParent(_jspx_th_dspj_005fgetValueOf_005f0);
+	// The "default" case renders the current element as a plain option, with costcenter as its
+	// value and selected set to false.
+	_jspx_th_dspj_005foparam_005f4.setName("default");
+                if(_jspx_th_dspj_005foparam_005f4.doStartTag()!=0){
+                        out.write(text17);
+
+          OptionTag _jspx_th_dspj_005foption_005f0=new OptionTag();
+            this.annotationHelper.inject(_jspx_th_dspj_005foption_005f0);
+            this.annotationHelper.doPostConstruct(_jspx_th_dspj_005foption_005f0);
+          _jspx_th_dspj_005foption_005f0.setPageContext(pageContext);
+          _jspx_th_dspj_005foption_005f0.setParent(_jspx_th_dspj_005foparam_005f4);
+	_jspx_th_dspj_005foption_005f0.setSelected(false);
+	_jspx_th_dspj_005foption_005f0.setValue(costcenter);
+                _jspx_th_dspj_005foption_005f0.doStartTag();
+                if(_jspx_th_dspj_005foption_005f0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+                  this.annotationHelper.doPreDestroy(_jspx_th_dspj_005foption_005f0);
+                  _jspx_th_dspj_005foption_005f0.release();
+                  return;
+                }
+                this.annotationHelper.doPreDestroy(_jspx_th_dspj_005foption_005f0);
+                  _jspx_th_dspj_005foption_005f0.release();
+                        out.write(text16);
+                }
+                if(_jspx_th_dspj_005foparam_005f4.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+                  this.annotationHelper.doPreDestroy(_jspx_th_dspj_005foparam_005f4);
+                  _jspx_th_dspj_005foparam_005f4.release();
+                  return;
+                }
+                this.annotationHelper.doPreDestroy(_jspx_th_dspj_005foparam_005f4);
+                  _jspx_th_dspj_005foparam_005f4.release();
+                        out.write(text14);
+                    }
+                    if(_jspx_th_dspj_005fgetValueOf_005f0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+                      this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fgetValueOf_005f0);
+                      _jspx_th_dspj_005fgetValueOf_005f0.release();
+                      return;
+                    }
+                this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fgetValueOf_005f0);
+                  _jspx_th_dspj_005fgetValueOf_005f0.release();
+                      out.write(text21);
+                      }while(_jspx_th_dspj_005fdroplet_005f2.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                      if(_jspx_eval_dspj_005fdroplet_005f2!=1){
+                        out=pageContext.popBody();
+                      }
+                      _jspx_push_body_count_dspj_005fdroplet_005f2[0]--;
+                    }
+                    if(_jspx_th_dspj_005fdroplet_005f2.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+                      this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fdroplet_005f2);
+                      _jspx_th_dspj_005fdroplet_005f2.release();
+                      return;
+                    }
+                  }catch(java.lang.Throwable _jspx_exception){
+                      // On any Throwable, this pops every body buffer recorded on this droplet's
+                      // counter, so out points back at the enclosing writer before doCatch runs.
+                      // The post-decrement means a count of 2 pops twice: the checks read 2, 1,
+                      // then 0 and stop, leaving the count at -1.
+                      while (_jspx_push_body_count_dspj_005fdroplet_005f2[0]-->0)
+                      out=pageContext.popBody();
+                    // The throwable is not rethrown here. doCatch alone decides whether it
+                    // propagates.
+                    _jspx_th_dspj_005fdroplet_005f2.doCatch(_jspx_exception);
+                  }finally{
+                    // doFinally runs on every exit from the try, including the SKIP_PAGE return
+                    // above.
+                    _jspx_th_dspj_005fdroplet_005f2.doFinally();
+                  }
+                // This is reached only without a SKIP_PAGE return. The tag is destroyed and
+                // released after doFinally.
+                this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fdroplet_005f2);
+                  _jspx_th_dspj_005fdroplet_005f2.release();
+		  // valueOf3 prints the current CostCenter element once per pass, after the Switch has
+		  // finished.
+		  out.write(text13);
+                      if(valueOf3(_jspx_th_dspj_005foparam_005f2, pageContext, _jspx_push_body_count_dspj_005fdroplet_005f1)){
+                        return;}
+                  out.write(text12);
+                }
+                if(_jspx_th_dspj_005foparam_005f2.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+                  this.annotationHelper.doPreDestroy(_jspx_th_dspj_005foparam_005f2);
+                  _jspx_th_dspj_005foparam_005f2.release();
+                  return;
+                }
+                this.annotationHelper.doPreDestroy(_jspx_th_dspj_005foparam_005f2);
+                  _jspx_th_dspj_005foparam_005f2.release();
+		  out.write(text7);
+                    }while(_jspx_th_dspj_005fdroplet_005f1.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                    if(_jspx_eval_dspj_005fdroplet_005f1!=1){
+                      out=pageContext.popBody();
+                    }
+                    _jspx_push_body_count_dspj_005fdroplet_005f1[0]--;
+                  }
+                  if(_jspx_th_dspj_005fdroplet_005f1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+                    this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fdroplet_005f1);
+                    _jspx_th_dspj_005fdroplet_005f1.release();
+                    return;
+                  }
+                }catch(java.lang.Throwable _jspx_exception){
+                    while (_jspx_push_body_count_dspj_005fdroplet_005f1[0]-->0)
+                    out=pageContext.popBody();
+                  _jspx_th_dspj_005fdroplet_005f1.doCatch(_jspx_exception);
+                }finally{
+                  _jspx_th_dspj_005fdroplet_005f1.doFinally();
+                }
+              this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fdroplet_005f1);
+                _jspx_th_dspj_005fdroplet_005f1.release();
+		 out.write(text22);
+		}
+                if(_jspx_th_dspj_005foparam_005f0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+                  this.annotationHelper.doPreDestroy(_jspx_th_dspj_005foparam_005f0);
+                  _jspx_th_dspj_005foparam_005f0.release();
+                  return;
+                }
+                this.annotationHelper.doPreDestroy(_jspx_th_dspj_005foparam_005f0);
+                  _jspx_th_dspj_005foparam_005f0.release();
+		  out.write(text23);
+                }while(_jspx_th_dspj_005fdroplet_005f0.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                if(_jspx_eval_dspj_005fdroplet_005f0!=1){
+                  out=pageContext.popBody();
+                }
+                _jspx_push_body_count_dspj_005fdroplet_005f0[0]--;
+              }
+              if(_jspx_th_dspj_005fdroplet_005f0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+                this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fdroplet_005f0);
+                _jspx_th_dspj_005fdroplet_005f0.release();
+                return;
+              }
+            }catch(java.lang.Throwable _jspx_exception){
+                while (_jspx_push_body_count_dspj_005fdroplet_005f0[0]-->0)
+                out=pageContext.popBody();
+              _jspx_th_dspj_005fdroplet_005f0.doCatch(_jspx_exception);
+            }finally{
+              _jspx_th_dspj_005fdroplet_005f0.doFinally();
             }
-        } finally {
-            // Always returns the page context to the factory, including after an early return on
-            // SKIP_PAGE.
-            _jspxFactory.releasePageContext(pageContext);
+          this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fdroplet_005f0);
+            _jspx_th_dspj_005fdroplet_005f0.release();
+	  // The hidden input follows the inventory block. It is outside every droplet, so it renders
+	  // once per row.
+	  out.write(text24);
+
+                      // input0 binds a hidden field named updateCostCenters to
+                      // CostCenterFormHandler.updateCostCenters.
+                      if(input0(_jspx_th_dspj_005fpage_005f0, pageContext, _jspx_push_body_count_dspj_005fpage_005f0)){
+                        return;}
+	  out.write(text25);
+                  }
+                  if(_jspx_th_dspj_005fpage_005f0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+                    this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fpage_005f0);
+                    _jspx_th_dspj_005fpage_005f0.release();
+                    return;
+                  }
+                }catch(java.lang.Throwable _jspx_exception){
+                    // This is the same unwinding for the page tag's counter. Its own helpers never
+                    // push, so the count is normally 0 here.
+                    while (_jspx_push_body_count_dspj_005fpage_005f0[0]-->0)
+                    out=pageContext.popBody();
+                  _jspx_th_dspj_005fpage_005f0.doCatch(_jspx_exception);
+                } finally{
+                  _jspx_th_dspj_005fpage_005f0.doFinally();
+                }
+              this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fpage_005f0);
+              _jspx_th_dspj_005fpage_005f0.release();
+          out.write(text1);
+          out.write(text1);
+      }
+    catch(java.lang.Throwable t)
+      {
+        // A SkipPageException means the page stopped on purpose, so no error handling runs. For
+        // anything else, buffered output is dropped so the error page is not appended to
+        // half-written markup. A buffer size of 0 means there is nothing to clear.
+        if (!(t instanceof javax.servlet.jsp.SkipPageException)){
+            javax.servlet.jsp.JspWriter out = topOut;
+            if (out != null && (out.getBufferSize() != 0))
+              {
+                out.clearBuffer();
+              }
+            // This is skipped when the page context was never created.
+            if (pageContext != null) pageContext.handlePageException(t);
+        }else{
+          // Only the WsSkipPageException subclass gets its stack trace printed, and only when
+          // tracing is on. Other skip exceptions end here without output.
+          if(t instanceof com.ibm.ws.jsp.runtime.WsSkipPageException){
+              com.ibm.ws.jsp.runtime.WsSkipPageException wse=(com.ibm.ws.jsp.runtime.WsSkipPageException)t;
+              wse.printStackTraceIfTraceEnabled();
+          }
         }
+      }
+    finally
+      {
+          // The page context always goes back to the factory, including after the SKIP_PAGE
+          // returns in the body, since those return from inside this try.
+          jspFactory.releasePageContext(pageContext);
+      }
+  }
+
+  /// importBean0 ////////////////////////////////////////////////////////////////////////////////////////////
+  private boolean importBean0(javax.servlet.jsp.tagext.JspTag _jspx_th_dspj_005fpage_005f0, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_dspj_005fpage_005f0[]) throws java.lang.Throwable {
+    // The writer is fetched fresh because the caller may have pushed a body buffer, which changes
+    // what getOut returns.
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+     
+
+    ImportBeanTag _jspx_th_dspj_005fimportBean_005f0 = new ImportBeanTag();
+    this.annotationHelper.inject(_jspx_th_dspj_005fimportBean_005f0);
+    this.annotationHelper.doPostConstruct(_jspx_th_dspj_005fimportBean_005f0);
+    _jspx_th_dspj_005fimportBean_005f0.setPageContext(pageContext);
+    _jspx_th_dspj_005fimportBean_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dspj_005fpage_005f0); 
+    _jspx_th_dspj_005fimportBean_005f0.setBean("/atg/commerce/order/purchase/CostCenterFormHandler");
+            _jspx_th_dspj_005fimportBean_005f0.doStartTag();
+            if(_jspx_th_dspj_005fimportBean_005f0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+              this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fimportBean_005f0);
+              _jspx_th_dspj_005fimportBean_005f0.release();
+              return true;
+            }
+    this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fimportBean_005f0);
+            _jspx_th_dspj_005fimportBean_005f0.release();
+ 
+    return false;
+  }
+
+  /// importBean1 ////////////////////////////////////////////////////////////////////////////////////////////
+  private boolean importBean1(javax.servlet.jsp.tagext.JspTag _jspx_th_dspj_005fpage_005f0, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_dspj_005fpage_005f0[]) throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+     
+
+    ImportBeanTag _jspx_th_dspj_005fimportBean_005f1 = new ImportBeanTag();
+    this.annotationHelper.inject(_jspx_th_dspj_005fimportBean_005f1);
+    this.annotationHelper.doPostConstruct(_jspx_th_dspj_005fimportBean_005f1);
+    _jspx_th_dspj_005fimportBean_005f1.setPageContext(pageContext);
+    _jspx_th_dspj_005fimportBean_005f1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dspj_005fpage_005f0); 
+    _jspx_th_dspj_005fimportBean_005f1.setBean("/atg/commerce/ShoppingCart");
+            _jspx_th_dspj_005fimportBean_005f1.doStartTag();
+            if(_jspx_th_dspj_005fimportBean_005f1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+              this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fimportBean_005f1);
+              _jspx_th_dspj_005fimportBean_005f1.release();
+              return true;
+            }
+    this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fimportBean_005f1);
+            _jspx_th_dspj_005fimportBean_005f1.release();
+ 
+    return false;
+  }
+
+  /// importBean2 ////////////////////////////////////////////////////////////////////////////////////////////
+  private boolean importBean2(javax.servlet.jsp.tagext.JspTag _jspx_th_dspj_005fpage_005f0, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_dspj_005fpage_005f0[]) throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+     
+
+    ImportBeanTag _jspx_th_dspj_005fimportBean_005f2 = new ImportBeanTag();
+    this.annotationHelper.inject(_jspx_th_dspj_005fimportBean_005f2);
+    this.annotationHelper.doPostConstruct(_jspx_th_dspj_005fimportBean_005f2);
+    _jspx_th_dspj_005fimportBean_005f2.setPageContext(pageContext);
+    _jspx_th_dspj_005fimportBean_005f2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dspj_005fpage_005f0); 
+    _jspx_th_dspj_005fimportBean_005f2.setBean("/atg/dynamo/droplet/ForEach");
+            _jspx_th_dspj_005fimportBean_005f2.doStartTag();
+            if(_jspx_th_dspj_005fimportBean_005f2.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+              this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fimportBean_005f2);
+              _jspx_th_dspj_005fimportBean_005f2.release();
+              return true;
+            }
+    this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fimportBean_005f2);
+            _jspx_th_dspj_005fimportBean_005f2.release();
+ 
+    return false;
+  }
+
+  /// importBean3 ////////////////////////////////////////////////////////////////////////////////////////////
+  private boolean importBean3(javax.servlet.jsp.tagext.JspTag _jspx_th_dspj_005fpage_005f0, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_dspj_005fpage_005f0[]) throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+     
+
+    ImportBeanTag _jspx_th_dspj_005fimportBean_005f3 = new ImportBeanTag();
+    this.annotationHelper.inject(_jspx_th_dspj_005fimportBean_005f3);
+    this.annotationHelper.doPostConstruct(_jspx_th_dspj_005fimportBean_005f3);
+    _jspx_th_dspj_005fimportBean_005f3.setPageContext(pageContext);
+    _jspx_th_dspj_005fimportBean_005f3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dspj_005fpage_005f0); 
+    _jspx_th_dspj_005fimportBean_005f3.setBean("/atg/dynamo/droplet/Switch");
+            _jspx_th_dspj_005fimportBean_005f3.doStartTag();
+            if(_jspx_th_dspj_005fimportBean_005f3.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+              this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fimportBean_005f3);
+              _jspx_th_dspj_005fimportBean_005f3.release();
+              return true;
+            }
+    this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fimportBean_005f3);
+            _jspx_th_dspj_005fimportBean_005f3.release();
+ 
+    return false;
+  }
+
+  /// importBean4 ////////////////////////////////////////////////////////////////////////////////////////////
+  private boolean importBean4(javax.servlet.jsp.tagext.JspTag _jspx_th_dspj_005fpage_005f0, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_dspj_005fpage_005f0[]) throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+     
+
+    ImportBeanTag _jspx_th_dspj_005fimportBean_005f4 = new ImportBeanTag();
+    this.annotationHelper.inject(_jspx_th_dspj_005fimportBean_005f4);
+    this.annotationHelper.doPostConstruct(_jspx_th_dspj_005fimportBean_005f4);
+    _jspx_th_dspj_005fimportBean_005f4.setPageContext(pageContext);
+    _jspx_th_dspj_005fimportBean_005f4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dspj_005fpage_005f0); 
+    _jspx_th_dspj_005fimportBean_005f4.setBean("/atg/userprofiling/Profile");
+            _jspx_th_dspj_005fimportBean_005f4.doStartTag();
+            if(_jspx_th_dspj_005fimportBean_005f4.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+              this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fimportBean_005f4);
+              _jspx_th_dspj_005fimportBean_005f4.release();
+              return true;
+            }
+    this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fimportBean_005f4);
+            _jspx_th_dspj_005fimportBean_005f4.release();
+ 
+    return false;
+  }
+
+  /// importBean5 ////////////////////////////////////////////////////////////////////////////////////////////
+  private boolean importBean5(javax.servlet.jsp.tagext.JspTag _jspx_th_dspj_005fpage_005f0, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_dspj_005fpage_005f0[]) throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+     
+
+    ImportBeanTag _jspx_th_dspj_005fimportBean_005f5 = new ImportBeanTag();
+    this.annotationHelper.inject(_jspx_th_dspj_005fimportBean_005f5);
+    this.annotationHelper.doPostConstruct(_jspx_th_dspj_005fimportBean_005f5);
+    _jspx_th_dspj_005fimportBean_005f5.setPageContext(pageContext);
+    _jspx_th_dspj_005fimportBean_005f5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dspj_005fpage_005f0); 
+    _jspx_th_dspj_005fimportBean_005f5.setBean("/atg/dynamo/droplet/IsEmpty");
+            _jspx_th_dspj_005fimportBean_005f5.doStartTag();
+            if(_jspx_th_dspj_005fimportBean_005f5.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+              this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fimportBean_005f5);
+              _jspx_th_dspj_005fimportBean_005f5.release();
+              return true;
+            }
+    this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fimportBean_005f5);
+            _jspx_th_dspj_005fimportBean_005f5.release();
+ 
+    return false;
+  }
+
+  /// importBean6 ////////////////////////////////////////////////////////////////////////////////////////////
+  private boolean importBean6(javax.servlet.jsp.tagext.JspTag _jspx_th_dspj_005fpage_005f0, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_dspj_005fpage_005f0[]) throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+     
+
+    ImportBeanTag _jspx_th_dspj_005fimportBean_005f6 = new ImportBeanTag();
+    this.annotationHelper.inject(_jspx_th_dspj_005fimportBean_005f6);
+    this.annotationHelper.doPostConstruct(_jspx_th_dspj_005fimportBean_005f6);
+    _jspx_th_dspj_005fimportBean_005f6.setPageContext(pageContext);
+    _jspx_th_dspj_005fimportBean_005f6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dspj_005fpage_005f0); 
+    _jspx_th_dspj_005fimportBean_005f6.setBean("/atg/dynamo/droplet/Compare");
+            _jspx_th_dspj_005fimportBean_005f6.doStartTag();
+            if(_jspx_th_dspj_005fimportBean_005f6.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+              this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fimportBean_005f6);
+              _jspx_th_dspj_005fimportBean_005f6.release();
+              return true;
+            }
+    this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fimportBean_005f6);
+            _jspx_th_dspj_005fimportBean_005f6.release();
+ 
+    return false;
+  }
+
+  /// importBean7 ////////////////////////////////////////////////////////////////////////////////////////////
+  private boolean importBean7(javax.servlet.jsp.tagext.JspTag _jspx_th_dspj_005fpage_005f0, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_dspj_005fpage_005f0[]) throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+     
+
+    ImportBeanTag _jspx_th_dspj_005fimportBean_005f7 = new ImportBeanTag();
+    this.annotationHelper.inject(_jspx_th_dspj_005fimportBean_005f7);
+    this.annotationHelper.doPostConstruct(_jspx_th_dspj_005fimportBean_005f7);
+    _jspx_th_dspj_005fimportBean_005f7.setPageContext(pageContext);
+    _jspx_th_dspj_005fimportBean_005f7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dspj_005fpage_005f0); 
+    _jspx_th_dspj_005fimportBean_005f7.setBean("/atg/dynamo/droplet/IsNull");
+            _jspx_th_dspj_005fimportBean_005f7.doStartTag();
+            if(_jspx_th_dspj_005fimportBean_005f7.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+              this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fimportBean_005f7);
+              _jspx_th_dspj_005fimportBean_005f7.release();
+              return true;
+            }
+    this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fimportBean_005f7);
+            _jspx_th_dspj_005fimportBean_005f7.release();
+ 
+    return false;
+  }
+
+  /// valueOf0 ////////////////////////////////////////////////////////////////////////////////////////////////
+    private boolean valueOf0(javax.servlet.jsp.tagext.JspTag _jspx_th_dspj_005fpage_005f0, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_dspj_005fpage_005f0[]) throws java.lang.Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+
+        ValueOfTag _jspx_th_dspj_005fvalueOf_005f0 = new ValueOfTag();
+        this.annotationHelper.inject(_jspx_th_dspj_005fvalueOf_005f0);
+        this.annotationHelper.doPostConstruct(_jspx_th_dspj_005fvalueOf_005f0);
+        _jspx_th_dspj_005fvalueOf_005f0.setPageContext(pageContext);
+        _jspx_th_dspj_005fvalueOf_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dspj_005fpage_005f0); 
+            _jspx_th_dspj_005fvalueOf_005f0.setParam("item.auxiliaryData.catalogRef.manufacturer_part_number");
+            _jspx_th_dspj_005fvalueOf_005f0.doStartTag();
+            if(_jspx_th_dspj_005fvalueOf_005f0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+              this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fvalueOf_005f0);
+              _jspx_th_dspj_005fvalueOf_005f0.release();
+              return true;
+            }
+        this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fvalueOf_005f0);
+            _jspx_th_dspj_005fvalueOf_005f0.release();
+
+        return false;
     }
 
+  /// param0 //////////////////////////////////////////////////////////////////////////////////////////////////
+    private boolean param0(javax.servlet.jsp.tagext.JspTag _jspx_th_dspj_005fdroplet_005f0, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_dspj_005fdroplet_005f0[]) throws java.lang.Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-	/**
-	 * Imports the form handler component so later tags can name it by its last path segment, as
-	 * "CostCenterFormHandler.updateCostCenters" does. Returns true when the tag ended with
-	 * SKIP_PAGE and the caller must stop. The same pattern applies to every helper below.
-	 */
-	private boolean importCostCenterFormHandler(JspTag _jspx_th_dspel_005fpage_005f0, PageContext pageContext, int[] _jspx_push_body_count_dspel_005fpage_005f0) throws Throwable {
-		JspWriter out = pageContext.getOut();
-		 ImportBeanTag _jspx_th_dspel_005fimportbean_005f0 = null;
-		_jspx_th_dspel_005fimportbean_005f0 = new ImportBeanTag();
-annotationHelper.inject(_jspx_th_dspel_005fimportbean_005f0);
-annotationHelper.doPostConstruct(_jspx_th_dspel_005fimportbean_005f0);
-		_jspx_th_dspel_005fimportbean_005f0.setPageContext(pageContext);
-		_jspx_th_dspel_005fimportbean_005f0.setParent((Tag) _jspx_th_dspel_005fpage_005f0);
-		_jspx_th_dspel_005fimportbean_005f0.setBean("/atg/commerce/order/purchase/CostCenterFormHandler");
-		_jspx_th_dspel_005fimportbean_005f0.doStartTag();
-		if (_jspx_th_dspel_005fimportbean_005f0.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(_jspx_th_dspel_005fimportbean_005f0);
-			_jspx_th_dspel_005fimportbean_005f0.release();
-			 return true;
-		}
-annotationHelper.doPreDestroy(_jspx_th_dspel_005fimportbean_005f0);
-		_jspx_th_dspel_005fimportbean_005f0.release();
-		return false;
-	}
 
-	/**
-	 * Imports ShoppingCart under its short name. Like the other imports, it has no body and writes
-	 * no output.
-	 */
-	private boolean importShoppingCart(JspTag _jspx_th_dspel_005fpage_005f0, PageContext pageContext, int[] _jspx_push_body_count_dspel_005fpage_005f0) throws Throwable {
-		JspWriter out = pageContext.getOut();
-		 ImportBeanTag _jspx_th_dspel_005fimportbean_005f1 = null;
-		_jspx_th_dspel_005fimportbean_005f1 = new ImportBeanTag();
-annotationHelper.inject(_jspx_th_dspel_005fimportbean_005f1);
-annotationHelper.doPostConstruct(_jspx_th_dspel_005fimportbean_005f1);
-		_jspx_th_dspel_005fimportbean_005f1.setPageContext(pageContext);
-		_jspx_th_dspel_005fimportbean_005f1.setParent((Tag) _jspx_th_dspel_005fpage_005f0);
-		_jspx_th_dspel_005fimportbean_005f1.setBean("/atg/commerce/ShoppingCart");
-		_jspx_th_dspel_005fimportbean_005f1.doStartTag();
-		if (_jspx_th_dspel_005fimportbean_005f1.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(_jspx_th_dspel_005fimportbean_005f1);
-			_jspx_th_dspel_005fimportbean_005f1.release();
-			 return true;
-		}
-annotationHelper.doPreDestroy(_jspx_th_dspel_005fimportbean_005f1);
-		_jspx_th_dspel_005fimportbean_005f1.release();
-		return false;
-	}
+        ParamTag _jspx_th_dspj_005fparam_005f0 = new ParamTag();
+        this.annotationHelper.inject(_jspx_th_dspj_005fparam_005f0);
+        this.annotationHelper.doPostConstruct(_jspx_th_dspj_005fparam_005f0);
+        _jspx_th_dspj_005fparam_005f0.setPageContext(pageContext);
+        _jspx_th_dspj_005fparam_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dspj_005fdroplet_005f0); 
+            _jspx_th_dspj_005fparam_005f0.setName("itemId");
+            _jspx_th_dspj_005fparam_005f0.setParam("item.catalogRefId");
+            _jspx_th_dspj_005fparam_005f0.doStartTag();
+            if(_jspx_th_dspj_005fparam_005f0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+              this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fparam_005f0);
+              _jspx_th_dspj_005fparam_005f0.release();
+              return true;
+            }
+        this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fparam_005f0);
+            _jspx_th_dspj_005fparam_005f0.release();
 
-	/**
-	 * Lets the droplet named "ForEach" in _jspService resolve to this component.
-	 */
-	private boolean importForEach(JspTag _jspx_th_dspel_005fpage_005f0, PageContext pageContext, int[] _jspx_push_body_count_dspel_005fpage_005f0) throws Throwable {
-		JspWriter out = pageContext.getOut();
-		 ImportBeanTag _jspx_th_dspel_005fimportbean_005f2 = null;
-		_jspx_th_dspel_005fimportbean_005f2 = new ImportBeanTag();
-annotationHelper.inject(_jspx_th_dspel_005fimportbean_005f2);
-annotationHelper.doPostConstruct(_jspx_th_dspel_005fimportbean_005f2);
-		_jspx_th_dspel_005fimportbean_005f2.setPageContext(pageContext);
-		_jspx_th_dspel_005fimportbean_005f2.setParent((Tag) _jspx_th_dspel_005fpage_005f0);
-		_jspx_th_dspel_005fimportbean_005f2.setBean("/atg/dynamo/droplet/ForEach");
-		_jspx_th_dspel_005fimportbean_005f2.doStartTag();
-		if (_jspx_th_dspel_005fimportbean_005f2.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(_jspx_th_dspel_005fimportbean_005f2);
-			_jspx_th_dspel_005fimportbean_005f2.release();
-			 return true;
-		}
-annotationHelper.doPreDestroy(_jspx_th_dspel_005fimportbean_005f2);
-		_jspx_th_dspel_005fimportbean_005f2.release();
-		return false;
-	}
+        return false;
+    }
 
-	/**
-	 * Lets the droplet named "Switch" in _jspService resolve to this component.
-	 */
-	private boolean importSwitch(JspTag _jspx_th_dspel_005fpage_005f0, PageContext pageContext, int[] _jspx_push_body_count_dspel_005fpage_005f0) throws Throwable {
-		JspWriter out = pageContext.getOut();
-		 ImportBeanTag _jspx_th_dspel_005fimportbean_005f3 = null;
-		_jspx_th_dspel_005fimportbean_005f3 = new ImportBeanTag();
-annotationHelper.inject(_jspx_th_dspel_005fimportbean_005f3);
-annotationHelper.doPostConstruct(_jspx_th_dspel_005fimportbean_005f3);
-		_jspx_th_dspel_005fimportbean_005f3.setPageContext(pageContext);
-		_jspx_th_dspel_005fimportbean_005f3.setParent((Tag) _jspx_th_dspel_005fpage_005f0);
-		_jspx_th_dspel_005fimportbean_005f3.setBean("/atg/dynamo/droplet/Switch");
-		_jspx_th_dspel_005fimportbean_005f3.doStartTag();
-		if (_jspx_th_dspel_005fimportbean_005f3.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(_jspx_th_dspel_005fimportbean_005f3);
-			_jspx_th_dspel_005fimportbean_005f3.release();
-			 return true;
-		}
-annotationHelper.doPreDestroy(_jspx_th_dspel_005fimportbean_005f3);
-		_jspx_th_dspel_005fimportbean_005f3.release();
-		return false;
-	}
+  /// param1 //////////////////////////////////////////////////////////////////////////////////////////////////
+    private boolean param1(javax.servlet.jsp.tagext.JspTag _jspx_th_dspj_005fa_005f0, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_dspj_005fa_005f0[]) throws java.lang.Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-	/**
-	 * Makes "Profile" resolvable, as in Profile.allCostCenters.
-	 */
-	private boolean importProfile(JspTag _jspx_th_dspel_005fpage_005f0, PageContext pageContext, int[] _jspx_push_body_count_dspel_005fpage_005f0) throws Throwable {
-		JspWriter out = pageContext.getOut();
-		 ImportBeanTag _jspx_th_dspel_005fimportbean_005f4 = null;
-		_jspx_th_dspel_005fimportbean_005f4 = new ImportBeanTag();
-annotationHelper.inject(_jspx_th_dspel_005fimportbean_005f4);
-annotationHelper.doPostConstruct(_jspx_th_dspel_005fimportbean_005f4);
-		_jspx_th_dspel_005fimportbean_005f4.setPageContext(pageContext);
-		_jspx_th_dspel_005fimportbean_005f4.setParent((Tag) _jspx_th_dspel_005fpage_005f0);
-		_jspx_th_dspel_005fimportbean_005f4.setBean("/atg/userprofiling/Profile");
-		_jspx_th_dspel_005fimportbean_005f4.doStartTag();
-		if (_jspx_th_dspel_005fimportbean_005f4.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(_jspx_th_dspel_005fimportbean_005f4);
-			_jspx_th_dspel_005fimportbean_005f4.release();
-			 return true;
-		}
-annotationHelper.doPreDestroy(_jspx_th_dspel_005fimportbean_005f4);
-		_jspx_th_dspel_005fimportbean_005f4.release();
-		return false;
-	}
 
-	/**
-	 * Imports IsEmpty under its short name.
-	 */
-	private boolean importIsEmpty(JspTag _jspx_th_dspel_005fpage_005f0, PageContext pageContext, int[] _jspx_push_body_count_dspel_005fpage_005f0) throws Throwable {
-		JspWriter out = pageContext.getOut();
-		 ImportBeanTag _jspx_th_dspel_005fimportbean_005f5 = null;
-		_jspx_th_dspel_005fimportbean_005f5 = new ImportBeanTag();
-annotationHelper.inject(_jspx_th_dspel_005fimportbean_005f5);
-annotationHelper.doPostConstruct(_jspx_th_dspel_005fimportbean_005f5);
-		_jspx_th_dspel_005fimportbean_005f5.setPageContext(pageContext);
-		_jspx_th_dspel_005fimportbean_005f5.setParent((Tag) _jspx_th_dspel_005fpage_005f0);
-		_jspx_th_dspel_005fimportbean_005f5.setBean("/atg/dynamo/droplet/IsEmpty");
-		_jspx_th_dspel_005fimportbean_005f5.doStartTag();
-		if (_jspx_th_dspel_005fimportbean_005f5.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(_jspx_th_dspel_005fimportbean_005f5);
-			_jspx_th_dspel_005fimportbean_005f5.release();
-			 return true;
-		}
-annotationHelper.doPreDestroy(_jspx_th_dspel_005fimportbean_005f5);
-		_jspx_th_dspel_005fimportbean_005f5.release();
-		return false;
-	}
+        ParamTag _jspx_th_dspj_005fparam_005f1 = new ParamTag();
+        this.annotationHelper.inject(_jspx_th_dspj_005fparam_005f1);
+        this.annotationHelper.doPostConstruct(_jspx_th_dspj_005fparam_005f1);
+        _jspx_th_dspj_005fparam_005f1.setPageContext(pageContext);
+        _jspx_th_dspj_005fparam_005f1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dspj_005fa_005f0); 
+            _jspx_th_dspj_005fparam_005f1.setName("id");
+            _jspx_th_dspj_005fparam_005f1.setParam("item.auxiliaryData.productRef.repositoryId");
+            _jspx_th_dspj_005fparam_005f1.doStartTag();
+            if(_jspx_th_dspj_005fparam_005f1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+              this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fparam_005f1);
+              _jspx_th_dspj_005fparam_005f1.release();
+              return true;
+            }
+        this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fparam_005f1);
+            _jspx_th_dspj_005fparam_005f1.release();
 
-	/**
-	 * Imports Compare under its short name.
-	 */
-	private boolean importCompare(JspTag _jspx_th_dspel_005fpage_005f0, PageContext pageContext, int[] _jspx_push_body_count_dspel_005fpage_005f0) throws Throwable {
-		JspWriter out = pageContext.getOut();
-		 ImportBeanTag _jspx_th_dspel_005fimportbean_005f6 = null;
-		_jspx_th_dspel_005fimportbean_005f6 = new ImportBeanTag();
-annotationHelper.inject(_jspx_th_dspel_005fimportbean_005f6);
-annotationHelper.doPostConstruct(_jspx_th_dspel_005fimportbean_005f6);
-		_jspx_th_dspel_005fimportbean_005f6.setPageContext(pageContext);
-		_jspx_th_dspel_005fimportbean_005f6.setParent((Tag) _jspx_th_dspel_005fpage_005f0);
-		_jspx_th_dspel_005fimportbean_005f6.setBean("/atg/dynamo/droplet/Compare");
-		_jspx_th_dspel_005fimportbean_005f6.doStartTag();
-		if (_jspx_th_dspel_005fimportbean_005f6.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(_jspx_th_dspel_005fimportbean_005f6);
-			_jspx_th_dspel_005fimportbean_005f6.release();
-			 return true;
-		}
-annotationHelper.doPreDestroy(_jspx_th_dspel_005fimportbean_005f6);
-		_jspx_th_dspel_005fimportbean_005f6.release();
-		return false;
-	}
+        return false;
+    }
 
-	/**
-	 * Imports IsNull under its short name.
-	 */
-	private boolean importIsNull(JspTag _jspx_th_dspel_005fpage_005f0, PageContext pageContext, int[] _jspx_push_body_count_dspel_005fpage_005f0) throws Throwable {
-		JspWriter out = pageContext.getOut();
-		 ImportBeanTag _jspx_th_dspel_005fimportbean_005f7 = null;
-		_jspx_th_dspel_005fimportbean_005f7 = new ImportBeanTag();
-annotationHelper.inject(_jspx_th_dspel_005fimportbean_005f7);
-annotationHelper.doPostConstruct(_jspx_th_dspel_005fimportbean_005f7);
-		_jspx_th_dspel_005fimportbean_005f7.setPageContext(pageContext);
-		_jspx_th_dspel_005fimportbean_005f7.setParent((Tag) _jspx_th_dspel_005fpage_005f0);
-		_jspx_th_dspel_005fimportbean_005f7.setBean("/atg/dynamo/droplet/IsNull");
-		_jspx_th_dspel_005fimportbean_005f7.doStartTag();
-		if (_jspx_th_dspel_005fimportbean_005f7.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(_jspx_th_dspel_005fimportbean_005f7);
-			_jspx_th_dspel_005fimportbean_005f7.release();
-			 return true;
-		}
-annotationHelper.doPreDestroy(_jspx_th_dspel_005fimportbean_005f7);
-		_jspx_th_dspel_005fimportbean_005f7.release();
-		return false;
-	}
+  /// param2 //////////////////////////////////////////////////////////////////////////////////////////////////
+    private boolean param2(javax.servlet.jsp.tagext.JspTag _jspx_th_dspj_005fa_005f0, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_dspj_005fa_005f0[]) throws java.lang.Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-	/**
-	 * Writes the manufacturer part number from the item's catalog ref in the first cell. It has no
-	 * body, so the start result is ignored.
-	 */
-	private boolean valueOfManufacturerPartNumber(JspTag _jspx_th_dspel_005fpage_005f0, PageContext pageContext, int[] _jspx_push_body_count_dspel_005fpage_005f0) throws Throwable {
-		JspWriter out = pageContext.getOut();
-		 ValueOfTag _jspx_th_dspel_005fvalueof_005f0 = null;
-		_jspx_th_dspel_005fvalueof_005f0 = new ValueOfTag();
-annotationHelper.inject(_jspx_th_dspel_005fvalueof_005f0);
-annotationHelper.doPostConstruct(_jspx_th_dspel_005fvalueof_005f0);
-		_jspx_th_dspel_005fvalueof_005f0.setPageContext(pageContext);
-		_jspx_th_dspel_005fvalueof_005f0.setParent((Tag) _jspx_th_dspel_005fpage_005f0);
-		_jspx_th_dspel_005fvalueof_005f0.setParam("item.auxiliaryData.catalogRef.manufacturer_part_number");
-		_jspx_th_dspel_005fvalueof_005f0.doStartTag();
-		if (_jspx_th_dspel_005fvalueof_005f0.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(_jspx_th_dspel_005fvalueof_005f0);
-			_jspx_th_dspel_005fvalueof_005f0.release();
-			 return true;
-		}
-annotationHelper.doPreDestroy(_jspx_th_dspel_005fvalueof_005f0);
-		_jspx_th_dspel_005fvalueof_005f0.release();
-		return false;
-	}
 
-	/**
-	 * Passes item.catalogRefId to InventoryLookup as its itemId param. It must run before the
-	 * "output" oparam in the droplet body.
-	 */
-	private boolean paramItemId(JspTag _jspx_th_dspel_005fdroplet_005f1, PageContext pageContext, int[] _jspx_push_body_count_dspel_005fdroplet_005f1) throws Throwable {
-		JspWriter out = pageContext.getOut();
-		 ParamTag _jspx_th_dspel_005fparam_005f0 = null;
-		_jspx_th_dspel_005fparam_005f0 = new ParamTag();
-annotationHelper.inject(_jspx_th_dspel_005fparam_005f0);
-annotationHelper.doPostConstruct(_jspx_th_dspel_005fparam_005f0);
-		_jspx_th_dspel_005fparam_005f0.setPageContext(pageContext);
-		_jspx_th_dspel_005fparam_005f0.setParent((Tag) _jspx_th_dspel_005fdroplet_005f1);
-		_jspx_th_dspel_005fparam_005f0.setName("itemId");
-		_jspx_th_dspel_005fparam_005f0.setParam("item.catalogRefId");
-		_jspx_th_dspel_005fparam_005f0.doStartTag();
-		if (_jspx_th_dspel_005fparam_005f0.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(_jspx_th_dspel_005fparam_005f0);
-			_jspx_th_dspel_005fparam_005f0.release();
-			 return true;
-		}
-annotationHelper.doPreDestroy(_jspx_th_dspel_005fparam_005f0);
-		_jspx_th_dspel_005fparam_005f0.release();
-		return false;
-	}
+        ParamTag _jspx_th_dspj_005fparam_005f2 = new ParamTag();
+        this.annotationHelper.inject(_jspx_th_dspj_005fparam_005f2);
+        this.annotationHelper.doPostConstruct(_jspx_th_dspj_005fparam_005f2);
+        _jspx_th_dspj_005fparam_005f2.setPageContext(pageContext);
+        _jspx_th_dspj_005fparam_005f2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dspj_005fa_005f0); 
+            _jspx_th_dspj_005fparam_005f2.setName("navAction");
+            _jspx_th_dspj_005fparam_005f2.setValue(new String("jump"));
+            _jspx_th_dspj_005fparam_005f2.doStartTag();
+            if(_jspx_th_dspj_005fparam_005f2.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+              this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fparam_005f2);
+              _jspx_th_dspj_005fparam_005f2.release();
+              return true;
+            }
+        this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fparam_005f2);
+            _jspx_th_dspj_005fparam_005f2.release();
 
-	/**
-	 * Adds the id param to the enclosing product link, taken from the item's product ref
-	 * repositoryId.
-	 */
-	private boolean paramId(JspTag _jspx_th_dspel_005fa_005f0, PageContext pageContext, int[] _jspx_push_body_count_dspel_005fdroplet_005f1) throws Throwable {
-		JspWriter out = pageContext.getOut();
-		 ParamTag _jspx_th_dspel_005fparam_005f1 = null;
-		_jspx_th_dspel_005fparam_005f1 = new ParamTag();
-annotationHelper.inject(_jspx_th_dspel_005fparam_005f1);
-annotationHelper.doPostConstruct(_jspx_th_dspel_005fparam_005f1);
-		_jspx_th_dspel_005fparam_005f1.setPageContext(pageContext);
-		_jspx_th_dspel_005fparam_005f1.setParent((Tag) _jspx_th_dspel_005fa_005f0);
-		_jspx_th_dspel_005fparam_005f1.setName("id");
-		_jspx_th_dspel_005fparam_005f1.setParam("item.auxiliaryData.productRef.repositoryId");
-		_jspx_th_dspel_005fparam_005f1.doStartTag();
-		if (_jspx_th_dspel_005fparam_005f1.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(_jspx_th_dspel_005fparam_005f1);
-			_jspx_th_dspel_005fparam_005f1.release();
-			 return true;
-		}
-annotationHelper.doPreDestroy(_jspx_th_dspel_005fparam_005f1);
-		_jspx_th_dspel_005fparam_005f1.release();
-		return false;
-	}
+        return false;
+    }
 
-	/**
-	 * Adds navAction=jump to the enclosing product link.
-	 */
-	private boolean paramNavActionJump(JspTag _jspx_th_dspel_005fa_005f0, PageContext pageContext, int[] _jspx_push_body_count_dspel_005fdroplet_005f1) throws Throwable {
-		JspWriter out = pageContext.getOut();
-		 ParamTag _jspx_th_dspel_005fparam_005f2 = null;
-		_jspx_th_dspel_005fparam_005f2 = new ParamTag();
-annotationHelper.inject(_jspx_th_dspel_005fparam_005f2);
-annotationHelper.doPostConstruct(_jspx_th_dspel_005fparam_005f2);
-		_jspx_th_dspel_005fparam_005f2.setPageContext(pageContext);
-		_jspx_th_dspel_005fparam_005f2.setParent((Tag) _jspx_th_dspel_005fa_005f0);
-		_jspx_th_dspel_005fparam_005f2.setName("navAction");
-		_jspx_th_dspel_005fparam_005f2.setValue(new String("jump"));
-		_jspx_th_dspel_005fparam_005f2.doStartTag();
-		if (_jspx_th_dspel_005fparam_005f2.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(_jspx_th_dspel_005fparam_005f2);
-			_jspx_th_dspel_005fparam_005f2.release();
-			 return true;
-		}
-annotationHelper.doPreDestroy(_jspx_th_dspel_005fparam_005f2);
-		_jspx_th_dspel_005fparam_005f2.release();
-		return false;
-	}
+  /// valueOf1 ////////////////////////////////////////////////////////////////////////////////////////////////
+    private boolean valueOf1(javax.servlet.jsp.tagext.JspTag _jspx_th_dspj_005fa_005f0, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_dspj_005fa_005f0[]) throws java.lang.Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-	/**
-	 * Writes the catalog ref displayName as the link text.
-	 */
-	private boolean valueOfDisplayName(JspTag _jspx_th_dspel_005fa_005f0, PageContext pageContext, int[] _jspx_push_body_count_dspel_005fdroplet_005f1) throws Throwable {
-		JspWriter out = pageContext.getOut();
-		 ValueOfTag _jspx_th_dspel_005fvalueof_005f1 = null;
-		_jspx_th_dspel_005fvalueof_005f1 = new ValueOfTag();
-annotationHelper.inject(_jspx_th_dspel_005fvalueof_005f1);
-annotationHelper.doPostConstruct(_jspx_th_dspel_005fvalueof_005f1);
-		_jspx_th_dspel_005fvalueof_005f1.setPageContext(pageContext);
-		_jspx_th_dspel_005fvalueof_005f1.setParent((Tag) _jspx_th_dspel_005fa_005f0);
-		_jspx_th_dspel_005fvalueof_005f1.setParam("item.auxiliaryData.catalogRef.displayName");
-		_jspx_th_dspel_005fvalueof_005f1.doStartTag();
-		if (_jspx_th_dspel_005fvalueof_005f1.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(_jspx_th_dspel_005fvalueof_005f1);
-			_jspx_th_dspel_005fvalueof_005f1.release();
-			 return true;
-		}
-annotationHelper.doPreDestroy(_jspx_th_dspel_005fvalueof_005f1);
-		_jspx_th_dspel_005fvalueof_005f1.release();
-		return false;
-	}
 
-	/**
-	 * Writes a link whose target comes from the item's product template URL; the "param:" prefix
-	 * makes the tag read it from that param at render time. The id and navAction params and the
-	 * link text are rendered inside its body. Bodies it pushes are counted in the caller's array,
-	 * so the droplet's catch can undo them.
-	 */
-	private boolean aProductTemplate(JspTag _jspx_th_dspel_005foparam_005f2, PageContext pageContext, int[] _jspx_push_body_count_dspel_005fdroplet_005f1) throws Throwable {
-		JspWriter out = pageContext.getOut();
-		 ATag _jspx_th_dspel_005fa_005f0 = null;
-		_jspx_th_dspel_005fa_005f0 = new ATag();
-annotationHelper.inject(_jspx_th_dspel_005fa_005f0);
-annotationHelper.doPostConstruct(_jspx_th_dspel_005fa_005f0);
-		_jspx_th_dspel_005fa_005f0.setPageContext(pageContext);
-		_jspx_th_dspel_005fa_005f0.setParent((Tag) _jspx_th_dspel_005foparam_005f2);
-		_jspx_th_dspel_005fa_005f0.setPage("param:item.auxiliaryData.productRef.template.url");
-		int _jspx_eval_dspel_005fa_005f0 = _jspx_th_dspel_005fa_005f0.doStartTag();
-		if (_jspx_eval_dspel_005fa_005f0 != Tag.SKIP_BODY) {
-			if (_jspx_eval_dspel_005fa_005f0 != Tag.EVAL_BODY_INCLUDE) {
-				out = pageContext.pushBody();
-				_jspx_push_body_count_dspel_005fdroplet_005f1[0]++;
-				((BodyTag) _jspx_th_dspel_005fa_005f0).setBodyContent((BodyContent) out);
-				((BodyTag) _jspx_th_dspel_005fa_005f0).doInitBody();
-			}
-			do {
-				out.write(_jspx_text7);
-				if (paramId(_jspx_th_dspel_005fa_005f0, pageContext, _jspx_push_body_count_dspel_005fdroplet_005f1))
-				 return true;
-				out.write(_jspx_text7);
-				if (paramNavActionJump(_jspx_th_dspel_005fa_005f0, pageContext, _jspx_push_body_count_dspel_005fdroplet_005f1))
-				 return true;
-				out.write(_jspx_text7);
-				if (valueOfDisplayName(_jspx_th_dspel_005fa_005f0, pageContext, _jspx_push_body_count_dspel_005fdroplet_005f1))
-				 return true;
-				out.write(_jspx_text8);
-				int evalDoAfterBody = _jspx_th_dspel_005fa_005f0.doAfterBody();
-				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
-				break;
-			} while (true);
-			// Pops only a body that was actually pushed.
-			if (_jspx_eval_dspel_005fa_005f0 != Tag.EVAL_BODY_INCLUDE)
-			out = pageContext.popBody();
-			_jspx_push_body_count_dspel_005fdroplet_005f1[0]--;
-		}
-		if (_jspx_th_dspel_005fa_005f0.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(_jspx_th_dspel_005fa_005f0);
-			_jspx_th_dspel_005fa_005f0.release();
-			return true;
-		}
-annotationHelper.doPreDestroy(_jspx_th_dspel_005fa_005f0);
-		_jspx_th_dspel_005fa_005f0.release();
-		return false;
-	}
+        ValueOfTag _jspx_th_dspj_005fvalueOf_005f1 = new ValueOfTag();
+        this.annotationHelper.inject(_jspx_th_dspj_005fvalueOf_005f1);
+        this.annotationHelper.doPostConstruct(_jspx_th_dspj_005fvalueOf_005f1);
+        _jspx_th_dspj_005fvalueOf_005f1.setPageContext(pageContext);
+        _jspx_th_dspj_005fvalueOf_005f1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dspj_005fa_005f0); 
+            _jspx_th_dspj_005fvalueOf_005f1.setParam("item.auxiliaryData.catalogRef.displayName");
+            _jspx_th_dspj_005fvalueOf_005f1.doStartTag();
+            if(_jspx_th_dspj_005fvalueOf_005f1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+              this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fvalueOf_005f1);
+              _jspx_th_dspj_005fvalueOf_005f1.release();
+              return true;
+            }
+        this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fvalueOf_005f1);
+            _jspx_th_dspj_005fvalueOf_005f1.release();
 
-	/**
-	 * Writes item.costCenter after the select's label. The fallback text "Keine Wertangabe" is
-	 * written only when doStartTag asks for the body, which this tag uses as the text shown when
-	 * it has no value.
-	 */
-	private boolean valueOfCostCenter(JspTag _jspx_th_dspel_005foparam_005f2, PageContext pageContext, int[] _jspx_push_body_count_dspel_005fdroplet_005f1) throws Throwable {
-		JspWriter out = pageContext.getOut();
-		 ValueOfTag _jspx_th_dspel_005fvalueof_005f2 = null;
-		_jspx_th_dspel_005fvalueof_005f2 = new ValueOfTag();
-annotationHelper.inject(_jspx_th_dspel_005fvalueof_005f2);
-annotationHelper.doPostConstruct(_jspx_th_dspel_005fvalueof_005f2);
-		_jspx_th_dspel_005fvalueof_005f2.setPageContext(pageContext);
-		_jspx_th_dspel_005fvalueof_005f2.setParent((Tag) _jspx_th_dspel_005foparam_005f2);
-		_jspx_th_dspel_005fvalueof_005f2.setParam("item.costCenter");
-		int _jspx_eval_dspel_005fvalueof_005f2 = _jspx_th_dspel_005fvalueof_005f2.doStartTag();
-		if (_jspx_eval_dspel_005fvalueof_005f2 != Tag.SKIP_BODY) {
-			out.write(_jspx_text11);
-		}
-		if (_jspx_th_dspel_005fvalueof_005f2.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(_jspx_th_dspel_005fvalueof_005f2);
-			_jspx_th_dspel_005fvalueof_005f2.release();
-			 return true;
-		}
-annotationHelper.doPreDestroy(_jspx_th_dspel_005fvalueof_005f2);
-		_jspx_th_dspel_005fvalueof_005f2.release();
-		return false;
-	}
+        return false;
+    }
 
-	/**
-	 * Feeds the profile's allCostCenters to ForEach as its array. An empty array gives an empty
-	 * select.
-	 */
-	private boolean paramAllCostCenters(JspTag _jspx_th_dspel_005fdroplet_005f3, PageContext pageContext, int[] _jspx_push_body_count_dspel_005fdroplet_005f3) throws Throwable {
-		JspWriter out = pageContext.getOut();
-		 ParamTag _jspx_th_dspel_005fparam_005f3 = null;
-		_jspx_th_dspel_005fparam_005f3 = new ParamTag();
-annotationHelper.inject(_jspx_th_dspel_005fparam_005f3);
-annotationHelper.doPostConstruct(_jspx_th_dspel_005fparam_005f3);
-		_jspx_th_dspel_005fparam_005f3.setPageContext(pageContext);
-		_jspx_th_dspel_005fparam_005f3.setParent((Tag) _jspx_th_dspel_005fdroplet_005f3);
-		_jspx_th_dspel_005fparam_005f3.setBean("Profile.allCostCenters");
-		_jspx_th_dspel_005fparam_005f3.setName("array");
-		_jspx_th_dspel_005fparam_005f3.doStartTag();
-		if (_jspx_th_dspel_005fparam_005f3.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(_jspx_th_dspel_005fparam_005f3);
-			_jspx_th_dspel_005fparam_005f3.release();
-			 return true;
-		}
-annotationHelper.doPreDestroy(_jspx_th_dspel_005fparam_005f3);
-		_jspx_th_dspel_005fparam_005f3.release();
-		return false;
-	}
+  /// anchor0 /////////////////////////////////////////////////////////////////////////////////////////////////
+    private boolean anchor0(javax.servlet.jsp.tagext.JspTag _jspx_th_dspj_005foparam_005f0, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_dspj_005fdroplet_005f0[]) throws java.lang.Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-	/**
-	 * Renames each ForEach element to CostCenter, the name that every reader inside the loop uses.
-	 */
-	private boolean paramElementName(JspTag _jspx_th_dspel_005fdroplet_005f3, PageContext pageContext, int[] _jspx_push_body_count_dspel_005fdroplet_005f3) throws Throwable {
-		JspWriter out = pageContext.getOut();
-		 ParamTag _jspx_th_dspel_005fparam_005f4 = null;
-		_jspx_th_dspel_005fparam_005f4 = new ParamTag();
-annotationHelper.inject(_jspx_th_dspel_005fparam_005f4);
-annotationHelper.doPostConstruct(_jspx_th_dspel_005fparam_005f4);
-		_jspx_th_dspel_005fparam_005f4.setPageContext(pageContext);
-		_jspx_th_dspel_005fparam_005f4.setParent((Tag) _jspx_th_dspel_005fdroplet_005f3);
-		_jspx_th_dspel_005fparam_005f4.setName("elementName");
-		_jspx_th_dspel_005fparam_005f4.setValue(new String("CostCenter"));
-		_jspx_th_dspel_005fparam_005f4.doStartTag();
-		if (_jspx_th_dspel_005fparam_005f4.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(_jspx_th_dspel_005fparam_005f4);
-			_jspx_th_dspel_005fparam_005f4.release();
-			 return true;
-		}
-annotationHelper.doPreDestroy(_jspx_th_dspel_005fparam_005f4);
-		_jspx_th_dspel_005fparam_005f4.release();
-		return false;
-	}
 
-	/**
-	 * Sets the Switch value to the current element. The oparams are chosen by comparing it with
-	 * their names.
-	 */
-	private boolean paramValueCostCenter(JspTag _jspx_th_dspel_005fdroplet_005f4, PageContext pageContext, int[] _jspx_push_body_count_dspel_005fdroplet_005f4) throws Throwable {
-		JspWriter out = pageContext.getOut();
-		 ParamTag _jspx_th_dspel_005fparam_005f5 = null;
-		_jspx_th_dspel_005fparam_005f5 = new ParamTag();
-annotationHelper.inject(_jspx_th_dspel_005fparam_005f5);
-annotationHelper.doPostConstruct(_jspx_th_dspel_005fparam_005f5);
-		_jspx_th_dspel_005fparam_005f5.setPageContext(pageContext);
-		_jspx_th_dspel_005fparam_005f5.setParent((Tag) _jspx_th_dspel_005fdroplet_005f4);
-		_jspx_th_dspel_005fparam_005f5.setName("value");
-		_jspx_th_dspel_005fparam_005f5.setParam("CostCenter");
-		_jspx_th_dspel_005fparam_005f5.doStartTag();
-		if (_jspx_th_dspel_005fparam_005f5.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(_jspx_th_dspel_005fparam_005f5);
-			_jspx_th_dspel_005fparam_005f5.release();
-			 return true;
-		}
-annotationHelper.doPreDestroy(_jspx_th_dspel_005fparam_005f5);
-		_jspx_th_dspel_005fparam_005f5.release();
-		return false;
-	}
+        ATag _jspx_th_dspj_005fa_005f0 = new ATag();
+        this.annotationHelper.inject(_jspx_th_dspj_005fa_005f0);
+        this.annotationHelper.doPostConstruct(_jspx_th_dspj_005fa_005f0);
+        _jspx_th_dspj_005fa_005f0.setPageContext(pageContext);
+        _jspx_th_dspj_005fa_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dspj_005foparam_005f0); 
+            // The "param:" prefix makes the target come from the page parameter
+            // item.auxiliaryData.productRef.template.url, not from a literal path.
+            _jspx_th_dspj_005fa_005f0.setPage("param:item.auxiliaryData.productRef.template.url");
+                    int _jspx_eval_dspj_005fa_005f0 = _jspx_th_dspj_005fa_005f0.doStartTag();
+                    if(_jspx_eval_dspj_005fa_005f0!=0){
+                      if(_jspx_eval_dspj_005fa_005f0!=1){
+                        out=pageContext.pushBody();
+                        _jspx_push_body_count_dspj_005fdroplet_005f0[0]++;
+                        _jspx_th_dspj_005fa_005f0.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+                        _jspx_th_dspj_005fa_005f0.doInitBody();
+                      }
+                      do{
+                        out.write(text7);
 
-	/**
-	 * Writes the current element as text. It reads the same CostCenter param as the Switch, so the
-	 * label and the option value stay in step.
-	 */
-	private boolean valueOfCostCenterParam(JspTag _jspx_th_dspel_005foparam_005f3, PageContext pageContext, int[] _jspx_push_body_count_dspel_005fdroplet_005f3) throws Throwable {
-		JspWriter out = pageContext.getOut();
-		 ValueOfTag _jspx_th_dspel_005fvalueof_005f3 = null;
-		_jspx_th_dspel_005fvalueof_005f3 = new ValueOfTag();
-annotationHelper.inject(_jspx_th_dspel_005fvalueof_005f3);
-annotationHelper.doPostConstruct(_jspx_th_dspel_005fvalueof_005f3);
-		_jspx_th_dspel_005fvalueof_005f3.setPageContext(pageContext);
-		_jspx_th_dspel_005fvalueof_005f3.setParent((Tag) _jspx_th_dspel_005foparam_005f3);
-		_jspx_th_dspel_005fvalueof_005f3.setParam("CostCenter");
-		_jspx_th_dspel_005fvalueof_005f3.doStartTag();
-		if (_jspx_th_dspel_005fvalueof_005f3.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(_jspx_th_dspel_005fvalueof_005f3);
-			_jspx_th_dspel_005fvalueof_005f3.release();
-			 return true;
-		}
-annotationHelper.doPreDestroy(_jspx_th_dspel_005fvalueof_005f3);
-		_jspx_th_dspel_005fvalueof_005f3.release();
-		return false;
-	}
+                      if(param1(_jspx_th_dspj_005fa_005f0, pageContext, _jspx_push_body_count_dspj_005fdroplet_005f0)){
+                        return true;}
+                        out.write(text7);
 
-	/**
-	 * Hidden input bound to CostCenterFormHandler.updateCostCenters under the name
-	 * updateCostCenters, so a form submitted with this row triggers that handler property.
-	 */
-	private boolean inputUpdateCostCenters(JspTag _jspx_th_dspel_005fpage_005f0, PageContext pageContext, int[] _jspx_push_body_count_dspel_005fpage_005f0) throws Throwable {
-		JspWriter out = pageContext.getOut();
-		 InputTag _jspx_th_dspel_005finput_005f0 = null;
-		_jspx_th_dspel_005finput_005f0 = new InputTag();
-annotationHelper.inject(_jspx_th_dspel_005finput_005f0);
-annotationHelper.doPostConstruct(_jspx_th_dspel_005finput_005f0);
-		_jspx_th_dspel_005finput_005f0.setPageContext(pageContext);
-		_jspx_th_dspel_005finput_005f0.setParent((Tag) _jspx_th_dspel_005fpage_005f0);
-		_jspx_th_dspel_005finput_005f0.setBean("CostCenterFormHandler.updateCostCenters");
-		_jspx_th_dspel_005finput_005f0.setName("updateCostCenters");
-		_jspx_th_dspel_005finput_005f0.setType("hidden");
-		_jspx_th_dspel_005finput_005f0.doStartTag();
-		if (_jspx_th_dspel_005finput_005f0.doEndTag() == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(_jspx_th_dspel_005finput_005f0);
-			_jspx_th_dspel_005finput_005f0.release();
-			 return true;
-		}
-annotationHelper.doPreDestroy(_jspx_th_dspel_005finput_005f0);
-		_jspx_th_dspel_005finput_005f0.release();
-		return false;
-	}
+                      if(param2(_jspx_th_dspj_005fa_005f0, pageContext, _jspx_push_body_count_dspj_005fdroplet_005f0)){
+                        return true;}
+                        out.write(text7);
 
-    /**
-     * Static text fragments written with out.write, named by number rather than by order of use.
-     * They are shared by every request, so changing one changes all output.
-     */
-    private static final char[] _jspx_text4 = ("\n  </td>\n  ").toCharArray();
-    private static final char[] _jspx_text20 = ("\">\n                    ").toCharArray();
-    private static final char[] _jspx_text5 = ("\n    ").toCharArray();
-    private static final char[] _jspx_text24 = ("\n\n  ").toCharArray();
-    private static final char[] _jspx_text16 = ("\n                  ").toCharArray();
-    private static final char[] _jspx_text1 = ("\n").toCharArray();
-    private static final char[] _jspx_text12 = ("\n            ").toCharArray();
-    private static final char[] _jspx_text9 = ("\n      </td>\n      <td>\n        ").toCharArray();
-    private static final char[] _jspx_text8 = ("\n        ").toCharArray();
-    /**
-     * Opens the select named item.id with param item.costCenter, followed by a label text. The
-     * current value is written right after it.
-     */
-    private static final char[] _jspx_text10 = ("\n        <select name=\"item.id\" param=\"item.costCenter\">   \n         Der Wert des KC betr\u00e4gt: ").toCharArray();
-    private static final char[] _jspx_text23 = ("\n  ").toCharArray();
-    private static final char[] _jspx_text21 = ("  \n                \n              ").toCharArray();
-    private static final char[] _jspx_text2 = ("\n\n").toCharArray();
-    /**
-     * Declares the "item" param as a CommerceItem, opens the row and the first cell.
-     */
-    private static final char[] _jspx_text3 = ("\n<DECLAREPARAM NAME=\"item\" CLASS=\"atg.commerce.order.CommerceItem\"\n    DESCRIPTION=\"Shopping Cart Item\">\n\n<tr valign=top>\n  <td align=left>\n    ").toCharArray();
-    private static final char[] _jspx_text6 = ("\n      <td>\n        ").toCharArray();
-    private static final char[] _jspx_text17 = ("\n                    ").toCharArray();
-    private static final char[] _jspx_text7 = ("\n          ").toCharArray();
-    private static final char[] _jspx_text25 = ("\n\n</tr>\n").toCharArray();
-    private static final char[] _jspx_text15 = ("\n                \n                ").toCharArray();
-    private static final char[] _jspx_text13 = ("\n              ").toCharArray();
-    /**
-     * Together with fragments 19 and 20, frames the option written for the matching cost center:
-     * selected, then value, then the closing of the start tag.
-     */
-    private static final char[] _jspx_text18 = ("\n                      <option selected=\"").toCharArray();
-    private static final char[] _jspx_text22 = ("\n        </select>\n      </td>\n    ").toCharArray();
-    private static final char[] _jspx_text19 = ("\" value=\"").toCharArray();
-    private static final char[] _jspx_text14 = ("\n                ").toCharArray();
-    /**
-     * Fallback body text for valueOfCostCenter.
-     */
-    private static final char[] _jspx_text11 = ("Keine Wertangabe").toCharArray();
-    /**
-     * Reported by isDebugClassFile.
-     */
-    private static boolean _jspx_debug = false;
-    private static ProtectedFunctionMapper _jspx_fnmap = null;
-    /**
-     * Set in _jspInit from the application's JSP context.
-     */
-    private ExpressionFactory _el_expressionfactory;
-    private static final java.lang.String  _jspx_version_info = "7.0.0.17";
+                      if(valueOf1(_jspx_th_dspj_005fa_005f0, pageContext, _jspx_push_body_count_dspj_005fdroplet_005f0)){
+                        return true;}
+                        out.write(text8);
+
+                      }while(_jspx_th_dspj_005fa_005f0.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                      if(_jspx_eval_dspj_005fa_005f0!=1){
+                        out=pageContext.popBody();
+                      }
+                      _jspx_push_body_count_dspj_005fdroplet_005f0[0]--;
+                    }
+                    if(_jspx_th_dspj_005fa_005f0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+                      this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fa_005f0);
+                      _jspx_th_dspj_005fa_005f0.release();
+                      return true;
+                    }
+                this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fa_005f0);
+                  _jspx_th_dspj_005fa_005f0.release();
+          return false;
+    }
+
+  /// valueOf2 ////////////////////////////////////////////////////////////////////////////////////////////////
+    private boolean valueOf2(javax.servlet.jsp.tagext.JspTag _jspx_th_dspj_005foparam_005f0, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_dspj_005fdroplet_005f0[]) throws java.lang.Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+
+        ValueOfTag _jspx_th_dspj_005fvalueOf_005f2 = new ValueOfTag();
+        this.annotationHelper.inject(_jspx_th_dspj_005fvalueOf_005f2);
+        this.annotationHelper.doPostConstruct(_jspx_th_dspj_005fvalueOf_005f2);
+        _jspx_th_dspj_005fvalueOf_005f2.setPageContext(pageContext);
+        _jspx_th_dspj_005fvalueOf_005f2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dspj_005foparam_005f0); 
+            _jspx_th_dspj_005fvalueOf_005f2.setParam("item.costCenter");
+            // text11 is written only when this tag evaluates its body.
+            if(_jspx_th_dspj_005fvalueOf_005f2.doStartTag()!=0){
+                      out.write(text11);
+            }
+            if(_jspx_th_dspj_005fvalueOf_005f2.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+              this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fvalueOf_005f2);
+              _jspx_th_dspj_005fvalueOf_005f2.release();
+              return true;
+            }
+        this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fvalueOf_005f2);
+            _jspx_th_dspj_005fvalueOf_005f2.release();
+
+        return false;
+    }
+
+  /// param3 //////////////////////////////////////////////////////////////////////////////////////////////////
+    private boolean param3(javax.servlet.jsp.tagext.JspTag _jspx_th_dspj_005fdroplet_005f1, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_dspj_005fdroplet_005f1[]) throws java.lang.Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+
+        ParamTag _jspx_th_dspj_005fparam_005f3 = new ParamTag();
+        this.annotationHelper.inject(_jspx_th_dspj_005fparam_005f3);
+        this.annotationHelper.doPostConstruct(_jspx_th_dspj_005fparam_005f3);
+        _jspx_th_dspj_005fparam_005f3.setPageContext(pageContext);
+        _jspx_th_dspj_005fparam_005f3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dspj_005fdroplet_005f1); 
+            _jspx_th_dspj_005fparam_005f3.setBean("Profile.allCostCenters");
+            _jspx_th_dspj_005fparam_005f3.setName("array");
+            _jspx_th_dspj_005fparam_005f3.doStartTag();
+            if(_jspx_th_dspj_005fparam_005f3.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+              this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fparam_005f3);
+              _jspx_th_dspj_005fparam_005f3.release();
+              return true;
+            }
+        this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fparam_005f3);
+            _jspx_th_dspj_005fparam_005f3.release();
+
+        return false;
+    }
+
+  /// param4 //////////////////////////////////////////////////////////////////////////////////////////////////
+    private boolean param4(javax.servlet.jsp.tagext.JspTag _jspx_th_dspj_005fdroplet_005f1, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_dspj_005fdroplet_005f1[]) throws java.lang.Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+
+        ParamTag _jspx_th_dspj_005fparam_005f4 = new ParamTag();
+        this.annotationHelper.inject(_jspx_th_dspj_005fparam_005f4);
+        this.annotationHelper.doPostConstruct(_jspx_th_dspj_005fparam_005f4);
+        _jspx_th_dspj_005fparam_005f4.setPageContext(pageContext);
+        _jspx_th_dspj_005fparam_005f4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dspj_005fdroplet_005f1); 
+            _jspx_th_dspj_005fparam_005f4.setName("elementName");
+            _jspx_th_dspj_005fparam_005f4.setValue(new String("CostCenter"));
+            _jspx_th_dspj_005fparam_005f4.doStartTag();
+            if(_jspx_th_dspj_005fparam_005f4.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+              this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fparam_005f4);
+              _jspx_th_dspj_005fparam_005f4.release();
+              return true;
+            }
+        this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fparam_005f4);
+            _jspx_th_dspj_005fparam_005f4.release();
+
+        return false;
+    }
+
+  /// param5 //////////////////////////////////////////////////////////////////////////////////////////////////
+    private boolean param5(javax.servlet.jsp.tagext.JspTag _jspx_th_dspj_005fdroplet_005f2, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_dspj_005fdroplet_005f2[]) throws java.lang.Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+
+        ParamTag _jspx_th_dspj_005fparam_005f5 = new ParamTag();
+        this.annotationHelper.inject(_jspx_th_dspj_005fparam_005f5);
+        this.annotationHelper.doPostConstruct(_jspx_th_dspj_005fparam_005f5);
+        _jspx_th_dspj_005fparam_005f5.setPageContext(pageContext);
+        _jspx_th_dspj_005fparam_005f5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dspj_005fdroplet_005f2); 
+            _jspx_th_dspj_005fparam_005f5.setName("value");
+            _jspx_th_dspj_005fparam_005f5.setParam("CostCenter");
+            _jspx_th_dspj_005fparam_005f5.doStartTag();
+            if(_jspx_th_dspj_005fparam_005f5.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+              this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fparam_005f5);
+              _jspx_th_dspj_005fparam_005f5.release();
+              return true;
+            }
+        this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fparam_005f5);
+            _jspx_th_dspj_005fparam_005f5.release();
+
+        return false;
+    }
+
+  /// valueOf3 ////////////////////////////////////////////////////////////////////////////////////////////////
+    private boolean valueOf3(javax.servlet.jsp.tagext.JspTag _jspx_th_dspj_005foparam_005f2, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_dspj_005fdroplet_005f1[]) throws java.lang.Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+
+        ValueOfTag _jspx_th_dspj_005fvalueOf_005f3 = new ValueOfTag();
+        this.annotationHelper.inject(_jspx_th_dspj_005fvalueOf_005f3);
+        this.annotationHelper.doPostConstruct(_jspx_th_dspj_005fvalueOf_005f3);
+        _jspx_th_dspj_005fvalueOf_005f3.setPageContext(pageContext);
+        _jspx_th_dspj_005fvalueOf_005f3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dspj_005foparam_005f2); 
+            _jspx_th_dspj_005fvalueOf_005f3.setParam("CostCenter");
+            _jspx_th_dspj_005fvalueOf_005f3.doStartTag();
+            if(_jspx_th_dspj_005fvalueOf_005f3.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+              this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fvalueOf_005f3);
+              _jspx_th_dspj_005fvalueOf_005f3.release();
+              return true;
+            }
+        this.annotationHelper.doPreDestroy(_jspx_th_dspj_005fvalueOf_005f3);
+            _jspx_th_dspj_005fvalueOf_005f3.release();
+
+        return false;
+    }
+
+  /// input0 //////////////////////////////////////////////////////////////////////////////////////////////////
+    private boolean input0(javax.servlet.jsp.tagext.JspTag _jspx_th_dspj_005fpage_005f0, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_dspj_005fpage_005f0[]) throws java.lang.Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+
+        InputTag _jspx_th_dspj_005finput_005f0 = new InputTag();
+        this.annotationHelper.inject(_jspx_th_dspj_005finput_005f0);
+        this.annotationHelper.doPostConstruct(_jspx_th_dspj_005finput_005f0);
+        _jspx_th_dspj_005finput_005f0.setPageContext(pageContext);
+        _jspx_th_dspj_005finput_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dspj_005fpage_005f0); 
+            _jspx_th_dspj_005finput_005f0.setBean("CostCenterFormHandler.updateCostCenters");
+            _jspx_th_dspj_005finput_005f0.setName("updateCostCenters");
+            _jspx_th_dspj_005finput_005f0.setType("hidden");
+            _jspx_th_dspj_005finput_005f0.doStartTag();
+            if(_jspx_th_dspj_005finput_005f0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+              this.annotationHelper.doPreDestroy(_jspx_th_dspj_005finput_005f0);
+              _jspx_th_dspj_005finput_005f0.release();
+              return true;
+            }
+        this.annotationHelper.doPreDestroy(_jspx_th_dspj_005finput_005f0);
+            _jspx_th_dspj_005finput_005f0.release();
+
+        return false;
+    }
+
+  /// text //////////////////////////////////////////////////////////////////////////////////////////////////
+
+  private static final char[] text1 = ("\n").toCharArray();
+  private static final char[] text2 = ("\n\n").toCharArray();
+  private static final char[] text3 = ("\n<DECLAREPARAM NAME=\"item\" CLASS=\"atg.commerce.order.CommerceItem\"\n    DESCRIPTION=\"Shopping Cart Item\">\n\n<tr valign=top>\n  <td align=left>\n    ").toCharArray();
+  private static final char[] text4 = ("\n  </td>\n  ").toCharArray();
+  private static final char[] text5 = ("\n    ").toCharArray();
+  private static final char[] text6 = ("\n      <td>\n        ").toCharArray();
+  private static final char[] text7 = ("\n          ").toCharArray();
+  private static final char[] text8 = ("\n        ").toCharArray();
+  private static final char[] text9 = ("\n      </td>\n      <td>\n        ").toCharArray();
+  private static final char[] text10 = ("\n        <select name=\"item.id\" param=\"item.costCenter\">   \n         the value of the cc is: ").toCharArray();
+  private static final char[] text11 = ("no value").toCharArray();
+  private static final char[] text12 = ("\n            ").toCharArray();
+  private static final char[] text13 = ("\n              ").toCharArray();
+  private static final char[] text14 = ("\n                ").toCharArray();
+  private static final char[] text15 = ("\n                \n                ").toCharArray();
+  private static final char[] text16 = ("\n                  ").toCharArray();
+  private static final char[] text17 = ("\n                    ").toCharArray();
+  /**
+   * text18, text19 and text20 wrap the printed selected flag and cost center into a single option
+   * tag. text19 closes the first attribute and opens value, and text20 closes the tag.
+   */
+  private static final char[] text18 = ("\n                      <option selected=\"").toCharArray();
+  private static final char[] text19 = ("\" value=\"").toCharArray();
+  private static final char[] text20 = ("\">\n                    ").toCharArray();
+  private static final char[] text21 = ("  \n                \n              ").toCharArray();
+  private static final char[] text22 = ("\n        </select>\n      </td>\n    ").toCharArray();
+  private static final char[] text23 = ("\n  ").toCharArray();
+  private static final char[] text24 = ("\n\n  ").toCharArray();
+  private static final char[] text25 = ("\n\n</tr>\n").toCharArray();
+
+  /**
+   * This is the EL expression factory, assigned in _jspInit.
+   */
+  private javax.el.ExpressionFactory el;
+
+  private static ProtectedFunctionMapper functionMapper=null;
 }

@@ -31,2703 +31,2152 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.TagSupport;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
-/**
- * JSP Page name : create_users2.jsp
- */
-public final class _create_5F_users2 extends HttpJspBase
-  implements JspClassInformation
+public final class _create_5F_users2 extends HttpJspBase implements JspClassInformation
 {
 
-	/**
-	 * One factory shared by every request; the page contexts and the JSP application context both
-	 * come from it.
-	 */
-	private static final JspFactory _jspxFactory = JspFactory
-			.getDefaultFactory();
-
-	/**
-	 * Files this page depends on, returned by getDependants. The container uses them to tell
-	 * whether the page is out of date.
-	 */
-	private static String[] _jspx_dependants = new String[1];
-
-    private AnnotationHelper _jspx_iaHelper;
-
-    private static String _jspx_classVersion = new String("7.0.0.17");
-
-    private static boolean _jspx_isDebugClassFile = false;
-
-	public String[] getDependants()
-	{
-		return this._jspx_dependants;
-	}
-
-    public String getVersionInformation() {
-    	return this._jspx_classVersion;
-    }
-
-    public boolean isDebugClassFile() {
-    	return this._jspx_isDebugClassFile;
-    }
-
-	/**
-	 * Set by _jspInit. _jspService checks it so that initialisation happens even if the container
-	 * has not called _jspInit first.
-	 */
-	private boolean _jspx_isJspInited = false;
-
     /**
-     * Fetches the EL expression factory and the annotation helper from the servlet context. This
-     * has to happen before any tag is created, because every tag is passed to _jspx_iaHelper.
+     * One factory is shared by every request and every instance of this class.
      */
-    public void _jspInit()
-    {
-		this._el_expressionfactory = _jspxFactory
-				.getJspApplicationContext(
-						this.getServletConfig().getServletContext()).
-				getExpressionFactory();
-		_jspx_iaHelper = AnnotationHelperManager.getInstance(this.getServletConfig().getServletContext()).getAnnotationHelper();
-		this._jspx_isJspInited = true;
-    }
+    private static final JspFactory jspFactory = JspFactory.getDefaultFactory();
+    private static java.lang.String [] _jspx_dependants = new java.lang.String[1];
 
-    /**
-     * Template text kept as char arrays, built once in the static block, so each request writes
-     * them without converting Strings.
-     */
-    private static final char[] _jsp_string1; 
-    private static final char[] _jsp_string2; 
-    private static final char[] _jsp_string3; 
-    private static final char[] _jsp_string4; 
-    private static final char[] _jsp_string5; 
-    private static final char[] _jsp_string6; 
-    private static final char[] _jsp_string7; 
-    private static final char[] _jsp_string8; 
-    private static final char[] _jsp_string9; 
-    private static final char[] _jsp_string10; 
-    private static final char[] _jsp_string11; 
-    private static final char[] _jsp_string12; 
-    private static final char[] _jsp_string13; 
-    private static final char[] _jsp_string14; 
-    private static final char[] _jsp_string15; 
-    private static final char[] _jsp_string16; 
-    private static final char[] _jsp_string17; 
-    private static final char[] _jsp_string18; 
-    private static final char[] _jsp_string19; 
-    private static final char[] _jsp_string20; 
-    private static final char[] _jsp_string21; 
-    private static final char[] _jsp_string22; 
-    private static final char[] _jsp_string23; 
-    private static final char[] _jsp_string24; 
-    private static final char[] _jsp_string25; 
-    private static final char[] _jsp_string26; 
-    private static final char[] _jsp_string27; 
-    private static final char[] _jsp_string28; 
-    private static final char[] _jsp_string29; 
-    private static final char[] _jsp_string30; 
-    private static final char[] _jsp_string31; 
-    private static final char[] _jsp_string32; 
-    private static final char[] _jsp_string33; 
-    private static final char[] _jsp_string34; 
-    private static final char[] _jsp_string35; 
-    private static final char[] _jsp_string36; 
-    private static final char[] _jsp_string37; 
-    private static final char[] _jsp_string38; 
-    private static final char[] _jsp_string39; 
-    private static final char[] _jsp_string40; 
-    private static final char[] _jsp_string41; 
-    private static final char[] _jsp_string42; 
-    private static final char[] _jsp_string43; 
-    private static final char[] _jsp_string44; 
-    private static final char[] _jsp_string45; 
-    private static final char[] _jsp_string46; 
-    private static final char[] _jsp_string47; 
-    private static final char[] _jsp_string48; 
-    private static final char[] _jsp_string49; 
-    private static final char[] _jsp_string50; 
-    private static final char[] _jsp_string51; 
-    private static final char[] _jsp_string52; 
-    private static final char[] _jsp_string53; 
-    private static final char[] _jsp_string54; 
-    private static final char[] _jsp_string55; 
-    private static final char[] _jsp_string56; 
-    private static final char[] _jsp_string57; 
     static {
-	_jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
-	// Several of these arrays are written at more than one spot (for instance _jsp_string1,
-	// _jsp_string30 and _jsp_string39). Editing one changes every place that writes it.
-	_jsp_string1 = "\n".toCharArray();
-	_jsp_string2 = "\n\n".toCharArray();
-	_jsp_string3 = "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
-	_jsp_string4 = "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    ".toCharArray();
-	_jsp_string5 = "Unternehmensverwaltung".toCharArray();
-	_jsp_string6 = " &gt;\n    ".toCharArray();
-	_jsp_string7 = " &gt;\n    Mehrere Benutzer erstellen</span></td>\n  </tr>\n\n  \n\n  <tr valign=top> \n    <td width=55>".toCharArray();
-	_jsp_string8 = "</td>\n\n    ".toCharArray();
-	_jsp_string9 = "\n    <td valign=\"top\" width=745>  \n\n     ".toCharArray();
-	_jsp_string10 = " \n    \n      ".toCharArray();
-	_jsp_string11 = "\n\n      ".toCharArray();
-	_jsp_string12 = "\n      ".toCharArray();
-	_jsp_string13 = "\n\n      <table border=0 cellpadding=4 width=100%>\n        <tr><td>".toCharArray();
-	_jsp_string14 = "</td></tr>\n        <tr valign=top>\n          <td colspan=2><span class=big>Unternehmensverwaltung</span><br><span class=little></span></td>\n        </tr>\n        <tr><td>".toCharArray();
-	_jsp_string15 = "</td></tr>\n\n        <tr valign=top>\n          <td colspan=2>\n          <table width=100% cellpadding=3 cellspacing=0 border=0>\n            <tr><td class=box-top>&nbsp;Neue Benutzer erstellen</td></tr></table>\n          </td>\n        </tr>\n        <tr><td>".toCharArray();
-	_jsp_string16 = "</td></tr>\n\n         ".toCharArray();
-	_jsp_string17 = "\n          ".toCharArray();
-	_jsp_string18 = "\n           ".toCharArray();
-	_jsp_string19 = "\n             <tr>\n               <td align=right><span class=smallb>Benutzer ".toCharArray();
-	_jsp_string20 = " </span></td>\n             </tr>\n             <tr>\n               <td align=right><span class=smallb>Name</span></td>\n               <td width=75%>".toCharArray();
-	_jsp_string21 = "\n                ".toCharArray();
-	_jsp_string22 = "</td>\n             </tr>\n             <tr>\n               <td align=right><span class=smallb>Anmeldung</span></td>\n               <td>".toCharArray();
-	_jsp_string23 = "</td> \n             </tr>\n             <tr>\n               <td align=right><span class=smallb>Kennwort</span></td>\n               <td>".toCharArray();
-	_jsp_string24 = "</td>\n             </tr>\n             <tr>\n               <td align=right><span class=smallb>Best\u00e4tigen</span></td>\n               <td>\n                 ".toCharArray();
-	_jsp_string25 = " \n               </td>\n             </tr>\n             <tr>\n               <td align=right><span class=smallb>E-Mail</span></td>\n               <td>".toCharArray();
-	_jsp_string26 = "</td>\n             </tr>\n             <tr valign=top>\n               <td align=right><span class=smallb>Rolle</span></td>\n               <td>\n\n                    ".toCharArray();
-	_jsp_string27 = "\n\n                    ".toCharArray();
-	_jsp_string28 = "\n                    ".toCharArray();
-	_jsp_string29 = "\n    \n        \t             ".toCharArray();
-	_jsp_string30 = "\n                       ".toCharArray();
-	_jsp_string31 = "\n                      \n                          ".toCharArray();
-	_jsp_string32 = "  ".toCharArray();
-	_jsp_string33 = "Kein Name".toCharArray();
-	_jsp_string34 = "\n                       </BR>\n                       ".toCharArray();
-	_jsp_string35 = "\n                   ".toCharArray();
-	_jsp_string36 = "\n                    \n                   ".toCharArray();
-	_jsp_string37 = "\n\n                       ".toCharArray();
-	_jsp_string38 = "\n\n                          ".toCharArray();
-	_jsp_string39 = "\n                          ".toCharArray();
-	_jsp_string40 = "\n                            ".toCharArray();
-	_jsp_string41 = "\n                  \t        ".toCharArray();
-	_jsp_string42 = "\n                        </br>\n                        ".toCharArray();
-	_jsp_string43 = "\n                        ".toCharArray();
-	_jsp_string44 = "\n              \n\t\t              ".toCharArray();
-	_jsp_string45 = "\n\t\t              ".toCharArray();
-	_jsp_string46 = "\n               </td>\n             </tr>\n             <tr>\n               <td align=right><span class=smallb>Sprache</span></td>\n               <td>".toCharArray();
-	_jsp_string47 = "\n                     ".toCharArray();
-	_jsp_string48 = "Englisch\n                     ".toCharArray();
-	_jsp_string49 = "Deutsch\n                     ".toCharArray();
-	_jsp_string50 = "Japaner\n                   ".toCharArray();
-	_jsp_string51 = "</td>\n             </tr>\n\n             <tr>\n               <td colspan=2><hr size=1 color=\"#666666\"></td>\n             </tr>\n             <tr><td>".toCharArray();
-	_jsp_string52 = "</td></tr>\n           ".toCharArray();
-	_jsp_string53 = "\n         ".toCharArray();
-	_jsp_string54 = "\n         <tr>\n           <td></td>\n           <td><b>".toCharArray();
-	_jsp_string55 = " &nbsp;\n                    <input type=\"submit\" value=\" Abbrechen \" ></td>\n         </tr>\n         ".toCharArray();
-	_jsp_string56 = "\n\n    </table>\n    \n    ".toCharArray();
-	_jsp_string57 = "\n    </td>\n  </tr>\n</table>\n</body>\n</html>\n".toCharArray();
+        // This value is returned by getDependants(). The entry pairs the tag library descriptor
+        // path with a modification stamp and its readable form, separated by '^'.
+        _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
     }
 
-    private ExpressionFactory _el_expressionfactory;
-    private static ProtectedFunctionMapper _jspx_fnmap = null;
+
+        /**
+         * Assigned in _jspInit, this is used for injection, post-construct and pre-destroy on
+         * every tag the page creates.
+         */
+        private AnnotationHelper annotationHelper;
+        public java.lang.String[] getDependants()
+        {
+            return _jspx_dependants;
+        }
+
+        /**
+         * This value is returned by getVersionInformation. It is static and never reassigned in
+         * this class.
+         */
+        private static java.lang.String classVersion = new String("7.0.0.17");
+        public java.lang.String getVersionInformation()
+        {
+            return classVersion;
+        }
+
+        /**
+         * This is returned by isDebugClassFile and is never set to true here.
+         */
+        private static boolean debugClassFileInfo = false;
+        public boolean isDebugClassFile()
+        {
+            return debugClassFileInfo;
+        }
+
+
+    private boolean _jspx_init_done = false;
 
     /**
-     * Renders the multi-user form: a breadcrumb, then one block of fields per user (name, login,
-     * password twice, e-mail, roles, language), then the Save and Cancel buttons. Every tag
-     * follows the same cycle: create, inject, wire to page context and parent, run, pre-destroy,
-     * release.
+     * This resolves the EL expression factory and the annotation helper from the servlet context.
+     * Both must be set before _jspService creates its first tag.
      */
-    public void _jspService(HttpServletRequest request, HttpServletResponse response)
-        throws IOException, ServletException {
+    public void _jspInit() {
+        expressionFactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+        annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+        // The flag is set last, so it turns true only after both fields are assigned.
+        _jspx_init_done = true;
+    }
 
-        PageContext pageContext = null;
-        Object page = null;
-        JspWriter out = null;
-        // the page's own writer, cleared on error even when a body is pushed
-        Object page2 = null;
-        
-		// Initialises here if _jspInit has not run yet. Every tag below passes through
-		// _jspx_iaHelper, and a null helper would fail on the first tag.
-		if (!_jspx_isJspInited)
-			_jspInit();
 
-		try
-		{
-			// Set before the page writer is obtained and before any output, while the response can
-			// still accept a content type.
-			response.setContentType("text/html");
+  /**
+   * JspService method containing logic for the body of the jsp file
+   */
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+    throws IOException, ServletException
+  {
+ PageContext pageContext = null;
+ Object _jspx_out = null;
+ Object _jspx_page = null;
 
-			// Arguments: this servlet, no error page URL, a session is required, an 8192-char
-			// output buffer, and autoflush on. With autoflush, output beyond 8192 chars is flushed
-			// and commits the response rather than raising a buffer overflow.
-			pageContext = _jspxFactory
-					.getPageContext(this, request, response, null, true, 8192,
-							true);
-			pageContext.getServletContext();
-			pageContext.getServletConfig();
-			pageContext.getSession();
-			out = pageContext.getOut();
-			page2 = out; 
-			out.write(_jsp_string1);
-			/* ---- dsp:page ---- */
-			PageTag _jspx_th_dsp_page_0 = new PageTag();
-			// Injection and post-construct come first, before setPageContext, setParent and the
-			// tag's own setters. doPreDestroy comes before release on every exit path. Each tag is
-			// created for a single use and is not reused across requests.
-			_jspx_iaHelper.inject(_jspx_th_dsp_page_0);
-			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_page_0);
-			_jspx_th_dsp_page_0.setPageContext(pageContext);
-			_jspx_th_dsp_page_0.setParent(null);
-			// The push counter is a one-element array so that helper methods handed it can raise
-			// and lower the same count in place. On the page tag's counter, only
-			// _jspx_meth_dsp_a_0 and _jspx_meth_dsp_a_1 ever push a body. The catch block for the
-			// page tag reads this count to know how many BodyContent levels are still open when
-			// something throws.
-			int[] _jspx_push_body_count_dsp_page_0 = new int[] { 0 };
-			try
-			{
-				int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0
-						.doStartTag();
-				// The page tag's body is written straight to `out`: no BodyContent is pushed for
-				// it, whatever non-skip value doStartTag returns. Its counter therefore starts at
-				// zero and only the link helpers change it.
-				if (_jspx_eval_dsp_page_0 != Tag.SKIP_BODY)
-				{
-					out.write(_jsp_string2);
-					// Each helper returns true only when a tag inside it answered SKIP_PAGE from
-					// doEndTag, and rendering stops at once. The return happens inside the try, so
-					// the page tag's doFinally still runs and the outer finally still releases the
-					// page context.
-					if (_jspx_meth_dsp_importbean_0(
-							_jspx_th_dsp_page_0, pageContext,
-							_jspx_push_body_count_dsp_page_0))
-					{
-						return;
-					}
-					out.write(_jsp_string1);
-					if (_jspx_meth_dsp_importbean_1(
-							_jspx_th_dsp_page_0, pageContext,
-							_jspx_push_body_count_dsp_page_0))
-					{
-						return;
-					}
-					out.write(_jsp_string1);
-					if (_jspx_meth_dsp_importbean_2(
-							_jspx_th_dsp_page_0, pageContext,
-							_jspx_push_body_count_dsp_page_0))
-					{
-						return;
-					}
-					out.write(_jsp_string1);
-					if (_jspx_meth_dsp_importbean_3(
-							_jspx_th_dsp_page_0, pageContext,
-							_jspx_push_body_count_dsp_page_0))
-					{
-						return;
-					}
-					out.write(_jsp_string1);
-					if (_jspx_meth_dsp_importbean_4(
-							_jspx_th_dsp_page_0, pageContext,
-							_jspx_push_body_count_dsp_page_0))
-					{
-						return;
-					}
-					out.write(_jsp_string2);
-					if (_jspx_meth_dsp_include_0(_jspx_th_dsp_page_0,
-							pageContext, _jspx_push_body_count_dsp_page_0))
-					{
-						return;
-					}
-					out.write(_jsp_string3);
-					if (_jspx_meth_dsp_include_1(_jspx_th_dsp_page_0,
-							pageContext, _jspx_push_body_count_dsp_page_0))
-					{
-						return;
-					}
-					out.write(_jsp_string4);
-					if (_jspx_meth_dsp_a_0(_jspx_th_dsp_page_0,
-							pageContext, _jspx_push_body_count_dsp_page_0))
-					{
-						return;
-					}
-					out.write(_jsp_string6);
-					if (_jspx_meth_dsp_a_1(_jspx_th_dsp_page_0,
-							pageContext, _jspx_push_body_count_dsp_page_0))
-					{
-						return;
-					}
-					out.write(_jsp_string7);
-					if (_jspx_meth_dsp_img_0(_jspx_th_dsp_page_0,
-							pageContext, _jspx_push_body_count_dsp_page_0))
-					{
-						return;
-					}
-					out.write(_jsp_string8);
-					out.write(_jsp_string9);
-					if (_jspx_meth_dsp_include_2(_jspx_th_dsp_page_0,
-							pageContext, _jspx_push_body_count_dsp_page_0))
-					{
-						return;
-					}
-					out.write(_jsp_string10);
-					/* ---- dsp:form ---- */
-					DSPFormTag _jspx_th_dsp_form_0 = new DSPFormTag();
-					_jspx_iaHelper.inject(_jspx_th_dsp_form_0);
-					_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_form_0);
-					_jspx_th_dsp_form_0.setPageContext(pageContext);
-					_jspx_th_dsp_form_0.setParent(_jspx_th_dsp_page_0);
-					// The form posts to create_multiple_users.jsp. The hidden inputs that follow
-					// point the handler's error page at this page and its success page at
-					// create_users3.jsp.
-					_jspx_th_dsp_form_0
-							.setAction("create_multiple_users.jsp");
-					_jspx_th_dsp_form_0.setMethod("post");
-					// The form body is also written straight to `out`; only the droplets inside it
-					// push BodyContent. The hidden inputs receive the page tag's counter and never
-					// change it.
-					if (_jspx_th_dsp_form_0.doStartTag() != Tag.SKIP_BODY)
-					{
-						out.write(_jsp_string11);
-						if (_jspx_meth_dsp_input_0(
-								_jspx_th_dsp_form_0, pageContext,
-								_jspx_push_body_count_dsp_page_0))
-						{
-							return;
-						}
-						out.write(_jsp_string12);
-						if (_jspx_meth_dsp_input_1(
-								_jspx_th_dsp_form_0, pageContext,
-								_jspx_push_body_count_dsp_page_0))
-						{
-							return;
-						}
-						out.write(_jsp_string12);
-						if (_jspx_meth_dsp_input_2(
-								_jspx_th_dsp_form_0, pageContext,
-								_jspx_push_body_count_dsp_page_0))
-						{
-							return;
-						}
-						out.write(_jsp_string12);
-						if (_jspx_meth_dsp_input_3(
-								_jspx_th_dsp_form_0, pageContext,
-								_jspx_push_body_count_dsp_page_0))
-						{
-							return;
-						}
-						out.write(_jsp_string12);
-						if (_jspx_meth_dsp_input_4(
-								_jspx_th_dsp_form_0, pageContext,
-								_jspx_push_body_count_dsp_page_0))
-						{
-							return;
-						}
-						out.write(_jsp_string13);
-						if (_jspx_meth_dsp_img_1(
-								_jspx_th_dsp_form_0, pageContext,
-								_jspx_push_body_count_dsp_page_0))
-						{
-							return;
-						}
-						out.write(_jsp_string14);
-						if (_jspx_meth_dsp_img_2(
-								_jspx_th_dsp_form_0, pageContext,
-								_jspx_push_body_count_dsp_page_0))
-						{
-							return;
-						}
-						out.write(_jsp_string15);
-						if (_jspx_meth_dsp_img_3(
-								_jspx_th_dsp_form_0, pageContext,
-								_jspx_push_body_count_dsp_page_0))
-						{
-							return;
-						}
-						out.write(_jsp_string16);
-						/* ---- dsp:droplet ---- */
-						DropletTag _jspx_th_dsp_droplet_3 = new DropletTag();
-						_jspx_iaHelper.inject(_jspx_th_dsp_droplet_3);
-						_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_3);
-						_jspx_th_dsp_droplet_3
-								.setPageContext(pageContext);
-						_jspx_th_dsp_droplet_3
-								.setParent(_jspx_th_dsp_form_0);
-						// Repeats MultiUserAddFormHandler.count times, which
-						// _jspx_meth_dsp_param_1 passes in as "howMany". Inside the loop,
-						// "param:index" in each bean path selects the handler's users entry for
-						// the current pass, while the row label prints the "count" param. With the
-						// For droplet, count is index plus one, so a count of 3 renders "Benutzer
-						// 1" to "Benutzer 3" bound to users[0] to users[2].
-						_jspx_th_dsp_droplet_3
-								.setName("/atg/dynamo/droplet/For");
-						int[] _jspx_push_body_count_dsp_droplet_3 = new int[] { 0 };
-						try
-						{
-							int _jspx_eval_dsp_droplet_3 = _jspx_th_dsp_droplet_3
-									.doStartTag();
-							if (_jspx_eval_dsp_droplet_3 != Tag.SKIP_BODY)
-							{
-								// Any start result other than SKIP_BODY or EVAL_BODY_INCLUDE means
-								// buffered evaluation. The body goes into a fresh BodyContent,
-								// `out` is switched to that buffer, and the tag receives the
-								// buffer before doInitBody. Every write in the loop below then
-								// lands in the buffer, not the response, until popBody.
-								if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE)
-								{
-									out = pageContext.pushBody();
-									_jspx_push_body_count_dsp_droplet_3[0]++;
-									_jspx_th_dsp_droplet_3
-											.setBodyContent((BodyContent) out);
-									_jspx_th_dsp_droplet_3
-											.doInitBody();
-								}
-								// The body is re-run for as long as doAfterBody returns
-								// EVAL_BODY_AGAIN. The For droplet uses this to render its
-								// "output" oparam once per pass, so each pass emits the block of
-								// rows for one user.
-								for (;;)
-								{
-									out.write(_jsp_string17);
-									// Passes the For droplet's counter, so any push made while
-									// this droplet is innermost is unwound by its catch.
-									if (_jspx_meth_dsp_param_1(
-											_jspx_th_dsp_droplet_3,
-											pageContext,
-											_jspx_push_body_count_dsp_droplet_3))
-									{
-										return;
-									}
-									out.write(_jsp_string18);
-									/* ---- dsp:oparam ---- */
-									OparamTag _jspx_th_dsp_oparam_13 = new OparamTag();
-									_jspx_iaHelper.inject(_jspx_th_dsp_oparam_13);
-									_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_13);
-									_jspx_th_dsp_oparam_13
-											.setPageContext(pageContext);
-									_jspx_th_dsp_oparam_13
-											.setParent(_jspx_th_dsp_droplet_3);
-									_jspx_th_dsp_oparam_13
-											.setName("output");
-									if (_jspx_th_dsp_oparam_13
-											.doStartTag() != Tag.SKIP_BODY)
-									{
-										out.write(_jsp_string19);
-										if (_jspx_meth_dsp_valueof_1(
-												_jspx_th_dsp_oparam_13,
-												pageContext,
-												_jspx_push_body_count_dsp_droplet_3))
-										{
-											return;
-										}
-										out.write(_jsp_string20);
-										/* ---- dsp:input ---- */
-										InputTag _jspx_th_dsp_input_18 = new InputTag();
-										_jspx_iaHelper.inject(_jspx_th_dsp_input_18);
-										_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_18);
-										_jspx_th_dsp_input_18
-												.setPageContext(pageContext);
-										_jspx_th_dsp_input_18
-												.setParent(_jspx_th_dsp_oparam_13);
-										_jspx_th_dsp_input_18
-												.setBean("MultiUserAddFormHandler.users[param:index].value.firstName");
-										_jspx_th_dsp_input_18
-												.setSize("15");
-										_jspx_th_dsp_input_18
-												.setType("text");
-										// First and last name are the only inputs marked required.
-										// Middle name, login, both password fields and e-mail are
-										// not.
-										_jspx_th_dsp_input_18
-												.setRequired(true);
-										_jspx_th_dsp_input_18
-												.doStartTag();
-										if (_jspx_th_dsp_input_18
-												.doEndTag() == Tag.SKIP_PAGE)
-										{
-											_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_18);
-											_jspx_th_dsp_input_18.release();
-											return;
-										}
-										_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_18);
-										_jspx_th_dsp_input_18.release();
-										out.write(_jsp_string21);
-										if (_jspx_meth_dsp_input_6(
-												_jspx_th_dsp_oparam_13,
-												pageContext,
-												_jspx_push_body_count_dsp_droplet_3))
-										{
-											return;
-										}
-										out.write(_jsp_string21);
-										/* ---- dsp:input ---- */
-										InputTag _jspx_th_dsp_input_22 = new InputTag();
-										_jspx_iaHelper.inject(_jspx_th_dsp_input_22);
-										_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_22);
-										_jspx_th_dsp_input_22
-												.setPageContext(pageContext);
-										_jspx_th_dsp_input_22
-												.setParent(_jspx_th_dsp_oparam_13);
-										_jspx_th_dsp_input_22
-												.setBean("MultiUserAddFormHandler.users[param:index].value.lastName");
-										_jspx_th_dsp_input_22
-												.setSize("15");
-										_jspx_th_dsp_input_22
-												.setType("text");
-										_jspx_th_dsp_input_22
-												.setRequired(true);
-										_jspx_th_dsp_input_22
-												.doStartTag();
-										if (_jspx_th_dsp_input_22
-												.doEndTag() == Tag.SKIP_PAGE)
-										{
-											_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_22);
-											_jspx_th_dsp_input_22.release();
-											return;
-										}
-										_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_22);
-										_jspx_th_dsp_input_22.release();
-										out.write(_jsp_string22);
-										if (_jspx_meth_dsp_input_8(
-												_jspx_th_dsp_oparam_13,
-												pageContext,
-												_jspx_push_body_count_dsp_droplet_3))
-										{
-											return;
-										}
-										out.write(_jsp_string23);
-										if (_jspx_meth_dsp_input_9(
-												_jspx_th_dsp_oparam_13,
-												pageContext,
-												_jspx_push_body_count_dsp_droplet_3))
-										{
-											return;
-										}
-										out.write(_jsp_string24);
-										if (_jspx_meth_dsp_input_10(
-												_jspx_th_dsp_oparam_13,
-												pageContext,
-												_jspx_push_body_count_dsp_droplet_3))
-										{
-											return;
-										}
-										out.write(_jsp_string25);
-										if (_jspx_meth_dsp_input_11(
-												_jspx_th_dsp_oparam_13,
-												pageContext,
-												_jspx_push_body_count_dsp_droplet_3))
-										{
-											return;
-										}
-										out.write(_jsp_string26);
-										out.write(_jsp_string27);
-										/* ---- dsp:droplet ---- */
-										DropletTag _jspx_th_dsp_droplet_14 = new DropletTag();
-										_jspx_iaHelper.inject(_jspx_th_dsp_droplet_14);
-										_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_14);
-										_jspx_th_dsp_droplet_14
-												.setPageContext(pageContext);
-										_jspx_th_dsp_droplet_14
-												.setParent(_jspx_th_dsp_oparam_13);
-										// Picks how the role checkboxes are drawn for this user.
-										// When users[index].roleIds, passed in as "value" by
-										// _jspx_meth_dsp_param_2, is empty, the "true" oparam
-										// lists every role unchecked. Otherwise the "false" oparam
-										// tests each role against those ids, so roles already held
-										// in roleIds are shown checked.
-										_jspx_th_dsp_droplet_14
-												.setName("IsEmpty");
-										// Each droplet has its own counter, and helpers in its
-										// body receive that counter. As a result, this droplet's
-										// catch unwinds only the pushes made while it is the
-										// innermost buffering tag; pushes made by outer tags stay
-										// for their own catch blocks.
-										int[] _jspx_push_body_count_dsp_droplet_14 = new int[] { 0 };
-										try
-										{
-											int _jspx_eval_dsp_droplet_14 = _jspx_th_dsp_droplet_14
-													.doStartTag();
-											if (_jspx_eval_dsp_droplet_14 != Tag.SKIP_BODY)
-											{
-												if (_jspx_eval_dsp_droplet_14 != Tag.EVAL_BODY_INCLUDE)
-												{
-													out = pageContext.pushBody();
-													_jspx_push_body_count_dsp_droplet_14[0]++;
-													_jspx_th_dsp_droplet_14
-															.setBodyContent((BodyContent) out);
-													_jspx_th_dsp_droplet_14
-															.doInitBody();
-												}
-												for (;;)
-												{
-													out.write(_jsp_string28);
-													if (_jspx_meth_dsp_param_2(
-															_jspx_th_dsp_droplet_14,
-															pageContext,
-															_jspx_push_body_count_dsp_droplet_14))
-													{
-														return;
-													}
-													out.write(_jsp_string28);
-													/* ---- dsp:oparam ---- */
-													OparamTag _jspx_th_dsp_oparam_23 = new OparamTag();
-													_jspx_iaHelper.inject(_jspx_th_dsp_oparam_23);
-													_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_23);
-													_jspx_th_dsp_oparam_23
-															.setPageContext(pageContext);
-													_jspx_th_dsp_oparam_23
-															.setParent(_jspx_th_dsp_droplet_14);
-													_jspx_th_dsp_oparam_23
-															.setName("true");
-													// The "true" branch of IsEmpty: this user has no
-													// role ids yet.
-													if (_jspx_th_dsp_oparam_23
-															.doStartTag() != Tag.SKIP_BODY)
-													{
-														out.write(_jsp_string29);
-														out.write(_jsp_string30);
-														// The empty-roles branch delegates to
-														// _jspx_meth_dsp_droplet_2, which walks the same
-														// role list but draws every box unchecked.
-														if (_jspx_meth_dsp_droplet_2(
-																_jspx_th_dsp_oparam_23,
-																pageContext,
-																_jspx_push_body_count_dsp_droplet_14))
-														{
-															return;
-														}
-														out.write(_jsp_string35);
-													}
-													if (_jspx_th_dsp_oparam_23
-															.doEndTag() == Tag.SKIP_PAGE)
-													{
-														_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_23);
-														_jspx_th_dsp_oparam_23.release();
-														return;
-													}
-													_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_23);
-													_jspx_th_dsp_oparam_23.release();
-													out.write(_jsp_string36);
-													/* ---- dsp:oparam ---- */
-													OparamTag _jspx_th_dsp_oparam_30 = new OparamTag();
-													_jspx_iaHelper.inject(_jspx_th_dsp_oparam_30);
-													_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_30);
-													_jspx_th_dsp_oparam_30
-															.setPageContext(pageContext);
-													_jspx_th_dsp_oparam_30
-															.setParent(_jspx_th_dsp_droplet_14);
-													_jspx_th_dsp_oparam_30
-															.setName("false");
-													// The "false" branch of IsEmpty: at least one role
-													// id is present, so each role is tested
-													// individually.
-													if (_jspx_th_dsp_oparam_30
-															.doStartTag() != Tag.SKIP_BODY)
-													{
-														out.write(_jsp_string37);
-														/* ---- dsp:droplet ---- */
-														DropletTag _jspx_th_dsp_droplet_31 = new DropletTag();
-														_jspx_iaHelper.inject(_jspx_th_dsp_droplet_31);
-														_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_31);
-														_jspx_th_dsp_droplet_31
-																.setPageContext(pageContext);
-														_jspx_th_dsp_droplet_31
-																.setParent(_jspx_th_dsp_oparam_30);
-														// Walks the current organization's relativeRoles,
-														// naming each element "role" and its position
-														// "roleIndex". For each role, ArrayIncludesValue
-														// tests whether roleIds contains role.repositoryId.
-														// The "true" oparam draws a checked box;
-														// _jspx_meth_dsp_oparam_6 draws an unchecked one.
-														_jspx_th_dsp_droplet_31
-																.setName("ForEach");
-														int[] _jspx_push_body_count_dsp_droplet_31 = new int[] { 0 };
-														try
-														{
-															int _jspx_eval_dsp_droplet_31 = _jspx_th_dsp_droplet_31
-																	.doStartTag();
-															if (_jspx_eval_dsp_droplet_31 != Tag.SKIP_BODY)
-															{
-																if (_jspx_eval_dsp_droplet_31 != Tag.EVAL_BODY_INCLUDE)
-																{
-																	out = pageContext.pushBody();
-																	_jspx_push_body_count_dsp_droplet_31[0]++;
-																	_jspx_th_dsp_droplet_31
-																			.setBodyContent((BodyContent) out);
-																	_jspx_th_dsp_droplet_31
-																			.doInitBody();
-																}
-																for (;;)
-																{
-																	out.write(_jsp_string30);
-																	if (_jspx_meth_dsp_param_6(
-																			_jspx_th_dsp_droplet_31,
-																			pageContext,
-																			_jspx_push_body_count_dsp_droplet_31))
-																	{
-																		return;
-																	}
-																	out.write(_jsp_string30);
-																	if (_jspx_meth_dsp_param_7(
-																			_jspx_th_dsp_droplet_31,
-																			pageContext,
-																			_jspx_push_body_count_dsp_droplet_31))
-																	{
-																		return;
-																	}
-																	out.write(_jsp_string30);
-																	if (_jspx_meth_dsp_param_8(
-																			_jspx_th_dsp_droplet_31,
-																			pageContext,
-																			_jspx_push_body_count_dsp_droplet_31))
-																	{
-																		return;
-																	}
-																	out.write(_jsp_string30);
-																	/* ---- dsp:oparam ---- */
-																	OparamTag _jspx_th_dsp_oparam_38 = new OparamTag();
-																	_jspx_iaHelper.inject(_jspx_th_dsp_oparam_38);
-																	_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_38);
-																	_jspx_th_dsp_oparam_38
-																			.setPageContext(pageContext);
-																	_jspx_th_dsp_oparam_38
-																			.setParent(_jspx_th_dsp_droplet_31);
-																	_jspx_th_dsp_oparam_38
-																			.setName("output");
-																	if (_jspx_th_dsp_oparam_38
-																			.doStartTag() != Tag.SKIP_BODY)
-																	{
-																		out.write(_jsp_string38);
-																		/* ---- dsp:droplet ---- */
-																		DropletTag _jspx_th_dsp_droplet_39 = new DropletTag();
-																		_jspx_iaHelper.inject(_jspx_th_dsp_droplet_39);
-																		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_39);
-																		_jspx_th_dsp_droplet_39
-																				.setPageContext(pageContext);
-																		_jspx_th_dsp_droplet_39
-																				.setParent(_jspx_th_dsp_oparam_38);
-																		_jspx_th_dsp_droplet_39
-																				.setName("ArrayIncludesValue");
-																		int[] _jspx_push_body_count_dsp_droplet_39 = new int[] { 0 };
-																		try
-																		{
-																			int _jspx_eval_dsp_droplet_39 = _jspx_th_dsp_droplet_39
-																					.doStartTag();
-																			if (_jspx_eval_dsp_droplet_39 != Tag.SKIP_BODY)
-																			{
-																				if (_jspx_eval_dsp_droplet_39 != Tag.EVAL_BODY_INCLUDE)
-																				{
-																					out = pageContext.pushBody();
-																					_jspx_push_body_count_dsp_droplet_39[0]++;
-																					_jspx_th_dsp_droplet_39
-																							.setBodyContent((BodyContent) out);
-																					_jspx_th_dsp_droplet_39
-																							.doInitBody();
-																				}
-																				for (;;)
-																				{
-																					out.write(_jsp_string39);
-																					if (_jspx_meth_dsp_param_9(
-																							_jspx_th_dsp_droplet_39,
-																							pageContext,
-																							_jspx_push_body_count_dsp_droplet_39))
-																					{
-																						return;
-																					}
-																					out.write(_jsp_string39);
-																					if (_jspx_meth_dsp_param_10(
-																							_jspx_th_dsp_droplet_39,
-																							pageContext,
-																							_jspx_push_body_count_dsp_droplet_39))
-																					{
-																						return;
-																					}
-																					out.write(_jsp_string39);
-																					/* ---- dsp:oparam ---- */
-																					OparamTag _jspx_th_dsp_oparam_43 = new OparamTag();
-																					_jspx_iaHelper.inject(_jspx_th_dsp_oparam_43);
-																					_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_43);
-																					_jspx_th_dsp_oparam_43
-																							.setPageContext(pageContext);
-																					_jspx_th_dsp_oparam_43
-																							.setParent(_jspx_th_dsp_droplet_39);
-																					_jspx_th_dsp_oparam_43
-																							.setName("true");
-																					// The role is among this user's ids, so it is drawn
-																					// checked.
-																					if (_jspx_th_dsp_oparam_43
-																							.doStartTag() != Tag.SKIP_BODY)
-																					{
-																						out.write(_jsp_string40);
-																						/* ---- dsp:input ---- */
-																						InputTag _jspx_th_dsp_input_44 = new InputTag();
-																						_jspx_iaHelper.inject(_jspx_th_dsp_input_44);
-																						_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_44);
-																						_jspx_th_dsp_input_44
-																								.setPageContext(pageContext);
-																						_jspx_th_dsp_input_44
-																								.setParent(_jspx_th_dsp_oparam_43);
-																						// This checkbox has the same binding and the same
-																						// paramvalue as the unchecked variants in
-																						// _jspx_meth_dsp_input_12 and
-																						// _jspx_meth_dsp_input_14; setChecked(true) is the
-																						// only difference. All three must change together if
-																						// the roleIds binding changes, or a role would
-																						// submit to a different property depending on how it
-																						// was drawn.
-																						_jspx_th_dsp_input_44
-																								.setBean("MultiUserAddFormHandler.users[param:index].roleIds");
-																						_jspx_th_dsp_input_44
-																								.setParamvalue("role.repositoryId");
-																						_jspx_th_dsp_input_44
-																								.setType("checkbox");
-																						_jspx_th_dsp_input_44
-																								.setChecked(true);
-																						_jspx_th_dsp_input_44
-																								.doStartTag();
-																						if (_jspx_th_dsp_input_44
-																								.doEndTag() == Tag.SKIP_PAGE)
-																						{
-																							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_44);
-																							_jspx_th_dsp_input_44.release();
-																							return;
-																						}
-																						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_44);
-																						_jspx_th_dsp_input_44.release();
-																						out.write(_jsp_string32);
-																						if (_jspx_meth_dsp_valueof_3(
-																								_jspx_th_dsp_oparam_43,
-																								pageContext,
-																								_jspx_push_body_count_dsp_droplet_39))
-																						{
-																							return;
-																						}
-																						out.write(_jsp_string39);
-																					}
-																					if (_jspx_th_dsp_oparam_43
-																							.doEndTag() == Tag.SKIP_PAGE)
-																					{
-																						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_43);
-																						_jspx_th_dsp_oparam_43.release();
-																						return;
-																					}
-																					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_43);
-																					_jspx_th_dsp_oparam_43.release();
-																					out.write(_jsp_string39);
-																					// The role is not among this user's ids, so
-																					// _jspx_meth_dsp_oparam_6 draws an unchecked box and
-																					// the role name.
-																					if (_jspx_meth_dsp_oparam_6(
-																							_jspx_th_dsp_droplet_39,
-																							pageContext,
-																							_jspx_push_body_count_dsp_droplet_39))
-																					{
-																						return;
-																					}
-																					out.write(_jsp_string39);
-																					// ArrayIncludesValue is not expected to repeat its
-																					// body. The loop still honours EVAL_BODY_AGAIN so
-																					// that iterating tags share the same shape.
-																					if (_jspx_th_dsp_droplet_39
-																							.doAfterBody() != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
-																					{
-																						break;
-																					}
-																				}
-																				if (_jspx_eval_dsp_droplet_39 != Tag.EVAL_BODY_INCLUDE)
-																					out = pageContext.popBody();
-																				_jspx_push_body_count_dsp_droplet_39[0]--;
-																			}
-																			if (_jspx_th_dsp_droplet_39
-																					.doEndTag() == Tag.SKIP_PAGE)
-																			{
-																				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_39);
-																				_jspx_th_dsp_droplet_39.release();
-																				return;
-																			}
-																		}
-																		catch (Throwable _jspx_exception)
-																		{
-																			while (_jspx_push_body_count_dsp_droplet_39[0]-- > 0)
-																				out = pageContext
-																						.popBody();
-																			_jspx_th_dsp_droplet_39
-																					.doCatch(_jspx_exception);
-																		}
-																		finally
-																		{
-																			_jspx_th_dsp_droplet_39
-																					.doFinally();
-																		}
-																		_jspx_iaHelper
-																				.doPreDestroy(_jspx_th_dsp_droplet_39);
-																		_jspx_th_dsp_droplet_39
-																				.release();
-																		out.write(_jsp_string42);
-																	}
-																	if (_jspx_th_dsp_oparam_38
-																			.doEndTag() == Tag.SKIP_PAGE)
-																	{
-																		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_38);
-																		_jspx_th_dsp_oparam_38.release();
-																		return;
-																	}
-																	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_38);
-																	_jspx_th_dsp_oparam_38.release();
-																	out.write(_jsp_string43);
-																	// Moves ForEach to the next role. After the last
-																	// role, doAfterBody returns something other than
-																	// EVAL_BODY_AGAIN and the loop ends.
-																	if (_jspx_th_dsp_droplet_31
-																			.doAfterBody() != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
-																	{
-																		break;
-																	}
-																}
-																if (_jspx_eval_dsp_droplet_31 != Tag.EVAL_BODY_INCLUDE)
-																	out = pageContext.popBody();
-																_jspx_push_body_count_dsp_droplet_31[0]--;
-															}
-															if (_jspx_th_dsp_droplet_31
-																	.doEndTag() == Tag.SKIP_PAGE)
-															{
-																_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_31);
-																_jspx_th_dsp_droplet_31.release();
-																return;
-															}
-														}
-														catch (Throwable _jspx_exception)
-														{
-															while (_jspx_push_body_count_dsp_droplet_31[0]-- > 0)
-																out = pageContext
-																		.popBody();
-															_jspx_th_dsp_droplet_31
-																	.doCatch(_jspx_exception);
-														}
-														finally
-														{
-															_jspx_th_dsp_droplet_31
-																	.doFinally();
-														}
-														_jspx_iaHelper
-																.doPreDestroy(_jspx_th_dsp_droplet_31);
-														_jspx_th_dsp_droplet_31
-																.release();
-														out.write(_jsp_string44);
-													}
-													if (_jspx_th_dsp_oparam_30
-															.doEndTag() == Tag.SKIP_PAGE)
-													{
-														_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_30);
-														_jspx_th_dsp_oparam_30.release();
-														return;
-													}
-													_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_30);
-													_jspx_th_dsp_oparam_30.release();
-													out.write(_jsp_string45);
-													if (_jspx_th_dsp_droplet_14
-															.doAfterBody() != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
-													{
-														break;
-													}
-												}
-												if (_jspx_eval_dsp_droplet_14 != Tag.EVAL_BODY_INCLUDE)
-													out = pageContext.popBody();
-												_jspx_push_body_count_dsp_droplet_14[0]--;
-											}
-											if (_jspx_th_dsp_droplet_14
-													.doEndTag() == Tag.SKIP_PAGE)
-											{
-												_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_14);
-												_jspx_th_dsp_droplet_14.release();
-												return;
-											}
-										}
-										catch (Throwable _jspx_exception)
-										{
-											while (_jspx_push_body_count_dsp_droplet_14[0]-- > 0)
-												out = pageContext
-														.popBody();
-											_jspx_th_dsp_droplet_14
-													.doCatch(_jspx_exception);
-										}
-										finally
-										{
-											_jspx_th_dsp_droplet_14
-													.doFinally();
-										}
-										_jspx_iaHelper
-												.doPreDestroy(_jspx_th_dsp_droplet_14);
-										_jspx_th_dsp_droplet_14
-												.release();
-										out.write(_jsp_string46);
-										if (_jspx_meth_dsp_select_0(
-												_jspx_th_dsp_oparam_13,
-												pageContext,
-												_jspx_push_body_count_dsp_droplet_3))
-										{
-											return;
-										}
-										out.write(_jsp_string51);
-										if (_jspx_meth_dsp_img_4(
-												_jspx_th_dsp_oparam_13,
-												pageContext,
-												_jspx_push_body_count_dsp_droplet_3))
-										{
-											return;
-										}
-										out.write(_jsp_string52);
-									}
-									if (_jspx_th_dsp_oparam_13
-											.doEndTag() == Tag.SKIP_PAGE)
-									{
-										_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_13);
-										_jspx_th_dsp_oparam_13.release();
-										return;
-									}
-									_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_13);
-									_jspx_th_dsp_oparam_13.release();
-									out.write(_jsp_string53);
-									// Moves the For droplet to the next user. When the count is
-									// exhausted the loop ends and the button row follows.
-									if (_jspx_th_dsp_droplet_3
-											.doAfterBody() != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
-									{
-										break;
-									}
-								}
-								// Restores the writer before doEndTag, but only when a body was
-								// pushed; with EVAL_BODY_INCLUDE `out` was never replaced. Popping
-								// without a matching push would take away a writer that belongs to
-								// an outer tag.
-								if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE)
-									out = pageContext.popBody();
-								_jspx_push_body_count_dsp_droplet_3[0]--;
-							}
-							if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE)
-							{
-								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
-								_jspx_th_dsp_droplet_3.release();
-								return;
-							}
-						}
-						catch (Throwable _jspx_exception)
-						{
-							// An exception thrown anywhere in the For body, including inside
-							// nested helpers that have no catch of their own, arrives here after
-							// this droplet's own pushed bodies are popped. doCatch receives it,
-							// and DropletTag decides whether it propagates out of _jspService.
-							while (_jspx_push_body_count_dsp_droplet_3[0]-- > 0)
-								out = pageContext.popBody();
-							_jspx_th_dsp_droplet_3
-									.doCatch(_jspx_exception);
-						}
-						finally
-						{
-							// doFinally runs on every path out of the try: normal completion, the
-							// SKIP_PAGE return above, and the early returns taken when a helper in
-							// the body reports SKIP_PAGE.
-							_jspx_th_dsp_droplet_3.doFinally();
-						}
-						// Reached only after normal completion or after doCatch returns without
-						// throwing. On the SKIP_PAGE branch the tag was already pre-destroyed and
-						// released before returning.
-						_jspx_iaHelper
-								.doPreDestroy(_jspx_th_dsp_droplet_3);
-						_jspx_th_dsp_droplet_3.release();
-						// _jsp_string54 opens the button row. The save button comes from
-						// _jspx_meth_dsp_input_15; the cancel button is plain markup inside
-						// _jsp_string55 and is not bound to any handler property.
-						out.write(_jsp_string54);
-						if (_jspx_meth_dsp_input_15(
-								_jspx_th_dsp_form_0, pageContext,
-								_jspx_push_body_count_dsp_page_0))
-						{
-							return;
-						}
-						out.write(_jsp_string55);
-						out.write(_jsp_string56);
-					}
-					// The form's doEndTag runs whether or not its body was evaluated. SKIP_PAGE
-					// stops the page here, before the closing markup in _jsp_string57.
-					if (_jspx_th_dsp_form_0.doEndTag() == Tag.SKIP_PAGE)
-					{
-						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_form_0);
-						_jspx_th_dsp_form_0.release();
-						return;
-					}
-					_jspx_iaHelper
-							.doPreDestroy(_jspx_th_dsp_form_0);
-					_jspx_th_dsp_form_0.release();
-					out.write(_jsp_string57);
-				}
-				// The page tag's doEndTag also runs when its body was skipped; only SKIP_PAGE
-				// suppresses the trailing newlines.
-				if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE)
-				{
-					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
-					_jspx_th_dsp_page_0.release();
-					return;
-				}
-			}
-			catch (Throwable _jspx_exception)
-			{
-				// Pops every BodyContent still open on the page tag's counter, so `out` and
-				// pageContext.getOut() point at the page writer again before doCatch runs. The
-				// post-decrement test leaves the counter below zero when it was already zero, and
-				// nothing reads it afterwards.
-				while (_jspx_push_body_count_dsp_page_0[0]-- > 0)
-					out = pageContext.popBody();
-				_jspx_th_dsp_page_0.doCatch(_jspx_exception);
-			}
-			finally
-			{
-				_jspx_th_dsp_page_0.doFinally();
-			}
-			// Reached on normal completion or after doCatch returns. The SKIP_PAGE branch above
-			// has already released the page tag.
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
-			_jspx_th_dsp_page_0.release();
-			out.write(_jsp_string1);
-			out.write(_jsp_string1);
-		}
-		catch (Throwable t)
-		{
-		    // SkipPageException ends the request quietly: the buffer is not cleared and
-		    // handlePageException is not called. A WsSkipPageException prints its stack trace only
-		    // when tracing is enabled.
-		    if (t instanceof SkipPageException) {
-		    	if (WsSkipPageException.class.isInstance(t))
-                {
-                    ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
-                }
-		    	return;
-		    }
-			// page2 still holds the writer obtained before any pushBody, so this clears the
-			// top-level buffer even while `out` is a BodyContent. With autoflush and an 8192-char
-			// buffer, output already flushed has been sent and cannot be taken back; only the
-			// unflushed remainder is discarded before error handling. The size check skips the
-			// clear when the writer is unbuffered.
-			if (page2 != null && ((JspWriter) page2).getBufferSize() != 0)
-				((JspWriter) page2).clearBuffer();
-			// pageContext is null only if getPageContext itself threw. Otherwise
-			// handlePageException is how every error other than SkipPageException leaves this
-			// method.
-			if (pageContext != null)
-				pageContext.handlePageException(t);
-		}
-		finally
-		{
-			// Runs on every exit, including the early returns after a SKIP_PAGE, so the
-			// PageContext goes back to the factory once per request.
-			_jspxFactory.releasePageContext(pageContext);
-		}
-	}
+ // annotationHelper and expressionFactory stay null until _jspInit runs. Every tag below is passed
+ // to annotationHelper, so this check must stay ahead of the first tag.
+ if (!_jspx_init_done)
+  _jspInit();
 
-	private boolean _jspx_meth_dsp_importbean_0(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:importbean ---- */
-		ImportBeanTag _jspx_th_dsp_importbean_0 = new ImportBeanTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_importbean_0);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_0);
-		_jspx_th_dsp_importbean_0.setPageContext(pageContext);
-		_jspx_th_dsp_importbean_0.setParent((Tag) parent);
-		// Backs the "Profile." bean paths used for the organization name, id and role list.
-		_jspx_th_dsp_importbean_0.setBean("/atg/userprofiling/Profile");
-		_jspx_th_dsp_importbean_0.doStartTag();
-		if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
-			_jspx_th_dsp_importbean_0.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
-		_jspx_th_dsp_importbean_0.release();
-		return false;
-	}
+  try {
+  // This is set before getPageContext obtains the writer. Once the writer is obtained, a later
+  // content type can no longer change its character encoding.
+  response.setContentType("text/html");
 
-	private boolean _jspx_meth_dsp_importbean_1(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:importbean ---- */
-		ImportBeanTag _jspx_th_dsp_importbean_1 = new ImportBeanTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_importbean_1);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_1);
-		_jspx_th_dsp_importbean_1.setPageContext(pageContext);
-		_jspx_th_dsp_importbean_1.setParent((Tag) parent);
-		// The three droplet imports let the droplets below be named by their last path segment
-		// ("ForEach", "IsEmpty", "ArrayIncludesValue"). The For droplet is set by its full path
-		// and relies on no import.
-		_jspx_th_dsp_importbean_1.setBean("/atg/dynamo/droplet/ForEach");
-		_jspx_th_dsp_importbean_1.doStartTag();
-		if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
-			_jspx_th_dsp_importbean_1.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
-		_jspx_th_dsp_importbean_1.release();
-		return false;
-	}
+  // The arguments are, in order: no error page URL, the page joins a session, an 8192-character
+  // buffer, and autoflush on. Nothing reaches the client until 8192 characters have accumulated,
+  // which is what lets the final catch still discard a partial page.
+  pageContext = jspFactory.getPageContext(this, request, response,
+                                     null,
+                                     true,
+                                     8192,
+                                     true);
+  pageContext.getServletContext();
+  pageContext.getServletConfig();
+  pageContext.getSession();
+  JspWriter out = pageContext.getOut();
+  // This holds the page-level writer, never a pushed body, and is declared outside the try. That
+  // lets the final catch clear what was buffered even after out has been reassigned by pushBody.
+  _jspx_out = out;
+    out.write(text1);
+    // Every tag follows the same order. First inject and doPostConstruct through annotationHelper,
+    // then setPageContext and setParent, then its attributes, doStartTag and doEndTag, and finally
+    // doPreDestroy and release. setParent(null) makes this the outermost tag. All other tags hang
+    // below it.
+    PageTag _jspx_th1 = new PageTag();
+    annotationHelper.inject(_jspx_th1);
+    annotationHelper.doPostConstruct(_jspx_th1);
+    _jspx_th1.setPageContext(pageContext);
+    _jspx_th1.setParent(null);
 
-	private boolean _jspx_meth_dsp_importbean_2(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:importbean ---- */
-		ImportBeanTag _jspx_th_dsp_importbean_2 = new ImportBeanTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_importbean_2);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_2);
-		_jspx_th_dsp_importbean_2.setPageContext(pageContext);
-		_jspx_th_dsp_importbean_2.setParent((Tag) parent);
-		_jspx_th_dsp_importbean_2.setBean("/atg/dynamo/droplet/IsEmpty");
-		_jspx_th_dsp_importbean_2.doStartTag();
-		if (_jspx_th_dsp_importbean_2.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
-			_jspx_th_dsp_importbean_2.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
-		_jspx_th_dsp_importbean_2.release();
-		return false;
-	}
+      // This is a one-element array so the helper methods, which receive the same array, can raise
+      // and lower one shared count of bodies pushed on pageContext. The catch at the end of this
+      // block pops exactly that many, so out points back at the page writer before doCatch runs.
+      int[] _jspx_tag_depth_template_hheadersp1 = new int[1];
+      try {
+        int _jspx_eval_template_hheadersp1 = _jspx_th1.doStartTag();
+        if (_jspx_eval_template_hheadersp1 != TagSupport.SKIP_BODY) {
+        out.write(text2);
+        // Each helper returns true only when a tag's doEndTag asked for SKIP_PAGE. Returning here
+        // stops all further output. The finally blocks still run, so doFinally reaches the page
+        // tag and releasePageContext still happens.
+        if (doImportBean0(_jspx_th1, pageContext, _jspx_tag_depth_template_hheadersp1)) return;
+        out.write(text1);
+        if (doImportBean1(_jspx_th1, pageContext, _jspx_tag_depth_template_hheadersp1)) return;
+        out.write(text1);
+        if (doImportBean2(_jspx_th1, pageContext, _jspx_tag_depth_template_hheadersp1)) return;
+        out.write(text1);
+        if (doImportBean3(_jspx_th1, pageContext, _jspx_tag_depth_template_hheadersp1)) return;
+        out.write(text1);
+        if (doImportBean4(_jspx_th1, pageContext, _jspx_tag_depth_template_hheadersp1)) return;
+        out.write(text2);
+        if (doInclude0(_jspx_th1, pageContext, _jspx_tag_depth_template_hheadersp1)) return;
+        out.write(text3);
+        if (doInclude1(_jspx_th1, pageContext, _jspx_tag_depth_template_hheadersp1)) return;
+        out.write(text4);
+        if (doAnchor0(_jspx_th1, pageContext, _jspx_tag_depth_template_hheadersp1)) return;
+        out.write(text6);
+        if (doAnchor1(_jspx_th1, pageContext, _jspx_tag_depth_template_hheadersp1)) return;
+        out.write(text7);
+        if (doImage0(_jspx_th1, pageContext, _jspx_tag_depth_template_hheadersp1)) return;
+        out.write(text8);
+        out.write(text9);
+        if (doInclude2(_jspx_th1, pageContext, _jspx_tag_depth_template_hheadersp1)) return;
+        out.write(text10);
 
-	private boolean _jspx_meth_dsp_importbean_3(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:importbean ---- */
-		ImportBeanTag _jspx_th_dsp_importbean_3 = new ImportBeanTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_importbean_3);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_3);
-		_jspx_th_dsp_importbean_3.setPageContext(pageContext);
-		_jspx_th_dsp_importbean_3.setParent((Tag) parent);
-		_jspx_th_dsp_importbean_3
-				.setBean("/atg/dynamo/droplet/ArrayIncludesValue");
-		_jspx_th_dsp_importbean_3.doStartTag();
-		if (_jspx_th_dsp_importbean_3.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_3);
-			_jspx_th_dsp_importbean_3.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_3);
-		_jspx_th_dsp_importbean_3.release();
-		return false;
-	}
+       // begin form for
+        DSPFormTag _jspx_th3 = new DSPFormTag();
+        annotationHelper.inject(_jspx_th3);
+        annotationHelper.doPostConstruct(_jspx_th3);
+         _jspx_th3.setPageContext(pageContext);
+         _jspx_th3.setParent(_jspx_th1);
 
-	private boolean _jspx_meth_dsp_importbean_4(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:importbean ---- */
-		ImportBeanTag _jspx_th_dsp_importbean_4 = new ImportBeanTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_importbean_4);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_4);
-		_jspx_th_dsp_importbean_4.setPageContext(pageContext);
-		_jspx_th_dsp_importbean_4.setParent((Tag) parent);
-		// Backs every "MultiUserAddFormHandler." path on this page, both the hidden fields and the
-		// per-user fields inside the For loop.
-		_jspx_th_dsp_importbean_4
-				.setBean("/atg/userprofiling/MultiUserAddFormHandler");
-		_jspx_th_dsp_importbean_4.doStartTag();
-		if (_jspx_th_dsp_importbean_4.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_4);
-			_jspx_th_dsp_importbean_4.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_4);
-		_jspx_th_dsp_importbean_4.release();
-		return false;
-	}
+         // The form posts to create_multiple_users.jsp, not back to this page.
+         _jspx_th3.setAction("create_multiple_users.jsp");
 
-	private boolean _jspx_meth_dsp_param_0(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:param ---- */
-		ParamTag _jspx_th_dsp_param_0 = new ParamTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_param_0);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_0);
-		_jspx_th_dsp_param_0.setPageContext(pageContext);
-		_jspx_th_dsp_param_0.setParent((Tag) parent);
-		// Title handed to ../common/HeadBody.jsp; the leading space is part of the value.
-		_jspx_th_dsp_param_0.setName("pagetitle");
-		_jspx_th_dsp_param_0.setValue(new String(
-				" Mehrere Benutzer erstellen"));
-		_jspx_th_dsp_param_0.doStartTag();
-		if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
-			_jspx_th_dsp_param_0.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
-		_jspx_th_dsp_param_0.release();
-		return false;
-	}
+         _jspx_th3.setMethod("post");
 
-	private boolean _jspx_meth_dsp_include_0(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:include ---- */
-		IncludeTag _jspx_th_dsp_include_0 = new IncludeTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_include_0);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_0);
-		_jspx_th_dsp_include_0.setPageContext(pageContext);
-		_jspx_th_dsp_include_0.setParent((Tag) parent);
-		_jspx_th_dsp_include_0.setPage("../common/HeadBody.jsp");
-		// The "pagetitle" param is set only when the include tag lets its body run; the && skips
-		// the helper otherwise. A true result means a SKIP_PAGE came from inside the param tag.
-		if (_jspx_th_dsp_include_0.doStartTag() != Tag.SKIP_BODY
-				&& _jspx_meth_dsp_param_0(_jspx_th_dsp_include_0,
-						pageContext, _jspx_push_body_count))
-		{
-			return true;
-		}
-		if (_jspx_th_dsp_include_0.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_0);
-			_jspx_th_dsp_include_0.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_0);
-		_jspx_th_dsp_include_0.release();
-		return false;
-	}
+         // The form's inputs render only when doStartTag does not skip the body. Tags inside get
+         // _jspx_th3 as parent, and the input helpers receive it for the same reason.
+         if (_jspx_th3.doStartTag() != TagSupport.SKIP_BODY) {
+         out.write(text11);
+        if (doInput0(_jspx_th3, pageContext, _jspx_tag_depth_template_hheadersp1)) return;
+        out.write(text12);
+        if (doInput1(_jspx_th3, pageContext, _jspx_tag_depth_template_hheadersp1)) return;
+        out.write(text12);
+        if (doInput2(_jspx_th3, pageContext, _jspx_tag_depth_template_hheadersp1)) return;
+        out.write(text12);
+        if (doInput3(_jspx_th3, pageContext, _jspx_tag_depth_template_hheadersp1)) return;
+        out.write(text12);
+        if (doInput4(_jspx_th3, pageContext, _jspx_tag_depth_template_hheadersp1)) return;
+        out.write(text13);
+        if (doImage1(_jspx_th3, pageContext, _jspx_tag_depth_template_hheadersp1)) return;
+        out.write(text14);
+        if (doImage2(_jspx_th3, pageContext, _jspx_tag_depth_template_hheadersp1)) return;
+        out.write(text15);
+        if (doImage3(_jspx_th3, pageContext, _jspx_tag_depth_template_hheadersp1)) return;
+        out.write(text16);
 
-	private boolean _jspx_meth_dsp_include_1(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:include ---- */
-		IncludeTag _jspx_th_dsp_include_1 = new IncludeTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_include_1);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_1);
-		_jspx_th_dsp_include_1.setPageContext(pageContext);
-		_jspx_th_dsp_include_1.setParent((Tag) parent);
-		_jspx_th_dsp_include_1.setPage("../common/BrandNav.jsp");
-		_jspx_th_dsp_include_1.doStartTag();
-		if (_jspx_th_dsp_include_1.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_1);
-			_jspx_th_dsp_include_1.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_1);
-		_jspx_th_dsp_include_1.release();
-		return false;
-	}
+        // output droplet for
+        DropletTag _jspx_th5 = new DropletTag();
+        annotationHelper.inject(_jspx_th5);
+        annotationHelper.doPostConstruct(_jspx_th5);
+        _jspx_th5.setPageContext(pageContext);
+        _jspx_th5.setParent(_jspx_th3);
 
-	private boolean _jspx_meth_dsp_a_0(JspTag parent, PageContext pageContext,
-			int[] _jspx_push_body_count) throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:a ---- */
-		ATag _jspx_th_dsp_a_0 = new ATag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_a_0);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_0);
-		_jspx_th_dsp_a_0.setPageContext(pageContext);
-		_jspx_th_dsp_a_0.setParent((Tag) parent);
-		_jspx_th_dsp_a_0.setHref("business_units.jsp");
-		int _jspx_eval_dsp_a_0 = _jspx_th_dsp_a_0.doStartTag();
-		if (_jspx_eval_dsp_a_0 != Tag.SKIP_BODY)
-		{
-			if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE)
-			{
-				// This link may buffer its body. The push is counted on the page tag's counter
-				// that is passed in, so if the body throws, the page tag's catch also pops this
-				// BodyContent.
-				out = pageContext.pushBody();
-				_jspx_push_body_count[0]++;
-				_jspx_th_dsp_a_0.setBodyContent((BodyContent) out);
-				_jspx_th_dsp_a_0.doInitBody();
-			}
-			for (;;)
-			{
-				out.write(_jsp_string5);
-				if (_jspx_th_dsp_a_0.doAfterBody() != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
-				{
-					break;
-				}
-			}
-			if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE)
-				out = pageContext.popBody();
-			_jspx_push_body_count[0]--;
-		}
-		if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
-			_jspx_th_dsp_a_0.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
-		_jspx_th_dsp_a_0.release();
-		return false;
-	}
+       // The full path is needed because For, unlike ForEach and IsEmpty, is not among the
+       // imported beans. Its output oparam renders once per iteration, and the index it sets is
+       // what param:index resolves against in the bean paths below.
+       _jspx_th5.setName("/atg/dynamo/droplet/For");
+int[] _jspx_tag_depth_droplet_fordropsp5 = new int[1];
+try {
+  int _jspx_eval_droplet_fordropsp5 = _jspx_th5.doStartTag();
+  if (_jspx_eval_droplet_fordropsp5 != TagSupport.SKIP_BODY) {
+    // A buffered result pushes a BodyContent so the droplet captures its body's writes.
+    // EVAL_BODY_INCLUDE writes straight to the enclosing writer, and nothing is pushed or counted.
+    if (_jspx_eval_droplet_fordropsp5 != TagSupport.EVAL_BODY_INCLUDE) {
+      out = pageContext.pushBody();
+      _jspx_tag_depth_droplet_fordropsp5[0]++;
+      _jspx_th5.setBodyContent((BodyContent) out);
+      _jspx_th5.doInitBody();
+    }
+    // The body always runs at least once. It repeats while doAfterBody returns EVAL_BODY_BUFFERED,
+    // whose value 2 equals IterationTag.EVAL_BODY_AGAIN, so this test also honours a droplet that
+    // asks to render its body again. This is how the For droplet produces one user block per
+    // iteration.
+    do {
+    out.write(text17);
+        if (doParam1(_jspx_th5, pageContext, _jspx_tag_depth_droplet_fordropsp5)) return;
+      out.write(text18);
 
-	private boolean _jspx_meth_dsp_valueof_0(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:valueof ---- */
-		ValueOfTag _jspx_th_dsp_valueof_0 = new ValueOfTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_valueof_0);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_0);
-		_jspx_th_dsp_valueof_0.setPageContext(pageContext);
-		_jspx_th_dsp_valueof_0.setParent((Tag) parent);
-		_jspx_th_dsp_valueof_0.setBean("Profile.currentOrganization.name");
-		_jspx_th_dsp_valueof_0.doStartTag();
-		if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
-			_jspx_th_dsp_valueof_0.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
-		_jspx_th_dsp_valueof_0.release();
-		return false;
-	}
+        // output param for
+        OparamTag _jspx_th6 = new OparamTag();
+        annotationHelper.inject(_jspx_th6);
+        annotationHelper.doPostConstruct(_jspx_th6);
+        _jspx_th6.setPageContext(pageContext);
+        _jspx_th6.setParent(_jspx_th5);
 
-	private boolean _jspx_meth_dsp_a_1(JspTag parent, PageContext pageContext,
-			int[] _jspx_push_body_count) throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:a ---- */
-		ATag _jspx_th_dsp_a_1 = new ATag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_a_1);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_1);
-		_jspx_th_dsp_a_1.setPageContext(pageContext);
-		_jspx_th_dsp_a_1.setParent((Tag) parent);
-		_jspx_th_dsp_a_1.setHref("company_admin.jsp");
-		int _jspx_eval_dsp_a_1 = _jspx_th_dsp_a_1.doStartTag();
-		if (_jspx_eval_dsp_a_1 != Tag.SKIP_BODY)
-		{
-			if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE)
-			{
-				out = pageContext.pushBody();
-				_jspx_push_body_count[0]++;
-				_jspx_th_dsp_a_1.setBodyContent((BodyContent) out);
-				_jspx_th_dsp_a_1.doInitBody();
-			}
-			for (;;)
-			{
-				// The link text is the current organization's name. _jspx_meth_dsp_valueof_0
-				// writes it into the link's BodyContent when one was pushed, because that helper
-				// takes its writer from pageContext.getOut().
-				if (_jspx_meth_dsp_valueof_0(_jspx_th_dsp_a_1, pageContext,
-						_jspx_push_body_count))
-				{
-					return true;
-				}
-				if (_jspx_th_dsp_a_1.doAfterBody() != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
-				{
-					break;
-				}
-			}
-			if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE)
-				out = pageContext.popBody();
-			_jspx_push_body_count[0]--;
-		}
-		if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
-			_jspx_th_dsp_a_1.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
-		_jspx_th_dsp_a_1.release();
-		return false;
-	}
+       // This oparam holds one complete user block, rendered once per For iteration. All user
+       // fields below sit inside it.
+       _jspx_th6.setName("output");
+        if (_jspx_th6.doStartTag() != TagSupport.SKIP_BODY) {
+         out.write(text19);
+        // This prints the For droplet's count param right after the "User " label that ends
+        // text19. The bean paths use index instead.
+        if (doValueOf1(_jspx_th6, pageContext, _jspx_tag_depth_droplet_fordropsp5)) return;
+        out.write(text20);
 
-	private boolean _jspx_meth_dsp_img_0(JspTag parent, PageContext pageContext,
-			int[] _jspx_push_body_count) throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:img ---- */
-		ImgTag _jspx_th_dsp_img_0 = new ImgTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_img_0);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_0);
-		_jspx_th_dsp_img_0.setPageContext(pageContext);
-		_jspx_th_dsp_img_0.setParent((Tag) parent);
-		_jspx_th_dsp_img_0.setSrc("../images/d.gif");
-		_jspx_th_dsp_img_0.setHspace("27");
-		_jspx_th_dsp_img_0.doStartTag();
-		if (_jspx_th_dsp_img_0.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_0);
-			_jspx_th_dsp_img_0.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_0);
-		_jspx_th_dsp_img_0.release();
-		return false;
-	}
+        // begin input for
+        InputTag _jspx_th7 = new InputTag();
+        annotationHelper.inject(_jspx_th7);
+        annotationHelper.doPostConstruct(_jspx_th7);
+         _jspx_th7.setPageContext(pageContext);
+         _jspx_th7.setParent(_jspx_th6);
 
-	private boolean _jspx_meth_dsp_include_2(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:include ---- */
-		IncludeTag _jspx_th_dsp_include_2 = new IncludeTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_include_2);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_2);
-		_jspx_th_dsp_include_2.setPageContext(pageContext);
-		_jspx_th_dsp_include_2.setParent((Tag) parent);
-		_jspx_th_dsp_include_2.setPage("../common/FormError.jsp");
-		_jspx_th_dsp_include_2.doStartTag();
-		if (_jspx_th_dsp_include_2.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_2);
-			_jspx_th_dsp_include_2.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_2);
-		_jspx_th_dsp_include_2.release();
-		return false;
-	}
+         // users[param:index] binds this field to the element of users for the current iteration,
+         // so each rendered block edits a different user.
+         _jspx_th7.setBean("MultiUserAddFormHandler.users[param:index].value.firstName");
 
-	private boolean _jspx_meth_dsp_input_0(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:input ---- */
-		InputTag _jspx_th_dsp_input_0 = new InputTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_input_0);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_0);
-		_jspx_th_dsp_input_0.setPageContext(pageContext);
-		_jspx_th_dsp_input_0.setParent((Tag) parent);
-		_jspx_th_dsp_input_0
-				.setBean("MultiUserAddFormHandler.confirmPassword");
-		_jspx_th_dsp_input_0.setType("hidden");
-		// A hidden input carries a fixed value that the bound handler property receives on submit;
-		// here confirmPassword becomes "true".
-		_jspx_th_dsp_input_0.setValue(new String("true"));
-		_jspx_th_dsp_input_0.doStartTag();
-		if (_jspx_th_dsp_input_0.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_0);
-			_jspx_th_dsp_input_0.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_0);
-		_jspx_th_dsp_input_0.release();
-		return false;
-	}
+         _jspx_th7.setSize("15");
 
-	private boolean _jspx_meth_dsp_input_1(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:input ---- */
-		InputTag _jspx_th_dsp_input_1 = new InputTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_input_1);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_1);
-		_jspx_th_dsp_input_1.setPageContext(pageContext);
-		_jspx_th_dsp_input_1.setParent((Tag) parent);
-		// On a failed create the handler is sent back to this same page, which draws its rows
-		// again from the handler's users entries.
-		_jspx_th_dsp_input_1.setBean("MultiUserAddFormHandler.createErrorURL");
-		_jspx_th_dsp_input_1.setType("hidden");
-		_jspx_th_dsp_input_1.setValue(new String("create_users2.jsp"));
-		_jspx_th_dsp_input_1.doStartTag();
-		if (_jspx_th_dsp_input_1.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_1);
-			_jspx_th_dsp_input_1.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_1);
-		_jspx_th_dsp_input_1.release();
-		return false;
-	}
+         _jspx_th7.setType("text");
 
-	private boolean _jspx_meth_dsp_input_2(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:input ---- */
-		InputTag _jspx_th_dsp_input_2 = new InputTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_input_2);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_2);
-		_jspx_th_dsp_input_2.setPageContext(pageContext);
-		_jspx_th_dsp_input_2.setParent((Tag) parent);
-		_jspx_th_dsp_input_2.setBean("MultiUserAddFormHandler.createSuccessURL");
-		_jspx_th_dsp_input_2.setType("hidden");
-		_jspx_th_dsp_input_2.setValue(new String("create_users3.jsp"));
-		_jspx_th_dsp_input_2.doStartTag();
-		if (_jspx_th_dsp_input_2.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_2);
-			_jspx_th_dsp_input_2.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_2);
-		_jspx_th_dsp_input_2.release();
-		return false;
-	}
+         // Only firstName and lastName are marked required. Middle name, login, password and email
+         // carry no such flag.
+         _jspx_th7.setRequired(true);
+        if (_jspx_th7.doStartTag() != TagSupport.SKIP_BODY) {}
+         // The tag is destroyed and released before returning, because the return skips the
+         // cleanup lines that follow.
+         if (_jspx_th7.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th7);
+          _jspx_th7.release();
+          return;
+        }
+        annotationHelper.doPreDestroy(_jspx_th7);
+        _jspx_th7.release();
+        // The layout strings between fields are shared: text21 is written after both first and
+        // middle name.
+        out.write(text21);
+        if (doInput6(_jspx_th6, pageContext, _jspx_tag_depth_droplet_fordropsp5)) return;
+        out.write(text21);
 
-	private boolean _jspx_meth_dsp_input_3(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:input ---- */
-		InputTag _jspx_th_dsp_input_3 = new InputTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_input_3);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_3);
-		_jspx_th_dsp_input_3.setPageContext(pageContext);
-		_jspx_th_dsp_input_3.setParent((Tag) parent);
-		_jspx_th_dsp_input_3.setBean("MultiUserAddFormHandler.organizationId");
-		// setBeanvalue reads Profile.currentOrganization when the page is rendered, not a literal.
-		// The submitted organization is therefore the one that was current at render time.
-		_jspx_th_dsp_input_3.setBeanvalue("Profile.currentOrganization.repositoryid");
-		_jspx_th_dsp_input_3.setType("hidden");
-		_jspx_th_dsp_input_3.doStartTag();
-		if (_jspx_th_dsp_input_3.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_3);
-			_jspx_th_dsp_input_3.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_3);
-		_jspx_th_dsp_input_3.release();
-		return false;
-	}
+        // begin input for
+        InputTag _jspx_th8 = new InputTag();
+        annotationHelper.inject(_jspx_th8);
+        annotationHelper.doPostConstruct(_jspx_th8);
+         _jspx_th8.setPageContext(pageContext);
+         _jspx_th8.setParent(_jspx_th6);
 
-	private boolean _jspx_meth_dsp_input_4(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:input ---- */
-		InputTag _jspx_th_dsp_input_4 = new InputTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_input_4);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_4);
-		_jspx_th_dsp_input_4.setPageContext(pageContext);
-		_jspx_th_dsp_input_4.setParent((Tag) parent);
-		// Sets value.member on the handler itself, outside any users entry, so it is submitted
-		// once per form, not once per user.
-		_jspx_th_dsp_input_4.setBean("MultiUserAddFormHandler.value.member");
-		_jspx_th_dsp_input_4.setType("hidden");
-		_jspx_th_dsp_input_4.setValue(new String("true"));
-		_jspx_th_dsp_input_4.doStartTag();
-		if (_jspx_th_dsp_input_4.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_4);
-			_jspx_th_dsp_input_4.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_4);
-		_jspx_th_dsp_input_4.release();
-		return false;
-	}
+         _jspx_th8.setBean("MultiUserAddFormHandler.users[param:index].value.lastName");
 
-	private boolean _jspx_meth_dsp_img_1(JspTag parent, PageContext pageContext,
-			int[] _jspx_push_body_count) throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:img ---- */
-		ImgTag _jspx_th_dsp_img_1 = new ImgTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_img_1);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_1);
-		_jspx_th_dsp_img_1.setPageContext(pageContext);
-		_jspx_th_dsp_img_1.setParent((Tag) parent);
-		_jspx_th_dsp_img_1.setSrc("../images/d.gif");
-		_jspx_th_dsp_img_1.setVspace("0");
-		_jspx_th_dsp_img_1.doStartTag();
-		if (_jspx_th_dsp_img_1.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_1);
-			_jspx_th_dsp_img_1.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_1);
-		_jspx_th_dsp_img_1.release();
-		return false;
-	}
+         _jspx_th8.setSize("15");
 
-	private boolean _jspx_meth_dsp_img_2(JspTag parent, PageContext pageContext,
-			int[] _jspx_push_body_count) throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:img ---- */
-		ImgTag _jspx_th_dsp_img_2 = new ImgTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_img_2);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_2);
-		_jspx_th_dsp_img_2.setPageContext(pageContext);
-		_jspx_th_dsp_img_2.setParent((Tag) parent);
-		_jspx_th_dsp_img_2.setSrc("../images/d.gif");
-		_jspx_th_dsp_img_2.setVspace("0");
-		_jspx_th_dsp_img_2.doStartTag();
-		if (_jspx_th_dsp_img_2.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_2);
-			_jspx_th_dsp_img_2.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_2);
-		_jspx_th_dsp_img_2.release();
-		return false;
-	}
+         _jspx_th8.setType("text");
 
-	private boolean _jspx_meth_dsp_img_3(JspTag parent, PageContext pageContext,
-			int[] _jspx_push_body_count) throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:img ---- */
-		ImgTag _jspx_th_dsp_img_3 = new ImgTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_img_3);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_3);
-		_jspx_th_dsp_img_3.setPageContext(pageContext);
-		_jspx_th_dsp_img_3.setParent((Tag) parent);
-		_jspx_th_dsp_img_3.setSrc("../images/d.gif");
-		_jspx_th_dsp_img_3.setVspace("0");
-		_jspx_th_dsp_img_3.doStartTag();
-		if (_jspx_th_dsp_img_3.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_3);
-			_jspx_th_dsp_img_3.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_3);
-		_jspx_th_dsp_img_3.release();
-		return false;
-	}
+         _jspx_th8.setRequired(true);
+        if (_jspx_th8.doStartTag() != TagSupport.SKIP_BODY) {
+        }
+         if (_jspx_th8.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th8);
+          _jspx_th8.release();
+          return;
+        }
+        annotationHelper.doPreDestroy(_jspx_th8);
+        _jspx_th8.release();
+        out.write(text22);
+        if (doInput8(_jspx_th6, pageContext, _jspx_tag_depth_droplet_fordropsp5)) return;
+        out.write(text23);
+        if (doInput9(_jspx_th6, pageContext, _jspx_tag_depth_droplet_fordropsp5)) return;
+        out.write(text24);
+        if (doInput10(_jspx_th6, pageContext, _jspx_tag_depth_droplet_fordropsp5)) return;
+        out.write(text25);
+        if (doInput11(_jspx_th6, pageContext, _jspx_tag_depth_droplet_fordropsp5)) return;
+        out.write(text26);
+    out.write(text27);
 
-	private boolean _jspx_meth_dsp_param_1(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:param ---- */
-		ParamTag _jspx_th_dsp_param_1 = new ParamTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_param_1);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_1);
-		_jspx_th_dsp_param_1.setPageContext(pageContext);
-		_jspx_th_dsp_param_1.setParent((Tag) parent);
-		_jspx_th_dsp_param_1.setBean("MultiUserAddFormHandler.count");
-		_jspx_th_dsp_param_1.setName("howMany");
-		_jspx_th_dsp_param_1.doStartTag();
-		if (_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);
-			_jspx_th_dsp_param_1.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);
-		_jspx_th_dsp_param_1.release();
-		return false;
-	}
+        // begin droplet for
+        DropletTag _jspx_th9 = new DropletTag();
+        annotationHelper.inject(_jspx_th9);
+        annotationHelper.doPostConstruct(_jspx_th9);
+         _jspx_th9.setPageContext(pageContext);
+         _jspx_th9.setParent(_jspx_th6);
 
-	private boolean _jspx_meth_dsp_valueof_1(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:valueof ---- */
-		ValueOfTag _jspx_th_dsp_valueof_1 = new ValueOfTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_valueof_1);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_1);
-		_jspx_th_dsp_valueof_1.setPageContext(pageContext);
-		_jspx_th_dsp_valueof_1.setParent((Tag) parent);
-		_jspx_th_dsp_valueof_1.setParam("count");
-		_jspx_th_dsp_valueof_1.doStartTag();
-		if (_jspx_th_dsp_valueof_1.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
-			_jspx_th_dsp_valueof_1.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
-		_jspx_th_dsp_valueof_1.release();
-		return false;
-	}
+         // IsEmpty tests the user's roleIds, which doParam2 passes as value. The true oparam,
+         // through doDroplet2, lists every role of the current organization unticked. The false
+         // oparam below lists them again, ticking the roles already held.
+         _jspx_th9.setName("IsEmpty");
+        int[] _jspx_tag_depth_droplet_dropsp9 = new int[1];
+        try {
+          int _jspx_eval_droplet_dropsp9 = _jspx_th9.doStartTag();
+          if (_jspx_eval_droplet_dropsp9 != TagSupport.SKIP_BODY) {
+            if (_jspx_eval_droplet_dropsp9 != TagSupport.EVAL_BODY_INCLUDE) {
+              out = pageContext.pushBody();
+              _jspx_tag_depth_droplet_dropsp9[0]++;
+              _jspx_th9.setBodyContent((BodyContent) out);
+              _jspx_th9.doInitBody();
+            }
+            do {
+        out.write(text28);
+        if (doParam2(_jspx_th9, pageContext, _jspx_tag_depth_droplet_dropsp9)) return;
+         out.write(text28);
 
-	private boolean _jspx_meth_dsp_input_6(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:input ---- */
-		InputTag _jspx_th_dsp_input_6 = new InputTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_input_6);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_6);
-		_jspx_th_dsp_input_6.setPageContext(pageContext);
-		_jspx_th_dsp_input_6.setParent((Tag) parent);
-		_jspx_th_dsp_input_6
-				.setBean("MultiUserAddFormHandler.users[param:index].value.middleName");
-		_jspx_th_dsp_input_6.setSize("4");
-		_jspx_th_dsp_input_6.setType("text");
-		_jspx_th_dsp_input_6.doStartTag();
-		if (_jspx_th_dsp_input_6.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_6);
-			_jspx_th_dsp_input_6.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_6);
-		_jspx_th_dsp_input_6.release();
-		return false;
-	}
+        // begin param for droplet
+        OparamTag _jspx_th10 = new OparamTag();
+        annotationHelper.inject(_jspx_th10);
+        annotationHelper.doPostConstruct(_jspx_th10);
+         _jspx_th10.setPageContext(pageContext);
+         _jspx_th10.setParent(_jspx_th9);
 
-	private boolean _jspx_meth_dsp_input_8(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:input ---- */
-		InputTag _jspx_th_dsp_input_8 = new InputTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_input_8);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_8);
-		_jspx_th_dsp_input_8.setPageContext(pageContext);
-		_jspx_th_dsp_input_8.setParent((Tag) parent);
-		_jspx_th_dsp_input_8
-				.setBean("MultiUserAddFormHandler.users[param:index].value.login");
-		_jspx_th_dsp_input_8.setSize("30");
-		_jspx_th_dsp_input_8.setType("text");
-		_jspx_th_dsp_input_8.doStartTag();
-		if (_jspx_th_dsp_input_8.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_8);
-			_jspx_th_dsp_input_8.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_8);
-		_jspx_th_dsp_input_8.release();
-		return false;
-	}
+         _jspx_th10.setName("true");
+        if (_jspx_th10.doStartTag() != TagSupport.SKIP_BODY) {
+        out.write(text29);
+        out.write(text30);
+        // This passes the IsEmpty depth counter. The ForEach inside doDroplet2 keeps its own
+        // counter for the bodies it pushes and pops.
+        if (doDroplet2(_jspx_th10, pageContext, _jspx_tag_depth_droplet_dropsp9)) return;
+        out.write(text35);
+        }
+         if (_jspx_th10.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th10);
+          _jspx_th10.release();
+          return;
+        }
+        annotationHelper.doPreDestroy(_jspx_th10);
+        _jspx_th10.release();
+        out.write(text36);
+            // begin param for droplet
+        OparamTag _jspx_th11 = new OparamTag();
+        annotationHelper.inject(_jspx_th11);
+        annotationHelper.doPostConstruct(_jspx_th11);
+         _jspx_th11.setPageContext(pageContext);
+         _jspx_th11.setParent(_jspx_th9);
 
-	private boolean _jspx_meth_dsp_input_9(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:input ---- */
-		InputTag _jspx_th_dsp_input_9 = new InputTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_input_9);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_9);
-		_jspx_th_dsp_input_9.setPageContext(pageContext);
-		_jspx_th_dsp_input_9.setParent((Tag) parent);
-		_jspx_th_dsp_input_9
-				.setBean("MultiUserAddFormHandler.users[param:index].value.Password");
-		_jspx_th_dsp_input_9.setSize("30");
-		_jspx_th_dsp_input_9.setType("password");
-		// The explicit empty value means the password box is drawn blank, without taking the bound
-		// property's current value.
-		_jspx_th_dsp_input_9.setValue(new String(""));
-		_jspx_th_dsp_input_9.doStartTag();
-		if (_jspx_th_dsp_input_9.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_9);
-			_jspx_th_dsp_input_9.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_9);
-		_jspx_th_dsp_input_9.release();
-		return false;
-	}
+         _jspx_th11.setName("false");
+        if (_jspx_th11.doStartTag() != TagSupport.SKIP_BODY) {
+        out.write(text37);
 
-	private boolean _jspx_meth_dsp_input_10(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:input ---- */
-		InputTag _jspx_th_dsp_input_10 = new InputTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_input_10);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_10);
-		_jspx_th_dsp_input_10.setPageContext(pageContext);
-		_jspx_th_dsp_input_10.setParent((Tag) parent);
-		_jspx_th_dsp_input_10
-				.setBean("MultiUserAddFormHandler.users[param:index].value.CONFIRMPASSWORD");
-		_jspx_th_dsp_input_10.setSize("30");
-		_jspx_th_dsp_input_10.setType("password");
-		// Blank like the password box above, so a redisplayed row never shows either value.
-		_jspx_th_dsp_input_10.setValue(new String(""));
-		_jspx_th_dsp_input_10.doStartTag();
-		if (_jspx_th_dsp_input_10.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_10);
-			_jspx_th_dsp_input_10.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_10);
-		_jspx_th_dsp_input_10.release();
-		return false;
-	}
+        // begin droplet for
+        DropletTag _jspx_th12 = new DropletTag();
+        annotationHelper.inject(_jspx_th12);
+        annotationHelper.doPostConstruct(_jspx_th12);
+         _jspx_th12.setPageContext(pageContext);
+         _jspx_th12.setParent(_jspx_th11);
 
-	private boolean _jspx_meth_dsp_input_11(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:input ---- */
-		InputTag _jspx_th_dsp_input_11 = new InputTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_input_11);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_11);
-		_jspx_th_dsp_input_11.setPageContext(pageContext);
-		_jspx_th_dsp_input_11.setParent((Tag) parent);
-		_jspx_th_dsp_input_11
-				.setBean("MultiUserAddFormHandler.users[param:index].value.email");
-		_jspx_th_dsp_input_11.setSize("30");
-		_jspx_th_dsp_input_11.setType("text");
-		_jspx_th_dsp_input_11.doStartTag();
-		if (_jspx_th_dsp_input_11.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_11);
-			_jspx_th_dsp_input_11.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_11);
-		_jspx_th_dsp_input_11.release();
-		return false;
-	}
+         _jspx_th12.setName("ForEach");
+        int[] _jspx_tag_depth_droplet_dropsp12 = new int[1];
+        try {
+          int _jspx_eval_droplet_dropsp12 = _jspx_th12.doStartTag();
+          if (_jspx_eval_droplet_dropsp12 != TagSupport.SKIP_BODY) {
+            if (_jspx_eval_droplet_dropsp12 != TagSupport.EVAL_BODY_INCLUDE) {
+              out = pageContext.pushBody();
+              _jspx_tag_depth_droplet_dropsp12[0]++;
+              _jspx_th12.setBodyContent((BodyContent) out);
+              _jspx_th12.doInitBody();
+            }
+            do {
+        out.write(text30);
+        // These params give ForEach the organization's relativeRoles, call each element role, and
+        // name the index roleIndex. Because of that renaming, param:index in the checkbox paths
+        // still resolves to the outer For counter rather than the role's position.
+        if (doParam6(_jspx_th12, pageContext, _jspx_tag_depth_droplet_dropsp12)) return;
+         out.write(text30);
+        if (doParam7(_jspx_th12, pageContext, _jspx_tag_depth_droplet_dropsp12)) return;
+         out.write(text30);
+        if (doParam8(_jspx_th12, pageContext, _jspx_tag_depth_droplet_dropsp12)) return;
+         out.write(text30);
 
-	private boolean _jspx_meth_dsp_param_2(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:param ---- */
-		ParamTag _jspx_th_dsp_param_2 = new ParamTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_param_2);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_2);
-		_jspx_th_dsp_param_2.setPageContext(pageContext);
-		_jspx_th_dsp_param_2.setParent((Tag) parent);
-		_jspx_th_dsp_param_2
-				.setBean("MultiUserAddFormHandler.users[param:index].roleIds");
-		_jspx_th_dsp_param_2.setName("value");
-		_jspx_th_dsp_param_2.doStartTag();
-		if (_jspx_th_dsp_param_2.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);
-			_jspx_th_dsp_param_2.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);
-		_jspx_th_dsp_param_2.release();
-		return false;
-	}
+        // output param for
+        OparamTag _jspx_th13 = new OparamTag();
+        annotationHelper.inject(_jspx_th13);
+        annotationHelper.doPostConstruct(_jspx_th13);
+        _jspx_th13.setPageContext(pageContext);
+        _jspx_th13.setParent(_jspx_th12);
 
-	private boolean _jspx_meth_dsp_param_3(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:param ---- */
-		ParamTag _jspx_th_dsp_param_3 = new ParamTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_param_3);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_3);
-		_jspx_th_dsp_param_3.setPageContext(pageContext);
-		_jspx_th_dsp_param_3.setParent((Tag) parent);
-		_jspx_th_dsp_param_3
-				.setBean("Profile.currentOrganization.relativeRoles");
-		_jspx_th_dsp_param_3.setName("array");
-		_jspx_th_dsp_param_3.doStartTag();
-		if (_jspx_th_dsp_param_3.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);
-			_jspx_th_dsp_param_3.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);
-		_jspx_th_dsp_param_3.release();
-		return false;
-	}
+       _jspx_th13.setName("output");
+        if (_jspx_th13.doStartTag() != TagSupport.SKIP_BODY) {
+        out.write(text38);
 
-	private boolean _jspx_meth_dsp_param_4(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:param ---- */
-		ParamTag _jspx_th_dsp_param_4 = new ParamTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_param_4);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_4);
-		_jspx_th_dsp_param_4.setPageContext(pageContext);
-		_jspx_th_dsp_param_4.setParent((Tag) parent);
-		_jspx_th_dsp_param_4.setName("elementName");
-		_jspx_th_dsp_param_4.setValue(new String("role"));
-		_jspx_th_dsp_param_4.doStartTag();
-		if (_jspx_th_dsp_param_4.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_4);
-			_jspx_th_dsp_param_4.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_4);
-		_jspx_th_dsp_param_4.release();
-		return false;
-	}
+        // output droplet for
+        DropletTag _jspx_th14 = new DropletTag();
+        annotationHelper.inject(_jspx_th14);
+        annotationHelper.doPostConstruct(_jspx_th14);
+        _jspx_th14.setPageContext(pageContext);
+        _jspx_th14.setParent(_jspx_th13);
 
-	private boolean _jspx_meth_dsp_param_5(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:param ---- */
-		ParamTag _jspx_th_dsp_param_5 = new ParamTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_param_5);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_5);
-		_jspx_th_dsp_param_5.setPageContext(pageContext);
-		_jspx_th_dsp_param_5.setParent((Tag) parent);
-		_jspx_th_dsp_param_5.setName("indexName");
-		_jspx_th_dsp_param_5.setValue(new String("roleIndex"));
-		_jspx_th_dsp_param_5.doStartTag();
-		if (_jspx_th_dsp_param_5.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_5);
-			_jspx_th_dsp_param_5.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_5);
-		_jspx_th_dsp_param_5.release();
-		return false;
-	}
+       // This checks whether the user's roleIds (doParam9) contain the current role's repositoryId
+       // (doParam10). The true oparam renders a ticked checkbox. The false oparam, doOparam6,
+       // renders the same checkbox unticked.
+       _jspx_th14.setName("ArrayIncludesValue");
+int[] _jspx_tag_depth_droplet_arraydropsp14 = new int[1];
+try {
+  int _jspx_eval_droplet_arraydropsp14 = _jspx_th14.doStartTag();
+  if (_jspx_eval_droplet_arraydropsp14 != TagSupport.SKIP_BODY) {
+    if (_jspx_eval_droplet_arraydropsp14 != TagSupport.EVAL_BODY_INCLUDE) {
+      out = pageContext.pushBody();
+      _jspx_tag_depth_droplet_arraydropsp14[0]++;
+      _jspx_th14.setBodyContent((BodyContent) out);
+      _jspx_th14.doInitBody();
+    }
+    do {
+    out.write(text39);
+        if (doParam9(_jspx_th14, pageContext, _jspx_tag_depth_droplet_arraydropsp14)) return;
+      out.write(text39);
+        if (doParam10(_jspx_th14, pageContext, _jspx_tag_depth_droplet_arraydropsp14)) return;
+      out.write(text39);
 
-	private boolean _jspx_meth_dsp_input_12(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:input ---- */
-		InputTag _jspx_th_dsp_input_12 = new InputTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_input_12);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_12);
-		_jspx_th_dsp_input_12.setPageContext(pageContext);
-		_jspx_th_dsp_input_12.setParent((Tag) parent);
-		_jspx_th_dsp_input_12
-				.setBean("MultiUserAddFormHandler.users[param:index].roleIds");
-		_jspx_th_dsp_input_12.setParamvalue("role.repositoryId");
-		_jspx_th_dsp_input_12.setType("checkbox");
-		_jspx_th_dsp_input_12.doStartTag();
-		if (_jspx_th_dsp_input_12.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_12);
-			_jspx_th_dsp_input_12.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_12);
-		_jspx_th_dsp_input_12.release();
-		return false;
-	}
+        // begin param for droplet
+        OparamTag _jspx_th15 = new OparamTag();
+        annotationHelper.inject(_jspx_th15);
+        annotationHelper.doPostConstruct(_jspx_th15);
+         _jspx_th15.setPageContext(pageContext);
+         _jspx_th15.setParent(_jspx_th14);
 
-	private boolean _jspx_meth_dsp_valueof_2(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:valueof ---- */
-		ValueOfTag _jspx_th_dsp_valueof_2 = new ValueOfTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_valueof_2);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_2);
-		_jspx_th_dsp_valueof_2.setPageContext(pageContext);
-		_jspx_th_dsp_valueof_2.setParent((Tag) parent);
-		_jspx_th_dsp_valueof_2.setParam("role.name");
-		// _jsp_string33 is written only when doStartTag lets the body run. It is the text shown in
-		// place of role.name when that has no value. _jspx_meth_dsp_valueof_3 and
-		// _jspx_meth_dsp_valueof_4 repeat this pattern.
-		if (_jspx_th_dsp_valueof_2.doStartTag() != Tag.SKIP_BODY)
-		{
-			out.write(_jsp_string33);
-		}
-		if (_jspx_th_dsp_valueof_2.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_2);
-			_jspx_th_dsp_valueof_2.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_2);
-		_jspx_th_dsp_valueof_2.release();
-		return false;
-	}
+         _jspx_th15.setName("true");
+        if (_jspx_th15.doStartTag() != TagSupport.SKIP_BODY) {
+        out.write(text40);
 
-	private boolean _jspx_meth_dsp_oparam_2(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		// Helpers take their writer from pageContext.getOut() instead of a parameter. That returns
-		// the innermost pushed BodyContent, so what they write goes into the enclosing tag's
-		// buffer.
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:oparam ---- */
-		OparamTag _jspx_th_dsp_oparam_2 = new OparamTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_oparam_2);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_2);
-		_jspx_th_dsp_oparam_2.setPageContext(pageContext);
-		_jspx_th_dsp_oparam_2.setParent((Tag) parent);
-		_jspx_th_dsp_oparam_2.setName("output");
-		if (_jspx_th_dsp_oparam_2.doStartTag() != Tag.SKIP_BODY)
-		{
-			out.write(_jsp_string31);
-			if (_jspx_meth_dsp_input_12(_jspx_th_dsp_oparam_2,
-					pageContext, _jspx_push_body_count))
-			{
-				return true;
-			}
-			out.write(_jsp_string32);
-			if (_jspx_meth_dsp_valueof_2(_jspx_th_dsp_oparam_2,
-					pageContext, _jspx_push_body_count))
-			{
-				return true;
-			}
-			out.write(_jsp_string34);
-		}
-		if (_jspx_th_dsp_oparam_2.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
-			_jspx_th_dsp_oparam_2.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
-		_jspx_th_dsp_oparam_2.release();
-		return false;
-	}
+        // begin input for
+        InputTag _jspx_th16 = new InputTag();
+        annotationHelper.inject(_jspx_th16);
+        annotationHelper.doPostConstruct(_jspx_th16);
+         _jspx_th16.setPageContext(pageContext);
+         _jspx_th16.setParent(_jspx_th15);
 
-	private boolean _jspx_meth_dsp_droplet_2(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:droplet ---- */
-		DropletTag _jspx_th_dsp_droplet_2 = new DropletTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_droplet_2);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_2);
-		_jspx_th_dsp_droplet_2.setPageContext(pageContext);
-		_jspx_th_dsp_droplet_2.setParent((Tag) parent);
-		_jspx_th_dsp_droplet_2.setName("ForEach");
-		int[] _jspx_push_body_count_dsp_droplet_2 = new int[] { 0 };
-		// A true return from any helper below happens inside this try, so doFinally still runs
-		// before the caller stops rendering.
-		try
-		{
-			// Same walk as the ForEach in the "false" branch of _jspService, but without the
-			// membership test. _jspx_meth_dsp_param_3 to _jspx_meth_dsp_param_5 supply the role
-			// array, the element name "role" and the index name "roleIndex".
-			int _jspx_eval_dsp_droplet_2 = _jspx_th_dsp_droplet_2
-					.doStartTag();
-			if (_jspx_eval_dsp_droplet_2 != Tag.SKIP_BODY)
-			{
-				if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE)
-				{
-					out = pageContext.pushBody();
-					_jspx_push_body_count_dsp_droplet_2[0]++;
-					_jspx_th_dsp_droplet_2.setBodyContent((BodyContent) out);
-					_jspx_th_dsp_droplet_2.doInitBody();
-				}
-				for (;;)
-				{
-					out.write(_jsp_string30);
-					if (_jspx_meth_dsp_param_3(_jspx_th_dsp_droplet_2,
-							pageContext, _jspx_push_body_count_dsp_droplet_2))
-					{
-						return true;
-					}
-					out.write(_jsp_string30);
-					if (_jspx_meth_dsp_param_4(_jspx_th_dsp_droplet_2,
-							pageContext, _jspx_push_body_count_dsp_droplet_2))
-					{
-						return true;
-					}
-					out.write(_jsp_string30);
-					if (_jspx_meth_dsp_param_5(_jspx_th_dsp_droplet_2,
-							pageContext, _jspx_push_body_count_dsp_droplet_2))
-					{
-						return true;
-					}
-					out.write(_jsp_string30);
-					if (_jspx_meth_dsp_oparam_2(_jspx_th_dsp_droplet_2,
-							pageContext, _jspx_push_body_count_dsp_droplet_2))
-					{
-						return true;
-					}
-					out.write(_jsp_string30);
-					if (_jspx_th_dsp_droplet_2.doAfterBody() != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
-					{
-						break;
-					}
-				}
-				if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE)
-					out = pageContext.popBody();
-				_jspx_push_body_count_dsp_droplet_2[0]--;
-			}
-			if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE)
-			{
-				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
-				_jspx_th_dsp_droplet_2.release();
-				return true;
-			}
-		}
-		catch (Throwable _jspx_exception)
-		{
-			// Same unwinding as in _jspService. Only pushes counted on this droplet's counter are
-			// popped.
-			while (_jspx_push_body_count_dsp_droplet_2[0]-- > 0)
-				out = pageContext.popBody();
-			_jspx_th_dsp_droplet_2.doCatch(_jspx_exception);
-		}
-		finally
-		{
-			_jspx_th_dsp_droplet_2.doFinally();
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
-		_jspx_th_dsp_droplet_2.release();
-		return false;
-	}
+         // All role checkboxes in one user block share this bean path, so every ticked box posts
+         // its repositoryId into the same roleIds property.
+         _jspx_th16.setBean("MultiUserAddFormHandler.users[param:index].roleIds");
 
-	private boolean _jspx_meth_dsp_param_6(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:param ---- */
-		ParamTag _jspx_th_dsp_param_6 = new ParamTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_param_6);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_6);
-		_jspx_th_dsp_param_6.setPageContext(pageContext);
-		_jspx_th_dsp_param_6.setParent((Tag) parent);
-		_jspx_th_dsp_param_6
-				.setBean("Profile.currentOrganization.relativeRoles");
-		_jspx_th_dsp_param_6.setName("array");
-		_jspx_th_dsp_param_6.doStartTag();
-		if (_jspx_th_dsp_param_6.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_6);
-			_jspx_th_dsp_param_6.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_6);
-		_jspx_th_dsp_param_6.release();
-		return false;
-	}
+         _jspx_th16.setParamvalue("role.repositoryId");
 
-	private boolean _jspx_meth_dsp_param_7(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:param ---- */
-		ParamTag _jspx_th_dsp_param_7 = new ParamTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_param_7);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_7);
-		_jspx_th_dsp_param_7.setPageContext(pageContext);
-		_jspx_th_dsp_param_7.setParent((Tag) parent);
-		_jspx_th_dsp_param_7.setName("elementName");
-		_jspx_th_dsp_param_7.setValue(new String("role"));
-		_jspx_th_dsp_param_7.doStartTag();
-		if (_jspx_th_dsp_param_7.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_7);
-			_jspx_th_dsp_param_7.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_7);
-		_jspx_th_dsp_param_7.release();
-		return false;
-	}
+         _jspx_th16.setType("checkbox");
 
-	private boolean _jspx_meth_dsp_param_8(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:param ---- */
-		ParamTag _jspx_th_dsp_param_8 = new ParamTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_param_8);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_8);
-		_jspx_th_dsp_param_8.setPageContext(pageContext);
-		_jspx_th_dsp_param_8.setParent((Tag) parent);
-		_jspx_th_dsp_param_8.setName("indexName");
-		_jspx_th_dsp_param_8.setValue(new String("roleIndex"));
-		_jspx_th_dsp_param_8.doStartTag();
-		if (_jspx_th_dsp_param_8.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_8);
-			_jspx_th_dsp_param_8.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_8);
-		_jspx_th_dsp_param_8.release();
-		return false;
-	}
+         // The box is pre-ticked because this branch runs only when the role is already in the
+         // user's roleIds. doInput14 is the same field without this flag.
+         _jspx_th16.setChecked(true);
+        if (_jspx_th16.doStartTag() != TagSupport.SKIP_BODY) {
+        }
+         if (_jspx_th16.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th16);
+          _jspx_th16.release();
+          return;
+        }
+        annotationHelper.doPreDestroy(_jspx_th16);
+        _jspx_th16.release();
+        out.write(text32);
+        if (doValueOf3(_jspx_th15, pageContext, _jspx_tag_depth_droplet_arraydropsp14)) return;
+        out.write(text39);
+        }
+         if (_jspx_th15.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th15);
+          _jspx_th15.release();
+          return;
+        }
+        annotationHelper.doPreDestroy(_jspx_th15);
+        _jspx_th15.release();
+        out.write(text39);
+        if (doOparam6(_jspx_th14, pageContext, _jspx_tag_depth_droplet_arraydropsp14)) return;
+        out.write(text39);
+    } while (_jspx_th14.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+  // The pop happens only when a body was pushed, and it returns out to the enclosing writer before
+  // doEndTag runs.
+  if (_jspx_eval_droplet_arraydropsp14 != TagSupport.EVAL_BODY_INCLUDE) out = pageContext.popBody();
+    _jspx_tag_depth_droplet_arraydropsp14[0]--;
+  }
+ if (_jspx_th14.doEndTag() == Tag.SKIP_PAGE) {
+  annotationHelper.doPreDestroy(_jspx_th14);
+  _jspx_th14.release();
+  return;
+}
+}
+catch (Throwable _jspx_exception) {
+  while (_jspx_tag_depth_droplet_arraydropsp14[0]-- > 0) out = pageContext.popBody();
+  // The loop just above has already popped every body this droplet pushed, so out is the enclosing
+  // writer again when doCatch sees the throwable. doCatch decides whether it propagates. doFinally
+  // runs whether the droplet completed, asked to skip the page, or threw.
+  _jspx_th14.doCatch(_jspx_exception);
+} finally {
+  _jspx_th14.doFinally();
+}
+annotationHelper.doPreDestroy(_jspx_th14);
+_jspx_th14.release();
+        // A line break follows each role, so the roles stack one per line under the Role label.
+        out.write(text42);
+        }
+         if (_jspx_th13.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th13);
+          _jspx_th13.release();
+          return;
+        }
+        annotationHelper.doPreDestroy(_jspx_th13);
+        _jspx_th13.release();
+        out.write(text43);
+              } while (_jspx_th12.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+          if (_jspx_eval_droplet_dropsp12 != TagSupport.EVAL_BODY_INCLUDE) out = pageContext.popBody();
+            _jspx_tag_depth_droplet_dropsp12[0]--;
+          }
+         if (_jspx_th12.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th12);
+          _jspx_th12.release();
+          return;
+        }
+        }
+        catch (Throwable _jspx_exception) {
+          while (_jspx_tag_depth_droplet_dropsp12[0]-- > 0) out = pageContext.popBody();
+          _jspx_th12.doCatch(_jspx_exception);
+        } finally {
+          _jspx_th12.doFinally();
+        }
+        annotationHelper.doPreDestroy(_jspx_th12);
+        _jspx_th12.release();
+        out.write(text44);
+        }
+         if (_jspx_th11.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th11);
+          _jspx_th11.release();
+          return;
+        }
+        annotationHelper.doPreDestroy(_jspx_th11);
+        _jspx_th11.release();
+        out.write(text45);
+            } while (_jspx_th9.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+          if (_jspx_eval_droplet_dropsp9 != TagSupport.EVAL_BODY_INCLUDE) out = pageContext.popBody();
+            _jspx_tag_depth_droplet_dropsp9[0]--;
+          }
+         if (_jspx_th9.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th9);
+          _jspx_th9.release();
+          return;
+        }
+        }
+        catch (Throwable _jspx_exception) {
+          while (_jspx_tag_depth_droplet_dropsp9[0]-- > 0) out = pageContext.popBody();
+          _jspx_th9.doCatch(_jspx_exception);
+        } finally {
+          _jspx_th9.doFinally();
+        }
+        annotationHelper.doPreDestroy(_jspx_th9);
+        _jspx_th9.release();
+        out.write(text46);
+        if (doSelect0(_jspx_th6, pageContext, _jspx_tag_depth_droplet_fordropsp5)) return;
+        out.write(text51);
+        if (doImage4(_jspx_th6, pageContext, _jspx_tag_depth_droplet_fordropsp5)) return;
+        out.write(text52);
+        }
+         if (_jspx_th6.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th6);
+          _jspx_th6.release();
+          return;
+        }
+        annotationHelper.doPreDestroy(_jspx_th6);
+        _jspx_th6.release();
+        out.write(text53);
+      } while (_jspx_th5.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+  if (_jspx_eval_droplet_fordropsp5 != TagSupport.EVAL_BODY_INCLUDE) out = pageContext.popBody();
+    _jspx_tag_depth_droplet_fordropsp5[0]--;
+  }
+ if (_jspx_th5.doEndTag() == Tag.SKIP_PAGE) {
+  annotationHelper.doPreDestroy(_jspx_th5);
+  _jspx_th5.release();
+  return;
+}
+}
+catch (Throwable _jspx_exception) {
+  while (_jspx_tag_depth_droplet_fordropsp5[0]-- > 0) out = pageContext.popBody();
+  _jspx_th5.doCatch(_jspx_exception);
+} finally {
+  _jspx_th5.doFinally();
+}
+annotationHelper.doPreDestroy(_jspx_th5);
+_jspx_th5.release();
+        out.write(text54);
+        if (doInput15(_jspx_th3, pageContext, _jspx_tag_depth_template_hheadersp1)) return;
+        out.write(text55);
+        out.write(text56);
+        }
+         if (_jspx_th3.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th3);
+          _jspx_th3.release();
+          return;
+        }
+        annotationHelper.doPreDestroy(_jspx_th3);
+        _jspx_th3.release();
+        out.write(text57);
+      }
+       if (_jspx_th1.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(_jspx_th1);
+        _jspx_th1.release();
+        return;
+      }
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_tag_depth_template_hheadersp1[0]-- > 0) out = pageContext.popBody();
+      // By this point every body pushed by the page tag, the anchors and the select has been
+      // popped, because those helpers all counted on this same array.
+      _jspx_th1.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th1.doFinally();
+    }
+    annotationHelper.doPreDestroy(_jspx_th1);
+    _jspx_th1.release();
+    // These are written after the page tag is released, so they appear even when the page tag
+    // skipped its body.
+    out.write(text1);
+    out.write(text1);
+  } catch (Throwable e) {
+    // SkipPageException ends the page on purpose and is not handled as an error. Any other
+    // throwable discards the unsent output and goes to the page context's exception handling.
+    if (!(e instanceof SkipPageException)){
+       Object out_msg = _jspx_out;
+       // This is skipped when the writer has no buffer. Output already flushed past the
+       // 8192-character buffer has gone to the client and cannot be cleared.
+       if (out_msg != null && ((JspWriter)out_msg).getBufferSize() != 0)
+         ((JspWriter)out_msg).clearBuffer();
+       // pageContext is still null only if getPageContext itself failed. In that case the
+       // throwable goes no further than this catch.
+       if (pageContext != null) pageContext.handlePageException(e);
+    } else {
+      if (e instanceof WsSkipPageException)
+         ((WsSkipPageException)e).printStackTraceIfTraceEnabled();
+    }
+  } finally {
+     // This runs on every path, including the early returns taken when a tag asks for SKIP_PAGE.
+     jspFactory.releasePageContext(pageContext);
+  }
+  }
 
-	private boolean _jspx_meth_dsp_param_9(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:param ---- */
-		ParamTag _jspx_th_dsp_param_9 = new ParamTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_param_9);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_9);
-		_jspx_th_dsp_param_9.setPageContext(pageContext);
-		_jspx_th_dsp_param_9.setParent((Tag) parent);
-		_jspx_th_dsp_param_9
-				.setBean("MultiUserAddFormHandler.users[param:index].roleIds");
-		_jspx_th_dsp_param_9.setName("array");
-		_jspx_th_dsp_param_9.doStartTag();
-		if (_jspx_th_dsp_param_9.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_9);
-			_jspx_th_dsp_param_9.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_9);
-		_jspx_th_dsp_param_9.release();
-		return false;
-	}
+    /**
+     * This imports Profile so later attributes can use the short name Profile instead of the full
+     * path. doImportBean1 to doImportBean4 do the same for ForEach, IsEmpty, ArrayIncludesValue
+     * and MultiUserAddFormHandler. All of them run before the form, and removing one breaks every
+     * short name that depends on it.
+     */
+    private boolean doImportBean0(JspTag _jspx_th2, PageContext pageContext, int[] _jspx_tag_depth_template_hheadersp1) throws Throwable {
+      // getOut returns the writer on top of the page context stack. If an enclosing tag pushed a
+      // body, that is its BodyContent, so every helper writes into the same buffer its caller
+      // would have used. Keep this call instead of passing the caller's out, because out changes
+      // with each pushBody and popBody.
+      JspWriter out = pageContext.getOut();
 
-	private boolean _jspx_meth_dsp_param_10(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:param ---- */
-		ParamTag _jspx_th_dsp_param_10 = new ParamTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_param_10);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_10);
-		_jspx_th_dsp_param_10.setPageContext(pageContext);
-		_jspx_th_dsp_param_10.setParent((Tag) parent);
-		_jspx_th_dsp_param_10.setName("value");
-		_jspx_th_dsp_param_10.setParam("role.repositoryId");
-		_jspx_th_dsp_param_10.doStartTag();
-		if (_jspx_th_dsp_param_10.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_10);
-			_jspx_th_dsp_param_10.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_10);
-		_jspx_th_dsp_param_10.release();
-		return false;
-	}
+      // begin importbean
+        ImportBeanTag _jspx_th4 = new ImportBeanTag();
+        annotationHelper.inject(_jspx_th4);
+        annotationHelper.doPostConstruct(_jspx_th4);
+        _jspx_th4.setPageContext(pageContext);
+        _jspx_th4.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th2);
 
-	private boolean _jspx_meth_dsp_valueof_3(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:valueof ---- */
-		ValueOfTag _jspx_th_dsp_valueof_3 = new ValueOfTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_valueof_3);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_3);
-		_jspx_th_dsp_valueof_3.setPageContext(pageContext);
-		_jspx_th_dsp_valueof_3.setParent((Tag) parent);
-		_jspx_th_dsp_valueof_3.setParam("role.name");
-		if (_jspx_th_dsp_valueof_3.doStartTag() != Tag.SKIP_BODY)
-		{
-			out.write(_jsp_string33);
-		}
-		if (_jspx_th_dsp_valueof_3.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_3);
-			_jspx_th_dsp_valueof_3.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_3);
-		_jspx_th_dsp_valueof_3.release();
-		return false;
-	}
+       _jspx_th4.setBean("/atg/userprofiling/Profile");
+      if (_jspx_th4.doStartTag() != TagSupport.SKIP_BODY) {
+      }
+       if (_jspx_th4.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(_jspx_th4);
+        _jspx_th4.release();
+        return true;
+      }
+      annotationHelper.doPreDestroy(_jspx_th4);
+      _jspx_th4.release();
+      return false;
+  }
 
-	private boolean _jspx_meth_dsp_input_14(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:input ---- */
-		InputTag _jspx_th_dsp_input_14 = new InputTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_input_14);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_14);
-		_jspx_th_dsp_input_14.setPageContext(pageContext);
-		_jspx_th_dsp_input_14.setParent((Tag) parent);
-		_jspx_th_dsp_input_14
-				.setBean("MultiUserAddFormHandler.users[param:index].roleIds");
-		_jspx_th_dsp_input_14.setParamvalue("role.repositoryId");
-		_jspx_th_dsp_input_14.setType("checkbox");
-		_jspx_th_dsp_input_14.doStartTag();
-		if (_jspx_th_dsp_input_14.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_14);
-			_jspx_th_dsp_input_14.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_14);
-		_jspx_th_dsp_input_14.release();
-		return false;
-	}
+    private boolean doImportBean1(JspTag _jspx_th2, PageContext pageContext, int[] _jspx_tag_depth_template_hheadersp1) throws Throwable {
+      JspWriter out = pageContext.getOut();
 
-	private boolean _jspx_meth_dsp_valueof_4(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:valueof ---- */
-		ValueOfTag _jspx_th_dsp_valueof_4 = new ValueOfTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_valueof_4);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_4);
-		_jspx_th_dsp_valueof_4.setPageContext(pageContext);
-		_jspx_th_dsp_valueof_4.setParent((Tag) parent);
-		_jspx_th_dsp_valueof_4.setParam("role.name");
-		if (_jspx_th_dsp_valueof_4.doStartTag() != Tag.SKIP_BODY)
-		{
-			out.write(_jsp_string33);
-		}
-		if (_jspx_th_dsp_valueof_4.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_4);
-			_jspx_th_dsp_valueof_4.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_4);
-		_jspx_th_dsp_valueof_4.release();
-		return false;
-	}
+      // begin importbean
+        ImportBeanTag _jspx_th4 = new ImportBeanTag();
+        annotationHelper.inject(_jspx_th4);
+        annotationHelper.doPostConstruct(_jspx_th4);
+        _jspx_th4.setPageContext(pageContext);
+        _jspx_th4.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th2);
 
-	private boolean _jspx_meth_dsp_oparam_6(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:oparam ---- */
-		OparamTag _jspx_th_dsp_oparam_6 = new OparamTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_oparam_6);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_6);
-		_jspx_th_dsp_oparam_6.setPageContext(pageContext);
-		_jspx_th_dsp_oparam_6.setParent((Tag) parent);
-		_jspx_th_dsp_oparam_6.setName("false");
-		if (_jspx_th_dsp_oparam_6.doStartTag() != Tag.SKIP_BODY)
-		{
-			out.write(_jsp_string41);
-			if (_jspx_meth_dsp_input_14(_jspx_th_dsp_oparam_6,
-					pageContext, _jspx_push_body_count))
-			{
-				return true;
-			}
-			out.write(_jsp_string32);
-			if (_jspx_meth_dsp_valueof_4(_jspx_th_dsp_oparam_6,
-					pageContext, _jspx_push_body_count))
-			{
-				return true;
-			}
-			out.write(_jsp_string39);
-		}
-		if (_jspx_th_dsp_oparam_6.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_6);
-			_jspx_th_dsp_oparam_6.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_6);
-		_jspx_th_dsp_oparam_6.release();
-		return false;
-	}
+       _jspx_th4.setBean("/atg/dynamo/droplet/ForEach");
+      if (_jspx_th4.doStartTag() != TagSupport.SKIP_BODY) {
+      }
+       if (_jspx_th4.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(_jspx_th4);
+        _jspx_th4.release();
+        return true;
+      }
+      annotationHelper.doPreDestroy(_jspx_th4);
+      _jspx_th4.release();
+      return false;
+  }
 
-	private boolean _jspx_meth_dsp_option_0(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:option ---- */
-		OptionTag _jspx_th_dsp_option_0 = new OptionTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_option_0);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_0);
-		_jspx_th_dsp_option_0.setPageContext(pageContext);
-		_jspx_th_dsp_option_0.setParent((Tag) parent);
-		_jspx_th_dsp_option_0.setValue(new String("en_US"));
-		_jspx_th_dsp_option_0.doStartTag();
-		if (_jspx_th_dsp_option_0.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_0);
-			_jspx_th_dsp_option_0.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_0);
-		_jspx_th_dsp_option_0.release();
-		return false;
-	}
+    private boolean doImportBean2(JspTag _jspx_th2, PageContext pageContext, int[] _jspx_tag_depth_template_hheadersp1) throws Throwable {
+      JspWriter out = pageContext.getOut();
 
-	private boolean _jspx_meth_dsp_option_1(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:option ---- */
-		OptionTag _jspx_th_dsp_option_1 = new OptionTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_option_1);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_1);
-		_jspx_th_dsp_option_1.setPageContext(pageContext);
-		_jspx_th_dsp_option_1.setParent((Tag) parent);
-		_jspx_th_dsp_option_1.setValue(new String("de_DE"));
-		_jspx_th_dsp_option_1.doStartTag();
-		if (_jspx_th_dsp_option_1.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_1);
-			_jspx_th_dsp_option_1.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_1);
-		_jspx_th_dsp_option_1.release();
-		return false;
-	}
+      // begin importbean
+        ImportBeanTag _jspx_th4 = new ImportBeanTag();
+        annotationHelper.inject(_jspx_th4);
+        annotationHelper.doPostConstruct(_jspx_th4);
+        _jspx_th4.setPageContext(pageContext);
+        _jspx_th4.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th2);
 
-	private boolean _jspx_meth_dsp_option_2(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:option ---- */
-		OptionTag _jspx_th_dsp_option_2 = new OptionTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_option_2);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_2);
-		_jspx_th_dsp_option_2.setPageContext(pageContext);
-		_jspx_th_dsp_option_2.setParent((Tag) parent);
-		_jspx_th_dsp_option_2.setValue(new String("ja_JP"));
-		_jspx_th_dsp_option_2.doStartTag();
-		if (_jspx_th_dsp_option_2.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_2);
-			_jspx_th_dsp_option_2.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_2);
-		_jspx_th_dsp_option_2.release();
-		return false;
-	}
+       _jspx_th4.setBean("/atg/dynamo/droplet/IsEmpty");
+      if (_jspx_th4.doStartTag() != TagSupport.SKIP_BODY) {
+      }
+       if (_jspx_th4.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(_jspx_th4);
+        _jspx_th4.release();
+        return true;
+      }
+      annotationHelper.doPreDestroy(_jspx_th4);
+      _jspx_th4.release();
+      return false;
+  }
 
-	private boolean _jspx_meth_dsp_select_0(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:select ---- */
-		SelectTag _jspx_th_dsp_select_0 = new SelectTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_select_0);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_select_0);
-		_jspx_th_dsp_select_0.setPageContext(pageContext);
-		_jspx_th_dsp_select_0.setParent((Tag) parent);
-		// Locale of the current users entry. Each option is followed by its label text, so en_US
-		// pairs with _jsp_string48, de_DE with _jsp_string49 and ja_JP with _jsp_string50. Moving
-		// an option without its string breaks that pairing.
-		_jspx_th_dsp_select_0
-				.setBean("MultiUserAddFormHandler.users[param:index].value.locale");
-		int _jspx_eval_dsp_select_0 = _jspx_th_dsp_select_0.doStartTag();
-		if (_jspx_eval_dsp_select_0 != Tag.SKIP_BODY)
-		{
-			if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE)
-			{
-				// The select may buffer its options. The push is counted on the caller's counter
-				// (the For droplet's), so an exception thrown among the options is unwound by that
-				// droplet's catch.
-				out = pageContext.pushBody();
-				_jspx_push_body_count[0]++;
-				_jspx_th_dsp_select_0.setBodyContent((BodyContent) out);
-				_jspx_th_dsp_select_0.doInitBody();
-			}
-			for (;;)
-			{
-				// Whitespace written before the first option goes into the select's body, which
-				// may be buffered.
-				out.write(_jsp_string47);
-				if (_jspx_meth_dsp_option_0(_jspx_th_dsp_select_0,
-						pageContext, _jspx_push_body_count))
-				{
-					return true;
-				}
-				out.write(_jsp_string48);
-				if (_jspx_meth_dsp_option_1(_jspx_th_dsp_select_0,
-						pageContext, _jspx_push_body_count))
-				{
-					return true;
-				}
-				out.write(_jsp_string49);
-				if (_jspx_meth_dsp_option_2(_jspx_th_dsp_select_0,
-						pageContext, _jspx_push_body_count))
-				{
-					return true;
-				}
-				out.write(_jsp_string50);
-				if (_jspx_th_dsp_select_0.doAfterBody() != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
-				{
-					break;
-				}
-			}
-			if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE)
-				out = pageContext.popBody();
-			_jspx_push_body_count[0]--;
-		}
-		if (_jspx_th_dsp_select_0.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_0);
-			_jspx_th_dsp_select_0.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_0);
-		_jspx_th_dsp_select_0.release();
-		return false;
-	}
+    private boolean doImportBean3(JspTag _jspx_th2, PageContext pageContext, int[] _jspx_tag_depth_template_hheadersp1) throws Throwable {
+      JspWriter out = pageContext.getOut();
 
-	private boolean _jspx_meth_dsp_img_4(JspTag parent, PageContext pageContext,
-			int[] _jspx_push_body_count) throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:img ---- */
-		ImgTag _jspx_th_dsp_img_4 = new ImgTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_img_4);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_4);
-		_jspx_th_dsp_img_4.setPageContext(pageContext);
-		_jspx_th_dsp_img_4.setParent((Tag) parent);
-		_jspx_th_dsp_img_4.setSrc("../images/d.gif");
-		_jspx_th_dsp_img_4.setVspace("6");
-		_jspx_th_dsp_img_4.doStartTag();
-		if (_jspx_th_dsp_img_4.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_4);
-			_jspx_th_dsp_img_4.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_4);
-		_jspx_th_dsp_img_4.release();
-		return false;
-	}
+      // begin importbean
+        ImportBeanTag _jspx_th4 = new ImportBeanTag();
+        annotationHelper.inject(_jspx_th4);
+        annotationHelper.doPostConstruct(_jspx_th4);
+        _jspx_th4.setPageContext(pageContext);
+        _jspx_th4.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th2);
 
-	private boolean _jspx_meth_dsp_input_15(JspTag parent,
-			PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable
-	{
-		JspWriter out = pageContext.getOut();
-		/* ---- dsp:input ---- */
-		InputTag _jspx_th_dsp_input_15 = new InputTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_input_15);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_15);
-		_jspx_th_dsp_input_15.setPageContext(pageContext);
-		_jspx_th_dsp_input_15.setParent((Tag) parent);
-		// Binds the save button to the handler's create property. Only a submit through this
-		// button sets it; the cancel button next to it does not.
-		_jspx_th_dsp_input_15
-				.setBean("MultiUserAddFormHandler.create");
-		_jspx_th_dsp_input_15.setType("submit");
-		_jspx_th_dsp_input_15.setValue(new String(" Speichern "));
-		_jspx_th_dsp_input_15.doStartTag();
-		if (_jspx_th_dsp_input_15.doEndTag() == Tag.SKIP_PAGE)
-		{
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_15);
-			_jspx_th_dsp_input_15.release();
-			return true;
-		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_15);
-		_jspx_th_dsp_input_15.release();
-		return false;
-	}
+       _jspx_th4.setBean("/atg/dynamo/droplet/ArrayIncludesValue");
+      if (_jspx_th4.doStartTag() != TagSupport.SKIP_BODY) {
+      }
+       if (_jspx_th4.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(_jspx_th4);
+        _jspx_th4.release();
+        return true;
+      }
+      annotationHelper.doPreDestroy(_jspx_th4);
+      _jspx_th4.release();
+      return false;
+  }
+
+    private boolean doImportBean4(JspTag _jspx_th2, PageContext pageContext, int[] _jspx_tag_depth_template_hheadersp1) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+      // begin importbean
+        ImportBeanTag _jspx_th4 = new ImportBeanTag();
+        annotationHelper.inject(_jspx_th4);
+        annotationHelper.doPostConstruct(_jspx_th4);
+        _jspx_th4.setPageContext(pageContext);
+        _jspx_th4.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th2);
+
+       _jspx_th4.setBean("/atg/userprofiling/MultiUserAddFormHandler");
+      if (_jspx_th4.doStartTag() != TagSupport.SKIP_BODY) {
+      }
+       if (_jspx_th4.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(_jspx_th4);
+        _jspx_th4.release();
+        return true;
+      }
+      annotationHelper.doPreDestroy(_jspx_th4);
+      _jspx_th4.release();
+      return false;
+  }
+
+    private boolean doParam0(JspTag _jspx_th2, PageContext pageContext, int[] _jspx_tag_depth_template_hheadersp1) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+      // begin param for
+        ParamTag _jspx_th17 = new ParamTag();
+        annotationHelper.inject(_jspx_th17);
+        annotationHelper.doPostConstruct(_jspx_th17);
+        _jspx_th17.setPageContext(pageContext);
+        _jspx_th17.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th2);
+
+       _jspx_th17.setName("pagetitle");
+
+       _jspx_th17.setValue(" Create Multiple Users");
+      if (_jspx_th17.doStartTag() != TagSupport.SKIP_BODY) {
+      }
+       if (_jspx_th17.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(_jspx_th17);
+        _jspx_th17.release();
+        return true;
+      }
+      annotationHelper.doPreDestroy(_jspx_th17);
+      _jspx_th17.release();
+      return false;
+  }
+
+    /**
+     * This includes the shared head section. The pagetitle param from doParam0 is supplied inside
+     * the include's body, so it is set only when doStartTag does not skip that body.
+     */
+    private boolean doInclude0(JspTag _jspx_th2, PageContext pageContext, int[] _jspx_tag_depth_template_hheadersp1) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+      // begin include for header
+        IncludeTag _jspx_th18 = new IncludeTag();
+        annotationHelper.inject(_jspx_th18);
+        annotationHelper.doPostConstruct(_jspx_th18);
+        _jspx_th18.setPageContext(pageContext);
+        _jspx_th18.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th2);
+
+       _jspx_th18.setPage("../common/HeadBody.jsp");
+      if (_jspx_th18.doStartTag() != TagSupport.SKIP_BODY) {
+      if (doParam0(_jspx_th18, pageContext, _jspx_tag_depth_template_hheadersp1)) return true;
+      }
+       if (_jspx_th18.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(_jspx_th18);
+        _jspx_th18.release();
+        return true;
+      }
+      annotationHelper.doPreDestroy(_jspx_th18);
+      _jspx_th18.release();
+      return false;
+  }
+
+    private boolean doInclude1(JspTag _jspx_th2, PageContext pageContext, int[] _jspx_tag_depth_template_hheadersp1) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+      // begin include for brand navigation
+        IncludeTag _jspx_th19 = new IncludeTag();
+        annotationHelper.inject(_jspx_th19);
+        annotationHelper.doPostConstruct(_jspx_th19);
+        _jspx_th19.setPageContext(pageContext);
+        _jspx_th19.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th2);
+
+       _jspx_th19.setPage("../common/BrandNav.jsp");
+      if (_jspx_th19.doStartTag() != TagSupport.SKIP_BODY) {
+      }
+       if (_jspx_th19.doEndTag() == Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(_jspx_th19);
+        _jspx_th19.release();
+        return true;
+      }
+      annotationHelper.doPreDestroy(_jspx_th19);
+      _jspx_th19.release();
+      return false;
+  }
+
+    private boolean doAnchor0(JspTag _jspx_th2, PageContext pageContext, int[] _jspx_tag_depth_template_hheadersp1) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+       // begin anchor
+        ATag _jspx_th20 = new ATag();
+        annotationHelper.inject(_jspx_th20);
+        annotationHelper.doPostConstruct(_jspx_th20);
+        _jspx_th20.setPageContext(pageContext);
+        _jspx_th20.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th2);
+
+       _jspx_th20.setHref("business_units.jsp");
+  int _jspx_eval_a_atsp20 = _jspx_th20.doStartTag();
+  if (_jspx_eval_a_atsp20 != TagSupport.SKIP_BODY) {
+    if (_jspx_eval_a_atsp20 != TagSupport.EVAL_BODY_INCLUDE) {
+      out = pageContext.pushBody();
+      // This raises the caller's counter, not a local one, so if an exception follows the push,
+      // the catch in _jspService pops this body too.
+      _jspx_tag_depth_template_hheadersp1[0]++;
+      _jspx_th20.setBodyContent((BodyContent) out);
+      _jspx_th20.doInitBody();
+    }
+    do {
+        out.write(text5);
+      } while (_jspx_th20.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+  if (_jspx_eval_a_atsp20 != TagSupport.EVAL_BODY_INCLUDE) out = pageContext.popBody();
+    _jspx_tag_depth_template_hheadersp1[0]--;
+  }
+ if (_jspx_th20.doEndTag() == Tag.SKIP_PAGE) {
+  annotationHelper.doPreDestroy(_jspx_th20);
+  _jspx_th20.release();
+  return true;
+}
+annotationHelper.doPreDestroy(_jspx_th20);
+_jspx_th20.release();
+      return false;
+  }
+
+    private boolean doValueOf0(JspTag _jspx_th2, PageContext pageContext, int[] _jspx_tag_depth_template_hheadersp1) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+      // begin valueof for
+        ValueOfTag _jspx_th21 = new ValueOfTag();
+        annotationHelper.inject(_jspx_th21);
+        annotationHelper.doPostConstruct(_jspx_th21);
+        _jspx_th21.setPageContext(pageContext);
+        _jspx_th21.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th2);
+
+       _jspx_th21.setBean("Profile.currentOrganization.name");
+        if (_jspx_th21.doStartTag() != TagSupport.SKIP_BODY) {
+        }
+         if (_jspx_th21.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th21);
+          _jspx_th21.release();
+          return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th21);
+        _jspx_th21.release();
+      return false;
+  }
+
+    /**
+     * The link text comes from doValueOf0, which prints the current organization's name inside the
+     * anchor's body.
+     */
+    private boolean doAnchor1(JspTag _jspx_th2, PageContext pageContext, int[] _jspx_tag_depth_template_hheadersp1) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+       // begin anchor
+        ATag _jspx_th22 = new ATag();
+        annotationHelper.inject(_jspx_th22);
+        annotationHelper.doPostConstruct(_jspx_th22);
+        _jspx_th22.setPageContext(pageContext);
+        _jspx_th22.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th2);
+
+       _jspx_th22.setHref("company_admin.jsp");
+  int _jspx_eval_a_atsp22 = _jspx_th22.doStartTag();
+  if (_jspx_eval_a_atsp22 != TagSupport.SKIP_BODY) {
+    if (_jspx_eval_a_atsp22 != TagSupport.EVAL_BODY_INCLUDE) {
+      out = pageContext.pushBody();
+      _jspx_tag_depth_template_hheadersp1[0]++;
+      _jspx_th22.setBodyContent((BodyContent) out);
+      _jspx_th22.doInitBody();
+    }
+    do {
+        // The organization name is written into the anchor's pushed body when the anchor buffers.
+        if (doValueOf0(_jspx_th22, pageContext, _jspx_tag_depth_template_hheadersp1)) return true;
+      } while (_jspx_th22.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+  if (_jspx_eval_a_atsp22 != TagSupport.EVAL_BODY_INCLUDE) out = pageContext.popBody();
+    _jspx_tag_depth_template_hheadersp1[0]--;
+  }
+ if (_jspx_th22.doEndTag() == Tag.SKIP_PAGE) {
+  annotationHelper.doPreDestroy(_jspx_th22);
+  _jspx_th22.release();
+  return true;
+}
+annotationHelper.doPreDestroy(_jspx_th22);
+_jspx_th22.release();
+      return false;
+  }
+
+    private boolean doImage0(JspTag _jspx_th2, PageContext pageContext, int[] _jspx_tag_depth_template_hheadersp1) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+      // begin image
+        ImgTag _jspx_th23 = new ImgTag();
+        annotationHelper.inject(_jspx_th23);
+        annotationHelper.doPostConstruct(_jspx_th23);
+        _jspx_th23.setPageContext(pageContext);
+        _jspx_th23.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th2);
+
+       _jspx_th23.setSrc("../images/d.gif");
+
+       _jspx_th23.setHspace("27");
+        if (_jspx_th23.doStartTag() != TagSupport.SKIP_BODY) {
+        }
+         if (_jspx_th23.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th23);
+          _jspx_th23.release();
+          return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th23);
+        _jspx_th23.release();
+      return false;
+  }
+
+    /**
+     * The form error include sits above the form, so handler messages appear before the fields.
+     */
+    private boolean doInclude2(JspTag _jspx_th2, PageContext pageContext, int[] _jspx_tag_depth_template_cbodysp1) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+       // begin formerror include
+        IncludeTag _jspx_th24 = new IncludeTag();
+        annotationHelper.inject(_jspx_th24);
+        annotationHelper.doPostConstruct(_jspx_th24);
+        _jspx_th24.setPageContext(pageContext);
+        _jspx_th24.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th2);
+
+       _jspx_th24.setPage("../common/FormError.jsp");
+        if (_jspx_th24.doStartTag() != TagSupport.SKIP_BODY) {
+        }
+         if (_jspx_th24.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th24);
+          _jspx_th24.release();
+          return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th24);
+        _jspx_th24.release();
+      return false;
+  }
+
+    /**
+     * This hidden field posts true into the handler's confirmPassword on every submit.
+     */
+    private boolean doInput0(JspTag _jspx_th3, PageContext pageContext, int[] _jspx_tag_depth_template_cbodysp1) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+      // begin input for
+        InputTag _jspx_th25 = new InputTag();
+        annotationHelper.inject(_jspx_th25);
+        annotationHelper.doPostConstruct(_jspx_th25);
+        _jspx_th25.setPageContext(pageContext);
+        _jspx_th25.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th3);
+
+       _jspx_th25.setBean("MultiUserAddFormHandler.confirmPassword");
+
+       _jspx_th25.setType("hidden");
+
+       _jspx_th25.setValue("true");
+        if (_jspx_th25.doStartTag() != TagSupport.SKIP_BODY) {
+        }
+         if (_jspx_th25.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th25);
+          _jspx_th25.release();
+          return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th25);
+        _jspx_th25.release();
+      return false;
+  }
+
+    /**
+     * These hidden values, posted with the form, set where the handler goes after create:
+     * create_users2.jsp on error, and create_users3.jsp (doInput2) on success.
+     */
+    private boolean doInput1(JspTag _jspx_th3, PageContext pageContext, int[] _jspx_tag_depth_template_cbodysp1) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+      // begin input for
+        InputTag _jspx_th26 = new InputTag();
+        annotationHelper.inject(_jspx_th26);
+        annotationHelper.doPostConstruct(_jspx_th26);
+        _jspx_th26.setPageContext(pageContext);
+        _jspx_th26.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th3);
+
+       _jspx_th26.setBean("MultiUserAddFormHandler.createErrorURL");
+
+       _jspx_th26.setType("hidden");
+
+       _jspx_th26.setValue("create_users2.jsp");
+        if (_jspx_th26.doStartTag() != TagSupport.SKIP_BODY) {
+        }
+         if (_jspx_th26.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th26);
+          _jspx_th26.release();
+          return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th26);
+        _jspx_th26.release();
+      return false;
+  }
+
+    private boolean doInput2(JspTag _jspx_th3, PageContext pageContext, int[] _jspx_tag_depth_template_cbodysp1) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+      // begin input for
+        InputTag _jspx_th27 = new InputTag();
+        annotationHelper.inject(_jspx_th27);
+        annotationHelper.doPostConstruct(_jspx_th27);
+        _jspx_th27.setPageContext(pageContext);
+        _jspx_th27.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th3);
+
+       _jspx_th27.setBean("MultiUserAddFormHandler.createSuccessURL");
+
+       _jspx_th27.setType("hidden");
+
+       _jspx_th27.setValue("create_users3.jsp");
+        if (_jspx_th27.doStartTag() != TagSupport.SKIP_BODY) {
+        }
+         if (_jspx_th27.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th27);
+          _jspx_th27.release();
+          return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th27);
+        _jspx_th27.release();
+      return false;
+  }
+
+    private boolean doInput3(JspTag _jspx_th3, PageContext pageContext, int[] _jspx_tag_depth_template_cbodysp1) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+      // begin input for
+        InputTag _jspx_th28 = new InputTag();
+        annotationHelper.inject(_jspx_th28);
+        annotationHelper.doPostConstruct(_jspx_th28);
+        _jspx_th28.setPageContext(pageContext);
+        _jspx_th28.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th3);
+
+       _jspx_th28.setBean("MultiUserAddFormHandler.organizationId");
+
+       // beanvalue copies the current organization's id into the field when the page renders. The
+       // post therefore carries the organization viewed at render time, even if the profile's
+       // organization changes before submit.
+       _jspx_th28.setBeanvalue("Profile.currentOrganization.repositoryid");
+
+       _jspx_th28.setType("hidden");
+        if (_jspx_th28.doStartTag() != TagSupport.SKIP_BODY) {
+        }
+         if (_jspx_th28.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th28);
+          _jspx_th28.release();
+          return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th28);
+        _jspx_th28.release();
+      return false;
+  }
+
+    /**
+     * This hidden field posts true into the handler's value.member for every submit.
+     */
+    private boolean doInput4(JspTag _jspx_th3, PageContext pageContext, int[] _jspx_tag_depth_template_cbodysp1) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+      // begin input for
+        InputTag _jspx_th29 = new InputTag();
+        annotationHelper.inject(_jspx_th29);
+        annotationHelper.doPostConstruct(_jspx_th29);
+        _jspx_th29.setPageContext(pageContext);
+        _jspx_th29.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th3);
+
+       _jspx_th29.setBean("MultiUserAddFormHandler.value.member");
+
+       _jspx_th29.setType("hidden");
+
+       _jspx_th29.setValue("true");
+        if (_jspx_th29.doStartTag() != TagSupport.SKIP_BODY) {
+        }
+         if (_jspx_th29.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th29);
+          _jspx_th29.release();
+          return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th29);
+        _jspx_th29.release();
+      return false;
+  }
+
+    private boolean doImage1(JspTag _jspx_th3, PageContext pageContext, int[] _jspx_tag_depth_template_cbodysp1) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+       // begin image
+        ImgTag _jspx_th30 = new ImgTag();
+        annotationHelper.inject(_jspx_th30);
+        annotationHelper.doPostConstruct(_jspx_th30);
+        _jspx_th30.setPageContext(pageContext);
+        _jspx_th30.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th3);
+
+       _jspx_th30.setSrc("../images/d.gif");
+
+       _jspx_th30.setVspace("0");
+        if (_jspx_th30.doStartTag() != TagSupport.SKIP_BODY) {
+        }
+         if (_jspx_th30.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th30);
+          _jspx_th30.release();
+          return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th30);
+        _jspx_th30.release();
+      return false;
+  }
+
+    private boolean doImage2(JspTag _jspx_th3, PageContext pageContext, int[] _jspx_tag_depth_template_cbodysp1) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+       // begin image
+        ImgTag _jspx_th31 = new ImgTag();
+        annotationHelper.inject(_jspx_th31);
+        annotationHelper.doPostConstruct(_jspx_th31);
+        _jspx_th31.setPageContext(pageContext);
+        _jspx_th31.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th3);
+
+       _jspx_th31.setSrc("../images/d.gif");
+
+       _jspx_th31.setVspace("0");
+        if (_jspx_th31.doStartTag() != TagSupport.SKIP_BODY) {
+        }
+         if (_jspx_th31.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th31);
+          _jspx_th31.release();
+          return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th31);
+        _jspx_th31.release();
+      return false;
+  }
+
+    private boolean doImage3(JspTag _jspx_th3, PageContext pageContext, int[] _jspx_tag_depth_template_cbodysp1) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+       // begin image
+        ImgTag _jspx_th32 = new ImgTag();
+        annotationHelper.inject(_jspx_th32);
+        annotationHelper.doPostConstruct(_jspx_th32);
+        _jspx_th32.setPageContext(pageContext);
+        _jspx_th32.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th3);
+
+       _jspx_th32.setSrc("../images/d.gif");
+
+       _jspx_th32.setVspace("0");
+        if (_jspx_th32.doStartTag() != TagSupport.SKIP_BODY) {
+        }
+         if (_jspx_th32.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th32);
+          _jspx_th32.release();
+          return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th32);
+        _jspx_th32.release();
+      return false;
+  }
+
+    /**
+     * howMany comes from the handler's count, so count sets how many user blocks the For droplet
+     * renders.
+     */
+    private boolean doParam1(JspTag _jspx_th5, PageContext pageContext, int[] _jspx_tag_depth_droplet_fordropsp5) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+        // begin param for
+        ParamTag _jspx_th33 = new ParamTag();
+        annotationHelper.inject(_jspx_th33);
+        annotationHelper.doPostConstruct(_jspx_th33);
+        _jspx_th33.setPageContext(pageContext);
+        _jspx_th33.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th5);
+
+       _jspx_th33.setBean("MultiUserAddFormHandler.count");
+
+       _jspx_th33.setName("howMany");
+        if (_jspx_th33.doStartTag() != TagSupport.SKIP_BODY) {
+        }
+         if (_jspx_th33.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th33);
+          _jspx_th33.release();
+          return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th33);
+        _jspx_th33.release();
+      return false;
+  }
+
+    /**
+     * The param printed here is count, not index. The label and the bound element can therefore
+     * differ in numbering.
+     */
+    private boolean doValueOf1(JspTag _jspx_th6, PageContext pageContext, int[] _jspx_tag_depth_droplet_fordropsp5) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+       // begin valueof
+        ValueOfTag _jspx_th34 = new ValueOfTag();
+        annotationHelper.inject(_jspx_th34);
+        annotationHelper.doPostConstruct(_jspx_th34);
+        _jspx_th34.setPageContext(pageContext);
+        _jspx_th34.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th6);
+
+       _jspx_th34.setParam("count");
+        if (_jspx_th34.doStartTag() != TagSupport.SKIP_BODY) {
+        }
+         if (_jspx_th34.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th34);
+          _jspx_th34.release();
+          return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th34);
+        _jspx_th34.release();
+      return false;
+  }
+
+    private boolean doInput6(JspTag _jspx_th6, PageContext pageContext, int[] _jspx_tag_depth_droplet_fordropsp5) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+       // begin input for
+        InputTag _jspx_th35 = new InputTag();
+        annotationHelper.inject(_jspx_th35);
+        annotationHelper.doPostConstruct(_jspx_th35);
+        _jspx_th35.setPageContext(pageContext);
+        _jspx_th35.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th6);
+
+       _jspx_th35.setBean("MultiUserAddFormHandler.users[param:index].value.middleName");
+
+       _jspx_th35.setSize("4");
+
+       _jspx_th35.setType("text");
+        if (_jspx_th35.doStartTag() != TagSupport.SKIP_BODY) {
+        }
+         if (_jspx_th35.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th35);
+          _jspx_th35.release();
+          return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th35);
+        _jspx_th35.release();
+      return false;
+  }
+
+    private boolean doInput8(JspTag _jspx_th6, PageContext pageContext, int[] _jspx_tag_depth_droplet_fordropsp5) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+      // begin input for
+        InputTag _jspx_th36 = new InputTag();
+        annotationHelper.inject(_jspx_th36);
+        annotationHelper.doPostConstruct(_jspx_th36);
+        _jspx_th36.setPageContext(pageContext);
+        _jspx_th36.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th6);
+
+       _jspx_th36.setBean("MultiUserAddFormHandler.users[param:index].value.login");
+
+       _jspx_th36.setSize("30");
+
+       _jspx_th36.setType("text");
+        if (_jspx_th36.doStartTag() != TagSupport.SKIP_BODY) {
+        }
+         if (_jspx_th36.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th36);
+          _jspx_th36.release();
+          return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th36);
+        _jspx_th36.release();
+      return false;
+  }
+
+    private boolean doInput9(JspTag _jspx_th6, PageContext pageContext, int[] _jspx_tag_depth_droplet_fordropsp5) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+      // begin input for
+        InputTag _jspx_th37 = new InputTag();
+        annotationHelper.inject(_jspx_th37);
+        annotationHelper.doPostConstruct(_jspx_th37);
+        _jspx_th37.setPageContext(pageContext);
+        _jspx_th37.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th6);
+
+       // The empty value makes the password box render blank rather than echoing a value held by
+       // the handler. The confirm box in doInput10 does the same.
+       _jspx_th37.setBean("MultiUserAddFormHandler.users[param:index].value.Password");
+
+       _jspx_th37.setSize("30");
+
+       _jspx_th37.setType("password");
+
+       _jspx_th37.setValue("");
+        if (_jspx_th37.doStartTag() != TagSupport.SKIP_BODY) {
+        }
+         if (_jspx_th37.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th37);
+          _jspx_th37.release();
+          return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th37);
+        _jspx_th37.release();
+      return false;
+  }
+
+    private boolean doInput10(JspTag _jspx_th6, PageContext pageContext, int[] _jspx_tag_depth_droplet_fordropsp5) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+      // begin input for
+        InputTag _jspx_th38 = new InputTag();
+        annotationHelper.inject(_jspx_th38);
+        annotationHelper.doPostConstruct(_jspx_th38);
+        _jspx_th38.setPageContext(pageContext);
+        _jspx_th38.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th6);
+
+       _jspx_th38.setBean("MultiUserAddFormHandler.users[param:index].value.CONFIRMPASSWORD");
+
+       _jspx_th38.setSize("30");
+
+       _jspx_th38.setType("password");
+
+       _jspx_th38.setValue("");
+        if (_jspx_th38.doStartTag() != TagSupport.SKIP_BODY) {
+        }
+         if (_jspx_th38.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th38);
+          _jspx_th38.release();
+          return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th38);
+        _jspx_th38.release();
+      return false;
+  }
+
+    private boolean doInput11(JspTag _jspx_th6, PageContext pageContext, int[] _jspx_tag_depth_droplet_fordropsp5) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+      // begin input for
+        InputTag _jspx_th39 = new InputTag();
+        annotationHelper.inject(_jspx_th39);
+        annotationHelper.doPostConstruct(_jspx_th39);
+        _jspx_th39.setPageContext(pageContext);
+        _jspx_th39.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th6);
+
+       _jspx_th39.setBean("MultiUserAddFormHandler.users[param:index].value.email");
+
+       _jspx_th39.setSize("30");
+
+       _jspx_th39.setType("text");
+        if (_jspx_th39.doStartTag() != TagSupport.SKIP_BODY) {
+        }
+         if (_jspx_th39.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th39);
+          _jspx_th39.release();
+          return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th39);
+        _jspx_th39.release();
+      return false;
+  }
+
+    /**
+     * This passes the user's roleIds to IsEmpty under the name value, which is what the true and
+     * false oparams are chosen on.
+     */
+    private boolean doParam2(JspTag _jspx_th9, PageContext pageContext, int[] _jspx_tag_depth_droplet_dropsp9) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+        // begin param for
+        ParamTag _jspx_th40 = new ParamTag();
+        annotationHelper.inject(_jspx_th40);
+        annotationHelper.doPostConstruct(_jspx_th40);
+        _jspx_th40.setPageContext(pageContext);
+        _jspx_th40.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th9);
+
+       _jspx_th40.setBean("MultiUserAddFormHandler.users[param:index].roleIds");
+
+       _jspx_th40.setName("value");
+        if (_jspx_th40.doStartTag() != TagSupport.SKIP_BODY) {
+        }
+         if (_jspx_th40.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th40);
+          _jspx_th40.release();
+          return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th40);
+        _jspx_th40.release();
+      return false;
+  }
+
+    private boolean doParam3(JspTag _jspx_th12, PageContext pageContext, int[] _jspx_tag_depth_droplet_dropsp12) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+        // begin param for
+        ParamTag _jspx_th41 = new ParamTag();
+        annotationHelper.inject(_jspx_th41);
+        annotationHelper.doPostConstruct(_jspx_th41);
+        _jspx_th41.setPageContext(pageContext);
+        _jspx_th41.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th12);
+
+       _jspx_th41.setBean("Profile.currentOrganization.relativeRoles");
+
+       _jspx_th41.setName("array");
+        if (_jspx_th41.doStartTag() != TagSupport.SKIP_BODY) {
+        }
+         if (_jspx_th41.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th41);
+          _jspx_th41.release();
+          return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th41);
+        _jspx_th41.release();
+      return false;
+  }
+
+    private boolean doParam4(JspTag _jspx_th12, PageContext pageContext, int[] _jspx_tag_depth_droplet_dropsp12) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+        // begin param for
+        ParamTag _jspx_th42 = new ParamTag();
+        annotationHelper.inject(_jspx_th42);
+        annotationHelper.doPostConstruct(_jspx_th42);
+        _jspx_th42.setPageContext(pageContext);
+        _jspx_th42.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th12);
+
+       _jspx_th42.setName("elementName");
+
+       _jspx_th42.setValue("role");
+        if (_jspx_th42.doStartTag() != TagSupport.SKIP_BODY) {
+        }
+         if (_jspx_th42.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th42);
+          _jspx_th42.release();
+          return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th42);
+        _jspx_th42.release();
+      return false;
+  }
+
+    private boolean doParam5(JspTag _jspx_th12, PageContext pageContext, int[] _jspx_tag_depth_droplet_dropsp12) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+        // begin param for
+        ParamTag _jspx_th43 = new ParamTag();
+        annotationHelper.inject(_jspx_th43);
+        annotationHelper.doPostConstruct(_jspx_th43);
+        _jspx_th43.setPageContext(pageContext);
+        _jspx_th43.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th12);
+
+       _jspx_th43.setName("indexName");
+
+       _jspx_th43.setValue("roleIndex");
+        if (_jspx_th43.doStartTag() != TagSupport.SKIP_BODY) {
+        }
+         if (_jspx_th43.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th43);
+          _jspx_th43.release();
+          return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th43);
+        _jspx_th43.release();
+      return false;
+  }
+
+    /**
+     * This checkbox is unticked. It shares the roleIds bean path with the other role boxes, so
+     * ticking several posts several ids.
+     */
+    private boolean doInput12(JspTag _jspx_th10, PageContext pageContext, int[] _jspx_tag_depth_droplet_dropsp12) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+      // begin input for
+        InputTag _jspx_th44 = new InputTag();
+        annotationHelper.inject(_jspx_th44);
+        annotationHelper.doPostConstruct(_jspx_th44);
+        _jspx_th44.setPageContext(pageContext);
+        _jspx_th44.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th10);
+
+       _jspx_th44.setBean("MultiUserAddFormHandler.users[param:index].roleIds");
+
+       _jspx_th44.setParamvalue("role.repositoryId");
+
+       _jspx_th44.setType("checkbox");
+        if (_jspx_th44.doStartTag() != TagSupport.SKIP_BODY) {
+        }
+         if (_jspx_th44.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th44);
+          _jspx_th44.release();
+          return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th44);
+        _jspx_th44.release();
+      return false;
+  }
+
+    private boolean doValueOf2(JspTag _jspx_th13, PageContext pageContext, int[] _jspx_tag_depth_droplet_dropsp12) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+         // begin valueof in droplet
+        ValueOfTag _jspx_th45 = new ValueOfTag();
+        annotationHelper.inject(_jspx_th45);
+        annotationHelper.doPostConstruct(_jspx_th45);
+        _jspx_th45.setPageContext(pageContext);
+        _jspx_th45.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th13);
+
+       // The body "No name" is written only when doStartTag does not skip the body. It serves as
+       // the fallback label for a role without a name. doValueOf3 and doValueOf4 repeat the
+       // pattern.
+       _jspx_th45.setParam("role.name");
+        if (_jspx_th45.doStartTag() != TagSupport.SKIP_BODY) {
+        out.write(text33);
+        }
+         if (_jspx_th45.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th45);
+          _jspx_th45.release();
+          return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th45);
+        _jspx_th45.release();
+      return false;
+  }
+
+    /**
+     * This is the output of the ForEach in doDroplet2. For each role it writes an unticked
+     * checkbox, then the role name with its fallback, then a line break.
+     */
+    private boolean doOparam2(JspTag _jspx_th12, PageContext pageContext, int[] _jspx_tag_depth_droplet_dropsp12) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+      // begin param for
+        OparamTag _jspx_th13 = new OparamTag();
+        annotationHelper.inject(_jspx_th13);
+        annotationHelper.doPostConstruct(_jspx_th13);
+        _jspx_th13.setPageContext(pageContext);
+        _jspx_th13.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th12);
+
+       _jspx_th13.setName("output");
+        if (_jspx_th13.doStartTag() != TagSupport.SKIP_BODY) {
+        out.write(text31);
+        if (doInput12(_jspx_th13, pageContext, _jspx_tag_depth_droplet_dropsp12)) return true;
+        out.write(text32);
+        if (doValueOf2(_jspx_th13, pageContext, _jspx_tag_depth_droplet_dropsp12)) return true;
+        out.write(text34);
+        }
+         if (_jspx_th13.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th13);
+          _jspx_th13.release();
+          return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th13);
+        _jspx_th13.release();
+      return false;
+  }
+
+    /**
+     * This renders the role list for a user whose roleIds are empty. It uses the same array,
+     * elementName and indexName params as the ForEach in _jspService, for the same reason:
+     * param:index must keep pointing at the outer For counter.
+     */
+    private boolean doDroplet2(JspTag _jspx_th10, PageContext pageContext, int[] _jspx_tag_depth_droplet_dropsp10) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+            // begin droplet for in droplet
+        DropletTag _jspx_th12 = new DropletTag();
+        annotationHelper.inject(_jspx_th12);
+        annotationHelper.doPostConstruct(_jspx_th12);
+        _jspx_th12.setPageContext(pageContext);
+        _jspx_th12.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th10);
+
+       _jspx_th12.setName("ForEach");
+int[] _jspx_tag_depth_droplet_dropsp12 = new int[1];
+try {
+  int _jspx_eval_droplet_dropsp12 = _jspx_th12.doStartTag();
+  if (_jspx_eval_droplet_dropsp12 != TagSupport.SKIP_BODY) {
+    if (_jspx_eval_droplet_dropsp12 != TagSupport.EVAL_BODY_INCLUDE) {
+      out = pageContext.pushBody();
+      _jspx_tag_depth_droplet_dropsp12[0]++;
+      _jspx_th12.setBodyContent((BodyContent) out);
+      _jspx_th12.doInitBody();
+    }
+    do {
+        out.write(text30);
+        if (doParam3(_jspx_th12, pageContext, _jspx_tag_depth_droplet_dropsp12)) return true;
+         out.write(text30);
+        if (doParam4(_jspx_th12, pageContext, _jspx_tag_depth_droplet_dropsp12)) return true;
+         out.write(text30);
+        if (doParam5(_jspx_th12, pageContext, _jspx_tag_depth_droplet_dropsp12)) return true;
+         out.write(text30);
+        if (doOparam2(_jspx_th12, pageContext, _jspx_tag_depth_droplet_dropsp12)) return true;
+         out.write(text30);
+      } while (_jspx_th12.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+  if (_jspx_eval_droplet_dropsp12 != TagSupport.EVAL_BODY_INCLUDE) out = pageContext.popBody();
+    _jspx_tag_depth_droplet_dropsp12[0]--;
+  }
+ if (_jspx_th12.doEndTag() == Tag.SKIP_PAGE) {
+  annotationHelper.doPreDestroy(_jspx_th12);
+  _jspx_th12.release();
+  return true;
+}
+}
+catch (Throwable _jspx_exception) {
+  while (_jspx_tag_depth_droplet_dropsp12[0]-- > 0) out = pageContext.popBody();
+  _jspx_th12.doCatch(_jspx_exception);
+} finally {
+  _jspx_th12.doFinally();
+}
+annotationHelper.doPreDestroy(_jspx_th12);
+_jspx_th12.release();
+      return false;
+  }
+
+    private boolean doParam6(JspTag _jspx_th12, PageContext pageContext, int[] _jspx_tag_depth_droplet_fordropsp12) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+        // begin param for
+        ParamTag _jspx_th46 = new ParamTag();
+        annotationHelper.inject(_jspx_th46);
+        annotationHelper.doPostConstruct(_jspx_th46);
+        _jspx_th46.setPageContext(pageContext);
+        _jspx_th46.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th12);
+
+       _jspx_th46.setBean("Profile.currentOrganization.relativeRoles");
+
+       _jspx_th46.setName("array");
+        if (_jspx_th46.doStartTag() != TagSupport.SKIP_BODY) {
+        }
+         if (_jspx_th46.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th46);
+          _jspx_th46.release();
+          return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th46);
+        _jspx_th46.release();
+      return false;
+  }
+
+    private boolean doParam7(JspTag _jspx_th12, PageContext pageContext, int[] _jspx_tag_depth_droplet_fordropsp12) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+        // begin param for
+        ParamTag _jspx_th47 = new ParamTag();
+        annotationHelper.inject(_jspx_th47);
+        annotationHelper.doPostConstruct(_jspx_th47);
+        _jspx_th47.setPageContext(pageContext);
+        _jspx_th47.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th12);
+
+       _jspx_th47.setName("elementName");
+
+       _jspx_th47.setValue("role");
+        if (_jspx_th47.doStartTag() != TagSupport.SKIP_BODY) {
+        }
+         if (_jspx_th47.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th47);
+          _jspx_th47.release();
+          return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th47);
+        _jspx_th47.release();
+      return false;
+  }
+
+    private boolean doParam8(JspTag _jspx_th12, PageContext pageContext, int[] _jspx_tag_depth_droplet_fordropsp12) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+        // begin param for
+        ParamTag _jspx_th48 = new ParamTag();
+        annotationHelper.inject(_jspx_th48);
+        annotationHelper.doPostConstruct(_jspx_th48);
+        _jspx_th48.setPageContext(pageContext);
+        _jspx_th48.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th12);
+
+       _jspx_th48.setName("indexName");
+
+       _jspx_th48.setValue("roleIndex");
+        if (_jspx_th48.doStartTag() != TagSupport.SKIP_BODY) {
+        }
+         if (_jspx_th48.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th48);
+          _jspx_th48.release();
+          return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th48);
+        _jspx_th48.release();
+      return false;
+  }
+
+    /**
+     * This is the array ArrayIncludesValue searches: the current user's roleIds.
+     */
+    private boolean doParam9(JspTag _jspx_th14, PageContext pageContext, int[] _jspx_tag_depth_droplet_arraydropsp14) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+      // begin param for
+        ParamTag _jspx_th50 = new ParamTag();
+        annotationHelper.inject(_jspx_th50);
+        annotationHelper.doPostConstruct(_jspx_th50);
+        _jspx_th50.setPageContext(pageContext);
+        _jspx_th50.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th14);
+
+       _jspx_th50.setBean("MultiUserAddFormHandler.users[param:index].roleIds");
+
+       _jspx_th50.setName("array");
+        if (_jspx_th50.doStartTag() != TagSupport.SKIP_BODY) {
+        }
+         if (_jspx_th50.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th50);
+          _jspx_th50.release();
+          return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th50);
+        _jspx_th50.release();
+      return false;
+  }
+
+    /**
+     * The value comes from the page param role.repositoryId, which is the current ForEach element.
+     * It is not a bean path.
+     */
+    private boolean doParam10(JspTag _jspx_th14, PageContext pageContext, int[] _jspx_tag_depth_droplet_arraydropsp14) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+        // begin param for
+        ParamTag _jspx_th51 = new ParamTag();
+        annotationHelper.inject(_jspx_th51);
+        annotationHelper.doPostConstruct(_jspx_th51);
+        _jspx_th51.setPageContext(pageContext);
+        _jspx_th51.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th14);
+
+       _jspx_th51.setName("value");
+
+       _jspx_th51.setParam("role.repositoryId");
+        if (_jspx_th51.doStartTag() != TagSupport.SKIP_BODY) {
+        }
+         if (_jspx_th51.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th51);
+          _jspx_th51.release();
+          return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th51);
+        _jspx_th51.release();
+      return false;
+  }
+
+    private boolean doValueOf3(JspTag _jspx_th15, PageContext pageContext, int[] _jspx_tag_depth_droplet_arraydropsp14) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+        // begin valueof in droplet
+        ValueOfTag _jspx_th52 = new ValueOfTag();
+        annotationHelper.inject(_jspx_th52);
+        annotationHelper.doPostConstruct(_jspx_th52);
+        _jspx_th52.setPageContext(pageContext);
+        _jspx_th52.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th15);
+
+       _jspx_th52.setParam("role.name");
+        if (_jspx_th52.doStartTag() != TagSupport.SKIP_BODY) {
+        out.write(text33);
+        }
+        if (_jspx_th52.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th52);
+          _jspx_th52.release();
+          return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th52);
+        _jspx_th52.release();
+      return false;
+  }
+
+    /**
+     * This is the false branch of ArrayIncludesValue. It renders the role's checkbox unticked,
+     * followed by the role name.
+     */
+    private boolean doOparam6(JspTag _jspx_th14, PageContext pageContext, int[] _jspx_tag_depth_droplet_arraydropsp14) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+       // begin param for
+        OparamTag _jspx_th15 = new OparamTag();
+        annotationHelper.inject(_jspx_th15);
+        annotationHelper.doPostConstruct(_jspx_th15);
+        _jspx_th15.setPageContext(pageContext);
+        _jspx_th15.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th14);
+
+       _jspx_th15.setName("false");
+        if (_jspx_th15.doStartTag() != TagSupport.SKIP_BODY) {
+        out.write(text41);
+        if (doInput14(_jspx_th15, pageContext, _jspx_tag_depth_droplet_arraydropsp14)) return true;
+        out.write(text32);
+        if (doValueOf4(_jspx_th15, pageContext, _jspx_tag_depth_droplet_arraydropsp14)) return true;
+        out.write(text39);
+        }
+         if (_jspx_th15.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th15);
+          _jspx_th15.release();
+          return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th15);
+        _jspx_th15.release();
+      return false;
+  }
+
+    private boolean doInput14(JspTag _jspx_th16, PageContext pageContext, int[] _jspx_tag_depth_droplet_arraydropsp14) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+        // begin input for
+        InputTag _jspx_th56 = new InputTag();
+        annotationHelper.inject(_jspx_th56);
+        annotationHelper.doPostConstruct(_jspx_th56);
+        _jspx_th56.setPageContext(pageContext);
+        _jspx_th56.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th16);
+
+       _jspx_th56.setBean("MultiUserAddFormHandler.users[param:index].roleIds");
+
+       _jspx_th56.setParamvalue("role.repositoryId");
+
+       _jspx_th56.setType("checkbox");
+        if (_jspx_th56.doStartTag() != TagSupport.SKIP_BODY) {
+        }
+         if (_jspx_th56.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th56);
+          _jspx_th56.release();
+          return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th56);
+        _jspx_th56.release();
+      return false;
+  }
+
+    private boolean doValueOf4(JspTag _jspx_th15, PageContext pageContext, int[] _jspx_tag_depth_droplet_arraydropsp14) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+        // begin valueof in droplet
+        ValueOfTag _jspx_th57 = new ValueOfTag();
+        annotationHelper.inject(_jspx_th57);
+        annotationHelper.doPostConstruct(_jspx_th57);
+        _jspx_th57.setPageContext(pageContext);
+        _jspx_th57.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th15);
+
+       _jspx_th57.setParam("role.name");
+        if (_jspx_th57.doStartTag() != TagSupport.SKIP_BODY) {
+          out.write(text33);
+        }
+        if (_jspx_th57.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th57);
+          _jspx_th57.release();
+          return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th57);
+        _jspx_th57.release();
+      return false;
+  }
+
+    private boolean doOption0(JspTag _jspx_th46, PageContext pageContext, int[] _jspx_tag_depth_droplet_fordropsp5) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+      // begin option for
+        OptionTag _jspx_th62 = new OptionTag();
+        annotationHelper.inject(_jspx_th62);
+        annotationHelper.doPostConstruct(_jspx_th62);
+        _jspx_th62.setPageContext(pageContext);
+        _jspx_th62.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th46);
+
+       _jspx_th62.setValue("en_US");
+        if (_jspx_th62.doStartTag() != TagSupport.SKIP_BODY) {
+        }
+         if (_jspx_th62.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th62);
+          _jspx_th62.release();
+          return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th62);
+        _jspx_th62.release();
+      return false;
+  }
+
+    private boolean doOption1(JspTag _jspx_th46, PageContext pageContext, int[] _jspx_tag_depth_droplet_fordropsp5) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+      // begin option for
+        OptionTag _jspx_th63 = new OptionTag();
+        annotationHelper.inject(_jspx_th63);
+        annotationHelper.doPostConstruct(_jspx_th63);
+        _jspx_th63.setPageContext(pageContext);
+        _jspx_th63.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th46);
+
+       _jspx_th63.setValue("de_DE");
+        if (_jspx_th63.doStartTag() != TagSupport.SKIP_BODY) {
+        }
+         if (_jspx_th63.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th63);
+          _jspx_th63.release();
+          return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th63);
+        _jspx_th63.release();
+      return false;
+  }
+
+    private boolean doOption2(JspTag _jspx_th46, PageContext pageContext, int[] _jspx_tag_depth_droplet_fordropsp5) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+      // begin option for
+        OptionTag _jspx_th64 = new OptionTag();
+        annotationHelper.inject(_jspx_th64);
+        annotationHelper.doPostConstruct(_jspx_th64);
+        _jspx_th64.setPageContext(pageContext);
+        _jspx_th64.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th46);
+
+       _jspx_th64.setValue("ja_JP");
+        if (_jspx_th64.doStartTag() != TagSupport.SKIP_BODY) {
+        }
+         if (_jspx_th64.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th64);
+          _jspx_th64.release();
+          return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th64);
+        _jspx_th64.release();
+      return false;
+  }
+
+    /**
+     * The locale choices pair by position with label text written after each option: text48 "
+     * English" follows en_US, text49 " German" follows de_DE, and text50 " Japanese" follows
+     * ja_JP. Moving an option means moving its text constant with it.
+     */
+    private boolean doSelect0(JspTag _jspx_th6, PageContext pageContext, int[] _jspx_tag_depth_droplet_fordropsp5) throws Throwable {
+     JspWriter out = pageContext.getOut();
+
+      // begin select for
+        SelectTag _jspx_th46 = new SelectTag();
+        annotationHelper.inject(_jspx_th46);
+        annotationHelper.doPostConstruct(_jspx_th46);
+        _jspx_th46.setPageContext(pageContext);
+        _jspx_th46.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th6);
+
+       _jspx_th46.setBean("MultiUserAddFormHandler.users[param:index].value.locale");
+  int _jspx_eval_select_atsp46 = _jspx_th46.doStartTag();
+  if (_jspx_eval_select_atsp46 != TagSupport.SKIP_BODY) {
+    if (_jspx_eval_select_atsp46 != TagSupport.EVAL_BODY_INCLUDE) {
+      out = pageContext.pushBody();
+      // This uses the For droplet's counter from the caller, so a body pushed here is popped by
+      // that droplet's catch if an exception follows.
+      _jspx_tag_depth_droplet_fordropsp5[0]++;
+      _jspx_th46.setBodyContent((BodyContent) out);
+      _jspx_th46.doInitBody();
+    }
+    do {
+      out.write(text47);
+        if (doOption0(_jspx_th46, pageContext, _jspx_tag_depth_droplet_fordropsp5)) return true;
+         out.write(text48);
+        if (doOption1(_jspx_th46, pageContext, _jspx_tag_depth_droplet_fordropsp5)) return true;
+         out.write(text49);
+        if (doOption2(_jspx_th46, pageContext, _jspx_tag_depth_droplet_fordropsp5)) return true;
+         out.write(text50);
+      } while (_jspx_th46.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+  if (_jspx_eval_select_atsp46 != TagSupport.EVAL_BODY_INCLUDE) out = pageContext.popBody();
+    _jspx_tag_depth_droplet_fordropsp5[0]--;
+  }
+ if (_jspx_th46.doEndTag() == Tag.SKIP_PAGE) {
+  annotationHelper.doPreDestroy(_jspx_th46);
+  _jspx_th46.release();
+  return true;
+}
+annotationHelper.doPreDestroy(_jspx_th46);
+_jspx_th46.release();
+      return false;
+  }
+
+    private boolean doImage4(JspTag _jspx_th6, PageContext pageContext, int[] _jspx_tag_depth_droplet_fordropsp5) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+      // begin image
+        ImgTag _jspx_th65 = new ImgTag();
+        annotationHelper.inject(_jspx_th65);
+        annotationHelper.doPostConstruct(_jspx_th65);
+        _jspx_th65.setPageContext(pageContext);
+        _jspx_th65.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th6);
+
+       _jspx_th65.setSrc("../images/d.gif");
+
+       _jspx_th65.setVspace("6");
+        if (_jspx_th65.doStartTag() != TagSupport.SKIP_BODY) {
+        }
+         if (_jspx_th65.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th65);
+          _jspx_th65.release();
+          return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th65);
+        _jspx_th65.release();
+      return false;
+  }
+
+    private boolean doInput15(JspTag _jspx_th3, PageContext pageContext, int[] _jspx_tag_depth_template_cbodysp1) throws Throwable {
+      JspWriter out = pageContext.getOut();
+
+        // begin input for
+        InputTag _jspx_th66 = new InputTag();
+        annotationHelper.inject(_jspx_th66);
+        annotationHelper.doPostConstruct(_jspx_th66);
+        _jspx_th66.setPageContext(pageContext);
+        _jspx_th66.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th3);
+
+       // The submit posts a value for the handler's create property. The Cancel button written in
+       // text55 is plain HTML and posts no handler property.
+       _jspx_th66.setBean("MultiUserAddFormHandler.create");
+
+       _jspx_th66.setType("submit");
+
+       _jspx_th66.setValue(" Save ");
+        if (_jspx_th66.doStartTag() != TagSupport.SKIP_BODY) {
+        }
+         if (_jspx_th66.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th66);
+          _jspx_th66.release();
+          return true;
+        }
+        annotationHelper.doPreDestroy(_jspx_th66);
+        _jspx_th66.release();
+      return false;
+  }
+  /**
+   * Template text is written between tags. text1, text12, text30, text32 and text39 are each
+   * written at several places, so editing one changes every place it appears.
+   */
+  private static final char[] text2 = "\n\n".toCharArray();
+  private static final char[] text30 = "\n                       ".toCharArray();
+  private static final char[] text56 = "\n\n    </table>\n    \n    ".toCharArray();
+  private static final char[] text28 = "\n                    ".toCharArray();
+  private static final char[] text13 = "\n\n      <table border=0 cellpadding=4 width=100%>\n        <tr><td>".toCharArray();
+  private static final char[] text49 = " German\n                     ".toCharArray();
+  private static final char[] text52 = "</td></tr>\n           ".toCharArray();
+  private static final char[] text40 = "\n                            ".toCharArray();
+  private static final char[] text39 = "\n                          ".toCharArray();
+  private static final char[] text37 = "\n\n                       ".toCharArray();
+  private static final char[] text1 = "\n".toCharArray();
+  private static final char[] text20 = " </span></td>\n             </tr>\n             <tr>\n               <td align=right><span class=smallb>Name</span></td>\n               <td width=75%>".toCharArray();
+  private static final char[] text4 = "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    ".toCharArray();
+  private static final char[] text34 = "\n                       </BR>\n                       ".toCharArray();
+  private static final char[] text16 = "\n\n         ".toCharArray();
+  private static final char[] text32 = "  ".toCharArray();
+  private static final char[] text18 = "\n           ".toCharArray();
+  private static final char[] text6 = " &gt;\n    ".toCharArray();
+  private static final char[] text50 = " Japanese\n                   ".toCharArray();
+  private static final char[] text55 = " &nbsp;\n                    <input type=\"submit\" value=\" Cancel \" ></td>\n         </tr>\n         ".toCharArray();
+  private static final char[] text17 = "\n          ".toCharArray();
+  private static final char[] text43 = "\n                        ".toCharArray();
+  private static final char[] text35 = "\n                   ".toCharArray();
+  private static final char[] text53 = "\n         ".toCharArray();
+  private static final char[] text54 = "\n         <tr>\n           <td></td>\n           <td><b>".toCharArray();
+  private static final char[] text19 = "\n             <tr>\n               <td align=right><span class=smallb>User ".toCharArray();
+  private static final char[] text44 = "\n              \n\t\t              ".toCharArray();
+  private static final char[] text3 = "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
+  private static final char[] text8 = "</td>\n\n    ".toCharArray();
+  private static final char[] text21 = "\n                ".toCharArray();
+  private static final char[] text31 = "\n                      \n                          ".toCharArray();
+  private static final char[] text7 = " &gt;\n    Create Multiple Users</span></td>\n  </tr>\n\n  \n\n  <tr valign=top> \n    <td width=55>".toCharArray();
+  private static final char[] text11 = "\n\n      ".toCharArray();
+  private static final char[] text24 = "</td>\n             </tr>\n             <tr>\n               <td align=right><span class=smallb>Confirm</span></td>\n               <td>\n                 ".toCharArray();
+  private static final char[] text9 = "\n    <td valign=\"top\" width=745>  \n\n     ".toCharArray();
+  private static final char[] text22 = "</td>\n             </tr>\n             <tr>\n               <td align=right><span class=smallb>Login</span></td>\n               <td>".toCharArray();
+  private static final char[] text23 = "</td> \n             </tr>\n             <tr>\n               <td align=right><span class=smallb>Password</span></td>\n               <td>".toCharArray();
+  private static final char[] text51 = "</td>\n             </tr>\n\n             <tr>\n               <td colspan=2><hr size=1 color=\"#666666\"></td>\n             </tr>\n             <tr><td>".toCharArray();
+  private static final char[] text27 = "\n\n                    ".toCharArray();
+  private static final char[] text26 = "</td>\n             </tr>\n             <tr valign=top>\n               <td align=right><span class=smallb>Role</span></td>\n               <td>\n\n                    ".toCharArray();
+  private static final char[] text12 = "\n      ".toCharArray();
+  /**
+   * This fallback label is shared by doValueOf2, doValueOf3 and doValueOf4.
+   */
+  private static final char[] text33 = "No name".toCharArray();
+  private static final char[] text42 = "\n                        </br>\n                        ".toCharArray();
+  private static final char[] text45 = "\n\t\t              ".toCharArray();
+  private static final char[] text5 = "Company Admin".toCharArray();
+  private static final char[] text47 = "\n                     ".toCharArray();
+  private static final char[] text10 = " \n    \n      ".toCharArray();
+  private static final char[] text14 = "</td></tr>\n        <tr valign=top>\n          <td colspan=2><span class=big>Company Administration</span><br><span class=little></span></td>\n        </tr>\n        <tr><td>".toCharArray();
+  private static final char[] text41 = "\n                  \t        ".toCharArray();
+  private static final char[] text38 = "\n\n                          ".toCharArray();
+  private static final char[] text15 = "</td></tr>\n\n        <tr valign=top>\n          <td colspan=2>\n          <table width=100% cellpadding=3 cellspacing=0 border=0>\n            <tr><td class=box-top>&nbsp;Create New Users</td></tr></table>\n          </td>\n        </tr>\n        <tr><td>".toCharArray();
+  private static final char[] text57 = "\n    </td>\n  </tr>\n</table>\n</body>\n</html>\n".toCharArray();
+  private static final char[] text36 = "\n                    \n                   ".toCharArray();
+  private static final char[] text46 = "\n               </td>\n             </tr>\n             <tr>\n               <td align=right><span class=smallb>Language</span></td>\n               <td>".toCharArray();
+  private static final char[] text25 = " \n               </td>\n             </tr>\n             <tr>\n               <td align=right><span class=smallb>Email</span></td>\n               <td>".toCharArray();
+  private static final char[] text29 = "\n    \n        \t             ".toCharArray();
+  private static final char[] text48 = " English\n                     ".toCharArray();
+
+  private static ProtectedFunctionMapper functionMapper;
+
+    private ExpressionFactory expressionFactory;
 
 }

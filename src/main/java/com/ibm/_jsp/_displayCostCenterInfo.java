@@ -31,758 +31,747 @@ import javax.servlet.jsp.tagext.Tag;
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
 /**
- * <p>Renders the cost center row of an order: the identifier of each cost center
- * of the order, followed by the description of the matching profile cost center.</p>
+ * Servlet for the cost center page. For each cost center on the order it prints the identifier,
+ * then scans the profile's cost centers and prints the description of the one whose identifier
+ * matches.
  */
-public final class _displayCostCenterInfo 
-	extends HttpJspBase
-	implements JspClassInformation
-{
-	private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
-
-	private static String[] _jspx_dependants = new String[1];
-	private AnnotationHelper _jspx_iaHelper;
+public final class _displayCostCenterInfo extends HttpJspBase implements JspClassInformation{
+	private static final JspFactory jspFactory;
+	private static String[] dependants;
+	private AnnotationHelper annotationHelper;
+	private static String classVersion;
+	private static boolean debugClassFile;
 
 	public String[] getDependants() {
-		return _jspx_dependants;
+		return dependants;
 	}
 
-	private static java.lang.String _jspx_classVersion = new String( "7.0.0.17");
-
-	public java.lang.String getVersionInformation() 
-	{
-		return _jspx_classVersion;
+	public String getVersionInformation() {
+		return classVersion;
 	}
-
-	private static boolean _jspx_isDebugClassFile = false;
 
 	public boolean isDebugClassFile() {
-		return _jspx_isDebugClassFile;
+		return debugClassFile;
 	}
 
-	private boolean _jspx_isJspInited = false;
-
-
-	private static final char[] _jsp_string1;
-	private static final char[] _jsp_string2;
-	private static final char[] _jsp_string3;
-	private static final char[] _jsp_string4;
-	private static final char[] _jsp_string5;
-	private static final char[] _jsp_string6;
-	private static final char[] _jsp_string7;
-	private static final char[] _jsp_string8;
-	private static final char[] _jsp_string9;
-	private static final char[] _jsp_string10;
-	private static final char[] _jsp_string11;
-	private static final char[] _jsp_string12;
-	private static final char[] _jsp_string13;
-	private static final char[] _jsp_string14;
-	private static final char[] _jsp_string15;
-	private static final char[] _jsp_string16;
-	private static final char[] _jsp_string17;
+	private boolean jspInited = false;
 
 	static {
-		_jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+		jspFactory = JspFactory.getDefaultFactory();
+		(dependants = new String[1])[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+		classVersion = new String("7.0.0.17");
+		debugClassFile = false;
 	}
-	static {
-		// Template text is kept as character arrays so each request writes it without conversion.
-		_jsp_string1 = "\n".toCharArray();
-		_jsp_string2 = "\n\n".toCharArray();
-		_jsp_string3 = "\n\n\n".toCharArray();
-		_jsp_string4 = "\n  ".toCharArray();
-		_jsp_string5 = "\n\n  ".toCharArray();
-		_jsp_string6 = "\n    <tr valign=top>\n      <td align=right><span class=smallb>Kostenstelle</span></td>\n      <td width=75%>\n  ".toCharArray();
-		_jsp_string7 = "\n    ".toCharArray();
-		// Shown in place of the order's cost center identifier when that parameter is empty.
-		_jsp_string8 = "N/A".toCharArray();
-		_jsp_string9 = " -\n      ".toCharArray();
-		_jsp_string10 = "\n        ".toCharArray();
-		_jsp_string11 = "\n          ".toCharArray();
-		_jsp_string12 = "\n            ".toCharArray();
-		_jsp_string13 = "\n              ".toCharArray();
-		_jsp_string14 = "\n                ".toCharArray();
-		_jsp_string15 = "\n      ".toCharArray();
-		_jsp_string16 = " <BR>\n  ".toCharArray();
-		_jsp_string17 = "\n    </td>\n    </tr>\n  ".toCharArray();
-	}
-
-	public _displayCostCenterInfo() {
-	}
+	private static final char[] newline;
+	private static final char[] twoNewlines;
+	private static final char[] threeNewlines;
+	private static final char[] newlineIndent2;
+	private static final char[] twoNewlinesIndent2;
+	private static final char[] outputStartHtml;
+	private static final char[] indent4;
+	private static final char[] notAvailable;
+	private static final char[] separator;
+	private static final char[] indent8;
+	private static final char[] indent10;
+	private static final char[] indent12;
+	private static final char[] indent14;
+	private static final char[] indent16;
+	private static final char[] indent6;
+	private static final char[] lineBreak;
+	private static final char[] outputEndHtml;
+	private ExpressionFactory expressionFactory;
+	private static ProtectedFunctionMapper functionMapper;
 
 	public void _jspInit() {
-		_el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-		_jspx_iaHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
-		_jspx_isJspInited = true;
+		expressionFactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+		annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+		jspInited = true;		
 	}
-
-	public void _jspService(HttpServletRequest request, HttpServletResponse response)
-			throws IOException, ServletException {
+	
+	/**
+	 * Tag result codes used below: doStartTag 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE, anything
+	 * else buffers the body; doAfterBody 2 repeats the body; doEndTag 5 is SKIP_PAGE, which stops
+	 * all further output.
+	 */
+	public void _jspService(final HttpServletRequest request, final HttpServletResponse response) throws IOException, ServletException {
 		PageContext pageContext = null;
-		JspWriter out = null;
-		JspWriter _jspx_out = null;
-
-		// _jspInit may not have run before the first request. It sets up the expression factory
-		// and the annotation helper that every tag below needs for injection.
-		if (!_jspx_isJspInited) {
+		Object out = null;
+		Object originalOut = null;
+		// Init runs on the first request if the container has not already called it, because the
+		// expression factory and annotation helper are needed before any tag is created.
+		if (!jspInited) {
 			_jspInit();
 		}
 		try {
-			response.setContentType( "text/html");
-			// Uses a buffer of 8192 characters with autoflush, and the page takes part in the
-			// session.
-			pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+			response.setContentType("text/html");
+			// No error page, a session is required, 8192-character buffer, autoflush on. The
+			// buffer is what lets the catch block below discard partial output.
+			pageContext = jspFactory.getPageContext(this, request, response, (String)null, true, 8192, true);
 			pageContext.getServletContext();
 			pageContext.getServletConfig();
 			pageContext.getSession();
 			out = pageContext.getOut();
-			_jspx_out = out;
-
-			out.write(_jsp_string1);
-			PageTag _jspx_th_dsp_page_0 = new PageTag();
-			// Every tag handler is injected and post-constructed before it gets its page context.
-			// It gets doPreDestroy before release on every exit path.
-			_jspx_iaHelper.inject(_jspx_th_dsp_page_0);
-			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_page_0);
-			_jspx_th_dsp_page_0.setPageContext(pageContext);
-			_jspx_th_dsp_page_0.setParent(null);
-			// Holds the number of bodies pushed for this tag and not yet popped. It is an array so
-			// that the helper methods and the catch block below see the same count.
-			int[] _jspx_push_body_count_dsp_page_0 = new int[1];
-			try {
-				if ( (_jspx_th_dsp_page_0.doStartTag() != Tag.SKIP_BODY) ) {
-
-					// Each helper below returns true when its tag ends with SKIP_PAGE. The caller
-					// then returns at once, and the finally blocks still run doFinally and release
-					// the page context. Switch, ForEach and Profile are imported first because the
-					// droplets and params below name them only by their short names.
-					out.write(_jsp_string2);
-
-					/* ******* ImportBean tag ******* */
-
-					if ( _jspx_meth_dsp_importbean_0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0) ) return;
-					out.write(_jsp_string1);
-
-					/* ******* ImportBean tag ******* */
-
-					if ( _jspx_meth_dsp_importbean_1(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0) ) return;
-					out.write(_jsp_string1);
-
-					/* ******* ImportBean tag ******* */
-
-					if ( _jspx_meth_dsp_importbean_2(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0) ) return;
-					out.write(_jsp_string3);
-					DropletTag _jspx_th_dsp_droplet_0 = new DropletTag();
-					_jspx_iaHelper.inject(_jspx_th_dsp_droplet_0);
-					_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_0);
-					_jspx_th_dsp_droplet_0.setPageContext(pageContext);
-					_jspx_th_dsp_droplet_0.setParent(_jspx_th_dsp_page_0);
-					// "ForEach" resolves through the import of /atg/dynamo/droplet/ForEach made
-					// above.
-					_jspx_th_dsp_droplet_0.setName("ForEach");
-					int[] _jspx_push_body_count_dsp_droplet_0 = new int[1];
-					try {
-						// set up the do/while loop to deal with the Droplet tag
-						int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
-						if ( (_jspx_eval_dsp_droplet_0 != Tag.SKIP_BODY) ) {
-							// A buffered body is pushed only when doStartTag returns neither
-							// SKIP_BODY nor EVAL_BODY_INCLUDE. From here on, out writes into the
-							// tag's BodyContent instead of the enclosing writer, so it must be
-							// popped before the enclosing writer is used again.
-							if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
-								out = pageContext.pushBody();
-								_jspx_push_body_count_dsp_droplet_0[0]++;
-								_jspx_th_dsp_droplet_0.setBodyContent((BodyContent) out);
-								_jspx_th_dsp_droplet_0.doInitBody();
-							}
-							// The body runs at least once and repeats while the droplet's
-							// doAfterBody asks for another pass.
-							do {
-
-								out.write(_jsp_string4);
-
-								/* ******* Parameter tag ******* */
-
-								/* Setup the array parameter; */
-								if ( _jspx_meth_dsp_param_0(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0) ) return;
-								out.write(_jsp_string4);
-
-								/* ******* Parameter tag ******* */
-
-								/* Setup the elementName parameter; */
-								if ( _jspx_meth_dsp_param_1(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0) ) return;
-								out.write(_jsp_string5);
-
-								/* ******* Oparam tag ******* */
-								if ( _jspx_meth_dsp_oparam_0(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0) ) return;
-								out.write(_jsp_string5);
-								OparamTag _jspx_th_dsp_oparam_1 = new OparamTag();
-								_jspx_iaHelper.inject(_jspx_th_dsp_oparam_1);
-								_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_1);
-								_jspx_th_dsp_oparam_1.setPageContext(pageContext);
-								_jspx_th_dsp_oparam_1.setParent(_jspx_th_dsp_droplet_0);
-								_jspx_th_dsp_oparam_1.setName("output");
-								int _jspx_eval_dsp_oparam_1 = _jspx_th_dsp_oparam_1.doStartTag();
-								if ( (_jspx_eval_dsp_oparam_1 != Tag.SKIP_BODY) ) {
-									out.write(_jsp_string7);
-
-									/* ******* ValueOf tag ******* */
-
-									/* Print the parameter "costCenter.Identifier" */
-									if ( _jspx_meth_dsp_valueof_0(_jspx_th_dsp_oparam_1, pageContext, _jspx_push_body_count_dsp_droplet_0) ) return;
-									out.write(_jsp_string9);
-									// This inner ForEach runs once per order cost center and walks
-									// every profile cost center each time, so the work grows with
-									// the product of both list sizes.
-									DropletTag _jspx_th_dsp_droplet_2 = new DropletTag();
-									_jspx_iaHelper.inject(_jspx_th_dsp_droplet_2);
-									_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_2);
-									_jspx_th_dsp_droplet_2.setPageContext(pageContext);
-									_jspx_th_dsp_droplet_2.setParent(_jspx_th_dsp_oparam_1);
-									_jspx_th_dsp_droplet_2.setName("ForEach");
-									int[] _jspx_push_body_count_dsp_droplet_2 = new int[1];
-									try {
-										// set up the do/while loop to deal with the Droplet tag
-										int _jspx_eval_dsp_droplet_2 = _jspx_th_dsp_droplet_2.doStartTag();
-										if ( (_jspx_eval_dsp_droplet_2 != Tag.SKIP_BODY) ) {
-											if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
-												out = pageContext.pushBody();
-												_jspx_push_body_count_dsp_droplet_2[0]++;
-												_jspx_th_dsp_droplet_2.setBodyContent((BodyContent) out);
-												_jspx_th_dsp_droplet_2.doInitBody();
-											}
-											do {
-
-												out.write(_jsp_string10);
-
-												/* ******* Parameter tag ******* */
-
-												/* Setup the array parameter; */
-												if ( _jspx_meth_dsp_param_2(_jspx_th_dsp_droplet_2, pageContext, _jspx_push_body_count_dsp_droplet_2) ) return;
-												out.write(_jsp_string10);
-
-												/* ******* Parameter tag ******* */
-
-												/* Setup the elementName parameter; */
-												if ( _jspx_meth_dsp_param_3(_jspx_th_dsp_droplet_2, pageContext, _jspx_push_body_count_dsp_droplet_2) ) return;
-												out.write(_jsp_string10);
-												OparamTag _jspx_th_dsp_oparam_2 = new OparamTag();
-												_jspx_iaHelper.inject(_jspx_th_dsp_oparam_2);
-												_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_2);
-												_jspx_th_dsp_oparam_2.setPageContext(pageContext);
-												_jspx_th_dsp_oparam_2.setParent(_jspx_th_dsp_droplet_2);
-												_jspx_th_dsp_oparam_2.setName("output");
-												int _jspx_eval_dsp_oparam_2 = _jspx_th_dsp_oparam_2.doStartTag();
-												if ( (_jspx_eval_dsp_oparam_2 != Tag.SKIP_BODY) ) {
-													out.write(_jsp_string11);
-													DropletTag _jspx_th_dsp_droplet_4 = new DropletTag();
-													_jspx_iaHelper.inject(_jspx_th_dsp_droplet_4);
-													_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_4);
-													_jspx_th_dsp_droplet_4.setPageContext(pageContext);
-													_jspx_th_dsp_droplet_4.setParent(_jspx_th_dsp_oparam_2);
-													// For each profile cost center, Switch compares
-													// CC.identifier with the case named after the
-													// order's identifier, so only a matching profile
-													// entry prints its description. Example: order cost
-													// center "4711" and profile entries "4711"/"Sales"
-													// and "4712"/"Stock" render "4711 - Sales <BR>". No
-													// match leaves "4711 - <BR>", and two matches print
-													// both descriptions one after another.
-													_jspx_th_dsp_droplet_4.setName("Switch");
-													int[] _jspx_push_body_count_dsp_droplet_4 = new int[1];
-													try {
-														// set up the do/while loop to deal with the Droplet tag
-														int _jspx_eval_dsp_droplet_4 = _jspx_th_dsp_droplet_4.doStartTag();
-														if ( (_jspx_eval_dsp_droplet_4 != Tag.SKIP_BODY) ) {
-															if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
-																out = pageContext.pushBody();
-																_jspx_push_body_count_dsp_droplet_4[0]++;
-																_jspx_th_dsp_droplet_4.setBodyContent((BodyContent) out);
-																_jspx_th_dsp_droplet_4.doInitBody();
-															}
-															do {
-
-																out.write(_jsp_string12);
-
-																/* ******* Parameter tag ******* */
-
-																/* Setup the value parameter; */
-																if ( _jspx_meth_dsp_param_4(_jspx_th_dsp_droplet_4, pageContext, _jspx_push_body_count_dsp_droplet_4) ) return;
-																out.write(_jsp_string12);
-
-																/* ******* GetValueOf tag ******* */
-																GetValueOfTag _jspx_th_dsp_getvalueof_0 = new GetValueOfTag();
-																_jspx_iaHelper.inject(_jspx_th_dsp_getvalueof_0);
-																_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_getvalueof_0);
-																_jspx_th_dsp_getvalueof_0.setPageContext(pageContext);
-																_jspx_th_dsp_getvalueof_0.setParent(_jspx_th_dsp_droplet_4);
-																_jspx_th_dsp_getvalueof_0.setId("ccId");
-																_jspx_th_dsp_getvalueof_0.setParam("costCenter.Identifier");
-																_jspx_th_dsp_getvalueof_0.setIdtype("String");
-																if (_jspx_th_dsp_getvalueof_0.doStartTag() != Tag.SKIP_BODY) {
-																	// The value comes back through the page attributes
-																	// under the id "ccId" set above. With idtype String
-																	// it is cast here, and it must hold text because it
-																	// becomes the name of the Switch case below.
-																	String ccId = (String) pageContext.findAttribute("ccId");
-																	out.write(_jsp_string13);
-
-																	/* ******* Oparam tag ******* */
-																	// the matching Switch case is named after the order's cost center identifier
-																	OparamTag _jspx_th_dsp_oparam_3 = new OparamTag();
-																	_jspx_iaHelper.inject(_jspx_th_dsp_oparam_3);
-																	_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_3);
-																	_jspx_th_dsp_oparam_3.setPageContext(pageContext);
-																	_jspx_th_dsp_oparam_3.setParent(_jspx_th_dsp_getvalueof_0);
-																	// The case name changes with every order cost
-																	// center, so this tag is built anew for each pass.
-																	_jspx_th_dsp_oparam_3.setName(ccId);
-																	if (_jspx_th_dsp_oparam_3.doStartTag() != Tag.SKIP_BODY) {
-																		out.write(_jsp_string14);
-																		if ( _jspx_meth_dsp_valueof_1(_jspx_th_dsp_oparam_3, pageContext, _jspx_push_body_count_dsp_droplet_4) ) return;
-																		out.write(_jsp_string13);
-																	}
-																	// On SKIP_PAGE the tag is destroyed and released
-																	// here, because the return skips the normal release
-																	// path below.
-																	if (_jspx_th_dsp_oparam_3.doEndTag() == Tag.SKIP_PAGE) {
-																		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
-																		_jspx_th_dsp_oparam_3.release();
-																		return;
-																	}
-																	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
-																	_jspx_th_dsp_oparam_3.release();
-																	out.write(_jsp_string12);
-																}
-																if (_jspx_th_dsp_getvalueof_0.doEndTag() == Tag.SKIP_PAGE) {
-																	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_0);
-																	_jspx_th_dsp_getvalueof_0.release();
-																	return;
-																}
-																_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_0);
-																_jspx_th_dsp_getvalueof_0.release();
-																out.write(_jsp_string11);
-															} while ( (_jspx_th_dsp_droplet_4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) );
-															if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE)
-																out = pageContext.popBody();
-															_jspx_push_body_count_dsp_droplet_4[0]--;
-														}
-														if ( _jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE ) {
-															_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
-															_jspx_th_dsp_droplet_4.release();
-															return;
-														}
-													} catch (Throwable _jspx_exception) {
-														while (_jspx_push_body_count_dsp_droplet_4[0]-- > 0)
-															out = pageContext.popBody();
-														_jspx_th_dsp_droplet_4.doCatch(_jspx_exception);
-													} finally {
-														_jspx_th_dsp_droplet_4.doFinally();
-													}
-													_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
-													_jspx_th_dsp_droplet_4.release();
-													out.write(_jsp_string10);
-												}
-												if ( _jspx_th_dsp_oparam_2.doEndTag() == Tag.SKIP_PAGE ) {
-													_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
-													_jspx_th_dsp_oparam_2.release();
-													return;
-												}
-												_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
-												_jspx_th_dsp_oparam_2.release();
-												out.write(_jsp_string15);
-											} while ( (_jspx_th_dsp_droplet_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) );
-											if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE)
-												out = pageContext.popBody();
-											_jspx_push_body_count_dsp_droplet_2[0]--;
-										}
-										if ( _jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE ) {
-											_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
-											_jspx_th_dsp_droplet_2.release();
-											return;
-										}
-									} catch (Throwable _jspx_exception) {
-										// Same unwinding as for the outer droplet, limited to the
-										// bodies this inner droplet pushed.
-										while (_jspx_push_body_count_dsp_droplet_2[0]-- > 0)
-											out = pageContext.popBody();
-										_jspx_th_dsp_droplet_2.doCatch(_jspx_exception);
-									} finally {
-										_jspx_th_dsp_droplet_2.doFinally();
-									}
-									_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
-									_jspx_th_dsp_droplet_2.release();
-									// Each order cost center ends with a line break inside the
-									// cell.
-									out.write(_jsp_string16);
-								}
-								if ( _jspx_th_dsp_oparam_1.doEndTag() == Tag.SKIP_PAGE ) {
-									_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
-									_jspx_th_dsp_oparam_1.release();
-									return;
-								}
-								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
-								_jspx_th_dsp_oparam_1.release();
-								out.write(_jsp_string5);
-
-								/* ******* Oparam tag ******* */
-								if ( _jspx_meth_dsp_oparam_4(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0) ) return;
-								out.write(_jsp_string2);
-							} while ( (_jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) );
-							if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE)
-								out = pageContext.popBody();
-							_jspx_push_body_count_dsp_droplet_0[0]--;
-						}
-						if ( _jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE ) {
-							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
-							_jspx_th_dsp_droplet_0.release();
+			// Kept apart from out, because out is swapped for a BodyContent while a tag buffers
+			// its body. Error handling must clear this outer writer.
+			originalOut = out;
+			((JspWriter)out).write(_displayCostCenterInfo.newline);
+			{
+				final PageTag page2 = new PageTag();
+				annotationHelper.inject(page2);
+				annotationHelper.doPostConstruct(page2);
+				page2.setPageContext(pageContext);
+				page2.setParent((Tag)null);
+				// Counts how many body buffers are pushed and not yet popped for this tag. The
+				// catch block pops exactly that many to restore out. The helpers receive the array
+				// but do not read it.
+				final int[] page_doStartTag0 = new int[1];
+				try {
+					if (page2.doStartTag() != 0) {
+						((JspWriter)out).write(_displayCostCenterInfo.twoNewlines);
+						// Each helper returns true when its tag ended with SKIP_PAGE. Returning
+						// here still runs the finally blocks, so the page context is released.
+						if (this.importSwitchBean(page2, pageContext, page_doStartTag0)) {
 							return;
 						}
-					} catch (Throwable _jspx_exception) {
-						// On failure, every body still pushed for this tag is popped so that out
-						// points back to the enclosing writer before doCatch handles the
-						// exception.
-						while (_jspx_push_body_count_dsp_droplet_0[0]-- > 0)
-							out = pageContext.popBody();
-						_jspx_th_dsp_droplet_0.doCatch(_jspx_exception);
-					} finally {
-						_jspx_th_dsp_droplet_0.doFinally();
+						((JspWriter)out).write(_displayCostCenterInfo.newline);
+						if (this.importForEachBean(page2, pageContext, page_doStartTag0)) {
+							return;
+						}
+						((JspWriter)out).write(_displayCostCenterInfo.newline);
+						if (this.importProfileBean(page2, pageContext, page_doStartTag0)) {
+							return;
+						}
+						((JspWriter)out).write(_displayCostCenterInfo.threeNewlines);
+						{
+							// Outer loop over the order's cost centers. Each element is exposed as
+							// costCenter.
+							final DropletTag droplet = new DropletTag();
+							annotationHelper.inject(droplet);
+							annotationHelper.doPostConstruct(droplet);
+							droplet.setPageContext(pageContext);
+							droplet.setParent((Tag)page2);
+							droplet.setName("ForEach");
+							final int[] droplet_doStartTag0 = new int[1];
+							try {
+								final int droplet_doStartTag1 = droplet.doStartTag();
+								if (droplet_doStartTag1 != 0) {
+									// A result of 1 writes the body straight to the current
+									// writer. Any other nonzero result buffers it, and the
+									// matching popBody further down uses the same test.
+									if (droplet_doStartTag1 != 1) {
+										out = pageContext.pushBody();
+										// Incremented right after the push so an exception from
+										// doInitBody still gets this buffer popped in the catch
+										// block.
+										droplet_doStartTag0[0]++;
+										droplet.setBodyContent((BodyContent)out);
+										droplet.doInitBody();
+									}
+									// The body runs at least once and repeats while doAfterBody
+									// returns 2. The param and oparam tags are recreated on every
+									// pass.
+									do {
+										((JspWriter)out).write(_displayCostCenterInfo.newlineIndent2);
+										if (this.arrayParam(droplet, pageContext, droplet_doStartTag0)) {
+											return;
+										}
+										((JspWriter)out).write(_displayCostCenterInfo.newlineIndent2);
+										if (this.elementNameParam(droplet, pageContext, droplet_doStartTag0)) {
+											return;
+										}
+										((JspWriter)out).write(_displayCostCenterInfo.twoNewlinesIndent2);
+										if (this.outputStartOparam(droplet, pageContext, droplet_doStartTag0)) {
+											return;
+										}
+										((JspWriter)out).write(_displayCostCenterInfo.twoNewlinesIndent2);
+										{
+											final OparamTag oparam = new OparamTag();
+											annotationHelper.inject(oparam);
+											annotationHelper.doPostConstruct(oparam);
+											oparam.setPageContext(pageContext);
+											oparam.setParent((Tag)droplet);
+											oparam.setName("output");
+											if (oparam.doStartTag() != 0) {
+												((JspWriter)out).write(_displayCostCenterInfo.indent4);
+												// Prints this order cost center's identifier, or N/A
+												// when the tag renders its body.
+												if (this.costCenterIdValueOf(oparam, pageContext, droplet_doStartTag0)) {
+													return;
+												}
+												((JspWriter)out).write(_displayCostCenterInfo.separator);
+												{
+													// Inner loop over the profile's cost centers, each
+													// exposed as CC. For n order cost centers and m
+													// profile cost centers, the Switch below runs n
+													// times m times.
+													final DropletTag droplet2 = new DropletTag();
+													annotationHelper.inject(droplet2);
+													annotationHelper.doPostConstruct(droplet2);
+													droplet2.setPageContext(pageContext);
+													droplet2.setParent((Tag)oparam);
+													droplet2.setName("ForEach");
+													final int[] droplet2_doStartTag0 = new int[1];
+													try {
+														final int droplet2_doStartTag1 = droplet2.doStartTag();
+														if (droplet2_doStartTag1 != 0) {
+															if (droplet2_doStartTag1 != 1) {
+																out = pageContext.pushBody();
+																droplet2_doStartTag0[0]++;
+																droplet2.setBodyContent((BodyContent)out);
+																droplet2.doInitBody();
+															}
+															do {
+																((JspWriter)out).write(_displayCostCenterInfo.indent8);
+																if (this.allCostCentersArrayParam(droplet2, pageContext, droplet2_doStartTag0)) {
+																	return;
+																}
+																((JspWriter)out).write(_displayCostCenterInfo.indent8);
+																if (this.ccElementNameParam(droplet2, pageContext, droplet2_doStartTag0)) {
+																	return;
+																}
+																((JspWriter)out).write(_displayCostCenterInfo.indent8);
+																{
+																	final OparamTag oparam2 = new OparamTag();
+																	annotationHelper.inject(oparam2);
+																	annotationHelper.doPostConstruct(oparam2);
+																	oparam2.setPageContext(pageContext);
+																	oparam2.setParent((Tag)droplet2);
+																	oparam2.setName("output");
+																	if (oparam2.doStartTag() != 0) {
+																		((JspWriter)out).write(_displayCostCenterInfo.indent10);
+																		{
+																			final DropletTag droplet3 = new DropletTag();
+																			annotationHelper.inject(droplet3);
+																			annotationHelper.doPostConstruct(droplet3);
+																			droplet3.setPageContext(pageContext);
+																			droplet3.setParent((Tag)oparam2);
+																			// Switch on CC.identifier. Its only oparam is named
+																			// by the current order cost center's identifier, so
+																			// a description prints only for the profile entry
+																			// whose identifier matches.
+																			droplet3.setName("Switch");
+																			final int[] droplet3_doStartTag0 = new int[1];
+																			try {
+																				final int droplet3_doStartTag1 = droplet3.doStartTag();
+																				if (droplet3_doStartTag1 != 0) {
+																					if (droplet3_doStartTag1 != 1) {
+																						out = pageContext.pushBody();
+																						droplet3_doStartTag0[0]++;
+																						droplet3.setBodyContent((BodyContent)out);
+																						droplet3.doInitBody();
+																					}
+																					do {
+																						((JspWriter)out).write(_displayCostCenterInfo.indent12);
+																						if (this.ccValueParam(droplet3, pageContext, droplet3_doStartTag0)) {
+																							return;
+																						}
+																						((JspWriter)out).write(_displayCostCenterInfo.indent12);
+																						{
+																							final GetValueOfTag getValueOf = new GetValueOfTag();
+																							annotationHelper.inject(getValueOf);
+																							annotationHelper.doPostConstruct(getValueOf);
+																							getValueOf.setPageContext(pageContext);
+																							getValueOf.setParent((Tag)droplet3);
+																							// Exposes the current costCenter.Identifier as the
+																							// page attribute ccId, read back as a String on the
+																							// next lines.
+																							getValueOf.setId("ccId");
+																							getValueOf.setParam("costCenter.Identifier");
+																							getValueOf.setIdtype("String");
+																							if (getValueOf.doStartTag() != 0) {
+																								String ccId = null;
+																								ccId = (String)pageContext.findAttribute("ccId");
+																								((JspWriter)out).write(_displayCostCenterInfo.indent14);
+																								{
+																									final OparamTag oparam3 = new OparamTag();
+																									annotationHelper.inject(oparam3);
+																									annotationHelper.doPostConstruct(oparam3);
+																									oparam3.setPageContext(pageContext);
+																									oparam3.setParent((Tag)getValueOf);
+																									// The oparam name comes from the data, not a
+																									// constant. Changing the value that ccId reads
+																									// changes which CC entry matches.
+																									oparam3.setName(ccId);
+																									if (oparam3.doStartTag() != 0) {
+																										((JspWriter)out).write(_displayCostCenterInfo.indent16);
+																										if (this.ccDescriptionValueOf(oparam3, pageContext, droplet3_doStartTag0)) {
+																											return;
+																										}
+																										((JspWriter)out).write(_displayCostCenterInfo.indent14);
+																									}
+																									// Every tag is ended the same way: doPreDestroy then
+																									// release, on both the SKIP_PAGE path and the normal
+																									// path.
+																									if (oparam3.doEndTag() == 5) {
+																										annotationHelper.doPreDestroy(oparam3);
+																										oparam3.release();
+																										return;
+																									}
+																									annotationHelper.doPreDestroy(oparam3);
+																									oparam3.release();
+																								}
+																								((JspWriter)out).write(_displayCostCenterInfo.indent12);
+																							}
+																							if (getValueOf.doEndTag() == 5) {
+																								annotationHelper.doPreDestroy(getValueOf);
+																								getValueOf.release();
+																								return;
+																							}
+																							annotationHelper.doPreDestroy(getValueOf);
+																							getValueOf.release();
+																						}
+																						((JspWriter)out).write(_displayCostCenterInfo.indent10);
+																					}
+																					while (droplet3.doAfterBody() == 2);
+																					// Pops only when the start tag pushed, so out is
+																					// back to the enclosing writer before the text that
+																					// follows.
+																					if (droplet3_doStartTag1 != 1) {
+																						out = pageContext.popBody();
+																					}
+																					// Brought back to zero after a normal pop, so the
+																					// catch block does not pop the same buffer a second
+																					// time.
+																					droplet3_doStartTag0[0]--;
+																				}
+																				if (droplet3.doEndTag() == 5) {
+																					annotationHelper.doPreDestroy(droplet3);
+																					droplet3.release();
+																					return;
+																				}
+																			} catch (Throwable droplet3_doCatch) {
+																				// Unwinds only the buffers this tag pushed, so out
+																				// again points at the enclosing writer. The
+																				// exception then goes to the tag's doCatch.
+																				while (droplet3_doStartTag0[0]-- > 0) {
+																					out = pageContext.popBody();
+																				}
+																				droplet3.doCatch(droplet3_doCatch);
+																			} finally {
+																				// Runs whether the body completed, returned early or
+																				// threw.
+																				droplet3.doFinally();
+																			}
+																			annotationHelper.doPreDestroy(droplet3);
+																			droplet3.release();
+																			((JspWriter)out).write(_displayCostCenterInfo.indent8);
+																		}
+																	}
+																	if (oparam2.doEndTag() == 5) {
+																		annotationHelper.doPreDestroy(oparam2);
+																		oparam2.release();
+																		return;
+																	}
+																	annotationHelper.doPreDestroy(oparam2);
+																	oparam2.release();
+																}
+																((JspWriter)out).write(_displayCostCenterInfo.indent6);
+															}
+															while (droplet2.doAfterBody() == 2);
+															if (droplet2_doStartTag1 != 1) {
+																out = pageContext.popBody();
+															}
+															droplet2_doStartTag0[0]--;
+														}
+														if (droplet2.doEndTag() == 5) {
+															annotationHelper.doPreDestroy(droplet2);
+															droplet2.release();
+															return;
+														}
+													} catch (Throwable droplet2_doCatch) {
+														while (droplet2_doStartTag0[0]-- > 0) {
+															out = pageContext.popBody();
+														}
+														droplet2.doCatch(droplet2_doCatch);
+													} finally {
+														droplet2.doFinally();
+													}
+													annotationHelper.doPreDestroy(droplet2);
+													droplet2.release();
+													((JspWriter)out).write(_displayCostCenterInfo.lineBreak);
+												}
+											}
+											if (oparam.doEndTag() == 5) {
+												annotationHelper.doPreDestroy(oparam);
+												oparam.release();
+												return;
+											}
+											annotationHelper.doPreDestroy(oparam);
+											oparam.release();
+										}
+										((JspWriter)out).write(_displayCostCenterInfo.twoNewlinesIndent2);
+										// The outputEnd and outputStart oparams wrap the table row
+										// around the output oparam's content.
+										if (this.outputEndOparam(droplet, pageContext, droplet_doStartTag0)) {
+											return;
+										}
+										((JspWriter)out).write(_displayCostCenterInfo.twoNewlines);
+									}
+									while (droplet.doAfterBody() == 2);
+									if (droplet_doStartTag1 != 1) {
+										out = pageContext.popBody();
+									}
+									droplet_doStartTag0[0]--;
+								}
+								if (droplet.doEndTag() == 5) {
+									annotationHelper.doPreDestroy(droplet);
+									droplet.release();
+									return;
+								}
+							} catch (Throwable droplet_doCatch) {
+								while (droplet_doStartTag0[0]-- > 0) {
+									out = pageContext.popBody();
+								}
+								droplet.doCatch(droplet_doCatch);
+							} finally {
+								droplet.doFinally();
+							}
+							annotationHelper.doPreDestroy(droplet);
+							droplet.release();
+							((JspWriter)out).write(_displayCostCenterInfo.newline);
+						}
 					}
-					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
-					_jspx_th_dsp_droplet_0.release();
-					out.write(_jsp_string1);
+					if (page2.doEndTag() == 5) {
+						annotationHelper.doPreDestroy(page2);
+						page2.release();
+						return;
+					}
+				} catch (Throwable page2_doCatch) {
+					while (page_doStartTag0[0]-- > 0) {
+						out = pageContext.popBody();
+					}
+					page2.doCatch(page2_doCatch);
+				} finally {
+					page2.doFinally();
 				}
-				if ( _jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE ) {
-					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
-					_jspx_th_dsp_page_0.release();
-					return;
+				annotationHelper.doPreDestroy(page2);
+				page2.release();
+				((JspWriter)out).write(_displayCostCenterInfo.newline);
+			}
+			((JspWriter)out).write(_displayCostCenterInfo.newline);
+		} catch (Throwable t) {
+			// SkipPageException is a normal way for a tag to end the page, so it is not handled as
+			// an error. The WebSphere variant only prints its trace when tracing is on.
+			if (t instanceof SkipPageException) {
+				if (t instanceof WsSkipPageException) {
+					((WsSkipPageException)t).printStackTraceIfTraceEnabled();
 				}
-			} catch (Throwable _jspx_exception) {
-				while (_jspx_push_body_count_dsp_page_0[0]-- > 0)
-					out = pageContext.popBody();
-				_jspx_th_dsp_page_0.doCatch(_jspx_exception);
-			} finally {
-				_jspx_th_dsp_page_0.doFinally();
-			}
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
-			_jspx_th_dsp_page_0.release();
-
-			out.write(_jsp_string1);
-
-			out.write(_jsp_string1);
-
-		}
-		catch( Throwable ex ) {
-			// SkipPageException ends the page without an error. Any other failure discards output
-			// still in the buffer and hands the exception to the page's error handling.
-			if ( !(ex instanceof SkipPageException) ) {
-				out = _jspx_out;
-				// A buffer size of zero means the writer holds nothing to clear. Output already
-				// flushed has reached the client and stays there.
-				if (out != null && out.getBufferSize() != 0)
-					out.clearBuffer();
-				if (pageContext != null) pageContext.handlePageException(ex);
-			}
-			else if(ex instanceof WsSkipPageException) {
-				((WsSkipPageException)ex).printStackTraceIfTraceEnabled();
+			} else {
+				final Object writer = originalOut;
+				// clearBuffer is only valid on a buffered writer. Clearing drops the partial
+				// output so the error handling starts from an empty response body.
+				if (writer != null && ((JspWriter)writer).getBufferSize() != 0) {
+					((JspWriter)writer).clearBuffer();
+				}
+				// Null when the failure came before getPageContext returned. The exception is then
+				// swallowed without any output.
+				if (pageContext != null) {
+					pageContext.handlePageException(t);
+				}
 			}
 		} finally {
-			// Runs on every exit, including the early returns after SKIP_PAGE.
-			_jspxFactory.releasePageContext(pageContext);
+			// Runs on every path, including the early returns after SKIP_PAGE.
+			jspFactory.releasePageContext(pageContext);
 		}
 	}
 
-	private ExpressionFactory _el_expressionfactory;
-	private static ProtectedFunctionMapper _jspx_fnmap = null;
-
-
-
-
-	/* ******* ImportBean tag handler class ******* */
-	private boolean _jspx_meth_dsp_importbean_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable {
+	/**
+	 * Makes the Switch droplet available to the tags on this page by its short name. The array
+	 * argument is not read.
+	 */
+	private boolean importSwitchBean(final JspTag jspTag, final PageContext pageContext, final int[] array) throws Throwable {
 		pageContext.getOut();
-		//  dsp:importbean
-		ImportBeanTag _jspx_th_dsp_importbean_0 = new ImportBeanTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_importbean_0);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_0);
-		_jspx_th_dsp_importbean_0.setPageContext(pageContext);
-		_jspx_th_dsp_importbean_0.setParent((Tag) _jspx_th_dsp_page_0);
-		_jspx_th_dsp_importbean_0.setBean("/atg/dynamo/droplet/Switch");
-		_jspx_th_dsp_importbean_0.doStartTag();
-		if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
-			_jspx_th_dsp_importbean_0.release();
+		final ImportBeanTag importBean = new ImportBeanTag();
+		annotationHelper.inject(importBean);
+		annotationHelper.doPostConstruct(importBean);
+		importBean.setPageContext(pageContext);
+		importBean.setParent((Tag)jspTag);
+		importBean.setBean("/atg/dynamo/droplet/Switch");
+		// The start result is ignored because an import has no body.
+		importBean.doStartTag();
+		if (importBean.doEndTag() == 5) {
+			annotationHelper.doPreDestroy(importBean);
+			importBean.release();
 			return true;
 		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
-		_jspx_th_dsp_importbean_0.release();
+		annotationHelper.doPreDestroy(importBean);
+		importBean.release();
 		return false;
 	}
 
-	/* ******* ImportBean tag handler class ******* */
-	private boolean _jspx_meth_dsp_importbean_1(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable {
+	/**
+	 * Same as importSwitchBean, for the ForEach droplet.
+	 */
+	private boolean importForEachBean(final JspTag jspTag, final PageContext pageContext, final int[] array) throws Throwable {
 		pageContext.getOut();
-		//  dsp:importbean
-		ImportBeanTag _jspx_th_dsp_importbean_1 = new ImportBeanTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_importbean_1);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_1);
-		_jspx_th_dsp_importbean_1.setPageContext(pageContext);
-		_jspx_th_dsp_importbean_1.setParent((Tag) _jspx_th_dsp_page_0);
-		_jspx_th_dsp_importbean_1.setBean("/atg/dynamo/droplet/ForEach");
-		_jspx_th_dsp_importbean_1.doStartTag();
-		if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
-			_jspx_th_dsp_importbean_1.release();
+		final ImportBeanTag importBean = new ImportBeanTag();
+		annotationHelper.inject(importBean);
+		annotationHelper.doPostConstruct(importBean);
+		importBean.setPageContext(pageContext);
+		importBean.setParent((Tag)jspTag);
+		importBean.setBean("/atg/dynamo/droplet/ForEach");
+		importBean.doStartTag();
+		if (importBean.doEndTag() == 5) {
+			annotationHelper.doPreDestroy(importBean);
+			importBean.release();
 			return true;
 		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
-		_jspx_th_dsp_importbean_1.release();
+		annotationHelper.doPreDestroy(importBean);
+		importBean.release();
 		return false;
 	}
 
-	/* ******* ImportBean tag handler class ******* */
-	private boolean _jspx_meth_dsp_importbean_2(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable {
+	/**
+	 * Same pattern, for the user profile bean. allCostCentersArrayParam reads it as Profile.
+	 */
+	private boolean importProfileBean(final JspTag jspTag, final PageContext pageContext, final int[] array) throws Throwable {
 		pageContext.getOut();
-		//  dsp:importbean
-		ImportBeanTag _jspx_th_dsp_importbean_2 = new ImportBeanTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_importbean_2);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_2);
-		_jspx_th_dsp_importbean_2.setPageContext(pageContext);
-		_jspx_th_dsp_importbean_2.setParent((Tag) _jspx_th_dsp_page_0);
-		_jspx_th_dsp_importbean_2.setBean("/atg/userprofiling/Profile");
-		_jspx_th_dsp_importbean_2.doStartTag();
-		if (_jspx_th_dsp_importbean_2.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
-			_jspx_th_dsp_importbean_2.release();
+		final ImportBeanTag importBean = new ImportBeanTag();
+		annotationHelper.inject(importBean);
+		annotationHelper.doPostConstruct(importBean);
+		importBean.setPageContext(pageContext);
+		importBean.setParent((Tag)jspTag);
+		importBean.setBean("/atg/userprofiling/Profile");
+		importBean.doStartTag();
+		if (importBean.doEndTag() == 5) {
+			annotationHelper.doPreDestroy(importBean);
+			importBean.release();
 			return true;
 		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
-		_jspx_th_dsp_importbean_2.release();
+		annotationHelper.doPreDestroy(importBean);
+		importBean.release();
 		return false;
 	}
 
-	/* ******* Parameter tag handler class ******* */
-	private boolean _jspx_meth_dsp_param_0(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable {
+	/**
+	 * Sets the outer ForEach to iterate the order.costCenters page parameter.
+	 */
+	private boolean arrayParam(final JspTag jspTag, final PageContext pageContext, final int[] array) throws Throwable {
 		pageContext.getOut();
-		//  dsp:param
-		ParamTag _jspx_th_dsp_param_0 = new ParamTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_param_0);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_0);
-		_jspx_th_dsp_param_0.setPageContext(pageContext);
-		_jspx_th_dsp_param_0.setParent((Tag) _jspx_th_dsp_droplet_0);
-		_jspx_th_dsp_param_0.setName("array");
-		// Reads the page parameter order, which this page does not set itself.
-		_jspx_th_dsp_param_0.setParam("order.costCenters");
-		_jspx_th_dsp_param_0.doStartTag();
-		if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
-			_jspx_th_dsp_param_0.release();
+		final ParamTag param = new ParamTag();
+		annotationHelper.inject(param);
+		annotationHelper.doPostConstruct(param);
+		param.setPageContext(pageContext);
+		param.setParent((Tag)jspTag);
+		param.setName("array");
+		param.setParam("order.costCenters");
+		param.doStartTag();
+		if (param.doEndTag() == 5) {
+			annotationHelper.doPreDestroy(param);
+			param.release();
 			return true;
 		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
-		_jspx_th_dsp_param_0.release();
+		annotationHelper.doPreDestroy(param);
+		param.release();
 		return false;
 	}
 
-	/* ******* Parameter tag handler class ******* */
-	private boolean _jspx_meth_dsp_param_1(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable {
+	/**
+	 * The name costCenter must match the costCenter.Identifier lookups elsewhere on this page.
+	 */
+	private boolean elementNameParam(final JspTag jspTag, final PageContext pageContext, final int[] array) throws Throwable {
 		pageContext.getOut();
-		//  dsp:param
-		ParamTag _jspx_th_dsp_param_1 = new ParamTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_param_1);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_1);
-		_jspx_th_dsp_param_1.setPageContext(pageContext);
-		_jspx_th_dsp_param_1.setParent((Tag) _jspx_th_dsp_droplet_0);
-		_jspx_th_dsp_param_1.setName("elementName");
-		// This element name must match the prefix of "costCenter.Identifier" read by the
-		// GetValueOf and ValueOf tags. Renaming one without the other leaves those lookups empty.
-		_jspx_th_dsp_param_1.setValue(new String("costCenter"));
-		_jspx_th_dsp_param_1.doStartTag();
-		if (_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);
-			_jspx_th_dsp_param_1.release();
+		final ParamTag param = new ParamTag();
+		annotationHelper.inject(param);
+		annotationHelper.doPostConstruct(param);
+		param.setPageContext(pageContext);
+		param.setParent((Tag)jspTag);
+		param.setName("elementName");
+		param.setValue(new String("costCenter"));
+		param.doStartTag();
+		if (param.doEndTag() == 5) {
+			annotationHelper.doPreDestroy(param);
+			param.release();
 			return true;
 		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);
-		_jspx_th_dsp_param_1.release();
+		annotationHelper.doPreDestroy(param);
+		param.release();
 		return false;
 	}
 
-	/* ******* Oparam tag handler class ******* */
-	private boolean _jspx_meth_dsp_oparam_0(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable {
-		JspWriter out = pageContext.getOut();
-		//  dsp:oparam
-		OparamTag _jspx_th_dsp_oparam_0 = new OparamTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_oparam_0);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_0);
-		_jspx_th_dsp_oparam_0.setPageContext(pageContext);
-		_jspx_th_dsp_oparam_0.setParent((Tag) _jspx_th_dsp_droplet_0);
-		// outputStart opens the table row and its label cell, and outputEnd closes them. The two
-		// must stay paired, because the per-cost-center output lands between them.
-		_jspx_th_dsp_oparam_0.setName("outputStart");
-		int _jspx_eval_dsp_oparam_0 = _jspx_th_dsp_oparam_0.doStartTag();
-		if ( (_jspx_eval_dsp_oparam_0 != Tag.SKIP_BODY) ) {
-			out.write(_jsp_string6);
+	/**
+	 * Writes the opening table row and cell once, before the first element. It returns true if the
+	 * page must stop.
+	 */
+	private boolean outputStartOparam(final JspTag jspTag, final PageContext pageContext, final int[] array) throws Throwable {
+		final JspWriter out = pageContext.getOut();
+		final OparamTag oparam = new OparamTag();
+		annotationHelper.inject(oparam);
+		annotationHelper.doPostConstruct(oparam);
+		oparam.setPageContext(pageContext);
+		oparam.setParent((Tag)jspTag);
+		oparam.setName("outputStart");
+		if (oparam.doStartTag() != 0) {
+			out.write(_displayCostCenterInfo.outputStartHtml);
 		}
-		if (_jspx_th_dsp_oparam_0.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
-			_jspx_th_dsp_oparam_0.release();
+		if (oparam.doEndTag() == 5) {
+			annotationHelper.doPreDestroy(oparam);
+			oparam.release();
 			return true;
 		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
-		_jspx_th_dsp_oparam_0.release();
+		annotationHelper.doPreDestroy(oparam);
+		oparam.release();
 		return false;
 	}
 
-	/* ******* ValueOf tag handler class ******* */
-	private boolean _jspx_meth_dsp_valueof_0(JspTag _jspx_th_dsp_oparam_1, PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable {
-		JspWriter out = pageContext.getOut();
-		//  dsp:valueof
-		ValueOfTag _jspx_th_dsp_valueof_0 = new ValueOfTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_valueof_0);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_0);
-		_jspx_th_dsp_valueof_0.setPageContext(pageContext);
-		_jspx_th_dsp_valueof_0.setParent((Tag) _jspx_th_dsp_oparam_1);
-		_jspx_th_dsp_valueof_0.setParam("costCenter.Identifier");
-		int _jspx_eval_dsp_valueof_0 = _jspx_th_dsp_valueof_0.doStartTag();
-		// the body is the default text shown when the parameter is empty
-		if (_jspx_eval_dsp_valueof_0 != Tag.SKIP_BODY) {
-			out.write(_jsp_string8);
+	/**
+	 * N/A is written only when the tag asks for its body, so it shows instead of the identifier.
+	 */
+	private boolean costCenterIdValueOf(final JspTag jspTag, final PageContext pageContext, final int[] array) throws Throwable {
+		final JspWriter out = pageContext.getOut();
+		final ValueOfTag valueOf = new ValueOfTag();
+		annotationHelper.inject(valueOf);
+		annotationHelper.doPostConstruct(valueOf);
+		valueOf.setPageContext(pageContext);
+		valueOf.setParent((Tag)jspTag);
+		valueOf.setParam("costCenter.Identifier");
+		if (valueOf.doStartTag() != 0) {
+			out.write(_displayCostCenterInfo.notAvailable);
 		}
-		if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
-			_jspx_th_dsp_valueof_0.release();
+		if (valueOf.doEndTag() == 5) {
+			annotationHelper.doPreDestroy(valueOf);
+			valueOf.release();
 			return true;
 		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
-		_jspx_th_dsp_valueof_0.release();
+		annotationHelper.doPreDestroy(valueOf);
+		valueOf.release();
 		return false;
 	}
 
-	/* ******* Parameter tag handler class ******* */
-	private boolean _jspx_meth_dsp_param_2(JspTag _jspx_th_dsp_droplet_2, PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable {
+	/**
+	 * Takes the array from the Profile bean property, not from a page parameter.
+	 */
+	private boolean allCostCentersArrayParam(final JspTag jspTag, final PageContext pageContext, final int[] array) throws Throwable {
 		pageContext.getOut();
-		//  dsp:param
-		ParamTag _jspx_th_dsp_param_2 = new ParamTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_param_2);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_2);
-		_jspx_th_dsp_param_2.setPageContext(pageContext);
-		_jspx_th_dsp_param_2.setParent((Tag) _jspx_th_dsp_droplet_2);
-		// The array is taken from the imported Profile component, not from a page parameter.
-		_jspx_th_dsp_param_2.setBean("Profile.allCostCenters");
-		_jspx_th_dsp_param_2.setName("array");
-		_jspx_th_dsp_param_2.doStartTag();
-		if (_jspx_th_dsp_param_2.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);
-			_jspx_th_dsp_param_2.release();
+		final ParamTag param = new ParamTag();
+		annotationHelper.inject(param);
+		annotationHelper.doPostConstruct(param);
+		param.setPageContext(pageContext);
+		param.setParent((Tag)jspTag);
+		param.setBean("Profile.allCostCenters");
+		param.setName("array");
+		param.doStartTag();
+		if (param.doEndTag() == 5) {
+			annotationHelper.doPreDestroy(param);
+			param.release();
 			return true;
 		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);
-		_jspx_th_dsp_param_2.release();
+		annotationHelper.doPreDestroy(param);
+		param.release();
 		return false;
 	}
 
-	/* ******* Parameter tag handler class ******* */
-	private boolean _jspx_meth_dsp_param_3(JspTag _jspx_th_dsp_droplet_2, PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable {
+	/**
+	 * The name CC must match the CC.identifier and CC.description lookups.
+	 */
+	private boolean ccElementNameParam(final JspTag jspTag, final PageContext pageContext, final int[] array) throws Throwable {
 		pageContext.getOut();
-		//  dsp:param
-		ParamTag _jspx_th_dsp_param_3 = new ParamTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_param_3);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_3);
-		_jspx_th_dsp_param_3.setPageContext(pageContext);
-		_jspx_th_dsp_param_3.setParent((Tag) _jspx_th_dsp_droplet_2);
-		_jspx_th_dsp_param_3.setName("elementName");
-		// The same rule applies to "CC": the lookups of CC.identifier and CC.description depend on
-		// this name.
-		_jspx_th_dsp_param_3.setValue(new String("CC"));
-		_jspx_th_dsp_param_3.doStartTag();
-		if (_jspx_th_dsp_param_3.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);
-			_jspx_th_dsp_param_3.release();
+		final ParamTag param = new ParamTag();
+		annotationHelper.inject(param);
+		annotationHelper.doPostConstruct(param);
+		param.setPageContext(pageContext);
+		param.setParent((Tag)jspTag);
+		param.setName("elementName");
+		param.setValue(new String("CC"));
+		param.doStartTag();
+		if (param.doEndTag() == 5) {
+			annotationHelper.doPreDestroy(param);
+			param.release();
 			return true;
 		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);
-		_jspx_th_dsp_param_3.release();
+		annotationHelper.doPreDestroy(param);
+		param.release();
 		return false;
 	}
 
-	/* ******* Parameter tag handler class ******* */
-	private boolean _jspx_meth_dsp_param_4(JspTag _jspx_th_dsp_droplet_4, PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable {
+	/**
+	 * The Switch value. It is compared against oparam names such as the ccId set in _jspService.
+	 */
+	private boolean ccValueParam(final JspTag jspTag, final PageContext pageContext, final int[] array) throws Throwable {
 		pageContext.getOut();
-		//  dsp:param
-		ParamTag _jspx_th_dsp_param_4 = new ParamTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_param_4);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_4);
-		_jspx_th_dsp_param_4.setPageContext(pageContext);
-		_jspx_th_dsp_param_4.setParent((Tag) _jspx_th_dsp_droplet_4);
-		_jspx_th_dsp_param_4.setName("value");
-		_jspx_th_dsp_param_4.setParam("CC.identifier");
-		_jspx_th_dsp_param_4.doStartTag();
-		if (_jspx_th_dsp_param_4.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_4);
-			_jspx_th_dsp_param_4.release();
+		final ParamTag param = new ParamTag();
+		annotationHelper.inject(param);
+		annotationHelper.doPostConstruct(param);
+		param.setPageContext(pageContext);
+		param.setParent((Tag)jspTag);
+		param.setName("value");
+		param.setParam("CC.identifier");
+		param.doStartTag();
+		if (param.doEndTag() == 5) {
+			annotationHelper.doPreDestroy(param);
+			param.release();
 			return true;
 		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_4);
-		_jspx_th_dsp_param_4.release();
+		annotationHelper.doPreDestroy(param);
+		param.release();
 		return false;
 	}
 
-	/* ******* ValueOf tag handler class ******* */
-	private boolean _jspx_meth_dsp_valueof_1(JspTag _jspx_th_dsp_oparam_3, PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable {
+	/**
+	 * Start result ignored: this tag has no body and no fallback text.
+	 */
+	private boolean ccDescriptionValueOf(final JspTag jspTag, final PageContext pageContext, final int[] array) throws Throwable {
 		pageContext.getOut();
-		//  dsp:valueof
-		ValueOfTag _jspx_th_dsp_valueof_1 = new ValueOfTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_valueof_1);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_1);
-		_jspx_th_dsp_valueof_1.setPageContext(pageContext);
-		_jspx_th_dsp_valueof_1.setParent((Tag) _jspx_th_dsp_oparam_3);
-		_jspx_th_dsp_valueof_1.setParam("CC.description");
-		_jspx_th_dsp_valueof_1.doStartTag();
-		if (_jspx_th_dsp_valueof_1.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
-			_jspx_th_dsp_valueof_1.release();
+		final ValueOfTag valueOf = new ValueOfTag();
+		annotationHelper.inject(valueOf);
+		annotationHelper.doPostConstruct(valueOf);
+		valueOf.setPageContext(pageContext);
+		valueOf.setParent((Tag)jspTag);
+		valueOf.setParam("CC.description");
+		valueOf.doStartTag();
+		if (valueOf.doEndTag() == 5) {
+			annotationHelper.doPreDestroy(valueOf);
+			valueOf.release();
 			return true;
 		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
-		_jspx_th_dsp_valueof_1.release();
+		annotationHelper.doPreDestroy(valueOf);
+		valueOf.release();
 		return false;
 	}
 
-	/* ******* Oparam tag handler class ******* */
-	private boolean _jspx_meth_dsp_oparam_4(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count)
-			throws Throwable {
-		JspWriter out = pageContext.getOut();
-		//  dsp:oparam
-		OparamTag _jspx_th_dsp_oparam_4 = new OparamTag();
-		_jspx_iaHelper.inject(_jspx_th_dsp_oparam_4);
-		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_4);
-		_jspx_th_dsp_oparam_4.setPageContext(pageContext);
-		_jspx_th_dsp_oparam_4.setParent((Tag) _jspx_th_dsp_droplet_0);
-		_jspx_th_dsp_oparam_4.setName("outputEnd");
-		int _jspx_eval_dsp_oparam_4 = _jspx_th_dsp_oparam_4.doStartTag();
-		if ( (_jspx_eval_dsp_oparam_4 != Tag.SKIP_BODY) ) {
-			out.write(_jsp_string17);
+	/**
+	 * Closes the cell and row that outputStartOparam opened.
+	 */
+	private boolean outputEndOparam(final JspTag jspTag, final PageContext pageContext, final int[] array) throws Throwable {
+		final JspWriter out = pageContext.getOut();
+		final OparamTag oparam = new OparamTag();
+		annotationHelper.inject(oparam);
+		annotationHelper.doPostConstruct(oparam);
+		oparam.setPageContext(pageContext);
+		oparam.setParent((Tag)jspTag);
+		oparam.setName("outputEnd");
+		if (oparam.doStartTag() != 0) {
+			out.write(_displayCostCenterInfo.outputEndHtml);
 		}
-		if (_jspx_th_dsp_oparam_4.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_4);
-			_jspx_th_dsp_oparam_4.release();
+		if (oparam.doEndTag() == 5) {
+			annotationHelper.doPreDestroy(oparam);
+			oparam.release();
 			return true;
 		}
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_4);
-		_jspx_th_dsp_oparam_4.release();
+		annotationHelper.doPreDestroy(oparam);
+		oparam.release();
 		return false;
 	}
 
-
+	static {
+		newline = "\n".toCharArray();
+		twoNewlines = "\n\n".toCharArray();
+		threeNewlines = "\n\n\n".toCharArray();
+		newlineIndent2 = "\n  ".toCharArray();
+		twoNewlinesIndent2 = "\n\n  ".toCharArray();
+		outputStartHtml = "\n    <tr valign=top>\n      <td align=right><span class=smallb>Cost center</span></td>\n      <td width=75%>\n  ".toCharArray();
+		indent4 = "\n    ".toCharArray();
+		notAvailable = "N/A".toCharArray();
+		separator = " -\n      ".toCharArray();
+		indent8 = "\n        ".toCharArray();
+		indent10 = "\n          ".toCharArray();
+		indent12 = "\n            ".toCharArray();
+		indent14 = "\n              ".toCharArray();
+		indent16 = "\n                ".toCharArray();
+		indent6 = "\n      ".toCharArray();
+		// Ends the line for one order cost center after its descriptions.
+		lineBreak = " <BR>\n  ".toCharArray();
+		outputEndHtml = "\n    </td>\n    </tr>\n  ".toCharArray();
+		_displayCostCenterInfo.functionMapper = null;
+	}
 }

@@ -12,1605 +12,1464 @@ import atg.taglib.dspjsp.ParamTag;
 import atg.taglib.dspjsp.ValueOfTag;
 
 import com.ibm.ws.jsp.runtime.HttpJspBase;
+import com.ibm.ws.jsp.runtime.JspClassInformation;
+import com.ibm.ws.jsp.runtime.WsSkipPageException;
+import com.ibm.wsspi.webcontainer.annotation.AnnotationHelper;
+import com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager;
+
+import java.io.IOException;
 
 import javax.el.ExpressionFactory;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
+
+import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
 /**
- * Renders one shipping group of an order as HTML table rows, driven by the page parameters sGroup,
- * count, size and order. Electronic groups show the recipient e-mail. All other groups show
- * address, shipping method, one row per item, subtotal and shipping. The group whose count equals
- * size also shows tax, an optional discount row and the order total.
+ * This servlet renders one shipping group of an order as table rows. It writes a heading with the
+ * group's count, then either an email line for electronic groups or the address, method, item
+ * list, subtotal and shipping. Tax, discount and total rows are added where size equals count. It
+ * reads the page parameters sGroup, count, size and order.
  */
-public final class _displayMulShipping
-extends HttpJspBase
-implements com.ibm.ws.jsp.runtime.JspClassInformation
+public final class _displayMulShipping extends HttpJspBase
+  implements JspClassInformation
 {
-
-
-  /** The factory for this JSP.  It is faster to cache local copies of resources from the factory then to constantly look them up.*/
-  private static final javax.servlet.jsp.JspFactory jspFactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
   /**
-   * This array contains the file dependencies
-   * for this JSP.
+   * This is the shared factory that supplies a page context for each request and takes it back at
+   * the end.
    */
-  private static String[] dependants = new String[1];
-
+  private static final JspFactory pageFactory = JspFactory.getDefaultFactory();
   /**
-   * This AnnotationHelper variable is the injection handler for JspServlets
-  **/
-  private com.ibm.wsspi.webcontainer.annotation.AnnotationHelper annotationHelper;
-
-  private static java.lang.String classVersion = new String("7.0.0.17");
-
+   * This is filled once in the static block and returned by getDependants.
+   */
+  private static String[] dependants;
+  private AnnotationHelper annotationHelper;
+  private static String classVersion = new String("7.0.0.17");
   private static boolean debugClassFile = false;
 
-  /**
-   * Returns the shared static array itself, so every caller sees the same entries.
-   */
-  public   String[] getDependants()
+  public String[] getDependants()
   {
     return dependants;
   }
 
-  public java.lang.String getVersionInformation() {
+  public String getVersionInformation()
+  {
     return classVersion;
   }
 
-  public boolean isDebugClassFile() {
+  public boolean isDebugClassFile()
+  {
     return debugClassFile;
   }
 
+  /**
+   * This is set by _jspInit and checked at the top of every request.
+   */
   private boolean jspInited = false;
 
   /**
-   * This is the static text between tags. It is converted once per class and written by reference
-   * on every request, so all requests share these arrays and they must never be altered. chunk9 is
-   * the fallback body of the shipping-method valueof.
-   */
-  static private final char[] chunk1 = "\n".toCharArray(),
-  chunk2 = "\n\n".toCharArray(),
-  chunk3 = "\n\n<declareparam name=\"sGroup\"\nclass=\"atg.commerce.order.ShippingGroup\"\ndescription=\"the Shipping Group\">\n\n<tr valign=top>\n  <td colspan=2>\n  <table width=100% cellpadding=3 cellspacing=0 border=0>\n    <tr>\n      <td class=box-top>&nbsp;Versandgruppe ".toCharArray(),
-  chunk4 = "</td>\n    </tr>\n  </table>\n  </td>\n</tr>\n\n".toCharArray(),
-  chunk5 = "\n  ".toCharArray(),
-  chunk6 = "\n    Zugestellt an ".toCharArray(),
-  chunk7 = "\n\n  <tr valign=top>\n          <td align=right><span class=smallb>Versandanschrift</span></td>\n          <td width=75%>\n            ".toCharArray(),
-  chunk8 = "\n        </td>\n        </tr>\n        <tr valign=top>\n          <td align=right><span class=smallb>Versandart</span></td>\n          <td width=75%>".toCharArray(),
-  chunk9 = "keine Versandart".toCharArray(),
-  chunk10 = "</td>\n        </tr>\n        <tr valign=top>\n              <td align=right><span class=smallb>Positionen</span></td>\n              <td width=\"75%\">\n              <table border=0 cellpadding=0 cellspacing=5 width=100%>\n                <tr valign=bottom>\n                  <td><span class=smallb>Menge</span></td>\n                  <td><span class=smallb>Produktnr.</span></td>\n                  <td><span class=smallb>Name</span></td>\n                  <td align=right><span class=smallb>Preis</span></td>\n                </tr>\n\n          <tr>\n            <td bgcolor=\"#666666\" colspan=4>".toCharArray(),
-  chunk11 = "</td>\n          </tr>\n          ".toCharArray(),
-  chunk12 = "\n            ".toCharArray(),
-  chunk13 = "\n              <tr valign=top>\n                <td align=center>".toCharArray(),
-  chunk14 = "</td>\n              <td>".toCharArray(),
-  chunk15 = "</td>\n                  <td>".toCharArray(),
-  chunk16 = "\n               ".toCharArray(),
-  chunk17 = "</td>\n                  <td align=right>\n                  ".toCharArray(),
-  chunk18 = "\n                  </td>\n              \n              ".toCharArray(),
-  chunk19 = "\n                            </tr>\n          ".toCharArray(),
-  chunk20 = "\n          ".toCharArray(),
-  chunk21 = "\n\n\n          <tr>\n            <td bgcolor=\"#666666\" colspan=4>".toCharArray(),
-  chunk22 = "</td>\n          </tr>\n          <tr valign=top>\n            <td colspan=3 align=right>Zwischensumme</td>\n            <td align=right>\n            ".toCharArray(),
-  chunk23 = "\n              ".toCharArray(),
-  chunk24 = "\n                ".toCharArray(),
-  chunk25 = "\n          </td>\n          </tr>\n          <tr valign=top>\n            <td colspan=3 align=right>Versand</td>\n            <td align=right>\n            ".toCharArray(),
-  chunk26 = "\n              </td>\n              </tr>\n              ".toCharArray(),
-  chunk27 = "\n                  ".toCharArray(),
-  chunk28 = "\n\n          <tr><td><br></td></tr>\n\n          <tr valign=top>\n            <td colspan=3 align=right>Umsatzsteuer</td>\n            <td align=right>\n            ".toCharArray(),
-  chunk29 = "\n                  <tr valign=top>\n                    <td colspan=3 align=right>Skonto</td>\n                    <td align=right>\n                    ".toCharArray(),
-  chunk30 = "\n                      </td>\n                    </tr>\n                ".toCharArray(),
-  chunk31 = "\n\n          <tr valign=top>\n            <td colspan=3 align=right><span class=smallb>Summe</span></td>\n            <td align=right>\n            ".toCharArray(),
-  chunk32 = "\n              </table>\n              </td>\n              </tr>\n      ".toCharArray(),
-  chunk33 = "\n    ".toCharArray();
-
-  private ExpressionFactory elExpressionFactory;
-
-  /**
-   * _jspInit is called lazily from _jspService. jspInited is set last, so if a lookup throws, it
-   * stays false and the next request tries again.
+   * This looks up the expression factory and annotation helper from the servlet context. It must
+   * run before any tag handler is created, because every handler passes through annotationHelper.
    */
   public void _jspInit()
   {
-    elExpressionFactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+    expressionFactory = pageFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
 
-    annotationHelper =  com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
-
-    jspInited = true;
-  } // jspInit()
+    this.annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+    this.jspInited = true;
+  }
 
   /**
-   * Runs once per request. Each droplet swaps out for its own body buffer while its body runs. A
-   * SKIP_PAGE from any tag ends the method at once, and the finally still releases the page
-   * context.
+   * Every request builds fresh tag handler instances and releases each after use, so no handler
+   * state carries from one request to the next.
    */
-  public void _jspService(javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response)
-    throws java.io.IOException,javax.servlet.ServletException
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+    throws IOException, ServletException
   {
-    javax.servlet.jsp.PageContext pageContext = null;
-    javax.servlet.jsp.JspWriter out = null;
-    // writer of the page itself; its buffer is cleared when the page fails
-    javax.servlet.jsp.JspWriter pageOut = null;
+    JspWriter _jspx_out = null;
+    JspWriter _jspx_saved_out_forlogic = null;
+    PageContext _jspx_page_context = null;
+    // The container may call _jspService on an instance that has not run _jspInit. Initialising
+    // here guarantees annotationHelper is set before the first tag handler is injected.
+    if (!jspInited) {
+      _jspInit();
+    }
+    try {
+      response.setContentType(  "text/html" );
+      // The page has no error page, requires a session, and uses an 8192-character buffer with
+      // autoflush. Once more than a buffer's worth has been written, the response is committed,
+      // and the error path at the bottom can no longer clear what was already sent.
+      _jspx_page_context = pageFactory.getPageContext( this, request, response,null,  true, 8192, true );
+      _jspx_page_context.getServletContext();
+      _jspx_page_context.getServletConfig();
+      _jspx_page_context.getSession();
+      _jspx_out = _jspx_page_context.getOut();
+      // This is kept so the catch at the bottom can return to the top-level writer, whatever body
+      // nesting was active when the throwable arose.
+      _jspx_saved_out_forlogic = _jspx_out;
+      _jspx_out.write(text1);
 
-    // On first use this runs the init. _jspInit only assigns fields from the servlet context, so
-    // running it twice leaves the same state.
-    if (!jspInited) _jspInit();
-    try
-    {
-      response.setContentType("text/html");
-      // The content type is set before the page context exists, so it precedes any output. The
-      // arguments mean no error page URL, a required session, an 8192-char buffer and autoflush
-      // on.
-      pageContext = jspFactory.getPageContext(this, request, response, null, true,
-                                  8192, true);
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
-      out = pageContext.getOut();
-      // pageOut keeps the page-level writer. out is swapped for body buffers inside droplets, but
-      // the error path must clear the page's own buffer.
-      pageOut = out;
-
-      out.write(chunk1);
-      // dsp:page
-      PageTag _jspx_th_page_page = new PageTag();
-      // Injection and post-construct happen before setPageContext. Every tag gets doPreDestroy
-      // before release on each exit path, including the SKIP_PAGE returns.
-      annotationHelper.inject(_jspx_th_page_page);
-      annotationHelper.doPostConstruct(_jspx_th_page_page);
-      _jspx_th_page_page.setPageContext(pageContext);
-      // Only the page tag has no parent. Every other tag names its enclosing tag so parameters and
-      // oparams attach to the right droplet or include.
-      _jspx_th_page_page.setParent(null);
-
-      // The count lives in a one-element array so helpers such as linkProduct can raise and lower
-      // it for the caller. When something throws, the catch below pops exactly that many bodies.
-      // The helpers called at this level push nothing, so this counter normally stays at 0.
-      int[] _jspx_push_body_count_dsp_page_0 = new int[] { 0 };
-
+      PageTag pageTag0 = new PageTag(  );
+      // Every tag handler goes through the same order. Injection and post-construct come first,
+      // then page context and parent, then doStartTag and doEndTag, and finally doPreDestroy
+      // before release. Moving setPageContext or doStartTag ahead of injection would hand the page
+      // a handler whose injected resources are not yet in place.
+      this.annotationHelper.inject(pageTag0);
+      this.annotationHelper.doPostConstruct(pageTag0);
+      pageTag0.setPageContext(_jspx_page_context);
+      pageTag0.setParent(  null );
+      // This counts bodies pushed for the page tag, for the catch to pop.
+      int[] _jspx_push_body_count_dsp_page_0 = new int[1];
       try {
-        int _jspx_eval_dsp_page_0 = _jspx_th_page_page.doStartTag();
-        if (_jspx_eval_dsp_page_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-          out.write(chunk2);
-          // The three imports must run before the droplets that name Switch, ForEach and Compare
-          // by short name. ShippingGroupSubtotal is named by its full path and needs no import.
-          // Each helper returns true only when its tag's doEndTag asked to skip the page, and the
-          // page then stops at once.
-          if (importSwitch(_jspx_th_page_page, pageContext,_jspx_push_body_count_dsp_page_0))
-          {
-            return;
-          }
-          out.write(chunk1);
-          if (importForEach(_jspx_th_page_page, pageContext,_jspx_push_body_count_dsp_page_0))
-          {
-            return;
-          }
-          out.write(chunk1);
-          if (importCompare(_jspx_th_page_page, pageContext,_jspx_push_body_count_dsp_page_0))
-          {
-            return;
-          }
-          out.write(chunk3);
-          // Writes the "count" page parameter into the group heading. The same parameter is later
-          // compared against "size" to find the last group.
-          if (valueOfCount(_jspx_th_page_page, pageContext,_jspx_push_body_count_dsp_page_0))
-          {
-            return;
-          }
-          out.write(chunk4);
+        int _jspx_eval_dsp_page_0 = pageTag0.doStartTag(  );
+        // Any result other than SKIP_BODY renders the whole shipping group inside the page tag.
+        // With SKIP_BODY, only the newlines written after the tag reach the response.
+        if( _jspx_eval_dsp_page_0 != Tag.SKIP_BODY) {
+          _jspx_out.write(text2);
 
-          // dsp:droplet Switch on the shipping group type
-          DropletTag _jspx_th_droplet_drop_ins = new DropletTag();
-          annotationHelper.inject(_jspx_th_droplet_drop_ins);
-          annotationHelper.doPostConstruct(_jspx_th_droplet_drop_ins);
-          _jspx_th_droplet_drop_ins.setPageContext(pageContext);
-          _jspx_th_droplet_drop_ins.setParent(_jspx_th_page_page);
-          // This short name resolves through the importbean done by importSwitch.
-          _jspx_th_droplet_drop_ins.setName(new String("Switch"));
-          int[] _jspx_push_body_count_droplet_drop_ins_1 = new int[] { 0 };
+          ImportBeanTag _jspx_th_dsp_importbean_0 = new ImportBeanTag();
+          this.annotationHelper.inject(_jspx_th_dsp_importbean_0);
+          this.annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_0);
+          _jspx_th_dsp_importbean_0.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_importbean_0.setParent(  (javax.servlet.jsp.tagext.Tag)pageTag0 );
+          // The three imports make Switch, ForEach and Compare resolvable by the short names used
+          // in the droplet tags below. ShippingGroupSubtotal is not imported, so it is named by
+          // its full component path.
+          _jspx_th_dsp_importbean_0.setBean("/atg/dynamo/droplet/Switch");
+          _jspx_th_dsp_importbean_0.doStartTag();
+          // 5 is Tag.SKIP_PAGE, and every doEndTag result in this method is tested against it.
+          // When a tag asks to skip the rest of the page, that tag is torn down and the method
+          // returns at once, so nothing more is written. On the way out, the finally blocks of
+          // every enclosing droplet and of the page tag still run doFinally, and the outermost
+          // finally releases the page context.
+          if (_jspx_th_dsp_importbean_0.doEndTag() == 5) {
+            // On the SKIP_PAGE path, teardown mirrors the normal path, so the handler still gets
+            // its pre-destroy callback before release.
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
+            _jspx_th_dsp_importbean_0.release();
+            return;
+          }
+          this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
+          _jspx_th_dsp_importbean_0.release();
+          _jspx_out.write(text1);
+
+          ImportBeanTag _jspx_th_dsp_importbean_1 = new ImportBeanTag();
+          this.annotationHelper.inject(_jspx_th_dsp_importbean_1);
+          this.annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_1);
+          _jspx_th_dsp_importbean_1.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_importbean_1.setParent(  (javax.servlet.jsp.tagext.Tag)pageTag0 );
+          _jspx_th_dsp_importbean_1.setBean("/atg/dynamo/droplet/ForEach");
+          _jspx_th_dsp_importbean_1.doStartTag();
+          if (_jspx_th_dsp_importbean_1.doEndTag() == 5) {
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
+            _jspx_th_dsp_importbean_1.release();
+            return;
+          }
+          this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
+          _jspx_th_dsp_importbean_1.release();
+          _jspx_out.write(text1);
+
+          ImportBeanTag _jspx_th_dsp_importbean_2 = new ImportBeanTag();
+          this.annotationHelper.inject(_jspx_th_dsp_importbean_2);
+          this.annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_2);
+          _jspx_th_dsp_importbean_2.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_importbean_2.setParent(  (javax.servlet.jsp.tagext.Tag)pageTag0 );
+          _jspx_th_dsp_importbean_2.setBean("/atg/dynamo/droplet/Compare");
+          _jspx_th_dsp_importbean_2.doStartTag();
+          if (_jspx_th_dsp_importbean_2.doEndTag() == 5) {
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
+            _jspx_th_dsp_importbean_2.release();
+            return;
+          }
+          this.annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
+          _jspx_th_dsp_importbean_2.release();
+          _jspx_out.write(text3);
+
+          ValueOfTag _jspx_th_dsp_valueof_0 = new ValueOfTag();
+          this.annotationHelper.inject(_jspx_th_dsp_valueof_0);
+          this.annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_0);
+          _jspx_th_dsp_valueof_0.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_valueof_0.setParent(  (javax.servlet.jsp.tagext.Tag)pageTag0 );
+          // This prints the page parameter count after the "Shipping Group " heading. The same
+          // parameter is compared with size further down to decide whether order totals are added.
+          _jspx_th_dsp_valueof_0.setParam("count");
+          _jspx_th_dsp_valueof_0.doStartTag();
+          if (_jspx_th_dsp_valueof_0.doEndTag() == 5) {
+            this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
+            _jspx_th_dsp_valueof_0.release();
+            return;
+          }
+          this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
+          _jspx_th_dsp_valueof_0.release();
+          _jspx_out.write(text4);
+
+          DropletTag _jspx_th_dsp_droplet_7 = new DropletTag();
+          this.annotationHelper.inject(_jspx_th_dsp_droplet_7);
+          this.annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_7);
+          _jspx_th_dsp_droplet_7.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_droplet_7.setParent((javax.servlet.jsp.tagext.Tag) pageTag0);
+          // Switch picks the oparam whose name matches the value parameter. A group whose class
+          // type is electronicShippingGroup shows only an email line. Every other type falls to
+          // default, which shows address, method, items and charges.
+          _jspx_th_dsp_droplet_7.setName("Switch");
+          // This counts body writers pushed for this droplet and not yet popped. Each pushBody
+          // adds one, and the catch pops exactly that many, so _jspx_out ends up back at the
+          // writer that was current outside the droplet.
+          int[] _jspx_push_body_count_dsp_droplet_0 = new int[1];
           try {
-            int _jspx_eval_droplet_drop_ins_1=_jspx_th_droplet_drop_ins.doStartTag();
-            if (_jspx_eval_droplet_drop_ins_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-              // Only a buffered body gets its own BodyContent. With EVAL_BODY_INCLUDE the body
-              // writes straight into the enclosing writer and nothing is pushed. Every write in
-              // the do-loop goes to whatever out holds after this step.
-              if (_jspx_eval_droplet_drop_ins_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                // pushBody also makes pageContext.getOut() return the new body. Each helper reads
-                // getOut() on entry, so this is how the helpers write into this droplet's buffer
-                // rather than the page.
-                out = pageContext.pushBody();
-                _jspx_push_body_count_droplet_drop_ins_1[0]++;
-                _jspx_th_droplet_drop_ins.setBodyContent((BodyContent) out);
-                _jspx_th_droplet_drop_ins.doInitBody();
+            int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_7.doStartTag();
+            if (_jspx_eval_dsp_droplet_0 != Tag.SKIP_BODY) {
+              // EVAL_BODY_INCLUDE writes the body straight to the current writer. Any other
+              // non-skip result means the droplet buffers its body. Output is then redirected into
+              // a BodyContent the droplet reads back, and _jspx_out must point at it until the
+              // matching popBody.
+              if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
+                _jspx_out = _jspx_page_context.pushBody();
+                _jspx_push_body_count_dsp_droplet_0[0] += 1;
+                _jspx_th_dsp_droplet_7.setBodyContent((BodyContent) _jspx_out);
+                _jspx_th_dsp_droplet_7.doInitBody();
               }
+              // The body is rendered again for as long as doAfterBody answers EVAL_BODY_AGAIN. The
+              // param and oparam handlers inside are created afresh on every pass, so no tag state
+              // carries over from one pass to the next.
               do {
-                out.write(chunk5);
-                // The switch value is sGroup.shippingGroupClassType. The oparam named after the
-                // type renders, and "default" covers every other type.
-                if (paramShippingGroupType(_jspx_th_droplet_drop_ins, pageContext,_jspx_push_body_count_droplet_drop_ins_1))
-                {
+                _jspx_out.write(text5);
+
+                ParamTag _jspx_th_dsp_param_7 = new ParamTag();
+                this.annotationHelper.inject(_jspx_th_dsp_param_7);
+                this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_7);
+                _jspx_th_dsp_param_7.setPageContext(_jspx_page_context);
+                // The parent link is how a param or oparam finds the droplet it belongs to.
+                // Attaching it to another tag would hand the value to that tag instead.
+                _jspx_th_dsp_param_7.setParent(  (javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_7);
+                _jspx_th_dsp_param_7.setName("value");
+                // The param is given by name, so the droplet resolves
+                // sGroup.shippingGroupClassType from the page parameter sGroup when it runs, not
+                // when this line executes.
+                _jspx_th_dsp_param_7.setParam("sGroup.shippingGroupClassType");
+                _jspx_th_dsp_param_7.doStartTag();
+                if (_jspx_th_dsp_param_7.doEndTag() == 5) {
+                  this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_7);
+                  _jspx_th_dsp_param_7.release();
                   return;
                 }
-                out.write(chunk5);
-                // Electronic groups show only the e-mail address. Address, method, items and
-                // totals all sit in the default branch.
-                if (oparamElectronic(_jspx_th_droplet_drop_ins, pageContext,_jspx_push_body_count_droplet_drop_ins_1))
-                {
+                this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_7);
+                _jspx_th_dsp_param_7.release();
+                _jspx_out.write(text5);
+
+                OparamTag electronicOparamTag = new OparamTag();
+                this.annotationHelper.inject(electronicOparamTag);
+                this.annotationHelper.doPostConstruct(electronicOparamTag);
+                electronicOparamTag.setPageContext(_jspx_page_context);
+                electronicOparamTag.setParent(  (javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_droplet_7 );
+                // This is rendered when the class type equals this name. Its body prints only the
+                // group's email address after "Delivered to ".
+                electronicOparamTag.setName("electronicShippingGroup");
+                int _jspx_eval_dsp_oparam_0 = electronicOparamTag.doStartTag();
+                if (_jspx_eval_dsp_oparam_0 != Tag.SKIP_BODY) {
+                  _jspx_out.write(text6);
+
+                  ValueOfTag _jspx_th_dsp_valueof_2_0 = new ValueOfTag();
+                  this.annotationHelper.inject(_jspx_th_dsp_valueof_2_0);
+                  this.annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_2_0);
+                  _jspx_th_dsp_valueof_2_0.setPageContext(_jspx_page_context);
+                  _jspx_th_dsp_valueof_2_0.setParent(  (javax.servlet.jsp.tagext.Tag)electronicOparamTag );
+                  _jspx_th_dsp_valueof_2_0.setParam("sGroup.emailAddress");
+                  _jspx_th_dsp_valueof_2_0.doStartTag();
+                  if (_jspx_th_dsp_valueof_2_0.doEndTag() == 5) {
+                    this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_2_0);
+                    _jspx_th_dsp_valueof_2_0.release();
+                    return;
+                  }
+                  this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_2_0);
+                  _jspx_th_dsp_valueof_2_0.release();
+                  _jspx_out.write(text5);
+                }
+                // doEndTag is called even when the body was skipped, so the oparam is always torn
+                // down and a SKIP_PAGE from it is still honoured.
+                if (electronicOparamTag.doEndTag() == 5) {
+                  this.annotationHelper.doPreDestroy(electronicOparamTag);
+                  electronicOparamTag.release();
                   return;
                 }
-                out.write(chunk5);
+                this.annotationHelper.doPreDestroy(electronicOparamTag);
+                electronicOparamTag.release();
+                _jspx_out.write(text5);
 
-                // dsp:oparam default
-                OparamTag _jspx_th_droplet_param_2 = new OparamTag();
-                annotationHelper.inject(_jspx_th_droplet_param_2);
-                annotationHelper.doPostConstruct(_jspx_th_droplet_param_2);
-                _jspx_th_droplet_param_2.setPageContext(pageContext);
-                _jspx_th_droplet_param_2.setParent(_jspx_th_droplet_drop_ins);
-                _jspx_th_droplet_param_2.setName(new String("default"));
-                if (_jspx_th_droplet_param_2.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                  out.write(chunk7);
+                OparamTag defaultOparamTag = new OparamTag();
+                this.annotationHelper.inject(defaultOparamTag);
+                this.annotationHelper.doPostConstruct(defaultOparamTag);
+                defaultOparamTag.setPageContext(_jspx_page_context);
+                defaultOparamTag.setParent(  (javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_droplet_7 );
+                // This is the fallback branch for every class type that has no oparam of its own.
+                defaultOparamTag.setName("default");
+                int _jspx_eval_dsp_oparam_1 = defaultOparamTag.doStartTag();
+                if (_jspx_eval_dsp_oparam_1 != Tag.SKIP_BODY) {
+                  _jspx_out.write(text7);
 
-                  // shipping address, shown by DisplayAddress.jsp
-                  GetValueOfTag _jspx_th_page_getValueOf_3 = new GetValueOfTag();
-                  annotationHelper.inject(_jspx_th_page_getValueOf_3);
-                  annotationHelper.doPostConstruct(_jspx_th_page_getValueOf_3);
-                  _jspx_th_page_getValueOf_3.setPageContext(pageContext);
-                  _jspx_th_page_getValueOf_3.setParent(_jspx_th_droplet_param_2);
-                  _jspx_th_page_getValueOf_3.setId(new String("pval0"));
-                  _jspx_th_page_getValueOf_3.setParam(new String("sGroup.shippingAddress"));
-                  if (_jspx_th_page_getValueOf_3.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                    // GetValueOfTag stores its value as the attribute "pval0", and findAttribute
-                    // searches page, request, session and application scope in that order. The
-                    // read must come right after this tag's doStartTag, because every price block
-                    // below reuses the same id and overwrites the value.
-                    java.lang.Object pval0 = null;pval0 = (java.lang.Object) pageContext.findAttribute("pval0");
-                    IncludeTag _jspx_th_page_include_4 = new IncludeTag();
-                    annotationHelper.inject(_jspx_th_page_include_4);
-                    annotationHelper.doPostConstruct(_jspx_th_page_include_4);
-                    _jspx_th_page_include_4.setPageContext(pageContext);
-                    _jspx_th_page_include_4.setParent(_jspx_th_page_getValueOf_3);
-                    _jspx_th_page_include_4.setPage(new String("../common/DisplayAddress.jsp"));
-                    if (_jspx_th_page_include_4.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                      ParamTag _jspx_th_page_param_5 = new ParamTag();
-                      annotationHelper.inject(_jspx_th_page_param_5);
-                      annotationHelper.doPostConstruct(_jspx_th_page_param_5);
-                      _jspx_th_page_param_5.setPageContext(pageContext);
-                      _jspx_th_page_param_5.setParent(_jspx_th_page_include_4);
-                      // The address reaches DisplayAddress.jsp as its "address" parameter.
-                      // setValue passes the object itself, not a parameter name.
-                      _jspx_th_page_param_5.setName(new String("address"));_jspx_th_page_param_5.setValue(pval0);
-                      _jspx_th_page_param_5.doStartTag();
-                      // ParamTag has no body here, so its doStartTag result is ignored and only
-                      // the end result decides whether the page goes on.
-                      if (_jspx_th_page_param_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                        annotationHelper.doPreDestroy(_jspx_th_page_param_5);
-                        _jspx_th_page_param_5.release();
+                  GetValueOfTag _jspx_th_dsp_getvalueof_2 = new GetValueOfTag();
+                  this.annotationHelper.inject(_jspx_th_dsp_getvalueof_2);
+                  this.annotationHelper.doPostConstruct(_jspx_th_dsp_getvalueof_2);
+                  _jspx_th_dsp_getvalueof_2.setPageContext(_jspx_page_context);
+                  _jspx_th_dsp_getvalueof_2.setParent(  (javax.servlet.jsp.tagext.Tag)defaultOparamTag );
+                  // getvalueof stores the resolved value as the page attribute pval0. Every
+                  // getvalueof on this page uses the same id, so the value must be read back right
+                  // away, inside this block, before the next getvalueof replaces it.
+                  _jspx_th_dsp_getvalueof_2.setId("pval0");
+                  _jspx_th_dsp_getvalueof_2.setParam("sGroup.shippingAddress");
+                  int _jspx_eval_dsp_getvalueof_0 = _jspx_th_dsp_getvalueof_2.doStartTag();
+                  if (_jspx_eval_dsp_getvalueof_0 != Tag.SKIP_BODY) {
+                    javax.servlet.jsp.tagext.JspFragment pvalFrag0 = null;
+                    // The local pval0 is a snapshot of the attribute for this block only. Each
+                    // later block declares its own, so no value leaks from the address into the
+                    // prices.
+                    Object pval0 = _jspx_page_context.findAttribute( "pval0" );
+
+                    IncludeTag _jspx_th_dsp_include_7 = new IncludeTag();
+                    this.annotationHelper.inject(_jspx_th_dsp_include_7);
+                    this.annotationHelper.doPostConstruct(_jspx_th_dsp_include_7);
+                    _jspx_th_dsp_include_7.setPageContext(_jspx_page_context);
+                    _jspx_th_dsp_include_7.setParent(  (javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_getvalueof_2);
+                    // The shipping address object becomes the address parameter of the included
+                    // page, which renders it. The path is resolved relative to this page.
+                    _jspx_th_dsp_include_7.setPage("../common/DisplayAddress.jsp");
+                    int _jspx_eval_dsp_include_0 = _jspx_th_dsp_include_7.doStartTag();
+                    if (_jspx_eval_dsp_include_0 != Tag.SKIP_BODY) {
+                      ParamTag _jspx_th_dsp_param_8 = new ParamTag();
+                      this.annotationHelper.inject(_jspx_th_dsp_param_8);
+                      this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_8);
+                      _jspx_th_dsp_param_8.setPageContext(_jspx_page_context);
+                      _jspx_th_dsp_param_8.setParent(  (javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_include_7);
+                      _jspx_th_dsp_param_8.setName("address");
+                      // setValue hands over the object itself. setParam, by contrast, names a page
+                      // parameter for the tag to resolve when it runs.
+                      _jspx_th_dsp_param_8.setValue(pval0);
+                      _jspx_th_dsp_param_8.doStartTag();
+                      if (_jspx_th_dsp_param_8.doEndTag() == 5) {
+                        this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_8);
+                        _jspx_th_dsp_param_8.release();
                         return;
                       }
-                      annotationHelper.doPreDestroy(_jspx_th_page_param_5);
-                      _jspx_th_page_param_5.release();
+                      this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_8);
+                      _jspx_th_dsp_param_8.release();
                     }
-                    if (_jspx_th_page_include_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                      annotationHelper.doPreDestroy(_jspx_th_page_include_4);
-                      _jspx_th_page_include_4.release();
+                    if (_jspx_th_dsp_include_7.doEndTag() == 5) {
+                      this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_7);
+                      _jspx_th_dsp_include_7.release();
                       return;
                     }
-                    annotationHelper.doPreDestroy(_jspx_th_page_include_4);
-                    _jspx_th_page_include_4.release();
+                    this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_7);
+                    _jspx_th_dsp_include_7.release();
                   }
-                  if (_jspx_th_page_getValueOf_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                    annotationHelper.doPreDestroy(_jspx_th_page_getValueOf_3);
-                    _jspx_th_page_getValueOf_3.release();
+                  if (_jspx_th_dsp_getvalueof_2.doEndTag() == 5) {
+                    this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_2);
+                    _jspx_th_dsp_getvalueof_2.release();
                     return;
                   }
-                  annotationHelper.doPreDestroy(_jspx_th_page_getValueOf_3);
-                  _jspx_th_page_getValueOf_3.release();
+                  this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_2);
+                  _jspx_th_dsp_getvalueof_2.release();
+                  _jspx_out.write(text8);
 
-                  out.write(chunk8);
-                  // Writes sGroup.shippingMethod, or the fixed text in chunk9 when the tag renders
-                  // its body instead.
-                  if (valueOfShippingMethod(_jspx_th_droplet_param_2, pageContext,_jspx_push_body_count_droplet_drop_ins_1))
-                  {
+                  ValueOfTag _jspx_th_dsp_valueof_3_0 = new ValueOfTag();
+                  this.annotationHelper.inject(_jspx_th_dsp_valueof_3_0);
+                  this.annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_3_0);
+                  _jspx_th_dsp_valueof_3_0.setPageContext(_jspx_page_context);
+                  _jspx_th_dsp_valueof_3_0.setParent(  (javax.servlet.jsp.tagext.Tag)defaultOparamTag );
+                  _jspx_th_dsp_valueof_3_0.setParam("sGroup.shippingMethod");
+                  // The fallback text is written only when the valueof tag asks for its body. That
+                  // is how "no shipping method" takes the place of a method that is not set.
+                  if (_jspx_th_dsp_valueof_3_0.doStartTag() != Tag.SKIP_BODY) {
+                    _jspx_out.write(text9);
+                  }
+                  if (_jspx_th_dsp_valueof_3_0.doEndTag() == 5) {
+                    this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_3_0);
+                    _jspx_th_dsp_valueof_3_0.release();
                     return;
                   }
-                  out.write(chunk10);
-                  if (imgSpacerBefore(_jspx_th_droplet_param_2, pageContext,_jspx_push_body_count_droplet_drop_ins_1))
-                  {
-                    return;
-                  }
-                  out.write(chunk11);
+                  this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_3_0);
+                  _jspx_th_dsp_valueof_3_0.release();
+                  _jspx_out.write(text10);
 
-                  // dsp:droplet ForEach over the commerce item relationships
-                  DropletTag _jspx_th_droplet_drop_ins_6 = new DropletTag();
-                  annotationHelper.inject(_jspx_th_droplet_drop_ins_6);
-                  annotationHelper.doPostConstruct(_jspx_th_droplet_drop_ins_6);
-                  _jspx_th_droplet_drop_ins_6.setPageContext(pageContext);
-                  _jspx_th_droplet_drop_ins_6.setParent(_jspx_th_droplet_param_2);
-                  _jspx_th_droplet_drop_ins_6.setName(new String("ForEach"));
-                  // This loop has its own counter. linkProduct, called once per item, adds to it
-                  // while its link body is open.
-                  int[] _jspx_push_body_count_droplet_drop_ins_6 = new int[] { 0 };
+                  ImgTag _jspx_th_dsp_img_0_0 = new ImgTag();
+                  this.annotationHelper.inject(_jspx_th_dsp_img_0_0);
+                  this.annotationHelper.doPostConstruct(_jspx_th_dsp_img_0_0);
+                  _jspx_th_dsp_img_0_0.setPageContext(_jspx_page_context);
+                  _jspx_th_dsp_img_0_0.setParent(  (javax.servlet.jsp.tagext.Tag)defaultOparamTag );
+                  // This spacer image sits inside the gray four-column divider row above the
+                  // items. The same image fills the divider below them.
+                  _jspx_th_dsp_img_0_0.setSrc("../images/d.gif");
+                  _jspx_th_dsp_img_0_0.doStartTag();
+                  if (_jspx_th_dsp_img_0_0.doEndTag() == 5) {
+                    this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_0_0);
+                    _jspx_th_dsp_img_0_0.release();
+                    return;
+                  }
+                  this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_0_0);
+                  _jspx_th_dsp_img_0_0.release();
+                  _jspx_out.write(text11);
+
+                  DropletTag forEachDropletFrag = new DropletTag();
+                  this.annotationHelper.inject(forEachDropletFrag);
+                  this.annotationHelper.doPostConstruct(forEachDropletFrag);
+                  forEachDropletFrag.setPageContext(_jspx_page_context);
+                  forEachDropletFrag.setParent(  (javax.servlet.jsp.tagext.Tag)defaultOparamTag);
+                  forEachDropletFrag.setName("ForEach");
+                  int[] _jspx_push_body_count_dsp_droplet_1 = new int[1];
                   try {
-                    int _jspx_eval_droplet_drop_ins_6=_jspx_th_droplet_drop_ins_6.doStartTag();
-                    if (_jspx_eval_droplet_drop_ins_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                      if (_jspx_eval_droplet_drop_ins_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                        out = pageContext.pushBody();
-                        _jspx_push_body_count_droplet_drop_ins_6[0]++;
-                        _jspx_th_droplet_drop_ins_6.setBodyContent((BodyContent) out);
-                        _jspx_th_droplet_drop_ins_6.doInitBody();
+                    int _jspx_eval_dsp_droplet_1 = forEachDropletFrag.doStartTag();
+                    if (_jspx_eval_dsp_droplet_1 != Tag.SKIP_BODY) {
+                      if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
+                        _jspx_out = _jspx_page_context.pushBody();
+                        _jspx_push_body_count_dsp_droplet_1[0] += 1;
+                        forEachDropletFrag.setBodyContent((BodyContent) _jspx_out);
+                        forEachDropletFrag.doInitBody();
                       }
                       do {
-                        out.write(chunk12);
-                        // array names a page parameter holding the group's item relationships.
-                        // Each element then reaches the tags in the output oparam as "CiRel".
-                        if (paramArray(_jspx_th_droplet_drop_ins_6, pageContext,_jspx_push_body_count_droplet_drop_ins_6))
-                        {
+                        _jspx_out.write(text12);
+
+                        ParamTag _jspx_th_dsp_param_9 = new ParamTag();
+                        this.annotationHelper.inject(_jspx_th_dsp_param_9);
+                        this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_9);
+                        _jspx_th_dsp_param_9.setPageContext(_jspx_page_context);
+                        _jspx_th_dsp_param_9.setParent(  (javax.servlet.jsp.tagext.Tag) forEachDropletFrag);
+                        _jspx_th_dsp_param_9.setName("array");
+                        // Each element of the group's commerce item relationships is exposed to
+                        // the output oparam under the name set by elementName. Every CiRel
+                        // parameter inside the loop therefore refers to the current element.
+                        _jspx_th_dsp_param_9.setParam("sGroup.CommerceItemRelationships");
+                        _jspx_th_dsp_param_9.doStartTag();
+                        if (_jspx_th_dsp_param_9.doEndTag() == 5) {
+                          this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_9);
+                          _jspx_th_dsp_param_9.release();
                           return;
                         }
-                        out.write(chunk12);
-                        if (paramElementName(_jspx_th_droplet_drop_ins_6, pageContext,_jspx_push_body_count_droplet_drop_ins_6))
-                        {
+                        this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_9);
+                        _jspx_th_dsp_param_9.release();
+                        _jspx_out.write(text12);
+
+                        ParamTag _jspx_th_dsp_param_10 = new ParamTag();
+                        this.annotationHelper.inject(_jspx_th_dsp_param_10);
+                        this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_10);
+                        _jspx_th_dsp_param_10.setPageContext(_jspx_page_context);
+                        _jspx_th_dsp_param_10.setParent(  (javax.servlet.jsp.tagext.Tag) forEachDropletFrag);
+                        _jspx_th_dsp_param_10.setName("elementName");
+                        // This must match the CiRel prefix used by the params inside the output
+                        // oparam. Renaming one without the others leaves those params resolving to
+                        // nothing.
+                        _jspx_th_dsp_param_10.setValue("CiRel");
+                        _jspx_th_dsp_param_10.doStartTag();
+                        if (_jspx_th_dsp_param_10.doEndTag() == 5) {
+                          this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_10);
+                          _jspx_th_dsp_param_10.release();
                           return;
                         }
-                        out.write(chunk12);
+                        this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_10);
+                        _jspx_th_dsp_param_10.release();
+                        _jspx_out.write(text12);
 
-                        // dsp:oparam output
-                        OparamTag _jspx_th_droplet_param_7 = new OparamTag();
-                        annotationHelper.inject(_jspx_th_droplet_param_7);
-                        annotationHelper.doPostConstruct(_jspx_th_droplet_param_7);
-                        _jspx_th_droplet_param_7.setPageContext(pageContext);
-                        _jspx_th_droplet_param_7.setParent(_jspx_th_droplet_drop_ins_6);
-                        _jspx_th_droplet_param_7.setName(new String("output"));
-                        // One table row per relationship: quantity, manufacturer part number,
-                        // linked product name and price.
-                        if (_jspx_th_droplet_param_7.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                          out.write(chunk13);
-                          if (valueOfQuantity(_jspx_th_droplet_param_7, pageContext,_jspx_push_body_count_droplet_drop_ins_6))
-                          {
-                            return;
-                          }
-                          out.write(chunk14);
-                          if (valueOfManufacturer(_jspx_th_droplet_param_7, pageContext,_jspx_push_body_count_droplet_drop_ins_6))
-                          {
-                            return;
-                          }
-                          out.write(chunk15);
-                          if (linkProduct(_jspx_th_droplet_param_7, pageContext,_jspx_push_body_count_droplet_drop_ins_6))
-                          {
-                            return;
-                          }
-                          out.write(chunk17);
+                        OparamTag outputQtyParamTag = new OparamTag();
+                        this.annotationHelper.inject(outputQtyParamTag);
+                        this.annotationHelper.doPostConstruct(outputQtyParamTag);
+                        outputQtyParamTag.setPageContext(_jspx_page_context);
+                        outputQtyParamTag.setParent(  (javax.servlet.jsp.tagext.Tag)forEachDropletFrag);
+                        // This is rendered once per element and writes one table row. Its four
+                        // cells line up with the Qty, Part #, Name and Price headings. An empty
+                        // relationship list writes no rows, only the two divider rows.
+                        outputQtyParamTag.setName("output");
+                        int _jspx_eval_dsp_oparam_3 = outputQtyParamTag.doStartTag();
+                        if (_jspx_eval_dsp_oparam_3 != Tag.SKIP_BODY) {
+                          _jspx_out.write(text13);
 
-                          // item price, shown by DisplayCurrencyType.jsp
-                          GetValueOfTag _jspx_th_page_getValueOf_8 = new GetValueOfTag();
-                          annotationHelper.inject(_jspx_th_page_getValueOf_8);
-                          annotationHelper.doPostConstruct(_jspx_th_page_getValueOf_8);
-                          _jspx_th_page_getValueOf_8.setPageContext(pageContext);
-                          _jspx_th_page_getValueOf_8.setParent(_jspx_th_droplet_param_7);
-                          _jspx_th_page_getValueOf_8.setId(new String("pval0"));
-                          // The amountByAverage of the current relationship, formatted by
-                          // DisplayCurrencyType.jsp.
-                          _jspx_th_page_getValueOf_8.setParam(new String("CiRel.amountByAverage"));
-                          if (_jspx_th_page_getValueOf_8.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                            java.lang.Object pval0 = null;pval0 = (java.lang.Object) pageContext.findAttribute("pval0");
-                            IncludeTag _jspx_th_page_include_9 = new IncludeTag();
-                            annotationHelper.inject(_jspx_th_page_include_9);
-                            annotationHelper.doPostConstruct(_jspx_th_page_include_9);
-                            _jspx_th_page_include_9.setPageContext(pageContext);
-                            _jspx_th_page_include_9.setParent(_jspx_th_page_getValueOf_8);
-                            _jspx_th_page_include_9.setPage(new String("../common/DisplayCurrencyType.jsp"));
-                            if (_jspx_th_page_include_9.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                              ParamTag _jspx_th_page_param_10 = new ParamTag();
-                              annotationHelper.inject(_jspx_th_page_param_10);
-                              annotationHelper.doPostConstruct(_jspx_th_page_param_10);
-                              _jspx_th_page_param_10.setPageContext(pageContext);
-                              _jspx_th_page_param_10.setParent(_jspx_th_page_include_9);
-                              _jspx_th_page_param_10.setName(new String("currency"));_jspx_th_page_param_10.setValue(pval0);
-                              _jspx_th_page_param_10.doStartTag();
-                              if (_jspx_th_page_param_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                annotationHelper.doPreDestroy(_jspx_th_page_param_10);
-                                _jspx_th_page_param_10.release();
+                          ValueOfTag _jspx_th_dsp_valueof_6 = new ValueOfTag();
+                          this.annotationHelper.inject(_jspx_th_dsp_valueof_6);
+                          this.annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_6);
+                          _jspx_th_dsp_valueof_6.setPageContext(_jspx_page_context);
+                          _jspx_th_dsp_valueof_6.setParent(  (javax.servlet.jsp.tagext.Tag)outputQtyParamTag );
+                          _jspx_th_dsp_valueof_6.setParam("CiRel.quantity");
+                          _jspx_th_dsp_valueof_6.doStartTag();
+                          if (_jspx_th_dsp_valueof_6.doEndTag() == 5) {
+                            this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_6);
+                            _jspx_th_dsp_valueof_6.release();
+                            return;
+                          }
+                          this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_6);
+                          _jspx_th_dsp_valueof_6.release();
+                          _jspx_out.write(text14);
+
+                          ValueOfTag _jspx_th_dsp_valueof_7 = new ValueOfTag();
+                          this.annotationHelper.inject(_jspx_th_dsp_valueof_7);
+                          this.annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_7);
+                          _jspx_th_dsp_valueof_7.setPageContext(_jspx_page_context);
+                          _jspx_th_dsp_valueof_7.setParent(  (javax.servlet.jsp.tagext.Tag)outputQtyParamTag );
+                          _jspx_th_dsp_valueof_7.setParam("CiRel.commerceItem.auxiliaryData.catalogRef.manufacturer_part_number");
+                          _jspx_th_dsp_valueof_7.doStartTag();
+                          if (_jspx_th_dsp_valueof_7.doEndTag() == 5) {
+                            this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_7);
+                            _jspx_th_dsp_valueof_7.release();
+                            return;
+                          }
+                          this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_7);
+                          _jspx_th_dsp_valueof_7.release();
+                          _jspx_out.write(text15);
+
+                          ATag anchorProductPageATag = new ATag();
+                          this.annotationHelper.inject(anchorProductPageATag);
+                          this.annotationHelper.doPostConstruct(anchorProductPageATag);
+                          anchorProductPageATag.setPageContext(_jspx_page_context);
+                          anchorProductPageATag.setParent(  (javax.servlet.jsp.tagext.Tag)outputQtyParamTag );
+                          // Each item name links to the product page, with the product id added as
+                          // its id parameter by the param tag in the link body.
+                          anchorProductPageATag.setHref("../catalog/product.jsp");
+                          // The anchor body uses its own writer; the enclosing writer stays as it is.
+                          JspWriter anchorOut = _jspx_page_context.getOut();
+                          int _jspx_eval_dsp_a_0 = anchorProductPageATag.doStartTag();
+                          if (_jspx_eval_dsp_a_0 != Tag.SKIP_BODY) {
+                            if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
+                              anchorOut = _jspx_page_context.pushBody();
+                              // The anchor's pushed body is counted on the enclosing ForEach
+                              // counter. If anything inside the link throws, the ForEach catch
+                              // pops this body together with its own and leaves the writer stack
+                              // at the depth it had outside ForEach.
+                              _jspx_push_body_count_dsp_droplet_1[0] += 1;
+                              anchorProductPageATag.setBodyContent((BodyContent) anchorOut);
+                              anchorProductPageATag.doInitBody();
+                            }
+                            do {
+                              ParamTag _jspx_th_dsp_param_11 = new ParamTag();
+                              this.annotationHelper.inject(_jspx_th_dsp_param_11);
+                              this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_11);
+                              _jspx_th_dsp_param_11.setPageContext(_jspx_page_context);
+                              _jspx_th_dsp_param_11.setParent(  (javax.servlet.jsp.tagext.Tag) anchorProductPageATag);
+                              _jspx_th_dsp_param_11.setName("id");
+                              _jspx_th_dsp_param_11.setParam("CiRel.commerceItem.auxiliaryData.productId");
+                              _jspx_th_dsp_param_11.doStartTag();
+                              if (_jspx_th_dsp_param_11.doEndTag() == 5) {
+                                this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_11);
+                                _jspx_th_dsp_param_11.release();
                                 return;
                               }
-                              annotationHelper.doPreDestroy(_jspx_th_page_param_10);
-                              _jspx_th_page_param_10.release();
+                              this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_11);
+                              _jspx_th_dsp_param_11.release();
+                              anchorOut.write(text16);
+
+                              ValueOfTag _jspx_th_dsp_valueof_9 = new ValueOfTag();
+                              this.annotationHelper.inject(_jspx_th_dsp_valueof_9);
+                              this.annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_9);
+                              _jspx_th_dsp_valueof_9.setPageContext(_jspx_page_context);
+                              _jspx_th_dsp_valueof_9.setParent(  (javax.servlet.jsp.tagext.Tag)anchorProductPageATag );
+                              _jspx_th_dsp_valueof_9.setParam("CiRel.commerceItem.auxiliaryData.productRef.displayName");
+                              _jspx_th_dsp_valueof_9.doStartTag();
+                              if (_jspx_th_dsp_valueof_9.doEndTag() == 5) {
+                                this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_9);
+                                _jspx_th_dsp_valueof_9.release();
+                                return;
+                              }
+                              this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_9);
+                              _jspx_th_dsp_valueof_9.release();
+                            } while (anchorProductPageATag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                            if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
+                              // _jspx_out is not reassigned here because the anchor body was only
+                              // ever written through anchorOut. The writer for the rest of the
+                              // item row is unchanged.
+                              _jspx_page_context.popBody();
                             }
-                            if (_jspx_th_page_include_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                              annotationHelper.doPreDestroy(_jspx_th_page_include_9);
-                              _jspx_th_page_include_9.release();
-                              return;
-                            }
-                            annotationHelper.doPreDestroy(_jspx_th_page_include_9);
-                            _jspx_th_page_include_9.release();
+                            _jspx_push_body_count_dsp_droplet_1[0] -= 1;
                           }
-                          if (_jspx_th_page_getValueOf_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                            annotationHelper.doPreDestroy(_jspx_th_page_getValueOf_8);
-                            _jspx_th_page_getValueOf_8.release();
+                          if (anchorProductPageATag.doEndTag() == 5) {
+                            this.annotationHelper.doPreDestroy(anchorProductPageATag);
+                            anchorProductPageATag.release();
                             return;
                           }
-                          annotationHelper.doPreDestroy(_jspx_th_page_getValueOf_8);
-                          _jspx_th_page_getValueOf_8.release();
-                          // These two fixed chunks close the price cell and the row. Both sit
-                          // inside the oparam block, so no row fragment is written when the oparam
-                          // skips its body.
-                          out.write(chunk18);
-                          out.write(chunk19);
+                          this.annotationHelper.doPreDestroy(anchorProductPageATag);
+                          anchorProductPageATag.release();
+                          _jspx_out.write(text17);
+
+                          GetValueOfTag _jspx_th_dsp_getvalueof_4 = new GetValueOfTag();
+                          this.annotationHelper.inject(_jspx_th_dsp_getvalueof_4);
+                          this.annotationHelper.doPostConstruct(_jspx_th_dsp_getvalueof_4);
+                          _jspx_th_dsp_getvalueof_4.setPageContext(_jspx_page_context);
+                          _jspx_th_dsp_getvalueof_4.setParent(  (javax.servlet.jsp.tagext.Tag)outputQtyParamTag );
+                          _jspx_th_dsp_getvalueof_4.setId("pval0");
+                          // The item price comes from amountByAverage on the relationship and is
+                          // passed as the currency parameter to the shared currency display page.
+                          _jspx_th_dsp_getvalueof_4.setParam("CiRel.amountByAverage");
+                          int _jspx_eval_dsp_getvalueof_2 = _jspx_th_dsp_getvalueof_4.doStartTag();
+                          if (_jspx_eval_dsp_getvalueof_2 != Tag.SKIP_BODY) {
+                            javax.servlet.jsp.tagext.JspFragment pvalFrag0 = null;
+                            Object pval0 = _jspx_page_context.findAttribute( "pval0" );
+
+                            IncludeTag _jspx_th_dsp_include_12 = new IncludeTag();
+                            this.annotationHelper.inject(_jspx_th_dsp_include_12);
+                            this.annotationHelper.doPostConstruct(_jspx_th_dsp_include_12);
+                            _jspx_th_dsp_include_12.setPageContext(_jspx_page_context);
+                            _jspx_th_dsp_include_12.setParent(  (javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_getvalueof_4);
+                            _jspx_th_dsp_include_12.setPage("../common/DisplayCurrencyType.jsp");
+                            int _jspx_eval_dsp_include_5 = _jspx_th_dsp_include_12.doStartTag();
+                            if (_jspx_eval_dsp_include_5 != Tag.SKIP_BODY) {
+                              ParamTag doParamTag = new ParamTag();
+                              this.annotationHelper.inject(doParamTag);
+                              this.annotationHelper.doPostConstruct(doParamTag);
+                              doParamTag.setPageContext(_jspx_page_context);
+                              doParamTag.setParent(  (javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_include_12);
+                              doParamTag.setName("currency");
+                              doParamTag.setValue(pval0);
+                              doParamTag.doStartTag();
+                              if (doParamTag.doEndTag() == 5) {
+                                this.annotationHelper.doPreDestroy(doParamTag);
+                                doParamTag.release();
+                                return;
+                              }
+                              this.annotationHelper.doPreDestroy(doParamTag);
+                              doParamTag.release();
+                            }
+                            if (_jspx_th_dsp_include_12.doEndTag() == 5) {
+                              this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_12);
+                              _jspx_th_dsp_include_12.release();
+                              return;
+                            }
+                            this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_12);
+                            _jspx_th_dsp_include_12.release();
+                          }
+                          if (_jspx_th_dsp_getvalueof_4.doEndTag() == 5) {
+                            this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_4);
+                            _jspx_th_dsp_getvalueof_4.release();
+                            return;
+                          }
+                          this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_4);
+                          _jspx_th_dsp_getvalueof_4.release();
+                          _jspx_out.write(text18);
+
+                          // This closes the item row opened at the start of the output block.
+                          _jspx_out.write(text19);
                         }
-                        if (_jspx_th_droplet_param_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                          annotationHelper.doPreDestroy(_jspx_th_droplet_param_7);
-                          _jspx_th_droplet_param_7.release();
+                        if (outputQtyParamTag.doEndTag() == 5) {
+                          this.annotationHelper.doPreDestroy(outputQtyParamTag);
+                          outputQtyParamTag.release();
                           return;
                         }
-                        annotationHelper.doPreDestroy(_jspx_th_droplet_param_7);
-                        _jspx_th_droplet_param_7.release();
-                        out.write(chunk20);
-                      } while (_jspx_th_droplet_drop_ins_6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                      if (_jspx_eval_droplet_drop_ins_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                        out = pageContext.popBody();
+                        this.annotationHelper.doPreDestroy(outputQtyParamTag);
+                        outputQtyParamTag.release();
+                        _jspx_out.write(text20);
+                      } while (forEachDropletFrag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                      if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
+                        // This reassigns _jspx_out to the writer outside ForEach, so the divider
+                        // and subtotal rows that follow go to the same writer as the rows before
+                        // the item list.
+                        _jspx_out = _jspx_page_context.popBody();
                       }
-                      _jspx_push_body_count_droplet_drop_ins_6[0]--;
+                      _jspx_push_body_count_dsp_droplet_1[0] -= 1;
                     }
-                    if (_jspx_th_droplet_drop_ins_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                      annotationHelper.doPreDestroy(_jspx_th_droplet_drop_ins_6);
-                      _jspx_th_droplet_drop_ins_6.release();
+                    if (forEachDropletFrag.doEndTag() == 5) {
+                      this.annotationHelper.doPreDestroy(forEachDropletFrag);
+                      forEachDropletFrag.release();
                       return;
                     }
-                  } catch (Throwable _jspx_exception) {
-                    // This loop undoes every body still open for this droplet, including one left
-                    // open by linkProduct through the shared counter, before doCatch sees the
-                    // exception. It pops 2 when the ForEach buffers and the link body is open, and
-                    // 1 when the ForEach uses EVAL_BODY_INCLUDE.
-                    while (_jspx_push_body_count_droplet_drop_ins_6[0]-- > 0)
-                      out = pageContext.popBody();
-                    _jspx_th_droplet_drop_ins_6.doCatch(_jspx_exception);
+                  } catch (Throwable t) {
+                    // Besides the ForEach's own body, this also pops the anchor's body when the
+                    // throwable came from inside the product link, because that push was counted
+                    // on this same counter.
+                    while (_jspx_push_body_count_dsp_droplet_1[0]-- > 0) {
+                      _jspx_out = _jspx_page_context.popBody();
+                    }
+                    forEachDropletFrag.doCatch(t);
                   } finally {
-                    _jspx_th_droplet_drop_ins_6.doFinally();
+                    forEachDropletFrag.doFinally();
                   }
-                  annotationHelper.doPreDestroy(_jspx_th_droplet_drop_ins_6);
-                  _jspx_th_droplet_drop_ins_6.release();
+                  this.annotationHelper.doPreDestroy(forEachDropletFrag);
+                  forEachDropletFrag.release();
+                  _jspx_out.write(text21);
 
-                  out.write(chunk21);
-                  if (imgSpacerAfter(_jspx_th_droplet_param_2, pageContext,_jspx_push_body_count_droplet_drop_ins_1))
-                  {
+                  ImgTag _jspx_th_dsp_img_1_0 = new ImgTag();
+                  this.annotationHelper.inject(_jspx_th_dsp_img_1_0);
+                  this.annotationHelper.doPostConstruct(_jspx_th_dsp_img_1_0);
+                  _jspx_th_dsp_img_1_0.setPageContext(_jspx_page_context);
+                  _jspx_th_dsp_img_1_0.setParent(  (javax.servlet.jsp.tagext.Tag)defaultOparamTag );
+                  _jspx_th_dsp_img_1_0.setSrc("../images/d.gif");
+                  _jspx_th_dsp_img_1_0.doStartTag();
+                  if (_jspx_th_dsp_img_1_0.doEndTag() == 5) {
+                    this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_1_0);
+                    _jspx_th_dsp_img_1_0.release();
                     return;
                   }
-                  out.write(chunk22);
+                  this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_1_0);
+                  _jspx_th_dsp_img_1_0.release();
+                  _jspx_out.write(text22);
 
-                  // dsp:droplet ShippingGroupSubtotal
-                  DropletTag _jspx_th_droplet_drop_ins_11 = new DropletTag();
-                  annotationHelper.inject(_jspx_th_droplet_drop_ins_11);
-                  annotationHelper.doPostConstruct(_jspx_th_droplet_drop_ins_11);
-                  _jspx_th_droplet_drop_ins_11.setPageContext(pageContext);
-                  _jspx_th_droplet_drop_ins_11.setParent(_jspx_th_droplet_param_2);
-                  // This is a full component path, so the droplet needs no importbean.
-                  _jspx_th_droplet_drop_ins_11.setName(new String("/atg/projects/b2bstore/order/ShippingGroupSubtotal"));
-                  int[] _jspx_push_body_count_droplet_drop_ins_11 = new int[] { 0 };
+                  DropletTag helpPageDroplet = new DropletTag();
+                  this.annotationHelper.inject(helpPageDroplet);
+                  this.annotationHelper.doPostConstruct(helpPageDroplet);
+                  helpPageDroplet.setPageContext(_jspx_page_context);
+                  helpPageDroplet.setParent(  (javax.servlet.jsp.tagext.Tag)defaultOparamTag);
+                  // This uses the full component path because it is not among the imported beans.
+                  // It takes the group as sg and exposes a subtotal parameter to its output
+                  // oparam, which is read back below.
+                  helpPageDroplet.setName("/atg/projects/b2bstore/order/ShippingGroupSubtotal");
+                  int[] _jspx_push_body_count_dsp_droplet_2 = new int[1];
                   try {
-                    int _jspx_eval_droplet_drop_ins_11=_jspx_th_droplet_drop_ins_11.doStartTag();
-                    if (_jspx_eval_droplet_drop_ins_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                      if (_jspx_eval_droplet_drop_ins_11 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                        out = pageContext.pushBody();
-                        _jspx_push_body_count_droplet_drop_ins_11[0]++;
-                        _jspx_th_droplet_drop_ins_11.setBodyContent((BodyContent) out);
-                        _jspx_th_droplet_drop_ins_11.doInitBody();
+                    // currencyDroplet holds the subtotal droplet's doStartTag result. It decides
+                    // buffering here and popping below, exactly as for the other droplets.
+                    int currencyDroplet = helpPageDroplet.doStartTag();
+                    if (currencyDroplet != Tag.SKIP_BODY) {
+                      if (currencyDroplet != Tag.EVAL_BODY_INCLUDE) {
+                        _jspx_out = _jspx_page_context.pushBody();
+                        _jspx_push_body_count_dsp_droplet_2[0] += 1;
+                        helpPageDroplet.setBodyContent((BodyContent) _jspx_out);
+                        helpPageDroplet.doInitBody();
                       }
                       do {
-                        out.write(chunk23);
-                        // sg is bound by name to the sGroup parameter. The droplet's output oparam
-                        // supplies "subtotal".
-                        if (paramShippingGroup(_jspx_th_droplet_drop_ins_11, pageContext,_jspx_push_body_count_droplet_drop_ins_11))
-                        {
+                        _jspx_out.write(text23);
+
+                        ParamTag _jspx_th_dsp_param_13 = new ParamTag();
+                        this.annotationHelper.inject(_jspx_th_dsp_param_13);
+                        this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_13);
+                        _jspx_th_dsp_param_13.setPageContext(_jspx_page_context);
+                        _jspx_th_dsp_param_13.setParent(  (javax.servlet.jsp.tagext.Tag) helpPageDroplet);
+                        _jspx_th_dsp_param_13.setName("sg");
+                        _jspx_th_dsp_param_13.setParam("sGroup");
+                        _jspx_th_dsp_param_13.doStartTag();
+                        if (_jspx_th_dsp_param_13.doEndTag() == 5) {
+                          this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_13);
+                          _jspx_th_dsp_param_13.release();
                           return;
                         }
-                        out.write(chunk23);
+                        this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_13);
+                        _jspx_th_dsp_param_13.release();
+                        _jspx_out.write(text23);
 
-                        // dsp:oparam output
-                        OparamTag _jspx_th_droplet_param_12 = new OparamTag();
-                        annotationHelper.inject(_jspx_th_droplet_param_12);
-                        annotationHelper.doPostConstruct(_jspx_th_droplet_param_12);
-                        _jspx_th_droplet_param_12.setPageContext(pageContext);
-                        _jspx_th_droplet_param_12.setParent(_jspx_th_droplet_drop_ins_11);
-                        _jspx_th_droplet_param_12.setName(new String("output"));
-                        // subtotal is only available inside this oparam, so the GetValueOfTag that
-                        // reads it must stay nested here.
-                        if (_jspx_th_droplet_param_12.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                          out.write(chunk24);
+                        OparamTag subtotalOparamTag = new OparamTag();
+                        this.annotationHelper.inject(subtotalOparamTag);
+                        this.annotationHelper.doPostConstruct(subtotalOparamTag);
+                        subtotalOparamTag.setPageContext(_jspx_page_context);
+                        subtotalOparamTag.setParent(  (javax.servlet.jsp.tagext.Tag)helpPageDroplet );
+                        subtotalOparamTag.setName("output");
+                        int _jspx_eval_dsp_oparam_8 = subtotalOparamTag.doStartTag();
+                        if (_jspx_eval_dsp_oparam_8 != Tag.SKIP_BODY) {
+                          _jspx_out.write(text24);
 
-                          // subtotal, shown by DisplayCurrencyType.jsp
-                          GetValueOfTag _jspx_th_page_getValueOf_13 = new GetValueOfTag();
-                          annotationHelper.inject(_jspx_th_page_getValueOf_13);
-                          annotationHelper.doPostConstruct(_jspx_th_page_getValueOf_13);
-                          _jspx_th_page_getValueOf_13.setPageContext(pageContext);
-                          _jspx_th_page_getValueOf_13.setParent(_jspx_th_droplet_param_12);
-                          _jspx_th_page_getValueOf_13.setId(new String("pval0"));
-                          _jspx_th_page_getValueOf_13.setParam(new String("subtotal"));
-                          if (_jspx_th_page_getValueOf_13.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                            java.lang.Object pval0 = null;pval0 = (java.lang.Object) pageContext.findAttribute("pval0");
-                            IncludeTag _jspx_th_page_include_14 = new IncludeTag();
-                            annotationHelper.inject(_jspx_th_page_include_14);
-                            annotationHelper.doPostConstruct(_jspx_th_page_include_14);
-                            _jspx_th_page_include_14.setPageContext(pageContext);
-                            _jspx_th_page_include_14.setParent(_jspx_th_page_getValueOf_13);
-                            _jspx_th_page_include_14.setPage(new String("../common/DisplayCurrencyType.jsp"));
-                            if (_jspx_th_page_include_14.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                              ParamTag _jspx_th_page_param_15 = new ParamTag();
-                              annotationHelper.inject(_jspx_th_page_param_15);
-                              annotationHelper.doPostConstruct(_jspx_th_page_param_15);
-                              _jspx_th_page_param_15.setPageContext(pageContext);
-                              _jspx_th_page_param_15.setParent(_jspx_th_page_include_14);
-                              _jspx_th_page_param_15.setName(new String("currency"));_jspx_th_page_param_15.setValue(pval0);
-                              _jspx_th_page_param_15.doStartTag();
-                              if (_jspx_th_page_param_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                annotationHelper.doPreDestroy(_jspx_th_page_param_15);
-                                _jspx_th_page_param_15.release();
+                          GetValueOfTag _jspx_th_dsp_getvalueof_6 = new GetValueOfTag();
+                          this.annotationHelper.inject(_jspx_th_dsp_getvalueof_6);
+                          this.annotationHelper.doPostConstruct(_jspx_th_dsp_getvalueof_6);
+                          _jspx_th_dsp_getvalueof_6.setPageContext(_jspx_page_context);
+                          _jspx_th_dsp_getvalueof_6.setParent(  (javax.servlet.jsp.tagext.Tag)subtotalOparamTag );
+                          _jspx_th_dsp_getvalueof_6.setId("pval0");
+                          _jspx_th_dsp_getvalueof_6.setParam("subtotal");
+                          int _jspx_eval_dsp_getvalueof_3 = _jspx_th_dsp_getvalueof_6.doStartTag();
+                          if (_jspx_eval_dsp_getvalueof_3 != Tag.SKIP_BODY) {
+                            javax.servlet.jsp.tagext.JspFragment pvalFrag0 = null;
+                            Object pval0 = _jspx_page_context.findAttribute( "pval0" );
+
+                            IncludeTag _jspx_th_dsp_include_20 = new IncludeTag();
+                            this.annotationHelper.inject(_jspx_th_dsp_include_20);
+                            this.annotationHelper.doPostConstruct(_jspx_th_dsp_include_20);
+                            _jspx_th_dsp_include_20.setPageContext(_jspx_page_context);
+                            _jspx_th_dsp_include_20.setParent(  (javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_getvalueof_6);
+                            _jspx_th_dsp_include_20.setPage("../common/DisplayCurrencyType.jsp");
+                            int _jspx_eval_dsp_include_8 = _jspx_th_dsp_include_20.doStartTag();
+                            if (_jspx_eval_dsp_include_8 != Tag.SKIP_BODY) {
+                              ParamTag _jspx_th_dsp_param_14 = new ParamTag();
+                              this.annotationHelper.inject(_jspx_th_dsp_param_14);
+                              this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_14);
+                              _jspx_th_dsp_param_14.setPageContext(_jspx_page_context);
+                              _jspx_th_dsp_param_14.setParent(  (javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_include_20);
+                              _jspx_th_dsp_param_14.setName("currency");
+                              _jspx_th_dsp_param_14.setValue(pval0);
+                              _jspx_th_dsp_param_14.doStartTag();
+                              if (_jspx_th_dsp_param_14.doEndTag() == 5) {
+                                this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_14);
+                                _jspx_th_dsp_param_14.release();
                                 return;
                               }
-                              annotationHelper.doPreDestroy(_jspx_th_page_param_15);
-                              _jspx_th_page_param_15.release();
+                              this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_14);
+                              _jspx_th_dsp_param_14.release();
                             }
-                            if (_jspx_th_page_include_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                              annotationHelper.doPreDestroy(_jspx_th_page_include_14);
-                              _jspx_th_page_include_14.release();
+                            if (_jspx_th_dsp_include_20.doEndTag() == 5) {
+                              this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_20);
+                              _jspx_th_dsp_include_20.release();
                               return;
                             }
-                            annotationHelper.doPreDestroy(_jspx_th_page_include_14);
-                            _jspx_th_page_include_14.release();
+                            this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_20);
+                            _jspx_th_dsp_include_20.release();
                           }
-                          if (_jspx_th_page_getValueOf_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                            annotationHelper.doPreDestroy(_jspx_th_page_getValueOf_13);
-                            _jspx_th_page_getValueOf_13.release();
+                          if (_jspx_th_dsp_getvalueof_6.doEndTag() == 5) {
+                            this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_6);
+                            _jspx_th_dsp_getvalueof_6.release();
                             return;
                           }
-                          annotationHelper.doPreDestroy(_jspx_th_page_getValueOf_13);
-                          _jspx_th_page_getValueOf_13.release();
-                          out.write(chunk24);
+                          this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_6);
+                          _jspx_th_dsp_getvalueof_6.release();
+                          _jspx_out.write(text24);
                         }
-                        if (_jspx_th_droplet_param_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                          annotationHelper.doPreDestroy(_jspx_th_droplet_param_12);
-                          _jspx_th_droplet_param_12.release();
+                        if (subtotalOparamTag.doEndTag() == 5) {
+                          this.annotationHelper.doPreDestroy(subtotalOparamTag);
+                          subtotalOparamTag.release();
                           return;
                         }
-                        annotationHelper.doPreDestroy(_jspx_th_droplet_param_12);
-                        _jspx_th_droplet_param_12.release();
-                        out.write(chunk20);
-                      } while (_jspx_th_droplet_drop_ins_11.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                      if (_jspx_eval_droplet_drop_ins_11 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                        out = pageContext.popBody();
+                        this.annotationHelper.doPreDestroy(subtotalOparamTag);
+                        subtotalOparamTag.release();
+                        _jspx_out.write(text20);
+                      } while (helpPageDroplet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                      if (currencyDroplet != Tag.EVAL_BODY_INCLUDE) {
+                        _jspx_out = _jspx_page_context.popBody();
                       }
-                      _jspx_push_body_count_droplet_drop_ins_11[0]--;
+                      _jspx_push_body_count_dsp_droplet_2[0] -= 1;
                     }
-                    if (_jspx_th_droplet_drop_ins_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                      annotationHelper.doPreDestroy(_jspx_th_droplet_drop_ins_11);
-                      _jspx_th_droplet_drop_ins_11.release();
+                    if (helpPageDroplet.doEndTag() == 5) {
+                      this.annotationHelper.doPreDestroy(helpPageDroplet);
+                      helpPageDroplet.release();
                       return;
                     }
-                  } catch (Throwable _jspx_exception) {
-                    while (_jspx_push_body_count_droplet_drop_ins_11[0]-- > 0)
-                      out = pageContext.popBody();
-                    _jspx_th_droplet_drop_ins_11.doCatch(_jspx_exception);
+                  } catch (Throwable t) {
+                    while (_jspx_push_body_count_dsp_droplet_2[0]-- > 0) {
+                      _jspx_out = _jspx_page_context.popBody();
+                    }
+                    helpPageDroplet.doCatch(t);
                   } finally {
-                    _jspx_th_droplet_drop_ins_11.doFinally();
+                    helpPageDroplet.doFinally();
                   }
-                  annotationHelper.doPreDestroy(_jspx_th_droplet_drop_ins_11);
-                  _jspx_th_droplet_drop_ins_11.release();
+                  this.annotationHelper.doPreDestroy(helpPageDroplet);
+                  helpPageDroplet.release();
+                  _jspx_out.write(text25);
 
-                  out.write(chunk25);
+                  GetValueOfTag _jspx_th_dsp_getvalueof_7 = new GetValueOfTag();
+                  this.annotationHelper.inject(_jspx_th_dsp_getvalueof_7);
+                  this.annotationHelper.doPostConstruct(_jspx_th_dsp_getvalueof_7);
+                  _jspx_th_dsp_getvalueof_7.setPageContext(_jspx_page_context);
+                  _jspx_th_dsp_getvalueof_7.setParent(  (javax.servlet.jsp.tagext.Tag)defaultOparamTag );
+                  _jspx_th_dsp_getvalueof_7.setId("pval0");
+                  // This is the shipping charge for this group alone, printed in the Shipping row.
+                  _jspx_th_dsp_getvalueof_7.setParam("sGroup.priceInfo.amount");
+                  int _jspx_eval_dsp_getvalueof_5 = _jspx_th_dsp_getvalueof_7.doStartTag();
+                  if (_jspx_eval_dsp_getvalueof_5 != Tag.SKIP_BODY) {
+                    javax.servlet.jsp.tagext.JspFragment pvalFrag0 = null;
+                    Object pval0 = _jspx_page_context.findAttribute( "pval0" );
 
-                  // shipping price, shown by DisplayCurrencyType.jsp
-                  GetValueOfTag _jspx_th_page_getValueOf_45 = new GetValueOfTag();
-                  annotationHelper.inject(_jspx_th_page_getValueOf_45);
-                  annotationHelper.doPostConstruct(_jspx_th_page_getValueOf_45);
-                  _jspx_th_page_getValueOf_45.setPageContext(pageContext);
-                  _jspx_th_page_getValueOf_45.setParent(_jspx_th_droplet_param_2);
-                  _jspx_th_page_getValueOf_45.setId(new String("pval0"));
-                  // Shipping cost comes from the group's own priceInfo, outside the subtotal
-                  // droplet, so it renders whether or not that droplet produced output.
-                  _jspx_th_page_getValueOf_45.setParam(new String("sGroup.priceInfo.amount"));
-                  if (_jspx_th_page_getValueOf_45.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                    java.lang.Object pval0 = null;pval0 = (java.lang.Object) pageContext.findAttribute("pval0");
-                    IncludeTag _jspx_th_page_include_46 = new IncludeTag();
-                    annotationHelper.inject(_jspx_th_page_include_46);
-                    annotationHelper.doPostConstruct(_jspx_th_page_include_46);
-                    _jspx_th_page_include_46.setPageContext(pageContext);
-                    _jspx_th_page_include_46.setParent(_jspx_th_page_getValueOf_45);
-                    _jspx_th_page_include_46.setPage(new String("../common/DisplayCurrencyType.jsp"));
-                    if (_jspx_th_page_include_46.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                      ParamTag _jspx_th_page_param_47 = new ParamTag();
-                      annotationHelper.inject(_jspx_th_page_param_47);
-                      annotationHelper.doPostConstruct(_jspx_th_page_param_47);
-                      _jspx_th_page_param_47.setPageContext(pageContext);
-                      _jspx_th_page_param_47.setParent(_jspx_th_page_include_46);
-                      _jspx_th_page_param_47.setName(new String("currency"));_jspx_th_page_param_47.setValue(pval0);
-                      _jspx_th_page_param_47.doStartTag();
-                      if (_jspx_th_page_param_47.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                        annotationHelper.doPreDestroy(_jspx_th_page_param_47);
-                        _jspx_th_page_param_47.release();
+                    IncludeTag _jspx_th_dsp_include_22 = new IncludeTag();
+                    this.annotationHelper.inject(_jspx_th_dsp_include_22);
+                    this.annotationHelper.doPostConstruct(_jspx_th_dsp_include_22);
+                    _jspx_th_dsp_include_22.setPageContext(_jspx_page_context);
+                    _jspx_th_dsp_include_22.setParent(  (javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_getvalueof_7);
+                    _jspx_th_dsp_include_22.setPage("../common/DisplayCurrencyType.jsp");
+                    int _jspx_eval_dsp_include_10 = _jspx_th_dsp_include_22.doStartTag();
+                    if (_jspx_eval_dsp_include_10 != Tag.SKIP_BODY) {
+                      ParamTag _jspx_th_dsp_param_15 = new ParamTag();
+                      this.annotationHelper.inject(_jspx_th_dsp_param_15);
+                      this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_15);
+                      _jspx_th_dsp_param_15.setPageContext(_jspx_page_context);
+                      _jspx_th_dsp_param_15.setParent(  (javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_include_22);
+                      _jspx_th_dsp_param_15.setName("currency");
+                      _jspx_th_dsp_param_15.setValue(pval0);
+                      _jspx_th_dsp_param_15.doStartTag();
+                      if (_jspx_th_dsp_param_15.doEndTag() == 5) {
+                        this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_15);
+                        _jspx_th_dsp_param_15.release();
                         return;
                       }
-                      annotationHelper.doPreDestroy(_jspx_th_page_param_47);
-                      _jspx_th_page_param_47.release();
+                      this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_15);
+                      _jspx_th_dsp_param_15.release();
                     }
-                    if (_jspx_th_page_include_46.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                      annotationHelper.doPreDestroy(_jspx_th_page_include_46);
-                      _jspx_th_page_include_46.release();
+                    if (_jspx_th_dsp_include_22.doEndTag() == 5) {
+                      this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_22);
+                      _jspx_th_dsp_include_22.release();
                       return;
                     }
-                    annotationHelper.doPreDestroy(_jspx_th_page_include_46);
-                    _jspx_th_page_include_46.release();
+                    this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_22);
+                    _jspx_th_dsp_include_22.release();
                   }
-                  if (_jspx_th_page_getValueOf_45.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                    annotationHelper.doPreDestroy(_jspx_th_page_getValueOf_45);
-                    _jspx_th_page_getValueOf_45.release();
+                  if (_jspx_th_dsp_getvalueof_7.doEndTag() == 5) {
+                    this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_7);
+                    _jspx_th_dsp_getvalueof_7.release();
                     return;
                   }
-                  annotationHelper.doPreDestroy(_jspx_th_page_getValueOf_45);
-                  _jspx_th_page_getValueOf_45.release();
+                  this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_7);
+                  _jspx_th_dsp_getvalueof_7.release();
+                  _jspx_out.write(text26);
 
-                  out.write(chunk26);
-
-                  // dsp:droplet Compare of size and count
-                  DropletTag _jspx_th_droplet_drop_ins_16 = new DropletTag();
-                  annotationHelper.inject(_jspx_th_droplet_drop_ins_16);
-                  annotationHelper.doPostConstruct(_jspx_th_droplet_drop_ins_16);
-                  _jspx_th_droplet_drop_ins_16.setPageContext(pageContext);
-                  _jspx_th_droplet_drop_ins_16.setParent(_jspx_th_droplet_param_2);
-                  _jspx_th_droplet_drop_ins_16.setName(new String("Compare"));
-                  int[] _jspx_push_body_count_droplet_drop_ins_16 = new int[] { 0 };
+                  DropletTag compareDropletFrag = new DropletTag();
+                  this.annotationHelper.inject(compareDropletFrag);
+                  this.annotationHelper.doPostConstruct(compareDropletFrag);
+                  compareDropletFrag.setPageContext(_jspx_page_context);
+                  compareDropletFrag.setParent(  (javax.servlet.jsp.tagext.Tag)defaultOparamTag );
+                  // This compares the page parameters size and count, and only an equal branch is
+                  // given. The order-wide tax, discount and total rows are added under a group
+                  // only when its count equals size. Otherwise the group's table closes after the
+                  // Shipping row.
+                  compareDropletFrag.setName("Compare");
+                  int[] _jspx_push_body_count_dsp_droplet_5 = new int[1];
                   try {
-                    int _jspx_eval_droplet_drop_ins_16=_jspx_th_droplet_drop_ins_16.doStartTag();
-                    if (_jspx_eval_droplet_drop_ins_16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                      if (_jspx_eval_droplet_drop_ins_16 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                        out = pageContext.pushBody();
-                        _jspx_push_body_count_droplet_drop_ins_16[0]++;
-                        _jspx_th_droplet_drop_ins_16.setBodyContent((BodyContent) out);
-                        _jspx_th_droplet_drop_ins_16.doInitBody();
+                    int _jspx_eval_dsp_droplet_5 = compareDropletFrag.doStartTag();
+                    if (_jspx_eval_dsp_droplet_5 != Tag.SKIP_BODY) {
+                      if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
+                        _jspx_out = _jspx_page_context.pushBody();
+                        _jspx_push_body_count_dsp_droplet_5[0] += 1;
+                        compareDropletFrag.setBodyContent((BodyContent) _jspx_out);
+                        compareDropletFrag.doInitBody();
                       }
                       do {
-                        out.write(chunk27);
-                        // obj1 is the page parameter "size" and obj2 is "count". Only an "equal"
-                        // oparam is supplied, so tax, discount and order total appear once, where
-                        // the two match. With size 3 the block renders for count 3, and nothing is
-                        // written for counts 1 and 2.
-                        if (paramSize(_jspx_th_droplet_drop_ins_16, pageContext,_jspx_push_body_count_droplet_drop_ins_16))
-                        {
+                        _jspx_out.write(text27);
+
+                        ParamTag _jspx_th_dsp_param_16 = new ParamTag();
+                        this.annotationHelper.inject(_jspx_th_dsp_param_16);
+                        this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_16);
+                        _jspx_th_dsp_param_16.setPageContext(_jspx_page_context);
+                        _jspx_th_dsp_param_16.setParent(  (javax.servlet.jsp.tagext.Tag) compareDropletFrag);
+                        _jspx_th_dsp_param_16.setName("obj1");
+                        _jspx_th_dsp_param_16.setParam("size");
+                        _jspx_th_dsp_param_16.doStartTag();
+                        if (_jspx_th_dsp_param_16.doEndTag() == 5) {
+                          this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_16);
+                          _jspx_th_dsp_param_16.release();
                           return;
                         }
-                        out.write(chunk27);
-                        if (paramCount(_jspx_th_droplet_drop_ins_16, pageContext,_jspx_push_body_count_droplet_drop_ins_16))
-                        {
+                        this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_16);
+                        _jspx_th_dsp_param_16.release();
+                        _jspx_out.write(text27);
+
+                        ParamTag _jspx_th_dsp_param_17 = new ParamTag();
+                        this.annotationHelper.inject(_jspx_th_dsp_param_17);
+                        this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_17);
+                        _jspx_th_dsp_param_17.setPageContext(_jspx_page_context);
+                        _jspx_th_dsp_param_17.setParent(  (javax.servlet.jsp.tagext.Tag) compareDropletFrag);
+                        _jspx_th_dsp_param_17.setName("obj2");
+                        _jspx_th_dsp_param_17.setParam("count");
+                        _jspx_th_dsp_param_17.doStartTag();
+                        if (_jspx_th_dsp_param_17.doEndTag() == 5) {
+                          this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_17);
+                          _jspx_th_dsp_param_17.release();
                           return;
                         }
-                        out.write(chunk27);
+                        this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_17);
+                        _jspx_th_dsp_param_17.release();
+                        _jspx_out.write(text27);
 
-                        // dsp:oparam equal: order totals after the last group
-                        OparamTag _jspx_th_droplet_param_48 = new OparamTag();
-                        annotationHelper.inject(_jspx_th_droplet_param_48);
-                        annotationHelper.doPostConstruct(_jspx_th_droplet_param_48);
-                        _jspx_th_droplet_param_48.setPageContext(pageContext);
-                        _jspx_th_droplet_param_48.setParent(_jspx_th_droplet_drop_ins_16);
-                        _jspx_th_droplet_param_48.setName(new String("equal"));
-                        if (_jspx_th_droplet_param_48.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                          out.write(chunk28);
+                        OparamTag caseOparamTag = new OparamTag();
+                        this.annotationHelper.inject(caseOparamTag);
+                        this.annotationHelper.doPostConstruct(caseOparamTag);
+                        caseOparamTag.setPageContext(_jspx_page_context);
+                        caseOparamTag.setParent(  (javax.servlet.jsp.tagext.Tag)compareDropletFrag );
+                        caseOparamTag.setName("equal");
+                        int _jspx_eval_dsp_oparam_7 = caseOparamTag.doStartTag();
+                        if (_jspx_eval_dsp_oparam_7 != Tag.SKIP_BODY) {
+                          _jspx_out.write(text28);
 
-                          // tax, shown by DisplayCurrencyType.jsp
-                          GetValueOfTag _jspx_th_page_getValueOf_49 = new GetValueOfTag();
-                          annotationHelper.inject(_jspx_th_page_getValueOf_49);
-                          annotationHelper.doPostConstruct(_jspx_th_page_getValueOf_49);
-                          _jspx_th_page_getValueOf_49.setPageContext(pageContext);
-                          _jspx_th_page_getValueOf_49.setParent(_jspx_th_droplet_param_48);
-                          _jspx_th_page_getValueOf_49.setId(new String("pval0"));
-                          // This is order-level tax, not group-level, and it appears only in the
-                          // last-group block.
-                          _jspx_th_page_getValueOf_49.setParam(new String("order.priceInfo.tax"));
-                          if (_jspx_th_page_getValueOf_49.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                            java.lang.Object pval0 = null;pval0 = (java.lang.Object) pageContext.findAttribute("pval0");
-                            IncludeTag _jspx_th_page_include_50 = new IncludeTag();
-                            annotationHelper.inject(_jspx_th_page_include_50);
-                            annotationHelper.doPostConstruct(_jspx_th_page_include_50);
-                            _jspx_th_page_include_50.setPageContext(pageContext);
-                            _jspx_th_page_include_50.setParent(_jspx_th_page_getValueOf_49);
-                            _jspx_th_page_include_50.setPage(new String("../common/DisplayCurrencyType.jsp"));
-                            if (_jspx_th_page_include_50.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                              ParamTag _jspx_th_page_param_51 = new ParamTag();
-                              annotationHelper.inject(_jspx_th_page_param_51);
-                              annotationHelper.doPostConstruct(_jspx_th_page_param_51);
-                              _jspx_th_page_param_51.setPageContext(pageContext);
-                              _jspx_th_page_param_51.setParent(_jspx_th_page_include_50);
-                              _jspx_th_page_param_51.setName(new String("currency"));_jspx_th_page_param_51.setValue(pval0);
-                              _jspx_th_page_param_51.doStartTag();
-                              if (_jspx_th_page_param_51.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                annotationHelper.doPreDestroy(_jspx_th_page_param_51);
-                                _jspx_th_page_param_51.release();
+                          GetValueOfTag _jspx_th_dsp_getvalueof_9 = new GetValueOfTag();
+                          this.annotationHelper.inject(_jspx_th_dsp_getvalueof_9);
+                          this.annotationHelper.doPostConstruct(_jspx_th_dsp_getvalueof_9);
+                          _jspx_th_dsp_getvalueof_9.setPageContext(_jspx_page_context);
+                          _jspx_th_dsp_getvalueof_9.setParent(  (javax.servlet.jsp.tagext.Tag)caseOparamTag );
+                          _jspx_th_dsp_getvalueof_9.setId("pval0");
+                          // Tax comes from the order, not from the shipping group, so it is the
+                          // same figure whichever group reaches this branch.
+                          _jspx_th_dsp_getvalueof_9.setParam("order.priceInfo.tax");
+                          int _jspx_eval_dsp_getvalueof_6 = _jspx_th_dsp_getvalueof_9.doStartTag();
+                          if (_jspx_eval_dsp_getvalueof_6 != Tag.SKIP_BODY) {
+                            javax.servlet.jsp.tagext.JspFragment pvalFrag0 = null;
+                            Object pval0 = _jspx_page_context.findAttribute( "pval0" );
+
+                            IncludeTag _jspx_th_dsp_include_26 = new IncludeTag();
+                            this.annotationHelper.inject(_jspx_th_dsp_include_26);
+                            this.annotationHelper.doPostConstruct(_jspx_th_dsp_include_26);
+                            _jspx_th_dsp_include_26.setPageContext(_jspx_page_context);
+                            _jspx_th_dsp_include_26.setParent(  (javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_getvalueof_9);
+                            _jspx_th_dsp_include_26.setPage("../common/DisplayCurrencyType.jsp");
+                            int _jspx_eval_dsp_include_12 = _jspx_th_dsp_include_26.doStartTag();
+                            if (_jspx_eval_dsp_include_12 != Tag.SKIP_BODY) {
+                              ParamTag _jspx_th_dsp_param_18 = new ParamTag();
+                              this.annotationHelper.inject(_jspx_th_dsp_param_18);
+                              this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_18);
+                              _jspx_th_dsp_param_18.setPageContext(_jspx_page_context);
+                              _jspx_th_dsp_param_18.setParent(  (javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_include_26);
+                              _jspx_th_dsp_param_18.setName("currency");
+                              _jspx_th_dsp_param_18.setValue(pval0);
+                              _jspx_th_dsp_param_18.doStartTag();
+                              if (_jspx_th_dsp_param_18.doEndTag() == 5) {
+                                this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_18);
+                                _jspx_th_dsp_param_18.release();
                                 return;
                               }
-                              annotationHelper.doPreDestroy(_jspx_th_page_param_51);
-                              _jspx_th_page_param_51.release();
+                              this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_18);
+                              _jspx_th_dsp_param_18.release();
                             }
-                            if (_jspx_th_page_include_50.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                              annotationHelper.doPreDestroy(_jspx_th_page_include_50);
-                              _jspx_th_page_include_50.release();
+                            if (_jspx_th_dsp_include_26.doEndTag() == 5) {
+                              this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_26);
+                              _jspx_th_dsp_include_26.release();
                               return;
                             }
-                            annotationHelper.doPreDestroy(_jspx_th_page_include_50);
-                            _jspx_th_page_include_50.release();
+                            this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_26);
+                            _jspx_th_dsp_include_26.release();
                           }
-                          if (_jspx_th_page_getValueOf_49.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                            annotationHelper.doPreDestroy(_jspx_th_page_getValueOf_49);
-                            _jspx_th_page_getValueOf_49.release();
+                          if (_jspx_th_dsp_getvalueof_9.doEndTag() == 5) {
+                            this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_9);
+                            _jspx_th_dsp_getvalueof_9.release();
                             return;
                           }
-                          annotationHelper.doPreDestroy(_jspx_th_page_getValueOf_49);
-                          _jspx_th_page_getValueOf_49.release();
-                          out.write(chunk26);
+                          this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_9);
+                          _jspx_th_dsp_getvalueof_9.release();
+                          _jspx_out.write(text26);
 
-                          // dsp:droplet Compare of amount and raw subtotal
-                          DropletTag _jspx_th_droplet_drop_ins_52 = new DropletTag();
-                          annotationHelper.inject(_jspx_th_droplet_drop_ins_52);
-                          annotationHelper.doPostConstruct(_jspx_th_droplet_drop_ins_52);
-                          _jspx_th_droplet_drop_ins_52.setPageContext(pageContext);
-                          _jspx_th_droplet_drop_ins_52.setParent(_jspx_th_droplet_param_48);
-                          _jspx_th_droplet_drop_ins_52.setName(new String("Compare"));
-                          int[] _jspx_push_body_count_droplet_drop_ins_52 = new int[] { 0 };
+                          DropletTag innerCompareDroplet = new DropletTag();
+                          this.annotationHelper.inject(innerCompareDroplet);
+                          this.annotationHelper.doPostConstruct(innerCompareDroplet);
+                          innerCompareDroplet.setPageContext(_jspx_page_context);
+                          innerCompareDroplet.setParent(  (javax.servlet.jsp.tagext.Tag)caseOparamTag);
+                          // This compares the order amount with its raw subtotal. When they are
+                          // equal nothing is written. When they differ, a Discount row shows
+                          // order.priceInfo.discountAmount. For example, an amount of 90 against a
+                          // raw subtotal of 100 shows a Discount row, while 100 against 100 shows
+                          // none.
+                          innerCompareDroplet.setName("Compare");
+                          int[] _jspx_push_body_count_dsp_droplet_6 = new int[1];
                           try {
-                            int _jspx_eval_droplet_drop_ins_52=_jspx_th_droplet_drop_ins_52.doStartTag();
-                            if (_jspx_eval_droplet_drop_ins_52 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                              if (_jspx_eval_droplet_drop_ins_52 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                                out = pageContext.pushBody();
-                                _jspx_push_body_count_droplet_drop_ins_52[0]++;
-                                _jspx_th_droplet_drop_ins_52.setBodyContent((BodyContent) out);
-                                _jspx_th_droplet_drop_ins_52.doInitBody();
+                            int _jspx_eval_dsp_droplet_6 = innerCompareDroplet.doStartTag();
+                            if (_jspx_eval_dsp_droplet_6 != Tag.SKIP_BODY) {
+                              if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
+                                _jspx_out = _jspx_page_context.pushBody();
+                                _jspx_push_body_count_dsp_droplet_6[0] += 1;
+                                innerCompareDroplet.setBodyContent((BodyContent) _jspx_out);
+                                innerCompareDroplet.doInitBody();
                               }
                               do {
-                                out.write(chunk24);
-                                // obj1 is order.priceInfo.amount and obj2 is
-                                // order.priceInfo.rawSubtotal. When they are equal, the equal
-                                // oparam writes only whitespace and the discount row stays hidden;
-                                // any other result falls to default. With amount 100 and raw
-                                // subtotal 100 no Skonto row appears. With 90 against 100 the row
-                                // shows order.priceInfo.discountAmount.
-                                if (paramAmount(_jspx_th_droplet_drop_ins_52, pageContext,_jspx_push_body_count_droplet_drop_ins_52))
-                                {
-                                  return;
-                                }
-                                out.write(chunk24);
-                                if (paramRawSubtotal(_jspx_th_droplet_drop_ins_52, pageContext,_jspx_push_body_count_droplet_drop_ins_52))
-                                {
-                                  return;
-                                }
-                                out.write(chunk24);
-                                if (oparamEqual(_jspx_th_droplet_drop_ins_52, pageContext,_jspx_push_body_count_droplet_drop_ins_52))
-                                {
-                                  return;
-                                }
-                                out.write(chunk24);
+                                _jspx_out.write(text24);
 
-                                // dsp:oparam default: show the discount
-                                OparamTag _jspx_th_droplet_param_17 = new OparamTag();
-                                annotationHelper.inject(_jspx_th_droplet_param_17);
-                                annotationHelper.doPostConstruct(_jspx_th_droplet_param_17);
-                                _jspx_th_droplet_param_17.setPageContext(pageContext);
-                                _jspx_th_droplet_param_17.setParent(_jspx_th_droplet_drop_ins_52);
-                                _jspx_th_droplet_param_17.setName(new String("default"));
-                                if (_jspx_th_droplet_param_17.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                  out.write(chunk29);
+                                ParamTag _jspx_th_dsp_param_19 = new ParamTag();
+                                this.annotationHelper.inject(_jspx_th_dsp_param_19);
+                                this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_19);
+                                _jspx_th_dsp_param_19.setPageContext(_jspx_page_context);
+                                _jspx_th_dsp_param_19.setParent(  (javax.servlet.jsp.tagext.Tag) innerCompareDroplet);
+                                _jspx_th_dsp_param_19.setName("obj1");
+                                _jspx_th_dsp_param_19.setParam("order.priceInfo.amount");
+                                _jspx_th_dsp_param_19.doStartTag();
+                                if (_jspx_th_dsp_param_19.doEndTag() == 5) {
+                                  this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_19);
+                                  _jspx_th_dsp_param_19.release();
+                                  return;
+                                }
+                                this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_19);
+                                _jspx_th_dsp_param_19.release();
+                                _jspx_out.write(text24);
 
-                                  // discount, shown by DisplayCurrencyType.jsp
-                                  GetValueOfTag _jspx_th_page_getValueOf_53 = new GetValueOfTag();
-                                  annotationHelper.inject(_jspx_th_page_getValueOf_53);
-                                  annotationHelper.doPostConstruct(_jspx_th_page_getValueOf_53);
-                                  _jspx_th_page_getValueOf_53.setPageContext(pageContext);
-                                  _jspx_th_page_getValueOf_53.setParent(_jspx_th_droplet_param_17);
-                                  _jspx_th_page_getValueOf_53.setId(new String("pval0"));
-                                  _jspx_th_page_getValueOf_53.setParam(new String("order.priceInfo.discountAmount"));
-                                  if (_jspx_th_page_getValueOf_53.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                    java.lang.Object pval0 = null;pval0 = (java.lang.Object) pageContext.findAttribute("pval0");
-                                    IncludeTag _jspx_th_page_include_54 = new IncludeTag();
-                                    annotationHelper.inject(_jspx_th_page_include_54);
-                                    annotationHelper.doPostConstruct(_jspx_th_page_include_54);
-                                    _jspx_th_page_include_54.setPageContext(pageContext);
-                                    _jspx_th_page_include_54.setParent(_jspx_th_page_getValueOf_53);
-                                    _jspx_th_page_include_54.setPage(new String("../common/DisplayCurrencyType.jsp"));
-                                    if (_jspx_th_page_include_54.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                                      ParamTag _jspx_th_page_param_55 = new ParamTag();
-                                      annotationHelper.inject(_jspx_th_page_param_55);
-                                      annotationHelper.doPostConstruct(_jspx_th_page_param_55);
-                                      _jspx_th_page_param_55.setPageContext(pageContext);
-                                      _jspx_th_page_param_55.setParent(_jspx_th_page_include_54);
-                                      _jspx_th_page_param_55.setName(new String("currency"));_jspx_th_page_param_55.setValue(pval0);
-                                      _jspx_th_page_param_55.doStartTag();
-                                      if (_jspx_th_page_param_55.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                        annotationHelper.doPreDestroy(_jspx_th_page_param_55);
-                                        _jspx_th_page_param_55.release();
+                                ParamTag _jspx_th_dsp_param_20 = new ParamTag();
+                                this.annotationHelper.inject(_jspx_th_dsp_param_20);
+                                this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_20);
+                                _jspx_th_dsp_param_20.setPageContext(_jspx_page_context);
+                                _jspx_th_dsp_param_20.setParent(  (javax.servlet.jsp.tagext.Tag) innerCompareDroplet);
+                                _jspx_th_dsp_param_20.setName("obj2");
+                                _jspx_th_dsp_param_20.setParam("order.priceInfo.rawSubtotal");
+                                _jspx_th_dsp_param_20.doStartTag();
+                                if (_jspx_th_dsp_param_20.doEndTag() == 5) {
+                                  this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_20);
+                                  _jspx_th_dsp_param_20.release();
+                                  return;
+                                }
+                                this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_20);
+                                _jspx_th_dsp_param_20.release();
+                                _jspx_out.write(text24);
+
+                                OparamTag compareOparamTag = new OparamTag();
+                                this.annotationHelper.inject(compareOparamTag);
+                                this.annotationHelper.doPostConstruct(compareOparamTag);
+                                compareOparamTag.setPageContext(_jspx_page_context);
+                                compareOparamTag.setParent(  (javax.servlet.jsp.tagext.Tag)innerCompareDroplet);
+                                // This branch writes only whitespace, so matching amounts produce
+                                // no Discount row.
+                                compareOparamTag.setName("equal");
+                                int _jspx_eval_dsp_oparam_5 = compareOparamTag.doStartTag();
+                                if (_jspx_eval_dsp_oparam_5 != Tag.SKIP_BODY) {
+                                  _jspx_out.write(text24);
+                                }
+                                if (compareOparamTag.doEndTag() == 5) {
+                                  this.annotationHelper.doPreDestroy(compareOparamTag);
+                                  compareOparamTag.release();
+                                  return;
+                                }
+                                this.annotationHelper.doPreDestroy(compareOparamTag);
+                                compareOparamTag.release();
+                                _jspx_out.write(text24);
+
+                                OparamTag secondCompareOparamTag = new OparamTag();
+                                this.annotationHelper.inject(secondCompareOparamTag);
+                                this.annotationHelper.doPostConstruct(secondCompareOparamTag);
+                                secondCompareOparamTag.setPageContext(_jspx_page_context);
+                                secondCompareOparamTag.setParent(  (javax.servlet.jsp.tagext.Tag)innerCompareDroplet);
+                                // Any difference between amount and rawSubtotal lands here,
+                                // whether the amount is lower or higher than the raw subtotal.
+                                secondCompareOparamTag.setName("default");
+                                int _jspx_eval_dsp_oparam_6 = secondCompareOparamTag.doStartTag();
+                                if (_jspx_eval_dsp_oparam_6 != Tag.SKIP_BODY) {
+                                  _jspx_out.write(text29);
+
+                                  GetValueOfTag _jspx_th_dsp_getvalueof_12 = new GetValueOfTag();
+                                  this.annotationHelper.inject(_jspx_th_dsp_getvalueof_12);
+                                  this.annotationHelper.doPostConstruct(_jspx_th_dsp_getvalueof_12);
+                                  _jspx_th_dsp_getvalueof_12.setPageContext(_jspx_page_context);
+                                  _jspx_th_dsp_getvalueof_12.setParent(  (javax.servlet.jsp.tagext.Tag)secondCompareOparamTag );
+                                  _jspx_th_dsp_getvalueof_12.setId("pval0");
+                                  _jspx_th_dsp_getvalueof_12.setParam("order.priceInfo.discountAmount");
+                                  int _jspx_eval_dsp_getvalueof_9 = _jspx_th_dsp_getvalueof_12.doStartTag();
+                                  if (_jspx_eval_dsp_getvalueof_9 != Tag.SKIP_BODY) {
+                                    javax.servlet.jsp.tagext.JspFragment pvalFrag0 = null;
+                                    Object pval0 = _jspx_page_context.findAttribute( "pval0" );
+
+                                    IncludeTag _jspx_th_dsp_include_38 = new IncludeTag();
+                                    this.annotationHelper.inject(_jspx_th_dsp_include_38);
+                                    this.annotationHelper.doPostConstruct(_jspx_th_dsp_include_38);
+                                    _jspx_th_dsp_include_38.setPageContext(_jspx_page_context);
+                                    _jspx_th_dsp_include_38.setParent(  (javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_getvalueof_12);
+                                    _jspx_th_dsp_include_38.setPage("../common/DisplayCurrencyType.jsp");
+                                    int _jspx_eval_dsp_include_16 = _jspx_th_dsp_include_38.doStartTag();
+                                    if (_jspx_eval_dsp_include_16 != Tag.SKIP_BODY) {
+                                      ParamTag _jspx_th_dsp_param_24 = new ParamTag();
+                                      this.annotationHelper.inject(_jspx_th_dsp_param_24);
+                                      this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_24);
+                                      _jspx_th_dsp_param_24.setPageContext(_jspx_page_context);
+                                      _jspx_th_dsp_param_24.setParent(  (javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_include_38);
+                                      _jspx_th_dsp_param_24.setName("currency");
+                                      _jspx_th_dsp_param_24.setValue(pval0);
+                                      _jspx_th_dsp_param_24.doStartTag();
+                                      if (_jspx_th_dsp_param_24.doEndTag() == 5) {
+                                        this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_24);
+                                        _jspx_th_dsp_param_24.release();
                                         return;
                                       }
-                                      annotationHelper.doPreDestroy(_jspx_th_page_param_55);
-                                      _jspx_th_page_param_55.release();
+                                      this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_24);
+                                      _jspx_th_dsp_param_24.release();
                                     }
-                                    if (_jspx_th_page_include_54.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                      annotationHelper.doPreDestroy(_jspx_th_page_include_54);
-                                      _jspx_th_page_include_54.release();
+                                    if (_jspx_th_dsp_include_38.doEndTag() == 5) {
+                                      this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_38);
+                                      _jspx_th_dsp_include_38.release();
                                       return;
                                     }
-                                    annotationHelper.doPreDestroy(_jspx_th_page_include_54);
-                                    _jspx_th_page_include_54.release();
+                                    this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_38);
+                                    _jspx_th_dsp_include_38.release();
                                   }
-                                  if (_jspx_th_page_getValueOf_53.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                    annotationHelper.doPreDestroy(_jspx_th_page_getValueOf_53);
-                                    _jspx_th_page_getValueOf_53.release();
+                                  if (_jspx_th_dsp_getvalueof_12.doEndTag() == 5) {
+                                    this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_12);
+                                    _jspx_th_dsp_getvalueof_12.release();
                                     return;
                                   }
-                                  annotationHelper.doPreDestroy(_jspx_th_page_getValueOf_53);
-                                  _jspx_th_page_getValueOf_53.release();
-                                  out.write(chunk30);
+                                  this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_12);
+                                  _jspx_th_dsp_getvalueof_12.release();
+                                  _jspx_out.write(text30);
                                 }
-                                if (_jspx_th_droplet_param_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                  annotationHelper.doPreDestroy(_jspx_th_droplet_param_17);
-                                  _jspx_th_droplet_param_17.release();
+                                if (secondCompareOparamTag.doEndTag() == 5) {
+                                  this.annotationHelper.doPreDestroy(secondCompareOparamTag);
+                                  secondCompareOparamTag.release();
                                   return;
                                 }
-                                annotationHelper.doPreDestroy(_jspx_th_droplet_param_17);
-                                _jspx_th_droplet_param_17.release();
-                                out.write(chunk23);
-                              } while (_jspx_th_droplet_drop_ins_52.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                              if (_jspx_eval_droplet_drop_ins_52 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                                out = pageContext.popBody();
+                                this.annotationHelper.doPreDestroy(secondCompareOparamTag);
+                                secondCompareOparamTag.release();
+                                _jspx_out.write(text23);
+                              } while (innerCompareDroplet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                              if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
+                                _jspx_out = _jspx_page_context.popBody();
                               }
-                              _jspx_push_body_count_droplet_drop_ins_52[0]--;
+                              _jspx_push_body_count_dsp_droplet_6[0] -= 1;
                             }
-                            if (_jspx_th_droplet_drop_ins_52.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                              annotationHelper.doPreDestroy(_jspx_th_droplet_drop_ins_52);
-                              _jspx_th_droplet_drop_ins_52.release();
+                            if (innerCompareDroplet.doEndTag() == 5) {
+                              this.annotationHelper.doPreDestroy(innerCompareDroplet);
+                              innerCompareDroplet.release();
                               return;
                             }
-                          } catch (Throwable _jspx_exception) {
-                            while (_jspx_push_body_count_droplet_drop_ins_52[0]-- > 0)
-                              out = pageContext.popBody();
-                            _jspx_th_droplet_drop_ins_52.doCatch(_jspx_exception);
+                          } catch (Throwable t) {
+                            while (_jspx_push_body_count_dsp_droplet_6[0]-- > 0) {
+                              _jspx_out = _jspx_page_context.popBody();
+                            }
+                            innerCompareDroplet.doCatch(t);
                           } finally {
-                            _jspx_th_droplet_drop_ins_52.doFinally();
+                            innerCompareDroplet.doFinally();
                           }
-                          annotationHelper.doPreDestroy(_jspx_th_droplet_drop_ins_52);
-                          _jspx_th_droplet_drop_ins_52.release();
+                          this.annotationHelper.doPreDestroy(innerCompareDroplet);
+                          innerCompareDroplet.release();
+                          _jspx_out.write(text31);
 
-                          out.write(chunk31);
+                          GetValueOfTag _jspx_th_dsp_getvalueof_12 = new GetValueOfTag();
+                          this.annotationHelper.inject(_jspx_th_dsp_getvalueof_12);
+                          this.annotationHelper.doPostConstruct(_jspx_th_dsp_getvalueof_12);
+                          _jspx_th_dsp_getvalueof_12.setPageContext(_jspx_page_context);
+                          _jspx_th_dsp_getvalueof_12.setParent(  (javax.servlet.jsp.tagext.Tag)caseOparamTag );
+                          _jspx_th_dsp_getvalueof_12.setId("pval0");
+                          // The total is taken from the order's price info and shown in the bold
+                          // Total row, formatted by the currency include.
+                          _jspx_th_dsp_getvalueof_12.setParam("order.priceInfo.total");
+                          int _jspx_eval_dsp_getvalueof_10 = _jspx_th_dsp_getvalueof_12.doStartTag();
+                          if (_jspx_eval_dsp_getvalueof_10 != Tag.SKIP_BODY) {
+                            javax.servlet.jsp.tagext.JspFragment pvalFrag0 = null;
+                            Object pval0 = _jspx_page_context.findAttribute( "pval0" );
 
-                          // order total, shown by DisplayCurrencyType.jsp
-                          GetValueOfTag _jspx_th_page_getValueOf_18 = new GetValueOfTag();
-                          annotationHelper.inject(_jspx_th_page_getValueOf_18);
-                          annotationHelper.doPostConstruct(_jspx_th_page_getValueOf_18);
-                          _jspx_th_page_getValueOf_18.setPageContext(pageContext);
-                          _jspx_th_page_getValueOf_18.setParent(_jspx_th_droplet_param_48);
-                          _jspx_th_page_getValueOf_18.setId(new String("pval0"));
-                          // The order total, likewise shown only in the last-group block.
-                          _jspx_th_page_getValueOf_18.setParam(new String("order.priceInfo.total"));
-                          if (_jspx_th_page_getValueOf_18.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                            java.lang.Object pval0 = null;pval0 = (java.lang.Object) pageContext.findAttribute("pval0");
-                            IncludeTag _jspx_th_page_include_19 = new IncludeTag();
-                            annotationHelper.inject(_jspx_th_page_include_19);
-                            annotationHelper.doPostConstruct(_jspx_th_page_include_19);
-                            _jspx_th_page_include_19.setPageContext(pageContext);
-                            _jspx_th_page_include_19.setParent(_jspx_th_page_getValueOf_18);
-                            _jspx_th_page_include_19.setPage(new String("../common/DisplayCurrencyType.jsp"));
-                            if (_jspx_th_page_include_19.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                              ParamTag _jspx_th_page_param_20 = new ParamTag();
-                              annotationHelper.inject(_jspx_th_page_param_20);
-                              annotationHelper.doPostConstruct(_jspx_th_page_param_20);
-                              _jspx_th_page_param_20.setPageContext(pageContext);
-                              _jspx_th_page_param_20.setParent(_jspx_th_page_include_19);
-                              _jspx_th_page_param_20.setName(new String("currency"));_jspx_th_page_param_20.setValue(pval0);
-                              _jspx_th_page_param_20.doStartTag();
-                              if (_jspx_th_page_param_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                annotationHelper.doPreDestroy(_jspx_th_page_param_20);
-                                _jspx_th_page_param_20.release();
+                            IncludeTag _jspx_th_dsp_include_40 = new IncludeTag();
+                            this.annotationHelper.inject(_jspx_th_dsp_include_40);
+                            this.annotationHelper.doPostConstruct(_jspx_th_dsp_include_40);
+                            _jspx_th_dsp_include_40.setPageContext(_jspx_page_context);
+                            _jspx_th_dsp_include_40.setParent(  (javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_getvalueof_12);
+                            _jspx_th_dsp_include_40.setPage("../common/DisplayCurrencyType.jsp");
+                            int _jspx_eval_dsp_include_17 = _jspx_th_dsp_include_40.doStartTag();
+                            if (_jspx_eval_dsp_include_17 != Tag.SKIP_BODY) {
+                              ParamTag _jspx_th_dsp_param_25 = new ParamTag();
+                              this.annotationHelper.inject(_jspx_th_dsp_param_25);
+                              this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_25);
+                              _jspx_th_dsp_param_25.setPageContext(_jspx_page_context);
+                              _jspx_th_dsp_param_25.setParent(  (javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_include_40);
+                              _jspx_th_dsp_param_25.setName("currency");
+                              _jspx_th_dsp_param_25.setValue(pval0);
+                              _jspx_th_dsp_param_25.doStartTag();
+                              if (_jspx_th_dsp_param_25.doEndTag() == 5) {
+                                this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_25);
+                                _jspx_th_dsp_param_25.release();
                                 return;
                               }
-                              annotationHelper.doPreDestroy(_jspx_th_page_param_20);
-                              _jspx_th_page_param_20.release();
+                              this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_25);
+                              _jspx_th_dsp_param_25.release();
                             }
-                            if (_jspx_th_page_include_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                              annotationHelper.doPreDestroy(_jspx_th_page_include_19);
-                              _jspx_th_page_include_19.release();
+                            if (_jspx_th_dsp_include_40.doEndTag() == 5) {
+                              this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_40);
+                              _jspx_th_dsp_include_40.release();
                               return;
                             }
-                            annotationHelper.doPreDestroy(_jspx_th_page_include_19);
-                            _jspx_th_page_include_19.release();
+                            this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_40);
+                            _jspx_th_dsp_include_40.release();
                           }
-                          if (_jspx_th_page_getValueOf_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                            annotationHelper.doPreDestroy(_jspx_th_page_getValueOf_18);
-                            _jspx_th_page_getValueOf_18.release();
+                          if (_jspx_th_dsp_getvalueof_12.doEndTag() == 5) {
+                            this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_12);
+                            _jspx_th_dsp_getvalueof_12.release();
                             return;
                           }
-                          annotationHelper.doPreDestroy(_jspx_th_page_getValueOf_18);
-                          _jspx_th_page_getValueOf_18.release();
-                          out.write(chunk26);
+                          this.annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_12);
+                          _jspx_th_dsp_getvalueof_12.release();
+                          _jspx_out.write(text26);
                         }
-                        if (_jspx_th_droplet_param_48.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                          annotationHelper.doPreDestroy(_jspx_th_droplet_param_48);
-                          _jspx_th_droplet_param_48.release();
+                        if (caseOparamTag.doEndTag() == 5) {
+                          this.annotationHelper.doPreDestroy(caseOparamTag);
+                          caseOparamTag.release();
                           return;
                         }
-                        annotationHelper.doPreDestroy(_jspx_th_droplet_param_48);
-                        _jspx_th_droplet_param_48.release();
-                        out.write(chunk23);
-                      } while (_jspx_th_droplet_drop_ins_16.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                      if (_jspx_eval_droplet_drop_ins_16 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                        out = pageContext.popBody();
+                        this.annotationHelper.doPreDestroy(caseOparamTag);
+                        caseOparamTag.release();
+                        _jspx_out.write(text23);
+                      } while (compareDropletFrag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                      if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
+                        _jspx_out = _jspx_page_context.popBody();
                       }
-                      _jspx_push_body_count_droplet_drop_ins_16[0]--;
+                      _jspx_push_body_count_dsp_droplet_5[0] -= 1;
                     }
-                    if (_jspx_th_droplet_drop_ins_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                      annotationHelper.doPreDestroy(_jspx_th_droplet_drop_ins_16);
-                      _jspx_th_droplet_drop_ins_16.release();
+                    if (compareDropletFrag.doEndTag() == 5) {
+                      this.annotationHelper.doPreDestroy(compareDropletFrag);
+                      compareDropletFrag.release();
                       return;
                     }
-                  } catch (Throwable _jspx_exception) {
-                    while (_jspx_push_body_count_droplet_drop_ins_16[0]-- > 0)
-                      out = pageContext.popBody();
-                    _jspx_th_droplet_drop_ins_16.doCatch(_jspx_exception);
+                  } catch (Throwable t) {
+                    while (_jspx_push_body_count_dsp_droplet_5[0]-- > 0) {
+                      _jspx_out = _jspx_page_context.popBody();
+                    }
+                    compareDropletFrag.doCatch(t);
                   } finally {
-                    _jspx_th_droplet_drop_ins_16.doFinally();
+                    compareDropletFrag.doFinally();
                   }
-                  annotationHelper.doPreDestroy(_jspx_th_droplet_drop_ins_16);
-                  _jspx_th_droplet_drop_ins_16.release();
-                  // chunk32 closes the item table and the enclosing cell and row opened in the
-                  // default branch. It is written only when that branch rendered, so the markup
-                  // stays balanced for electronic groups too.
-                  out.write(chunk32);
+                  this.annotationHelper.doPreDestroy(compareDropletFrag);
+                  compareDropletFrag.release();
+                  _jspx_out.write(text32);
                 }
-                if (_jspx_th_droplet_param_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                  annotationHelper.doPreDestroy(_jspx_th_droplet_param_2);
-                  _jspx_th_droplet_param_2.release();
+                if (defaultOparamTag.doEndTag() == 5) {
+                  this.annotationHelper.doPreDestroy(defaultOparamTag);
+                  defaultOparamTag.release();
                   return;
                 }
-                annotationHelper.doPreDestroy(_jspx_th_droplet_param_2);
-                _jspx_th_droplet_param_2.release();
-                out.write(chunk33);
-              } while (_jspx_th_droplet_drop_ins.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-              // Pop only when a body was pushed, mirroring the test at the start of the droplet.
-              // popBody returns the enclosing writer, and it must be back in out before chunk1 is
-              // written after the droplet.
-              if (_jspx_eval_droplet_drop_ins_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                out = pageContext.popBody();
+                this.annotationHelper.doPreDestroy(defaultOparamTag);
+                defaultOparamTag.release();
+                _jspx_out.write(text33);
+              } while (_jspx_th_dsp_droplet_7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+              // This sets _jspx_out back to the writer popBody returns, the one enclosing the
+              // Switch. Leaving it on the popped body would send the trailing newline to a writer
+              // that is no longer on the stack.
+              if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
+                _jspx_out = _jspx_page_context.popBody();
               }
-              _jspx_push_body_count_droplet_drop_ins_1[0]--;
+              _jspx_push_body_count_dsp_droplet_0[0] -= 1;
             }
-            if (_jspx_th_droplet_drop_ins.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(_jspx_th_droplet_drop_ins);
-              _jspx_th_droplet_drop_ins.release();
+            if (_jspx_th_dsp_droplet_7.doEndTag() == 5) {
+              this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_7);
+              _jspx_th_dsp_droplet_7.release();
               return;
             }
-          } catch (Throwable _jspx_exception) {
-            // Every body pushed for the Switch droplet is popped before doCatch sees the
-            // exception. If doCatch returns without rethrowing, rendering goes on after the
-            // droplet with out back on the enclosing writer.
-            while (_jspx_push_body_count_droplet_drop_ins_1[0]-- > 0)
-              out = pageContext.popBody();
-            _jspx_th_droplet_drop_ins.doCatch(_jspx_exception);
+          } catch (Throwable t) {
+            // Only bodies this droplet pushed are popped here, before doCatch decides what happens
+            // to the throwable. Inner droplets have already popped their own bodies in their own
+            // catch blocks.
+            while (_jspx_push_body_count_dsp_droplet_0[0]-- > 0) {
+              _jspx_out = _jspx_page_context.popBody();
+            }
+            // If doCatch returns normally, the throwable is treated as handled. Rendering then
+            // carries on after the droplet with the restored writer. If it rethrows, the enclosing
+            // catch handles it the same way one level up.
+            _jspx_th_dsp_droplet_7.doCatch(t);
           } finally {
-            // doFinally runs on every exit, including the early returns inside the body when a
-            // nested tag asks to skip the page.
-            _jspx_th_droplet_drop_ins.doFinally();
+            _jspx_th_dsp_droplet_7.doFinally();
           }
-          // This is reached only when doCatch does not rethrow. The early returns above skip
-          // doPreDestroy and release for this droplet.
-          annotationHelper.doPreDestroy(_jspx_th_droplet_drop_ins);
-          _jspx_th_droplet_drop_ins.release();
-          out.write(chunk1);
+          // This is reached after a normal end or a handled throwable. Teardown happens only here
+          // and on the SKIP_PAGE path, never in the finally block.
+          this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_7);
+          _jspx_th_dsp_droplet_7.release();
+          _jspx_out.write(text1);
         }
-
-        // A SKIP_PAGE from the page tag ends the response before the trailing newlines. The
-        // finally below still releases the page context.
-        if (_jspx_th_page_page.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          annotationHelper.doPreDestroy(_jspx_th_page_page);
-          _jspx_th_page_page.release();
+        if (pageTag0.doEndTag() == 5) {
+          this.annotationHelper.doPreDestroy(pageTag0);
+          pageTag0.release();
           return;
         }
-
-      } catch (Throwable _jspx_exception) {
-        // This mirrors the inner droplets, although the helpers called at this level never raise
-        // the page tag's counter, so the loop normally pops nothing.
-        while (_jspx_push_body_count_dsp_page_0[0]-- > 0)
-          out = pageContext.popBody();
-        _jspx_th_page_page.doCatch(_jspx_exception);
+      } catch (Throwable t) {
+        // This is zero for the page tag because its body is written directly and never pushed, so
+        // the loop pops nothing.
+        while (_jspx_push_body_count_dsp_page_0[0]-- > 0) {
+          _jspx_out = _jspx_page_context.popBody();
+        }
+        // A throwable that doCatch rethrows reaches the outermost catch, which restores the saved
+        // writer and passes it to handlePageException.
+        pageTag0.doCatch(t);
       } finally {
-        _jspx_th_page_page.doFinally();
+        pageTag0.doFinally();
       }
-      annotationHelper.doPreDestroy(_jspx_th_page_page);
-      _jspx_th_page_page.release();
-      out.write(chunk1);
-      out.write(chunk1);
+      this.annotationHelper.doPreDestroy(pageTag0);
+      pageTag0.release();
+      _jspx_out.write(text1);
+
+      _jspx_out.write(text1);
     } catch (Throwable t) {
-      // SkipPageException is a normal stop, not an error. Only other throwables reach the buffer
-      // clearing and page exception handling.
-      if (!(t instanceof SkipPageException)){
-        // clearBuffer discards only what is still buffered. Output already flushed once the
-        // 8192-char buffer filled (autoflush is on) stays sent, so error handling may follow
-        // partial HTML. An unbuffered writer reports size 0 and is left alone.
-        if (pageOut != null && pageOut.getBufferSize() != 0)
-          pageOut.clearBuffer();
-        // pageContext is null only if getPageContext itself threw. In that case no page exception
-        // handling takes place here.
-        if (pageContext != null) pageContext.handlePageException(t);
-      }
-      else if (t instanceof com.ibm.ws.jsp.runtime.WsSkipPageException) {
-        ((com.ibm.ws.jsp.runtime.WsSkipPageException)t).printStackTraceIfTraceEnabled();
+      // A SkipPageException means a tag stopped the page on purpose. It is not treated as an
+      // error, so the buffer is left alone and no error page is involved.
+      if ((!(t instanceof SkipPageException))) {
+        // Nested droplets may have left _jspx_out pointing at a pushed body. Going back to the
+        // writer saved before any tag ran makes the clear and the error handling act on the
+        // top-level page writer, not on a body buffer.
+        _jspx_out = _jspx_saved_out_forlogic;
+        // Only output that is still buffered and unsent can be discarded, and with a zero-size
+        // buffer there is nothing to clear. Clearing keeps half-written table markup from showing
+        // up ahead of whatever handlePageException produces.
+        if ((_jspx_out != null) &&(_jspx_out.getBufferSize() != 0)) {
+          _jspx_out.clearBuffer();
+        }
+        // This is null when getPageContext itself threw, in which case there is no context to
+        // route the error through.
+        if (_jspx_page_context != null) {
+          _jspx_page_context.handlePageException(t);
+        }
+      } else {
+        // The stack trace is printed only when tracing is enabled; otherwise the skip goes by
+        // silently.
+        if ((t instanceof WsSkipPageException)) {
+          ((WsSkipPageException) t).printStackTraceIfTraceEnabled();
+        }
       }
     } finally {
-      // This runs on every path, including the early SKIP_PAGE returns, so the page context is
-      // always handed back to the factory.
-      jspFactory.releasePageContext(pageContext);
+      // This runs on every exit from the try, including the early returns taken when a tag answers
+      // SKIP_PAGE. The page context therefore always goes back to the factory, even when rendering
+      // stops partway.
+      pageFactory.releasePageContext(_jspx_page_context);
     }
   }
 
-/**
- * All helpers share one contract. Each creates its tag, injects and post-constructs it, sets
- * context and parent, and runs start and end. It then calls doPreDestroy and release on both
- * exits. true means SKIP_PAGE and the caller must return immediately. Only linkProduct changes
- * _jspx_push_body_count.
- */
-private boolean importSwitch(javax.servlet.jsp.tagext.JspTag parent,javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
-	 throws Throwable{
-		javax.servlet.jsp.JspWriter out=pageContext.getOut();
-	
-	  // dsp:importbean
-  ImportBeanTag _jspx_th_page_importbean_21 = new ImportBeanTag();
-  annotationHelper.inject(_jspx_th_page_importbean_21);
-  annotationHelper.doPostConstruct(_jspx_th_page_importbean_21);
-  _jspx_th_page_importbean_21.setPageContext(pageContext);
-   _jspx_th_page_importbean_21.setParent((javax.servlet.jsp.tagext.Tag)parent);
-   _jspx_th_page_importbean_21.setBean(new String("/atg/dynamo/droplet/Switch"));
-  int _jspx_eval_page_importbean_21 = _jspx_th_page_importbean_21.doStartTag();
-  if (_jspx_th_page_importbean_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  annotationHelper.doPreDestroy(_jspx_th_page_importbean_21);
-  _jspx_th_page_importbean_21.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_th_page_importbean_21);
-  _jspx_th_page_importbean_21.release();
-  return false;
-}
-private boolean importForEach(javax.servlet.jsp.tagext.JspTag parent,javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
-	 throws Throwable{
-		javax.servlet.jsp.JspWriter out=pageContext.getOut();
-	
-	  // dsp:importbean
-  ImportBeanTag _jspx_th_page_importbean_22 = new ImportBeanTag();
-  annotationHelper.inject(_jspx_th_page_importbean_22);
-  annotationHelper.doPostConstruct(_jspx_th_page_importbean_22);
-  _jspx_th_page_importbean_22.setPageContext(pageContext);
-   _jspx_th_page_importbean_22.setParent((javax.servlet.jsp.tagext.Tag)parent);
-   _jspx_th_page_importbean_22.setBean(new String("/atg/dynamo/droplet/ForEach"));
-  int _jspx_eval_page_importbean_22 = _jspx_th_page_importbean_22.doStartTag();
-  if (_jspx_th_page_importbean_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  annotationHelper.doPreDestroy(_jspx_th_page_importbean_22);
-  _jspx_th_page_importbean_22.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_th_page_importbean_22);
-  _jspx_th_page_importbean_22.release();
-  return false;
-}
-private boolean importCompare(javax.servlet.jsp.tagext.JspTag parent,javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
-	 throws Throwable{
-		javax.servlet.jsp.JspWriter out=pageContext.getOut();
-	
-	  // dsp:importbean
-  ImportBeanTag _jspx_th_page_importbean_23 = new ImportBeanTag();
-  annotationHelper.inject(_jspx_th_page_importbean_23);
-  annotationHelper.doPostConstruct(_jspx_th_page_importbean_23);
-  _jspx_th_page_importbean_23.setPageContext(pageContext);
-   _jspx_th_page_importbean_23.setParent((javax.servlet.jsp.tagext.Tag)parent);
-   _jspx_th_page_importbean_23.setBean(new String("/atg/dynamo/droplet/Compare"));
-  int _jspx_eval_page_importbean_23 = _jspx_th_page_importbean_23.doStartTag();
-  if (_jspx_th_page_importbean_23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  annotationHelper.doPreDestroy(_jspx_th_page_importbean_23);
-  _jspx_th_page_importbean_23.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_th_page_importbean_23);
-  _jspx_th_page_importbean_23.release();
-  return false;
-}
-/**
- * Writes the "count" page parameter into the heading. Returns true only on SKIP_PAGE.
- */
-private boolean valueOfCount(javax.servlet.jsp.tagext.JspTag parent,javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
-	 throws Throwable{
-		javax.servlet.jsp.JspWriter out=pageContext.getOut();
-	
-	  // dsp:valueof
-  ValueOfTag _jspx_th_page_getvalueof_24 = new ValueOfTag();
-  annotationHelper.inject(_jspx_th_page_getvalueof_24);
-  annotationHelper.doPostConstruct(_jspx_th_page_getvalueof_24);
-  _jspx_th_page_getvalueof_24.setPageContext(pageContext);
-   _jspx_th_page_getvalueof_24.setParent((javax.servlet.jsp.tagext.Tag)parent);
-   _jspx_th_page_getvalueof_24.setParam(new String("count"));
-  int _jspx_eval_page_getvalueof_24 = _jspx_th_page_getvalueof_24.doStartTag();
-  if (_jspx_th_page_getvalueof_24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  annotationHelper.doPreDestroy(_jspx_th_page_getvalueof_24);
-  _jspx_th_page_getvalueof_24.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_th_page_getvalueof_24);
-  _jspx_th_page_getvalueof_24.release();
-  return false;
-}
-private boolean paramShippingGroupType(javax.servlet.jsp.tagext.JspTag parent,javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
-	 throws Throwable{
-		javax.servlet.jsp.JspWriter out=pageContext.getOut();
-	
-	  // dsp:param
-  ParamTag _jspx_th_page_param_25 = new ParamTag();
-  annotationHelper.inject(_jspx_th_page_param_25);
-  annotationHelper.doPostConstruct(_jspx_th_page_param_25);
-  _jspx_th_page_param_25.setPageContext(pageContext);
-   _jspx_th_page_param_25.setParent((javax.servlet.jsp.tagext.Tag)parent);
-   // setParam names a page parameter to look up, unlike setValue, which passes a literal. The
-   // Switch input "value" therefore follows sGroup.shippingGroupClassType.
-   _jspx_th_page_param_25.setName(new String("value"));_jspx_th_page_param_25.setParam("sGroup.shippingGroupClassType");
-  int _jspx_eval_page_param_25 = _jspx_th_page_param_25.doStartTag();
-  if (_jspx_th_page_param_25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  annotationHelper.doPreDestroy(_jspx_th_page_param_25);
-  _jspx_th_page_param_25.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_th_page_param_25);
-  _jspx_th_page_param_25.release();
-  return false;
-}
-private boolean valueOfEmail(javax.servlet.jsp.tagext.JspTag parent,javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
-	 throws Throwable{
-		javax.servlet.jsp.JspWriter out=pageContext.getOut();
-	
-	  // dsp:valueof
-  ValueOfTag _jspx_th_page_getvalueof_26 = new ValueOfTag();
-  annotationHelper.inject(_jspx_th_page_getvalueof_26);
-  annotationHelper.doPostConstruct(_jspx_th_page_getvalueof_26);
-  _jspx_th_page_getvalueof_26.setPageContext(pageContext);
-   _jspx_th_page_getvalueof_26.setParent((javax.servlet.jsp.tagext.Tag)parent);
-   _jspx_th_page_getvalueof_26.setParam(new String("sGroup.emailAddress"));
-  int _jspx_eval_page_getvalueof_26 = _jspx_th_page_getvalueof_26.doStartTag();
-  if (_jspx_th_page_getvalueof_26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  annotationHelper.doPreDestroy(_jspx_th_page_getvalueof_26);
-  _jspx_th_page_getvalueof_26.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_th_page_getvalueof_26);
-  _jspx_th_page_getvalueof_26.release();
-  return false;
-}
-private boolean oparamElectronic(javax.servlet.jsp.tagext.JspTag parent,javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
-	 throws Throwable{
-		javax.servlet.jsp.JspWriter out=pageContext.getOut();
-	
-	  // dsp:oparam
-  OparamTag _jspx_th_droplet_param_27 = new OparamTag();
-  annotationHelper.inject(_jspx_th_droplet_param_27);
-  annotationHelper.doPostConstruct(_jspx_th_droplet_param_27);
-  _jspx_th_droplet_param_27.setPageContext(pageContext);
-   _jspx_th_droplet_param_27.setParent((javax.servlet.jsp.tagext.Tag)parent);
-   _jspx_th_droplet_param_27.setName(new String("electronicShippingGroup"));
-  // The body, meaning the label in chunk6 followed by the e-mail, is written only when this oparam
-  // asks for it.
-  if (_jspx_th_droplet_param_27.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        out.write(chunk6);
-        if (valueOfEmail(_jspx_th_droplet_param_27, pageContext,_jspx_push_body_count))
-        {
-          return true;
-        }
-          out.write(chunk5);
-  }
-    if (_jspx_th_droplet_param_27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  annotationHelper.doPreDestroy(_jspx_th_droplet_param_27);
-  _jspx_th_droplet_param_27.release();
-    return true;
-  }
-  
-  annotationHelper.doPreDestroy(_jspx_th_droplet_param_27);
-  _jspx_th_droplet_param_27.release();
-  return false;
-}
-private boolean valueOfShippingMethod(javax.servlet.jsp.tagext.JspTag parent,javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
-	 throws Throwable{
-		javax.servlet.jsp.JspWriter out=pageContext.getOut();
-	
-	  // dsp:valueof
-  ValueOfTag _jspx_th_page_getvalueof_28 = new ValueOfTag();
-  annotationHelper.inject(_jspx_th_page_getvalueof_28);
-  annotationHelper.doPostConstruct(_jspx_th_page_getvalueof_28);
-  _jspx_th_page_getvalueof_28.setPageContext(pageContext);
-   _jspx_th_page_getvalueof_28.setParent((javax.servlet.jsp.tagext.Tag)parent);
-   _jspx_th_page_getvalueof_28.setParam(new String("sGroup.shippingMethod"));
-  int _jspx_eval_page_getvalueof_28 = _jspx_th_page_getvalueof_28.doStartTag();
-  // chunk9 is written only when the tag asks for its body. Which values lead to that rests with
-  // ValueOfTag.
-  if (_jspx_eval_page_getvalueof_28 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        out.write(chunk9);
-  }
-    if (_jspx_th_page_getvalueof_28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  annotationHelper.doPreDestroy(_jspx_th_page_getvalueof_28);
-  _jspx_th_page_getvalueof_28.release();
-    return true;
-  }
-  
-  annotationHelper.doPreDestroy(_jspx_th_page_getvalueof_28);
-  _jspx_th_page_getvalueof_28.release();
-  return false;
-}
-/**
- * The spacer image before the item rows, with a relative path into ../images. Returns true only on
- * SKIP_PAGE.
- */
-private boolean imgSpacerBefore(javax.servlet.jsp.tagext.JspTag parent,javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
-	 throws Throwable{
-		javax.servlet.jsp.JspWriter out=pageContext.getOut();
-	
-	  // dsp:img
-  ImgTag _jspx_th_page_img_29 = new ImgTag();
-  annotationHelper.inject(_jspx_th_page_img_29);
-  annotationHelper.doPostConstruct(_jspx_th_page_img_29);
-  _jspx_th_page_img_29.setPageContext(pageContext);
-   _jspx_th_page_img_29.setParent((javax.servlet.jsp.tagext.Tag)parent);
-   _jspx_th_page_img_29.setSrc(new String("../images/d.gif"));
-  int _jspx_eval_page_img_29 = _jspx_th_page_img_29.doStartTag();
-  if (_jspx_th_page_img_29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  annotationHelper.doPreDestroy(_jspx_th_page_img_29);
-  _jspx_th_page_img_29.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_th_page_img_29);
-  _jspx_th_page_img_29.release();
-  return false;
-}
-private boolean paramArray(javax.servlet.jsp.tagext.JspTag parent,javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
-	 throws Throwable{
-		javax.servlet.jsp.JspWriter out=pageContext.getOut();
-	
-	  // dsp:param
-  ParamTag _jspx_th_page_param_30 = new ParamTag();
-  annotationHelper.inject(_jspx_th_page_param_30);
-  annotationHelper.doPostConstruct(_jspx_th_page_param_30);
-  _jspx_th_page_param_30.setPageContext(pageContext);
-   _jspx_th_page_param_30.setParent((javax.servlet.jsp.tagext.Tag)parent);
-   _jspx_th_page_param_30.setName(new String("array"));_jspx_th_page_param_30.setParam("sGroup.CommerceItemRelationships");
-  int _jspx_eval_page_param_30 = _jspx_th_page_param_30.doStartTag();
-  if (_jspx_th_page_param_30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  annotationHelper.doPreDestroy(_jspx_th_page_param_30);
-  _jspx_th_page_param_30.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_th_page_param_30);
-  _jspx_th_page_param_30.release();
-  return false;
-}
-private boolean paramElementName(javax.servlet.jsp.tagext.JspTag parent,javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
-	 throws Throwable{
-		javax.servlet.jsp.JspWriter out=pageContext.getOut();
-	
-	  // dsp:param
-  ParamTag _jspx_th_page_param_31 = new ParamTag();
-  annotationHelper.inject(_jspx_th_page_param_31);
-  annotationHelper.doPostConstruct(_jspx_th_page_param_31);
-  _jspx_th_page_param_31.setPageContext(pageContext);
-   _jspx_th_page_param_31.setParent((javax.servlet.jsp.tagext.Tag)parent);
-   // This is a literal string, not a parameter lookup. ForEach uses it as the name under which
-   // each element is visible to the output oparam.
-   _jspx_th_page_param_31.setName(new String("elementName"));_jspx_th_page_param_31.setValue(new String("CiRel"));
-  int _jspx_eval_page_param_31 = _jspx_th_page_param_31.doStartTag();
-  if (_jspx_th_page_param_31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  annotationHelper.doPreDestroy(_jspx_th_page_param_31);
-  _jspx_th_page_param_31.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_th_page_param_31);
-  _jspx_th_page_param_31.release();
-  return false;
-}
-private boolean valueOfQuantity(javax.servlet.jsp.tagext.JspTag parent,javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
-	 throws Throwable{
-		javax.servlet.jsp.JspWriter out=pageContext.getOut();
-	
-	  // dsp:valueof
-  ValueOfTag _jspx_th_page_getvalueof_32 = new ValueOfTag();
-  annotationHelper.inject(_jspx_th_page_getvalueof_32);
-  annotationHelper.doPostConstruct(_jspx_th_page_getvalueof_32);
-  _jspx_th_page_getvalueof_32.setPageContext(pageContext);
-   _jspx_th_page_getvalueof_32.setParent((javax.servlet.jsp.tagext.Tag)parent);
-   _jspx_th_page_getvalueof_32.setParam(new String("CiRel.quantity"));
-  int _jspx_eval_page_getvalueof_32 = _jspx_th_page_getvalueof_32.doStartTag();
-  if (_jspx_th_page_getvalueof_32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  annotationHelper.doPreDestroy(_jspx_th_page_getvalueof_32);
-  _jspx_th_page_getvalueof_32.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_th_page_getvalueof_32);
-  _jspx_th_page_getvalueof_32.release();
-  return false;
-}
-private boolean valueOfManufacturer(javax.servlet.jsp.tagext.JspTag parent,javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
-	 throws Throwable{
-		javax.servlet.jsp.JspWriter out=pageContext.getOut();
-	
-	  // dsp:valueof
-  ValueOfTag _jspx_th_page_getvalueof_33 = new ValueOfTag();
-  annotationHelper.inject(_jspx_th_page_getvalueof_33);
-  annotationHelper.doPostConstruct(_jspx_th_page_getvalueof_33);
-  _jspx_th_page_getvalueof_33.setPageContext(pageContext);
-   _jspx_th_page_getvalueof_33.setParent((javax.servlet.jsp.tagext.Tag)parent);
-   _jspx_th_page_getvalueof_33.setParam(new String("CiRel.commerceItem.auxiliaryData.catalogRef.manufacturer_part_number"));
-  int _jspx_eval_page_getvalueof_33 = _jspx_th_page_getvalueof_33.doStartTag();
-  if (_jspx_th_page_getvalueof_33.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  annotationHelper.doPreDestroy(_jspx_th_page_getvalueof_33);
-  _jspx_th_page_getvalueof_33.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_th_page_getvalueof_33);
-  _jspx_th_page_getvalueof_33.release();
-  return false;
-}
-private boolean paramProductId(javax.servlet.jsp.tagext.JspTag parent,javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
-	 throws Throwable{
-		javax.servlet.jsp.JspWriter out=pageContext.getOut();
-	
-	  // dsp:param
-  ParamTag _jspx_th_page_param_34 = new ParamTag();
-  annotationHelper.inject(_jspx_th_page_param_34);
-  annotationHelper.doPostConstruct(_jspx_th_page_param_34);
-  _jspx_th_page_param_34.setPageContext(pageContext);
-   _jspx_th_page_param_34.setParent((javax.servlet.jsp.tagext.Tag)parent);
-   // Passes CiRel.commerceItem.auxiliaryData.productId by name as the link's "id" parameter.
-   _jspx_th_page_param_34.setName(new String("id"));_jspx_th_page_param_34.setParam("CiRel.commerceItem.auxiliaryData.productId");
-  int _jspx_eval_page_param_34 = _jspx_th_page_param_34.doStartTag();
-  if (_jspx_th_page_param_34.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  annotationHelper.doPreDestroy(_jspx_th_page_param_34);
-  _jspx_th_page_param_34.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_th_page_param_34);
-  _jspx_th_page_param_34.release();
-  return false;
-}
-private boolean valueOfProductName(javax.servlet.jsp.tagext.JspTag parent,javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
-	 throws Throwable{
-		javax.servlet.jsp.JspWriter out=pageContext.getOut();
-	
-	  // dsp:valueof
-  ValueOfTag _jspx_th_page_getvalueof_35 = new ValueOfTag();
-  annotationHelper.inject(_jspx_th_page_getvalueof_35);
-  annotationHelper.doPostConstruct(_jspx_th_page_getvalueof_35);
-  _jspx_th_page_getvalueof_35.setPageContext(pageContext);
-   _jspx_th_page_getvalueof_35.setParent((javax.servlet.jsp.tagext.Tag)parent);
-   _jspx_th_page_getvalueof_35.setParam(new String("CiRel.commerceItem.auxiliaryData.productRef.displayName"));
-  int _jspx_eval_page_getvalueof_35 = _jspx_th_page_getvalueof_35.doStartTag();
-  if (_jspx_th_page_getvalueof_35.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  annotationHelper.doPreDestroy(_jspx_th_page_getvalueof_35);
-  _jspx_th_page_getvalueof_35.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_th_page_getvalueof_35);
-  _jspx_th_page_getvalueof_35.release();
-  return false;
-}
-/**
- * Writes the product display name as a link to product.jsp, with the product id passed as "id".
- * When the tag buffers, it pushes a body and records that push in the caller's counter.
- */
-private boolean linkProduct(javax.servlet.jsp.tagext.JspTag parent,javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
-	 throws Throwable{
-		// The writer comes from pageContext, so it is the innermost open body. That is the ForEach
-		// buffer when that droplet buffers.
-		javax.servlet.jsp.JspWriter out=pageContext.getOut();
-	
-	  // dsp:a
-  ATag _jspx_th_page_link_36 = new ATag();
-  annotationHelper.inject(_jspx_th_page_link_36);
-  annotationHelper.doPostConstruct(_jspx_th_page_link_36);
-  _jspx_th_page_link_36.setPageContext(pageContext);
-   _jspx_th_page_link_36.setParent((javax.servlet.jsp.tagext.Tag)parent);
-   _jspx_th_page_link_36.setHref(new String("../catalog/product.jsp"));
-  int _jspx_eval_page_link_36 = _jspx_th_page_link_36.doStartTag();
-  if (_jspx_eval_page_link_36 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    if (_jspx_eval_page_link_36 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-      out = pageContext.pushBody();
-      // Raising the caller's counter lets the caller's catch pop this body if a nested tag throws
-      // before the pop below. Example: a buffering ForEach has counter 1, this push makes it 2,
-      // and a throw inside valueOfProductName leaves both for the ForEach catch to pop.
-      _jspx_push_body_count[0]++;
-      _jspx_th_page_link_36.setBodyContent((BodyContent) out);
-      _jspx_th_page_link_36.doInitBody();
-    }
-    // paramProductId attaches the id to the link before the name is written into the link body.
-    do {
-      if (paramProductId(_jspx_th_page_link_36, pageContext,_jspx_push_body_count))
-      {
-        return true;
-      }
-        out.write(chunk16);
-      if (valueOfProductName(_jspx_th_page_link_36, pageContext,_jspx_push_body_count))
-      {
-        return true;
-      }
-     } while (_jspx_th_page_link_36.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-    if (_jspx_eval_page_link_36 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-      // The popped writer is not kept because this method writes nothing after the loop, and the
-      // caller holds its own out.
-      pageContext.popBody();
-    }
-    _jspx_push_body_count[0]--;
-  }
-    if (_jspx_th_page_link_36.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  annotationHelper.doPreDestroy(_jspx_th_page_link_36);
-  _jspx_th_page_link_36.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_th_page_link_36);
-  _jspx_th_page_link_36.release();
-  return false;
-}
-private boolean imgSpacerAfter(javax.servlet.jsp.tagext.JspTag parent,javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
-	 throws Throwable{
-		javax.servlet.jsp.JspWriter out=pageContext.getOut();
-	
-	  // dsp:img
-  ImgTag _jspx_th_page_img_37 = new ImgTag();
-  annotationHelper.inject(_jspx_th_page_img_37);
-  annotationHelper.doPostConstruct(_jspx_th_page_img_37);
-  _jspx_th_page_img_37.setPageContext(pageContext);
-   _jspx_th_page_img_37.setParent((javax.servlet.jsp.tagext.Tag)parent);
-   _jspx_th_page_img_37.setSrc(new String("../images/d.gif"));
-  int _jspx_eval_page_img_37 = _jspx_th_page_img_37.doStartTag();
-  if (_jspx_th_page_img_37.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  annotationHelper.doPreDestroy(_jspx_th_page_img_37);
-  _jspx_th_page_img_37.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_th_page_img_37);
-  _jspx_th_page_img_37.release();
-  return false;
-}
-private boolean paramShippingGroup(javax.servlet.jsp.tagext.JspTag parent,javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
-	 throws Throwable{
-		javax.servlet.jsp.JspWriter out=pageContext.getOut();
-	
-	  // dsp:param
-  ParamTag _jspx_th_page_param_38 = new ParamTag();
-  annotationHelper.inject(_jspx_th_page_param_38);
-  annotationHelper.doPostConstruct(_jspx_th_page_param_38);
-  _jspx_th_page_param_38.setPageContext(pageContext);
-   _jspx_th_page_param_38.setParent((javax.servlet.jsp.tagext.Tag)parent);
-   _jspx_th_page_param_38.setName(new String("sg"));_jspx_th_page_param_38.setParam("sGroup");
-  int _jspx_eval_page_param_38 = _jspx_th_page_param_38.doStartTag();
-  if (_jspx_th_page_param_38.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  annotationHelper.doPreDestroy(_jspx_th_page_param_38);
-  _jspx_th_page_param_38.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_th_page_param_38);
-  _jspx_th_page_param_38.release();
-  return false;
-}
-/**
- * Binds obj1 of the outer Compare to the page parameter "size".
- */
-private boolean paramSize(javax.servlet.jsp.tagext.JspTag parent,javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
-	 throws Throwable{
-		javax.servlet.jsp.JspWriter out=pageContext.getOut();
-	
-	  // dsp:param
-  ParamTag _jspx_th_page_param_39 = new ParamTag();
-  annotationHelper.inject(_jspx_th_page_param_39);
-  annotationHelper.doPostConstruct(_jspx_th_page_param_39);
-  _jspx_th_page_param_39.setPageContext(pageContext);
-   _jspx_th_page_param_39.setParent((javax.servlet.jsp.tagext.Tag)parent);
-   _jspx_th_page_param_39.setName(new String("obj1"));_jspx_th_page_param_39.setParam("size");
-  int _jspx_eval_page_param_39 = _jspx_th_page_param_39.doStartTag();
-  if (_jspx_th_page_param_39.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  annotationHelper.doPreDestroy(_jspx_th_page_param_39);
-  _jspx_th_page_param_39.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_th_page_param_39);
-  _jspx_th_page_param_39.release();
-  return false;
-}
-/**
- * Binds obj2 of the outer Compare to the page parameter "count". The shared rule is that totals
- * render when this equals size.
- */
-private boolean paramCount(javax.servlet.jsp.tagext.JspTag parent,javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
-	 throws Throwable{
-		javax.servlet.jsp.JspWriter out=pageContext.getOut();
-	
-	  // dsp:param
-  ParamTag _jspx_th_page_param_40 = new ParamTag();
-  annotationHelper.inject(_jspx_th_page_param_40);
-  annotationHelper.doPostConstruct(_jspx_th_page_param_40);
-  _jspx_th_page_param_40.setPageContext(pageContext);
-   _jspx_th_page_param_40.setParent((javax.servlet.jsp.tagext.Tag)parent);
-   _jspx_th_page_param_40.setName(new String("obj2"));_jspx_th_page_param_40.setParam("count");
-  int _jspx_eval_page_param_40 = _jspx_th_page_param_40.doStartTag();
-  if (_jspx_th_page_param_40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  annotationHelper.doPreDestroy(_jspx_th_page_param_40);
-  _jspx_th_page_param_40.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_th_page_param_40);
-  _jspx_th_page_param_40.release();
-  return false;
-}
-private boolean paramAmount(javax.servlet.jsp.tagext.JspTag parent,javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
-	 throws Throwable{
-		javax.servlet.jsp.JspWriter out=pageContext.getOut();
-	
-	  // dsp:param
-  ParamTag _jspx_th_page_param_42 = new ParamTag();
-  annotationHelper.inject(_jspx_th_page_param_42);
-  annotationHelper.doPostConstruct(_jspx_th_page_param_42);
-  _jspx_th_page_param_42.setPageContext(pageContext);
-   _jspx_th_page_param_42.setParent((javax.servlet.jsp.tagext.Tag)parent);
-   _jspx_th_page_param_42.setName(new String("obj1"));_jspx_th_page_param_42.setParam("order.priceInfo.amount");
-  int _jspx_eval_page_param_42 = _jspx_th_page_param_42.doStartTag();
-  if (_jspx_th_page_param_42.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  annotationHelper.doPreDestroy(_jspx_th_page_param_42);
-  _jspx_th_page_param_42.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_th_page_param_42);
-  _jspx_th_page_param_42.release();
-  return false;
-}
-private boolean paramRawSubtotal(javax.servlet.jsp.tagext.JspTag parent,javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
-	 throws Throwable{
-		javax.servlet.jsp.JspWriter out=pageContext.getOut();
-	
-	  // dsp:param
-  ParamTag _jspx_th_page_param_43 = new ParamTag();
-  annotationHelper.inject(_jspx_th_page_param_43);
-  annotationHelper.doPostConstruct(_jspx_th_page_param_43);
-  _jspx_th_page_param_43.setPageContext(pageContext);
-   _jspx_th_page_param_43.setParent((javax.servlet.jsp.tagext.Tag)parent);
-   _jspx_th_page_param_43.setName(new String("obj2"));_jspx_th_page_param_43.setParam("order.priceInfo.rawSubtotal");
-  int _jspx_eval_page_param_43 = _jspx_th_page_param_43.doStartTag();
-  if (_jspx_th_page_param_43.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  annotationHelper.doPreDestroy(_jspx_th_page_param_43);
-  _jspx_th_page_param_43.release();
-    return true;
-  }
-  annotationHelper.doPreDestroy(_jspx_th_page_param_43);
-  _jspx_th_page_param_43.release();
-  return false;
-}
-/**
- * The "equal" oparam of the amount and raw-subtotal compare. Returns true only on SKIP_PAGE.
- */
-private boolean oparamEqual(javax.servlet.jsp.tagext.JspTag parent,javax.servlet.jsp.PageContext pageContext, int[] _jspx_push_body_count)
-	 throws Throwable{
-		javax.servlet.jsp.JspWriter out=pageContext.getOut();
-	
-	  // dsp:oparam
-  OparamTag _jspx_th_droplet_param_44 = new OparamTag();
-  annotationHelper.inject(_jspx_th_droplet_param_44);
-  annotationHelper.doPostConstruct(_jspx_th_droplet_param_44);
-  _jspx_th_droplet_param_44.setPageContext(pageContext);
-   _jspx_th_droplet_param_44.setParent((javax.servlet.jsp.tagext.Tag)parent);
-   _jspx_th_droplet_param_44.setName(new String("equal"));
-  // This writes only whitespace, so an equal result adds nothing to the page and the discount row
-  // does not appear.
-  if (_jspx_th_droplet_param_44.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      out.write(chunk24);
-  }
-    if (_jspx_th_droplet_param_44.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-  annotationHelper.doPreDestroy(_jspx_th_droplet_param_44);
-  _jspx_th_droplet_param_44.release();
-    return true;
-  }
-  
-  annotationHelper.doPreDestroy(_jspx_th_droplet_param_44);
-  _jspx_th_droplet_param_44.release();
-  return false;
-}
-static {
-  // This single entry fills the one-element array created above.
-  dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+  /**
+   * These are static markup fragments written between tags. The same array is written wherever the
+   * same text occurs; text1, for example, separates consecutive tags.
+   */
+  private static final char[] text1 = "\n"
+    .toCharArray(  );
+  private static final char[] text2 = "\n\n".toCharArray(  );
+  /**
+   * This opens the group block, ending in "Shipping Group " so that the count value printed next
+   * completes the heading.
+   */
+  private static final char[] text3 = "\n\n<declareparam name=\"sGroup\"\nclass=\"atg.commerce.order.ShippingGroup\"\ndescription=\"the Shipping Group\">\n\n<tr valign=top>\n  <td colspan=2>\n  <table width=100% cellpadding=3 cellspacing=0 border=0>\n    <tr>\n      <td class=box-top>&nbsp;Shipping Group "
+    .toCharArray(  );
+  private static final char[] text4 = "</td>\n    </tr>\n  </table>\n  </td>\n</tr>\n\n"
+    .toCharArray(  );
+  private static final char[] text5 = "\n  "
+    .toCharArray(  );
+  private static final char[] text6 = "\n    Delivered to "
+    .toCharArray(  );
+  private static final char[] text7 = "\n\n  <tr valign=top>\n          <td align=right><span class=smallb>Shipping address</span></td>\n          <td width=75%>\n            "
+    .toCharArray(  );
+  private static final char[] text8 = "\n        </td>\n        </tr>\n        <tr valign=top>\n          <td align=right><span class=smallb>Shipping method</span></td>\n          <td width=75%>"
+    .toCharArray(  );
+  /**
+   * This is the body of the shipping-method valueof, written only when that tag evaluates its
+   * body.
+   */
+  private static final char[] text9 = "no shipping method"
+    .toCharArray(  );
+  /**
+   * This header row has four columns. The item rows fill exactly four cells, and the dividers use
+   * colspan=4, so adding a column means changing those values too.
+   */
+  private static final char[] text10 = "</td>\n        </tr>\n        <tr valign=top>\n              <td align=right><span class=smallb>Items</span></td>\n              <td width=\"75%\">\n              <table border=0 cellpadding=0 cellspacing=5 width=100%>\n                <tr valign=bottom>\n                  <td><span class=smallb>Qty</span></td>\n                  <td><span class=smallb>Part #</span></td>\n                  <td><span class=smallb>Name</span></td>\n                  <td align=right><span class=smallb>Price</span></td>\n                </tr>\n\n          <tr>\n            <td bgcolor=\"#666666\" colspan=4>"
+    .toCharArray(  );
+  private static final char[] text11 = "</td>\n          </tr>\n          "
+    .toCharArray(  );
+  private static final char[] text12 = "\n            "
+    .toCharArray(  );
+  private static final char[] text13 = "\n              <tr valign=top>\n                <td align=center>"
+    .toCharArray(  );
+  private static final char[] text14 = "</td>\n              <td>"
+    .toCharArray(  );
+  private static final char[] text15 = "</td>\n                  <td>"
+    .toCharArray(  );
+  private static final char[] text16 = "\n               "
+    .toCharArray(  );
+  private static final char[] text17 = "</td>\n                  <td align=right>\n                  "
+    .toCharArray(  );
+  private static final char[] text18 = "\n                  </td>\n              \n              "
+    .toCharArray(  );
+  private static final char[] text19 = "\n                            </tr>\n          "
+    .toCharArray(  );
+  private static final char[] text20 = "\n          "
+    .toCharArray(  );
+  private static final char[] text21 = "\n\n\n          <tr>\n            <td bgcolor=\"#666666\" colspan=4>"
+    .toCharArray(  );
+  private static final char[] text22 = "</td>\n          </tr>\n          <tr valign=top>\n            <td colspan=3 align=right>Subtotal</td>\n            <td align=right>\n            "
+    .toCharArray(  );
+  private static final char[] text23 = "\n              "
+    .toCharArray(  );
+  private static final char[] text24 = "\n                "
+    .toCharArray(  );
+  private static final char[] text25 = "\n          </td>\n          </tr>\n          <tr valign=top>\n            <td colspan=3 align=right>Shipping</td>\n            <td align=right>\n            "
+    .toCharArray(  );
+  private static final char[] text26 = "\n              </td>\n              </tr>\n              "
+    .toCharArray(  );
+  private static final char[] text27 = "\n                  "
+    .toCharArray(  );
+  private static final char[] text28 = "\n\n          <tr><td><br></td></tr>\n\n          <tr valign=top>\n            <td colspan=3 align=right>Sales Tax</td>\n            <td align=right>\n            "
+    .toCharArray(  );
+  /**
+   * This is the Discount row, written only from the default branch of the inner comparison.
+   */
+  private static final char[] text29 = "\n                  <tr valign=top>\n                    <td colspan=3 align=right>Discount</td>\n                    <td align=right>\n                    "
+    .toCharArray(  );
+  private static final char[] text30 = "\n                      </td>\n                    </tr>\n                "
+    .toCharArray(  );
+  /**
+   * This is the bold Total row, written only inside the equal branch of the size and count
+   * comparison.
+   */
+  private static final char[] text31 = "\n\n          <tr valign=top>\n            <td colspan=3 align=right><span class=smallb>Total</span></td>\n            <td align=right>\n            "
+    .toCharArray(  );
+  private static final char[] text32 = "\n              </table>\n              </td>\n              </tr>\n      "
+    .toCharArray(  );
+  private static final char[] text33 = "\n    "
+    .toCharArray(  );
 
-}
+  private ExpressionFactory expressionFactory;
+
+  private static ProtectedFunctionMapper functionMapper = null;
+
+  static
+  {
+    dependants = new String[1];
+    // This is the single dependency entry: the tag library descriptor this page is built against.
+    dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+  }
 }

@@ -23,1615 +23,1661 @@ import javax.el.ExpressionFactory;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
-import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
-import org.apache.jasper.runtime.ProtectedFunctionMapper;
-
-public final class _displaySingleShipping extends HttpJspBase
-    implements JspClassInformation
+/**
+ * Renders the shipping section for the shipping group passed in as the sGroup parameter. A Switch
+ * droplet on the group's class type either prints a "Delivered to" email line for electronic
+ * groups or, by default, a table of address, shipping method, item rows and price rows. Every DSP
+ * tag follows the JSP tag lifecycle. setPageContext and setParent come before doStartTag, then
+ * doEndTag, then doPreDestroy and release. The bare numbers compared below are the standard tag
+ * constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE, 2 is EVAL_BODY_BUFFERED or EVAL_BODY_AGAIN,
+ * and 5 is SKIP_PAGE.
+ */
+public final class _displaySingleShipping
+  extends HttpJspBase
+  implements JspClassInformation
 {
-
   /**
-   * Lists the tag library descriptor this page depends on, returned through getDependants.
+   * One factory is shared by every request to this page. It hands out the per-request PageContext
+   * and the application context that _jspInit reads.
    */
-  private static String[] _jspx_dependants;
-
-  private AnnotationHelper _jspx_iaHelper;
-
-  private static  java.lang.String _jspx_classVersion;
-
-  private static boolean _jspx_isDebugClassFile;
-   
+  private static final javax.servlet.jsp.JspFactory jspFactory = 
+    javax.servlet.jsp.JspFactory.getDefaultFactory();
+  /**
+   * Reported to the container through getDependants. The single entry names the DSP tag library
+   * descriptor this page was built against.
+   */
+  private static String[] dependants = null;
+  static
+  {
+    // The array is sized to exactly one entry, so any added dependency needs a larger array here.
+    dependants = new String[1];
+    dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+  }
+  /**
+   * Stays null until _jspInit runs. Every tag below is passed through it for inject and
+   * doPostConstruct before use, so the first tag would throw if init had not happened.
+   */
+  private AnnotationHelper annotationHelper;
+  private static String classVersion = new String("7.0.0.17");
+  private static boolean isDebugClass = false;
   
   public String[] getDependants()
   {
-    return _jspx_dependants;
-  }
-      
-  public java.lang.String getVersionInformation()
-  {
-    return _jspx_classVersion;
+    return dependants;
   }
   
-  public boolean isDebugClassFile(){
-      return _jspx_isDebugClassFile;
+  public String getVersionInformation()
+  {
+    return classVersion;
   }
-
-  private boolean _jspx_isJspInited = false;
-
-    /**
-     * Template text is written verbatim from these arrays. Several are shared by many call sites:
-     * string1, string4, string11, string20, string23 and string24. Editing one changes the
-     * whitespace everywhere it is used.
-     */
-    private static final char[] _jsp_string1;
-    private static final char[] _jsp_string2;
-    private static final char[] _jsp_string3;
-    private static final char[] _jsp_string4;
-    private static final char[] _jsp_string5;
-    private static final char[] _jsp_string6;
-    private static final char[] _jsp_string7;
-    private static final char[] _jsp_string8;
-    private static final char[] _jsp_string9;
-    private static final char[] _jsp_string10;
-    private static final char[] _jsp_string11;
-    private static final char[] _jsp_string12;
-    private static final char[] _jsp_string13;
-    private static final char[] _jsp_string14;
-    private static final char[] _jsp_string15;
-    private static final char[] _jsp_string16;
-    private static final char[] _jsp_string17;
-    private static final char[] _jsp_string18;
-    private static final char[] _jsp_string19;
-    private static final char[] _jsp_string20;
-    private static final char[] _jsp_string21;
-    private static final char[] _jsp_string22;
-    private static final char[] _jsp_string23;
-    private static final char[] _jsp_string24;
-    private static final char[] _jsp_string25;
-    private static final char[] _jsp_string26;
-    private static final char[] _jsp_string27;
-    private static final char[] _jsp_string28;
-    private static final char[] _jsp_string29;
-    private static final char[] _jsp_string30;
-    private static final char[] _jsp_string31;
-    private static final char[] _jsp_string32;
-
+  
+  public boolean isDebugClassFile()
+  {
+    return isDebugClass;
+  }
+  
   /**
-   * Every tag creation goes through _jspx_iaHelper, so it must be set before any tag is built. The
-   * flag is set last, after both fields are filled.
+   * Lets _jspService run _jspInit itself on the first request when the container has not already
+   * called it.
+   */
+  private boolean isJspInited = false;
+  /**
+   * Static text written between tags, in source order. The order is load-bearing because HTML
+   * elements open in one chunk and close in a later one. textChunk6 opens the address cell that
+   * textChunk7 closes. textChunk9 opens the nested Items table that only textChunk31 closes.
+   * textChunk22 opens the Subtotal cell that textChunk25 closes.
+   */
+  private static final char[] textChunk1 = "\n".toCharArray();
+  private static final char[] textChunk2 = "\n\n".toCharArray();
+  private static final char[] textChunk3 = "\n\n<declareparam name=\"sGroup\"\nclass=\"atg.commerce.order.ShippingGroup\"\ndescription=\"the Shipping Group\">\n\n<tr valign=top>\n  <td colspan=2>\n  <table width=100% cellpadding=3 cellspacing=0 border=0>\n    <tr>\n      <td class=box-top>&nbsp;Shipping Info</td>\n    </tr>\n</table>\n</td>\n</tr>\n\n    ".toCharArray();
+  private static final char[] textChunk4 = "\n      ".toCharArray();
+  private static final char[] textChunk5 = "\n        Delivered to ".toCharArray();
+  private static final char[] textChunk6 = "\n\n        <tr valign=top>\n          <td align=right><span class=smallb>Shipping address</span></td>\n          <td width=75%>\n            ".toCharArray();
+  private static final char[] textChunk7 = "\n        </td>\n        </tr>\n        <tr valign=top>\n          <td align=right><span class=smallb>Shipping method</b></td>\n          <td width=75%>".toCharArray();
+  /**
+   * This is the body of the shipping-method value tag, not free page text. It is written only when
+   * that tag's doStartTag lets its body run.
+   */
+  private static final char[] textChunk8 = "no shipping method".toCharArray();
+  /**
+   * Opens the Items table and its header row. Everything from here through the Total row sits
+   * inside it until textChunk31.
+   */
+  private static final char[] textChunk9 = "</td>\n        </tr>\n        <tr valign=top>\n              <td align=right><span class=smallb>Items</span></td>\n              <td width=\"75%\">\n              <table border=0 cellpadding=0 cellspacing=5 width=100%>\n                <tr valign=bottom>\n                  <td><span class=smallb>Qty</span></td>\n                  <td><span class=smallb>Part #</span></td>\n                  <td><span class=smallb>Name</span></td>\n                  <td align=right><span class=smallb>Total</span></td>\n                </tr>\n                <tr>\n                  <td bgcolor=\"#666666\" colspan=4>".toCharArray();
+  private static final char[] textChunk10 = "</td>\n                </tr>\n\n          ".toCharArray();
+  private static final char[] textChunk11 = "\n            ".toCharArray();
+  private static final char[] textChunk12 = "\n              <tr valign=top>\n                <td align=center>".toCharArray();
+  private static final char[] textChunk13 = "</td>\n              <td>".toCharArray();
+  private static final char[] textChunk14 = "</td>\n                  <td>".toCharArray();
+  private static final char[] textChunk15 = "\n               ".toCharArray();
+  private static final char[] textChunk16 = "</td>\n".toCharArray();
+  private static final char[] textChunk17 = "\n<td align=right>\n".toCharArray();
+  private static final char[] textChunk18 = "\n\n\n                </td>\n              ".toCharArray();
+  private static final char[] textChunk19 = "\n                            </tr>\n          ".toCharArray();
+  private static final char[] textChunk20 = "\n          ".toCharArray();
+  private static final char[] textChunk21 = "\n\n\n          <tr>\n            <td bgcolor=\"#666666\" colspan=4>".toCharArray();
+  private static final char[] textChunk22 = "</td>\n          </tr>\n          <tr valign=top>\n            <td colspan=3 align=right>Subtotal</td>\n            <td align=right>\n            ".toCharArray();
+  private static final char[] textChunk23 = "\n              ".toCharArray();
+  private static final char[] textChunk24 = "\n                ".toCharArray();
+  private static final char[] textChunk25 = "\n          </td>\n          </tr>\n          <tr valign=top>\n            <td colspan=3 align=right>Shipping</td>\n            <td align=right>\n            ".toCharArray();
+  private static final char[] textChunk26 = "\n            </td>\n          </tr>\n          <tr valign=top>\n            <td colspan=3 align=right>Sales Tax</td>\n            <td align=right>\n            ".toCharArray();
+  private static final char[] textChunk27 = "\n              </td>\n              </tr>\n              ".toCharArray();
+  /**
+   * The Discount row. It is written only from the default branch of the Compare droplet, so it
+   * appears only when the two compared amounts are not reported equal.
+   */
+  private static final char[] textChunk28 = "\n                  <tr valign=top>\n                    <td colspan=3 align=right>Discount</td>\n                    <td align=right>\n                    ".toCharArray();
+  private static final char[] textChunk29 = "\n                      </td>\n                    </tr>\n                ".toCharArray();
+  private static final char[] textChunk30 = "\n\n          <tr valign=top>\n            <td colspan=3 align=right><span class=smallb>Total</span></td>\n            <td align=right>\n            ".toCharArray();
+  private static final char[] textChunk31 = "\n              <br>\n              </td>\n              </tr>\n              </table>\n              </td>\n              </tr>\n\n      ".toCharArray();
+  private static final char[] textChunk32 = "\n    ".toCharArray();
+  private ExpressionFactory elExpressionFactory;
+  
+  /**
+   * Must complete before any tag is created. It wires the EL factory and the annotation helper
+   * that every tag creation below depends on.
    */
   public void _jspInit()
   {
-    __ExpressionFactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-    _jspx_iaHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
-    _jspx_isJspInited = true;
+    this.elExpressionFactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+    AnnotationHelperManager manager = AnnotationHelperManager.getInstance(getServletConfig().getServletContext());
+    this.annotationHelper = manager.getAnnotationHelper();
+    // The flag is set last. If either lookup throws, the flag stays false and the next request
+    // tries the whole init again.
+    this.isJspInited = true;
   }
-
+  
+  /**
+   * Serves one request. Every early return below still passes through the outer finally, so the
+   * page context is released on all paths.
+   */
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
-        throws IOException, ServletException
+    throws IOException, ServletException
   {
     PageContext pageContext = null;
+    javax.servlet.ServletConfig config = null;
     JspWriter out = null;
-    // The page's own writer, used to clear the buffer on error even while a body is pushed.
+    Object page = null;
     JspWriter _jspx_out = null;
-    // Initializes on the first service call while the flag is still false, so _jspx_iaHelper is
-    // never null when tags are created.
-    if(!_jspx_isJspInited ) {
-        _jspInit();
+    // Lazy init for the case where the container did not call _jspInit. It runs outside the try,
+    // so a failure here leaves the request before any page context exists.
+    if (!this.isJspInited) {
+      _jspInit();
     }
     try
     {
+      // Set before the page context and before any write, because a servlet response ignores
+      // content type changes once it has been committed.
       response.setContentType("text/html");
-      // Takes part in the session, buffers 8192 chars with autoflush, and passes null as the error
-      // page URL. handlePageException therefore has no page-specific error page to forward to.
-      // Once autoflush has sent the first 8192 chars, the response is committed.
-      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+      // Requests no error page URL, session participation, an 8192-character buffer and autoflush.
+      // The catch below can clear only what is still in this buffer. If an error strikes after,
+      // say, 10000 characters were written, the first 8192 have already been flushed to the client
+      // and stay there.
+      pageContext = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
+      
       pageContext.getServletContext();
-      pageContext.getServletConfig();
+      
+      config = pageContext.getServletConfig();
+      
       pageContext.getSession();
+      
       out = pageContext.getOut();
+      
+      // Keeps the top-level page writer. out is later swapped by pushBody and popBody, and the
+      // error path must clear this writer, not a nested body buffer.
       _jspx_out = out;
-      out.write(_jsp_string1);
-        // Every tag follows the same sequence: inject, doPostConstruct, page context, parent,
-        // attributes, doStartTag, doEndTag, doPreDestroy, release. Injection has to finish before
-        // doPostConstruct. Page context and parent have to be set before doStartTag, because
-        // nested tags find their enclosing tag through the parent.
-        PageTag _jspx_th_dsp_page_0 = new PageTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_page_0);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_page_0);
-        _jspx_th_dsp_page_0.setPageContext(pageContext);
-        _jspx_th_dsp_page_0.setParent(null);
-        // Single-element arrays let helper methods change the count seen by the caller's catch
-        // block.
-        int[] _jspx_push_body_count_dsp_page_0 = new int[] { 0 };
-        try
+      out.write(textChunk1);
+      // The page tag is the root parent of every DSP tag on this page. All droplets and imports
+      // below are nested under it.
+      PageTag _jspx_th_dspel_page_0 = new PageTag();
+      this.annotationHelper.inject(_jspx_th_dspel_page_0);
+      this.annotationHelper.doPostConstruct(_jspx_th_dspel_page_0);
+      _jspx_th_dspel_page_0.setPageContext(pageContext);
+      _jspx_th_dspel_page_0.setParent(null);
+      
+      // A one-element array, so helper methods can change the count in place. It records how many
+      // bodies were pushed under this tag, so the catch pops exactly that many.
+      int[] _jspx_push_body_count_dspel_page_0 = new int[1];
+      try
+      {
+        int _jspx_eval_dspel_page_0 = _jspx_th_dspel_page_0.doStartTag();
+        if (_jspx_eval_dspel_page_0 != 0)
         {
-          if(_jspx_th_dsp_page_0.doStartTag() != Tag.SKIP_BODY)
-          {
-              out.write(_jsp_string2);
-              // These imports make the short names "Switch", "ForEach" and "Compare" resolvable
-              // where the droplets are named below. The subtotal droplet is given by full path and
-              // needs no import. A helper returning true means a tag returned SKIP_PAGE, and the
-              // whole request stops here.
-              if(_jspx_meth_dsp_importbean_0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) return;
-              out.write(_jsp_string1);
-              if(_jspx_meth_dsp_importbean_1(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) return;
-              out.write(_jsp_string1);
-              if(_jspx_meth_dsp_importbean_2(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) return;
-              out.write(_jsp_string3);
-                DropletTag _jspx_th_atg_dynamo_droplet_0 = new DropletTag();
-                _jspx_iaHelper.inject(_jspx_th_atg_dynamo_droplet_0);
-                _jspx_iaHelper.doPostConstruct(_jspx_th_atg_dynamo_droplet_0);
-                _jspx_th_atg_dynamo_droplet_0.setPageContext(pageContext);
-                _jspx_th_atg_dynamo_droplet_0.setParent(_jspx_th_dsp_page_0);
-                // Switch chooses among its oparams by the value param. The
-                // "electronicShippingGroup" oparam renders only the e-mail line. Any other class
-                // type falls through to "default", which renders the address, the items and the
-                // totals.
-                _jspx_th_atg_dynamo_droplet_0.setName("Switch");
-                int _jspx_eval_atg_dynamo_droplet_0 = 0;
-                int[] _jspx_push_body_count_atg_dynamo_droplet_0 = new int[] { 0 };
-                try
-                {
-                  if((_jspx_eval_atg_dynamo_droplet_0 = _jspx_th_atg_dynamo_droplet_0.doStartTag()) != Tag.SKIP_BODY)
-                  {
-                    // EVAL_BODY_INCLUDE writes the body straight to the current writer. Any other
-                    // non-skip result means the tag wants its body buffered. A BodyContent is then
-                    // pushed, and out points at it until it is popped.
-                    if(_jspx_eval_atg_dynamo_droplet_0 != BodyTag.EVAL_BODY_INCLUDE)
-                    {
-                      out = pageContext.pushBody();
-                      _jspx_push_body_count_atg_dynamo_droplet_0[0]++;
-                      _jspx_th_atg_dynamo_droplet_0.setBodyContent((BodyContent) out);
-                      _jspx_th_atg_dynamo_droplet_0.doInitBody();
-                    }
-                    // The body runs at least once and repeats as long as the droplet's doAfterBody
-                    // asks for another pass.
-                    do
-                    {
-                      out.write(_jsp_string4);
-                      // Supplies Switch's value from sGroup. The caller must provide a param named
-                      // "sGroup", and later sections also read a param named "order".
-                      if(_jspx_meth_dsp_param_0(_jspx_th_atg_dynamo_droplet_0, pageContext, _jspx_push_body_count_atg_dynamo_droplet_0)) return;
-                      out.write(_jsp_string4);
-                      if(_jspx_meth_dsp_oparam_0(_jspx_th_atg_dynamo_droplet_0, pageContext, _jspx_push_body_count_atg_dynamo_droplet_0)) return;
-                      out.write(_jsp_string4);
-                        OparamTag _jspx_th_atg_dynamo_droplet_oparam_1 = new OparamTag();
-                        _jspx_iaHelper.inject(_jspx_th_atg_dynamo_droplet_oparam_1);
-                        _jspx_iaHelper.doPostConstruct(_jspx_th_atg_dynamo_droplet_oparam_1);
-                        _jspx_th_atg_dynamo_droplet_oparam_1.setPageContext(pageContext);
-                        // The parent link is what ties this oparam to the Switch droplet. An
-                        // oparam or param given the wrong parent is attached to a different tag.
-                        _jspx_th_atg_dynamo_droplet_oparam_1.setParent(_jspx_th_atg_dynamo_droplet_0);
-                        _jspx_th_atg_dynamo_droplet_oparam_1.setName("default");
-                        // The whole shipping-info block lives inside this oparam, so an electronic
-                        // shipping group shows none of the item or price rows.
-                        int _jspx_eval_atg_dynamo_droplet_oparam_1 = _jspx_th_atg_dynamo_droplet_oparam_1.doStartTag();
-                        if(_jspx_eval_atg_dynamo_droplet_oparam_1 != Tag.SKIP_BODY)
-                        {
-                          out.write(_jsp_string6);
-                            GetValueOfTag _jspx_th_dsp_getvalueof_0 = new GetValueOfTag();
-                            _jspx_iaHelper.inject(_jspx_th_dsp_getvalueof_0);
-                            _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_getvalueof_0);
-                            _jspx_th_dsp_getvalueof_0.setPageContext(pageContext);
-                            _jspx_th_dsp_getvalueof_0.setParent(_jspx_th_atg_dynamo_droplet_oparam_1);
-                            // The getvalueof stores its value under the name "pval0", and the next
-                            // statement reads it back by the same name. Every price block reuses
-                            // "pval0", so each one must read it inside its own getvalueof body
-                            // before the next block overwrites it.
-                            _jspx_th_dsp_getvalueof_0.setId("pval0");
-                            _jspx_th_dsp_getvalueof_0.setParam("sGroup.shippingAddress");
-                            int _jspx_eval_dsp_getvalueof_0 = _jspx_th_dsp_getvalueof_0.doStartTag();
-                            if(_jspx_eval_dsp_getvalueof_0 != Tag.SKIP_BODY)
-                            {
-                              Object pval0 = null;
-                                // findAttribute searches page, request, session and application
-                                // scope in that order. It returns null when nothing is found, and
-                                // that null is then passed on as the address.
-                                pval0 = pageContext.findAttribute("pval0");
-                                IncludeTag _jspx_th_dsp_include_0 = new IncludeTag();
-                                _jspx_iaHelper.inject(_jspx_th_dsp_include_0);
-                                _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_0);
-                                _jspx_th_dsp_include_0.setPageContext(pageContext);
-                                _jspx_th_dsp_include_0.setParent(_jspx_th_dsp_getvalueof_0);
-                                // The included page renders whatever is bound to its "address"
-                                // param. This param is given the include tag as parent so the
-                                // include can pick it up.
-                                _jspx_th_dsp_include_0.setPage("../common/DisplayAddress.jsp");
-                                int _jspx_eval_dsp_include_0 = _jspx_th_dsp_include_0.doStartTag();
-                                if(_jspx_eval_dsp_include_0 != Tag.SKIP_BODY)
-                                {
-                                    ParamTag _jspx_th_dsp_param_0 = new ParamTag();
-                                    _jspx_iaHelper.inject(_jspx_th_dsp_param_0);
-                                    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_0);
-                                    _jspx_th_dsp_param_0.setPageContext(pageContext);
-                                    _jspx_th_dsp_param_0.setParent(_jspx_th_dsp_include_0);
-                                    _jspx_th_dsp_param_0.setName("address");
-                                    // The address object itself is passed, not a string form, so
-                                    // the included page receives the shipping address as is.
-                                    _jspx_th_dsp_param_0.setValue(pval0);
-                                    _jspx_th_dsp_param_0.doStartTag();
-                                    if(_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE)
-                                    {
-                                       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
-                                      _jspx_th_dsp_param_0.release();
-                                      return;
-                                    }
-                                    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
-                                    _jspx_th_dsp_param_0.release();
-                                }
-                                if(_jspx_th_dsp_include_0.doEndTag() == Tag.SKIP_PAGE)
-                                {
-                                   _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_0);
-                                  _jspx_th_dsp_include_0.release();
-                                  return;
-                                }
-                                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_0);
-                                _jspx_th_dsp_include_0.release();
-                            }
-                            if(_jspx_th_dsp_getvalueof_0.doEndTag() == Tag.SKIP_PAGE)
-                            {
-                               _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_0);
-                              _jspx_th_dsp_getvalueof_0.release();
-                              return;
-                            }
-                            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_0);
-                            _jspx_th_dsp_getvalueof_0.release();
-                          out.write(_jsp_string7);
-                          if(_jspx_meth_dsp_valueof_1(_jspx_th_atg_dynamo_droplet_oparam_1, pageContext, _jspx_push_body_count_atg_dynamo_droplet_0)) return;
-                          out.write(_jsp_string9);
-                          if(_jspx_meth_dsp_img_0(_jspx_th_atg_dynamo_droplet_oparam_1, pageContext, _jspx_push_body_count_atg_dynamo_droplet_0)) return;
-                          out.write(_jsp_string10);
-                            DropletTag _jspx_th_atg_dynamo_droplet_2 = new DropletTag();
-                            _jspx_iaHelper.inject(_jspx_th_atg_dynamo_droplet_2);
-                            _jspx_iaHelper.doPostConstruct(_jspx_th_atg_dynamo_droplet_2);
-                            _jspx_th_atg_dynamo_droplet_2.setPageContext(pageContext);
-                            _jspx_th_atg_dynamo_droplet_2.setParent(_jspx_th_atg_dynamo_droplet_oparam_1);
-                            // ForEach iterates sGroup's commerce item relationships. It exposes
-                            // each element as "CiRel", which every "CiRel." param inside its
-                            // output oparam reads. Renaming the element name requires renaming all
-                            // of those params.
-                            _jspx_th_atg_dynamo_droplet_2.setName("ForEach");
-                            int _jspx_eval_atg_dynamo_droplet_2 = 0;
-                            int[] _jspx_push_body_count_atg_dynamo_droplet_2 = new int[] { 0 };
-                            try
-                            {
-                              if((_jspx_eval_atg_dynamo_droplet_2 = _jspx_th_atg_dynamo_droplet_2.doStartTag()) != Tag.SKIP_BODY)
-                              {
-                                if(_jspx_eval_atg_dynamo_droplet_2 != BodyTag.EVAL_BODY_INCLUDE)
-                                {
-                                  out = pageContext.pushBody();
-                                  _jspx_push_body_count_atg_dynamo_droplet_2[0]++;
-                                  _jspx_th_atg_dynamo_droplet_2.setBodyContent((BodyContent) out);
-                                  _jspx_th_atg_dynamo_droplet_2.doInitBody();
-                                }
-                                do
-                                {
-                                  out.write(_jsp_string11);
-                                  if(_jspx_meth_dsp_param_2(_jspx_th_atg_dynamo_droplet_2, pageContext, _jspx_push_body_count_atg_dynamo_droplet_2)) return;
-                                  out.write(_jsp_string11);
-                                  if(_jspx_meth_dsp_param_3(_jspx_th_atg_dynamo_droplet_2, pageContext, _jspx_push_body_count_atg_dynamo_droplet_2)) return;
-                                  out.write(_jsp_string11);
-                                    OparamTag _jspx_th_atg_dynamo_droplet_oparam_4 = new OparamTag();
-                                    _jspx_iaHelper.inject(_jspx_th_atg_dynamo_droplet_oparam_4);
-                                    _jspx_iaHelper.doPostConstruct(_jspx_th_atg_dynamo_droplet_oparam_4);
-                                    _jspx_th_atg_dynamo_droplet_oparam_4.setPageContext(pageContext);
-                                    _jspx_th_atg_dynamo_droplet_oparam_4.setParent(_jspx_th_atg_dynamo_droplet_2);
-                                    // Rendered once per element of the array. With no
-                                    // relationships the item table keeps only its header and
-                                    // separator rows.
-                                    _jspx_th_atg_dynamo_droplet_oparam_4.setName("output");
-                                    int _jspx_eval_atg_dynamo_droplet_oparam_4 = _jspx_th_atg_dynamo_droplet_oparam_4.doStartTag();
-                                    if(_jspx_eval_atg_dynamo_droplet_oparam_4 != Tag.SKIP_BODY)
-                                    {
-                                      out.write(_jsp_string12);
-                                      if(_jspx_meth_dsp_valueof_2(_jspx_th_atg_dynamo_droplet_oparam_4, pageContext, _jspx_push_body_count_atg_dynamo_droplet_2)) return;
-                                      out.write(_jsp_string13);
-                                      if(_jspx_meth_dsp_valueof_3(_jspx_th_atg_dynamo_droplet_oparam_4, pageContext, _jspx_push_body_count_atg_dynamo_droplet_2)) return;
-                                      out.write(_jsp_string14);
-                                      if(_jspx_meth_dsp_a_0(_jspx_th_atg_dynamo_droplet_oparam_4, pageContext, _jspx_push_body_count_atg_dynamo_droplet_2)) return;
-                                      out.write(_jsp_string16);
-                                      out.write(_jsp_string17);
-                                        GetValueOfTag _jspx_th_dsp_getvalueof_4 = new GetValueOfTag();
-                                        _jspx_iaHelper.inject(_jspx_th_dsp_getvalueof_4);
-                                        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_getvalueof_4);
-                                        _jspx_th_dsp_getvalueof_4.setPageContext(pageContext);
-                                        _jspx_th_dsp_getvalueof_4.setParent(_jspx_th_atg_dynamo_droplet_oparam_4);
-                                        _jspx_th_dsp_getvalueof_4.setId("pval0");
-                                        // Per-line amount for the "Summe" column, re-read on every
-                                        // ForEach iteration because CiRel changes per element.
-                                        _jspx_th_dsp_getvalueof_4.setParam("CiRel.amountByAverage");
-                                        int _jspx_eval_dsp_getvalueof_4 = _jspx_th_dsp_getvalueof_4.doStartTag();
-                                        if(_jspx_eval_dsp_getvalueof_4 != Tag.SKIP_BODY)
-                                        {
-                                          // A fresh local per iteration, so a value from an
-                                          // earlier element is never reused when the lookup for a
-                                          // later one finds nothing.
-                                          Object pval0 = null;
-                                            pval0 = pageContext.findAttribute("pval0");
-                                            IncludeTag _jspx_th_dsp_include_8 = new IncludeTag();
-                                            _jspx_iaHelper.inject(_jspx_th_dsp_include_8);
-                                            _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_8);
-                                            _jspx_th_dsp_include_8.setPageContext(pageContext);
-                                            _jspx_th_dsp_include_8.setParent(_jspx_th_dsp_getvalueof_4);
-                                            // Every money value on this page goes through this
-                                            // same included page with a single "currency" param. A
-                                            // change to that page changes all five amounts shown
-                                            // here.
-                                            _jspx_th_dsp_include_8.setPage("../common/DisplayCurrencyType.jsp");
-                                            int _jspx_eval_dsp_include_8 = _jspx_th_dsp_include_8.doStartTag();
-                                            if(_jspx_eval_dsp_include_8 != Tag.SKIP_BODY)
-                                            {
-                                                ParamTag _jspx_th_dsp_param_18 = new ParamTag();
-                                                _jspx_iaHelper.inject(_jspx_th_dsp_param_18);
-                                                _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_18);
-                                                _jspx_th_dsp_param_18.setPageContext(pageContext);
-                                                _jspx_th_dsp_param_18.setParent(_jspx_th_dsp_include_8);
-                                                _jspx_th_dsp_param_18.setName("currency");
-                                                _jspx_th_dsp_param_18.setValue(pval0);
-                                                _jspx_th_dsp_param_18.doStartTag();
-                                                if(_jspx_th_dsp_param_18.doEndTag() == Tag.SKIP_PAGE)
-                                                {
-                                                   _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_18);
-                                                  _jspx_th_dsp_param_18.release();
-                                                  return;
-                                                }
-                                                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_18);
-                                                _jspx_th_dsp_param_18.release();
-                                            }
-                                            if(_jspx_th_dsp_include_8.doEndTag() == Tag.SKIP_PAGE)
-                                            {
-                                               _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_8);
-                                              _jspx_th_dsp_include_8.release();
-                                              return;
-                                            }
-                                            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_8);
-                                            _jspx_th_dsp_include_8.release();
-                                        }
-                                        if(_jspx_th_dsp_getvalueof_4.doEndTag() == Tag.SKIP_PAGE)
-                                        {
-                                           _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_4);
-                                          _jspx_th_dsp_getvalueof_4.release();
-                                          return;
-                                        }
-                                        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_4);
-                                        _jspx_th_dsp_getvalueof_4.release();
-                                      out.write(_jsp_string18);
-                                      out.write(_jsp_string19);
-                                    }
-                                    if(_jspx_th_atg_dynamo_droplet_oparam_4.doEndTag() == Tag.SKIP_PAGE)
-                                    {
-                                       _jspx_iaHelper.doPreDestroy(_jspx_th_atg_dynamo_droplet_oparam_4);
-                                      _jspx_th_atg_dynamo_droplet_oparam_4.release();
-                                      return;
-                                    }
-                                    _jspx_iaHelper.doPreDestroy(_jspx_th_atg_dynamo_droplet_oparam_4);
-                                    _jspx_th_atg_dynamo_droplet_oparam_4.release();
-                                  out.write(_jsp_string20);
-                                }
-                                while(_jspx_th_atg_dynamo_droplet_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                                // Restores the writer from before the ForEach, so the next row
-                                // text goes to the Switch level.
-                                if(_jspx_eval_atg_dynamo_droplet_2 != BodyTag.EVAL_BODY_INCLUDE)
-                                  out = pageContext.popBody();
-                                _jspx_push_body_count_atg_dynamo_droplet_2[0]--;
-                              }
-                              if(_jspx_th_atg_dynamo_droplet_2.doEndTag() == Tag.SKIP_PAGE)
-                              {
-                                 _jspx_iaHelper.doPreDestroy(_jspx_th_atg_dynamo_droplet_2);
-                                _jspx_th_atg_dynamo_droplet_2.release();
-                                return;
-                              }
-                            }
-                            catch(Throwable t)
-                            {
-                              // Pops everything counted for this ForEach, including a body pushed
-                              // by the nested link. Only then is doCatch called, so output resumes
-                              // on the Switch-level writer.
-                              while(_jspx_push_body_count_atg_dynamo_droplet_2[0]-- > 0)
-                                out = pageContext.popBody();
-                              // The throwable is handed to the tag after the writer is unwound.
-                              // Whether it is rethrown is left to the tag.
-                              _jspx_th_atg_dynamo_droplet_2.doCatch(t);
-                            }
-                            finally
-                            {
-                              // Runs on every exit from the try, including the return taken on
-                              // SKIP_PAGE.
-                              _jspx_th_atg_dynamo_droplet_2.doFinally();
-                            }
-                            // Reached only on the normal path; the SKIP_PAGE path has already
-                            // released the tag before returning.
-                            _jspx_iaHelper.doPreDestroy(_jspx_th_atg_dynamo_droplet_2);
-                            _jspx_th_atg_dynamo_droplet_2.release();
-                          out.write(_jsp_string21);
-                          if(_jspx_meth_dsp_img_1(_jspx_th_atg_dynamo_droplet_oparam_1, pageContext, _jspx_push_body_count_atg_dynamo_droplet_0)) return;
-                          out.write(_jsp_string22);
-                            DropletTag _jspx_th_atg_dynamo_droplet_8 = new DropletTag();
-                            _jspx_iaHelper.inject(_jspx_th_atg_dynamo_droplet_8);
-                            _jspx_iaHelper.doPostConstruct(_jspx_th_atg_dynamo_droplet_8);
-                            _jspx_th_atg_dynamo_droplet_8.setPageContext(pageContext);
-                            _jspx_th_atg_dynamo_droplet_8.setParent(_jspx_th_atg_dynamo_droplet_oparam_1);
-                            // This droplet receives the group as "sg" and exposes "subtotal" to
-                            // its output oparam. The getvalueof inside reads exactly that name.
-                            _jspx_th_atg_dynamo_droplet_8.setName("/atg/projects/b2bstore/order/ShippingGroupSubtotal");
-                            int _jspx_eval_atg_dynamo_droplet_8 = 0;
-                            int[] _jspx_push_body_count_atg_dynamo_droplet_8 = new int[] { 0 };
-                            try
-                            {
-                              if((_jspx_eval_atg_dynamo_droplet_8 = _jspx_th_atg_dynamo_droplet_8.doStartTag()) != Tag.SKIP_BODY)
-                              {
-                                if(_jspx_eval_atg_dynamo_droplet_8 != BodyTag.EVAL_BODY_INCLUDE)
-                                {
-                                  out = pageContext.pushBody();
-                                  _jspx_push_body_count_atg_dynamo_droplet_8[0]++;
-                                  _jspx_th_atg_dynamo_droplet_8.setBodyContent((BodyContent) out);
-                                  _jspx_th_atg_dynamo_droplet_8.doInitBody();
-                                }
-                                do
-                                {
-                                  out.write(_jsp_string23);
-                                  if(_jspx_meth_dsp_param_6(_jspx_th_atg_dynamo_droplet_8, pageContext, _jspx_push_body_count_atg_dynamo_droplet_8)) return;
-                                  out.write(_jsp_string23);
-                                    OparamTag _jspx_th_atg_dynamo_droplet_oparam_10 = new OparamTag();
-                                    _jspx_iaHelper.inject(_jspx_th_atg_dynamo_droplet_oparam_10);
-                                    _jspx_iaHelper.doPostConstruct(_jspx_th_atg_dynamo_droplet_oparam_10);
-                                    _jspx_th_atg_dynamo_droplet_oparam_10.setPageContext(pageContext);
-                                    _jspx_th_atg_dynamo_droplet_oparam_10.setParent(_jspx_th_atg_dynamo_droplet_8);
-                                    _jspx_th_atg_dynamo_droplet_oparam_10.setName("output");
-                                    int _jspx_eval_atg_dynamo_droplet_oparam_10 = _jspx_th_atg_dynamo_droplet_oparam_10.doStartTag();
-                                    if(_jspx_eval_atg_dynamo_droplet_oparam_10 != Tag.SKIP_BODY)
-                                    {
-                                      out.write(_jsp_string24);
-                                        GetValueOfTag _jspx_th_dsp_getvalueof_11 = new GetValueOfTag();
-                                        _jspx_iaHelper.inject(_jspx_th_dsp_getvalueof_11);
-                                        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_getvalueof_11);
-                                        _jspx_th_dsp_getvalueof_11.setPageContext(pageContext);
-                                        _jspx_th_dsp_getvalueof_11.setParent(_jspx_th_atg_dynamo_droplet_oparam_10);
-                                        _jspx_th_dsp_getvalueof_11.setId("pval0");
-                                        _jspx_th_dsp_getvalueof_11.setParam("subtotal");
-                                        int _jspx_eval_dsp_getvalueof_11 = _jspx_th_dsp_getvalueof_11.doStartTag();
-                                        if(_jspx_eval_dsp_getvalueof_11 != Tag.SKIP_BODY)
-                                        {
-                                          Object pval0 = null;
-                                            // Reads the subtotal exposed by the enclosing
-                                            // droplet's output oparam. The lookup yields null if
-                                            // the droplet has not set it.
-                                            pval0 = pageContext.findAttribute("pval0");
-                                            IncludeTag _jspx_th_dsp_include_16 = new IncludeTag();
-                                            _jspx_iaHelper.inject(_jspx_th_dsp_include_16);
-                                            _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_16);
-                                            _jspx_th_dsp_include_16.setPageContext(pageContext);
-                                            _jspx_th_dsp_include_16.setParent(_jspx_th_dsp_getvalueof_11);
-                                            _jspx_th_dsp_include_16.setPage("../common/DisplayCurrencyType.jsp");
-                                            int _jspx_eval_dsp_include_16 = _jspx_th_dsp_include_16.doStartTag();
-                                            if(_jspx_eval_dsp_include_16 != Tag.SKIP_BODY)
-                                            {
-                                                ParamTag _jspx_th_dsp_param_26 = new ParamTag();
-                                                _jspx_iaHelper.inject(_jspx_th_dsp_param_26);
-                                                _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_26);
-                                                _jspx_th_dsp_param_26.setPageContext(pageContext);
-                                                _jspx_th_dsp_param_26.setParent(_jspx_th_dsp_include_16);
-                                                _jspx_th_dsp_param_26.setName("currency");
-                                                _jspx_th_dsp_param_26.setValue(pval0);
-                                                _jspx_th_dsp_param_26.doStartTag();
-                                                if(_jspx_th_dsp_param_26.doEndTag() == Tag.SKIP_PAGE)
-                                                {
-                                                   _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_26);
-                                                  _jspx_th_dsp_param_26.release();
-                                                  return;
-                                                }
-                                                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_26);
-                                                _jspx_th_dsp_param_26.release();
-                                            }
-                                            if(_jspx_th_dsp_include_16.doEndTag() == Tag.SKIP_PAGE)
-                                            {
-                                               _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_16);
-                                              _jspx_th_dsp_include_16.release();
-                                              return;
-                                            }
-                                            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_16);
-                                            _jspx_th_dsp_include_16.release();
-                                        }
-                                        if(_jspx_th_dsp_getvalueof_11.doEndTag() == Tag.SKIP_PAGE)
-                                        {
-                                           _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_11);
-                                          _jspx_th_dsp_getvalueof_11.release();
-                                          return;
-                                        }
-                                        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_11);
-                                        _jspx_th_dsp_getvalueof_11.release();
-                                      out.write(_jsp_string23);
-                                    }
-                                    if(_jspx_th_atg_dynamo_droplet_oparam_10.doEndTag() == Tag.SKIP_PAGE)
-                                    {
-                                       _jspx_iaHelper.doPreDestroy(_jspx_th_atg_dynamo_droplet_oparam_10);
-                                      _jspx_th_atg_dynamo_droplet_oparam_10.release();
-                                      return;
-                                    }
-                                    _jspx_iaHelper.doPreDestroy(_jspx_th_atg_dynamo_droplet_oparam_10);
-                                    _jspx_th_atg_dynamo_droplet_oparam_10.release();
-                                  out.write(_jsp_string20);
-                                }
-                                while(_jspx_th_atg_dynamo_droplet_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                                if(_jspx_eval_atg_dynamo_droplet_8 != BodyTag.EVAL_BODY_INCLUDE)
-                                  out = pageContext.popBody();
-                                _jspx_push_body_count_atg_dynamo_droplet_8[0]--;
-                              }
-                              if(_jspx_th_atg_dynamo_droplet_8.doEndTag() == Tag.SKIP_PAGE)
-                              {
-                                 _jspx_iaHelper.doPreDestroy(_jspx_th_atg_dynamo_droplet_8);
-                                _jspx_th_atg_dynamo_droplet_8.release();
-                                return;
-                              }
-                            }
-                            catch(Throwable t)
-                            {
-                              // Same unwinding as the other droplets: restore the writer first,
-                              // then hand the throwable to the tag.
-                              while(_jspx_push_body_count_atg_dynamo_droplet_8[0]-- > 0)
-                                out = pageContext.popBody();
-                              _jspx_th_atg_dynamo_droplet_8.doCatch(t);
-                            }
-                            finally
-                            {
-                              _jspx_th_atg_dynamo_droplet_8.doFinally();
-                            }
-                            _jspx_iaHelper.doPreDestroy(_jspx_th_atg_dynamo_droplet_8);
-                            _jspx_th_atg_dynamo_droplet_8.release();
-                          out.write(_jsp_string25);
-                            GetValueOfTag _jspx_th_dsp_getvalueof_22 = new GetValueOfTag();
-                            _jspx_iaHelper.inject(_jspx_th_dsp_getvalueof_22);
-                            _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_getvalueof_22);
-                            _jspx_th_dsp_getvalueof_22.setPageContext(pageContext);
-                            _jspx_th_dsp_getvalueof_22.setParent(_jspx_th_atg_dynamo_droplet_oparam_1);
-                            _jspx_th_dsp_getvalueof_22.setId("pval0");
-                            // Shipping cost comes from this shipping group's price info.
-                            _jspx_th_dsp_getvalueof_22.setParam("sGroup.priceInfo.amount");
-                            int _jspx_eval_dsp_getvalueof_22 = _jspx_th_dsp_getvalueof_22.doStartTag();
-                            if(_jspx_eval_dsp_getvalueof_22 != Tag.SKIP_BODY)
-                            {
-                              Object pval0 = null;
-                                pval0 = pageContext.findAttribute("pval0");
-                                IncludeTag _jspx_th_dsp_include_24 = new IncludeTag();
-                                _jspx_iaHelper.inject(_jspx_th_dsp_include_24);
-                                _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_24);
-                                _jspx_th_dsp_include_24.setPageContext(pageContext);
-                                _jspx_th_dsp_include_24.setParent(_jspx_th_dsp_getvalueof_22);
-                                _jspx_th_dsp_include_24.setPage("../common/DisplayCurrencyType.jsp");
-                                int _jspx_eval_dsp_include_24 = _jspx_th_dsp_include_24.doStartTag();
-                                if(_jspx_eval_dsp_include_24 != Tag.SKIP_BODY)
-                                {
-                                    ParamTag _jspx_th_dsp_param_34 = new ParamTag();
-                                    _jspx_iaHelper.inject(_jspx_th_dsp_param_34);
-                                    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_34);
-                                    _jspx_th_dsp_param_34.setPageContext(pageContext);
-                                    _jspx_th_dsp_param_34.setParent(_jspx_th_dsp_include_24);
-                                    _jspx_th_dsp_param_34.setName("currency");
-                                    _jspx_th_dsp_param_34.setValue(pval0);
-                                    _jspx_th_dsp_param_34.doStartTag();
-                                    if(_jspx_th_dsp_param_34.doEndTag() == Tag.SKIP_PAGE)
-                                    {
-                                       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_34);
-                                      _jspx_th_dsp_param_34.release();
-                                      return;
-                                    }
-                                    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_34);
-                                    _jspx_th_dsp_param_34.release();
-                                }
-                                if(_jspx_th_dsp_include_24.doEndTag() == Tag.SKIP_PAGE)
-                                {
-                                   _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_24);
-                                  _jspx_th_dsp_include_24.release();
-                                  return;
-                                }
-                                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_24);
-                                _jspx_th_dsp_include_24.release();
-                            }
-                            if(_jspx_th_dsp_getvalueof_22.doEndTag() == Tag.SKIP_PAGE)
-                            {
-                               _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_22);
-                              _jspx_th_dsp_getvalueof_22.release();
-                              return;
-                            }
-                            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_22);
-                            _jspx_th_dsp_getvalueof_22.release();
-                          out.write(_jsp_string26);
-                            GetValueOfTag _jspx_th_dsp_getvalueof_28 = new GetValueOfTag();
-                            _jspx_iaHelper.inject(_jspx_th_dsp_getvalueof_28);
-                            _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_getvalueof_28);
-                            _jspx_th_dsp_getvalueof_28.setPageContext(pageContext);
-                            _jspx_th_dsp_getvalueof_28.setParent(_jspx_th_atg_dynamo_droplet_oparam_1);
-                            _jspx_th_dsp_getvalueof_28.setId("pval0");
-                            // Tax, discount and total are read from the whole order, while
-                            // subtotal and shipping belong to sGroup. With more than one shipping
-                            // group on an order, these rows therefore do not add up.
-                            _jspx_th_dsp_getvalueof_28.setParam("order.priceInfo.tax");
-                            int _jspx_eval_dsp_getvalueof_28 = _jspx_th_dsp_getvalueof_28.doStartTag();
-                            if(_jspx_eval_dsp_getvalueof_28 != Tag.SKIP_BODY)
-                            {
-                              Object pval0 = null;
-                                pval0 = pageContext.findAttribute("pval0");
-                                IncludeTag _jspx_th_dsp_include_29 = new IncludeTag();
-                                _jspx_iaHelper.inject(_jspx_th_dsp_include_29);
-                                _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_29);
-                                _jspx_th_dsp_include_29.setPageContext(pageContext);
-                                _jspx_th_dsp_include_29.setParent(_jspx_th_dsp_getvalueof_28);
-                                _jspx_th_dsp_include_29.setPage("../common/DisplayCurrencyType.jsp");
-                                int _jspx_eval_dsp_include_29 = _jspx_th_dsp_include_29.doStartTag();
-                                if(_jspx_eval_dsp_include_29 != Tag.SKIP_BODY)
-                                {
-                                    ParamTag _jspx_th_dsp_param_39 = new ParamTag();
-                                    _jspx_iaHelper.inject(_jspx_th_dsp_param_39);
-                                    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_39);
-                                    _jspx_th_dsp_param_39.setPageContext(pageContext);
-                                    _jspx_th_dsp_param_39.setParent(_jspx_th_dsp_include_29);
-                                    _jspx_th_dsp_param_39.setName("currency");
-                                    _jspx_th_dsp_param_39.setValue(pval0);
-                                    _jspx_th_dsp_param_39.doStartTag();
-                                    if(_jspx_th_dsp_param_39.doEndTag() == Tag.SKIP_PAGE)
-                                    {
-                                       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_39);
-                                      _jspx_th_dsp_param_39.release();
-                                      return;
-                                    }
-                                    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_39);
-                                    _jspx_th_dsp_param_39.release();
-                                }
-                                if(_jspx_th_dsp_include_29.doEndTag() == Tag.SKIP_PAGE)
-                                {
-                                   _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_29);
-                                  _jspx_th_dsp_include_29.release();
-                                  return;
-                                }
-                                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_29);
-                                _jspx_th_dsp_include_29.release();
-                            }
-                            if(_jspx_th_dsp_getvalueof_28.doEndTag() == Tag.SKIP_PAGE)
-                            {
-                               _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_28);
-                              _jspx_th_dsp_getvalueof_28.release();
-                              return;
-                            }
-                            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_28);
-                            _jspx_th_dsp_getvalueof_28.release();
-                          out.write(_jsp_string27);
-                            DropletTag _jspx_th_atg_dynamo_droplet_14 = new DropletTag();
-                            _jspx_iaHelper.inject(_jspx_th_atg_dynamo_droplet_14);
-                            _jspx_iaHelper.doPostConstruct(_jspx_th_atg_dynamo_droplet_14);
-                            _jspx_th_atg_dynamo_droplet_14.setPageContext(pageContext);
-                            _jspx_th_atg_dynamo_droplet_14.setParent(_jspx_th_atg_dynamo_droplet_oparam_1);
-                            // Compare gets obj1 = order amount and obj2 = order raw subtotal. Only
-                            // "equal" and "default" are given, so every unequal result renders the
-                            // discount row. For example, a raw subtotal of 100.00 and an amount of
-                            // 95.00 are not equal and show the discount. Two values of 100.00 show
-                            // nothing.
-                            _jspx_th_atg_dynamo_droplet_14.setName("Compare");
-                            int _jspx_eval_atg_dynamo_droplet_14 = 0;
-                            int[] _jspx_push_body_count_atg_dynamo_droplet_14 = new int[] { 0 };
-                            try
-                            {
-                              if((_jspx_eval_atg_dynamo_droplet_14 = _jspx_th_atg_dynamo_droplet_14.doStartTag()) != Tag.SKIP_BODY)
-                              {
-                                if(_jspx_eval_atg_dynamo_droplet_14 != BodyTag.EVAL_BODY_INCLUDE)
-                                {
-                                  out = pageContext.pushBody();
-                                  _jspx_push_body_count_atg_dynamo_droplet_14[0]++;
-                                  _jspx_th_atg_dynamo_droplet_14.setBodyContent((BodyContent) out);
-                                  _jspx_th_atg_dynamo_droplet_14.doInitBody();
-                                }
-                                do
-                                {
-                                  out.write(_jsp_string24);
-                                  if(_jspx_meth_dsp_param_10(_jspx_th_atg_dynamo_droplet_14, pageContext, _jspx_push_body_count_atg_dynamo_droplet_14)) return;
-                                  out.write(_jsp_string24);
-                                  if(_jspx_meth_dsp_param_11(_jspx_th_atg_dynamo_droplet_14, pageContext, _jspx_push_body_count_atg_dynamo_droplet_14)) return;
-                                  out.write(_jsp_string24);
-                                  // The "equal" oparam writes only whitespace. It exists so that
-                                  // equal amounts produce no discount row instead of reaching
-                                  // "default".
-                                  if(_jspx_meth_dsp_oparam_4(_jspx_th_atg_dynamo_droplet_14, pageContext, _jspx_push_body_count_atg_dynamo_droplet_14)) return;
-                                  out.write(_jsp_string24);
-                                    OparamTag _jspx_th_atg_dynamo_droplet_oparam_16 = new OparamTag();
-                                    _jspx_iaHelper.inject(_jspx_th_atg_dynamo_droplet_oparam_16);
-                                    _jspx_iaHelper.doPostConstruct(_jspx_th_atg_dynamo_droplet_oparam_16);
-                                    _jspx_th_atg_dynamo_droplet_oparam_16.setPageContext(pageContext);
-                                    _jspx_th_atg_dynamo_droplet_oparam_16.setParent(_jspx_th_atg_dynamo_droplet_14);
-                                    // Reached for any Compare result other than equal. It renders
-                                    // the discount row with the order's discount amount.
-                                    _jspx_th_atg_dynamo_droplet_oparam_16.setName("default");
-                                    int _jspx_eval_atg_dynamo_droplet_oparam_16 = _jspx_th_atg_dynamo_droplet_oparam_16.doStartTag();
-                                    if(_jspx_eval_atg_dynamo_droplet_oparam_16 != Tag.SKIP_BODY)
-                                    {
-                                      out.write(_jsp_string28);
-                                        GetValueOfTag _jspx_th_dsp_getvalueof_17 = new GetValueOfTag();
-                                        _jspx_iaHelper.inject(_jspx_th_dsp_getvalueof_17);
-                                        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_getvalueof_17);
-                                        _jspx_th_dsp_getvalueof_17.setPageContext(pageContext);
-                                        _jspx_th_dsp_getvalueof_17.setParent(_jspx_th_atg_dynamo_droplet_oparam_16);
-                                        _jspx_th_dsp_getvalueof_17.setId("pval0");
-                                        _jspx_th_dsp_getvalueof_17.setParam("order.priceInfo.discountAmount");
-                                        int _jspx_eval_dsp_getvalueof_17 = _jspx_th_dsp_getvalueof_17.doStartTag();
-                                        if(_jspx_eval_dsp_getvalueof_17 != Tag.SKIP_BODY)
-                                        {
-                                          Object pval0 = null;
-                                            // The discount amount is read only on the unequal
-                                            // path, so an order without a discount never fetches
-                                            // it.
-                                            pval0 = pageContext.findAttribute("pval0");
-                                            IncludeTag _jspx_th_dsp_include_31 = new IncludeTag();
-                                            _jspx_iaHelper.inject(_jspx_th_dsp_include_31);
-                                            _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_31);
-                                            _jspx_th_dsp_include_31.setPageContext(pageContext);
-                                            _jspx_th_dsp_include_31.setParent(_jspx_th_dsp_getvalueof_17);
-                                            _jspx_th_dsp_include_31.setPage("../common/DisplayCurrencyType.jsp");
-                                            int _jspx_eval_dsp_include_31 = _jspx_th_dsp_include_31.doStartTag();
-                                            if(_jspx_eval_dsp_include_31 != Tag.SKIP_BODY)
-                                            {
-                                                ParamTag _jspx_th_dsp_param_38 = new ParamTag();
-                                                _jspx_iaHelper.inject(_jspx_th_dsp_param_38);
-                                                _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_38);
-                                                _jspx_th_dsp_param_38.setPageContext(pageContext);
-                                                _jspx_th_dsp_param_38.setParent(_jspx_th_dsp_include_31);
-                                                _jspx_th_dsp_param_38.setName("currency");
-                                                _jspx_th_dsp_param_38.setValue(pval0);
-                                                _jspx_th_dsp_param_38.doStartTag();
-                                                if(_jspx_th_dsp_param_38.doEndTag() == Tag.SKIP_PAGE)
-                                                {
-                                                   _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_38);
-                                                  _jspx_th_dsp_param_38.release();
-                                                  return;
-                                                }
-                                                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_38);
-                                                _jspx_th_dsp_param_38.release();
-                                            }
-                                            if(_jspx_th_dsp_include_31.doEndTag() == Tag.SKIP_PAGE)
-                                            {
-                                               _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_31);
-                                              _jspx_th_dsp_include_31.release();
-                                              return;
-                                            }
-                                            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_31);
-                                            _jspx_th_dsp_include_31.release();
-                                        }
-                                        if(_jspx_th_dsp_getvalueof_17.doEndTag() == Tag.SKIP_PAGE)
-                                        {
-                                           _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_17);
-                                          _jspx_th_dsp_getvalueof_17.release();
-                                          return;
-                                        }
-                                        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_17);
-                                        _jspx_th_dsp_getvalueof_17.release();
-                                      out.write(_jsp_string29);
-                                    }
-                                    if(_jspx_th_atg_dynamo_droplet_oparam_16.doEndTag() == Tag.SKIP_PAGE)
-                                    {
-                                       _jspx_iaHelper.doPreDestroy(_jspx_th_atg_dynamo_droplet_oparam_16);
-                                      _jspx_th_atg_dynamo_droplet_oparam_16.release();
-                                      return;
-                                    }
-                                    _jspx_iaHelper.doPreDestroy(_jspx_th_atg_dynamo_droplet_oparam_16);
-                                    _jspx_th_atg_dynamo_droplet_oparam_16.release();
-                                  out.write(_jsp_string23);
-                                }
-                                while(_jspx_th_atg_dynamo_droplet_14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                                if(_jspx_eval_atg_dynamo_droplet_14 != BodyTag.EVAL_BODY_INCLUDE)
-                                  out = pageContext.popBody();
-                                _jspx_push_body_count_atg_dynamo_droplet_14[0]--;
-                              }
-                              if(_jspx_th_atg_dynamo_droplet_14.doEndTag() == Tag.SKIP_PAGE)
-                              {
-                                 _jspx_iaHelper.doPreDestroy(_jspx_th_atg_dynamo_droplet_14);
-                                _jspx_th_atg_dynamo_droplet_14.release();
-                                return;
-                              }
-                            }
-                            catch(Throwable t)
-                            {
-                              // Restores the writer before doCatch, as for the other droplets.
-                              // Nothing nested here increments this counter, so at most the
-                              // Compare droplet's own body is popped.
-                              while(_jspx_push_body_count_atg_dynamo_droplet_14[0]-- > 0)
-                                out = pageContext.popBody();
-                              _jspx_th_atg_dynamo_droplet_14.doCatch(t);
-                            }
-                            finally
-                            {
-                              _jspx_th_atg_dynamo_droplet_14.doFinally();
-                            }
-                            _jspx_iaHelper.doPreDestroy(_jspx_th_atg_dynamo_droplet_14);
-                            _jspx_th_atg_dynamo_droplet_14.release();
-                          out.write(_jsp_string30);
-                            GetValueOfTag _jspx_th_dsp_getvalueof_34 = new GetValueOfTag();
-                            _jspx_iaHelper.inject(_jspx_th_dsp_getvalueof_34);
-                            _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_getvalueof_34);
-                            _jspx_th_dsp_getvalueof_34.setPageContext(pageContext);
-                            _jspx_th_dsp_getvalueof_34.setParent(_jspx_th_atg_dynamo_droplet_oparam_1);
-                            _jspx_th_dsp_getvalueof_34.setId("pval0");
-                            // The grand total is the order's total, not this group's, like tax
-                            // above.
-                            _jspx_th_dsp_getvalueof_34.setParam("order.priceInfo.total");
-                            int _jspx_eval_dsp_getvalueof_34 = _jspx_th_dsp_getvalueof_34.doStartTag();
-                            if(_jspx_eval_dsp_getvalueof_34 != Tag.SKIP_BODY)
-                            {
-                              Object pval0 = null;
-                                pval0 = pageContext.findAttribute("pval0");
-                                IncludeTag _jspx_th_dsp_include_35 = new IncludeTag();
-                                _jspx_iaHelper.inject(_jspx_th_dsp_include_35);
-                                _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_35);
-                                _jspx_th_dsp_include_35.setPageContext(pageContext);
-                                _jspx_th_dsp_include_35.setParent(_jspx_th_dsp_getvalueof_34);
-                                _jspx_th_dsp_include_35.setPage("../common/DisplayCurrencyType.jsp");
-                                int _jspx_eval_dsp_include_35 = _jspx_th_dsp_include_35.doStartTag();
-                                if(_jspx_eval_dsp_include_35 != Tag.SKIP_BODY)
-                                {
-                                    ParamTag _jspx_th_dsp_param_43 = new ParamTag();
-                                    _jspx_iaHelper.inject(_jspx_th_dsp_param_43);
-                                    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_43);
-                                    _jspx_th_dsp_param_43.setPageContext(pageContext);
-                                    _jspx_th_dsp_param_43.setParent(_jspx_th_dsp_include_35);
-                                    _jspx_th_dsp_param_43.setName("currency");
-                                    _jspx_th_dsp_param_43.setValue(pval0);
-                                    _jspx_th_dsp_param_43.doStartTag();
-                                    if(_jspx_th_dsp_param_43.doEndTag() == Tag.SKIP_PAGE)
-                                    {
-                                       _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_43);
-                                      _jspx_th_dsp_param_43.release();
-                                      return;
-                                    }
-                                    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_43);
-                                    _jspx_th_dsp_param_43.release();
-                                }
-                                if(_jspx_th_dsp_include_35.doEndTag() == Tag.SKIP_PAGE)
-                                {
-                                   _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_35);
-                                  _jspx_th_dsp_include_35.release();
-                                  return;
-                                }
-                                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_35);
-                                _jspx_th_dsp_include_35.release();
-                            }
-                            if(_jspx_th_dsp_getvalueof_34.doEndTag() == Tag.SKIP_PAGE)
-                            {
-                               _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_34);
-                              _jspx_th_dsp_getvalueof_34.release();
-                              return;
-                            }
-                            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_34);
-                            _jspx_th_dsp_getvalueof_34.release();
-                          out.write(_jsp_string31);
-                        }
-                        if(_jspx_th_atg_dynamo_droplet_oparam_1.doEndTag() == Tag.SKIP_PAGE)
-                        {
-                           _jspx_iaHelper.doPreDestroy(_jspx_th_atg_dynamo_droplet_oparam_1);
-                          _jspx_th_atg_dynamo_droplet_oparam_1.release();
-                          return;
-                        }
-                        _jspx_iaHelper.doPreDestroy(_jspx_th_atg_dynamo_droplet_oparam_1);
-                        _jspx_th_atg_dynamo_droplet_oparam_1.release();
-                      out.write(_jsp_string32);
-                    }
-                    while(_jspx_th_atg_dynamo_droplet_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                    // Pops only when a body was pushed above, returning out to the enclosing
-                    // writer so the following template text is not captured by the Switch.
-                    if(_jspx_eval_atg_dynamo_droplet_0 != BodyTag.EVAL_BODY_INCLUDE)
-                      out = pageContext.popBody();
-                    _jspx_push_body_count_atg_dynamo_droplet_0[0]--;
-                  }
-                  // Any buffered body is written out by the tag itself during doEndTag, not by
-                  // this method.
-                  if(_jspx_th_atg_dynamo_droplet_0.doEndTag() == Tag.SKIP_PAGE)
-                  {
-                     _jspx_iaHelper.doPreDestroy(_jspx_th_atg_dynamo_droplet_0);
-                    _jspx_th_atg_dynamo_droplet_0.release();
-                    return;
-                  }
-                }
-                catch(Throwable t)
-                {
-                  // The post-decrement test pops exactly as many bodies as were counted. A count
-                  // of 1 pops once and the loop stops. This puts out back on the writer from
-                  // before the Switch before doCatch sees the throwable, so later output does not
-                  // land in a body no tag will ever read.
-                  while(_jspx_push_body_count_atg_dynamo_droplet_0[0]-- > 0)
-                    out = pageContext.popBody();
-                  _jspx_th_atg_dynamo_droplet_0.doCatch(t);
-                }
-                finally
-                {
-                  _jspx_th_atg_dynamo_droplet_0.doFinally();
-                }
-                _jspx_iaHelper.doPreDestroy(_jspx_th_atg_dynamo_droplet_0);
-                _jspx_th_atg_dynamo_droplet_0.release();
-              out.write(_jsp_string1);
-          }
-          // SKIP_PAGE from the page tag suppresses only the two trailing newlines, and the page
-          // context is still released in the outer finally.
-          if(_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE)
-          {
-             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
-            _jspx_th_dsp_page_0.release();
+          out.write(textChunk2);
+          // Each import helper returns true only when the tag's doEndTag returned SKIP_PAGE, and
+          // the page then stops at once. The imports must come before the droplets below, which
+          // refer to Switch, ForEach and Compare by short name. ShippingGroupSubtotal is named by
+          // full path and needs no import.
+          if (importSwitchBean(_jspx_th_dspel_page_0, pageContext, _jspx_push_body_count_dspel_page_0)) {
             return;
           }
-        }
-        catch(Throwable t)
-        {
-          // The page tag never pushes a body and no helper increments this counter. This loop pops
-          // only if something else has raised it.
-          while(_jspx_push_body_count_dsp_page_0[0]-- > 0)
-            out = pageContext.popBody();
-          _jspx_th_dsp_page_0.doCatch(t);
-        }
-        finally
-        {
-          _jspx_th_dsp_page_0.doFinally();
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
-        _jspx_th_dsp_page_0.release();
-      out.write(_jsp_string1);
-      out.write(_jsp_string1);
-    }
+          out.write(textChunk1);
+          if (importForEachBean(_jspx_th_dspel_page_0, pageContext, _jspx_push_body_count_dspel_page_0)) {
+            return;
+          }
+          out.write(textChunk1);
+          if (importCompareBean(_jspx_th_dspel_page_0, pageContext, _jspx_push_body_count_dspel_page_0)) {
+            return;
+          }
+          out.write(textChunk3);
+          
 
-    catch(Throwable t)
-    {
-        // A SkipPageException means a tag chose to end the page. It is not reported as an error,
-        // and the partly written output is kept.
-        if(!(t instanceof SkipPageException)){
-            out = _jspx_out;
-            // A buffer size of 0 means the writer is unbuffered, so there is nothing to clear.
-            if ((out != null) && (out.getBufferSize() != 0))
+
+
+
+
+
+          // Selects between the electronicShippingGroup branch and the default branch, keyed on
+          // the value param set from sGroup.shippingGroupClassType.
+          DropletTag _jspx_th_dspel_droplet_0 = new DropletTag();
+          this.annotationHelper.inject(_jspx_th_dspel_droplet_0);
+          this.annotationHelper.doPostConstruct(_jspx_th_dspel_droplet_0);
+          _jspx_th_dspel_droplet_0.setPageContext(pageContext);
+          _jspx_th_dspel_droplet_0.setParent(_jspx_th_dspel_page_0);
+          _jspx_th_dspel_droplet_0.setName("Switch");
+          
+
+          // Counts bodies pushed under the Switch droplet. Helpers called inside the default
+          // branch receive this same array, so anything they push is unwound by this droplet's
+          // catch.
+          int[] _jspx_push_body_count_dspel_droplet_0 = new int[1];
+          try
+          {
+            int _jspx_eval_dspel_droplet_0 = _jspx_th_dspel_droplet_0.doStartTag();
+            if (_jspx_eval_dspel_droplet_0 != 0)
             {
+              // A result of 2 means the droplet wants its body buffered. From here until popBody,
+              // out points at that buffer and every write in the loop goes there instead of to the
+              // page.
+              if (_jspx_eval_dspel_droplet_0 != 1)
+              {
+                out = pageContext.pushBody();
+                _jspx_push_body_count_dspel_droplet_0[0] += 1;
+                _jspx_th_dspel_droplet_0.setBodyContent((BodyContent)out);
+                
+                _jspx_th_dspel_droplet_0.doInitBody();
+              }
+              // The body repeats for as long as doAfterBody returns 2, which is EVAL_BODY_AGAIN.
+              do
+              {
+                out.write(textChunk4);
+                if (switchValueParam(_jspx_th_dspel_droplet_0, pageContext, _jspx_push_body_count_dspel_droplet_0)) {
+                  return;
+                }
+                out.write(textChunk4);
+                if (electronicShippingOparam(_jspx_th_dspel_droplet_0, pageContext, _jspx_push_body_count_dspel_droplet_0)) {
+                  return;
+                }
+                out.write(textChunk4);
+                
 
-                // Only text still in the buffer can be discarded. The buffer holds 8192 chars with
-                // autoflush, so if a failure comes after 10,000 chars have been written, 8,192
-                // have already been sent and only the last 1,808 are cleared.
-                out.clearBuffer();
+
+                // The default branch covers every class type that the electronicShippingGroup
+                // branch does not match.
+                OparamTag _jspx_th_dspel_oparam_0 = new OparamTag();
+                this.annotationHelper.inject(_jspx_th_dspel_oparam_0);
+                this.annotationHelper.doPostConstruct(_jspx_th_dspel_oparam_0);
+                _jspx_th_dspel_oparam_0.setPageContext(pageContext);
+                _jspx_th_dspel_oparam_0.setParent(_jspx_th_dspel_droplet_0);
+                _jspx_th_dspel_oparam_0.setName("default");
+                
+                int _jspx_eval_dspel_oparam_0 = _jspx_th_dspel_oparam_0.doStartTag();
+                if (_jspx_eval_dspel_oparam_0 != 0)
+                {
+                  out.write(textChunk6);
+                  
+
+
+
+
+
+
+                  GetValueOfTag _jspx_th_dspel_getvalueof_0 = new GetValueOfTag();
+                  this.annotationHelper.inject(_jspx_th_dspel_getvalueof_0);
+                  this.annotationHelper.doPostConstruct(_jspx_th_dspel_getvalueof_0);
+                  _jspx_th_dspel_getvalueof_0.setPageContext(pageContext);
+                  _jspx_th_dspel_getvalueof_0.setParent(_jspx_th_dspel_oparam_0);
+                  // Exposes sGroup.shippingAddress under the attribute name pval0. Every value
+                  // block below reuses the name pval0. That works only because each block reads
+                  // the attribute right after its own doStartTag and before the next block's tag
+                  // sets it again.
+                  _jspx_th_dspel_getvalueof_0.setId("pval0");
+                  _jspx_th_dspel_getvalueof_0.setParam("sGroup.shippingAddress");
+                  
+                  int _jspx_eval_dspel_getvalueof_0 = _jspx_th_dspel_getvalueof_0.doStartTag();
+                  if (_jspx_eval_dspel_getvalueof_0 != 0)
+                  {
+                    Object _jspx_page_0 = null;
+                    // findAttribute searches page, request, session and application scope in that
+                    // order. If the tag stored nothing, a pval0 from a wider scope, or null, is
+                    // what gets passed on.
+                    Object pval0 = pageContext.findAttribute("pval0");
+                    
+
+
+                    IncludeTag _jspx_th_dspel_include_0 = new IncludeTag();
+                    this.annotationHelper.inject(_jspx_th_dspel_include_0);
+                    this.annotationHelper.doPostConstruct(_jspx_th_dspel_include_0);
+                    _jspx_th_dspel_include_0.setPageContext(pageContext);
+                    _jspx_th_dspel_include_0.setParent(_jspx_th_dspel_getvalueof_0);
+                    // The shared address renderer receives the address through the param named
+                    // address, set just below.
+                    _jspx_th_dspel_include_0.setPage("../common/DisplayAddress.jsp");
+                    
+                    int _jspx_eval_dspel_include_0 = _jspx_th_dspel_include_0.doStartTag();
+                    if (_jspx_eval_dspel_include_0 != 0)
+                    {
+                      ParamTag _jspx_th_dspel_param_0 = new ParamTag();
+                      this.annotationHelper.inject(_jspx_th_dspel_param_0);
+                      this.annotationHelper.doPostConstruct(_jspx_th_dspel_param_0);
+                      _jspx_th_dspel_param_0.setPageContext(pageContext);
+                      _jspx_th_dspel_param_0.setParent(_jspx_th_dspel_include_0);
+                      _jspx_th_dspel_param_0.setName("address");
+                      _jspx_th_dspel_param_0.setValue(pval0);
+                      
+                      _jspx_th_dspel_param_0.doStartTag();
+                      // SKIP_PAGE from any nested tag ends the whole page. The tag is released
+                      // first, then the method returns.
+                      if (_jspx_th_dspel_param_0.doEndTag() == 5)
+                      {
+                        this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_0);_jspx_th_dspel_param_0.release();
+                        return;
+                      }
+                      this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_0);_jspx_th_dspel_param_0.release();
+                    }
+                    if (_jspx_th_dspel_include_0.doEndTag() == 5)
+                    {
+                      this.annotationHelper.doPreDestroy(_jspx_th_dspel_include_0);_jspx_th_dspel_include_0.release();
+                      return;
+                    }
+                    this.annotationHelper.doPreDestroy(_jspx_th_dspel_include_0);_jspx_th_dspel_include_0.release();
+                  }
+                  if (_jspx_th_dspel_getvalueof_0.doEndTag() == 5)
+                  {
+                    this.annotationHelper.doPreDestroy(_jspx_th_dspel_getvalueof_0);_jspx_th_dspel_getvalueof_0.release();
+                    return;
+                  }
+                  this.annotationHelper.doPreDestroy(_jspx_th_dspel_getvalueof_0);_jspx_th_dspel_getvalueof_0.release();
+                  out.write(textChunk7);
+                  // The shipping method cell. The helper gets the Switch droplet's push counter,
+                  // not a fresh one.
+                  if (shippingMethodValueOf(_jspx_th_dspel_oparam_0, pageContext, _jspx_push_body_count_dspel_droplet_0)) {
+                    return;
+                  }
+                  out.write(textChunk9);
+                  // The first separator image, drawn in the rule row under the Items header.
+                  if (arrowImg(_jspx_th_dspel_oparam_0, pageContext, _jspx_push_body_count_dspel_droplet_0)) {
+                    return;
+                  }
+                  out.write(textChunk10);
+                  
+
+
+
+
+
+                  // Repeats its output branch for each element of
+                  // sGroup.CommerceItemRelationships, exposing the current element as CiRel. A
+                  // missing or empty array yields no item rows, and the rule row and totals still
+                  // print.
+                  DropletTag _jspx_th_dspel_droplet_1 = new DropletTag();
+                  this.annotationHelper.inject(_jspx_th_dspel_droplet_1);
+                  this.annotationHelper.doPostConstruct(_jspx_th_dspel_droplet_1);
+                  _jspx_th_dspel_droplet_1.setPageContext(pageContext);
+                  _jspx_th_dspel_droplet_1.setParent(_jspx_th_dspel_oparam_0);
+                  _jspx_th_dspel_droplet_1.setName("ForEach");
+                  
+
+                  // Counts bodies pushed under the ForEach droplet, including the one productLink
+                  // may push for the link body.
+                  int[] _jspx_push_body_count_dspel_droplet_1 = new int[1];
+                  try
+                  {
+                    int _jspx_eval_dspel_droplet_1 = _jspx_th_dspel_droplet_1.doStartTag();
+                    if (_jspx_eval_dspel_droplet_1 != 0)
+                    {
+                      if (_jspx_eval_dspel_droplet_1 != 1)
+                      {
+                        out = pageContext.pushBody();
+                        _jspx_push_body_count_dspel_droplet_1[0] += 1;
+                        _jspx_th_dspel_droplet_1.setBodyContent((BodyContent)out);
+                        
+                        _jspx_th_dspel_droplet_1.doInitBody();
+                      }
+                      do
+                      {
+                        out.write(textChunk11);
+                        // The array and elementName params are set in the body before the output
+                        // branch that reads CiRel.
+                        if (itemsArrayParam(_jspx_th_dspel_droplet_1, pageContext, _jspx_push_body_count_dspel_droplet_1)) {
+                          return;
+                        }
+                        out.write(textChunk11);
+                        if (elementNameParam(_jspx_th_dspel_droplet_1, pageContext, _jspx_push_body_count_dspel_droplet_1)) {
+                          return;
+                        }
+                        out.write(textChunk11);
+                        
+
+
+                        OparamTag _jspx_th_dspel_oparam_1 = new OparamTag();
+                        this.annotationHelper.inject(_jspx_th_dspel_oparam_1);
+                        this.annotationHelper.doPostConstruct(_jspx_th_dspel_oparam_1);
+                        _jspx_th_dspel_oparam_1.setPageContext(pageContext);
+                        _jspx_th_dspel_oparam_1.setParent(_jspx_th_dspel_droplet_1);
+                        _jspx_th_dspel_oparam_1.setName("output");
+                        
+                        int _jspx_eval_dspel_oparam_1 = _jspx_th_dspel_oparam_1.doStartTag();
+                        if (_jspx_eval_dspel_oparam_1 != 0)
+                        {
+                          out.write(textChunk12);
+                          // Quantity, part number and product link each fill one cell. The fixed
+                          // chunks between them close one td and open the next, so the cells must
+                          // stay in this order.
+                          if (quantityValueOf(_jspx_th_dspel_oparam_1, pageContext, _jspx_push_body_count_dspel_droplet_1)) {
+                            return;
+                          }
+                          out.write(textChunk13);
+                          if (partNumberValueOf(_jspx_th_dspel_oparam_1, pageContext, _jspx_push_body_count_dspel_droplet_1)) {
+                            return;
+                          }
+                          out.write(textChunk14);
+                          // productLink may push a body and count it in this ForEach counter. An
+                          // exception inside the link is then unwound by the ForEach catch below.
+                          if (productLink(_jspx_th_dspel_oparam_1, pageContext, _jspx_push_body_count_dspel_droplet_1)) {
+                            return;
+                          }
+                          out.write(textChunk16);
+                          
+                          out.write(textChunk17);
+                          
+
+
+
+
+                          // The line total for one item, read from CiRel.amountByAverage and
+                          // formatted by the currency include.
+                          GetValueOfTag _jspx_th_dspel_getvalueof_1 = new GetValueOfTag();
+                          this.annotationHelper.inject(_jspx_th_dspel_getvalueof_1);
+                          this.annotationHelper.doPostConstruct(_jspx_th_dspel_getvalueof_1);
+                          _jspx_th_dspel_getvalueof_1.setPageContext(pageContext);
+                          _jspx_th_dspel_getvalueof_1.setParent(_jspx_th_dspel_oparam_1);
+                          _jspx_th_dspel_getvalueof_1.setId("pval0");
+                          _jspx_th_dspel_getvalueof_1.setParam("CiRel.amountByAverage");
+                          
+                          int _jspx_eval_dspel_getvalueof_1 = _jspx_th_dspel_getvalueof_1.doStartTag();
+                          if (_jspx_eval_dspel_getvalueof_1 != 0)
+                          {
+                            Object _jspx_page_1 = null;
+                            Object pval0 = pageContext.findAttribute("pval0");
+                            
+
+
+                            IncludeTag _jspx_th_dspel_include_1 = new IncludeTag();
+                            this.annotationHelper.inject(_jspx_th_dspel_include_1);
+                            this.annotationHelper.doPostConstruct(_jspx_th_dspel_include_1);
+                            _jspx_th_dspel_include_1.setPageContext(pageContext);
+                            _jspx_th_dspel_include_1.setParent(_jspx_th_dspel_getvalueof_1);
+                            _jspx_th_dspel_include_1.setPage("../common/DisplayCurrencyType.jsp");
+                            
+                            int _jspx_eval_dspel_include_1 = _jspx_th_dspel_include_1.doStartTag();
+                            if (_jspx_eval_dspel_include_1 != 0)
+                            {
+                              ParamTag _jspx_th_dspel_param_1 = new ParamTag();
+                              this.annotationHelper.inject(_jspx_th_dspel_param_1);
+                              this.annotationHelper.doPostConstruct(_jspx_th_dspel_param_1);
+                              _jspx_th_dspel_param_1.setPageContext(pageContext);
+                              _jspx_th_dspel_param_1.setParent(_jspx_th_dspel_include_1);
+                              _jspx_th_dspel_param_1.setName("currency");
+                              _jspx_th_dspel_param_1.setValue(pval0);
+                              
+                              _jspx_th_dspel_param_1.doStartTag();
+                              if (_jspx_th_dspel_param_1.doEndTag() == 5)
+                              {
+                                this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_1);_jspx_th_dspel_param_1.release();
+                                return;
+                              }
+                              this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_1);_jspx_th_dspel_param_1.release();
+                            }
+                            if (_jspx_th_dspel_include_1.doEndTag() == 5)
+                            {
+                              this.annotationHelper.doPreDestroy(_jspx_th_dspel_include_1);_jspx_th_dspel_include_1.release();
+                              return;
+                            }
+                            this.annotationHelper.doPreDestroy(_jspx_th_dspel_include_1);_jspx_th_dspel_include_1.release();
+                          }
+                          if (_jspx_th_dspel_getvalueof_1.doEndTag() == 5)
+                          {
+                            this.annotationHelper.doPreDestroy(_jspx_th_dspel_getvalueof_1);_jspx_th_dspel_getvalueof_1.release();
+                            return;
+                          }
+                          this.annotationHelper.doPreDestroy(_jspx_th_dspel_getvalueof_1);_jspx_th_dspel_getvalueof_1.release();
+                          out.write(textChunk18);
+                          
+                          out.write(textChunk19);
+                        }
+                        if (_jspx_th_dspel_oparam_1.doEndTag() == 5)
+                        {
+                          this.annotationHelper.doPreDestroy(_jspx_th_dspel_oparam_1);_jspx_th_dspel_oparam_1.release();
+                          return;
+                        }
+                        this.annotationHelper.doPreDestroy(_jspx_th_dspel_oparam_1);_jspx_th_dspel_oparam_1.release();
+                        out.write(textChunk20);
+                      } while (_jspx_th_dspel_droplet_1.doAfterBody() == 2);
+                      // Pops only when a body was pushed, mirroring the check before the loop.
+                      if (_jspx_eval_dspel_droplet_1 != 1)
+                      {
+                        out = pageContext.popBody();
+                      }
+                      // The counter drops here so a failure in doEndTag does not pop a body
+                      // already popped. When the body was not buffered, the count goes from 0 to
+                      // -1, and the catch loop treats that as nothing to pop.
+                      _jspx_push_body_count_dspel_droplet_1[0] -= 1;
+                    }
+                    if (_jspx_th_dspel_droplet_1.doEndTag() == 5)
+                    {
+                      this.annotationHelper.doPreDestroy(_jspx_th_dspel_droplet_1);_jspx_th_dspel_droplet_1.release();
+                      return;
+                    }
+                  }
+                  catch (Throwable _jspx_exception)
+                  {
+                    // Unwinds out back to the writer that was active before this droplet. Later
+                    // writes then go to the page, not to an abandoned body buffer.
+                    while (_jspx_push_body_count_dspel_droplet_1[0]-- > 0) {
+                      out = pageContext.popBody();
+                    }
+                    // The tag's doCatch decides what happens to the error. The page continues
+                    // after this try only if doCatch returns normally.
+                    _jspx_th_dspel_droplet_1.doCatch(_jspx_exception);
+                  }
+                  finally
+                  {
+                    // doFinally runs on every exit from the try, including the early returns
+                    // inside it.
+                    _jspx_th_dspel_droplet_1.doFinally();
+                  }
+                  // Reached only on normal completion or when doCatch returns normally. The early
+                  // returns above release the tag themselves before leaving.
+                  this.annotationHelper.doPreDestroy(_jspx_th_dspel_droplet_1);_jspx_th_dspel_droplet_1.release();
+                  out.write(textChunk21);
+                  // The second separator image, in the rule row between the item rows and the
+                  // Subtotal row.
+                  if (arrowImgSecond(_jspx_th_dspel_oparam_0, pageContext, _jspx_push_body_count_dspel_droplet_0)) {
+                    return;
+                  }
+                  out.write(textChunk22);
+                  
+
+
+
+
+
+
+
+
+
+
+
+                  // The subtotal droplet is named by full component path, so it needs no
+                  // importbean. It receives the shipping group through the param sg.
+                  DropletTag _jspx_th_dspel_droplet_2 = new DropletTag();
+                  this.annotationHelper.inject(_jspx_th_dspel_droplet_2);
+                  this.annotationHelper.doPostConstruct(_jspx_th_dspel_droplet_2);
+                  _jspx_th_dspel_droplet_2.setPageContext(pageContext);
+                  _jspx_th_dspel_droplet_2.setParent(_jspx_th_dspel_oparam_0);
+                  _jspx_th_dspel_droplet_2.setName("/atg/projects/b2bstore/order/ShippingGroupSubtotal");
+                  
+
+                  int[] _jspx_push_body_count_dspel_droplet_2 = new int[1];
+                  try
+                  {
+                    int _jspx_eval_dspel_droplet_2 = _jspx_th_dspel_droplet_2.doStartTag();
+                    if (_jspx_eval_dspel_droplet_2 != 0)
+                    {
+                      if (_jspx_eval_dspel_droplet_2 != 1)
+                      {
+                        out = pageContext.pushBody();
+                        _jspx_push_body_count_dspel_droplet_2[0] += 1;
+                        _jspx_th_dspel_droplet_2.setBodyContent((BodyContent)out);
+                        
+                        _jspx_th_dspel_droplet_2.doInitBody();
+                      }
+                      do
+                      {
+                        out.write(textChunk23);
+                        if (sgParam(_jspx_th_dspel_droplet_2, pageContext, _jspx_push_body_count_dspel_droplet_2)) {
+                          return;
+                        }
+                        out.write(textChunk23);
+                        
+
+
+                        OparamTag _jspx_th_dspel_oparam_2 = new OparamTag();
+                        this.annotationHelper.inject(_jspx_th_dspel_oparam_2);
+                        this.annotationHelper.doPostConstruct(_jspx_th_dspel_oparam_2);
+                        _jspx_th_dspel_oparam_2.setPageContext(pageContext);
+                        _jspx_th_dspel_oparam_2.setParent(_jspx_th_dspel_droplet_2);
+                        _jspx_th_dspel_oparam_2.setName("output");
+                        
+                        int _jspx_eval_dspel_oparam_2 = _jspx_th_dspel_oparam_2.doStartTag();
+                        if (_jspx_eval_dspel_oparam_2 != 0)
+                        {
+                          out.write(textChunk24);
+                          
+
+
+
+
+
+
+                          GetValueOfTag _jspx_th_dspel_getvalueof_2 = new GetValueOfTag();
+                          this.annotationHelper.inject(_jspx_th_dspel_getvalueof_2);
+                          this.annotationHelper.doPostConstruct(_jspx_th_dspel_getvalueof_2);
+                          _jspx_th_dspel_getvalueof_2.setPageContext(pageContext);
+                          _jspx_th_dspel_getvalueof_2.setParent(_jspx_th_dspel_oparam_2);
+                          _jspx_th_dspel_getvalueof_2.setId("pval0");
+                          // subtotal is a bare param name, read inside the droplet's output
+                          // branch, not a property path on sGroup.
+                          _jspx_th_dspel_getvalueof_2.setParam("subtotal");
+                          
+                          int _jspx_eval_dspel_getvalueof_2 = _jspx_th_dspel_getvalueof_2.doStartTag();
+                          if (_jspx_eval_dspel_getvalueof_2 != 0)
+                          {
+                            Object _jspx_page_2 = null;
+                            Object pval0 = pageContext.findAttribute("pval0");
+                            
+
+
+                            IncludeTag _jspx_th_dspel_include_2 = new IncludeTag();
+                            this.annotationHelper.inject(_jspx_th_dspel_include_2);
+                            this.annotationHelper.doPostConstruct(_jspx_th_dspel_include_2);
+                            _jspx_th_dspel_include_2.setPageContext(pageContext);
+                            _jspx_th_dspel_include_2.setParent(_jspx_th_dspel_getvalueof_2);
+                            _jspx_th_dspel_include_2.setPage("../common/DisplayCurrencyType.jsp");
+                            
+                            int _jspx_eval_dspel_include_2 = _jspx_th_dspel_include_2.doStartTag();
+                            if (_jspx_eval_dspel_include_2 != 0)
+                            {
+                              ParamTag _jspx_th_dspel_param_2 = new ParamTag();
+                              this.annotationHelper.inject(_jspx_th_dspel_param_2);
+                              this.annotationHelper.doPostConstruct(_jspx_th_dspel_param_2);
+                              _jspx_th_dspel_param_2.setPageContext(pageContext);
+                              _jspx_th_dspel_param_2.setParent(_jspx_th_dspel_include_2);
+                              _jspx_th_dspel_param_2.setName("currency");
+                              _jspx_th_dspel_param_2.setValue(pval0);
+                              
+                              _jspx_th_dspel_param_2.doStartTag();
+                              if (_jspx_th_dspel_param_2.doEndTag() == 5)
+                              {
+                                this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_2);_jspx_th_dspel_param_2.release();
+                                return;
+                              }
+                              this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_2);_jspx_th_dspel_param_2.release();
+                            }
+                            if (_jspx_th_dspel_include_2.doEndTag() == 5)
+                            {
+                              this.annotationHelper.doPreDestroy(_jspx_th_dspel_include_2);_jspx_th_dspel_include_2.release();
+                              return;
+                            }
+                            this.annotationHelper.doPreDestroy(_jspx_th_dspel_include_2);_jspx_th_dspel_include_2.release();
+                          }
+                          if (_jspx_th_dspel_getvalueof_2.doEndTag() == 5)
+                          {
+                            this.annotationHelper.doPreDestroy(_jspx_th_dspel_getvalueof_2);_jspx_th_dspel_getvalueof_2.release();
+                            return;
+                          }
+                          this.annotationHelper.doPreDestroy(_jspx_th_dspel_getvalueof_2);_jspx_th_dspel_getvalueof_2.release();
+                          out.write(textChunk23);
+                        }
+                        if (_jspx_th_dspel_oparam_2.doEndTag() == 5)
+                        {
+                          this.annotationHelper.doPreDestroy(_jspx_th_dspel_oparam_2);_jspx_th_dspel_oparam_2.release();
+                          return;
+                        }
+                        this.annotationHelper.doPreDestroy(_jspx_th_dspel_oparam_2);_jspx_th_dspel_oparam_2.release();
+                        out.write(textChunk20);
+                      } while (_jspx_th_dspel_droplet_2.doAfterBody() == 2);
+                      if (_jspx_eval_dspel_droplet_2 != 1)
+                      {
+                        out = pageContext.popBody();
+                      }
+                      _jspx_push_body_count_dspel_droplet_2[0] -= 1;
+                    }
+                    if (_jspx_th_dspel_droplet_2.doEndTag() == 5)
+                    {
+                      this.annotationHelper.doPreDestroy(_jspx_th_dspel_droplet_2);_jspx_th_dspel_droplet_2.release();
+                      return;
+                    }
+                  }
+                  catch (Throwable _jspx_exception)
+                  {
+                    while (_jspx_push_body_count_dspel_droplet_2[0]-- > 0) {
+                      out = pageContext.popBody();
+                    }
+                    _jspx_th_dspel_droplet_2.doCatch(_jspx_exception);
+                  }
+                  finally
+                  {
+                    _jspx_th_dspel_droplet_2.doFinally();
+                  }
+                  this.annotationHelper.doPreDestroy(_jspx_th_dspel_droplet_2);_jspx_th_dspel_droplet_2.release();
+                  out.write(textChunk25);
+                  
+
+
+
+
+                  // The shipping charge is read from this shipping group's own priceInfo.
+                  GetValueOfTag _jspx_th_dspel_getvalueof_3 = new GetValueOfTag();
+                  this.annotationHelper.inject(_jspx_th_dspel_getvalueof_3);
+                  this.annotationHelper.doPostConstruct(_jspx_th_dspel_getvalueof_3);
+                  _jspx_th_dspel_getvalueof_3.setPageContext(pageContext);
+                  _jspx_th_dspel_getvalueof_3.setParent(_jspx_th_dspel_oparam_0);
+                  _jspx_th_dspel_getvalueof_3.setId("pval0");
+                  _jspx_th_dspel_getvalueof_3.setParam("sGroup.priceInfo.amount");
+                  
+                  int _jspx_eval_dspel_getvalueof_3 = _jspx_th_dspel_getvalueof_3.doStartTag();
+                  if (_jspx_eval_dspel_getvalueof_3 != 0)
+                  {
+                    Object _jspx_page_3 = null;
+                    Object pval0 = pageContext.findAttribute("pval0");
+                    
+
+
+                    IncludeTag _jspx_th_dspel_include_3 = new IncludeTag();
+                    this.annotationHelper.inject(_jspx_th_dspel_include_3);
+                    this.annotationHelper.doPostConstruct(_jspx_th_dspel_include_3);
+                    _jspx_th_dspel_include_3.setPageContext(pageContext);
+                    _jspx_th_dspel_include_3.setParent(_jspx_th_dspel_getvalueof_3);
+                    _jspx_th_dspel_include_3.setPage("../common/DisplayCurrencyType.jsp");
+                    
+                    int _jspx_eval_dspel_include_3 = _jspx_th_dspel_include_3.doStartTag();
+                    if (_jspx_eval_dspel_include_3 != 0)
+                    {
+                      ParamTag _jspx_th_dspel_param_3 = new ParamTag();
+                      this.annotationHelper.inject(_jspx_th_dspel_param_3);
+                      this.annotationHelper.doPostConstruct(_jspx_th_dspel_param_3);
+                      _jspx_th_dspel_param_3.setPageContext(pageContext);
+                      _jspx_th_dspel_param_3.setParent(_jspx_th_dspel_include_3);
+                      _jspx_th_dspel_param_3.setName("currency");
+                      _jspx_th_dspel_param_3.setValue(pval0);
+                      
+                      _jspx_th_dspel_param_3.doStartTag();
+                      if (_jspx_th_dspel_param_3.doEndTag() == 5)
+                      {
+                        this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_3);_jspx_th_dspel_param_3.release();
+                        return;
+                      }
+                      this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_3);_jspx_th_dspel_param_3.release();
+                    }
+                    if (_jspx_th_dspel_include_3.doEndTag() == 5)
+                    {
+                      this.annotationHelper.doPreDestroy(_jspx_th_dspel_include_3);_jspx_th_dspel_include_3.release();
+                      return;
+                    }
+                    this.annotationHelper.doPreDestroy(_jspx_th_dspel_include_3);_jspx_th_dspel_include_3.release();
+                  }
+                  if (_jspx_th_dspel_getvalueof_3.doEndTag() == 5)
+                  {
+                    this.annotationHelper.doPreDestroy(_jspx_th_dspel_getvalueof_3);_jspx_th_dspel_getvalueof_3.release();
+                    return;
+                  }
+                  this.annotationHelper.doPreDestroy(_jspx_th_dspel_getvalueof_3);_jspx_th_dspel_getvalueof_3.release();
+                  out.write(textChunk26);
+                  
+
+
+
+
+                  GetValueOfTag _jspx_th_dspel_getvalueof_4 = new GetValueOfTag();
+                  this.annotationHelper.inject(_jspx_th_dspel_getvalueof_4);
+                  this.annotationHelper.doPostConstruct(_jspx_th_dspel_getvalueof_4);
+                  _jspx_th_dspel_getvalueof_4.setPageContext(pageContext);
+                  _jspx_th_dspel_getvalueof_4.setParent(_jspx_th_dspel_oparam_0);
+                  _jspx_th_dspel_getvalueof_4.setId("pval0");
+                  // Tax is read from the order, not from sGroup. If an order has two shipping
+                  // groups and order tax of 8.00, each group's section shows 8.00.
+                  _jspx_th_dspel_getvalueof_4.setParam("order.priceInfo.tax");
+                  
+                  int _jspx_eval_dspel_getvalueof_4 = _jspx_th_dspel_getvalueof_4.doStartTag();
+                  if (_jspx_eval_dspel_getvalueof_4 != 0)
+                  {
+                    Object _jspx_page_4 = null;
+                    Object pval0 = pageContext.findAttribute("pval0");
+                    
+
+
+                    IncludeTag _jspx_th_dspel_include_4 = new IncludeTag();
+                    this.annotationHelper.inject(_jspx_th_dspel_include_4);
+                    this.annotationHelper.doPostConstruct(_jspx_th_dspel_include_4);
+                    _jspx_th_dspel_include_4.setPageContext(pageContext);
+                    _jspx_th_dspel_include_4.setParent(_jspx_th_dspel_getvalueof_4);
+                    _jspx_th_dspel_include_4.setPage("../common/DisplayCurrencyType.jsp");
+                    
+                    int _jspx_eval_dspel_include_4 = _jspx_th_dspel_include_4.doStartTag();
+                    if (_jspx_eval_dspel_include_4 != 0)
+                    {
+                      ParamTag _jspx_th_dspel_param_4 = new ParamTag();
+                      this.annotationHelper.inject(_jspx_th_dspel_param_4);
+                      this.annotationHelper.doPostConstruct(_jspx_th_dspel_param_4);
+                      _jspx_th_dspel_param_4.setPageContext(pageContext);
+                      _jspx_th_dspel_param_4.setParent(_jspx_th_dspel_include_4);
+                      _jspx_th_dspel_param_4.setName("currency");
+                      _jspx_th_dspel_param_4.setValue(pval0);
+                      
+                      _jspx_th_dspel_param_4.doStartTag();
+                      if (_jspx_th_dspel_param_4.doEndTag() == 5)
+                      {
+                        this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_4);_jspx_th_dspel_param_4.release();
+                        return;
+                      }
+                      this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_4);_jspx_th_dspel_param_4.release();
+                    }
+                    if (_jspx_th_dspel_include_4.doEndTag() == 5)
+                    {
+                      this.annotationHelper.doPreDestroy(_jspx_th_dspel_include_4);_jspx_th_dspel_include_4.release();
+                      return;
+                    }
+                    this.annotationHelper.doPreDestroy(_jspx_th_dspel_include_4);_jspx_th_dspel_include_4.release();
+                  }
+                  if (_jspx_th_dspel_getvalueof_4.doEndTag() == 5)
+                  {
+                    this.annotationHelper.doPreDestroy(_jspx_th_dspel_getvalueof_4);_jspx_th_dspel_getvalueof_4.release();
+                    return;
+                  }
+                  this.annotationHelper.doPreDestroy(_jspx_th_dspel_getvalueof_4);_jspx_th_dspel_getvalueof_4.release();
+                  
+                  out.write(textChunk27);
+                  
+                  // Compares order.priceInfo.amount (obj1) with order.priceInfo.rawSubtotal
+                  // (obj2). The equal branch writes only whitespace. With no greaterthan or
+                  // lessthan branch given, any other result falls to the default branch and prints
+                  // the Discount row. For example, an amount of 90.00 against a raw subtotal of
+                  // 100.00 shows a discount, while 100.00 against 100.00 shows none.
+                  DropletTag _jspx_th_dspel_droplet_3 = new DropletTag();
+                  this.annotationHelper.inject(_jspx_th_dspel_droplet_3);
+                  this.annotationHelper.doPostConstruct(_jspx_th_dspel_droplet_3);
+                  _jspx_th_dspel_droplet_3.setPageContext(pageContext);
+                  _jspx_th_dspel_droplet_3.setParent(_jspx_th_dspel_oparam_0);
+                  _jspx_th_dspel_droplet_3.setName("Compare");
+                  
+
+                  int[] _jspx_push_body_count_dspel_droplet_3 = new int[1];
+                  try
+                  {
+                    int _jspx_eval_dspel_droplet_3 = _jspx_th_dspel_droplet_3.doStartTag();
+                    if (_jspx_eval_dspel_droplet_3 != 0)
+                    {
+                      if (_jspx_eval_dspel_droplet_3 != 1)
+                      {
+                        out = pageContext.pushBody();
+                        _jspx_push_body_count_dspel_droplet_3[0] += 1;
+                        _jspx_th_dspel_droplet_3.setBodyContent((BodyContent)out);
+                        
+                        _jspx_th_dspel_droplet_3.doInitBody();
+                      }
+                      do
+                      {
+                        out.write(textChunk24);
+                        if (obj1Param(_jspx_th_dspel_droplet_3, pageContext, _jspx_push_body_count_dspel_droplet_3)) {
+                          return;
+                        }
+                        out.write(textChunk24);
+                        if (obj2Param(_jspx_th_dspel_droplet_3, pageContext, _jspx_push_body_count_dspel_droplet_3)) {
+                          return;
+                        }
+                        out.write(textChunk24);
+                        if (equalOparam(_jspx_th_dspel_droplet_3, pageContext, _jspx_push_body_count_dspel_droplet_3)) {
+                          return;
+                        }
+                        out.write(textChunk24);
+                        
+
+
+                        OparamTag _jspx_th_dspel_oparam_3 = new OparamTag();
+                        this.annotationHelper.inject(_jspx_th_dspel_oparam_3);
+                        this.annotationHelper.doPostConstruct(_jspx_th_dspel_oparam_3);
+                        _jspx_th_dspel_oparam_3.setPageContext(pageContext);
+                        _jspx_th_dspel_oparam_3.setParent(_jspx_th_dspel_droplet_3);
+                        _jspx_th_dspel_oparam_3.setName("default");
+                        
+                        int _jspx_eval_dspel_oparam_3 = _jspx_th_dspel_oparam_3.doStartTag();
+                        if (_jspx_eval_dspel_oparam_3 != 0)
+                        {
+                          out.write(textChunk28);
+                          
+
+
+
+
+
+
+                          GetValueOfTag _jspx_th_dspel_getvalueof_5 = new GetValueOfTag();
+                          this.annotationHelper.inject(_jspx_th_dspel_getvalueof_5);
+                          this.annotationHelper.doPostConstruct(_jspx_th_dspel_getvalueof_5);
+                          _jspx_th_dspel_getvalueof_5.setPageContext(pageContext);
+                          _jspx_th_dspel_getvalueof_5.setParent(_jspx_th_dspel_oparam_3);
+                          _jspx_th_dspel_getvalueof_5.setId("pval0");
+                          // The discount amount is order-wide, like the tax and the total.
+                          _jspx_th_dspel_getvalueof_5.setParam("order.priceInfo.discountAmount");
+                          
+                          int _jspx_eval_dspel_getvalueof_5 = _jspx_th_dspel_getvalueof_5.doStartTag();
+                          if (_jspx_eval_dspel_getvalueof_5 != 0)
+                          {
+                            Object _jspx_page_5 = null;
+                            Object pval0 = pageContext.findAttribute("pval0");
+                            
+
+
+                            IncludeTag _jspx_th_dspel_include_5 = new IncludeTag();
+                            this.annotationHelper.inject(_jspx_th_dspel_include_5);
+                            this.annotationHelper.doPostConstruct(_jspx_th_dspel_include_5);
+                            _jspx_th_dspel_include_5.setPageContext(pageContext);
+                            _jspx_th_dspel_include_5.setParent(_jspx_th_dspel_getvalueof_5);
+                            _jspx_th_dspel_include_5.setPage("../common/DisplayCurrencyType.jsp");
+                            
+                            int _jspx_eval_dspel_include_5 = _jspx_th_dspel_include_5.doStartTag();
+                            if (_jspx_eval_dspel_include_5 != 0)
+                            {
+                              ParamTag _jspx_th_dspel_param_5 = new ParamTag();
+                              this.annotationHelper.inject(_jspx_th_dspel_param_5);
+                              this.annotationHelper.doPostConstruct(_jspx_th_dspel_param_5);
+                              _jspx_th_dspel_param_5.setPageContext(pageContext);
+                              _jspx_th_dspel_param_5.setParent(_jspx_th_dspel_include_5);
+                              _jspx_th_dspel_param_5.setName("currency");
+                              _jspx_th_dspel_param_5.setValue(pval0);
+                              
+                              _jspx_th_dspel_param_5.doStartTag();
+                              if (_jspx_th_dspel_param_5.doEndTag() == 5)
+                              {
+                                this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_5);_jspx_th_dspel_param_5.release();
+                                return;
+                              }
+                              this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_5);_jspx_th_dspel_param_5.release();
+                            }
+                            if (_jspx_th_dspel_include_5.doEndTag() == 5)
+                            {
+                              this.annotationHelper.doPreDestroy(_jspx_th_dspel_include_5);_jspx_th_dspel_include_5.release();
+                              return;
+                            }
+                            this.annotationHelper.doPreDestroy(_jspx_th_dspel_include_5);_jspx_th_dspel_include_5.release();
+                          }
+                          if (_jspx_th_dspel_getvalueof_5.doEndTag() == 5)
+                          {
+                            this.annotationHelper.doPreDestroy(_jspx_th_dspel_getvalueof_5);_jspx_th_dspel_getvalueof_5.release();
+                            return;
+                          }
+                          this.annotationHelper.doPreDestroy(_jspx_th_dspel_getvalueof_5);_jspx_th_dspel_getvalueof_5.release();
+                          
+                          out.write(textChunk29);
+                          
+                        }
+                        if (_jspx_th_dspel_oparam_3.doEndTag() == 5)
+                        {
+                          this.annotationHelper.doPreDestroy(_jspx_th_dspel_oparam_3);_jspx_th_dspel_oparam_3.release();
+                          return;
+                        }
+                        this.annotationHelper.doPreDestroy(_jspx_th_dspel_oparam_3);_jspx_th_dspel_oparam_3.release();
+                        out.write(textChunk23);
+                      } while (_jspx_th_dspel_droplet_3.doAfterBody() == 2);
+                      if (_jspx_eval_dspel_droplet_3 != 1)
+                      {
+                        out = pageContext.popBody();
+                      }
+                      _jspx_push_body_count_dspel_droplet_3[0] -= 1;
+                    }
+                    if (_jspx_th_dspel_droplet_3.doEndTag() == 5)
+                    {
+                      this.annotationHelper.doPreDestroy(_jspx_th_dspel_droplet_3);_jspx_th_dspel_droplet_3.release();
+                      return;
+                    }
+                  }
+                  catch (Throwable _jspx_exception)
+                  {
+                    while (_jspx_push_body_count_dspel_droplet_3[0]-- > 0) {
+                      out = pageContext.popBody();
+                    }
+                    _jspx_th_dspel_droplet_3.doCatch(_jspx_exception);
+                  }
+                  finally
+                  {
+                    _jspx_th_dspel_droplet_3.doFinally();
+                  }
+                  this.annotationHelper.doPreDestroy(_jspx_th_dspel_droplet_3);_jspx_th_dspel_droplet_3.release();
+                  out.write(textChunk30);
+                  
+
+
+
+
+                  GetValueOfTag _jspx_th_dspel_getvalueof_6 = new GetValueOfTag();
+                  this.annotationHelper.inject(_jspx_th_dspel_getvalueof_6);
+                  this.annotationHelper.doPostConstruct(_jspx_th_dspel_getvalueof_6);
+                  _jspx_th_dspel_getvalueof_6.setPageContext(pageContext);
+                  _jspx_th_dspel_getvalueof_6.setParent(_jspx_th_dspel_oparam_0);
+                  _jspx_th_dspel_getvalueof_6.setId("pval0");
+                  // The Total row shows order.priceInfo.total. It is the whole order's figure, not
+                  // the sum of this section's subtotal, shipping and tax rows.
+                  _jspx_th_dspel_getvalueof_6.setParam("order.priceInfo.total");
+                  
+                  int _jspx_eval_dspel_getvalueof_6 = _jspx_th_dspel_getvalueof_6.doStartTag();
+                  if (_jspx_eval_dspel_getvalueof_6 != 0)
+                  {
+                    Object _jspx_page_6 = null;
+                    Object pval0 = pageContext.findAttribute("pval0");
+                    
+
+
+                    IncludeTag _jspx_th_dspel_include_6 = new IncludeTag();
+                    this.annotationHelper.inject(_jspx_th_dspel_include_6);
+                    this.annotationHelper.doPostConstruct(_jspx_th_dspel_include_6);
+                    _jspx_th_dspel_include_6.setPageContext(pageContext);
+                    _jspx_th_dspel_include_6.setParent(_jspx_th_dspel_getvalueof_6);
+                    _jspx_th_dspel_include_6.setPage("../common/DisplayCurrencyType.jsp");
+                    
+                    int _jspx_eval_dspel_include_6 = _jspx_th_dspel_include_6.doStartTag();
+                    if (_jspx_eval_dspel_include_6 != 0)
+                    {
+                      ParamTag _jspx_th_dspel_param_6 = new ParamTag();
+                      this.annotationHelper.inject(_jspx_th_dspel_param_6);
+                      this.annotationHelper.doPostConstruct(_jspx_th_dspel_param_6);
+                      _jspx_th_dspel_param_6.setPageContext(pageContext);
+                      _jspx_th_dspel_param_6.setParent(_jspx_th_dspel_include_6);
+                      _jspx_th_dspel_param_6.setName("currency");
+                      _jspx_th_dspel_param_6.setValue(pval0);
+                      
+                      _jspx_th_dspel_param_6.doStartTag();
+                      if (_jspx_th_dspel_param_6.doEndTag() == 5)
+                      {
+                        this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_6);_jspx_th_dspel_param_6.release();
+                        return;
+                      }
+                      this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_6);_jspx_th_dspel_param_6.release();
+                    }
+                    if (_jspx_th_dspel_include_6.doEndTag() == 5)
+                    {
+                      this.annotationHelper.doPreDestroy(_jspx_th_dspel_include_6);_jspx_th_dspel_include_6.release();
+                      return;
+                    }
+                    this.annotationHelper.doPreDestroy(_jspx_th_dspel_include_6);_jspx_th_dspel_include_6.release();
+                  }
+                  if (_jspx_th_dspel_getvalueof_6.doEndTag() == 5)
+                  {
+                    this.annotationHelper.doPreDestroy(_jspx_th_dspel_getvalueof_6);_jspx_th_dspel_getvalueof_6.release();
+                    return;
+                  }
+                  this.annotationHelper.doPreDestroy(_jspx_th_dspel_getvalueof_6);_jspx_th_dspel_getvalueof_6.release();
+                  // Closes the Items table and the row that holds it, both opened by textChunk9.
+                  out.write(textChunk31);
+                }
+                if (_jspx_th_dspel_oparam_0.doEndTag() == 5)
+                {
+                  this.annotationHelper.doPreDestroy(_jspx_th_dspel_oparam_0);_jspx_th_dspel_oparam_0.release();
+                  return;
+                }
+                this.annotationHelper.doPreDestroy(_jspx_th_dspel_oparam_0);_jspx_th_dspel_oparam_0.release();
+                out.write(textChunk32);
+              } while (_jspx_th_dspel_droplet_0.doAfterBody() == 2);
+              if (_jspx_eval_dspel_droplet_0 != 1)
+              {
+                out = pageContext.popBody();
+              }
+              _jspx_push_body_count_dspel_droplet_0[0] -= 1;
             }
-            // pageContext is still null only when getPageContext itself failed. There is then no
-            // page context to report through, and the throwable is swallowed here.
-            if (pageContext != null) pageContext.handlePageException(t);
+            if (_jspx_th_dspel_droplet_0.doEndTag() == 5)
+            {
+              this.annotationHelper.doPreDestroy(_jspx_th_dspel_droplet_0);_jspx_th_dspel_droplet_0.release();
+              return;
+            }
+          }
+          catch (Throwable _jspx_exception)
+          {
+            while (_jspx_push_body_count_dspel_droplet_0[0]-- > 0) {
+              out = pageContext.popBody();
+            }
+            _jspx_th_dspel_droplet_0.doCatch(_jspx_exception);
+          }
+          finally
+          {
+            _jspx_th_dspel_droplet_0.doFinally();
+          }
+          this.annotationHelper.doPreDestroy(_jspx_th_dspel_droplet_0);_jspx_th_dspel_droplet_0.release();
+          out.write(textChunk1);
         }
-        else{
-            // This subtype logs its stack trace only when tracing is on. Other skip exceptions are
-            // dropped silently.
-            if (t instanceof WsSkipPageException)
-              ((WsSkipPageException) t).printStackTraceIfTraceEnabled();
+        if (_jspx_th_dspel_page_0.doEndTag() == 5)
+        {
+          this.annotationHelper.doPreDestroy(_jspx_th_dspel_page_0);_jspx_th_dspel_page_0.release();
+          return;
         }
-
+      }
+      catch (Throwable _jspx_exception)
+      {
+        while (_jspx_push_body_count_dspel_page_0[0]-- > 0) {
+          out = pageContext.popBody();
+        }
+        _jspx_th_dspel_page_0.doCatch(_jspx_exception);
+      }
+      finally
+      {
+        _jspx_th_dspel_page_0.doFinally();
+      }
+      this.annotationHelper.doPreDestroy(_jspx_th_dspel_page_0);_jspx_th_dspel_page_0.release();
+      out.write(textChunk1);
+      
+      out.write(textChunk1);
     }
-    
+    catch (Throwable t)
+    {
+      // SkipPageException means stop quietly. The output is not cleared and no error handling
+      // runs.
+      if (!(t instanceof SkipPageException))
+      {
+        out = _jspx_out;
+        // Only output still in the buffer can be discarded. A buffer size of 0 means nothing is
+        // held back to clear.
+        if ((out != null) && (((JspWriter)out).getBufferSize() != 0)) {
+          ((JspWriter)out).clearBuffer();
+        }
+        // pageContext is still null when getPageContext itself threw. In that case there is
+        // nothing to hand the exception to.
+        if (pageContext != null) {
+          pageContext.handlePageException(t);
+        }
+      }
+      else if ((t instanceof WsSkipPageException))
+      {
+        ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
+      }
+      return;
+    }
     finally
     {
-      // Runs on every exit, including each early return taken when a nested tag answers SKIP_PAGE.
-      // The page context is therefore handed back even when the outer tags never reach doEndTag.
-      _jspxFactory.releasePageContext(pageContext);
+      // Runs on every path out of the try, including every early return, and gives the page
+      // context back to the factory.
+      jspFactory.releasePageContext(pageContext);
     }
   }
-
   
-
+  private boolean importSwitchBean(JspTag _jspx_th_dspel_page_0, PageContext pageContext, int[] _jspx_push_body_count_dspel_page_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    ImportBeanTag _jspx_th_dspel_importbean_0 = new ImportBeanTag();
+    this.annotationHelper.inject(_jspx_th_dspel_importbean_0);
+    this.annotationHelper.doPostConstruct(_jspx_th_dspel_importbean_0);
+    _jspx_th_dspel_importbean_0.setPageContext(pageContext);
+    _jspx_th_dspel_importbean_0.setParent((Tag)_jspx_th_dspel_page_0);
+    _jspx_th_dspel_importbean_0.setBean("/atg/dynamo/droplet/Switch");
+    
+    _jspx_th_dspel_importbean_0.doStartTag();
+    if (_jspx_th_dspel_importbean_0.doEndTag() == 5)
+    {
+      this.annotationHelper.doPreDestroy(_jspx_th_dspel_importbean_0);_jspx_th_dspel_importbean_0.release();
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(_jspx_th_dspel_importbean_0);_jspx_th_dspel_importbean_0.release();return false;
+  }
+  
   /**
-   * Shared by all instances. It holds whatever default factory the container has installed when
-   * this class is initialized.
+   * Imports the ForEach droplet under its short name for the item loop.
    */
-  private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
-  static
+  private boolean importForEachBean(JspTag _jspx_th_dspel_page_0, PageContext pageContext, int[] _jspx_push_body_count_dspel_page_0)
+    throws Throwable
   {
-      _jspx_dependants = new String[1];
-      _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013"  ;
-      _jspx_classVersion = new String("7.0.0.17");
-      _jspx_isDebugClassFile = false;
-      
-  }
-
-  private ExpressionFactory __ExpressionFactory;
-
-  private static ProtectedFunctionMapper _jspx_fnmap = null;
-
-/**
- * Each helper returns true only when its tag answered SKIP_PAGE, and every caller then returns at
- * once. Helpers declare Throwable, so failures reach the nearest enclosing droplet's catch block.
- */
-private boolean _jspx_meth_dsp_importbean_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-  throws Throwable
-{
-  JspWriter out = pageContext.getOut();
-  ImportBeanTag _jspx_th_bean_text_0 = new ImportBeanTag();
-  _jspx_iaHelper.inject(_jspx_th_bean_text_0);
-  _jspx_iaHelper.doPostConstruct(_jspx_th_bean_text_0);
-  _jspx_th_bean_text_0.setPageContext(pageContext);
-  _jspx_th_bean_text_0.setParent((Tag) _jspx_th_dsp_page_0);
-  _jspx_th_bean_text_0.setBean("/atg/dynamo/droplet/Switch");
-  _jspx_th_bean_text_0.doStartTag();
-  if (_jspx_th_bean_text_0.doEndTag() == Tag.SKIP_PAGE)
-  {
-    _jspx_iaHelper.doPreDestroy(_jspx_th_bean_text_0);
-    _jspx_th_bean_text_0.release();
-    return true;
-  }
-  _jspx_iaHelper.doPreDestroy(_jspx_th_bean_text_0);
-  _jspx_th_bean_text_0.release();
-  return false;
-  
-}
-
-private boolean _jspx_meth_dsp_importbean_1(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-  throws Throwable
-{
-  JspWriter out = pageContext.getOut();
-  ImportBeanTag _jspx_th_bean_text_1 = new ImportBeanTag();
-  _jspx_iaHelper.inject(_jspx_th_bean_text_1);
-  _jspx_iaHelper.doPostConstruct(_jspx_th_bean_text_1);
-  _jspx_th_bean_text_1.setPageContext(pageContext);
-  _jspx_th_bean_text_1.setParent((Tag) _jspx_th_dsp_page_0);
-  _jspx_th_bean_text_1.setBean("/atg/dynamo/droplet/ForEach");
-  _jspx_th_bean_text_1.doStartTag();
-  if (_jspx_th_bean_text_1.doEndTag() == Tag.SKIP_PAGE)
-  {
-    _jspx_iaHelper.doPreDestroy(_jspx_th_bean_text_1);
-    _jspx_th_bean_text_1.release();
-    return true;
-  }
-  _jspx_iaHelper.doPreDestroy(_jspx_th_bean_text_1);
-  _jspx_th_bean_text_1.release();
-  return false;
-  
-}
-
-private boolean _jspx_meth_dsp_importbean_2(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-  throws Throwable
-{
-  JspWriter out = pageContext.getOut();
-  ImportBeanTag _jspx_th_bean_text_2 = new ImportBeanTag();
-  _jspx_iaHelper.inject(_jspx_th_bean_text_2);
-  _jspx_iaHelper.doPostConstruct(_jspx_th_bean_text_2);
-  _jspx_th_bean_text_2.setPageContext(pageContext);
-  _jspx_th_bean_text_2.setParent((Tag) _jspx_th_dsp_page_0);
-  _jspx_th_bean_text_2.setBean("/atg/dynamo/droplet/Compare");
-  _jspx_th_bean_text_2.doStartTag();
-  if (_jspx_th_bean_text_2.doEndTag() == Tag.SKIP_PAGE)
-  {
-    _jspx_iaHelper.doPreDestroy(_jspx_th_bean_text_2);
-    _jspx_th_bean_text_2.release();
-    return true;
-  }
-  _jspx_iaHelper.doPreDestroy(_jspx_th_bean_text_2);
-  _jspx_th_bean_text_2.release();
-  return false;
-  
-}
-
-private boolean _jspx_meth_dsp_param_0(JspTag _jspx_th_atg_dynamo_droplet_0, PageContext pageContext, int[] _jspx_push_body_count_atg_dynamo_droplet_0)
-  throws Throwable
-{
-  JspWriter out = pageContext.getOut();
-  ParamTag _jspx_th_dsp_param_0 = new ParamTag();
-  _jspx_iaHelper.inject(_jspx_th_dsp_param_0);
-  _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_0);
-  _jspx_th_dsp_param_0.setPageContext(pageContext);
-  _jspx_th_dsp_param_0.setParent((Tag) _jspx_th_atg_dynamo_droplet_0);
-  _jspx_th_dsp_param_0.setName("value");
-  _jspx_th_dsp_param_0.setParam("sGroup.shippingGroupClassType");
-  _jspx_th_dsp_param_0.doStartTag();
-  if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE)
-  {
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
-    _jspx_th_dsp_param_0.release();
-    return true;
-  }
-  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
-  _jspx_th_dsp_param_0.release();
-  return false;
-  
-}
-
-/**
- * Renders "Zugestellt an" followed by the group's e-mail address, and only when Switch selects
- * this oparam.
- */
-private boolean _jspx_meth_dsp_oparam_0(JspTag _jspx_th_atg_dynamo_droplet_0, PageContext pageContext, int[] _jspx_push_body_count_atg_dynamo_droplet_0)
-  throws Throwable
-{
-  JspWriter out = pageContext.getOut();
-  OparamTag _jspx_th_atg_dynamo_droplet_oparam_0 = new OparamTag();
-  _jspx_iaHelper.inject(_jspx_th_atg_dynamo_droplet_oparam_0);
-  _jspx_iaHelper.doPostConstruct(_jspx_th_atg_dynamo_droplet_oparam_0);
-  _jspx_th_atg_dynamo_droplet_oparam_0.setPageContext(pageContext);
-  _jspx_th_atg_dynamo_droplet_oparam_0.setParent((Tag) _jspx_th_atg_dynamo_droplet_0);
-  _jspx_th_atg_dynamo_droplet_oparam_0.setName("electronicShippingGroup");
-  // The oparam decides whether its body is evaluated. When it skips the body, only doEndTag and
-  // release follow.
-  int _jspx_eval_atg_dynamo_droplet_oparam_0 = _jspx_th_atg_dynamo_droplet_oparam_0.doStartTag();
-  if (_jspx_eval_atg_dynamo_droplet_oparam_0 != Tag.SKIP_BODY)
-  {
-    out.write(_jsp_string5);
-    // A SKIP_PAGE from the nested valueof is passed straight up without releasing this oparam.
-    if (_jspx_meth_dsp_valueof_0(_jspx_th_atg_dynamo_droplet_oparam_0, pageContext, _jspx_push_body_count_atg_dynamo_droplet_0)) return true;
-    out.write(_jsp_string4);
-  }
-  if (_jspx_th_atg_dynamo_droplet_oparam_0.doEndTag() == Tag.SKIP_PAGE)
-  {
-    _jspx_iaHelper.doPreDestroy(_jspx_th_atg_dynamo_droplet_oparam_0);
-    _jspx_th_atg_dynamo_droplet_oparam_0.release();
-    return true;
-  }
-  _jspx_iaHelper.doPreDestroy(_jspx_th_atg_dynamo_droplet_oparam_0);
-  _jspx_th_atg_dynamo_droplet_oparam_0.release();
-  return false;
-  
-}
-
-private boolean _jspx_meth_dsp_valueof_0(JspTag _jspx_th_atg_dynamo_droplet_oparam_0, PageContext pageContext, int[] _jspx_push_body_count_atg_dynamo_droplet_0)
-  throws Throwable
-{
-  pageContext.getOut();
-  ValueOfTag _jspx_th_dsp_valueof_0 = new ValueOfTag();
-  _jspx_iaHelper.inject(_jspx_th_dsp_valueof_0);
-  _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_0);
-  _jspx_th_dsp_valueof_0.setPageContext(pageContext);
-  _jspx_th_dsp_valueof_0.setParent((Tag) _jspx_th_atg_dynamo_droplet_oparam_0);
-  _jspx_th_dsp_valueof_0.setParam("sGroup.emailAddress");
-  _jspx_th_dsp_valueof_0.doStartTag();
-  if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE)
-  {
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
-    _jspx_th_dsp_valueof_0.release();
-    return true;
-  }
-  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
-  _jspx_th_dsp_valueof_0.release();
-  return false;
-  
-}
-
-private boolean _jspx_meth_dsp_valueof_1(JspTag _jspx_th_atg_dynamo_droplet_oparam_1, PageContext pageContext, int[] _jspx_push_body_count_atg_dynamo_droplet_0)
-  throws Throwable
-{
-  JspWriter out = pageContext.getOut();
-  ValueOfTag _jspx_th_dsp_valueof_1 = new ValueOfTag();
-  _jspx_iaHelper.inject(_jspx_th_dsp_valueof_1);
-  _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_1);
-  _jspx_th_dsp_valueof_1.setPageContext(pageContext);
-  _jspx_th_dsp_valueof_1.setParent((Tag) _jspx_th_atg_dynamo_droplet_oparam_1);
-  _jspx_th_dsp_valueof_1.setParam("sGroup.shippingMethod");
-  int _jspx_eval_dsp_valueof_1 = _jspx_th_dsp_valueof_1.doStartTag();
-  // The body text is written only when the tag asks for its body. This is how the fallback wording
-  // for the shipping method reaches the page.
-  if (_jspx_eval_dsp_valueof_1 != Tag.SKIP_BODY)
-  {
-    out.write(_jsp_string8);
-  }
-  if (_jspx_th_dsp_valueof_1.doEndTag() == Tag.SKIP_PAGE)
-  {
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
-    _jspx_th_dsp_valueof_1.release();
-    return true;
-  }
-  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
-  _jspx_th_dsp_valueof_1.release();
-  return false;
-  
-}
-
-private boolean _jspx_meth_dsp_img_0(JspTag _jspx_th_atg_dynamo_droplet_oparam_1, PageContext pageContext, int[] _jspx_push_body_count_atg_dynamo_droplet_0)
-  throws Throwable
-{
-  JspWriter out = pageContext.getOut();
-  ImgTag _jspx_th_dsp_img_0 = new ImgTag();
-  _jspx_iaHelper.inject(_jspx_th_dsp_img_0);
-  _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_0);
-  _jspx_th_dsp_img_0.setPageContext(pageContext);
-  _jspx_th_dsp_img_0.setParent((Tag) _jspx_th_atg_dynamo_droplet_oparam_1);
-  // Both spacer images use the same relative source, resolved against the including page's
-  // location.
-  _jspx_th_dsp_img_0.setSrc("../images/d.gif");
-  _jspx_th_dsp_img_0.doStartTag();
-  if (_jspx_th_dsp_img_0.doEndTag() == Tag.SKIP_PAGE)
-  {
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_0);
-    _jspx_th_dsp_img_0.release();
-    return true;
-  }
-  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_0);
-  _jspx_th_dsp_img_0.release();
-  return false;
-  
-}
-
-/**
- * Feeds ForEach the collection to iterate. A null or empty collection produces no output rows.
- */
-private boolean _jspx_meth_dsp_param_2(JspTag _jspx_th_atg_dynamo_droplet_2, PageContext pageContext, int[] _jspx_push_body_count_atg_dynamo_droplet_2)
-  throws Throwable
-{
-  JspWriter out = pageContext.getOut();
-  ParamTag _jspx_th_dsp_param_8 = new ParamTag();
-  _jspx_iaHelper.inject(_jspx_th_dsp_param_8);
-  _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_8);
-  _jspx_th_dsp_param_8.setPageContext(pageContext);
-  _jspx_th_dsp_param_8.setParent((Tag) _jspx_th_atg_dynamo_droplet_2);
-  _jspx_th_dsp_param_8.setName("array");
-  _jspx_th_dsp_param_8.setParam("sGroup.CommerceItemRelationships");
-  _jspx_th_dsp_param_8.doStartTag();
-  if (_jspx_th_dsp_param_8.doEndTag() == Tag.SKIP_PAGE)
-  {
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_8);
-    _jspx_th_dsp_param_8.release();
-    return true;
-  }
-  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_8);
-  _jspx_th_dsp_param_8.release();
-  return false;
-  
-}
-
-private boolean _jspx_meth_dsp_param_3(JspTag _jspx_th_atg_dynamo_droplet_2, PageContext pageContext, int[] _jspx_push_body_count_atg_dynamo_droplet_2)
-  throws Throwable
-{
-  JspWriter out = pageContext.getOut();
-  ParamTag _jspx_th_dsp_param_9 = new ParamTag();
-  _jspx_iaHelper.inject(_jspx_th_dsp_param_9);
-  _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_9);
-  _jspx_th_dsp_param_9.setPageContext(pageContext);
-  _jspx_th_dsp_param_9.setParent((Tag) _jspx_th_atg_dynamo_droplet_2);
-  // This literal must match the "CiRel." prefix of every param read inside the ForEach output.
-  _jspx_th_dsp_param_9.setName("elementName");
-  // The element name is passed as a string value, not as a param reference to resolve.
-  _jspx_th_dsp_param_9.setValue(new String("CiRel"));
-  _jspx_th_dsp_param_9.doStartTag();
-  if (_jspx_th_dsp_param_9.doEndTag() == Tag.SKIP_PAGE)
-  {
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_9);
-    _jspx_th_dsp_param_9.release();
-    return true;
-  }
-  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_9);
-  _jspx_th_dsp_param_9.release();
-  return false;
-  
-}
-
-private boolean _jspx_meth_dsp_valueof_2(JspTag _jspx_th_atg_dynamo_droplet_oparam_4, PageContext pageContext, int[] _jspx_push_body_count_atg_dynamo_droplet_2)
-  throws Throwable
-{
-  pageContext.getOut();
-  ValueOfTag _jspx_th_dsp_valueof_10 = new ValueOfTag();
-  _jspx_iaHelper.inject(_jspx_th_dsp_valueof_10);
-  _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_10);
-  _jspx_th_dsp_valueof_10.setPageContext(pageContext);
-  _jspx_th_dsp_valueof_10.setParent((Tag) _jspx_th_atg_dynamo_droplet_oparam_4);
-  // Quantity for the "Menge" column of the current element.
-  _jspx_th_dsp_valueof_10.setParam("CiRel.commerceItem.quantity");
-  _jspx_th_dsp_valueof_10.doStartTag();
-  if (_jspx_th_dsp_valueof_10.doEndTag() == Tag.SKIP_PAGE)
-  {
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_10);
-    _jspx_th_dsp_valueof_10.release();
-    return true;
-  }
-  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_10);
-  _jspx_th_dsp_valueof_10.release();
-  return false;
-  
-}
-
-private boolean _jspx_meth_dsp_valueof_3(JspTag _jspx_th_atg_dynamo_droplet_oparam_4, PageContext pageContext, int[] _jspx_push_body_count_atg_dynamo_droplet_2)
-  throws Throwable
-{
-  pageContext.getOut();
-  ValueOfTag _jspx_th_dsp_valueof_11 = new ValueOfTag();
-  _jspx_iaHelper.inject(_jspx_th_dsp_valueof_11);
-  _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_11);
-  _jspx_th_dsp_valueof_11.setPageContext(pageContext);
-  _jspx_th_dsp_valueof_11.setParent((Tag) _jspx_th_atg_dynamo_droplet_oparam_4);
-  // Fills the "Produktnr." column from the referenced catalog item of the current element.
-  _jspx_th_dsp_valueof_11.setParam("CiRel.commerceItem.auxiliaryData.catalogRef.manufacturer_part_number");
-  _jspx_th_dsp_valueof_11.doStartTag();
-  if (_jspx_th_dsp_valueof_11.doEndTag() == Tag.SKIP_PAGE)
-  {
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_11);
-    _jspx_th_dsp_valueof_11.release();
-    return true;
-  }
-  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_11);
-  _jspx_th_dsp_valueof_11.release();
-  return false;
-  
-}
-
-/**
- * Renders the product name as a link to the product page. The nested "id" param has the link as
- * parent, which is how the link receives the product id.
- */
-private boolean _jspx_meth_dsp_a_0(JspTag _jspx_th_atg_dynamo_droplet_oparam_4, PageContext pageContext, int[] _jspx_push_body_count_atg_dynamo_droplet_2)
-  throws Throwable
-{
-  JspWriter out = pageContext.getOut();
-  ATag _jspx_th_dsp_a_0 = new ATag();
-  _jspx_iaHelper.inject(_jspx_th_dsp_a_0);
-  _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_0);
-  _jspx_th_dsp_a_0.setPageContext(pageContext);
-  _jspx_th_dsp_a_0.setParent((Tag) _jspx_th_atg_dynamo_droplet_oparam_4);
-  // The path is relative, so it resolves against the location of the page that ends up including
-  // this one.
-  _jspx_th_dsp_a_0.setHref("../catalog/product.jsp");
-  int _jspx_eval_dsp_a_0 = _jspx_th_dsp_a_0.doStartTag();
-  if (_jspx_eval_dsp_a_0 != Tag.SKIP_BODY)
-  {
-    // If the link asks for a buffered body, the pushed BodyContent becomes this method's out. The
-    // caller's out is untouched, and the caller keeps writing after popBody restores the page
-    // context's writer.
-    if (_jspx_eval_dsp_a_0 != BodyTag.EVAL_BODY_INCLUDE)
+    JspWriter out = pageContext.getOut();
+    ImportBeanTag _jspx_th_dspel_importbean_0 = new ImportBeanTag();
+    this.annotationHelper.inject(_jspx_th_dspel_importbean_0);
+    this.annotationHelper.doPostConstruct(_jspx_th_dspel_importbean_0);
+    _jspx_th_dspel_importbean_0.setPageContext(pageContext);
+    _jspx_th_dspel_importbean_0.setParent((Tag)_jspx_th_dspel_page_0);
+    _jspx_th_dspel_importbean_0.setBean("/atg/dynamo/droplet/ForEach");
+    
+    _jspx_th_dspel_importbean_0.doStartTag();
+    if (_jspx_th_dspel_importbean_0.doEndTag() == 5)
     {
-      out = pageContext.pushBody();
-      // This increments the ForEach's counter, not one owned by the link, because the link sits
-      // inside that ForEach's body. If the link body throws, the ForEach catch block is what
-      // unwinds. For example, the ForEach pushed one body (count 1) and this push makes it 2, so a
-      // throw while writing the product name makes that catch pop twice. That leaves out on the
-      // writer that was current before the ForEach began.
-      _jspx_push_body_count_atg_dynamo_droplet_2[0]++;
-      _jspx_th_dsp_a_0.setBodyContent((BodyContent) out);
-      _jspx_th_dsp_a_0.doInitBody();
+      this.annotationHelper.doPreDestroy(_jspx_th_dspel_importbean_0);_jspx_th_dspel_importbean_0.release();
+      return true;
     }
-    // Emits the id param, then whitespace, then the display name, repeating while the link's
-    // doAfterBody requests another pass.
-    do
+    this.annotationHelper.doPreDestroy(_jspx_th_dspel_importbean_0);_jspx_th_dspel_importbean_0.release();return false;
+  }
+  
+  /**
+   * Imports the Compare droplet under its short name for the discount check.
+   */
+  private boolean importCompareBean(JspTag _jspx_th_dspel_page_0, PageContext pageContext, int[] _jspx_push_body_count_dspel_page_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    ImportBeanTag _jspx_th_dspel_importbean_0 = new ImportBeanTag();
+    this.annotationHelper.inject(_jspx_th_dspel_importbean_0);
+    this.annotationHelper.doPostConstruct(_jspx_th_dspel_importbean_0);
+    _jspx_th_dspel_importbean_0.setPageContext(pageContext);
+    _jspx_th_dspel_importbean_0.setParent((Tag)_jspx_th_dspel_page_0);
+    _jspx_th_dspel_importbean_0.setBean("/atg/dynamo/droplet/Compare");
+    
+    _jspx_th_dspel_importbean_0.doStartTag();
+    if (_jspx_th_dspel_importbean_0.doEndTag() == 5)
     {
-      if (_jspx_meth_dsp_param_4(_jspx_th_dsp_a_0, pageContext, _jspx_push_body_count_atg_dynamo_droplet_2)) return true;
-      out.write(_jsp_string15);
-      if (_jspx_meth_dsp_valueof_4(_jspx_th_dsp_a_0, pageContext, _jspx_push_body_count_atg_dynamo_droplet_2)) return true;
+      this.annotationHelper.doPreDestroy(_jspx_th_dspel_importbean_0);_jspx_th_dspel_importbean_0.release();
+      return true;
     }
-    while(_jspx_th_dsp_a_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-    if (_jspx_eval_dsp_a_0 != BodyTag.EVAL_BODY_INCLUDE)
-      out = pageContext.popBody();
-    // Undoes the increment above so the ForEach's count again covers only the ForEach's own pushed
-    // body.
-    _jspx_push_body_count_atg_dynamo_droplet_2[0]--;
+    this.annotationHelper.doPreDestroy(_jspx_th_dspel_importbean_0);_jspx_th_dspel_importbean_0.release();return false;
   }
-  if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE)
-  {
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
-    _jspx_th_dsp_a_0.release();
-    return true;
-  }
-  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
-  _jspx_th_dsp_a_0.release();
-  return false;
-}
-
-private boolean _jspx_meth_dsp_param_4(JspTag _jspx_th_dsp_a_0, PageContext pageContext, int[] _jspx_push_body_count_atg_dynamo_droplet_2)
-  throws Throwable
-{
-  JspWriter out = pageContext.getOut();
-  ParamTag _jspx_th_dsp_param_15 = new ParamTag();
-  _jspx_iaHelper.inject(_jspx_th_dsp_param_15);
-  _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_15);
-  _jspx_th_dsp_param_15.setPageContext(pageContext);
-  _jspx_th_dsp_param_15.setParent((Tag) _jspx_th_dsp_a_0);
-  _jspx_th_dsp_param_15.setName("id");
-  _jspx_th_dsp_param_15.setParam("CiRel.commerceItem.auxiliaryData.productId");
-  _jspx_th_dsp_param_15.doStartTag();
-  if (_jspx_th_dsp_param_15.doEndTag() == Tag.SKIP_PAGE)
-  {
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_15);
-    _jspx_th_dsp_param_15.release();
-    return true;
-  }
-  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_15);
-  _jspx_th_dsp_param_15.release();
-  return false;
   
-}
-
-private boolean _jspx_meth_dsp_valueof_4(JspTag _jspx_th_dsp_a_0, PageContext pageContext, int[] _jspx_push_body_count_atg_dynamo_droplet_2)
-  throws Throwable
-{
-  pageContext.getOut();
-  ValueOfTag _jspx_th_dsp_valueof_13 = new ValueOfTag();
-  _jspx_iaHelper.inject(_jspx_th_dsp_valueof_13);
-  _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_13);
-  _jspx_th_dsp_valueof_13.setPageContext(pageContext);
-  _jspx_th_dsp_valueof_13.setParent((Tag) _jspx_th_dsp_a_0);
-  _jspx_th_dsp_valueof_13.setParam("CiRel.commerceItem.auxiliaryData.productRef.displayName");
-  _jspx_th_dsp_valueof_13.doStartTag();
-  if (_jspx_th_dsp_valueof_13.doEndTag() == Tag.SKIP_PAGE)
+  /**
+   * Gives the Switch droplet its value, the shipping group's class type. That value decides which
+   * branch renders.
+   */
+  private boolean switchValueParam(JspTag _jspx_th_dspel_droplet_0, PageContext pageContext, int[] _jspx_push_body_count_dspel_droplet_0)
+    throws Throwable
   {
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_13);
-    _jspx_th_dsp_valueof_13.release();
-    return true;
-  }
-  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_13);
-  _jspx_th_dsp_valueof_13.release();
-  return false;
-  
-}
-
-private boolean _jspx_meth_dsp_img_1(JspTag _jspx_th_atg_dynamo_droplet_oparam_1, PageContext pageContext, int[] _jspx_push_body_count_atg_dynamo_droplet_0)
-  throws Throwable
-{
-  JspWriter out = pageContext.getOut();
-  ImgTag _jspx_th_dsp_img_2 = new ImgTag();
-  _jspx_iaHelper.inject(_jspx_th_dsp_img_2);
-  _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_2);
-  _jspx_th_dsp_img_2.setPageContext(pageContext);
-  _jspx_th_dsp_img_2.setParent((Tag) _jspx_th_atg_dynamo_droplet_oparam_1);
-  _jspx_th_dsp_img_2.setSrc("../images/d.gif");
-  _jspx_th_dsp_img_2.doStartTag();
-  if (_jspx_th_dsp_img_2.doEndTag() == Tag.SKIP_PAGE)
-  {
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_2);
-    _jspx_th_dsp_img_2.release();
-    return true;
-  }
-  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_2);
-  _jspx_th_dsp_img_2.release();
-  return false;
-  
-}
-
-/**
- * The subtotal droplet receives the whole shipping group under the name "sg".
- */
-private boolean _jspx_meth_dsp_param_6(JspTag _jspx_th_atg_dynamo_droplet_8, PageContext pageContext, int[] _jspx_push_body_count_atg_dynamo_droplet_8)
-  throws Throwable
-{
-  JspWriter out = pageContext.getOut();
-  ParamTag _jspx_th_dsp_param_17 = new ParamTag();
-  _jspx_iaHelper.inject(_jspx_th_dsp_param_17);
-  _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_17);
-  _jspx_th_dsp_param_17.setPageContext(pageContext);
-  _jspx_th_dsp_param_17.setParent((Tag) _jspx_th_atg_dynamo_droplet_8);
-  _jspx_th_dsp_param_17.setName("sg");
-  _jspx_th_dsp_param_17.setParam("sGroup");
-  _jspx_th_dsp_param_17.doStartTag();
-  if (_jspx_th_dsp_param_17.doEndTag() == Tag.SKIP_PAGE)
-  {
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_17);
-    _jspx_th_dsp_param_17.release();
-    return true;
-  }
-  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_17);
-  _jspx_th_dsp_param_17.release();
-  return false;
-  
-}
-
-/**
- * obj1 is the order's amount after adjustments, compared against obj2 below.
- */
-private boolean _jspx_meth_dsp_param_10(JspTag _jspx_th_atg_dynamo_droplet_14, PageContext pageContext, int[] _jspx_push_body_count_atg_dynamo_droplet_14)
-  throws Throwable
-{
-  JspWriter out = pageContext.getOut();
-  ParamTag _jspx_th_dsp_param_23 = new ParamTag();
-  _jspx_iaHelper.inject(_jspx_th_dsp_param_23);
-  _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_23);
-  _jspx_th_dsp_param_23.setPageContext(pageContext);
-  _jspx_th_dsp_param_23.setParent((Tag) _jspx_th_atg_dynamo_droplet_14);
-  _jspx_th_dsp_param_23.setName("obj1");
-  _jspx_th_dsp_param_23.setParam("order.priceInfo.amount");
-  _jspx_th_dsp_param_23.doStartTag();
-  if (_jspx_th_dsp_param_23.doEndTag() == Tag.SKIP_PAGE)
-  {
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_23);
-    _jspx_th_dsp_param_23.release();
-    return true;
-  }
-  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_23);
-  _jspx_th_dsp_param_23.release();
-  return false;
-  
-}
-
-/**
- * obj2 is the order's raw subtotal. When it equals obj1, no discount row is rendered.
- */
-private boolean _jspx_meth_dsp_param_11(JspTag _jspx_th_atg_dynamo_droplet_14, PageContext pageContext, int[] _jspx_push_body_count_atg_dynamo_droplet_14)
-  throws Throwable
-{
-  JspWriter out = pageContext.getOut();
-  ParamTag _jspx_th_dsp_param_25 = new ParamTag();
-  _jspx_iaHelper.inject(_jspx_th_dsp_param_25);
-  _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_25);
-  _jspx_th_dsp_param_25.setPageContext(pageContext);
-  _jspx_th_dsp_param_25.setParent((Tag) _jspx_th_atg_dynamo_droplet_14);
-  _jspx_th_dsp_param_25.setName("obj2");
-  _jspx_th_dsp_param_25.setParam("order.priceInfo.rawSubtotal");
-  _jspx_th_dsp_param_25.doStartTag();
-  if (_jspx_th_dsp_param_25.doEndTag() == Tag.SKIP_PAGE)
-  {
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_25);
-    _jspx_th_dsp_param_25.release();
-    return true;
-  }
-  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_25);
-  _jspx_th_dsp_param_25.release();
-  return false;
-  
-}
-
-/**
- * Only whitespace is written, so equal amounts leave no visible trace.
- */
-private boolean _jspx_meth_dsp_oparam_4(JspTag _jspx_th_atg_dynamo_droplet_14, PageContext pageContext, int[] _jspx_push_body_count_atg_dynamo_droplet_14)
-  throws Throwable
-{
-  JspWriter out = pageContext.getOut();
-  OparamTag _jspx_th_atg_dynamo_droplet_oparam_15 = new OparamTag();
-  _jspx_iaHelper.inject(_jspx_th_atg_dynamo_droplet_oparam_15);
-  _jspx_iaHelper.doPostConstruct(_jspx_th_atg_dynamo_droplet_oparam_15);
-  _jspx_th_atg_dynamo_droplet_oparam_15.setPageContext(pageContext);
-  _jspx_th_atg_dynamo_droplet_oparam_15.setParent((Tag) _jspx_th_atg_dynamo_droplet_14);
-  _jspx_th_atg_dynamo_droplet_oparam_15.setName("equal");
-  int _jspx_eval_atg_dynamo_droplet_oparam_15 = _jspx_th_atg_dynamo_droplet_oparam_15.doStartTag();
-  // Writing here goes to whichever writer is current, which may be the Compare droplet's pushed
-  // body.
-  if (_jspx_eval_atg_dynamo_droplet_oparam_15 != Tag.SKIP_BODY)
-  {
-    out.write(_jsp_string24);
-  }
-  if (_jspx_th_atg_dynamo_droplet_oparam_15.doEndTag() == Tag.SKIP_PAGE)
-  {
-    _jspx_iaHelper.doPreDestroy(_jspx_th_atg_dynamo_droplet_oparam_15);
-    _jspx_th_atg_dynamo_droplet_oparam_15.release();
-    return true;
-  }
-  _jspx_iaHelper.doPreDestroy(_jspx_th_atg_dynamo_droplet_oparam_15);
-  _jspx_th_atg_dynamo_droplet_oparam_15.release();
-  return false;
-}
-
-
-
-    static {
-        _jsp_string16 = "</td>\n".toCharArray();
-_jsp_string15 = "\n               ".toCharArray();
-_jsp_string2 = "\n\n".toCharArray();
-_jsp_string21 = "\n\n\n          <tr>\n            <td bgcolor=\"#666666\" colspan=4>".toCharArray();
-_jsp_string18 = "\n\n\n                </td>\n              ".toCharArray();
-_jsp_string27 = "\n              </td>\n              </tr>\n              ".toCharArray();
-_jsp_string32 = "\n    ".toCharArray();
-// Starts the tax row. The amount cell is filled by the included currency page and closed by
-// string27.
-_jsp_string26 = "\n            </td>\n          </tr>\n          <tr valign=top>\n            <td colspan=3 align=right>Umsatzsteuer</td>\n            <td align=right>\n            ".toCharArray();
-_jsp_string6 = "\n\n        <tr valign=top>\n          <td align=right><span class=smallb>Versandanschrift</span></td>\n          <td width=75%>\n            ".toCharArray();
-// Opens the "Positionen" table and its header row. The matching close tags arrive in string31,
-// after the totals have been written.
-_jsp_string9 = "</td>\n        </tr>\n        <tr valign=top>\n              <td align=right><span class=smallb>Positionen</span></td>\n              <td width=\"75%\">\n              <table border=0 cellpadding=0 cellspacing=5 width=100%>\n                <tr valign=bottom>\n                  <td><span class=smallb>Menge</span></td>\n                  <td><span class=smallb>Produktnr.</span></td>\n                  <td><span class=smallb>Name</span></td>\n                  <td align=right><span class=smallb>Summe</span></td>\n                </tr>\n                <tr>\n                  <td bgcolor=\"#666666\" colspan=4>".toCharArray();
-_jsp_string3 = "\n\n<declareparam name=\"sGroup\"\nclass=\"atg.commerce.order.ShippingGroup\"\ndescription=\"the Shipping Group\">\n\n<tr valign=top>\n  <td colspan=2>\n  <table width=100% cellpadding=3 cellspacing=0 border=0>\n    <tr>\n      <td class=box-top>&nbsp;Versandinfo</td>\n    </tr>\n</table>\n</td>\n</tr>\n\n    ".toCharArray();
-_jsp_string25 = "\n          </td>\n          </tr>\n          <tr valign=top>\n            <td colspan=3 align=right>Versand</td>\n            <td align=right>\n            ".toCharArray();
-_jsp_string24 = "\n                ".toCharArray();
-_jsp_string20 = "\n          ".toCharArray();
-_jsp_string17 = "\n<td align=right>\n".toCharArray();
-_jsp_string13 = "</td>\n              <td>".toCharArray();
-_jsp_string30 = "\n\n          <tr valign=top>\n            <td colspan=3 align=right><span class=smallb>Summe</span></td>\n            <td align=right>\n            ".toCharArray();
-_jsp_string5 = "\n        Zugestellt an ".toCharArray();
-_jsp_string11 = "\n            ".toCharArray();
-_jsp_string8 = "keine Versandart".toCharArray();
-// Opens one item row per ForEach element. string19 closes it after the amount cell.
-_jsp_string12 = "\n              <tr valign=top>\n                <td align=center>".toCharArray();
-// Starts the discount row. string29 closes it, and both are written only inside Compare's default
-// oparam.
-_jsp_string28 = "\n                  <tr valign=top>\n                    <td colspan=3 align=right>Skonto</td>\n                    <td align=right>\n                    ".toCharArray();
-_jsp_string14 = "</td>\n                  <td>".toCharArray();
-_jsp_string19 = "\n                            </tr>\n          ".toCharArray();
-_jsp_string1 = "\n".toCharArray();
-_jsp_string23 = "\n              ".toCharArray();
-_jsp_string10 = "</td>\n                </tr>\n\n          ".toCharArray();
-_jsp_string7 = "\n        </td>\n        </tr>\n        <tr valign=top>\n          <td align=right><span class=smallb>Versandart</b></td>\n          <td width=75%>".toCharArray();
-_jsp_string22 = "</td>\n          </tr>\n          <tr valign=top>\n            <td colspan=3 align=right>Zwischensumme</td>\n            <td align=right>\n            ".toCharArray();
-_jsp_string4 = "\n      ".toCharArray();
-_jsp_string29 = "\n                      </td>\n                    </tr>\n                ".toCharArray();
-// Closes the item table and the surrounding cell and row opened by string9 and string6.
-_jsp_string31 = "\n              <br>\n              </td>\n              </tr>\n              </table>\n              </td>\n              </tr>\n\n      ".toCharArray();
+    JspWriter out = pageContext.getOut();
+    ParamTag _jspx_th_dspel_param_0 = new ParamTag();
+    this.annotationHelper.inject(_jspx_th_dspel_param_0);
+    this.annotationHelper.doPostConstruct(_jspx_th_dspel_param_0);
+    _jspx_th_dspel_param_0.setPageContext(pageContext);
+    _jspx_th_dspel_param_0.setParent((Tag)_jspx_th_dspel_droplet_0);
+    _jspx_th_dspel_param_0.setName("value");
+    _jspx_th_dspel_param_0.setParam("sGroup.shippingGroupClassType");
+    
+    _jspx_th_dspel_param_0.doStartTag();
+    if (_jspx_th_dspel_param_0.doEndTag() == 5)
+    {
+      this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_0);_jspx_th_dspel_param_0.release();
+      return true;
     }
-
+    this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_0);_jspx_th_dspel_param_0.release();return false;
+  }
+  
+  /**
+   * Prints sGroup.emailAddress. It is called only from the electronicShippingGroup branch.
+   */
+  private boolean emailValueOf(JspTag _jspx_th_dspel_oparam_0, PageContext pageContext, int[] _jspx_push_body_count_dspel_droplet_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    ValueOfTag _jspx_th_dspel_valueof_0 = new ValueOfTag();
+    this.annotationHelper.inject(_jspx_th_dspel_valueof_0);
+    this.annotationHelper.doPostConstruct(_jspx_th_dspel_valueof_0);
+    _jspx_th_dspel_valueof_0.setPageContext(pageContext);
+    _jspx_th_dspel_valueof_0.setParent((Tag)_jspx_th_dspel_oparam_0);
+    _jspx_th_dspel_valueof_0.setParam("sGroup.emailAddress");
+    
+    _jspx_th_dspel_valueof_0.doStartTag();
+    if (_jspx_th_dspel_valueof_0.doEndTag() == 5)
+    {
+      this.annotationHelper.doPreDestroy(_jspx_th_dspel_valueof_0);_jspx_th_dspel_valueof_0.release();
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(_jspx_th_dspel_valueof_0);_jspx_th_dspel_valueof_0.release();return false;
+  }
+  
+  /**
+   * The branch for electronic shipping groups. It prints only "Delivered to" and the email
+   * address, with none of the address, item or price rows.
+   */
+  private boolean electronicShippingOparam(JspTag _jspx_th_dspel_droplet_0, PageContext pageContext, int[] _jspx_push_body_count_dspel_droplet_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    OparamTag _jspx_th_dspel_oparam_0 = new OparamTag();
+    this.annotationHelper.inject(_jspx_th_dspel_oparam_0);
+    this.annotationHelper.doPostConstruct(_jspx_th_dspel_oparam_0);
+    _jspx_th_dspel_oparam_0.setPageContext(pageContext);
+    _jspx_th_dspel_oparam_0.setParent((Tag)_jspx_th_dspel_droplet_0);
+    _jspx_th_dspel_oparam_0.setName("electronicShippingGroup");
+    
+    int _jspx_eval_dspel_oparam_0 = _jspx_th_dspel_oparam_0.doStartTag();
+    if (_jspx_eval_dspel_oparam_0 != 0)
+    {
+      out.write(textChunk5);
+      if (emailValueOf(_jspx_th_dspel_oparam_0, pageContext, _jspx_push_body_count_dspel_droplet_0)) {
+        return true;
+      }
+      out.write(textChunk4);
+    }
+    if (_jspx_th_dspel_oparam_0.doEndTag() == 5)
+    {
+      this.annotationHelper.doPreDestroy(_jspx_th_dspel_oparam_0);_jspx_th_dspel_oparam_0.release();
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(_jspx_th_dspel_oparam_0);_jspx_th_dspel_oparam_0.release();return false;
+  }
+  
+  /**
+   * Prints sGroup.shippingMethod. The fixed text in textChunk8 is written only when this tag's
+   * doStartTag lets its body run.
+   */
+  private boolean shippingMethodValueOf(JspTag _jspx_th_dspel_oparam_0, PageContext pageContext, int[] _jspx_push_body_count_dspel_droplet_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    ValueOfTag _jspx_th_dspel_valueof_1 = new ValueOfTag();
+    this.annotationHelper.inject(_jspx_th_dspel_valueof_1);
+    this.annotationHelper.doPostConstruct(_jspx_th_dspel_valueof_1);
+    _jspx_th_dspel_valueof_1.setPageContext(pageContext);
+    _jspx_th_dspel_valueof_1.setParent((Tag)_jspx_th_dspel_oparam_0);
+    _jspx_th_dspel_valueof_1.setParam("sGroup.shippingMethod");
+    
+    int _jspx_eval_dspel_valueof_1 = _jspx_th_dspel_valueof_1.doStartTag();
+    if (_jspx_eval_dspel_valueof_1 != 0) {
+      out.write(textChunk8);
+    }
+    if (_jspx_th_dspel_valueof_1.doEndTag() == 5)
+    {
+      this.annotationHelper.doPreDestroy(_jspx_th_dspel_valueof_1);_jspx_th_dspel_valueof_1.release();
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(_jspx_th_dspel_valueof_1);_jspx_th_dspel_valueof_1.release();return false;
+  }
+  
+  /**
+   * Draws ../images/d.gif inside the rule row under the Items header.
+   */
+  private boolean arrowImg(JspTag _jspx_th_dspel_oparam_0, PageContext pageContext, int[] _jspx_push_body_count_dspel_droplet_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    ImgTag _jspx_th_dspel_img_0 = new ImgTag();
+    this.annotationHelper.inject(_jspx_th_dspel_img_0);
+    this.annotationHelper.doPostConstruct(_jspx_th_dspel_img_0);
+    _jspx_th_dspel_img_0.setPageContext(pageContext);
+    _jspx_th_dspel_img_0.setParent((Tag)_jspx_th_dspel_oparam_0);
+    _jspx_th_dspel_img_0.setSrc("../images/d.gif");
+    
+    _jspx_th_dspel_img_0.doStartTag();
+    if (_jspx_th_dspel_img_0.doEndTag() == 5)
+    {
+      this.annotationHelper.doPreDestroy(_jspx_th_dspel_img_0);_jspx_th_dspel_img_0.release();
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(_jspx_th_dspel_img_0);_jspx_th_dspel_img_0.release();return false;
+  }
+  
+  /**
+   * Supplies the ForEach droplet with the shipping group's CommerceItemRelationships as the array
+   * to walk.
+   */
+  private boolean itemsArrayParam(JspTag _jspx_th_dspel_droplet_1, PageContext pageContext, int[] _jspx_push_body_count_dspel_droplet_1)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    ParamTag _jspx_th_dspel_param_1 = new ParamTag();
+    this.annotationHelper.inject(_jspx_th_dspel_param_1);
+    this.annotationHelper.doPostConstruct(_jspx_th_dspel_param_1);
+    _jspx_th_dspel_param_1.setPageContext(pageContext);
+    _jspx_th_dspel_param_1.setParent((Tag)_jspx_th_dspel_droplet_1);
+    _jspx_th_dspel_param_1.setName("array");
+    _jspx_th_dspel_param_1.setParam("sGroup.CommerceItemRelationships");
+    
+    _jspx_th_dspel_param_1.doStartTag();
+    if (_jspx_th_dspel_param_1.doEndTag() == 5)
+    {
+      this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_1);_jspx_th_dspel_param_1.release();
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_1);_jspx_th_dspel_param_1.release();return false;
+  }
+  
+  /**
+   * Sets the element name to CiRel. Every CiRel path in the item cells and the line-total lookup
+   * depends on this exact name, so changing it here means changing all of them.
+   */
+  private boolean elementNameParam(JspTag _jspx_th_dspel_droplet_1, PageContext pageContext, int[] _jspx_push_body_count_dspel_droplet_1)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    ParamTag _jspx_th_dspel_param_2 = new ParamTag();
+    this.annotationHelper.inject(_jspx_th_dspel_param_2);
+    this.annotationHelper.doPostConstruct(_jspx_th_dspel_param_2);
+    _jspx_th_dspel_param_2.setPageContext(pageContext);
+    _jspx_th_dspel_param_2.setParent((Tag)_jspx_th_dspel_droplet_1);
+    _jspx_th_dspel_param_2.setName("elementName");
+    _jspx_th_dspel_param_2.setValue(new String("CiRel"));
+    
+    _jspx_th_dspel_param_2.doStartTag();
+    if (_jspx_th_dspel_param_2.doEndTag() == 5)
+    {
+      this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_2);_jspx_th_dspel_param_2.release();
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_2);_jspx_th_dspel_param_2.release();return false;
+  }
+  
+  /**
+   * Prints the item quantity into the Qty cell.
+   */
+  private boolean quantityValueOf(JspTag _jspx_th_dspel_oparam_1, PageContext pageContext, int[] _jspx_push_body_count_dspel_droplet_1)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    ValueOfTag _jspx_th_dspel_valueof_2 = new ValueOfTag();
+    this.annotationHelper.inject(_jspx_th_dspel_valueof_2);
+    this.annotationHelper.doPostConstruct(_jspx_th_dspel_valueof_2);
+    _jspx_th_dspel_valueof_2.setPageContext(pageContext);
+    _jspx_th_dspel_valueof_2.setParent((Tag)_jspx_th_dspel_oparam_1);
+    _jspx_th_dspel_valueof_2.setParam("CiRel.commerceItem.quantity");
+    
+    _jspx_th_dspel_valueof_2.doStartTag();
+    if (_jspx_th_dspel_valueof_2.doEndTag() == 5)
+    {
+      this.annotationHelper.doPreDestroy(_jspx_th_dspel_valueof_2);_jspx_th_dspel_valueof_2.release();
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(_jspx_th_dspel_valueof_2);_jspx_th_dspel_valueof_2.release();return false;
+  }
+  
+  /**
+   * Prints the part number from the catalog reference's manufacturer_part_number property into the
+   * Part # cell.
+   */
+  private boolean partNumberValueOf(JspTag _jspx_th_dspel_oparam_1, PageContext pageContext, int[] _jspx_push_body_count_dspel_droplet_1)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    ValueOfTag _jspx_th_dspel_valueof_3 = new ValueOfTag();
+    this.annotationHelper.inject(_jspx_th_dspel_valueof_3);
+    this.annotationHelper.doPostConstruct(_jspx_th_dspel_valueof_3);
+    _jspx_th_dspel_valueof_3.setPageContext(pageContext);
+    _jspx_th_dspel_valueof_3.setParent((Tag)_jspx_th_dspel_oparam_1);
+    _jspx_th_dspel_valueof_3.setParam("CiRel.commerceItem.auxiliaryData.catalogRef.manufacturer_part_number");
+    
+    _jspx_th_dspel_valueof_3.doStartTag();
+    if (_jspx_th_dspel_valueof_3.doEndTag() == 5)
+    {
+      this.annotationHelper.doPreDestroy(_jspx_th_dspel_valueof_3);_jspx_th_dspel_valueof_3.release();
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(_jspx_th_dspel_valueof_3);_jspx_th_dspel_valueof_3.release();return false;
+  }
+  
+  /**
+   * Passed to the link tag as its id param, taken from the item's productId. Its parent is the
+   * link tag, not the output branch.
+   */
+  private boolean productIdParam(JspTag _jspx_th_dspel_a_0, PageContext pageContext, int[] _jspx_push_body_count_dspel_droplet_1)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    ParamTag _jspx_th_dspel_param_3 = new ParamTag();
+    this.annotationHelper.inject(_jspx_th_dspel_param_3);
+    this.annotationHelper.doPostConstruct(_jspx_th_dspel_param_3);
+    _jspx_th_dspel_param_3.setPageContext(pageContext);
+    _jspx_th_dspel_param_3.setParent((Tag)_jspx_th_dspel_a_0);
+    _jspx_th_dspel_param_3.setName("id");
+    _jspx_th_dspel_param_3.setParam("CiRel.commerceItem.auxiliaryData.productId");
+    
+    _jspx_th_dspel_param_3.doStartTag();
+    if (_jspx_th_dspel_param_3.doEndTag() == 5)
+    {
+      this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_3);_jspx_th_dspel_param_3.release();
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_3);_jspx_th_dspel_param_3.release();return false;
+  }
+  
+  /**
+   * Prints the product display name as the link text.
+   */
+  private boolean productNameValueOf(JspTag _jspx_th_dspel_a_0, PageContext pageContext, int[] _jspx_push_body_count_dspel_droplet_1)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    ValueOfTag _jspx_th_dspel_valueof_4 = new ValueOfTag();
+    this.annotationHelper.inject(_jspx_th_dspel_valueof_4);
+    this.annotationHelper.doPostConstruct(_jspx_th_dspel_valueof_4);
+    _jspx_th_dspel_valueof_4.setPageContext(pageContext);
+    _jspx_th_dspel_valueof_4.setParent((Tag)_jspx_th_dspel_a_0);
+    _jspx_th_dspel_valueof_4.setParam("CiRel.commerceItem.auxiliaryData.productRef.displayName");
+    
+    _jspx_th_dspel_valueof_4.doStartTag();
+    if (_jspx_th_dspel_valueof_4.doEndTag() == 5)
+    {
+      this.annotationHelper.doPreDestroy(_jspx_th_dspel_valueof_4);_jspx_th_dspel_valueof_4.release();
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(_jspx_th_dspel_valueof_4);_jspx_th_dspel_valueof_4.release();return false;
+  }
+  
+  /**
+   * Links the product name to ../catalog/product.jsp. If the tag asks for a buffered body, the
+   * push is counted in the ForEach counter passed in. A failure inside the link body is therefore
+   * unwound by the ForEach catch. The body repeats while doAfterBody returns 2.
+   */
+  private boolean productLink(JspTag _jspx_th_dspel_oparam_1, PageContext pageContext, int[] _jspx_push_body_count_dspel_droplet_1)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    ATag _jspx_th_dspel_a_0 = new ATag();
+    this.annotationHelper.inject(_jspx_th_dspel_a_0);
+    this.annotationHelper.doPostConstruct(_jspx_th_dspel_a_0);
+    _jspx_th_dspel_a_0.setPageContext(pageContext);
+    _jspx_th_dspel_a_0.setParent((Tag)_jspx_th_dspel_oparam_1);
+    _jspx_th_dspel_a_0.setHref("../catalog/product.jsp");
+    
+    int _jspx_eval_dspel_a_0 = _jspx_th_dspel_a_0.doStartTag();
+    if (_jspx_eval_dspel_a_0 != 0)
+    {
+      if (_jspx_eval_dspel_a_0 != 1)
+      {
+        out = pageContext.pushBody();
+        _jspx_push_body_count_dspel_droplet_1[0] += 1;
+        _jspx_th_dspel_a_0.setBodyContent((BodyContent)out);
+        
+        _jspx_th_dspel_a_0.doInitBody();
+      }
+      do
+      {
+        if (productIdParam(_jspx_th_dspel_a_0, pageContext, _jspx_push_body_count_dspel_droplet_1)) {
+          return true;
+        }
+        out.write(textChunk15);
+        if (productNameValueOf(_jspx_th_dspel_a_0, pageContext, _jspx_push_body_count_dspel_droplet_1)) {
+          return true;
+        }
+      } while (_jspx_th_dspel_a_0.doAfterBody() == 2);
+      if (_jspx_eval_dspel_a_0 != 1)
+      {
+        out = pageContext.popBody();
+      }
+      _jspx_push_body_count_dspel_droplet_1[0] -= 1;
+    }
+    if (_jspx_th_dspel_a_0.doEndTag() == 5)
+    {
+      this.annotationHelper.doPreDestroy(_jspx_th_dspel_a_0);_jspx_th_dspel_a_0.release();
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(_jspx_th_dspel_a_0);_jspx_th_dspel_a_0.release();return false;
+  }
+  
+  /**
+   * Same image as arrowImg, drawn in the rule row after the item rows.
+   */
+  private boolean arrowImgSecond(JspTag _jspx_th_dspel_oparam_0, PageContext pageContext, int[] _jspx_push_body_count_dspel_droplet_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    ImgTag _jspx_th_dspel_img_1 = new ImgTag();
+    this.annotationHelper.inject(_jspx_th_dspel_img_1);
+    this.annotationHelper.doPostConstruct(_jspx_th_dspel_img_1);
+    _jspx_th_dspel_img_1.setPageContext(pageContext);
+    _jspx_th_dspel_img_1.setParent((Tag)_jspx_th_dspel_oparam_0);
+    _jspx_th_dspel_img_1.setSrc("../images/d.gif");
+    
+    _jspx_th_dspel_img_1.doStartTag();
+    if (_jspx_th_dspel_img_1.doEndTag() == 5)
+    {
+      this.annotationHelper.doPreDestroy(_jspx_th_dspel_img_1);_jspx_th_dspel_img_1.release();
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(_jspx_th_dspel_img_1);_jspx_th_dspel_img_1.release();return false;
+  }
+  
+  /**
+   * Hands sGroup to ShippingGroupSubtotal under the param name sg.
+   */
+  private boolean sgParam(JspTag _jspx_th_dspel_droplet_2, PageContext pageContext, int[] _jspx_push_body_count_dspel_droplet_2)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    ParamTag _jspx_th_dspel_param_4 = new ParamTag();
+    this.annotationHelper.inject(_jspx_th_dspel_param_4);
+    this.annotationHelper.doPostConstruct(_jspx_th_dspel_param_4);
+    _jspx_th_dspel_param_4.setPageContext(pageContext);
+    _jspx_th_dspel_param_4.setParent((Tag)_jspx_th_dspel_droplet_2);
+    _jspx_th_dspel_param_4.setName("sg");
+    _jspx_th_dspel_param_4.setParam("sGroup");
+    
+    _jspx_th_dspel_param_4.doStartTag();
+    if (_jspx_th_dspel_param_4.doEndTag() == 5)
+    {
+      this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_4);_jspx_th_dspel_param_4.release();
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_4);_jspx_th_dspel_param_4.release();return false;
+  }
+  
+  /**
+   * obj1 of the Compare is the order's priced amount.
+   */
+  private boolean obj1Param(JspTag _jspx_th_dspel_droplet_3, PageContext pageContext, int[] _jspx_push_body_count_dspel_droplet_3)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    ParamTag _jspx_th_dspel_param_5 = new ParamTag();
+    this.annotationHelper.inject(_jspx_th_dspel_param_5);
+    this.annotationHelper.doPostConstruct(_jspx_th_dspel_param_5);
+    _jspx_th_dspel_param_5.setPageContext(pageContext);
+    _jspx_th_dspel_param_5.setParent((Tag)_jspx_th_dspel_droplet_3);
+    _jspx_th_dspel_param_5.setName("obj1");
+    _jspx_th_dspel_param_5.setParam("order.priceInfo.amount");
+    
+    _jspx_th_dspel_param_5.doStartTag();
+    if (_jspx_th_dspel_param_5.doEndTag() == 5)
+    {
+      this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_5);_jspx_th_dspel_param_5.release();
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_5);_jspx_th_dspel_param_5.release();return false;
+  }
+  
+  /**
+   * obj2 of the Compare is the order's raw subtotal. The discount row depends on this value
+   * differing from obj1.
+   */
+  private boolean obj2Param(JspTag _jspx_th_dspel_droplet_3, PageContext pageContext, int[] _jspx_push_body_count_dspel_droplet_3)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    ParamTag _jspx_th_dspel_param_6 = new ParamTag();
+    this.annotationHelper.inject(_jspx_th_dspel_param_6);
+    this.annotationHelper.doPostConstruct(_jspx_th_dspel_param_6);
+    _jspx_th_dspel_param_6.setPageContext(pageContext);
+    _jspx_th_dspel_param_6.setParent((Tag)_jspx_th_dspel_droplet_3);
+    _jspx_th_dspel_param_6.setName("obj2");
+    _jspx_th_dspel_param_6.setParam("order.priceInfo.rawSubtotal");
+    
+    _jspx_th_dspel_param_6.doStartTag();
+    if (_jspx_th_dspel_param_6.doEndTag() == 5)
+    {
+      this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_6);_jspx_th_dspel_param_6.release();
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(_jspx_th_dspel_param_6);_jspx_th_dspel_param_6.release();return false;
+  }
+  
+  /**
+   * The equal branch writes only whitespace. When the two amounts are equal, the section therefore
+   * gets no Discount row.
+   */
+  private boolean equalOparam(JspTag _jspx_th_dspel_droplet_3, PageContext pageContext, int[] _jspx_push_body_count_dspel_droplet_3)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+    OparamTag _jspx_th_dspel_oparam_3 = new OparamTag();
+    this.annotationHelper.inject(_jspx_th_dspel_oparam_3);
+    this.annotationHelper.doPostConstruct(_jspx_th_dspel_oparam_3);
+    _jspx_th_dspel_oparam_3.setPageContext(pageContext);
+    _jspx_th_dspel_oparam_3.setParent((Tag)_jspx_th_dspel_droplet_3);
+    _jspx_th_dspel_oparam_3.setName("equal");
+    
+    int _jspx_eval_dspel_oparam_3 = _jspx_th_dspel_oparam_3.doStartTag();
+    if (_jspx_eval_dspel_oparam_3 != 0) {
+      out.write(textChunk24);
+    }
+    if (_jspx_th_dspel_oparam_3.doEndTag() == 5)
+    {
+      this.annotationHelper.doPreDestroy(_jspx_th_dspel_oparam_3);_jspx_th_dspel_oparam_3.release();
+      return true;
+    }
+    this.annotationHelper.doPreDestroy(_jspx_th_dspel_oparam_3);_jspx_th_dspel_oparam_3.release();return false;
+  }
 }

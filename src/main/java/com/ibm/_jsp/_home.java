@@ -10,1674 +10,1500 @@ import atg.taglib.dspjsp.PageTag;
 import atg.taglib.dspjsp.ParamTag;
 import atg.taglib.dspjsp.SetValueTag;
 
-import com.ibm.ws.jsp.runtime.HttpJspBase;
-import com.ibm.ws.jsp.runtime.JspClassInformation;
-import com.ibm.ws.jsp.runtime.WsSkipPageException;
-import com.ibm.wsspi.webcontainer.annotation.AnnotationHelper;
-import com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager;
-
-import java.io.IOException;
-
-import javax.el.ExpressionFactory;
-import javax.servlet.ServletException;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
-import javax.servlet.jsp.JspFactory;
-import javax.servlet.jsp.JspWriter;
-import javax.servlet.jsp.PageContext;
-import javax.servlet.jsp.SkipPageException;
-import javax.servlet.jsp.tagext.BodyContent;
-import javax.servlet.jsp.tagext.JspTag;
-import javax.servlet.jsp.tagext.Tag;
-
-import org.apache.jasper.runtime.ProtectedFunctionMapper;
-
 /**
- * Servlet for the home page. It writes fixed HTML fragments and drives DSP tag handlers. Every tag
- * follows the same lifecycle: create, inject, post-construct, set page context and parent, set
- * attributes, start, end, pre-destroy, release.
+ * This class represents the generated JSP servlet
  */
-public final class _home extends HttpJspBase
-  implements JspClassInformation
+public final class _home extends com.ibm.ws.jsp.runtime.HttpJspBase
+    implements com.ibm.ws.jsp.runtime.JspClassInformation 
 {
-  /**
-   * Shared by all requests. It supplies and reclaims the PageContext for each call to _jspService.
-   */
-  private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
-  /**
-   * Sized to the single entry filled in by the static block. getDependants returns this array
-   * itself, not a copy.
-   */
-  private static String[] _jspx_dependants = new String[1];
-  private AnnotationHelper _jspx_iaHelper;
 
-  public String[] getDependants()
-  {
+  // Shared variable declarations
+  private static final javax.servlet.jsp.JspFactory _jspxFactory =  javax.servlet.jsp.JspFactory.getDefaultFactory();
+
+  /**
+   * Holds the one tag library descriptor this page depends on; the static block below fills it
+   * before any instance exists.
+   */
+  private static java.lang.String[] _jspx_dependants = new java.lang.String[1];
+  
+  private com.ibm.wsspi.webcontainer.annotation.AnnotationHelper _jspx_iaHelper;
+
+  private static java.lang.String _jspx_classVersion = new java.lang.String("7.0.0.17");
+  private static boolean _jspx_isDebugClassFile = false;
+  
+  /**
+   * Returns the shared static array itself, so a caller that writes into it changes what every
+   * later call on every instance returns.
+   */
+  public java.lang.String[] getDependants() {
     return _jspx_dependants;
   }
-
-  public String getVersionInformation()
+                                                                                         
+  public java.lang.String getVersionInformation() {
+    return _jspx_classVersion;
+  }
+  
+  public boolean isDebugClassFile() {
+    return _jspx_isDebugClassFile;
+  }
+    static 
   {
-    return this._jspx_classVersion;
+    // The entry is the descriptor path followed by ^-separated timestamp fields; anything that
+    // splits this string on ^ needs that layout unchanged.
+    _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
   }
 
-  public boolean isDebugClassFile()
-  {
-    return this._jspx_isDebugClassFile;
-  }
-
-  /**
-   * Lets _jspService run _jspInit on first use if it has not run yet. Without it, _jspx_iaHelper
-   * would be null and the first tag's inject call would fail.
-   */
+  // Initialization
   private boolean _jspx_isJspInited = false;
-  private static final char[] text1;
-  private static final char[] text2;
-  private static final char[] text3;
-  private static final char[] text4;
-  private static final char[] text5;
-  private static final char[] text6;
-  private static final char[] text7;
-  private static final char[] text8;
-  private static final char[] text9;
-  private static final char[] text10;
-  private static final char[] text11;
-  private static final char[] text12;
-  private static final char[] text13;
-  private static final char[] text14;
-  private static final char[] text15;
-  private static final char[] text16;
-  private static final char[] text17;
-  private static final char[] text18;
-  private static final char[] text19;
-  private static final char[] text20;
-  private static final char[] text21;
-  private static final char[] text22;
-  private static final char[] text23;
-  private static final char[] text24;
-  private static final char[] text25;
-  private static final char[] text26;
-  private static final char[] text27;
-  private static final char[] text28;
-  private static final char[] text29;
-  private static final char[] text30;
-  private static final char[] text31;
-  private static final char[] text32;
-  private static final char[] text33;
-  private static final char[] text34;
-  private static final char[] text35;
-  private static final char[] text36;
-  private static final char[] text37;
-  private static String _jspx_classVersion = new String("7.0.0.17");
-
-  private static boolean _jspx_isDebugClassFile = false;
-
-  private ExpressionFactory _el_expressionfactory;
-  private static ProtectedFunctionMapper _jspx_fnmap=null;
-
+  
   /**
-   * Both fields are taken from the servlet context. _jspx_iaHelper must be set before any tag is
-   * created, because every tag passes through inject and doPostConstruct.
+   * Fetches the expression factory and the annotation helper from the servlet context. Every tag
+   * below goes through _jspx_iaHelper, so this must run before the first tag is created.
    */
-  public void _jspInit()
-  {
-    this._el_expressionfactory=_jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-    this._jspx_iaHelper=AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
-    this._jspx_isJspInited = true;
+  public void _jspInit() {
+    _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+    _jspx_iaHelper =  com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+
+    // Set last, so a lookup that throws leaves the flag false and the next request tries again.
+    _jspx_isJspInited = true;
   }
+  
 
   /**
-   * Renders the page top to bottom. A helper or inline tag whose doEndTag returns 5
-   * (Tag.SKIP_PAGE) makes this method return at once, so the rest of the HTML is not written. The
-   * outer finally still releases the page context.
+   * Renders the page through a fixed tree of dsp tags under one PageTag. Every tag follows the
+   * same order: create, inject, doPostConstruct, set page context and parent, set attributes,
+   * doStartTag, body, doEndTag, doPreDestroy, release. A SKIP_PAGE from any doEndTag ends the
+   * request at once, and the outer finally still releases the page context.
    */
-  public void _jspService(HttpServletRequest request, HttpServletResponse response)
-    throws IOException, ServletException
-  {
-    // Declared outside the try so the outer catch and finally can reach them. They stay null if
-    // the failure comes before getPageContext.
-    PageContext pageContext = null;
-    JspWriter out1 = null;
+  public void _jspService(javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response)
+        throws java.io.IOException, javax.servlet.ServletException {
+    javax.servlet.jsp.PageContext pageContext = null;
+    javax.servlet.jsp.JspWriter _jspx_out = null;
 
-    if (!this._jspx_isJspInited)
-      _jspInit();
-    try
-    {
-      response.setContentType("text/html");
-      // Arguments: no error page URL, a session is needed, an 8192-byte buffer, and auto-flush on.
-      // The buffer is what lets the outer catch discard partial output.
-      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+    // Covers a request that arrives before _jspInit has run. Without it, _jspx_iaHelper would be
+    // null at the first inject call.
+    if (!_jspx_isJspInited) {
+       _jspInit(); 
+    }    
+    
+    try {      
+      // Set before the page context obtains the response writer, so the writer is created with
+      // this content type.
+      response.setContentType("text/html");      
+      // No error page URL, a session is required, an 8192-char output buffer, and autoflush on.
+      // Output therefore reaches the client in chunks of up to 8192 chars, and only the part not
+      // yet flushed can be discarded on failure.
+      pageContext = _jspxFactory.getPageContext(this, request, response,
+      			null, true, 8192, true);
       pageContext.getServletContext();
       pageContext.getServletConfig();
-      // The returned values are discarded. Only the side effect of these calls matters here.
+      // creates the session if there is none yet
       pageContext.getSession();
-      JspWriter out = pageContext.getOut();
-      // Keeps the page-level writer. The local out is reassigned by pushBody and popBody, and the
-      // catch needs the original writer.
-      out1 = out;
-      out.write(text1);
+      // out is reassigned whenever a tag body is pushed or popped. _jspx_out keeps the top-level
+      // writer so the error handler below clears the real page buffer, not a nested body buffer.
+      javax.servlet.jsp.JspWriter out = pageContext.getOut();
+      _jspx_out = out;
 
-      // Root tag. Every top-level DSP tag below takes it as parent, and all output between its
-      // start and end depends on its doStartTag.
-      PageTag _jspx_th_dsp_page_0 = new PageTag();
-      this._jspx_iaHelper.inject(_jspx_th_dsp_page_0);
-      this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_page_0);
-      _jspx_th_dsp_page_0.setPageContext((PageContext)pageContext);
-      _jspx_th_dsp_page_0.setParent(null);
-
-      // Count of bodies pushed under this tag. It is an array so helpers can receive it by
-      // reference. The catch pops that many bodies to restore the writer.
-      int[] _jspx_push_body_count_dsp_page_0 = { 0 };
-      try
-      {
-        int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
-
-        // 0 is Tag.SKIP_BODY. In that case none of the page body is written and control goes
-        // straight to doEndTag.
-        if (_jspx_eval_dsp_page_0 != 0)
-        {
-          out.write(text2);
-          // Each helper returns true only when a tag inside it asked to skip the rest of the page.
-          // The caller must then return without writing more.
-          if (_jspx_meth_dsp_setvalue_0((JspTag)_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-            return;
-          out.write(text2);
-          out.write(text1);
-          out.write(text2);
-          // The locale Switch comes after the refresh setvalue, so RequestLocale.locale is read
-          // after refresh has been set.
-          if (_jspx_meth_dsp_droplet_0((JspTag)_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-            return;
-          out.write(text2);
-          // Must run before any "Profile.transient" reference below. Those references use the
-          // short name Profile that this import brings in.
-          if (_jspx_meth_dsp_importbean_0((JspTag)_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+      out.write(_jsp_string1, 0, _jsp_string1.length);
+      // Root of the tag tree. Every top-level dsp tag and helper method gets this tag as parent,
+      // and its doCatch/doFinally wrap the whole page body.
+      PageTag localTagHelper_12  = new PageTag();
+      _jspx_iaHelper.inject(localTagHelper_12);
+      _jspx_iaHelper.doPostConstruct(localTagHelper_12);
+      localTagHelper_12.setPageContext(pageContext);
+      localTagHelper_12.setParent(null);
+      // Counts body buffers pushed for this tag. On an exception the catch block pops exactly that
+      // many, so out points back at the enclosing writer.
+      int[] localTagDepth_12 = new int[1];
+      try 
+      {  
+        // When the root tag returns SKIP_BODY, nothing between the start and end tags is written,
+        // including every include and droplet below.
+        if (localTagHelper_12.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          out.write(_jsp_string2, 0, _jsp_string2.length);
+          // Each _jspx_meth helper returns true only when one of its tags returned SKIP_PAGE. The
+          // caller must then return without writing more, and the outer finally still releases the
+          // page context.
+          if (_jspx_meth_dsp_setvalue_0(localTagHelper_12, pageContext, localTagDepth_12)) {    
             return;
           }
-          out.write(text2);
-          if (_jspx_meth_dsp_include_0((JspTag)_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+          out.write(_jsp_string2, 0, _jsp_string2.length);
+          out.write(_jsp_string1, 0, _jsp_string1.length);
+          out.write(_jsp_string2, 0, _jsp_string2.length);
+          // The locale switch runs after RequestLocale.refresh has been set by the step above, so
+          // it reads the locale after that refresh value is in place.
+          if (_jspx_meth_dsp_droplet_0(localTagHelper_12, pageContext, localTagDepth_12)) {    
             return;
-          out.write(text2);
-          out.write(text6);
-          out.write(text7);
-          if (_jspx_meth_dsp_include_1((JspTag)_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+          }
+          out.write(_jsp_string2, 0, _jsp_string2.length);
+          // Makes the Profile component available by its short name. Every later
+          // "Profile.transient" reference in this page relies on this import having run first.
+          if (_jspx_meth_dsp_importbean_0(localTagHelper_12, pageContext, localTagDepth_12)) {    
             return;
-          out.write(text8);
-          out.write(text9);
-          out.write(text10);
-          out.write(text11);
-          out.write(text4);
-          if (_jspx_meth_dsp_include_2((JspTag)_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+          }
+          out.write(_jsp_string2, 0, _jsp_string2.length);
+          // The page title reaches HeadBody.jsp only through the param nested in this include.
+          if (_jspx_meth_dsp_include_0(localTagHelper_12, pageContext, localTagDepth_12)) {    
             return;
-          out.write(text12);
-          out.write(text13);
-          out.write(text4);
-          if (_jspx_meth_dsp_include_3((JspTag)_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+          }
+          out.write(_jsp_string2, 0, _jsp_string2.length);
+          out.write(_jsp_string6, 0, _jsp_string6.length);
+          out.write(_jsp_string7, 0, _jsp_string7.length);
+          if (_jspx_meth_dsp_include_1(localTagHelper_12, pageContext, localTagDepth_12)) {    
             return;
-          out.write(text14);
-          out.write(text15);
-          out.write(text16);
-          out.write(text17);
-          out.write(text18);
-
-          // Inline Switch on Profile.transient. The "false" branch includes active orders. The
-          // "true" branch shows one targeted sign-up item.
-          DropletTag _jspx_th_dsp_droplet_2 = new DropletTag();
-          this._jspx_iaHelper.inject(_jspx_th_dsp_droplet_2);
-          this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_2);
-          _jspx_th_dsp_droplet_2.setPageContext((PageContext)pageContext);
-          _jspx_th_dsp_droplet_2.setParent((Tag)_jspx_th_dsp_page_0);
-
-          // Absolute component path. Unlike the "Profile.transient" value below, it does not rely
-          // on the import.
-          _jspx_th_dsp_droplet_2.setName("/atg/dynamo/droplet/Switch");
-          int[] _jspx_push_body_count_dsp_droplet_2 = { 0 };
-          try
-          {
-            int _jspx_eval_dsp_droplet_2 = _jspx_th_dsp_droplet_2.doStartTag();
-            if (_jspx_eval_dsp_droplet_2 != 0)
-            {
-              // 1 is EVAL_BODY_INCLUDE, which writes straight to the enclosing writer. Any other
-              // non-zero value buffers the body into a BodyContent pushed here.
-              if (_jspx_eval_dsp_droplet_2 != 1) {
+          }
+          out.write(_jsp_string8, 0, _jsp_string8.length);
+          out.write(_jsp_string9, 0, _jsp_string9.length);
+          out.write(_jsp_string10, 0, _jsp_string10.length);
+          out.write(_jsp_string11, 0, _jsp_string11.length);
+          out.write(_jsp_string4, 0, _jsp_string4.length);
+          if (_jspx_meth_dsp_include_2(localTagHelper_12, pageContext, localTagDepth_12)) {    
+            return;
+          }
+          out.write(_jsp_string12, 0, _jsp_string12.length);
+          out.write(_jsp_string13, 0, _jsp_string13.length);
+          out.write(_jsp_string4, 0, _jsp_string4.length);
+          if (_jspx_meth_dsp_include_3(localTagHelper_12, pageContext, localTagDepth_12)) {    
+            return;
+          }
+          out.write(_jsp_string14, 0, _jsp_string14.length);
+          out.write(_jsp_string15, 0, _jsp_string15.length);
+          out.write(_jsp_string16, 0, _jsp_string16.length);
+          out.write(_jsp_string17, 0, _jsp_string17.length);
+          out.write(_jsp_string18, 0, _jsp_string18.length);
+          // Switches on Profile.transient: the "false" branch shows active orders, the "true"
+          // branch shows one targeted sign-up item. Values with no matching oparam render neither
+          // branch.
+          DropletTag localTagHelper_1  = new DropletTag();
+          _jspx_iaHelper.inject(localTagHelper_1);
+          _jspx_iaHelper.doPostConstruct(localTagHelper_1);
+          localTagHelper_1.setPageContext(pageContext);
+          localTagHelper_1.setParent(localTagHelper_12);
+          localTagHelper_1.setName("/atg/dynamo/droplet/Switch");
+          int[] localTagDepth_1 = new int[1];
+          try 
+          {  
+            // Three outcomes. SKIP_BODY skips the loop. EVAL_BODY_INCLUDE writes the body straight
+            // to the current writer. Any other value buffers the body in a BodyContent owned by
+            // the tag.
+            int startRc_1 = localTagHelper_1.doStartTag();
+            if (startRc_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+              if (startRc_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                // From here, body output goes into the pushed buffer until the matching popBody.
+                // out must be reassigned because writes through the old reference would bypass the
+                // buffer.
                 out = pageContext.pushBody();
-                // Every pushBody must be matched by one pop. This counter lets the catch pop
-                // exactly as many as were pushed.
-                ++_jspx_push_body_count_dsp_droplet_2[0];
-                _jspx_th_dsp_droplet_2.setBodyContent((BodyContent)out);
-                _jspx_th_dsp_droplet_2.doInitBody();
+                localTagDepth_1[0]++;
+                localTagHelper_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                localTagHelper_1.doInitBody();
               }
-              // The body repeats for as long as doAfterBody returns 2
-              // (IterationTag.EVAL_BODY_AGAIN). Each pass creates and releases its own oparam
-              // tags.
-              do
-              {
-                out.write(text19);
-                if (_jspx_meth_dsp_param_4((JspTag)_jspx_th_dsp_droplet_2, pageContext, _jspx_push_body_count_dsp_droplet_2))
+              // The body always runs at least once, and repeats while doAfterBody returns
+              // EVAL_BODY_AGAIN. For example, two EVAL_BODY_AGAIN results render it three times.
+              do {
+                out.write(_jsp_string19, 0, _jsp_string19.length);
+                // The switch value comes from Profile.transient through the param helper.
+                if (_jspx_meth_dsp_param_4(localTagHelper_1, pageContext, localTagDepth_1)) {    
                   return;
-                out.write(text19);
-                if (_jspx_meth_dsp_oparam_2((JspTag)_jspx_th_dsp_droplet_2, pageContext, _jspx_push_body_count_dsp_droplet_2))
+                }
+                out.write(_jsp_string19, 0, _jsp_string19.length);
+                if (_jspx_meth_dsp_oparam_2(localTagHelper_1, pageContext, localTagDepth_1)) {    
                   return;
-                out.write(text19);
-
-                // Built inline, unlike the "false" oparam, which lives in a helper. Both are
-                // children of the same Switch.
-                OparamTag _jspx_th_dsp_oparam_5 = new OparamTag();
-                this._jspx_iaHelper.inject(_jspx_th_dsp_oparam_5);
-                this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_5);
-                _jspx_th_dsp_oparam_5.setPageContext((PageContext)pageContext);
-                _jspx_th_dsp_oparam_5.setParent((Tag)_jspx_th_dsp_droplet_2);
-
-                // The name must match the string form of the Switch value for this branch to be
-                // chosen.
-                _jspx_th_dsp_oparam_5.setName("true");
-                if (_jspx_th_dsp_oparam_5.doStartTag() != 0)
-                {
-                  out.write(text20);
-                  out.write(text21);
-                  out.write(text20);
-
-                  DropletTag _jspx_th_dsp_droplet_3 = new DropletTag();
-                  this._jspx_iaHelper.inject(_jspx_th_dsp_droplet_3);
-                  this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_3);
-                  _jspx_th_dsp_droplet_3.setPageContext((PageContext)pageContext);
-                  _jspx_th_dsp_droplet_3.setParent((Tag)_jspx_th_dsp_oparam_5);
-
-                  // TargetingFirst receives the SignUpMessage slot as targeter and howMany "1"
-                  // through the two param helpers that follow.
-                  _jspx_th_dsp_droplet_3.setName("/atg/targeting/TargetingFirst");
-                  int[] _jspx_push_body_count_dsp_droplet_3 = { 0 };
-                  try
-                  {
-                    int _jspx_eval_dsp_droplet_3 = _jspx_th_dsp_droplet_3.doStartTag();
-                    if (_jspx_eval_dsp_droplet_3 != 0)
-                    {
-                      if (_jspx_eval_dsp_droplet_3 != 1) {
+                }
+                out.write(_jsp_string19, 0, _jsp_string19.length);
+                OparamTag localTagHelper_2  = new OparamTag();
+                _jspx_iaHelper.inject(localTagHelper_2);
+                _jspx_iaHelper.doPostConstruct(localTagHelper_2);
+                localTagHelper_2.setPageContext(pageContext);
+                // The parent link is how the oparam reaches the enclosing droplet it belongs to.
+                // Reparenting it to another tag detaches it from that droplet.
+                localTagHelper_2.setParent(localTagHelper_1);
+                // Only runs its body when the switch value matches "true".
+                localTagHelper_2.setName("true");
+                if (localTagHelper_2.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                  out.write(_jsp_string20, 0, _jsp_string20.length);
+                  out.write(_jsp_string21, 0, _jsp_string21.length);
+                  out.write(_jsp_string20, 0, _jsp_string20.length);
+                  DropletTag localTagHelper_3  = new DropletTag();
+                  _jspx_iaHelper.inject(localTagHelper_3);
+                  _jspx_iaHelper.doPostConstruct(localTagHelper_3);
+                  localTagHelper_3.setPageContext(pageContext);
+                  localTagHelper_3.setParent(localTagHelper_2);
+                  // Picks items from the SignUpMessage slot set by the param below. howMany is
+                  // "1", so the output oparam renders the first item only.
+                  localTagHelper_3.setName("/atg/targeting/TargetingFirst");
+                  int[] localTagDepth_3 = new int[1];
+                  try 
+                  {  
+                    int startRc_3 = localTagHelper_3.doStartTag();
+                    if (startRc_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      if (startRc_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.pushBody();
-                        ++_jspx_push_body_count_dsp_droplet_3[0];
-                        _jspx_th_dsp_droplet_3.setBodyContent((BodyContent)out);
-                        _jspx_th_dsp_droplet_3.doInitBody();
+                        localTagDepth_3[0]++;
+                        localTagHelper_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                        localTagHelper_3.doInitBody();
                       }
-                      do
-                      {
-                        out.write(text22);
-                        if (_jspx_meth_dsp_param_5((JspTag)_jspx_th_dsp_droplet_3, pageContext, _jspx_push_body_count_dsp_droplet_3))
+                      // Runs once per item the targeter hands back. With howMany at 1, that is at
+                      // most one pass.
+                      do {
+                        out.write(_jsp_string22, 0, _jsp_string22.length);
+                        if (_jspx_meth_dsp_param_5(localTagHelper_3, pageContext, localTagDepth_3)) {    
                           return;
-                        out.write(text22);
-                        if (_jspx_meth_dsp_param_6((JspTag)_jspx_th_dsp_droplet_3, pageContext, _jspx_push_body_count_dsp_droplet_3))
+                        }
+                        out.write(_jsp_string22, 0, _jsp_string22.length);
+                        if (_jspx_meth_dsp_param_6(localTagHelper_3, pageContext, localTagDepth_3)) {    
                           return;
-                        out.write(text22);
-
-                        OparamTag _jspx_th_dsp_oparam_6 = new OparamTag();
-                        this._jspx_iaHelper.inject(_jspx_th_dsp_oparam_6);
-                        this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_6);
-                        _jspx_th_dsp_oparam_6.setPageContext((PageContext)pageContext);
-                        _jspx_th_dsp_oparam_6.setParent((Tag)_jspx_th_dsp_droplet_3);
-
-                        // "output" is the oparam this droplet renders for each item it selects.
-                        // Here that happens at most once, because howMany is "1".
-                        _jspx_th_dsp_oparam_6.setName("output");
-                        if (_jspx_th_dsp_oparam_6.doStartTag() != 0)
-                        {
-                          out.write(text23);
-
-                          // Copies element.url into a page attribute named urlStr, typed as
-                          // String. The body then reads it back as a Java variable.
-                          GetValueOfTag _jspx_th_dsp_getvalueof_1 = new GetValueOfTag();
-                          this._jspx_iaHelper.inject(_jspx_th_dsp_getvalueof_1);
-                          this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_getvalueof_1);
-                          _jspx_th_dsp_getvalueof_1.setPageContext((PageContext)pageContext);
-                          _jspx_th_dsp_getvalueof_1.setParent((Tag)_jspx_th_dsp_oparam_6);
-
-                          _jspx_th_dsp_getvalueof_1.setId("urlStr");
-
-                          _jspx_th_dsp_getvalueof_1.setIdtype("java.lang.String");
-
-                          _jspx_th_dsp_getvalueof_1.setParam("element.url");
-                          if (_jspx_th_dsp_getvalueof_1.doStartTag() != 0)
-                          {
-                            // findAttribute searches the page, request, session and application
-                            // scopes in that order. The variable is bound only inside this tag's
-                            // body.
-                            String urlStr = (String)pageContext.findAttribute("urlStr");
-                            out.write(text24);
-
-                            IncludeTag _jspx_th_dsp_include_11 = new IncludeTag();
-                            this._jspx_iaHelper.inject(_jspx_th_dsp_include_11);
-                            this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_11);
-                            _jspx_th_dsp_include_11.setPageContext((PageContext)pageContext);
-                            _jspx_th_dsp_include_11.setParent((Tag)_jspx_th_dsp_getvalueof_1);
-
-                            // The include target comes from the targeted item's url. A different
-                            // item therefore includes a different page.
-                            _jspx_th_dsp_include_11.setPage(urlStr);
-
-                            _jspx_th_dsp_include_11.doStartTag();
-
-                            // 5 is SKIP_PAGE. The tag is destroyed and released before returning,
-                            // just like on the normal path.
-                            if (_jspx_th_dsp_include_11.doEndTag() == 5)
-                            {
-                              this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_11);
-                              _jspx_th_dsp_include_11.release();
+                        }
+                        out.write(_jsp_string22, 0, _jsp_string22.length);
+                        OparamTag localTagHelper_4  = new OparamTag();
+                        _jspx_iaHelper.inject(localTagHelper_4);
+                        _jspx_iaHelper.doPostConstruct(localTagHelper_4);
+                        localTagHelper_4.setPageContext(pageContext);
+                        localTagHelper_4.setParent(localTagHelper_3);
+                        // The output oparam is where the current item is exposed as "element".
+                        localTagHelper_4.setName("output");
+                        if (localTagHelper_4.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          out.write(_jsp_string23, 0, _jsp_string23.length);
+                          GetValueOfTag localTagHelper_5  = new GetValueOfTag();
+                          _jspx_iaHelper.inject(localTagHelper_5);
+                          _jspx_iaHelper.doPostConstruct(localTagHelper_5);
+                          localTagHelper_5.setPageContext(pageContext);
+                          localTagHelper_5.setParent(localTagHelper_4);
+                          // Stores the value of element.url as a String page attribute named
+                          // urlStr. The code below reads it back under that exact name.
+                          localTagHelper_5.setId("urlStr");
+                          localTagHelper_5.setIdtype("java.lang.String");
+                          localTagHelper_5.setParam("element.url");
+                          if (localTagHelper_5.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            java.lang.String  urlStr =  null;
+                            // findAttribute searches page, request, session and application scope
+                            // in that order. It returns null if no scope holds urlStr, and the
+                            // include then gets a null page.
+                            urlStr = (java.lang.String) 
+                                    pageContext.findAttribute("urlStr");
+                            out.write(_jsp_string24, 0, _jsp_string24.length);
+                            IncludeTag localTagHelper_6  = new IncludeTag();
+                            _jspx_iaHelper.inject(localTagHelper_6);
+                            _jspx_iaHelper.doPostConstruct(localTagHelper_6);
+                            localTagHelper_6.setPageContext(pageContext);
+                            localTagHelper_6.setParent(localTagHelper_5);
+                            // Includes whatever page the current item's url names, so the content
+                            // shown depends on targeting data rather than a fixed path.
+                            localTagHelper_6.setPage(urlStr);
+                            localTagHelper_6.doStartTag();
+                            // On SKIP_PAGE the include is destroyed and released before returning.
+                            // The enclosing tags are left to the finally blocks above them.
+                            if (localTagHelper_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                              _jspx_iaHelper.doPreDestroy(localTagHelper_6);
+                              localTagHelper_6.release();
                               return;
                             }
-                            this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_11);
-                            _jspx_th_dsp_include_11.release();
-
-                            out.write(text23);
+                            _jspx_iaHelper.doPreDestroy(localTagHelper_6);
+                            localTagHelper_6.release();
+                            out.write(_jsp_string23, 0, _jsp_string23.length);
                           }
-
-                          if (_jspx_th_dsp_getvalueof_1.doEndTag() == 5)
-                          {
-                            this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_1);
-                            _jspx_th_dsp_getvalueof_1.release();
+                          if (localTagHelper_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            _jspx_iaHelper.doPreDestroy(localTagHelper_5);
+                            localTagHelper_5.release();
                             return;
                           }
-                          this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_1);
-                          _jspx_th_dsp_getvalueof_1.release();
-                          out.write(text22);
+                          _jspx_iaHelper.doPreDestroy(localTagHelper_5);
+                          localTagHelper_5.release();
+                          out.write(_jsp_string22, 0, _jsp_string22.length);
                         }
-                        if (_jspx_th_dsp_oparam_6.doEndTag() == 5)
-                        {
-                          this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_6);
-                          _jspx_th_dsp_oparam_6.release();
+                        if (localTagHelper_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _jspx_iaHelper.doPreDestroy(localTagHelper_4);
+                          localTagHelper_4.release();
                           return;
                         }
-                        this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_6);
-                        _jspx_th_dsp_oparam_6.release();
-                        out.write(text25);
-                      }while (_jspx_th_dsp_droplet_3.doAfterBody() == 2);
-                      // Pops only when a body was pushed at start. The EVAL_BODY_INCLUDE path
-                      // never pushed one.
-                      if (_jspx_eval_dsp_droplet_3 != 1) {
+                        _jspx_iaHelper.doPreDestroy(localTagHelper_4);
+                        localTagHelper_4.release();
+                        out.write(_jsp_string25, 0, _jsp_string25.length);
+                      } while (localTagHelper_3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                      // Pops only when the start result caused a push, keeping push and pop
+                      // paired.
+                      if (startRc_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {              
                         out = pageContext.popBody();
                       }
-                      _jspx_push_body_count_dsp_droplet_3[0] -= 1;
+                      // Also runs when nothing was pushed (EVAL_BODY_INCLUDE), so the counter can
+                      // reach -1. The catch loop only pops while the counter is above 0, so -1
+                      // pops nothing.
+                      localTagDepth_3[0]--;             
                     }
-
-                    if (_jspx_th_dsp_droplet_3.doEndTag() == 5)
-                    {
-                      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
-                      _jspx_th_dsp_droplet_3.release();
+                    if (localTagHelper_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      _jspx_iaHelper.doPreDestroy(localTagHelper_3);
+                      localTagHelper_3.release();
                       return;
                     }
                   }
-                  catch (Throwable _jspx_exception) {
-                    // Restores out to the writer in effect before this tag's bodies. Later writes
-                    // then go to the right place.
-                    while (_jspx_push_body_count_dsp_droplet_3[0]-- > 0)
+                  catch(java.lang.Throwable localThrowable_3) {
+                    // Restores the writer stack to what it was before this tag before handing the
+                    // error over. Otherwise later output would land in an orphaned body buffer.
+                    while (localTagDepth_3[0]-- > 0) {
                       out = pageContext.popBody();
-                    // The exception goes to the tag's doCatch rather than straight up the stack.
-                    // Whether it is rethrown is up to the tag.
-                    _jspx_th_dsp_droplet_3.doCatch(_jspx_exception);
+                    }
+                    // The tag receives the throwable here. Unless doCatch rethrows, rendering
+                    // carries on after this tag with the rest of the page.
+                    localTagHelper_3.doCatch(localThrowable_3);
                   }
                   finally {
-                    // Runs on every path, including the SKIP_PAGE return, so the tag can free
-                    // per-use state.
-                    _jspx_th_dsp_droplet_3.doFinally();
+                    // Runs on every path, including the SKIP_PAGE return above and an exception
+                    // that doCatch rethrows.
+                    localTagHelper_3.doFinally();
                   }
-
-                  // Reached only when the page was not skipped. The early-return branch above does
-                  // its own release.
-                  this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
-                  _jspx_th_dsp_droplet_3.release();
-
-                  out.write(text26);
+                  _jspx_iaHelper.doPreDestroy(localTagHelper_3);
+                  localTagHelper_3.release();
+                  out.write(_jsp_string26, 0, _jsp_string26.length);
                 }
-
-                if (_jspx_th_dsp_oparam_5.doEndTag() == 5)
-                {
-                  this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_5);
-                  _jspx_th_dsp_oparam_5.release();
+                if (localTagHelper_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  _jspx_iaHelper.doPreDestroy(localTagHelper_2);
+                  localTagHelper_2.release();
                   return;
                 }
-                this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_5);
-                _jspx_th_dsp_oparam_5.release();
-                out.write(text27);
-              }
-              while (_jspx_th_dsp_droplet_2.doAfterBody() == 2);
-              if (_jspx_eval_dsp_droplet_2 != 1) {
+                _jspx_iaHelper.doPreDestroy(localTagHelper_2);
+                localTagHelper_2.release();
+                out.write(_jsp_string27, 0, _jsp_string27.length);
+              } while (localTagHelper_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+              if (startRc_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {              
                 out = pageContext.popBody();
               }
-              _jspx_push_body_count_dsp_droplet_2[0] -= 1;
+              localTagDepth_1[0]--;             
             }
-
-            if (_jspx_th_dsp_droplet_2.doEndTag() == 5)
-            {
-              this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
-              _jspx_th_dsp_droplet_2.release();
+            if (localTagHelper_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              _jspx_iaHelper.doPreDestroy(localTagHelper_1);
+              localTagHelper_1.release();
               return;
             }
           }
-          catch (Throwable _jspx_exception) {
-            while (_jspx_push_body_count_dsp_droplet_2[0]-- > 0)
+          catch(java.lang.Throwable localThrowable_1) {
+            while (localTagDepth_1[0]-- > 0) {
               out = pageContext.popBody();
-            _jspx_th_dsp_droplet_2.doCatch(_jspx_exception);
+            }
+            localTagHelper_1.doCatch(localThrowable_1);
           }
           finally {
-            _jspx_th_dsp_droplet_2.doFinally();
+            localTagHelper_1.doFinally();
           }
-
-          this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
-          _jspx_th_dsp_droplet_2.release();
-
-          out.write(text28);
-
-          // Reads Profile.transient into pval0 with no idtype, so the body sees it as an Object.
-          GetValueOfTag _jspx_th_dsp_getvalueof_2 = new GetValueOfTag();
-          this._jspx_iaHelper.inject(_jspx_th_dsp_getvalueof_2);
-          this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_getvalueof_2);
-          _jspx_th_dsp_getvalueof_2.setPageContext((PageContext)pageContext);
-          _jspx_th_dsp_getvalueof_2.setParent((Tag)_jspx_th_dsp_page_0);
-
-          _jspx_th_dsp_getvalueof_2.setId("pval0");
-
-          // Same value the Switch above tested. It is read again here for the promotions include.
-          _jspx_th_dsp_getvalueof_2.setBean("Profile.transient");
-          if (_jspx_th_dsp_getvalueof_2.doStartTag() != 0)
-          {
-            // Bound only inside this tag's body. It is forwarded unchanged as the "value" param.
-            Object pval0 = pageContext.findAttribute("pval0");
-            out.write(text19);
-
-            IncludeTag _jspx_th_dsp_include_12 = new IncludeTag();
-            this._jspx_iaHelper.inject(_jspx_th_dsp_include_12);
-            this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_12);
-            _jspx_th_dsp_include_12.setPageContext((PageContext)pageContext);
-            _jspx_th_dsp_include_12.setParent((Tag)_jspx_th_dsp_getvalueof_2);
-
-            // Relative page path, resolved against this page's location.
-            _jspx_th_dsp_include_12.setPage("common/DisplayPromos.jsp");
-            if (_jspx_th_dsp_include_12.doStartTag() != 0)
-            {
-              out.write(text20);
-
-              ParamTag _jspx_th_dsp_param_12 = new ParamTag();
-              this._jspx_iaHelper.inject(_jspx_th_dsp_param_12);
-              this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_12);
-              _jspx_th_dsp_param_12.setPageContext((PageContext)pageContext);
-              _jspx_th_dsp_param_12.setParent((Tag)_jspx_th_dsp_include_12);
-
-              _jspx_th_dsp_param_12.setName("value");
-
-              // A null pval0 is passed through as it is. No default value is supplied here.
-              _jspx_th_dsp_param_12.setValue(pval0);
-              _jspx_th_dsp_param_12.doStartTag();
-
-              if (_jspx_th_dsp_param_12.doEndTag() == 5)
-              {
-                this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_12);
-                _jspx_th_dsp_param_12.release();
+          _jspx_iaHelper.doPreDestroy(localTagHelper_1);
+          localTagHelper_1.release();
+          out.write(_jsp_string28, 0, _jsp_string28.length);
+          // Reads Profile.transient into the page attribute pval0 as a plain Object. The include
+          // below passes it on unconverted.
+          GetValueOfTag localTagHelper_7  = new GetValueOfTag();
+          _jspx_iaHelper.inject(localTagHelper_7);
+          _jspx_iaHelper.doPostConstruct(localTagHelper_7);
+          localTagHelper_7.setPageContext(pageContext);
+          localTagHelper_7.setParent(localTagHelper_12);
+          localTagHelper_7.setId("pval0");
+          localTagHelper_7.setBean("Profile.transient");
+          if (localTagHelper_7.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            java.lang.Object  pval0 =  null;
+            // Null when no scope holds pval0; the ParamTag below then receives null as its value.
+            pval0 = pageContext.findAttribute("pval0");
+            out.write(_jsp_string19, 0, _jsp_string19.length);
+            IncludeTag localTagHelper_8  = new IncludeTag();
+            _jspx_iaHelper.inject(localTagHelper_8);
+            _jspx_iaHelper.doPostConstruct(localTagHelper_8);
+            localTagHelper_8.setPageContext(pageContext);
+            localTagHelper_8.setParent(localTagHelper_7);
+            // DisplayPromos.jsp receives Profile.transient as its "value" param, so it can branch
+            // on the same flag the Switch above uses.
+            localTagHelper_8.setPage("common/DisplayPromos.jsp");
+            // The "value" param is only set when the include tag evaluates its body. On SKIP_BODY
+            // the included page runs without it.
+            if (localTagHelper_8.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+              out.write(_jsp_string20, 0, _jsp_string20.length);
+              ParamTag localTagHelper_9  = new ParamTag();
+              _jspx_iaHelper.inject(localTagHelper_9);
+              _jspx_iaHelper.doPostConstruct(localTagHelper_9);
+              localTagHelper_9.setPageContext(pageContext);
+              localTagHelper_9.setParent(localTagHelper_8);
+              localTagHelper_9.setName("value");
+              localTagHelper_9.setValue(pval0);
+              localTagHelper_9.doStartTag();
+              if (localTagHelper_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                _jspx_iaHelper.doPreDestroy(localTagHelper_9);
+                localTagHelper_9.release();
                 return;
               }
-              this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_12);
-              _jspx_th_dsp_param_12.release();
-
-              out.write(text19);
+              _jspx_iaHelper.doPreDestroy(localTagHelper_9);
+              localTagHelper_9.release();
+              out.write(_jsp_string19, 0, _jsp_string19.length);
             }
-
-            if (_jspx_th_dsp_include_12.doEndTag() == 5)
-            {
-              this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_12);
-              _jspx_th_dsp_include_12.release();
+            if (localTagHelper_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              _jspx_iaHelper.doPreDestroy(localTagHelper_8);
+              localTagHelper_8.release();
               return;
             }
-            this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_12);
-            _jspx_th_dsp_include_12.release();
-            out.write(text29);
+            _jspx_iaHelper.doPreDestroy(localTagHelper_8);
+            localTagHelper_8.release();
+            out.write(_jsp_string29, 0, _jsp_string29.length);
           }
-
-          if (_jspx_th_dsp_getvalueof_2.doEndTag() == 5)
-          {
-            this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_2);
-            _jspx_th_dsp_getvalueof_2.release();
+          if (localTagHelper_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(localTagHelper_7);
+            localTagHelper_7.release();
             return;
           }
-          this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_2);
-          _jspx_th_dsp_getvalueof_2.release();
-
-          out.write(text30);
-          if (_jspx_meth_dsp_img_0((JspTag)_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+          _jspx_iaHelper.doPreDestroy(localTagHelper_7);
+          localTagHelper_7.release();
+          out.write(_jsp_string30, 0, _jsp_string30.length);
+          // Each remaining top-level step follows the same pattern: a true return means SKIP_PAGE,
+          // and nothing after it is written.
+          if (_jspx_meth_dsp_img_0(localTagHelper_12, pageContext, localTagDepth_12)) {    
             return;
-          out.write(text31);
-          if (_jspx_meth_dsp_include_7((JspTag)_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+          }
+          out.write(_jsp_string31, 0, _jsp_string31.length);
+          if (_jspx_meth_dsp_include_7(localTagHelper_12, pageContext, localTagDepth_12)) {    
             return;
-          out.write(text32);
-          if (_jspx_meth_dsp_droplet_5((JspTag)_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+          }
+          out.write(_jsp_string32, 0, _jsp_string32.length);
+          // Shows the locale chooser only for a profile whose transient flag is "true".
+          if (_jspx_meth_dsp_droplet_5(localTagHelper_12, pageContext, localTagDepth_12)) {    
             return;
-          out.write(text36);
-          if (_jspx_meth_dsp_include_9((JspTag)_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+          }
+          out.write(_jsp_string36, 0, _jsp_string36.length);
+          if (_jspx_meth_dsp_include_9(localTagHelper_12, pageContext, localTagDepth_12)) {    
             return;
-          out.write(text37);
+          }
+          out.write(_jsp_string37, 0, _jsp_string37.length);
         }
-
-        // This check runs even when the page body was skipped. A SKIP_PAGE here returns before the
-        // trailing newlines are written.
-        if (_jspx_th_dsp_page_0.doEndTag() == 5)
-        {
-          this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
-          _jspx_th_dsp_page_0.release();
+        // A SKIP_PAGE from the root tag skips the two trailing newlines written after the try
+        // block.
+        if (localTagHelper_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          _jspx_iaHelper.doPreDestroy(localTagHelper_12);
+          localTagHelper_12.release();
           return;
         }
       }
-      catch (Throwable _jspx_exception) {
-        // Undoes any body pushes still open at root level before handing the exception to the root
-        // tag.
-        while (_jspx_push_body_count_dsp_page_0[0]-- > 0)
+      catch(java.lang.Throwable localThrowable_12) {
+        // Same unwinding as for the nested tags: pop every body counted for the root tag so out is
+        // the page writer again.
+        while (localTagDepth_12[0]-- > 0) {
           out = pageContext.popBody();
-        _jspx_th_dsp_page_0.doCatch(_jspx_exception);
+        }
+        localTagHelper_12.doCatch(localThrowable_12);
       }
       finally {
-        _jspx_th_dsp_page_0.doFinally();
+        localTagHelper_12.doFinally();
       }
-
-      // Normal end of the root tag. The two newlines that follow are written only when nothing
-      // skipped the page.
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
-      _jspx_th_dsp_page_0.release();
-
-      out.write(text1);
-      out.write(text1);
-    }
-    catch (Throwable t)
-    {
-      // SkipPageException means rendering stopped on purpose. No error page is shown, and output
-      // already written is kept.
-      if ((t instanceof SkipPageException))
-      {
-        // The container-specific subtype prints its stack trace only when tracing is on. The plain
-        // type is dropped silently.
-        if ((t instanceof WsSkipPageException)) {
-          ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
+      // Reached after normal completion, and also after doCatch returns without rethrowing.
+      _jspx_iaHelper.doPreDestroy(localTagHelper_12);
+      localTagHelper_12.release();
+      out.write(_jsp_string1, 0, _jsp_string1.length);
+      out.write(_jsp_string1, 0, _jsp_string1.length);
+    } catch (Throwable t) {
+      // A SkipPageException means a tag asked to stop the page. It is not an error, so no buffer
+      // clearing and no error page follow.
+      if (javax.servlet.jsp.SkipPageException.class.isInstance(t)) {
+        if (com.ibm.ws.jsp.runtime.WsSkipPageException.class.isInstance(t)) {
+          ((com.ibm.ws.jsp.runtime.WsSkipPageException)t).printStackTraceIfTraceEnabled();
         }
-
         return;
       }
+     	// Discards output still in the buffer so the error page does not follow half a page. Only
+     	// unflushed content can be dropped; with autoflush on, earlier chunks may already be sent.
+     	// A buffer size of 0 means there is nothing to clear.
+     	if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
+     	  _jspx_out.clearBuffer();
 
-      // Uses the page-level writer saved earlier. The local out may still point at a pushed body.
-      JspWriter out = out1;
-      // Only a buffered writer holds unsent output that can be discarded. Clearing it stops half a
-      // page from going out ahead of the error handling.
-      if ((out != null) && (out.getBufferSize() != 0)) {
-        out.clearBuffer();
-      }
-      // A null context means the failure came before getPageContext. The throwable is then neither
-      // rethrown nor handled here.
-      if (pageContext != null)
-        pageContext.handlePageException(t); 
-    }
-    finally
-    {
-      // Runs on every path, including the early returns from skipped tags. The context goes back
-      // to the factory once per request.
+     	// Hands the throwable to the page context, which forwards to an error page or rethrows.
+     	// This needs a page context, so a failure before getPageContext returned cannot use it.
+     	if (pageContext != null) pageContext.handlePageException(t);
+     	return;
+    } finally {
+      // Runs on every path, including the early returns after SKIP_PAGE, so the pooled page
+      // context is always given back.
       _jspxFactory.releasePageContext(pageContext);
-    }
+    }  	
   }
 
   /**
-   * Sets RequestLocale.refresh to an empty string before the locale is read. Like every helper
-   * here, it returns true only when the tag's doEndTag gave SKIP_PAGE, and false otherwise.
+   * Sets RequestLocale.refresh ahead of the locale Switch. Returns true only when the tag asks to
+   * skip the rest of the page.
    */
-  private boolean _jspx_meth_dsp_setvalue_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
+  private boolean _jspx_meth_dsp_setvalue_0(javax.servlet.jsp.tagext.JspTag  _jspx_parent0, javax.servlet.jsp.PageContext pageContext, int[] localTagDepth_12)
+       throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+ 	  SetValueTag localTagHelper_13  = new SetValueTag();
 
-    SetValueTag _jspx_th_dsp_setvalue_0 = new SetValueTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_setvalue_0);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_setvalue_0);
-    _jspx_th_dsp_setvalue_0.setPageContext((PageContext)pageContext);
-    _jspx_th_dsp_setvalue_0.setParent((Tag)_jspx_th_dsp_page_0);
-
-    // The full component path is used because this runs before the Profile import and names a
-    // different component.
-    _jspx_th_dsp_setvalue_0.setBean("/atg/dynamo/servlet/RequestLocale.refresh");
-
-    // An empty string is the value assigned. Only setting the property matters here.
-    _jspx_th_dsp_setvalue_0.setValue(new String(""));
-    _jspx_th_dsp_setvalue_0.doStartTag();
-
-    if (_jspx_th_dsp_setvalue_0.doEndTag() == 5)
-    {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_0);
-      _jspx_th_dsp_setvalue_0.release();
+ 	  _jspx_iaHelper.inject(localTagHelper_13);
+	  _jspx_iaHelper.doPostConstruct(localTagHelper_13);
+    localTagHelper_13.setPageContext(pageContext);
+    localTagHelper_13.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent0);
+    localTagHelper_13.setBean("/atg/dynamo/servlet/RequestLocale.refresh");
+    localTagHelper_13.setValue(new String(""));
+    localTagHelper_13.doStartTag();
+    int endRc = localTagHelper_13.doEndTag();
+    if (endRc == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(localTagHelper_13);
+      localTagHelper_13.release();
       return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_0);
-    _jspx_th_dsp_setvalue_0.release();
-
+	  _jspx_iaHelper.doPreDestroy(localTagHelper_13);
+    localTagHelper_13.release();
     return false;
   }
 
   /**
-   * Supplies the current request locale as the value the locale Switch tests.
+   * Feeds RequestLocale.locale to the locale Switch as its "value". The oparam names de_DE and
+   * ja_JP are matched against it.
    */
-  private boolean _jspx_meth_dsp_param_0(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
+  private boolean _jspx_meth_dsp_param_0(javax.servlet.jsp.tagext.JspTag  _jspx_parent1, javax.servlet.jsp.PageContext pageContext, int[] localTagDepth_12)
+       throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+ 	  ParamTag localTagHelper_10  = new ParamTag();
 
-    ParamTag _jspx_th_dsp_param_0 = new ParamTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_param_0);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_0);
-    _jspx_th_dsp_param_0.setPageContext((PageContext)pageContext);
-    _jspx_th_dsp_param_0.setParent((Tag)_jspx_th_dsp_droplet_0);
-
-    // The value comes from a bean property rather than a literal, so the branch taken follows the
-    // request.
-    _jspx_th_dsp_param_0.setBean("/atg/dynamo/servlet/RequestLocale.locale");
-
-    _jspx_th_dsp_param_0.setName("value");
-    _jspx_th_dsp_param_0.doStartTag();
-
-    if (_jspx_th_dsp_param_0.doEndTag() == 5)
-    {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
-      _jspx_th_dsp_param_0.release();
+ 	  _jspx_iaHelper.inject(localTagHelper_10);
+	  _jspx_iaHelper.doPostConstruct(localTagHelper_10);
+    localTagHelper_10.setPageContext(pageContext);
+    localTagHelper_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent1);
+    localTagHelper_10.setBean("/atg/dynamo/servlet/RequestLocale.locale");
+    localTagHelper_10.setName("value");
+    localTagHelper_10.doStartTag();
+    int endRc = localTagHelper_10.doEndTag();
+    if (endRc == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(localTagHelper_10);
+      localTagHelper_10.release();
       return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
-    _jspx_th_dsp_param_0.release();
-
+	  _jspx_iaHelper.doPreDestroy(localTagHelper_10);
+    localTagHelper_10.release();
     return false;
   }
 
   /**
-   * Redirect target for the en_US branch. The path is relative to this page.
+   * Redirect target for de_DE. The path is relative to this page, so moving this page changes
+   * where the redirect lands.
    */
-  private boolean _jspx_meth_dsp_param_1(JspTag _jspx_th_dsp_droplet_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
+  private boolean _jspx_meth_dsp_param_1(javax.servlet.jsp.tagext.JspTag  _jspx_parent2, javax.servlet.jsp.PageContext pageContext, int[] localTagDepth_12)
+       throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+ 	  ParamTag localTagHelper_11  = new ParamTag();
 
-    ParamTag _jspx_th_dsp_param_1 = new ParamTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_param_1);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_1);
-    _jspx_th_dsp_param_1.setPageContext((PageContext)pageContext);
-    _jspx_th_dsp_param_1.setParent((Tag)_jspx_th_dsp_droplet_1);
-
-    _jspx_th_dsp_param_1.setName("url");
-
-    _jspx_th_dsp_param_1.setValue(new String("../en/home.jsp"));
-    _jspx_th_dsp_param_1.doStartTag();
-
-    if (_jspx_th_dsp_param_1.doEndTag() == 5)
-    {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);
-      _jspx_th_dsp_param_1.release();
+ 	  _jspx_iaHelper.inject(localTagHelper_11);
+	  _jspx_iaHelper.doPostConstruct(localTagHelper_11);
+    localTagHelper_11.setPageContext(pageContext);
+    localTagHelper_11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent2);
+    localTagHelper_11.setName("url");
+    localTagHelper_11.setValue(new String("../de/home.jsp"));
+    localTagHelper_11.doStartTag();
+    int endRc = localTagHelper_11.doEndTag();
+    if (endRc == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(localTagHelper_11);
+      localTagHelper_11.release();
       return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);
-    _jspx_th_dsp_param_1.release();
-
+	  _jspx_iaHelper.doPreDestroy(localTagHelper_11);
+    localTagHelper_11.release();
     return false;
   }
 
   /**
-   * Redirect droplet used in the en_US branch. out is typed as Object because it holds either the
-   * page writer or a pushed BodyContent, so each write casts it.
+   * Redirect used by the de_DE branch. Its body only carries the url param, so the redirect target
+   * must be set inside the body loop.
    */
-  private boolean _jspx_meth_dsp_droplet_1(JspTag _jspx_th_dsp_oparam_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_0)
-    throws Throwable
-  {
-    // Starts as the enclosing writer. It is swapped for a BodyContent only when the body is
-    // buffered.
-    Object out = pageContext.getOut();
+  private boolean _jspx_meth_dsp_droplet_1(javax.servlet.jsp.tagext.JspTag  _jspx_parent3, javax.servlet.jsp.PageContext pageContext, int[] localTagDepth_12)
+       throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+ 	  DropletTag localTagHelper_14  = new DropletTag();
 
-    DropletTag _jspx_th_dsp_droplet_1 = new DropletTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_droplet_1);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_1);
-    _jspx_th_dsp_droplet_1.setPageContext((PageContext)pageContext);
-    _jspx_th_dsp_droplet_1.setParent((Tag)_jspx_th_dsp_oparam_0);
-
-    // The redirect url comes from the param written inside the body, which is param_1.
-    _jspx_th_dsp_droplet_1.setName("/atg/dynamo/droplet/Redirect");
-    int[] _jspx_push_body_count_dsp_droplet_1 = { 0 };
-    try
-    {
-      int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
-      if (_jspx_eval_dsp_droplet_1 != 0)
-      {
-        if (_jspx_eval_dsp_droplet_1 != 1) {
+ 	  _jspx_iaHelper.inject(localTagHelper_14);
+	  _jspx_iaHelper.doPostConstruct(localTagHelper_14);
+    localTagHelper_14.setPageContext(pageContext);
+    localTagHelper_14.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent3);
+    localTagHelper_14.setName("/atg/dynamo/droplet/Redirect");
+    int[] localTagDepth_14 = new int[1];
+    try 
+    {  
+      int startRc = localTagHelper_14.doStartTag();
+      if (startRc != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (startRc != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
-          ++_jspx_push_body_count_dsp_droplet_1[0];
-          _jspx_th_dsp_droplet_1.setBodyContent((BodyContent)out);
-          _jspx_th_dsp_droplet_1.doInitBody();
+          localTagDepth_14[0]++;
+          localTagHelper_14.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          localTagHelper_14.doInitBody();
         }
-        do
-        {
-          ((JspWriter)out).write(text5);
-          if (_jspx_meth_dsp_param_1((JspTag)_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1))
+        do {
+          out.write(_jsp_string5, 0, _jsp_string5.length);
+          // A true return propagates up so every caller stops writing once a tag asks to skip the
+          // page.
+          if (_jspx_meth_dsp_param_1(localTagHelper_14, pageContext, localTagDepth_14)) {    
             return true;
-          ((JspWriter)out).write(text4);
-        }
-        while (_jspx_th_dsp_droplet_1.doAfterBody() == 2);
-        if (_jspx_eval_dsp_droplet_1 != 1) {
+          }
+          out.write(_jsp_string4, 0, _jsp_string4.length);
+        } while (localTagHelper_14.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        if (startRc != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {              
           out = pageContext.popBody();
         }
-        _jspx_push_body_count_dsp_droplet_1[0] -= 1;
+        localTagDepth_14[0]--;             
       }
-
-      if (_jspx_th_dsp_droplet_1.doEndTag() == 5)
-      {
-        this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
-        _jspx_th_dsp_droplet_1.release();
+      int endRc = localTagHelper_14.doEndTag();
+      if (endRc == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_iaHelper.doPreDestroy(localTagHelper_14);
+        localTagHelper_14.release();
         return true;
       }
     }
-    catch (Throwable _jspx_exception) {
-      while (_jspx_push_body_count_dsp_droplet_1[0]-- > 0)
+    catch(java.lang.Throwable localThrowable_14) {
+      // Unwinds only the body this droplet pushed. Buffers pushed by enclosing tags stay for their
+      // own handlers.
+      while (localTagDepth_14[0]-- > 0) {
         out = pageContext.popBody();
-      _jspx_th_dsp_droplet_1.doCatch(_jspx_exception);
+      }
+      localTagHelper_14.doCatch(localThrowable_14);
     }
     finally {
-      _jspx_th_dsp_droplet_1.doFinally();
+      localTagHelper_14.doFinally();
     }
-
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
-    _jspx_th_dsp_droplet_1.release();
-
+    _jspx_iaHelper.doPreDestroy(localTagHelper_14);
+    localTagHelper_14.release();
     return false;
   }
 
   /**
-   * en_US branch of the locale Switch. Its body runs the Redirect droplet to the English home
-   * page.
+   * Branch taken when the locale is de_DE; its only content is the redirect droplet.
    */
-  private boolean _jspx_meth_dsp_oparam_0(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
+  private boolean _jspx_meth_dsp_oparam_0(javax.servlet.jsp.tagext.JspTag  _jspx_parent1, javax.servlet.jsp.PageContext pageContext, int[] localTagDepth_12)
+       throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+ 	  OparamTag localTagHelper_13  = new OparamTag();
 
-    OparamTag _jspx_th_dsp_oparam_0 = new OparamTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_oparam_0);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_0);
-    _jspx_th_dsp_oparam_0.setPageContext((PageContext)pageContext);
-    _jspx_th_dsp_oparam_0.setParent((Tag)_jspx_th_dsp_droplet_0);
-
-    // Matches the locale value in the form produced by RequestLocale.locale. A locale with any
-    // other name skips this branch.
-    _jspx_th_dsp_oparam_0.setName("en_US");
-    if (_jspx_th_dsp_oparam_0.doStartTag() != 0)
-    {
-      out.write(text4);
-      // Receives the Switch's counter, not a new one. The Redirect droplet keeps its own counter
-      // internally.
-      if (_jspx_meth_dsp_droplet_1((JspTag)_jspx_th_dsp_oparam_0, pageContext, _jspx_push_body_count_dsp_droplet_0))
+ 	  _jspx_iaHelper.inject(localTagHelper_13);
+	  _jspx_iaHelper.doPostConstruct(localTagHelper_13);
+    localTagHelper_13.setPageContext(pageContext);
+    localTagHelper_13.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent1);
+    localTagHelper_13.setName("de_DE");
+    if (localTagHelper_13.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      out.write(_jsp_string4, 0, _jsp_string4.length);
+      if (_jspx_meth_dsp_droplet_1(localTagHelper_13, pageContext, localTagDepth_12)) {    
         return true;
-      out.write(text3);
+      }
+      out.write(_jsp_string3, 0, _jsp_string3.length);
     }
-
-    if (_jspx_th_dsp_oparam_0.doEndTag() == 5)
-    {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
-      _jspx_th_dsp_oparam_0.release();
+    int endRc = localTagHelper_13.doEndTag();
+    if (endRc == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(localTagHelper_13);
+      localTagHelper_13.release();
       return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
-    _jspx_th_dsp_oparam_0.release();
-
+	  _jspx_iaHelper.doPreDestroy(localTagHelper_13);
+    localTagHelper_13.release();
     return false;
   }
 
   /**
-   * Redirect target for the ja_JP branch.
+   * Redirect target for ja_JP, relative to this page like the de_DE one.
    */
-  private boolean _jspx_meth_dsp_param_2(JspTag _jspx_th_dsp_droplet_2, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_2)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
+  private boolean _jspx_meth_dsp_param_2(javax.servlet.jsp.tagext.JspTag  _jspx_parent5, javax.servlet.jsp.PageContext pageContext, int[] localTagDepth_12)
+       throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+ 	  ParamTag localTagHelper_17  = new ParamTag();
 
-    ParamTag _jspx_th_dsp_param_2 = new ParamTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_param_2);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_2);
-    _jspx_th_dsp_param_2.setPageContext((PageContext)pageContext);
-    _jspx_th_dsp_param_2.setParent((Tag)_jspx_th_dsp_droplet_2);
-
-    _jspx_th_dsp_param_2.setName("url");
-
-    _jspx_th_dsp_param_2.setValue(new String("../ja/home.jsp"));
-    _jspx_th_dsp_param_2.doStartTag();
-
-    if (_jspx_th_dsp_param_2.doEndTag() == 5)
-    {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);
-      _jspx_th_dsp_param_2.release();
+ 	  _jspx_iaHelper.inject(localTagHelper_17);
+	  _jspx_iaHelper.doPostConstruct(localTagHelper_17);
+    localTagHelper_17.setPageContext(pageContext);
+    localTagHelper_17.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent5);
+    localTagHelper_17.setName("url");
+    localTagHelper_17.setValue(new String("../ja/home.jsp"));
+    localTagHelper_17.doStartTag();
+    int endRc = localTagHelper_17.doEndTag();
+    if (endRc == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(localTagHelper_17);
+      localTagHelper_17.release();
       return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);
-    _jspx_th_dsp_param_2.release();
-
+	  _jspx_iaHelper.doPreDestroy(localTagHelper_17);
+    localTagHelper_17.release();
     return false;
   }
 
   /**
-   * Redirect droplet used in the ja_JP branch. It mirrors the en_US one except for the url param.
+   * Redirect used by the ja_JP branch, built the same way as the de_DE one with a different url
+   * param.
    */
-  private boolean _jspx_meth_dsp_droplet_2(JspTag _jspx_th_dsp_oparam_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_1)
-    throws Throwable
-  {
-    Object out = pageContext.getOut();
+  private boolean _jspx_meth_dsp_droplet_2(javax.servlet.jsp.tagext.JspTag  _jspx_parent6, javax.servlet.jsp.PageContext pageContext, int[] localTagDepth_12)
+       throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+ 	  DropletTag localTagHelper_18  = new DropletTag();
 
-    DropletTag _jspx_th_dsp_droplet_2 = new DropletTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_droplet_2);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_2);
-    _jspx_th_dsp_droplet_2.setPageContext((PageContext)pageContext);
-    _jspx_th_dsp_droplet_2.setParent((Tag)_jspx_th_dsp_oparam_1);
-
-    _jspx_th_dsp_droplet_2.setName("/atg/dynamo/droplet/Redirect");
-    int[] _jspx_push_body_count_dsp_droplet_2 = { 0 };
-    try
-    {
-      int _jspx_eval_dsp_droplet_2 = _jspx_th_dsp_droplet_2.doStartTag();
-      if (_jspx_eval_dsp_droplet_2 != 0)
-      {
-        if (_jspx_eval_dsp_droplet_2 != 1) {
+ 	  _jspx_iaHelper.inject(localTagHelper_18);
+	  _jspx_iaHelper.doPostConstruct(localTagHelper_18);
+    localTagHelper_18.setPageContext(pageContext);
+    localTagHelper_18.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent6);
+    localTagHelper_18.setName("/atg/dynamo/droplet/Redirect");
+    int[] localTagDepth_18 = new int[1];
+    try 
+    {  
+      int startRc = localTagHelper_18.doStartTag();
+      if (startRc != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (startRc != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
-          ++_jspx_push_body_count_dsp_droplet_2[0];
-          _jspx_th_dsp_droplet_2.setBodyContent((BodyContent)out);
-          _jspx_th_dsp_droplet_2.doInitBody();
+          localTagDepth_18[0]++;
+          localTagHelper_18.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          localTagHelper_18.doInitBody();
         }
-        do
-        {
-          ((JspWriter)out).write(text5);
-          if (_jspx_meth_dsp_param_2((JspTag)_jspx_th_dsp_droplet_2, pageContext, _jspx_push_body_count_dsp_droplet_2))
+        do {
+          out.write(_jsp_string5, 0, _jsp_string5.length);
+          if (_jspx_meth_dsp_param_2(localTagHelper_18, pageContext, localTagDepth_18)) {    
             return true;
-          ((JspWriter)out).write(text4);
-        }
-        while (_jspx_th_dsp_droplet_2.doAfterBody() == 2);
-        if (_jspx_eval_dsp_droplet_2 != 1) {
+          }
+          out.write(_jsp_string4, 0, _jsp_string4.length);
+        } while (localTagHelper_18.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        if (startRc != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {              
           out = pageContext.popBody();
         }
-        _jspx_push_body_count_dsp_droplet_2[0] -= 1;
+        localTagDepth_18[0]--;             
       }
-
-      if (_jspx_th_dsp_droplet_2.doEndTag() == 5)
-      {
-        this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
-        _jspx_th_dsp_droplet_2.release();
+      int endRc = localTagHelper_18.doEndTag();
+      if (endRc == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_iaHelper.doPreDestroy(localTagHelper_18);
+        localTagHelper_18.release();
         return true;
       }
     }
-    catch (Throwable _jspx_exception) {
-      while (_jspx_push_body_count_dsp_droplet_2[0]-- > 0)
+    catch(java.lang.Throwable localThrowable_18) {
+      while (localTagDepth_18[0]-- > 0) {
         out = pageContext.popBody();
-      _jspx_th_dsp_droplet_2.doCatch(_jspx_exception);
+      }
+      localTagHelper_18.doCatch(localThrowable_18);
     }
     finally {
-      _jspx_th_dsp_droplet_2.doFinally();
+      localTagHelper_18.doFinally();
     }
-
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
-    _jspx_th_dsp_droplet_2.release();
-
+    _jspx_iaHelper.doPreDestroy(localTagHelper_18);
+    localTagHelper_18.release();
     return false;
   }
 
   /**
-   * ja_JP branch of the locale Switch.
+   * Branch taken when the locale is ja_JP. Locales other than de_DE and ja_JP have no branch here,
+   * so they stay on this page.
    */
-  private boolean _jspx_meth_dsp_oparam_1(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
+  private boolean _jspx_meth_dsp_oparam_1(javax.servlet.jsp.tagext.JspTag  _jspx_parent4, javax.servlet.jsp.PageContext pageContext, int[] localTagDepth_12)
+       throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+ 	  OparamTag localTagHelper_16  = new OparamTag();
 
-    OparamTag _jspx_th_dsp_oparam_1 = new OparamTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_oparam_1);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_1);
-    _jspx_th_dsp_oparam_1.setPageContext((PageContext)pageContext);
-    _jspx_th_dsp_oparam_1.setParent((Tag)_jspx_th_dsp_droplet_0);
-
-    // A request whose locale matches neither en_US nor ja_JP renders no redirect. The rest of this
-    // page is then written.
-    _jspx_th_dsp_oparam_1.setName("ja_JP");
-    if (_jspx_th_dsp_oparam_1.doStartTag() != 0)
-    {
-      out.write(text4);
-      if (_jspx_meth_dsp_droplet_2((JspTag)_jspx_th_dsp_oparam_1, pageContext, _jspx_push_body_count_dsp_droplet_0))
+ 	  _jspx_iaHelper.inject(localTagHelper_16);
+	  _jspx_iaHelper.doPostConstruct(localTagHelper_16);
+    localTagHelper_16.setPageContext(pageContext);
+    localTagHelper_16.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent4);
+    localTagHelper_16.setName("ja_JP");
+    if (localTagHelper_16.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      out.write(_jsp_string4, 0, _jsp_string4.length);
+      if (_jspx_meth_dsp_droplet_2(localTagHelper_16, pageContext, localTagDepth_12)) {    
         return true;
-      out.write(text3);
+      }
+      out.write(_jsp_string3, 0, _jsp_string3.length);
     }
-
-    if (_jspx_th_dsp_oparam_1.doEndTag() == 5)
-    {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
-      _jspx_th_dsp_oparam_1.release();
+    int endRc = localTagHelper_16.doEndTag();
+    if (endRc == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(localTagHelper_16);
+      localTagHelper_16.release();
       return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
-    _jspx_th_dsp_oparam_1.release();
-
+	  _jspx_iaHelper.doPreDestroy(localTagHelper_16);
+    localTagHelper_16.release();
     return false;
   }
 
   /**
-   * Locale Switch. Only the en_US and ja_JP branches are declared, so every other locale falls
-   * through to this page's own content.
+   * Locale Switch. The value param must be set before the oparams in the body, which is the order
+   * used inside the loop.
    */
-  private boolean _jspx_meth_dsp_droplet_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-    throws Throwable
-  {
-    Object out = pageContext.getOut();
+  private boolean _jspx_meth_dsp_droplet_0(javax.servlet.jsp.tagext.JspTag  _jspx_parent7, javax.servlet.jsp.PageContext pageContext, int[] localTagDepth_12)
+       throws java.lang.Throwable {
+    // Picks up the current writer, which is a parent's body buffer if one was pushed, so output
+    // from this helper lands in the right place.
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+ 	  DropletTag localTagHelper_15  = new DropletTag();
 
-    DropletTag _jspx_th_dsp_droplet_0 = new DropletTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_droplet_0);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_0);
-    _jspx_th_dsp_droplet_0.setPageContext((PageContext)pageContext);
-    _jspx_th_dsp_droplet_0.setParent((Tag)_jspx_th_dsp_page_0);
-
-    // Same Switch component as the two later Switches. Each use is a separate tag instance with
-    // its own value and oparams.
-    _jspx_th_dsp_droplet_0.setName("/atg/dynamo/droplet/Switch");
-    int[] _jspx_push_body_count_dsp_droplet_0 = { 0 };
-    try
-    {
-      int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
-      if (_jspx_eval_dsp_droplet_0 != 0)
-      {
-        if (_jspx_eval_dsp_droplet_0 != 1) {
+ 	  _jspx_iaHelper.inject(localTagHelper_15);
+	  _jspx_iaHelper.doPostConstruct(localTagHelper_15);
+    localTagHelper_15.setPageContext(pageContext);
+    localTagHelper_15.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent7);
+    localTagHelper_15.setName("/atg/dynamo/droplet/Switch");
+    int[] localTagDepth_15 = new int[1];
+    try 
+    {  
+      int startRc = localTagHelper_15.doStartTag();
+      if (startRc != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (startRc != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
-          ++_jspx_push_body_count_dsp_droplet_0[0];
-          _jspx_th_dsp_droplet_0.setBodyContent((BodyContent)out);
-          _jspx_th_dsp_droplet_0.doInitBody();
+          localTagDepth_15[0]++;
+          localTagHelper_15.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          localTagHelper_15.doInitBody();
         }
-        do
-        {
-          ((JspWriter)out).write(text3);
-          if (_jspx_meth_dsp_param_0((JspTag)_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0))
+        do {
+          out.write(_jsp_string3, 0, _jsp_string3.length);
+          if (_jspx_meth_dsp_param_0(localTagHelper_15, pageContext, localTagDepth_15)) {    
             return true;
-          ((JspWriter)out).write(text3);
-          if (_jspx_meth_dsp_oparam_0((JspTag)_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0))
+          }
+          out.write(_jsp_string3, 0, _jsp_string3.length);
+          if (_jspx_meth_dsp_oparam_0(localTagHelper_15, pageContext, localTagDepth_15)) {    
             return true;
-          ((JspWriter)out).write(text3);
-          if (_jspx_meth_dsp_oparam_1((JspTag)_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0))
+          }
+          out.write(_jsp_string3, 0, _jsp_string3.length);
+          if (_jspx_meth_dsp_oparam_1(localTagHelper_15, pageContext, localTagDepth_15)) {    
             return true;
-          ((JspWriter)out).write(text1);
-        }
-        while (_jspx_th_dsp_droplet_0.doAfterBody() == 2);
-        if (_jspx_eval_dsp_droplet_0 != 1) {
+          }
+          out.write(_jsp_string1, 0, _jsp_string1.length);
+        } while (localTagHelper_15.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        if (startRc != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {              
           out = pageContext.popBody();
         }
-        _jspx_push_body_count_dsp_droplet_0[0] -= 1;
+        localTagDepth_15[0]--;             
       }
-
-      if (_jspx_th_dsp_droplet_0.doEndTag() == 5)
-      {
-        this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
-        _jspx_th_dsp_droplet_0.release();
+      int endRc = localTagHelper_15.doEndTag();
+      if (endRc == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_iaHelper.doPreDestroy(localTagHelper_15);
+        localTagHelper_15.release();
         return true;
       }
     }
-    catch (Throwable _jspx_exception) {
-      while (_jspx_push_body_count_dsp_droplet_0[0]-- > 0)
+    catch(java.lang.Throwable localThrowable_15) {
+      while (localTagDepth_15[0]-- > 0) {
         out = pageContext.popBody();
-      _jspx_th_dsp_droplet_0.doCatch(_jspx_exception);
+      }
+      localTagHelper_15.doCatch(localThrowable_15);
     }
     finally {
-      _jspx_th_dsp_droplet_0.doFinally();
+      localTagHelper_15.doFinally();
     }
-
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
-    _jspx_th_dsp_droplet_0.release();
-
+    _jspx_iaHelper.doPreDestroy(localTagHelper_15);
+    localTagHelper_15.release();
     return false;
   }
 
   /**
-   * Imports the Profile component so later attributes can name it as "Profile".
+   * Imports the Profile component so later references can use the short name "Profile". It must
+   * run before any of them.
    */
-  private boolean _jspx_meth_dsp_importbean_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
+  private boolean _jspx_meth_dsp_importbean_0(javax.servlet.jsp.tagext.JspTag  _jspx_parent8, javax.servlet.jsp.PageContext pageContext, int[] localTagDepth_12)
+       throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+ 	  ImportBeanTag localTagHelper_19  = new ImportBeanTag();
 
-    ImportBeanTag _jspx_th_dsp_importbean_0 = new ImportBeanTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_importbean_0);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_0);
-    _jspx_th_dsp_importbean_0.setPageContext((PageContext)pageContext);
-    _jspx_th_dsp_importbean_0.setParent((Tag)_jspx_th_dsp_page_0);
-
-    _jspx_th_dsp_importbean_0.setBean("/atg/userprofiling/Profile");
-
-    _jspx_th_dsp_importbean_0.doStartTag();
-
-    if (_jspx_th_dsp_importbean_0.doEndTag() == 5)
-    {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
-      _jspx_th_dsp_importbean_0.release();
+ 	  _jspx_iaHelper.inject(localTagHelper_19);
+	  _jspx_iaHelper.doPostConstruct(localTagHelper_19);
+    localTagHelper_19.setPageContext(pageContext);
+    localTagHelper_19.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent8);
+    localTagHelper_19.setBean("/atg/userprofiling/Profile");
+    localTagHelper_19.doStartTag();
+    int endRc = localTagHelper_19.doEndTag();
+    if (endRc == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(localTagHelper_19);
+      localTagHelper_19.release();
       return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
-    _jspx_th_dsp_importbean_0.release();
-
+	  _jspx_iaHelper.doPreDestroy(localTagHelper_19);
+    localTagHelper_19.release();
     return false;
   }
 
   /**
-   * Page title param passed to the head include. The leading space is part of the value.
+   * The title is passed exactly as written, including its leading space.
    */
-  private boolean _jspx_meth_dsp_param_3(JspTag _jspx_th_dsp_include_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_include_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
+  private boolean _jspx_meth_dsp_param_3(javax.servlet.jsp.tagext.JspTag  _jspx_parent9, javax.servlet.jsp.PageContext pageContext, int[] localTagDepth_12)
+       throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+ 	  ParamTag localTagHelper_20  = new ParamTag();
 
-    ParamTag _jspx_th_dsp_param_3 = new ParamTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_param_3);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_3);
-    _jspx_th_dsp_param_3.setPageContext((PageContext)pageContext);
-    _jspx_th_dsp_param_3.setParent((Tag)_jspx_th_dsp_include_0);
-
-    _jspx_th_dsp_param_3.setName("pagetitle");
-
-    _jspx_th_dsp_param_3.setValue(new String(" Produktkatalog"));
-    _jspx_th_dsp_param_3.doStartTag();
-
-    if (_jspx_th_dsp_param_3.doEndTag() == 5)
-    {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);
-      _jspx_th_dsp_param_3.release();
+ 	  _jspx_iaHelper.inject(localTagHelper_20);
+	  _jspx_iaHelper.doPostConstruct(localTagHelper_20);
+    localTagHelper_20.setPageContext(pageContext);
+    localTagHelper_20.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent9);
+    localTagHelper_20.setName("pagetitle");
+    localTagHelper_20.setValue(new String(" Product Catalog"));
+    localTagHelper_20.doStartTag();
+    int endRc = localTagHelper_20.doEndTag();
+    if (endRc == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(localTagHelper_20);
+      localTagHelper_20.release();
       return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);
-    _jspx_th_dsp_param_3.release();
-
+	  _jspx_iaHelper.doPreDestroy(localTagHelper_20);
+    localTagHelper_20.release();
     return false;
   }
 
   /**
-   * Includes the shared head, which receives the pagetitle param.
+   * Includes the shared head and body markup. The title param is only set when the include
+   * evaluates its body.
    */
-  private boolean _jspx_meth_dsp_include_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
+  private boolean _jspx_meth_dsp_include_0(javax.servlet.jsp.tagext.JspTag  _jspx_parent10, javax.servlet.jsp.PageContext pageContext, int[] localTagDepth_12)
+       throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+ 	  IncludeTag localTagHelper_21  = new IncludeTag();
 
-    IncludeTag _jspx_th_dsp_include_0 = new IncludeTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_include_0);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_0);
-    _jspx_th_dsp_include_0.setPageContext((PageContext)pageContext);
-    _jspx_th_dsp_include_0.setParent((Tag)_jspx_th_dsp_page_0);
-
-    _jspx_th_dsp_include_0.setPage("common/HeadBody.jsp");
-    // The param is set only when the include's body is evaluated. If doStartTag returns 0, no
-    // title param is passed.
-    if ((_jspx_th_dsp_include_0.doStartTag() != 0) && 
-      (_jspx_meth_dsp_param_3((JspTag)_jspx_th_dsp_include_0, pageContext, _jspx_push_body_count_dsp_page_0)))
-      return true;
-
-    if (_jspx_th_dsp_include_0.doEndTag() == 5)
-    {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_0);
-      _jspx_th_dsp_include_0.release();
+ 	  _jspx_iaHelper.inject(localTagHelper_21);
+	  _jspx_iaHelper.doPostConstruct(localTagHelper_21);
+    localTagHelper_21.setPageContext(pageContext);
+    localTagHelper_21.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent10);
+    localTagHelper_21.setPage("common/HeadBody.jsp");
+    if (localTagHelper_21.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_meth_dsp_param_3(localTagHelper_21, pageContext, localTagDepth_12)) {    
+        return true;
+      }
+    }
+    int endRc = localTagHelper_21.doEndTag();
+    if (endRc == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(localTagHelper_21);
+      localTagHelper_21.release();
       return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_0);
-    _jspx_th_dsp_include_0.release();
-
+	  _jspx_iaHelper.doPreDestroy(localTagHelper_21);
+    localTagHelper_21.release();
     return false;
   }
 
   /**
-   * Brand navigation, included with no params.
+   * The includes below have no params, so the start result is ignored and only the end result
+   * decides whether the page goes on.
    */
-  private boolean _jspx_meth_dsp_include_1(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
+  private boolean _jspx_meth_dsp_include_1(javax.servlet.jsp.tagext.JspTag  _jspx_parent11, javax.servlet.jsp.PageContext pageContext, int[] localTagDepth_12)
+       throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+ 	  IncludeTag localTagHelper_22  = new IncludeTag();
 
-    IncludeTag _jspx_th_dsp_include_1 = new IncludeTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_include_1);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_1);
-    _jspx_th_dsp_include_1.setPageContext((PageContext)pageContext);
-    _jspx_th_dsp_include_1.setParent((Tag)_jspx_th_dsp_page_0);
-
-    _jspx_th_dsp_include_1.setPage("common/BrandNav.jsp");
-    _jspx_th_dsp_include_1.doStartTag();
-
-    if (_jspx_th_dsp_include_1.doEndTag() == 5)
-    {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_1);
-      _jspx_th_dsp_include_1.release();
+ 	  _jspx_iaHelper.inject(localTagHelper_22);
+	  _jspx_iaHelper.doPostConstruct(localTagHelper_22);
+    localTagHelper_22.setPageContext(pageContext);
+    localTagHelper_22.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent11);
+    localTagHelper_22.setPage("common/BrandNav.jsp");
+    localTagHelper_22.doStartTag();
+    int endRc = localTagHelper_22.doEndTag();
+    if (endRc == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(localTagHelper_22);
+      localTagHelper_22.release();
       return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_1);
-    _jspx_th_dsp_include_1.release();
+	  _jspx_iaHelper.doPreDestroy(localTagHelper_22);
+    localTagHelper_22.release();
+    return false;
+  }
 
+  private boolean _jspx_meth_dsp_include_2(javax.servlet.jsp.tagext.JspTag  _jspx_parent12, javax.servlet.jsp.PageContext pageContext, int[] localTagDepth_12)
+       throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+ 	  IncludeTag localTagHelper_23  = new IncludeTag();
+
+ 	  _jspx_iaHelper.inject(localTagHelper_23);
+	  _jspx_iaHelper.doPostConstruct(localTagHelper_23);
+    localTagHelper_23.setPageContext(pageContext);
+    localTagHelper_23.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent12);
+    localTagHelper_23.setPage("common/CatalogNav.jsp");
+    localTagHelper_23.doStartTag();
+    int endRc = localTagHelper_23.doEndTag();
+    if (endRc == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(localTagHelper_23);
+      localTagHelper_23.release();
+      return true;
+    }
+	  _jspx_iaHelper.doPreDestroy(localTagHelper_23);
+    localTagHelper_23.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_include_3(javax.servlet.jsp.tagext.JspTag  _jspx_parent13, javax.servlet.jsp.PageContext pageContext, int[] localTagDepth_12)
+       throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+ 	  IncludeTag localTagHelper_24  = new IncludeTag();
+
+ 	  _jspx_iaHelper.inject(localTagHelper_24);
+	  _jspx_iaHelper.doPostConstruct(localTagHelper_24);
+    localTagHelper_24.setPageContext(pageContext);
+    localTagHelper_24.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent13);
+    localTagHelper_24.setPage("common/Incentive.jsp");
+    localTagHelper_24.doStartTag();
+    int endRc = localTagHelper_24.doEndTag();
+    if (endRc == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(localTagHelper_24);
+      localTagHelper_24.release();
+      return true;
+    }
+	  _jspx_iaHelper.doPreDestroy(localTagHelper_24);
+    localTagHelper_24.release();
     return false;
   }
 
   /**
-   * Catalog category navigation in the left column.
-   */
-  private boolean _jspx_meth_dsp_include_2(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-
-    IncludeTag _jspx_th_dsp_include_2 = new IncludeTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_include_2);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_2);
-    _jspx_th_dsp_include_2.setPageContext((PageContext)pageContext);
-    _jspx_th_dsp_include_2.setParent((Tag)_jspx_th_dsp_page_0);
-
-    _jspx_th_dsp_include_2.setPage("common/CatalogNav.jsp");
-    _jspx_th_dsp_include_2.doStartTag();
-
-    if (_jspx_th_dsp_include_2.doEndTag() == 5)
-    {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_2);
-      _jspx_th_dsp_include_2.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_2);
-    _jspx_th_dsp_include_2.release();
-
-    return false;
-  }
-
-  /**
-   * Incentives slot in the left column, below the categories.
-   */
-  private boolean _jspx_meth_dsp_include_3(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-
-    IncludeTag _jspx_th_dsp_include_3 = new IncludeTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_include_3);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_3);
-    _jspx_th_dsp_include_3.setPageContext((PageContext)pageContext);
-    _jspx_th_dsp_include_3.setParent((Tag)_jspx_th_dsp_page_0);
-
-    _jspx_th_dsp_include_3.setPage("common/Incentive.jsp");
-    _jspx_th_dsp_include_3.doStartTag();
-
-    if (_jspx_th_dsp_include_3.doEndTag() == 5)
-    {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_3);
-      _jspx_th_dsp_include_3.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_3);
-    _jspx_th_dsp_include_3.release();
-
-    return false;
-  }
-
-  /**
-   * Value for the active-orders Switch. The result is compared against the oparam names "true" and
+   * Supplies Profile.transient as the value the content Switch compares against "true" and
    * "false".
    */
-  private boolean _jspx_meth_dsp_param_4(JspTag _jspx_th_dsp_droplet_2, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_2)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
+  private boolean _jspx_meth_dsp_param_4(javax.servlet.jsp.tagext.JspTag  _jspx_parent14, javax.servlet.jsp.PageContext pageContext, int[] localTagDepth_12)
+       throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+ 	  ParamTag localTagHelper_25  = new ParamTag();
 
-    ParamTag _jspx_th_dsp_param_4 = new ParamTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_param_4);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_4);
-    _jspx_th_dsp_param_4.setPageContext((PageContext)pageContext);
-    _jspx_th_dsp_param_4.setParent((Tag)_jspx_th_dsp_droplet_2);
-
-    _jspx_th_dsp_param_4.setBean("Profile.transient");
-
-    _jspx_th_dsp_param_4.setName("value");
-    _jspx_th_dsp_param_4.doStartTag();
-
-    if (_jspx_th_dsp_param_4.doEndTag() == 5)
-    {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_4);
-      _jspx_th_dsp_param_4.release();
+ 	  _jspx_iaHelper.inject(localTagHelper_25);
+	  _jspx_iaHelper.doPostConstruct(localTagHelper_25);
+    localTagHelper_25.setPageContext(pageContext);
+    localTagHelper_25.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent14);
+    localTagHelper_25.setBean("Profile.transient");
+    localTagHelper_25.setName("value");
+    localTagHelper_25.doStartTag();
+    int endRc = localTagHelper_25.doEndTag();
+    if (endRc == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(localTagHelper_25);
+      localTagHelper_25.release();
       return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_4);
-    _jspx_th_dsp_param_4.release();
-
+	  _jspx_iaHelper.doPreDestroy(localTagHelper_25);
+    localTagHelper_25.release();
     return false;
   }
 
   /**
-   * Active-orders include used when the profile is not transient.
+   * Active orders, shown only in the "false" branch of the content Switch.
    */
-  private boolean _jspx_meth_dsp_include_4(JspTag _jspx_th_dsp_oparam_3, PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_3)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
+  private boolean _jspx_meth_dsp_include_4(javax.servlet.jsp.tagext.JspTag  _jspx_parent17, javax.servlet.jsp.PageContext pageContext, int[] localTagDepth_12)
+       throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+ 	  IncludeTag localTagHelper_28  = new IncludeTag();
 
-    IncludeTag _jspx_th_dsp_include_4 = new IncludeTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_include_4);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_4);
-    _jspx_th_dsp_include_4.setPageContext((PageContext)pageContext);
-    _jspx_th_dsp_include_4.setParent((Tag)_jspx_th_dsp_oparam_3);
-
-    _jspx_th_dsp_include_4.setPage("user/ActiveOrders.jsp");
-    if (_jspx_th_dsp_include_4.doStartTag() != 0)
-    {
-      out.write(text20);
+ 	  _jspx_iaHelper.inject(localTagHelper_28);
+	  _jspx_iaHelper.doPostConstruct(localTagHelper_28);
+    localTagHelper_28.setPageContext(pageContext);
+    localTagHelper_28.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent17);
+    localTagHelper_28.setPage("user/ActiveOrders.jsp");
+    if (localTagHelper_28.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      out.write(_jsp_string20, 0, _jsp_string20.length);
     }
-    if (_jspx_th_dsp_include_4.doEndTag() == 5)
-    {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_4);
-      _jspx_th_dsp_include_4.release();
+    int endRc = localTagHelper_28.doEndTag();
+    if (endRc == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(localTagHelper_28);
+      localTagHelper_28.release();
       return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_4);
-    _jspx_th_dsp_include_4.release();
-
+	  _jspx_iaHelper.doPreDestroy(localTagHelper_28);
+    localTagHelper_28.release();
     return false;
   }
 
   /**
-   * "false" branch of the Profile.transient Switch. It includes the active orders for a persistent
-   * profile.
+   * Branch for a Profile.transient value of "false". The match is on the string form of the value.
    */
-  private boolean _jspx_meth_dsp_oparam_2(JspTag _jspx_th_dsp_droplet_2, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_2)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
+  private boolean _jspx_meth_dsp_oparam_2(javax.servlet.jsp.tagext.JspTag  _jspx_parent15, javax.servlet.jsp.PageContext pageContext, int[] localTagDepth_12)
+       throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+ 	  OparamTag localTagHelper_26  = new OparamTag();
 
-    OparamTag _jspx_th_dsp_oparam_2 = new OparamTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_oparam_2);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_2);
-    _jspx_th_dsp_oparam_2.setPageContext((PageContext)pageContext);
-    _jspx_th_dsp_oparam_2.setParent((Tag)_jspx_th_dsp_droplet_2);
-
-    // The name must match the string form of the Switch value for this branch to render.
-    _jspx_th_dsp_oparam_2.setName("false");
-    if (_jspx_th_dsp_oparam_2.doStartTag() != 0)
-    {
-      out.write(text20);
-      if (_jspx_meth_dsp_include_4((JspTag)_jspx_th_dsp_oparam_2, pageContext, _jspx_push_body_count_dsp_droplet_2))
+ 	  _jspx_iaHelper.inject(localTagHelper_26);
+	  _jspx_iaHelper.doPostConstruct(localTagHelper_26);
+    localTagHelper_26.setPageContext(pageContext);
+    localTagHelper_26.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent15);
+    localTagHelper_26.setName("false");
+    if (localTagHelper_26.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      out.write(_jsp_string20, 0, _jsp_string20.length);
+      if (_jspx_meth_dsp_include_4(localTagHelper_26, pageContext, localTagDepth_12)) {    
         return true;
-      out.write(text19);
+      }
+      out.write(_jsp_string19, 0, _jsp_string19.length);
     }
-
-    if (_jspx_th_dsp_oparam_2.doEndTag() == 5)
-    {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
-      _jspx_th_dsp_oparam_2.release();
+    int endRc = localTagHelper_26.doEndTag();
+    if (endRc == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(localTagHelper_26);
+      localTagHelper_26.release();
       return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
-    _jspx_th_dsp_oparam_2.release();
-
+	  _jspx_iaHelper.doPreDestroy(localTagHelper_26);
+    localTagHelper_26.release();
     return false;
   }
 
   /**
-   * Targeter for the sign-up message. It is passed as a component reference, not a string.
+   * Names the slot the TargetingFirst droplet draws items from.
    */
-  private boolean _jspx_meth_dsp_param_5(JspTag _jspx_th_dsp_droplet_3, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_3)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
+  private boolean _jspx_meth_dsp_param_5(javax.servlet.jsp.tagext.JspTag  _jspx_parent16, javax.servlet.jsp.PageContext pageContext, int[] localTagDepth_12)
+       throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+ 	  ParamTag localTagHelper_27  = new ParamTag();
 
-    ParamTag _jspx_th_dsp_param_5 = new ParamTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_param_5);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_5);
-    _jspx_th_dsp_param_5.setPageContext((PageContext)pageContext);
-    _jspx_th_dsp_param_5.setParent((Tag)_jspx_th_dsp_droplet_3);
-
-    _jspx_th_dsp_param_5.setBean("/atg/registry/Slots/SignUpMessage");
-
-    _jspx_th_dsp_param_5.setName("targeter");
-    _jspx_th_dsp_param_5.doStartTag();
-
-    if (_jspx_th_dsp_param_5.doEndTag() == 5)
-    {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_5);
-      _jspx_th_dsp_param_5.release();
+ 	  _jspx_iaHelper.inject(localTagHelper_27);
+	  _jspx_iaHelper.doPostConstruct(localTagHelper_27);
+    localTagHelper_27.setPageContext(pageContext);
+    localTagHelper_27.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent16);
+    localTagHelper_27.setBean("/atg/registry/Slots/SignUpMessage");
+    localTagHelper_27.setName("targeter");
+    localTagHelper_27.doStartTag();
+    int endRc = localTagHelper_27.doEndTag();
+    if (endRc == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(localTagHelper_27);
+      localTagHelper_27.release();
       return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_5);
-    _jspx_th_dsp_param_5.release();
-
+	  _jspx_iaHelper.doPreDestroy(localTagHelper_27);
+    localTagHelper_27.release();
     return false;
   }
 
   /**
-   * Caps TargetingFirst at one item, so the "output" oparam renders at most once.
+   * Passed as the string "1". The droplet is left to interpret it as a count.
    */
-  private boolean _jspx_meth_dsp_param_6(JspTag _jspx_th_dsp_droplet_3, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_3)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
+  private boolean _jspx_meth_dsp_param_6(javax.servlet.jsp.tagext.JspTag  _jspx_parent17, javax.servlet.jsp.PageContext pageContext, int[] localTagDepth_12)
+       throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+ 	  ParamTag localTagHelper_29  = new ParamTag();
 
-    ParamTag _jspx_th_dsp_param_6 = new ParamTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_param_6);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_6);
-    _jspx_th_dsp_param_6.setPageContext((PageContext)pageContext);
-    _jspx_th_dsp_param_6.setParent((Tag)_jspx_th_dsp_droplet_3);
-
-    _jspx_th_dsp_param_6.setName("howMany");
-
-    // Passed as the string "1". The droplet receives this text, not an int.
-    _jspx_th_dsp_param_6.setValue(new String("1"));
-    _jspx_th_dsp_param_6.doStartTag();
-
-    if (_jspx_th_dsp_param_6.doEndTag() == 5)
-    {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_6);
-      _jspx_th_dsp_param_6.release();
+ 	  _jspx_iaHelper.inject(localTagHelper_29);
+	  _jspx_iaHelper.doPostConstruct(localTagHelper_29);
+    localTagHelper_29.setPageContext(pageContext);
+    localTagHelper_29.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent17);
+    localTagHelper_29.setName("howMany");
+    localTagHelper_29.setValue(new String("1"));
+    localTagHelper_29.doStartTag();
+    int endRc = localTagHelper_29.doEndTag();
+    if (endRc == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(localTagHelper_29);
+      localTagHelper_29.release();
       return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_6);
-    _jspx_th_dsp_param_6.release();
-
+	  _jspx_iaHelper.doPreDestroy(localTagHelper_29);
+    localTagHelper_29.release();
     return false;
   }
 
   /**
-   * Spacer image in the right column, with vspace "1".
+   * Renders the image through the dsp image tag rather than plain markup, so its src is handled by
+   * the tag library.
    */
-  private boolean _jspx_meth_dsp_img_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
+  private boolean _jspx_meth_dsp_img_0(javax.servlet.jsp.tagext.JspTag  _jspx_parent18, javax.servlet.jsp.PageContext pageContext, int[] localTagDepth_12)
+       throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+ 	  ImgTag localTagHelper_30  = new ImgTag();
 
-    ImgTag _jspx_th_dsp_img_0 = new ImgTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_img_0);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_0);
-    _jspx_th_dsp_img_0.setPageContext((PageContext)pageContext);
-    _jspx_th_dsp_img_0.setParent((Tag)_jspx_th_dsp_page_0);
-
-    _jspx_th_dsp_img_0.setSrc("images/d.gif");
-
-    _jspx_th_dsp_img_0.setVspace("1");
-    _jspx_th_dsp_img_0.doStartTag();
-
-    if (_jspx_th_dsp_img_0.doEndTag() == 5)
-    {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_0);
-      _jspx_th_dsp_img_0.release();
+ 	  _jspx_iaHelper.inject(localTagHelper_30);
+	  _jspx_iaHelper.doPostConstruct(localTagHelper_30);
+    localTagHelper_30.setPageContext(pageContext);
+    localTagHelper_30.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent18);
+    localTagHelper_30.setSrc("images/d.gif");
+    localTagHelper_30.setVspace("1");
+    localTagHelper_30.doStartTag();
+    int endRc = localTagHelper_30.doEndTag();
+    if (endRc == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(localTagHelper_30);
+      localTagHelper_30.release();
       return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_0);
-    _jspx_th_dsp_img_0.release();
+	  _jspx_iaHelper.doPreDestroy(localTagHelper_30);
+    localTagHelper_30.release();
+    return false;
+  }
 
+  private boolean _jspx_meth_dsp_include_7(javax.servlet.jsp.tagext.JspTag  _jspx_parent19, javax.servlet.jsp.PageContext pageContext, int[] localTagDepth_12)
+       throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+ 	  IncludeTag localTagHelper_31  = new IncludeTag();
+
+ 	  _jspx_iaHelper.inject(localTagHelper_31);
+	  _jspx_iaHelper.doPostConstruct(localTagHelper_31);
+    localTagHelper_31.setPageContext(pageContext);
+    localTagHelper_31.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent19);
+    localTagHelper_31.setPage("common/SpecialSlot.jsp");
+    localTagHelper_31.doStartTag();
+    int endRc = localTagHelper_31.doEndTag();
+    if (endRc == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(localTagHelper_31);
+      localTagHelper_31.release();
+      return true;
+    }
+	  _jspx_iaHelper.doPreDestroy(localTagHelper_31);
+    localTagHelper_31.release();
     return false;
   }
 
   /**
-   * Special slot include in the right column.
+   * Same Profile.transient lookup as the content Switch, here driving the locale-chooser Switch.
    */
-  private boolean _jspx_meth_dsp_include_7(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
+  private boolean _jspx_meth_dsp_param_8(javax.servlet.jsp.tagext.JspTag  _jspx_parent20, javax.servlet.jsp.PageContext pageContext, int[] localTagDepth_12)
+       throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+ 	  ParamTag localTagHelper_32  = new ParamTag();
 
-    IncludeTag _jspx_th_dsp_include_7 = new IncludeTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_include_7);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_7);
-    _jspx_th_dsp_include_7.setPageContext((PageContext)pageContext);
-    _jspx_th_dsp_include_7.setParent((Tag)_jspx_th_dsp_page_0);
-
-    _jspx_th_dsp_include_7.setPage("common/SpecialSlot.jsp");
-    _jspx_th_dsp_include_7.doStartTag();
-
-    if (_jspx_th_dsp_include_7.doEndTag() == 5)
-    {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_7);
-      _jspx_th_dsp_include_7.release();
+ 	  _jspx_iaHelper.inject(localTagHelper_32);
+	  _jspx_iaHelper.doPostConstruct(localTagHelper_32);
+    localTagHelper_32.setPageContext(pageContext);
+    localTagHelper_32.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent20);
+    localTagHelper_32.setBean("Profile.transient");
+    localTagHelper_32.setName("value");
+    localTagHelper_32.doStartTag();
+    int endRc = localTagHelper_32.doEndTag();
+    if (endRc == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(localTagHelper_32);
+      localTagHelper_32.release();
       return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_7);
-    _jspx_th_dsp_include_7.release();
+	  _jspx_iaHelper.doPreDestroy(localTagHelper_32);
+    localTagHelper_32.release();
+    return false;
+  }
 
+  private boolean _jspx_meth_dsp_include_8(javax.servlet.jsp.tagext.JspTag  _jspx_parent21, javax.servlet.jsp.PageContext pageContext, int[] localTagDepth_12)
+       throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+ 	  IncludeTag localTagHelper_33  = new IncludeTag();
+
+ 	  _jspx_iaHelper.inject(localTagHelper_33);
+	  _jspx_iaHelper.doPostConstruct(localTagHelper_33);
+    localTagHelper_33.setPageContext(pageContext);
+    localTagHelper_33.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent21);
+    localTagHelper_33.setPage("common/ChooseLocale.jsp");
+    localTagHelper_33.doStartTag();
+    int endRc = localTagHelper_33.doEndTag();
+    if (endRc == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(localTagHelper_33);
+      localTagHelper_33.release();
+      return true;
+    }
+	  _jspx_iaHelper.doPreDestroy(localTagHelper_33);
+    localTagHelper_33.release();
     return false;
   }
 
   /**
-   * Value for the locale-chooser Switch. It reads the same Profile.transient property as the other
-   * checks.
+   * Branch for a Profile.transient value of "true"; wraps the locale chooser in its own small
+   * table.
    */
-  private boolean _jspx_meth_dsp_param_8(JspTag _jspx_th_dsp_droplet_5, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_5)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
+  private boolean _jspx_meth_dsp_oparam_5(javax.servlet.jsp.tagext.JspTag  _jspx_parent22, javax.servlet.jsp.PageContext pageContext, int[] localTagDepth_12)
+       throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+ 	  OparamTag localTagHelper_34  = new OparamTag();
 
-    ParamTag _jspx_th_dsp_param_8 = new ParamTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_param_8);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_8);
-    _jspx_th_dsp_param_8.setPageContext((PageContext)pageContext);
-    _jspx_th_dsp_param_8.setParent((Tag)_jspx_th_dsp_droplet_5);
-
-    _jspx_th_dsp_param_8.setBean("Profile.transient");
-
-    _jspx_th_dsp_param_8.setName("value");
-    _jspx_th_dsp_param_8.doStartTag();
-
-    if (_jspx_th_dsp_param_8.doEndTag() == 5)
-    {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_8);
-      _jspx_th_dsp_param_8.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_8);
-    _jspx_th_dsp_param_8.release();
-
-    return false;
-  }
-
-  /**
-   * Locale chooser. It is included only from the "true" branch below.
-   */
-  private boolean _jspx_meth_dsp_include_8(JspTag _jspx_th_dsp_oparam_5, PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_5)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-
-    IncludeTag _jspx_th_dsp_include_8 = new IncludeTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_include_8);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_8);
-    _jspx_th_dsp_include_8.setPageContext((PageContext)pageContext);
-    _jspx_th_dsp_include_8.setParent((Tag)_jspx_th_dsp_oparam_5);
-
-    _jspx_th_dsp_include_8.setPage("common/ChooseLocale.jsp");
-    _jspx_th_dsp_include_8.doStartTag();
-
-    if (_jspx_th_dsp_include_8.doEndTag() == 5)
-    {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_8);
-      _jspx_th_dsp_include_8.release();
-      return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_8);
-    _jspx_th_dsp_include_8.release();
-
-    return false;
-  }
-
-  /**
-   * Shows the locale chooser, wrapped in a small table, only when Profile.transient matches
-   * "true". No "false" oparam is declared, so nothing renders otherwise.
-   */
-  private boolean _jspx_meth_dsp_oparam_5(JspTag _jspx_th_dsp_droplet_5, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_5)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-
-    OparamTag _jspx_th_dsp_oparam_5 = new OparamTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_oparam_5);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_5);
-    _jspx_th_dsp_oparam_5.setPageContext((PageContext)pageContext);
-    _jspx_th_dsp_oparam_5.setParent((Tag)_jspx_th_dsp_droplet_5);
-
-    _jspx_th_dsp_oparam_5.setName("true");
-    if (_jspx_th_dsp_oparam_5.doStartTag() != 0)
-    {
-      out.write(text33);
-      if (_jspx_meth_dsp_include_8((JspTag)_jspx_th_dsp_oparam_5, pageContext, _jspx_push_body_count_dsp_droplet_5))
+ 	  _jspx_iaHelper.inject(localTagHelper_34);
+	  _jspx_iaHelper.doPostConstruct(localTagHelper_34);
+    localTagHelper_34.setPageContext(pageContext);
+    localTagHelper_34.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent22);
+    localTagHelper_34.setName("true");
+    if (localTagHelper_34.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      out.write(_jsp_string33, 0, _jsp_string33.length);
+      if (_jspx_meth_dsp_include_8(localTagHelper_34, pageContext, localTagDepth_12)) {    
         return true;
-      out.write(text34);
+      }
+      out.write(_jsp_string34, 0, _jsp_string34.length);
     }
-
-    if (_jspx_th_dsp_oparam_5.doEndTag() == 5)
-    {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_5);
-      _jspx_th_dsp_oparam_5.release();
+    int endRc = localTagHelper_34.doEndTag();
+    if (endRc == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(localTagHelper_34);
+      localTagHelper_34.release();
       return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_5);
-    _jspx_th_dsp_oparam_5.release();
-
+	  _jspx_iaHelper.doPreDestroy(localTagHelper_34);
+    localTagHelper_34.release();
     return false;
   }
 
   /**
-   * Switch that decides whether the locale chooser appears.
+   * Locale-chooser Switch with only a "true" branch, so other values render just the surrounding
+   * whitespace.
    */
-  private boolean _jspx_meth_dsp_droplet_5(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-    throws Throwable
-  {
-    Object out = pageContext.getOut();
+  private boolean _jspx_meth_dsp_droplet_5(javax.servlet.jsp.tagext.JspTag  _jspx_parent23, javax.servlet.jsp.PageContext pageContext, int[] localTagDepth_12)
+       throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+ 	  DropletTag localTagHelper_35  = new DropletTag();
 
-    DropletTag _jspx_th_dsp_droplet_5 = new DropletTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_droplet_5);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_5);
-    _jspx_th_dsp_droplet_5.setPageContext((PageContext)pageContext);
-    _jspx_th_dsp_droplet_5.setParent((Tag)_jspx_th_dsp_page_0);
-
-    _jspx_th_dsp_droplet_5.setName("/atg/dynamo/droplet/Switch");
-    int[] _jspx_push_body_count_dsp_droplet_5 = { 0 };
-    try
-    {
-      int _jspx_eval_dsp_droplet_5 = _jspx_th_dsp_droplet_5.doStartTag();
-      if (_jspx_eval_dsp_droplet_5 != 0)
-      {
-        if (_jspx_eval_dsp_droplet_5 != 1) {
+ 	  _jspx_iaHelper.inject(localTagHelper_35);
+	  _jspx_iaHelper.doPostConstruct(localTagHelper_35);
+    localTagHelper_35.setPageContext(pageContext);
+    localTagHelper_35.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent23);
+    localTagHelper_35.setName("/atg/dynamo/droplet/Switch");
+    int[] localTagDepth_35 = new int[1];
+    try 
+    {  
+      int startRc = localTagHelper_35.doStartTag();
+      if (startRc != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (startRc != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
-          ++_jspx_push_body_count_dsp_droplet_5[0];
-          _jspx_th_dsp_droplet_5.setBodyContent((BodyContent)out);
-          _jspx_th_dsp_droplet_5.doInitBody();
+          localTagDepth_35[0]++;
+          localTagHelper_35.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          localTagHelper_35.doInitBody();
         }
-        do
-        {
-          ((JspWriter)out).write(text5);
-          if (_jspx_meth_dsp_param_8((JspTag)_jspx_th_dsp_droplet_5, pageContext, _jspx_push_body_count_dsp_droplet_5))
+        do {
+          out.write(_jsp_string5, 0, _jsp_string5.length);
+          if (_jspx_meth_dsp_param_8(localTagHelper_35, pageContext, localTagDepth_35)) {    
             return true;
-          ((JspWriter)out).write(text5);
-          if (_jspx_meth_dsp_oparam_5((JspTag)_jspx_th_dsp_droplet_5, pageContext, _jspx_push_body_count_dsp_droplet_5))
+          }
+          out.write(_jsp_string5, 0, _jsp_string5.length);
+          if (_jspx_meth_dsp_oparam_5(localTagHelper_35, pageContext, localTagDepth_35)) {    
             return true;
-          ((JspWriter)out).write(text35);
-        }
-        while (_jspx_th_dsp_droplet_5.doAfterBody() == 2);
-        if (_jspx_eval_dsp_droplet_5 != 1) {
+          }
+          out.write(_jsp_string35, 0, _jsp_string35.length);
+        } while (localTagHelper_35.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        if (startRc != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {              
           out = pageContext.popBody();
         }
-        _jspx_push_body_count_dsp_droplet_5[0] -= 1;
+        localTagDepth_35[0]--;             
       }
-
-      if (_jspx_th_dsp_droplet_5.doEndTag() == 5)
-      {
-        this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
-        _jspx_th_dsp_droplet_5.release();
+      int endRc = localTagHelper_35.doEndTag();
+      if (endRc == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_iaHelper.doPreDestroy(localTagHelper_35);
+        localTagHelper_35.release();
         return true;
       }
     }
-    catch (Throwable _jspx_exception) {
-      while (_jspx_push_body_count_dsp_droplet_5[0]-- > 0)
+    catch(java.lang.Throwable localThrowable_35) {
+      while (localTagDepth_35[0]-- > 0) {
         out = pageContext.popBody();
-      _jspx_th_dsp_droplet_5.doCatch(_jspx_exception);
+      }
+      localTagHelper_35.doCatch(localThrowable_35);
     }
     finally {
-      _jspx_th_dsp_droplet_5.doFinally();
+      localTagHelper_35.doFinally();
     }
-
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
-    _jspx_th_dsp_droplet_5.release();
-
+    _jspx_iaHelper.doPreDestroy(localTagHelper_35);
+    localTagHelper_35.release();
     return false;
   }
 
   /**
-   * Footer include inside the bottom table row.
+   * Footer include, written last inside the page table.
    */
-  private boolean _jspx_meth_dsp_include_9(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
+  private boolean _jspx_meth_dsp_include_9(javax.servlet.jsp.tagext.JspTag  _jspx_parent24, javax.servlet.jsp.PageContext pageContext, int[] localTagDepth_12)
+       throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+ 	  IncludeTag localTagHelper_36  = new IncludeTag();
 
-    IncludeTag _jspx_th_dsp_include_9 = new IncludeTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_include_9);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_9);
-    _jspx_th_dsp_include_9.setPageContext((PageContext)pageContext);
-    _jspx_th_dsp_include_9.setParent((Tag)_jspx_th_dsp_page_0);
-
-    _jspx_th_dsp_include_9.setPage("common/Copyright.jsp");
-    _jspx_th_dsp_include_9.doStartTag();
-
-    if (_jspx_th_dsp_include_9.doEndTag() == 5)
-    {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_9);
-      _jspx_th_dsp_include_9.release();
+ 	  _jspx_iaHelper.inject(localTagHelper_36);
+	  _jspx_iaHelper.doPostConstruct(localTagHelper_36);
+    localTagHelper_36.setPageContext(pageContext);
+    localTagHelper_36.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent24);
+    localTagHelper_36.setPage("common/Copyright.jsp");
+    localTagHelper_36.doStartTag();
+    int endRc = localTagHelper_36.doEndTag();
+    if (endRc == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(localTagHelper_36);
+      localTagHelper_36.release();
       return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_9);
-    _jspx_th_dsp_include_9.release();
-
+	  _jspx_iaHelper.doPreDestroy(localTagHelper_36);
+    localTagHelper_36.release();
     return false;
   }
 
-  /**
-   * Runs once per class load. Converting each fragment to char[] here saves converting it again on
-   * every request.
-   */
-  static
-  {
-    // Single dependency entry. It holds the tag library descriptor path followed by
-    // caret-separated markers.
-    _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+  // EL Evaluators
+  private javax.el.ExpressionFactory _el_expressionfactory;
 
-    // Fragments are reused across the page. text1 to text5 and text19 to text27 are whitespace
-    // only and keep the output indentation.
-    text1 = "\n".toCharArray();
-    text2 = "\n\n".toCharArray();
-    text3 = "\n  ".toCharArray();
-    text4 = "\n    ".toCharArray();
-    text5 = "\n      ".toCharArray();
-    text6 = "<!-- table to contain whole page -->".toCharArray();
-    text7 = "\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
+  // EL Function Mappers
+  private static org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap = null;
 
-    text8 = "</td>\n  </tr>\n\n  ".toCharArray();
-    text9 = "<!-- breadcrumbs -->".toCharArray();
-    text10 = "\n  <tr bgcolor=\"#DBDBDB\"> \n    <td colspan=2 height=18><span class=\"small\">&nbsp; Produktkatalog &nbsp;</span> </td>\n  </tr>\n  \n  <tr valign=top>\n    <td width=175>\n\n    ".toCharArray();
 
-    text11 = "<!-- catalog categories -->".toCharArray();
-    text12 = "\n    \n    ".toCharArray();
-    text13 = "<!-- incentives slot -->".toCharArray();
-    text14 = "\n    </td>\n\n    <td width=625>\n    ".toCharArray();
-    text15 = "<!-- main content area -->".toCharArray();
-    text16 = "\n         \n    <table border=0 cellpadding=0 cellspacing=0 width=100%>\n      <tr valign=top>\n        <td> &nbsp; </td>\n        <td width=55%>   \n        ".toCharArray();
 
-    text17 = "<!-- active orders -->".toCharArray();
+/**
+ * Template text, converted to char arrays once when the class loads so each request writes them
+ * without building new strings. Each write passes the full array length.
+ */
+private static final char[] _jsp_string1;
 
-    text18 = "\n        <table border=0 cellpadding=6 width=100%>\n          <tr>\n            <td>\n            ".toCharArray();
+private static final char[] _jsp_string2;
 
-    text19 = "\n              ".toCharArray();
-    text20 = "\n                ".toCharArray();
-    text21 = "<!-- sign up text for anonymous -->".toCharArray();
+private static final char[] _jsp_string3;
 
-    text22 = "\n                  ".toCharArray();
-    text23 = "\n                    ".toCharArray();
-    text24 = "\n                      ".toCharArray();
-    text25 = "  \n                ".toCharArray();
-    text26 = "\n\n              ".toCharArray();
-    text27 = "  \n            ".toCharArray();
-    text28 = " \n \n            <p>\n            ".toCharArray();
+private static final char[] _jsp_string4;
 
-    text29 = "\n            ".toCharArray();
-    text30 = "\n      </td>\n      </tr>\n     </table>\n    </td>\n    \n    <td width=40% align=right>\n    ".toCharArray();
+private static final char[] _jsp_string5;
 
-    text31 = "<br>\n    ".toCharArray();
-    text32 = "\n    <p>\n    ".toCharArray();
-    text33 = "\n        <table border=0><tr><td>\n          ".toCharArray();
-    text34 = "<br>\n        </td></tr></table>\n      ".toCharArray();
+private static final char[] _jsp_string6;
 
-    text35 = "\n   ".toCharArray();
-    text36 = "\n   </td>\n   </tr>\n   </table>\n   </td>\n    \n    \n  </tr>\n  \t\n  <tr>\n    <td height=16 bgcolor=\"#666666\" align=middle colspan=2>\n      ".toCharArray();
+private static final char[] _jsp_string7;
 
-    text37 = "\n  </tr>\n</table>\n\n</body>\n</html>\n".toCharArray();
-  }
+private static final char[] _jsp_string8;
+
+private static final char[] _jsp_string9;
+
+private static final char[] _jsp_string10;
+
+private static final char[] _jsp_string11;
+
+private static final char[] _jsp_string12;
+
+private static final char[] _jsp_string13;
+
+private static final char[] _jsp_string14;
+
+private static final char[] _jsp_string15;
+
+private static final char[] _jsp_string16;
+
+private static final char[] _jsp_string17;
+
+private static final char[] _jsp_string18;
+
+private static final char[] _jsp_string19;
+
+private static final char[] _jsp_string20;
+
+private static final char[] _jsp_string21;
+
+private static final char[] _jsp_string22;
+
+private static final char[] _jsp_string23;
+
+private static final char[] _jsp_string24;
+
+private static final char[] _jsp_string25;
+
+private static final char[] _jsp_string26;
+
+private static final char[] _jsp_string27;
+
+private static final char[] _jsp_string28;
+
+private static final char[] _jsp_string29;
+
+private static final char[] _jsp_string30;
+
+private static final char[] _jsp_string31;
+
+private static final char[] _jsp_string32;
+
+private static final char[] _jsp_string33;
+
+private static final char[] _jsp_string34;
+
+private static final char[] _jsp_string35;
+
+private static final char[] _jsp_string36;
+
+private static final char[] _jsp_string37;
+
+static {
+  // The arrays are shared by every request and only read here. Writing into one would change the
+  // output of all later requests.
+  _jsp_string1 = "\n".toCharArray();
+  _jsp_string2 = "\n\n".toCharArray();
+  _jsp_string3 = "\n  ".toCharArray();
+  _jsp_string4 = "\n    ".toCharArray();
+  _jsp_string5 = "\n      ".toCharArray();
+  _jsp_string6 = "<!-- table to contain whole page -->".toCharArray();
+  _jsp_string7 = "\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
+  _jsp_string8 = "</td>\n  </tr>\n\n  ".toCharArray();
+  _jsp_string9 = "<!-- breadcrumbs -->".toCharArray();
+  _jsp_string10 = "\n  <tr bgcolor=\"#DBDBDB\"> \n    <td colspan=2 height=18><span class=\"small\">&nbsp; Product Catalog &nbsp;</span> </td>\n  </tr>\n  \n  <tr valign=top>\n    <td width=175>\n\n    ".toCharArray();
+  _jsp_string11 = "<!-- catalog categories -->".toCharArray();
+  _jsp_string12 = "\n    \n    ".toCharArray();
+  _jsp_string13 = "<!-- incentives slot -->".toCharArray();
+  _jsp_string14 = "\n    </td>\n\n    <td width=625>\n    ".toCharArray();
+  _jsp_string15 = "<!-- main content area -->".toCharArray();
+  _jsp_string16 = "\n         \n    <table border=0 cellpadding=0 cellspacing=0 width=100%>\n      <tr valign=top>\n        <td> &nbsp; </td>\n        <td width=55%>   \n        ".toCharArray();
+  _jsp_string17 = "<!-- active orders -->".toCharArray();
+  _jsp_string18 = "\n        <table border=0 cellpadding=6 width=100%>\n          <tr>\n            <td>\n            ".toCharArray();
+  _jsp_string19 = "\n              ".toCharArray();
+  _jsp_string20 = "\n                ".toCharArray();
+  _jsp_string21 = "<!-- sign up text for anonymous -->".toCharArray();
+  _jsp_string22 = "\n                  ".toCharArray();
+  _jsp_string23 = "\n                    ".toCharArray();
+  _jsp_string24 = "\n                      ".toCharArray();
+  _jsp_string25 = "  \n                ".toCharArray();
+  _jsp_string26 = "\n\n              ".toCharArray();
+  _jsp_string27 = "  \n            ".toCharArray();
+  _jsp_string28 = " \n \n            <p>\n            ".toCharArray();
+  _jsp_string29 = "\n            ".toCharArray();
+  _jsp_string30 = "\n      </td>\n      </tr>\n     </table>\n    </td>\n    \n    <td width=40% align=right>\n    ".toCharArray();
+  _jsp_string31 = "<br>\n    ".toCharArray();
+  _jsp_string32 = "\n    <p>\n    ".toCharArray();
+  _jsp_string33 = "\n        <table border=0><tr><td>\n          ".toCharArray();
+  _jsp_string34 = "<br>\n        </td></tr></table>\n      ".toCharArray();
+  _jsp_string35 = "\n   ".toCharArray();
+  _jsp_string36 = "\n   </td>\n   </tr>\n   </table>\n   </td>\n    \n    \n  </tr>\n  \t\n  <tr>\n    <td height=16 bgcolor=\"#666666\" align=middle colspan=2>\n      ".toCharArray();
+  _jsp_string37 = "\n  </tr>\n</table>\n\n</body>\n</html>\n".toCharArray();
+}
 }

@@ -34,2789 +34,3990 @@ import javax.servlet.jsp.tagext.Tag;
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
 /**
- * Servlet that renders the "Mehrere Benutzer bearbeiten" page under company administration. It
- * lists the users named in MultiUserUpdateFormHandler.repositoryIds, then one row per attribute
- * group: roles, shipping addresses, shipping types, credit cards, cost centers and order price
- * limit. Each row appears only when its page parameter is not empty. Tag instances are created per
- * request and released before the method that made them returns, so nothing but the static text
- * and factories is shared between requests.
+ * Servlet for the "Edit Multiple Users" result page. It lists each user id held by
+ * MultiUserUpdateFormHandler, then one section per attribute (roles, shipping addresses, shipping
+ * methods, credit cards, cost centers, purchase limit). A section appears only when its page
+ * parameter is not empty. Tag codes used throughout: doStartTag returns 0 for SKIP_BODY, 1 for
+ * EVAL_BODY_INCLUDE and 2 for EVAL_BODY_BUFFERED. doAfterBody returns 2 for EVAL_BODY_AGAIN.
+ * doEndTag returns 5 for SKIP_PAGE.
  */
-public final class _multiple_5F_user_5F_edit4 extends HttpJspBase implements JspClassInformation
+public final class _multiple_5F_user_5F_edit4 extends HttpJspBase
+  implements JspClassInformation
 {
-
-  private static final JspFactory jspFactory = JspFactory.getDefaultFactory();
+  /**
+   * One factory shared by every instance and request. Each page context taken from it must be
+   * handed back through releasePageContext.
+   */
+  private static final JspFactory _jspxFactory = 
+    JspFactory.getDefaultFactory();
 
   /**
-   * One entry: the tag library descriptor this page uses, joined with two further fields by '^'.
+   * One entry per file the page depends on, holding a path and a timestamp separated by '^'.
    */
-  private static String[] dependants = new String[1];
-  static {
-          dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld"
-           + "^" + "1360152625000"
-           + "^" + "Wed Feb 06 07:10:25 EST 2013";
-  }
-  private AnnotationHelper annotationHelper;
-
-  private static String classVersion = new String("7.0.0.17");
-
-  private static boolean debugClassFile = false;
+  private static String[] _jspx_dependants = new String[1];
+  private AnnotationHelper _jspx_iaHelper;
+  private static String _jspx_classVersion;
+  private static boolean _jspx_isDebugClassFile;
 
   /**
-   * Returns the array itself, so a caller can change the entries seen by later calls.
+   * Runs once at class load, before any accessor below can be called.
    */
-  public String[] getDependants(){return dependants;}
-  public String getVersionInformation(){    return classVersion;  }
-  public boolean isDebugClassFile() {
-    return debugClassFile;
-  }
-
-  private boolean isJspInited = false;
-
-  private ExpressionFactory expressionFactory;
-  private static ProtectedFunctionMapper functionMapper = null;
-
-  /**
-   * Both objects are cached from the servlet context. The flag lets _jspService call this on its
-   * own when the container has not done so.
-   */
-  public void _jspInit() {
-    expressionFactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-    annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
-  isJspInited = true;
+  static
+  {
+    _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+    _jspx_classVersion = new String("7.0.0.17");
+    _jspx_isDebugClassFile = false;
   }
 
   /**
-   * Static markup written in the order _jspService and the helpers call it. Short whitespace runs
-   * such as text12, text14 and text39 are shared by many call sites, so editing one changes all of
-   * them.
+   * Returns the static array itself, not a copy, so a caller that writes into it changes it for
+   * every instance.
    */
-  private static final char[] text1 = 
-"\n".toCharArray();
-  private static final char[] text2 = 
-    "\n\n".toCharArray();
-  private static final char[] text3 = 
-    "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
-  private static final char[] text4 = 
-    "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n        ".toCharArray();
-  /**
-   * The label of the company administration link, written inside the body of _jspx_meth_dsp_a_0.
-   */
-  private static final char[] text5 = 
-    "Unternehmensverwaltung".toCharArray();
-  private static final char[] text6 = 
-    " &gt; \n        Mehrere Benutzer bearbeiten</span></td>\n  </tr>\n  <tr valign=top> \n    <td width=55></td>\n\n    ".toCharArray();
-  private static final char[] text7 = 
-    "\n    <td valign=\"top\" width=745>\n    <table border=0 cellpadding=4 width=80%>\n      <tr><td colspan=2>".toCharArray();
-  private static final char[] text8 = 
-    "</td></tr>\n      <tr valign=top>\n        <td colspan=2><span class=big>Unternehmensverwaltung</span><br><span class=little>"
-      .toCharArray();
-  private static final char[] text9 = 
-    "</span></td>\n      </tr>\n\n      <tr><td colspan=2>"
-      .toCharArray();
-  private static final char[] text10 = 
-    "</td></tr>\n\n      <tr valign=top>\n        <td colspan=2>\n        <table width=100% cellpadding=3 cellspacing=0 border=0>\n        <tr><td class=box-top>&nbsp;Mehrere Benutzer bearbeiten</td></tr></table>\n        </td>\n      </tr>\n\n      <tr><td colspan=2>"
-      .toCharArray();
-  private static final char[] text11 = 
-    "</td></tr>\n\n      <tr>\n        <td><b>F\u00FCr die folgenden Benutzer</b>\n        <blockquote>\n        "
-      .toCharArray();
-  private static final char[] text12 = 
-    "\n        ".toCharArray();
-  private static final char[] text13 = 
-    "\n    ".toCharArray();
-  private static final char[] text14 = 
-    "\n      ".toCharArray();
-  private static final char[] text15 = 
-    "\n  \n      ".toCharArray();
-  private static final char[] text16 = 
-    "<br>\n               ".toCharArray();
-  private static final char[] text17 = 
-    "\n               ".toCharArray();
-  private static final char[] text18 = 
-    "\n         ".toCharArray();
-  private static final char[] text19 = 
-    "\n       \n        </blockquote></td>\n      </tr>\n      <tr>\n        <td><b>Die folgenden Attribute wurden auf die aufgef\u00FChrten Werte gesetzt</b>\n        <blockquote>\n        <table border=0 cellpadding=4 cellspacing=0>\n        \n       \n        "
-      .toCharArray();
-  private static final char[] text20 = 
-    "\n        \n          <tr valign=top> \n            <td align=right><span class=smallb>Rollen</span></td>\n            <td>\n         "
-      .toCharArray();
-  private static final char[] text21 = 
-    "\n          ".toCharArray();
-  private static final char[] text22 = 
-    "<BR>\n        ".toCharArray();
-  private static final char[] text23 = 
-    "    \n        \n          </td>\n          </tr> \n          ".toCharArray();
-  private static final char[] text24 = 
-    "\n          \n          \n        ".toCharArray();
-  private static final char[] text25 = 
-    "\n         <tr valign=top>\n        <td align=right><span class=smallb>Versandanschrift(en)</span></td>\n        <td>          \n \n         \n            "
-      .toCharArray();
-  private static final char[] text26 = 
-    "\n              ".toCharArray();
-  private static final char[] text27 = 
-    "\n                <table border=0 cellpadding=6 cellspacing=0>\n              ".toCharArray();
-  private static final char[] text28 = 
-    "</table>".toCharArray();
-  private static final char[] text29 = 
-    "<tr>".toCharArray();
-  private static final char[] text30 = 
-    "</tr>".toCharArray();
-  private static final char[] text31 = 
-    "\n                ".toCharArray();
-  private static final char[] text32 = 
-    "\n                  ".toCharArray();
-  private static final char[] text33 = 
-    "\n                    <td>\n                    ".toCharArray();
-  private static final char[] text34 = 
-    "\n                    </td>\n                   ".toCharArray();
-  private static final char[] text35 = 
-    "\n            ".toCharArray();
-  private static final char[] text36 = 
-    "\n         \n         \n\n        </td>\n        </tr>\n        ".toCharArray();
-  private static final char[] text37 = 
-    "\n         \n         \n   \n        ".toCharArray();
-  private static final char[] text38 = 
-    "\n        <tr valign=top>\n        <td align=right><span class=smallb>Versandart(en)</span></td>\n        <td>\n        \n        "
-      .toCharArray();
-  private static final char[] text39 = 
-    "\n           ".toCharArray();
-  private static final char[] text40 = 
-    "\n                   ".toCharArray();
-  /**
-   * Fallback text shared by the shipping type, payment key and cost center output.
-   */
-  private static final char[] text41 = 
-    " n/a ".toCharArray();
-  private static final char[] text42 = 
-    " <br>\n           ".toCharArray();
-  private static final char[] text43 = 
-    "\n        \n        </td>\n      </tr>\n      ".toCharArray();
-  private static final char[] text44 = 
-    "   \n   \n         \n         \n        ".toCharArray();
-  private static final char[] text45 = 
-    "  \n        <tr valign=top>\n        <td align=right><span class=smallb>Kreditkarte(n)</span></td>\n        <td>\n        "
-      .toCharArray();
-  private static final char[] text46 = 
-    "\n            \n        </td>\n      </tr>\n       ".toCharArray();
-  private static final char[] text47 = 
-    "   \n           \n       \n        ".toCharArray();
-  private static final char[] text48 = 
-    "  \n        <tr valign=top>\n        <td align=right><span class=smallb>Kostenstelle(n)</span></td>\n        <td>\n        "
-      .toCharArray();
-  private static final char[] text49 = 
-    "\n        \n      </td>\n      </tr>  \n      ".toCharArray();
-  private static final char[] text50 = 
-    "   \n      \n      ".toCharArray();
-  private static final char[] text51 = 
-    "  \n      <tr valign=top>\n        <td align=right>\n          <span class=smallb>Einkaufslimit</span></td>\n        <td>\n          "
-      .toCharArray();
-  private static final char[] text52 = 
-    "\n        </td>\n      </tr>\n      ".toCharArray();
-  /**
-   * Closes every table opened earlier plus the document. It must remain the last text written
-   * inside the page tag.
-   */
-  private static final char[] text53 = 
-    "    \n         \n         </table>\n        </blockquote></td>\n         \n          </tr>\n        </table>\n \n\n\n\n        \n          \n        </td>      \n      </tr>\n  \n    </table>\n\n    </td>\n  </tr>\n\n</table>\n</div>\n</body>\n</html>\n"
-      .toCharArray();
+  public String[] getDependants()
+  {
+    return _jspx_dependants;
+  }
 
-public void _jspService(HttpServletRequest request, HttpServletResponse response)
-        throws IOException, ServletException {
+  public String getVersionInformation()
+  {
+    return _jspx_classVersion;
+  }
 
+  public boolean isDebugClassFile()
+  {
+    return _jspx_isDebugClassFile;
+  }
+
+  /**
+   * Guards the lazy call in _jspService, so the expression factory and annotation helper exist
+   * before the first tag is built.
+   */
+  private boolean _jspx_isJspInited = false;
+
+  /**
+   * Both lookups go through getServletConfig, so this only works after the servlet has received
+   * its config.
+   */
+  public void _jspInit()
+  {
+    this._el_expressionfactory = 
+      _jspxFactory.getJspApplicationContext(getServletConfig().
+      getServletContext()).getExpressionFactory();
+
+    // Every tag below goes through this helper: inject and doPostConstruct before first use,
+    // doPreDestroy before release. If this is null, the first tag fails.
+    this._jspx_iaHelper = 
+      AnnotationHelperManager.getInstance(
+      getServletConfig().
+      getServletContext()).getAnnotationHelper();
+    // Set last, so a failure in either lookup leaves the flag false and the next request tries
+    // again.
+    this._jspx_isJspInited = true;
+  }
+
+  /**
+   * Renders the whole page. Each tag helper returns true when its tag ended with SKIP_PAGE. The
+   * caller then returns at once and writes nothing more. The finally blocks still run doFinally
+   * and releasePageContext on that path.
+   */
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+    throws IOException, ServletException
+  {
     PageContext pageContext = null;
-    JspWriter _jspx_out = null;
 
-    // Makes sure the expression factory and annotation helper exist before the first tag is built.
-    // Every tag below goes through annotationHelper.inject, which would fail on a null helper.
-    if (!isJspInited) {
+    JspWriter out = null;
+    JspWriter topOut = null;
+
+    // Covers a container that serves a request before calling _jspInit.
+    if (!this._jspx_isJspInited) {
       _jspInit();
     }
-
-    try {
+    try
+    {
+      // Set before the page context obtains the response writer, because the character encoding is
+      // fixed once the writer exists.
       response.setContentType("text/html");
-
-      // The arguments mean: no error page URL, a session is required, an 8192-byte buffer, and
-      // auto-flush on. Buffering is what lets the outer catch clear pending output before error
-      // handling, as long as the buffer has not yet been flushed to the client.
-      pageContext = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
+      // Arguments: no error page, session required, a buffer of 8192 characters, auto-flush on.
+      // With auto-flush, output beyond 8192 characters may already have gone to the client before
+      // an error, and clearBuffer below cannot recall it.
+      pageContext = _jspxFactory.getPageContext(this, request, response, 
+        null, true, 8192, true);
       pageContext.getServletContext();
       pageContext.getServletConfig();
       pageContext.getSession();
-      JspWriter out = pageContext.getOut();
-      _jspx_out = out;
+      out = pageContext.getOut();
+      // topOut keeps the page-level writer. out is swapped for body-content writers by pushBody
+      // and popBody, and the error path restores topOut before clearing.
+      topOut = out;
 
-      out.write(text1);
+      out.write(_jsp_string1);
 
-      //dspjsp:page
-      PageTag pageTag = new PageTag();
-      // Every tag goes through the same order: inject and doPostConstruct, then setPageContext and
-      // setParent, then the attributes. doPreDestroy always comes before release.
-      annotationHelper.inject(pageTag);
-      annotationHelper.doPostConstruct(pageTag);
-      pageTag.setPageContext(pageContext);
-      // The page tag is the root. Every other tag gets its enclosing tag as parent, which is how
-      // param and oparam tags reach their droplet.
-      pageTag.setParent(null);
-      // A one-element array is used so helper methods can raise and lower the same counter when
-      // they push a body. The catch below pops exactly that many bodies to make the page writer
-      // current again.
-      int[] pagePushCount = new int[1];
-      try {
-        // A return of 0 drops the entire page body. Any other value renders it.
-        if (pageTag.doStartTag() != 0) {
-          out.write(text2);
-          // Each helper returns true only when one of its tags answered SKIP_PAGE (5) from
-          // doEndTag. The service method then returns at once and the rest of the markup is never
-          // written. The outer finally still hands the page context back to the factory.
-          if (_jspx_meth_dsp_importbean_0(pageTag, pageContext, pagePushCount)) {
-            return;
-          }
-          out.write(text1);
-          if (_jspx_meth_dsp_importbean_1(pageTag, pageContext, pagePushCount)) {
-            return;
-          }
-          out.write(text1);
-          if (_jspx_meth_dsp_importbean_2(pageTag, pageContext, pagePushCount)) {
-            return;
-          }
-          out.write(text1);
-          if (_jspx_meth_dsp_importbean_3(pageTag, pageContext, pagePushCount)) {
-            return;
-          }
-          out.write(text1);
-          if (_jspx_meth_dsp_importbean_4(pageTag, pageContext, pagePushCount)) {
-            return;
-          }
-          out.write(text1);
-          if (_jspx_meth_dsp_importbean_5(pageTag, pageContext, pagePushCount)) {
-            return;
-          }
-          out.write(text2);
-          if (_jspx_meth_dsp_include_0(pageTag, pageContext, pagePushCount)) {
-            return;
-          }
-          out.write(text3);
-          if (_jspx_meth_dsp_include_1(pageTag, pageContext, pagePushCount)) {
-            return;
-          }
-          out.write(text4);
-          if (_jspx_meth_dsp_a_0(pageTag, pageContext, pagePushCount)) {
-            return;
-          }
-          // text6 and text7 follow each other directly. text5 is not written here but inside the
-          // link helper.
-          out.write(text6);
-          out.write(text7);
-          if (_jspx_meth_dsp_img_0(pageTag, pageContext, pagePushCount)) {
-            return;
-          }
-          out.write(text8);
-          if (_jspx_meth_dsp_valueof_0(pageTag, pageContext, pagePushCount)) {
-            return;
-          }
-          out.write(text9);
-          if (_jspx_meth_dsp_img_1(pageTag, pageContext, pagePushCount)) {
-            return;
-          }
-          out.write(text10);
-          if (_jspx_meth_dsp_img_2(pageTag, pageContext, pagePushCount)) {
-            return;
-          }
-          out.write(text11);
-          if (_jspx_meth_dsp_droplet_0(pageTag, pageContext, pagePushCount)) {
-            return;
-          }
-          out.write(text19);
-          if (_jspx_meth_dsp_droplet_2(pageTag, pageContext, pagePushCount)) {
-            return;
-          }
-          out.write(text24);
+      // Outermost tag. Every other tag descends from it, and its body counter is shared with
+      // helpers whose tags push body content directly beneath it.
+      PageTag _page = new PageTag();
 
-          // shipping addresses, shown only if the form value is not empty
-          DropletTag addressesEmpty = new DropletTag();
-          annotationHelper.inject(addressesEmpty);
-          annotationHelper.doPostConstruct(addressesEmpty);
-          addressesEmpty.setPageContext(pageContext);
-          addressesEmpty.setParent(pageTag);
-          // The short name depends on the import of /atg/dynamo/droplet/IsEmpty done earlier, so
-          // the import calls must stay ahead of this block.
-          addressesEmpty.setName("IsEmpty");
-          int[] addressesPushCount = new int[1];
-          try {
-            int addressesEval = addressesEmpty.doStartTag();
-            // 0 (SKIP_BODY) drops the body. 1 (EVAL_BODY_INCLUDE) writes it straight to the
-            // current writer. Any other value means EVAL_BODY_BUFFERED, where the body goes into a
-            // pushed BodyContent the tag can read.
-            if (addressesEval != 0) {
-              if (addressesEval != 1) {
-                // out is reassigned so every body write below lands in the pushed buffer rather
-                // than the enclosing writer.
+      this._jspx_iaHelper.inject(_page);
+
+      this._jspx_iaHelper.doPostConstruct(_page);
+
+      _page.setPageContext(pageContext);
+      _page.setParent(null);
+
+      // A one-element array so helper methods can change a count the caller also sees. It holds
+      // the number of pushBody calls still open, so the catch block pops exactly that many.
+      int[] _page_body_counter = new int[1];
+
+      try
+      {
+        // A start result of 0 skips everything up to the page tag's end tag, so no section is
+        // written.
+        if (_page.doStartTag() != 0) {
+          out.write(_jsp_string2);
+          // The six imports must run before any tag that names Profile,
+          // MultiUserUpdateFormHandler, ForEach, TableForEach, ProfileLookUp or IsEmpty by its
+          // short name. Moving a droplet above its import breaks that lookup.
+          if (_jspx_meth_dsp_importbean_0(_page, pageContext, _page_body_counter)) return;
+
+          out.write(_jsp_string1);
+          if (_jspx_meth_dsp_importbean_1(_page, pageContext, _page_body_counter)) return;
+
+          out.write(_jsp_string1);
+          if (_jspx_meth_dsp_importbean_2(_page, pageContext, _page_body_counter)) return;
+
+          out.write(_jsp_string1);
+          if (_jspx_meth_dsp_importbean_3(_page, pageContext, _page_body_counter)) return;
+
+          out.write(_jsp_string1);
+          if (_jspx_meth_dsp_importbean_4(_page, pageContext, _page_body_counter)) return;
+
+          out.write(_jsp_string1);
+          if (_jspx_meth_dsp_importbean_5(_page, pageContext, _page_body_counter)) return;
+
+          out.write(_jsp_string2);
+          // Header include. It carries the page title parameter; see _jspx_meth_dsp_include_0.
+          if (_jspx_meth_dsp_include_0(_page, pageContext, _page_body_counter)) return;
+
+          out.write(_jsp_string3);
+          if (_jspx_meth_dsp_include_1(_page, pageContext, _page_body_counter)) return;
+
+          out.write(_jsp_string4);
+          // Breadcrumb link back to the company admin page.
+          if (_jspx_meth_dsp_a_0(_page, pageContext, _page_body_counter)) return;
+
+          out.write(_jsp_string6);
+
+          out.write(_jsp_string7);
+          if (_jspx_meth_dsp_img_0(_page, pageContext, _page_body_counter)) return;
+
+          out.write(_jsp_string8);
+          // Name of the logged-in profile's current organization, written into the heading.
+          if (_jspx_meth_dsp_valueof_0(_page, pageContext, _page_body_counter)) return;
+
+          out.write(_jsp_string9);
+          if (_jspx_meth_dsp_img_1(_page, pageContext, _page_body_counter)) return;
+
+          out.write(_jsp_string10);
+          if (_jspx_meth_dsp_img_2(_page, pageContext, _page_body_counter)) return;
+
+          out.write(_jsp_string11);
+          // One link per selected user id; see _jspx_meth_dsp_droplet_0.
+          if (_jspx_meth_dsp_droplet_0(_page, pageContext, _page_body_counter)) return;
+
+          out.write(_jsp_string19);
+          // Roles section, written only when userRoles is not empty.
+          if (_jspx_meth_dsp_droplet_2(_page, pageContext, _page_body_counter)) return;
+
+          out.write(_jsp_string24);
+
+          // The shipping-address section is built inline rather than in a helper. An IsEmpty on
+          // userShippingAddresses wraps a TableForEach over the current user's addresses.
+          DropletTag _droplet = new DropletTag();
+
+          this._jspx_iaHelper.inject(_droplet);
+
+          this._jspx_iaHelper.doPostConstruct(_droplet);
+
+          _droplet.setPageContext(pageContext);
+          _droplet.setParent(_page);
+
+          // The short name resolves through the IsEmpty import made at the top of the page.
+          _droplet.setName("IsEmpty");
+
+          // Counts body pushes for this droplet only, so its catch unwinds its own pushes and none
+          // of the page tag's.
+          int[] _droplet_body_counter = new int[1];
+
+          try
+          {
+            int _droplet_dsp_endtag = _droplet
+              .doStartTag();
+
+            // 0 skips the body. 1 writes the body straight to the current writer. Any other value
+            // buffers it in a pushed BodyContent.
+            if (_droplet_dsp_endtag != 0) {
+              if (_droplet_dsp_endtag != 1) {
+                // pushBody replaces out. Everything up to the matching popBody goes into the
+                // droplet's buffer, not the page.
                 out = pageContext.pushBody();
-                addressesPushCount[0]++;
-                // setBodyContent has to come before doInitBody, because the tag may touch its body
-                // content there.
-                addressesEmpty.setBodyContent((BodyContent) out);
-                addressesEmpty.doInitBody();
+                _droplet_body_counter[0] += 1;
+
+                _droplet.setBodyContent(
+                  (BodyContent)out);
+
+                // Called only in the buffered case, after the body content is attached and before
+                // the first pass.
+                _droplet.doInitBody();
               }
-              // The body repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN), so everything
-              // inside must tolerate being written more than once.
+              // The body runs at least once and repeats while doAfterBody returns 2.
               do {
-                out.write(text12);
-                // The emptiness test reads the userShippingAddresses page parameter. The addresses
-                // listed below come from Profile.currentUser.allShippingAddresses instead, so the
-                // parameter only decides whether the row appears.
-                if (_jspx_meth_dsp_param_9(addressesEmpty, pageContext, addressesPushCount)) {
-                  return;
-                }
-                out.write(text12);
-                OparamTag addressesFalse = new OparamTag();
-                annotationHelper.inject(addressesFalse);
-                annotationHelper.doPostConstruct(addressesFalse);
-                addressesFalse.setPageContext(pageContext);
-                addressesFalse.setParent(addressesEmpty);
-                // The false open parameter holds the markup rendered when the tested value is not
-                // empty. It is tied to this droplet through setParent.
-                addressesFalse.setName("false");
-                if (addressesFalse.doStartTag() != 0) {
-                  out.write(text25);
-                  DropletTag addressTable = new DropletTag();
-                  annotationHelper.inject(addressTable);
-                  annotationHelper.doPostConstruct(addressTable);
-                  addressTable.setPageContext(pageContext);
-                  addressTable.setParent(addressesFalse);
-                  // TableForEach takes its array, element name and column count from the param
-                  // tags below. The four oparams write the table and row markup around the cells.
-                  addressTable.setName("TableForEach");
-                  int[] addressTablePushCount = new int[1];
-                  try {
-                    int addressTableEval = addressTable.doStartTag();
-                    if (addressTableEval != 0) {
-                      if (addressTableEval != 1) {
+                out.write(_jsp_string12);
+                if (_jspx_meth_dsp_param_9(_droplet, pageContext, _droplet_body_counter)) return;
+
+                out.write(_jsp_string12);
+
+                OparamTag _oparam = new OparamTag();
+
+                this._jspx_iaHelper.inject(_oparam);
+
+                this._jspx_iaHelper.doPostConstruct(_oparam);
+
+                _oparam.setPageContext(pageContext);
+                _oparam.setParent(_droplet);
+
+                // Only the "false" branch is defined, so an empty userShippingAddresses writes
+                // nothing inside this droplet.
+                _oparam.setName("false");
+
+                if (_oparam
+                  .doStartTag() != 0) {
+                  out.write(_jsp_string25);
+
+                  DropletTag _droplet1 = new DropletTag();
+
+                  this._jspx_iaHelper.inject(_droplet1);
+
+                  this._jspx_iaHelper.doPostConstruct(_droplet1);
+
+                  _droplet1.setPageContext(pageContext);
+                  _droplet1.setParent(_oparam);
+
+                  // Lays out Profile.currentUser.allShippingAddresses two per row. For example, 5
+                  // addresses give 3 rows.
+                  _droplet1.setName("TableForEach");
+
+                  int[] _droplet1_body_counter = new int[1];
+
+                  try
+                  {
+                    int _droplet1_dsp_endtag = _droplet1
+                      .doStartTag();
+
+                    if (_droplet1_dsp_endtag != 0) {
+                      if (_droplet1_dsp_endtag != 1) {
                         out = pageContext.pushBody();
-                        addressTablePushCount[0]++;
-                        addressTable.setBodyContent((BodyContent) out);
-                        addressTable.doInitBody();
+                        _droplet1_body_counter[0] += 1;
+
+                        _droplet1.setBodyContent(
+                          (BodyContent)out);
+
+                        _droplet1.doInitBody();
                       }
                       do {
-                        out.write(text26);
-                        if (_jspx_meth_dsp_param_10(addressTable, pageContext, addressTablePushCount)) {
-                          return;
-                        }
-                        out.write(text26);
-                        if (_jspx_meth_dsp_param_11(addressTable, pageContext, addressTablePushCount)) {
-                          return;
-                        }
-                        out.write(text26);
-                        if (_jspx_meth_dsp_param_12(addressTable, pageContext, addressTablePushCount)) {
-                          return;
-                        }
-                        out.write(text26);
-                        if (_jspx_meth_dsp_oparam_5(addressTable, pageContext, addressTablePushCount)) {
-                          return;
-                        }
-                        out.write(text26);
-                        if (_jspx_meth_dsp_oparam_6(addressTable, pageContext, addressTablePushCount)) {
-                          return;
-                        }
-                        out.write(text26);
-                        if (_jspx_meth_dsp_oparam_7(addressTable, pageContext, addressTablePushCount)) {
-                          return;
-                        }
-                        out.write(text26);
-                        if (_jspx_meth_dsp_oparam_8(addressTable, pageContext, addressTablePushCount)) {
-                          return;
-                        }
-                        out.write(text26);
-                        OparamTag addressOutput = new OparamTag();
-                        annotationHelper.inject(addressOutput);
-                        annotationHelper.doPostConstruct(addressOutput);
-                        addressOutput.setPageContext(pageContext);
-                        addressOutput.setParent(addressTable);
-                        addressOutput.setName("output");
-                        if (addressOutput.doStartTag() != 0) {
-                          out.write(text31);
-                          // A second emptiness test on each single address keeps an empty entry
-                          // from getting a cell of its own.
-                          DropletTag addressEmpty = new DropletTag();
-                          annotationHelper.inject(addressEmpty);
-                          annotationHelper.doPostConstruct(addressEmpty);
-                          addressEmpty.setPageContext(pageContext);
-                          addressEmpty.setParent(addressOutput);
-                          addressEmpty.setName("IsEmpty");
-                          int[] addressPushCount = new int[1];
-                          try {
-                            int addressEval = addressEmpty.doStartTag();
-                            if (addressEval != 0) {
-                              if (addressEval != 1) {
+                        // The array, element name and column count are set inside the body, before
+                        // the output parameters that use them.
+                        out.write(_jsp_string26);
+                        if (_jspx_meth_dsp_param_10(_droplet1, pageContext, _droplet1_body_counter)) return;
+
+                        out.write(_jsp_string26);
+                        if (_jspx_meth_dsp_param_11(_droplet1, pageContext, _droplet1_body_counter)) return;
+
+                        out.write(_jsp_string26);
+                        if (_jspx_meth_dsp_param_12(_droplet1, pageContext, _droplet1_body_counter)) return;
+
+                        out.write(_jsp_string26);
+                        // outputStart and outputEnd wrap the table. outputRowStart and
+                        // outputRowEnd wrap each row. The "output" parameter below renders each
+                        // cell.
+                        if (_jspx_meth_dsp_oparam_5(_droplet1, pageContext, _droplet1_body_counter)) return;
+
+                        out.write(_jsp_string26);
+                        if (_jspx_meth_dsp_oparam_6(_droplet1, pageContext, _droplet1_body_counter)) return;
+
+                        out.write(_jsp_string26);
+                        if (_jspx_meth_dsp_oparam_7(_droplet1, pageContext, _droplet1_body_counter)) return;
+
+                        out.write(_jsp_string26);
+                        if (_jspx_meth_dsp_oparam_8(_droplet1, pageContext, _droplet1_body_counter)) return;
+
+                        out.write(_jsp_string26);
+
+                        OparamTag _oparam1 = new OparamTag();
+
+                        this._jspx_iaHelper.inject(_oparam1);
+
+                        this._jspx_iaHelper.doPostConstruct(_oparam1);
+
+                        _oparam1.setPageContext(pageContext);
+                        _oparam1.setParent(_droplet1);
+
+                        // Runs once per address. The current element is available as the
+                        // shippingAddress parameter.
+                        _oparam1.setName("output");
+
+                        if (_oparam1
+                          .doStartTag() != 0) {
+                          out.write(_jsp_string31);
+
+                          DropletTag _droplet2 = new DropletTag();
+
+                          this._jspx_iaHelper.inject(_droplet2);
+
+                          this._jspx_iaHelper.doPostConstruct(_droplet2);
+
+                          _droplet2.setPageContext(pageContext);
+                          _droplet2.setParent(_oparam1);
+
+                          // A nested IsEmpty on the current address, so an empty element leaves
+                          // its cell without an address.
+                          _droplet2.setName("IsEmpty");
+
+                          int[] _droplet2_body_counter = new int[1];
+
+                          try
+                          {
+                            int _droplet2_dsp_endtag = _droplet2
+                              .doStartTag();
+
+                            if (_droplet2_dsp_endtag != 0) {
+                              if (_droplet2_dsp_endtag != 1) {
                                 out = pageContext.pushBody();
-                                addressPushCount[0]++;
-                                addressEmpty.setBodyContent((BodyContent) out);
-                                addressEmpty.doInitBody();
+                                _droplet2_body_counter[0] += 1;
+
+                                _droplet2.setBodyContent(
+                                  (BodyContent)out);
+
+                                _droplet2.doInitBody();
                               }
                               do {
-                                out.write(text32);
-                                // shippingAddress is the element name set by
-                                // _jspx_meth_dsp_param_11, so this tests the current element of
-                                // the table loop.
-                                if (_jspx_meth_dsp_param_13(addressEmpty, pageContext, addressPushCount)) {
-                                  return;
-                                }
-                                out.write(text32);
-                                OparamTag addressFalse = new OparamTag();
-                                annotationHelper.inject(addressFalse);
-                                annotationHelper.doPostConstruct(addressFalse);
-                                addressFalse.setPageContext(pageContext);
-                                addressFalse.setParent(addressEmpty);
-                                addressFalse.setName("false");
-                                if (addressFalse.doStartTag() != 0) {
-                                  out.write(text33);
-                                  GetValueOfTag addressValue = new GetValueOfTag();
-                                  annotationHelper.inject(addressValue);
-                                  annotationHelper.doPostConstruct(addressValue);
-                                  addressValue.setPageContext(pageContext);
-                                  addressValue.setParent(addressFalse);
-                                  // GetValueOfTag stores the shippingAddress parameter under the
-                                  // page attribute pval0. findAttribute reads it back, searching
-                                  // page, request, session and application scope in that order.
-                                  // The object itself, not its string form, is then handed to
-                                  // DisplayAddress.jsp. If nothing is found, null is passed on.
-                                  addressValue.setId("pval0");
-                                  addressValue.setParam("shippingAddress");
-                                  if (addressValue.doStartTag() != 0) {
-                                    Object pval0 = pageContext.findAttribute("pval0");
-                                    IncludeTag displayAddress = new IncludeTag();
-                                    annotationHelper.inject(displayAddress);
-                                    annotationHelper.doPostConstruct(displayAddress);
-                                    displayAddress.setPageContext(pageContext);
-                                    displayAddress.setParent(addressValue);
-                                    // The path is resolved relative to this page.
-                                    displayAddress.setPage("../common/DisplayAddress.jsp");
-                                    if (displayAddress.doStartTag() != 0) {
-                                      ParamTag addressParam = new ParamTag();
-                                      annotationHelper.inject(addressParam);
-                                      annotationHelper.doPostConstruct(addressParam);
-                                      addressParam.setPageContext(pageContext);
-                                      addressParam.setParent(displayAddress);
-                                      addressParam.setName("address");
-                                      // setValue receives the raw object, so the included page
-                                      // gets the address object as the address parameter.
-                                      addressParam.setValue(pval0);
-                                      addressParam.doStartTag();
-                                      if (addressParam.doEndTag() == 5) { // skip rest of page
-                                        annotationHelper.doPreDestroy(addressParam);
-                                        addressParam.release();
+                                out.write(_jsp_string32);
+                                if (_jspx_meth_dsp_param_13(_droplet2, pageContext, _droplet2_body_counter)) return;
+
+                                out.write(_jsp_string32);
+
+                                OparamTag _oparam2 = new OparamTag();
+
+                                this._jspx_iaHelper.inject(_oparam2);
+
+                                this._jspx_iaHelper.doPostConstruct(_oparam2);
+
+                                _oparam2.setPageContext(pageContext);
+                                _oparam2.setParent(_droplet2);
+
+                                _oparam2.setName("false");
+
+                                if (_oparam2
+                                  .doStartTag() != 0) {
+                                  out.write(_jsp_string33);
+
+                                  // Exposes the shippingAddress parameter as the page attribute
+                                  // "pval0". It must be read after doStartTag, which stores it,
+                                  // and before the include that uses it.
+                                  GetValueOfTag _displayaddress = new GetValueOfTag();
+
+                                  this._jspx_iaHelper.inject(_displayaddress);
+
+                                  this._jspx_iaHelper.doPostConstruct(_displayaddress);
+
+                                  _displayaddress.setPageContext(pageContext);
+                                  _displayaddress.setParent(_oparam2);
+
+                                  _displayaddress.setId("pval0");
+                                  _displayaddress.setParam("shippingAddress");
+
+                                  // A start result of 0 skips both the lookup and the include, so
+                                  // the cell stays empty.
+                                  if (_displayaddress
+                                    .doStartTag() != 0) {
+                                    Object pval0 = null;
+                                    // Passed on exactly as found. If the attribute is absent, this
+                                    // is null.
+                                    pval0 = pageContext.findAttribute("pval0");
+
+                                    IncludeTag _include = new IncludeTag();
+
+                                    this._jspx_iaHelper.inject(_include);
+
+                                    this._jspx_iaHelper.doPostConstruct(_include);
+
+                                    _include.setPageContext(pageContext);
+                                    _include.setParent(_displayaddress);
+
+                                    // The relative path resolves against this page's own location.
+                                    _include.setPage("../common/DisplayAddress.jsp");
+
+                                    if (_include
+                                      .doStartTag() != 0) {
+                                      ParamTag _paramtag = new ParamTag();
+
+                                      this._jspx_iaHelper.inject(_paramtag);
+
+                                      this._jspx_iaHelper.doPostConstruct(_paramtag);
+
+                                      _paramtag.setPageContext(pageContext);
+                                      _paramtag.setParent(_include);
+
+                                      _paramtag.setName("address");
+
+                                      // The included page receives the address under the name
+                                      // "address".
+                                      _paramtag.setValue(pval0);
+
+                                      _paramtag
+                                      .doStartTag();
+
+                                      // 5 is SKIP_PAGE: destroy and release this tag, then stop
+                                      // the whole page.
+                                      if (_paramtag.doEndTag() == 5)
+                                      {
+                                        this._jspx_iaHelper.doPreDestroy(_paramtag);
+
+                                        _paramtag.release();
                                         return;
                                       }
-                                      annotationHelper.doPreDestroy(addressParam);
-                                      addressParam.release();
+                                      this._jspx_iaHelper.doPreDestroy(_paramtag);
+
+                                      _paramtag.release();
                                     }
-                                    if (displayAddress.doEndTag() == 5) { // skip rest of page
-                                      annotationHelper.doPreDestroy(displayAddress);
-                                      displayAddress.release();
+
+                                    if (_include.doEndTag() == 5)
+                                    {
+                                      this._jspx_iaHelper.doPreDestroy(_include);
+
+                                      _include.release();
                                       return;
                                     }
-                                    annotationHelper.doPreDestroy(displayAddress);
-                                    displayAddress.release();
+                                    this._jspx_iaHelper.doPreDestroy(_include);
+
+                                    _include.release();
                                   }
-                                  if (addressValue.doEndTag() == 5) { // skip rest of page
-                                    annotationHelper.doPreDestroy(addressValue);
-                                    addressValue.release();
+
+                                  if (_displayaddress.doEndTag() == 5)
+                                  {
+                                    this._jspx_iaHelper.doPreDestroy(_displayaddress);
+
+                                    _displayaddress.release();
                                     return;
                                   }
-                                  annotationHelper.doPreDestroy(addressValue);
-                                  addressValue.release();
-                                  out.write(text34);
+                                  this._jspx_iaHelper.doPreDestroy(_displayaddress);
+
+                                  _displayaddress.release();
+                                  out.write(_jsp_string34);
                                 }
-                                if (addressFalse.doEndTag() == 5) { // skip rest of page
-                                  annotationHelper.doPreDestroy(addressFalse);
-                                  addressFalse.release();
+
+                                if (_oparam2.doEndTag() == 5)
+                                {
+                                  this._jspx_iaHelper.doPreDestroy(_oparam2);
+
+                                  _oparam2.release();
                                   return;
                                 }
-                                annotationHelper.doPreDestroy(addressFalse);
-                                addressFalse.release();
-                                out.write(text31);
-                              } while (addressEmpty.doAfterBody() == 2);
-                              // A body was pushed only when eval was neither 0 nor 1, so only then
-                              // is there one to pop. Reassigning out sends the following writes
-                              // back to the enclosing writer instead of the finished body buffer.
-                              if (addressEval != 1) {
+                                this._jspx_iaHelper.doPreDestroy(_oparam2);
+
+                                _oparam2.release();
+                                out.write(_jsp_string31);
+                              }
+                              // A result of 2 runs the body again for the same droplet.
+                              while (_droplet2
+                                .doAfterBody() == 2);
+                              // Pops only when the start tag chose buffering (anything but 1),
+                              // matching the push above.
+                              if (_droplet2_dsp_endtag != 1) {
                                 out = pageContext.popBody();
                               }
-                              addressPushCount[0]--;
+                              _droplet2_body_counter[0] -= 1;
                             }
-                            if (addressEmpty.doEndTag() == 5) { // skip rest of page
-                              annotationHelper.doPreDestroy(addressEmpty);
-                              addressEmpty.release();
+
+                            if (_droplet2.doEndTag() == 5)
+                            {
+                              this._jspx_iaHelper.doPreDestroy(_droplet2);
+
+                              _droplet2.release();
                               return;
                             }
-                          } catch (Throwable t) {
-                            // Pops only the bodies this droplet pushed and has not yet popped, so
-                            // the enclosing writer is current again before doCatch. doCatch may
-                            // rethrow into the enclosing handler. doFinally runs on every path.
-                            while (addressPushCount[0]-- > 0) {
+                          }
+                          catch (Throwable _droplet2_throws_throwable)
+                          {
+                            // Pops every body push still open for this droplet, so out points back
+                            // at the enclosing writer before doCatch runs. Pushes from tags that
+                            // finished normally were already popped.
+                            while (_droplet2_body_counter[0]-- > 0) {
                               out = pageContext.popBody();
                             }
-                            addressEmpty.doCatch(t);
-                          } finally {
-                            addressEmpty.doFinally();
+
+                            // doCatch decides whether the throwable propagates. If it returns
+                            // normally, rendering continues after this droplet.
+                            _droplet2.doCatch(_droplet2_throws_throwable);
                           }
-                          // Reached after a normal end, or after doCatch has dealt with an error.
-                          // On the SKIP_PAGE path the tag is destroyed and released just before
-                          // the return instead.
-                          annotationHelper.doPreDestroy(addressEmpty);
-                          addressEmpty.release();
-                          out.write(text26);
+                          finally
+                          {
+                            // Runs on success, on a throwable, and on the early returns inside the
+                            // try.
+                            _droplet2.doFinally();
+                          }
+                          // Reached only when the try completed without returning, either normally
+                          // or after doCatch.
+                          this._jspx_iaHelper.doPreDestroy(_droplet2);
+
+                          _droplet2.release();
+                          out.write(_jsp_string26);
                         }
-                        if (addressOutput.doEndTag() == 5) { // skip rest of page
-                          annotationHelper.doPreDestroy(addressOutput);
-                          addressOutput.release();
+
+                        if (_oparam1.doEndTag() == 5)
+                        {
+                          this._jspx_iaHelper.doPreDestroy(_oparam1);
+
+                          _oparam1.release();
                           return;
                         }
-                        annotationHelper.doPreDestroy(addressOutput);
-                        addressOutput.release();
-                        out.write(text35);
-                      } while (addressTable.doAfterBody() == 2);
-                      if (addressTableEval != 1) {
-                        // Same rule as the inner droplet: pop only if pushed, and reassign out so
-                        // the addresses row closes in the enclosing writer.
+                        this._jspx_iaHelper.doPreDestroy(_oparam1);
+
+                        _oparam1.release();
+                        out.write(_jsp_string35);
+                      }
+                      while (_droplet1
+                        .doAfterBody() == 2);
+                      if (_droplet1_dsp_endtag != 1) {
                         out = pageContext.popBody();
                       }
-                      addressTablePushCount[0]--;
+                      _droplet1_body_counter[0] -= 1;
                     }
-                    if (addressTable.doEndTag() == 5) { // skip rest of page
-                      annotationHelper.doPreDestroy(addressTable);
-                      addressTable.release();
+
+                    if (_droplet1.doEndTag() == 5)
+                    {
+                      this._jspx_iaHelper.doPreDestroy(_droplet1);
+
+                      _droplet1.release();
                       return;
                     }
-                  } catch (Throwable t) {
-                    while (addressTablePushCount[0]-- > 0) {
+                  }
+                  catch (Throwable _droplet1_throws_throwable)
+                  {
+                    while (_droplet1_body_counter[0]-- > 0) {
                       out = pageContext.popBody();
                     }
-                    addressTable.doCatch(t);
-                  } finally {
-                    addressTable.doFinally();
+
+                    _droplet1.doCatch(_droplet1_throws_throwable);
                   }
-                  annotationHelper.doPreDestroy(addressTable);
-                  addressTable.release();
-                  out.write(text36);
+                  finally
+                  {
+                    _droplet1.doFinally();
+                  }
+                  this._jspx_iaHelper.doPreDestroy(_droplet1);
+
+                  _droplet1.release();
+                  out.write(_jsp_string36);
                 }
-                if (addressesFalse.doEndTag() == 5) { // skip rest of page
-                  annotationHelper.doPreDestroy(addressesFalse);
-                  addressesFalse.release();
+
+                if (_oparam.doEndTag() == 5)
+                {
+                  this._jspx_iaHelper.doPreDestroy(_oparam);
+
+                  _oparam.release();
                   return;
                 }
-                annotationHelper.doPreDestroy(addressesFalse);
-                addressesFalse.release();
-                out.write(text12);
-              } while (addressesEmpty.doAfterBody() == 2);
-              if (addressesEval != 1) {
-                // After this pop, out again refers to the writer that was current before the
-                // shipping address block began.
+                this._jspx_iaHelper.doPreDestroy(_oparam);
+
+                _oparam.release();
+                out.write(_jsp_string12);
+              }
+              while (_droplet
+                .doAfterBody() == 2);
+              if (_droplet_dsp_endtag != 1) {
                 out = pageContext.popBody();
               }
-              addressesPushCount[0]--;
+              _droplet_body_counter[0] -= 1;
             }
-            if (addressesEmpty.doEndTag() == 5) { // skip rest of page
-              annotationHelper.doPreDestroy(addressesEmpty);
-              addressesEmpty.release();
+
+            if (_droplet.doEndTag() == 5)
+            {
+              this._jspx_iaHelper.doPreDestroy(_droplet);
+
+              _droplet.release();
               return;
             }
-          } catch (Throwable t) {
-            while (addressesPushCount[0]-- > 0) {
+          }
+          catch (Throwable _droplet_throws_throwable)
+          {
+            while (_droplet_body_counter[0]-- > 0) {
               out = pageContext.popBody();
             }
-            addressesEmpty.doCatch(t);
-          } finally {
-            addressesEmpty.doFinally();
-          }
-          annotationHelper.doPreDestroy(addressesEmpty);
-          addressesEmpty.release();
-          out.write(text37);
-          if (_jspx_meth_dsp_droplet_7(pageTag, pageContext, pagePushCount)) {
-            return;
-          }
-          out.write(text44);
-          if (_jspx_meth_dsp_droplet_9(pageTag, pageContext, pagePushCount)) {
-            return;
-          }
-          out.write(text47);
-          if (_jspx_meth_dsp_droplet_11(pageTag, pageContext, pagePushCount)) {
-            return;
-          }
-          out.write(text50);
 
-          // order price limit, shown only if the form value is not empty
-          DropletTag limitEmpty = new DropletTag();
-          annotationHelper.inject(limitEmpty);
-          annotationHelper.doPostConstruct(limitEmpty);
-          limitEmpty.setPageContext(pageContext);
-          limitEmpty.setParent(pageTag);
-          limitEmpty.setName("IsEmpty");
-          int[] limitPushCount = new int[1];
-          try {
-            int limitEval = limitEmpty.doStartTag();
-            if (limitEval != 0) {
-              if (limitEval != 1) {
+            _droplet.doCatch(_droplet_throws_throwable);
+          }
+          finally
+          {
+            _droplet.doFinally();
+          }
+          this._jspx_iaHelper.doPreDestroy(_droplet);
+
+          _droplet.release();
+          out.write(_jsp_string37);
+          // Shipping methods, credit cards and cost centers. Each is an IsEmpty on a page
+          // parameter with a ForEach inside its "false" branch.
+          if (_jspx_meth_dsp_droplet_7(_page, pageContext, _page_body_counter)) return;
+
+          out.write(_jsp_string44);
+          if (_jspx_meth_dsp_droplet_9(_page, pageContext, _page_body_counter)) return;
+
+          out.write(_jsp_string47);
+          if (_jspx_meth_dsp_droplet_11(_page, pageContext, _page_body_counter)) return;
+
+          out.write(_jsp_string50);
+
+          // Purchase-limit section, built inline. When userOrderPriceLimit is not empty, the
+          // current user's derived order price limit is written as currency.
+          DropletTag _droplet3 = new DropletTag();
+
+          this._jspx_iaHelper.inject(_droplet3);
+
+          this._jspx_iaHelper.doPostConstruct(_droplet3);
+
+          _droplet3.setPageContext(pageContext);
+          _droplet3.setParent(_page);
+
+          _droplet3.setName("IsEmpty");
+
+          int[] _droplet3_body_counter = new int[1];
+
+          try
+          {
+            int _droplet3_dsp_endtag = _droplet3
+              .doStartTag();
+
+            if (_droplet3_dsp_endtag != 0) {
+              if (_droplet3_dsp_endtag != 1) {
                 out = pageContext.pushBody();
-                limitPushCount[0]++;
-                limitEmpty.setBodyContent((BodyContent) out);
-                limitEmpty.doInitBody();
+                _droplet3_body_counter[0] += 1;
+
+                _droplet3.setBodyContent(
+                  (BodyContent)out);
+
+                _droplet3.doInitBody();
               }
               do {
-                out.write(text12);
-                // The test reads the userOrderPriceLimit page parameter. The amount shown comes
-                // from Profile.currentUser.derivedOrderPriceLimit, so the parameter only decides
-                // whether the row appears.
-                if (_jspx_meth_dsp_param_24(limitEmpty, pageContext, limitPushCount)) {
-                  return;
-                }
-                out.write(text12);
-                OparamTag limitFalse = new OparamTag();
-                annotationHelper.inject(limitFalse);
-                annotationHelper.doPostConstruct(limitFalse);
-                limitFalse.setPageContext(pageContext);
-                limitFalse.setParent(limitEmpty);
-                limitFalse.setName("false");
-                if (limitFalse.doStartTag() != 0) {
-                  out.write(text51);
-                  GetValueOfTag localeValue = new GetValueOfTag();
-                  annotationHelper.inject(localeValue);
-                  annotationHelper.doPostConstruct(localeValue);
-                  localeValue.setPageContext(pageContext);
-                  localeValue.setParent(limitFalse);
-                  localeValue.setId("useLocale");
-                  // The price list's locale is read first so the currency converter below formats
-                  // the limit in that locale.
-                  localeValue.setBean("Profile.priceList.locale");
-                  if (localeValue.doStartTag() != 0) {
-                    // findAttribute returns null when the attribute is missing, and that null is
-                    // passed to setLocale unchanged.
-                    Object useLocale = pageContext.findAttribute("useLocale");
-                    // text35 is only whitespace before the amount.
-                    out.write(text35);
-                    ValueOfTag limitValue = new ValueOfTag();
-                    annotationHelper.inject(limitValue);
-                    annotationHelper.doPostConstruct(limitValue);
-                    limitValue.setPageContext(pageContext);
-                    limitValue.setParent(localeValue);
-                    limitValue.setBean("Profile.currentUser.derivedOrderPriceLimit");
-                    // The currency converter together with the locale decides symbol, separators
-                    // and decimals of the printed limit.
-                    limitValue.setConverter("currency");
-                    limitValue.setLocale(useLocale);
-                    limitValue.doStartTag();
-                    if (limitValue.doEndTag() == 5) { // skip rest of page
-                      annotationHelper.doPreDestroy(limitValue);
-                      limitValue.release();
+                out.write(_jsp_string12);
+                if (_jspx_meth_dsp_param_24(_droplet3, pageContext, _droplet3_body_counter)) return;
+
+                out.write(_jsp_string12);
+
+                OparamTag _oparam3 = new OparamTag();
+
+                this._jspx_iaHelper.inject(_oparam3);
+
+                this._jspx_iaHelper.doPostConstruct(_oparam3);
+
+                _oparam3.setPageContext(pageContext);
+                _oparam3.setParent(_droplet3);
+
+                _oparam3.setName("false");
+
+                if (_oparam3
+                  .doStartTag() != 0) {
+                  out.write(_jsp_string51);
+
+                  GetValueOfTag _getvalueoftag = new GetValueOfTag();
+
+                  this._jspx_iaHelper.inject(_getvalueoftag);
+
+                  this._jspx_iaHelper.doPostConstruct(_getvalueoftag);
+
+                  _getvalueoftag.setPageContext(pageContext);
+                  _getvalueoftag.setParent(_oparam3);
+
+                  // Exposes Profile.priceList.locale as the page attribute "useLocale". It is read
+                  // right after doStartTag, which stores it.
+                  _getvalueoftag.setId("useLocale");
+                  _getvalueoftag.setBean("Profile.priceList.locale");
+
+                  if (_getvalueoftag
+                    .doStartTag() != 0) {
+                    Object useLocale = null;
+                    useLocale = pageContext.findAttribute("useLocale");
+
+                    out.write(_jsp_string35);
+
+                    ValueOfTag _formatcurrency = new ValueOfTag();
+
+                    this._jspx_iaHelper.inject(_formatcurrency);
+
+                    this._jspx_iaHelper.doPostConstruct(_formatcurrency);
+
+                    _formatcurrency.setPageContext(pageContext);
+                    _formatcurrency.setParent(_getvalueoftag);
+
+                    _formatcurrency.setBean("Profile.currentUser.derivedOrderPriceLimit");
+                    // The "currency" converter formats the number. The locale chooses symbol and
+                    // separators; for example, 1500 under US English reads "$1,500.00".
+                    _formatcurrency.setConverter("currency");
+                    // The locale object is passed exactly as found. A missing attribute gives
+                    // null.
+                    _formatcurrency.setLocale(useLocale);
+
+                    _formatcurrency
+                    .doStartTag();
+
+                    if (_formatcurrency.doEndTag() == 5)
+                    {
+                      this._jspx_iaHelper.doPreDestroy(_formatcurrency);
+
+                      _formatcurrency.release();
                       return;
                     }
-                    annotationHelper.doPreDestroy(limitValue);
-                    limitValue.release();
-                    out.write(text21);
+                    this._jspx_iaHelper.doPreDestroy(_formatcurrency);
+
+                    _formatcurrency.release();
+                    out.write(_jsp_string21);
                   }
-                  if (localeValue.doEndTag() == 5) { // skip rest of page
-                    annotationHelper.doPreDestroy(localeValue);
-                    localeValue.release();
+
+                  if (_getvalueoftag.doEndTag() == 5)
+                  {
+                    this._jspx_iaHelper.doPreDestroy(_getvalueoftag);
+
+                    _getvalueoftag.release();
                     return;
                   }
-                  annotationHelper.doPreDestroy(localeValue);
-                  localeValue.release();
-                  out.write(text52);
+                  this._jspx_iaHelper.doPreDestroy(_getvalueoftag);
+
+                  _getvalueoftag.release();
+                  out.write(_jsp_string52);
                 }
-                if (limitFalse.doEndTag() == 5) { // skip rest of page
-                  annotationHelper.doPreDestroy(limitFalse);
-                  limitFalse.release();
+
+                if (_oparam3.doEndTag() == 5)
+                {
+                  this._jspx_iaHelper.doPreDestroy(_oparam3);
+
+                  _oparam3.release();
                   return;
                 }
-                annotationHelper.doPreDestroy(limitFalse);
-                limitFalse.release();
-                out.write(text14);
-              } while (limitEmpty.doAfterBody() == 2);
-              if (limitEval != 1) {
-                // Same push and pop pairing as the address block. out is reassigned so text53,
-                // which closes every open table and the document, goes to the page writer.
+                this._jspx_iaHelper.doPreDestroy(_oparam3);
+
+                _oparam3.release();
+                out.write(_jsp_string14);
+              }
+              while (_droplet3
+                .doAfterBody() == 2);
+              if (_droplet3_dsp_endtag != 1) {
                 out = pageContext.popBody();
               }
-              limitPushCount[0]--;
+              _droplet3_body_counter[0] -= 1;
             }
-            if (limitEmpty.doEndTag() == 5) { // skip rest of page
-              annotationHelper.doPreDestroy(limitEmpty);
-              limitEmpty.release();
+
+            if (_droplet3.doEndTag() == 5)
+            {
+              this._jspx_iaHelper.doPreDestroy(_droplet3);
+
+              _droplet3.release();
               return;
             }
-          } catch (Throwable t) {
-            while (limitPushCount[0]-- > 0) {
+          }
+          catch (Throwable _droplet3_throws_throwable)
+          {
+            while (_droplet3_body_counter[0]-- > 0) {
               out = pageContext.popBody();
             }
-            limitEmpty.doCatch(t);
-          } finally {
-            limitEmpty.doFinally();
+
+            _droplet3.doCatch(_droplet3_throws_throwable);
           }
-          annotationHelper.doPreDestroy(limitEmpty);
-          limitEmpty.release();
-          out.write(text53);
+          finally
+          {
+            _droplet3.doFinally();
+          }
+          this._jspx_iaHelper.doPreDestroy(_droplet3);
+
+          _droplet3.release();
+          out.write(_jsp_string53);
         }
-        // SKIP_PAGE from the page tag ends the response here, and the two trailing text1 writes
-        // are skipped.
-        if (pageTag.doEndTag() == 5) { // skip rest of page
-          annotationHelper.doPreDestroy(pageTag);
-          pageTag.release();
+
+        // SKIP_PAGE from the page tag returns before the trailing newlines are written.
+        if (_page.doEndTag() == 5)
+        {
+          this._jspx_iaHelper.doPreDestroy(_page);
+
+          _page.release();
           return;
         }
-      } catch (Throwable t) {
-        // Any throwable from inside the page tag pops the bodies counted on the page counter,
-        // including pushes made by helper methods that received that counter.
-        while (pagePushCount[0]-- > 0) {
+      }
+      catch (Throwable _page_throws_throwable)
+      {
+        // Same unwinding as for the droplets. It uses the counter shared with helpers whose tags
+        // sit directly under the page tag.
+        while (_page_body_counter[0]-- > 0) {
           out = pageContext.popBody();
         }
-        pageTag.doCatch(t);
-      } finally {
-        pageTag.doFinally();
+
+        _page.doCatch(_page_throws_throwable);
       }
-      annotationHelper.doPreDestroy(pageTag);
-      pageTag.release();
-      out.write(text1);
-      out.write(text1);
-    } catch (Throwable t) {
-      // SkipPageException is the normal way for a tag to stop the page, so it is not handled as an
-      // error. Any other throwable clears unflushed output and is passed to the page context's
-      // error handling.
-      if (!(t instanceof SkipPageException)) {
-        JspWriter writer = _jspx_out;
-        // A writer with buffer size 0 holds nothing that could be cleared.
-        if (writer != null && writer.getBufferSize() != 0) {
-          writer.clearBuffer();
-        }
-        // pageContext is still null when getPageContext itself failed, and then there is nothing
-        // to handle the error with.
-        if (pageContext != null) {
-          pageContext.handlePageException(t);
-        }
+      finally
+      {
+        _page.doFinally();
+      }
+      this._jspx_iaHelper.doPreDestroy(_page);
+
+      _page.release();
+      out.write(_jsp_string1);
+      out.write(_jsp_string1);
+    }
+    catch (Throwable ex)
+    {
+      // SkipPageException means a tag stopped the page on purpose. It is not an error, so buffered
+      // output is kept and no error page is involved.
+      if (!(ex instanceof SkipPageException)) {
+        // Restores the outermost writer so clearBuffer acts on the page buffer, not on a leftover
+        // body content.
+        out = topOut;
+        // Drops output that is still buffered; anything already flushed stays with the client. A
+        // buffer size of 0 means unbuffered, where clearBuffer would throw.
+        if ((out != null) && (out.getBufferSize() != 0))
+          out.clearBuffer();
+        // pageContext is null only if getPageContext itself failed. In that case nothing is
+        // forwarded and the method just returns.
+        if (pageContext != null)
+          pageContext.handlePageException(ex);
         return;
       }
-      // For this subtype only a stack trace is printed, and only when tracing is on. The page
-      // still ends quietly.
-      if (t instanceof WsSkipPageException) {
-        ((WsSkipPageException) t).printStackTraceIfTraceEnabled();
+      if ((ex instanceof WsSkipPageException)) {
+        ((WsSkipPageException)ex).printStackTraceIfTraceEnabled();
       }
       return;
-    } finally {
-      // Runs on every exit, including the early returns after SKIP_PAGE and the error paths, so
-      // the page context is always returned to the factory.
-      jspFactory.releasePageContext(pageContext);
+    }
+    finally
+    {
+      // Runs on every exit, including the early returns on SKIP_PAGE. The page context must go
+      // back to the factory exactly once per request.
+      _jspxFactory.releasePageContext(pageContext);
     }
   }
 
   /**
-   * Imports /atg/userprofiling/Profile so later bean paths starting with "Profile." resolve. The
-   * skip-page result is passed up to _jspService.
+   * Imports /atg/userprofiling/Profile under its short name. Like every helper below, it returns
+   * true when its tag ended with SKIP_PAGE (the tag already destroyed and released), and false
+   * otherwise. Callers return as soon as they see true.
    */
-  private boolean _jspx_meth_dsp_importbean_0(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
-    pageContext.getOut();
-    ImportBeanTag tag = new ImportBeanTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setBean("/atg/userprofiling/Profile");
-    tag.doStartTag();
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
-    return false;
-  }
-
-  /**
-   * Imports MultiUserUpdateFormHandler, which the bean paths repositoryIds and value.shippingTypes
-   * rely on.
-   */
-  private boolean _jspx_meth_dsp_importbean_1(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
-    pageContext.getOut();
-    ImportBeanTag tag = new ImportBeanTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setBean("/atg/userprofiling/MultiUserUpdateFormHandler");
-    tag.doStartTag();
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
-    return false;
-  }
-
-  /**
-   * Imports ForEach, used for the user list and the role, shipping type, credit card and cost
-   * center lists.
-   */
-  private boolean _jspx_meth_dsp_importbean_2(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
-    pageContext.getOut();
-    ImportBeanTag tag = new ImportBeanTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setBean("/atg/dynamo/droplet/ForEach");
-    tag.doStartTag();
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
-    return false;
-  }
-
-  /**
-   * Imports TableForEach, used only for the shipping address grid.
-   */
-  private boolean _jspx_meth_dsp_importbean_3(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
-    pageContext.getOut();
-    ImportBeanTag tag = new ImportBeanTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setBean("/atg/dynamo/droplet/TableForEach");
-    tag.doStartTag();
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
-    return false;
-  }
-
-  /**
-   * Imports ProfileLookUp, which turns each user id into the user shown in the list.
-   */
-  private boolean _jspx_meth_dsp_importbean_4(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
-    pageContext.getOut();
-    ImportBeanTag tag = new ImportBeanTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setBean("/atg/projects/b2bstore/userdirectory/ProfileLookUp");
-    tag.doStartTag();
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
-    return false;
-  }
-
-  /**
-   * Imports IsEmpty, which guards every optional attribute row.
-   */
-  private boolean _jspx_meth_dsp_importbean_5(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
-    pageContext.getOut();
-    ImportBeanTag tag = new ImportBeanTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setBean("/atg/dynamo/droplet/IsEmpty");
-    tag.doStartTag();
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
-    return false;
-  }
-
-  /**
-   * The pagetitle value for HeadBody.jsp. The leading spaces are part of the value.
-   */
-  private boolean _jspx_meth_dsp_param_0(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
-    pageContext.getOut();
-    ParamTag tag = new ParamTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("pagetitle");
-    tag.setValue(new String("  Mehrere Benutzer bearbeiten"));
-    tag.doStartTag();
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
-    return false;
-  }
-
-  /**
-   * Includes HeadBody.jsp. The pagetitle param is only set when doStartTag lets the body run.
-   */
-  private boolean _jspx_meth_dsp_include_0(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
-    pageContext.getOut();
-    IncludeTag tag = new IncludeTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setPage("../common/HeadBody.jsp");
-    // If the param asks to skip the page, this returns true before the include tag's own doEndTag
-    // runs.
-    if (tag.doStartTag() != 0 && _jspx_meth_dsp_param_0(tag, pageContext, pushCount)) {
-      return true;
-    }
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
-    return false;
-  }
-
-  /**
-   * Includes BrandNav.jsp with no parameters.
-   */
-  private boolean _jspx_meth_dsp_include_1(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
-    pageContext.getOut();
-    IncludeTag tag = new IncludeTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setPage("../common/BrandNav.jsp");
-    tag.doStartTag();
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
-    return false;
-  }
-
-  /**
-   * Link to company_admin.jsp whose body is text5. A buffered body is counted on the caller's
-   * counter, so a throwable here is unwound by the caller's catch.
-   */
-  private boolean _jspx_meth_dsp_a_0(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
+  private boolean _jspx_meth_dsp_importbean_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+    throws Throwable
+  {
     JspWriter out = pageContext.getOut();
-    ATag tag = new ATag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setHref("company_admin.jsp");
-    int eval = tag.doStartTag();
-    if (eval != 0) {
-      if (eval != 1) {
+
+    ImportBeanTag _importbean = new ImportBeanTag();
+
+    this._jspx_iaHelper.inject(_importbean);
+
+    this._jspx_iaHelper.doPostConstruct(_importbean);
+
+    _importbean.setPageContext(pageContext);
+    _importbean.setParent((Tag)_jspx_th_dsp_page_0);
+
+    _importbean.setBean("/atg/userprofiling/Profile");
+
+    _importbean
+      .doStartTag();
+
+    if (_importbean.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_importbean);
+
+      _importbean.release();
+      return true;
+    }
+    this._jspx_iaHelper.doPreDestroy(_importbean);
+
+    _importbean.release();
+
+    return false;
+  }
+
+  /**
+   * Imports the form handler whose repositoryIds and value.shippingTypes this page reads.
+   */
+  private boolean _jspx_meth_dsp_importbean_1(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    ImportBeanTag _importbean = new ImportBeanTag();
+
+    this._jspx_iaHelper.inject(_importbean);
+
+    this._jspx_iaHelper.doPostConstruct(_importbean);
+
+    _importbean.setPageContext(pageContext);
+    _importbean.setParent((Tag)_jspx_th_dsp_page_0);
+
+    _importbean.setBean("/atg/userprofiling/MultiUserUpdateFormHandler");
+
+    _importbean
+      .doStartTag();
+
+    if (_importbean.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_importbean);
+
+      _importbean.release();
+      return true;
+    }
+    this._jspx_iaHelper.doPreDestroy(_importbean);
+
+    _importbean.release();
+
+    return false;
+  }
+
+  /**
+   * Imports ForEach, used for users, roles, shipping methods, credit cards and cost centers.
+   */
+  private boolean _jspx_meth_dsp_importbean_2(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    ImportBeanTag _importbean = new ImportBeanTag();
+
+    this._jspx_iaHelper.inject(_importbean);
+
+    this._jspx_iaHelper.doPostConstruct(_importbean);
+
+    _importbean.setPageContext(pageContext);
+    _importbean.setParent((Tag)_jspx_th_dsp_page_0);
+
+    _importbean.setBean("/atg/dynamo/droplet/ForEach");
+
+    _importbean
+      .doStartTag();
+
+    if (_importbean.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_importbean);
+
+      _importbean.release();
+      return true;
+    }
+    this._jspx_iaHelper.doPreDestroy(_importbean);
+
+    _importbean.release();
+
+    return false;
+  }
+
+  /**
+   * Imports TableForEach, used only for shipping addresses.
+   */
+  private boolean _jspx_meth_dsp_importbean_3(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    ImportBeanTag _importbean = new ImportBeanTag();
+
+    this._jspx_iaHelper.inject(_importbean);
+
+    this._jspx_iaHelper.doPostConstruct(_importbean);
+
+    _importbean.setPageContext(pageContext);
+    _importbean.setParent((Tag)_jspx_th_dsp_page_0);
+
+    _importbean.setBean("/atg/dynamo/droplet/TableForEach");
+
+    _importbean
+      .doStartTag();
+
+    if (_importbean.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_importbean);
+
+      _importbean.release();
+      return true;
+    }
+    this._jspx_iaHelper.doPreDestroy(_importbean);
+
+    _importbean.release();
+
+    return false;
+  }
+
+  /**
+   * Imports ProfileLookUp, used to resolve each selected user id.
+   */
+  private boolean _jspx_meth_dsp_importbean_4(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    ImportBeanTag _importbean = new ImportBeanTag();
+
+    this._jspx_iaHelper.inject(_importbean);
+
+    this._jspx_iaHelper.doPostConstruct(_importbean);
+
+    _importbean.setPageContext(pageContext);
+    _importbean.setParent((Tag)_jspx_th_dsp_page_0);
+
+    _importbean.setBean("/atg/projects/b2bstore/userdirectory/ProfileLookUp");
+
+    _importbean
+      .doStartTag();
+
+    if (_importbean.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_importbean);
+
+      _importbean.release();
+      return true;
+    }
+    this._jspx_iaHelper.doPreDestroy(_importbean);
+
+    _importbean.release();
+
+    return false;
+  }
+
+  /**
+   * Imports IsEmpty, which gates each attribute section.
+   */
+  private boolean _jspx_meth_dsp_importbean_5(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    ImportBeanTag _importbean = new ImportBeanTag();
+
+    this._jspx_iaHelper.inject(_importbean);
+
+    this._jspx_iaHelper.doPostConstruct(_importbean);
+
+    _importbean.setPageContext(pageContext);
+    _importbean.setParent((Tag)_jspx_th_dsp_page_0);
+
+    _importbean.setBean("/atg/dynamo/droplet/IsEmpty");
+
+    _importbean
+      .doStartTag();
+
+    if (_importbean.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_importbean);
+
+      _importbean.release();
+      return true;
+    }
+    this._jspx_iaHelper.doPreDestroy(_importbean);
+
+    _importbean.release();
+
+    return false;
+  }
+
+  /**
+   * Title parameter for the header include. The value starts with two spaces, which reach the
+   * included page as part of the text.
+   */
+  private boolean _jspx_meth_dsp_param_0(JspTag _jspx_th_dsp_include_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_include_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    ParamTag _param = new ParamTag();
+
+    this._jspx_iaHelper.inject(_param);
+
+    this._jspx_iaHelper.doPostConstruct(_param);
+
+    _param.setPageContext(pageContext);
+    _param.setParent((Tag)_jspx_th_dsp_include_0);
+
+    _param.setName("pagetitle");
+
+    _param.setValue(new String("  Edit Multiple Users"));
+
+    _param
+      .doStartTag();
+
+    if (_param.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_param);
+
+      _param.release();
+      return true;
+    }
+    this._jspx_iaHelper.doPreDestroy(_param);
+
+    _param.release();
+
+    return false;
+  }
+
+  /**
+   * Includes the shared header page.
+   */
+  private boolean _jspx_meth_dsp_include_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    IncludeTag _include = new IncludeTag();
+
+    this._jspx_iaHelper.inject(_include);
+
+    this._jspx_iaHelper.doPostConstruct(_include);
+
+    _include.setPageContext(pageContext);
+    _include.setParent((Tag)_jspx_th_dsp_page_0);
+
+    _include.setPage("../common/HeadBody.jsp");
+
+    int dsp_endtag = _include.doStartTag();
+
+    // The title parameter is attached only when the include evaluates its body (a start result
+    // other than 0).
+    if ((dsp_endtag != 0) && 
+      (_jspx_meth_dsp_param_0(_include, pageContext, _jspx_push_body_count_dsp_page_0))) return true;
+
+    if (_include.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_include);
+
+      _include.release();
+      return true;
+    }
+    this._jspx_iaHelper.doPreDestroy(_include);
+
+    _include.release();
+
+    return false;
+  }
+
+  /**
+   * Navigation include with no parameters.
+   */
+  private boolean _jspx_meth_dsp_include_1(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    IncludeTag _include = new IncludeTag();
+
+    this._jspx_iaHelper.inject(_include);
+
+    this._jspx_iaHelper.doPostConstruct(_include);
+
+    _include.setPageContext(pageContext);
+    _include.setParent((Tag)_jspx_th_dsp_page_0);
+
+    _include.setPage("../common/BrandNav.jsp");
+
+    _include
+      .doStartTag();
+
+    if (_include.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_include);
+
+      _include.release();
+      return true;
+    }
+    this._jspx_iaHelper.doPreDestroy(_include);
+
+    _include.release();
+
+    return false;
+  }
+
+  /**
+   * Breadcrumb link to company_admin.jsp with fixed text.
+   */
+  private boolean _jspx_meth_dsp_a_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    ATag _a = new ATag();
+
+    this._jspx_iaHelper.inject(_a);
+
+    this._jspx_iaHelper.doPostConstruct(_a);
+
+    _a.setPageContext(pageContext);
+    _a.setParent((Tag)_jspx_th_dsp_page_0);
+
+    _a.setHref("company_admin.jsp");
+
+    int dsp_endtag = _a.doStartTag();
+
+    if (dsp_endtag != 0) {
+      if (dsp_endtag != 1) {
         out = pageContext.pushBody();
-        pushCount[0]++;
-        tag.setBodyContent((BodyContent) out);
-        tag.doInitBody();
+        // The push is counted on the page tag's counter because this helper has no catch of its
+        // own. The page tag's catch pops it if the body throws.
+        _jspx_push_body_count_dsp_page_0[0] += 1;
+
+        _a.setBodyContent((BodyContent)out);
+        _a.doInitBody();
       }
       do {
-        out.write(text5);
-      } while (tag.doAfterBody() == 2);
-      if (eval != 1) {
-        // The popped writer is not kept, because out is local and this method writes nothing after
-        // the loop.
-        pageContext.popBody();
+        // The fixed link text, written once per body pass.
+        out.write(_jsp_string5);
       }
-      pushCount[0]--;
+      while (_a.doAfterBody() == 2);
+      if (dsp_endtag != 1) {
+        out = pageContext.popBody();
+      }
+      _jspx_push_body_count_dsp_page_0[0] -= 1;
     }
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
+
+    if (_a.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_a);
+
+      _a.release();
       return true;
     }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
+    this._jspx_iaHelper.doPreDestroy(_a);
+
+    _a.release();
+
     return false;
   }
 
   /**
-   * Writes ../images/d.gif with vspace 0 before the heading table. img_1 and img_2 produce the
-   * same markup at other positions.
+   * Spacer image with vertical space 0. The two helpers after the organization name do the same.
    */
-  private boolean _jspx_meth_dsp_img_0(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
-    pageContext.getOut();
-    ImgTag tag = new ImgTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setSrc("../images/d.gif");
-    tag.setVspace("0");
-    tag.doStartTag();
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
-    return false;
-  }
-
-  /**
-   * Prints Profile.currentOrganization.name in the small text under the heading.
-   */
-  private boolean _jspx_meth_dsp_valueof_0(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
-    pageContext.getOut();
-    ValueOfTag tag = new ValueOfTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setBean("Profile.currentOrganization.name");
-    tag.doStartTag();
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
-    return false;
-  }
-
-  /**
-   * Same image as img_0, placed after the organization name row.
-   */
-  private boolean _jspx_meth_dsp_img_1(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
-    pageContext.getOut();
-    ImgTag tag = new ImgTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setSrc("../images/d.gif");
-    tag.setVspace("0");
-    tag.doStartTag();
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
-    return false;
-  }
-
-  /**
-   * Same image as img_0, placed after the section heading.
-   */
-  private boolean _jspx_meth_dsp_img_2(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
-    pageContext.getOut();
-    ImgTag tag = new ImgTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setSrc("../images/d.gif");
-    tag.setVspace("0");
-    tag.doStartTag();
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
-    return false;
-  }
-
-  /**
-   * The array the user ForEach walks: the ids held in MultiUserUpdateFormHandler.repositoryIds.
-   */
-  private boolean _jspx_meth_dsp_param_1(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
-    pageContext.getOut();
-    ParamTag tag = new ParamTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setBean("MultiUserUpdateFormHandler.repositoryIds");
-    tag.setName("array");
-    tag.doStartTag();
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
-    return false;
-  }
-
-  /**
-   * Each element is exposed as the parameter userId, which _jspx_meth_dsp_param_3 reads.
-   */
-  private boolean _jspx_meth_dsp_param_2(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
-    pageContext.getOut();
-    ParamTag tag = new ParamTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("elementName");
-    tag.setValue(new String("userId"));
-    tag.doStartTag();
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
-    return false;
-  }
-
-  /**
-   * Passes the current element to ProfileLookUp as its id.
-   */
-  private boolean _jspx_meth_dsp_param_3(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
-    pageContext.getOut();
-    ParamTag tag = new ParamTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("id");
-    tag.setParam("userId");
-    tag.doStartTag();
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
-    return false;
-  }
-
-  /**
-   * The looked-up profile is exposed as the parameter user, read by the two name outputs and the
-   * link parameter.
-   */
-  private boolean _jspx_meth_dsp_param_4(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
-    pageContext.getOut();
-    ParamTag tag = new ParamTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("elementName");
-    tag.setValue(new String("user"));
-    tag.doStartTag();
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
-    return false;
-  }
-
-  /**
-   * First name of the looked-up user, printed inside the link body.
-   */
-  private boolean _jspx_meth_dsp_valueof_1(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
-    pageContext.getOut();
-    ValueOfTag tag = new ValueOfTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setParam("user.firstName");
-    tag.doStartTag();
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
-    return false;
-  }
-
-  /**
-   * Last name of the looked-up user. It follows the first name after text15.
-   */
-  private boolean _jspx_meth_dsp_valueof_2(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
-    pageContext.getOut();
-    ValueOfTag tag = new ValueOfTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setParam("user.lastName");
-    tag.doStartTag();
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
-    return false;
-  }
-
-  /**
-   * Nested in the link, so the link carries userId taken from user.id.
-   */
-  private boolean _jspx_meth_dsp_param_5(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
-    pageContext.getOut();
-    ParamTag tag = new ParamTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("userId");
-    tag.setParam("user.id");
-    tag.doStartTag();
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
-    return false;
-  }
-
-  /**
-   * Link to user.jsp showing first and last name. It is rendered once per user found by
-   * ProfileLookUp.
-   */
-  private boolean _jspx_meth_dsp_a_1(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
+  private boolean _jspx_meth_dsp_img_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+    throws Throwable
+  {
     JspWriter out = pageContext.getOut();
-    ATag tag = new ATag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setHref("user.jsp");
-    int eval = tag.doStartTag();
-    if (eval != 0) {
-      if (eval != 1) {
+
+    ImgTag _img = new ImgTag();
+
+    this._jspx_iaHelper.inject(_img);
+
+    this._jspx_iaHelper.doPostConstruct(_img);
+
+    _img.setPageContext(pageContext);
+    _img.setParent((Tag)_jspx_th_dsp_page_0);
+
+    _img.setSrc("../images/d.gif");
+
+    _img.setVspace("0");
+
+    _img
+      .doStartTag();
+
+    if (_img.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_img);
+
+      _img.release();
+      return true;
+    }
+    this._jspx_iaHelper.doPreDestroy(_img);
+
+    _img.release();
+
+    return false;
+  }
+
+  /**
+   * Writes Profile.currentOrganization.name.
+   */
+  private boolean _jspx_meth_dsp_valueof_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    ValueOfTag _valueof = new ValueOfTag();
+
+    this._jspx_iaHelper.inject(_valueof);
+
+    this._jspx_iaHelper.doPostConstruct(_valueof);
+
+    _valueof.setPageContext(pageContext);
+    _valueof.setParent((Tag)_jspx_th_dsp_page_0);
+
+    _valueof.setBean("Profile.currentOrganization.name");
+
+    _valueof
+      .doStartTag();
+
+    if (_valueof.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_valueof);
+
+      _valueof.release();
+      return true;
+    }
+    this._jspx_iaHelper.doPreDestroy(_valueof);
+
+    _valueof.release();
+
+    return false;
+  }
+
+  /**
+   * Second spacer image, with the same source and spacing as the first.
+   */
+  private boolean _jspx_meth_dsp_img_1(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    ImgTag _img = new ImgTag();
+
+    this._jspx_iaHelper.inject(_img);
+
+    this._jspx_iaHelper.doPostConstruct(_img);
+
+    _img.setPageContext(pageContext);
+    _img.setParent((Tag)_jspx_th_dsp_page_0);
+
+    _img.setSrc("../images/d.gif");
+
+    _img.setVspace("0");
+
+    _img
+      .doStartTag();
+
+    if (_img.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_img);
+
+      _img.release();
+      return true;
+    }
+    this._jspx_iaHelper.doPreDestroy(_img);
+
+    _img.release();
+
+    return false;
+  }
+
+  /**
+   * Third spacer image, with the same source and spacing as the first.
+   */
+  private boolean _jspx_meth_dsp_img_2(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    ImgTag _img = new ImgTag();
+
+    this._jspx_iaHelper.inject(_img);
+
+    this._jspx_iaHelper.doPostConstruct(_img);
+
+    _img.setPageContext(pageContext);
+    _img.setParent((Tag)_jspx_th_dsp_page_0);
+
+    _img.setSrc("../images/d.gif");
+
+    _img.setVspace("0");
+
+    _img
+      .doStartTag();
+
+    if (_img.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_img);
+
+      _img.release();
+      return true;
+    }
+    this._jspx_iaHelper.doPreDestroy(_img);
+
+    _img.release();
+
+    return false;
+  }
+
+  /**
+   * Feeds the user ForEach the handler's repositoryIds as the array to iterate.
+   */
+  private boolean _jspx_meth_dsp_param_1(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    ParamTag _param = new ParamTag();
+
+    this._jspx_iaHelper.inject(_param);
+
+    this._jspx_iaHelper.doPostConstruct(_param);
+
+    _param.setPageContext(pageContext);
+    _param.setParent((Tag)_jspx_th_dsp_droplet_0);
+
+    _param.setBean("MultiUserUpdateFormHandler.repositoryIds");
+
+    _param.setName("array");
+
+    _param
+      .doStartTag();
+
+    if (_param.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_param);
+
+      _param.release();
+      return true;
+    }
+    this._jspx_iaHelper.doPreDestroy(_param);
+
+    _param.release();
+
+    return false;
+  }
+
+  /**
+   * Each element is exposed to the body as the parameter "userId".
+   */
+  private boolean _jspx_meth_dsp_param_2(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    ParamTag _param = new ParamTag();
+
+    this._jspx_iaHelper.inject(_param);
+
+    this._jspx_iaHelper.doPostConstruct(_param);
+
+    _param.setPageContext(pageContext);
+    _param.setParent((Tag)_jspx_th_dsp_droplet_0);
+
+    _param.setName("elementName");
+
+    _param.setValue(new String("userId"));
+
+    _param
+      .doStartTag();
+
+    if (_param.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_param);
+
+      _param.release();
+      return true;
+    }
+    this._jspx_iaHelper.doPreDestroy(_param);
+
+    _param.release();
+
+    return false;
+  }
+
+  /**
+   * ProfileLookUp receives the current userId as its id.
+   */
+  private boolean _jspx_meth_dsp_param_3(JspTag _jspx_th_dsp_droplet_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    ParamTag _param = new ParamTag();
+
+    this._jspx_iaHelper.inject(_param);
+
+    this._jspx_iaHelper.doPostConstruct(_param);
+
+    _param.setPageContext(pageContext);
+    _param.setParent((Tag)_jspx_th_dsp_droplet_1);
+
+    _param.setName("id");
+
+    _param.setParam("userId");
+
+    _param
+      .doStartTag();
+
+    if (_param.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_param);
+
+      _param.release();
+      return true;
+    }
+    this._jspx_iaHelper.doPreDestroy(_param);
+
+    _param.release();
+
+    return false;
+  }
+
+  /**
+   * The profile found is exposed to the body as "user".
+   */
+  private boolean _jspx_meth_dsp_param_4(JspTag _jspx_th_dsp_droplet_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    ParamTag _param = new ParamTag();
+
+    this._jspx_iaHelper.inject(_param);
+
+    this._jspx_iaHelper.doPostConstruct(_param);
+
+    _param.setPageContext(pageContext);
+    _param.setParent((Tag)_jspx_th_dsp_droplet_1);
+
+    _param.setName("elementName");
+
+    _param.setValue(new String("user"));
+
+    _param
+      .doStartTag();
+
+    if (_param.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_param);
+
+      _param.release();
+      return true;
+    }
+    this._jspx_iaHelper.doPreDestroy(_param);
+
+    _param.release();
+
+    return false;
+  }
+
+  /**
+   * First name of the looked-up user, first part of the link text.
+   */
+  private boolean _jspx_meth_dsp_valueof_1(JspTag _jspx_th_dsp_a_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_a_1)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    ValueOfTag _valueof = new ValueOfTag();
+
+    this._jspx_iaHelper.inject(_valueof);
+
+    this._jspx_iaHelper.doPostConstruct(_valueof);
+
+    _valueof.setPageContext(pageContext);
+    _valueof.setParent((Tag)_jspx_th_dsp_a_1);
+
+    _valueof.setParam("user.firstName");
+
+    _valueof
+      .doStartTag();
+
+    if (_valueof.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_valueof);
+
+      _valueof.release();
+      return true;
+    }
+    this._jspx_iaHelper.doPreDestroy(_valueof);
+
+    _valueof.release();
+
+    return false;
+  }
+
+  /**
+   * Last name of the looked-up user, written after the first name.
+   */
+  private boolean _jspx_meth_dsp_valueof_2(JspTag _jspx_th_dsp_a_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_a_1)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    ValueOfTag _valueof = new ValueOfTag();
+
+    this._jspx_iaHelper.inject(_valueof);
+
+    this._jspx_iaHelper.doPostConstruct(_valueof);
+
+    _valueof.setPageContext(pageContext);
+    _valueof.setParent((Tag)_jspx_th_dsp_a_1);
+
+    _valueof.setParam("user.lastName");
+
+    _valueof
+      .doStartTag();
+
+    if (_valueof.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_valueof);
+
+      _valueof.release();
+      return true;
+    }
+    this._jspx_iaHelper.doPreDestroy(_valueof);
+
+    _valueof.release();
+
+    return false;
+  }
+
+  /**
+   * Attaches the user's id to the link under the name "userId".
+   */
+  private boolean _jspx_meth_dsp_param_5(JspTag _jspx_th_dsp_a_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_a_1)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    ParamTag _param = new ParamTag();
+
+    this._jspx_iaHelper.inject(_param);
+
+    this._jspx_iaHelper.doPostConstruct(_param);
+
+    _param.setPageContext(pageContext);
+    _param.setParent((Tag)_jspx_th_dsp_a_1);
+
+    _param.setName("userId");
+
+    _param.setParam("user.id");
+
+    _param
+      .doStartTag();
+
+    if (_param.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_param);
+
+      _param.release();
+      return true;
+    }
+    this._jspx_iaHelper.doPreDestroy(_param);
+
+    _param.release();
+
+    return false;
+  }
+
+  /**
+   * Link to user.jsp reading "first last". A buffered push is counted on the ProfileLookUp
+   * droplet's counter, so that droplet's catch pops it.
+   */
+  private boolean _jspx_meth_dsp_a_1(JspTag _jspx_th_dsp_oparam_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_1)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    ATag _a = new ATag();
+
+    this._jspx_iaHelper.inject(_a);
+
+    this._jspx_iaHelper.doPostConstruct(_a);
+
+    _a.setPageContext(pageContext);
+    _a.setParent((Tag)_jspx_th_dsp_oparam_1);
+
+    _a.setHref("user.jsp");
+
+    int dsp_endtag = _a.doStartTag();
+
+    if (dsp_endtag != 0) {
+      if (dsp_endtag != 1) {
         out = pageContext.pushBody();
-        pushCount[0]++;
-        tag.setBodyContent((BodyContent) out);
-        tag.doInitBody();
+        _jspx_push_body_count_dsp_oparam_1[0] += 1;
+
+        _a.setBodyContent((BodyContent)out);
+        _a.doInitBody();
       }
       do {
-        if (_jspx_meth_dsp_valueof_1(tag, pageContext, pushCount)) {
-          return true;
-        }
-        out.write(text15);
-        if (_jspx_meth_dsp_valueof_2(tag, pageContext, pushCount)) {
-          return true;
-        }
-        out.write(text14);
-        if (_jspx_meth_dsp_param_5(tag, pageContext, pushCount)) {
-          return true;
-        }
-        out.write(text14);
-      } while (tag.doAfterBody() == 2);
-      if (eval != 1) {
-        pageContext.popBody();
+        // Nested helpers receive the same counter, so a throw anywhere below still unwinds this
+        // push.
+        if (_jspx_meth_dsp_valueof_1(_a, pageContext, _jspx_push_body_count_dsp_oparam_1)) return true;
+
+        out.write(_jsp_string15);
+        if (_jspx_meth_dsp_valueof_2(_a, pageContext, _jspx_push_body_count_dsp_oparam_1)) return true;
+
+        out.write(_jsp_string14);
+        if (_jspx_meth_dsp_param_5(_a, pageContext, _jspx_push_body_count_dsp_oparam_1)) return true;
+
+        out.write(_jsp_string14);
       }
-      pushCount[0]--;
+      while (_a.doAfterBody() == 2);
+      if (dsp_endtag != 1) {
+        out = pageContext.popBody();
+      }
+      _jspx_push_body_count_dsp_oparam_1[0] -= 1;
     }
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
+
+    if (_a.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_a);
+
+      _a.release();
       return true;
     }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
+    this._jspx_iaHelper.doPreDestroy(_a);
+
+    _a.release();
+
     return false;
   }
 
   /**
-   * Output of ProfileLookUp: the user link followed by "<br>", so each user gets a line of its
-   * own.
+   * "output" branch of ProfileLookUp: writes the user link followed by <br>.
    */
-  private boolean _jspx_meth_dsp_oparam_1(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
+  private boolean _jspx_meth_dsp_oparam_1(JspTag _jspx_th_dsp_droplet_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1)
+    throws Throwable
+  {
     JspWriter out = pageContext.getOut();
-    OparamTag tag = new OparamTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("output");
-    if (tag.doStartTag() != 0) {
-      out.write(text14);
-      if (_jspx_meth_dsp_a_1(tag, pageContext, pushCount)) {
-        return true;
-      }
-      out.write(text16);
+
+    OparamTag _oparam = new OparamTag();
+
+    this._jspx_iaHelper.inject(_oparam);
+
+    this._jspx_iaHelper.doPostConstruct(_oparam);
+
+    _oparam.setPageContext(pageContext);
+    _oparam.setParent((Tag)_jspx_th_dsp_droplet_1);
+
+    _oparam.setName("output");
+
+    if (_oparam
+      .doStartTag() != 0) {
+      out.write(_jsp_string14);
+      if (_jspx_meth_dsp_a_1(_oparam, pageContext, _jspx_push_body_count_dsp_droplet_1)) return true;
+
+      out.write(_jsp_string16);
     }
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
+    if (_oparam.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_oparam);
+
+      _oparam.release();
       return true;
     }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
+    this._jspx_iaHelper.doPreDestroy(_oparam);
+
+    _oparam.release();
+
     return false;
   }
 
   /**
-   * Looks up one user per id. It has its own push counter, so its catch pops only bodies it pushed
-   * itself.
+   * One ProfileLookUp per element of the user ForEach, so N selected ids cause N lookups.
    */
-  private boolean _jspx_meth_dsp_droplet_1(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
+  private boolean _jspx_meth_dsp_droplet_1(JspTag _jspx_th_dsp_oparam_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_0)
+    throws Throwable
+  {
     JspWriter out = pageContext.getOut();
-    DropletTag tag = new DropletTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("ProfileLookUp");
-    int[] bodyPushCount = new int[1];
-    try {
-      int eval = tag.doStartTag();
-      if (eval != 0) {
-        if (eval != 1) {
+
+    DropletTag _droplet = new DropletTag();
+
+    this._jspx_iaHelper.inject(_droplet);
+
+    this._jspx_iaHelper.doPostConstruct(_droplet);
+
+    _droplet.setPageContext(pageContext);
+    _droplet.setParent((Tag)_jspx_th_dsp_oparam_0);
+
+    _droplet.setName("ProfileLookUp");
+
+    int[] _droplet_body_counter = new int[1];
+
+    try
+    {
+      int _droplet_dsp_endtag = _droplet
+        .doStartTag();
+
+      if (_droplet_dsp_endtag != 0) {
+        if (_droplet_dsp_endtag != 1) {
           out = pageContext.pushBody();
-          bodyPushCount[0]++;
-          tag.setBodyContent((BodyContent) out);
-          tag.doInitBody();
+          _droplet_body_counter[0] += 1;
+
+          _droplet.setBodyContent(
+            (BodyContent)out);
+
+          _droplet.doInitBody();
         }
         do {
-          out.write(text13);
-          if (_jspx_meth_dsp_param_3(tag, pageContext, bodyPushCount)) {
-            return true;
-          }
-          out.write(text13);
-          if (_jspx_meth_dsp_param_4(tag, pageContext, bodyPushCount)) {
-            return true;
-          }
-          out.write(text13);
-          if (_jspx_meth_dsp_oparam_1(tag, pageContext, bodyPushCount)) {
-            return true;
-          }
-          out.write(text17);
-        } while (tag.doAfterBody() == 2);
-        if (eval != 1) {
-          pageContext.popBody();
+          out.write(_jsp_string13);
+          if (_jspx_meth_dsp_param_3(_droplet, pageContext, _droplet_body_counter)) return true;
+
+          out.write(_jsp_string13);
+          if (_jspx_meth_dsp_param_4(_droplet, pageContext, _droplet_body_counter)) return true;
+
+          out.write(_jsp_string13);
+          if (_jspx_meth_dsp_oparam_1(_droplet, pageContext, _droplet_body_counter)) return true;
+
+          out.write(_jsp_string17);
         }
-        bodyPushCount[0]--;
+        while (_droplet.doAfterBody() == 2);
+        if (_droplet_dsp_endtag != 1) {
+          out = pageContext.popBody();
+        }
+        _droplet_body_counter[0] -= 1;
       }
-      if (tag.doEndTag() == 5) { // skip rest of page
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
+
+      if (_droplet.doEndTag() == 5)
+      {
+        this._jspx_iaHelper.doPreDestroy(_droplet);
+
+        _droplet.release();
         return true;
       }
-    } catch (Throwable t) {
-      while (bodyPushCount[0]-- > 0) {
-        pageContext.popBody();
-      }
-      tag.doCatch(t);
-    } finally {
-      tag.doFinally();
     }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
+    catch (Throwable _droplet_throws_throwable)
+    {
+      while (_droplet_body_counter[0]-- > 0) {
+        out = pageContext.popBody();
+      }
+
+      _droplet.doCatch(_droplet_throws_throwable);
+    }
+    finally
+    {
+      _droplet.doFinally();
+    }
+    this._jspx_iaHelper.doPreDestroy(_droplet);
+
+    _droplet.release();
+
     return false;
   }
 
   /**
-   * Output of the user ForEach. For each id it runs one ProfileLookUp.
+   * Per-element "output" branch of the user ForEach. It holds one ProfileLookUp.
    */
-  private boolean _jspx_meth_dsp_oparam_0(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
+  private boolean _jspx_meth_dsp_oparam_0(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0)
+    throws Throwable
+  {
     JspWriter out = pageContext.getOut();
-    OparamTag tag = new OparamTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("output");
-    if (tag.doStartTag() != 0) {
-      out.write(text12);
-      if (_jspx_meth_dsp_droplet_1(tag, pageContext, pushCount)) {
-        return true;
-      }
-      out.write(text18);
+
+    OparamTag _oparam = new OparamTag();
+
+    this._jspx_iaHelper.inject(_oparam);
+
+    this._jspx_iaHelper.doPostConstruct(_oparam);
+
+    _oparam.setPageContext(pageContext);
+    _oparam.setParent((Tag)_jspx_th_dsp_droplet_0);
+
+    _oparam.setName("output");
+
+    if (_oparam
+      .doStartTag() != 0) {
+      out.write(_jsp_string12);
+      if (_jspx_meth_dsp_droplet_1(_oparam, pageContext, _jspx_push_body_count_dsp_droplet_0)) return true;
+
+      out.write(_jsp_string18);
     }
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
+    if (_oparam.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_oparam);
+
+      _oparam.release();
       return true;
     }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
+    this._jspx_iaHelper.doPreDestroy(_oparam);
+
+    _oparam.release();
+
     return false;
   }
 
   /**
-   * Loops over the selected user ids. The nesting is ForEach, then output, then ProfileLookUp,
-   * then output, then the link. No empty oparam is given, so an empty id array lists no users
-   * under the heading.
+   * Iterates MultiUserUpdateFormHandler.repositoryIds. For example, three ids render three user
+   * links. No "empty" branch is defined, so an empty array writes no links.
    */
-  private boolean _jspx_meth_dsp_droplet_0(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
+  private boolean _jspx_meth_dsp_droplet_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+    throws Throwable
+  {
     JspWriter out = pageContext.getOut();
-    DropletTag tag = new DropletTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("ForEach");
-    int[] bodyPushCount = new int[1];
-    try {
-      int eval = tag.doStartTag();
-      if (eval != 0) {
-        if (eval != 1) {
+
+    DropletTag _droplet = new DropletTag();
+
+    this._jspx_iaHelper.inject(_droplet);
+
+    this._jspx_iaHelper.doPostConstruct(_droplet);
+
+    _droplet.setPageContext(pageContext);
+    _droplet.setParent((Tag)_jspx_th_dsp_page_0);
+
+    _droplet.setName("ForEach");
+
+    int[] _droplet_body_counter = new int[1];
+
+    try
+    {
+      int _droplet_dsp_endtag = _droplet
+        .doStartTag();
+
+      if (_droplet_dsp_endtag != 0) {
+        if (_droplet_dsp_endtag != 1) {
           out = pageContext.pushBody();
-          bodyPushCount[0]++;
-          tag.setBodyContent((BodyContent) out);
-          tag.doInitBody();
+          _droplet_body_counter[0] += 1;
+
+          _droplet.setBodyContent(
+            (BodyContent)out);
+
+          _droplet.doInitBody();
         }
         do {
-          out.write(text12);
-          if (_jspx_meth_dsp_param_1(tag, pageContext, bodyPushCount)) {
-            return true;
-          }
-          out.write(text12);
-          if (_jspx_meth_dsp_param_2(tag, pageContext, bodyPushCount)) {
-            return true;
-          }
-          out.write(text12);
-          if (_jspx_meth_dsp_oparam_0(tag, pageContext, bodyPushCount)) {
-            return true;
-          }
-          out.write(text18);
-        } while (tag.doAfterBody() == 2);
-        if (eval != 1) {
-          pageContext.popBody();
+          out.write(_jsp_string12);
+          if (_jspx_meth_dsp_param_1(_droplet, pageContext, _droplet_body_counter)) return true;
+
+          out.write(_jsp_string12);
+          if (_jspx_meth_dsp_param_2(_droplet, pageContext, _droplet_body_counter)) return true;
+
+          out.write(_jsp_string12);
+          if (_jspx_meth_dsp_oparam_0(_droplet, pageContext, _droplet_body_counter)) return true;
+
+          out.write(_jsp_string18);
         }
-        bodyPushCount[0]--;
+        while (_droplet.doAfterBody() == 2);
+        if (_droplet_dsp_endtag != 1) {
+          out = pageContext.popBody();
+        }
+        _droplet_body_counter[0] -= 1;
       }
-      if (tag.doEndTag() == 5) { // skip rest of page
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
+
+      if (_droplet.doEndTag() == 5)
+      {
+        this._jspx_iaHelper.doPreDestroy(_droplet);
+
+        _droplet.release();
         return true;
       }
-    } catch (Throwable t) {
-      while (bodyPushCount[0]-- > 0) {
-        pageContext.popBody();
+    }
+    catch (Throwable _droplet_throws_throwable)
+    {
+      while (_droplet_body_counter[0]-- > 0) {
+        out = pageContext.popBody();
       }
-      tag.doCatch(t);
-    } finally {
-      tag.doFinally();
+
+      _droplet.doCatch(_droplet_throws_throwable);
     }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
+    finally
+    {
+      _droplet.doFinally();
+    }
+    this._jspx_iaHelper.doPreDestroy(_droplet);
+
+    _droplet.release();
+
     return false;
   }
 
   /**
-   * The emptiness test for the roles row reads the userRoles page parameter.
+   * The roles section is gated on the page parameter userRoles.
    */
-  private boolean _jspx_meth_dsp_param_6(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
-    pageContext.getOut();
-    ParamTag tag = new ParamTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("value");
-    tag.setParam("userRoles");
-    tag.doStartTag();
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
-    return false;
-  }
-
-  /**
-   * The roles listed are Profile.currentUser.roles, not the userRoles parameter tested above.
-   */
-  private boolean _jspx_meth_dsp_param_7(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
-    pageContext.getOut();
-    ParamTag tag = new ParamTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setBean("Profile.currentUser.roles");
-    tag.setName("array");
-    tag.doStartTag();
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
-    return false;
-  }
-
-  /**
-   * Each role is exposed as the parameter role.
-   */
-  private boolean _jspx_meth_dsp_param_8(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
-    pageContext.getOut();
-    ParamTag tag = new ParamTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("elementName");
-    tag.setValue(new String("role"));
-    tag.doStartTag();
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
-    return false;
-  }
-
-  /**
-   * Prints role.name for the current role.
-   */
-  private boolean _jspx_meth_dsp_valueof_3(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
-    pageContext.getOut();
-    ValueOfTag tag = new ValueOfTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setParam("role.name");
-    tag.doStartTag();
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
-    return false;
-  }
-
-  /**
-   * Writes each role name followed by "<BR>", one per line.
-   */
-  private boolean _jspx_meth_dsp_oparam_3(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
+  private boolean _jspx_meth_dsp_param_6(JspTag _jspx_th_dsp_droplet_2, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_2)
+    throws Throwable
+  {
     JspWriter out = pageContext.getOut();
-    OparamTag tag = new OparamTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("output");
-    if (tag.doStartTag() != 0) {
-      out.write(text18);
-      if (_jspx_meth_dsp_valueof_3(tag, pageContext, pushCount)) {
-        return true;
-      }
-      out.write(text22);
-    }
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
+
+    ParamTag _param = new ParamTag();
+
+    this._jspx_iaHelper.inject(_param);
+
+    this._jspx_iaHelper.doPostConstruct(_param);
+
+    _param.setPageContext(pageContext);
+    _param.setParent((Tag)_jspx_th_dsp_droplet_2);
+
+    _param.setName("value");
+
+    _param.setParam("userRoles");
+
+    _param
+      .doStartTag();
+
+    if (_param.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_param);
+
+      _param.release();
       return true;
     }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
+    this._jspx_iaHelper.doPreDestroy(_param);
+
+    _param.release();
+
     return false;
   }
 
   /**
-   * Loops over the roles. It runs only inside the false oparam, that is when userRoles is not
-   * empty.
+   * The listed roles come from Profile.currentUser.roles, not from the gating parameter.
    */
-  private boolean _jspx_meth_dsp_droplet_3(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
+  private boolean _jspx_meth_dsp_param_7(JspTag _jspx_th_dsp_droplet_3, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_3)
+    throws Throwable
+  {
     JspWriter out = pageContext.getOut();
-    DropletTag tag = new DropletTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("ForEach");
-    int[] bodyPushCount = new int[1];
-    try {
-      int eval = tag.doStartTag();
-      if (eval != 0) {
-        if (eval != 1) {
+
+    ParamTag _param = new ParamTag();
+
+    this._jspx_iaHelper.inject(_param);
+
+    this._jspx_iaHelper.doPostConstruct(_param);
+
+    _param.setPageContext(pageContext);
+    _param.setParent((Tag)_jspx_th_dsp_droplet_3);
+
+    _param.setBean("Profile.currentUser.roles");
+
+    _param.setName("array");
+
+    _param
+      .doStartTag();
+
+    if (_param.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_param);
+
+      _param.release();
+      return true;
+    }
+    this._jspx_iaHelper.doPreDestroy(_param);
+
+    _param.release();
+
+    return false;
+  }
+
+  /**
+   * Each role is exposed to the body as "role".
+   */
+  private boolean _jspx_meth_dsp_param_8(JspTag _jspx_th_dsp_droplet_3, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_3)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    ParamTag _param = new ParamTag();
+
+    this._jspx_iaHelper.inject(_param);
+
+    this._jspx_iaHelper.doPostConstruct(_param);
+
+    _param.setPageContext(pageContext);
+    _param.setParent((Tag)_jspx_th_dsp_droplet_3);
+
+    _param.setName("elementName");
+
+    _param.setValue(new String("role"));
+
+    _param
+      .doStartTag();
+
+    if (_param.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_param);
+
+      _param.release();
+      return true;
+    }
+    this._jspx_iaHelper.doPreDestroy(_param);
+
+    _param.release();
+
+    return false;
+  }
+
+  /**
+   * Writes role.name.
+   */
+  private boolean _jspx_meth_dsp_valueof_3(JspTag _jspx_th_dsp_oparam_3, PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_3)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    ValueOfTag _valueof = new ValueOfTag();
+
+    this._jspx_iaHelper.inject(_valueof);
+
+    this._jspx_iaHelper.doPostConstruct(_valueof);
+
+    _valueof.setPageContext(pageContext);
+    _valueof.setParent((Tag)_jspx_th_dsp_oparam_3);
+
+    _valueof.setParam("role.name");
+
+    _valueof
+      .doStartTag();
+
+    if (_valueof.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_valueof);
+
+      _valueof.release();
+      return true;
+    }
+    this._jspx_iaHelper.doPreDestroy(_valueof);
+
+    _valueof.release();
+
+    return false;
+  }
+
+  /**
+   * Writes one line per role: its name followed by <BR>.
+   */
+  private boolean _jspx_meth_dsp_oparam_3(JspTag _jspx_th_dsp_droplet_3, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_3)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    OparamTag _oparam = new OparamTag();
+
+    this._jspx_iaHelper.inject(_oparam);
+
+    this._jspx_iaHelper.doPostConstruct(_oparam);
+
+    _oparam.setPageContext(pageContext);
+    _oparam.setParent((Tag)_jspx_th_dsp_droplet_3);
+
+    _oparam.setName("output");
+
+    if (_oparam
+      .doStartTag() != 0) {
+      out.write(_jsp_string18);
+      if (_jspx_meth_dsp_valueof_3(_oparam, pageContext, _jspx_push_body_count_dsp_droplet_3)) return true;
+
+      out.write(_jsp_string22);
+    }
+    if (_oparam.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_oparam);
+
+      _oparam.release();
+      return true;
+    }
+    this._jspx_iaHelper.doPreDestroy(_oparam);
+
+    _oparam.release();
+
+    return false;
+  }
+
+  /**
+   * ForEach over the current user's roles inside the roles row.
+   */
+  private boolean _jspx_meth_dsp_droplet_3(JspTag _jspx_th_dsp_oparam_2, PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_2)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    DropletTag _droplet = new DropletTag();
+
+    this._jspx_iaHelper.inject(_droplet);
+
+    this._jspx_iaHelper.doPostConstruct(_droplet);
+
+    _droplet.setPageContext(pageContext);
+    _droplet.setParent((Tag)_jspx_th_dsp_oparam_2);
+
+    _droplet.setName("ForEach");
+
+    int[] _droplet_body_counter = new int[1];
+
+    try
+    {
+      int _droplet_dsp_endtag = _droplet
+        .doStartTag();
+
+      if (_droplet_dsp_endtag != 0) {
+        if (_droplet_dsp_endtag != 1) {
           out = pageContext.pushBody();
-          bodyPushCount[0]++;
-          tag.setBodyContent((BodyContent) out);
-          tag.doInitBody();
+          _droplet_body_counter[0] += 1;
+
+          _droplet.setBodyContent(
+            (BodyContent)out);
+
+          _droplet.doInitBody();
         }
         do {
-          out.write(text21);
-          if (_jspx_meth_dsp_param_7(tag, pageContext, bodyPushCount)) {
-            return true;
-          }
-          out.write(text12);
-          if (_jspx_meth_dsp_param_8(tag, pageContext, bodyPushCount)) {
-            return true;
-          }
-          out.write(text12);
-          if (_jspx_meth_dsp_oparam_3(tag, pageContext, bodyPushCount)) {
-            return true;
-          }
-          out.write(text12);
-        } while (tag.doAfterBody() == 2);
-        if (eval != 1) {
-          pageContext.popBody();
+          out.write(_jsp_string21);
+          if (_jspx_meth_dsp_param_7(_droplet, pageContext, _droplet_body_counter)) return true;
+
+          out.write(_jsp_string12);
+          if (_jspx_meth_dsp_param_8(_droplet, pageContext, _droplet_body_counter)) return true;
+
+          out.write(_jsp_string12);
+          if (_jspx_meth_dsp_oparam_3(_droplet, pageContext, _droplet_body_counter)) return true;
+
+          out.write(_jsp_string12);
         }
-        bodyPushCount[0]--;
+        while (_droplet.doAfterBody() == 2);
+        if (_droplet_dsp_endtag != 1) {
+          out = pageContext.popBody();
+        }
+        _droplet_body_counter[0] -= 1;
       }
-      if (tag.doEndTag() == 5) { // skip rest of page
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
+
+      if (_droplet.doEndTag() == 5)
+      {
+        this._jspx_iaHelper.doPreDestroy(_droplet);
+
+        _droplet.release();
         return true;
       }
-    } catch (Throwable t) {
-      while (bodyPushCount[0]-- > 0) {
-        pageContext.popBody();
-      }
-      tag.doCatch(t);
-    } finally {
-      tag.doFinally();
     }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
+    catch (Throwable _droplet_throws_throwable)
+    {
+      while (_droplet_body_counter[0]-- > 0) {
+        out = pageContext.popBody();
+      }
+
+      _droplet.doCatch(_droplet_throws_throwable);
+    }
+    finally
+    {
+      _droplet.doFinally();
+    }
+    this._jspx_iaHelper.doPreDestroy(_droplet);
+
+    _droplet.release();
+
     return false;
   }
 
   /**
-   * Renders the "Rollen" row only when userRoles is not empty. text23 closes the cell and row
-   * opened by text20.
+   * The roles row, rendered only for a non-empty userRoles.
    */
-  private boolean _jspx_meth_dsp_oparam_2(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
+  private boolean _jspx_meth_dsp_oparam_2(JspTag _jspx_th_dsp_droplet_2, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_2)
+    throws Throwable
+  {
     JspWriter out = pageContext.getOut();
-    OparamTag tag = new OparamTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("false");
-    if (tag.doStartTag() != 0) {
-      out.write(text20);
-      if (_jspx_meth_dsp_droplet_3(tag, pageContext, pushCount)) {
-        return true;
-      }
-      out.write(text23);
+
+    OparamTag _oparam = new OparamTag();
+
+    this._jspx_iaHelper.inject(_oparam);
+
+    this._jspx_iaHelper.doPostConstruct(_oparam);
+
+    _oparam.setPageContext(pageContext);
+    _oparam.setParent((Tag)_jspx_th_dsp_droplet_2);
+
+    _oparam.setName("false");
+
+    if (_oparam
+      .doStartTag() != 0) {
+      out.write(_jsp_string20);
+      if (_jspx_meth_dsp_droplet_3(_oparam, pageContext, _jspx_push_body_count_dsp_droplet_2)) return true;
+
+      out.write(_jsp_string23);
     }
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
+    if (_oparam.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_oparam);
+
+      _oparam.release();
       return true;
     }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
+    this._jspx_iaHelper.doPreDestroy(_oparam);
+
+    _oparam.release();
+
     return false;
   }
 
   /**
-   * Guards the roles row. The result of the roles loop is passed up as the skip-page flag.
+   * Gate for the roles section.
    */
-  private boolean _jspx_meth_dsp_droplet_2(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
+  private boolean _jspx_meth_dsp_droplet_2(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+    throws Throwable
+  {
     JspWriter out = pageContext.getOut();
-    DropletTag tag = new DropletTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("IsEmpty");
-    int[] bodyPushCount = new int[1];
-    try {
-      int eval = tag.doStartTag();
-      if (eval != 0) {
-        if (eval != 1) {
+
+    DropletTag _droplet = new DropletTag();
+
+    this._jspx_iaHelper.inject(_droplet);
+
+    this._jspx_iaHelper.doPostConstruct(_droplet);
+
+    _droplet.setPageContext(pageContext);
+    _droplet.setParent((Tag)_jspx_th_dsp_page_0);
+
+    _droplet.setName("IsEmpty");
+
+    int[] _droplet_body_counter = new int[1];
+
+    try
+    {
+      int _droplet_dsp_endtag = _droplet
+        .doStartTag();
+
+      if (_droplet_dsp_endtag != 0) {
+        if (_droplet_dsp_endtag != 1) {
           out = pageContext.pushBody();
-          bodyPushCount[0]++;
-          tag.setBodyContent((BodyContent) out);
-          tag.doInitBody();
+          _droplet_body_counter[0] += 1;
+
+          _droplet.setBodyContent(
+            (BodyContent)out);
+
+          _droplet.doInitBody();
         }
         do {
-          out.write(text12);
-          if (_jspx_meth_dsp_param_6(tag, pageContext, bodyPushCount)) {
-            return true;
-          }
-          out.write(text12);
-          if (_jspx_meth_dsp_oparam_2(tag, pageContext, bodyPushCount)) {
-            return true;
-          }
-          out.write(text21);
-        } while (tag.doAfterBody() == 2);
-        if (eval != 1) {
-          pageContext.popBody();
+          out.write(_jsp_string12);
+          if (_jspx_meth_dsp_param_6(_droplet, pageContext, _droplet_body_counter)) return true;
+
+          out.write(_jsp_string12);
+          if (_jspx_meth_dsp_oparam_2(_droplet, pageContext, _droplet_body_counter)) return true;
+
+          out.write(_jsp_string21);
         }
-        bodyPushCount[0]--;
+        while (_droplet.doAfterBody() == 2);
+        if (_droplet_dsp_endtag != 1) {
+          out = pageContext.popBody();
+        }
+        _droplet_body_counter[0] -= 1;
       }
-      if (tag.doEndTag() == 5) { // skip rest of page
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
+
+      if (_droplet.doEndTag() == 5)
+      {
+        this._jspx_iaHelper.doPreDestroy(_droplet);
+
+        _droplet.release();
         return true;
       }
-    } catch (Throwable t) {
-      while (bodyPushCount[0]-- > 0) {
-        pageContext.popBody();
+    }
+    catch (Throwable _droplet_throws_throwable)
+    {
+      while (_droplet_body_counter[0]-- > 0) {
+        out = pageContext.popBody();
       }
-      tag.doCatch(t);
-    } finally {
-      tag.doFinally();
+
+      _droplet.doCatch(_droplet_throws_throwable);
     }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
+    finally
+    {
+      _droplet.doFinally();
+    }
+    this._jspx_iaHelper.doPreDestroy(_droplet);
+
+    _droplet.release();
+
     return false;
   }
 
   /**
-   * The address row is tested against this page parameter.
+   * Value tested by the shipping-address IsEmpty.
    */
-  private boolean _jspx_meth_dsp_param_9(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
-    pageContext.getOut();
-    ParamTag tag = new ParamTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("value");
-    tag.setParam("userShippingAddresses");
-    tag.doStartTag();
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
-    return false;
-  }
-
-  /**
-   * The grid is filled from Profile.currentUser.allShippingAddresses.
-   */
-  private boolean _jspx_meth_dsp_param_10(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
-    pageContext.getOut();
-    ParamTag tag = new ParamTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setBean("Profile.currentUser.allShippingAddresses");
-    tag.setName("array");
-    tag.doStartTag();
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
-    return false;
-  }
-
-  /**
-   * The element name has to match the param that _jspService reads through GetValueOfTag and
-   * _jspx_meth_dsp_param_13.
-   */
-  private boolean _jspx_meth_dsp_param_11(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
-    pageContext.getOut();
-    ParamTag tag = new ParamTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("elementName");
-    tag.setValue(new String("shippingAddress"));
-    tag.doStartTag();
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
-    return false;
-  }
-
-  /**
-   * Two addresses per row. For example, five addresses fill three rows.
-   */
-  private boolean _jspx_meth_dsp_param_12(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
-    pageContext.getOut();
-    ParamTag tag = new ParamTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("numColumns");
-    tag.setValue(new String("2"));
-    tag.doStartTag();
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
-    return false;
-  }
-
-  /**
-   * Opens the address table, written once before the first element.
-   */
-  private boolean _jspx_meth_dsp_oparam_5(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
+  private boolean _jspx_meth_dsp_param_9(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+    throws Throwable
+  {
     JspWriter out = pageContext.getOut();
-    OparamTag tag = new OparamTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("outputStart");
-    if (tag.doStartTag() != 0) {
-      out.write(text27);
-    }
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
+
+    ParamTag _param = new ParamTag();
+
+    this._jspx_iaHelper.inject(_param);
+
+    this._jspx_iaHelper.doPostConstruct(_param);
+
+    _param.setPageContext(pageContext);
+    _param.setParent((Tag)_jspx_th_dsp_page_0);
+
+    _param.setName("value");
+
+    _param.setParam("userShippingAddresses");
+
+    _param
+      .doStartTag();
+
+    if (_param.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_param);
+
+      _param.release();
       return true;
     }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
+    this._jspx_iaHelper.doPreDestroy(_param);
+
+    _param.release();
+
     return false;
   }
 
   /**
-   * Closes the address table, written once after the last element.
+   * Addresses come from Profile.currentUser.allShippingAddresses.
    */
-  private boolean _jspx_meth_dsp_oparam_6(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
+  private boolean _jspx_meth_dsp_param_10(JspTag _jspx_th_dsp_droplet_4, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_4)
+    throws Throwable
+  {
     JspWriter out = pageContext.getOut();
-    OparamTag tag = new OparamTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("outputEnd");
-    if (tag.doStartTag() != 0) {
-      out.write(text28);
-    }
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
+
+    ParamTag _param = new ParamTag();
+
+    this._jspx_iaHelper.inject(_param);
+
+    this._jspx_iaHelper.doPostConstruct(_param);
+
+    _param.setPageContext(pageContext);
+    _param.setParent((Tag)_jspx_th_dsp_droplet_4);
+
+    _param.setBean("Profile.currentUser.allShippingAddresses");
+
+    _param.setName("array");
+
+    _param
+      .doStartTag();
+
+    if (_param.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_param);
+
+      _param.release();
       return true;
     }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
+    this._jspx_iaHelper.doPreDestroy(_param);
+
+    _param.release();
+
     return false;
   }
 
   /**
-   * Opens one grid row before every group of numColumns elements.
+   * Each address is exposed to the cell body as "shippingAddress".
    */
-  private boolean _jspx_meth_dsp_oparam_7(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
+  private boolean _jspx_meth_dsp_param_11(JspTag _jspx_th_dsp_droplet_4, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_4)
+    throws Throwable
+  {
     JspWriter out = pageContext.getOut();
-    OparamTag tag = new OparamTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("outputRowStart");
-    if (tag.doStartTag() != 0) {
-      out.write(text29);
-    }
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
+
+    ParamTag _param = new ParamTag();
+
+    this._jspx_iaHelper.inject(_param);
+
+    this._jspx_iaHelper.doPostConstruct(_param);
+
+    _param.setPageContext(pageContext);
+    _param.setParent((Tag)_jspx_th_dsp_droplet_4);
+
+    _param.setName("elementName");
+
+    _param.setValue(new String("shippingAddress"));
+
+    _param
+      .doStartTag();
+
+    if (_param.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_param);
+
+      _param.release();
       return true;
     }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
+    this._jspx_iaHelper.doPreDestroy(_param);
+
+    _param.release();
+
     return false;
   }
 
   /**
-   * Closes the grid row that _jspx_meth_dsp_param_12's column count started.
+   * The column count is passed as the string "2".
    */
-  private boolean _jspx_meth_dsp_oparam_8(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
+  private boolean _jspx_meth_dsp_param_12(JspTag _jspx_th_dsp_droplet_4, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_4)
+    throws Throwable
+  {
     JspWriter out = pageContext.getOut();
-    OparamTag tag = new OparamTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("outputRowEnd");
-    if (tag.doStartTag() != 0) {
-      out.write(text30);
-    }
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
+
+    ParamTag _param = new ParamTag();
+
+    this._jspx_iaHelper.inject(_param);
+
+    this._jspx_iaHelper.doPostConstruct(_param);
+
+    _param.setPageContext(pageContext);
+    _param.setParent((Tag)_jspx_th_dsp_droplet_4);
+
+    _param.setName("numColumns");
+
+    _param.setValue(new String("2"));
+
+    _param
+      .doStartTag();
+
+    if (_param.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_param);
+
+      _param.release();
       return true;
     }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
+    this._jspx_iaHelper.doPreDestroy(_param);
+
+    _param.release();
+
     return false;
   }
 
   /**
-   * Tests the current address, so an empty element gets no cell.
+   * Opens the address table once, before the first row.
    */
-  private boolean _jspx_meth_dsp_param_13(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
-    pageContext.getOut();
-    ParamTag tag = new ParamTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("value");
-    tag.setParam("shippingAddress");
-    tag.doStartTag();
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
-    return false;
-  }
-
-  /**
-   * The shipping type row is tested against the shippingMethods page parameter.
-   */
-  private boolean _jspx_meth_dsp_param_15(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
-    pageContext.getOut();
-    ParamTag tag = new ParamTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("value");
-    tag.setParam("shippingMethods");
-    tag.doStartTag();
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
-    return false;
-  }
-
-  /**
-   * The values listed come from MultiUserUpdateFormHandler.value.shippingTypes.
-   */
-  private boolean _jspx_meth_dsp_param_16(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
-    pageContext.getOut();
-    ParamTag tag = new ParamTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setBean("MultiUserUpdateFormHandler.value.shippingTypes");
-    tag.setName("array");
-    tag.doStartTag();
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
-    return false;
-  }
-
-  /**
-   * Each element is exposed as shippingType, which _jspx_meth_dsp_valueof_4 prints.
-   */
-  private boolean _jspx_meth_dsp_param_17(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
-    pageContext.getOut();
-    ParamTag tag = new ParamTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("elementName");
-    tag.setValue(new String("shippingType"));
-    tag.doStartTag();
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
-    return false;
-  }
-
-  /**
-   * Prints shippingType. The body " n/a " is what valueof shows when the parameter has no value,
-   * and it is written only when doStartTag lets the body run.
-   */
-  private boolean _jspx_meth_dsp_valueof_4(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
+  private boolean _jspx_meth_dsp_oparam_5(JspTag _jspx_th_dsp_droplet_4, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_4)
+    throws Throwable
+  {
     JspWriter out = pageContext.getOut();
-    ValueOfTag tag = new ValueOfTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setParam("shippingType");
-    if (tag.doStartTag() != 0) {
-      out.write(text41);
+
+    OparamTag _oparam = new OparamTag();
+
+    this._jspx_iaHelper.inject(_oparam);
+
+    this._jspx_iaHelper.doPostConstruct(_oparam);
+
+    _oparam.setPageContext(pageContext);
+    _oparam.setParent((Tag)_jspx_th_dsp_droplet_4);
+
+    _oparam.setName("outputStart");
+
+    if (_oparam
+      .doStartTag() != 0) {
+      out.write(_jsp_string27);
     }
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
+    if (_oparam.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_oparam);
+
+      _oparam.release();
       return true;
     }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
+    this._jspx_iaHelper.doPreDestroy(_oparam);
+
+    _oparam.release();
+
     return false;
   }
 
   /**
-   * One shipping type per line, each followed by " <br>".
+   * Closes the address table once, after the last row.
    */
-  private boolean _jspx_meth_dsp_oparam_12(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
+  private boolean _jspx_meth_dsp_oparam_6(JspTag _jspx_th_dsp_droplet_4, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_4)
+    throws Throwable
+  {
     JspWriter out = pageContext.getOut();
-    OparamTag tag = new OparamTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("output");
-    if (tag.doStartTag() != 0) {
-      out.write(text40);
-      if (_jspx_meth_dsp_valueof_4(tag, pageContext, pushCount)) {
-        return true;
-      }
-      out.write(text42);
+
+    OparamTag _oparam = new OparamTag();
+
+    this._jspx_iaHelper.inject(_oparam);
+
+    this._jspx_iaHelper.doPostConstruct(_oparam);
+
+    _oparam.setPageContext(pageContext);
+    _oparam.setParent((Tag)_jspx_th_dsp_droplet_4);
+
+    _oparam.setName("outputEnd");
+
+    if (_oparam
+      .doStartTag() != 0) {
+      out.write(_jsp_string28);
     }
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
+    if (_oparam.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_oparam);
+
+      _oparam.release();
       return true;
     }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
+    this._jspx_iaHelper.doPreDestroy(_oparam);
+
+    _oparam.release();
+
     return false;
   }
 
   /**
-   * Loops over the shipping types. It runs only when shippingMethods is not empty.
+   * Opens each row.
    */
-  private boolean _jspx_meth_dsp_droplet_8(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
+  private boolean _jspx_meth_dsp_oparam_7(JspTag _jspx_th_dsp_droplet_4, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_4)
+    throws Throwable
+  {
     JspWriter out = pageContext.getOut();
-    DropletTag tag = new DropletTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("ForEach");
-    int[] bodyPushCount = new int[1];
-    try {
-      int eval = tag.doStartTag();
-      if (eval != 0) {
-        if (eval != 1) {
+
+    OparamTag _oparam = new OparamTag();
+
+    this._jspx_iaHelper.inject(_oparam);
+
+    this._jspx_iaHelper.doPostConstruct(_oparam);
+
+    _oparam.setPageContext(pageContext);
+    _oparam.setParent((Tag)_jspx_th_dsp_droplet_4);
+
+    _oparam.setName("outputRowStart");
+
+    if (_oparam
+      .doStartTag() != 0) {
+      out.write(_jsp_string29);
+    }
+    if (_oparam.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_oparam);
+
+      _oparam.release();
+      return true;
+    }
+    this._jspx_iaHelper.doPreDestroy(_oparam);
+
+    _oparam.release();
+
+    return false;
+  }
+
+  /**
+   * Closes each row.
+   */
+  private boolean _jspx_meth_dsp_oparam_8(JspTag _jspx_th_dsp_droplet_4, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_4)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    OparamTag _oparam = new OparamTag();
+
+    this._jspx_iaHelper.inject(_oparam);
+
+    this._jspx_iaHelper.doPostConstruct(_oparam);
+
+    _oparam.setPageContext(pageContext);
+    _oparam.setParent((Tag)_jspx_th_dsp_droplet_4);
+
+    _oparam.setName("outputRowEnd");
+
+    if (_oparam
+      .doStartTag() != 0) {
+      out.write(_jsp_string30);
+    }
+    if (_oparam.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_oparam);
+
+      _oparam.release();
+      return true;
+    }
+    this._jspx_iaHelper.doPreDestroy(_oparam);
+
+    _oparam.release();
+
+    return false;
+  }
+
+  /**
+   * The current address is the value the inner IsEmpty tests.
+   */
+  private boolean _jspx_meth_dsp_param_13(JspTag _jspx_th_dsp_droplet_5, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_5)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    ParamTag _param = new ParamTag();
+
+    this._jspx_iaHelper.inject(_param);
+
+    this._jspx_iaHelper.doPostConstruct(_param);
+
+    _param.setPageContext(pageContext);
+    _param.setParent((Tag)_jspx_th_dsp_droplet_5);
+
+    _param.setName("value");
+
+    _param.setParam("shippingAddress");
+
+    _param
+      .doStartTag();
+
+    if (_param.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_param);
+
+      _param.release();
+      return true;
+    }
+    this._jspx_iaHelper.doPreDestroy(_param);
+
+    _param.release();
+
+    return false;
+  }
+
+  /**
+   * The shipping-methods section is gated on the page parameter shippingMethods.
+   */
+  private boolean _jspx_meth_dsp_param_15(JspTag _jspx_th_dsp_droplet_6, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_6)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    ParamTag _param = new ParamTag();
+
+    this._jspx_iaHelper.inject(_param);
+
+    this._jspx_iaHelper.doPostConstruct(_param);
+
+    _param.setPageContext(pageContext);
+    _param.setParent((Tag)_jspx_th_dsp_droplet_6);
+
+    _param.setName("value");
+
+    _param.setParam("shippingMethods");
+
+    _param
+      .doStartTag();
+
+    if (_param.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_param);
+
+      _param.release();
+      return true;
+    }
+    this._jspx_iaHelper.doPreDestroy(_param);
+
+    _param.release();
+
+    return false;
+  }
+
+  /**
+   * Methods are read from the form handler's value.shippingTypes, not from the current user.
+   */
+  private boolean _jspx_meth_dsp_param_16(JspTag _jspx_th_dsp_droplet_7, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_7)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    ParamTag _param = new ParamTag();
+
+    this._jspx_iaHelper.inject(_param);
+
+    this._jspx_iaHelper.doPostConstruct(_param);
+
+    _param.setPageContext(pageContext);
+    _param.setParent((Tag)_jspx_th_dsp_droplet_7);
+
+    _param.setBean("MultiUserUpdateFormHandler.value.shippingTypes");
+
+    _param.setName("array");
+
+    _param
+      .doStartTag();
+
+    if (_param.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_param);
+
+      _param.release();
+      return true;
+    }
+    this._jspx_iaHelper.doPreDestroy(_param);
+
+    _param.release();
+
+    return false;
+  }
+
+  /**
+   * Each method is exposed to the body as "shippingType".
+   */
+  private boolean _jspx_meth_dsp_param_17(JspTag _jspx_th_dsp_droplet_7, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_7)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    ParamTag _param = new ParamTag();
+
+    this._jspx_iaHelper.inject(_param);
+
+    this._jspx_iaHelper.doPostConstruct(_param);
+
+    _param.setPageContext(pageContext);
+    _param.setParent((Tag)_jspx_th_dsp_droplet_7);
+
+    _param.setName("elementName");
+
+    _param.setValue(new String("shippingType"));
+
+    _param
+      .doStartTag();
+
+    if (_param.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_param);
+
+      _param.release();
+      return true;
+    }
+    this._jspx_iaHelper.doPreDestroy(_param);
+
+    _param.release();
+
+    return false;
+  }
+
+  /**
+   * Writes shippingType. The " n/a " body is written only when the tag evaluates its body (a start
+   * result other than 0).
+   */
+  private boolean _jspx_meth_dsp_valueof_4(JspTag _jspx_th_dsp_oparam_10, PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_10)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    ValueOfTag _valueof = new ValueOfTag();
+
+    this._jspx_iaHelper.inject(_valueof);
+
+    this._jspx_iaHelper.doPostConstruct(_valueof);
+
+    _valueof.setPageContext(pageContext);
+    _valueof.setParent((Tag)_jspx_th_dsp_oparam_10);
+
+    _valueof.setParam("shippingType");
+
+    int dsp_endtag = _valueof.doStartTag();
+
+    if (dsp_endtag != 0) {
+      out.write(_jsp_string41);
+    }
+    if (_valueof.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_valueof);
+
+      _valueof.release();
+      return true;
+    }
+    this._jspx_iaHelper.doPreDestroy(_valueof);
+
+    _valueof.release();
+
+    return false;
+  }
+
+  /**
+   * Writes each method followed by <br>.
+   */
+  private boolean _jspx_meth_dsp_oparam_12(JspTag _jspx_th_dsp_droplet_6, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_6)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    OparamTag _oparam = new OparamTag();
+
+    this._jspx_iaHelper.inject(_oparam);
+
+    this._jspx_iaHelper.doPostConstruct(_oparam);
+
+    _oparam.setPageContext(pageContext);
+    _oparam.setParent((Tag)_jspx_th_dsp_droplet_6);
+
+    _oparam.setName("output");
+
+    if (_oparam
+      .doStartTag() != 0) {
+      out.write(_jsp_string40);
+      if (_jspx_meth_dsp_valueof_4(_oparam, pageContext, _jspx_push_body_count_dsp_droplet_6)) return true;
+
+      out.write(_jsp_string42);
+    }
+    if (_oparam.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_oparam);
+
+      _oparam.release();
+      return true;
+    }
+    this._jspx_iaHelper.doPreDestroy(_oparam);
+
+    _oparam.release();
+
+    return false;
+  }
+
+  /**
+   * ForEach over the shipping types inside the shipping-methods row.
+   */
+  private boolean _jspx_meth_dsp_droplet_8(JspTag _jspx_th_dsp_oparam_9, PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_9)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    DropletTag _droplet = new DropletTag();
+
+    this._jspx_iaHelper.inject(_droplet);
+
+    this._jspx_iaHelper.doPostConstruct(_droplet);
+
+    _droplet.setPageContext(pageContext);
+    _droplet.setParent((Tag)_jspx_th_dsp_oparam_9);
+
+    _droplet.setName("ForEach");
+
+    int[] _droplet_body_counter = new int[1];
+
+    try
+    {
+      int _droplet_dsp_endtag = _droplet
+        .doStartTag();
+
+      if (_droplet_dsp_endtag != 0) {
+        if (_droplet_dsp_endtag != 1) {
           out = pageContext.pushBody();
-          bodyPushCount[0]++;
-          tag.setBodyContent((BodyContent) out);
-          tag.doInitBody();
+          _droplet_body_counter[0] += 1;
+
+          _droplet.setBodyContent(
+            (BodyContent)out);
+
+          _droplet.doInitBody();
         }
         do {
-          out.write(text39);
-          if (_jspx_meth_dsp_param_16(tag, pageContext, bodyPushCount)) {
-            return true;
-          }
-          out.write(text39);
-          if (_jspx_meth_dsp_param_17(tag, pageContext, bodyPushCount)) {
-            return true;
-          }
-          out.write(text39);
-          if (_jspx_meth_dsp_oparam_12(tag, pageContext, bodyPushCount)) {
-            return true;
-          }
-          out.write(text12);
-        } while (tag.doAfterBody() == 2);
-        if (eval != 1) {
-          pageContext.popBody();
+          out.write(_jsp_string39);
+          if (_jspx_meth_dsp_param_16(_droplet, pageContext, _droplet_body_counter)) return true;
+
+          out.write(_jsp_string39);
+          if (_jspx_meth_dsp_param_17(_droplet, pageContext, _droplet_body_counter)) return true;
+
+          out.write(_jsp_string39);
+          if (_jspx_meth_dsp_oparam_12(_droplet, pageContext, _droplet_body_counter)) return true;
+
+          out.write(_jsp_string12);
         }
-        bodyPushCount[0]--;
+        while (_droplet.doAfterBody() == 2);
+        if (_droplet_dsp_endtag != 1) {
+          out = pageContext.popBody();
+        }
+        _droplet_body_counter[0] -= 1;
       }
-      if (tag.doEndTag() == 5) { // skip rest of page
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
+
+      if (_droplet.doEndTag() == 5)
+      {
+        this._jspx_iaHelper.doPreDestroy(_droplet);
+
+        _droplet.release();
         return true;
       }
-    } catch (Throwable t) {
-      while (bodyPushCount[0]-- > 0) {
-        pageContext.popBody();
-      }
-      tag.doCatch(t);
-    } finally {
-      tag.doFinally();
     }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
+    catch (Throwable _droplet_throws_throwable)
+    {
+      while (_droplet_body_counter[0]-- > 0) {
+        out = pageContext.popBody();
+      }
+
+      _droplet.doCatch(_droplet_throws_throwable);
+    }
+    finally
+    {
+      _droplet.doFinally();
+    }
+    this._jspx_iaHelper.doPreDestroy(_droplet);
+
+    _droplet.release();
+
     return false;
   }
 
   /**
-   * Renders the "Versandart(en)" row. text43 closes the cell and row opened by text38.
+   * The shipping-methods row, rendered only for a non-empty shippingMethods.
    */
-  private boolean _jspx_meth_dsp_oparam_11(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
+  private boolean _jspx_meth_dsp_oparam_11(JspTag _jspx_th_dsp_droplet_5, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_5)
+    throws Throwable
+  {
     JspWriter out = pageContext.getOut();
-    OparamTag tag = new OparamTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("false");
-    if (tag.doStartTag() != 0) {
-      out.write(text38);
-      if (_jspx_meth_dsp_droplet_8(tag, pageContext, pushCount)) {
-        return true;
-      }
-      out.write(text43);
+
+    OparamTag _oparam = new OparamTag();
+
+    this._jspx_iaHelper.inject(_oparam);
+
+    this._jspx_iaHelper.doPostConstruct(_oparam);
+
+    _oparam.setPageContext(pageContext);
+    _oparam.setParent((Tag)_jspx_th_dsp_droplet_5);
+
+    _oparam.setName("false");
+
+    if (_oparam
+      .doStartTag() != 0) {
+      out.write(_jsp_string38);
+      if (_jspx_meth_dsp_droplet_8(_oparam, pageContext, _jspx_push_body_count_dsp_droplet_5)) return true;
+
+      out.write(_jsp_string43);
     }
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
+    if (_oparam.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_oparam);
+
+      _oparam.release();
       return true;
     }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
+    this._jspx_iaHelper.doPreDestroy(_oparam);
+
+    _oparam.release();
+
     return false;
   }
 
   /**
-   * Guards the shipping type row.
+   * Gate for the shipping-methods section.
    */
-  private boolean _jspx_meth_dsp_droplet_7(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
+  private boolean _jspx_meth_dsp_droplet_7(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+    throws Throwable
+  {
     JspWriter out = pageContext.getOut();
-    DropletTag tag = new DropletTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("IsEmpty");
-    int[] bodyPushCount = new int[1];
-    try {
-      int eval = tag.doStartTag();
-      if (eval != 0) {
-        if (eval != 1) {
+
+    DropletTag _droplet = new DropletTag();
+
+    this._jspx_iaHelper.inject(_droplet);
+
+    this._jspx_iaHelper.doPostConstruct(_droplet);
+
+    _droplet.setPageContext(pageContext);
+    _droplet.setParent((Tag)_jspx_th_dsp_page_0);
+
+    _droplet.setName("IsEmpty");
+
+    int[] _droplet_body_counter = new int[1];
+
+    try
+    {
+      int _droplet_dsp_endtag = _droplet
+        .doStartTag();
+
+      if (_droplet_dsp_endtag != 0) {
+        if (_droplet_dsp_endtag != 1) {
           out = pageContext.pushBody();
-          bodyPushCount[0]++;
-          tag.setBodyContent((BodyContent) out);
-          tag.doInitBody();
+          _droplet_body_counter[0] += 1;
+
+          _droplet.setBodyContent(
+            (BodyContent)out);
+
+          _droplet.doInitBody();
         }
         do {
-          out.write(text12);
-          if (_jspx_meth_dsp_param_15(tag, pageContext, bodyPushCount)) {
-            return true;
-          }
-          out.write(text12);
-          if (_jspx_meth_dsp_oparam_11(tag, pageContext, bodyPushCount)) {
-            return true;
-          }
-          out.write(text14);
-        } while (tag.doAfterBody() == 2);
-        if (eval != 1) {
-          pageContext.popBody();
+          out.write(_jsp_string12);
+          if (_jspx_meth_dsp_param_15(_droplet, pageContext, _droplet_body_counter)) return true;
+
+          out.write(_jsp_string12);
+          if (_jspx_meth_dsp_oparam_11(_droplet, pageContext, _droplet_body_counter)) return true;
+
+          out.write(_jsp_string14);
         }
-        bodyPushCount[0]--;
+        while (_droplet.doAfterBody() == 2);
+        if (_droplet_dsp_endtag != 1) {
+          out = pageContext.popBody();
+        }
+        _droplet_body_counter[0] -= 1;
       }
-      if (tag.doEndTag() == 5) { // skip rest of page
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
+
+      if (_droplet.doEndTag() == 5)
+      {
+        this._jspx_iaHelper.doPreDestroy(_droplet);
+
+        _droplet.release();
         return true;
       }
-    } catch (Throwable t) {
-      while (bodyPushCount[0]-- > 0) {
-        pageContext.popBody();
+    }
+    catch (Throwable _droplet_throws_throwable)
+    {
+      while (_droplet_body_counter[0]-- > 0) {
+        out = pageContext.popBody();
       }
-      tag.doCatch(t);
-    } finally {
-      tag.doFinally();
+
+      _droplet.doCatch(_droplet_throws_throwable);
     }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
+    finally
+    {
+      _droplet.doFinally();
+    }
+    this._jspx_iaHelper.doPreDestroy(_droplet);
+
+    _droplet.release();
+
     return false;
   }
 
   /**
-   * The credit card row is tested against the userPaymentTypes page parameter.
+   * The credit-card section is gated on the page parameter userPaymentTypes.
    */
-  private boolean _jspx_meth_dsp_param_18(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
-    pageContext.getOut();
-    ParamTag tag = new ParamTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("value");
-    tag.setParam("userPaymentTypes");
-    tag.doStartTag();
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
-    return false;
-  }
-
-  /**
-   * The cards listed are Profile.currentUser.allCreditCards.
-   */
-  private boolean _jspx_meth_dsp_param_19(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
-    pageContext.getOut();
-    ParamTag tag = new ParamTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setBean("Profile.currentUser.allCreditCards");
-    tag.setName("array");
-    tag.doStartTag();
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
-    return false;
-  }
-
-  /**
-   * Each element is named paymentType, but the output below prints the key parameter, not this
-   * one.
-   */
-  private boolean _jspx_meth_dsp_param_20(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
-    pageContext.getOut();
-    ParamTag tag = new ParamTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("elementName");
-    tag.setValue(new String("paymentType"));
-    tag.doStartTag();
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
-    return false;
-  }
-
-  /**
-   * Prints key, which ForEach sets when it iterates a map. " n/a " is the fallback.
-   */
-  private boolean _jspx_meth_dsp_valueof_5(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
+  private boolean _jspx_meth_dsp_param_18(JspTag _jspx_th_dsp_droplet_9, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_9)
+    throws Throwable
+  {
     JspWriter out = pageContext.getOut();
-    ValueOfTag tag = new ValueOfTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setParam("key");
-    if (tag.doStartTag() != 0) {
-      out.write(text41);
-    }
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
+
+    ParamTag _param = new ParamTag();
+
+    this._jspx_iaHelper.inject(_param);
+
+    this._jspx_iaHelper.doPostConstruct(_param);
+
+    _param.setPageContext(pageContext);
+    _param.setParent((Tag)_jspx_th_dsp_droplet_9);
+
+    _param.setName("value");
+
+    _param.setParam("userPaymentTypes");
+
+    _param
+      .doStartTag();
+
+    if (_param.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_param);
+
+      _param.release();
       return true;
     }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
+    this._jspx_iaHelper.doPreDestroy(_param);
+
+    _param.release();
+
     return false;
   }
 
   /**
-   * One card key per line, each followed by " <br>".
+   * Cards come from Profile.currentUser.allCreditCards.
    */
-  private boolean _jspx_meth_dsp_oparam_14(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
+  private boolean _jspx_meth_dsp_param_19(JspTag _jspx_th_dsp_droplet_10, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_10)
+    throws Throwable
+  {
     JspWriter out = pageContext.getOut();
-    OparamTag tag = new OparamTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("output");
-    if (tag.doStartTag() != 0) {
-      out.write(text40);
-      if (_jspx_meth_dsp_valueof_5(tag, pageContext, pushCount)) {
-        return true;
-      }
-      out.write(text42);
-    }
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
+
+    ParamTag _param = new ParamTag();
+
+    this._jspx_iaHelper.inject(_param);
+
+    this._jspx_iaHelper.doPostConstruct(_param);
+
+    _param.setPageContext(pageContext);
+    _param.setParent((Tag)_jspx_th_dsp_droplet_10);
+
+    _param.setBean("Profile.currentUser.allCreditCards");
+
+    _param.setName("array");
+
+    _param
+      .doStartTag();
+
+    if (_param.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_param);
+
+      _param.release();
       return true;
     }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
+    this._jspx_iaHelper.doPreDestroy(_param);
+
+    _param.release();
+
     return false;
   }
 
   /**
-   * Loops over the credit cards. It runs only when userPaymentTypes is not empty.
+   * Each element is exposed as "paymentType".
    */
-  private boolean _jspx_meth_dsp_droplet_10(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
+  private boolean _jspx_meth_dsp_param_20(JspTag _jspx_th_dsp_droplet_10, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_10)
+    throws Throwable
+  {
     JspWriter out = pageContext.getOut();
-    DropletTag tag = new DropletTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("ForEach");
-    int[] bodyPushCount = new int[1];
-    try {
-      int eval = tag.doStartTag();
-      if (eval != 0) {
-        if (eval != 1) {
+
+    ParamTag _param = new ParamTag();
+
+    this._jspx_iaHelper.inject(_param);
+
+    this._jspx_iaHelper.doPostConstruct(_param);
+
+    _param.setPageContext(pageContext);
+    _param.setParent((Tag)_jspx_th_dsp_droplet_10);
+
+    _param.setName("elementName");
+
+    _param.setValue(new String("paymentType"));
+
+    _param
+      .doStartTag();
+
+    if (_param.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_param);
+
+      _param.release();
+      return true;
+    }
+    this._jspx_iaHelper.doPreDestroy(_param);
+
+    _param.release();
+
+    return false;
+  }
+
+  /**
+   * Writes the iteration parameter "key", not "paymentType". The " n/a " body is written only when
+   * the start result is not 0.
+   */
+  private boolean _jspx_meth_dsp_valueof_5(JspTag _jspx_th_dsp_oparam_14, PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_14)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    ValueOfTag _valueof = new ValueOfTag();
+
+    this._jspx_iaHelper.inject(_valueof);
+
+    this._jspx_iaHelper.doPostConstruct(_valueof);
+
+    _valueof.setPageContext(pageContext);
+    _valueof.setParent((Tag)_jspx_th_dsp_oparam_14);
+
+    _valueof.setParam("key");
+
+    int dsp_endtag = _valueof.doStartTag();
+
+    if (dsp_endtag != 0) {
+      out.write(_jsp_string41);
+    }
+    if (_valueof.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_valueof);
+
+      _valueof.release();
+      return true;
+    }
+    this._jspx_iaHelper.doPreDestroy(_valueof);
+
+    _valueof.release();
+
+    return false;
+  }
+
+  /**
+   * Writes each card entry followed by <br>.
+   */
+  private boolean _jspx_meth_dsp_oparam_14(JspTag _jspx_th_dsp_droplet_10, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_10)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    OparamTag _oparam = new OparamTag();
+
+    this._jspx_iaHelper.inject(_oparam);
+
+    this._jspx_iaHelper.doPostConstruct(_oparam);
+
+    _oparam.setPageContext(pageContext);
+    _oparam.setParent((Tag)_jspx_th_dsp_droplet_10);
+
+    _oparam.setName("output");
+
+    if (_oparam
+      .doStartTag() != 0) {
+      out.write(_jsp_string40);
+      if (_jspx_meth_dsp_valueof_5(_oparam, pageContext, _jspx_push_body_count_dsp_droplet_10)) return true;
+
+      out.write(_jsp_string42);
+    }
+    if (_oparam.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_oparam);
+
+      _oparam.release();
+      return true;
+    }
+    this._jspx_iaHelper.doPreDestroy(_oparam);
+
+    _oparam.release();
+
+    return false;
+  }
+
+  /**
+   * ForEach over the current user's credit cards.
+   */
+  private boolean _jspx_meth_dsp_droplet_10(JspTag _jspx_th_dsp_oparam_13, PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_13)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    DropletTag _droplet = new DropletTag();
+
+    this._jspx_iaHelper.inject(_droplet);
+
+    this._jspx_iaHelper.doPostConstruct(_droplet);
+
+    _droplet.setPageContext(pageContext);
+    _droplet.setParent((Tag)_jspx_th_dsp_oparam_13);
+
+    _droplet.setName("ForEach");
+
+    int[] _droplet_body_counter = new int[1];
+
+    try
+    {
+      int _droplet_dsp_endtag = _droplet
+        .doStartTag();
+
+      if (_droplet_dsp_endtag != 0) {
+        if (_droplet_dsp_endtag != 1) {
           out = pageContext.pushBody();
-          bodyPushCount[0]++;
-          tag.setBodyContent((BodyContent) out);
-          tag.doInitBody();
+          _droplet_body_counter[0] += 1;
+
+          _droplet.setBodyContent(
+            (BodyContent)out);
+
+          _droplet.doInitBody();
         }
         do {
-          out.write(text39);
-          if (_jspx_meth_dsp_param_19(tag, pageContext, bodyPushCount)) {
-            return true;
-          }
-          out.write(text39);
-          if (_jspx_meth_dsp_param_20(tag, pageContext, bodyPushCount)) {
-            return true;
-          }
-          out.write(text39);
-          if (_jspx_meth_dsp_oparam_14(tag, pageContext, bodyPushCount)) {
-            return true;
-          }
-          out.write(text12);
-        } while (tag.doAfterBody() == 2);
-        if (eval != 1) {
-          pageContext.popBody();
+          out.write(_jsp_string39);
+          if (_jspx_meth_dsp_param_19(_droplet, pageContext, _droplet_body_counter)) return true;
+
+          out.write(_jsp_string39);
+          if (_jspx_meth_dsp_param_20(_droplet, pageContext, _droplet_body_counter)) return true;
+
+          out.write(_jsp_string39);
+          if (_jspx_meth_dsp_oparam_14(_droplet, pageContext, _droplet_body_counter)) return true;
+
+          out.write(_jsp_string12);
         }
-        bodyPushCount[0]--;
+        while (_droplet.doAfterBody() == 2);
+        if (_droplet_dsp_endtag != 1) {
+          out = pageContext.popBody();
+        }
+        _droplet_body_counter[0] -= 1;
       }
-      if (tag.doEndTag() == 5) { // skip rest of page
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
+
+      if (_droplet.doEndTag() == 5)
+      {
+        this._jspx_iaHelper.doPreDestroy(_droplet);
+
+        _droplet.release();
         return true;
       }
-    } catch (Throwable t) {
-      while (bodyPushCount[0]-- > 0) {
-        pageContext.popBody();
-      }
-      tag.doCatch(t);
-    } finally {
-      tag.doFinally();
     }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
+    catch (Throwable _droplet_throws_throwable)
+    {
+      while (_droplet_body_counter[0]-- > 0) {
+        out = pageContext.popBody();
+      }
+
+      _droplet.doCatch(_droplet_throws_throwable);
+    }
+    finally
+    {
+      _droplet.doFinally();
+    }
+    this._jspx_iaHelper.doPreDestroy(_droplet);
+
+    _droplet.release();
+
     return false;
   }
 
   /**
-   * Renders the "Kreditkarte(n)" row. text46 closes the cell and row opened by text45.
+   * The credit-card row, rendered only for a non-empty userPaymentTypes.
    */
-  private boolean _jspx_meth_dsp_oparam_13(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
+  private boolean _jspx_meth_dsp_oparam_13(JspTag _jspx_th_dsp_droplet_9, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_9)
+    throws Throwable
+  {
     JspWriter out = pageContext.getOut();
-    OparamTag tag = new OparamTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("false");
-    if (tag.doStartTag() != 0) {
-      out.write(text45);
-      if (_jspx_meth_dsp_droplet_10(tag, pageContext, pushCount)) {
-        return true;
-      }
-      out.write(text46);
+
+    OparamTag _oparam = new OparamTag();
+
+    this._jspx_iaHelper.inject(_oparam);
+
+    this._jspx_iaHelper.doPostConstruct(_oparam);
+
+    _oparam.setPageContext(pageContext);
+    _oparam.setParent((Tag)_jspx_th_dsp_droplet_9);
+
+    _oparam.setName("false");
+
+    if (_oparam
+      .doStartTag() != 0) {
+      out.write(_jsp_string45);
+      if (_jspx_meth_dsp_droplet_10(_oparam, pageContext, _jspx_push_body_count_dsp_droplet_9)) return true;
+
+      out.write(_jsp_string46);
     }
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
+    if (_oparam.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_oparam);
+
+      _oparam.release();
       return true;
     }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
+    this._jspx_iaHelper.doPreDestroy(_oparam);
+
+    _oparam.release();
+
     return false;
   }
 
   /**
-   * Guards the credit card row.
+   * Gate for the credit-card section.
    */
-  private boolean _jspx_meth_dsp_droplet_9(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
+  private boolean _jspx_meth_dsp_droplet_9(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+    throws Throwable
+  {
     JspWriter out = pageContext.getOut();
-    DropletTag tag = new DropletTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("IsEmpty");
-    int[] bodyPushCount = new int[1];
-    try {
-      int eval = tag.doStartTag();
-      if (eval != 0) {
-        if (eval != 1) {
+
+    DropletTag _droplet = new DropletTag();
+
+    this._jspx_iaHelper.inject(_droplet);
+
+    this._jspx_iaHelper.doPostConstruct(_droplet);
+
+    _droplet.setPageContext(pageContext);
+    _droplet.setParent((Tag)_jspx_th_dsp_page_0);
+
+    _droplet.setName("IsEmpty");
+
+    int[] _droplet_body_counter = new int[1];
+
+    try
+    {
+      int _droplet_dsp_endtag = _droplet
+        .doStartTag();
+
+      if (_droplet_dsp_endtag != 0) {
+        if (_droplet_dsp_endtag != 1) {
           out = pageContext.pushBody();
-          bodyPushCount[0]++;
-          tag.setBodyContent((BodyContent) out);
-          tag.doInitBody();
+          _droplet_body_counter[0] += 1;
+
+          _droplet.setBodyContent(
+            (BodyContent)out);
+
+          _droplet.doInitBody();
         }
         do {
-          out.write(text12);
-          if (_jspx_meth_dsp_param_18(tag, pageContext, bodyPushCount)) {
-            return true;
-          }
-          out.write(text12);
-          if (_jspx_meth_dsp_oparam_13(tag, pageContext, bodyPushCount)) {
-            return true;
-          }
-          out.write(text14);
-        } while (tag.doAfterBody() == 2);
-        if (eval != 1) {
-          pageContext.popBody();
+          out.write(_jsp_string12);
+          if (_jspx_meth_dsp_param_18(_droplet, pageContext, _droplet_body_counter)) return true;
+
+          out.write(_jsp_string12);
+          if (_jspx_meth_dsp_oparam_13(_droplet, pageContext, _droplet_body_counter)) return true;
+
+          out.write(_jsp_string14);
         }
-        bodyPushCount[0]--;
+        while (_droplet.doAfterBody() == 2);
+        if (_droplet_dsp_endtag != 1) {
+          out = pageContext.popBody();
+        }
+        _droplet_body_counter[0] -= 1;
       }
-      if (tag.doEndTag() == 5) { // skip rest of page
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
+
+      if (_droplet.doEndTag() == 5)
+      {
+        this._jspx_iaHelper.doPreDestroy(_droplet);
+
+        _droplet.release();
         return true;
       }
-    } catch (Throwable t) {
-      while (bodyPushCount[0]-- > 0) {
-        pageContext.popBody();
+    }
+    catch (Throwable _droplet_throws_throwable)
+    {
+      while (_droplet_body_counter[0]-- > 0) {
+        out = pageContext.popBody();
       }
-      tag.doCatch(t);
-    } finally {
-      tag.doFinally();
+
+      _droplet.doCatch(_droplet_throws_throwable);
     }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
+    finally
+    {
+      _droplet.doFinally();
+    }
+    this._jspx_iaHelper.doPreDestroy(_droplet);
+
+    _droplet.release();
+
     return false;
   }
 
   /**
-   * The cost center row is tested against the userCostCenters page parameter.
+   * The cost-center section is gated on the page parameter userCostCenters.
    */
-  private boolean _jspx_meth_dsp_param_21(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
-    pageContext.getOut();
-    ParamTag tag = new ParamTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("value");
-    tag.setParam("userCostCenters");
-    tag.doStartTag();
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
-    return false;
-  }
-
-  /**
-   * The cost centers listed are Profile.currentUser.allCostCenters.
-   */
-  private boolean _jspx_meth_dsp_param_22(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
-    pageContext.getOut();
-    ParamTag tag = new ParamTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setBean("Profile.currentUser.allCostCenters");
-    tag.setName("array");
-    tag.doStartTag();
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
-    return false;
-  }
-
-  /**
-   * Each element is exposed as costCenter.
-   */
-  private boolean _jspx_meth_dsp_param_23(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
-    pageContext.getOut();
-    ParamTag tag = new ParamTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("elementName");
-    tag.setValue(new String("costCenter"));
-    tag.doStartTag();
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
-    return false;
-  }
-
-  /**
-   * Prints costCenter.description, falling back to " n/a ".
-   */
-  private boolean _jspx_meth_dsp_valueof_6(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
+  private boolean _jspx_meth_dsp_param_21(JspTag _jspx_th_dsp_droplet_12, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_12)
+    throws Throwable
+  {
     JspWriter out = pageContext.getOut();
-    ValueOfTag tag = new ValueOfTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setParam("costCenter.description");
-    if (tag.doStartTag() != 0) {
-      out.write(text41);
-    }
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
+
+    ParamTag _param = new ParamTag();
+
+    this._jspx_iaHelper.inject(_param);
+
+    this._jspx_iaHelper.doPostConstruct(_param);
+
+    _param.setPageContext(pageContext);
+    _param.setParent((Tag)_jspx_th_dsp_droplet_12);
+
+    _param.setName("value");
+
+    _param.setParam("userCostCenters");
+
+    _param
+      .doStartTag();
+
+    if (_param.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_param);
+
+      _param.release();
       return true;
     }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
+    this._jspx_iaHelper.doPreDestroy(_param);
+
+    _param.release();
+
     return false;
   }
 
   /**
-   * One cost center per line, each followed by " <br>".
+   * Cost centers come from Profile.currentUser.allCostCenters.
    */
-  private boolean _jspx_meth_dsp_oparam_16(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
+  private boolean _jspx_meth_dsp_param_22(JspTag _jspx_th_dsp_droplet_13, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_13)
+    throws Throwable
+  {
     JspWriter out = pageContext.getOut();
-    OparamTag tag = new OparamTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("output");
-    if (tag.doStartTag() != 0) {
-      out.write(text40);
-      if (_jspx_meth_dsp_valueof_6(tag, pageContext, pushCount)) {
-        return true;
-      }
-      out.write(text42);
-    }
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
+
+    ParamTag _param = new ParamTag();
+
+    this._jspx_iaHelper.inject(_param);
+
+    this._jspx_iaHelper.doPostConstruct(_param);
+
+    _param.setPageContext(pageContext);
+    _param.setParent((Tag)_jspx_th_dsp_droplet_13);
+
+    _param.setBean("Profile.currentUser.allCostCenters");
+
+    _param.setName("array");
+
+    _param
+      .doStartTag();
+
+    if (_param.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_param);
+
+      _param.release();
       return true;
     }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
+    this._jspx_iaHelper.doPreDestroy(_param);
+
+    _param.release();
+
     return false;
   }
 
   /**
-   * Loops over the cost centers. It runs only when userCostCenters is not empty.
+   * Each element is exposed as "costCenter".
    */
-  private boolean _jspx_meth_dsp_droplet_12(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
+  private boolean _jspx_meth_dsp_param_23(JspTag _jspx_th_dsp_droplet_13, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_13)
+    throws Throwable
+  {
     JspWriter out = pageContext.getOut();
-    DropletTag tag = new DropletTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("ForEach");
-    int[] bodyPushCount = new int[1];
-    try {
-      int eval = tag.doStartTag();
-      if (eval != 0) {
-        if (eval != 1) {
+
+    ParamTag _param = new ParamTag();
+
+    this._jspx_iaHelper.inject(_param);
+
+    this._jspx_iaHelper.doPostConstruct(_param);
+
+    _param.setPageContext(pageContext);
+    _param.setParent((Tag)_jspx_th_dsp_droplet_13);
+
+    _param.setName("elementName");
+
+    _param.setValue(new String("costCenter"));
+
+    _param
+      .doStartTag();
+
+    if (_param.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_param);
+
+      _param.release();
+      return true;
+    }
+    this._jspx_iaHelper.doPreDestroy(_param);
+
+    _param.release();
+
+    return false;
+  }
+
+  /**
+   * Writes costCenter.description. The " n/a " body is written only when the start result is not
+   * 0.
+   */
+  private boolean _jspx_meth_dsp_valueof_6(JspTag _jspx_th_dsp_oparam_17, PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_17)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    ValueOfTag _valueof = new ValueOfTag();
+
+    this._jspx_iaHelper.inject(_valueof);
+
+    this._jspx_iaHelper.doPostConstruct(_valueof);
+
+    _valueof.setPageContext(pageContext);
+    _valueof.setParent((Tag)_jspx_th_dsp_oparam_17);
+
+    _valueof.setParam("costCenter.description");
+
+    int dsp_endtag = _valueof.doStartTag();
+
+    if (dsp_endtag != 0) {
+      out.write(_jsp_string41);
+    }
+    if (_valueof.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_valueof);
+
+      _valueof.release();
+      return true;
+    }
+    this._jspx_iaHelper.doPreDestroy(_valueof);
+
+    _valueof.release();
+
+    return false;
+  }
+
+  /**
+   * Writes each cost center followed by <br>.
+   */
+  private boolean _jspx_meth_dsp_oparam_16(JspTag _jspx_th_dsp_droplet_13, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_13)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    OparamTag _oparam = new OparamTag();
+
+    this._jspx_iaHelper.inject(_oparam);
+
+    this._jspx_iaHelper.doPostConstruct(_oparam);
+
+    _oparam.setPageContext(pageContext);
+    _oparam.setParent((Tag)_jspx_th_dsp_droplet_13);
+
+    _oparam.setName("output");
+
+    if (_oparam
+      .doStartTag() != 0) {
+      out.write(_jsp_string40);
+      if (_jspx_meth_dsp_valueof_6(_oparam, pageContext, _jspx_push_body_count_dsp_droplet_13)) return true;
+
+      out.write(_jsp_string42);
+    }
+    if (_oparam.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_oparam);
+
+      _oparam.release();
+      return true;
+    }
+    this._jspx_iaHelper.doPreDestroy(_oparam);
+
+    _oparam.release();
+
+    return false;
+  }
+
+  /**
+   * ForEach over the current user's cost centers.
+   */
+  private boolean _jspx_meth_dsp_droplet_12(JspTag _jspx_th_dsp_oparam_15, PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_15)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    DropletTag _droplet = new DropletTag();
+
+    this._jspx_iaHelper.inject(_droplet);
+
+    this._jspx_iaHelper.doPostConstruct(_droplet);
+
+    _droplet.setPageContext(pageContext);
+    _droplet.setParent((Tag)_jspx_th_dsp_oparam_15);
+
+    _droplet.setName("ForEach");
+
+    int[] _droplet_body_counter = new int[1];
+
+    try
+    {
+      int _droplet_dsp_endtag = _droplet
+        .doStartTag();
+
+      if (_droplet_dsp_endtag != 0) {
+        if (_droplet_dsp_endtag != 1) {
           out = pageContext.pushBody();
-          bodyPushCount[0]++;
-          tag.setBodyContent((BodyContent) out);
-          tag.doInitBody();
+          _droplet_body_counter[0] += 1;
+
+          _droplet.setBodyContent(
+            (BodyContent)out);
+
+          _droplet.doInitBody();
         }
         do {
-          out.write(text39);
-          if (_jspx_meth_dsp_param_22(tag, pageContext, bodyPushCount)) {
-            return true;
-          }
-          out.write(text39);
-          if (_jspx_meth_dsp_param_23(tag, pageContext, bodyPushCount)) {
-            return true;
-          }
-          out.write(text39);
-          if (_jspx_meth_dsp_oparam_16(tag, pageContext, bodyPushCount)) {
-            return true;
-          }
-          out.write(text12);
-        } while (tag.doAfterBody() == 2);
-        if (eval != 1) {
-          pageContext.popBody();
+          out.write(_jsp_string39);
+          if (_jspx_meth_dsp_param_22(_droplet, pageContext, _droplet_body_counter)) return true;
+
+          out.write(_jsp_string39);
+          if (_jspx_meth_dsp_param_23(_droplet, pageContext, _droplet_body_counter)) return true;
+
+          out.write(_jsp_string39);
+          if (_jspx_meth_dsp_oparam_16(_droplet, pageContext, _droplet_body_counter)) return true;
+
+          out.write(_jsp_string12);
         }
-        bodyPushCount[0]--;
+        while (_droplet.doAfterBody() == 2);
+        if (_droplet_dsp_endtag != 1) {
+          out = pageContext.popBody();
+        }
+        _droplet_body_counter[0] -= 1;
       }
-      if (tag.doEndTag() == 5) { // skip rest of page
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
+
+      if (_droplet.doEndTag() == 5)
+      {
+        this._jspx_iaHelper.doPreDestroy(_droplet);
+
+        _droplet.release();
         return true;
       }
-    } catch (Throwable t) {
-      while (bodyPushCount[0]-- > 0) {
-        pageContext.popBody();
-      }
-      tag.doCatch(t);
-    } finally {
-      tag.doFinally();
     }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
+    catch (Throwable _droplet_throws_throwable)
+    {
+      while (_droplet_body_counter[0]-- > 0) {
+        out = pageContext.popBody();
+      }
+
+      _droplet.doCatch(_droplet_throws_throwable);
+    }
+    finally
+    {
+      _droplet.doFinally();
+    }
+    this._jspx_iaHelper.doPreDestroy(_droplet);
+
+    _droplet.release();
+
     return false;
   }
 
   /**
-   * Renders the "Kostenstelle(n)" row. text49 closes the cell and row opened by text48.
+   * The cost-center row, rendered only for a non-empty userCostCenters.
    */
-  private boolean _jspx_meth_dsp_oparam_15(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
+  private boolean _jspx_meth_dsp_oparam_15(JspTag _jspx_th_dsp_droplet_11, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_11)
+    throws Throwable
+  {
     JspWriter out = pageContext.getOut();
-    OparamTag tag = new OparamTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("false");
-    if (tag.doStartTag() != 0) {
-      out.write(text48);
-      if (_jspx_meth_dsp_droplet_12(tag, pageContext, pushCount)) {
-        return true;
-      }
-      out.write(text49);
+
+    OparamTag _oparam = new OparamTag();
+
+    this._jspx_iaHelper.inject(_oparam);
+
+    this._jspx_iaHelper.doPostConstruct(_oparam);
+
+    _oparam.setPageContext(pageContext);
+    _oparam.setParent((Tag)_jspx_th_dsp_droplet_11);
+
+    _oparam.setName("false");
+
+    if (_oparam
+      .doStartTag() != 0) {
+      out.write(_jsp_string48);
+      if (_jspx_meth_dsp_droplet_12(_oparam, pageContext, _jspx_push_body_count_dsp_droplet_11)) return true;
+
+      out.write(_jsp_string49);
     }
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
+    if (_oparam.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_oparam);
+
+      _oparam.release();
       return true;
     }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
+    this._jspx_iaHelper.doPreDestroy(_oparam);
+
+    _oparam.release();
+
     return false;
   }
 
   /**
-   * Guards the cost center row.
+   * Gate for the cost-center section.
    */
-  private boolean _jspx_meth_dsp_droplet_11(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
+  private boolean _jspx_meth_dsp_droplet_11(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+    throws Throwable
+  {
     JspWriter out = pageContext.getOut();
-    DropletTag tag = new DropletTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("IsEmpty");
-    int[] bodyPushCount = new int[1];
-    try {
-      int eval = tag.doStartTag();
-      if (eval != 0) {
-        if (eval != 1) {
+
+    DropletTag _droplet = new DropletTag();
+
+    this._jspx_iaHelper.inject(_droplet);
+
+    this._jspx_iaHelper.doPostConstruct(_droplet);
+
+    _droplet.setPageContext(pageContext);
+    _droplet.setParent((Tag)_jspx_th_dsp_page_0);
+
+    _droplet.setName("IsEmpty");
+
+    int[] _droplet_body_counter = new int[1];
+
+    try
+    {
+      int _droplet_dsp_endtag = _droplet
+        .doStartTag();
+
+      if (_droplet_dsp_endtag != 0) {
+        if (_droplet_dsp_endtag != 1) {
           out = pageContext.pushBody();
-          bodyPushCount[0]++;
-          tag.setBodyContent((BodyContent) out);
-          tag.doInitBody();
+          _droplet_body_counter[0] += 1;
+
+          _droplet.setBodyContent(
+            (BodyContent)out);
+
+          _droplet.doInitBody();
         }
         do {
-          out.write(text12);
-          if (_jspx_meth_dsp_param_21(tag, pageContext, bodyPushCount)) {
-            return true;
-          }
-          out.write(text12);
-          if (_jspx_meth_dsp_oparam_15(tag, pageContext, bodyPushCount)) {
-            return true;
-          }
-          out.write(text14);
-        } while (tag.doAfterBody() == 2);
-        if (eval != 1) {
-          pageContext.popBody();
+          out.write(_jsp_string12);
+          if (_jspx_meth_dsp_param_21(_droplet, pageContext, _droplet_body_counter)) return true;
+
+          out.write(_jsp_string12);
+          if (_jspx_meth_dsp_oparam_15(_droplet, pageContext, _droplet_body_counter)) return true;
+
+          out.write(_jsp_string14);
         }
-        bodyPushCount[0]--;
+        while (_droplet.doAfterBody() == 2);
+        if (_droplet_dsp_endtag != 1) {
+          out = pageContext.popBody();
+        }
+        _droplet_body_counter[0] -= 1;
       }
-      if (tag.doEndTag() == 5) { // skip rest of page
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
+
+      if (_droplet.doEndTag() == 5)
+      {
+        this._jspx_iaHelper.doPreDestroy(_droplet);
+
+        _droplet.release();
         return true;
       }
-    } catch (Throwable t) {
-      while (bodyPushCount[0]-- > 0) {
-        pageContext.popBody();
-      }
-      tag.doCatch(t);
-    } finally {
-      tag.doFinally();
     }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
+    catch (Throwable _droplet_throws_throwable)
+    {
+      while (_droplet_body_counter[0]-- > 0) {
+        out = pageContext.popBody();
+      }
+
+      _droplet.doCatch(_droplet_throws_throwable);
+    }
+    finally
+    {
+      _droplet.doFinally();
+    }
+    this._jspx_iaHelper.doPreDestroy(_droplet);
+
+    _droplet.release();
+
     return false;
   }
 
   /**
-   * The order price limit row is tested against the userOrderPriceLimit page parameter.
+   * Value tested by the purchase-limit IsEmpty.
    */
-  private boolean _jspx_meth_dsp_param_24(JspTag parent, PageContext pageContext, int[] pushCount) throws Throwable {
-    pageContext.getOut();
-    ParamTag tag = new ParamTag();
-    annotationHelper.inject(tag);
-    annotationHelper.doPostConstruct(tag);
-    tag.setPageContext(pageContext);
-    tag.setParent((Tag) parent);
-    tag.setName("value");
-    tag.setParam("userOrderPriceLimit");
-    tag.doStartTag();
-    if (tag.doEndTag() == 5) { // skip rest of page
-      annotationHelper.doPreDestroy(tag);
-      tag.release();
+  private boolean _jspx_meth_dsp_param_24(JspTag _jspx_th_dsp_droplet_14, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_14)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    ParamTag _param = new ParamTag();
+
+    this._jspx_iaHelper.inject(_param);
+
+    this._jspx_iaHelper.doPostConstruct(_param);
+
+    _param.setPageContext(pageContext);
+    _param.setParent((Tag)_jspx_th_dsp_droplet_14);
+
+    _param.setName("value");
+
+    _param.setParam("userOrderPriceLimit");
+
+    _param
+      .doStartTag();
+
+    if (_param.doEndTag() == 5)
+    {
+      this._jspx_iaHelper.doPreDestroy(_param);
+
+      _param.release();
       return true;
     }
-    annotationHelper.doPreDestroy(tag);
-    tag.release();
+    this._jspx_iaHelper.doPreDestroy(_param);
+
+    _param.release();
+
     return false;
   }
+
+  /**
+   * Static markup written verbatim between tags. The numbers do not follow output order, so match
+   * chunks by name; for example, _jsp_string1 is a single newline. Held as char arrays so each
+   * write copies characters without building a String per request.
+   */
+  private static final char[] _jsp_string2 = "\n\n".toCharArray();
+  private static final char[] _jsp_string4 = "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n        ".toCharArray();
+  private static final char[] _jsp_string13 = "\n    ".toCharArray();
+  private static final char[] _jsp_string37 = "\n         \n         \n   \n        ".toCharArray();
+  private static final char[] _jsp_string9 = "</span></td>\n      </tr>\n\n      <tr><td colspan=2>".toCharArray();
+  private static final char[] _jsp_string1 = "\n".toCharArray();
+  private static final char[] _jsp_string5 = "Company Admin".toCharArray();
+  private static final char[] _jsp_string10 = "</td></tr>\n\n      <tr valign=top>\n        <td colspan=2>\n        <table width=100% cellpadding=3 cellspacing=0 border=0>\n        <tr><td class=box-top>&nbsp;Edit Multiple Users</td></tr></table>\n        </td>\n      </tr>\n\n      <tr><td colspan=2>".toCharArray();
+  private static final char[] _jsp_string22 = "<BR>\n        ".toCharArray();
+  private static final char[] _jsp_string43 = "\n        \n        </td>\n      </tr>\n      ".toCharArray();
+  private static final char[] _jsp_string47 = "   \n           \n       \n        ".toCharArray();
+  private static final char[] _jsp_string51 = "  \n      <tr valign=top>\n        <td align=right>\n          <span class=smallb>Purchase limit</span></td>\n        <td>\n          ".toCharArray();
+  private static final char[] _jsp_string30 = "</tr>".toCharArray();
+  private static final char[] _jsp_string24 = "\n          \n          \n        ".toCharArray();
+  private static final char[] _jsp_string46 = "\n            \n        </td>\n      </tr>\n       ".toCharArray();
+  private static final char[] _jsp_string8 = "</td></tr>\n      <tr valign=top>\n        <td colspan=2><span class=big>Company Administration</span><br><span class=little>".toCharArray();
+  private static final char[] _jsp_string29 = "<tr>".toCharArray();
+  private static final char[] _jsp_string33 = "\n                    <td>\n                    ".toCharArray();
+  private static final char[] _jsp_string38 = "\n        <tr valign=top>\n        <td align=right><span class=smallb>Shipping method(s)</span></td>\n        <td>\n        \n        ".toCharArray();
+  private static final char[] _jsp_string32 = "\n                  ".toCharArray();
+  private static final char[] _jsp_string3 = "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
+  private static final char[] _jsp_string27 = "\n                <table border=0 cellpadding=6 cellspacing=0>\n              ".toCharArray();
+  private static final char[] _jsp_string6 = " &gt; \n        Edit Multiple Users</span></td>\n  </tr>\n  <tr valign=top> \n    <td width=55></td>\n\n    ".toCharArray();
+  private static final char[] _jsp_string41 = " n/a ".toCharArray();
+  private static final char[] _jsp_string12 = "\n        ".toCharArray();
+  private static final char[] _jsp_string19 = "\n       \n        </blockquote></td>\n      </tr>\n      <tr>\n        <td><b>The following attributes were set to the values listed</b>\n        <blockquote>\n        <table border=0 cellpadding=4 cellspacing=0>\n        \n       \n        ".toCharArray();
+  private static final char[] _jsp_string20 = "\n        \n          <tr valign=top> \n            <td align=right><span class=smallb>Roles</span></td>\n            <td>\n         ".toCharArray();
+  private static final char[] _jsp_string26 = "\n              ".toCharArray();
+  private static final char[] _jsp_string36 = "\n         \n         \n\n        </td>\n        </tr>\n        ".toCharArray();
+  private static final char[] _jsp_string50 = "   \n      \n      ".toCharArray();
+  private static final char[] _jsp_string35 = "\n            ".toCharArray();
+  private static final char[] _jsp_string42 = " <br>\n           ".toCharArray();
+  private static final char[] _jsp_string45 = "  \n        <tr valign=top>\n        <td align=right><span class=smallb>Credit Card(s)</span></td>\n        <td>\n        ".toCharArray();
+  private static final char[] _jsp_string48 = "  \n        <tr valign=top>\n        <td align=right><span class=smallb>Cost Center(s)</span></td>\n        <td>\n        ".toCharArray();
+  private static final char[] _jsp_string31 = "\n                ".toCharArray();
+  private static final char[] _jsp_string25 = "\n         <tr valign=top>\n        <td align=right><span class=smallb>Shipping address(es)</span></td>\n        <td>          \n \n         \n            ".toCharArray();
+  private static final char[] _jsp_string14 = "\n      ".toCharArray();
+  private static final char[] _jsp_string49 = "\n        \n      </td>\n      </tr>  \n      ".toCharArray();
+  private static final char[] _jsp_string40 = "\n                   ".toCharArray();
+  private static final char[] _jsp_string11 = "</td></tr>\n\n      <tr>\n        <td><b>For these users</b>\n        <blockquote>\n        ".toCharArray();
+  private static final char[] _jsp_string53 = "    \n         \n         </table>\n        </blockquote></td>\n         \n          </tr>\n        </table>\n \n\n\n\n        \n          \n        </td>      \n      </tr>\n  \n    </table>\n\n    </td>\n  </tr>\n\n</table>\n</div>\n</body>\n</html>\n\n\n\n".toCharArray();
+  private static final char[] _jsp_string7 = "\n    <td valign=\"top\" width=745>\n    <table border=0 cellpadding=4 width=80%>\n      <tr><td colspan=2>".toCharArray();
+  private static final char[] _jsp_string21 = "\n          ".toCharArray();
+  private static final char[] _jsp_string17 = "\n               ".toCharArray();
+  private static final char[] _jsp_string18 = "\n         ".toCharArray();
+  private static final char[] _jsp_string39 = "\n           ".toCharArray();
+  private static final char[] _jsp_string23 = "    \n        \n          </td>\n          </tr> \n          ".toCharArray();
+  private static final char[] _jsp_string52 = "\n        </td>\n      </tr>\n      ".toCharArray();
+  private static final char[] _jsp_string16 = "<br>\n               ".toCharArray();
+  private static final char[] _jsp_string44 = "   \n   \n         \n         \n        ".toCharArray();
+  private static final char[] _jsp_string28 = "</table>".toCharArray();
+  private static final char[] _jsp_string34 = "\n                    </td>\n                   ".toCharArray();
+  private static final char[] _jsp_string15 = "\n  \n      ".toCharArray();
+  /**
+   * Assigned in _jspInit from the application's JSP context.
+   */
+  private ExpressionFactory _el_expressionfactory;
+  private static ProtectedFunctionMapper _jspx_fnmap = null;
 }

@@ -1,2852 +1,2264 @@
 package com.ibm._jsp;
 
-import atg.taglib.dspjsp.ATag;
-import atg.taglib.dspjsp.DropletTag;
-import atg.taglib.dspjsp.ImportBeanTag;
-import atg.taglib.dspjsp.IncludeTag;
-import atg.taglib.dspjsp.OparamTag;
-import atg.taglib.dspjsp.PageTag;
-import atg.taglib.dspjsp.ParamTag;
-import atg.taglib.dspjsp.ValueOfTag;
-
-import com.ibm.ws.jsp.runtime.HttpJspBase;
-import com.ibm.ws.jsp.runtime.JspClassInformation;
-import com.ibm.ws.jsp.runtime.WsSkipPageException;
 import com.ibm.wsspi.webcontainer.annotation.AnnotationHelper;
 import com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager;
 
-import java.io.IOException;
-
-import javax.el.ExpressionFactory;
-import javax.servlet.ServletException;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
-import javax.servlet.jsp.JspFactory;
-import javax.servlet.jsp.JspWriter;
-import javax.servlet.jsp.PageContext;
-import javax.servlet.jsp.SkipPageException;
-
-import org.apache.jasper.runtime.ProtectedFunctionMapper;
-
-public final
-class _my_5F_account
-    extends HttpJspBase 
-    implements JspClassInformation 
-
-{	
+/**
+ * Servlet for the My Account page. It writes fixed markup fragments between dsp tags, each tag
+ * being created, run and destroyed by its own render method. Every render method returns true when
+ * the page must stop rendering.
+ */
+public final class _my_5F_account extends com.ibm.ws.jsp.runtime.HttpJspBase implements com.ibm.ws.jsp.runtime.JspClassInformation
+{
 
 	/**
-	 * One factory is shared by all instances. It supplies the page context for each request and
-	 * the application context read in _jspInit.
+	 * Shared by all requests. It hands out and takes back page contexts in _jspService, and
+	 * supplies the JSP application context in _jspInit.
 	 */
-	private static final JspFactory jspFactory = JspFactory.getDefaultFactory();
-  	private static String[] dependants = new String[1];
-  	private AnnotationHelper annotationHelper;
-
+	static final private javax.servlet.jsp.JspFactory jspFactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
+	/**
+	 * Lists the tag library descriptor this page depends on. getDependants returns this same
+	 * static array on every call.
+	 */
+	static private String[] dependants = new String[1];
 	static
 	{
-		// The static initializer replaces the one-element placeholder with the single dependency,
-		// the DSP tag library descriptor. Its entry joins the path and recorded file data with
-		// '^'. getDependants hands out this same array object.
-		dependants = new String[] {"/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013"};
+		dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+	}
+	
+
+	private AnnotationHelper annotationHelper;
+	 public String[] getDependants() {return dependants;}
+	
+	/**
+	 * Reported through getVersionInformation. It is fixed at class load.
+	 */
+	static private String classVersion = new String ("7.0.0.17");
+	public String getVersionInformation(){return classVersion;}
+	static private boolean debugClassFile = false;
+	public boolean isDebugClassFile() {return debugClassFile;}
+
+	/**
+	 * Set only by _jspInit, and checked at the top of every request.
+	 */
+	private boolean jspInited = false;
+	
+	/**
+	 * Markup fragments are kept as char arrays built once at class load, so each request writes
+	 * them without converting strings. Several are reused in many places. _content0, _content7,
+	 * _content8, _content12, _content16, _content24 and _content34 are only line breaks and
+	 * indentation between tags.
+	 */
+	static final private char []
+			_content0 = "\n".toCharArray();
+	static final private char []
+			_content1 = "\n\n".toCharArray();
+	static final private char []
+			_content2 = "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
+	static final private char []
+			_content3 = "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n      My Account</span></td>\n  </tr>\n\n  <tr valign=top> \n    <td width=55><img src=\"../images/d.gif\" hspace=27></td>\n\n    ".toCharArray();
+	/**
+	 * Sent to the browser as an HTML comment. The same goes for _content6 and _content30.
+	 */
+	static final private char []
+			_content4 = "<!-- main content area -->".toCharArray();
+	static final private char []
+			_content5 = "\n    <td valign=\"top\" width=745>  \n    <table border=0 cellpadding=4 width=80%>\n      <tr><td><img src=\"../images/d.gif\"></td></tr>\n      <tr>\n        <td colspan=3><span class=big>My Account</span></td>\n      </tr>\n      <tr><td><img src=\"../images/d.gif\" vspace=0></td></tr>\n      <tr>\n        <td>\n        <table border=0 cellpadding=4 cellspacing=0>\n          <tr valign=top>\n            <td colspan=3>\n            <table width=100% cellpadding=3 cellspacing=0 border=0>\n              <tr><td class=box-top>&nbsp;Order Information</td></tr></table>\n            </td>\n          </tr>  \n  \n          ".toCharArray();
+	static final private char []
+			_content6 = "<!--  display link if user has approver role -->".toCharArray();
+	static final private char []
+			_content7 = "\n          ".toCharArray();
+	static final private char []
+			_content8 = "\n            ".toCharArray();
+	static final private char []
+			_content9 = "\n              <tr valign=top>\n                <td>".toCharArray();
+	static final private char []
+			_content10 = "Approval requests".toCharArray();
+	static final private char []
+			_content11 = "</td>\n                <td>\n                ".toCharArray();
+	static final private char []
+			_content12 = "\n                  ".toCharArray();
+	static final private char []
+			_content13 = "\n                    <nobr>".toCharArray();
+	static final private char []
+			_content14 = " &nbsp;</nobr>\n                  ".toCharArray();
+	/**
+	 * The literal 0 written when a count droplet renders its "empty" oparam, so the count cell
+	 * shows zero instead of staying blank. _content23 and _content36 do the same at other indents.
+	 */
+	static final private char []
+			_content15 = "\n                    0\n                  ".toCharArray();
+	static final private char []
+			_content16 = "\n                ".toCharArray();
+	static final private char []
+			_content17 = "\n                 </td>\n                <td>Orders requiring your approval.</td>\n              </tr>\n              <tr valign=top>\n                <td>".toCharArray();
+	static final private char []
+			_content18 = "Resolved approval requests".toCharArray();
+	static final private char []
+			_content19 = "\n                 </td>\n                <td>Orders you have approved or rejected.</td>\n              </tr>\n            ".toCharArray();
+	static final private char []
+			_content20 = "\n            \n          <tr valign=top>\n            <td>".toCharArray();
+	static final private char []
+			_content21 = "Open orders".toCharArray();
+	static final private char []
+			_content22 = "</td>\n            <td>\n              ".toCharArray();
+	static final private char []
+			_content23 = "\n                  0\n                ".toCharArray();
+	static final private char []
+			_content24 = "\n              ".toCharArray();
+	static final private char []
+			_content25 = "\n            </td>\n            <td>Orders that are in process.</td>\n          </tr>\n          <tr valign=top>\n            <td>".toCharArray();
+	/**
+	 * Opens a nobr element inside the link text. _content27 closes it after the link ends, so the
+	 * two fragments must change together.
+	 */
+	static final private char []
+			_content26 = "<nobr>Fulfilled orders".toCharArray();
+	static final private char []
+			_content27 = "</nobr></td>\n            <td>\n              ".toCharArray();
+	static final private char []
+			_content28 = "\n               ".toCharArray();
+	static final private char []
+			_content29 = "\n            </td>\n            <td>Orders that have been shipped.</td>\n          </tr>\n         \n          ".toCharArray();
+	static final private char []
+			_content30 = "<!-- only buyers who require approval see rejected orders -->".toCharArray();
+	static final private char []
+			_content31 = "\n                  <tr valign=top>\n                    <td>".toCharArray();
+	static final private char []
+			_content32 = "<nobr>Rejected orders</nobr>".toCharArray();
+	static final private char []
+			_content33 = "</td>\n                    <td>\n                    ".toCharArray();
+	static final private char []
+			_content34 = "\n                      ".toCharArray();
+	static final private char []
+			_content35 = "\n                        ".toCharArray();
+	static final private char []
+			_content36 = "\n                        0\n                      ".toCharArray();
+	static final private char []
+			_content37 = "\n                    ".toCharArray();
+	static final private char []
+			_content38 = "\n                    </td>\n                    <td>Orders requiring approval that were returned to you by the approver.</td>\n                  </tr>\n                ".toCharArray();
+	static final private char []
+			_content39 = "\n\n          <tr><td><img src=\"../images/d.gif\"></td></tr>\n          <tr valign=top>\n            <td colspan=3>\n            <table width=100% cellpadding=3 cellspacing=0 border=0>\n              <tr><td class=box-top>&nbsp;Purchase Tools</td></tr></table>\n            </td>\n          </tr>\n          <tr valign=top>\n            <td>".toCharArray();
+	static final private char []
+			_content40 = "<nobr>Purchase lists</nobr>".toCharArray();
+	static final private char []
+			_content41 = "</td>\n            <td></td>\n            <td>List of frequently ordered items. Items can be added to list\n                from the catalog.</td>\n          </tr>\n          <tr valign=top>\n            <td>".toCharArray();
+	static final private char []
+			_content42 = "<nobr>Scheduled orders</nobr>".toCharArray();
+	static final private char []
+			_content43 = "</td>\n            <td></td>\n            <td>Orders that are submitted automatically based on a pre-defined\n               schedule.</td>\n          </tr>\n          <tr valign=top>\n            <td>".toCharArray();
+	static final private char []
+			_content44 = "Saved orders".toCharArray();
+	static final private char []
+			_content45 = "</td>\n            <td></td>\n            <td>If you are building an order and are not yet ready to place it you\n             can save the order and place it at a later time.</td>\n          </tr>\n          <tr><td><img src=\"../images/d.gif\"></td></tr>\n          <tr valign=top>\n            <td colspan=3>\n            <table width=100% cellpadding=3 cellspacing=0 border=0>\n              <tr><td class=box-top>&nbsp;Profile Information</td></tr></table>\n            </td>\n          </tr>\n          <tr valign=top>\n            <td>".toCharArray();
+	static final private char []
+			_content46 = "My profile".toCharArray();
+	/**
+	 * Closes the tables opened by _content2, _content5 and _content39, and ends the document.
+	 */
+	static final private char []
+			_content47 = "</td>\n            <td></td>\n            <td>Edit your contact information and defaults.</td>\n          </tr>\n        </table>\n        </td>\n      </tr>\n    </table>\n    </td>\n  </tr>\n</table>\n\n</body>\n</html>\n".toCharArray();
+
+
+
+private javax.el.ExpressionFactory expressionFactory;
+
+ /**
+  * Fetches per-application helpers from the servlet context. It must complete before renderPage
+  * runs, because every tag is injected and destroyed through annotationHelper.
+  */
+ public void _jspInit()
+ {
+  expressionFactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+
+  annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+ jspInited = true;
+ }
+
+ /**
+  * Sets text/html, obtains a page context, and renders the page tag, with newlines before and
+  * after it. Exceptions other than skip exceptions go to the page context's handlePageException.
+  */
+ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response) throws java.io.IOException, javax.servlet.ServletException{
+ javax.servlet.jsp.JspWriter  out = null;
+ javax.servlet.jsp.PageContext _jspx_page_context = null;    
+
+ // Covers a request that arrives before _jspInit has run. Without it annotationHelper would still
+ // be null when renderPage creates its first tag.
+ if (!jspInited) _jspInit();
+
+ try  {
+
+ 	response.setContentType("text/html");
+ 	boolean _jspx_ignore_page_context = true;
+ 	boolean  _jspx_need_parent_tag = true;
+ 	// By position in the standard JspFactory signature, the fifth argument asks for a session,
+ 	// 8192 is the buffer size in characters, and the last argument turns on autoflush, whatever
+ 	// the local names suggest. No error page URL is passed.
+ 	_jspx_page_context = jspFactory.getPageContext(this,request, response, null, _jspx_need_parent_tag, 8192, _jspx_ignore_page_context);
+ 	_jspx_page_context.getServletContext();
+ 	_jspx_page_context.getServletConfig();
+ 	_jspx_page_context.getSession();
+ 	out = _jspx_page_context.getOut();
+ 	out.write(_content0);
+ 	// renderPage returns true when a tag asked to skip the page. Returning here leaves the
+ 	// trailing newlines unwritten, and the finally block still releases the page context.
+ 	if (renderPage(_jspx_page_context))
+ 		return;
+ 	// Reached only when no tag asked to skip the page.
+ 	out.write(_content0);
+ 	out.write(_content0);
+ } catch (Throwable e) {
+ 	// A SkipPageException ends the request with no error handling and no error page. Only the
+ 	// WsSkipPageException subtype gets printStackTraceIfTraceEnabled called. Any other skip
+ 	// exception is dropped silently.
+ 	if (e instanceof javax.servlet.jsp.SkipPageException)
+ 	{
+ 		if (e instanceof com.ibm.ws.jsp.runtime.WsSkipPageException) {
+			com.ibm.ws.jsp.runtime.WsSkipPageException wsspe = (com.ibm.ws.jsp.runtime.WsSkipPageException)e;
+			wsspe.printStackTraceIfTraceEnabled();
+		 }
+ 	   return;
+ 	}
+ 	
+ 	// Drops output still in the buffer so that it does not precede whatever handlePageException
+ 	// sends. If out is null because the page context or writer could not be obtained, or the
+ 	// buffer size is zero, nothing is cleared.
+ 	if (out != null && out.getBufferSize() != 0)
+ 		out.clearBuffer();
+ 	// The page context is null only when getPageContext itself threw. In that case the throwable
+ 	// is neither handled nor rethrown.
+ 	if (_jspx_page_context != null) _jspx_page_context.handlePageException(e);
+ } finally {
+ 	// Runs on every path out of the try, including the SKIP_PAGE return and the SkipPageException
+ 	// return, so the page context obtained above is handed back each time.
+ 	jspFactory.releasePageContext(_jspx_page_context);
+ }
+}
+/**
+ * Imports the component that later tags reach as Profile, through Profile.id and
+ * Profile.derivedApprovalRequired. The import has no body, so only the doEndTag result decides
+ * whether the page continues.
+ */
+private boolean renderImportBean0(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_00 = new atg.taglib.dspjsp.ImportBeanTag();
+	// The tag gets injection and its post-construct callback before any property or page context
+	// is set. On each normal exit it is paired with doPreDestroy and then release. This same
+	// sequence opens every render method below.
+	annotationHelper.inject(_jspx_th_dsp_importbean_00);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_00);
+	_jspx_th_dsp_importbean_00.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_importbean_00.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_importbean_00.setBean("/atg/userprofiling/Profile");
+	final int _jspx_eval_dsp_importbean_00 = _jspx_th_dsp_importbean_00.doStartTag();
+	if (_jspx_th_dsp_importbean_00.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_00);_jspx_th_dsp_importbean_00.release();
+		return true;
 	}
 
-	public String[] getDependants()
-	{
-		return dependants;
-	}
-		private static String classVersion = new String("7.0.0.17");
-		  public String getVersionInformation()
-  	{
-		return classVersion;
-  	}	
-    private static boolean debugClassFile = false;
-    public boolean isDebugClassFile() {
-    	return debugClassFile;
-    }
-   	/**
-   	 * jspInited is set only at the end of _jspInit, so an init that throws is tried again on the
-   	 * next request.
-   	 */
-   	private boolean jspInited = false; 
-	/**
-	 * Fixed markup is kept as char arrays built once for the class, so each request writes them
-	 * without converting strings. The page is formed by the order in which renderPage and the tag
-	 * methods write these arrays.
-	 */
-	private static final char[] NEWLINE =  "\n".toCharArray(); // 1
-	private static final char[] DOUBLE_NEWLINE =  "\n\n".toCharArray(); // 2
-	/**
-	 * Opens an 800-pixel table and leaves its first cell open for BrandNav's output.
-	 * HEADER_TITLE_AND_NAV closes that cell and row.
-	 */
-	private static final char[] HEADER_TABLE_START =  "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray(); // 3
-	private static final char[] HEADER_TITLE_AND_NAV =  "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n      Mein Konto</span></td>\n  </tr>\n\n  <tr valign=top> \n    <td width=55><img src=\"../images/d.gif\" hspace=27></td>\n\n    ".toCharArray(); // 4
-	private static final char[] MAIN_CONTENT_COMMENT =  "<!-- main content area -->".toCharArray(); // 5
-	/**
-	 * Leaves the inner table open below its "Bestelldaten" heading row. The conditional approval
-	 * rows and the order rows are appended inside it, and PAGE_END closes it.
-	 */
-	private static final char[] MAIN_TABLE_START =  "\n    <td valign=\"top\" width=745>  \n    <table border=0 cellpadding=4 width=80%>\n      <tr><td><img src=\"../images/d.gif\"></td></tr>\n      <tr>\n        <td colspan=3><span class=big>Mein Konto</span></td>\n      </tr>\n      <tr><td><img src=\"../images/d.gif\" vspace=0></td></tr>\n      <tr>\n        <td>\n        <table border=0 cellpadding=4 cellspacing=0>\n          <tr valign=top>\n            <td colspan=3>\n            <table width=100% cellpadding=3 cellspacing=0 border=0>\n              <tr><td class=box-top>&nbsp;Bestelldaten</td></tr></table>\n            </td>\n          </tr>  \n  \n          ".toCharArray(); // 6
-	private static final char[] APPROVER_LINK_COMMENT =  "<!--  display link if user has approver role -->".toCharArray(); // 7
-	private static final char[] INDENT_8 =  "\n          ".toCharArray(); // 8
-	private static final char[] INDENT_12 =  "\n            ".toCharArray(); // 9
-	/**
-	 * APPROVAL_ROW_START through APPROVAL_ROW_END make up two table rows. APPROVAL_ROW_MIDDLE is
-	 * written twice, once before each count cell.
-	 */
-	private static final char[] APPROVAL_ROW_START =  "\n              <tr valign=top>\n                <td>".toCharArray(); // 10
-	private static final char[] APPROVALS_TEXT =  "Bewilligungsanforderungen".toCharArray(); // 11
-	private static final char[] APPROVAL_ROW_MIDDLE =  "</td>\n                <td>\n                ".toCharArray(); // 12
-	private static final char[] INDENT_18 =  "\n                  ".toCharArray(); // 13
-	/**
-	 * COUNT_OPEN and COUNT_CLOSE wrap the approval droplets' totalCount in nobr, followed by a
-	 * non-breaking space.
-	 */
-	private static final char[] COUNT_OPEN =  "\n                    <nobr>".toCharArray(); // 14
-	private static final char[] COUNT_CLOSE =  " &nbsp;</nobr>\n                  ".toCharArray(); // 15
-	/**
-	 * A literal 0 is written when an approval droplet renders its empty oparam instead of output.
-	 */
-	private static final char[] EMPTY_COUNT =  "\n                    0\n                  ".toCharArray(); // 16
-	private static final char[] INDENT_16 =  "\n                ".toCharArray(); // 17
-	private static final char[] APPROVAL_ROW_REST =  "\n                 </td>\n                <td>Bestellungen, die Ihre Bewilligung erfordern.</td>\n              </tr>\n              <tr valign=top>\n                <td>".toCharArray(); // 18
-	private static final char[] COMPLETED_APPROVALS_TEXT =  "Erledigte Bewilligungsanforderungen".toCharArray(); // 19
-	private static final char[] APPROVAL_ROW_END =  "\n                 </td>\n                <td>von Ihnen bewilligte oder nicht bewilligte Bestellungen.</td>\n              </tr>\n            ".toCharArray(); // 20
-	private static final char[] OPEN_ORDERS_ROW_START =  "\n            \n          <tr valign=top>\n            <td>".toCharArray(); // 21
-	private static final char[] OPEN_ORDERS_TEXT =  "Offene Bestellungen".toCharArray(); // 22
-	private static final char[] OPEN_ORDERS_MIDDLE =  "</td>\n            <td>\n              ".toCharArray(); // 23
-	/**
-	 * Shared by the open-orders and the filled-orders empty oparams, which sit at the same indent.
-	 */
-	private static final char[] EMPTY_OPEN_COUNT =  "\n                  0\n                ".toCharArray(); // 24
-	private static final char[] INDENT_14 =  "\n              ".toCharArray(); // 25
-	private static final char[] OPEN_ORDERS_ROW_END =  "\n            </td>\n            <td>in Bearbeitung befindliche Bestellungen.</td>\n          </tr>\n          <tr valign=top>\n            <td>".toCharArray(); // 26
-	/**
-	 * The nobr opened inside the link text is closed by FILLED_ORDERS_MIDDLE after the anchor
-	 * ends, so these two must change together.
-	 */
-	private static final char[] FILLED_ORDERS_TEXT =  "<nobr>Ausgeführte Bestellungen".toCharArray(); // 27
-	private static final char[] FILLED_ORDERS_MIDDLE =  "</nobr></td>\n            <td>\n              ".toCharArray(); // 28
-	private static final char[] INDENT_15 =  "\n               ".toCharArray(); // 29
-	private static final char[] FILLED_ORDERS_END =  "\n            </td>\n            <td>versandte Bestellungen.</td>\n          </tr>\n         \n          ".toCharArray(); // 30
-	/**
-	 * This HTML comment is written for every user, even though the row it describes is
-	 * conditional.
-	 */
-	private static final char[] REJECTED_COMMENT =  "<!-- only buyers who require approval see rejected orders -->".toCharArray(); // 31
-	private static final char[] REJECTED_ROW_START =  "\n                  <tr valign=top>\n                    <td>".toCharArray(); // 32
-	private static final char[] REJECTED_ORDERS_TEXT =  "<nobr>nicht bewilligte Bestellungen</nobr>".toCharArray(); // 33
-	private static final char[] REJECTED_ROW_MIDDLE =  "</td>\n                    <td>\n                    ".toCharArray(); // 34
-	private static final char[] INDENT_22 =  "\n                      ".toCharArray(); // 35
-	private static final char[] INDENT_24 =  "\n                        ".toCharArray(); // 36
-	/**
-	 * A literal 0 for the rejected-orders count when the lookup renders its empty oparam.
-	 */
-	private static final char[] EMPTY_REJECTED_COUNT =  "\n                        0\n                      ".toCharArray(); // 37
-	private static final char[] INDENT_20 =  "\n                    ".toCharArray(); // 38
-	private static final char[] REJECTED_ROW_END =  "\n                    </td>\n                    <td>bewilligungspflichtige Bestellungen, die vom Prüfer an Sie zurückgesandt wurden.</td>\n                  </tr>\n                ".toCharArray(); // 39
-	/**
-	 * Closes the order section and opens the "Einkaufshilfen" section with its own heading row.
-	 */
-	private static final char[] PURCHASE_SECTION =  "\n\n          <tr><td><img src=\"../images/d.gif\"></td></tr>\n          <tr valign=top>\n            <td colspan=3>\n            <table width=100% cellpadding=3 cellspacing=0 border=0>\n              <tr><td class=box-top>&nbsp;Einkaufshilfen</td></tr></table>\n            </td>\n          </tr>\n          <tr valign=top>\n            <td>".toCharArray(); // 40
-	private static final char[] PURCHASE_LISTS_TEXT =  "<nobr>Einkaufslisten</nobr>".toCharArray(); // 41
-	private static final char[] PURCHASE_LISTS_END =  "</td>\n            <td></td>\n            <td>Liste häufig bestellter Positionen. Zur Liste können Positionen\n                aus dem Katalog hinzugefügt werden.</td>\n          </tr>\n          <tr valign=top>\n            <td>".toCharArray(); // 42
-	private static final char[] SCHEDULED_ORDERS_TEXT =  "<nobr>Regelmäßige Bestellungen</nobr>".toCharArray(); // 43
-	private static final char[] SCHEDULED_END =  "</td>\n            <td></td>\n            <td>Bestellungen, die nach einem vorab festgelegten Zeitplan automatisch übermittelt\n               werden.</td>\n          </tr>\n          <tr valign=top>\n            <td>".toCharArray(); // 44
-	private static final char[] SAVED_ORDERS_TEXT =  "Gespeicherte Bestellungen".toCharArray(); // 45
-	/**
-	 * Ends the saved-orders row and also opens the "Profildaten" section and the cell for the
-	 * profile link.
-	 */
-	private static final char[] SAVED_END =  "</td>\n            <td></td>\n            <td>Wenn Sie an einer Bestellung arbeiten, die noch nicht aufgegeben werden soll,\n             können Sie sie speichern und zu einem späteren Zeitpunkt aufgeben.</td>\n          </tr>\n          <tr><td><img src=\"../images/d.gif\"></td></tr>\n          <tr valign=top>\n            <td colspan=3>\n            <table width=100% cellpadding=3 cellspacing=0 border=0>\n              <tr><td class=box-top>&nbsp;Profildaten</td></tr></table>\n            </td>\n          </tr>\n          <tr valign=top>\n            <td>".toCharArray(); // 46
-	private static final char[] MY_PROFILE_TEXT =  "Mein Profil".toCharArray(); // 47
-	private static final char[] PAGE_END =  "</td>\n            <td></td>\n            <td>Ermöglicht Ihnen die Bearbeitung Ihrer Kontaktinfo und Standardeinstellungen.</td>\n          </tr>\n        </table>\n        </td>\n      </tr>\n    </table>\n    </td>\n  </tr>\n</table>\n\n</body>\n</html>\n".toCharArray(); // 48
-	private ExpressionFactory elExpressionFactory;
+	annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_00);_jspx_th_dsp_importbean_00.release();
+	return false;
+}
 
-	/**
-	 * Both lookups go through the servlet context. annotationHelper must be set before any request
-	 * renders, because every tag method calls it.
-	 */
-	public void _jspInit()
-	{
-		elExpressionFactory = jspFactory.getJspApplicationContext( this.getServletConfig().getServletContext() ).getExpressionFactory();
-		annotationHelper = AnnotationHelperManager.getInstance( this.getServletConfig().getServletContext() ).getAnnotationHelper();
-
-		// The flag is set last, so it turns true only after both assignments succeeded.
-		this.jspInited=true;
+/**
+ * Imports the component used under the name "Switch" in renderDroplet6. The short name set there
+ * must keep matching this import.
+ */
+private boolean renderImportBean1(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_10 = new atg.taglib.dspjsp.ImportBeanTag();
+	annotationHelper.inject(_jspx_th_dsp_importbean_10);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_10);
+	_jspx_th_dsp_importbean_10.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_importbean_10.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_importbean_10.setBean("/atg/dynamo/droplet/Switch");
+	final int _jspx_eval_dsp_importbean_10 = _jspx_th_dsp_importbean_10.doStartTag();
+	if (_jspx_th_dsp_importbean_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_10);_jspx_th_dsp_importbean_10.release();
+		return true;
 	}
 
-	private static ProtectedFunctionMapper functionMapper = null;
+	annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_10);_jspx_th_dsp_importbean_10.release();
+	return false;
+}
 
-	/**
-	 * Handles one request. When rendering stops through SKIP_PAGE, the method returns before the
-	 * two trailing newlines, and the finally block still releases the page context.
-	 */
-	public void _jspService(HttpServletRequest request, HttpServletResponse response)
-		throws IOException, ServletException
-	{
-    PageContext pageContext = null;
-    Object page  = null;
-    JspWriter out = null;
-    // _jspInit assigns annotationHelper, which every tag method calls first. This check makes sure
-    // it has run before the first render.
-    if (!jspInited)
-       _jspInit();
+/**
+ * Imports the component used under the name "OrderLookup" by renderDroplet3, renderDroplet4 and
+ * renderDroplet7. All three depend on this import.
+ */
+private boolean renderImportBean2(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_20 = new atg.taglib.dspjsp.ImportBeanTag();
+	annotationHelper.inject(_jspx_th_dsp_importbean_20);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_20);
+	_jspx_th_dsp_importbean_20.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_importbean_20.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_importbean_20.setBean("/atg/commerce/order/OrderLookup");
+	final int _jspx_eval_dsp_importbean_20 = _jspx_th_dsp_importbean_20.doStartTag();
+	if (_jspx_th_dsp_importbean_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_20);_jspx_th_dsp_importbean_20.release();
+		return true;
+	}
 
-		try
-		{
-        // The content type is set before getPageContext creates the writer. No charset is named
-        // here, so the literals containing ä, ö, ü and ß are encoded with whatever charset the
-        // response resolves to.
-        response.setContentType("text/html");
-		// The arguments are: no error page URL, a session for the page, an 8192-character buffer,
-		// and auto-flush on. Up to 8192 characters can still be thrown away by clearBuffer on
-		// failure. Once more than that has been written, the earlier part may already be flushed
-		// to the client.
-		pageContext = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
-        pageContext.getServletContext();
-        pageContext.getServletConfig();
-        pageContext.getSession();
-        out = pageContext.getOut();
+	annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_20);_jspx_th_dsp_importbean_20.release();
+	return false;
+}
 
-        out.write(NEWLINE);
-        // True means a tag answered SKIP_PAGE, and nothing more is written for this request.
-        if( renderPage( pageContext ) ) {
-          return;
-        }
-        out.write(NEWLINE);
-        out.write(NEWLINE);
-        
-		} // try
-		catch (Throwable t) 
-		{
-			// A SkipPageException ends the request quietly, with no buffer clearing and no
-			// page-exception handling. A WsSkipPageException additionally prints its stack trace
-			// when tracing is enabled.
-			if (t instanceof SkipPageException)
-			{
-				if (t instanceof WsSkipPageException)
-				{
-					// trc only
-					((WsSkipPageException)t).printStackTraceIfTraceEnabled();
-				}
-				return;
-			}
-			JspWriter outToUse = out;
-			// The partial page is cleared only when there is a buffer. With a buffer size of 0
-			// everything has already gone to the client.
-			if (outToUse != null && outToUse.getBufferSize() != 0)
-			{
-				outToUse.clearBuffer();
-			}
-			// handlePageException passes t to the page's error handling. pageContext is null here
-			// only when getPageContext itself threw.
-			if (pageContext != null) pageContext.handlePageException(t);
+/**
+ * Imports the component used under the name "HasFunction" by renderDroplet0 and renderDroplet5.
+ */
+private boolean renderImportBean3(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_30 = new atg.taglib.dspjsp.ImportBeanTag();
+	annotationHelper.inject(_jspx_th_dsp_importbean_30);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_30);
+	_jspx_th_dsp_importbean_30.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_importbean_30.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_importbean_30.setBean("/atg/userdirectory/droplet/HasFunction");
+	final int _jspx_eval_dsp_importbean_30 = _jspx_th_dsp_importbean_30.doStartTag();
+	if (_jspx_th_dsp_importbean_30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_30);_jspx_th_dsp_importbean_30.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_30);_jspx_th_dsp_importbean_30.release();
+	return false;
+}
+
+/**
+ * Imports the component that renderDroplet1 runs as "ApprovalRequiredDroplet".
+ */
+private boolean renderImportBean4(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_40 = new atg.taglib.dspjsp.ImportBeanTag();
+	annotationHelper.inject(_jspx_th_dsp_importbean_40);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_40);
+	_jspx_th_dsp_importbean_40.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_importbean_40.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_importbean_40.setBean("/atg/commerce/approval/ApprovalRequiredDroplet");
+	final int _jspx_eval_dsp_importbean_40 = _jspx_th_dsp_importbean_40.doStartTag();
+	if (_jspx_th_dsp_importbean_40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_40);_jspx_th_dsp_importbean_40.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_40);_jspx_th_dsp_importbean_40.release();
+	return false;
+}
+
+/**
+ * Imports the component that renderDroplet2 runs as "ApprovedDroplet".
+ */
+private boolean renderImportBean5(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_50 = new atg.taglib.dspjsp.ImportBeanTag();
+	annotationHelper.inject(_jspx_th_dsp_importbean_50);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_50);
+	_jspx_th_dsp_importbean_50.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_importbean_50.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_importbean_50.setBean("/atg/commerce/approval/ApprovedDroplet");
+	final int _jspx_eval_dsp_importbean_50 = _jspx_th_dsp_importbean_50.doStartTag();
+	if (_jspx_th_dsp_importbean_50.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_50);_jspx_th_dsp_importbean_50.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_50);_jspx_th_dsp_importbean_50.release();
+	return false;
+}
+
+/**
+ * Gives the included header page its pagetitle. The leading space is part of the value.
+ */
+private boolean renderParam0(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_0 = new atg.taglib.dspjsp.ParamTag();
+	annotationHelper.inject(_jspx_th_dsp_param_0);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_param_0);
+	_jspx_th_dsp_param_0.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_param_0.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_param_0.setName("pagetitle");
+	_jspx_th_dsp_param_0.setValue(new String(" My Account"));
+	final int _jspx_eval_dsp_param_0 = _jspx_th_dsp_param_0.doStartTag();
+	if (_jspx_th_dsp_param_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_param_0);_jspx_th_dsp_param_0.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_param_0);_jspx_th_dsp_param_0.release();
+	return false;
+}
+
+/**
+ * Includes ../common/HeadBody.jsp, a path relative to this page. Its body, the pagetitle param, is
+ * rendered only when doStartTag does not return SKIP_BODY. No body content is pushed here, so the
+ * param goes straight to the page writer.
+ */
+private boolean renderInclude0(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_include_00 = new atg.taglib.dspjsp.IncludeTag();
+	annotationHelper.inject(_jspx_th_dsp_include_00);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_include_00);
+	_jspx_th_dsp_include_00.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_include_00.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_include_00.setPage("../common/HeadBody.jsp");
+	final int _jspx_eval_dsp_include_00 = _jspx_th_dsp_include_00.doStartTag();
+	if (_jspx_eval_dsp_include_00 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+		if (renderParam0(_jspx_th_dsp_include_00, _jspx_page_context, _jspx_bodyStartCalledForDepth))
+			return true;
+	}
+	if (_jspx_th_dsp_include_00.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_include_00);_jspx_th_dsp_include_00.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_include_00);_jspx_th_dsp_include_00.release();
+	return false;
+}
+
+/**
+ * Includes ../common/BrandNav.jsp with no params. It is written between _content2 and _content3,
+ * so its output lands in the first cell of the layout table.
+ */
+private boolean renderInclude1(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_include_10 = new atg.taglib.dspjsp.IncludeTag();
+	annotationHelper.inject(_jspx_th_dsp_include_10);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_include_10);
+	_jspx_th_dsp_include_10.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_include_10.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_include_10.setPage("../common/BrandNav.jsp");
+	final int _jspx_eval_dsp_include_10 = _jspx_th_dsp_include_10.doStartTag();
+	if (_jspx_th_dsp_include_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_include_10);_jspx_th_dsp_include_10.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_include_10);_jspx_th_dsp_include_10.release();
+	return false;
+}
+
+/**
+ * Passes the current profile id as userId to the HasFunction droplet in renderDroplet0.
+ */
+private boolean renderParam1(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_01 = new atg.taglib.dspjsp.ParamTag();
+	annotationHelper.inject(_jspx_th_dsp_param_01);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_param_01);
+	_jspx_th_dsp_param_01.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_param_01.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_param_01.setBean("Profile.id");
+	_jspx_th_dsp_param_01.setName("userId");
+	final int _jspx_eval_dsp_param_01 = _jspx_th_dsp_param_01.doStartTag();
+	if (_jspx_th_dsp_param_01.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_param_01);_jspx_th_dsp_param_01.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_param_01);_jspx_th_dsp_param_01.release();
+	return false;
+}
+
+/**
+ * Asks HasFunction about the "approver" function. Only when that droplet renders its "true" oparam
+ * do the two approval rows appear.
+ */
+private boolean renderParam2(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_11 = new atg.taglib.dspjsp.ParamTag();
+	annotationHelper.inject(_jspx_th_dsp_param_11);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_param_11);
+	_jspx_th_dsp_param_11.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_param_11.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_param_11.setName("function");
+	_jspx_th_dsp_param_11.setValue(new String("approver"));
+	final int _jspx_eval_dsp_param_11 = _jspx_th_dsp_param_11.doStartTag();
+	if (_jspx_th_dsp_param_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_param_11);_jspx_th_dsp_param_11.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_param_11);_jspx_th_dsp_param_11.release();
+	return false;
+}
+
+/**
+ * Link to approvals.jsp whose text is "Approval requests". The body is a single fixed fragment,
+ * written once per EVAL_BODY_AGAIN from doAfterBody.
+ */
+private boolean renderA0(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.ATag _jspx_th_dsp_A_00 = new atg.taglib.dspjsp.ATag();
+	annotationHelper.inject(_jspx_th_dsp_A_00);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_A_00);
+	_jspx_th_dsp_A_00.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_A_00.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_A_00.setHref("approvals.jsp");
+	final int _jspx_eval_dsp_A_00 = _jspx_th_dsp_A_00.doStartTag();
+	if (_jspx_eval_dsp_A_00 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+		// buffer the body unless the tag asked for it to be included directly
+		if (_jspx_eval_dsp_A_00 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+			out = _jspx_page_context.pushBody();
+			// Counted in the array passed by the caller, not in one of its own. The nearest
+			// enclosing droplet or page tag then pops this body in its catch if an exception
+			// escapes before popBody below.
+			_jspx_bodyStartCalledForDepth[0]++;
+			_jspx_th_dsp_A_00.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+			_jspx_th_dsp_A_00.doInitBody();
 		}
-		finally
-		{
-			// Runs on every path, including the early return after SKIP_PAGE and the quiet return
-			// for SkipPageException.
-			jspFactory.releasePageContext(pageContext);
+		do {
+			out.write(_content10);
+		} while (_jspx_th_dsp_A_00.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+		if (_jspx_eval_dsp_A_00 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+			_jspx_page_context.popBody();
+		_jspx_bodyStartCalledForDepth[0]--;
+	}
+	if (_jspx_th_dsp_A_00.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_A_00);_jspx_th_dsp_A_00.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_A_00);_jspx_th_dsp_A_00.release();
+	return false;
+}
+
+/**
+ * Passes the current profile id as approverid to ApprovalRequiredDroplet in renderDroplet1.
+ */
+private boolean renderParam3(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_01 = new atg.taglib.dspjsp.ParamTag();
+	annotationHelper.inject(_jspx_th_dsp_param_01);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_param_01);
+	_jspx_th_dsp_param_01.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_param_01.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_param_01.setBean("Profile.id");
+	_jspx_th_dsp_param_01.setName("approverid");
+	final int _jspx_eval_dsp_param_01 = _jspx_th_dsp_param_01.doStartTag();
+	if (_jspx_th_dsp_param_01.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_param_01);_jspx_th_dsp_param_01.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_param_01);_jspx_th_dsp_param_01.release();
+	return false;
+}
+
+/**
+ * Restricts ApprovalRequiredDroplet to state "open".
+ */
+private boolean renderParam4(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_11 = new atg.taglib.dspjsp.ParamTag();
+	annotationHelper.inject(_jspx_th_dsp_param_11);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_param_11);
+	_jspx_th_dsp_param_11.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_param_11.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_param_11.setName("state");
+	_jspx_th_dsp_param_11.setValue(new String("open"));
+	final int _jspx_eval_dsp_param_11 = _jspx_th_dsp_param_11.doStartTag();
+	if (_jspx_th_dsp_param_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_param_11);_jspx_th_dsp_param_11.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_param_11);_jspx_th_dsp_param_11.release();
+	return false;
+}
+
+/**
+ * Writes the param totalCount, the name read under ApprovalRequiredDroplet. OrderLookup results
+ * are read as total_count instead, so each spelling must stay with its own droplet.
+ */
+private boolean renderValueOf0(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_00 = new atg.taglib.dspjsp.ValueOfTag();
+	annotationHelper.inject(_jspx_th_dsp_valueof_00);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_00);
+	_jspx_th_dsp_valueof_00.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_valueof_00.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_valueof_00.setParam("totalCount");
+	final int _jspx_eval_dsp_valueof_00 = _jspx_th_dsp_valueof_00.doStartTag();
+	if (_jspx_th_dsp_valueof_00.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_00);_jspx_th_dsp_valueof_00.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_00);_jspx_th_dsp_valueof_00.release();
+	return false;
+}
+
+/**
+ * The "output" case of ApprovalRequiredDroplet. It writes the count inside nobr followed by a
+ * non-breaking space.
+ */
+private boolean renderOparam1(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_01 = new atg.taglib.dspjsp.OparamTag();
+	annotationHelper.inject(_jspx_th_dsp_oparam_01);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_01);
+	_jspx_th_dsp_oparam_01.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_oparam_01.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_oparam_01.setName("output");
+	final int _jspx_eval_dsp_oparam_01 = _jspx_th_dsp_oparam_01.doStartTag();
+	if (_jspx_eval_dsp_oparam_01 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+		out.write(_content13);
+		if (renderValueOf0(_jspx_th_dsp_oparam_01, _jspx_page_context, _jspx_bodyStartCalledForDepth))
+			return true;
+		out.write(_content14);
+	}
+	if (_jspx_th_dsp_oparam_01.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_01);_jspx_th_dsp_oparam_01.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_01);_jspx_th_dsp_oparam_01.release();
+	return false;
+}
+
+/**
+ * The "empty" case of ApprovalRequiredDroplet. It writes 0 so that the cell is not left blank.
+ */
+private boolean renderOparam2(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_11 = new atg.taglib.dspjsp.OparamTag();
+	annotationHelper.inject(_jspx_th_dsp_oparam_11);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_11);
+	_jspx_th_dsp_oparam_11.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_oparam_11.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_oparam_11.setName("empty");
+	final int _jspx_eval_dsp_oparam_11 = _jspx_th_dsp_oparam_11.doStartTag();
+	if (_jspx_eval_dsp_oparam_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+		out.write(_content15);
+	}
+	if (_jspx_th_dsp_oparam_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_11);_jspx_th_dsp_oparam_11.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_11);_jspx_th_dsp_oparam_11.release();
+	return false;
+}
+
+/**
+ * Counts approval requests for the current user as approver, in state "open". The params come
+ * before the oparams in the body, and the count appears in the cell opened by _content11.
+ */
+private boolean renderDroplet1(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_11 = new atg.taglib.dspjsp.DropletTag();
+	annotationHelper.inject(_jspx_th_dsp_droplet_11);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_11);
+	_jspx_th_dsp_droplet_11.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_droplet_11.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_droplet_11.setName("ApprovalRequiredDroplet");
+	int[] _jspx_push_body_count_dsp_droplet_11 = new int[] { 0 };
+	try {
+		final int _jspx_eval_dsp_droplet_11 = _jspx_th_dsp_droplet_11.doStartTag();
+		if (_jspx_eval_dsp_droplet_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (_jspx_eval_dsp_droplet_11 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+				out = _jspx_page_context.pushBody();
+				_jspx_push_body_count_dsp_droplet_11[0]++;
+				_jspx_th_dsp_droplet_11.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+				_jspx_th_dsp_droplet_11.doInitBody();
+			}
+			do {
+				out.write(_content12);
+				if (renderParam3(_jspx_th_dsp_droplet_11, _jspx_page_context, _jspx_push_body_count_dsp_droplet_11))
+					return true;
+				out.write(_content12);
+				if (renderParam4(_jspx_th_dsp_droplet_11, _jspx_page_context, _jspx_push_body_count_dsp_droplet_11))
+					return true;
+				out.write(_content12);
+				if (renderOparam1(_jspx_th_dsp_droplet_11, _jspx_page_context, _jspx_push_body_count_dsp_droplet_11))
+					return true;
+				out.write(_content12);
+				if (renderOparam2(_jspx_th_dsp_droplet_11, _jspx_page_context, _jspx_push_body_count_dsp_droplet_11))
+					return true;
+				out.write(_content16);
+			} while (_jspx_th_dsp_droplet_11.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+			if (_jspx_eval_dsp_droplet_11 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+				_jspx_page_context.popBody();
+			_jspx_push_body_count_dsp_droplet_11[0]--;
 		}
-	}
-
-
-	/**
-	 * Returns true only when the tag's doEndTag answers SKIP_PAGE. Every caller then returns true
-	 * at once without writing more markup, and the chain ends in _jspService. Every render method
-	 * below keeps this same contract.
-	 */
-	private boolean importProfileBean(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// importBean for /atg/userprofiling/Profile
-	ImportBeanTag tag1 = new ImportBeanTag();
-    // Injection and the post-construct callback run before any setter, and doPreDestroy is paired
-    // with release on each exit below. Keep these four calls together when adding a tag.
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	// The cast requires the parent to be a classic Tag. Every caller in this class passes one of
-	// its own tag objects, and any other JspTag would fail with ClassCastException.
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setBean ("/atg/userprofiling/Profile");
-	// An import has no body, so the start-tag result is not checked and only doEndTag can stop the
-	// page.
-	int result_tag1 = tag1.doStartTag();
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	private boolean importSwitchBean(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// importBean for /atg/dynamo/droplet/Switch
-	ImportBeanTag tag1 = new ImportBeanTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setBean ("/atg/dynamo/droplet/Switch");
-	int result_tag1 = tag1.doStartTag();
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	private boolean importOrderLookupBean(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// importBean for /atg/commerce/order/OrderLookup
-	ImportBeanTag tag1 = new ImportBeanTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setBean ("/atg/commerce/order/OrderLookup");
-	int result_tag1 = tag1.doStartTag();
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	private boolean importHasFunctionBean(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// importBean for /atg/userdirectory/droplet/HasFunction
-	ImportBeanTag tag1 = new ImportBeanTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setBean ("/atg/userdirectory/droplet/HasFunction");
-	int result_tag1 = tag1.doStartTag();
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	private boolean importApprovalRequiredBean(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// importBean for /atg/commerce/approval/ApprovalRequiredDroplet
-	ImportBeanTag tag1 = new ImportBeanTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setBean ("/atg/commerce/approval/ApprovalRequiredDroplet");
-	int result_tag1 = tag1.doStartTag();
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	private boolean importApprovedBean(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// importBean for /atg/commerce/approval/ApprovedDroplet
-	ImportBeanTag tag1 = new ImportBeanTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setBean ("/atg/commerce/approval/ApprovedDroplet");
-	int result_tag1 = tag1.doStartTag();
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	private boolean paramPageTitle(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// param name="pagetitle"
-	ParamTag tag1 = new ParamTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setName("pagetitle");
-	// The title value keeps its leading space exactly as it is passed to the included page.
-	tag1.setValue(new String(" Mein Konto"));
-	int result_tag1 = tag1.doStartTag();
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	/**
-	 * Includes HeadBody.jsp and passes it a pagetitle param. The param is set only when the
-	 * include tag does not skip its body.
-	 */
-	private boolean includeHeadBody(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// include page="../common/HeadBody.jsp"
-	IncludeTag tag1 = new IncludeTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setPage ("../common/HeadBody.jsp");
-	int result_tag1 = tag1.doStartTag();
-	{
-	   // The param tag is the include's whole body. Without it, the included page gets no
-	   // pagetitle.
-	   if( result_tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
-	   {
-		if (paramPageTitle(tag1, pageContext, pushBodyCountHolder ))
+		if (_jspx_th_dsp_droplet_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_11);_jspx_th_dsp_droplet_11.release();
 			return true;
-	   }
+		}
+
+	} catch (Throwable _jspx_exception) {
+		while (_jspx_push_body_count_dsp_droplet_11[0]-- > 0)
+			_jspx_page_context.popBody();
+		_jspx_th_dsp_droplet_11.doCatch(_jspx_exception);
+	} finally {
+		_jspx_th_dsp_droplet_11.doFinally();
 	}
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
+	annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_11);_jspx_th_dsp_droplet_11.release();
+	return false;
+}
+
+/**
+ * Link to approvals_past.jsp whose text is "Resolved approval requests".
+ */
+private boolean renderA1(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.ATag _jspx_th_dsp_A_10 = new atg.taglib.dspjsp.ATag();
+	annotationHelper.inject(_jspx_th_dsp_A_10);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_A_10);
+	_jspx_th_dsp_A_10.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_A_10.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_A_10.setHref("approvals_past.jsp");
+	final int _jspx_eval_dsp_A_10 = _jspx_th_dsp_A_10.doStartTag();
+	if (_jspx_eval_dsp_A_10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+		if (_jspx_eval_dsp_A_10 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+			out = _jspx_page_context.pushBody();
+			_jspx_bodyStartCalledForDepth[0]++;
+			_jspx_th_dsp_A_10.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+			_jspx_th_dsp_A_10.doInitBody();
+		}
+		do {
+			out.write(_content18);
+		} while (_jspx_th_dsp_A_10.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+		if (_jspx_eval_dsp_A_10 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+			_jspx_page_context.popBody();
+		_jspx_bodyStartCalledForDepth[0]--;
 	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	/**
-	 * Includes BrandNav.jsp with no params.
-	 */
-	private boolean includeBrandNav(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// include page="../common/BrandNav.jsp"
-	IncludeTag tag1 = new IncludeTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setPage ("../common/BrandNav.jsp");
-	int result_tag1 = tag1.doStartTag();
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
+	if (_jspx_th_dsp_A_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_A_10);_jspx_th_dsp_A_10.release();
+		return true;
 	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
 
+	annotationHelper.doPreDestroy(_jspx_th_dsp_A_10);_jspx_th_dsp_A_10.release();
+	return false;
+}
 
-	/**
-	 * These inputs feed the approver HasFunction droplet: userId is the current Profile.id, and
-	 * function is "approver".
-	 */
-	private boolean paramUserIdForApprover(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// param bean="Profile.id" name="userId"
-	ParamTag tag1 = new ParamTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setBean ("Profile.id");
-	tag1.setName("userId");
-	int result_tag1 = tag1.doStartTag();
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
+/**
+ * Same approverid value as renderParam3, given to ApprovedDroplet in renderDroplet2.
+ */
+private boolean renderParam5(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_01 = new atg.taglib.dspjsp.ParamTag();
+	annotationHelper.inject(_jspx_th_dsp_param_01);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_param_01);
+	_jspx_th_dsp_param_01.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_param_01.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_param_01.setBean("Profile.id");
+	_jspx_th_dsp_param_01.setName("approverid");
+	final int _jspx_eval_dsp_param_01 = _jspx_th_dsp_param_01.doStartTag();
+	if (_jspx_th_dsp_param_01.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_param_01);_jspx_th_dsp_param_01.release();
+		return true;
 	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
 
+	annotationHelper.doPreDestroy(_jspx_th_dsp_param_01);_jspx_th_dsp_param_01.release();
+	return false;
+}
 
-	private boolean paramFunctionApprover(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// param name="function" value="approver"
-	ParamTag tag1 = new ParamTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setName("function");
-	tag1.setValue(new String("approver"));
-	int result_tag1 = tag1.doStartTag();
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
+/**
+ * Same state value, "open", as renderParam4, given to ApprovedDroplet.
+ */
+private boolean renderParam6(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_11 = new atg.taglib.dspjsp.ParamTag();
+	annotationHelper.inject(_jspx_th_dsp_param_11);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_param_11);
+	_jspx_th_dsp_param_11.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_param_11.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_param_11.setName("state");
+	_jspx_th_dsp_param_11.setValue(new String("open"));
+	final int _jspx_eval_dsp_param_11 = _jspx_th_dsp_param_11.doStartTag();
+	if (_jspx_th_dsp_param_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_param_11);_jspx_th_dsp_param_11.release();
+		return true;
 	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
 
+	annotationHelper.doPreDestroy(_jspx_th_dsp_param_11);_jspx_th_dsp_param_11.release();
+	return false;
+}
 
-	/**
-	 * The link to approvals.jsp, with APPROVALS_TEXT as its text.
-	 */
-	private boolean anchorApprovals(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// a href="approvals.jsp"
-	ATag tag1 = new ATag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setHref ("approvals.jsp");
-	int result_tag1 = tag1.doStartTag();
-	if ( result_tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
-	{
-      // Push and pop are guarded by the same test, so an included body writes straight to the
-      // caller's writer.
-      if ( result_tag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
-		out = pageContext.pushBody();
-		// This method has no catch block, so the pushed buffer is counted in the caller's holder.
-		// If the body throws after pushBody, the nearest enclosing droplet or page tag pops this
-		// buffer from its own catch block.
-		pushBodyCountHolder[0] = pushBodyCountHolder[0] + 1;
-		tag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-		tag1.doInitBody();
-      }
-      do
-      {
-        // The link text is the whole body of the anchor tag. When the start tag asks for
-        // buffering, it goes into the pushed BodyContent that was handed to the tag.
-        out.write(APPROVALS_TEXT);
-      } while (tag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if ( result_tag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
-		pageContext.popBody();
-      }
-      pushBodyCountHolder[0] = pushBodyCountHolder[0] - 1;
+/**
+ * Reads totalCount, like renderValueOf0, because it sits under ApprovedDroplet rather than
+ * OrderLookup.
+ */
+private boolean renderValueOf1(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_00 = new atg.taglib.dspjsp.ValueOfTag();
+	annotationHelper.inject(_jspx_th_dsp_valueof_00);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_00);
+	_jspx_th_dsp_valueof_00.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_valueof_00.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_valueof_00.setParam("totalCount");
+	final int _jspx_eval_dsp_valueof_00 = _jspx_th_dsp_valueof_00.doStartTag();
+	if (_jspx_th_dsp_valueof_00.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_00);_jspx_th_dsp_valueof_00.release();
+		return true;
 	}
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
 
+	annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_00);_jspx_th_dsp_valueof_00.release();
+	return false;
+}
 
-	private boolean paramApproverIdForRequired(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// param bean="Profile.id" name="approverid"
-	ParamTag tag1 = new ParamTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setBean ("Profile.id");
-	tag1.setName("approverid");
-	int result_tag1 = tag1.doStartTag();
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	private boolean paramStateOpen(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// param name="state" value="open"
-	ParamTag tag1 = new ParamTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setName("state");
-	tag1.setValue(new String("open"));
-	int result_tag1 = tag1.doStartTag();
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	private boolean valueOfApprovalCount(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// valueof param="totalCount"
-	ValueOfTag tag1 = new ValueOfTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	// The approval droplets publish their count as totalCount, while OrderLookup uses total_count.
-	// Each name must match the parameter its own droplet sets.
-	tag1.setParam ("totalCount");
-	int result_tag1 = tag1.doStartTag();
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	/**
-	 * Writes the count inside the droplet's buffer, because getOut returns the BodyContent that
-	 * the droplet pushed.
-	 */
-	private boolean oparamApprovalCount(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// oparam name="output"
-	OparamTag tag1 = new OparamTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setName("output");
-	int result_tag1 = tag1.doStartTag();
-	{
-	   if( result_tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
-	   {
-        // COUNT_OPEN comes before the value and COUNT_CLOSE after it. If the value tag answers
-        // SKIP_PAGE, COUNT_CLOSE is never written.
-        out.write(COUNT_OPEN);
-		if (valueOfApprovalCount(tag1, pageContext, pushBodyCountHolder ))
+/**
+ * The "output" case of ApprovedDroplet. Its markup is identical to renderOparam1.
+ */
+private boolean renderOparam3(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_01 = new atg.taglib.dspjsp.OparamTag();
+	annotationHelper.inject(_jspx_th_dsp_oparam_01);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_01);
+	_jspx_th_dsp_oparam_01.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_oparam_01.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_oparam_01.setName("output");
+	final int _jspx_eval_dsp_oparam_01 = _jspx_th_dsp_oparam_01.doStartTag();
+	if (_jspx_eval_dsp_oparam_01 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+		out.write(_content13);
+		if (renderValueOf1(_jspx_th_dsp_oparam_01, _jspx_page_context, _jspx_bodyStartCalledForDepth))
 			return true;
-        out.write(COUNT_CLOSE);
-	   }
+		out.write(_content14);
 	}
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
+	if (_jspx_th_dsp_oparam_01.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_01);_jspx_th_dsp_oparam_01.release();
+		return true;
 	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
 
+	annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_01);_jspx_th_dsp_oparam_01.release();
+	return false;
+}
 
-	/**
-	 * The body is a constant with no nested tags, so only doEndTag can end this method early.
-	 */
-	private boolean oparamApprovalEmpty(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// oparam name="empty"
-	OparamTag tag1 = new OparamTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setName("empty");
-	int result_tag1 = tag1.doStartTag();
-	{
-	   if( result_tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
-	   {
-        out.write(EMPTY_COUNT);
-	   }
+/**
+ * The "empty" case of ApprovedDroplet. It writes 0, as renderOparam2 does.
+ */
+private boolean renderOparam4(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_11 = new atg.taglib.dspjsp.OparamTag();
+	annotationHelper.inject(_jspx_th_dsp_oparam_11);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_11);
+	_jspx_th_dsp_oparam_11.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_oparam_11.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_oparam_11.setName("empty");
+	final int _jspx_eval_dsp_oparam_11 = _jspx_th_dsp_oparam_11.doStartTag();
+	if (_jspx_eval_dsp_oparam_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+		out.write(_content15);
 	}
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
+	if (_jspx_th_dsp_oparam_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_11);_jspx_th_dsp_oparam_11.release();
+		return true;
 	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
 
+	annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_11);_jspx_th_dsp_oparam_11.release();
+	return false;
+}
 
-	/**
-	 * Counts the orders waiting for this approver. The inputs are approverid (Profile.id) and
-	 * state=open. The output oparam prints the count, and the empty oparam prints 0.
-	 */
-	private boolean dropletApprovalRequired(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// droplet name="ApprovalRequiredDroplet"
-	DropletTag tag1 = new DropletTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setName("ApprovalRequiredDroplet");
-	int [] result_holder = new int[1];
-	try
-	{
-	int result_tag1 = tag1.doStartTag();
-	if ( result_tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
-	{
-      // EVAL_BODY_INCLUDE means the body writes straight into the enclosing writer with no buffer,
-      // and any other value except SKIP_BODY gets a fresh BodyContent. The pop below is guarded by
-      // the same test, so each push has exactly one pop.
-      if ( result_tag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
-		// pushBody makes a new BodyContent the page context's current writer. Each child method
-		// fetches its writer with pageContext.getOut(), so the params, oparams and whitespace of
-		// this body all land in this buffer. The tag receives that buffer through setBodyContent.
-		out = pageContext.pushBody();
-		// The count goes up straight after pushBody, so a throw from doInitBody or from the body
-		// already finds the buffer recorded for the catch block to pop.
-		result_holder[0]++;
-		tag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-		tag1.doInitBody();
-      }
-      // The whole body, param tags included, repeats while doAfterBody returns EVAL_BODY_AGAIN, so
-      // the params are set again on every pass and the oparams render again each time.
-      do
-      {
-        out.write(INDENT_18);
-		if (paramApproverIdForRequired(tag1, pageContext, result_holder ))
+/**
+ * Count shown beside the resolved approval requests link. It has the same structure as
+ * renderDroplet1 but runs ApprovedDroplet.
+ */
+private boolean renderDroplet2(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_11 = new atg.taglib.dspjsp.DropletTag();
+	annotationHelper.inject(_jspx_th_dsp_droplet_11);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_11);
+	_jspx_th_dsp_droplet_11.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_droplet_11.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_droplet_11.setName("ApprovedDroplet");
+	int[] _jspx_push_body_count_dsp_droplet_11 = new int[] { 0 };
+	try {
+		final int _jspx_eval_dsp_droplet_11 = _jspx_th_dsp_droplet_11.doStartTag();
+		if (_jspx_eval_dsp_droplet_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (_jspx_eval_dsp_droplet_11 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+				out = _jspx_page_context.pushBody();
+				_jspx_push_body_count_dsp_droplet_11[0]++;
+				_jspx_th_dsp_droplet_11.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+				_jspx_th_dsp_droplet_11.doInitBody();
+			}
+			do {
+				out.write(_content12);
+				if (renderParam5(_jspx_th_dsp_droplet_11, _jspx_page_context, _jspx_push_body_count_dsp_droplet_11))
+					return true;
+				out.write(_content12);
+				if (renderParam6(_jspx_th_dsp_droplet_11, _jspx_page_context, _jspx_push_body_count_dsp_droplet_11))
+					return true;
+				out.write(_content12);
+				if (renderOparam3(_jspx_th_dsp_droplet_11, _jspx_page_context, _jspx_push_body_count_dsp_droplet_11))
+					return true;
+				out.write(_content12);
+				if (renderOparam4(_jspx_th_dsp_droplet_11, _jspx_page_context, _jspx_push_body_count_dsp_droplet_11))
+					return true;
+				out.write(_content16);
+			} while (_jspx_th_dsp_droplet_11.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+			if (_jspx_eval_dsp_droplet_11 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+				_jspx_page_context.popBody();
+			_jspx_push_body_count_dsp_droplet_11[0]--;
+		}
+		if (_jspx_th_dsp_droplet_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_11);_jspx_th_dsp_droplet_11.release();
 			return true;
-        out.write(INDENT_18);
-		if (paramStateOpen(tag1, pageContext, result_holder ))
+		}
+
+	} catch (Throwable _jspx_exception) {
+		while (_jspx_push_body_count_dsp_droplet_11[0]-- > 0)
+			_jspx_page_context.popBody();
+		_jspx_th_dsp_droplet_11.doCatch(_jspx_exception);
+	} finally {
+		_jspx_th_dsp_droplet_11.doFinally();
+	}
+	annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_11);_jspx_th_dsp_droplet_11.release();
+	return false;
+}
+
+/**
+ * The "true" case of the approver check. It writes two table rows: one for pending approval
+ * requests with their count, and one for resolved requests with theirs. _content9, _content11,
+ * _content17, _content11 and _content19 open and close those rows around the tags, so their order
+ * must not change.
+ */
+private boolean renderOparam0(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_00 = new atg.taglib.dspjsp.OparamTag();
+	annotationHelper.inject(_jspx_th_dsp_oparam_00);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_00);
+	_jspx_th_dsp_oparam_00.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_oparam_00.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_oparam_00.setName("true");
+	final int _jspx_eval_dsp_oparam_00 = _jspx_th_dsp_oparam_00.doStartTag();
+	if (_jspx_eval_dsp_oparam_00 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+		out.write(_content9);
+		if (renderA0(_jspx_th_dsp_oparam_00, _jspx_page_context, _jspx_bodyStartCalledForDepth))
 			return true;
-        out.write(INDENT_18);
-		if (oparamApprovalCount(tag1, pageContext, result_holder ))
+		out.write(_content11);
+		if (renderDroplet1(_jspx_th_dsp_oparam_00, _jspx_page_context, _jspx_bodyStartCalledForDepth))
 			return true;
-        out.write(INDENT_18);
-		if (oparamApprovalEmpty(tag1, pageContext, result_holder ))
+		out.write(_content17);
+		if (renderA1(_jspx_th_dsp_oparam_00, _jspx_page_context, _jspx_bodyStartCalledForDepth))
 			return true;
-        out.write(INDENT_16);
-      } while (tag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if ( result_tag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
-		pageContext.popBody();
-      }
-      result_holder[0] = result_holder[0] - 1;
-	}
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-	}
-	catch (Throwable t)
-	{
-	  // result_holder[0] counts the body buffers that are still pushed, both this droplet's own
-	  // and those of anchor tags in its body that record into the same holder. Popping exactly
-	  // that many puts the page context's writer stack back where it was before doStartTag, so the
-	  // code that called this method writes to its own writer again.
-	  int pushBackCount = result_holder[0];
-	  for (int i = 0; i < pushBackCount; i++)
-		pageContext.popBody();
-	  // doCatch receives every Throwable from the start tag, the body and doEndTag. If it returns
-	  // without throwing, execution falls through to doPreDestroy and release and the method
-	  // returns false, so the rest of the page still renders.
-	  tag1.doCatch(t);
-	}
-	finally
-	{
-	  // doFinally runs on every exit, including the early "return true" taken when a nested tag
-	  // answered SKIP_PAGE.
-	  tag1.doFinally();
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	/**
-	 * The link to approvals_past.jsp, with COMPLETED_APPROVALS_TEXT as its text.
-	 */
-	private boolean anchorApprovalsPast(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// a href="approvals_past.jsp"
-	ATag tag1 = new ATag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setHref ("approvals_past.jsp");
-	int result_tag1 = tag1.doStartTag();
-	if ( result_tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
-	{
-      if ( result_tag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
-		out = pageContext.pushBody();
-		pushBodyCountHolder[0] = pushBodyCountHolder[0] + 1;
-		tag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-		tag1.doInitBody();
-      }
-      do
-      {
-        out.write(COMPLETED_APPROVALS_TEXT);
-      } while (tag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if ( result_tag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
-		pageContext.popBody();
-      }
-      pushBodyCountHolder[0] = pushBodyCountHolder[0] - 1;
-	}
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	private boolean paramApproverIdForApproved(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// param bean="Profile.id" name="approverid"
-	ParamTag tag1 = new ParamTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setBean ("Profile.id");
-	tag1.setName("approverid");
-	int result_tag1 = tag1.doStartTag();
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	private boolean paramStateOpenApproved(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// param name="state" value="open"
-	ParamTag tag1 = new ParamTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setName("state");
-	tag1.setValue(new String("open"));
-	int result_tag1 = tag1.doStartTag();
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	private boolean valueOfApprovedCount(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// valueof param="totalCount"
-	ValueOfTag tag1 = new ValueOfTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setParam ("totalCount");
-	int result_tag1 = tag1.doStartTag();
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	private boolean oparamApprovedCount(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// oparam name="output"
-	OparamTag tag1 = new OparamTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setName("output");
-	int result_tag1 = tag1.doStartTag();
-	{
-	   if( result_tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
-	   {
-        out.write(COUNT_OPEN);
-		if (valueOfApprovedCount(tag1, pageContext, pushBodyCountHolder ))
+		out.write(_content11);
+		if (renderDroplet2(_jspx_th_dsp_oparam_00, _jspx_page_context, _jspx_bodyStartCalledForDepth))
 			return true;
-        out.write(COUNT_CLOSE);
-	   }
+		out.write(_content19);
 	}
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
+	if (_jspx_th_dsp_oparam_00.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_00);_jspx_th_dsp_oparam_00.release();
+		return true;
 	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
 
+	annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_00);_jspx_th_dsp_oparam_00.release();
+	return false;
+}
 
-	private boolean oparamApprovedEmpty(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// oparam name="empty"
-	OparamTag tag1 = new OparamTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setName("empty");
-	int result_tag1 = tag1.doStartTag();
-	{
-	   if( result_tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
-	   {
-        out.write(EMPTY_COUNT);
-	   }
-	}
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	/**
-	 * Takes the same inputs as dropletApprovalRequired, approverid and state=open, and writes the
-	 * same count and empty markup.
-	 */
-	private boolean dropletApproved(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// droplet name="ApprovedDroplet"
-	DropletTag tag1 = new DropletTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setName("ApprovedDroplet");
-	int [] result_holder = new int[1];
-	try
-	{
-	int result_tag1 = tag1.doStartTag();
-	if ( result_tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
-	{
-      if ( result_tag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
-		out = pageContext.pushBody();
-		result_holder[0]++;
-		tag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-		tag1.doInitBody();
-      }
-      do
-      {
-        out.write(INDENT_18);
-		if (paramApproverIdForApproved(tag1, pageContext, result_holder ))
+/**
+ * Runs HasFunction with the current profile id and the "approver" function. The only case supplied
+ * is "true", which holds the approval rows. Other outcomes write nothing but whitespace.
+ */
+private boolean renderDroplet0(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_01 = new atg.taglib.dspjsp.DropletTag();
+	annotationHelper.inject(_jspx_th_dsp_droplet_01);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_01);
+	_jspx_th_dsp_droplet_01.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_droplet_01.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_droplet_01.setName("HasFunction");
+	// This droplet keeps its own pushed-body count and passes that array, not the caller's, to its
+	// params and oparams. A body pushed by this droplet or by a link beneath it is then popped by
+	// this droplet's catch, not by the page's.
+	int[] _jspx_push_body_count_dsp_droplet_01 = new int[] { 0 };
+	try {
+		final int _jspx_eval_dsp_droplet_01 = _jspx_th_dsp_droplet_01.doStartTag();
+		if (_jspx_eval_dsp_droplet_01 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			// For any result other than EVAL_BODY_INCLUDE, the body goes into a pushed BodyContent
+			// handed to the tag, and out now points at it. The count goes up so that the catch can
+			// pop it if the body throws.
+			if (_jspx_eval_dsp_droplet_01 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+				out = _jspx_page_context.pushBody();
+				_jspx_push_body_count_dsp_droplet_01[0]++;
+				_jspx_th_dsp_droplet_01.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+				_jspx_th_dsp_droplet_01.doInitBody();
+			}
+			do {
+				out.write(_content8);
+				if (renderParam1(_jspx_th_dsp_droplet_01, _jspx_page_context, _jspx_push_body_count_dsp_droplet_01))
+					return true;
+				out.write(_content8);
+				if (renderParam2(_jspx_th_dsp_droplet_01, _jspx_page_context, _jspx_push_body_count_dsp_droplet_01))
+					return true;
+				out.write(_content8);
+				if (renderOparam0(_jspx_th_dsp_droplet_01, _jspx_page_context, _jspx_push_body_count_dsp_droplet_01))
+					return true;
+				out.write(_content7);
+			} while (_jspx_th_dsp_droplet_01.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+			if (_jspx_eval_dsp_droplet_01 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+				_jspx_page_context.popBody();
+			_jspx_push_body_count_dsp_droplet_01[0]--;
+		}
+		// On SKIP_PAGE the tag is destroyed and released here and true is returned. doFinally
+		// still runs from the finally block, and the destroy and release after the try are not
+		// reached.
+		if (_jspx_th_dsp_droplet_01.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_01);_jspx_th_dsp_droplet_01.release();
 			return true;
-        out.write(INDENT_18);
-		if (paramStateOpenApproved(tag1, pageContext, result_holder ))
+		}
+
+	} catch (Throwable _jspx_exception) {
+		// If the body throws, this pops whatever was pushed under this droplet before passing the
+		// throwable to doCatch. When doCatch returns normally, the tag is still destroyed and
+		// released below and false is returned, so the rest of the page goes on rendering.
+		while (_jspx_push_body_count_dsp_droplet_01[0]-- > 0)
+			_jspx_page_context.popBody();
+		_jspx_th_dsp_droplet_01.doCatch(_jspx_exception);
+	} finally {
+		_jspx_th_dsp_droplet_01.doFinally();
+	}
+	annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_01);_jspx_th_dsp_droplet_01.release();
+	return false;
+}
+
+/**
+ * Link to orders_open.jsp whose text is "Open orders".
+ */
+private boolean renderA2(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.ATag _jspx_th_dsp_A_20 = new atg.taglib.dspjsp.ATag();
+	annotationHelper.inject(_jspx_th_dsp_A_20);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_A_20);
+	_jspx_th_dsp_A_20.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_A_20.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_A_20.setHref("orders_open.jsp");
+	final int _jspx_eval_dsp_A_20 = _jspx_th_dsp_A_20.doStartTag();
+	if (_jspx_eval_dsp_A_20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+		if (_jspx_eval_dsp_A_20 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+			out = _jspx_page_context.pushBody();
+			_jspx_bodyStartCalledForDepth[0]++;
+			_jspx_th_dsp_A_20.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+			_jspx_th_dsp_A_20.doInitBody();
+		}
+		do {
+			out.write(_content21);
+		} while (_jspx_th_dsp_A_20.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+		if (_jspx_eval_dsp_A_20 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+			_jspx_page_context.popBody();
+		_jspx_bodyStartCalledForDepth[0]--;
+	}
+	if (_jspx_th_dsp_A_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_A_20);_jspx_th_dsp_A_20.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_A_20);_jspx_th_dsp_A_20.release();
+	return false;
+}
+
+/**
+ * Passes the current profile id as userId to OrderLookup in renderDroplet3.
+ */
+private boolean renderParam7(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_02 = new atg.taglib.dspjsp.ParamTag();
+	annotationHelper.inject(_jspx_th_dsp_param_02);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_param_02);
+	_jspx_th_dsp_param_02.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_param_02.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_param_02.setBean("Profile.id");
+	_jspx_th_dsp_param_02.setName("userId");
+	final int _jspx_eval_dsp_param_02 = _jspx_th_dsp_param_02.doStartTag();
+	if (_jspx_th_dsp_param_02.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_param_02);_jspx_th_dsp_param_02.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_param_02);_jspx_th_dsp_param_02.release();
+	return false;
+}
+
+/**
+ * Restricts that lookup to state "open".
+ */
+private boolean renderParam8(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_12 = new atg.taglib.dspjsp.ParamTag();
+	annotationHelper.inject(_jspx_th_dsp_param_12);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_param_12);
+	_jspx_th_dsp_param_12.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_param_12.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_param_12.setName("state");
+	_jspx_th_dsp_param_12.setValue(new String("open"));
+	final int _jspx_eval_dsp_param_12 = _jspx_th_dsp_param_12.doStartTag();
+	if (_jspx_th_dsp_param_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_param_12);_jspx_th_dsp_param_12.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_param_12);_jspx_th_dsp_param_12.release();
+	return false;
+}
+
+/**
+ * Asks OrderLookup for the total only. The value is passed as the string "true".
+ */
+private boolean renderParam9(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_20 = new atg.taglib.dspjsp.ParamTag();
+	annotationHelper.inject(_jspx_th_dsp_param_20);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_param_20);
+	_jspx_th_dsp_param_20.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_param_20.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_param_20.setName("queryTotalOnly");
+	_jspx_th_dsp_param_20.setValue(new String("true"));
+	final int _jspx_eval_dsp_param_20 = _jspx_th_dsp_param_20.doStartTag();
+	if (_jspx_th_dsp_param_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_param_20);_jspx_th_dsp_param_20.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_param_20);_jspx_th_dsp_param_20.release();
+	return false;
+}
+
+/**
+ * Writes total_count, the name read under OrderLookup. It is not the totalCount used under the
+ * approval droplets.
+ */
+private boolean renderValueOf2(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_00 = new atg.taglib.dspjsp.ValueOfTag();
+	annotationHelper.inject(_jspx_th_dsp_valueof_00);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_00);
+	_jspx_th_dsp_valueof_00.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_valueof_00.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_valueof_00.setParam("total_count");
+	final int _jspx_eval_dsp_valueof_00 = _jspx_th_dsp_valueof_00.doStartTag();
+	if (_jspx_th_dsp_valueof_00.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_00);_jspx_th_dsp_valueof_00.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_00);_jspx_th_dsp_valueof_00.release();
+	return false;
+}
+
+/**
+ * The "output" case of the open-orders lookup. It writes the count with no nobr wrapper, unlike
+ * the approval counts.
+ */
+private boolean renderOparam5(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_01 = new atg.taglib.dspjsp.OparamTag();
+	annotationHelper.inject(_jspx_th_dsp_oparam_01);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_01);
+	_jspx_th_dsp_oparam_01.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_oparam_01.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_oparam_01.setName("output");
+	final int _jspx_eval_dsp_oparam_01 = _jspx_th_dsp_oparam_01.doStartTag();
+	if (_jspx_eval_dsp_oparam_01 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+		out.write(_content12);
+		if (renderValueOf2(_jspx_th_dsp_oparam_01, _jspx_page_context, _jspx_bodyStartCalledForDepth))
 			return true;
-        out.write(INDENT_18);
-		if (oparamApprovedCount(tag1, pageContext, result_holder ))
+		out.write(_content16);
+	}
+	if (_jspx_th_dsp_oparam_01.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_01);_jspx_th_dsp_oparam_01.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_01);_jspx_th_dsp_oparam_01.release();
+	return false;
+}
+
+/**
+ * The "empty" case of the open-orders lookup. It writes 0.
+ */
+private boolean renderOparam6(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_11 = new atg.taglib.dspjsp.OparamTag();
+	annotationHelper.inject(_jspx_th_dsp_oparam_11);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_11);
+	_jspx_th_dsp_oparam_11.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_oparam_11.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_oparam_11.setName("empty");
+	final int _jspx_eval_dsp_oparam_11 = _jspx_th_dsp_oparam_11.doStartTag();
+	if (_jspx_eval_dsp_oparam_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+		out.write(_content23);
+	}
+	if (_jspx_th_dsp_oparam_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_11);_jspx_th_dsp_oparam_11.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_11);_jspx_th_dsp_oparam_11.release();
+	return false;
+}
+
+/**
+ * Counts the current user's orders in state "open" for the Open orders row. The params are written
+ * before the two oparams.
+ */
+private boolean renderDroplet3(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_20 = new atg.taglib.dspjsp.DropletTag();
+	annotationHelper.inject(_jspx_th_dsp_droplet_20);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_20);
+	_jspx_th_dsp_droplet_20.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_droplet_20.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_droplet_20.setName("OrderLookup");
+	int[] _jspx_push_body_count_dsp_droplet_20 = new int[] { 0 };
+	try {
+		final int _jspx_eval_dsp_droplet_20 = _jspx_th_dsp_droplet_20.doStartTag();
+		if (_jspx_eval_dsp_droplet_20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (_jspx_eval_dsp_droplet_20 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+				out = _jspx_page_context.pushBody();
+				_jspx_push_body_count_dsp_droplet_20[0]++;
+				_jspx_th_dsp_droplet_20.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+				_jspx_th_dsp_droplet_20.doInitBody();
+			}
+			do {
+				out.write(_content16);
+				if (renderParam7(_jspx_th_dsp_droplet_20, _jspx_page_context, _jspx_push_body_count_dsp_droplet_20))
+					return true;
+				out.write(_content16);
+				if (renderParam8(_jspx_th_dsp_droplet_20, _jspx_page_context, _jspx_push_body_count_dsp_droplet_20))
+					return true;
+				out.write(_content16);
+				if (renderParam9(_jspx_th_dsp_droplet_20, _jspx_page_context, _jspx_push_body_count_dsp_droplet_20))
+					return true;
+				out.write(_content16);
+				if (renderOparam5(_jspx_th_dsp_droplet_20, _jspx_page_context, _jspx_push_body_count_dsp_droplet_20))
+					return true;
+				out.write(_content16);
+				if (renderOparam6(_jspx_th_dsp_droplet_20, _jspx_page_context, _jspx_push_body_count_dsp_droplet_20))
+					return true;
+				out.write(_content24);
+			} while (_jspx_th_dsp_droplet_20.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+			if (_jspx_eval_dsp_droplet_20 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+				_jspx_page_context.popBody();
+			_jspx_push_body_count_dsp_droplet_20[0]--;
+		}
+		if (_jspx_th_dsp_droplet_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_20);_jspx_th_dsp_droplet_20.release();
 			return true;
-        out.write(INDENT_18);
-		if (oparamApprovedEmpty(tag1, pageContext, result_holder ))
+		}
+
+	} catch (Throwable _jspx_exception) {
+		while (_jspx_push_body_count_dsp_droplet_20[0]-- > 0)
+			_jspx_page_context.popBody();
+		_jspx_th_dsp_droplet_20.doCatch(_jspx_exception);
+	} finally {
+		_jspx_th_dsp_droplet_20.doFinally();
+	}
+	annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_20);_jspx_th_dsp_droplet_20.release();
+	return false;
+}
+
+/**
+ * Link to orders_filled.jsp. Its text opens a nobr element that _content27 closes after the link.
+ */
+private boolean renderA3(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.ATag _jspx_th_dsp_A_30 = new atg.taglib.dspjsp.ATag();
+	annotationHelper.inject(_jspx_th_dsp_A_30);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_A_30);
+	_jspx_th_dsp_A_30.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_A_30.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_A_30.setHref("orders_filled.jsp");
+	final int _jspx_eval_dsp_A_30 = _jspx_th_dsp_A_30.doStartTag();
+	if (_jspx_eval_dsp_A_30 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+		if (_jspx_eval_dsp_A_30 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+			out = _jspx_page_context.pushBody();
+			_jspx_bodyStartCalledForDepth[0]++;
+			_jspx_th_dsp_A_30.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+			_jspx_th_dsp_A_30.doInitBody();
+		}
+		do {
+			out.write(_content26);
+		} while (_jspx_th_dsp_A_30.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+		if (_jspx_eval_dsp_A_30 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+			_jspx_page_context.popBody();
+		_jspx_bodyStartCalledForDepth[0]--;
+	}
+	if (_jspx_th_dsp_A_30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_A_30);_jspx_th_dsp_A_30.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_A_30);_jspx_th_dsp_A_30.release();
+	return false;
+}
+
+/**
+ * Passes the current profile id as userId to OrderLookup in renderDroplet4.
+ */
+private boolean renderParam10(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_02 = new atg.taglib.dspjsp.ParamTag();
+	annotationHelper.inject(_jspx_th_dsp_param_02);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_param_02);
+	_jspx_th_dsp_param_02.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_param_02.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_param_02.setBean("Profile.id");
+	_jspx_th_dsp_param_02.setName("userId");
+	final int _jspx_eval_dsp_param_02 = _jspx_th_dsp_param_02.doStartTag();
+	if (_jspx_th_dsp_param_02.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_param_02);_jspx_th_dsp_param_02.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_param_02);_jspx_th_dsp_param_02.release();
+	return false;
+}
+
+/**
+ * Restricts that lookup to state "no_pending_action". This is the state counted in the Fulfilled
+ * orders row.
+ */
+private boolean renderParam11(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_12 = new atg.taglib.dspjsp.ParamTag();
+	annotationHelper.inject(_jspx_th_dsp_param_12);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_param_12);
+	_jspx_th_dsp_param_12.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_param_12.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_param_12.setName("state");
+	_jspx_th_dsp_param_12.setValue(new String("no_pending_action"));
+	final int _jspx_eval_dsp_param_12 = _jspx_th_dsp_param_12.doStartTag();
+	if (_jspx_th_dsp_param_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_param_12);_jspx_th_dsp_param_12.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_param_12);_jspx_th_dsp_param_12.release();
+	return false;
+}
+
+/**
+ * Total only, as in renderParam9.
+ */
+private boolean renderParam12(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_22 = new atg.taglib.dspjsp.ParamTag();
+	annotationHelper.inject(_jspx_th_dsp_param_22);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_param_22);
+	_jspx_th_dsp_param_22.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_param_22.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_param_22.setName("queryTotalOnly");
+	_jspx_th_dsp_param_22.setValue(new String("true"));
+	final int _jspx_eval_dsp_param_22 = _jspx_th_dsp_param_22.doStartTag();
+	if (_jspx_th_dsp_param_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_param_22);_jspx_th_dsp_param_22.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_param_22);_jspx_th_dsp_param_22.release();
+	return false;
+}
+
+/**
+ * Reads total_count, as renderValueOf2 does, because it sits under OrderLookup.
+ */
+private boolean renderValueOf3(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_00 = new atg.taglib.dspjsp.ValueOfTag();
+	annotationHelper.inject(_jspx_th_dsp_valueof_00);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_00);
+	_jspx_th_dsp_valueof_00.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_valueof_00.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_valueof_00.setParam("total_count");
+	final int _jspx_eval_dsp_valueof_00 = _jspx_th_dsp_valueof_00.doStartTag();
+	if (_jspx_th_dsp_valueof_00.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_00);_jspx_th_dsp_valueof_00.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_00);_jspx_th_dsp_valueof_00.release();
+	return false;
+}
+
+/**
+ * The "output" case of the fulfilled-orders lookup.
+ */
+private boolean renderOparam7(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_01 = new atg.taglib.dspjsp.OparamTag();
+	annotationHelper.inject(_jspx_th_dsp_oparam_01);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_01);
+	_jspx_th_dsp_oparam_01.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_oparam_01.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_oparam_01.setName("output");
+	final int _jspx_eval_dsp_oparam_01 = _jspx_th_dsp_oparam_01.doStartTag();
+	if (_jspx_eval_dsp_oparam_01 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+		out.write(_content12);
+		if (renderValueOf3(_jspx_th_dsp_oparam_01, _jspx_page_context, _jspx_bodyStartCalledForDepth))
 			return true;
-        out.write(INDENT_16);
-      } while (tag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if ( result_tag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
-		pageContext.popBody();
-      }
-      result_holder[0] = result_holder[0] - 1;
+		out.write(_content16);
 	}
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
+	if (_jspx_th_dsp_oparam_01.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_01);_jspx_th_dsp_oparam_01.release();
+		return true;
 	}
-	}
-	catch (Throwable t)
-	{
-	  // Same unwinding as in dropletApprovalRequired. It pops every buffer still counted for this
-	  // droplet and its nested anchors before the tag's doCatch sees the Throwable.
-	  int pushBackCount = result_holder[0];
-	  for (int i = 0; i < pushBackCount; i++)
-		pageContext.popBody();
-	  tag1.doCatch(t);
-	}
-	finally
-	{
-	  tag1.doFinally();
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
 
+	annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_01);_jspx_th_dsp_oparam_01.release();
+	return false;
+}
 
-	/**
-	 * Rendered when HasFunction picks its true oparam. It writes both approval rows and passes the
-	 * droplet's holder on to the two anchors.
-	 */
-	private boolean oparamApproverTrue(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// oparam name="true"
-	OparamTag tag1 = new OparamTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setName("true");
-	int result_tag1 = tag1.doStartTag();
-	{
-	   if( result_tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
-	   {
-        out.write(APPROVAL_ROW_START);
-		// Each anchor and droplet between the row fragments must keep its place, because the
-		// fragments open and close the table cells around them.
-		if (anchorApprovals(tag1, pageContext, pushBodyCountHolder ))
+/**
+ * The "empty" case of the fulfilled-orders lookup. It writes 0.
+ */
+private boolean renderOparam8(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_11 = new atg.taglib.dspjsp.OparamTag();
+	annotationHelper.inject(_jspx_th_dsp_oparam_11);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_11);
+	_jspx_th_dsp_oparam_11.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_oparam_11.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_oparam_11.setName("empty");
+	final int _jspx_eval_dsp_oparam_11 = _jspx_th_dsp_oparam_11.doStartTag();
+	if (_jspx_eval_dsp_oparam_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+		out.write(_content23);
+	}
+	if (_jspx_th_dsp_oparam_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_11);_jspx_th_dsp_oparam_11.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_11);_jspx_th_dsp_oparam_11.release();
+	return false;
+}
+
+/**
+ * Counts the current user's orders in state "no_pending_action" for the Fulfilled orders row. It
+ * has the same shape as renderDroplet3 but a different state.
+ */
+private boolean renderDroplet4(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_20 = new atg.taglib.dspjsp.DropletTag();
+	annotationHelper.inject(_jspx_th_dsp_droplet_20);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_20);
+	_jspx_th_dsp_droplet_20.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_droplet_20.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_droplet_20.setName("OrderLookup");
+	int[] _jspx_push_body_count_dsp_droplet_20 = new int[] { 0 };
+	try {
+		final int _jspx_eval_dsp_droplet_20 = _jspx_th_dsp_droplet_20.doStartTag();
+		if (_jspx_eval_dsp_droplet_20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (_jspx_eval_dsp_droplet_20 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+				out = _jspx_page_context.pushBody();
+				_jspx_push_body_count_dsp_droplet_20[0]++;
+				_jspx_th_dsp_droplet_20.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+				_jspx_th_dsp_droplet_20.doInitBody();
+			}
+			do {
+				out.write(_content16);
+				if (renderParam10(_jspx_th_dsp_droplet_20, _jspx_page_context, _jspx_push_body_count_dsp_droplet_20))
+					return true;
+				out.write(_content16);
+				if (renderParam11(_jspx_th_dsp_droplet_20, _jspx_page_context, _jspx_push_body_count_dsp_droplet_20))
+					return true;
+				out.write(_content16);
+				if (renderParam12(_jspx_th_dsp_droplet_20, _jspx_page_context, _jspx_push_body_count_dsp_droplet_20))
+					return true;
+				out.write(_content16);
+				if (renderOparam7(_jspx_th_dsp_droplet_20, _jspx_page_context, _jspx_push_body_count_dsp_droplet_20))
+					return true;
+				out.write(_content16);
+				if (renderOparam8(_jspx_th_dsp_droplet_20, _jspx_page_context, _jspx_push_body_count_dsp_droplet_20))
+					return true;
+				out.write(_content28);
+			} while (_jspx_th_dsp_droplet_20.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+			if (_jspx_eval_dsp_droplet_20 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+				_jspx_page_context.popBody();
+			_jspx_push_body_count_dsp_droplet_20[0]--;
+		}
+		if (_jspx_th_dsp_droplet_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_20);_jspx_th_dsp_droplet_20.release();
 			return true;
-        out.write(APPROVAL_ROW_MIDDLE);
-		if (dropletApprovalRequired(tag1, pageContext, pushBodyCountHolder ))
+		}
+
+	} catch (Throwable _jspx_exception) {
+		while (_jspx_push_body_count_dsp_droplet_20[0]-- > 0)
+			_jspx_page_context.popBody();
+		_jspx_th_dsp_droplet_20.doCatch(_jspx_exception);
+	} finally {
+		_jspx_th_dsp_droplet_20.doFinally();
+	}
+	annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_20);_jspx_th_dsp_droplet_20.release();
+	return false;
+}
+
+/**
+ * Passes the current profile id as userId to HasFunction in renderDroplet5.
+ */
+private boolean renderParam13(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_01 = new atg.taglib.dspjsp.ParamTag();
+	annotationHelper.inject(_jspx_th_dsp_param_01);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_param_01);
+	_jspx_th_dsp_param_01.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_param_01.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_param_01.setBean("Profile.id");
+	_jspx_th_dsp_param_01.setName("userId");
+	final int _jspx_eval_dsp_param_01 = _jspx_th_dsp_param_01.doStartTag();
+	if (_jspx_th_dsp_param_01.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_param_01);_jspx_th_dsp_param_01.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_param_01);_jspx_th_dsp_param_01.release();
+	return false;
+}
+
+/**
+ * Asks HasFunction about the "buyer" function. Only a "true" result goes on to check whether
+ * approval is required.
+ */
+private boolean renderParam14(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_11 = new atg.taglib.dspjsp.ParamTag();
+	annotationHelper.inject(_jspx_th_dsp_param_11);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_param_11);
+	_jspx_th_dsp_param_11.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_param_11.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_param_11.setName("function");
+	_jspx_th_dsp_param_11.setValue(new String("buyer"));
+	final int _jspx_eval_dsp_param_11 = _jspx_th_dsp_param_11.doStartTag();
+	if (_jspx_th_dsp_param_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_param_11);_jspx_th_dsp_param_11.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_param_11);_jspx_th_dsp_param_11.release();
+	return false;
+}
+
+/**
+ * Supplies Profile.derivedApprovalRequired as the value the Switch tests. The Switch has only a
+ * "true" case, so any other value writes no rejected-orders row.
+ */
+private boolean renderParam15(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_2 = new atg.taglib.dspjsp.ParamTag();
+	annotationHelper.inject(_jspx_th_dsp_param_2);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_param_2);
+	_jspx_th_dsp_param_2.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_param_2.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_param_2.setBean("Profile.derivedApprovalRequired");
+	_jspx_th_dsp_param_2.setName("value");
+	final int _jspx_eval_dsp_param_2 = _jspx_th_dsp_param_2.doStartTag();
+	if (_jspx_th_dsp_param_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_param_2);_jspx_th_dsp_param_2.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_param_2);_jspx_th_dsp_param_2.release();
+	return false;
+}
+
+/**
+ * Link to orders_rejected.jsp. The nobr element is opened and closed within the link text.
+ */
+private boolean renderA4(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.ATag _jspx_th_dsp_A_40 = new atg.taglib.dspjsp.ATag();
+	annotationHelper.inject(_jspx_th_dsp_A_40);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_A_40);
+	_jspx_th_dsp_A_40.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_A_40.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_A_40.setHref("orders_rejected.jsp");
+	final int _jspx_eval_dsp_A_40 = _jspx_th_dsp_A_40.doStartTag();
+	if (_jspx_eval_dsp_A_40 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+		if (_jspx_eval_dsp_A_40 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+			out = _jspx_page_context.pushBody();
+			_jspx_bodyStartCalledForDepth[0]++;
+			_jspx_th_dsp_A_40.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+			_jspx_th_dsp_A_40.doInitBody();
+		}
+		do {
+			out.write(_content32);
+		} while (_jspx_th_dsp_A_40.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+		if (_jspx_eval_dsp_A_40 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+			_jspx_page_context.popBody();
+		_jspx_bodyStartCalledForDepth[0]--;
+	}
+	if (_jspx_th_dsp_A_40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_A_40);_jspx_th_dsp_A_40.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_A_40);_jspx_th_dsp_A_40.release();
+	return false;
+}
+
+/**
+ * Passes the current profile id as userId to OrderLookup in renderDroplet7.
+ */
+private boolean renderParam16(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_03 = new atg.taglib.dspjsp.ParamTag();
+	annotationHelper.inject(_jspx_th_dsp_param_03);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_param_03);
+	_jspx_th_dsp_param_03.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_param_03.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_param_03.setBean("Profile.id");
+	_jspx_th_dsp_param_03.setName("userId");
+	final int _jspx_eval_dsp_param_03 = _jspx_th_dsp_param_03.doStartTag();
+	if (_jspx_th_dsp_param_03.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_param_03);_jspx_th_dsp_param_03.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_param_03);_jspx_th_dsp_param_03.release();
+	return false;
+}
+
+/**
+ * Restricts that lookup to state "failed_approval", the state counted in the Rejected orders row.
+ */
+private boolean renderParam17(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_13 = new atg.taglib.dspjsp.ParamTag();
+	annotationHelper.inject(_jspx_th_dsp_param_13);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_param_13);
+	_jspx_th_dsp_param_13.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_param_13.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_param_13.setName("state");
+	_jspx_th_dsp_param_13.setValue(new String("failed_approval"));
+	final int _jspx_eval_dsp_param_13 = _jspx_th_dsp_param_13.doStartTag();
+	if (_jspx_th_dsp_param_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_param_13);_jspx_th_dsp_param_13.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_param_13);_jspx_th_dsp_param_13.release();
+	return false;
+}
+
+/**
+ * Total only, as in the other OrderLookup calls.
+ */
+private boolean renderParam18(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_23 = new atg.taglib.dspjsp.ParamTag();
+	annotationHelper.inject(_jspx_th_dsp_param_23);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_param_23);
+	_jspx_th_dsp_param_23.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_param_23.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_param_23.setName("queryTotalOnly");
+	_jspx_th_dsp_param_23.setValue(new String("true"));
+	final int _jspx_eval_dsp_param_23 = _jspx_th_dsp_param_23.doStartTag();
+	if (_jspx_th_dsp_param_23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_param_23);_jspx_th_dsp_param_23.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_param_23);_jspx_th_dsp_param_23.release();
+	return false;
+}
+
+/**
+ * Reads total_count, matching the other OrderLookup counts.
+ */
+private boolean renderValueOf4(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_00 = new atg.taglib.dspjsp.ValueOfTag();
+	annotationHelper.inject(_jspx_th_dsp_valueof_00);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_00);
+	_jspx_th_dsp_valueof_00.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_valueof_00.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_valueof_00.setParam("total_count");
+	final int _jspx_eval_dsp_valueof_00 = _jspx_th_dsp_valueof_00.doStartTag();
+	if (_jspx_th_dsp_valueof_00.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_00);_jspx_th_dsp_valueof_00.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_00);_jspx_th_dsp_valueof_00.release();
+	return false;
+}
+
+/**
+ * The "output" case of the rejected-orders lookup. The fragments around the count are whitespace
+ * only.
+ */
+private boolean renderOparam11(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_01 = new atg.taglib.dspjsp.OparamTag();
+	annotationHelper.inject(_jspx_th_dsp_oparam_01);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_01);
+	_jspx_th_dsp_oparam_01.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_oparam_01.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_oparam_01.setName("output");
+	final int _jspx_eval_dsp_oparam_01 = _jspx_th_dsp_oparam_01.doStartTag();
+	if (_jspx_eval_dsp_oparam_01 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+		out.write(_content35);
+		if (renderValueOf4(_jspx_th_dsp_oparam_01, _jspx_page_context, _jspx_bodyStartCalledForDepth))
 			return true;
-        out.write(APPROVAL_ROW_REST);
-		if (anchorApprovalsPast(tag1, pageContext, pushBodyCountHolder ))
+		out.write(_content34);
+	}
+	if (_jspx_th_dsp_oparam_01.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_01);_jspx_th_dsp_oparam_01.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_01);_jspx_th_dsp_oparam_01.release();
+	return false;
+}
+
+/**
+ * The "empty" case of the rejected-orders lookup. It writes 0 at this row's indent.
+ */
+private boolean renderOparam12(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_11 = new atg.taglib.dspjsp.OparamTag();
+	annotationHelper.inject(_jspx_th_dsp_oparam_11);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_11);
+	_jspx_th_dsp_oparam_11.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_oparam_11.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_oparam_11.setName("empty");
+	final int _jspx_eval_dsp_oparam_11 = _jspx_th_dsp_oparam_11.doStartTag();
+	if (_jspx_eval_dsp_oparam_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+		out.write(_content36);
+	}
+	if (_jspx_th_dsp_oparam_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_11);_jspx_th_dsp_oparam_11.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_11);_jspx_th_dsp_oparam_11.release();
+	return false;
+}
+
+/**
+ * Counts the current user's orders in state "failed_approval" for the Rejected orders row.
+ */
+private boolean renderDroplet7(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_20 = new atg.taglib.dspjsp.DropletTag();
+	annotationHelper.inject(_jspx_th_dsp_droplet_20);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_20);
+	_jspx_th_dsp_droplet_20.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_droplet_20.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_droplet_20.setName("OrderLookup");
+	int[] _jspx_push_body_count_dsp_droplet_20 = new int[] { 0 };
+	try {
+		final int _jspx_eval_dsp_droplet_20 = _jspx_th_dsp_droplet_20.doStartTag();
+		if (_jspx_eval_dsp_droplet_20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (_jspx_eval_dsp_droplet_20 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+				out = _jspx_page_context.pushBody();
+				_jspx_push_body_count_dsp_droplet_20[0]++;
+				_jspx_th_dsp_droplet_20.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+				_jspx_th_dsp_droplet_20.doInitBody();
+			}
+			do {
+				out.write(_content34);
+				if (renderParam16(_jspx_th_dsp_droplet_20, _jspx_page_context, _jspx_push_body_count_dsp_droplet_20))
+					return true;
+				out.write(_content34);
+				if (renderParam17(_jspx_th_dsp_droplet_20, _jspx_page_context, _jspx_push_body_count_dsp_droplet_20))
+					return true;
+				out.write(_content34);
+				if (renderParam18(_jspx_th_dsp_droplet_20, _jspx_page_context, _jspx_push_body_count_dsp_droplet_20))
+					return true;
+				out.write(_content34);
+				if (renderOparam11(_jspx_th_dsp_droplet_20, _jspx_page_context, _jspx_push_body_count_dsp_droplet_20))
+					return true;
+				out.write(_content34);
+				if (renderOparam12(_jspx_th_dsp_droplet_20, _jspx_page_context, _jspx_push_body_count_dsp_droplet_20))
+					return true;
+				out.write(_content37);
+			} while (_jspx_th_dsp_droplet_20.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+			if (_jspx_eval_dsp_droplet_20 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+				_jspx_page_context.popBody();
+			_jspx_push_body_count_dsp_droplet_20[0]--;
+		}
+		if (_jspx_th_dsp_droplet_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_20);_jspx_th_dsp_droplet_20.release();
 			return true;
-        out.write(APPROVAL_ROW_MIDDLE);
-		if (dropletApproved(tag1, pageContext, pushBodyCountHolder ))
+		}
+
+	} catch (Throwable _jspx_exception) {
+		while (_jspx_push_body_count_dsp_droplet_20[0]-- > 0)
+			_jspx_page_context.popBody();
+		_jspx_th_dsp_droplet_20.doCatch(_jspx_exception);
+	} finally {
+		_jspx_th_dsp_droplet_20.doFinally();
+	}
+	annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_20);_jspx_th_dsp_droplet_20.release();
+	return false;
+}
+
+/**
+ * The "true" case of the Switch. It writes the whole Rejected orders row: _content31 opens it,
+ * _content33 separates the link from the count, and _content38 closes it.
+ */
+private boolean renderOparam10(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_00 = new atg.taglib.dspjsp.OparamTag();
+	annotationHelper.inject(_jspx_th_dsp_oparam_00);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_00);
+	_jspx_th_dsp_oparam_00.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_oparam_00.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_oparam_00.setName("true");
+	final int _jspx_eval_dsp_oparam_00 = _jspx_th_dsp_oparam_00.doStartTag();
+	if (_jspx_eval_dsp_oparam_00 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+		out.write(_content31);
+		if (renderA4(_jspx_th_dsp_oparam_00, _jspx_page_context, _jspx_bodyStartCalledForDepth))
 			return true;
-        out.write(APPROVAL_ROW_END);
-	   }
-	}
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	/**
-	 * HasFunction for the approver role. Only its true oparam is declared, so the approval rows
-	 * appear only for that outcome.
-	 */
-	private boolean dropletApproverHasFunction(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// droplet name="HasFunction"
-	DropletTag tag1 = new DropletTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setName("HasFunction");
-	int [] result_holder = new int[1];
-	try
-	{
-	int result_tag1 = tag1.doStartTag();
-	if ( result_tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
-	{
-      if ( result_tag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
-		out = pageContext.pushBody();
-		result_holder[0]++;
-		tag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-		tag1.doInitBody();
-      }
-      do
-      {
-        out.write(INDENT_12);
-		if (paramUserIdForApprover(tag1, pageContext, result_holder ))
+		out.write(_content33);
+		if (renderDroplet7(_jspx_th_dsp_oparam_00, _jspx_page_context, _jspx_bodyStartCalledForDepth))
 			return true;
-        out.write(INDENT_12);
-		if (paramFunctionApprover(tag1, pageContext, result_holder ))
+		out.write(_content38);
+	}
+	if (_jspx_th_dsp_oparam_00.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_00);_jspx_th_dsp_oparam_00.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_00);_jspx_th_dsp_oparam_00.release();
+	return false;
+}
+
+/**
+ * Switch on the profile's derived approval-required flag. Only a "true" value renders the rejected
+ * row.
+ */
+private boolean renderDroplet6(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_2 = new atg.taglib.dspjsp.DropletTag();
+	annotationHelper.inject(_jspx_th_dsp_droplet_2);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_2);
+	_jspx_th_dsp_droplet_2.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_droplet_2.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_droplet_2.setName("Switch");
+	int[] _jspx_push_body_count_dsp_droplet_2 = new int[] { 0 };
+	try {
+		final int _jspx_eval_dsp_droplet_2 = _jspx_th_dsp_droplet_2.doStartTag();
+		if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+				out = _jspx_page_context.pushBody();
+				_jspx_push_body_count_dsp_droplet_2[0]++;
+				_jspx_th_dsp_droplet_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+				_jspx_th_dsp_droplet_2.doInitBody();
+			}
+			do {
+				out.write(_content16);
+				if (renderParam15(_jspx_th_dsp_droplet_2, _jspx_page_context, _jspx_push_body_count_dsp_droplet_2))
+					return true;
+				out.write(_content16);
+				if (renderOparam10(_jspx_th_dsp_droplet_2, _jspx_page_context, _jspx_push_body_count_dsp_droplet_2))
+					return true;
+				out.write(_content24);
+			} while (_jspx_th_dsp_droplet_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+			if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+				_jspx_page_context.popBody();
+			_jspx_push_body_count_dsp_droplet_2[0]--;
+		}
+		if (_jspx_th_dsp_droplet_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);_jspx_th_dsp_droplet_2.release();
 			return true;
-        out.write(INDENT_12);
-		if (oparamApproverTrue(tag1, pageContext, result_holder ))
+		}
+
+	} catch (Throwable _jspx_exception) {
+		while (_jspx_push_body_count_dsp_droplet_2[0]-- > 0)
+			_jspx_page_context.popBody();
+		_jspx_th_dsp_droplet_2.doCatch(_jspx_exception);
+	} finally {
+		_jspx_th_dsp_droplet_2.doFinally();
+	}
+	annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);_jspx_th_dsp_droplet_2.release();
+	return false;
+}
+
+/**
+ * The "true" case of the buyer check. It holds the Switch, so on this page the approval-required
+ * flag is read only for buyers.
+ */
+private boolean renderOparam9(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_00 = new atg.taglib.dspjsp.OparamTag();
+	annotationHelper.inject(_jspx_th_dsp_oparam_00);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_00);
+	_jspx_th_dsp_oparam_00.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_oparam_00.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_oparam_00.setName("true");
+	final int _jspx_eval_dsp_oparam_00 = _jspx_th_dsp_oparam_00.doStartTag();
+	if (_jspx_eval_dsp_oparam_00 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+		out.write(_content24);
+		if (renderDroplet6(_jspx_th_dsp_oparam_00, _jspx_page_context, _jspx_bodyStartCalledForDepth))
 			return true;
-        out.write(INDENT_8);
-      } while (tag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if ( result_tag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
-		pageContext.popBody();
-      }
-      result_holder[0] = result_holder[0] - 1;
+		out.write(_content8);
 	}
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
+	if (_jspx_th_dsp_oparam_00.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_00);_jspx_th_dsp_oparam_00.release();
+		return true;
 	}
-	}
-	catch (Throwable t)
-	{
-	  // This holder is also passed through the true oparam to anchorApprovals and
-	  // anchorApprovalsPast, so a failure inside either link body is unwound here as well.
-	  int pushBackCount = result_holder[0];
-	  for (int i = 0; i < pushBackCount; i++)
-		pageContext.popBody();
-	  tag1.doCatch(t);
-	}
-	finally
-	{
-	  tag1.doFinally();
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
 
+	annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_00);_jspx_th_dsp_oparam_00.release();
+	return false;
+}
 
-	/**
-	 * The link to orders_open.jsp, with OPEN_ORDERS_TEXT as its text.
-	 */
-	private boolean anchorOpenOrders(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// a href="orders_open.jsp"
-	ATag tag1 = new ATag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setHref ("orders_open.jsp");
-	int result_tag1 = tag1.doStartTag();
-	if ( result_tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
-	{
-      if ( result_tag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
-		out = pageContext.pushBody();
-		pushBodyCountHolder[0] = pushBodyCountHolder[0] + 1;
-		tag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-		tag1.doInitBody();
-      }
-      do
-      {
-        out.write(OPEN_ORDERS_TEXT);
-      } while (tag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if ( result_tag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
-		pageContext.popBody();
-      }
-      pushBodyCountHolder[0] = pushBodyCountHolder[0] - 1;
-	}
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	private boolean paramUserIdOpenOrders(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// param bean="Profile.id" name="userId"
-	ParamTag tag1 = new ParamTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setBean ("Profile.id");
-	tag1.setName("userId");
-	int result_tag1 = tag1.doStartTag();
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	private boolean paramStateOpenOrders(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// param name="state" value="open"
-	ParamTag tag1 = new ParamTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setName("state");
-	tag1.setValue(new String("open"));
-	int result_tag1 = tag1.doStartTag();
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	private boolean paramQueryTotalOnlyOpen(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// param name="queryTotalOnly" value="true"
-	ParamTag tag1 = new ParamTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setName("queryTotalOnly");
-	tag1.setValue(new String("true"));
-	int result_tag1 = tag1.doStartTag();
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	private boolean valueOfOpenOrderCount(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// valueof param="total_count"
-	ValueOfTag tag1 = new ValueOfTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setParam ("total_count");
-	int result_tag1 = tag1.doStartTag();
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	private boolean oparamOpenOrdersCount(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// oparam name="output"
-	OparamTag tag1 = new OparamTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setName("output");
-	int result_tag1 = tag1.doStartTag();
-	{
-	   if( result_tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
-	   {
-        out.write(INDENT_18);
-		if (valueOfOpenOrderCount(tag1, pageContext, pushBodyCountHolder ))
+/**
+ * Runs HasFunction with the current profile id and the "buyer" function. Its "true" case leads to
+ * the Switch and the rejected-orders row.
+ */
+private boolean renderDroplet5(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_02 = new atg.taglib.dspjsp.DropletTag();
+	annotationHelper.inject(_jspx_th_dsp_droplet_02);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_02);
+	_jspx_th_dsp_droplet_02.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_droplet_02.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_droplet_02.setName("HasFunction");
+	int[] _jspx_push_body_count_dsp_droplet_02 = new int[] { 0 };
+	try {
+		final int _jspx_eval_dsp_droplet_02 = _jspx_th_dsp_droplet_02.doStartTag();
+		if (_jspx_eval_dsp_droplet_02 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (_jspx_eval_dsp_droplet_02 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+				out = _jspx_page_context.pushBody();
+				_jspx_push_body_count_dsp_droplet_02[0]++;
+				_jspx_th_dsp_droplet_02.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+				_jspx_th_dsp_droplet_02.doInitBody();
+			}
+			do {
+				out.write(_content8);
+				if (renderParam13(_jspx_th_dsp_droplet_02, _jspx_page_context, _jspx_push_body_count_dsp_droplet_02))
+					return true;
+				out.write(_content8);
+				if (renderParam14(_jspx_th_dsp_droplet_02, _jspx_page_context, _jspx_push_body_count_dsp_droplet_02))
+					return true;
+				out.write(_content8);
+				if (renderOparam9(_jspx_th_dsp_droplet_02, _jspx_page_context, _jspx_push_body_count_dsp_droplet_02))
+					return true;
+				out.write(_content7);
+			} while (_jspx_th_dsp_droplet_02.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+			if (_jspx_eval_dsp_droplet_02 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+				_jspx_page_context.popBody();
+			_jspx_push_body_count_dsp_droplet_02[0]--;
+		}
+		if (_jspx_th_dsp_droplet_02.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_02);_jspx_th_dsp_droplet_02.release();
 			return true;
-        out.write(INDENT_16);
-	   }
-	}
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
+		}
 
-
-	private boolean oparamOpenOrdersEmpty(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// oparam name="empty"
-	OparamTag tag1 = new OparamTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setName("empty");
-	int result_tag1 = tag1.doStartTag();
-	{
-	   if( result_tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
-	   {
-        out.write(EMPTY_OPEN_COUNT);
-	   }
+	} catch (Throwable _jspx_exception) {
+		while (_jspx_push_body_count_dsp_droplet_02[0]-- > 0)
+			_jspx_page_context.popBody();
+		_jspx_th_dsp_droplet_02.doCatch(_jspx_exception);
+	} finally {
+		_jspx_th_dsp_droplet_02.doFinally();
 	}
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
+	annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_02);_jspx_th_dsp_droplet_02.release();
+	return false;
+}
+
+/**
+ * Link to purchase_lists.jsp with fixed text and no count.
+ */
+private boolean renderA5(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.ATag _jspx_th_dsp_A_50 = new atg.taglib.dspjsp.ATag();
+	annotationHelper.inject(_jspx_th_dsp_A_50);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_A_50);
+	_jspx_th_dsp_A_50.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_A_50.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_A_50.setHref("purchase_lists.jsp");
+	final int _jspx_eval_dsp_A_50 = _jspx_th_dsp_A_50.doStartTag();
+	if (_jspx_eval_dsp_A_50 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+		if (_jspx_eval_dsp_A_50 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+			out = _jspx_page_context.pushBody();
+			_jspx_bodyStartCalledForDepth[0]++;
+			_jspx_th_dsp_A_50.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+			_jspx_th_dsp_A_50.doInitBody();
+		}
+		do {
+			out.write(_content40);
+		} while (_jspx_th_dsp_A_50.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+		if (_jspx_eval_dsp_A_50 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+			_jspx_page_context.popBody();
+		_jspx_bodyStartCalledForDepth[0]--;
 	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
+	if (_jspx_th_dsp_A_50.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_A_50);_jspx_th_dsp_A_50.release();
+		return true;
+	}
 
+	annotationHelper.doPreDestroy(_jspx_th_dsp_A_50);_jspx_th_dsp_A_50.release();
+	return false;
+}
 
-	/**
-	 * OrderLookup for the current user with state=open and queryTotalOnly=true. The output oparam
-	 * prints total_count, and the empty oparam prints 0.
-	 */
-	private boolean dropletOpenOrders(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// droplet name="OrderLookup"
-	DropletTag tag1 = new DropletTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setName("OrderLookup");
-	int [] result_holder = new int[1];
-	try
-	{
-	int result_tag1 = tag1.doStartTag();
-	if ( result_tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
-	{
-      if ( result_tag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
-		out = pageContext.pushBody();
-		result_holder[0]++;
-		tag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-		tag1.doInitBody();
-      }
-      do
-      {
-        out.write(INDENT_16);
-		if (paramUserIdOpenOrders(tag1, pageContext, result_holder ))
+/**
+ * Link to scheduled_orders.jsp with fixed text and no count.
+ */
+private boolean renderA6(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.ATag _jspx_th_dsp_A_60 = new atg.taglib.dspjsp.ATag();
+	annotationHelper.inject(_jspx_th_dsp_A_60);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_A_60);
+	_jspx_th_dsp_A_60.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_A_60.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_A_60.setHref("scheduled_orders.jsp");
+	final int _jspx_eval_dsp_A_60 = _jspx_th_dsp_A_60.doStartTag();
+	if (_jspx_eval_dsp_A_60 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+		if (_jspx_eval_dsp_A_60 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+			out = _jspx_page_context.pushBody();
+			_jspx_bodyStartCalledForDepth[0]++;
+			_jspx_th_dsp_A_60.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+			_jspx_th_dsp_A_60.doInitBody();
+		}
+		do {
+			out.write(_content42);
+		} while (_jspx_th_dsp_A_60.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+		if (_jspx_eval_dsp_A_60 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+			_jspx_page_context.popBody();
+		_jspx_bodyStartCalledForDepth[0]--;
+	}
+	if (_jspx_th_dsp_A_60.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_A_60);_jspx_th_dsp_A_60.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_A_60);_jspx_th_dsp_A_60.release();
+	return false;
+}
+
+/**
+ * Link to saved_orders.jsp with fixed text and no count.
+ */
+private boolean renderA7(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.ATag _jspx_th_dsp_A_70 = new atg.taglib.dspjsp.ATag();
+	annotationHelper.inject(_jspx_th_dsp_A_70);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_A_70);
+	_jspx_th_dsp_A_70.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_A_70.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_A_70.setHref("saved_orders.jsp");
+	final int _jspx_eval_dsp_A_70 = _jspx_th_dsp_A_70.doStartTag();
+	if (_jspx_eval_dsp_A_70 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+		if (_jspx_eval_dsp_A_70 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+			out = _jspx_page_context.pushBody();
+			_jspx_bodyStartCalledForDepth[0]++;
+			_jspx_th_dsp_A_70.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+			_jspx_th_dsp_A_70.doInitBody();
+		}
+		do {
+			out.write(_content44);
+		} while (_jspx_th_dsp_A_70.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+		if (_jspx_eval_dsp_A_70 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+			_jspx_page_context.popBody();
+		_jspx_bodyStartCalledForDepth[0]--;
+	}
+	if (_jspx_th_dsp_A_70.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_A_70);_jspx_th_dsp_A_70.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_A_70);_jspx_th_dsp_A_70.release();
+	return false;
+}
+
+/**
+ * Link to my_profile.jsp. It is the last tag before _content47 closes the page.
+ */
+private boolean renderA8(javax.servlet.jsp.tagext.JspTag parentTag, javax.servlet.jsp.PageContext  _jspx_page_context,  int[]_jspx_bodyStartCalledForDepth)
+			throws Throwable {
+	javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+	atg.taglib.dspjsp.ATag _jspx_th_dsp_A_80 = new atg.taglib.dspjsp.ATag();
+	annotationHelper.inject(_jspx_th_dsp_A_80);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_A_80);
+	_jspx_th_dsp_A_80.setPageContext(_jspx_page_context);
+	_jspx_th_dsp_A_80.setParent((javax.servlet.jsp.tagext.Tag)parentTag);
+	_jspx_th_dsp_A_80.setHref("my_profile.jsp");
+	final int _jspx_eval_dsp_A_80 = _jspx_th_dsp_A_80.doStartTag();
+	if (_jspx_eval_dsp_A_80 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+		if (_jspx_eval_dsp_A_80 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+			out = _jspx_page_context.pushBody();
+			_jspx_bodyStartCalledForDepth[0]++;
+			_jspx_th_dsp_A_80.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+			_jspx_th_dsp_A_80.doInitBody();
+		}
+		do {
+			out.write(_content46);
+		} while (_jspx_th_dsp_A_80.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+		if (_jspx_eval_dsp_A_80 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+			_jspx_page_context.popBody();
+		_jspx_bodyStartCalledForDepth[0]--;
+	}
+	if (_jspx_th_dsp_A_80.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(_jspx_th_dsp_A_80);_jspx_th_dsp_A_80.release();
+		return true;
+	}
+
+	annotationHelper.doPreDestroy(_jspx_th_dsp_A_80);_jspx_th_dsp_A_80.release();
+	return false;
+}
+
+/**
+ * Renders the whole page inside the outer page tag, which has no parent. Returns true as soon as
+ * any tag returns SKIP_PAGE from doEndTag. Every nested render call that returns true makes this
+ * method return at once, so nothing after the skipping tag is written.
+ */
+private boolean renderPage(javax.servlet.jsp.PageContext pageContext) throws Throwable {
+	javax.servlet.jsp.JspWriter out = pageContext.getOut();
+	atg.taglib.dspjsp.PageTag _jspx_th_dsp_page_00 = new atg.taglib.dspjsp.PageTag();
+	annotationHelper.inject(_jspx_th_dsp_page_00);
+	annotationHelper.doPostConstruct(_jspx_th_dsp_page_00);
+	_jspx_th_dsp_page_00.setPageContext(pageContext);
+	_jspx_th_dsp_page_00.setParent(null);
+	// One-element array so that nested render methods raise and lower the same count of bodies
+	// pushed on the page context. The catch below pops exactly that many. Tags reached through a
+	// droplet count against that droplet's own array instead of this one.
+	int[] _jspx_push_body_count_dsp_page_00 = new int[] { 0 };
+	try {
+		final int _jspx_eval_dsp_page_00 = _jspx_th_dsp_page_00.doStartTag();
+		// A SKIP_BODY result from the page tag skips all markup and tags inside it. Only doEndTag
+		// is still called.
+		if (_jspx_eval_dsp_page_00 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			out.write(_content1);
+			if (renderImportBean0(_jspx_th_dsp_page_00, pageContext, _jspx_push_body_count_dsp_page_00))
+				return true;
+			out.write(_content0);
+			if (renderImportBean1(_jspx_th_dsp_page_00, pageContext, _jspx_push_body_count_dsp_page_00))
+				return true;
+			out.write(_content0);
+			if (renderImportBean2(_jspx_th_dsp_page_00, pageContext, _jspx_push_body_count_dsp_page_00))
+				return true;
+			out.write(_content0);
+			if (renderImportBean3(_jspx_th_dsp_page_00, pageContext, _jspx_push_body_count_dsp_page_00))
+				return true;
+			out.write(_content0);
+			if (renderImportBean4(_jspx_th_dsp_page_00, pageContext, _jspx_push_body_count_dsp_page_00))
+				return true;
+			out.write(_content0);
+			if (renderImportBean5(_jspx_th_dsp_page_00, pageContext, _jspx_push_body_count_dsp_page_00))
+				return true;
+			out.write(_content1);
+			if (renderInclude0(_jspx_th_dsp_page_00, pageContext, _jspx_push_body_count_dsp_page_00))
+				return true;
+			out.write(_content2);
+			if (renderInclude1(_jspx_th_dsp_page_00, pageContext, _jspx_push_body_count_dsp_page_00))
+				return true;
+			// _content3 through _content7 are written back to back because no tag sits between
+			// them.
+			out.write(_content3);
+			out.write(_content4);
+			out.write(_content5);
+			out.write(_content6);
+			out.write(_content7);
+			// The approver rows come before Open orders, and the rejected row comes after
+			// Fulfilled orders. Each group's surrounding fragments assume that order.
+			if (renderDroplet0(_jspx_th_dsp_page_00, pageContext, _jspx_push_body_count_dsp_page_00))
+				return true;
+			out.write(_content20);
+			if (renderA2(_jspx_th_dsp_page_00, pageContext, _jspx_push_body_count_dsp_page_00))
+				return true;
+			out.write(_content22);
+			if (renderDroplet3(_jspx_th_dsp_page_00, pageContext, _jspx_push_body_count_dsp_page_00))
+				return true;
+			out.write(_content25);
+			if (renderA3(_jspx_th_dsp_page_00, pageContext, _jspx_push_body_count_dsp_page_00))
+				return true;
+			out.write(_content27);
+			if (renderDroplet4(_jspx_th_dsp_page_00, pageContext, _jspx_push_body_count_dsp_page_00))
+				return true;
+			out.write(_content29);
+			out.write(_content30);
+			out.write(_content7);
+			if (renderDroplet5(_jspx_th_dsp_page_00, pageContext, _jspx_push_body_count_dsp_page_00))
+				return true;
+			out.write(_content39);
+			if (renderA5(_jspx_th_dsp_page_00, pageContext, _jspx_push_body_count_dsp_page_00))
+				return true;
+			out.write(_content41);
+			if (renderA6(_jspx_th_dsp_page_00, pageContext, _jspx_push_body_count_dsp_page_00))
+				return true;
+			out.write(_content43);
+			if (renderA7(_jspx_th_dsp_page_00, pageContext, _jspx_push_body_count_dsp_page_00))
+				return true;
+			out.write(_content45);
+			if (renderA8(_jspx_th_dsp_page_00, pageContext, _jspx_push_body_count_dsp_page_00))
+				return true;
+			out.write(_content47);
+		}
+		// SKIP_PAGE from the outer page tag is passed up as true after the tag is destroyed and
+		// released. doFinally still runs from the finally block.
+		if (_jspx_th_dsp_page_00.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			annotationHelper.doPreDestroy(_jspx_th_dsp_page_00);_jspx_th_dsp_page_00.release();
 			return true;
-        out.write(INDENT_16);
-		if (paramStateOpenOrders(tag1, pageContext, result_holder ))
-			return true;
-        out.write(INDENT_16);
-		// queryTotalOnly=true asks the lookup for the total only. That total is what the output
-		// oparam prints.
-		if (paramQueryTotalOnlyOpen(tag1, pageContext, result_holder ))
-			return true;
-        out.write(INDENT_16);
-		if (oparamOpenOrdersCount(tag1, pageContext, result_holder ))
-			return true;
-        out.write(INDENT_16);
-		if (oparamOpenOrdersEmpty(tag1, pageContext, result_holder ))
-			return true;
-        out.write(INDENT_14);
-      } while (tag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if ( result_tag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
-		pageContext.popBody();
-      }
-      result_holder[0] = result_holder[0] - 1;
-	}
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-	}
-	catch (Throwable t)
-	{
-	  // Pops the OrderLookup buffer if the failure came after pushBody, so the row markup written
-	  // later by renderPage goes to the page writer and not into a dead buffer.
-	  int pushBackCount = result_holder[0];
-	  for (int i = 0; i < pushBackCount; i++)
-		pageContext.popBody();
-	  tag1.doCatch(t);
-	}
-	finally
-	{
-	  tag1.doFinally();
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
+		}
 
-
-	/**
-	 * The link to orders_filled.jsp. Its text opens a nobr that is closed outside the anchor.
-	 */
-	private boolean anchorFilledOrders(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// a href="orders_filled.jsp"
-	ATag tag1 = new ATag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setHref ("orders_filled.jsp");
-	int result_tag1 = tag1.doStartTag();
-	if ( result_tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
-	{
-      if ( result_tag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
-		out = pageContext.pushBody();
-		pushBodyCountHolder[0] = pushBodyCountHolder[0] + 1;
-		tag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-		tag1.doInitBody();
-      }
-      do
-      {
-        out.write(FILLED_ORDERS_TEXT);
-      } while (tag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if ( result_tag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
-		pageContext.popBody();
-      }
-      pushBodyCountHolder[0] = pushBodyCountHolder[0] - 1;
+	} catch (Throwable _jspx_exception) {
+		// Pops every body still pushed at this level before doCatch runs, so out is back at the
+		// page writer. The post-decrement stops at zero. With a count of 2 it pops twice and
+		// leaves the value at -1, which is not read again.
+		while (_jspx_push_body_count_dsp_page_00[0]-- > 0)
+			pageContext.popBody();
+		// The outer page tag receives the throwable through doCatch rather than this method
+		// rethrowing it. doFinally below runs whether doCatch returns or throws. If doCatch
+		// returns, the tag is destroyed and released and false is returned, so _jspService writes
+		// its trailing newlines.
+		_jspx_th_dsp_page_00.doCatch(_jspx_exception);
+	} finally {
+		_jspx_th_dsp_page_00.doFinally();
 	}
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	private boolean paramUserIdFilledOrders(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// param bean="Profile.id" name="userId"
-	ParamTag tag1 = new ParamTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setBean ("Profile.id");
-	tag1.setName("userId");
-	int result_tag1 = tag1.doStartTag();
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	private boolean paramStateNoPendingAction(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// param name="state" value="no_pending_action"
-	ParamTag tag1 = new ParamTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setName("state");
-	tag1.setValue(new String("no_pending_action"));
-	int result_tag1 = tag1.doStartTag();
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	private boolean paramQueryTotalOnlyFilled(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// param name="queryTotalOnly" value="true"
-	ParamTag tag1 = new ParamTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setName("queryTotalOnly");
-	tag1.setValue(new String("true"));
-	int result_tag1 = tag1.doStartTag();
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	private boolean valueOfFilledOrderCount(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// valueof param="total_count"
-	ValueOfTag tag1 = new ValueOfTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setParam ("total_count");
-	int result_tag1 = tag1.doStartTag();
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	private boolean oparamFilledOrdersCount(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// oparam name="output"
-	OparamTag tag1 = new OparamTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setName("output");
-	int result_tag1 = tag1.doStartTag();
-	{
-	   if( result_tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
-	   {
-        out.write(INDENT_18);
-		if (valueOfFilledOrderCount(tag1, pageContext, pushBodyCountHolder ))
-			return true;
-        out.write(INDENT_16);
-	   }
-	}
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	private boolean oparamFilledOrdersEmpty(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// oparam name="empty"
-	OparamTag tag1 = new OparamTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setName("empty");
-	int result_tag1 = tag1.doStartTag();
-	{
-	   if( result_tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
-	   {
-        // EMPTY_OPEN_COUNT is reused here on purpose, since the indent matches.
-        out.write(EMPTY_OPEN_COUNT);
-	   }
-	}
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	/**
-	 * OrderLookup for the current user with state=no_pending_action and queryTotalOnly=true. It
-	 * shares the empty-count markup with the open-orders row.
-	 */
-	private boolean dropletFilledOrders(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// droplet name="OrderLookup"
-	DropletTag tag1 = new DropletTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setName("OrderLookup");
-	int [] result_holder = new int[1];
-	try
-	{
-	int result_tag1 = tag1.doStartTag();
-	if ( result_tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
-	{
-      if ( result_tag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
-		out = pageContext.pushBody();
-		result_holder[0]++;
-		tag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-		tag1.doInitBody();
-      }
-      do
-      {
-        out.write(INDENT_16);
-		if (paramUserIdFilledOrders(tag1, pageContext, result_holder ))
-			return true;
-        out.write(INDENT_16);
-		if (paramStateNoPendingAction(tag1, pageContext, result_holder ))
-			return true;
-        out.write(INDENT_16);
-		if (paramQueryTotalOnlyFilled(tag1, pageContext, result_holder ))
-			return true;
-        out.write(INDENT_16);
-		if (oparamFilledOrdersCount(tag1, pageContext, result_holder ))
-			return true;
-        out.write(INDENT_16);
-		if (oparamFilledOrdersEmpty(tag1, pageContext, result_holder ))
-			return true;
-        out.write(INDENT_15);
-      } while (tag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if ( result_tag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
-		pageContext.popBody();
-      }
-      result_holder[0] = result_holder[0] - 1;
-	}
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-	}
-	catch (Throwable t)
-	{
-	  // Same unwinding for the filled-orders lookup. Without it, the remaining page markup would
-	  // be written into a BodyContent that nothing reads.
-	  int pushBackCount = result_holder[0];
-	  for (int i = 0; i < pushBackCount; i++)
-		pageContext.popBody();
-	  tag1.doCatch(t);
-	}
-	finally
-	{
-	  tag1.doFinally();
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	private boolean paramUserIdForBuyer(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// param bean="Profile.id" name="userId"
-	ParamTag tag1 = new ParamTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setBean ("Profile.id");
-	tag1.setName("userId");
-	int result_tag1 = tag1.doStartTag();
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	private boolean paramFunctionBuyer(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// param name="function" value="buyer"
-	ParamTag tag1 = new ParamTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setName("function");
-	tag1.setValue(new String("buyer"));
-	int result_tag1 = tag1.doStartTag();
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	/**
-	 * The param must be named "value", because that is the input the Switch droplet branches on.
-	 * Here it carries Profile.derivedApprovalRequired.
-	 */
-	private boolean paramDerivedApprovalRequired(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// param bean="Profile.derivedApprovalRequired" name="value"
-	ParamTag tag1 = new ParamTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setBean ("Profile.derivedApprovalRequired");
-	tag1.setName("value");
-	int result_tag1 = tag1.doStartTag();
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	/**
-	 * The link to orders_rejected.jsp, with REJECTED_ORDERS_TEXT as its text.
-	 */
-	private boolean anchorRejectedOrders(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// a href="orders_rejected.jsp"
-	ATag tag1 = new ATag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setHref ("orders_rejected.jsp");
-	int result_tag1 = tag1.doStartTag();
-	if ( result_tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
-	{
-      if ( result_tag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
-		out = pageContext.pushBody();
-		pushBodyCountHolder[0] = pushBodyCountHolder[0] + 1;
-		tag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-		tag1.doInitBody();
-      }
-      do
-      {
-        out.write(REJECTED_ORDERS_TEXT);
-      } while (tag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if ( result_tag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
-		pageContext.popBody();
-      }
-      pushBodyCountHolder[0] = pushBodyCountHolder[0] - 1;
-	}
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	private boolean paramUserIdRejectedOrders(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// param bean="Profile.id" name="userId"
-	ParamTag tag1 = new ParamTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setBean ("Profile.id");
-	tag1.setName("userId");
-	int result_tag1 = tag1.doStartTag();
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	private boolean paramStateFailedApproval(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// param name="state" value="failed_approval"
-	ParamTag tag1 = new ParamTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setName("state");
-	tag1.setValue(new String("failed_approval"));
-	int result_tag1 = tag1.doStartTag();
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	private boolean paramQueryTotalOnlyRejected(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// param name="queryTotalOnly" value="true"
-	ParamTag tag1 = new ParamTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setName("queryTotalOnly");
-	tag1.setValue(new String("true"));
-	int result_tag1 = tag1.doStartTag();
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	private boolean valueOfRejectedOrderCount(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// valueof param="total_count"
-	ValueOfTag tag1 = new ValueOfTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setParam ("total_count");
-	int result_tag1 = tag1.doStartTag();
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	private boolean oparamRejectedOrdersCount(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// oparam name="output"
-	OparamTag tag1 = new OparamTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setName("output");
-	int result_tag1 = tag1.doStartTag();
-	{
-	   if( result_tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
-	   {
-        out.write(INDENT_24);
-		if (valueOfRejectedOrderCount(tag1, pageContext, pushBodyCountHolder ))
-			return true;
-        out.write(INDENT_22);
-	   }
-	}
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	private boolean oparamRejectedOrdersEmpty(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// oparam name="empty"
-	OparamTag tag1 = new OparamTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setName("empty");
-	int result_tag1 = tag1.doStartTag();
-	{
-	   if( result_tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
-	   {
-        out.write(EMPTY_REJECTED_COUNT);
-	   }
-	}
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	/**
-	 * OrderLookup for the current user with state=failed_approval and queryTotalOnly=true. The
-	 * output oparam prints total_count, and the empty oparam prints 0.
-	 */
-	private boolean dropletRejectedOrders(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// droplet name="OrderLookup"
-	DropletTag tag1 = new DropletTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setName("OrderLookup");
-	int [] result_holder = new int[1];
-	try
-	{
-	int result_tag1 = tag1.doStartTag();
-	if ( result_tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
-	{
-      if ( result_tag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
-		out = pageContext.pushBody();
-		result_holder[0]++;
-		tag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-		tag1.doInitBody();
-      }
-      do
-      {
-        out.write(INDENT_22);
-		if (paramUserIdRejectedOrders(tag1, pageContext, result_holder ))
-			return true;
-        out.write(INDENT_22);
-		if (paramStateFailedApproval(tag1, pageContext, result_holder ))
-			return true;
-        out.write(INDENT_22);
-		if (paramQueryTotalOnlyRejected(tag1, pageContext, result_holder ))
-			return true;
-        out.write(INDENT_22);
-		if (oparamRejectedOrdersCount(tag1, pageContext, result_holder ))
-			return true;
-        out.write(INDENT_22);
-		if (oparamRejectedOrdersEmpty(tag1, pageContext, result_holder ))
-			return true;
-        out.write(INDENT_20);
-      } while (tag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if ( result_tag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
-		pageContext.popBody();
-      }
-      result_holder[0] = result_holder[0] - 1;
-	}
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-	}
-	catch (Throwable t)
-	{
-	  // Unwinds the rejected-orders lookup. Its holder is separate from the Switch holder above
-	  // it, so each level pops only what it pushed.
-	  int pushBackCount = result_holder[0];
-	  for (int i = 0; i < pushBackCount; i++)
-		pageContext.popBody();
-	  tag1.doCatch(t);
-	}
-	finally
-	{
-	  tag1.doFinally();
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	/**
-	 * Rendered when the Switch value selects true. It writes the complete rejected-orders row.
-	 */
-	private boolean oparamRejectedTrue(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// oparam name="true"
-	OparamTag tag1 = new OparamTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setName("true");
-	int result_tag1 = tag1.doStartTag();
-	{
-	   if( result_tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
-	   {
-        out.write(REJECTED_ROW_START);
-		if (anchorRejectedOrders(tag1, pageContext, pushBodyCountHolder ))
-			return true;
-        out.write(REJECTED_ROW_MIDDLE);
-		if (dropletRejectedOrders(tag1, pageContext, pushBodyCountHolder ))
-			return true;
-        out.write(REJECTED_ROW_END);
-	   }
-	}
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	/**
-	 * Switches on Profile.derivedApprovalRequired. Only a true oparam is declared, so for any
-	 * other value no rejected-orders row is written.
-	 */
-	private boolean dropletSwitch(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// droplet name="Switch"
-	DropletTag tag1 = new DropletTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setName("Switch");
-	int [] result_holder = new int[1];
-	try
-	{
-	int result_tag1 = tag1.doStartTag();
-	if ( result_tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
-	{
-      if ( result_tag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
-		out = pageContext.pushBody();
-		result_holder[0]++;
-		tag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-		tag1.doInitBody();
-      }
-      do
-      {
-        out.write(INDENT_16);
-		if (paramDerivedApprovalRequired(tag1, pageContext, result_holder ))
-			return true;
-        out.write(INDENT_16);
-		if (oparamRejectedTrue(tag1, pageContext, result_holder ))
-			return true;
-        out.write(INDENT_14);
-      } while (tag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if ( result_tag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
-		pageContext.popBody();
-      }
-      result_holder[0] = result_holder[0] - 1;
-	}
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-	}
-	catch (Throwable t)
-	{
-	  // This catch also covers buffers pushed by anchorRejectedOrders, which records into this
-	  // holder through oparamRejectedTrue.
-	  int pushBackCount = result_holder[0];
-	  for (int i = 0; i < pushBackCount; i++)
-		pageContext.popBody();
-	  tag1.doCatch(t);
-	}
-	finally
-	{
-	  tag1.doFinally();
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	/**
-	 * Rendered when the buyer HasFunction picks true. It nests the Switch that decides whether the
-	 * rejected row appears.
-	 */
-	private boolean oparamBuyerTrue(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// oparam name="true"
-	OparamTag tag1 = new OparamTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setName("true");
-	int result_tag1 = tag1.doStartTag();
-	{
-	   if( result_tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
-	   {
-        out.write(INDENT_14);
-		if (dropletSwitch(tag1, pageContext, pushBodyCountHolder ))
-			return true;
-        out.write(INDENT_12);
-	   }
-	}
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	/**
-	 * HasFunction for the buyer role, using the current Profile.id as userId.
-	 */
-	private boolean dropletBuyerHasFunction(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// droplet name="HasFunction"
-	DropletTag tag1 = new DropletTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setName("HasFunction");
-	int [] result_holder = new int[1];
-	try
-	{
-	int result_tag1 = tag1.doStartTag();
-	if ( result_tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
-	{
-      if ( result_tag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
-		out = pageContext.pushBody();
-		result_holder[0]++;
-		tag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-		tag1.doInitBody();
-      }
-      do
-      {
-        out.write(INDENT_12);
-		if (paramUserIdForBuyer(tag1, pageContext, result_holder ))
-			return true;
-        out.write(INDENT_12);
-		if (paramFunctionBuyer(tag1, pageContext, result_holder ))
-			return true;
-        out.write(INDENT_12);
-		if (oparamBuyerTrue(tag1, pageContext, result_holder ))
-			return true;
-        out.write(INDENT_8);
-      } while (tag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if ( result_tag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
-		pageContext.popBody();
-      }
-      result_holder[0] = result_holder[0] - 1;
-	}
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-	}
-	catch (Throwable t)
-	{
-	  // Unwinds the buyer HasFunction droplet, including everything nested under its true oparam
-	  // that recorded into this holder.
-	  int pushBackCount = result_holder[0];
-	  for (int i = 0; i < pushBackCount; i++)
-		pageContext.popBody();
-	  tag1.doCatch(t);
-	}
-	finally
-	{
-	  tag1.doFinally();
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	/**
-	 * The link to purchase_lists.jsp, written for every user.
-	 */
-	private boolean anchorPurchaseLists(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// a href="purchase_lists.jsp"
-	ATag tag1 = new ATag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setHref ("purchase_lists.jsp");
-	int result_tag1 = tag1.doStartTag();
-	if ( result_tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
-	{
-      if ( result_tag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
-		out = pageContext.pushBody();
-		pushBodyCountHolder[0] = pushBodyCountHolder[0] + 1;
-		tag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-		tag1.doInitBody();
-      }
-      do
-      {
-        out.write(PURCHASE_LISTS_TEXT);
-      } while (tag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if ( result_tag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
-		pageContext.popBody();
-      }
-      pushBodyCountHolder[0] = pushBodyCountHolder[0] - 1;
-	}
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	/**
-	 * The link to scheduled_orders.jsp, written for every user.
-	 */
-	private boolean anchorScheduledOrders(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// a href="scheduled_orders.jsp"
-	ATag tag1 = new ATag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setHref ("scheduled_orders.jsp");
-	int result_tag1 = tag1.doStartTag();
-	if ( result_tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
-	{
-      if ( result_tag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
-		out = pageContext.pushBody();
-		pushBodyCountHolder[0] = pushBodyCountHolder[0] + 1;
-		tag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-		tag1.doInitBody();
-      }
-      do
-      {
-        out.write(SCHEDULED_ORDERS_TEXT);
-      } while (tag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if ( result_tag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
-		pageContext.popBody();
-      }
-      pushBodyCountHolder[0] = pushBodyCountHolder[0] - 1;
-	}
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	/**
-	 * The link to saved_orders.jsp. SAVED_END after it also opens the profile section.
-	 */
-	private boolean anchorSavedOrders(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// a href="saved_orders.jsp"
-	ATag tag1 = new ATag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setHref ("saved_orders.jsp");
-	int result_tag1 = tag1.doStartTag();
-	if ( result_tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
-	{
-      if ( result_tag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
-		out = pageContext.pushBody();
-		pushBodyCountHolder[0] = pushBodyCountHolder[0] + 1;
-		tag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-		tag1.doInitBody();
-      }
-      do
-      {
-        out.write(SAVED_ORDERS_TEXT);
-      } while (tag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if ( result_tag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
-		pageContext.popBody();
-      }
-      pushBodyCountHolder[0] = pushBodyCountHolder[0] - 1;
-	}
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	/**
-	 * The link to my_profile.jsp, the last tag before PAGE_END closes the document.
-	 */
-	private boolean anchorMyProfile(
-			final javax.servlet.jsp.tagext.JspTag parent1,
-			final javax.servlet.jsp.PageContext pageContext,
-			int[] pushBodyCountHolder
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// a href="my_profile.jsp"
-	ATag tag1 = new ATag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent((javax.servlet.jsp.tagext.Tag)parent1);
-	tag1.setHref ("my_profile.jsp");
-	int result_tag1 = tag1.doStartTag();
-	if ( result_tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
-	{
-      if ( result_tag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
-		out = pageContext.pushBody();
-		pushBodyCountHolder[0] = pushBodyCountHolder[0] + 1;
-		tag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-		tag1.doInitBody();
-      }
-      do
-      {
-        out.write(MY_PROFILE_TEXT);
-      } while (tag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if ( result_tag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
-		pageContext.popBody();
-      }
-      pushBodyCountHolder[0] = pushBodyCountHolder[0] - 1;
-	}
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
-
-	/**
-	 * Renders the whole page inside one PageTag with a null parent. Returns true as soon as any
-	 * nested tag asks to skip the rest of the page. Its result_holder serves the anchor tags
-	 * called directly from here, and the catch block below pops what they left pushed.
-	 */
-	private boolean renderPage(
-			final javax.servlet.jsp.PageContext pageContext
-	) throws Throwable {
-  
-	JspWriter out = pageContext.getOut();
-	// page 
-	PageTag tag1 = new PageTag();
-    this.annotationHelper.inject(tag1);
-    this.annotationHelper.doPostConstruct(tag1);
-	tag1.setPageContext(pageContext);
-	tag1.setParent(null); // parent is the page
-	int [] result_holder = new int[1];
-	try
-	{
-	int result_tag1 = tag1.doStartTag();
-	{
-	   if( result_tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
-	   {
-        out.write(DOUBLE_NEWLINE);
-		// The six imports must stay ahead of every droplet and param below. Those refer to the
-		// components only by the last path segment (Profile, Switch, OrderLookup, HasFunction,
-		// ApprovalRequiredDroplet, ApprovedDroplet).
-		if (importProfileBean(tag1, pageContext, result_holder ))
-			return true;
-        out.write(NEWLINE);
-		if (importSwitchBean(tag1, pageContext, result_holder ))
-			return true;
-        out.write(NEWLINE);
-		if (importOrderLookupBean(tag1, pageContext, result_holder ))
-			return true;
-        out.write(NEWLINE);
-		if (importHasFunctionBean(tag1, pageContext, result_holder ))
-			return true;
-        out.write(NEWLINE);
-		if (importApprovalRequiredBean(tag1, pageContext, result_holder ))
-			return true;
-        out.write(NEWLINE);
-		if (importApprovedBean(tag1, pageContext, result_holder ))
-			return true;
-        out.write(DOUBLE_NEWLINE);
-		// HeadBody.jsp is included with the pagetitle param, before any table markup of this page
-		// is written.
-		if (includeHeadBody(tag1, pageContext, result_holder ))
-			return true;
-        out.write(HEADER_TABLE_START);
-		// BrandNav's output must fall between HEADER_TABLE_START and HEADER_TITLE_AND_NAV, which
-		// open and close the first table cell around it.
-		if (includeBrandNav(tag1, pageContext, result_holder ))
-			return true;
-        out.write(HEADER_TITLE_AND_NAV);
-        out.write(MAIN_CONTENT_COMMENT);
-        out.write(MAIN_TABLE_START);
-        out.write(APPROVER_LINK_COMMENT);
-        out.write(INDENT_8);
-		// The approval rows are written only from the true oparam of the HasFunction droplet. The
-		// open-orders row that follows is written for every user.
-		if (dropletApproverHasFunction(tag1, pageContext, result_holder ))
-			return true;
-        out.write(OPEN_ORDERS_ROW_START);
-		if (anchorOpenOrders(tag1, pageContext, result_holder ))
-			return true;
-        out.write(OPEN_ORDERS_MIDDLE);
-		if (dropletOpenOrders(tag1, pageContext, result_holder ))
-			return true;
-        out.write(OPEN_ORDERS_ROW_END);
-		if (anchorFilledOrders(tag1, pageContext, result_holder ))
-			return true;
-        out.write(FILLED_ORDERS_MIDDLE);
-		if (dropletFilledOrders(tag1, pageContext, result_holder ))
-			return true;
-        out.write(FILLED_ORDERS_END);
-        out.write(REJECTED_COMMENT);
-        out.write(INDENT_8);
-		// The rejected-orders row is nested two levels deep. HasFunction with function=buyer comes
-		// first, then a Switch on Profile.derivedApprovalRequired whose true oparam writes the
-		// row.
-		if (dropletBuyerHasFunction(tag1, pageContext, result_holder ))
-			return true;
-        out.write(PURCHASE_SECTION);
-		if (anchorPurchaseLists(tag1, pageContext, result_holder ))
-			return true;
-        out.write(PURCHASE_LISTS_END);
-		if (anchorScheduledOrders(tag1, pageContext, result_holder ))
-			return true;
-        out.write(SCHEDULED_END);
-		if (anchorSavedOrders(tag1, pageContext, result_holder ))
-			return true;
-        out.write(SAVED_END);
-		if (anchorMyProfile(tag1, pageContext, result_holder ))
-			return true;
-        // PAGE_END closes every table opened above, plus the body and html elements. Anything
-        // written after it ends up outside the document.
-        out.write(PAGE_END);
-	   }
-	}
-	if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-	{
-       this.annotationHelper.doPreDestroy(tag1);
-       tag1.release();
-       return true;
-	}
-	}
-	catch (Throwable t)
-	{
-	  // Last line of unwinding for the page. It pops any buffer pushed by the anchor tags called
-	  // directly from renderPage, which all share this holder. Then PageTag.doCatch decides
-	  // whether the Throwable travels on to _jspService.
-	  int pushBackCount = result_holder[0];
-	  for (int i = 0; i < pushBackCount; i++)
-		pageContext.popBody();
-	  tag1.doCatch(t);
-	}
-	finally
-	{
-	  tag1.doFinally();
-	}
-    this.annotationHelper.doPreDestroy(tag1);
-    tag1.release();
-    return false;
-  }
-
+	annotationHelper.doPreDestroy(_jspx_th_dsp_page_00);_jspx_th_dsp_page_00.release();
+	return false;
+}
 }

@@ -1,1906 +1,3609 @@
 package com.ibm._jsp;
 
-import javax.servlet.jsp.tagext.Tag;
+import atg.taglib.dspjsp.ATag;
+import atg.taglib.dspjsp.DropletTag;
+import atg.taglib.dspjsp.GetValueOfTag;
+import atg.taglib.dspjsp.ImportBeanTag;
+import atg.taglib.dspjsp.IncludeTag;
+import atg.taglib.dspjsp.OparamTag;
+import atg.taglib.dspjsp.PageTag;
+import atg.taglib.dspjsp.ParamTag;
+import atg.taglib.dspjsp.SetValueTag;
+import atg.taglib.dspjsp.ValueOfTag;
 
-public final class _my_5F_profile extends com.ibm.ws.jsp.runtime.HttpJspBase implements com.ibm.ws.jsp.runtime.JspClassInformation {
-	private static final javax.servlet.jsp.JspFactory jspFactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
-	private static String[] dependants = null;
-	private com.ibm.wsspi.webcontainer.annotation.AnnotationHelper annotationHelper;
+import com.ibm.ws.jsp.runtime.HttpJspBase;
+import com.ibm.ws.jsp.runtime.JspClassInformation;
+import com.ibm.ws.jsp.runtime.WsSkipPageException;
+import com.ibm.wsspi.webcontainer.annotation.AnnotationHelper;
+import com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager;
 
+import java.io.IOException;
+
+import javax.el.ExpressionFactory;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.JspTag;
+
+import org.apache.jasper.runtime.ProtectedFunctionMapper;
+
+/**
+ * This is the servlet for the "My Profile" page. Each request writes fixed HTML fragments in a set
+ * order, interleaved with dsp tags that read the current user's Profile. The sections are a locale
+ * redirect, contact details, language, company details, shipping and billing addresses, and
+ * approvals. Every tag is created new for each use and released afterwards; none is pooled or
+ * reused.
+ */
+public final class _my_5F_profile extends HttpJspBase implements JspClassInformation {
+	
+	/**
+	 * There is one factory for all requests. It hands out and takes back the PageContext for each
+	 * request.
+	 */
+	private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
+	
+	public _my_5F_profile() {
+		
+	}
+	
+	/**
+	 * These are files whose change makes this class out of date.
+	 */
+	private static String[] _jspx_dependants;
+	
 	static {
-		// getDependants hands out this same array, so a caller that writes to it changes what
-		// every later call sees.
-		dependants = new String[1];
-		dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+		_jspx_dependants = new String[1];
+		_jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
 	}
-
-	private static String classVersion = new String("7.0.0.17");
-	private static boolean debugClassFile = false;
-
+	
+	/**
+	 * This helper injects resources into each tag and runs its PostConstruct and PreDestroy
+	 * callbacks. It is null until _jspInit.
+	 */
+	private AnnotationHelper _jspx_iaHelper;
+	
+	private static String _jspx_classVersion = new String("7.0.0.17");
+	
+	private static boolean _jspx_isDebugClassFile = false;
+	
+	/**
+	 * This returns the shared array itself, so a caller that writes into it changes what every
+	 * later call sees.
+	 */
 	public String[] getDependants() {
-		return dependants;
+		
+		return _jspx_dependants;
+		
 	}
-
+	
 	public String getVersionInformation() {
-		return classVersion;
+		
+		return _jspx_classVersion;
+		
 	}
-
+	
 	public boolean isDebugClassFile() {
-		return debugClassFile;
+		
+		return _jspx_isDebugClassFile;
+		
 	}
-
-	private boolean jspInited = false;
-	private static final char[] newline = "\n".toCharArray();
-	private static final char[] doubleNewline = "\n\n".toCharArray();
-	private static final char[] indent2 = "\n  ".toCharArray();
-	private static final char[] indent4 = "\n    ".toCharArray();
-	private static final char[] indent6 = "\n      ".toCharArray();
-	private static final char[] pageHeader = "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
-	private static final char[] titleRowStart = "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n      ".toCharArray();
+	
+	private boolean _jspx_isJspInited = false;
+	
 	/**
-	 * Link text for my_account.jsp; it is written inside the dsp:a body in linkMyAccount.
+	 * Looks up the EL expression factory and the annotation helper from the servlet context, then
+	 * marks the page as initialized. _jspService calls this itself while the flag is still false.
 	 */
-	private static final char[] myAccountText = "Mein Konto".toCharArray();
-	/**
-	 * "Mein Profil" here matches the pagetitle param set in paramPageTitle, so change the two
-	 * together.
-	 */
-	private static final char[] titleRowEnd = " &gt; \n      Mein Profil</td>\n  </tr>\n  \n  <tr valign=top> \n    <td width=55><img src=\"../images/d.gif\" hspace=27></td>\n\n    ".toCharArray();
-	private static final char[] mainContentComment = "<!-- main content area -->".toCharArray();
-	private static final char[] mainContentStart = "\n    <td valign=\"top\" width=745>  \n    <table border=0 cellpadding=4 width=80%>\n      <tr><td><img src=\"../images/d.gif\" vspace=0></td></tr>\n      <tr valign=top>\n        <td colspan=2><span class=big>Mein Konto</span></td>\n      </tr>\n\n      <tr><td><img src=\"../images/d.gif\" vspace=0></td></tr>\n\n      <tr valign=top>\n        <td colspan=2>\n        <table width=100% cellpadding=3 cellspacing=0 border=0>\n        <tr><td class=box-top>&nbsp;Kontaktdaten</td></tr></table>\n        </td>\n      </tr>\n\n      <tr><td><img src=\"../images/d.gif\" vspace=0></td></tr>\n\n      <tr>\n        <td align=right><span class=smallb>Name</span></td>\n        <td width=75%>".toCharArray();
-	/**
-	 * The name cell is built as first, middle and last name with whitespace between them. With an
-	 * empty middle name, two separators sit side by side, and HTML whitespace collapsing shows
-	 * "first last" with a single space.
-	 */
-	private static final char[] beforeNameValue = " \n        ".toCharArray();
-	private static final char[] space = " ".toCharArray();
-	private static final char[] afterNameValue = "</td>\n      </tr>\n      <tr>\n        <td align=right><span class=smallb>Anmeldung</span></td>\n        <td width=75%>".toCharArray();
-	private static final char[] afterLoginValue = "</td>\n      </tr>\n      <tr>\n        <td align=right><span class=smallb>E-Mail</span></td>\n        <td>".toCharArray();
-	/**
-	 * The umlaut is a Unicode escape so that this source stays ASCII. The bytes actually sent
-	 * depend on the response encoding.
-	 */
-	private static final char[] afterEmailValue = "</td>\n      </tr>\n      <tr valign=top>\n        <td align=right><span class=smallb>Gesch\u00e4ftsadresse</span></td>\n        <td>\n          ".toCharArray();
-	private static final char[] afterBusinessAddress = "\n        </td>\n      </tr>\n      <tr>\n        <td align=right><span class=smallb>Telefon</span></td>\n        <td>".toCharArray();
-	private static final char[] afterPhoneValue = "</td>\n      </tr>\n      <tr>\n        <td align=right><span class=smallb>Fax</span></td>\n        <td>".toCharArray();
-	private static final char[] afterFaxValue = "</td>\n      </tr>\n      <tr>\n        <td align=right><span class=smallb>Sprache</span></td>\n        <td>\n          ".toCharArray();
-	/**
-	 * Also used as indentation inside the approval switch, so changing it alters both blocks.
-	 */
-	private static final char[] indentLanguage = "\n            ".toCharArray();
-	private static final char[] englishLanguageText = "\n              Englisch\n            ".toCharArray();
-	private static final char[] spaceLanguage = " \n            ".toCharArray();
-	private static final char[] germanLanguageText = "\n              Deutsch\n            ".toCharArray();
-	private static final char[] japaneseLanguageText = "\n              Japaner\n            ".toCharArray();
-	private static final char[] defaultLanguageIndent = "\n              ".toCharArray();
-	private static final char[] notSetText = "nicht festgelegt".toCharArray();
-	/**
-	 * Also closes the approval switch body, so changing it alters both blocks.
-	 */
-	private static final char[] languageEndIndent = "\n          ".toCharArray();
-	private static final char[] afterLanguageValue = "</td>\n      </tr>\n      <tr>\n        <td></td>\n        <td><span class=smallb>".toCharArray();
-	private static final char[] editText = "Bearbeiten".toCharArray();
-	/**
-	 * Ends the span around the edit link, writes the "|" separator, and opens the span for the
-	 * change-password link.
-	 */
-	private static final char[] afterEditLink = "</span> |\n        <span class=smallb>".toCharArray();
-	private static final char[] changePasswordText = "Kennwort \u00e4ndern".toCharArray();
-	private static final char[] afterPasswordLink = "</span></td>\n      </tr>\n\n      <tr><td><img src=\"../images/d.gif\" vspace=0></td></tr>\n  \n      <tr>\n        <td colspan=2>\n        <table width=100% cellpadding=3 cellspacing=0 border=0>\n        <tr><td class=box-top>&nbsp;Unternehmensdaten</td></tr></table>\n        </td>\n      </tr>\n\n      <tr><td><img src=\"../images/d.gif\" vspace=0></td></tr>\n \n      <tr valign=top>\n        <td align=right><span class=smallb>Gesch\u00e4ftsbereich</span></td>\n        <td>".toCharArray();
-	private static final char[] afterBusinessAreaValue = "</td>\n      </tr>\n      <tr valign=top>\n        <td align=right><span class=smallb>Standard-Kostenstelle</span></td>\n        <td>".toCharArray();
-	/**
-	 * Written between the cost center identifier and its description. For example, CC10 and
-	 * Marketing render as "CC10 -" followed by "Marketing" on the next source line.
-	 */
-	private static final char[] costCenterSeparator = " -\n             ".toCharArray();
-	/**
-	 * Body text for the description valueof; it is written only when that tag lets its body run.
-	 */
-	private static final char[] notAvailableText = "n/a".toCharArray();
-	private static final char[] afterCostCenterValue = "</td>\n      </tr>\n            \n      <tr valign=top>\n        <td align=right><span class=smallb>Standard-Versandanschrift</span></td>\n        <td>\n          ".toCharArray();
-	private static final char[] afterShippingAddress = "\n        </td>\n      </tr>\n\n      ".toCharArray();
-	private static final char[] billingAddressStart = "\n      <tr valign=top>\n        <td align=right><span class=smallb>Standard-Rechnungsanschrift</span></td>\n        <td>\n          ".toCharArray();
-	private static final char[] billingAddressEnd = "\n        </td>\n      </tr>\n      ".toCharArray();
-	private static final char[] approvalStart = "\n\n\n      <tr valign=top>\n        <td align=right><span class=smallb>Bewilligungen erforderlich</span></td>\n        <td>".toCharArray();
-	/**
-	 * Closes the cell and row that approvalStart opened. approvalYesText closes them on the "true"
-	 * path instead, so exactly one of the two branches has to render for the table to stay
-	 * balanced.
-	 */
-	private static final char[] approvalNoText = "\n              Nein</td>\n             </tr>\n            ".toCharArray();
-	/**
-	 * Closes the approval cell, then opens the purchase limit row whose cell is filled by
-	 * DisplayCurrencyType.jsp.
-	 */
-	private static final char[] approvalYesText = "Ja</td>\n              </tr>\n              <tr>\n                <td align=right><span class=smallb>Einkaufslimit</span></td>\n                <td>\n                ".toCharArray();
-	private static final char[] limitRowStart = "\n\n      <tr valign=top>\n        <td align=right>&nbsp;</td>\n        <td><span class=smallb>".toCharArray();
-	/**
-	 * Closes the span opened by limitRowStart, then the inner and outer tables, and ends the
-	 * document.
-	 */
-	private static final char[] pageFooter = "</span></td>\n      </tr>\n      <tr><td><img src=\"../images/d.gif\" vspace=0></td></tr>\n    </table>\n\n    </td>\n  </tr>\n\n</table>\n\n</body>\n</html>\n".toCharArray();
-
 	public void _jspInit() {
-		expressionFactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-		annotationHelper = com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
-		jspInited = true;
+		
+		_el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+		
+		_jspx_iaHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+		
+		_jspx_isJspInited = true;
+		
 	}
-	private javax.el.ExpressionFactory expressionFactory;
-	private static org.apache.jasper.runtime.ProtectedFunctionMapper functionMapper = null;
-
-	public void _jspService(javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response)
-			throws java.io.IOException,
-			javax.servlet.ServletException  {
-		javax.servlet.jsp.PageContext pageContext = null;
-		javax.servlet.jsp.JspWriter out = null;
-		javax.servlet.jsp.JspWriter topOut = null;
-		// Covers an instance whose _jspInit has not yet run. annotationHelper must be set before
-		// any tag is built, because every tag passes through it.
-		if (!jspInited)
-			_jspInit();
+	
+	private ExpressionFactory _el_expressionfactory;
+	
+	private static ProtectedFunctionMapper _jspx_fnmap = null;
+	
+	/**
+	 * These fixed HTML fragments are built once in the static block at the end and written as char
+	 * arrays on each request. Numbers 1 to 5, 20, 22, 25 and 27 hold only line breaks and
+	 * indentation and are reused at many points, so editing one changes all of them.
+	 */
+	private static final char[] _jsp_string1;
+	
+	private static final char[] _jsp_string2;
+	
+	private static final char[] _jsp_string3;
+	
+	private static final char[] _jsp_string4;
+	
+	private static final char[] _jsp_string5;
+	
+	private static final char[] _jsp_string6;
+	
+	private static final char[] _jsp_string7;
+	
+	private static final char[] _jsp_string8;
+	
+	private static final char[] _jsp_string9;
+	
+	private static final char[] _jsp_string10;
+	
+	private static final char[] _jsp_string11;
+	
+	private static final char[] _jsp_string12;
+	
+	private static final char[] _jsp_string13;
+	
+	private static final char[] _jsp_string14;
+	
+	private static final char[] _jsp_string15;
+	
+	private static final char[] _jsp_string16;
+	
+	private static final char[] _jsp_string17;
+	
+	private static final char[] _jsp_string18;
+	
+	private static final char[] _jsp_string19;
+	
+	private static final char[] _jsp_string20;
+	
+	private static final char[] _jsp_string21;
+	
+	private static final char[] _jsp_string22;
+	
+	private static final char[] _jsp_string23;
+	
+	private static final char[] _jsp_string24;
+	
+	private static final char[] _jsp_string25;
+	
+	private static final char[] _jsp_string26;
+	
+	private static final char[] _jsp_string27;
+	
+	private static final char[] _jsp_string28;
+	
+	private static final char[] _jsp_string29;
+	
+	private static final char[] _jsp_string30;
+	
+	private static final char[] _jsp_string31;
+	
+	private static final char[] _jsp_string32;
+	
+	private static final char[] _jsp_string33;
+	
+	private static final char[] _jsp_string34;
+	
+	private static final char[] _jsp_string35;
+	
+	private static final char[] _jsp_string36;
+	
+	private static final char[] _jsp_string37;
+	
+	private static final char[] _jsp_string38;
+	
+	private static final char[] _jsp_string39;
+	
+	private static final char[] _jsp_string40;
+	
+	private static final char[] _jsp_string41;
+	
+	private static final char[] _jsp_string42;
+	
+	private static final char[] _jsp_string43;
+	
+	private static final char[] _jsp_string44;
+	
+	public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
+		
+		PageContext pageContext = null;
+		
+		JspWriter out = null;
+		
+		JspWriter _jspx_out = null;
+		
+		// _jspx_iaHelper stays null until _jspInit runs. Without this check, the first inject
+		// below would throw NullPointerException.
+		if(!_jspx_isJspInited) {
+			
+			this._jspInit();
+			
+		}
+		
 		try {
-			// Set before the page context exists and before anything is written. No charset is
-			// given, so the container's default encoding decides how the umlauts in the markup are
-			// sent.
+			
+			// This is set before the page context exists and before any write, so the content type
+			// goes out with the headers.
 			response.setContentType("text/html");
-			// The arguments mean: no error page URL, a session is required, an 8192-char buffer,
-			// and autoflush on.
-			pageContext = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
+			
+			// The arguments are: no error page URL, a session is needed, a buffer of 8192
+			// characters, and autoflush. With autoflush, output beyond 8192 characters is flushed
+			// and commits the response. After that, headers can no longer change.
+			pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+			
 			pageContext.getServletContext();
+			
 			pageContext.getServletConfig();
+			
 			pageContext.getSession();
+			
 			out = pageContext.getOut();
-			// Nested tags reassign out through pushBody and popBody. topOut keeps the page's own
-			// writer for the error path below.
-			topOut = out;
-			   out.write(newline);
-
-			// dsp:page
-			atg.taglib.dspjsp.PageTag _jspx_th_dsp_005fpage_005f0 = new atg.taglib.dspjsp.PageTag();
-			annotationHelper.inject( _jspx_th_dsp_005fpage_005f0 );
-			annotationHelper.doPostConstruct(_jspx_th_dsp_005fpage_005f0);
-			_jspx_th_dsp_005fpage_005f0.setPageContext(pageContext);
-			_jspx_th_dsp_005fpage_005f0.setParent(null);
-
-			// This is a single-element array so that helper methods can change the count in place.
-			// It records how many BodyContent writers are currently pushed by tags under the page
-			// tag. The dsp:a link helpers have no try of their own and increment this shared
-			// count, so the catch below can unwind them.
-			int[] _jspx_push_body_count_dsp_005fpage_005f0 = new int[] { 0 };
+			
+			_jspx_out = out;
+			
+			out.write(_jsp_string1);
+			
+			// setPageContext and setParent must both come before doStartTag. A null parent marks
+			// this as the outermost tag.
+			PageTag _jspx_th_dsp_page_0 = new PageTag();
+			
+			// Injection and the PostConstruct callback run on the bare instance, before it has a
+			// page context or attributes.
+			_jspx_iaHelper.inject(_jspx_th_dsp_page_0);
+			
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_page_0);
+			
+			_jspx_th_dsp_page_0.setPageContext(pageContext);
+			
+			_jspx_th_dsp_page_0.setParent(null);
+			
+			// The counter is a one-element array so that helper methods can change it in place.
+			// The dsp:a links that push body content on the page's behalf increment this same
+			// count. The catch for the page tag reads it to learn how many pushBody calls still
+			// lack a matching popBody.
+			int[] _jspx_push_body_count_dsp_page_0 = new int[] { 0
+			};
+			
 			try {
-				int _jspx_eval_dsp_005fpage_005f0 = _jspx_th_dsp_005fpage_005f0.doStartTag();
-				// When the page tag skips its body, none of the profile markup is written, but its
-				// doEndTag below still runs.
-				if (_jspx_eval_dsp_005fpage_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-					out.write(doubleNewline);
-					  out.write(newline);
-					  out.write(doubleNewline);
-
-					// The locale switch runs before the head include and any table markup. If one
-					// of its branches ends the page, only blank lines have been written to the
-					// 8192-char buffer. Each helper returns true when a tag inside it answered
-					// SKIP_PAGE, and the service then returns at once without writing anything
-					// more.
-					if (dropletLanguageSwitch(_jspx_th_dsp_005fpage_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0)) return;
-					  out.write(doubleNewline);
-
-					if (importProfile(_jspx_th_dsp_005fpage_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0)) return;
-//  dsp:importbean
-					  out.write(newline);
-
-					if (importIsEmpty(_jspx_th_dsp_005fpage_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0)) return;
-//  dsp:importbean
-					  out.write(newline);
-
-					if (importSwitch(_jspx_th_dsp_005fpage_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0)) return;
-//  dsp:importbean
-					  out.write(doubleNewline);
-
-					if (includeHeadBody(_jspx_th_dsp_005fpage_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0)) return;
-//  dsp:include
-
-
-					  out.write(pageHeader);
-
-					if (includeBrandNav(_jspx_th_dsp_005fpage_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0)) return;
-//  dsp:include
-
-
-					  out.write(titleRowStart);
-
-					if (linkMyAccount(_jspx_th_dsp_005fpage_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0)) return;
-//  dsp:a
-					  out.write(titleRowEnd);
-
-					  out.write(mainContentComment);
-
-					  out.write(mainContentStart);
-
-					if (valueFirstName(_jspx_th_dsp_005fpage_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0)) return;
-//  dsp:valueof
-					  out.write(beforeNameValue);
-
-					if (valueMiddleName(_jspx_th_dsp_005fpage_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0)) return;
-//  dsp:valueof
-					  out.write(space);
-
-					if (valueLastName(_jspx_th_dsp_005fpage_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0)) return;
-//  dsp:valueof
-					  out.write(afterNameValue);
-
-					if (valueLogin(_jspx_th_dsp_005fpage_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0)) return;
-//  dsp:valueof
-					  out.write(afterLoginValue);
-
-					if (valueEmail(_jspx_th_dsp_005fpage_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0)) return;
-//  dsp:valueof
-					  out.write(afterEmailValue);
-
-					//  dsp:getvalueof
-					atg.taglib.dspjsp.GetValueOfTag _jspx_th_dsp_005fgetvalueof_005f0 = new atg.taglib.dspjsp.GetValueOfTag();
-					annotationHelper.inject( _jspx_th_dsp_005fgetvalueof_005f0 );
-					annotationHelper.doPostConstruct(_jspx_th_dsp_005fgetvalueof_005f0);
-					_jspx_th_dsp_005fgetvalueof_005f0.setPageContext(pageContext);
-					// The parent links mirror the nesting: page, then getvalueof, then include,
-					// then param. A nested tag reaches its enclosing tag through this chain.
-					_jspx_th_dsp_005fgetvalueof_005f0.setParent(_jspx_th_dsp_005fpage_005f0);
-					_jspx_th_dsp_005fgetvalueof_005f0.setId("pval0");
-					_jspx_th_dsp_005fgetvalueof_005f0.setBean("Profile.businessAddress");
-
-					// When getvalueof skips its body, the address include is not run at all and
-					// the address cell stays empty.
-					if (_jspx_th_dsp_005fgetvalueof_005f0.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-						Object pageContext_0001 = null;
-						// The name must match the setId above. findAttribute searches page,
-						// request, session and application scope in turn and returns null when
-						// none holds "pval0", in which case the include gets a null address.
-						pageContext_0001 = (Object)pageContext.findAttribute("pval0");
-
-						//  dsp:include
-						atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_005finclude_005f0 = new atg.taglib.dspjsp.IncludeTag();
-						annotationHelper.inject( _jspx_th_dsp_005finclude_005f0 );
-						annotationHelper.doPostConstruct(_jspx_th_dsp_005finclude_005f0);
-						_jspx_th_dsp_005finclude_005f0.setPageContext(pageContext);
-						_jspx_th_dsp_005finclude_005f0.setParent(_jspx_th_dsp_005fgetvalueof_005f0);
-						_jspx_th_dsp_005finclude_005f0.setPage("../common/DisplayAddress.jsp");
-
-						if (_jspx_th_dsp_005finclude_005f0.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							//  dsp:param
-							atg.taglib.dspjsp.ParamTag _jspx_th_dsp_005fparam_005f0 = new atg.taglib.dspjsp.ParamTag();
-							annotationHelper.inject( _jspx_th_dsp_005fparam_005f0 );
-							annotationHelper.doPostConstruct(_jspx_th_dsp_005fparam_005f0);
-							_jspx_th_dsp_005fparam_005f0.setPageContext(pageContext);
-							_jspx_th_dsp_005fparam_005f0.setParent(_jspx_th_dsp_005finclude_005f0);
-							// DisplayAddress.jsp receives the address here as a value object.
-							// includeShippingAddress and includeBillingAddress pass it by bean
-							// path instead, under the same param name "address".
-							_jspx_th_dsp_005fparam_005f0.setName("address");
-							_jspx_th_dsp_005fparam_005f0.setValue(pageContext_0001);
-							// The param has no body, so the result of doStartTag is not needed;
-							// doEndTag decides whether the page continues.
-							_jspx_th_dsp_005fparam_005f0.doStartTag();
-							// A SKIP_PAGE from this param ends the whole request. Only this tag is
-							// released here. The return still passes through the page tag's
-							// finally (doFinally) and the outer finally that releases the page
-							// context.
-							if (_jspx_th_dsp_005fparam_005f0.doEndTag() == Tag.SKIP_PAGE) {
-							annotationHelper.doPreDestroy(_jspx_th_dsp_005fparam_005f0);
-								_jspx_th_dsp_005fparam_005f0.release();
-								return;
-							}
-							annotationHelper.doPreDestroy(_jspx_th_dsp_005fparam_005f0);
-							_jspx_th_dsp_005fparam_005f0.release();
-							 // dsp:param
-						}
-						if (_jspx_th_dsp_005finclude_005f0.doEndTag() == Tag.SKIP_PAGE) {
-							annotationHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f0);
-							_jspx_th_dsp_005finclude_005f0.release();
-							return;
-						}
-						annotationHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f0);
-						_jspx_th_dsp_005finclude_005f0.release();
-						//  dsp:include
-					} // dsp:getvalueof
-					if (_jspx_th_dsp_005fgetvalueof_005f0.doEndTag() == Tag.SKIP_PAGE) {
-						annotationHelper.doPreDestroy(_jspx_th_dsp_005fgetvalueof_005f0);
-						_jspx_th_dsp_005fgetvalueof_005f0.release();
+				
+				int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
+				
+				// If the page tag skips its body, nothing of the page is written except the
+				// leading and trailing line breaks.
+				if(_jspx_eval_dsp_page_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+					
+					out.write(_jsp_string2);
+					
+					// The refresh property is set before droplet_0 reads RequestLocale.locale.
+					// Moving this call after the locale switch would let the switch read the
+					// locale before the assignment.
+					if(_jspx_meth_dsp_setvalue_0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+						
 						return;
+						
 					}
-					annotationHelper.doPreDestroy(_jspx_th_dsp_005fgetvalueof_005f0);
-					_jspx_th_dsp_005fgetvalueof_005f0.release();
-					// Written whether or not the getvalueof body ran, so the address cell and row
-					// are always closed.
-					out.write(afterBusinessAddress);
-
-					if (valuePhoneNumber(_jspx_th_dsp_005fpage_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0)) return;
-//  dsp:valueof
-					  out.write(afterPhoneValue);
-
-					if (valueFaxNumber(_jspx_th_dsp_005fpage_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0)) return;
-//  dsp:valueof
-					  out.write(afterFaxValue);
-
-					if (dropletLocaleSwitch(_jspx_th_dsp_005fpage_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0)) return;
-//  dspel:droplet
-					  out.write(afterLanguageValue);
-
-					if (linkEditProfile(_jspx_th_dsp_005fpage_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0)) return;
-//  dsp:a
-					  out.write(afterEditLink);
-
-					if (linkChangePassword(_jspx_th_dsp_005fpage_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0)) return;
-//  dsp:a
-					  out.write(afterPasswordLink);
-
-					if (valueParentOrganizationName(_jspx_th_dsp_005fpage_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0)) return;
-//  dsp:valueof
-					  out.write(afterBusinessAreaValue);
-
-					if (valueDefaultCostCenterId(_jspx_th_dsp_005fpage_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0)) return;
-//  dsp:valueof
-					  out.write(costCenterSeparator);
-
-					if (valueDefaultCostCenterDescription(_jspx_th_dsp_005fpage_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0)) return;
-//  dsp:valueof
-					  out.write(afterCostCenterValue);
-
-					if (includeShippingAddress(_jspx_th_dsp_005fpage_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0)) return;
-//  dsp:include
-					  out.write(afterShippingAddress);
-
-					if (dropletInvoiceAuthorized(_jspx_th_dsp_005fpage_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0)) return;
-//  dspel:droplet
-					  out.write(approvalStart);
-
-					//  dspel:droplet
-					atg.taglib.dspjsp.DropletTag _jspx_th_dspel_005fdroplet_005f0 = new atg.taglib.dspjsp.DropletTag();
-					annotationHelper.inject( _jspx_th_dspel_005fdroplet_005f0 );
-					annotationHelper.doPostConstruct(_jspx_th_dspel_005fdroplet_005f0);
-					_jspx_th_dspel_005fdroplet_005f0.setPageContext(pageContext);
-					_jspx_th_dspel_005fdroplet_005f0.setParent(_jspx_th_dsp_005fpage_005f0);
-					// "Switch" is the short name brought in by importSwitch. This droplet,
-					// dropletLocaleSwitch and dropletInvoiceAuthorized all depend on that import
-					// staying earlier in the page body.
-					_jspx_th_dspel_005fdroplet_005f0.setName("Switch");
-
-					int[] _jspx_push_body_count_dspel_005fdroplet_005f0 = new int[] { 0 };
-					try {
-						int _jspx_eval_dspel_005fdroplet_005f0 = _jspx_th_dspel_005fdroplet_005f0.doStartTag();
-						if (_jspx_eval_dspel_005fdroplet_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							// Buffered evaluation swaps out for a BodyContent owned by the
-							// droplet, so the body's writes go to the droplet rather than straight
-							// to the response. With EVAL_BODY_INCLUDE, the body writes through the
-							// current writer unchanged.
-							if (_jspx_eval_dspel_005fdroplet_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-								out = pageContext.pushBody();
-								_jspx_push_body_count_dspel_005fdroplet_005f0[0]++;
-								_jspx_th_dspel_005fdroplet_005f0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-								_jspx_th_dspel_005fdroplet_005f0.doInitBody();
+					
+					out.write(_jsp_string2);
+					
+					out.write(_jsp_string1);
+					
+					out.write(_jsp_string2);
+					
+					// This is the locale switch. For de_DE and ja_JP its oparams run a Redirect to
+					// the matching localized profile page. Any other locale writes no oparam body,
+					// and the page continues.
+					if(_jspx_meth_dsp_droplet_0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+						
+						return;
+						
+					}
+					
+					out.write(_jsp_string2);
+					
+					// The imports must come before any tag that uses the short names "Profile" or
+					// "Switch". droplet_0 above runs earlier and therefore names its Switch by
+					// full path.
+					if(_jspx_meth_dsp_importbean_0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+						
+						return;
+						
+					}
+					
+					out.write(_jsp_string1);
+					
+					if(_jspx_meth_dsp_importbean_1(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+						
+						return;
+						
+					}
+					
+					out.write(_jsp_string1);
+					
+					if(_jspx_meth_dsp_importbean_2(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+						
+						return;
+						
+					}
+					
+					out.write(_jsp_string2);
+					
+					// The page header is included with the title "My Profile".
+					if(_jspx_meth_dsp_include_0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+						
+						return;
+						
+					}
+					
+					out.write(_jsp_string6);
+					
+					if(_jspx_meth_dsp_include_1(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+						
+						return;
+						
+					}
+					
+					out.write(_jsp_string7);
+					
+					// This is the breadcrumb link back to my_account.jsp.
+					if(_jspx_meth_dsp_a_0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+						
+						return;
+						
+					}
+					
+					out.write(_jsp_string9);
+					
+					out.write(_jsp_string10);
+					
+					out.write(_jsp_string11);
+					
+					// The name cell is first, middle and last name, separated by _jsp_string12 and
+					// _jsp_string13.
+					if(_jspx_meth_dsp_valueof_0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+						
+						return;
+						
+					}
+					
+					out.write(_jsp_string12);
+					
+					if(_jspx_meth_dsp_valueof_1(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+						
+						return;
+						
+					}
+					
+					out.write(_jsp_string13);
+					
+					if(_jspx_meth_dsp_valueof_2(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+						
+						return;
+						
+					}
+					
+					out.write(_jsp_string14);
+					
+					if(_jspx_meth_dsp_valueof_3(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+						
+						return;
+						
+					}
+					
+					out.write(_jsp_string15);
+					
+					if(_jspx_meth_dsp_valueof_4(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+						
+						return;
+						
+					}
+					
+					out.write(_jsp_string16);
+					
+					// The business address is fetched into id "pval0" and passed to
+					// DisplayAddress.jsp as its "address" parameter. This is done inline rather
+					// than through the Profile bean path, so the included page receives the value
+					// itself.
+					GetValueOfTag _jspx_th_dsp_getvalueof_0 = new GetValueOfTag();
+					
+					_jspx_iaHelper.inject(_jspx_th_dsp_getvalueof_0);
+					
+					_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_getvalueof_0);
+					
+					_jspx_th_dsp_getvalueof_0.setPageContext(pageContext);
+					
+					_jspx_th_dsp_getvalueof_0.setParent(_jspx_th_dsp_page_0);
+					
+					_jspx_th_dsp_getvalueof_0.setId("pval0");
+					
+					_jspx_th_dsp_getvalueof_0.setBean("Profile.businessAddress");
+					
+					int _jspx_eval_dsp_getvalueof_0 = _jspx_th_dsp_getvalueof_0.doStartTag();
+					
+					if(_jspx_eval_dsp_getvalueof_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+						
+						javax.servlet.jsp.PageContext paramsscope = null;
+						
+						// findAttribute searches the page, request, session and application scopes
+						// in that order. The lookup must follow doStartTag, which is what makes
+						// the value available under "pval0".
+						java.lang.Object getvalueofparam = pageContext.findAttribute("pval0");
+						
+						// The include's param children run inside its body, so they are all set
+						// before the include's doEndTag.
+						IncludeTag _jspx_th_dsp_include_2 = new IncludeTag();
+						
+						_jspx_iaHelper.inject(_jspx_th_dsp_include_2);
+						
+						_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_2);
+						
+						_jspx_th_dsp_include_2.setPageContext(pageContext);
+						
+						_jspx_th_dsp_include_2.setParent(_jspx_th_dsp_getvalueof_0);
+						
+						_jspx_th_dsp_include_2.setPage("../common/DisplayAddress.jsp");
+						
+						int _jspx_eval_dsp_include_2 = _jspx_th_dsp_include_2.doStartTag();
+						
+						if(_jspx_eval_dsp_include_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+							
+							// This local param_9 is the "address" param. It is not the tag built
+							// by _jspx_meth_dsp_param_9, which supplies the approval Switch value.
+							ParamTag _jspx_th_dsp_param_9 = new ParamTag();
+							
+							_jspx_iaHelper.inject(_jspx_th_dsp_param_9);
+							
+							_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_9);
+							
+							_jspx_th_dsp_param_9.setPageContext(pageContext);
+							
+							_jspx_th_dsp_param_9.setParent(_jspx_th_dsp_include_2);
+							
+							_jspx_th_dsp_param_9.setName("address");
+							
+							_jspx_th_dsp_param_9.setValue(getvalueofparam);
+							
+							int _jspx_eval_dsp_param_9 = _jspx_th_dsp_param_9.doStartTag();
+							
+							// The param tag's doStartTag result is ignored. Only a SKIP_PAGE from
+							// doEndTag stops the page, and even then the tag is cleaned up first.
+							if(_jspx_th_dsp_param_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+								
+								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_9);
+								
+								_jspx_th_dsp_param_9.release();
+								
+								return;
+								
 							}
-							// Once entered, the body runs at least once. It runs again each time
-							// doAfterBody returns EVAL_BODY_AGAIN, and every pass writes the
-							// oparams again.
-							do {
-								  out.write(indentLanguage);
-
-								if (paramApprovalRequired(_jspx_th_dspel_005fdroplet_005f0, pageContext, _jspx_push_body_count_dspel_005fdroplet_005f0)) return;
-//  dsp:param
-								  out.write(indentLanguage);
-
-								if (oparamApprovalNo(_jspx_th_dspel_005fdroplet_005f0, pageContext, _jspx_push_body_count_dspel_005fdroplet_005f0)) return;
-//  dspel:oparam
-								  out.write(indentLanguage);
-
-								//  dspel:oparam
-								atg.taglib.dspjsp.OparamTag _jspx_th_dspel_005foparam_005f1 = new atg.taglib.dspjsp.OparamTag();
-								annotationHelper.inject( _jspx_th_dspel_005foparam_005f1 );
-								annotationHelper.doPostConstruct(_jspx_th_dspel_005foparam_005f1);
-								_jspx_th_dspel_005foparam_005f1.setPageContext(pageContext);
-								_jspx_th_dspel_005foparam_005f1.setParent(_jspx_th_dspel_005fdroplet_005f0);
-								_jspx_th_dspel_005foparam_005f1.setName("true");
-								// Handles the "true" case of the approval switch. oparamApprovalNo
-								// handles "false", and each branch writes its own closing cell and
-								// row markup.
-								if (_jspx_th_dspel_005foparam_005f1.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-									  out.write(approvalYesText);
-
-									//  dsp:getvalueof
-									atg.taglib.dspjsp.GetValueOfTag _jspx_th_dsp_005fgetvalueof_005f1 = new atg.taglib.dspjsp.GetValueOfTag();
-									annotationHelper.inject( _jspx_th_dsp_005fgetvalueof_005f1 );
-									annotationHelper.doPostConstruct(_jspx_th_dsp_005fgetvalueof_005f1);
-									_jspx_th_dsp_005fgetvalueof_005f1.setPageContext(pageContext);
-									_jspx_th_dsp_005fgetvalueof_005f1.setParent(_jspx_th_dspel_005foparam_005f1);
-									// Reuses the id "pval0". The read below follows this tag's
-									// doStartTag, so it relies on this tag storing the order price
-									// limit under that id. That replaces the business address
-									// stored there earlier in the page.
-									_jspx_th_dsp_005fgetvalueof_005f1.setId("pval0");
-									_jspx_th_dsp_005fgetvalueof_005f1.setBean("Profile.derivedOrderPriceLimit");
-
-									if (_jspx_th_dsp_005fgetvalueof_005f1.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-										Object pageContext_0002 = null;
-										pageContext_0002 = (Object)pageContext.findAttribute("pval0");
-
-										//  dsp:include
-										atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_005finclude_005f1 = new atg.taglib.dspjsp.IncludeTag();
-										annotationHelper.inject( _jspx_th_dsp_005finclude_005f1 );
-										annotationHelper.doPostConstruct(_jspx_th_dsp_005finclude_005f1);
-										_jspx_th_dsp_005finclude_005f1.setPageContext(pageContext);
-										_jspx_th_dsp_005finclude_005f1.setParent(_jspx_th_dsp_005fgetvalueof_005f1);
-										_jspx_th_dsp_005finclude_005f1.setPage("../common/DisplayCurrencyType.jsp");
-
-										// The currency param is attached only when the include
-										// evaluates its body.
-										if (_jspx_th_dsp_005finclude_005f1.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-											//  dsp:param
-											atg.taglib.dspjsp.ParamTag _jspx_th_dsp_005fparam_005f1 = new atg.taglib.dspjsp.ParamTag();
-											annotationHelper.inject( _jspx_th_dsp_005fparam_005f1 );
-											annotationHelper.doPostConstruct(_jspx_th_dsp_005fparam_005f1);
-											_jspx_th_dsp_005fparam_005f1.setPageContext(pageContext);
-											_jspx_th_dsp_005fparam_005f1.setParent(_jspx_th_dsp_005finclude_005f1);
-											_jspx_th_dsp_005fparam_005f1.setName("currency");
-											_jspx_th_dsp_005fparam_005f1.setValue(pageContext_0002);
-											_jspx_th_dsp_005fparam_005f1.doStartTag();
-											if (_jspx_th_dsp_005fparam_005f1.doEndTag() == Tag.SKIP_PAGE) {
-											annotationHelper.doPreDestroy(_jspx_th_dsp_005fparam_005f1);
-												_jspx_th_dsp_005fparam_005f1.release();
-												return;
-											}
-											annotationHelper.doPreDestroy(_jspx_th_dsp_005fparam_005f1);
-											_jspx_th_dsp_005fparam_005f1.release();
-											 // dsp:param
-										}
-										if (_jspx_th_dsp_005finclude_005f1.doEndTag() == Tag.SKIP_PAGE) {
-											annotationHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f1);
-											_jspx_th_dsp_005finclude_005f1.release();
-											return;
-										}
-										annotationHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f1);
-										_jspx_th_dsp_005finclude_005f1.release();
-										//  dsp:include
-									} // dsp:getvalueof
-									if (_jspx_th_dsp_005fgetvalueof_005f1.doEndTag() == Tag.SKIP_PAGE) {
-										annotationHelper.doPreDestroy(_jspx_th_dsp_005fgetvalueof_005f1);
-										_jspx_th_dsp_005fgetvalueof_005f1.release();
-										return;
-									}
-									annotationHelper.doPreDestroy(_jspx_th_dsp_005fgetvalueof_005f1);
-									_jspx_th_dsp_005fgetvalueof_005f1.release();
-									  out.write(indentLanguage);
-
-								}
-								// doEndTag runs even when the oparam skipped its body, so a
-								// SKIP_PAGE here can still end the page.
-								if (_jspx_th_dspel_005foparam_005f1.doEndTag() == Tag.SKIP_PAGE) {
-									annotationHelper.doPreDestroy(_jspx_th_dspel_005foparam_005f1);
-									_jspx_th_dspel_005foparam_005f1.release();
-									return;
-								}
-								annotationHelper.doPreDestroy(_jspx_th_dspel_005foparam_005f1);
-								_jspx_th_dspel_005foparam_005f1.release();
-								 //  dspel:oparam
-								  out.write(languageEndIndent);
-
-							} while (_jspx_th_dspel_005fdroplet_005f0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-							// Pops only under the same condition that pushed, so out returns to
-							// the writer that was current before the droplet.
-							if (_jspx_eval_dspel_005fdroplet_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-								out = pageContext.popBody();
-							}
-							_jspx_push_body_count_dspel_005fdroplet_005f0[0]--;
-						} // dspel:droplet
-						if (_jspx_th_dspel_005fdroplet_005f0.doEndTag() == Tag.SKIP_PAGE) {
-							annotationHelper.doPreDestroy(_jspx_th_dspel_005fdroplet_005f0);
-							_jspx_th_dspel_005fdroplet_005f0.release();
-							return;
+							
+							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_9);
+							
+							_jspx_th_dsp_param_9.release();
+							
 						}
-					} catch (java.lang.Throwable t) {
-						// On any throwable, the pushed bodies are popped first so that out is the
-						// enclosing writer again. doCatch then receives the throwable, and
-						// doFinally runs on every exit, including the SKIP_PAGE return above.
-						while (_jspx_push_body_count_dspel_005fdroplet_005f0[0]-- > 0)
-							out = pageContext.popBody();
-						_jspx_th_dspel_005fdroplet_005f0.doCatch(t);
-					} finally {
-						_jspx_th_dspel_005fdroplet_005f0.doFinally();
+						
+						if(_jspx_th_dsp_include_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+							
+							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_2);
+							
+							_jspx_th_dsp_include_2.release();
+							
+							return;
+							
+						}
+						
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_2);
+						
+						_jspx_th_dsp_include_2.release();
+						
 					}
-					// Reached both after a normal end and after doCatch returns without
-					// rethrowing, so the droplet is released in either case.
-					annotationHelper.doPreDestroy(_jspx_th_dspel_005fdroplet_005f0);
-					_jspx_th_dspel_005fdroplet_005f0.release();
-					 // dspel:droplet
-					  out.write(limitRowStart);
-
-					if (linkEditCompanyInfo(_jspx_th_dsp_005fpage_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0)) return;
-//  dsp:a
-					  out.write(pageFooter);
-
-				} // dsp:page
-				// A SKIP_PAGE from the page tag's end returns before the two trailing newlines are
-				// written.
-				if (_jspx_th_dsp_005fpage_005f0.doEndTag() == Tag.SKIP_PAGE) {
-					annotationHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f0);
-					_jspx_th_dsp_005fpage_005f0.release();
-					return;
+					
+					// The getvalueof tag is ended only after its nested include has finished,
+					// because the include's parameter came from it.
+					if(_jspx_th_dsp_getvalueof_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+						
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_0);
+						
+						_jspx_th_dsp_getvalueof_0.release();
+						
+						return;
+						
+					}
+					
+					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_0);
+					
+					_jspx_th_dsp_getvalueof_0.release();
+					
+					out.write(_jsp_string17);
+					
+					if(_jspx_meth_dsp_valueof_5(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+						
+						return;
+						
+					}
+					
+					out.write(_jsp_string18);
+					
+					if(_jspx_meth_dsp_valueof_6(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+						
+						return;
+						
+					}
+					
+					out.write(_jsp_string19);
+					
+					// This is the language cell. It shows the locale stored on the profile, which
+					// may differ from the request locale tested at 244.
+					if(_jspx_meth_dsp_droplet_3(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+						
+						return;
+						
+					}
+					
+					// These are the "Edit" and "Change password" links under the contact section.
+					out.write(_jsp_string28);
+					
+					if(_jspx_meth_dsp_a_1(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+						
+						return;
+						
+					}
+					
+					out.write(_jsp_string30);
+					
+					if(_jspx_meth_dsp_a_2(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+						
+						return;
+						
+					}
+					
+					out.write(_jsp_string32);
+					
+					// This is the company section: business unit, then the default cost center as
+					// identifier, a dash and description.
+					if(_jspx_meth_dsp_valueof_8(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+						
+						return;
+						
+					}
+					
+					out.write(_jsp_string33);
+					
+					if(_jspx_meth_dsp_valueof_9(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+						
+						return;
+						
+					}
+					
+					out.write(_jsp_string34);
+					
+					if(_jspx_meth_dsp_valueof_10(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+						
+						return;
+						
+					}
+					
+					out.write(_jsp_string36);
+					
+					// The default shipping address is shown through the same DisplayAddress.jsp as
+					// the business address.
+					if(_jspx_meth_dsp_include_3(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+						
+						return;
+						
+					}
+					
+					out.write(_jsp_string37);
+					
+					// The billing address row appears only when invoiceRequestAuthorized is true.
+					// That switch has no oparam for other values.
+					if(_jspx_meth_dsp_droplet_4(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+						
+						return;
+						
+					}
+					
+					// _jsp_string40 opens the "Approvals required" row and leaves its cell open.
+					// Whichever body writes next supplies the closing tags: "No" for the false
+					// oparam, or "Yes" plus a new purchase-limit row for the true one. If neither
+					// body writes, the cell stays open.
+					out.write(_jsp_string40);
+					
+					DropletTag _jspx_th_dsp_droplet_5 = new DropletTag();
+					
+					_jspx_iaHelper.inject(_jspx_th_dsp_droplet_5);
+					
+					_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_5);
+					
+					_jspx_th_dsp_droplet_5.setPageContext(pageContext);
+					
+					_jspx_th_dsp_droplet_5.setParent(_jspx_th_dsp_page_0);
+					
+					// The short name "Switch" works only because importbean_2 has already imported
+					// it. Keep that import ahead of this droplet.
+					_jspx_th_dsp_droplet_5.setName("Switch");
+					
+					int[] _jspx_push_body_count_dsp_droplet_5 = new int[] { 0
+					};
+					
+					try {
+						
+						int _jspx_eval_dsp_droplet_5 = _jspx_th_dsp_droplet_5.doStartTag();
+						
+						if(_jspx_eval_dsp_droplet_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+							
+							// EVAL_BODY_INCLUDE sends the body straight to the current writer. Any
+							// other result that is not SKIP_BODY means a buffered body. In that
+							// case out is swapped for a new BodyContent, and the tag receives it
+							// before doInitBody, so everything written in the loop lands in the
+							// tag's buffer.
+							if(_jspx_eval_dsp_droplet_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+								
+								out = pageContext.pushBody();
+								
+								_jspx_push_body_count_dsp_droplet_5[0]++;
+								
+								_jspx_th_dsp_droplet_5.setBodyContent((BodyContent) out);
+								
+								_jspx_th_dsp_droplet_5.doInitBody();
+								
+							}
+							
+							// The body runs at least once and repeats as long as doAfterBody
+							// returns EVAL_BODY_AGAIN. Each pass creates and ends fresh param and
+							// oparam tags.
+							do {
+								
+								out.write(_jsp_string20);
+								
+								if(_jspx_meth_dsp_param_9(_jspx_th_dsp_droplet_5, pageContext, _jspx_push_body_count_dsp_droplet_5)) {
+									
+									return;
+									
+								}
+								
+								out.write(_jsp_string20);
+								
+								if(_jspx_meth_dsp_oparam_7(_jspx_th_dsp_droplet_5, pageContext, _jspx_push_body_count_dsp_droplet_5)) {
+									
+									return;
+									
+								}
+								
+								out.write(_jsp_string20);
+								
+								// For a derivedApprovalRequired value of true, this writes "Yes".
+								// It then adds a purchase-limit row that shows
+								// derivedOrderPriceLimit through DisplayCurrencyType.jsp, passed
+								// as "currency".
+								OparamTag _jspx_th_dsp_oparam_8 = new OparamTag();
+								
+								_jspx_iaHelper.inject(_jspx_th_dsp_oparam_8);
+								
+								_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_8);
+								
+								_jspx_th_dsp_oparam_8.setPageContext(pageContext);
+								
+								_jspx_th_dsp_oparam_8.setParent(_jspx_th_dsp_droplet_5);
+								
+								_jspx_th_dsp_oparam_8.setName("true");
+								
+								int _jspx_eval_dsp_oparam_8 = _jspx_th_dsp_oparam_8.doStartTag();
+								
+								if(_jspx_eval_dsp_oparam_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+									
+									out.write(_jsp_string42);
+									
+									GetValueOfTag _jspx_th_dsp_getvalueof_1 = new GetValueOfTag();
+									
+									_jspx_iaHelper.inject(_jspx_th_dsp_getvalueof_1);
+									
+									_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_getvalueof_1);
+									
+									_jspx_th_dsp_getvalueof_1.setPageContext(pageContext);
+									
+									_jspx_th_dsp_getvalueof_1.setParent(_jspx_th_dsp_oparam_8);
+									
+									// This reuses the id "pval0" from 354. That is workable only
+									// because the earlier getvalueof has already ended and this
+									// tag sets its own value before 617 reads it.
+									_jspx_th_dsp_getvalueof_1.setId("pval0");
+									
+									_jspx_th_dsp_getvalueof_1.setBean("Profile.derivedOrderPriceLimit");
+									
+									int _jspx_eval_dsp_getvalueof_1 = _jspx_th_dsp_getvalueof_1.doStartTag();
+									
+									if(_jspx_eval_dsp_getvalueof_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+										
+										javax.servlet.jsp.PageContext paramsscope = null;
+										
+										java.lang.Object getvalueofparam = pageContext.findAttribute("pval0");
+										
+										// This local shares its name with the include built in
+										// _jspx_meth_dsp_include_4, but the two are separate tags.
+										// This one shows a currency, and the helper's shows a
+										// billing address.
+										IncludeTag _jspx_th_dsp_include_4 = new IncludeTag();
+										
+										_jspx_iaHelper.inject(_jspx_th_dsp_include_4);
+										
+										_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_4);
+										
+										_jspx_th_dsp_include_4.setPageContext(pageContext);
+										
+										_jspx_th_dsp_include_4.setParent(_jspx_th_dsp_getvalueof_1);
+										
+										_jspx_th_dsp_include_4.setPage("../common/DisplayCurrencyType.jsp");
+										
+										int _jspx_eval_dsp_include_4 = _jspx_th_dsp_include_4.doStartTag();
+										
+										if(_jspx_eval_dsp_include_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+											
+											ParamTag _jspx_th_dsp_param_11 = new ParamTag();
+											
+											_jspx_iaHelper.inject(_jspx_th_dsp_param_11);
+											
+											_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_11);
+											
+											_jspx_th_dsp_param_11.setPageContext(pageContext);
+											
+											_jspx_th_dsp_param_11.setParent(_jspx_th_dsp_include_4);
+											
+											_jspx_th_dsp_param_11.setName("currency");
+											
+											_jspx_th_dsp_param_11.setValue(getvalueofparam);
+											
+											int _jspx_eval_dsp_param_11 = _jspx_th_dsp_param_11.doStartTag();
+											
+											if(_jspx_th_dsp_param_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+												
+												_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_11);
+												
+												_jspx_th_dsp_param_11.release();
+												
+												return;
+												
+											}
+											
+											_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_11);
+											
+											_jspx_th_dsp_param_11.release();
+											
+										}
+										
+										if(_jspx_th_dsp_include_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+											
+											_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_4);
+											
+											_jspx_th_dsp_include_4.release();
+											
+											return;
+											
+										}
+										
+										_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_4);
+										
+										_jspx_th_dsp_include_4.release();
+										
+									}
+									
+									if(_jspx_th_dsp_getvalueof_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+										
+										_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_1);
+										
+										_jspx_th_dsp_getvalueof_1.release();
+										
+										return;
+										
+									}
+									
+									_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_1);
+									
+									_jspx_th_dsp_getvalueof_1.release();
+									
+									out.write(_jsp_string20);
+									
+								}
+								
+								if(_jspx_th_dsp_oparam_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									
+									_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_8);
+									
+									_jspx_th_dsp_oparam_8.release();
+									
+									return;
+									
+								}
+								
+								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_8);
+								
+								_jspx_th_dsp_oparam_8.release();
+								
+								out.write(_jsp_string27);
+								
+							}
+							
+							while(_jspx_th_dsp_droplet_5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+							
+							// This restores the writer that was current before the push at 549,
+							// and only when a push happened. Writes after this point go to the
+							// enclosing writer again.
+							if(_jspx_eval_dsp_droplet_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+								
+								out = pageContext.popBody();
+								
+							}
+							
+							_jspx_push_body_count_dsp_droplet_5[0]--;
+							
+						}
+						
+						if(_jspx_th_dsp_droplet_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+							
+							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
+							
+							_jspx_th_dsp_droplet_5.release();
+							
+							// Returning here ends the whole page. On the way out, droplet_5's
+							// doFinally runs, then the page tag's doFinally, then the outer
+							// finally that releases the page context.
+							return;
+							
+						}
+						
+					}
+					
+					catch(Throwable _jspx_exception) {
+						
+						// This unwinds only bodies pushed on droplet_5's own counter, either by
+						// this droplet or by helpers it handed that counter to. After the pops,
+						// doCatch gets the exception and doFinally still runs.
+						while(_jspx_push_body_count_dsp_droplet_5[0]-- > 0)
+							
+							out = pageContext.popBody();
+							
+							_jspx_th_dsp_droplet_5.doCatch(_jspx_exception);
+							
+						}
+						
+						finally {
+							
+							_jspx_th_dsp_droplet_5.doFinally();
+							
+						}
+						
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
+						
+						_jspx_th_dsp_droplet_5.release();
+						
+						// This is the closing link to edit_company_info.jsp, using the same "Edit"
+						// text as the contact section.
+						out.write(_jsp_string43);
+						
+						if(_jspx_meth_dsp_a_3(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+							
+							return;
+							
+						}
+						
+						out.write(_jsp_string44);
+						
+					}
+					
+					if(_jspx_th_dsp_page_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+						
+						// SKIP_PAGE from the page tag's end stops the request here. The trailing
+						// line breaks at 807 are then not written.
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
+						
+						_jspx_th_dsp_page_0.release();
+						
+						return;
+						
+					}
+					
 				}
-			} catch (java.lang.Throwable t) {
-				// Pops every body still pushed, so out is the page writer again before doCatch
-				// runs. For example, if a link helper throws inside its buffered body, it leaves
-				// the count at 1, and one popBody restores the writer.
-				while (_jspx_push_body_count_dsp_005fpage_005f0[0]-- > 0)
-					out = pageContext.popBody();
-				_jspx_th_dsp_005fpage_005f0.doCatch(t);
-			} finally {
-				_jspx_th_dsp_005fpage_005f0.doFinally();
-			}
-			annotationHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f0);
-			_jspx_th_dsp_005fpage_005f0.release();
-			 // dsp:page
-			out.write(newline);
-
-			out.write(newline);
-
-		} catch (java.lang.Throwable t) {
-			// SkipPageException means a tag ended the page on purpose. The output so far is kept,
-			// and no error page is involved.
-			if (!(t instanceof javax.servlet.jsp.SkipPageException)){
-				// When the throwable arrived, out may still have been a pushed BodyContent. topOut
-				// is the page's own writer, and its buffer is the one to clear.
-				out = topOut;
-				// Clearing drops only what is still buffered. With autoflush and an 8192-char
-				// buffer, anything beyond the first full buffer has already been sent and stays in
-				// the response.
-				if (out != null && out.getBufferSize() != 0)
-					out.clearBuffer();
-				if (pageContext != null) pageContext.handlePageException(t);
-			} else {
-				if (t instanceof com.ibm.ws.jsp.runtime.WsSkipPageException)  ((com.ibm.ws.jsp.runtime.WsSkipPageException)t).printStackTraceIfTraceEnabled();
-			}
-		} finally {
-			// Runs on every exit, including the early returns for SKIP_PAGE, so the page context
-			// is always handed back to the factory.
-			jspFactory.releasePageContext(pageContext);
-		}
-	}
-
-	/**
-	 * Supplies the Switch value from the request locale bean. Like every helper here, it returns
-	 * true only when a tag asked to skip the rest of the page.
-	 */
-	private boolean paramRequestLocale(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		pageContext.getOut();
-		//  dsp:param
-		atg.taglib.dspjsp.ParamTag _jspx_th_dsp_005fparam_005f2 = new atg.taglib.dspjsp.ParamTag();
-		annotationHelper.inject( _jspx_th_dsp_005fparam_005f2 );
-		annotationHelper.doPostConstruct(_jspx_th_dsp_005fparam_005f2);
-		_jspx_th_dsp_005fparam_005f2.setPageContext(pageContext);
-		_jspx_th_dsp_005fparam_005f2.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dsp_005fparam_005f2.setBean("/atg/dynamo/servlet/RequestLocale.locale");
-		_jspx_th_dsp_005fparam_005f2.setName("value");
-		_jspx_th_dsp_005fparam_005f2.doStartTag();
-		if (_jspx_th_dsp_005fparam_005f2.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(_jspx_th_dsp_005fparam_005f2);
-			_jspx_th_dsp_005fparam_005f2.release();
-			return true;
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dsp_005fparam_005f2);
-		_jspx_th_dsp_005fparam_005f2.release();
-		return false;
-	}
-
-	/**
-	 * The URL is relative to this page's folder: two levels up, then en/user. For example, from
-	 * /xx/user/my_profile.jsp it resolves to /en/user/my_profile.jsp.
-	 */
-	private boolean paramEnglishProfileUrl(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		pageContext.getOut();
-		//  dsp:param
-		atg.taglib.dspjsp.ParamTag _jspx_th_dsp_005fparam_005f3 = new atg.taglib.dspjsp.ParamTag();
-		annotationHelper.inject( _jspx_th_dsp_005fparam_005f3 );
-		annotationHelper.doPostConstruct(_jspx_th_dsp_005fparam_005f3);
-		_jspx_th_dsp_005fparam_005f3.setPageContext(pageContext);
-		_jspx_th_dsp_005fparam_005f3.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dsp_005fparam_005f3.setName("url");
-		_jspx_th_dsp_005fparam_005f3.setValue(new java.lang.String("../../en/user/my_profile.jsp"));
-		_jspx_th_dsp_005fparam_005f3.doStartTag();
-		if (_jspx_th_dsp_005fparam_005f3.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(_jspx_th_dsp_005fparam_005f3);
-			_jspx_th_dsp_005fparam_005f3.release();
-			return true;
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dsp_005fparam_005f3);
-		_jspx_th_dsp_005fparam_005f3.release();
-		return false;
-	}
-
-	/**
-	 * Runs the Redirect droplet with the English profile URL as its "url" param. It keeps its own
-	 * push count, which is passed on to the param helper in place of the caller's count.
-	 */
-	private boolean dropletRedirectEnglish(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-		//  dspel:droplet
-		atg.taglib.dspjsp.DropletTag _jspx_th_dspel_005fdroplet_005f1 = new atg.taglib.dspjsp.DropletTag();
-		annotationHelper.inject( _jspx_th_dspel_005fdroplet_005f1 );
-		annotationHelper.doPostConstruct(_jspx_th_dspel_005fdroplet_005f1);
-		_jspx_th_dspel_005fdroplet_005f1.setPageContext(pageContext);
-		_jspx_th_dspel_005fdroplet_005f1.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dspel_005fdroplet_005f1.setName("/atg/dynamo/droplet/Redirect");
-
-		int[] _jspx_push_body_count_dspel_005fdroplet_005f1 = new int[] { 0 };
-		try {
-			int _jspx_eval_dspel_005fdroplet_005f1 = _jspx_th_dspel_005fdroplet_005f1.doStartTag();
-			if (_jspx_eval_dspel_005fdroplet_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-				if (_jspx_eval_dspel_005fdroplet_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-					out = pageContext.pushBody();
-					_jspx_push_body_count_dspel_005fdroplet_005f1[0]++;
-					_jspx_th_dspel_005fdroplet_005f1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-					_jspx_th_dspel_005fdroplet_005f1.doInitBody();
+				
+				catch(Throwable _jspx_exception) {
+					
+					// The post-decrement pops once for each body still pushed. A count of 2 pops
+					// twice and leaves -1. Any pushBody that is not counted here would leave later
+					// output going into an abandoned BodyContent instead of the response.
+					while(_jspx_push_body_count_dsp_page_0[0]-- > 0)
+						
+						out = pageContext.popBody();
+						
+						_jspx_th_dsp_page_0.doCatch(_jspx_exception);
+						
+					}
+					
+					finally {
+						
+						// This runs on every exit from the page tag, including the early returns
+						// taken when a nested helper reports SKIP_PAGE.
+						_jspx_th_dsp_page_0.doFinally();
+						
+					}
+					
+					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
+					
+					_jspx_th_dsp_page_0.release();
+					
+					// These trailing line breaks fall outside the page tag.
+					out.write(_jsp_string1);
+					
+					out.write(_jsp_string1);
+					
 				}
-				do {
-					  out.write(indent6);
-
-					// Returning true here still runs doFinally through the finally block, but it
-					// skips this droplet's doEndTag, doPreDestroy and release.
-					if (paramEnglishProfileUrl(_jspx_th_dspel_005fdroplet_005f1, pageContext, _jspx_push_body_count_dspel_005fdroplet_005f1)) return true;
-//  dsp:param
-					  out.write(indent4);
-
-				} while (_jspx_th_dspel_005fdroplet_005f1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-				if (_jspx_eval_dspel_005fdroplet_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-					out = pageContext.popBody();
+				
+				catch(Throwable t) {
+					
+					// SkipPageException is a deliberate stop, not a failure, so it gets no error
+					// handling. Every other throwable discards buffered output and is passed to
+					// the page context's exception handling.
+					if(!(t instanceof SkipPageException)) {
+						
+						// When the throw happened, out may still point at a BodyContent pushed by
+						// some tag. Resetting it to the writer first obtained from the page
+						// context makes clearBuffer act on the response buffer and not on a tag's
+						// body.
+						out = _jspx_out;
+						
+						// The buffer holds 8192 characters and autoflush is on. Once more than
+						// that has been written, the earlier part is already sent, and clearBuffer
+						// can only drop what came after the last flush. An unbuffered writer,
+						// reporting size 0, is left alone.
+						if(out != null && out.getBufferSize() != 0) {
+							
+							out.clearBuffer();
+							
+						}
+						
+						// pageContext is still null if the failure came from setContentType or
+						// from getPageContext itself, so there is nothing to hand the exception
+						// to.
+						if(pageContext != null) {
+							
+							pageContext.handlePageException(t);
+							
+						}
+						
+					}
+					
+					else if(t instanceof WsSkipPageException) {
+						
+						((WsSkipPageException) t).printStackTraceIfTraceEnabled();
+						
+					}
+					
 				}
-				_jspx_push_body_count_dspel_005fdroplet_005f1[0]--;
-			} // dspel:droplet
-			if (_jspx_th_dspel_005fdroplet_005f1.doEndTag() == Tag.SKIP_PAGE) {
-				annotationHelper.doPreDestroy(_jspx_th_dspel_005fdroplet_005f1);
-				_jspx_th_dspel_005fdroplet_005f1.release();
-				return true;
-			}
-		} catch (java.lang.Throwable t) {
-			while (_jspx_push_body_count_dspel_005fdroplet_005f1[0]-- > 0)
-				out = pageContext.popBody();
-			_jspx_th_dspel_005fdroplet_005f1.doCatch(t);
-		} finally {
-			_jspx_th_dspel_005fdroplet_005f1.doFinally();
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dspel_005fdroplet_005f1);
-		_jspx_th_dspel_005fdroplet_005f1.release();
-		return false;
-	}
-
-	/**
-	 * Branch of the language switch for the request locale "en_US". The name must match the switch
-	 * value exactly.
-	 */
-	private boolean oparamEnglish(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-		//  dspel:oparam
-		atg.taglib.dspjsp.OparamTag _jspx_th_dspel_005foparam_005f2 = new atg.taglib.dspjsp.OparamTag();
-		annotationHelper.inject( _jspx_th_dspel_005foparam_005f2 );
-		annotationHelper.doPostConstruct(_jspx_th_dspel_005foparam_005f2);
-		_jspx_th_dspel_005foparam_005f2.setPageContext(pageContext);
-		_jspx_th_dspel_005foparam_005f2.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dspel_005foparam_005f2.setName("en_US");
-		if (_jspx_th_dspel_005foparam_005f2.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			  out.write(indent4);
-
-			if (dropletRedirectEnglish(_jspx_th_dspel_005foparam_005f2, pageContext, _jspx_push_body_count)) return true;
-//  dspel:droplet
-			  out.write(indent2);
-
-		}
-		if (_jspx_th_dspel_005foparam_005f2.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(_jspx_th_dspel_005foparam_005f2);
-			_jspx_th_dspel_005foparam_005f2.release();
-			return true;
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dspel_005foparam_005f2);
-		_jspx_th_dspel_005foparam_005f2.release();
-		return false;
-	}
-
-	/**
-	 * Same rule as paramEnglishProfileUrl, but for ja/user/my_profile.jsp.
-	 */
-	private boolean paramJapaneseProfileUrl(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		pageContext.getOut();
-		//  dsp:param
-		atg.taglib.dspjsp.ParamTag _jspx_th_dsp_005fparam_005f4 = new atg.taglib.dspjsp.ParamTag();
-		annotationHelper.inject( _jspx_th_dsp_005fparam_005f4 );
-		annotationHelper.doPostConstruct(_jspx_th_dsp_005fparam_005f4);
-		_jspx_th_dsp_005fparam_005f4.setPageContext(pageContext);
-		_jspx_th_dsp_005fparam_005f4.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dsp_005fparam_005f4.setName("url");
-		_jspx_th_dsp_005fparam_005f4.setValue(new java.lang.String("../../ja/user/my_profile.jsp"));
-		_jspx_th_dsp_005fparam_005f4.doStartTag();
-		if (_jspx_th_dsp_005fparam_005f4.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(_jspx_th_dsp_005fparam_005f4);
-			_jspx_th_dsp_005fparam_005f4.release();
-			return true;
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dsp_005fparam_005f4);
-		_jspx_th_dsp_005fparam_005f4.release();
-		return false;
-	}
-
-	/**
-	 * Japanese counterpart of dropletRedirectEnglish, with the same push-count and return rules.
-	 */
-	private boolean dropletRedirectJapanese(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-		//  dspel:droplet
-		atg.taglib.dspjsp.DropletTag _jspx_th_dspel_005fdroplet_005f2 = new atg.taglib.dspjsp.DropletTag();
-		annotationHelper.inject( _jspx_th_dspel_005fdroplet_005f2 );
-		annotationHelper.doPostConstruct(_jspx_th_dspel_005fdroplet_005f2);
-		_jspx_th_dspel_005fdroplet_005f2.setPageContext(pageContext);
-		_jspx_th_dspel_005fdroplet_005f2.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dspel_005fdroplet_005f2.setName("/atg/dynamo/droplet/Redirect");
-
-		int[] _jspx_push_body_count_dspel_005fdroplet_005f2 = new int[] { 0 };
-		try {
-			int _jspx_eval_dspel_005fdroplet_005f2 = _jspx_th_dspel_005fdroplet_005f2.doStartTag();
-			if (_jspx_eval_dspel_005fdroplet_005f2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-				if (_jspx_eval_dspel_005fdroplet_005f2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-					out = pageContext.pushBody();
-					_jspx_push_body_count_dspel_005fdroplet_005f2[0]++;
-					_jspx_th_dspel_005fdroplet_005f2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-					_jspx_th_dspel_005fdroplet_005f2.doInitBody();
+				
+				finally {
+					
+					// This runs on every exit, including each early return on SKIP_PAGE, so the
+					// factory gets the page context back once per request.
+					_jspxFactory.releasePageContext(pageContext);
+					
 				}
-				do {
-					  out.write(indent6);
-
-					if (paramJapaneseProfileUrl(_jspx_th_dspel_005fdroplet_005f2, pageContext, _jspx_push_body_count_dspel_005fdroplet_005f2)) return true;
-//  dsp:param
-					  out.write(indent4);
-
-				} while (_jspx_th_dspel_005fdroplet_005f2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-				if (_jspx_eval_dspel_005fdroplet_005f2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-					out = pageContext.popBody();
+				
+			}
+			
+			/**
+			 * Assigns RequestLocale.refresh ahead of the locale switch. It returns true only when
+			 * doEndTag gives SKIP_PAGE, and the caller then returns at once. Every _jspx_meth_
+			 * helper below keeps this same true/false contract.
+			 */
+			private boolean _jspx_meth_dsp_setvalue_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+			
+							throws Throwable {
+				
+				JspWriter out = pageContext.getOut();
+				
+				SetValueTag _jspx_th_dsp_setvalue_0 = new SetValueTag();
+				
+				_jspx_iaHelper.inject(_jspx_th_dsp_setvalue_0);
+				
+				_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_setvalue_0);
+				
+				_jspx_th_dsp_setvalue_0.setPageContext(pageContext);
+				
+				_jspx_th_dsp_setvalue_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+				
+				_jspx_th_dsp_setvalue_0.setBean("/atg/dynamo/servlet/RequestLocale.refresh");
+				
+				_jspx_th_dsp_setvalue_0.setValue(new String(""));
+				
+				int _jspx_eval_dsp_setvalue_0 = _jspx_th_dsp_setvalue_0.doStartTag();
+				
+				if(_jspx_th_dsp_setvalue_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+					
+					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_0);
+					
+					_jspx_th_dsp_setvalue_0.release();
+					
+					return true;
+					
 				}
-				_jspx_push_body_count_dspel_005fdroplet_005f2[0]--;
-			} // dspel:droplet
-			if (_jspx_th_dspel_005fdroplet_005f2.doEndTag() == Tag.SKIP_PAGE) {
-				annotationHelper.doPreDestroy(_jspx_th_dspel_005fdroplet_005f2);
-				_jspx_th_dspel_005fdroplet_005f2.release();
-				return true;
+				
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_0);
+				
+				_jspx_th_dsp_setvalue_0.release();
+				
+				return false;
+				
 			}
-		} catch (java.lang.Throwable t) {
-			while (_jspx_push_body_count_dspel_005fdroplet_005f2[0]-- > 0)
-				out = pageContext.popBody();
-			_jspx_th_dspel_005fdroplet_005f2.doCatch(t);
-		} finally {
-			_jspx_th_dspel_005fdroplet_005f2.doFinally();
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dspel_005fdroplet_005f2);
-		_jspx_th_dspel_005fdroplet_005f2.release();
-		return false;
-	}
-
-	/**
-	 * Branch for the request locale "ja_JP". Any other request locale renders neither redirect,
-	 * and this page continues.
-	 */
-	private boolean oparamJapanese(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-		//  dspel:oparam
-		atg.taglib.dspjsp.OparamTag _jspx_th_dspel_005foparam_005f3 = new atg.taglib.dspjsp.OparamTag();
-		annotationHelper.inject( _jspx_th_dspel_005foparam_005f3 );
-		annotationHelper.doPostConstruct(_jspx_th_dspel_005foparam_005f3);
-		_jspx_th_dspel_005foparam_005f3.setPageContext(pageContext);
-		_jspx_th_dspel_005foparam_005f3.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dspel_005foparam_005f3.setName("ja_JP");
-		if (_jspx_th_dspel_005foparam_005f3.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			  out.write(indent4);
-
-			if (dropletRedirectJapanese(_jspx_th_dspel_005foparam_005f3, pageContext, _jspx_push_body_count)) return true;
-//  dspel:droplet
-			  out.write(indent2);
-
-		}
-		if (_jspx_th_dspel_005foparam_005f3.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(_jspx_th_dspel_005foparam_005f3);
-			_jspx_th_dspel_005foparam_005f3.release();
-			return true;
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dspel_005foparam_005f3);
-		_jspx_th_dspel_005foparam_005f3.release();
-		return false;
-	}
-
-	/**
-	 * Switches on the request locale with two branches and no default. The body writes only
-	 * whitespace around the branches.
-	 */
-	private boolean dropletLanguageSwitch(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-		//  dspel:droplet
-		atg.taglib.dspjsp.DropletTag _jspx_th_dspel_005fdroplet_005f3 = new atg.taglib.dspjsp.DropletTag();
-		annotationHelper.inject( _jspx_th_dspel_005fdroplet_005f3 );
-		annotationHelper.doPostConstruct(_jspx_th_dspel_005fdroplet_005f3);
-		_jspx_th_dspel_005fdroplet_005f3.setPageContext(pageContext);
-		_jspx_th_dspel_005fdroplet_005f3.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		// Named by full path because this switch runs before importSwitch brings in the short name
-		// "Switch".
-		_jspx_th_dspel_005fdroplet_005f3.setName("/atg/dynamo/droplet/Switch");
-
-		int[] _jspx_push_body_count_dspel_005fdroplet_005f3 = new int[] { 0 };
-		try {
-			int _jspx_eval_dspel_005fdroplet_005f3 = _jspx_th_dspel_005fdroplet_005f3.doStartTag();
-			if (_jspx_eval_dspel_005fdroplet_005f3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-				if (_jspx_eval_dspel_005fdroplet_005f3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-					out = pageContext.pushBody();
-					_jspx_push_body_count_dspel_005fdroplet_005f3[0]++;
-					_jspx_th_dspel_005fdroplet_005f3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-					_jspx_th_dspel_005fdroplet_005f3.doInitBody();
+			
+			/**
+			 * Supplies the locale switch's "value" from RequestLocale.locale. The de_DE and ja_JP
+			 * oparams are tested against it.
+			 */
+			private boolean _jspx_meth_dsp_param_0(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0)
+			
+							throws Throwable {
+				
+				JspWriter out = pageContext.getOut();
+				
+				ParamTag _jspx_th_dsp_param_0 = new ParamTag();
+				
+				_jspx_iaHelper.inject(_jspx_th_dsp_param_0);
+				
+				_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_0);
+				
+				_jspx_th_dsp_param_0.setPageContext(pageContext);
+				
+				_jspx_th_dsp_param_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_0);
+				
+				_jspx_th_dsp_param_0.setBean("/atg/dynamo/servlet/RequestLocale.locale");
+				
+				_jspx_th_dsp_param_0.setName("value");
+				
+				int _jspx_eval_dsp_param_0 = _jspx_th_dsp_param_0.doStartTag();
+				
+				if(_jspx_th_dsp_param_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+					
+					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
+					
+					_jspx_th_dsp_param_0.release();
+					
+					return true;
+					
 				}
-				do {
-					  out.write(indent2);
-
-					if (paramRequestLocale(_jspx_th_dspel_005fdroplet_005f3, pageContext, _jspx_push_body_count_dspel_005fdroplet_005f3)) return true;
-//  dsp:param
-					  out.write(indent2);
-
-					if (oparamEnglish(_jspx_th_dspel_005fdroplet_005f3, pageContext, _jspx_push_body_count_dspel_005fdroplet_005f3)) return true;
-//  dspel:oparam
-					  out.write(indent2);
-
-					if (oparamJapanese(_jspx_th_dspel_005fdroplet_005f3, pageContext, _jspx_push_body_count_dspel_005fdroplet_005f3)) return true;
-//  dspel:oparam
-					  out.write(newline);
-
-				} while (_jspx_th_dspel_005fdroplet_005f3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-				if (_jspx_eval_dspel_005fdroplet_005f3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-					out = pageContext.popBody();
+				
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
+				
+				_jspx_th_dsp_param_0.release();
+				
+				return false;
+				
+			}
+			
+			/**
+			 * This is the German redirect target, given as a path relative to this page: two
+			 * levels up, then de/user.
+			 */
+			private boolean _jspx_meth_dsp_param_1(JspTag _jspx_th_dsp_droplet_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1)
+			
+							throws Throwable {
+				
+				JspWriter out = pageContext.getOut();
+				
+				ParamTag _jspx_th_dsp_param_1 = new ParamTag();
+				
+				_jspx_iaHelper.inject(_jspx_th_dsp_param_1);
+				
+				_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_1);
+				
+				_jspx_th_dsp_param_1.setPageContext(pageContext);
+				
+				_jspx_th_dsp_param_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_1);
+				
+				_jspx_th_dsp_param_1.setName("url");
+				
+				_jspx_th_dsp_param_1.setValue(new String("../../de/user/my_profile.jsp"));
+				
+				int _jspx_eval_dsp_param_1 = _jspx_th_dsp_param_1.doStartTag();
+				
+				if(_jspx_th_dsp_param_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+					
+					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);
+					
+					_jspx_th_dsp_param_1.release();
+					
+					return true;
+					
 				}
-				_jspx_push_body_count_dspel_005fdroplet_005f3[0]--;
-			} // dspel:droplet
-			if (_jspx_th_dspel_005fdroplet_005f3.doEndTag() == Tag.SKIP_PAGE) {
-				annotationHelper.doPreDestroy(_jspx_th_dspel_005fdroplet_005f3);
-				_jspx_th_dspel_005fdroplet_005f3.release();
-				return true;
+				
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);
+				
+				_jspx_th_dsp_param_1.release();
+				
+				return false;
+				
 			}
-		} catch (java.lang.Throwable t) {
-			while (_jspx_push_body_count_dspel_005fdroplet_005f3[0]-- > 0)
-				out = pageContext.popBody();
-			_jspx_th_dspel_005fdroplet_005f3.doCatch(t);
-		} finally {
-			_jspx_th_dspel_005fdroplet_005f3.doFinally();
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dspel_005fdroplet_005f3);
-		_jspx_th_dspel_005fdroplet_005f3.release();
-		return false;
-	}
-
-	/**
-	 * Makes "Profile" available as a short name. Every "Profile." bean path in this page, starting
-	 * with valueFirstName and the business address getvalueof, needs this import to run first.
-	 */
-	private boolean importProfile(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		pageContext.getOut();
-		//  dsp:importbean
-		atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_005fimportbean_005f0 = new atg.taglib.dspjsp.ImportBeanTag();
-		annotationHelper.inject( _jspx_th_dsp_005fimportbean_005f0 );
-		annotationHelper.doPostConstruct(_jspx_th_dsp_005fimportbean_005f0);
-		_jspx_th_dsp_005fimportbean_005f0.setPageContext(pageContext);
-		_jspx_th_dsp_005fimportbean_005f0.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dsp_005fimportbean_005f0.setBean("/atg/userprofiling/Profile");
-		_jspx_th_dsp_005fimportbean_005f0.doStartTag();
-		if (_jspx_th_dsp_005fimportbean_005f0.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(_jspx_th_dsp_005fimportbean_005f0);
-			_jspx_th_dsp_005fimportbean_005f0.release();
-			return true;
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dsp_005fimportbean_005f0);
-		_jspx_th_dsp_005fimportbean_005f0.release();
-		return false;
-	}
-
-	/**
-	 * Imports the IsEmpty droplet under its short name for the rest of the page body.
-	 */
-	private boolean importIsEmpty(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		pageContext.getOut();
-		//  dsp:importbean
-		atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_005fimportbean_005f1 = new atg.taglib.dspjsp.ImportBeanTag();
-		annotationHelper.inject( _jspx_th_dsp_005fimportbean_005f1 );
-		annotationHelper.doPostConstruct(_jspx_th_dsp_005fimportbean_005f1);
-		_jspx_th_dsp_005fimportbean_005f1.setPageContext(pageContext);
-		_jspx_th_dsp_005fimportbean_005f1.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dsp_005fimportbean_005f1.setBean("/atg/dynamo/droplet/IsEmpty");
-		_jspx_th_dsp_005fimportbean_005f1.doStartTag();
-		if (_jspx_th_dsp_005fimportbean_005f1.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(_jspx_th_dsp_005fimportbean_005f1);
-			_jspx_th_dsp_005fimportbean_005f1.release();
-			return true;
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dsp_005fimportbean_005f1);
-		_jspx_th_dsp_005fimportbean_005f1.release();
-		return false;
-	}
-
-	/**
-	 * Imports the Switch droplet under its short name. It has to stay ahead of every droplet that
-	 * is named just "Switch".
-	 */
-	private boolean importSwitch(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		pageContext.getOut();
-		//  dsp:importbean
-		atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_005fimportbean_005f2 = new atg.taglib.dspjsp.ImportBeanTag();
-		annotationHelper.inject( _jspx_th_dsp_005fimportbean_005f2 );
-		annotationHelper.doPostConstruct(_jspx_th_dsp_005fimportbean_005f2);
-		_jspx_th_dsp_005fimportbean_005f2.setPageContext(pageContext);
-		_jspx_th_dsp_005fimportbean_005f2.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dsp_005fimportbean_005f2.setBean("/atg/dynamo/droplet/Switch");
-		_jspx_th_dsp_005fimportbean_005f2.doStartTag();
-		if (_jspx_th_dsp_005fimportbean_005f2.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(_jspx_th_dsp_005fimportbean_005f2);
-			_jspx_th_dsp_005fimportbean_005f2.release();
-			return true;
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dsp_005fimportbean_005f2);
-		_jspx_th_dsp_005fimportbean_005f2.release();
-		return false;
-	}
-
-	/**
-	 * Passes the page title "Mein Profil" to HeadBody.jsp. It must agree with the breadcrumb text
-	 * in titleRowEnd.
-	 */
-	private boolean paramPageTitle(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		pageContext.getOut();
-		//  dsp:param
-		atg.taglib.dspjsp.ParamTag _jspx_th_dsp_005fparam_005f5 = new atg.taglib.dspjsp.ParamTag();
-		annotationHelper.inject( _jspx_th_dsp_005fparam_005f5 );
-		annotationHelper.doPostConstruct(_jspx_th_dsp_005fparam_005f5);
-		_jspx_th_dsp_005fparam_005f5.setPageContext(pageContext);
-		_jspx_th_dsp_005fparam_005f5.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dsp_005fparam_005f5.setName("pagetitle");
-		_jspx_th_dsp_005fparam_005f5.setValue(new java.lang.String("Mein Profil"));
-		_jspx_th_dsp_005fparam_005f5.doStartTag();
-		if (_jspx_th_dsp_005fparam_005f5.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(_jspx_th_dsp_005fparam_005f5);
-			_jspx_th_dsp_005fparam_005f5.release();
-			return true;
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dsp_005fparam_005f5);
-		_jspx_th_dsp_005fparam_005f5.release();
-		return false;
-	}
-
-	/**
-	 * Includes the shared head section. The title param is attached only when the include
-	 * evaluates its body.
-	 */
-	private boolean includeHeadBody(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		pageContext.getOut();
-		//  dsp:include
-		atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_005finclude_005f2 = new atg.taglib.dspjsp.IncludeTag();
-		annotationHelper.inject( _jspx_th_dsp_005finclude_005f2 );
-		annotationHelper.doPostConstruct(_jspx_th_dsp_005finclude_005f2);
-		_jspx_th_dsp_005finclude_005f2.setPageContext(pageContext);
-		_jspx_th_dsp_005finclude_005f2.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dsp_005finclude_005f2.setPage("../common/HeadBody.jsp");
-
-		if (_jspx_th_dsp_005finclude_005f2.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (paramPageTitle(_jspx_th_dsp_005finclude_005f2, pageContext, _jspx_push_body_count)) return true;
-//  dsp:param
-		}
-		if (_jspx_th_dsp_005finclude_005f2.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f2);
-			_jspx_th_dsp_005finclude_005f2.release();
-			return true;
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f2);
-		_jspx_th_dsp_005finclude_005f2.release();
-		return false;
-	}
-
-	/**
-	 * Includes the brand navigation with no params, so the result of doStartTag is not used.
-	 */
-	private boolean includeBrandNav(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		pageContext.getOut();
-		//  dsp:include
-		atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_005finclude_005f3 = new atg.taglib.dspjsp.IncludeTag();
-		annotationHelper.inject( _jspx_th_dsp_005finclude_005f3 );
-		annotationHelper.doPostConstruct(_jspx_th_dsp_005finclude_005f3);
-		_jspx_th_dsp_005finclude_005f3.setPageContext(pageContext);
-		_jspx_th_dsp_005finclude_005f3.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dsp_005finclude_005f3.setPage("../common/BrandNav.jsp");
-		_jspx_th_dsp_005finclude_005f3.doStartTag();
-		if (_jspx_th_dsp_005finclude_005f3.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f3);
-			_jspx_th_dsp_005finclude_005f3.release();
-			return true;
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f3);
-		_jspx_th_dsp_005finclude_005f3.release();
-		return false;
-	}
-
-	/**
-	 * The link body is buffered when the tag asks for it. This helper counts the push in the
-	 * caller's array, so a throw inside the body is unwound by the page tag's catch.
-	 */
-	private boolean linkMyAccount(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-		//  dsp:a
-		atg.taglib.dspjsp.ATag _jspx_th_dsp_005fa_005f0 = new atg.taglib.dspjsp.ATag();
-		annotationHelper.inject( _jspx_th_dsp_005fa_005f0 );
-		annotationHelper.doPostConstruct(_jspx_th_dsp_005fa_005f0);
-		_jspx_th_dsp_005fa_005f0.setPageContext(pageContext);
-		_jspx_th_dsp_005fa_005f0.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dsp_005fa_005f0.setHref("my_account.jsp");
-		int _jspx_eval_dsp_005fa_005f0 = _jspx_th_dsp_005fa_005f0.doStartTag();
-		if (_jspx_eval_dsp_005fa_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_dsp_005fa_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-				out = pageContext.pushBody();
-				_jspx_push_body_count[0]++;
-				_jspx_th_dsp_005fa_005f0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-				_jspx_th_dsp_005fa_005f0.doInitBody();
-			}
-			do {
-				  out.write(myAccountText);
-
-			} while (_jspx_th_dsp_005fa_005f0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_dsp_005fa_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-				out = pageContext.popBody();
-			}
-			_jspx_push_body_count[0]--;
-		} // dsp:a
-		if (_jspx_th_dsp_005fa_005f0.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(_jspx_th_dsp_005fa_005f0);
-			_jspx_th_dsp_005fa_005f0.release();
-			return true;
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dsp_005fa_005f0);
-		_jspx_th_dsp_005fa_005f0.release();
-		return false;
-	}
-
-	/**
-	 * First part of the name cell. This valueof has no body, so no fallback text is written when
-	 * the value is empty.
-	 */
-	private boolean valueFirstName(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		pageContext.getOut();
-		//  dsp:valueof
-		atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_005fvalueof_005f0 = new atg.taglib.dspjsp.ValueOfTag();
-		annotationHelper.inject( _jspx_th_dsp_005fvalueof_005f0 );
-		annotationHelper.doPostConstruct(_jspx_th_dsp_005fvalueof_005f0);
-		_jspx_th_dsp_005fvalueof_005f0.setPageContext(pageContext);
-		_jspx_th_dsp_005fvalueof_005f0.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dsp_005fvalueof_005f0.setBean("Profile.firstName");
-		_jspx_th_dsp_005fvalueof_005f0.doStartTag();
-		if (_jspx_th_dsp_005fvalueof_005f0.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(_jspx_th_dsp_005fvalueof_005f0);
-			_jspx_th_dsp_005fvalueof_005f0.release();
-			return true;
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dsp_005fvalueof_005f0);
-		_jspx_th_dsp_005fvalueof_005f0.release();
-		return false;
-	}
-
-	/**
-	 * Middle part of the name cell; an empty value leaves only whitespace between the first and
-	 * last name.
-	 */
-	private boolean valueMiddleName(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		pageContext.getOut();
-		//  dsp:valueof
-		atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_005fvalueof_005f1 = new atg.taglib.dspjsp.ValueOfTag();
-		annotationHelper.inject( _jspx_th_dsp_005fvalueof_005f1 );
-		annotationHelper.doPostConstruct(_jspx_th_dsp_005fvalueof_005f1);
-		_jspx_th_dsp_005fvalueof_005f1.setPageContext(pageContext);
-		_jspx_th_dsp_005fvalueof_005f1.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dsp_005fvalueof_005f1.setBean("Profile.middleName");
-		_jspx_th_dsp_005fvalueof_005f1.doStartTag();
-		if (_jspx_th_dsp_005fvalueof_005f1.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(_jspx_th_dsp_005fvalueof_005f1);
-			_jspx_th_dsp_005fvalueof_005f1.release();
-			return true;
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dsp_005fvalueof_005f1);
-		_jspx_th_dsp_005fvalueof_005f1.release();
-		return false;
-	}
-
-	private boolean valueLastName(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		pageContext.getOut();
-		//  dsp:valueof
-		atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_005fvalueof_005f2 = new atg.taglib.dspjsp.ValueOfTag();
-		annotationHelper.inject( _jspx_th_dsp_005fvalueof_005f2 );
-		annotationHelper.doPostConstruct(_jspx_th_dsp_005fvalueof_005f2);
-		_jspx_th_dsp_005fvalueof_005f2.setPageContext(pageContext);
-		_jspx_th_dsp_005fvalueof_005f2.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dsp_005fvalueof_005f2.setBean("Profile.lastName");
-		_jspx_th_dsp_005fvalueof_005f2.doStartTag();
-		if (_jspx_th_dsp_005fvalueof_005f2.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(_jspx_th_dsp_005fvalueof_005f2);
-			_jspx_th_dsp_005fvalueof_005f2.release();
-			return true;
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dsp_005fvalueof_005f2);
-		_jspx_th_dsp_005fvalueof_005f2.release();
-		return false;
-	}
-
-	private boolean valueLogin(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		pageContext.getOut();
-		//  dsp:valueof
-		atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_005fvalueof_005f3 = new atg.taglib.dspjsp.ValueOfTag();
-		annotationHelper.inject( _jspx_th_dsp_005fvalueof_005f3 );
-		annotationHelper.doPostConstruct(_jspx_th_dsp_005fvalueof_005f3);
-		_jspx_th_dsp_005fvalueof_005f3.setPageContext(pageContext);
-		_jspx_th_dsp_005fvalueof_005f3.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dsp_005fvalueof_005f3.setBean("Profile.login");
-		_jspx_th_dsp_005fvalueof_005f3.doStartTag();
-		if (_jspx_th_dsp_005fvalueof_005f3.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(_jspx_th_dsp_005fvalueof_005f3);
-			_jspx_th_dsp_005fvalueof_005f3.release();
-			return true;
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dsp_005fvalueof_005f3);
-		_jspx_th_dsp_005fvalueof_005f3.release();
-		return false;
-	}
-
-	private boolean valueEmail(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		pageContext.getOut();
-		//  dsp:valueof
-		atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_005fvalueof_005f4 = new atg.taglib.dspjsp.ValueOfTag();
-		annotationHelper.inject( _jspx_th_dsp_005fvalueof_005f4 );
-		annotationHelper.doPostConstruct(_jspx_th_dsp_005fvalueof_005f4);
-		_jspx_th_dsp_005fvalueof_005f4.setPageContext(pageContext);
-		_jspx_th_dsp_005fvalueof_005f4.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dsp_005fvalueof_005f4.setBean("Profile.email");
-		_jspx_th_dsp_005fvalueof_005f4.doStartTag();
-		if (_jspx_th_dsp_005fvalueof_005f4.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(_jspx_th_dsp_005fvalueof_005f4);
-			_jspx_th_dsp_005fvalueof_005f4.release();
-			return true;
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dsp_005fvalueof_005f4);
-		_jspx_th_dsp_005fvalueof_005f4.release();
-		return false;
-	}
-
-	/**
-	 * Read through businessAddress, so it shows the same address object that DisplayAddress.jsp
-	 * renders above.
-	 */
-	private boolean valuePhoneNumber(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		pageContext.getOut();
-		//  dsp:valueof
-		atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_005fvalueof_005f5 = new atg.taglib.dspjsp.ValueOfTag();
-		annotationHelper.inject( _jspx_th_dsp_005fvalueof_005f5 );
-		annotationHelper.doPostConstruct(_jspx_th_dsp_005fvalueof_005f5);
-		_jspx_th_dsp_005fvalueof_005f5.setPageContext(pageContext);
-		_jspx_th_dsp_005fvalueof_005f5.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dsp_005fvalueof_005f5.setBean("Profile.businessAddress.phoneNumber");
-		_jspx_th_dsp_005fvalueof_005f5.doStartTag();
-		if (_jspx_th_dsp_005fvalueof_005f5.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(_jspx_th_dsp_005fvalueof_005f5);
-			_jspx_th_dsp_005fvalueof_005f5.release();
-			return true;
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dsp_005fvalueof_005f5);
-		_jspx_th_dsp_005fvalueof_005f5.release();
-		return false;
-	}
-
-	/**
-	 * Same rule as valuePhoneNumber, for the fax number.
-	 */
-	private boolean valueFaxNumber(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		pageContext.getOut();
-		//  dsp:valueof
-		atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_005fvalueof_005f6 = new atg.taglib.dspjsp.ValueOfTag();
-		annotationHelper.inject( _jspx_th_dsp_005fvalueof_005f6 );
-		annotationHelper.doPostConstruct(_jspx_th_dsp_005fvalueof_005f6);
-		_jspx_th_dsp_005fvalueof_005f6.setPageContext(pageContext);
-		_jspx_th_dsp_005fvalueof_005f6.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dsp_005fvalueof_005f6.setBean("Profile.businessAddress.faxNumber");
-		_jspx_th_dsp_005fvalueof_005f6.doStartTag();
-		if (_jspx_th_dsp_005fvalueof_005f6.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(_jspx_th_dsp_005fvalueof_005f6);
-			_jspx_th_dsp_005fvalueof_005f6.release();
-			return true;
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dsp_005fvalueof_005f6);
-		_jspx_th_dsp_005fvalueof_005f6.release();
-		return false;
-	}
-
-	/**
-	 * Supplies the locale Switch value from Profile.locale. The oparam names en_US, de_DE and
-	 * ja_JP must match it exactly, and any other value is left to the default oparam.
-	 */
-	private boolean paramProfileLocale(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		pageContext.getOut();
-		//  dsp:param
-		atg.taglib.dspjsp.ParamTag _jspx_th_dsp_005fparam_005f6 = new atg.taglib.dspjsp.ParamTag();
-		annotationHelper.inject( _jspx_th_dsp_005fparam_005f6 );
-		annotationHelper.doPostConstruct(_jspx_th_dsp_005fparam_005f6);
-		_jspx_th_dsp_005fparam_005f6.setPageContext(pageContext);
-		_jspx_th_dsp_005fparam_005f6.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dsp_005fparam_005f6.setBean("Profile.locale");
-		_jspx_th_dsp_005fparam_005f6.setName("value");
-		_jspx_th_dsp_005fparam_005f6.doStartTag();
-		if (_jspx_th_dsp_005fparam_005f6.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(_jspx_th_dsp_005fparam_005f6);
-			_jspx_th_dsp_005fparam_005f6.release();
-			return true;
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dsp_005fparam_005f6);
-		_jspx_th_dsp_005fparam_005f6.release();
-		return false;
-	}
-
-	/**
-	 * Writes "Englisch" for the profile locale "en_US".
-	 */
-	private boolean oparamLocaleEnglish(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-		//  dspel:oparam
-		atg.taglib.dspjsp.OparamTag _jspx_th_dspel_005foparam_005f4 = new atg.taglib.dspjsp.OparamTag();
-		annotationHelper.inject( _jspx_th_dspel_005foparam_005f4 );
-		annotationHelper.doPostConstruct(_jspx_th_dspel_005foparam_005f4);
-		_jspx_th_dspel_005foparam_005f4.setPageContext(pageContext);
-		_jspx_th_dspel_005foparam_005f4.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dspel_005foparam_005f4.setName("en_US");
-		if (_jspx_th_dspel_005foparam_005f4.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			  out.write(englishLanguageText);
-
-		}
-		if (_jspx_th_dspel_005foparam_005f4.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(_jspx_th_dspel_005foparam_005f4);
-			_jspx_th_dspel_005foparam_005f4.release();
-			return true;
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dspel_005foparam_005f4);
-		_jspx_th_dspel_005foparam_005f4.release();
-		return false;
-	}
-
-	/**
-	 * Writes "Deutsch" for the profile locale "de_DE".
-	 */
-	private boolean oparamLocaleGerman(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-		//  dspel:oparam
-		atg.taglib.dspjsp.OparamTag _jspx_th_dspel_005foparam_005f5 = new atg.taglib.dspjsp.OparamTag();
-		annotationHelper.inject( _jspx_th_dspel_005foparam_005f5 );
-		annotationHelper.doPostConstruct(_jspx_th_dspel_005foparam_005f5);
-		_jspx_th_dspel_005foparam_005f5.setPageContext(pageContext);
-		_jspx_th_dspel_005foparam_005f5.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dspel_005foparam_005f5.setName("de_DE");
-		if (_jspx_th_dspel_005foparam_005f5.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			  out.write(germanLanguageText);
-
-		}
-		if (_jspx_th_dspel_005foparam_005f5.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(_jspx_th_dspel_005foparam_005f5);
-			_jspx_th_dspel_005foparam_005f5.release();
-			return true;
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dspel_005foparam_005f5);
-		_jspx_th_dspel_005foparam_005f5.release();
-		return false;
-	}
-
-	/**
-	 * Writes the Japanese label for the profile locale "ja_JP".
-	 */
-	private boolean oparamLocaleJapanese(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-		//  dspel:oparam
-		atg.taglib.dspjsp.OparamTag _jspx_th_dspel_005foparam_005f6 = new atg.taglib.dspjsp.OparamTag();
-		annotationHelper.inject( _jspx_th_dspel_005foparam_005f6 );
-		annotationHelper.doPostConstruct(_jspx_th_dspel_005foparam_005f6);
-		_jspx_th_dspel_005foparam_005f6.setPageContext(pageContext);
-		_jspx_th_dspel_005foparam_005f6.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dspel_005foparam_005f6.setName("ja_JP");
-		if (_jspx_th_dspel_005foparam_005f6.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			  out.write(japaneseLanguageText);
-
-		}
-		if (_jspx_th_dspel_005foparam_005f6.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(_jspx_th_dspel_005foparam_005f6);
-			_jspx_th_dspel_005foparam_005f6.release();
-			return true;
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dspel_005foparam_005f6);
-		_jspx_th_dspel_005foparam_005f6.release();
-		return false;
-	}
-
-	/**
-	 * Writes Profile.locale. "nicht festgelegt" is its body text and is written only when the tag
-	 * lets its body run, so the tag decides when the placeholder appears.
-	 */
-	private boolean valueLocaleUnset(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-		//  dsp:valueof
-		atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_005fvalueof_005f7 = new atg.taglib.dspjsp.ValueOfTag();
-		annotationHelper.inject( _jspx_th_dsp_005fvalueof_005f7 );
-		annotationHelper.doPostConstruct(_jspx_th_dsp_005fvalueof_005f7);
-		_jspx_th_dsp_005fvalueof_005f7.setPageContext(pageContext);
-		_jspx_th_dsp_005fvalueof_005f7.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dsp_005fvalueof_005f7.setBean("Profile.locale");
-		int _jspx_eval_dsp_005fvalueof_005f7 = _jspx_th_dsp_005fvalueof_005f7.doStartTag();
-		if (_jspx_eval_dsp_005fvalueof_005f7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			  out.write(notSetText);
-
-		}
-		if (_jspx_th_dsp_005fvalueof_005f7.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(_jspx_th_dsp_005fvalueof_005f7);
-			_jspx_th_dsp_005fvalueof_005f7.release();
-			return true;
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dsp_005fvalueof_005f7);
-		_jspx_th_dsp_005fvalueof_005f7.release();
-		return false;
-	}
-
-	/**
-	 * Handles every locale value that the three named oparams do not match.
-	 */
-	private boolean oparamLocaleDefault(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-		//  dspel:oparam
-		atg.taglib.dspjsp.OparamTag _jspx_th_dspel_005foparam_005f7 = new atg.taglib.dspjsp.OparamTag();
-		annotationHelper.inject( _jspx_th_dspel_005foparam_005f7 );
-		annotationHelper.doPostConstruct(_jspx_th_dspel_005foparam_005f7);
-		_jspx_th_dspel_005foparam_005f7.setPageContext(pageContext);
-		_jspx_th_dspel_005foparam_005f7.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dspel_005foparam_005f7.setName("default");
-		if (_jspx_th_dspel_005foparam_005f7.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			  out.write(defaultLanguageIndent);
-
-			if (valueLocaleUnset(_jspx_th_dspel_005foparam_005f7, pageContext, _jspx_push_body_count)) return true;
-//  dsp:valueof
-			  out.write(indentLanguage);
-
-		}
-		if (_jspx_th_dspel_005foparam_005f7.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(_jspx_th_dspel_005foparam_005f7);
-			_jspx_th_dspel_005foparam_005f7.release();
-			return true;
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dspel_005foparam_005f7);
-		_jspx_th_dspel_005foparam_005f7.release();
-		return false;
-	}
-
-	/**
-	 * Profile locale switch that shows the language name in the "Sprache" cell. It keeps its own
-	 * push count for the helpers inside it.
-	 */
-	private boolean dropletLocaleSwitch(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-		//  dspel:droplet
-		atg.taglib.dspjsp.DropletTag _jspx_th_dspel_005fdroplet_005f4 = new atg.taglib.dspjsp.DropletTag();
-		annotationHelper.inject( _jspx_th_dspel_005fdroplet_005f4 );
-		annotationHelper.doPostConstruct(_jspx_th_dspel_005fdroplet_005f4);
-		_jspx_th_dspel_005fdroplet_005f4.setPageContext(pageContext);
-		_jspx_th_dspel_005fdroplet_005f4.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dspel_005fdroplet_005f4.setName("Switch");
-
-		int[] _jspx_push_body_count_dspel_005fdroplet_005f4 = new int[] { 0 };
-		try {
-			int _jspx_eval_dspel_005fdroplet_005f4 = _jspx_th_dspel_005fdroplet_005f4.doStartTag();
-			if (_jspx_eval_dspel_005fdroplet_005f4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-				if (_jspx_eval_dspel_005fdroplet_005f4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-					out = pageContext.pushBody();
-					_jspx_push_body_count_dspel_005fdroplet_005f4[0]++;
-					_jspx_th_dspel_005fdroplet_005f4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-					_jspx_th_dspel_005fdroplet_005f4.doInitBody();
+			
+			/**
+			 * The Redirect droplet inside the de_DE oparam. It keeps its own body counter, so its
+			 * catch unwinds only what it pushed itself.
+			 */
+			private boolean _jspx_meth_dsp_droplet_1(JspTag _jspx_th_dsp_oparam_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_0)
+			
+							throws Throwable {
+				
+				JspWriter out = pageContext.getOut();
+				
+				DropletTag _jspx_th_dsp_droplet_1 = new DropletTag();
+				
+				_jspx_iaHelper.inject(_jspx_th_dsp_droplet_1);
+				
+				_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_1);
+				
+				_jspx_th_dsp_droplet_1.setPageContext(pageContext);
+				
+				_jspx_th_dsp_droplet_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_oparam_0);
+				
+				_jspx_th_dsp_droplet_1.setName("/atg/dynamo/droplet/Redirect");
+				
+				int[] _jspx_push_body_count_dsp_droplet_1 = new int[] { 0
+				};
+				
+				try {
+					
+					int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
+					
+					if(_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+						
+						if(_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+							
+							out = pageContext.pushBody();
+							
+							_jspx_push_body_count_dsp_droplet_1[0]++;
+							
+							_jspx_th_dsp_droplet_1.setBodyContent((BodyContent) out);
+							
+							_jspx_th_dsp_droplet_1.doInitBody();
+							
+						}
+						
+						do {
+							
+							out.write(_jsp_string5);
+							
+							if(_jspx_meth_dsp_param_1(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1)) {
+								
+								return true;
+								
+							}
+							
+							out.write(_jsp_string4);
+							
+						}
+						
+						while(_jspx_th_dsp_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+						
+						if(_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+							
+							out = pageContext.popBody();
+							
+						}
+						
+						_jspx_push_body_count_dsp_droplet_1[0]--;
+						
+					}
+					
+					if(_jspx_th_dsp_droplet_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+						
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
+						
+						_jspx_th_dsp_droplet_1.release();
+						
+						return true;
+						
+					}
+					
 				}
-				do {
-					  out.write(indentLanguage);
-
-					if (paramProfileLocale(_jspx_th_dspel_005fdroplet_005f4, pageContext, _jspx_push_body_count_dspel_005fdroplet_005f4)) return true;
-//  dsp:param
-					  out.write(indentLanguage);
-
-					if (oparamLocaleEnglish(_jspx_th_dspel_005fdroplet_005f4, pageContext, _jspx_push_body_count_dspel_005fdroplet_005f4)) return true;
-//  dspel:oparam
-					  out.write(spaceLanguage);
-
-					if (oparamLocaleGerman(_jspx_th_dspel_005fdroplet_005f4, pageContext, _jspx_push_body_count_dspel_005fdroplet_005f4)) return true;
-//  dspel:oparam
-					  out.write(spaceLanguage);
-
-					if (oparamLocaleJapanese(_jspx_th_dspel_005fdroplet_005f4, pageContext, _jspx_push_body_count_dspel_005fdroplet_005f4)) return true;
-//  dspel:oparam
-					  out.write(spaceLanguage);
-
-					if (oparamLocaleDefault(_jspx_th_dspel_005fdroplet_005f4, pageContext, _jspx_push_body_count_dspel_005fdroplet_005f4)) return true;
-//  dspel:oparam
-					  out.write(languageEndIndent);
-
-				} while (_jspx_th_dspel_005fdroplet_005f4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-				if (_jspx_eval_dspel_005fdroplet_005f4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-					out = pageContext.popBody();
+				
+				catch(Throwable _jspx_exception) {
+					
+					while(_jspx_push_body_count_dsp_droplet_1[0]-- > 0)
+						
+						out = pageContext.popBody();
+						
+						_jspx_th_dsp_droplet_1.doCatch(_jspx_exception);
+						
+					}
+					
+					finally {
+						
+						_jspx_th_dsp_droplet_1.doFinally();
+						
+					}
+					
+					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
+					
+					_jspx_th_dsp_droplet_1.release();
+					
+					return false;
+					
 				}
-				_jspx_push_body_count_dspel_005fdroplet_005f4[0]--;
-			} // dspel:droplet
-			if (_jspx_th_dspel_005fdroplet_005f4.doEndTag() == Tag.SKIP_PAGE) {
-				annotationHelper.doPreDestroy(_jspx_th_dspel_005fdroplet_005f4);
-				_jspx_th_dspel_005fdroplet_005f4.release();
-				return true;
-			}
-		} catch (java.lang.Throwable t) {
-			while (_jspx_push_body_count_dspel_005fdroplet_005f4[0]-- > 0)
-				out = pageContext.popBody();
-			_jspx_th_dspel_005fdroplet_005f4.doCatch(t);
-		} finally {
-			_jspx_th_dspel_005fdroplet_005f4.doFinally();
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dspel_005fdroplet_005f4);
-		_jspx_th_dspel_005fdroplet_005f4.release();
-		return false;
-	}
-
-	/**
-	 * Edit link to edit_profile.jsp. It shares the editText label with linkEditCompanyInfo.
-	 */
-	private boolean linkEditProfile(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-		//  dsp:a
-		atg.taglib.dspjsp.ATag _jspx_th_dsp_005fa_005f1 = new atg.taglib.dspjsp.ATag();
-		annotationHelper.inject( _jspx_th_dsp_005fa_005f1 );
-		annotationHelper.doPostConstruct(_jspx_th_dsp_005fa_005f1);
-		_jspx_th_dsp_005fa_005f1.setPageContext(pageContext);
-		_jspx_th_dsp_005fa_005f1.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dsp_005fa_005f1.setHref("edit_profile.jsp");
-		int _jspx_eval_dsp_005fa_005f1 = _jspx_th_dsp_005fa_005f1.doStartTag();
-		if (_jspx_eval_dsp_005fa_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_dsp_005fa_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-				out = pageContext.pushBody();
-				_jspx_push_body_count[0]++;
-				_jspx_th_dsp_005fa_005f1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-				_jspx_th_dsp_005fa_005f1.doInitBody();
-			}
-			do {
-				  out.write(editText);
-
-			} while (_jspx_th_dsp_005fa_005f1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_dsp_005fa_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-				out = pageContext.popBody();
-			}
-			_jspx_push_body_count[0]--;
-		} // dsp:a
-		if (_jspx_th_dsp_005fa_005f1.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(_jspx_th_dsp_005fa_005f1);
-			_jspx_th_dsp_005fa_005f1.release();
-			return true;
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dsp_005fa_005f1);
-		_jspx_th_dsp_005fa_005f1.release();
-		return false;
-	}
-
-	/**
-	 * Link to change_password.jsp, following the same body and push-count rules as linkMyAccount.
-	 */
-	private boolean linkChangePassword(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-		//  dsp:a
-		atg.taglib.dspjsp.ATag _jspx_th_dsp_005fa_005f2 = new atg.taglib.dspjsp.ATag();
-		annotationHelper.inject( _jspx_th_dsp_005fa_005f2 );
-		annotationHelper.doPostConstruct(_jspx_th_dsp_005fa_005f2);
-		_jspx_th_dsp_005fa_005f2.setPageContext(pageContext);
-		_jspx_th_dsp_005fa_005f2.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dsp_005fa_005f2.setHref("change_password.jsp");
-		int _jspx_eval_dsp_005fa_005f2 = _jspx_th_dsp_005fa_005f2.doStartTag();
-		if (_jspx_eval_dsp_005fa_005f2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_dsp_005fa_005f2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-				out = pageContext.pushBody();
-				_jspx_push_body_count[0]++;
-				_jspx_th_dsp_005fa_005f2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-				_jspx_th_dsp_005fa_005f2.doInitBody();
-			}
-			do {
-				  out.write(changePasswordText);
-
-			} while (_jspx_th_dsp_005fa_005f2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_dsp_005fa_005f2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-				out = pageContext.popBody();
-			}
-			_jspx_push_body_count[0]--;
-		} // dsp:a
-		if (_jspx_th_dsp_005fa_005f2.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(_jspx_th_dsp_005fa_005f2);
-			_jspx_th_dsp_005fa_005f2.release();
-			return true;
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dsp_005fa_005f2);
-		_jspx_th_dsp_005fa_005f2.release();
-		return false;
-	}
-
-	/**
-	 * Shown in the "Geschäftsbereich" row. The value is read through parentOrganization.
-	 */
-	private boolean valueParentOrganizationName(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		pageContext.getOut();
-		//  dsp:valueof
-		atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_005fvalueof_005f8 = new atg.taglib.dspjsp.ValueOfTag();
-		annotationHelper.inject( _jspx_th_dsp_005fvalueof_005f8 );
-		annotationHelper.doPostConstruct(_jspx_th_dsp_005fvalueof_005f8);
-		_jspx_th_dsp_005fvalueof_005f8.setPageContext(pageContext);
-		_jspx_th_dsp_005fvalueof_005f8.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dsp_005fvalueof_005f8.setBean("Profile.parentOrganization.name");
-		_jspx_th_dsp_005fvalueof_005f8.doStartTag();
-		if (_jspx_th_dsp_005fvalueof_005f8.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(_jspx_th_dsp_005fvalueof_005f8);
-			_jspx_th_dsp_005fvalueof_005f8.release();
-			return true;
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dsp_005fvalueof_005f8);
-		_jspx_th_dsp_005fvalueof_005f8.release();
-		return false;
-	}
-
-	/**
-	 * Written before costCenterSeparator. This valueof has no body, so an empty identifier leaves
-	 * the separator standing alone.
-	 */
-	private boolean valueDefaultCostCenterId(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		pageContext.getOut();
-		//  dsp:valueof
-		atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_005fvalueof_005f9 = new atg.taglib.dspjsp.ValueOfTag();
-		annotationHelper.inject( _jspx_th_dsp_005fvalueof_005f9 );
-		annotationHelper.doPostConstruct(_jspx_th_dsp_005fvalueof_005f9);
-		_jspx_th_dsp_005fvalueof_005f9.setPageContext(pageContext);
-		_jspx_th_dsp_005fvalueof_005f9.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dsp_005fvalueof_005f9.setBean("Profile.derivedDefaultCostCenter.identifier");
-		_jspx_th_dsp_005fvalueof_005f9.doStartTag();
-		if (_jspx_th_dsp_005fvalueof_005f9.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(_jspx_th_dsp_005fvalueof_005f9);
-			_jspx_th_dsp_005fvalueof_005f9.release();
-			return true;
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dsp_005fvalueof_005f9);
-		_jspx_th_dsp_005fvalueof_005f9.release();
-		return false;
-	}
-
-	/**
-	 * Writes the cost center description; "n/a" is its body text, written only when the tag lets
-	 * its body run.
-	 */
-	private boolean valueDefaultCostCenterDescription(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-		//  dsp:valueof
-		atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_005fvalueof_005f10 = new atg.taglib.dspjsp.ValueOfTag();
-		annotationHelper.inject( _jspx_th_dsp_005fvalueof_005f10 );
-		annotationHelper.doPostConstruct(_jspx_th_dsp_005fvalueof_005f10);
-		_jspx_th_dsp_005fvalueof_005f10.setPageContext(pageContext);
-		_jspx_th_dsp_005fvalueof_005f10.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dsp_005fvalueof_005f10.setBean("Profile.derivedDefaultCostCenter.description");
-		int _jspx_eval_dsp_005fvalueof_005f10 = _jspx_th_dsp_005fvalueof_005f10.doStartTag();
-		if (_jspx_eval_dsp_005fvalueof_005f10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			  out.write(notAvailableText);
-
-		}
-		if (_jspx_th_dsp_005fvalueof_005f10.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(_jspx_th_dsp_005fvalueof_005f10);
-			_jspx_th_dsp_005fvalueof_005f10.release();
-			return true;
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dsp_005fvalueof_005f10);
-		_jspx_th_dsp_005fvalueof_005f10.release();
-		return false;
-	}
-
-	/**
-	 * Passes the shipping address to DisplayAddress.jsp by bean path.
-	 */
-	private boolean paramShippingAddress(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		pageContext.getOut();
-		//  dsp:param
-		atg.taglib.dspjsp.ParamTag _jspx_th_dsp_005fparam_005f7 = new atg.taglib.dspjsp.ParamTag();
-		annotationHelper.inject( _jspx_th_dsp_005fparam_005f7 );
-		annotationHelper.doPostConstruct(_jspx_th_dsp_005fparam_005f7);
-		_jspx_th_dsp_005fparam_005f7.setPageContext(pageContext);
-		_jspx_th_dsp_005fparam_005f7.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dsp_005fparam_005f7.setName("address");
-		_jspx_th_dsp_005fparam_005f7.setBean("Profile.derivedShippingAddress");
-		_jspx_th_dsp_005fparam_005f7.doStartTag();
-		if (_jspx_th_dsp_005fparam_005f7.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(_jspx_th_dsp_005fparam_005f7);
-			_jspx_th_dsp_005fparam_005f7.release();
-			return true;
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dsp_005fparam_005f7);
-		_jspx_th_dsp_005fparam_005f7.release();
-		return false;
-	}
-
-	/**
-	 * Includes DisplayAddress.jsp for the default shipping address. The param is attached only
-	 * when the include evaluates its body.
-	 */
-	private boolean includeShippingAddress(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		pageContext.getOut();
-		//  dsp:include
-		atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_005finclude_005f4 = new atg.taglib.dspjsp.IncludeTag();
-		annotationHelper.inject( _jspx_th_dsp_005finclude_005f4 );
-		annotationHelper.doPostConstruct(_jspx_th_dsp_005finclude_005f4);
-		_jspx_th_dsp_005finclude_005f4.setPageContext(pageContext);
-		_jspx_th_dsp_005finclude_005f4.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dsp_005finclude_005f4.setPage("../common/DisplayAddress.jsp");
-
-		if (_jspx_th_dsp_005finclude_005f4.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (paramShippingAddress(_jspx_th_dsp_005finclude_005f4, pageContext, _jspx_push_body_count)) return true;
-//  dsp:param
-		}
-		if (_jspx_th_dsp_005finclude_005f4.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f4);
-			_jspx_th_dsp_005finclude_005f4.release();
-			return true;
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f4);
-		_jspx_th_dsp_005finclude_005f4.release();
-		return false;
-	}
-
-	/**
-	 * Supplies the invoice Switch value from Profile.invoiceRequestAuthorized.
-	 */
-	private boolean paramInvoiceAuthorized(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		pageContext.getOut();
-		//  dsp:param
-		atg.taglib.dspjsp.ParamTag _jspx_th_dsp_005fparam_005f8 = new atg.taglib.dspjsp.ParamTag();
-		annotationHelper.inject( _jspx_th_dsp_005fparam_005f8 );
-		annotationHelper.doPostConstruct(_jspx_th_dsp_005fparam_005f8);
-		_jspx_th_dsp_005fparam_005f8.setPageContext(pageContext);
-		_jspx_th_dsp_005fparam_005f8.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dsp_005fparam_005f8.setBean("Profile.invoiceRequestAuthorized");
-		_jspx_th_dsp_005fparam_005f8.setName("value");
-		_jspx_th_dsp_005fparam_005f8.doStartTag();
-		if (_jspx_th_dsp_005fparam_005f8.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(_jspx_th_dsp_005fparam_005f8);
-			_jspx_th_dsp_005fparam_005f8.release();
-			return true;
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dsp_005fparam_005f8);
-		_jspx_th_dsp_005fparam_005f8.release();
-		return false;
-	}
-
-	/**
-	 * Passes the billing address to DisplayAddress.jsp by bean path.
-	 */
-	private boolean paramBillingAddress(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		pageContext.getOut();
-		//  dsp:param
-		atg.taglib.dspjsp.ParamTag _jspx_th_dsp_005fparam_005f9 = new atg.taglib.dspjsp.ParamTag();
-		annotationHelper.inject( _jspx_th_dsp_005fparam_005f9 );
-		annotationHelper.doPostConstruct(_jspx_th_dsp_005fparam_005f9);
-		_jspx_th_dsp_005fparam_005f9.setPageContext(pageContext);
-		_jspx_th_dsp_005fparam_005f9.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dsp_005fparam_005f9.setName("address");
-		_jspx_th_dsp_005fparam_005f9.setBean("Profile.derivedBillingAddress");
-		_jspx_th_dsp_005fparam_005f9.doStartTag();
-		if (_jspx_th_dsp_005fparam_005f9.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(_jspx_th_dsp_005fparam_005f9);
-			_jspx_th_dsp_005fparam_005f9.release();
-			return true;
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dsp_005fparam_005f9);
-		_jspx_th_dsp_005fparam_005f9.release();
-		return false;
-	}
-
-	/**
-	 * Includes DisplayAddress.jsp for the default billing address.
-	 */
-	private boolean includeBillingAddress(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		pageContext.getOut();
-		//  dsp:include
-		atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_005finclude_005f5 = new atg.taglib.dspjsp.IncludeTag();
-		annotationHelper.inject( _jspx_th_dsp_005finclude_005f5 );
-		annotationHelper.doPostConstruct(_jspx_th_dsp_005finclude_005f5);
-		_jspx_th_dsp_005finclude_005f5.setPageContext(pageContext);
-		_jspx_th_dsp_005finclude_005f5.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dsp_005finclude_005f5.setPage("../common/DisplayAddress.jsp");
-
-		if (_jspx_th_dsp_005finclude_005f5.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (paramBillingAddress(_jspx_th_dsp_005finclude_005f5, pageContext, _jspx_push_body_count)) return true;
-//  dsp:param
-		}
-		if (_jspx_th_dsp_005finclude_005f5.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f5);
-			_jspx_th_dsp_005finclude_005f5.release();
-			return true;
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f5);
-		_jspx_th_dsp_005finclude_005f5.release();
-		return false;
-	}
-
-	/**
-	 * This is the only oparam of the invoice switch, so for any value other than "true" the
-	 * billing address row is not written at all.
-	 */
-	private boolean oparamBillingAddress(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-		//  dspel:oparam
-		atg.taglib.dspjsp.OparamTag _jspx_th_dspel_005foparam_005f10 = new atg.taglib.dspjsp.OparamTag();
-		annotationHelper.inject( _jspx_th_dspel_005foparam_005f10 );
-		annotationHelper.doPostConstruct(_jspx_th_dspel_005foparam_005f10);
-		_jspx_th_dspel_005foparam_005f10.setPageContext(pageContext);
-		_jspx_th_dspel_005foparam_005f10.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dspel_005foparam_005f10.setName("true");
-		if (_jspx_th_dspel_005foparam_005f10.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			  out.write(billingAddressStart);
-
-			if (includeBillingAddress(_jspx_th_dspel_005foparam_005f10, pageContext, _jspx_push_body_count)) return true;
-//  dsp:include
-			  out.write(billingAddressEnd);
-
-		}
-		if (_jspx_th_dspel_005foparam_005f10.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(_jspx_th_dspel_005foparam_005f10);
-			_jspx_th_dspel_005foparam_005f10.release();
-			return true;
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dspel_005foparam_005f10);
-		_jspx_th_dspel_005foparam_005f10.release();
-		return false;
-	}
-
-	/**
-	 * Invoice switch whose only branch is oparamBillingAddress. Its body otherwise writes only
-	 * indentation.
-	 */
-	private boolean dropletInvoiceAuthorized(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-		//  dspel:droplet
-		atg.taglib.dspjsp.DropletTag _jspx_th_dspel_005fdroplet_005f5 = new atg.taglib.dspjsp.DropletTag();
-		annotationHelper.inject( _jspx_th_dspel_005fdroplet_005f5 );
-		annotationHelper.doPostConstruct(_jspx_th_dspel_005fdroplet_005f5);
-		_jspx_th_dspel_005fdroplet_005f5.setPageContext(pageContext);
-		_jspx_th_dspel_005fdroplet_005f5.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dspel_005fdroplet_005f5.setName("Switch");
-
-		int[] _jspx_push_body_count_dspel_005fdroplet_005f5 = new int[] { 0 };
-		try {
-			int _jspx_eval_dspel_005fdroplet_005f5 = _jspx_th_dspel_005fdroplet_005f5.doStartTag();
-			if (_jspx_eval_dspel_005fdroplet_005f5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-				if (_jspx_eval_dspel_005fdroplet_005f5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-					out = pageContext.pushBody();
-					_jspx_push_body_count_dspel_005fdroplet_005f5[0]++;
-					_jspx_th_dspel_005fdroplet_005f5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-					_jspx_th_dspel_005fdroplet_005f5.doInitBody();
+				
+				/**
+				 * The de_DE branch of the locale switch. It passes the switch's counter down,
+				 * because an oparam keeps none of its own.
+				 */
+				private boolean _jspx_meth_dsp_oparam_0(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0)
+				
+								throws Throwable {
+					
+					JspWriter out = pageContext.getOut();
+					
+					OparamTag _jspx_th_dsp_oparam_0 = new OparamTag();
+					
+					_jspx_iaHelper.inject(_jspx_th_dsp_oparam_0);
+					
+					_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_0);
+					
+					_jspx_th_dsp_oparam_0.setPageContext(pageContext);
+					
+					_jspx_th_dsp_oparam_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_0);
+					
+					_jspx_th_dsp_oparam_0.setName("de_DE");
+					
+					int _jspx_eval_dsp_oparam_0 = _jspx_th_dsp_oparam_0.doStartTag();
+					
+					if(_jspx_eval_dsp_oparam_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+						
+						out.write(_jsp_string4);
+						
+						if(_jspx_meth_dsp_droplet_1(_jspx_th_dsp_oparam_0, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
+							
+							return true;
+							
+						}
+						
+						out.write(_jsp_string3);
+						
+					}
+					
+					if(_jspx_th_dsp_oparam_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+						
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
+						
+						_jspx_th_dsp_oparam_0.release();
+						
+						return true;
+						
+					}
+					
+					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
+					
+					_jspx_th_dsp_oparam_0.release();
+					
+					return false;
+					
 				}
-				do {
-					  out.write(indent6);
-
-					if (paramInvoiceAuthorized(_jspx_th_dspel_005fdroplet_005f5, pageContext, _jspx_push_body_count_dspel_005fdroplet_005f5)) return true;
-//  dsp:param
-					  out.write(indent6);
-
-					if (oparamBillingAddress(_jspx_th_dspel_005fdroplet_005f5, pageContext, _jspx_push_body_count_dspel_005fdroplet_005f5)) return true;
-//  dspel:oparam
-					  out.write(indent6);
-
-				} while (_jspx_th_dspel_005fdroplet_005f5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-				if (_jspx_eval_dspel_005fdroplet_005f5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-					out = pageContext.popBody();
+				
+				/**
+				 * This is the Japanese redirect target, relative in the same way as the German
+				 * one.
+				 */
+				private boolean _jspx_meth_dsp_param_2(JspTag _jspx_th_dsp_droplet_2, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_2)
+				
+								throws Throwable {
+					
+					JspWriter out = pageContext.getOut();
+					
+					ParamTag _jspx_th_dsp_param_2 = new ParamTag();
+					
+					_jspx_iaHelper.inject(_jspx_th_dsp_param_2);
+					
+					_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_2);
+					
+					_jspx_th_dsp_param_2.setPageContext(pageContext);
+					
+					_jspx_th_dsp_param_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_2);
+					
+					_jspx_th_dsp_param_2.setName("url");
+					
+					_jspx_th_dsp_param_2.setValue(new String("../../ja/user/my_profile.jsp"));
+					
+					int _jspx_eval_dsp_param_2 = _jspx_th_dsp_param_2.doStartTag();
+					
+					if(_jspx_th_dsp_param_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+						
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);
+						
+						_jspx_th_dsp_param_2.release();
+						
+						return true;
+						
+					}
+					
+					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);
+					
+					_jspx_th_dsp_param_2.release();
+					
+					return false;
+					
 				}
-				_jspx_push_body_count_dspel_005fdroplet_005f5[0]--;
-			} // dspel:droplet
-			if (_jspx_th_dspel_005fdroplet_005f5.doEndTag() == Tag.SKIP_PAGE) {
-				annotationHelper.doPreDestroy(_jspx_th_dspel_005fdroplet_005f5);
-				_jspx_th_dspel_005fdroplet_005f5.release();
-				return true;
-			}
-		} catch (java.lang.Throwable t) {
-			while (_jspx_push_body_count_dspel_005fdroplet_005f5[0]-- > 0)
-				out = pageContext.popBody();
-			_jspx_th_dspel_005fdroplet_005f5.doCatch(t);
-		} finally {
-			_jspx_th_dspel_005fdroplet_005f5.doFinally();
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dspel_005fdroplet_005f5);
-		_jspx_th_dspel_005fdroplet_005f5.release();
-		return false;
-	}
-
-	/**
-	 * Supplies the approval Switch value from Profile.derivedApprovalRequired.
-	 */
-	private boolean paramApprovalRequired(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		pageContext.getOut();
-		//  dsp:param
-		atg.taglib.dspjsp.ParamTag _jspx_th_dsp_005fparam_005f10 = new atg.taglib.dspjsp.ParamTag();
-		annotationHelper.inject( _jspx_th_dsp_005fparam_005f10 );
-		annotationHelper.doPostConstruct(_jspx_th_dsp_005fparam_005f10);
-		_jspx_th_dsp_005fparam_005f10.setPageContext(pageContext);
-		_jspx_th_dsp_005fparam_005f10.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dsp_005fparam_005f10.setBean("Profile.derivedApprovalRequired");
-		_jspx_th_dsp_005fparam_005f10.setName("value");
-		_jspx_th_dsp_005fparam_005f10.doStartTag();
-		if (_jspx_th_dsp_005fparam_005f10.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(_jspx_th_dsp_005fparam_005f10);
-			_jspx_th_dsp_005fparam_005f10.release();
-			return true;
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dsp_005fparam_005f10);
-		_jspx_th_dsp_005fparam_005f10.release();
-		return false;
-	}
-
-	/**
-	 * The "false" branch writes "Nein" and closes the approval cell and row.
-	 */
-	private boolean oparamApprovalNo(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-		//  dspel:oparam
-		atg.taglib.dspjsp.OparamTag _jspx_th_dspel_005foparam_005f11 = new atg.taglib.dspjsp.OparamTag();
-		annotationHelper.inject( _jspx_th_dspel_005foparam_005f11 );
-		annotationHelper.doPostConstruct(_jspx_th_dspel_005foparam_005f11);
-		_jspx_th_dspel_005foparam_005f11.setPageContext(pageContext);
-		_jspx_th_dspel_005foparam_005f11.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dspel_005foparam_005f11.setName("false");
-		if (_jspx_th_dspel_005foparam_005f11.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			  out.write(approvalNoText);
-
-		}
-		if (_jspx_th_dspel_005foparam_005f11.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(_jspx_th_dspel_005foparam_005f11);
-			_jspx_th_dspel_005foparam_005f11.release();
-			return true;
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dspel_005foparam_005f11);
-		_jspx_th_dspel_005foparam_005f11.release();
-		return false;
-	}
-
-	/**
-	 * Reuses editText, so changing that label changes both this link and the edit-profile link.
-	 */
-	private boolean linkEditCompanyInfo(javax.servlet.jsp.tagext.JspTag _parent , javax.servlet.jsp.PageContext pageContext , int[] _jspx_push_body_count) throws Throwable {
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-		//  dsp:a
-		atg.taglib.dspjsp.ATag _jspx_th_dsp_005fa_005f3 = new atg.taglib.dspjsp.ATag();
-		annotationHelper.inject( _jspx_th_dsp_005fa_005f3 );
-		annotationHelper.doPostConstruct(_jspx_th_dsp_005fa_005f3);
-		_jspx_th_dsp_005fa_005f3.setPageContext(pageContext);
-		_jspx_th_dsp_005fa_005f3.setParent((javax.servlet.jsp.tagext.Tag) _parent );
-		_jspx_th_dsp_005fa_005f3.setHref("edit_company_info.jsp");
-		int _jspx_eval_dsp_005fa_005f3 = _jspx_th_dsp_005fa_005f3.doStartTag();
-		if (_jspx_eval_dsp_005fa_005f3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_dsp_005fa_005f3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-				out = pageContext.pushBody();
-				_jspx_push_body_count[0]++;
-				_jspx_th_dsp_005fa_005f3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-				_jspx_th_dsp_005fa_005f3.doInitBody();
-			}
-			do {
-				  out.write(editText);
-
-			} while (_jspx_th_dsp_005fa_005f3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_dsp_005fa_005f3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-				out = pageContext.popBody();
-			}
-			_jspx_push_body_count[0]--;
-		} // dsp:a
-		if (_jspx_th_dsp_005fa_005f3.doEndTag() == Tag.SKIP_PAGE) {
-			annotationHelper.doPreDestroy(_jspx_th_dsp_005fa_005f3);
-			_jspx_th_dsp_005fa_005f3.release();
-			return true;
-		}
-		annotationHelper.doPreDestroy(_jspx_th_dsp_005fa_005f3);
-		_jspx_th_dsp_005fa_005f3.release();
-		return false;
-	}
-}
+				
+				/**
+				 * The Redirect droplet inside the ja_JP oparam. Its counter and cleanup mirror
+				 * droplet_1.
+				 */
+				private boolean _jspx_meth_dsp_droplet_2(JspTag _jspx_th_dsp_oparam_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_1)
+				
+								throws Throwable {
+					
+					JspWriter out = pageContext.getOut();
+					
+					DropletTag _jspx_th_dsp_droplet_2 = new DropletTag();
+					
+					_jspx_iaHelper.inject(_jspx_th_dsp_droplet_2);
+					
+					_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_2);
+					
+					_jspx_th_dsp_droplet_2.setPageContext(pageContext);
+					
+					_jspx_th_dsp_droplet_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_oparam_1);
+					
+					_jspx_th_dsp_droplet_2.setName("/atg/dynamo/droplet/Redirect");
+					
+					int[] _jspx_push_body_count_dsp_droplet_2 = new int[] { 0
+					};
+					
+					try {
+						
+						int _jspx_eval_dsp_droplet_2 = _jspx_th_dsp_droplet_2.doStartTag();
+						
+						if(_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+							
+							if(_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+								
+								out = pageContext.pushBody();
+								
+								_jspx_push_body_count_dsp_droplet_2[0]++;
+								
+								_jspx_th_dsp_droplet_2.setBodyContent((BodyContent) out);
+								
+								_jspx_th_dsp_droplet_2.doInitBody();
+								
+							}
+							
+							do {
+								
+								out.write(_jsp_string5);
+								
+								if(_jspx_meth_dsp_param_2(_jspx_th_dsp_droplet_2, pageContext, _jspx_push_body_count_dsp_droplet_2)) {
+									
+									return true;
+									
+								}
+								
+								out.write(_jsp_string4);
+								
+							}
+							
+							while(_jspx_th_dsp_droplet_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+							
+							if(_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+								
+								out = pageContext.popBody();
+								
+							}
+							
+							_jspx_push_body_count_dsp_droplet_2[0]--;
+							
+						}
+						
+						if(_jspx_th_dsp_droplet_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+							
+							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
+							
+							_jspx_th_dsp_droplet_2.release();
+							
+							return true;
+							
+						}
+						
+					}
+					
+					catch(Throwable _jspx_exception) {
+						
+						while(_jspx_push_body_count_dsp_droplet_2[0]-- > 0)
+							
+							out = pageContext.popBody();
+							
+							_jspx_th_dsp_droplet_2.doCatch(_jspx_exception);
+							
+						}
+						
+						finally {
+							
+							_jspx_th_dsp_droplet_2.doFinally();
+							
+						}
+						
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
+						
+						_jspx_th_dsp_droplet_2.release();
+						
+						return false;
+						
+					}
+					
+					/**
+					 * This is the ja_JP branch of the locale switch.
+					 */
+					private boolean _jspx_meth_dsp_oparam_1(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0)
+					
+									throws Throwable {
+						
+						JspWriter out = pageContext.getOut();
+						
+						OparamTag _jspx_th_dsp_oparam_1 = new OparamTag();
+						
+						_jspx_iaHelper.inject(_jspx_th_dsp_oparam_1);
+						
+						_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_1);
+						
+						_jspx_th_dsp_oparam_1.setPageContext(pageContext);
+						
+						_jspx_th_dsp_oparam_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_0);
+						
+						_jspx_th_dsp_oparam_1.setName("ja_JP");
+						
+						int _jspx_eval_dsp_oparam_1 = _jspx_th_dsp_oparam_1.doStartTag();
+						
+						if(_jspx_eval_dsp_oparam_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+							
+							out.write(_jsp_string4);
+							
+							if(_jspx_meth_dsp_droplet_2(_jspx_th_dsp_oparam_1, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
+								
+								return true;
+								
+							}
+							
+							out.write(_jsp_string3);
+							
+						}
+						
+						if(_jspx_th_dsp_oparam_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+							
+							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
+							
+							_jspx_th_dsp_oparam_1.release();
+							
+							return true;
+							
+						}
+						
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
+						
+						_jspx_th_dsp_oparam_1.release();
+						
+						return false;
+						
+					}
+					
+					/**
+					 * The locale switch is named by full path because it runs before the imports.
+					 * It has no "default" oparam, so locales other than de_DE and ja_JP add only
+					 * whitespace.
+					 */
+					private boolean _jspx_meth_dsp_droplet_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+					
+									throws Throwable {
+						
+						JspWriter out = pageContext.getOut();
+						
+						DropletTag _jspx_th_dsp_droplet_0 = new DropletTag();
+						
+						_jspx_iaHelper.inject(_jspx_th_dsp_droplet_0);
+						
+						_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_0);
+						
+						_jspx_th_dsp_droplet_0.setPageContext(pageContext);
+						
+						_jspx_th_dsp_droplet_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+						
+						_jspx_th_dsp_droplet_0.setName("/atg/dynamo/droplet/Switch");
+						
+						int[] _jspx_push_body_count_dsp_droplet_0 = new int[] { 0
+						};
+						
+						try {
+							
+							int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
+							
+							if(_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+								
+								if(_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+									
+									out = pageContext.pushBody();
+									
+									_jspx_push_body_count_dsp_droplet_0[0]++;
+									
+									_jspx_th_dsp_droplet_0.setBodyContent((BodyContent) out);
+									
+									_jspx_th_dsp_droplet_0.doInitBody();
+									
+								}
+								
+								do {
+									
+									out.write(_jsp_string3);
+									
+									if(_jspx_meth_dsp_param_0(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
+										
+										return true;
+										
+									}
+									
+									out.write(_jsp_string3);
+									
+									if(_jspx_meth_dsp_oparam_0(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
+										
+										return true;
+										
+									}
+									
+									out.write(_jsp_string3);
+									
+									if(_jspx_meth_dsp_oparam_1(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
+										
+										return true;
+										
+									}
+									
+									out.write(_jsp_string1);
+									
+								}
+								
+								while(_jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+								
+								if(_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+									
+									out = pageContext.popBody();
+									
+								}
+								
+								_jspx_push_body_count_dsp_droplet_0[0]--;
+								
+							}
+							
+							if(_jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+								
+								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
+								
+								_jspx_th_dsp_droplet_0.release();
+								
+								return true;
+								
+							}
+							
+						}
+						
+						catch(Throwable _jspx_exception) {
+							
+							while(_jspx_push_body_count_dsp_droplet_0[0]-- > 0)
+								
+								out = pageContext.popBody();
+								
+								_jspx_th_dsp_droplet_0.doCatch(_jspx_exception);
+								
+							}
+							
+							finally {
+								
+								_jspx_th_dsp_droplet_0.doFinally();
+								
+							}
+							
+							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
+							
+							_jspx_th_dsp_droplet_0.release();
+							
+							return false;
+							
+						}
+						
+						/**
+						 * This imports the Profile bean so later tags can write "Profile.…".
+						 */
+						private boolean _jspx_meth_dsp_importbean_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+						
+										throws Throwable {
+							
+							JspWriter out = pageContext.getOut();
+							
+							ImportBeanTag _jspx_th_dsp_importbean_0 = new ImportBeanTag();
+							
+							_jspx_iaHelper.inject(_jspx_th_dsp_importbean_0);
+							
+							_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_0);
+							
+							_jspx_th_dsp_importbean_0.setPageContext(pageContext);
+							
+							_jspx_th_dsp_importbean_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+							
+							_jspx_th_dsp_importbean_0.setBean("/atg/userprofiling/Profile");
+							
+							int _jspx_eval_dsp_importbean_0 = _jspx_th_dsp_importbean_0.doStartTag();
+							
+							if(_jspx_th_dsp_importbean_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+								
+								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
+								
+								_jspx_th_dsp_importbean_0.release();
+								
+								return true;
+								
+							}
+							
+							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
+							
+							_jspx_th_dsp_importbean_0.release();
+							
+							return false;
+							
+						}
+						
+						private boolean _jspx_meth_dsp_importbean_1(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+						
+										throws Throwable {
+							
+							JspWriter out = pageContext.getOut();
+							
+							ImportBeanTag _jspx_th_dsp_importbean_1 = new ImportBeanTag();
+							
+							_jspx_iaHelper.inject(_jspx_th_dsp_importbean_1);
+							
+							_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_1);
+							
+							_jspx_th_dsp_importbean_1.setPageContext(pageContext);
+							
+							_jspx_th_dsp_importbean_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+							
+							_jspx_th_dsp_importbean_1.setBean("/atg/dynamo/droplet/IsEmpty");
+							
+							int _jspx_eval_dsp_importbean_1 = _jspx_th_dsp_importbean_1.doStartTag();
+							
+							if(_jspx_th_dsp_importbean_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+								
+								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
+								
+								_jspx_th_dsp_importbean_1.release();
+								
+								return true;
+								
+							}
+							
+							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
+							
+							_jspx_th_dsp_importbean_1.release();
+							
+							return false;
+							
+						}
+						
+						/**
+						 * This imports Switch so droplet_3, droplet_4 and droplet_5 can use the
+						 * short name.
+						 */
+						private boolean _jspx_meth_dsp_importbean_2(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+						
+										throws Throwable {
+							
+							JspWriter out = pageContext.getOut();
+							
+							ImportBeanTag _jspx_th_dsp_importbean_2 = new ImportBeanTag();
+							
+							_jspx_iaHelper.inject(_jspx_th_dsp_importbean_2);
+							
+							_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_2);
+							
+							_jspx_th_dsp_importbean_2.setPageContext(pageContext);
+							
+							_jspx_th_dsp_importbean_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+							
+							_jspx_th_dsp_importbean_2.setBean("/atg/dynamo/droplet/Switch");
+							
+							int _jspx_eval_dsp_importbean_2 = _jspx_th_dsp_importbean_2.doStartTag();
+							
+							if(_jspx_th_dsp_importbean_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+								
+								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
+								
+								_jspx_th_dsp_importbean_2.release();
+								
+								return true;
+								
+							}
+							
+							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
+							
+							_jspx_th_dsp_importbean_2.release();
+							
+							return false;
+							
+						}
+						
+						/**
+						 * The title passed to HeadBody.jsp.
+						 */
+						private boolean _jspx_meth_dsp_param_3(JspTag _jspx_th_dsp_include_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_include_0)
+						
+										throws Throwable {
+							
+							JspWriter out = pageContext.getOut();
+							
+							ParamTag _jspx_th_dsp_param_3 = new ParamTag();
+							
+							_jspx_iaHelper.inject(_jspx_th_dsp_param_3);
+							
+							_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_3);
+							
+							_jspx_th_dsp_param_3.setPageContext(pageContext);
+							
+							_jspx_th_dsp_param_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_include_0);
+							
+							_jspx_th_dsp_param_3.setName("pagetitle");
+							
+							_jspx_th_dsp_param_3.setValue(new String("My Profile"));
+							
+							int _jspx_eval_dsp_param_3 = _jspx_th_dsp_param_3.doStartTag();
+							
+							if(_jspx_th_dsp_param_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+								
+								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);
+								
+								_jspx_th_dsp_param_3.release();
+								
+								return true;
+								
+							}
+							
+							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);
+							
+							_jspx_th_dsp_param_3.release();
+							
+							return false;
+							
+						}
+						
+						/**
+						 * The header include. Its param child receives the page tag's counter,
+						 * because an include keeps none of its own.
+						 */
+						private boolean _jspx_meth_dsp_include_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+						
+										throws Throwable {
+							
+							JspWriter out = pageContext.getOut();
+							
+							IncludeTag _jspx_th_dsp_include_0 = new IncludeTag();
+							
+							_jspx_iaHelper.inject(_jspx_th_dsp_include_0);
+							
+							_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_0);
+							
+							_jspx_th_dsp_include_0.setPageContext(pageContext);
+							
+							_jspx_th_dsp_include_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+							
+							_jspx_th_dsp_include_0.setPage("../common/HeadBody.jsp");
+							
+							int _jspx_eval_dsp_include_0 = _jspx_th_dsp_include_0.doStartTag();
+							
+							if(_jspx_eval_dsp_include_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+								
+								if(_jspx_meth_dsp_param_3(_jspx_th_dsp_include_0, pageContext, _jspx_push_body_count_dsp_page_0)) {
+									
+									return true;
+									
+								}
+								
+							}
+							
+							if(_jspx_th_dsp_include_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+								
+								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_0);
+								
+								_jspx_th_dsp_include_0.release();
+								
+								return true;
+								
+							}
+							
+							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_0);
+							
+							_jspx_th_dsp_include_0.release();
+							
+							return false;
+							
+						}
+						
+						/**
+						 * The brand navigation include. It takes no params, and its doStartTag
+						 * result is ignored, so it never has a body.
+						 */
+						private boolean _jspx_meth_dsp_include_1(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+						
+										throws Throwable {
+							
+							JspWriter out = pageContext.getOut();
+							
+							IncludeTag _jspx_th_dsp_include_1 = new IncludeTag();
+							
+							_jspx_iaHelper.inject(_jspx_th_dsp_include_1);
+							
+							_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_1);
+							
+							_jspx_th_dsp_include_1.setPageContext(pageContext);
+							
+							_jspx_th_dsp_include_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+							
+							_jspx_th_dsp_include_1.setPage("../common/BrandNav.jsp");
+							
+							int _jspx_eval_dsp_include_1 = _jspx_th_dsp_include_1.doStartTag();
+							
+							if(_jspx_th_dsp_include_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+								
+								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_1);
+								
+								_jspx_th_dsp_include_1.release();
+								
+								return true;
+								
+							}
+							
+							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_1);
+							
+							_jspx_th_dsp_include_1.release();
+							
+							return false;
+							
+						}
+						
+						/**
+						 * A link whose body text is "My Account". A buffered body is counted on
+						 * the page tag's counter, so a throw inside the body is unwound by the
+						 * page tag's catch.
+						 */
+						private boolean _jspx_meth_dsp_a_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+						
+										throws Throwable {
+							
+							JspWriter out = pageContext.getOut();
+							
+							ATag _jspx_th_dsp_a_0 = new ATag();
+							
+							_jspx_iaHelper.inject(_jspx_th_dsp_a_0);
+							
+							_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_0);
+							
+							_jspx_th_dsp_a_0.setPageContext(pageContext);
+							
+							_jspx_th_dsp_a_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+							
+							_jspx_th_dsp_a_0.setHref("my_account.jsp");
+							
+							int _jspx_eval_dsp_a_0 = _jspx_th_dsp_a_0.doStartTag();
+							
+							if(_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+								
+								if(_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+									
+									out = pageContext.pushBody();
+									
+									_jspx_push_body_count_dsp_page_0[0]++;
+									
+									_jspx_th_dsp_a_0.setBodyContent((BodyContent) out);
+									
+									_jspx_th_dsp_a_0.doInitBody();
+									
+								}
+								
+								do {
+									
+									out.write(_jsp_string8);
+									
+								}
+								
+								while(_jspx_th_dsp_a_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+								
+								if(_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+									
+									out = pageContext.popBody();
+									
+								}
+								
+								_jspx_push_body_count_dsp_page_0[0]--;
+								
+							}
+							
+							if(_jspx_th_dsp_a_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+								
+								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
+								
+								_jspx_th_dsp_a_0.release();
+								
+								return true;
+								
+							}
+							
+							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
+							
+							_jspx_th_dsp_a_0.release();
+							
+							return false;
+							
+						}
+						
+						/**
+						 * Writes the first name. Like the other single-property value tags here,
+						 * it ignores the doStartTag result and has no body.
+						 */
+						private boolean _jspx_meth_dsp_valueof_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+						
+										throws Throwable {
+							
+							JspWriter out = pageContext.getOut();
+							
+							ValueOfTag _jspx_th_dsp_valueof_0 = new ValueOfTag();
+							
+							_jspx_iaHelper.inject(_jspx_th_dsp_valueof_0);
+							
+							_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_0);
+							
+							_jspx_th_dsp_valueof_0.setPageContext(pageContext);
+							
+							_jspx_th_dsp_valueof_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+							
+							_jspx_th_dsp_valueof_0.setBean("Profile.firstName");
+							
+							int _jspx_eval_dsp_valueof_0 = _jspx_th_dsp_valueof_0.doStartTag();
+							
+							if(_jspx_th_dsp_valueof_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+								
+								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
+								
+								_jspx_th_dsp_valueof_0.release();
+								
+								return true;
+								
+							}
+							
+							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
+							
+							_jspx_th_dsp_valueof_0.release();
+							
+							return false;
+							
+						}
+						
+						/**
+						 * Writes the middle name, placed between first and last.
+						 */
+						private boolean _jspx_meth_dsp_valueof_1(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+						
+										throws Throwable {
+							
+							JspWriter out = pageContext.getOut();
+							
+							ValueOfTag _jspx_th_dsp_valueof_1 = new ValueOfTag();
+							
+							_jspx_iaHelper.inject(_jspx_th_dsp_valueof_1);
+							
+							_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_1);
+							
+							_jspx_th_dsp_valueof_1.setPageContext(pageContext);
+							
+							_jspx_th_dsp_valueof_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+							
+							_jspx_th_dsp_valueof_1.setBean("Profile.middleName");
+							
+							int _jspx_eval_dsp_valueof_1 = _jspx_th_dsp_valueof_1.doStartTag();
+							
+							if(_jspx_th_dsp_valueof_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+								
+								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
+								
+								_jspx_th_dsp_valueof_1.release();
+								
+								return true;
+								
+							}
+							
+							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
+							
+							_jspx_th_dsp_valueof_1.release();
+							
+							return false;
+							
+						}
+						
+						/**
+						 * This writes the last name.
+						 */
+						private boolean _jspx_meth_dsp_valueof_2(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+						
+										throws Throwable {
+							
+							JspWriter out = pageContext.getOut();
+							
+							ValueOfTag _jspx_th_dsp_valueof_2 = new ValueOfTag();
+							
+							_jspx_iaHelper.inject(_jspx_th_dsp_valueof_2);
+							
+							_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_2);
+							
+							_jspx_th_dsp_valueof_2.setPageContext(pageContext);
+							
+							_jspx_th_dsp_valueof_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+							
+							_jspx_th_dsp_valueof_2.setBean("Profile.lastName");
+							
+							int _jspx_eval_dsp_valueof_2 = _jspx_th_dsp_valueof_2.doStartTag();
+							
+							if(_jspx_th_dsp_valueof_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+								
+								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_2);
+								
+								_jspx_th_dsp_valueof_2.release();
+								
+								return true;
+								
+							}
+							
+							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_2);
+							
+							_jspx_th_dsp_valueof_2.release();
+							
+							return false;
+							
+						}
+						
+						/**
+						 * This writes the login.
+						 */
+						private boolean _jspx_meth_dsp_valueof_3(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+						
+										throws Throwable {
+							
+							JspWriter out = pageContext.getOut();
+							
+							ValueOfTag _jspx_th_dsp_valueof_3 = new ValueOfTag();
+							
+							_jspx_iaHelper.inject(_jspx_th_dsp_valueof_3);
+							
+							_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_3);
+							
+							_jspx_th_dsp_valueof_3.setPageContext(pageContext);
+							
+							_jspx_th_dsp_valueof_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+							
+							_jspx_th_dsp_valueof_3.setBean("Profile.login");
+							
+							int _jspx_eval_dsp_valueof_3 = _jspx_th_dsp_valueof_3.doStartTag();
+							
+							if(_jspx_th_dsp_valueof_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+								
+								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_3);
+								
+								_jspx_th_dsp_valueof_3.release();
+								
+								return true;
+								
+							}
+							
+							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_3);
+							
+							_jspx_th_dsp_valueof_3.release();
+							
+							return false;
+							
+						}
+						
+						/**
+						 * This writes the email address.
+						 */
+						private boolean _jspx_meth_dsp_valueof_4(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+						
+										throws Throwable {
+							
+							JspWriter out = pageContext.getOut();
+							
+							ValueOfTag _jspx_th_dsp_valueof_4 = new ValueOfTag();
+							
+							_jspx_iaHelper.inject(_jspx_th_dsp_valueof_4);
+							
+							_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_4);
+							
+							_jspx_th_dsp_valueof_4.setPageContext(pageContext);
+							
+							_jspx_th_dsp_valueof_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+							
+							_jspx_th_dsp_valueof_4.setBean("Profile.email");
+							
+							int _jspx_eval_dsp_valueof_4 = _jspx_th_dsp_valueof_4.doStartTag();
+							
+							if(_jspx_th_dsp_valueof_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+								
+								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_4);
+								
+								_jspx_th_dsp_valueof_4.release();
+								
+								return true;
+								
+							}
+							
+							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_4);
+							
+							_jspx_th_dsp_valueof_4.release();
+							
+							return false;
+							
+						}
+						
+						/**
+						 * The phone number, read through the business address rather than the
+						 * top-level profile.
+						 */
+						private boolean _jspx_meth_dsp_valueof_5(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+						
+										throws Throwable {
+							
+							JspWriter out = pageContext.getOut();
+							
+							ValueOfTag _jspx_th_dsp_valueof_5 = new ValueOfTag();
+							
+							_jspx_iaHelper.inject(_jspx_th_dsp_valueof_5);
+							
+							_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_5);
+							
+							_jspx_th_dsp_valueof_5.setPageContext(pageContext);
+							
+							_jspx_th_dsp_valueof_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+							
+							_jspx_th_dsp_valueof_5.setBean("Profile.businessAddress.phoneNumber");
+							
+							int _jspx_eval_dsp_valueof_5 = _jspx_th_dsp_valueof_5.doStartTag();
+							
+							if(_jspx_th_dsp_valueof_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+								
+								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_5);
+								
+								_jspx_th_dsp_valueof_5.release();
+								
+								return true;
+								
+							}
+							
+							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_5);
+							
+							_jspx_th_dsp_valueof_5.release();
+							
+							return false;
+							
+						}
+						
+						/**
+						 * This writes the fax number from the business address.
+						 */
+						private boolean _jspx_meth_dsp_valueof_6(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+						
+										throws Throwable {
+							
+							JspWriter out = pageContext.getOut();
+							
+							ValueOfTag _jspx_th_dsp_valueof_6 = new ValueOfTag();
+							
+							_jspx_iaHelper.inject(_jspx_th_dsp_valueof_6);
+							
+							_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_6);
+							
+							_jspx_th_dsp_valueof_6.setPageContext(pageContext);
+							
+							_jspx_th_dsp_valueof_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+							
+							_jspx_th_dsp_valueof_6.setBean("Profile.businessAddress.faxNumber");
+							
+							int _jspx_eval_dsp_valueof_6 = _jspx_th_dsp_valueof_6.doStartTag();
+							
+							if(_jspx_th_dsp_valueof_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+								
+								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_6);
+								
+								_jspx_th_dsp_valueof_6.release();
+								
+								return true;
+								
+							}
+							
+							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_6);
+							
+							_jspx_th_dsp_valueof_6.release();
+							
+							return false;
+							
+						}
+						
+						/**
+						 * This supplies the language switch's "value" from the profile's own
+						 * locale.
+						 */
+						private boolean _jspx_meth_dsp_param_5(JspTag _jspx_th_dsp_droplet_3, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_3)
+						
+										throws Throwable {
+							
+							JspWriter out = pageContext.getOut();
+							
+							ParamTag _jspx_th_dsp_param_5 = new ParamTag();
+							
+							_jspx_iaHelper.inject(_jspx_th_dsp_param_5);
+							
+							_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_5);
+							
+							_jspx_th_dsp_param_5.setPageContext(pageContext);
+							
+							_jspx_th_dsp_param_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_3);
+							
+							_jspx_th_dsp_param_5.setBean("Profile.locale");
+							
+							_jspx_th_dsp_param_5.setName("value");
+							
+							int _jspx_eval_dsp_param_5 = _jspx_th_dsp_param_5.doStartTag();
+							
+							if(_jspx_th_dsp_param_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+								
+								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_5);
+								
+								_jspx_th_dsp_param_5.release();
+								
+								return true;
+								
+							}
+							
+							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_5);
+							
+							_jspx_th_dsp_param_5.release();
+							
+							return false;
+							
+						}
+						
+						/**
+						 * For the en_US branch, this writes "English".
+						 */
+						private boolean _jspx_meth_dsp_oparam_2(JspTag _jspx_th_dsp_droplet_3, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_3)
+						
+										throws Throwable {
+							
+							JspWriter out = pageContext.getOut();
+							
+							OparamTag _jspx_th_dsp_oparam_2 = new OparamTag();
+							
+							_jspx_iaHelper.inject(_jspx_th_dsp_oparam_2);
+							
+							_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_2);
+							
+							_jspx_th_dsp_oparam_2.setPageContext(pageContext);
+							
+							_jspx_th_dsp_oparam_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_3);
+							
+							_jspx_th_dsp_oparam_2.setName("en_US");
+							
+							int _jspx_eval_dsp_oparam_2 = _jspx_th_dsp_oparam_2.doStartTag();
+							
+							if(_jspx_eval_dsp_oparam_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+								
+								out.write(_jsp_string21);
+								
+							}
+							
+							if(_jspx_th_dsp_oparam_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+								
+								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
+								
+								_jspx_th_dsp_oparam_2.release();
+								
+								return true;
+								
+							}
+							
+							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
+							
+							_jspx_th_dsp_oparam_2.release();
+							
+							return false;
+							
+						}
+						
+						/**
+						 * For the de_DE branch, this writes "German".
+						 */
+						private boolean _jspx_meth_dsp_oparam_3(JspTag _jspx_th_dsp_droplet_3, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_3)
+						
+										throws Throwable {
+							
+							JspWriter out = pageContext.getOut();
+							
+							OparamTag _jspx_th_dsp_oparam_3 = new OparamTag();
+							
+							_jspx_iaHelper.inject(_jspx_th_dsp_oparam_3);
+							
+							_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_3);
+							
+							_jspx_th_dsp_oparam_3.setPageContext(pageContext);
+							
+							_jspx_th_dsp_oparam_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_3);
+							
+							_jspx_th_dsp_oparam_3.setName("de_DE");
+							
+							int _jspx_eval_dsp_oparam_3 = _jspx_th_dsp_oparam_3.doStartTag();
+							
+							if(_jspx_eval_dsp_oparam_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+								
+								out.write(_jsp_string23);
+								
+							}
+							
+							if(_jspx_th_dsp_oparam_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+								
+								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
+								
+								_jspx_th_dsp_oparam_3.release();
+								
+								return true;
+								
+							}
+							
+							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
+							
+							_jspx_th_dsp_oparam_3.release();
+							
+							return false;
+							
+						}
+						
+						/**
+						 * For the ja_JP branch, this writes "Japanese".
+						 */
+						private boolean _jspx_meth_dsp_oparam_4(JspTag _jspx_th_dsp_droplet_3, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_3)
+						
+										throws Throwable {
+							
+							JspWriter out = pageContext.getOut();
+							
+							OparamTag _jspx_th_dsp_oparam_4 = new OparamTag();
+							
+							_jspx_iaHelper.inject(_jspx_th_dsp_oparam_4);
+							
+							_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_4);
+							
+							_jspx_th_dsp_oparam_4.setPageContext(pageContext);
+							
+							_jspx_th_dsp_oparam_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_3);
+							
+							_jspx_th_dsp_oparam_4.setName("ja_JP");
+							
+							int _jspx_eval_dsp_oparam_4 = _jspx_th_dsp_oparam_4.doStartTag();
+							
+							if(_jspx_eval_dsp_oparam_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+								
+								out.write(_jsp_string24);
+								
+							}
+							
+							if(_jspx_th_dsp_oparam_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+								
+								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_4);
+								
+								_jspx_th_dsp_oparam_4.release();
+								
+								return true;
+								
+							}
+							
+							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_4);
+							
+							_jspx_th_dsp_oparam_4.release();
+							
+							return false;
+							
+						}
+						
+						/**
+						 * This writes the profile locale. The "not set" body is written only when
+						 * doStartTag does not return SKIP_BODY, so the tag decides whether that
+						 * fallback text appears.
+						 */
+						private boolean _jspx_meth_dsp_valueof_7(JspTag _jspx_th_dsp_oparam_5, PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_5)
+						
+										throws Throwable {
+							
+							JspWriter out = pageContext.getOut();
+							
+							ValueOfTag _jspx_th_dsp_valueof_7 = new ValueOfTag();
+							
+							_jspx_iaHelper.inject(_jspx_th_dsp_valueof_7);
+							
+							_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_7);
+							
+							_jspx_th_dsp_valueof_7.setPageContext(pageContext);
+							
+							_jspx_th_dsp_valueof_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_oparam_5);
+							
+							_jspx_th_dsp_valueof_7.setBean("Profile.locale");
+							
+							int _jspx_eval_dsp_valueof_7 = _jspx_th_dsp_valueof_7.doStartTag();
+							
+							if(_jspx_eval_dsp_valueof_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+								
+								out.write(_jsp_string26);
+								
+							}
+							
+							if(_jspx_th_dsp_valueof_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+								
+								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_7);
+								
+								_jspx_th_dsp_valueof_7.release();
+								
+								return true;
+								
+							}
+							
+							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_7);
+							
+							_jspx_th_dsp_valueof_7.release();
+							
+							return false;
+							
+						}
+						
+						/**
+						 * This is the fallback branch for locales other than the three named ones.
+						 * It shows the raw locale value.
+						 */
+						private boolean _jspx_meth_dsp_oparam_5(JspTag _jspx_th_dsp_droplet_3, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_3)
+						
+										throws Throwable {
+							
+							JspWriter out = pageContext.getOut();
+							
+							OparamTag _jspx_th_dsp_oparam_5 = new OparamTag();
+							
+							_jspx_iaHelper.inject(_jspx_th_dsp_oparam_5);
+							
+							_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_5);
+							
+							_jspx_th_dsp_oparam_5.setPageContext(pageContext);
+							
+							_jspx_th_dsp_oparam_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_3);
+							
+							_jspx_th_dsp_oparam_5.setName("default");
+							
+							int _jspx_eval_dsp_oparam_5 = _jspx_th_dsp_oparam_5.doStartTag();
+							
+							if(_jspx_eval_dsp_oparam_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+								
+								out.write(_jsp_string25);
+								
+								if(_jspx_meth_dsp_valueof_7(_jspx_th_dsp_oparam_5, pageContext, _jspx_push_body_count_dsp_droplet_3)) {
+									
+									return true;
+									
+								}
+								
+								out.write(_jsp_string20);
+								
+							}
+							
+							if(_jspx_th_dsp_oparam_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+								
+								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_5);
+								
+								_jspx_th_dsp_oparam_5.release();
+								
+								return true;
+								
+							}
+							
+							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_5);
+							
+							_jspx_th_dsp_oparam_5.release();
+							
+							return false;
+							
+						}
+						
+						/**
+						 * The language switch. Its branches are en_US, de_DE, ja_JP and "default",
+						 * in that order.
+						 */
+						private boolean _jspx_meth_dsp_droplet_3(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+						
+										throws Throwable {
+							
+							JspWriter out = pageContext.getOut();
+							
+							DropletTag _jspx_th_dsp_droplet_3 = new DropletTag();
+							
+							_jspx_iaHelper.inject(_jspx_th_dsp_droplet_3);
+							
+							_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_3);
+							
+							_jspx_th_dsp_droplet_3.setPageContext(pageContext);
+							
+							_jspx_th_dsp_droplet_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+							
+							_jspx_th_dsp_droplet_3.setName("Switch");
+							
+							int[] _jspx_push_body_count_dsp_droplet_3 = new int[] { 0
+							};
+							
+							try {
+								
+								int _jspx_eval_dsp_droplet_3 = _jspx_th_dsp_droplet_3.doStartTag();
+								
+								if(_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+									
+									if(_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+										
+										out = pageContext.pushBody();
+										
+										_jspx_push_body_count_dsp_droplet_3[0]++;
+										
+										_jspx_th_dsp_droplet_3.setBodyContent((BodyContent) out);
+										
+										_jspx_th_dsp_droplet_3.doInitBody();
+										
+									}
+									
+									do {
+										
+										out.write(_jsp_string20);
+										
+										if(_jspx_meth_dsp_param_5(_jspx_th_dsp_droplet_3, pageContext, _jspx_push_body_count_dsp_droplet_3)) {
+											
+											return true;
+											
+										}
+										
+										out.write(_jsp_string20);
+										
+										if(_jspx_meth_dsp_oparam_2(_jspx_th_dsp_droplet_3, pageContext, _jspx_push_body_count_dsp_droplet_3)) {
+											
+											return true;
+											
+										}
+										
+										out.write(_jsp_string22);
+										
+										if(_jspx_meth_dsp_oparam_3(_jspx_th_dsp_droplet_3, pageContext, _jspx_push_body_count_dsp_droplet_3)) {
+											
+											return true;
+											
+										}
+										
+										out.write(_jsp_string22);
+										
+										if(_jspx_meth_dsp_oparam_4(_jspx_th_dsp_droplet_3, pageContext, _jspx_push_body_count_dsp_droplet_3)) {
+											
+											return true;
+											
+										}
+										
+										out.write(_jsp_string20);
+										
+										if(_jspx_meth_dsp_oparam_5(_jspx_th_dsp_droplet_3, pageContext, _jspx_push_body_count_dsp_droplet_3)) {
+											
+											return true;
+											
+										}
+										
+										out.write(_jsp_string27);
+										
+									}
+									
+									while(_jspx_th_dsp_droplet_3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+									
+									if(_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+										
+										out = pageContext.popBody();
+										
+									}
+									
+									_jspx_push_body_count_dsp_droplet_3[0]--;
+									
+								}
+								
+								if(_jspx_th_dsp_droplet_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									
+									_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
+									
+									_jspx_th_dsp_droplet_3.release();
+									
+									return true;
+									
+								}
+								
+							}
+							
+							catch(Throwable _jspx_exception) {
+								
+								while(_jspx_push_body_count_dsp_droplet_3[0]-- > 0)
+									
+									out = pageContext.popBody();
+									
+									_jspx_th_dsp_droplet_3.doCatch(_jspx_exception);
+									
+								}
+								
+								finally {
+									
+									_jspx_th_dsp_droplet_3.doFinally();
+									
+								}
+								
+								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
+								
+								_jspx_th_dsp_droplet_3.release();
+								
+								return false;
+								
+							}
+							
+							/**
+							 * A link to edit_profile.jsp with the text "Edit". Its body counting
+							 * works as in _jspx_meth_dsp_a_0.
+							 */
+							private boolean _jspx_meth_dsp_a_1(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+							
+											throws Throwable {
+								
+								JspWriter out = pageContext.getOut();
+								
+								ATag _jspx_th_dsp_a_1 = new ATag();
+								
+								_jspx_iaHelper.inject(_jspx_th_dsp_a_1);
+								
+								_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_1);
+								
+								_jspx_th_dsp_a_1.setPageContext(pageContext);
+								
+								_jspx_th_dsp_a_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+								
+								_jspx_th_dsp_a_1.setHref("edit_profile.jsp");
+								
+								int _jspx_eval_dsp_a_1 = _jspx_th_dsp_a_1.doStartTag();
+								
+								if(_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+									
+									if(_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+										
+										out = pageContext.pushBody();
+										
+										_jspx_push_body_count_dsp_page_0[0]++;
+										
+										_jspx_th_dsp_a_1.setBodyContent((BodyContent) out);
+										
+										_jspx_th_dsp_a_1.doInitBody();
+										
+									}
+									
+									do {
+										
+										out.write(_jsp_string29);
+										
+									}
+									
+									while(_jspx_th_dsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+									
+									if(_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+										
+										out = pageContext.popBody();
+										
+									}
+									
+									_jspx_push_body_count_dsp_page_0[0]--;
+									
+								}
+								
+								if(_jspx_th_dsp_a_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									
+									_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
+									
+									_jspx_th_dsp_a_1.release();
+									
+									return true;
+									
+								}
+								
+								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
+								
+								_jspx_th_dsp_a_1.release();
+								
+								return false;
+								
+							}
+							
+							/**
+							 * A link to change_password.jsp. Its body counting works as in
+							 * _jspx_meth_dsp_a_0.
+							 */
+							private boolean _jspx_meth_dsp_a_2(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+							
+											throws Throwable {
+								
+								JspWriter out = pageContext.getOut();
+								
+								ATag _jspx_th_dsp_a_2 = new ATag();
+								
+								_jspx_iaHelper.inject(_jspx_th_dsp_a_2);
+								
+								_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_2);
+								
+								_jspx_th_dsp_a_2.setPageContext(pageContext);
+								
+								_jspx_th_dsp_a_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+								
+								_jspx_th_dsp_a_2.setHref("change_password.jsp");
+								
+								int _jspx_eval_dsp_a_2 = _jspx_th_dsp_a_2.doStartTag();
+								
+								if(_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+									
+									if(_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+										
+										out = pageContext.pushBody();
+										
+										_jspx_push_body_count_dsp_page_0[0]++;
+										
+										_jspx_th_dsp_a_2.setBodyContent((BodyContent) out);
+										
+										_jspx_th_dsp_a_2.doInitBody();
+										
+									}
+									
+									do {
+										
+										out.write(_jsp_string31);
+										
+									}
+									
+									while(_jspx_th_dsp_a_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+									
+									if(_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+										
+										out = pageContext.popBody();
+										
+									}
+									
+									_jspx_push_body_count_dsp_page_0[0]--;
+									
+								}
+								
+								if(_jspx_th_dsp_a_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									
+									_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);
+									
+									_jspx_th_dsp_a_2.release();
+									
+									return true;
+									
+								}
+								
+								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);
+								
+								_jspx_th_dsp_a_2.release();
+								
+								return false;
+								
+							}
+							
+							/**
+							 * This writes the name of the parent organization as the business
+							 * unit.
+							 */
+							private boolean _jspx_meth_dsp_valueof_8(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+							
+											throws Throwable {
+								
+								JspWriter out = pageContext.getOut();
+								
+								ValueOfTag _jspx_th_dsp_valueof_8 = new ValueOfTag();
+								
+								_jspx_iaHelper.inject(_jspx_th_dsp_valueof_8);
+								
+								_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_8);
+								
+								_jspx_th_dsp_valueof_8.setPageContext(pageContext);
+								
+								_jspx_th_dsp_valueof_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+								
+								_jspx_th_dsp_valueof_8.setBean("Profile.parentOrganization.name");
+								
+								int _jspx_eval_dsp_valueof_8 = _jspx_th_dsp_valueof_8.doStartTag();
+								
+								if(_jspx_th_dsp_valueof_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									
+									_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_8);
+									
+									_jspx_th_dsp_valueof_8.release();
+									
+									return true;
+									
+								}
+								
+								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_8);
+								
+								_jspx_th_dsp_valueof_8.release();
+								
+								return false;
+								
+							}
+							
+							/**
+							 * This writes the default cost center's identifier, before the dash.
+							 */
+							private boolean _jspx_meth_dsp_valueof_9(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+							
+											throws Throwable {
+								
+								JspWriter out = pageContext.getOut();
+								
+								ValueOfTag _jspx_th_dsp_valueof_9 = new ValueOfTag();
+								
+								_jspx_iaHelper.inject(_jspx_th_dsp_valueof_9);
+								
+								_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_9);
+								
+								_jspx_th_dsp_valueof_9.setPageContext(pageContext);
+								
+								_jspx_th_dsp_valueof_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+								
+								_jspx_th_dsp_valueof_9.setBean("Profile.derivedDefaultCostCenter.identifier");
+								
+								int _jspx_eval_dsp_valueof_9 = _jspx_th_dsp_valueof_9.doStartTag();
+								
+								if(_jspx_th_dsp_valueof_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									
+									_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_9);
+									
+									_jspx_th_dsp_valueof_9.release();
+									
+									return true;
+									
+								}
+								
+								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_9);
+								
+								_jspx_th_dsp_valueof_9.release();
+								
+								return false;
+								
+							}
+							
+							/**
+							 * This writes the cost center description. The "N/A" body appears only
+							 * when doStartTag does not skip it.
+							 */
+							private boolean _jspx_meth_dsp_valueof_10(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+							
+											throws Throwable {
+								
+								JspWriter out = pageContext.getOut();
+								
+								ValueOfTag _jspx_th_dsp_valueof_10 = new ValueOfTag();
+								
+								_jspx_iaHelper.inject(_jspx_th_dsp_valueof_10);
+								
+								_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_10);
+								
+								_jspx_th_dsp_valueof_10.setPageContext(pageContext);
+								
+								_jspx_th_dsp_valueof_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+								
+								_jspx_th_dsp_valueof_10.setBean("Profile.derivedDefaultCostCenter.description");
+								
+								int _jspx_eval_dsp_valueof_10 = _jspx_th_dsp_valueof_10.doStartTag();
+								
+								if(_jspx_eval_dsp_valueof_10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+									
+									out.write(_jsp_string35);
+									
+								}
+								
+								if(_jspx_th_dsp_valueof_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									
+									_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_10);
+									
+									_jspx_th_dsp_valueof_10.release();
+									
+									return true;
+									
+								}
+								
+								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_10);
+								
+								_jspx_th_dsp_valueof_10.release();
+								
+								return false;
+								
+							}
+							
+							/**
+							 * The "address" param for the shipping include. It is taken by bean
+							 * path, unlike the inline business address, which is passed as a
+							 * value.
+							 */
+							private boolean _jspx_meth_dsp_param_6(JspTag _jspx_th_dsp_include_3, PageContext pageContext, int[] _jspx_push_body_count_dsp_include_3)
+							
+											throws Throwable {
+								
+								JspWriter out = pageContext.getOut();
+								
+								ParamTag _jspx_th_dsp_param_6 = new ParamTag();
+								
+								_jspx_iaHelper.inject(_jspx_th_dsp_param_6);
+								
+								_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_6);
+								
+								_jspx_th_dsp_param_6.setPageContext(pageContext);
+								
+								_jspx_th_dsp_param_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_include_3);
+								
+								_jspx_th_dsp_param_6.setName("address");
+								
+								_jspx_th_dsp_param_6.setBean("Profile.derivedShippingAddress");
+								
+								int _jspx_eval_dsp_param_6 = _jspx_th_dsp_param_6.doStartTag();
+								
+								if(_jspx_th_dsp_param_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									
+									_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_6);
+									
+									_jspx_th_dsp_param_6.release();
+									
+									return true;
+									
+								}
+								
+								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_6);
+								
+								_jspx_th_dsp_param_6.release();
+								
+								return false;
+								
+							}
+							
+							/**
+							 * The shipping address include. Its param child receives the page
+							 * tag's counter.
+							 */
+							private boolean _jspx_meth_dsp_include_3(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+							
+											throws Throwable {
+								
+								JspWriter out = pageContext.getOut();
+								
+								IncludeTag _jspx_th_dsp_include_3 = new IncludeTag();
+								
+								_jspx_iaHelper.inject(_jspx_th_dsp_include_3);
+								
+								_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_3);
+								
+								_jspx_th_dsp_include_3.setPageContext(pageContext);
+								
+								_jspx_th_dsp_include_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+								
+								_jspx_th_dsp_include_3.setPage("../common/DisplayAddress.jsp");
+								
+								int _jspx_eval_dsp_include_3 = _jspx_th_dsp_include_3.doStartTag();
+								
+								if(_jspx_eval_dsp_include_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+									
+									if(_jspx_meth_dsp_param_6(_jspx_th_dsp_include_3, pageContext, _jspx_push_body_count_dsp_page_0)) {
+										
+										return true;
+										
+									}
+									
+								}
+								
+								if(_jspx_th_dsp_include_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									
+									_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_3);
+									
+									_jspx_th_dsp_include_3.release();
+									
+									return true;
+									
+								}
+								
+								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_3);
+								
+								_jspx_th_dsp_include_3.release();
+								
+								return false;
+								
+							}
+							
+							/**
+							 * This supplies the billing switch's "value" from
+							 * invoiceRequestAuthorized.
+							 */
+							private boolean _jspx_meth_dsp_param_7(JspTag _jspx_th_dsp_droplet_4, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_4)
+							
+											throws Throwable {
+								
+								JspWriter out = pageContext.getOut();
+								
+								ParamTag _jspx_th_dsp_param_7 = new ParamTag();
+								
+								_jspx_iaHelper.inject(_jspx_th_dsp_param_7);
+								
+								_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_7);
+								
+								_jspx_th_dsp_param_7.setPageContext(pageContext);
+								
+								_jspx_th_dsp_param_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_4);
+								
+								_jspx_th_dsp_param_7.setBean("Profile.invoiceRequestAuthorized");
+								
+								_jspx_th_dsp_param_7.setName("value");
+								
+								int _jspx_eval_dsp_param_7 = _jspx_th_dsp_param_7.doStartTag();
+								
+								if(_jspx_th_dsp_param_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									
+									_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_7);
+									
+									_jspx_th_dsp_param_7.release();
+									
+									return true;
+									
+								}
+								
+								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_7);
+								
+								_jspx_th_dsp_param_7.release();
+								
+								return false;
+								
+							}
+							
+							/**
+							 * This is the "address" param for the billing include.
+							 */
+							private boolean _jspx_meth_dsp_param_8(JspTag _jspx_th_dsp_include_4, PageContext pageContext, int[] _jspx_push_body_count_dsp_include_4)
+							
+											throws Throwable {
+								
+								JspWriter out = pageContext.getOut();
+								
+								ParamTag _jspx_th_dsp_param_8 = new ParamTag();
+								
+								_jspx_iaHelper.inject(_jspx_th_dsp_param_8);
+								
+								_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_8);
+								
+								_jspx_th_dsp_param_8.setPageContext(pageContext);
+								
+								_jspx_th_dsp_param_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_include_4);
+								
+								_jspx_th_dsp_param_8.setName("address");
+								
+								_jspx_th_dsp_param_8.setBean("Profile.derivedBillingAddress");
+								
+								int _jspx_eval_dsp_param_8 = _jspx_th_dsp_param_8.doStartTag();
+								
+								if(_jspx_th_dsp_param_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									
+									_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_8);
+									
+									_jspx_th_dsp_param_8.release();
+									
+									return true;
+									
+								}
+								
+								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_8);
+								
+								_jspx_th_dsp_param_8.release();
+								
+								return false;
+								
+							}
+							
+							/**
+							 * The billing address include. It runs only inside the "true" oparam
+							 * of droplet_4.
+							 */
+							private boolean _jspx_meth_dsp_include_4(JspTag _jspx_th_dsp_oparam_6, PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_6)
+							
+											throws Throwable {
+								
+								JspWriter out = pageContext.getOut();
+								
+								IncludeTag _jspx_th_dsp_include_4 = new IncludeTag();
+								
+								_jspx_iaHelper.inject(_jspx_th_dsp_include_4);
+								
+								_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_4);
+								
+								_jspx_th_dsp_include_4.setPageContext(pageContext);
+								
+								_jspx_th_dsp_include_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_oparam_6);
+								
+								_jspx_th_dsp_include_4.setPage("../common/DisplayAddress.jsp");
+								
+								int _jspx_eval_dsp_include_4 = _jspx_th_dsp_include_4.doStartTag();
+								
+								if(_jspx_eval_dsp_include_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+									
+									if(_jspx_meth_dsp_param_8(_jspx_th_dsp_include_4, pageContext, _jspx_push_body_count_dsp_oparam_6)) {
+										
+										return true;
+										
+									}
+									
+								}
+								
+								if(_jspx_th_dsp_include_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									
+									_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_4);
+									
+									_jspx_th_dsp_include_4.release();
+									
+									return true;
+									
+								}
+								
+								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_4);
+								
+								_jspx_th_dsp_include_4.release();
+								
+								return false;
+								
+							}
+							
+							/**
+							 * For the true branch, this wraps the billing include in its own table
+							 * row: _jsp_string38 opens the row and _jsp_string39 closes it.
+							 */
+							private boolean _jspx_meth_dsp_oparam_6(JspTag _jspx_th_dsp_droplet_4, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_4)
+							
+											throws Throwable {
+								
+								JspWriter out = pageContext.getOut();
+								
+								OparamTag _jspx_th_dsp_oparam_6 = new OparamTag();
+								
+								_jspx_iaHelper.inject(_jspx_th_dsp_oparam_6);
+								
+								_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_6);
+								
+								_jspx_th_dsp_oparam_6.setPageContext(pageContext);
+								
+								_jspx_th_dsp_oparam_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_4);
+								
+								_jspx_th_dsp_oparam_6.setName("true");
+								
+								int _jspx_eval_dsp_oparam_6 = _jspx_th_dsp_oparam_6.doStartTag();
+								
+								if(_jspx_eval_dsp_oparam_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+									
+									out.write(_jsp_string38);
+									
+									if(_jspx_meth_dsp_include_4(_jspx_th_dsp_oparam_6, pageContext, _jspx_push_body_count_dsp_droplet_4)) {
+										
+										return true;
+										
+									}
+									
+									out.write(_jsp_string39);
+									
+								}
+								
+								if(_jspx_th_dsp_oparam_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									
+									_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_6);
+									
+									_jspx_th_dsp_oparam_6.release();
+									
+									return true;
+									
+								}
+								
+								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_6);
+								
+								_jspx_th_dsp_oparam_6.release();
+								
+								return false;
+								
+							}
+							
+							/**
+							 * The billing switch. It has only a "true" oparam, so any other value
+							 * adds only whitespace.
+							 */
+							private boolean _jspx_meth_dsp_droplet_4(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+							
+											throws Throwable {
+								
+								JspWriter out = pageContext.getOut();
+								
+								DropletTag _jspx_th_dsp_droplet_4 = new DropletTag();
+								
+								_jspx_iaHelper.inject(_jspx_th_dsp_droplet_4);
+								
+								_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_4);
+								
+								_jspx_th_dsp_droplet_4.setPageContext(pageContext);
+								
+								_jspx_th_dsp_droplet_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+								
+								_jspx_th_dsp_droplet_4.setName("Switch");
+								
+								int[] _jspx_push_body_count_dsp_droplet_4 = new int[] { 0
+								};
+								
+								try {
+									
+									int _jspx_eval_dsp_droplet_4 = _jspx_th_dsp_droplet_4.doStartTag();
+									
+									if(_jspx_eval_dsp_droplet_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+										
+										if(_jspx_eval_dsp_droplet_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+											
+											out = pageContext.pushBody();
+											
+											_jspx_push_body_count_dsp_droplet_4[0]++;
+											
+											_jspx_th_dsp_droplet_4.setBodyContent((BodyContent) out);
+											
+											_jspx_th_dsp_droplet_4.doInitBody();
+											
+										}
+										
+										do {
+											
+											out.write(_jsp_string5);
+											
+											if(_jspx_meth_dsp_param_7(_jspx_th_dsp_droplet_4, pageContext, _jspx_push_body_count_dsp_droplet_4)) {
+												
+												return true;
+												
+											}
+											
+											out.write(_jsp_string5);
+											
+											if(_jspx_meth_dsp_oparam_6(_jspx_th_dsp_droplet_4, pageContext, _jspx_push_body_count_dsp_droplet_4)) {
+												
+												return true;
+												
+											}
+											
+											out.write(_jsp_string5);
+											
+										}
+										
+										while(_jspx_th_dsp_droplet_4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+										
+										if(_jspx_eval_dsp_droplet_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+											
+											out = pageContext.popBody();
+											
+										}
+										
+										_jspx_push_body_count_dsp_droplet_4[0]--;
+										
+									}
+									
+									if(_jspx_th_dsp_droplet_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+										
+										_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
+										
+										_jspx_th_dsp_droplet_4.release();
+										
+										return true;
+										
+									}
+									
+								}
+								
+								catch(Throwable _jspx_exception) {
+									
+									while(_jspx_push_body_count_dsp_droplet_4[0]-- > 0)
+										
+										out = pageContext.popBody();
+										
+										_jspx_th_dsp_droplet_4.doCatch(_jspx_exception);
+										
+									}
+									
+									finally {
+										
+										_jspx_th_dsp_droplet_4.doFinally();
+										
+									}
+									
+									_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
+									
+									_jspx_th_dsp_droplet_4.release();
+									
+									return false;
+									
+								}
+								
+								/**
+								 * This supplies the approval switch's "value" from
+								 * derivedApprovalRequired.
+								 */
+								private boolean _jspx_meth_dsp_param_9(JspTag _jspx_th_dsp_droplet_5, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_5)
+								
+												throws Throwable {
+									
+									JspWriter out = pageContext.getOut();
+									
+									ParamTag _jspx_th_dsp_param_9 = new ParamTag();
+									
+									_jspx_iaHelper.inject(_jspx_th_dsp_param_9);
+									
+									_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_9);
+									
+									_jspx_th_dsp_param_9.setPageContext(pageContext);
+									
+									_jspx_th_dsp_param_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_5);
+									
+									_jspx_th_dsp_param_9.setBean("Profile.derivedApprovalRequired");
+									
+									_jspx_th_dsp_param_9.setName("value");
+									
+									int _jspx_eval_dsp_param_9 = _jspx_th_dsp_param_9.doStartTag();
+									
+									if(_jspx_th_dsp_param_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+										
+										_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_9);
+										
+										_jspx_th_dsp_param_9.release();
+										
+										return true;
+										
+									}
+									
+									_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_9);
+									
+									_jspx_th_dsp_param_9.release();
+									
+									return false;
+									
+								}
+								
+								/**
+								 * For the false branch, this writes "No" and closes the row that
+								 * _jsp_string40 opened.
+								 */
+								private boolean _jspx_meth_dsp_oparam_7(JspTag _jspx_th_dsp_droplet_5, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_5)
+								
+												throws Throwable {
+									
+									JspWriter out = pageContext.getOut();
+									
+									OparamTag _jspx_th_dsp_oparam_7 = new OparamTag();
+									
+									_jspx_iaHelper.inject(_jspx_th_dsp_oparam_7);
+									
+									_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_7);
+									
+									_jspx_th_dsp_oparam_7.setPageContext(pageContext);
+									
+									_jspx_th_dsp_oparam_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_5);
+									
+									_jspx_th_dsp_oparam_7.setName("false");
+									
+									int _jspx_eval_dsp_oparam_7 = _jspx_th_dsp_oparam_7.doStartTag();
+									
+									if(_jspx_eval_dsp_oparam_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+										
+										out.write(_jsp_string41);
+										
+									}
+									
+									if(_jspx_th_dsp_oparam_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+										
+										_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_7);
+										
+										_jspx_th_dsp_oparam_7.release();
+										
+										return true;
+										
+									}
+									
+									_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_7);
+									
+									_jspx_th_dsp_oparam_7.release();
+									
+									return false;
+									
+								}
+								
+									/**
+									 * A link to edit_company_info.jsp that reuses _jsp_string29,
+									 * "Edit", as its text.
+									 */
+									private boolean _jspx_meth_dsp_a_3(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
+									
+													throws Throwable {
+										
+										JspWriter out = pageContext.getOut();
+										
+										ATag _jspx_th_dsp_a_3 = new ATag();
+										
+										_jspx_iaHelper.inject(_jspx_th_dsp_a_3);
+										
+										_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_3);
+										
+										_jspx_th_dsp_a_3.setPageContext(pageContext);
+										
+										_jspx_th_dsp_a_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+										
+										_jspx_th_dsp_a_3.setHref("edit_company_info.jsp");
+										
+										int _jspx_eval_dsp_a_3 = _jspx_th_dsp_a_3.doStartTag();
+										
+										if(_jspx_eval_dsp_a_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+											
+											if(_jspx_eval_dsp_a_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+												
+												out = pageContext.pushBody();
+												
+												_jspx_push_body_count_dsp_page_0[0]++;
+												
+												_jspx_th_dsp_a_3.setBodyContent((BodyContent) out);
+												
+												_jspx_th_dsp_a_3.doInitBody();
+												
+											}
+											
+											do {
+												
+												out.write(_jsp_string29);
+												
+											}
+											
+											while(_jspx_th_dsp_a_3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+											
+											if(_jspx_eval_dsp_a_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+												
+												out = pageContext.popBody();
+												
+											}
+											
+											_jspx_push_body_count_dsp_page_0[0]--;
+											
+										}
+										
+										if(_jspx_th_dsp_a_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+											
+											_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_3);
+											
+											_jspx_th_dsp_a_3.release();
+											
+											return true;
+											
+										}
+										
+										_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_3);
+										
+										_jspx_th_dsp_a_3.release();
+										
+										return false;
+										
+									}
+									
+									static {
+										
+										// These fragments must keep their order of writing,
+										// because many open markup that a later fragment closes.
+										// For example, _jsp_string6 opens the outer table and
+										// _jsp_string44 closes it along with body and html.
+										// _jsp_string5 is one line break plus six spaces, seven
+										// characters in all.
+										_jsp_string1 = "\n".toCharArray();
+										
+										_jsp_string2 = "\n\n".toCharArray();
+										
+										_jsp_string3 = "\n  ".toCharArray();
+										
+										_jsp_string4 = "\n    ".toCharArray();
+										
+										_jsp_string5 = "\n      ".toCharArray();
+										
+										_jsp_string6 = "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
+										
+										_jsp_string7 = "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n      ".toCharArray();
+										
+										_jsp_string8 = "My Account".toCharArray();
+										
+										_jsp_string9 = " &gt; \n      My Profile</td>\n  </tr>\n  \n  <tr valign=top> \n    <td width=55><img src=\"../images/d.gif\" hspace=27></td>\n\n    ".toCharArray();
+										
+										_jsp_string10 = "<!-- main content area -->".toCharArray();
+										
+										_jsp_string11 = "\n    <td valign=\"top\" width=745>  \n    <table border=0 cellpadding=4 width=80%>\n      <tr><td><img src=\"../images/d.gif\" vspace=0></td></tr>\n      <tr valign=top>\n        <td colspan=2><span class=big>My Account</span></td>\n      </tr>\n\n      <tr><td><img src=\"../images/d.gif\" vspace=0></td></tr>\n\n      <tr valign=top>\n        <td colspan=2>\n        <table width=100% cellpadding=3 cellspacing=0 border=0>\n        <tr><td class=box-top>&nbsp;Contact Information</td></tr></table>\n        </td>\n      </tr>\n\n      <tr><td><img src=\"../images/d.gif\" vspace=0></td></tr>\n\n      <tr>\n        <td align=right><span class=smallb>Name</span></td>\n        <td width=75%>".toCharArray();
+										
+										_jsp_string12 = " \n        ".toCharArray();
+										
+										_jsp_string13 = " ".toCharArray();
+										
+										_jsp_string14 = "</td>\n      </tr>\n      <tr>\n        <td align=right><span class=smallb>Login</span></td>\n        <td width=75%>".toCharArray();
+										
+										_jsp_string15 = "</td>\n      </tr>\n      <tr>\n        <td align=right><span class=smallb>Email</span></td>\n        <td>".toCharArray();
+										
+										_jsp_string16 = "</td>\n      </tr>\n      <tr valign=top>\n        <td align=right><span class=smallb>Business address</span></td>\n        <td>\n          ".toCharArray();
+										
+										_jsp_string17 = "\n        </td>\n      </tr>\n      <tr>\n        <td align=right><span class=smallb>Phone</span></td>\n        <td>".toCharArray();
+										
+										_jsp_string18 = "</td>\n      </tr>\n      <tr>\n        <td align=right><span class=smallb>Fax</span></td>\n        <td>".toCharArray();
+										
+										_jsp_string19 = "</td>\n      </tr>\n      <tr>\n        <td align=right><span class=smallb>Language</span></td>\n        <td>\n          ".toCharArray();
+										
+										_jsp_string20 = "\n            ".toCharArray();
+										
+										_jsp_string21 = "\n              English\n            ".toCharArray();
+										
+										_jsp_string22 = " \n            ".toCharArray();
+										
+										_jsp_string23 = "\n              German\n            ".toCharArray();
+										
+										_jsp_string24 = "\n              Japanese\n            ".toCharArray();
+										
+										_jsp_string25 = "\n              ".toCharArray();
+										
+										_jsp_string26 = "not set".toCharArray();
+										
+										_jsp_string27 = "\n          ".toCharArray();
+										
+										_jsp_string28 = "</td>\n      </tr>\n      <tr>\n        <td></td>\n        <td><span class=smallb>".toCharArray();
+										
+										_jsp_string29 = "Edit".toCharArray();
+										
+										_jsp_string30 = "</span> |\n        <span class=smallb>".toCharArray();
+										
+										_jsp_string31 = "Change password".toCharArray();
+										
+										_jsp_string32 = "</span></td>\n      </tr>\n\n      <tr><td><img src=\"../images/d.gif\" vspace=0></td></tr>\n  \n      <tr>\n        <td colspan=2>\n        <table width=100% cellpadding=3 cellspacing=0 border=0>\n        <tr><td class=box-top>&nbsp;Company Information</td></tr></table>\n        </td>\n      </tr>\n\n      <tr><td><img src=\"../images/d.gif\" vspace=0></td></tr>\n \n      <tr valign=top>\n        <td align=right><span class=smallb>Business unit</span></td>\n        <td>".toCharArray();
+										
+										_jsp_string33 = "</td>\n      </tr>\n      <tr valign=top>\n        <td align=right><span class=smallb>Default cost center</span></td>\n        <td>".toCharArray();
+										
+										_jsp_string34 = " -\n             ".toCharArray();
+										
+										_jsp_string35 = "N/A".toCharArray();
+										
+										_jsp_string36 = "</td>\n      </tr>\n            \n      <tr valign=top>\n        <td align=right><span class=smallb>Default shipping address</span></td>\n        <td>\n          ".toCharArray();
+										
+										_jsp_string37 = "\n        </td>\n      </tr>\n\n      ".toCharArray();
+										
+										_jsp_string38 = "\n      <tr valign=top>\n        <td align=right><span class=smallb>Default billing address</span></td>\n        <td>\n          ".toCharArray();
+										
+										_jsp_string39 = "\n        </td>\n      </tr>\n      ".toCharArray();
+										
+										_jsp_string40 = "\n\n\n      <tr valign=top>\n        <td align=right><span class=smallb>Approvals required</span></td>\n        <td>".toCharArray();
+										
+										_jsp_string41 = "\n              No</td>\n             </tr>\n            ".toCharArray();
+										
+										_jsp_string42 = "Yes</td>\n              </tr>\n              <tr>\n                <td align=right><span class=smallb>Purchase limit</span></td>\n                <td>\n                ".toCharArray();
+										
+										_jsp_string43 = "\n\n      <tr valign=top>\n        <td align=right>&nbsp;</td>\n        <td><span class=smallb>".toCharArray();
+										
+										_jsp_string44 = "</span></td>\n      </tr>\n      <tr><td><img src=\"../images/d.gif\" vspace=0></td></tr>\n    </table>\n\n    </td>\n  </tr>\n\n</table>\n\n</body>\n</html>\n".toCharArray();
+										
+									}
+								}

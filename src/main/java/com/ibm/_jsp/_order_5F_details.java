@@ -1,1352 +1,1444 @@
 package com.ibm._jsp;
 
-import atg.taglib.dspjsp.DropletTag;
-import atg.taglib.dspjsp.ImportBeanTag;
-import atg.taglib.dspjsp.OparamTag;
-import atg.taglib.dspjsp.PageTag;
-import atg.taglib.dspjsp.ParamTag;
-import atg.taglib.dspjsp.ValueOfTag;
-
 import com.ibm.ws.jsp.runtime.HttpJspBase;
 import com.ibm.ws.jsp.runtime.JspClassInformation;
-import com.ibm.ws.jsp.runtime.WsSkipPageException;
-import com.ibm.wsspi.webcontainer.annotation.AnnotationHelper;
-import com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager;
 
-import java.io.IOException;
-
-import javax.el.ExpressionFactory;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
-import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
-import javax.servlet.jsp.tagext.BodyContent;
-import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
 /**
- * Servlet for the order details view. It lists each payment group's billing address and payment
- * method, then each shipping group's address and shipping method, all read from the "order" page
- * parameter. Every dsp tag goes through the same life cycle in this order: inject, post-construct,
- * set page context and parent, start, end, pre-destroy, release. A tag must have its page context
- * and parent set before doStartTag is called.
+ * Servlet that renders the order details fragment: one table row block per payment group of
+ * "order", then one per shipping group. Tags run in document order and write directly to the
+ * current JspWriter, so the order of out.write calls and tag calls is the order of the HTML.
  */
-public final class _order_5F_details extends HttpJspBase
-    implements JspClassInformation {
+public final class _order_5F_details extends HttpJspBase implements JspClassInformation {
+    private static final JspFactory jspFactory = JspFactory.getDefaultFactory();
 
-  /**
-   * Shared by all requests. It is assigned once in the static initializer at the end of the class.
-   */
-  private static final JspFactory _jspxFactory;
-  /**
-   * Read by the container to find the resources this page depends on. It is filled in the static
-   * initializer.
-   */
-  private static String[] _jspx_dependants;
-
-  private AnnotationHelper _jspx_iaHelper;
-  public String[] getDependants() {
-    return _jspx_dependants;
-  }
-
-  private static String _jspx_classVersion = null;
-
-  public String getVersionInformation(){
-    return _jspx_classVersion;
-  }
-
-  private static boolean _jspx_isDebugClassFile = false;  
-
-  public boolean isDebugClassFile(){
-    return _jspx_isDebugClassFile;
-  }
-
-  /**
-   * Set at the end of _jspInit. _jspService checks it and calls _jspInit itself while it is still
-   * false.
-   */
-  private boolean _jspx_isJspInited = false;
-
-  public _order_5F_details() {
-  }
-
-  /**
-   * This must run before any tag is built, because every tag is injected and destroyed through
-   * _jspx_iaHelper. If the helper were null, the first inject call would fail.
-   */
-  public void _jspInit() {
-    _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-      _jspx_iaHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
-      _jspx_isJspInited = true;
-  }
-
-  public void _jspService(HttpServletRequest request, HttpServletResponse response)
-        throws java.io.IOException, ServletException {
-
-    PageContext pageContext = null;
-    JspWriter out = null;
-    JspWriter _jspx_out = null;
-    PageContext _jspx_page_context = null;
-
-    if (!_jspx_isJspInited)
-      _jspInit();
-
-    try {
-      response.setContentType( "text/html");
-      // Arguments: no error page URL, a session is required, an 8192-character buffer, and
-      // auto-flush on. Once output passes 8192 characters it is flushed to the client, and the
-      // clearBuffer call in the outer catch can no longer take it back.
-      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
-      _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
-      out = pageContext.getOut();
-      // _jspx_out keeps the top-level writer. out is reassigned whenever a body is pushed, and the
-      // outer catch restores it from this copy.
-      _jspx_out = out;
-
-
-      out.write( __jsp_string1);
-
-// The page tag wraps the whole body. Every tag at the next level uses it as parent.
-PageTag _jspx_th_dspPage_0 = new PageTag();
-
-_jspx_iaHelper.inject(_jspx_th_dspPage_0);
-_jspx_iaHelper.doPostConstruct(_jspx_th_dspPage_0);
-_jspx_th_dspPage_0.setPageContext(pageContext);
-_jspx_th_dspPage_0.setParent(null);
-// A one-element array, so the count of pushed bodies is a mutable value that can be handed to
-// helper methods. The matching catch block uses it to pop exactly the bodies still on the stack.
-int[] _jspx_push_body_count_dspPage_0  = new int[] { 0 };
-
-try {
-	int _jspx_eval_dspPage_0 = _jspx_th_dspPage_0.doStartTag();
-	if (_jspx_eval_dspPage_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-		// Runs once. This do/while(false) never consults doAfterBody, so the page tag body is
-		// never repeated.
-		do {
-			out.write( __jsp_string2);
-			// Each helper returns true when its tag ended with SKIP_PAGE. The caller then returns
-			// at once and writes nothing more. Switch must be imported before the droplets below
-			// can refer to it by its short name.
-			if (_jspx_meth_dsp_importbean_0(_jspx_th_dspPage_0, _jspx_page_context, _jspx_push_body_count_dspPage_0))
-				return;
-			out.write( __jsp_string1);
-			// ForEach must be imported before the two droplets below name it.
-			if (_jspx_meth_dsp_importbean_1(_jspx_th_dspPage_0, _jspx_page_context, _jspx_push_body_count_dspPage_0))
-				return;
-			// __jsp_string3 is literal text written to the response. It is not a tag handled on
-			// the server.
-			out.write( __jsp_string3);
-			out.write( __jsp_string1);
-// ForEach over order.paymentGroups. Each element is exposed as pGroup to the output oparam.
-DropletTag _jspx_th_dsp_droplet_0 = new DropletTag();
-
-_jspx_iaHelper.inject(_jspx_th_dsp_droplet_0);
-_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_0);
-_jspx_th_dsp_droplet_0.setPageContext(_jspx_page_context);
-_jspx_th_dsp_droplet_0.setParent(_jspx_th_dspPage_0);
-_jspx_th_dsp_droplet_0.setName("ForEach");
-int[] _jspx_push_body_count_dsp_droplet_0 = new int[] { 0 };
-
-try {
-	int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
-	if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-		// buffer the body unless the tag wants it included directly
-		if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-			out = _jspx_page_context.pushBody();
-			// Counted so the catch block knows a body must still be popped if anything below
-			// throws.
-			_jspx_push_body_count_dsp_droplet_0[0]++;
-			_jspx_th_dsp_droplet_0.setBodyContent((BodyContent) out);
-			_jspx_th_dsp_droplet_0.doInitBody();
-		}
-		// The body repeats while doAfterBody returns EVAL_BODY_AGAIN, once per iteration the
-		// droplet requests.
-		do {
-			out.write( __jsp_string4);
-			// The array and elementName params are written in the body ahead of the output oparam,
-			// which reads pGroup.
-			if (_jspx_meth_dsp_param_0(_jspx_th_dsp_droplet_0, _jspx_page_context, _jspx_push_body_count_dsp_droplet_0))
-				return;
-			out.write( __jsp_string4);
-			if (_jspx_meth_dsp_param_1(_jspx_th_dsp_droplet_0, _jspx_page_context, _jspx_push_body_count_dsp_droplet_0))
-				return;
-			out.write( __jsp_string4);
-// This inline oparam is a different tag from the one built by _jspx_meth_dsp_oparam_2. Only the
-// local variable name is shared.
-OparamTag _jspx_th_dsp_oparam_0 = new OparamTag();
-
-_jspx_iaHelper.inject(_jspx_th_dsp_oparam_0);
-_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_0);
-_jspx_th_dsp_oparam_0.setPageContext(_jspx_page_context);
-_jspx_th_dsp_oparam_0.setParent(_jspx_th_dsp_droplet_0);
-_jspx_th_dsp_oparam_0.setName("output");
-int _jspx_eval_dsp_oparam_0 = _jspx_th_dsp_oparam_0.doStartTag();
-if (_jspx_eval_dsp_oparam_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	out.write( __jsp_string5);
-	// The nested Switch is passed this droplet's push counter. The Switch helper keeps a separate
-	// counter for the body it pushes itself.
-	if (_jspx_meth_dsp_droplet_1(_jspx_th_dsp_oparam_0, _jspx_page_context, _jspx_push_body_count_dsp_droplet_0))
-		return;
-	out.write( __jsp_string4);
-}
-// SKIP_PAGE ends the whole request. The tag is still pre-destroyed and released before leaving.
-if (_jspx_th_dsp_oparam_0.doEndTag() == Tag.SKIP_PAGE) {
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
-	_jspx_th_dsp_oparam_0.release();
-	return;
-}
-_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
-_jspx_th_dsp_oparam_0.release();
-			out.write( __jsp_string1);
-			int evalDoAfterBody = _jspx_th_dsp_droplet_0.doAfterBody();
-			if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
-				break;
-		} while (true);
-		// Pop only when a body was pushed above. This condition must match the push condition, or
-		// the writer stack becomes unbalanced.
-		if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-			out = _jspx_page_context.popBody();
-			_jspx_push_body_count_dsp_droplet_0[0]--;
-		}
-	}
-	// doEndTag runs whether or not the body ran, including when doStartTag returned SKIP_BODY.
-	if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
-		_jspx_th_dsp_droplet_0.release();
-		return;
-	}
-} catch (Throwable _jspx_exception) {
-	// The post-decrement pops while the count is positive. With one body pushed, the count goes 1
-	// → 0 after one pop and ends at -1, which is never read again. out ends up as the enclosing
-	// writer.
-	while (_jspx_push_body_count_dsp_droplet_0[0]-- > 0)
-		out = _jspx_page_context.popBody();
-	// The exception is handed to the tag's doCatch instead of propagating from here. doFinally
-	// runs afterwards on every path.
-	_jspx_th_dsp_droplet_0.doCatch(_jspx_exception);
-} finally {
-	_jspx_th_dsp_droplet_0.doFinally();
-}
-// Reached after normal completion and after doCatch returns. If doCatch throws, doFinally still
-// runs but these two calls are skipped.
-_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
-_jspx_th_dsp_droplet_0.release();
-			out.write( __jsp_string2);
-			out.write( __jsp_string1);
-// Same pattern as the payment loop, this time over order.shippingGroups with elements named
-// sGroup.
-DropletTag _jspx_th_dsp_droplet_2 = new DropletTag();
-
-_jspx_iaHelper.inject(_jspx_th_dsp_droplet_2);
-_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_2);
-_jspx_th_dsp_droplet_2.setPageContext(_jspx_page_context);
-_jspx_th_dsp_droplet_2.setParent(_jspx_th_dspPage_0);
-_jspx_th_dsp_droplet_2.setName("ForEach");
-int[] _jspx_push_body_count_dsp_droplet_2 = new int[] { 0 };
-
-try {
-	int _jspx_eval_dsp_droplet_2 = _jspx_th_dsp_droplet_2.doStartTag();
-	if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-		// Same push condition as the payment loop. It must stay paired with the pop after the
-		// loop.
-		if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-			out = _jspx_page_context.pushBody();
-			_jspx_push_body_count_dsp_droplet_2[0]++;
-			_jspx_th_dsp_droplet_2.setBodyContent((BodyContent) out);
-			_jspx_th_dsp_droplet_2.doInitBody();
-		}
-		do {
-			out.write( __jsp_string4);
-			if (_jspx_meth_dsp_param_3(_jspx_th_dsp_droplet_2, _jspx_page_context, _jspx_push_body_count_dsp_droplet_2))
-				return;
-			out.write( __jsp_string4);
-			if (_jspx_meth_dsp_param_4(_jspx_th_dsp_droplet_2, _jspx_page_context, _jspx_push_body_count_dsp_droplet_2))
-				return;
-			out.write( __jsp_string4);
-OparamTag _jspx_th_dsp_oparam_2 = new OparamTag();
-
-_jspx_iaHelper.inject(_jspx_th_dsp_oparam_2);
-_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_2);
-_jspx_th_dsp_oparam_2.setPageContext(_jspx_page_context);
-_jspx_th_dsp_oparam_2.setParent(_jspx_th_dsp_droplet_2);
-_jspx_th_dsp_oparam_2.setName("output");
-int _jspx_eval_dsp_oparam_2 = _jspx_th_dsp_oparam_2.doStartTag();
-if (_jspx_eval_dsp_oparam_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	out.write( __jsp_string5);
-	if (_jspx_meth_dsp_droplet_3(_jspx_th_dsp_oparam_2, _jspx_page_context, _jspx_push_body_count_dsp_droplet_2))
-		return;
-	out.write( __jsp_string4);
-}
-if (_jspx_th_dsp_oparam_2.doEndTag() == Tag.SKIP_PAGE) {
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
-	_jspx_th_dsp_oparam_2.release();
-	return;
-}
-_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
-_jspx_th_dsp_oparam_2.release();
-			out.write( __jsp_string1);
-			int evalDoAfterBody = _jspx_th_dsp_droplet_2.doAfterBody();
-			if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
-				break;
-		} while (true);
-		if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-			out = _jspx_page_context.popBody();
-			_jspx_push_body_count_dsp_droplet_2[0]--;
-		}
-	}
-	if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
-		_jspx_th_dsp_droplet_2.release();
-		return;
-	}
-} catch (Throwable _jspx_exception) {
-	while (_jspx_push_body_count_dsp_droplet_2[0]-- > 0)
-		out = _jspx_page_context.popBody();
-	_jspx_th_dsp_droplet_2.doCatch(_jspx_exception);
-} finally {
-	_jspx_th_dsp_droplet_2.doFinally();
-}
-_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
-_jspx_th_dsp_droplet_2.release();
-			out.write( __jsp_string1);
-		} while (false);
-	}
-	if (_jspx_th_dspPage_0.doEndTag() == Tag.SKIP_PAGE) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dspPage_0);
-		_jspx_th_dspPage_0.release();
-		return;
-	}
-} catch (Throwable _jspx_exception) {
-	// The page tag never pushes a body, so this count stays 0 and the loop pops nothing.
-	while (_jspx_push_body_count_dspPage_0[0]-- > 0)
-		out = _jspx_page_context.popBody();
-	_jspx_th_dspPage_0.doCatch(_jspx_exception);
-} finally {
-	_jspx_th_dspPage_0.doFinally();
-}
-_jspx_iaHelper.doPreDestroy(_jspx_th_dspPage_0);
-_jspx_th_dspPage_0.release();
-
-      out.write( __jsp_string1);
-      out.write( __jsp_string1);
-      
-    } catch (Throwable ex) {
-      // SkipPageException is an early stop, not an error, so no error page is produced for it.
-      if (!(ex instanceof SkipPageException)) {
-        out = _jspx_out;
-        // Clearing discards buffered output so the error handling does not follow partial content.
-        // A zero buffer size means nothing is buffered to clear.
-        if (out != null && out.getBufferSize() != 0)
-          out.clearBuffer();
-        if (_jspx_page_context != null) _jspx_page_context.handlePageException(ex);
-      } else {
-        if (ex instanceof WsSkipPageException){
-          ((WsSkipPageException)ex).printStackTraceIfTraceEnabled();
-        }
-      }
-    } finally {
-      // Runs on every path, including the early returns after SKIP_PAGE, so the page context is
-      // always handed back.
-      _jspxFactory.releasePageContext(_jspx_page_context);
+    /**
+     * Taglib descriptor this class depends on, with a modification stamp, so the container can
+     * tell when the descriptor has changed and this class no longer matches it.
+     */
+    private static String[] dependants = new String[1];
+    static {
+        dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
     }
-  }
 
-/**
- * Imports the Switch component so droplets can name it "Switch". Returns true when the page must
- * stop.
- */
-private boolean _jspx_meth_dsp_importbean_0(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count)
-	throws Throwable {
-	_jspx_page_context.getOut();
-	
-	ImportBeanTag _jspx_th_dsp_importbean_0 = new ImportBeanTag();
-	_jspx_iaHelper.inject(_jspx_th_dsp_importbean_0);
-	_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_0);
-	_jspx_th_dsp_importbean_0.setPageContext(_jspx_page_context);
-	_jspx_th_dsp_importbean_0.setParent((Tag)parent);
-	_jspx_th_dsp_importbean_0.setBean("/atg/dynamo/droplet/Switch");
-	_jspx_th_dsp_importbean_0.doStartTag();
-	if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
-		_jspx_th_dsp_importbean_0.release();
-		return true;
-	}
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
-	_jspx_th_dsp_importbean_0.release();
-	return false;
-}
+    private com.ibm.wsspi.webcontainer.annotation.AnnotationHelper annotationHelper;
 
-/**
- * Imports the ForEach component so droplets can name it "ForEach". Returns true when the page must
- * stop.
- */
-private boolean _jspx_meth_dsp_importbean_1(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count)
-	throws Throwable {
-	_jspx_page_context.getOut();
-	
-	ImportBeanTag _jspx_th_dsp_importbean_1 = new ImportBeanTag();
-	_jspx_iaHelper.inject(_jspx_th_dsp_importbean_1);
-	_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_1);
-	_jspx_th_dsp_importbean_1.setPageContext(_jspx_page_context);
-	_jspx_th_dsp_importbean_1.setParent((Tag)parent);
-	_jspx_th_dsp_importbean_1.setBean("/atg/dynamo/droplet/ForEach");
-	_jspx_th_dsp_importbean_1.doStartTag();
-	if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
-		_jspx_th_dsp_importbean_1.release();
-		return true;
-	}
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
-	_jspx_th_dsp_importbean_1.release();
-	return false;
-}
+    private static String classVersion = new String("7.0.0.17");
 
-/**
- * The collection ForEach walks, taken from the order.paymentGroups parameter path.
- */
-private boolean _jspx_meth_dsp_param_0(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count)
-	throws Throwable {
-	_jspx_page_context.getOut();
-	
-	ParamTag _jspx_th_dsp_param_0 = new ParamTag();
-	_jspx_iaHelper.inject(_jspx_th_dsp_param_0);
-	_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_0);
-	_jspx_th_dsp_param_0.setPageContext(_jspx_page_context);
-	_jspx_th_dsp_param_0.setParent((Tag)parent);
-	_jspx_th_dsp_param_0.setName("array");
-	_jspx_th_dsp_param_0.setParam("order.paymentGroups");
-	_jspx_th_dsp_param_0.doStartTag();
-	if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
-		_jspx_th_dsp_param_0.release();
-		return true;
-	}
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
-	_jspx_th_dsp_param_0.release();
-	return false;
-}
+    public String[] getDependants() {
+        return dependants;
+    }
 
-/**
- * Names each element pGroup. The Switch and valueof tags read pGroup.*, so this name must stay in
- * step with them.
- */
-private boolean _jspx_meth_dsp_param_1(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count)
-	throws Throwable {
-	_jspx_page_context.getOut();
-	
-	ParamTag _jspx_th_dsp_param_1 = new ParamTag();
-	_jspx_iaHelper.inject(_jspx_th_dsp_param_1);
-	_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_1);
-	_jspx_th_dsp_param_1.setPageContext(_jspx_page_context);
-	_jspx_th_dsp_param_1.setParent((Tag)parent);
-	_jspx_th_dsp_param_1.setName("elementName");
-	_jspx_th_dsp_param_1.setValue( new String("pGroup"));
-	_jspx_th_dsp_param_1.doStartTag();
-	if (_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);
-		_jspx_th_dsp_param_1.release();
-		return true;
-	}
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);
-	_jspx_th_dsp_param_1.release();
-	return false;
-}
+    public String getVersionInformation() {
+        return classVersion;
+    }
 
-/**
- * Switch value: the current pGroup's payment method. It is matched against the oparam names
- * giftCertificate, creditCard and invoiceRequest.
- */
-private boolean _jspx_meth_dsp_param_2(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count)
-	throws Throwable {
-	_jspx_page_context.getOut();
-	
-	ParamTag _jspx_th_dsp_param_2 = new ParamTag();
-	_jspx_iaHelper.inject(_jspx_th_dsp_param_2);
-	_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_2);
-	_jspx_th_dsp_param_2.setPageContext(_jspx_page_context);
-	_jspx_th_dsp_param_2.setParent((Tag)parent);
-	_jspx_th_dsp_param_2.setName("value");
-	_jspx_th_dsp_param_2.setParam("pGroup.paymentMethod");
-	_jspx_th_dsp_param_2.doStartTag();
-	if (_jspx_th_dsp_param_2.doEndTag() == Tag.SKIP_PAGE) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);
-		_jspx_th_dsp_param_2.release();
-		return true;
-	}
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);
-	_jspx_th_dsp_param_2.release();
-	return false;
-}
+    private boolean jspInitialized = false;
 
-/**
- * giftCertificate case. The body is only whitespace, so this case shows no visible content.
- */
-private boolean _jspx_meth_dsp_oparam_1(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count)
-	throws Throwable {
-	JspWriter out = _jspx_page_context.getOut();
-	
-	OparamTag _jspx_th_dsp_oparam_1 = new OparamTag();
-	_jspx_iaHelper.inject(_jspx_th_dsp_oparam_1);
-	_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_1);
-	_jspx_th_dsp_oparam_1.setPageContext(_jspx_page_context);
-	_jspx_th_dsp_oparam_1.setParent((Tag)parent);
-	_jspx_th_dsp_oparam_1.setName("giftCertificate");
-	int _jspx_eval_dsp_oparam_1 = _jspx_th_dsp_oparam_1.doStartTag();
-	if (_jspx_eval_dsp_oparam_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-		out.write( __jsp_string6);
-	}
-	if (_jspx_th_dsp_oparam_1.doEndTag() == Tag.SKIP_PAGE) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
-		_jspx_th_dsp_oparam_1.release();
-		return true;
-	}
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
-	_jspx_th_dsp_oparam_1.release();
-	return false;
-}
+    /**
+     * Always false here; isDebugClassFile reports it unchanged.
+     */
+    private static boolean debugClassFile = false;
 
-/**
- * valueof helpers 0 to 4 each print one billing-address field of pGroup. The order of their calls
- * in _jspx_meth_dsp_oparam_2 sets the order on the page.
- */
-private boolean _jspx_meth_dsp_valueof_0(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count)
-	throws Throwable {
-	_jspx_page_context.getOut();
-	
-	ValueOfTag _jspx_th_dsp_valueof_0 = new ValueOfTag();
-	_jspx_iaHelper.inject(_jspx_th_dsp_valueof_0);
-	_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_0);
-	_jspx_th_dsp_valueof_0.setPageContext(_jspx_page_context);
-	_jspx_th_dsp_valueof_0.setParent((Tag)parent);
-	_jspx_th_dsp_valueof_0.setParam("pGroup.billingAddress.address1");
-	_jspx_th_dsp_valueof_0.doStartTag();
-	if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
-		_jspx_th_dsp_valueof_0.release();
-		return true;
-	}
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
-	_jspx_th_dsp_valueof_0.release();
-	return false;
-}
+    public boolean isDebugClassFile() {
+        return debugClassFile;
+    }
 
-private boolean _jspx_meth_dsp_valueof_1(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count)
-	throws Throwable {
-	_jspx_page_context.getOut();
-	
-	ValueOfTag _jspx_th_dsp_valueof_1 = new ValueOfTag();
-	_jspx_iaHelper.inject(_jspx_th_dsp_valueof_1);
-	_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_1);
-	_jspx_th_dsp_valueof_1.setPageContext(_jspx_page_context);
-	_jspx_th_dsp_valueof_1.setParent((Tag)parent);
-	_jspx_th_dsp_valueof_1.setParam("pGroup.billingAddress.address2");
-	_jspx_th_dsp_valueof_1.doStartTag();
-	if (_jspx_th_dsp_valueof_1.doEndTag() == Tag.SKIP_PAGE) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
-		_jspx_th_dsp_valueof_1.release();
-		return true;
-	}
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
-	_jspx_th_dsp_valueof_1.release();
-	return false;
-}
+    private final static char[] text1 = "\n".toCharArray();
+    private final static char[] text2 = "\n\n".toCharArray();
+    /**
+     * Written to the response as literal text. The "decleareparam" element is not interpreted by
+     * any tag on this page, so it appears in the HTML as it stands.
+     */
+    private final static char[] text3 =
+        "\n\n<decleareparam name=\"order\"\n               class=\"atg.commerce.order.Order\"\n               description=\"the current order\">\n\n".toCharArray();
+    private final static char[] text4 = "\n  ".toCharArray();
+    private final static char[] text5 = "\n    ".toCharArray();
+    private final static char[] text6 = "\n      ".toCharArray();
+    private final static char[] text7 = "\n\n        ".toCharArray();
+    private final static char[] text8 = "<!-- vertical space -->".toCharArray();
+    private final static char[] text9 =
+        "\n        <tr><td><img src=\"../images/d.gif\" vspace=0></td></tr>\n        <tr valign=top>\n          <td align=right><span class=smallb>Billing address</span></td>\n          <td width=75%>\n            ".toCharArray();
+    private final static char[] text10 = "<br>\n            ".toCharArray();
+    private final static char[] text11 = "\n            ".toCharArray();
+    private final static char[] text12 =
+        "<br>\n          </td>\n        </tr>\n        <tr valign=top>\n          <td align=right><span class=smallb>Payment method</span></td>\n          <td width=75%>".toCharArray();
+    private final static char[] text13 = "</td>\n        </tr>\n\n      ".toCharArray();
+    private final static char[] text14 =
+        "<br>\n          </td>\n        </tr>\n        <tr valign=top>\n          <td align=right><span class=smallb>Payment method</span></td>\n          <td width=75%>Invoice </td>\n        </tr>\n\n      ".toCharArray();
+    private final static char[] text15 = "\n        Delivered to ".toCharArray();
+    private final static char[] text16 =
+        "\n\n        <tr valign=top>\n          <td align=right><span class=smallb>Shipping address</span></td>\n          <td width=75%>\n            ".toCharArray();
+    private final static char[] text17 =
+        "<br>\n          </td>\n        </tr>\n        <tr valign=top>\n          <td align=right><span class=smallb>Shipping method</span></td>\n          <td width=75%>".toCharArray();
+    /**
+     * Written only when the shipping-method valueof tag evaluates its body. Whether it does
+     * depends on the tag's own rules for the "sGroup.shippingMethod" value.
+     */
+    private final static char[] text18 = "no shipping method".toCharArray();
 
-private boolean _jspx_meth_dsp_valueof_2(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count)
-	throws Throwable {
-	_jspx_page_context.getOut();
-	
-	ValueOfTag _jspx_th_dsp_valueof_2 = new ValueOfTag();
-	_jspx_iaHelper.inject(_jspx_th_dsp_valueof_2);
-	_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_2);
-	_jspx_th_dsp_valueof_2.setPageContext(_jspx_page_context);
-	_jspx_th_dsp_valueof_2.setParent((Tag)parent);
-	_jspx_th_dsp_valueof_2.setParam("pGroup.billingAddress.city");
-	_jspx_th_dsp_valueof_2.doStartTag();
-	if (_jspx_th_dsp_valueof_2.doEndTag() == Tag.SKIP_PAGE) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_2);
-		_jspx_th_dsp_valueof_2.release();
-		return true;
-	}
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_2);
-	_jspx_th_dsp_valueof_2.release();
-	return false;
-}
+    private javax.el.ExpressionFactory elExpressionFactory;
 
-private boolean _jspx_meth_dsp_valueof_3(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count)
-	throws Throwable {
-	_jspx_page_context.getOut();
-	
-	ValueOfTag _jspx_th_dsp_valueof_3 = new ValueOfTag();
-	_jspx_iaHelper.inject(_jspx_th_dsp_valueof_3);
-	_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_3);
-	_jspx_th_dsp_valueof_3.setPageContext(_jspx_page_context);
-	_jspx_th_dsp_valueof_3.setParent((Tag)parent);
-	_jspx_th_dsp_valueof_3.setParam("pGroup.billingAddress.state");
-	_jspx_th_dsp_valueof_3.doStartTag();
-	if (_jspx_th_dsp_valueof_3.doEndTag() == Tag.SKIP_PAGE) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_3);
-		_jspx_th_dsp_valueof_3.release();
-		return true;
-	}
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_3);
-	_jspx_th_dsp_valueof_3.release();
-	return false;
-}
+    /**
+     * Caches the EL expression factory and the annotation helper. Every tag below goes through
+     * annotationHelper for inject, doPostConstruct and doPreDestroy, so this must run before any
+     * tag is created.
+     */
+    public void _jspInit() {
+        elExpressionFactory =
+            jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+        com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager ahm =
+            com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig()
+                                                                                          .getServletContext());
 
-private boolean _jspx_meth_dsp_valueof_4(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count)
-	throws Throwable {
-	_jspx_page_context.getOut();
-	
-	ValueOfTag _jspx_th_dsp_valueof_4 = new ValueOfTag();
-	_jspx_iaHelper.inject(_jspx_th_dsp_valueof_4);
-	_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_4);
-	_jspx_th_dsp_valueof_4.setPageContext(_jspx_page_context);
-	_jspx_th_dsp_valueof_4.setParent((Tag)parent);
-	_jspx_th_dsp_valueof_4.setParam("pGroup.billingAddress.postalCode");
-	_jspx_th_dsp_valueof_4.doStartTag();
-	if (_jspx_th_dsp_valueof_4.doEndTag() == Tag.SKIP_PAGE) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_4);
-		_jspx_th_dsp_valueof_4.release();
-		return true;
-	}
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_4);
-	_jspx_th_dsp_valueof_4.release();
-	return false;
-}
+        annotationHelper = ahm.getAnnotationHelper();
 
-private boolean _jspx_meth_dsp_valueof_5(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count)
-	throws Throwable {
-	_jspx_page_context.getOut();
-	
-	ValueOfTag _jspx_th_dsp_valueof_5 = new ValueOfTag();
-	_jspx_iaHelper.inject(_jspx_th_dsp_valueof_5);
-	_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_5);
-	_jspx_th_dsp_valueof_5.setPageContext(_jspx_page_context);
-	_jspx_th_dsp_valueof_5.setParent((Tag)parent);
-	_jspx_th_dsp_valueof_5.setParam("pGroup.creditCardType");
-	_jspx_th_dsp_valueof_5.doStartTag();
-	if (_jspx_th_dsp_valueof_5.doEndTag() == Tag.SKIP_PAGE) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_5);
-		_jspx_th_dsp_valueof_5.release();
-		return true;
-	}
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_5);
-	_jspx_th_dsp_valueof_5.release();
-	return false;
-}
+        // Set last, so a failure in either lookup above leaves the flag false and the next request
+        // tries again.
+        jspInitialized = true;
+    }
 
-private boolean _jspx_meth_dsp_valueof_6(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count)
-	throws Throwable {
-	_jspx_page_context.getOut();
-	
-	ValueOfTag _jspx_th_dsp_valueof_6 = new ValueOfTag();
-	_jspx_iaHelper.inject(_jspx_th_dsp_valueof_6);
-	_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_6);
-	_jspx_th_dsp_valueof_6.setPageContext(_jspx_page_context);
-	_jspx_th_dsp_valueof_6.setParent((Tag)parent);
-	_jspx_th_dsp_valueof_6.setParam("pGroup.creditCardNumber");
-	// The card number is printed through the "creditcard" converter, not as stored.
-	_jspx_th_dsp_valueof_6.setConverter("creditcard");
-	_jspx_th_dsp_valueof_6.doStartTag();
-	if (_jspx_th_dsp_valueof_6.doEndTag() == Tag.SKIP_PAGE) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_6);
-		_jspx_th_dsp_valueof_6.release();
-		return true;
-	}
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_6);
-	_jspx_th_dsp_valueof_6.release();
-	return false;
-}
+    private static ProtectedFunctionMapper functionMapper = null;
 
-/**
- * creditCard case. It prints address1 and address2 on separate lines, then city, state and postal
- * code on one line separated by whitespace. A second row then shows the card type and converted
- * number.
- */
-private boolean _jspx_meth_dsp_oparam_2(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count)
-	throws Throwable {
-	JspWriter out = _jspx_page_context.getOut();
-	
-	OparamTag _jspx_th_dsp_oparam_2 = new OparamTag();
-	_jspx_iaHelper.inject(_jspx_th_dsp_oparam_2);
-	_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_2);
-	_jspx_th_dsp_oparam_2.setPageContext(_jspx_page_context);
-	_jspx_th_dsp_oparam_2.setParent((Tag)parent);
-	_jspx_th_dsp_oparam_2.setName("creditCard");
-	int _jspx_eval_dsp_oparam_2 = _jspx_th_dsp_oparam_2.doStartTag();
-	if (_jspx_eval_dsp_oparam_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-		// These three fragments open the billing-address row. The valueof calls then fill the cell
-		// between fixed fragments.
-		out.write( __jsp_string7);
-		out.write( __jsp_string8);
-		out.write( __jsp_string9);
-		if (_jspx_meth_dsp_valueof_0(_jspx_th_dsp_oparam_2, _jspx_page_context, _jspx_push_body_count))
-			return true;
-		out.write( __jsp_string10);
-		if (_jspx_meth_dsp_valueof_1(_jspx_th_dsp_oparam_2, _jspx_page_context, _jspx_push_body_count))
-			return true;
-		out.write( __jsp_string10);
-		if (_jspx_meth_dsp_valueof_2(_jspx_th_dsp_oparam_2, _jspx_page_context, _jspx_push_body_count))
-			return true;
-		out.write( __jsp_string11);
-		if (_jspx_meth_dsp_valueof_3(_jspx_th_dsp_oparam_2, _jspx_page_context, _jspx_push_body_count))
-			return true;
-		out.write( __jsp_string11);
-		if (_jspx_meth_dsp_valueof_4(_jspx_th_dsp_oparam_2, _jspx_page_context, _jspx_push_body_count))
-			return true;
-		out.write( __jsp_string12);
-		if (_jspx_meth_dsp_valueof_5(_jspx_th_dsp_oparam_2, _jspx_page_context, _jspx_push_body_count))
-			return true;
-		out.write( __jsp_string11);
-		if (_jspx_meth_dsp_valueof_6(_jspx_th_dsp_oparam_2, _jspx_page_context, _jspx_push_body_count))
-			return true;
-		out.write( __jsp_string13);
-	}
-	if (_jspx_th_dsp_oparam_2.doEndTag() == Tag.SKIP_PAGE) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
-		_jspx_th_dsp_oparam_2.release();
-		return true;
-	}
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
-	_jspx_th_dsp_oparam_2.release();
-	return false;
-}
+    /**
+     * Renders the page for one request. A true result from any helper means a tag returned
+     * SKIP_PAGE, and the rest of the page is then abandoned by returning at once. Any Throwable is
+     * routed to the page's exception handling, and the page context is always released.
+     */
+    public void _jspService(HttpServletRequest request, HttpServletResponse response)
+            throws java.io.IOException, ServletException {
 
-/**
- * valueof helpers 7 to 11 print the same billing fields as 0 to 4 for the invoiceRequest case.
- * Each call site builds its own tag instance.
- */
-private boolean _jspx_meth_dsp_valueof_7(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count)
-	throws Throwable {
-	_jspx_page_context.getOut();
-	
-	ValueOfTag _jspx_th_dsp_valueof_7 = new ValueOfTag();
-	_jspx_iaHelper.inject(_jspx_th_dsp_valueof_7);
-	_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_7);
-	_jspx_th_dsp_valueof_7.setPageContext(_jspx_page_context);
-	_jspx_th_dsp_valueof_7.setParent((Tag)parent);
-	_jspx_th_dsp_valueof_7.setParam("pGroup.billingAddress.address1");
-	_jspx_th_dsp_valueof_7.doStartTag();
-	if (_jspx_th_dsp_valueof_7.doEndTag() == Tag.SKIP_PAGE) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_7);
-		_jspx_th_dsp_valueof_7.release();
-		return true;
-	}
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_7);
-	_jspx_th_dsp_valueof_7.release();
-	return false;
-}
+        PageContext pageContext = null;
+        javax.servlet.jsp.JspWriter _jspx_out = null;
 
-private boolean _jspx_meth_dsp_valueof_8(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count)
-	throws Throwable {
-	_jspx_page_context.getOut();
-	
-	ValueOfTag _jspx_th_dsp_valueof_8 = new ValueOfTag();
-	_jspx_iaHelper.inject(_jspx_th_dsp_valueof_8);
-	_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_8);
-	_jspx_th_dsp_valueof_8.setPageContext(_jspx_page_context);
-	_jspx_th_dsp_valueof_8.setParent((Tag)parent);
-	_jspx_th_dsp_valueof_8.setParam("pGroup.billingAddress.address2");
-	_jspx_th_dsp_valueof_8.doStartTag();
-	if (_jspx_th_dsp_valueof_8.doEndTag() == Tag.SKIP_PAGE) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_8);
-		_jspx_th_dsp_valueof_8.release();
-		return true;
-	}
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_8);
-	_jspx_th_dsp_valueof_8.release();
-	return false;
-}
+        // Covers a first request that arrives before the container has run _jspInit; without this
+        // check annotationHelper would be null at the first tag.
+        if (!jspInitialized) {
+            _jspInit();
+        }
+        try {
+            response.setContentType("text/html");
+            // No error page URL, a session is required, an 8192-char buffer, and autoflush on. The
+            // buffer is what lets the error path below discard partial output.
+            pageContext =
+                          jspFactory.getPageContext(this, request, response, null, true, 8192,
+                                                      true);
 
-private boolean _jspx_meth_dsp_valueof_9(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count)
-	throws Throwable {
-	_jspx_page_context.getOut();
-	
-	ValueOfTag _jspx_th_dsp_valueof_9 = new ValueOfTag();
-	_jspx_iaHelper.inject(_jspx_th_dsp_valueof_9);
-	_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_9);
-	_jspx_th_dsp_valueof_9.setPageContext(_jspx_page_context);
-	_jspx_th_dsp_valueof_9.setParent((Tag)parent);
-	_jspx_th_dsp_valueof_9.setParam("pGroup.billingAddress.city");
-	_jspx_th_dsp_valueof_9.doStartTag();
-	if (_jspx_th_dsp_valueof_9.doEndTag() == Tag.SKIP_PAGE) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_9);
-		_jspx_th_dsp_valueof_9.release();
-		return true;
-	}
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_9);
-	_jspx_th_dsp_valueof_9.release();
-	return false;
-}
+            javax.servlet.ServletContext application = pageContext.getServletContext();
+            javax.servlet.ServletConfig config = pageContext.getServletConfig();
+            javax.servlet.http.HttpSession session = pageContext.getSession();
+            javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-private boolean _jspx_meth_dsp_valueof_10(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count)
-	throws Throwable {
-	_jspx_page_context.getOut();
-	
-	ValueOfTag _jspx_th_dsp_valueof_10 = new ValueOfTag();
-	_jspx_iaHelper.inject(_jspx_th_dsp_valueof_10);
-	_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_10);
-	_jspx_th_dsp_valueof_10.setPageContext(_jspx_page_context);
-	_jspx_th_dsp_valueof_10.setParent((Tag)parent);
-	_jspx_th_dsp_valueof_10.setParam("pGroup.billingAddress.state");
-	_jspx_th_dsp_valueof_10.doStartTag();
-	if (_jspx_th_dsp_valueof_10.doEndTag() == Tag.SKIP_PAGE) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_10);
-		_jspx_th_dsp_valueof_10.release();
-		return true;
-	}
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_10);
-	_jspx_th_dsp_valueof_10.release();
-	return false;
-}
+            // Kept outside the try so the catch can still reach the top-level writer after `out`
+            // has been swapped for a pushed body.
+            _jspx_out = out;
+            out.write(text1);
 
-private boolean _jspx_meth_dsp_valueof_11(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count)
-	throws Throwable {
-	_jspx_page_context.getOut();
-	
-	ValueOfTag _jspx_th_dsp_valueof_11 = new ValueOfTag();
-	_jspx_iaHelper.inject(_jspx_th_dsp_valueof_11);
-	_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_11);
-	_jspx_th_dsp_valueof_11.setPageContext(_jspx_page_context);
-	_jspx_th_dsp_valueof_11.setParent((Tag)parent);
-	_jspx_th_dsp_valueof_11.setParam("pGroup.billingAddress.postalCode");
-	_jspx_th_dsp_valueof_11.doStartTag();
-	if (_jspx_th_dsp_valueof_11.doEndTag() == Tag.SKIP_PAGE) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_11);
-		_jspx_th_dsp_valueof_11.release();
-		return true;
-	}
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_11);
-	_jspx_th_dsp_valueof_11.release();
-	return false;
-}
+            // Every tag follows the same lifecycle: create, inject, doPostConstruct, set page
+            // context and parent, run, then doPreDestroy and release on every exit path, including
+            // SKIP_PAGE. A new instance is made per use, so no tag state carries between requests.
+            atg.taglib.dspjsp.PageTag PageTag = new atg.taglib.dspjsp.PageTag();
+            annotationHelper.inject(PageTag);
+            annotationHelper.doPostConstruct(PageTag);
+            PageTag.setPageContext(pageContext);
+            PageTag.setParent(null);
+            // A one-element array, so called helpers can see the count of bodies this tag pushed.
+            // Each catch block pops exactly that many.
+            int[] PageTag_bodyDepth = new int[1];
 
-/**
- * invoiceRequest case. It prints the same billing-address block as creditCard but without the
- * spacer comment. The payment-method cell is fixed text in __jsp_string14 instead of card details.
- */
-private boolean _jspx_meth_dsp_oparam_3(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count)
-	throws Throwable {
-	JspWriter out = _jspx_page_context.getOut();
-	
-	OparamTag _jspx_th_dsp_oparam_3 = new OparamTag();
-	_jspx_iaHelper.inject(_jspx_th_dsp_oparam_3);
-	_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_3);
-	_jspx_th_dsp_oparam_3.setPageContext(_jspx_page_context);
-	_jspx_th_dsp_oparam_3.setParent((Tag)parent);
-	_jspx_th_dsp_oparam_3.setName("invoiceRequest");
-	int _jspx_eval_dsp_oparam_3 = _jspx_th_dsp_oparam_3.doStartTag();
-	if (_jspx_eval_dsp_oparam_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-		out.write( __jsp_string9);
-		if (_jspx_meth_dsp_valueof_7(_jspx_th_dsp_oparam_3, _jspx_page_context, _jspx_push_body_count))
-			return true;
-		out.write( __jsp_string10);
-		if (_jspx_meth_dsp_valueof_8(_jspx_th_dsp_oparam_3, _jspx_page_context, _jspx_push_body_count))
-			return true;
-		out.write( __jsp_string10);
-		if (_jspx_meth_dsp_valueof_9(_jspx_th_dsp_oparam_3, _jspx_page_context, _jspx_push_body_count))
-			return true;
-		out.write( __jsp_string11);
-		if (_jspx_meth_dsp_valueof_10(_jspx_th_dsp_oparam_3, _jspx_page_context, _jspx_push_body_count))
-			return true;
-		out.write( __jsp_string11);
-		if (_jspx_meth_dsp_valueof_11(_jspx_th_dsp_oparam_3, _jspx_page_context, _jspx_push_body_count))
-			return true;
-		out.write( __jsp_string14);
-	}
-	if (_jspx_th_dsp_oparam_3.doEndTag() == Tag.SKIP_PAGE) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
-		_jspx_th_dsp_oparam_3.release();
-		return true;
-	}
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
-	_jspx_th_dsp_oparam_3.release();
-	return false;
-}
+            try {
+                if (PageTag.doStartTag() != Tag.SKIP_BODY) {
+                    out.write(text2);
+                    // Both imports must run before the droplets below. The droplets are named only
+                    // "Switch" and "ForEach", and those short names are what the imports make
+                    // resolvable.
+                    if (importSwitchBean(PageTag, pageContext, PageTag_bodyDepth))
+                        return;
+                    out.write(text1);
+                    if (importForEachBean(PageTag, pageContext, PageTag_bodyDepth))
+                        return;
+                    // Nothing in this page sets "order". The droplets read it through param paths
+                    // such as "order.paymentGroups", so it must already be a page parameter when
+                    // this page runs.
+                    out.write(text3);
+                    out.write(text1);
 
-/**
- * Switch on pGroup.paymentMethod, with its own push counter for the body it may push. Returns true
- * when the page must stop.
- */
-private boolean _jspx_meth_dsp_droplet_1(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count)
-	throws Throwable {
-	JspWriter out = _jspx_page_context.getOut();
-	
-	DropletTag _jspx_th_dsp_droplet_1 = new DropletTag();
-	_jspx_iaHelper.inject(_jspx_th_dsp_droplet_1);
-	_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_1);
-	_jspx_th_dsp_droplet_1.setPageContext(_jspx_page_context);
-	_jspx_th_dsp_droplet_1.setParent((Tag)parent);
-	_jspx_th_dsp_droplet_1.setName("Switch");
-	int[] _jspx_push_body_count_dsp_droplet_1 = new int[] { 0 };
-	try {
-		int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
-		if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-				// This reassigns only the local out. The body is popped back after the loop on
-				// normal completion, and by the catch block if anything throws.
-				out = _jspx_page_context.pushBody();
-				_jspx_push_body_count_dsp_droplet_1[0]++;
-				_jspx_th_dsp_droplet_1.setBodyContent((BodyContent) out);
-				_jspx_th_dsp_droplet_1.doInitBody();
-			}
-			do {
-				out.write( __jsp_string6);
-				if (_jspx_meth_dsp_param_2(_jspx_th_dsp_droplet_1, _jspx_page_context, _jspx_push_body_count_dsp_droplet_1))
-					return true;
-				out.write( __jsp_string6);
-				if (_jspx_meth_dsp_oparam_1(_jspx_th_dsp_droplet_1, _jspx_page_context, _jspx_push_body_count_dsp_droplet_1))
-					return true;
-				out.write( __jsp_string6);
-				if (_jspx_meth_dsp_oparam_2(_jspx_th_dsp_droplet_1, _jspx_page_context, _jspx_push_body_count_dsp_droplet_1))
-					return true;
-				out.write( __jsp_string6);
-				if (_jspx_meth_dsp_oparam_3(_jspx_th_dsp_droplet_1, _jspx_page_context, _jspx_push_body_count_dsp_droplet_1))
-					return true;
-				out.write( __jsp_string5);
-				int evalDoAfterBody = _jspx_th_dsp_droplet_1.doAfterBody();
-				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
-					break;
-			} while (true);
-			if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-				out = _jspx_page_context.popBody();
-				_jspx_push_body_count_dsp_droplet_1[0]--;
-			}
-		}
-		if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
-			_jspx_th_dsp_droplet_1.release();
-			return true;
-		}
-	} catch (Throwable _jspx_exception) {
-		while (_jspx_push_body_count_dsp_droplet_1[0]-- > 0)
-			out = _jspx_page_context.popBody();
-		_jspx_th_dsp_droplet_1.doCatch(_jspx_exception);
-	} finally {
-		_jspx_th_dsp_droplet_1.doFinally();
-	}
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
-	_jspx_th_dsp_droplet_1.release();
-	return false;
-}
+                    // First ForEach: iterates over order.paymentGroups and exposes each element as
+                    // "pGroup" to the "output" oparam.
+                    atg.taglib.dspjsp.DropletTag DropletTag = new atg.taglib.dspjsp.DropletTag();
+                    annotationHelper.inject(DropletTag);
+                    annotationHelper.doPostConstruct(DropletTag);
+                    DropletTag.setPageContext(pageContext);
+                    DropletTag.setParent(PageTag);
+                    DropletTag.setName("ForEach");
+                    int[] DropletTag_bodyDepth = new int[1];
 
-/**
- * The collection ForEach walks, taken from the order.shippingGroups parameter path.
- */
-private boolean _jspx_meth_dsp_param_3(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count)
-	throws Throwable {
-	_jspx_page_context.getOut();
-	
-	ParamTag _jspx_th_dsp_param_3 = new ParamTag();
-	_jspx_iaHelper.inject(_jspx_th_dsp_param_3);
-	_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_3);
-	_jspx_th_dsp_param_3.setPageContext(_jspx_page_context);
-	_jspx_th_dsp_param_3.setParent((Tag)parent);
-	_jspx_th_dsp_param_3.setName("array");
-	_jspx_th_dsp_param_3.setParam("order.shippingGroups");
-	_jspx_th_dsp_param_3.doStartTag();
-	if (_jspx_th_dsp_param_3.doEndTag() == Tag.SKIP_PAGE) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);
-		_jspx_th_dsp_param_3.release();
-		return true;
-	}
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);
-	_jspx_th_dsp_param_3.release();
-	return false;
-}
+                    try {
+                        // SKIP_BODY skips the loop entirely. EVAL_BODY_INCLUDE writes the body
+                        // straight to `out`. Any other value buffers the body in a pushed
+                        // BodyContent, which the tag itself later decides how to emit.
+                        int evalDoStartTag = DropletTag.doStartTag();
 
-/**
- * Names each element sGroup. Every sGroup.* reference below depends on this name.
- */
-private boolean _jspx_meth_dsp_param_4(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count)
-	throws Throwable {
-	_jspx_page_context.getOut();
-	
-	ParamTag _jspx_th_dsp_param_4 = new ParamTag();
-	_jspx_iaHelper.inject(_jspx_th_dsp_param_4);
-	_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_4);
-	_jspx_th_dsp_param_4.setPageContext(_jspx_page_context);
-	_jspx_th_dsp_param_4.setParent((Tag)parent);
-	_jspx_th_dsp_param_4.setName("elementName");
-	_jspx_th_dsp_param_4.setValue( new String("sGroup"));
-	_jspx_th_dsp_param_4.doStartTag();
-	if (_jspx_th_dsp_param_4.doEndTag() == Tag.SKIP_PAGE) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_4);
-		_jspx_th_dsp_param_4.release();
-		return true;
-	}
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_4);
-	_jspx_th_dsp_param_4.release();
-	return false;
-}
+                        if (evalDoStartTag != Tag.SKIP_BODY) {
+                            // `out` is replaced by the pushed BodyContent, so every write in the
+                            // loop lands in the tag's buffer, not in the response. Helpers fetch
+                            // pageContext.getOut() themselves and see the same buffer.
+                            if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
+                                out = pageContext.pushBody();
+                                DropletTag_bodyDepth[0]++;
+                                DropletTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+                                DropletTag.doInitBody();
+                            }
 
-/**
- * Switch value: the shipping group's class type. It is matched against electronicShippingGroup,
- * and "default" covers every other value.
- */
-private boolean _jspx_meth_dsp_param_5(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count)
-	throws Throwable {
-	_jspx_page_context.getOut();
-	
-	ParamTag _jspx_th_dsp_param_5 = new ParamTag();
-	_jspx_iaHelper.inject(_jspx_th_dsp_param_5);
-	_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_5);
-	_jspx_th_dsp_param_5.setPageContext(_jspx_page_context);
-	_jspx_th_dsp_param_5.setParent((Tag)parent);
-	_jspx_th_dsp_param_5.setName("value");
-	_jspx_th_dsp_param_5.setParam("sGroup.shippingGroupClassType");
-	_jspx_th_dsp_param_5.doStartTag();
-	if (_jspx_th_dsp_param_5.doEndTag() == Tag.SKIP_PAGE) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_5);
-		_jspx_th_dsp_param_5.release();
-		return true;
-	}
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_5);
-	_jspx_th_dsp_param_5.release();
-	return false;
-}
+                            // One pass per iteration. The param tags and the oparam are re-created
+                            // on each pass, so a later pass never reuses a released tag.
+                            do {
+                                out.write(text4);
+                                // The array and elementName params are set before the output
+                                // oparam in each pass, so the oparam body can refer to "pGroup".
+                                if (paramPaymentGroups(DropletTag, pageContext, DropletTag_bodyDepth))
+                                    return;
+                                out.write(text4);
+                                if (paramPGroupElementName(DropletTag, pageContext, DropletTag_bodyDepth))
+                                    return;
+                                out.write(text4);
 
-private boolean _jspx_meth_dsp_valueof_12(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count)
-	throws Throwable {
-	_jspx_page_context.getOut();
-	
-	ValueOfTag _jspx_th_dsp_valueof_12 = new ValueOfTag();
-	_jspx_iaHelper.inject(_jspx_th_dsp_valueof_12);
-	_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_12);
-	_jspx_th_dsp_valueof_12.setPageContext(_jspx_page_context);
-	_jspx_th_dsp_valueof_12.setParent((Tag)parent);
-	_jspx_th_dsp_valueof_12.setParam("sGroup.emailAddress");
-	_jspx_th_dsp_valueof_12.doStartTag();
-	if (_jspx_th_dsp_valueof_12.doEndTag() == Tag.SKIP_PAGE) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_12);
-		_jspx_th_dsp_valueof_12.release();
-		return true;
-	}
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_12);
-	_jspx_th_dsp_valueof_12.release();
-	return false;
-}
+                                atg.taglib.dspjsp.OparamTag OparamTag = new atg.taglib.dspjsp.OparamTag();
+                                annotationHelper.inject(OparamTag);
+                                annotationHelper.doPostConstruct(OparamTag);
+                                OparamTag.setPageContext(pageContext);
+                                OparamTag.setParent(DropletTag);
+                                OparamTag.setName("output");
 
-/**
- * electronicShippingGroup case. It prints a delivered-to line with the group's email address and
- * no address rows.
- */
-private boolean _jspx_meth_dsp_oparam_5(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count)
-	throws Throwable {
-	JspWriter out = _jspx_page_context.getOut();
-	
-	OparamTag _jspx_th_dsp_oparam_5 = new OparamTag();
-	_jspx_iaHelper.inject(_jspx_th_dsp_oparam_5);
-	_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_5);
-	_jspx_th_dsp_oparam_5.setPageContext(_jspx_page_context);
-	_jspx_th_dsp_oparam_5.setParent((Tag)parent);
-	_jspx_th_dsp_oparam_5.setName("electronicShippingGroup");
-	int _jspx_eval_dsp_oparam_5 = _jspx_th_dsp_oparam_5.doStartTag();
-	if (_jspx_eval_dsp_oparam_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-		out.write( __jsp_string15);
-		if (_jspx_meth_dsp_valueof_12(_jspx_th_dsp_oparam_5, _jspx_page_context, _jspx_push_body_count))
-			return true;
-		out.write( __jsp_string6);
-	}
-	if (_jspx_th_dsp_oparam_5.doEndTag() == Tag.SKIP_PAGE) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_5);
-		_jspx_th_dsp_oparam_5.release();
-		return true;
-	}
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_5);
-	_jspx_th_dsp_oparam_5.release();
-	return false;
-}
+                                // The oparam body holds the payment Switch. It runs only when the
+                                // oparam asks for its body.
+                                if (OparamTag.doStartTag() != Tag.SKIP_BODY) {
+                                    out.write(text5);
+                                    if (dropletPaymentSwitch(OparamTag, pageContext, DropletTag_bodyDepth))
+                                        return;
+                                    out.write(text4);
+                                }
+                                // SKIP_PAGE from an inner tag ends the whole request. The tag is
+                                // still destroyed and released before returning.
+                                if (OparamTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    annotationHelper.doPreDestroy(OparamTag);
+                                    OparamTag.release();
 
-/**
- * valueof helpers 13 to 17 each print one shipping-address field of sGroup, in the order called
- * from _jspx_meth_dsp_oparam_6.
- */
-private boolean _jspx_meth_dsp_valueof_13(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count)
-	throws Throwable {
-	_jspx_page_context.getOut();
-	
-	ValueOfTag _jspx_th_dsp_valueof_13 = new ValueOfTag();
-	_jspx_iaHelper.inject(_jspx_th_dsp_valueof_13);
-	_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_13);
-	_jspx_th_dsp_valueof_13.setPageContext(_jspx_page_context);
-	_jspx_th_dsp_valueof_13.setParent((Tag)parent);
-	_jspx_th_dsp_valueof_13.setParam("sGroup.shippingAddress.address1");
-	_jspx_th_dsp_valueof_13.doStartTag();
-	if (_jspx_th_dsp_valueof_13.doEndTag() == Tag.SKIP_PAGE) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_13);
-		_jspx_th_dsp_valueof_13.release();
-		return true;
-	}
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_13);
-	_jspx_th_dsp_valueof_13.release();
-	return false;
-}
+                                    return;
+                                }
+                                annotationHelper.doPreDestroy(OparamTag);
+                                OparamTag.release();
 
-private boolean _jspx_meth_dsp_valueof_14(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count)
-	throws Throwable {
-	_jspx_page_context.getOut();
-	
-	ValueOfTag _jspx_th_dsp_valueof_14 = new ValueOfTag();
-	_jspx_iaHelper.inject(_jspx_th_dsp_valueof_14);
-	_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_14);
-	_jspx_th_dsp_valueof_14.setPageContext(_jspx_page_context);
-	_jspx_th_dsp_valueof_14.setParent((Tag)parent);
-	_jspx_th_dsp_valueof_14.setParam("sGroup.shippingAddress.address2");
-	_jspx_th_dsp_valueof_14.doStartTag();
-	if (_jspx_th_dsp_valueof_14.doEndTag() == Tag.SKIP_PAGE) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_14);
-		_jspx_th_dsp_valueof_14.release();
-		return true;
-	}
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_14);
-	_jspx_th_dsp_valueof_14.release();
-	return false;
-}
+                                out.write(text1);
+                            } while (DropletTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
-private boolean _jspx_meth_dsp_valueof_15(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count)
-	throws Throwable {
-	_jspx_page_context.getOut();
-	
-	ValueOfTag _jspx_th_dsp_valueof_15 = new ValueOfTag();
-	_jspx_iaHelper.inject(_jspx_th_dsp_valueof_15);
-	_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_15);
-	_jspx_th_dsp_valueof_15.setPageContext(_jspx_page_context);
-	_jspx_th_dsp_valueof_15.setParent((Tag)parent);
-	_jspx_th_dsp_valueof_15.setParam("sGroup.shippingAddress.city");
-	_jspx_th_dsp_valueof_15.doStartTag();
-	if (_jspx_th_dsp_valueof_15.doEndTag() == Tag.SKIP_PAGE) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_15);
-		_jspx_th_dsp_valueof_15.release();
-		return true;
-	}
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_15);
-	_jspx_th_dsp_valueof_15.release();
-	return false;
-}
+                            // Pops only what was pushed: with EVAL_BODY_INCLUDE nothing was
+                            // pushed, so popping would unbalance the writer stack.
+                            if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
+                                out = pageContext.popBody();
+                            }
+                            DropletTag_bodyDepth[0]--;
+                        }
+                        // doEndTag runs whether or not the body ran, so a droplet can still end
+                        // the page even when its body was skipped.
+                        if (DropletTag.doEndTag() == Tag.SKIP_PAGE) {
+                            annotationHelper.doPreDestroy(DropletTag);
+                            DropletTag.release();
 
-private boolean _jspx_meth_dsp_valueof_16(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count)
-	throws Throwable {
-	_jspx_page_context.getOut();
-	
-	ValueOfTag _jspx_th_dsp_valueof_16 = new ValueOfTag();
-	_jspx_iaHelper.inject(_jspx_th_dsp_valueof_16);
-	_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_16);
-	_jspx_th_dsp_valueof_16.setPageContext(_jspx_page_context);
-	_jspx_th_dsp_valueof_16.setParent((Tag)parent);
-	_jspx_th_dsp_valueof_16.setParam("sGroup.shippingAddress.state");
-	_jspx_th_dsp_valueof_16.doStartTag();
-	if (_jspx_th_dsp_valueof_16.doEndTag() == Tag.SKIP_PAGE) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_16);
-		_jspx_th_dsp_valueof_16.release();
-		return true;
-	}
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_16);
-	_jspx_th_dsp_valueof_16.release();
-	return false;
-}
+                            return;
+                        }
+                    } catch (Throwable _jspx_exception) {
+                        // Unwinds any bodies pushed by this droplet, so `out` and the page
+                        // context's writer stack are back at this tag's level before the tag sees
+                        // the exception in doCatch.
+                        while (DropletTag_bodyDepth[0]-- > 0) {
+                            out = pageContext.popBody();
+                        }
+                        DropletTag.doCatch(_jspx_exception);
+                    } finally {
+                        // doFinally runs on success, on exception and on an early SKIP_PAGE return
+                        // alike.
+                        DropletTag.doFinally();
+                    }
 
-private boolean _jspx_meth_dsp_valueof_17(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count)
-	throws Throwable {
-	_jspx_page_context.getOut();
-	
-	ValueOfTag _jspx_th_dsp_valueof_17 = new ValueOfTag();
-	_jspx_iaHelper.inject(_jspx_th_dsp_valueof_17);
-	_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_17);
-	_jspx_th_dsp_valueof_17.setPageContext(_jspx_page_context);
-	_jspx_th_dsp_valueof_17.setParent((Tag)parent);
-	_jspx_th_dsp_valueof_17.setParam("sGroup.shippingAddress.postalCode");
-	_jspx_th_dsp_valueof_17.doStartTag();
-	if (_jspx_th_dsp_valueof_17.doEndTag() == Tag.SKIP_PAGE) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_17);
-		_jspx_th_dsp_valueof_17.release();
-		return true;
-	}
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_17);
-	_jspx_th_dsp_valueof_17.release();
-	return false;
-}
+                    // Reached only on normal completion or after doCatch handled the error. An
+                    // exception that doCatch rethrows skips this release and reaches the outer
+                    // handler.
+                    annotationHelper.doPreDestroy(DropletTag);
+                    DropletTag.release();
 
-/**
- * Prints sGroup.shippingMethod. The body text in __jsp_string18 is written only when doStartTag
- * lets the body run.
- */
-private boolean _jspx_meth_dsp_valueof_18(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count)
-	throws Throwable {
-	JspWriter out = _jspx_page_context.getOut();
-	
-	ValueOfTag _jspx_th_dsp_valueof_18 = new ValueOfTag();
-	_jspx_iaHelper.inject(_jspx_th_dsp_valueof_18);
-	_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_18);
-	_jspx_th_dsp_valueof_18.setPageContext(_jspx_page_context);
-	_jspx_th_dsp_valueof_18.setParent((Tag)parent);
-	_jspx_th_dsp_valueof_18.setParam("sGroup.shippingMethod");
-	int _jspx_eval_dsp_valueof_18 = _jspx_th_dsp_valueof_18.doStartTag();
-	if (_jspx_eval_dsp_valueof_18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-		out.write( __jsp_string18);
-	}
-	if (_jspx_th_dsp_valueof_18.doEndTag() == Tag.SKIP_PAGE) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_18);
-		_jspx_th_dsp_valueof_18.release();
-		return true;
-	}
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_18);
-	_jspx_th_dsp_valueof_18.release();
-	return false;
-}
+                    out.write(text2);
 
-/**
- * default case, for every class type without its own oparam. It shows the shipping address and a
- * shipping-method row.
- */
-private boolean _jspx_meth_dsp_oparam_6(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count)
-	throws Throwable {
-	JspWriter out = _jspx_page_context.getOut();
-	
-	OparamTag _jspx_th_dsp_oparam_6 = new OparamTag();
-	_jspx_iaHelper.inject(_jspx_th_dsp_oparam_6);
-	_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_6);
-	_jspx_th_dsp_oparam_6.setPageContext(_jspx_page_context);
-	_jspx_th_dsp_oparam_6.setParent((Tag)parent);
-	_jspx_th_dsp_oparam_6.setName("default");
-	int _jspx_eval_dsp_oparam_6 = _jspx_th_dsp_oparam_6.doStartTag();
-	if (_jspx_eval_dsp_oparam_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-		out.write( __jsp_string16);
-		if (_jspx_meth_dsp_valueof_13(_jspx_th_dsp_oparam_6, _jspx_page_context, _jspx_push_body_count))
-			return true;
-		out.write( __jsp_string10);
-		if (_jspx_meth_dsp_valueof_14(_jspx_th_dsp_oparam_6, _jspx_page_context, _jspx_push_body_count))
-			return true;
-		out.write( __jsp_string10);
-		if (_jspx_meth_dsp_valueof_15(_jspx_th_dsp_oparam_6, _jspx_page_context, _jspx_push_body_count))
-			return true;
-		out.write( __jsp_string11);
-		if (_jspx_meth_dsp_valueof_16(_jspx_th_dsp_oparam_6, _jspx_page_context, _jspx_push_body_count))
-			return true;
-		out.write( __jsp_string11);
-		if (_jspx_meth_dsp_valueof_17(_jspx_th_dsp_oparam_6, _jspx_page_context, _jspx_push_body_count))
-			return true;
-		out.write( __jsp_string17);
-		if (_jspx_meth_dsp_valueof_18(_jspx_th_dsp_oparam_6, _jspx_page_context, _jspx_push_body_count))
-			return true;
-		out.write( __jsp_string13);
-	}
-	if (_jspx_th_dsp_oparam_6.doEndTag() == Tag.SKIP_PAGE) {
-		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_6);
-		_jspx_th_dsp_oparam_6.release();
-		return true;
-	}
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_6);
-	_jspx_th_dsp_oparam_6.release();
-	return false;
-}
+                    out.write(text1);
 
-/**
- * Switch on sGroup.shippingGroupClassType, with its own push counter. Returns true when the page
- * must stop.
- */
-private boolean _jspx_meth_dsp_droplet_3(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count)
-	throws Throwable {
-	JspWriter out = _jspx_page_context.getOut();
-	
-	DropletTag _jspx_th_dsp_droplet_3 = new DropletTag();
-	_jspx_iaHelper.inject(_jspx_th_dsp_droplet_3);
-	_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_3);
-	_jspx_th_dsp_droplet_3.setPageContext(_jspx_page_context);
-	_jspx_th_dsp_droplet_3.setParent((Tag)parent);
-	_jspx_th_dsp_droplet_3.setName("Switch");
-	int[] _jspx_push_body_count_dsp_droplet_3 = new int[] { 0 };
-	try {
-		int _jspx_eval_dsp_droplet_3 = _jspx_th_dsp_droplet_3.doStartTag();
-		if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-				out = _jspx_page_context.pushBody();
-				_jspx_push_body_count_dsp_droplet_3[0]++;
-				_jspx_th_dsp_droplet_3.setBodyContent((BodyContent) out);
-				_jspx_th_dsp_droplet_3.doInitBody();
-			}
-			do {
-				out.write( __jsp_string6);
-				if (_jspx_meth_dsp_param_5(_jspx_th_dsp_droplet_3, _jspx_page_context, _jspx_push_body_count_dsp_droplet_3))
-					return true;
-				out.write( __jsp_string6);
-				if (_jspx_meth_dsp_oparam_5(_jspx_th_dsp_droplet_3, _jspx_page_context, _jspx_push_body_count_dsp_droplet_3))
-					return true;
-				out.write( __jsp_string6);
-				if (_jspx_meth_dsp_oparam_6(_jspx_th_dsp_droplet_3, _jspx_page_context, _jspx_push_body_count_dsp_droplet_3))
-					return true;
-				out.write( __jsp_string5);
-				int evalDoAfterBody = _jspx_th_dsp_droplet_3.doAfterBody();
-				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
-					break;
-			} while (true);
-			if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-				out = _jspx_page_context.popBody();
-				_jspx_push_body_count_dsp_droplet_3[0]--;
-			}
-		}
-		if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
-			_jspx_th_dsp_droplet_3.release();
-			return true;
-		}
-	} catch (Throwable _jspx_exception) {
-		while (_jspx_push_body_count_dsp_droplet_3[0]-- > 0)
-			out = _jspx_page_context.popBody();
-		_jspx_th_dsp_droplet_3.doCatch(_jspx_exception);
-	} finally {
-		_jspx_th_dsp_droplet_3.doFinally();
-	}
-	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
-	_jspx_th_dsp_droplet_3.release();
-	return false;
-}
+                    // Second ForEach: same structure as the first, over order.shippingGroups with
+                    // each element exposed as "sGroup".
+                    atg.taglib.dspjsp.DropletTag DropletTag1 = new atg.taglib.dspjsp.DropletTag();
+                    annotationHelper.inject(DropletTag1);
+                    annotationHelper.doPostConstruct(DropletTag1);
+                    DropletTag1.setPageContext(pageContext);
+                    DropletTag1.setParent(PageTag);
+                    DropletTag1.setName("ForEach");
+                    int[] DropletTag1_bodyDepth = new int[1];
 
- /**
-  * Literal fragments written between tag outputs. As char arrays they go straight to write(char[])
-  * with no conversion per request.
-  */
- private static final char[] __jsp_string1 = "\n".toCharArray();
-private static final char[] __jsp_string2 = "\n\n".toCharArray();
-private static final char[] __jsp_string3 = "\n\n<decleareparam name=\"order\"\n               class=\"atg.commerce.order.Order\"\n               description=\"the current order\">\n\n".toCharArray();
-private static final char[] __jsp_string4 = "\n  ".toCharArray();
-private static final char[] __jsp_string5 = "\n    ".toCharArray();
-private static final char[] __jsp_string6 = "\n      ".toCharArray();
-private static final char[] __jsp_string7 = "\n\n        ".toCharArray();
-private static final char[] __jsp_string8 = "<!-- vertical space -->".toCharArray();
-private static final char[] __jsp_string9 = "\n        <tr><td><img src=\"../images/d.gif\" vspace=0></td></tr>\n        <tr valign=top>\n          <td align=right><span class=smallb>Rechnungsanschrift</span></td>\n          <td width=75%>\n            ".toCharArray();
-private static final char[] __jsp_string10 = "<br>\n            ".toCharArray();
-private static final char[] __jsp_string11 = "\n            ".toCharArray();
-private static final char[] __jsp_string12 = "<br>\n          </td>\n        </tr>\n        <tr valign=top>\n          <td align=right><span class=smallb>Zahlungsweise</span></td>\n          <td width=75%>".toCharArray();
-private static final char[] __jsp_string13 = "</td>\n        </tr>\n\n      ".toCharArray();
-private static final char[] __jsp_string14 = "<br>\n          </td>\n        </tr>\n        <tr valign=top>\n          <td align=right><span class=smallb>Zahlungsweise</span></td>\n          <td width=75%>Rechnung </td>\n        </tr>\n\n      ".toCharArray();
-private static final char[] __jsp_string15 = "\n        Zugestellt an ".toCharArray();
-private static final char[] __jsp_string16 = "\n\n        <tr valign=top>\n          <td align=right><span class=smallb>Versandanschrift</span></td>\n          <td width=75%>\n            ".toCharArray();
-private static final char[] __jsp_string17 = "<br>\n          </td>\n        </tr>\n        <tr valign=top>\n          <td align=right><span class=smallb>Versandart</span></td>\n          <td width=75%>".toCharArray();
-private static final char[] __jsp_string18 = "keine Versandart".toCharArray();
-private ExpressionFactory _el_expressionfactory;
-private static ProtectedFunctionMapper _jspx_fnmap = null;
+                    try {
+                        int evalDoStartTag = DropletTag1.doStartTag();
 
-static {
-	// The factory must be set before any instance handles a request, because _jspInit and
-	// _jspService both read it.
-	_jspxFactory = JspFactory.getDefaultFactory();
-	 
-_jspx_dependants = new String[1];
-// The entry is the descriptor path followed by its modification stamp, separated by '^'.
-_jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+                        if (evalDoStartTag != Tag.SKIP_BODY) {
+                            if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
+                                out = pageContext.pushBody();
+                                DropletTag1_bodyDepth[0]++;
+                                DropletTag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+                                DropletTag1.doInitBody();
+                            }
 
-	_jspx_classVersion = new String("7.0.0.17");
-	_jspx_isDebugClassFile = false;	
-	
-}
+                            do {
+                                out.write(text4);
+                                if (paramShippingGroups(DropletTag1, pageContext, DropletTag1_bodyDepth))
+                                    return;
+                                out.write(text4);
+                                if (paramSGroupElementName(DropletTag1, pageContext, DropletTag1_bodyDepth))
+                                    return;
+                                out.write(text4);
+
+                                atg.taglib.dspjsp.OparamTag OparamTag1 = new atg.taglib.dspjsp.OparamTag();
+                                annotationHelper.inject(OparamTag1);
+                                annotationHelper.doPostConstruct(OparamTag1);
+                                OparamTag1.setPageContext(pageContext);
+                                OparamTag1.setParent(DropletTag1);
+                                OparamTag1.setName("output");
+
+                                if (OparamTag1.doStartTag() != Tag.SKIP_BODY) {
+                                    out.write(text5);
+                                    if (dropletShippingSwitch(OparamTag1, pageContext, DropletTag1_bodyDepth))
+                                        return;
+                                    out.write(text4);
+                                }
+                                if (OparamTag1.doEndTag() == Tag.SKIP_PAGE) {
+                                    annotationHelper.doPreDestroy(OparamTag1);
+                                    OparamTag1.release();
+
+                                    return;
+                                }
+                                annotationHelper.doPreDestroy(OparamTag1);
+                                OparamTag1.release();
+
+                                out.write(text1);
+                            } while (DropletTag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+
+                            if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
+                                out = pageContext.popBody();
+                            }
+                            DropletTag1_bodyDepth[0]--;
+                        }
+                        if (DropletTag1.doEndTag() == Tag.SKIP_PAGE) {
+                            annotationHelper.doPreDestroy(DropletTag1);
+                            DropletTag1.release();
+
+                            return;
+                        }
+                    } catch (Throwable _jspx_exception) {
+                        while (DropletTag1_bodyDepth[0]-- > 0) {
+                            out = pageContext.popBody();
+                        }
+                        DropletTag1.doCatch(_jspx_exception);
+                    } finally {
+                        DropletTag1.doFinally();
+                    }
+
+                    annotationHelper.doPreDestroy(DropletTag1);
+                    DropletTag1.release();
+
+                    out.write(text1);
+                }
+                // The page tag's own end can also stop the page, which skips the trailing newlines
+                // below.
+                if (PageTag.doEndTag() == Tag.SKIP_PAGE) {
+                    annotationHelper.doPreDestroy(PageTag);
+                    PageTag.release();
+
+                    return;
+                }
+            } catch (Throwable _jspx_exception) {
+                // Mirrors the droplet unwinding at the page-tag level. The page tag never pushes a
+                // body here, so its counter normally stays at zero.
+                while (PageTag_bodyDepth[0]-- > 0) {
+                    out = pageContext.popBody();
+                }
+                PageTag.doCatch(_jspx_exception);
+            } finally {
+                PageTag.doFinally();
+            }
+
+            // Release happens after doCatch. If the page tag rethrows from doCatch, control goes
+            // straight to the outer catch, and this release and the trailing writes do not run.
+            annotationHelper.doPreDestroy(PageTag);
+            PageTag.release();
+
+            out.write(text1);
+
+            out.write(text1);
+
+        } catch (Throwable t) {
+            // SkipPageException is a deliberate stop, not an error. It produces no error page,
+            // only an optional trace for the container's own subclass.
+            if (!(t instanceof SkipPageException)) {
+                javax.servlet.jsp.JspWriter out = _jspx_out;
+                // Discards buffered, not-yet-committed output so the error page is not preceded by
+                // a half-rendered table. With an unbuffered writer there is nothing to clear.
+                if (out != null && out.getBufferSize() != 0) {
+                    out.clearBuffer();
+                }
+                if (pageContext != null) {
+                    // pageContext is null only if getPageContext itself failed. The exception is
+                    // then dropped here, since there is no context to report it through.
+                    pageContext.handlePageException(t);
+                }
+            } else if (t instanceof com.ibm.ws.jsp.runtime.WsSkipPageException)
+                com.ibm.ws.jsp.runtime.WsSkipPageException.class.cast(t).printStackTraceIfTraceEnabled();
+        } finally {
+            // Runs on every path, including the early returns inside the try, so each request's
+            // page context goes back to the factory.
+            jspFactory.releasePageContext(pageContext);
+        }
+    }
+
+    /**
+     * Imports /atg/dynamo/droplet/Switch so later droplets can name it "Switch". Like every helper
+     * here, it returns true only when the tag asked to skip the rest of the page. The body-count
+     * array is accepted for a uniform signature and not touched.
+     */
+    private boolean importSwitchBean(JspTag _jspx_th_dspjsp_PageTag0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_PageTag0)
+                                                                                                                                         throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        atg.taglib.dspjsp.ImportBeanTag ImportBeanTag = new atg.taglib.dspjsp.ImportBeanTag();
+        annotationHelper.inject(ImportBeanTag);
+        annotationHelper.doPostConstruct(ImportBeanTag);
+        ImportBeanTag.setPageContext(pageContext);
+        ImportBeanTag.setParent((Tag)_jspx_th_dspjsp_PageTag0);
+        ImportBeanTag.setBean("/atg/dynamo/droplet/Switch");
+        ImportBeanTag.doStartTag();
+        if (ImportBeanTag.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(ImportBeanTag);
+            ImportBeanTag.release();
+
+            return true;
+        }
+        annotationHelper.doPreDestroy(ImportBeanTag);
+        ImportBeanTag.release();
+
+        return false;
+    }
+
+    /**
+     * Imports /atg/dynamo/droplet/ForEach under the short name "ForEach". Must run before either
+     * ForEach droplet in _jspService.
+     */
+    private boolean importForEachBean(JspTag _jspx_th_dspjsp_PageTag0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_PageTag0)
+                                                                                                                                           throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        atg.taglib.dspjsp.ImportBeanTag ImportBeanTag1 = new atg.taglib.dspjsp.ImportBeanTag();
+        annotationHelper.inject(ImportBeanTag1);
+        annotationHelper.doPostConstruct(ImportBeanTag1);
+        ImportBeanTag1.setPageContext(pageContext);
+        ImportBeanTag1.setParent((Tag)_jspx_th_dspjsp_PageTag0);
+        ImportBeanTag1.setBean("/atg/dynamo/droplet/ForEach");
+        ImportBeanTag1.doStartTag();
+        if (ImportBeanTag1.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(ImportBeanTag1);
+            ImportBeanTag1.release();
+
+            return true;
+        }
+        annotationHelper.doPreDestroy(ImportBeanTag1);
+        ImportBeanTag1.release();
+
+        return false;
+    }
+
+    /**
+     * Sets the ForEach "array" param from the page parameter path "order.paymentGroups" (setParam,
+     * a lookup), not a literal value.
+     */
+    private boolean paramPaymentGroups(JspTag _jspx_th_dspjsp_DropletTag0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_DropletTag0)
+                                                                                                                                                     throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        atg.taglib.dspjsp.ParamTag ParamTag = new atg.taglib.dspjsp.ParamTag();
+        annotationHelper.inject(ParamTag);
+        annotationHelper.doPostConstruct(ParamTag);
+        ParamTag.setPageContext(pageContext);
+        ParamTag.setParent((Tag)_jspx_th_dspjsp_DropletTag0);
+        ParamTag.setName("array");
+        ParamTag.setParam("order.paymentGroups");
+        ParamTag.doStartTag();
+        if (ParamTag.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(ParamTag);
+            ParamTag.release();
+
+            return true;
+        }
+        annotationHelper.doPreDestroy(ParamTag);
+        ParamTag.release();
+
+        return false;
+    }
+
+    /**
+     * Names the loop variable "pGroup" with setValue, a literal string. Every "pGroup.…" path in
+     * the payment helpers depends on this exact name.
+     */
+    private boolean paramPGroupElementName(JspTag _jspx_th_dspjsp_DropletTag0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_DropletTag0)
+                                                                                                                                                        throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        atg.taglib.dspjsp.ParamTag ParamTag1 = new atg.taglib.dspjsp.ParamTag();
+        annotationHelper.inject(ParamTag1);
+        annotationHelper.doPostConstruct(ParamTag1);
+        ParamTag1.setPageContext(pageContext);
+        ParamTag1.setParent((Tag)_jspx_th_dspjsp_DropletTag0);
+        ParamTag1.setName("elementName");
+        ParamTag1.setValue(new String("pGroup"));
+        ParamTag1.doStartTag();
+        if (ParamTag1.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(ParamTag1);
+            ParamTag1.release();
+
+            return true;
+        }
+        annotationHelper.doPreDestroy(ParamTag1);
+        ParamTag1.release();
+
+        return false;
+    }
+
+    /**
+     * Feeds pGroup.paymentMethod to the payment Switch as its "value". The oparam names below —
+     * giftCertificate, creditCard, invoiceRequest — are the cases it can select.
+     */
+    private boolean paramPaymentMethodValue(JspTag _jspx_th_dspjsp_DropletTag1, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_DropletTag1)
+                                                                                                                                                            throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        atg.taglib.dspjsp.ParamTag ParamTag2 = new atg.taglib.dspjsp.ParamTag();
+        annotationHelper.inject(ParamTag2);
+        annotationHelper.doPostConstruct(ParamTag2);
+        ParamTag2.setPageContext(pageContext);
+        ParamTag2.setParent((Tag)_jspx_th_dspjsp_DropletTag1);
+        ParamTag2.setName("value");
+        ParamTag2.setParam("pGroup.paymentMethod");
+        ParamTag2.doStartTag();
+        if (ParamTag2.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(ParamTag2);
+            ParamTag2.release();
+
+            return true;
+        }
+        annotationHelper.doPreDestroy(ParamTag2);
+        ParamTag2.release();
+
+        return false;
+    }
+
+    /**
+     * Gift certificate case: the body writes only whitespace, so a gift certificate payment group
+     * adds no visible row.
+     */
+    private boolean oparamGiftCertificate(JspTag _jspx_th_dspjsp_DropletTag1, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_DropletTag1)
+                                                                                                                                                        throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        atg.taglib.dspjsp.OparamTag OparamTag2 = new atg.taglib.dspjsp.OparamTag();
+        annotationHelper.inject(OparamTag2);
+        annotationHelper.doPostConstruct(OparamTag2);
+        OparamTag2.setPageContext(pageContext);
+        OparamTag2.setParent((Tag)_jspx_th_dspjsp_DropletTag1);
+        OparamTag2.setName("giftCertificate");
+
+        if (OparamTag2.doStartTag() != Tag.SKIP_BODY) {
+            out.write(text6);
+        }
+        if (OparamTag2.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(OparamTag2);
+            OparamTag2.release();
+
+            return true;
+        }
+        annotationHelper.doPreDestroy(OparamTag2);
+        OparamTag2.release();
+
+        return false;
+    }
+
+    /**
+     * The billing address value tags below read the current pGroup. They only produce output if
+     * the enclosing oparam runs its body.
+     */
+    private boolean valueOfBillingAddress1(JspTag _jspx_th_dspjsp_OparamTag0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_OparamTag0)
+                                                                                                                                                       throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        atg.taglib.dspjsp.ValueOfTag ValueOfTag = new atg.taglib.dspjsp.ValueOfTag();
+        annotationHelper.inject(ValueOfTag);
+        annotationHelper.doPostConstruct(ValueOfTag);
+        ValueOfTag.setPageContext(pageContext);
+        ValueOfTag.setParent((Tag)_jspx_th_dspjsp_OparamTag0);
+        ValueOfTag.setParam("pGroup.billingAddress.address1");
+        ValueOfTag.doStartTag();
+        if (ValueOfTag.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(ValueOfTag);
+            ValueOfTag.release();
+
+            return true;
+        }
+        annotationHelper.doPreDestroy(ValueOfTag);
+        ValueOfTag.release();
+
+        return false;
+    }
+
+    private boolean valueOfBillingAddress2(JspTag _jspx_th_dspjsp_OparamTag0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_OparamTag0)
+                                                                                                                                                       throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        atg.taglib.dspjsp.ValueOfTag ValueOfTag1 = new atg.taglib.dspjsp.ValueOfTag();
+        annotationHelper.inject(ValueOfTag1);
+        annotationHelper.doPostConstruct(ValueOfTag1);
+        ValueOfTag1.setPageContext(pageContext);
+        ValueOfTag1.setParent((Tag)_jspx_th_dspjsp_OparamTag0);
+        ValueOfTag1.setParam("pGroup.billingAddress.address2");
+        ValueOfTag1.doStartTag();
+        if (ValueOfTag1.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(ValueOfTag1);
+            ValueOfTag1.release();
+
+            return true;
+        }
+        annotationHelper.doPreDestroy(ValueOfTag1);
+        ValueOfTag1.release();
+
+        return false;
+    }
+
+    private boolean valueOfBillingCity(JspTag _jspx_th_dspjsp_OparamTag0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_OparamTag0)
+                                                                                                                                                 throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        atg.taglib.dspjsp.ValueOfTag ValueOfTag2 = new atg.taglib.dspjsp.ValueOfTag();
+        annotationHelper.inject(ValueOfTag2);
+        annotationHelper.doPostConstruct(ValueOfTag2);
+        ValueOfTag2.setPageContext(pageContext);
+        ValueOfTag2.setParent((Tag)_jspx_th_dspjsp_OparamTag0);
+        ValueOfTag2.setParam("pGroup.billingAddress.city");
+        ValueOfTag2.doStartTag();
+        if (ValueOfTag2.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(ValueOfTag2);
+            ValueOfTag2.release();
+
+            return true;
+        }
+        annotationHelper.doPreDestroy(ValueOfTag2);
+        ValueOfTag2.release();
+
+        return false;
+    }
+
+    private boolean valueOfBillingState(JspTag _jspx_th_dspjsp_OparamTag0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_OparamTag0)
+                                                                                                                                                  throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        atg.taglib.dspjsp.ValueOfTag ValueOfTag3 = new atg.taglib.dspjsp.ValueOfTag();
+        annotationHelper.inject(ValueOfTag3);
+        annotationHelper.doPostConstruct(ValueOfTag3);
+        ValueOfTag3.setPageContext(pageContext);
+        ValueOfTag3.setParent((Tag)_jspx_th_dspjsp_OparamTag0);
+        ValueOfTag3.setParam("pGroup.billingAddress.state");
+        ValueOfTag3.doStartTag();
+        if (ValueOfTag3.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(ValueOfTag3);
+            ValueOfTag3.release();
+
+            return true;
+        }
+        annotationHelper.doPreDestroy(ValueOfTag3);
+        ValueOfTag3.release();
+
+        return false;
+    }
+
+    private boolean valueOfBillingPostalCode(JspTag _jspx_th_dspjsp_OparamTag0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_OparamTag0)
+                                                                                                                                                          throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        atg.taglib.dspjsp.ValueOfTag ValueOfTag4 = new atg.taglib.dspjsp.ValueOfTag();
+        annotationHelper.inject(ValueOfTag4);
+        annotationHelper.doPostConstruct(ValueOfTag4);
+        ValueOfTag4.setPageContext(pageContext);
+        ValueOfTag4.setParent((Tag)_jspx_th_dspjsp_OparamTag0);
+        ValueOfTag4.setParam("pGroup.billingAddress.postalCode");
+        ValueOfTag4.doStartTag();
+        if (ValueOfTag4.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(ValueOfTag4);
+            ValueOfTag4.release();
+
+            return true;
+        }
+        annotationHelper.doPreDestroy(ValueOfTag4);
+        ValueOfTag4.release();
+
+        return false;
+    }
+
+    private boolean valueOfCreditCardType(JspTag _jspx_th_dspjsp_OparamTag0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_OparamTag0)
+                                                                                                                                                   throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        atg.taglib.dspjsp.ValueOfTag ValueOfTag5 = new atg.taglib.dspjsp.ValueOfTag();
+        annotationHelper.inject(ValueOfTag5);
+        annotationHelper.doPostConstruct(ValueOfTag5);
+        ValueOfTag5.setPageContext(pageContext);
+        ValueOfTag5.setParent((Tag)_jspx_th_dspjsp_OparamTag0);
+        ValueOfTag5.setParam("pGroup.creditCardType");
+        ValueOfTag5.doStartTag();
+        if (ValueOfTag5.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(ValueOfTag5);
+            ValueOfTag5.release();
+
+            return true;
+        }
+        annotationHelper.doPreDestroy(ValueOfTag5);
+        ValueOfTag5.release();
+
+        return false;
+    }
+
+    /**
+     * Card number, rendered through the converter named "creditcard" rather than printed as the
+     * raw property.
+     */
+    private boolean valueOfCreditCardNumber(JspTag _jspx_th_dspjsp_OparamTag0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_OparamTag0)
+                                                                                                                                                        throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        atg.taglib.dspjsp.ValueOfTag ValueOfTag6 = new atg.taglib.dspjsp.ValueOfTag();
+        annotationHelper.inject(ValueOfTag6);
+        annotationHelper.doPostConstruct(ValueOfTag6);
+        ValueOfTag6.setPageContext(pageContext);
+        ValueOfTag6.setParent((Tag)_jspx_th_dspjsp_OparamTag0);
+        ValueOfTag6.setParam("pGroup.creditCardNumber");
+        ValueOfTag6.setConverter("creditcard");
+        ValueOfTag6.doStartTag();
+        if (ValueOfTag6.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(ValueOfTag6);
+            ValueOfTag6.release();
+
+            return true;
+        }
+        annotationHelper.doPreDestroy(ValueOfTag6);
+        ValueOfTag6.release();
+
+        return false;
+    }
+
+    /**
+     * Credit card case: a spacer row, the billing address lines (address1, address2, city, state,
+     * postal code), then card type and number. The fixed texts between values supply the <br> and
+     * spacing between fields, so reordering calls will misplace the markup.
+     */
+    private boolean oparamCreditCard(JspTag _jspx_th_dspjsp_DropletTag1, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_DropletTag1)
+                                                                                                                                                  throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        atg.taglib.dspjsp.OparamTag OparamTag3 = new atg.taglib.dspjsp.OparamTag();
+        annotationHelper.inject(OparamTag3);
+        annotationHelper.doPostConstruct(OparamTag3);
+        OparamTag3.setPageContext(pageContext);
+        OparamTag3.setParent((Tag)_jspx_th_dspjsp_DropletTag1);
+        OparamTag3.setName("creditCard");
+
+        // Any helper returning true ends this oparam at once; the closing markup in text13 is then
+        // not written and this tag is not released here.
+        if (OparamTag3.doStartTag() != Tag.SKIP_BODY) {
+            out.write(text7);
+            out.write(text8);
+            out.write(text9);
+            if (valueOfBillingAddress1(OparamTag3, pageContext, _jspx_push_body_count_dspjsp_DropletTag1))
+                return true;
+            out.write(text10);
+            if (valueOfBillingAddress2(OparamTag3, pageContext, _jspx_push_body_count_dspjsp_DropletTag1))
+                return true;
+            out.write(text10);
+            if (valueOfBillingCity(OparamTag3, pageContext, _jspx_push_body_count_dspjsp_DropletTag1))
+                return true;
+            out.write(text11);
+            if (valueOfBillingState(OparamTag3, pageContext, _jspx_push_body_count_dspjsp_DropletTag1))
+                return true;
+            out.write(text11);
+            if (valueOfBillingPostalCode(OparamTag3, pageContext, _jspx_push_body_count_dspjsp_DropletTag1))
+                return true;
+            out.write(text12);
+            if (valueOfCreditCardType(OparamTag3, pageContext, _jspx_push_body_count_dspjsp_DropletTag1))
+                return true;
+            out.write(text11);
+            if (valueOfCreditCardNumber(OparamTag3, pageContext, _jspx_push_body_count_dspjsp_DropletTag1))
+                return true;
+            out.write(text13);
+        }
+        if (OparamTag3.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(OparamTag3);
+            OparamTag3.release();
+
+            return true;
+        }
+        annotationHelper.doPreDestroy(OparamTag3);
+        OparamTag3.release();
+
+        return false;
+    }
+
+    /**
+     * Invoice fields read the same pGroup.billingAddress paths as the credit card case. They are
+     * separate tags because each use gets its own instance.
+     */
+    private boolean valueOfInvoiceAddress1(JspTag _jspx_th_dspjsp_OparamTag1, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_OparamTag1)
+                                                                                                                                                       throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        atg.taglib.dspjsp.ValueOfTag ValueOfTag7 = new atg.taglib.dspjsp.ValueOfTag();
+        annotationHelper.inject(ValueOfTag7);
+        annotationHelper.doPostConstruct(ValueOfTag7);
+        ValueOfTag7.setPageContext(pageContext);
+        ValueOfTag7.setParent((Tag)_jspx_th_dspjsp_OparamTag1);
+        ValueOfTag7.setParam("pGroup.billingAddress.address1");
+        ValueOfTag7.doStartTag();
+        if (ValueOfTag7.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(ValueOfTag7);
+            ValueOfTag7.release();
+
+            return true;
+        }
+        annotationHelper.doPreDestroy(ValueOfTag7);
+        ValueOfTag7.release();
+
+        return false;
+    }
+
+    private boolean valueOfInvoiceAddress2(JspTag _jspx_th_dspjsp_OparamTag1, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_OparamTag1)
+                                                                                                                                                       throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        atg.taglib.dspjsp.ValueOfTag ValueOfTag8 = new atg.taglib.dspjsp.ValueOfTag();
+        annotationHelper.inject(ValueOfTag8);
+        annotationHelper.doPostConstruct(ValueOfTag8);
+        ValueOfTag8.setPageContext(pageContext);
+        ValueOfTag8.setParent((Tag)_jspx_th_dspjsp_OparamTag1);
+        ValueOfTag8.setParam("pGroup.billingAddress.address2");
+        ValueOfTag8.doStartTag();
+        if (ValueOfTag8.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(ValueOfTag8);
+            ValueOfTag8.release();
+
+            return true;
+        }
+        annotationHelper.doPreDestroy(ValueOfTag8);
+        ValueOfTag8.release();
+
+        return false;
+    }
+
+    private boolean valueOfInvoiceCity(JspTag _jspx_th_dspjsp_OparamTag1, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_OparamTag1)
+                                                                                                                                                 throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        atg.taglib.dspjsp.ValueOfTag ValueOfTag9 = new atg.taglib.dspjsp.ValueOfTag();
+        annotationHelper.inject(ValueOfTag9);
+        annotationHelper.doPostConstruct(ValueOfTag9);
+        ValueOfTag9.setPageContext(pageContext);
+        ValueOfTag9.setParent((Tag)_jspx_th_dspjsp_OparamTag1);
+        ValueOfTag9.setParam("pGroup.billingAddress.city");
+        ValueOfTag9.doStartTag();
+        if (ValueOfTag9.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(ValueOfTag9);
+            ValueOfTag9.release();
+
+            return true;
+        }
+        annotationHelper.doPreDestroy(ValueOfTag9);
+        ValueOfTag9.release();
+
+        return false;
+    }
+
+    private boolean valueOfInvoiceState(JspTag _jspx_th_dspjsp_OparamTag1, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_OparamTag1)
+                                                                                                                                                  throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        atg.taglib.dspjsp.ValueOfTag ValueOfTag10 = new atg.taglib.dspjsp.ValueOfTag();
+        annotationHelper.inject(ValueOfTag10);
+        annotationHelper.doPostConstruct(ValueOfTag10);
+        ValueOfTag10.setPageContext(pageContext);
+        ValueOfTag10.setParent((Tag)_jspx_th_dspjsp_OparamTag1);
+        ValueOfTag10.setParam("pGroup.billingAddress.state");
+        ValueOfTag10.doStartTag();
+        if (ValueOfTag10.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(ValueOfTag10);
+            ValueOfTag10.release();
+
+            return true;
+        }
+        annotationHelper.doPreDestroy(ValueOfTag10);
+        ValueOfTag10.release();
+
+        return false;
+    }
+
+    private boolean valueOfInvoicePostalCode(JspTag _jspx_th_dspjsp_OparamTag1, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_OparamTag1)
+                                                                                                                                                         throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        atg.taglib.dspjsp.ValueOfTag ValueOfTag11 = new atg.taglib.dspjsp.ValueOfTag();
+        annotationHelper.inject(ValueOfTag11);
+        annotationHelper.doPostConstruct(ValueOfTag11);
+        ValueOfTag11.setPageContext(pageContext);
+        ValueOfTag11.setParent((Tag)_jspx_th_dspjsp_OparamTag1);
+        ValueOfTag11.setParam("pGroup.billingAddress.postalCode");
+        ValueOfTag11.doStartTag();
+        if (ValueOfTag11.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(ValueOfTag11);
+            ValueOfTag11.release();
+
+            return true;
+        }
+        annotationHelper.doPreDestroy(ValueOfTag11);
+        ValueOfTag11.release();
+
+        return false;
+    }
+
+    /**
+     * Invoice case: reuses the billing-address row opening (text9) without the spacer, and ends
+     * with the fixed "Invoice" payment method cell in text14.
+     */
+    private boolean oparamInvoiceRequest(JspTag _jspx_th_dspjsp_DropletTag1, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_DropletTag1)
+                                                                                                                                                      throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        atg.taglib.dspjsp.OparamTag OparamTag4 = new atg.taglib.dspjsp.OparamTag();
+        annotationHelper.inject(OparamTag4);
+        annotationHelper.doPostConstruct(OparamTag4);
+        OparamTag4.setPageContext(pageContext);
+        OparamTag4.setParent((Tag)_jspx_th_dspjsp_DropletTag1);
+        OparamTag4.setName("invoiceRequest");
+
+        if (OparamTag4.doStartTag() != Tag.SKIP_BODY) {
+            out.write(text9);
+            if (valueOfInvoiceAddress1(OparamTag4, pageContext, _jspx_push_body_count_dspjsp_DropletTag1))
+                return true;
+            out.write(text10);
+            if (valueOfInvoiceAddress2(OparamTag4, pageContext, _jspx_push_body_count_dspjsp_DropletTag1))
+                return true;
+            out.write(text10);
+            if (valueOfInvoiceCity(OparamTag4, pageContext, _jspx_push_body_count_dspjsp_DropletTag1))
+                return true;
+            out.write(text11);
+            if (valueOfInvoiceState(OparamTag4, pageContext, _jspx_push_body_count_dspjsp_DropletTag1))
+                return true;
+            out.write(text11);
+            if (valueOfInvoicePostalCode(OparamTag4, pageContext, _jspx_push_body_count_dspjsp_DropletTag1))
+                return true;
+            out.write(text14);
+        }
+        if (OparamTag4.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(OparamTag4);
+            OparamTag4.release();
+
+            return true;
+        }
+        annotationHelper.doPreDestroy(OparamTag4);
+        OparamTag4.release();
+
+        return false;
+    }
+
+    /**
+     * Switch over the payment method for one pGroup. Its parent is the ForEach "output" oparam,
+     * and it has its own body-count array, so its catch unwinds only bodies it pushed itself.
+     */
+    private boolean dropletPaymentSwitch(JspTag _jspx_th_dspjsp_OparamTag0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_OparamTag0)
+                                                                                                                                                    throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        atg.taglib.dspjsp.DropletTag DropletTag2 = new atg.taglib.dspjsp.DropletTag();
+        annotationHelper.inject(DropletTag2);
+        annotationHelper.doPostConstruct(DropletTag2);
+        DropletTag2.setPageContext(pageContext);
+        DropletTag2.setParent((Tag)_jspx_th_dspjsp_OparamTag0);
+        DropletTag2.setName("Switch");
+        int[] DropletTag2_bodyDepth = new int[1];
+
+        try {
+            int evalDoStartTag = DropletTag2.doStartTag();
+
+            if (evalDoStartTag != Tag.SKIP_BODY) {
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    DropletTag2_bodyDepth[0]++;
+                    DropletTag2.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+                    DropletTag2.doInitBody();
+                }
+
+                // The value param comes first, then the case oparams. Each pass re-creates all
+                // four tags.
+                do {
+                    out.write(text6);
+                    if (paramPaymentMethodValue(DropletTag2, pageContext, DropletTag2_bodyDepth))
+                        return true;
+                    out.write(text6);
+                    if (oparamGiftCertificate(DropletTag2, pageContext, DropletTag2_bodyDepth))
+                        return true;
+                    out.write(text6);
+                    if (oparamCreditCard(DropletTag2, pageContext, DropletTag2_bodyDepth))
+                        return true;
+                    out.write(text6);
+                    if (oparamInvoiceRequest(DropletTag2, pageContext, DropletTag2_bodyDepth))
+                        return true;
+                    out.write(text5);
+                } while (DropletTag2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.popBody();
+                }
+                DropletTag2_bodyDepth[0]--;
+            }
+            if (DropletTag2.doEndTag() == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(DropletTag2);
+                DropletTag2.release();
+
+                return true;
+            }
+        } catch (Throwable _jspx_exception) {
+            while (DropletTag2_bodyDepth[0]-- > 0) {
+                out = pageContext.popBody();
+            }
+            DropletTag2.doCatch(_jspx_exception);
+        } finally {
+            DropletTag2.doFinally();
+        }
+
+        annotationHelper.doPreDestroy(DropletTag2);
+        DropletTag2.release();
+
+        return false;
+    }
+
+    /**
+     * Sets the second ForEach's "array" from "order.shippingGroups".
+     */
+    private boolean paramShippingGroups(JspTag _jspx_th_dspjsp_DropletTag1, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_DropletTag1)
+                                                                                                                                                      throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        atg.taglib.dspjsp.ParamTag ParamTag3 = new atg.taglib.dspjsp.ParamTag();
+        annotationHelper.inject(ParamTag3);
+        annotationHelper.doPostConstruct(ParamTag3);
+        ParamTag3.setPageContext(pageContext);
+        ParamTag3.setParent((Tag)_jspx_th_dspjsp_DropletTag1);
+        ParamTag3.setName("array");
+        ParamTag3.setParam("order.shippingGroups");
+        ParamTag3.doStartTag();
+        if (ParamTag3.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(ParamTag3);
+            ParamTag3.release();
+
+            return true;
+        }
+        annotationHelper.doPreDestroy(ParamTag3);
+        ParamTag3.release();
+
+        return false;
+    }
+
+    /**
+     * Names the loop variable "sGroup"; the shipping helpers depend on this exact name.
+     */
+    private boolean paramSGroupElementName(JspTag _jspx_th_dspjsp_DropletTag1, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_DropletTag1)
+                                                                                                                                                         throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        atg.taglib.dspjsp.ParamTag ParamTag4 = new atg.taglib.dspjsp.ParamTag();
+        annotationHelper.inject(ParamTag4);
+        annotationHelper.doPostConstruct(ParamTag4);
+        ParamTag4.setPageContext(pageContext);
+        ParamTag4.setParent((Tag)_jspx_th_dspjsp_DropletTag1);
+        ParamTag4.setName("elementName");
+        ParamTag4.setValue(new String("sGroup"));
+        ParamTag4.doStartTag();
+        if (ParamTag4.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(ParamTag4);
+            ParamTag4.release();
+
+            return true;
+        }
+        annotationHelper.doPreDestroy(ParamTag4);
+        ParamTag4.release();
+
+        return false;
+    }
+
+    /**
+     * The Switch value is sGroup.shippingGroupClassType. "electronicShippingGroup" is handled
+     * explicitly, and any other class type falls to "default".
+     */
+    private boolean paramShippingGroupClassType(JspTag _jspx_th_dspjsp_DropletTag2, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_DropletTag2)
+                                                                                                                                                             throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        atg.taglib.dspjsp.ParamTag ParamTag5 = new atg.taglib.dspjsp.ParamTag();
+        annotationHelper.inject(ParamTag5);
+        annotationHelper.doPostConstruct(ParamTag5);
+        ParamTag5.setPageContext(pageContext);
+        ParamTag5.setParent((Tag)_jspx_th_dspjsp_DropletTag2);
+        ParamTag5.setName("value");
+        ParamTag5.setParam("sGroup.shippingGroupClassType");
+        ParamTag5.doStartTag();
+        if (ParamTag5.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(ParamTag5);
+            ParamTag5.release();
+
+            return true;
+        }
+        annotationHelper.doPreDestroy(ParamTag5);
+        ParamTag5.release();
+
+        return false;
+    }
+
+    private boolean valueOfEmailAddress(JspTag _jspx_th_dspjsp_OparamTag2, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_OparamTag2)
+                                                                                                                                                   throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        atg.taglib.dspjsp.ValueOfTag ValueOfTag12 = new atg.taglib.dspjsp.ValueOfTag();
+        annotationHelper.inject(ValueOfTag12);
+        annotationHelper.doPostConstruct(ValueOfTag12);
+        ValueOfTag12.setPageContext(pageContext);
+        ValueOfTag12.setParent((Tag)_jspx_th_dspjsp_OparamTag2);
+        ValueOfTag12.setParam("sGroup.emailAddress");
+        ValueOfTag12.doStartTag();
+        if (ValueOfTag12.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(ValueOfTag12);
+            ValueOfTag12.release();
+
+            return true;
+        }
+        annotationHelper.doPreDestroy(ValueOfTag12);
+        ValueOfTag12.release();
+
+        return false;
+    }
+
+    /**
+     * Electronic delivery: writes "Delivered to" followed by the group's email address, with no
+     * address table.
+     */
+    private boolean oparamElectronicShippingGroup(JspTag _jspx_th_dspjsp_DropletTag2, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_DropletTag2)
+                                                                                                                                                                  throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        atg.taglib.dspjsp.OparamTag OparamTag5 = new atg.taglib.dspjsp.OparamTag();
+        annotationHelper.inject(OparamTag5);
+        annotationHelper.doPostConstruct(OparamTag5);
+        OparamTag5.setPageContext(pageContext);
+        OparamTag5.setParent((Tag)_jspx_th_dspjsp_DropletTag2);
+        OparamTag5.setName("electronicShippingGroup");
+
+        if (OparamTag5.doStartTag() != Tag.SKIP_BODY) {
+            out.write(text15);
+            if (valueOfEmailAddress(OparamTag5, pageContext, _jspx_push_body_count_dspjsp_DropletTag2))
+                return true;
+            out.write(text6);
+        }
+        if (OparamTag5.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(OparamTag5);
+            OparamTag5.release();
+
+            return true;
+        }
+        annotationHelper.doPreDestroy(OparamTag5);
+        OparamTag5.release();
+
+        return false;
+    }
+
+    private boolean valueOfShippingAddress1(JspTag _jspx_th_dspjsp_OparamTag3, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_OparamTag3)
+                                                                                                                                                         throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        atg.taglib.dspjsp.ValueOfTag ValueOfTag13 = new atg.taglib.dspjsp.ValueOfTag();
+        annotationHelper.inject(ValueOfTag13);
+        annotationHelper.doPostConstruct(ValueOfTag13);
+        ValueOfTag13.setPageContext(pageContext);
+        ValueOfTag13.setParent((Tag)_jspx_th_dspjsp_OparamTag3);
+        ValueOfTag13.setParam("sGroup.shippingAddress.address1");
+        ValueOfTag13.doStartTag();
+        if (ValueOfTag13.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(ValueOfTag13);
+            ValueOfTag13.release();
+
+            return true;
+        }
+        annotationHelper.doPreDestroy(ValueOfTag13);
+        ValueOfTag13.release();
+
+        return false;
+    }
+
+    private boolean valueOfShippingAddress2(JspTag _jspx_th_dspjsp_OparamTag3, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_OparamTag3)
+                                                                                                                                                         throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        atg.taglib.dspjsp.ValueOfTag ValueOfTag14 = new atg.taglib.dspjsp.ValueOfTag();
+        annotationHelper.inject(ValueOfTag14);
+        annotationHelper.doPostConstruct(ValueOfTag14);
+        ValueOfTag14.setPageContext(pageContext);
+        ValueOfTag14.setParent((Tag)_jspx_th_dspjsp_OparamTag3);
+        ValueOfTag14.setParam("sGroup.shippingAddress.address2");
+        ValueOfTag14.doStartTag();
+        if (ValueOfTag14.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(ValueOfTag14);
+            ValueOfTag14.release();
+
+            return true;
+        }
+        annotationHelper.doPreDestroy(ValueOfTag14);
+        ValueOfTag14.release();
+
+        return false;
+    }
+
+    private boolean valueOfShippingCity(JspTag _jspx_th_dspjsp_OparamTag3, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_OparamTag3)
+                                                                                                                                                  throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        atg.taglib.dspjsp.ValueOfTag ValueOfTag15 = new atg.taglib.dspjsp.ValueOfTag();
+        annotationHelper.inject(ValueOfTag15);
+        annotationHelper.doPostConstruct(ValueOfTag15);
+        ValueOfTag15.setPageContext(pageContext);
+        ValueOfTag15.setParent((Tag)_jspx_th_dspjsp_OparamTag3);
+        ValueOfTag15.setParam("sGroup.shippingAddress.city");
+        ValueOfTag15.doStartTag();
+        if (ValueOfTag15.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(ValueOfTag15);
+            ValueOfTag15.release();
+
+            return true;
+        }
+        annotationHelper.doPreDestroy(ValueOfTag15);
+        ValueOfTag15.release();
+
+        return false;
+    }
+
+    private boolean valueOfShippingState(JspTag _jspx_th_dspjsp_OparamTag3, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_OparamTag3)
+                                                                                                                                                   throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        atg.taglib.dspjsp.ValueOfTag ValueOfTag16 = new atg.taglib.dspjsp.ValueOfTag();
+        annotationHelper.inject(ValueOfTag16);
+        annotationHelper.doPostConstruct(ValueOfTag16);
+        ValueOfTag16.setPageContext(pageContext);
+        ValueOfTag16.setParent((Tag)_jspx_th_dspjsp_OparamTag3);
+        ValueOfTag16.setParam("sGroup.shippingAddress.state");
+        ValueOfTag16.doStartTag();
+        if (ValueOfTag16.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(ValueOfTag16);
+            ValueOfTag16.release();
+
+            return true;
+        }
+        annotationHelper.doPreDestroy(ValueOfTag16);
+        ValueOfTag16.release();
+
+        return false;
+    }
+
+    private boolean valueOfShippingPostalCode(JspTag _jspx_th_dspjsp_OparamTag3, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_OparamTag3)
+                                                                                                                                                          throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        atg.taglib.dspjsp.ValueOfTag ValueOfTag17 = new atg.taglib.dspjsp.ValueOfTag();
+        annotationHelper.inject(ValueOfTag17);
+        annotationHelper.doPostConstruct(ValueOfTag17);
+        ValueOfTag17.setPageContext(pageContext);
+        ValueOfTag17.setParent((Tag)_jspx_th_dspjsp_OparamTag3);
+        ValueOfTag17.setParam("sGroup.shippingAddress.postalCode");
+        ValueOfTag17.doStartTag();
+        if (ValueOfTag17.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(ValueOfTag17);
+            ValueOfTag17.release();
+
+            return true;
+        }
+        annotationHelper.doPreDestroy(ValueOfTag17);
+        ValueOfTag17.release();
+
+        return false;
+    }
+
+    /**
+     * The value is written by the tag itself. text18 is written only when doStartTag does not
+     * return SKIP_BODY.
+     */
+    private boolean valueOfShippingMethod(JspTag _jspx_th_dspjsp_OparamTag3, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_OparamTag3)
+                                                                                                                                                     throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        atg.taglib.dspjsp.ValueOfTag ValueOfTag18 = new atg.taglib.dspjsp.ValueOfTag();
+        annotationHelper.inject(ValueOfTag18);
+        annotationHelper.doPostConstruct(ValueOfTag18);
+        ValueOfTag18.setPageContext(pageContext);
+        ValueOfTag18.setParent((Tag)_jspx_th_dspjsp_OparamTag3);
+        ValueOfTag18.setParam("sGroup.shippingMethod");
+
+        if (ValueOfTag18.doStartTag() != Tag.SKIP_BODY) {
+            out.write(text18);
+        }
+        if (ValueOfTag18.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(ValueOfTag18);
+            ValueOfTag18.release();
+
+            return true;
+        }
+        annotationHelper.doPreDestroy(ValueOfTag18);
+        ValueOfTag18.release();
+
+        return false;
+    }
+
+    /**
+     * Fallback for every shipping group that is not electronic: the shipping address lines, then
+     * the shipping method cell, closed by text13 — the same closing text as the credit card block.
+     */
+    private boolean oparamDefault(JspTag _jspx_th_dspjsp_DropletTag2, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_DropletTag2)
+                                                                                                                                              throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        atg.taglib.dspjsp.OparamTag OparamTag6 = new atg.taglib.dspjsp.OparamTag();
+        annotationHelper.inject(OparamTag6);
+        annotationHelper.doPostConstruct(OparamTag6);
+        OparamTag6.setPageContext(pageContext);
+        OparamTag6.setParent((Tag)_jspx_th_dspjsp_DropletTag2);
+        OparamTag6.setName("default");
+
+        if (OparamTag6.doStartTag() != Tag.SKIP_BODY) {
+            out.write(text16);
+            if (valueOfShippingAddress1(OparamTag6, pageContext, _jspx_push_body_count_dspjsp_DropletTag2))
+                return true;
+            out.write(text10);
+            if (valueOfShippingAddress2(OparamTag6, pageContext, _jspx_push_body_count_dspjsp_DropletTag2))
+                return true;
+            out.write(text10);
+            if (valueOfShippingCity(OparamTag6, pageContext, _jspx_push_body_count_dspjsp_DropletTag2))
+                return true;
+            out.write(text11);
+            if (valueOfShippingState(OparamTag6, pageContext, _jspx_push_body_count_dspjsp_DropletTag2))
+                return true;
+            out.write(text11);
+            if (valueOfShippingPostalCode(OparamTag6, pageContext, _jspx_push_body_count_dspjsp_DropletTag2))
+                return true;
+            out.write(text17);
+            if (valueOfShippingMethod(OparamTag6, pageContext, _jspx_push_body_count_dspjsp_DropletTag2))
+                return true;
+            out.write(text13);
+        }
+        if (OparamTag6.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(OparamTag6);
+            OparamTag6.release();
+
+            return true;
+        }
+        annotationHelper.doPreDestroy(OparamTag6);
+        OparamTag6.release();
+
+        return false;
+    }
+
+    /**
+     * Switch over the shipping group class type for one sGroup. It mirrors dropletPaymentSwitch,
+     * including the body push, the unwinding and the per-pass tag creation.
+     */
+    private boolean dropletShippingSwitch(JspTag _jspx_th_dspjsp_OparamTag1, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_OparamTag1)
+                                                                                                                                                    throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        atg.taglib.dspjsp.DropletTag DropletTag3 = new atg.taglib.dspjsp.DropletTag();
+        annotationHelper.inject(DropletTag3);
+        annotationHelper.doPostConstruct(DropletTag3);
+        DropletTag3.setPageContext(pageContext);
+        DropletTag3.setParent((Tag)_jspx_th_dspjsp_OparamTag1);
+        DropletTag3.setName("Switch");
+        int[] DropletTag3_bodyDepth = new int[1];
+
+        try {
+            int evalDoStartTag = DropletTag3.doStartTag();
+
+            if (evalDoStartTag != Tag.SKIP_BODY) {
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    DropletTag3_bodyDepth[0]++;
+                    DropletTag3.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+                    DropletTag3.doInitBody();
+                }
+
+                do {
+                    out.write(text6);
+                    if (paramShippingGroupClassType(DropletTag3, pageContext, DropletTag3_bodyDepth))
+                        return true;
+                    out.write(text6);
+                    if (oparamElectronicShippingGroup(DropletTag3, pageContext, DropletTag3_bodyDepth))
+                        return true;
+                    out.write(text6);
+                    if (oparamDefault(DropletTag3, pageContext, DropletTag3_bodyDepth))
+                        return true;
+                    out.write(text5);
+                } while (DropletTag3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+
+                if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.popBody();
+                }
+                DropletTag3_bodyDepth[0]--;
+            }
+            if (DropletTag3.doEndTag() == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(DropletTag3);
+                DropletTag3.release();
+
+                return true;
+            }
+        } catch (Throwable _jspx_exception) {
+            while (DropletTag3_bodyDepth[0]-- > 0) {
+                out = pageContext.popBody();
+            }
+            DropletTag3.doCatch(_jspx_exception);
+        } finally {
+            DropletTag3.doFinally();
+        }
+
+        annotationHelper.doPreDestroy(DropletTag3);
+        DropletTag3.release();
+
+        return false;
+    }
+
 }

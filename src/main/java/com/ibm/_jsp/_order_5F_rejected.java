@@ -32,954 +32,1054 @@ import javax.servlet.jsp.tagext.Tag;
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
 /**
- * Order Rejected e-mail page.
- *
-<P>
-An e-mail message is sent to the owner of an order stating that the order was not approved.
-<P>
-Parameters:
-<UL>
-<LI><TT>order</TT> - The Order object submitted for approval.
-<LI><TT>orderOwnerProfile</TT> - The profile object for the owner of the order.
-<LI><TT>profile</TT> - The profile object for approver.
-<LI><TT>mailingName</TT> - The name of the mailing
-<LI><TT>messageSubject</TT> - The subject of the e-mail message
-</UL>
+ * Builds the HTML body of the order-rejected mail. Each tag on the page has its own helper, and a
+ * helper returns true when the rest of the page must be skipped.
  */
-public final class _order_5F_rejected extends HttpJspBase implements JspClassInformation {
+public final class _order_5F_rejected extends HttpJspBase implements
+		JspClassInformation {
 
-  private static final JspFactory pageFactory = JspFactory.getDefaultFactory();
+	private final static JspFactory jspFactory;
 
-  /**
-   * Holds exactly one entry, filled in by the static block. getDependants returns this array
-   * itself.
-   */
-  private static String dependants[] = new String[1];
-  private AnnotationHelper annotationHelper;
-  public String[] getDependants() {
-    return dependants;
-  }
-  private static String classVersion = new String("7.0.0.17");
-  public String getVersionInformation() {
-    return classVersion;
-  }
-  private static boolean debugClassFile = false;
-  public boolean isDebugClassFile() { return debugClassFile; }
-  private boolean jspInited = false;
-  static {
-    dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
-  }
+	@Override
+	public String[] getDependants() {
+		return _order_5F_rejected.dependants;
+	}
 
-	/**
-	 * These static char arrays are shared by every request and written as they are. Changing one
-	 * changes every e-mail sent afterwards, and none may be modified at run time.
-	 */
-	private static final char[] NEWLINE = "\n".toCharArray();
-	private static final char[] DOUBLE_NEWLINE = "\n\n".toCharArray();
-	private static final char[] TITLE_COMMENT = "<!-- Title: OrderRejectedEmail -->".toCharArray();
-	/**
-	 * Gets the expression factory and the annotation helper from the servlet context.
-	 * annotationHelper must be set before pageBody runs, since every tag is injected through it.
-	 */
+	static {
+		// One factory shared by all requests. It is set in a static block so it exists before
+		// _jspInit reads it.
+		jspFactory = JspFactory.getDefaultFactory();
+	}
+
+	private static String[] dependants;
+	private AnnotationHelper annotationHelper;
+	private static String classVersion;
+	private static boolean debugClassFile;
+
+	@Override
+	public String getVersionInformation() {
+		return _order_5F_rejected.classVersion;
+	}
+
+	@Override
+	public boolean isDebugClassFile() {
+		return _order_5F_rejected.debugClassFile;
+	}
+
+	private boolean jspInited = false;
+	private static final char[] NEWLINE;
+	private static final char[] DOUBLE_NEWLINE;
+	private static final char[] TITLE_COMMENT;
+	private static final char[] INDENT_NEWLINE;
+	private static final char[] DEAR_PREFIX;
+	private static final char[] DEFAULT_CUSTOMER_NAME;
+	private static final char[] LINE_BREAK_SPACE;
+	private static final char[] ORDER_INTRO;
+	private static final char[] NO_ORDER_ID;
+	private static final char[] REJECTED_MESSAGE;
+	private static final char[] INDENT2;
+	private static final char[] BULLET;
+	private static final char[] NO_REASONS;
+	private static final char[] BR_INDENT;
+	private static final char[] NO_MESSAGES;
+	private static final char[] REASON_HEADER;
+	private static final char[] NO_SYSTEM_MESSAGES;
+	private static final char[] BR_BLOCK;
+	private static final char[] ITEMIZED_COMMENT;
+	private static final char[] BR_NEWLINE;
+	private static final char[] SHIPPING_COMMENT;
+	private static final char[] PAYMENT_COMMENT;
+	private ExpressionFactory elExpressionFactory;
+	private static ProtectedFunctionMapper functionMapper;
+
+	@Override
 	public void _jspInit() {
-	  expressionFactory = pageFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-	    	annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
-  		jspInited = true;
-	}
-	private static final char[] INDENT_NEWLINE = "    \n".toCharArray();
-	private static final char[] PARAGRAPH_OPEN = "\n\n<p>".toCharArray();
-	/**
-	 * Written only when orderOwnerProfile.firstName gives no value.
-	 */
-	private static final char[] GREETING_DEFAULT = "Sehr geehrter Kunde".toCharArray();
-	private static final char[] NEWLINE_SPACE = "\n ".toCharArray();
-	private static final char[] ORDER_INTRO = ",<br>\n\n<p>Die von Ihnen zur Bewilligung eingereichte Bestellung Nr. ".toCharArray();
-	private static final char[] NO_ORDER_ID = "Keine Bestellungskennung".toCharArray();
-	private static final char[] REJECTED_SUFFIX = " wurde nicht bewilligt.<br> \n\n<b>Pr\u00fcfermeldungen</b>\n".toCharArray();
-	private static final char[] INDENT = "\n  ".toCharArray();
-	/**
-	 * Each message is written as BULLET, the message, then BR_INDENT. For message m the output is
-	 * "\n    - m<br>\n  ".
-	 */
-	private static final char[] BULLET = "\n    - ".toCharArray();
-	/**
-	 * Fallback for a single message element with no value. Both message loops use it.
-	 */
-	private static final char[] NO_REASONS = "Keine Gr\u00fcnde".toCharArray();
-	private static final char[] BR_INDENT = "<br>\n  ".toCharArray();
-	/**
-	 * NO_MESSAGES and NO_SYSTEM_MESSAGES are written by the empty oparams of the two loops.
-	 */
-	private static final char[] NO_MESSAGES = "\n    Keine Meldungen\n  ".toCharArray();
-	private static final char[] REASONS_HEADING = "\n\n<br>\n\n<b>Gr\u00fcnde f\u00fcr Bewilligungspflicht der Bestellung:</b>\n".toCharArray();
-	private static final char[] NO_SYSTEM_MESSAGES = "\n    Keine Systemmeldungen\n  ".toCharArray();
-	private static final char[] SECTION_BREAK = "\n\n<br>\n\n".toCharArray();
-	private static final char[] ITEMIZED_COMMENT = "<!-- Itemized order -->".toCharArray();
-	private static final char[] BR_NEWLINE = "\n<br>\n".toCharArray();
-	private static final char[] SHIPPING_COMMENT = "<!-- Shipping information -->".toCharArray();
-	private static final char[] PAYMENT_COMMENT = "<!-- Payment information -->".toCharArray();
-
-    private ExpressionFactory expressionFactory;
-
-  private static ProtectedFunctionMapper functionMapper = null;
-
-  public void _jspService(HttpServletRequest request, HttpServletResponse response)
-    throws IOException, ServletException {
-
-    PageContext pageContext = null;
-    JspWriter out = null;
-
-    // Initialization runs here if it has not run yet, so annotationHelper is set before any tag
-    // helper calls inject on it.
-    if(!jspInited) _jspInit();
-    try {
-      response.setContentType("text/html");
-      // Output is buffered at 8192 characters with autoflush, and the page uses a session. The
-      // buffer is what lets the catch block drop partial output.
-      pageContext = pageFactory.getPageContext(this, request, response,
-        			null, true, 8192, true);
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
-      out = pageContext.getOut();
-
-      out.write(NEWLINE);
-
-      // A true result means a tag requested SKIP_PAGE, so the closing newlines are not written.
-      if (pageBody(pageContext)) return;
-      out.write(DOUBLE_NEWLINE);
-      out.write(NEWLINE);
-    } catch (Throwable e) {
-      // SkipPageException ends the page quietly and is kept away from the error handling below.
-      if (e instanceof SkipPageException){
-          if(e instanceof WsSkipPageException){
-                 ((WsSkipPageException)e).printStackTraceIfTraceEnabled();
-           }
-    	return;
-      }
-      // Output still held in the buffer is dropped so it does not go out ahead of the error
-      // handling. The size check skips the call when the writer holds no buffer.
-      if (out != null && out.getBufferSize() != 0)
-        out.clearBuffer();
-      if (pageContext != null) pageContext.handlePageException(e);
-    } finally {
-      // Runs on every path, including the early returns for SKIP_PAGE and SkipPageException.
-      pageFactory.releasePageContext(pageContext);
-    }
-  }
-  /**
-   * Every helper below follows the same tag life cycle: inject and post-construct, set the page
-   * context and parent, start and end the tag, then pre-destroy and release. Each returns true
-   * only when doEndTag returns SKIP_PAGE, and the tag is still pre-destroyed and released on that
-   * path.
-   */
-  private boolean importForEachBean(JspTag parent, PageContext pageContext, int [] _jspx_eval_store) throws Throwable  {
-    pageContext.getOut();
-    ImportBeanTag _jspx_th_dsp_importBean_ForEach = new ImportBeanTag();
-    annotationHelper.inject(_jspx_th_dsp_importBean_ForEach);
-  	annotationHelper.doPostConstruct(_jspx_th_dsp_importBean_ForEach);
-    _jspx_th_dsp_importBean_ForEach.setPageContext(pageContext);
-    _jspx_th_dsp_importBean_ForEach.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    _jspx_th_dsp_importBean_ForEach.setBean("/atg/dynamo/droplet/ForEach");
-    _jspx_th_dsp_importBean_ForEach.doStartTag();
-    if (_jspx_th_dsp_importBean_ForEach.doEndTag()
-      == Tag.SKIP_PAGE) {
-  		annotationHelper.doPreDestroy(_jspx_th_dsp_importBean_ForEach); _jspx_th_dsp_importBean_ForEach.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dsp_importBean_ForEach); _jspx_th_dsp_importBean_ForEach.release();
-    return false;
-  }
-
-  /**
-   * Copies the value of parameter message.order into parameter order.
-   */
-  private boolean setOrderParam(JspTag parent, PageContext pageContext, int [] _jspx_eval_store) throws Throwable  {
-    pageContext.getOut();
-    SetValueTag _jspx_th_dsp_setvalue_0 = new SetValueTag();
-    annotationHelper.inject(_jspx_th_dsp_setvalue_0);
-  	annotationHelper.doPostConstruct(_jspx_th_dsp_setvalue_0);
-    _jspx_th_dsp_setvalue_0.setPageContext(pageContext);
-    _jspx_th_dsp_setvalue_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    _jspx_th_dsp_setvalue_0.setParamvalue("message.order");
-    _jspx_th_dsp_setvalue_0.setParam("order");
-    _jspx_th_dsp_setvalue_0.doStartTag();
-    if (_jspx_th_dsp_setvalue_0.doEndTag()
-      == Tag.SKIP_PAGE) {
-  		annotationHelper.doPreDestroy(_jspx_th_dsp_setvalue_0); _jspx_th_dsp_setvalue_0.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dsp_setvalue_0); _jspx_th_dsp_setvalue_0.release();
-    return false;
-  }
-
-  private boolean setProfileParam(JspTag parent, PageContext pageContext, int [] _jspx_eval_store) throws Throwable  {
-    pageContext.getOut();
-    SetValueTag _jspx_th_dsp_setvalue_1 = new SetValueTag();
-    annotationHelper.inject(_jspx_th_dsp_setvalue_1);
-  	annotationHelper.doPostConstruct(_jspx_th_dsp_setvalue_1);
-    _jspx_th_dsp_setvalue_1.setPageContext(pageContext);
-    _jspx_th_dsp_setvalue_1.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    _jspx_th_dsp_setvalue_1.setParamvalue("message.profile");
-    _jspx_th_dsp_setvalue_1.setParam("profile");
-    _jspx_th_dsp_setvalue_1.doStartTag();
-    if (_jspx_th_dsp_setvalue_1.doEndTag()
-      == Tag.SKIP_PAGE) {
-  		annotationHelper.doPreDestroy(_jspx_th_dsp_setvalue_1); _jspx_th_dsp_setvalue_1.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dsp_setvalue_1); _jspx_th_dsp_setvalue_1.release();
-    return false;
-  }
-
-  private boolean setOrderOwnerProfileParam(JspTag parent, PageContext pageContext, int [] _jspx_eval_store) throws Throwable  {
-    pageContext.getOut();
-    SetValueTag _jspx_th_dsp_setvalue_2 = new SetValueTag();
-    annotationHelper.inject(_jspx_th_dsp_setvalue_2);
-  	annotationHelper.doPostConstruct(_jspx_th_dsp_setvalue_2);
-    _jspx_th_dsp_setvalue_2.setPageContext(pageContext);
-    _jspx_th_dsp_setvalue_2.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    _jspx_th_dsp_setvalue_2.setParamvalue("message.orderOwnerProfile");
-    _jspx_th_dsp_setvalue_2.setParam("orderOwnerProfile");
-    _jspx_th_dsp_setvalue_2.doStartTag();
-    if (_jspx_th_dsp_setvalue_2.doEndTag()
-      == Tag.SKIP_PAGE) {
-  		annotationHelper.doPreDestroy(_jspx_th_dsp_setvalue_2); _jspx_th_dsp_setvalue_2.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dsp_setvalue_2); _jspx_th_dsp_setvalue_2.release();
-    return false;
-  }
-
-  /**
-   * Sets messageTo from the order owner's e-mail address, not from the approver's profile.
-   */
-  private boolean setMessageToParam(JspTag parent, PageContext pageContext, int [] _jspx_eval_store) throws Throwable  {
-    pageContext.getOut();
-    SetValueTag _jspx_th_dsp_setvalue_3 = new SetValueTag();
-    annotationHelper.inject(_jspx_th_dsp_setvalue_3);
-  	annotationHelper.doPostConstruct(_jspx_th_dsp_setvalue_3);
-    _jspx_th_dsp_setvalue_3.setPageContext(pageContext);
-    _jspx_th_dsp_setvalue_3.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    _jspx_th_dsp_setvalue_3.setParamvalue("orderOwnerProfile.email");
-    _jspx_th_dsp_setvalue_3.setParam("messageTo");
-    _jspx_th_dsp_setvalue_3.doStartTag();
-    if (_jspx_th_dsp_setvalue_3.doEndTag()
-      == Tag.SKIP_PAGE) {
-  		annotationHelper.doPreDestroy(_jspx_th_dsp_setvalue_3); _jspx_th_dsp_setvalue_3.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dsp_setvalue_3); _jspx_th_dsp_setvalue_3.release();
-    return false;
-  }
-
-	private boolean setMessageSubjectParam(JspTag parent, PageContext pageContext, int [] _jspx_eval_store) throws Throwable  {
-    pageContext.getOut();
-    SetValueTag _jspx_th_dsp_setvalue_4 = new SetValueTag();
-    annotationHelper.inject(_jspx_th_dsp_setvalue_4);
-  	annotationHelper.doPostConstruct(_jspx_th_dsp_setvalue_4);
-    _jspx_th_dsp_setvalue_4.setPageContext(pageContext);
-    _jspx_th_dsp_setvalue_4.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    // The subject is this fixed text on every run.
-    _jspx_th_dsp_setvalue_4.setValue(new String("Bestellung nicht bewilligt"));
-    _jspx_th_dsp_setvalue_4.setParam("messageSubject");
-    _jspx_th_dsp_setvalue_4.doStartTag();
-    if (_jspx_th_dsp_setvalue_4.doEndTag()
-      == Tag.SKIP_PAGE) {
-  		annotationHelper.doPreDestroy(_jspx_th_dsp_setvalue_4); _jspx_th_dsp_setvalue_4.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dsp_setvalue_4); _jspx_th_dsp_setvalue_4.release();
-    return false;
-  }
-
-  private boolean setMailingNameParam(JspTag parent, PageContext pageContext, int [] _jspx_eval_store) throws Throwable  {
-    pageContext.getOut();
-    SetValueTag _jspx_th_dsp_setvalue_5 = new SetValueTag();
-    annotationHelper.inject(_jspx_th_dsp_setvalue_5);
-  	annotationHelper.doPostConstruct(_jspx_th_dsp_setvalue_5);
-    _jspx_th_dsp_setvalue_5.setPageContext(pageContext);
-    _jspx_th_dsp_setvalue_5.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    // The mailing name is this fixed text on every run.
-    _jspx_th_dsp_setvalue_5.setValue(new String("OrderRejected"));
-    _jspx_th_dsp_setvalue_5.setParam("mailingName");
-    _jspx_th_dsp_setvalue_5.doStartTag();
-    if (_jspx_th_dsp_setvalue_5.doEndTag()
-      == Tag.SKIP_PAGE) {
-  		annotationHelper.doPreDestroy(_jspx_th_dsp_setvalue_5); _jspx_th_dsp_setvalue_5.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dsp_setvalue_5); _jspx_th_dsp_setvalue_5.release();
-    return false;
-  }
-
-    /**
-	 * Write out the order owner's first name.  If no first name is specified,
-	 * uses "Sehr geehrter Kunde" as the greeting.
-	 */
-	private boolean writeOwnerFirstName(JspTag parent, PageContext pageContext, int [] _jspx_eval_store) throws Throwable  {
-	    JspWriter out = pageContext.getOut();
-	    ValueOfTag _jspx_th_dsp_valueof_0 = new ValueOfTag();
-	    annotationHelper.inject(_jspx_th_dsp_valueof_0);
-	  	annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_0);
-	    _jspx_th_dsp_valueof_0.setPageContext(pageContext);
-	    _jspx_th_dsp_valueof_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
-	    _jspx_th_dsp_valueof_0.setParam("orderOwnerProfile.firstName");
-	    // The body is written only when the tag evaluates it. It then supplies the default
-	    // greeting in place of the first name.
-	    if (_jspx_th_dsp_valueof_0.doStartTag() != Tag.SKIP_BODY) {
-	        out.write(GREETING_DEFAULT);
-	      }
-	    if (_jspx_th_dsp_valueof_0.doEndTag()
-	      == Tag.SKIP_PAGE) {
-	  		annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_0); _jspx_th_dsp_valueof_0.release();
-	      return true;
-	    }
-	    annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_0); _jspx_th_dsp_valueof_0.release();
-	    return false;
-	  }
-
-	/**
-	 * Writes the last name with no fallback text, so a missing value leaves the greeting line with
-	 * only the first name or the default greeting.
-	 */
-	private boolean writeOwnerLastName(JspTag parent, PageContext pageContext, int [] _jspx_eval_store) throws Throwable  {
-	    pageContext.getOut();
-	    ValueOfTag _jspx_th_dsp_valueof_1 = new ValueOfTag();
-	    annotationHelper.inject(_jspx_th_dsp_valueof_1);
-	  	annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_1);
-	    _jspx_th_dsp_valueof_1.setPageContext(pageContext);
-	    _jspx_th_dsp_valueof_1.setParent((javax.servlet.jsp.tagext.Tag) parent);
-	    _jspx_th_dsp_valueof_1.setParam("orderOwnerProfile.lastName");
-	    _jspx_th_dsp_valueof_1.doStartTag();
-	    if (_jspx_th_dsp_valueof_1.doEndTag()
-	      == Tag.SKIP_PAGE) {
-	  		annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_1); _jspx_th_dsp_valueof_1.release();
-	      return true;
-	    }
-	    annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_1); _jspx_th_dsp_valueof_1.release();
-	    return false;
-	  }
-
-    /**
-  	 * If the order id is not found, the message "Keine Bestellungskennung" is
-  	 * written.
-  	 */
-	private boolean writeOrderId(JspTag parent, PageContext pageContext, int [] _jspx_eval_store) throws Throwable  {
-	    JspWriter out = pageContext.getOut();
-	    ValueOfTag _jspx_th_dsp_valueof_2 = new ValueOfTag();
-	    annotationHelper.inject(_jspx_th_dsp_valueof_2);
-	  	annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_2);
-	    _jspx_th_dsp_valueof_2.setPageContext(pageContext);
-	    _jspx_th_dsp_valueof_2.setParent((javax.servlet.jsp.tagext.Tag) parent);
-	    _jspx_th_dsp_valueof_2.setParam("order.id");
-	    // The body text takes the place of the order id only when the tag evaluates its body.
-	    if (_jspx_th_dsp_valueof_2.doStartTag() != Tag.SKIP_BODY) {
-	        out.write(NO_ORDER_ID);
-	      }
-	    if (_jspx_th_dsp_valueof_2.doEndTag()
-	      == Tag.SKIP_PAGE) {
-	  		annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_2); _jspx_th_dsp_valueof_2.release();
-	      return true;
-	    }
-	    annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_2); _jspx_th_dsp_valueof_2.release();
-	    return false;
-	  }
-
-    /**
-  	 * Passes the order's approver messages to the ForEach droplet as its
-  	 * "array" parameter.
-  	 */
-	private boolean approverMessagesArrayParam(JspTag parent, PageContext pageContext, int [] _jspx_eval_store) throws Throwable  {
-	    pageContext.getOut();
-	    ParamTag _jspx_th_dsp_param_2 = new ParamTag();
-	    annotationHelper.inject(_jspx_th_dsp_param_2);
-	  	annotationHelper.doPostConstruct(_jspx_th_dsp_param_2);
-	    _jspx_th_dsp_param_2.setPageContext(pageContext);
-	    _jspx_th_dsp_param_2.setParent((javax.servlet.jsp.tagext.Tag) parent);
-	    // The ForEach droplet takes the list to walk from its "array" parameter.
-	    _jspx_th_dsp_param_2.setName("array");
-	    _jspx_th_dsp_param_2.setParam("order.approverMessages");
-	    _jspx_th_dsp_param_2.doStartTag();
-	    if (_jspx_th_dsp_param_2.doEndTag()
-	      == Tag.SKIP_PAGE) {
-	  		annotationHelper.doPreDestroy(_jspx_th_dsp_param_2); _jspx_th_dsp_param_2.release();
-	      return true;
-	    }
-	    annotationHelper.doPreDestroy(_jspx_th_dsp_param_2); _jspx_th_dsp_param_2.release();
-	    return false;
-	  }
-
-	private boolean messageElementNameParam(JspTag parent, PageContext pageContext, int [] _jspx_eval_store) throws Throwable  {
-	    pageContext.getOut();
-	    ParamTag _jspx_th_dsp_param_3 = new ParamTag();
-	    annotationHelper.inject(_jspx_th_dsp_param_3);
-	  	annotationHelper.doPostConstruct(_jspx_th_dsp_param_3);
-	    _jspx_th_dsp_param_3.setPageContext(pageContext);
-	    _jspx_th_dsp_param_3.setParent((javax.servlet.jsp.tagext.Tag) parent);
-	    // Must stay equal to the param name that writeNoReasons reads.
-	    _jspx_th_dsp_param_3.setName("elementName");
-	    _jspx_th_dsp_param_3.setValue(new String("message"));
-	    _jspx_th_dsp_param_3.doStartTag();
-	    if (_jspx_th_dsp_param_3.doEndTag()
-	      == Tag.SKIP_PAGE) {
-	  		annotationHelper.doPreDestroy(_jspx_th_dsp_param_3); _jspx_th_dsp_param_3.release();
-	      return true;
-	    }
-	    annotationHelper.doPreDestroy(_jspx_th_dsp_param_3); _jspx_th_dsp_param_3.release();
-	    return false;
-	  }
-
-	private boolean writeNoReasons(JspTag parent, PageContext pageContext, int [] _jspx_eval_store) throws Throwable  {
-	    JspWriter out = pageContext.getOut();
-	    ValueOfTag _jspx_th_dsp_valueof_4 = new ValueOfTag();
-	    annotationHelper.inject(_jspx_th_dsp_valueof_4);
-	  	annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_4);
-	    _jspx_th_dsp_valueof_4.setPageContext(pageContext);
-	    _jspx_th_dsp_valueof_4.setParent((javax.servlet.jsp.tagext.Tag) parent);
-	    _jspx_th_dsp_valueof_4.setParam("message");
-	    // Fallback text used when the current approver message has no value.
-	    if (_jspx_th_dsp_valueof_4.doStartTag() != Tag.SKIP_BODY) {
-	        out.write(NO_REASONS);
-	      }
-	    if (_jspx_th_dsp_valueof_4.doEndTag()
-	      == Tag.SKIP_PAGE) {
-	  		annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_4); _jspx_th_dsp_valueof_4.release();
-	      return true;
-	    }
-	    annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_4); _jspx_th_dsp_valueof_4.release();
-	    return false;
-	  }
-
-	/**
-	 * The output oparam writes one bullet line per message. The element is read as "message", the
-	 * name that messageElementNameParam passes as elementName, so the two names must match.
-	 */
-	private boolean approverMessagesOutput(JspTag parent, PageContext pageContext, int [] _jspx_eval_store) throws Throwable  {
-	    JspWriter out = pageContext.getOut();
-	    OparamTag _jspx_th_dsp_oparam_5 = new OparamTag();
-	    annotationHelper.inject(_jspx_th_dsp_oparam_5);
-	  	annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_5);
-	    _jspx_th_dsp_oparam_5.setPageContext(pageContext);
-	    _jspx_th_dsp_oparam_5.setParent((javax.servlet.jsp.tagext.Tag) parent);
-	    _jspx_th_dsp_oparam_5.setName("output");
-	    if (_jspx_th_dsp_oparam_5.doStartTag() != Tag.SKIP_BODY) {
-	        out.write(BULLET);
-	      	if (writeNoReasons(_jspx_th_dsp_oparam_5, pageContext, _jspx_eval_store)) return true;
-	     	out.write(BR_INDENT);
-	      }
-	    if (_jspx_th_dsp_oparam_5.doEndTag()
-	      == Tag.SKIP_PAGE) {
-	  		annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_5); _jspx_th_dsp_oparam_5.release();
-	      return true;
-	    }
-	    annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_5); _jspx_th_dsp_oparam_5.release();
-	    return false;
-	  }
-
-	/**
-	 * Written when the approver message array has nothing to list. The text is NO_MESSAGES.
-	 */
-	private boolean approverMessagesEmpty(JspTag parent, PageContext pageContext, int [] _jspx_eval_store) throws Throwable  {
-	    JspWriter out = pageContext.getOut();
-	    OparamTag _jspx_th_dsp_oparam_6 = new OparamTag();
-	    annotationHelper.inject(_jspx_th_dsp_oparam_6);
-	  	annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_6);
-	    _jspx_th_dsp_oparam_6.setPageContext(pageContext);
-	    _jspx_th_dsp_oparam_6.setParent((javax.servlet.jsp.tagext.Tag) parent);
-	    _jspx_th_dsp_oparam_6.setName("empty");
-	    if (_jspx_th_dsp_oparam_6.doStartTag() != Tag.SKIP_BODY) {
-	        out.write(NO_MESSAGES);
-	      }
-	    if (_jspx_th_dsp_oparam_6.doEndTag()
-	      == Tag.SKIP_PAGE) {
-	  		annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_6); _jspx_th_dsp_oparam_6.release();
-	      return true;
-	    }
-	    annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_6); _jspx_th_dsp_oparam_6.release();
-	    return false;
-	  }
-
-	private boolean approverMessagesLoop(JspTag parent, PageContext pageContext, int [] _jspx_eval_store) throws Throwable  {
-	    JspWriter out = pageContext.getOut();
-	    DropletTag _jspx_th_dsp_droplet_5 = new DropletTag();
-	    annotationHelper.inject(_jspx_th_dsp_droplet_5);
-	  	annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_5);
-	    _jspx_th_dsp_droplet_5.setPageContext(pageContext);
-	    _jspx_th_dsp_droplet_5.setParent((javax.servlet.jsp.tagext.Tag) parent);
-	    _jspx_th_dsp_droplet_5.setName("ForEach");
-	    // counts the body contents pushed by this droplet
-	    int [] _jspx_push_count = new int[1];
-	    try {
-	      // The droplet decides here how its body runs. SKIP_BODY leaves the body out.
-	      // EVAL_BODY_INCLUDE writes it straight to the current writer. Any other result sends the
-	      // body into a pushed BodyContent, which the droplet receives before the first pass.
-	      int _jspx_eval_dsp_droplet_5 = _jspx_th_dsp_droplet_5.doStartTag();
-	      if (_jspx_eval_dsp_droplet_5 != Tag.SKIP_BODY) {
-	        if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
-	          // From here until the matching popBody, out points at the pushed buffer, so
-	          // everything the loop writes goes to the droplet and not to the page.
-	          out = pageContext.pushBody();
-	          _jspx_push_count[0] = _jspx_push_count[0] + 1;
-	          _jspx_th_dsp_droplet_5.setBodyContent((BodyContent) out);
-	          _jspx_th_dsp_droplet_5.doInitBody();
-	        }
-	        // The array, elementName and oparam tags sit inside the body and are run on every
-	        // pass, so the droplet sees its parameters each time it evaluates the body. The body
-	        // repeats as long as doAfterBody returns EVAL_BODY_AGAIN.
-	        do {
-	          out.write(INDENT);
-	          // A true result means a nested tag asked to skip the rest of the page. It is passed
-	          // up at once and the remaining tags of the body are not run.
-	          if (approverMessagesArrayParam(_jspx_th_dsp_droplet_5, pageContext, _jspx_push_count)) return true;
-	          out.write(INDENT);
-	          if (messageElementNameParam(_jspx_th_dsp_droplet_5, pageContext, _jspx_push_count)) return true;
-	          out.write(INDENT);
-	          if (approverMessagesOutput(_jspx_th_dsp_droplet_5, pageContext, _jspx_push_count)) return true;
-	          out.write(INDENT);
-	          if (approverMessagesEmpty(_jspx_th_dsp_droplet_5, pageContext, _jspx_push_count)) return true;
-	          out.write(NEWLINE);
-	        } while (_jspx_th_dsp_droplet_5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-	        if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE)
-	          pageContext.popBody();
-	        _jspx_push_count[0] = _jspx_push_count[0] - 1;
-	      }
-	      if (_jspx_th_dsp_droplet_5.doEndTag()
-	        == Tag.SKIP_PAGE) {
-	  		annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_5); _jspx_th_dsp_droplet_5.release();
-	        return true;
-	      }
-	    } catch (Throwable _jspx_exception) {
-	      // Pops every body this droplet pushed before doCatch runs, so the enclosing writer is
-	      // back in place after a failure inside the loop. With no push the count is 0 and nothing
-	      // is popped.
-	      while (_jspx_push_count[0]-- > 0)
-	        pageContext.popBody();
-	      // The failure goes to the droplet's doCatch. If that returns normally, doFinally and the
-	      // release below still run and the method returns false.
-	      _jspx_th_dsp_droplet_5.doCatch(_jspx_exception);
-	    } finally {
-	      _jspx_th_dsp_droplet_5.doFinally();
-	    }
-	    annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_5); _jspx_th_dsp_droplet_5.release();
-	    return false;
-	  }
-
-	private boolean approvalSystemMessagesArrayParam(JspTag parent, PageContext pageContext, int [] _jspx_eval_store) throws Throwable  {
-	    pageContext.getOut();
-	    ParamTag _jspx_th_dsp_param_4 = new ParamTag();
-	    annotationHelper.inject(_jspx_th_dsp_param_4);
-	  	annotationHelper.doPostConstruct(_jspx_th_dsp_param_4);
-	    _jspx_th_dsp_param_4.setPageContext(pageContext);
-	    _jspx_th_dsp_param_4.setParent((javax.servlet.jsp.tagext.Tag) parent);
-	    _jspx_th_dsp_param_4.setName("array");
-	    _jspx_th_dsp_param_4.setParam("order.approvalSystemMessages");
-	    _jspx_th_dsp_param_4.doStartTag();
-	    if (_jspx_th_dsp_param_4.doEndTag()
-	      == Tag.SKIP_PAGE) {
-	  		annotationHelper.doPreDestroy(_jspx_th_dsp_param_4); _jspx_th_dsp_param_4.release();
-	      return true;
-	    }
-	    annotationHelper.doPreDestroy(_jspx_th_dsp_param_4); _jspx_th_dsp_param_4.release();
-	    return false;
-	  }
-
-	private boolean systemMessageElementNameParam(JspTag parent, PageContext pageContext, int [] _jspx_eval_store) throws Throwable  {
-	    pageContext.getOut();
-	    ParamTag _jspx_th_dsp_param_5 = new ParamTag();
-	    annotationHelper.inject(_jspx_th_dsp_param_5);
-	  	annotationHelper.doPostConstruct(_jspx_th_dsp_param_5);
-	    _jspx_th_dsp_param_5.setPageContext(pageContext);
-	    _jspx_th_dsp_param_5.setParent((javax.servlet.jsp.tagext.Tag) parent);
-	    // Must stay equal to the param name that writeSystemMessage reads.
-	    _jspx_th_dsp_param_5.setName("elementName");
-	    _jspx_th_dsp_param_5.setValue(new String("message"));
-	    _jspx_th_dsp_param_5.doStartTag();
-	    if (_jspx_th_dsp_param_5.doEndTag()
-	      == Tag.SKIP_PAGE) {
-	  		annotationHelper.doPreDestroy(_jspx_th_dsp_param_5); _jspx_th_dsp_param_5.release();
-	      return true;
-	    }
-	    annotationHelper.doPreDestroy(_jspx_th_dsp_param_5); _jspx_th_dsp_param_5.release();
-	    return false;
-	  }
-
-	private boolean writeSystemMessage(JspTag parent, PageContext pageContext, int [] _jspx_eval_store) throws Throwable  {
-	    JspWriter out = pageContext.getOut();
-	    ValueOfTag _jspx_th_dsp_valueof_6 = new ValueOfTag();
-	    annotationHelper.inject(_jspx_th_dsp_valueof_6);
-	  	annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_6);
-	    _jspx_th_dsp_valueof_6.setPageContext(pageContext);
-	    _jspx_th_dsp_valueof_6.setParent((javax.servlet.jsp.tagext.Tag) parent);
-	    _jspx_th_dsp_valueof_6.setParam("message");
-	    // Uses the same fallback text as the approver loop, so an empty system message also prints
-	    // "Keine Gründe".
-	    if (_jspx_th_dsp_valueof_6.doStartTag() != Tag.SKIP_BODY) {
-	        out.write(NO_REASONS);
-	      }
-	    if (_jspx_th_dsp_valueof_6.doEndTag()
-	      == Tag.SKIP_PAGE) {
-	  		annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_6); _jspx_th_dsp_valueof_6.release();
-	      return true;
-	    }
-	    annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_6); _jspx_th_dsp_valueof_6.release();
-	    return false;
+		// Runs once per servlet instance. _jspService calls this itself if the container has not
+		// done so before the first request.
+		elExpressionFactory = _order_5F_rejected.jspFactory.getJspApplicationContext(this.getServletConfig().getServletContext()).getExpressionFactory();
+		annotationHelper = AnnotationHelperManager.getInstance(this.getServletConfig().getServletContext()).getAnnotationHelper();
+		jspInited = true;
 	}
 
+	@SuppressWarnings("null")
+	public void _jspService(final HttpServletRequest request,
+			final HttpServletResponse response) throws IOException,
+			ServletException {
+		PageContext pageContext = null;
+		Object page = null;
+		JspWriter _jspx_out = null;
+		// Guards against a first request arriving before _jspInit, which would leave
+		// annotationHelper null for every tag helper.
+		if (!jspInited) {
+			this._jspInit();
+		}
+		try {
+			// Set before the page context obtains the writer, since the content type must be fixed
+			// before any output.
+			response.setContentType("text/html");
+			// Arguments: no error page URL, the page takes part in a session, an 8192-char buffer,
+			// and auto-flush on.
+			pageContext = _order_5F_rejected.jspFactory.getPageContext(this,
+					request, response, (String) null, true, 8192, true);
+			pageContext.getServletContext();
+			pageContext.getServletConfig();
+			// Creates the session if there is none yet
+			pageContext.getSession();
+			_jspx_out = pageContext.getOut();
+			_jspx_out.write(NEWLINE);
+			// True means a tag returned SKIP_PAGE, so the trailing newlines are not written; the
+			// finally block still releases the page context.
+			if (page0(pageContext)) {
+				return;
+			}
+			_jspx_out.write(DOUBLE_NEWLINE);
+			_jspx_out.write(NEWLINE);
+		} catch (Throwable t) {
+			// SkipPageException is a deliberate stop, not an error, so it bypasses error handling.
+			if (!(t instanceof SkipPageException)) {
+				final JspWriter jspWriter = _jspx_out;
+				// Discard the partly rendered mail so the error page is not appended to it. An
+				// unbuffered writer (size 0) has nothing to clear.
+				if (_jspx_out != null && jspWriter.getBufferSize() != 0) {
+					_jspx_out.clearBuffer();
+				}
+				if (pageContext != null) {
+					pageContext.handlePageException(t);
+				}
+			} else if (t instanceof WsSkipPageException) {
+				((WsSkipPageException) t).printStackTraceIfTraceEnabled();
+			}
+		} finally {
+			// Runs on every path, including the early return after SKIP_PAGE and after an error.
+			_order_5F_rejected.jspFactory.releasePageContext(pageContext);
+		}
+	}
+
+	private boolean importBean0(final JspTag parent,
+			final PageContext pageContext, final int[] index) throws Throwable {
+		final JspWriter out = pageContext.getOut();
+		final ImportBeanTag bean_0 = new ImportBeanTag();
+		// Every helper injects and runs post-construct callbacks before the tag sees the page
+		// context. Pre-destroy and release then follow on both the skip exit and the normal exit.
+		this.annotationHelper.inject(bean_0);
+		this.annotationHelper.doPostConstruct(bean_0);
+		bean_0.setPageContext(pageContext);
+		bean_0.setParent((Tag) parent);
+		// Imports ForEach so droplet0 and droplet1 can refer to it by the short name passed to
+		// setName.
+		bean_0.setBean("/atg/dynamo/droplet/ForEach");
+		final int target_0 = bean_0.doStartTag();
+		// A doEndTag result of SKIP_PAGE (5) means the rest of the page must not render. Every
+		// helper reports this as true, and each caller returns at once up to _jspService.
+		if (bean_0.doEndTag() == 5) {
+			this.annotationHelper.doPreDestroy(bean_0);
+			bean_0.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(bean_0);
+		bean_0.release();
+		return false;
+	}
+
+	private boolean setValue0(final JspTag parent,
+			final PageContext pageContext, final int[] index) throws Throwable {
+		final JspWriter out = pageContext.getOut();
+		final SetValueTag setValue_0 = new SetValueTag();
+		this.annotationHelper.inject(setValue_0);
+		this.annotationHelper.doPostConstruct(setValue_0);
+		setValue_0.setPageContext(pageContext);
+		setValue_0.setParent((Tag) parent);
+		setValue_0.setParamvalue("message.order");
+		setValue_0.setParam("order");
+		final int target_0 = setValue_0.doStartTag();
+		if (setValue_0.doEndTag() == 5) {
+			this.annotationHelper.doPreDestroy(setValue_0);
+			setValue_0.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(setValue_0);
+		setValue_0.release();
+		return false;
+	}
+
+	private boolean setValue1(final JspTag parent,
+			final PageContext pageContext, final int[] index) throws Throwable {
+		final JspWriter out = pageContext.getOut();
+		final SetValueTag setValue_0 = new SetValueTag();
+		this.annotationHelper.inject(setValue_0);
+		this.annotationHelper.doPostConstruct(setValue_0);
+		setValue_0.setPageContext(pageContext);
+		setValue_0.setParent((Tag) parent);
+		setValue_0.setParamvalue("message.profile");
+		setValue_0.setParam("profile");
+		final int target_0 = setValue_0.doStartTag();
+		if (setValue_0.doEndTag() == 5) {
+			this.annotationHelper.doPreDestroy(setValue_0);
+			setValue_0.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(setValue_0);
+		setValue_0.release();
+		return false;
+	}
+
+	private boolean setValue2(final JspTag parent,
+			final PageContext pageContext, final int[] index) throws Throwable {
+		final JspWriter out = pageContext.getOut();
+		final SetValueTag setValue_0 = new SetValueTag();
+		this.annotationHelper.inject(setValue_0);
+		this.annotationHelper.doPostConstruct(setValue_0);
+		setValue_0.setPageContext(pageContext);
+		setValue_0.setParent((Tag) parent);
+		setValue_0.setParamvalue("message.orderOwnerProfile");
+		setValue_0.setParam("orderOwnerProfile");
+		final int target_0 = setValue_0.doStartTag();
+		if (setValue_0.doEndTag() == 5) {
+			this.annotationHelper.doPreDestroy(setValue_0);
+			setValue_0.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(setValue_0);
+		setValue_0.release();
+		return false;
+	}
+
+	private boolean setValue3(final JspTag parent,
+			final PageContext pageContext, final int[] index) throws Throwable {
+		final JspWriter out = pageContext.getOut();
+		final SetValueTag setValue_0 = new SetValueTag();
+		this.annotationHelper.inject(setValue_0);
+		this.annotationHelper.doPostConstruct(setValue_0);
+		setValue_0.setPageContext(pageContext);
+		setValue_0.setParent((Tag) parent);
+		setValue_0.setParamvalue("orderOwnerProfile.email");
+		setValue_0.setParam("messageTo");
+		final int target_0 = setValue_0.doStartTag();
+		if (setValue_0.doEndTag() == 5) {
+			this.annotationHelper.doPreDestroy(setValue_0);
+			setValue_0.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(setValue_0);
+		setValue_0.release();
+		return false;
+	}
+
+	private boolean setValue4(final JspTag parent,
+			final PageContext pageContext, final int[] index) throws Throwable {
+		final JspWriter out = pageContext.getOut();
+		final SetValueTag setValue_0 = new SetValueTag();
+		this.annotationHelper.inject(setValue_0);
+		this.annotationHelper.doPostConstruct(setValue_0);
+		setValue_0.setPageContext(pageContext);
+		setValue_0.setParent((Tag) parent);
+		// A fixed subject literal, unlike setValue0 to setValue3, which copy values from other
+		// params.
+		setValue_0.setValue(new String(("Order Rejected")));
+		setValue_0.setParam("messageSubject");
+		final int target_0 = setValue_0.doStartTag();
+		if (setValue_0.doEndTag() == 5) {
+			this.annotationHelper.doPreDestroy(setValue_0);
+			setValue_0.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(setValue_0);
+		setValue_0.release();
+		return false;
+	}
+
+	private boolean setValue5(final JspTag parent,
+			final PageContext pageContext, final int[] index) throws Throwable {
+		final JspWriter out = pageContext.getOut();
+		final SetValueTag setValue_0 = new SetValueTag();
+		this.annotationHelper.inject(setValue_0);
+		this.annotationHelper.doPostConstruct(setValue_0);
+		setValue_0.setPageContext(pageContext);
+		setValue_0.setParent((Tag) parent);
+		setValue_0.setValue(new String(("OrderRejected")));
+		setValue_0.setParam("mailingName");
+		final int target_0 = setValue_0.doStartTag();
+		if (setValue_0.doEndTag() == 5) {
+			this.annotationHelper.doPreDestroy(setValue_0);
+			setValue_0.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(setValue_0);
+		setValue_0.release();
+		return false;
+	}
+
+	private boolean valueOf0(final JspTag parent,
+			final PageContext pageContext, final int[] index) throws Throwable {
+		final JspWriter out = pageContext.getOut();
+		final ValueOfTag valueOf_0 = new ValueOfTag();
+		this.annotationHelper.inject(valueOf_0);
+		this.annotationHelper.doPostConstruct(valueOf_0);
+		valueOf_0.setPageContext(pageContext);
+		valueOf_0.setParent((Tag) parent);
+		valueOf_0.setParam("orderOwnerProfile.firstName");
+		// DEFAULT_CUSTOMER_NAME is this tag's body text. It is written only when doStartTag
+		// returns nonzero.
+		if (valueOf_0.doStartTag() != 0) {
+			out.write(_order_5F_rejected.DEFAULT_CUSTOMER_NAME);
+		}
+		if (valueOf_0.doEndTag() == 5) {
+			this.annotationHelper.doPreDestroy(valueOf_0);
+			valueOf_0.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(valueOf_0);
+		valueOf_0.release();
+		return false;
+	}
+
+	private boolean valueOf1(final JspTag parent,
+			final PageContext pageContext, final int[] index) throws Throwable {
+		final JspWriter out = pageContext.getOut();
+		final ValueOfTag valueOf_0 = new ValueOfTag();
+		this.annotationHelper.inject(valueOf_0);
+		this.annotationHelper.doPostConstruct(valueOf_0);
+		valueOf_0.setPageContext(pageContext);
+		valueOf_0.setParent((Tag) parent);
+		valueOf_0.setParam("orderOwnerProfile.lastName");
+		// This tag has no body, so nothing is written in place of a missing last name.
+		final int target_0 = valueOf_0.doStartTag();
+		if (valueOf_0.doEndTag() == 5) {
+			this.annotationHelper.doPreDestroy(valueOf_0);
+			valueOf_0.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(valueOf_0);
+		valueOf_0.release();
+		return false;
+	}
+
+	private boolean valueOf2(final JspTag parent,
+			final PageContext pageContext, final int[] index) throws Throwable {
+		final JspWriter out = pageContext.getOut();
+		final ValueOfTag valueOf_0 = new ValueOfTag();
+		this.annotationHelper.inject(valueOf_0);
+		this.annotationHelper.doPostConstruct(valueOf_0);
+		valueOf_0.setPageContext(pageContext);
+		valueOf_0.setParent((Tag) parent);
+		valueOf_0.setParam("order.id");
+		// "No order id" is written only when doStartTag returns nonzero, the same rule as the
+		// first-name greeting.
+		if (valueOf_0.doStartTag() != 0) {
+			out.write(_order_5F_rejected.NO_ORDER_ID);
+		}
+		if (valueOf_0.doEndTag() == 5) {
+			this.annotationHelper.doPreDestroy(valueOf_0);
+			valueOf_0.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(valueOf_0);
+		valueOf_0.release();
+		return false;
+	}
+
+	private boolean param0(final JspTag parent, final PageContext pageContext,
+			final int[] index) throws Throwable {
+		final JspWriter out = pageContext.getOut();
+		final ParamTag param_0 = new ParamTag();
+		this.annotationHelper.inject(param_0);
+		this.annotationHelper.doPostConstruct(param_0);
+		param_0.setPageContext(pageContext);
+		param_0.setParent((Tag) parent);
+		param_0.setName("array");
+		// ForEach iterates this array, taken from the order param that setValue0 set.
+		param_0.setParam("order.approverMessages");
+		final int target_0 = param_0.doStartTag();
+		if (param_0.doEndTag() == 5) {
+			this.annotationHelper.doPreDestroy(param_0);
+			param_0.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(param_0);
+		param_0.release();
+		return false;
+	}
+
+	private boolean param1(final JspTag parent, final PageContext pageContext,
+			final int[] index) throws Throwable {
+		final JspWriter out = pageContext.getOut();
+		final ParamTag param_0 = new ParamTag();
+		this.annotationHelper.inject(param_0);
+		this.annotationHelper.doPostConstruct(param_0);
+		param_0.setPageContext(pageContext);
+		param_0.setParent((Tag) parent);
+		param_0.setName("elementName");
+		param_0.setValue(new String(("message")));
+		final int target_0 = param_0.doStartTag();
+		if (param_0.doEndTag() == 5) {
+			this.annotationHelper.doPreDestroy(param_0);
+			param_0.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(param_0);
+		param_0.release();
+		return false;
+	}
+
+	private boolean valueOf3(final JspTag parent,
+			final PageContext pageContext, final int[] index) throws Throwable {
+		final JspWriter out = pageContext.getOut();
+		final ValueOfTag valueOf_0 = new ValueOfTag();
+		this.annotationHelper.inject(valueOf_0);
+		this.annotationHelper.doPostConstruct(valueOf_0);
+		valueOf_0.setPageContext(pageContext);
+		valueOf_0.setParent((Tag) parent);
+		// "message" is the element name param1 gives each ForEach item. Renaming one string
+		// without the other breaks the lookup.
+		valueOf_0.setParam("message");
+		if (valueOf_0.doStartTag() != 0) {
+			out.write(_order_5F_rejected.NO_REASONS);
+		}
+		if (valueOf_0.doEndTag() == 5) {
+			this.annotationHelper.doPreDestroy(valueOf_0);
+			valueOf_0.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(valueOf_0);
+		valueOf_0.release();
+		return false;
+	}
+
+	private boolean oparam0(final JspTag parent, final PageContext pageContext,
+			final int[] index) throws Throwable {
+		final JspWriter out = pageContext.getOut();
+		final OparamTag oparam_0 = new OparamTag();
+		this.annotationHelper.inject(oparam_0);
+		this.annotationHelper.doPostConstruct(oparam_0);
+		oparam_0.setPageContext(pageContext);
+		oparam_0.setParent((Tag) parent);
+		// "output" and "empty" are named sections of the enclosing droplet. Whether this body is
+		// rendered depends only on doStartTag.
+		oparam_0.setName("output");
+		if (oparam_0.doStartTag() != 0) {
+			out.write(_order_5F_rejected.BULLET);
+			if (this.valueOf3((JspTag) oparam_0, pageContext, index)) {
+				return true;
+			}
+			out.write(_order_5F_rejected.BR_INDENT);
+		}
+		if (oparam_0.doEndTag() == 5) {
+			this.annotationHelper.doPreDestroy(oparam_0);
+			oparam_0.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(oparam_0);
+		oparam_0.release();
+		return false;
+	}
+
+	private boolean oparam1(final JspTag parent, final PageContext pageContext,
+			final int[] index) throws Throwable {
+		final JspWriter out = pageContext.getOut();
+		final OparamTag oparam_0 = new OparamTag();
+		this.annotationHelper.inject(oparam_0);
+		this.annotationHelper.doPostConstruct(oparam_0);
+		oparam_0.setPageContext(pageContext);
+		oparam_0.setParent((Tag) parent);
+		// The empty section writes NO_MESSAGES, which differs from the NO_SYSTEM_MESSAGES text
+		// used by oparam3.
+		oparam_0.setName("empty");
+		if (oparam_0.doStartTag() != 0) {
+			out.write(_order_5F_rejected.NO_MESSAGES);
+		}
+		if (oparam_0.doEndTag() == 5) {
+			this.annotationHelper.doPreDestroy(oparam_0);
+			oparam_0.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(oparam_0);
+		oparam_0.release();
+		return false;
+	}
+
+	private boolean droplet0(final JspTag parent,
+			final PageContext pageContext, final int[] index) throws Throwable {
+		// Declared as Object because it is swapped from the page writer to the pushed BodyContent;
+		// each write casts it back.
+		Object out = pageContext.getOut();
+		final DropletTag dropletTag_0 = new DropletTag();
+		this.annotationHelper.inject(dropletTag_0);
+		this.annotationHelper.doPostConstruct(dropletTag_0);
+		dropletTag_0.setPageContext(pageContext);
+		dropletTag_0.setParent((Tag) parent);
+		dropletTag_0.setName("ForEach");
+		// Counts the body buffers pushed, so they can be popped on error
+		final int[] index2 = new int[1];
+		try {
+			final int target_0 = dropletTag_0.doStartTag();
+			if (target_0 != 0) {
+				if (target_0 != 1) {
+					// Any nonzero start result other than EVAL_BODY_INCLUDE (1) sends the body
+					// into a fresh BodyContent. From here pageContext.getOut() returns that
+					// buffer, so the nested param and oparam helpers write into it rather than
+					// into the page.
+					out = pageContext.pushBody();
+					final int[] array = index2;
+					final int n = 0;
+					// Count the push so the catch block pops exactly as many buffers as were
+					// pushed. A buffer left on the stack would capture all later page output.
+					++array[n];
+					dropletTag_0.setBodyContent((BodyContent) out);
+					dropletTag_0.doInitBody();
+				}
+				// The body runs at least once after a nonzero start result, and repeats while
+				// doAfterBody returns EVAL_BODY_AGAIN (2).
+				do {
+					((JspWriter) out).write(_order_5F_rejected.INDENT2);
+					if (this.param0((JspTag) dropletTag_0, pageContext, index2)) {
+						return true;
+					}
+					((JspWriter) out).write(_order_5F_rejected.INDENT2);
+					if (this.param1((JspTag) dropletTag_0, pageContext, index2)) {
+						return true;
+					}
+					((JspWriter) out).write(_order_5F_rejected.INDENT2);
+					if (this.oparam0((JspTag) dropletTag_0, pageContext, index2)) {
+						return true;
+					}
+					((JspWriter) out).write(_order_5F_rejected.INDENT2);
+					if (this.oparam1((JspTag) dropletTag_0, pageContext, index2)) {
+						return true;
+					}
+					((JspWriter) out).write(_order_5F_rejected.NEWLINE);
+				} while (dropletTag_0.doAfterBody() == 2);
+				// Pop only when the body was pushed. With EVAL_BODY_INCLUDE the body wrote
+				// straight to the enclosing writer and there is nothing to pop.
+				if (target_0 != 1) {
+					pageContext.popBody();
+				}
+				final int[] array2 = index2;
+				final int n2 = 0;
+				--array2[n2];
+			}
+			if (dropletTag_0.doEndTag() == 5) {
+				this.annotationHelper.doPreDestroy(dropletTag_0);
+				dropletTag_0.release();
+				return true;
+			}
+		} catch (Throwable e) {
+			// Unwind every pushed body before handing the failure to the tag, so the writer stack
+			// is back at page level wherever the body failed.
+			while (index2[0]-- > 0) {
+				pageContext.popBody();
+			}
+			// doCatch receives the failure here, and doFinally below runs on every exit, including
+			// the early returns inside the loop.
+			dropletTag_0.doCatch(e);
+		} finally {
+			dropletTag_0.doFinally();
+		}
+		this.annotationHelper.doPreDestroy(dropletTag_0);
+		dropletTag_0.release();
+		return false;
+	}
+
+	private boolean param2(final JspTag parent, final PageContext pageContext,
+			final int[] index) throws Throwable {
+		final JspWriter out = pageContext.getOut();
+		final ParamTag param_0 = new ParamTag();
+		this.annotationHelper.inject(param_0);
+		this.annotationHelper.doPostConstruct(param_0);
+		param_0.setPageContext(pageContext);
+		param_0.setParent((Tag) parent);
+		param_0.setName("array");
+		// Same structure as droplet0, but over the order's approval system messages.
+		param_0.setParam("order.approvalSystemMessages");
+		final int target_0 = param_0.doStartTag();
+		if (param_0.doEndTag() == 5) {
+			this.annotationHelper.doPreDestroy(param_0);
+			param_0.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(param_0);
+		param_0.release();
+		return false;
+	}
+
+	private boolean param3(final JspTag parent, final PageContext pageContext,
+			final int[] index) throws Throwable {
+		final JspWriter out = pageContext.getOut();
+		final ParamTag param_0 = new ParamTag();
+		this.annotationHelper.inject(param_0);
+		this.annotationHelper.doPostConstruct(param_0);
+		param_0.setPageContext(pageContext);
+		param_0.setParent((Tag) parent);
+		param_0.setName("elementName");
+		param_0.setValue(new String(("message")));
+		final int target_0 = param_0.doStartTag();
+		if (param_0.doEndTag() == 5) {
+			this.annotationHelper.doPreDestroy(param_0);
+			param_0.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(param_0);
+		param_0.release();
+		return false;
+	}
+
+	private boolean valueOf4(final JspTag parent,
+			final PageContext pageContext, final int[] index) throws Throwable {
+		final JspWriter out = pageContext.getOut();
+		final ValueOfTag valueOf_0 = new ValueOfTag();
+		this.annotationHelper.inject(valueOf_0);
+		this.annotationHelper.doPostConstruct(valueOf_0);
+		valueOf_0.setPageContext(pageContext);
+		valueOf_0.setParent((Tag) parent);
+		// Must match the elementName set in param3.
+		valueOf_0.setParam("message");
+		if (valueOf_0.doStartTag() != 0) {
+			out.write(_order_5F_rejected.NO_REASONS);
+		}
+		if (valueOf_0.doEndTag() == 5) {
+			this.annotationHelper.doPreDestroy(valueOf_0);
+			valueOf_0.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(valueOf_0);
+		valueOf_0.release();
+		return false;
+	}
+
+	private boolean oparam2(final JspTag parent, final PageContext pageContext,
+			final int[] index) throws Throwable {
+		final JspWriter out = pageContext.getOut();
+		final OparamTag oparam_0 = new OparamTag();
+		this.annotationHelper.inject(oparam_0);
+		this.annotationHelper.doPostConstruct(oparam_0);
+		oparam_0.setPageContext(pageContext);
+		oparam_0.setParent((Tag) parent);
+		oparam_0.setName("output");
+		if (oparam_0.doStartTag() != 0) {
+			out.write(_order_5F_rejected.BULLET);
+			if (this.valueOf4((JspTag) oparam_0, pageContext, index)) {
+				return true;
+			}
+			out.write(_order_5F_rejected.BR_INDENT);
+		}
+		if (oparam_0.doEndTag() == 5) {
+			this.annotationHelper.doPreDestroy(oparam_0);
+			oparam_0.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(oparam_0);
+		oparam_0.release();
+		return false;
+	}
+
+	private boolean oparam3(final JspTag parent, final PageContext pageContext,
+			final int[] index) throws Throwable {
+		final JspWriter out = pageContext.getOut();
+		final OparamTag oparam_0 = new OparamTag();
+		this.annotationHelper.inject(oparam_0);
+		this.annotationHelper.doPostConstruct(oparam_0);
+		oparam_0.setPageContext(pageContext);
+		oparam_0.setParent((Tag) parent);
+		oparam_0.setName("empty");
+		if (oparam_0.doStartTag() != 0) {
+			out.write(_order_5F_rejected.NO_SYSTEM_MESSAGES);
+		}
+		if (oparam_0.doEndTag() == 5) {
+			this.annotationHelper.doPreDestroy(oparam_0);
+			oparam_0.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(oparam_0);
+		oparam_0.release();
+		return false;
+	}
+
+	private boolean droplet1(final JspTag parent,
+			final PageContext pageContext, final int[] index) throws Throwable {
+		Object out = pageContext.getOut();
+		final DropletTag dropletTag_0 = new DropletTag();
+		this.annotationHelper.inject(dropletTag_0);
+		this.annotationHelper.doPostConstruct(dropletTag_0);
+		dropletTag_0.setPageContext(pageContext);
+		dropletTag_0.setParent((Tag) parent);
+		dropletTag_0.setName("ForEach");
+		// Counts the body buffers pushed, so they can be popped on error
+		final int[] index2 = new int[1];
+		try {
+			final int target_0 = dropletTag_0.doStartTag();
+			if (target_0 != 0) {
+				if (target_0 != 1) {
+					// Same buffering rule as droplet0: nested helpers write into this BodyContent
+					// while it is on the stack.
+					out = pageContext.pushBody();
+					final int[] array = index2;
+					final int n = 0;
+					++array[n];
+					dropletTag_0.setBodyContent((BodyContent) out);
+					dropletTag_0.doInitBody();
+				}
+				do {
+					((JspWriter) out).write(_order_5F_rejected.INDENT2);
+					if (this.param2((JspTag) dropletTag_0, pageContext, index2)) {
+						return true;
+					}
+					((JspWriter) out).write(_order_5F_rejected.INDENT2);
+					if (this.param3((JspTag) dropletTag_0, pageContext, index2)) {
+						return true;
+					}
+					((JspWriter) out).write(_order_5F_rejected.INDENT2);
+					if (this.oparam2((JspTag) dropletTag_0, pageContext, index2)) {
+						return true;
+					}
+					((JspWriter) out).write(_order_5F_rejected.INDENT2);
+					if (this.oparam3((JspTag) dropletTag_0, pageContext, index2)) {
+						return true;
+					}
+					((JspWriter) out).write(_order_5F_rejected.NEWLINE);
+				} while (dropletTag_0.doAfterBody() == 2);
+				if (target_0 != 1) {
+					pageContext.popBody();
+				}
+				final int[] array2 = index2;
+				final int n2 = 0;
+				--array2[n2];
+			}
+			if (dropletTag_0.doEndTag() == 5) {
+				this.annotationHelper.doPreDestroy(dropletTag_0);
+				dropletTag_0.release();
+				return true;
+			}
+		} catch (Throwable e) {
+			// Pops only the bodies this droplet pushed, then lets the tag handle the failure.
+			while (index2[0]-- > 0) {
+				pageContext.popBody();
+			}
+			dropletTag_0.doCatch(e);
+		} finally {
+			dropletTag_0.doFinally();
+		}
+		this.annotationHelper.doPreDestroy(dropletTag_0);
+		dropletTag_0.release();
+		return false;
+	}
+
+	private boolean param4(final JspTag parent, final PageContext pageContext,
+			final int[] index) throws Throwable {
+		final JspWriter out = pageContext.getOut();
+		final ParamTag param_0 = new ParamTag();
+		this.annotationHelper.inject(param_0);
+		this.annotationHelper.doPostConstruct(param_0);
+		param_0.setPageContext(pageContext);
+		param_0.setParent((Tag) parent);
+		param_0.setName("order");
+		param_0.setParam("order");
+		final int target_0 = param_0.doStartTag();
+		if (param_0.doEndTag() == 5) {
+			this.annotationHelper.doPreDestroy(param_0);
+			param_0.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(param_0);
+		param_0.release();
+		return false;
+	}
+
+	private boolean param5(final JspTag parent, final PageContext pageContext,
+			final int[] index) throws Throwable {
+		final JspWriter out = pageContext.getOut();
+		final ParamTag param_0 = new ParamTag();
+		this.annotationHelper.inject(param_0);
+		this.annotationHelper.doPostConstruct(param_0);
+		param_0.setPageContext(pageContext);
+		param_0.setParent((Tag) parent);
+		param_0.setName("displayStockStatus");
+		// Passed as the string "false", not as a boolean.
+		param_0.setValue(new String(("false")));
+		final int target_0 = param_0.doStartTag();
+		if (param_0.doEndTag() == 5) {
+			this.annotationHelper.doPreDestroy(param_0);
+			param_0.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(param_0);
+		param_0.release();
+		return false;
+	}
+
+	private boolean include0(final JspTag parent,
+			final PageContext pageContext, final int[] index) throws Throwable {
+		final JspWriter out = pageContext.getOut();
+		final IncludeTag includeTag_0 = new IncludeTag();
+		this.annotationHelper.inject(includeTag_0);
+		this.annotationHelper.doPostConstruct(includeTag_0);
+		includeTag_0.setPageContext(pageContext);
+		includeTag_0.setParent((Tag) parent);
+		// A relative path, resolved against this page's location. Each include receives the same
+		// order param.
+		includeTag_0.setPage("fulfillment/DisplayOrderSummary.jsp");
+		if (includeTag_0.doStartTag() != 0) {
+			out.write(_order_5F_rejected.INDENT2);
+			if (this.param4((JspTag) includeTag_0, pageContext, index)) {
+				return true;
+			}
+			out.write(_order_5F_rejected.INDENT2);
+			if (this.param5((JspTag) includeTag_0, pageContext, index)) {
+				return true;
+			}
+			out.write(_order_5F_rejected.NEWLINE);
+		}
+		if (includeTag_0.doEndTag() == 5) {
+			this.annotationHelper.doPreDestroy(includeTag_0);
+			includeTag_0.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(includeTag_0);
+		includeTag_0.release();
+		return false;
+	}
+
+	private boolean param6(final JspTag parent, final PageContext pageContext,
+			final int[] index) throws Throwable {
+		final JspWriter out = pageContext.getOut();
+		final ParamTag param_0 = new ParamTag();
+		this.annotationHelper.inject(param_0);
+		this.annotationHelper.doPostConstruct(param_0);
+		param_0.setPageContext(pageContext);
+		param_0.setParent((Tag) parent);
+		param_0.setName("order");
+		param_0.setParam("order");
+		final int target_0 = param_0.doStartTag();
+		if (param_0.doEndTag() == 5) {
+			this.annotationHelper.doPreDestroy(param_0);
+			param_0.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(param_0);
+		param_0.release();
+		return false;
+	}
+
+	private boolean include1(final JspTag parent,
+			final PageContext pageContext, final int[] index) throws Throwable {
+		final JspWriter out = pageContext.getOut();
+		final IncludeTag includeTag_0 = new IncludeTag();
+		this.annotationHelper.inject(includeTag_0);
+		this.annotationHelper.doPostConstruct(includeTag_0);
+		includeTag_0.setPageContext(pageContext);
+		includeTag_0.setParent((Tag) parent);
+		includeTag_0.setPage("fulfillment/DisplayShippingInfo.jsp");
+		if (includeTag_0.doStartTag() != 0) {
+			out.write(_order_5F_rejected.INDENT2);
+			if (this.param6((JspTag) includeTag_0, pageContext, index)) {
+				return true;
+			}
+			out.write(_order_5F_rejected.NEWLINE);
+		}
+		if (includeTag_0.doEndTag() == 5) {
+			this.annotationHelper.doPreDestroy(includeTag_0);
+			includeTag_0.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(includeTag_0);
+		includeTag_0.release();
+		return false;
+	}
+
+	private boolean param7(final JspTag parent, final PageContext pageContext,
+			final int[] index) throws Throwable {
+		final JspWriter out = pageContext.getOut();
+		final ParamTag param_0 = new ParamTag();
+		this.annotationHelper.inject(param_0);
+		this.annotationHelper.doPostConstruct(param_0);
+		param_0.setPageContext(pageContext);
+		param_0.setParent((Tag) parent);
+		param_0.setName("order");
+		param_0.setParam("order");
+		final int target_0 = param_0.doStartTag();
+		if (param_0.doEndTag() == 5) {
+			this.annotationHelper.doPreDestroy(param_0);
+			param_0.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(param_0);
+		param_0.release();
+		return false;
+	}
+
+	private boolean include2(final JspTag parent,
+			final PageContext pageContext, final int[] index) throws Throwable {
+		final JspWriter out = pageContext.getOut();
+		final IncludeTag includeTag_0 = new IncludeTag();
+		this.annotationHelper.inject(includeTag_0);
+		this.annotationHelper.doPostConstruct(includeTag_0);
+		includeTag_0.setPageContext(pageContext);
+		includeTag_0.setParent((Tag) parent);
+		includeTag_0.setPage("fulfillment/DisplayPaymentInfo.jsp");
+		if (includeTag_0.doStartTag() != 0) {
+			out.write(_order_5F_rejected.INDENT2);
+			if (this.param7((JspTag) includeTag_0, pageContext, index)) {
+				return true;
+			}
+			out.write(_order_5F_rejected.NEWLINE);
+		}
+		if (includeTag_0.doEndTag() == 5) {
+			this.annotationHelper.doPreDestroy(includeTag_0);
+			includeTag_0.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(includeTag_0);
+		includeTag_0.release();
+		return false;
+	}
+
 	/**
-	 * Same bullet layout as the approver output oparam, read through the same element name
-	 * "message".
+	 * Renders the whole mail inside the page tag: bean import, mail parameters, greeting, the two
+	 * message lists and three included summaries. Returns true as soon as any tag asks to skip the
+	 * rest of the page.
 	 */
-	private boolean systemMessagesOutput(JspTag parent, PageContext pageContext, int [] _jspx_eval_store) throws Throwable  {
-	    JspWriter out = pageContext.getOut();
-	    OparamTag _jspx_th_dsp_oparam_7 = new OparamTag();
-	    annotationHelper.inject(_jspx_th_dsp_oparam_7);
-	  	annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_7);
-	    _jspx_th_dsp_oparam_7.setPageContext(pageContext);
-	    _jspx_th_dsp_oparam_7.setParent((javax.servlet.jsp.tagext.Tag) parent);
-	    _jspx_th_dsp_oparam_7.setName("output");
-	    if (_jspx_th_dsp_oparam_7.doStartTag() != Tag.SKIP_BODY) {
-	        out.write(BULLET);
-	      	if (writeSystemMessage(_jspx_th_dsp_oparam_7, pageContext, _jspx_eval_store)) return true;
-	     	out.write(BR_INDENT);
-	      }
-	    if (_jspx_th_dsp_oparam_7.doEndTag()
-	      == Tag.SKIP_PAGE) {
-	  		annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_7); _jspx_th_dsp_oparam_7.release();
-	      return true;
-	    }
-	    annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_7); _jspx_th_dsp_oparam_7.release();
-	    return false;
-	  }
+	private boolean page0(final PageContext pageContext) throws Throwable {
+		final JspWriter out = pageContext.getOut();
+		final PageTag page_0 = new PageTag();
+		this.annotationHelper.inject(page_0);
+		this.annotationHelper.doPostConstruct(page_0);
+		page_0.setPageContext(pageContext);
+		page_0.setParent((Tag) null);
+		// page0 never pushes a body itself, so this stays 0 and the catch loop pops nothing. The
+		// droplet helpers keep their own counters.
+		final int[] index = new int[1];
+		try {
+			final int target_0 = page_0.doStartTag();
+			if (target_0 != 0) {
+				out.write(_order_5F_rejected.DOUBLE_NEWLINE);
+				out.write(_order_5F_rejected.TITLE_COMMENT);
+				out.write(_order_5F_rejected.NEWLINE);
+				if (this.importBean0((JspTag) page_0, pageContext,
+						index)) {
+					return true;
+				}
+				out.write(_order_5F_rejected.DOUBLE_NEWLINE);
+				// Mail parameters taken from the message
+				if (this.setValue0((JspTag) page_0, pageContext, index)) {
+					return true;
+				}
+				out.write(_order_5F_rejected.NEWLINE);
+				if (this.setValue1((JspTag) page_0, pageContext, index)) {
+					return true;
+				}
+				out.write(_order_5F_rejected.NEWLINE);
+				// orderOwnerProfile must be set before setValue3, valueOf0 and valueOf1, which all
+				// read properties of it.
+				if (this.setValue2((JspTag) page_0, pageContext, index)) {
+					return true;
+				}
+				out.write(_order_5F_rejected.DOUBLE_NEWLINE);
+				// Reads orderOwnerProfile.email, so it only works after setValue2 has run.
+				if (this.setValue3((JspTag) page_0, pageContext, index)) {
+					return true;
+				}
+				out.write(_order_5F_rejected.INDENT_NEWLINE);
+				out.write(_order_5F_rejected.NEWLINE);
+				if (this.setValue4((JspTag) page_0, pageContext, index)) {
+					return true;
+				}
+				out.write(_order_5F_rejected.NEWLINE);
+				if (this.setValue5((JspTag) page_0, pageContext, index)) {
+					return true;
+				}
+				// Greeting with the order owner's name
+				out.write(_order_5F_rejected.DEAR_PREFIX);
+				if (this.valueOf0((JspTag) page_0, pageContext, index)) {
+					return true;
+				}
+				// The newline and space between the names render as one space in HTML. For
+				// example, "Dear Ann\n Lee," shows as "Dear Ann Lee,".
+				out.write(_order_5F_rejected.LINE_BREAK_SPACE);
+				if (this.valueOf1((JspTag) page_0, pageContext, index)) {
+					return true;
+				}
+				out.write(_order_5F_rejected.ORDER_INTRO);
+				// order.id, and the arrays read by droplet0 and droplet1, come from the order
+				// param set by setValue0. That call must stay ahead of these.
+				if (this.valueOf2((JspTag) page_0, pageContext, index)) {
+					return true;
+				}
+				out.write(_order_5F_rejected.REJECTED_MESSAGE);
+				// Approver messages
+				if (this.droplet0((JspTag) page_0, pageContext, index)) {
+					return true;
+				}
+				// Separates the approver message list from the approval system message list.
+				out.write(_order_5F_rejected.REASON_HEADER);
+				// Approval system messages
+				if (this.droplet1((JspTag) page_0, pageContext, index)) {
+					return true;
+				}
+				out.write(_order_5F_rejected.BR_BLOCK);
+				out.write(_order_5F_rejected.ITEMIZED_COMMENT);
+				out.write(_order_5F_rejected.BR_NEWLINE);
+				if (this.include0((JspTag) page_0, pageContext, index)) {
+					return true;
+				}
+				out.write(_order_5F_rejected.DOUBLE_NEWLINE);
+				out.write(_order_5F_rejected.SHIPPING_COMMENT);
+				out.write(_order_5F_rejected.NEWLINE);
+				if (this.include1((JspTag) page_0, pageContext, index)) {
+					return true;
+				}
+				out.write(_order_5F_rejected.DOUBLE_NEWLINE);
+				out.write(_order_5F_rejected.PAYMENT_COMMENT);
+				out.write(_order_5F_rejected.NEWLINE);
+				if (this.include2((JspTag) page_0, pageContext, index)) {
+					return true;
+				}
+				out.write(_order_5F_rejected.DOUBLE_NEWLINE);
+			}
+			if (page_0.doEndTag() == 5) {
+				this.annotationHelper.doPreDestroy(page_0);
+				page_0.release();
+				return true;
+			}
+		} catch (Throwable e) {
+			while (index[0]-- > 0) {
+				pageContext.popBody();
+			}
+			page_0.doCatch(e);
+		} finally {
+			page_0.doFinally();
+		}
+		this.annotationHelper.doPreDestroy(page_0);
+		page_0.release();
+		return false;
+	}
 
-	private boolean systemMessagesEmpty(JspTag parent, PageContext pageContext, int [] _jspx_eval_store) throws Throwable  {
-	    JspWriter out = pageContext.getOut();
-	    OparamTag _jspx_th_dsp_oparam_8 = new OparamTag();
-	    annotationHelper.inject(_jspx_th_dsp_oparam_8);
-	  	annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_8);
-	    _jspx_th_dsp_oparam_8.setPageContext(pageContext);
-	    _jspx_th_dsp_oparam_8.setParent((javax.servlet.jsp.tagext.Tag) parent);
-	    _jspx_th_dsp_oparam_8.setName("empty");
-	    if (_jspx_th_dsp_oparam_8.doStartTag() != Tag.SKIP_BODY) {
-	        out.write(NO_SYSTEM_MESSAGES);
-	      }
-	    if (_jspx_th_dsp_oparam_8.doEndTag()
-	      == Tag.SKIP_PAGE) {
-	  		annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_8); _jspx_th_dsp_oparam_8.release();
-	      return true;
-	    }
-	    annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_8); _jspx_th_dsp_oparam_8.release();
-	    return false;
-	  }
-
-	private boolean systemMessagesLoop(JspTag parent, PageContext pageContext, int [] _jspx_eval_store) throws Throwable  {
-	    JspWriter out = pageContext.getOut();
-	    DropletTag _jspx_th_dsp_droplet_6 = new DropletTag();
-	    annotationHelper.inject(_jspx_th_dsp_droplet_6);
-	  	annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_6);
-	    _jspx_th_dsp_droplet_6.setPageContext(pageContext);
-	    _jspx_th_dsp_droplet_6.setParent((javax.servlet.jsp.tagext.Tag) parent);
-	    _jspx_th_dsp_droplet_6.setName("ForEach");
-	    // counts the body contents pushed by this droplet
-	    int [] _jspx_push_count = new int[1];
-	    try {
-	      // Same body handling as the approver message loop. Here the array is
-	      // order.approvalSystemMessages and the empty text is NO_SYSTEM_MESSAGES.
-	      int _jspx_eval_dsp_droplet_6 = _jspx_th_dsp_droplet_6.doStartTag();
-	      if (_jspx_eval_dsp_droplet_6 != Tag.SKIP_BODY) {
-	        if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
-	          out = pageContext.pushBody();
-	          _jspx_push_count[0] = _jspx_push_count[0] + 1;
-	          _jspx_th_dsp_droplet_6.setBodyContent((BodyContent) out);
-	          _jspx_th_dsp_droplet_6.doInitBody();
-	        }
-	        do {
-	          out.write(INDENT);
-	          if (approvalSystemMessagesArrayParam(_jspx_th_dsp_droplet_6, pageContext, _jspx_push_count)) return true;
-	          out.write(INDENT);
-	          if (systemMessageElementNameParam(_jspx_th_dsp_droplet_6, pageContext, _jspx_push_count)) return true;
-	          out.write(INDENT);
-	          if (systemMessagesOutput(_jspx_th_dsp_droplet_6, pageContext, _jspx_push_count)) return true;
-	          out.write(INDENT);
-	          if (systemMessagesEmpty(_jspx_th_dsp_droplet_6, pageContext, _jspx_push_count)) return true;
-	          out.write(NEWLINE);
-	        } while (_jspx_th_dsp_droplet_6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-	        if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE)
-	          pageContext.popBody();
-	        _jspx_push_count[0] = _jspx_push_count[0] - 1;
-	      }
-	      if (_jspx_th_dsp_droplet_6.doEndTag()
-	        == Tag.SKIP_PAGE) {
-	  		annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_6); _jspx_th_dsp_droplet_6.release();
-	        return true;
-	      }
-	    } catch (Throwable _jspx_exception) {
-	      // Restores the writer for any body pushed by this droplet before its doCatch sees the
-	      // failure. A count of 0 pops nothing.
-	      while (_jspx_push_count[0]-- > 0)
-	        pageContext.popBody();
-	      _jspx_th_dsp_droplet_6.doCatch(_jspx_exception);
-	    } finally {
-	      _jspx_th_dsp_droplet_6.doFinally();
-	    }
-	    annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_6); _jspx_th_dsp_droplet_6.release();
-	    return false;
-	  }
-
-	private boolean orderParamForSummary(JspTag parent, PageContext pageContext, int [] _jspx_eval_store) throws Throwable  {
-	    pageContext.getOut();
-	    ParamTag _jspx_th_dsp_param_6 = new ParamTag();
-	    annotationHelper.inject(_jspx_th_dsp_param_6);
-	  	annotationHelper.doPostConstruct(_jspx_th_dsp_param_6);
-	    _jspx_th_dsp_param_6.setPageContext(pageContext);
-	    _jspx_th_dsp_param_6.setParent((javax.servlet.jsp.tagext.Tag) parent);
-	    _jspx_th_dsp_param_6.setName("order");
-	    _jspx_th_dsp_param_6.setParam("order");
-	    _jspx_th_dsp_param_6.doStartTag();
-	    if (_jspx_th_dsp_param_6.doEndTag()
-	      == Tag.SKIP_PAGE) {
-	  		annotationHelper.doPreDestroy(_jspx_th_dsp_param_6); _jspx_th_dsp_param_6.release();
-	      return true;
-	    }
-	    annotationHelper.doPreDestroy(_jspx_th_dsp_param_6); _jspx_th_dsp_param_6.release();
-	    return false;
-	  }
-	private boolean displayStockStatusParam(JspTag parent, PageContext pageContext, int [] _jspx_eval_store) throws Throwable  {
-	    pageContext.getOut();
-	    ParamTag _jspx_th_dsp_param_7 = new ParamTag();
-	    annotationHelper.inject(_jspx_th_dsp_param_7);
-	  	annotationHelper.doPostConstruct(_jspx_th_dsp_param_7);
-	    _jspx_th_dsp_param_7.setPageContext(pageContext);
-	    _jspx_th_dsp_param_7.setParent((javax.servlet.jsp.tagext.Tag) parent);
-	    _jspx_th_dsp_param_7.setName("displayStockStatus");
-	    // The order summary page gets the string "false" for displayStockStatus.
-	    _jspx_th_dsp_param_7.setValue(new String("false"));
-	    _jspx_th_dsp_param_7.doStartTag();
-	    if (_jspx_th_dsp_param_7.doEndTag()
-	      == Tag.SKIP_PAGE) {
-	  		annotationHelper.doPreDestroy(_jspx_th_dsp_param_7); _jspx_th_dsp_param_7.release();
-	      return true;
-	    }
-	    annotationHelper.doPreDestroy(_jspx_th_dsp_param_7); _jspx_th_dsp_param_7.release();
-	    return false;
-	  }
-
-	private boolean includeOrderSummary(JspTag parent, PageContext pageContext, int [] _jspx_eval_store) throws Throwable  {
-	    JspWriter out = pageContext.getOut();
-	    IncludeTag _jspx_th_dsp_include_0 = new IncludeTag();
-	    annotationHelper.inject(_jspx_th_dsp_include_0);
-	  	annotationHelper.doPostConstruct(_jspx_th_dsp_include_0);
-	    _jspx_th_dsp_include_0.setPageContext(pageContext);
-	    _jspx_th_dsp_include_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
-	    _jspx_th_dsp_include_0.setPage("fulfillment/DisplayOrderSummary.jsp");
-	    if (_jspx_th_dsp_include_0.doStartTag() != Tag.SKIP_BODY) {
-	        out.write(INDENT);
-	    	// The summary page receives two parameters, order and displayStockStatus. The shipping
-	    	// and payment pages receive only order.
-	    	if (orderParamForSummary(_jspx_th_dsp_include_0, pageContext, _jspx_eval_store)) return true;
-	        out.write(INDENT);
-	    	if (displayStockStatusParam(_jspx_th_dsp_include_0, pageContext, _jspx_eval_store)) return true;
-	        out.write(NEWLINE);
-	      }
-	    if (_jspx_th_dsp_include_0.doEndTag()
-	      == Tag.SKIP_PAGE) {
-	  		annotationHelper.doPreDestroy(_jspx_th_dsp_include_0); _jspx_th_dsp_include_0.release();
-	      return true;
-	    }
-	    annotationHelper.doPreDestroy(_jspx_th_dsp_include_0); _jspx_th_dsp_include_0.release();
-	    return false;
-	  }
-
-	private boolean orderParamForShipping(JspTag parent, PageContext pageContext, int [] _jspx_eval_store) throws Throwable  {
-	    pageContext.getOut();
-	    ParamTag _jspx_th_dsp_param_8 = new ParamTag();
-	    annotationHelper.inject(_jspx_th_dsp_param_8);
-	  	annotationHelper.doPostConstruct(_jspx_th_dsp_param_8);
-	    _jspx_th_dsp_param_8.setPageContext(pageContext);
-	    _jspx_th_dsp_param_8.setParent((javax.servlet.jsp.tagext.Tag) parent);
-	    _jspx_th_dsp_param_8.setName("order");
-	    _jspx_th_dsp_param_8.setParam("order");
-	    _jspx_th_dsp_param_8.doStartTag();
-	    if (_jspx_th_dsp_param_8.doEndTag()
-	      == Tag.SKIP_PAGE) {
-	  		annotationHelper.doPreDestroy(_jspx_th_dsp_param_8); _jspx_th_dsp_param_8.release();
-	      return true;
-	    }
-	    annotationHelper.doPreDestroy(_jspx_th_dsp_param_8); _jspx_th_dsp_param_8.release();
-	    return false;
-	  }
-
-	private boolean includeShippingInfo(JspTag parent, PageContext pageContext, int [] _jspx_eval_store) throws Throwable  {
-	    JspWriter out = pageContext.getOut();
-	    IncludeTag _jspx_th_dsp_include_1 = new IncludeTag();
-	    annotationHelper.inject(_jspx_th_dsp_include_1);
-	  	annotationHelper.doPostConstruct(_jspx_th_dsp_include_1);
-	    _jspx_th_dsp_include_1.setPageContext(pageContext);
-	    _jspx_th_dsp_include_1.setParent((javax.servlet.jsp.tagext.Tag) parent);
-	    _jspx_th_dsp_include_1.setPage("fulfillment/DisplayShippingInfo.jsp");
-	    if (_jspx_th_dsp_include_1.doStartTag() != Tag.SKIP_BODY) {
-	        out.write(INDENT);
-	    	if (orderParamForShipping(_jspx_th_dsp_include_1, pageContext, _jspx_eval_store)) return true;
-	        out.write(NEWLINE);
-	      }
-	    if (_jspx_th_dsp_include_1.doEndTag()
-	      == Tag.SKIP_PAGE) {
-	  		annotationHelper.doPreDestroy(_jspx_th_dsp_include_1); _jspx_th_dsp_include_1.release();
-	      return true;
-	    }
-	    annotationHelper.doPreDestroy(_jspx_th_dsp_include_1); _jspx_th_dsp_include_1.release();
-	    return false;
-	  }
-
-	private boolean orderParamForPayment(JspTag parent, PageContext pageContext, int [] _jspx_eval_store) throws Throwable  {
-	    pageContext.getOut();
-	    ParamTag _jspx_th_dsp_param_9 = new ParamTag();
-	    annotationHelper.inject(_jspx_th_dsp_param_9);
-	  	annotationHelper.doPostConstruct(_jspx_th_dsp_param_9);
-	    _jspx_th_dsp_param_9.setPageContext(pageContext);
-	    _jspx_th_dsp_param_9.setParent((javax.servlet.jsp.tagext.Tag) parent);
-	    _jspx_th_dsp_param_9.setName("order");
-	    _jspx_th_dsp_param_9.setParam("order");
-	    _jspx_th_dsp_param_9.doStartTag();
-	    if (_jspx_th_dsp_param_9.doEndTag()
-	      == Tag.SKIP_PAGE) {
-	  		annotationHelper.doPreDestroy(_jspx_th_dsp_param_9); _jspx_th_dsp_param_9.release();
-	      return true;
-	    }
-	    annotationHelper.doPreDestroy(_jspx_th_dsp_param_9); _jspx_th_dsp_param_9.release();
-	    return false;
-	  }
-
-	private boolean includePaymentInfo(JspTag parent, PageContext pageContext, int [] _jspx_eval_store) throws Throwable  {
-	    JspWriter out = pageContext.getOut();
-	    IncludeTag _jspx_th_dsp_include_2 = new IncludeTag();
-	    annotationHelper.inject(_jspx_th_dsp_include_2);
-	  	annotationHelper.doPostConstruct(_jspx_th_dsp_include_2);
-	    _jspx_th_dsp_include_2.setPageContext(pageContext);
-	    _jspx_th_dsp_include_2.setParent((javax.servlet.jsp.tagext.Tag) parent);
-	    _jspx_th_dsp_include_2.setPage("fulfillment/DisplayPaymentInfo.jsp");
-	    if (_jspx_th_dsp_include_2.doStartTag() != Tag.SKIP_BODY) {
-	        out.write(INDENT);
-	    	if (orderParamForPayment(_jspx_th_dsp_include_2, pageContext, _jspx_eval_store)) return true;
-	        out.write(NEWLINE);
-	      }
-	    if (_jspx_th_dsp_include_2.doEndTag()
-	      == Tag.SKIP_PAGE) {
-	  		annotationHelper.doPreDestroy(_jspx_th_dsp_include_2); _jspx_th_dsp_include_2.release();
-	      return true;
-	    }
-	    annotationHelper.doPreDestroy(_jspx_th_dsp_include_2); _jspx_th_dsp_include_2.release();
-	    return false;
-	  }
-	/**
-	 * Writes the whole e-mail body inside the page tag. It returns true as soon as any nested tag
-	 * asks to skip the page, and _jspService then returns without writing its trailing newlines.
-	 */
-	private boolean pageBody(PageContext pageContext) throws Throwable {
-    JspWriter out = pageContext.getOut();
-    PageTag _jspx_th_dsp_page = new PageTag();
-    annotationHelper.inject(_jspx_th_dsp_page);
-  	annotationHelper.doPostConstruct(_jspx_th_dsp_page);
-    _jspx_th_dsp_page.setPageContext(pageContext);
-    // The page tag has no parent. It is the root under which every other tag in this class is
-    // nested.
-    _jspx_th_dsp_page.setParent(null);
-    // One-element counter handed to every nested helper. The catch block below pops this many
-    // bodies before passing the failure to the page tag.
-    int [] _jspx_eval_store = new int[1];
-    try {
-      int _jspx_eval_dsp_page = _jspx_th_dsp_page.doStartTag();
-      if (_jspx_eval_dsp_page != Tag.SKIP_BODY) {
-
-	out.write(DOUBLE_NEWLINE);
-
-	out.write(TITLE_COMMENT);
-	out.write(NEWLINE);
-
-	// ForEach must be imported before the two message loops, because they name the droplet only by
-	// the short name ForEach.
-	if (importForEachBean(_jspx_th_dsp_page, pageContext, _jspx_eval_store)) return true;
-	out.write(DOUBLE_NEWLINE);
-
-      // These three calls copy message.order, message.profile and message.orderOwnerProfile into
-      // order, profile and orderOwnerProfile. Every later tag reads the short names, so these
-      // calls must stay ahead of all of them.
-      if (setOrderParam(_jspx_th_dsp_page, pageContext, _jspx_eval_store)) return true;
-	out.write(NEWLINE);
-if (setProfileParam(_jspx_th_dsp_page, pageContext, _jspx_eval_store)) return true;
-	out.write(NEWLINE);
-if (setOrderOwnerProfileParam(_jspx_th_dsp_page, pageContext, _jspx_eval_store)) return true;
-	out.write(DOUBLE_NEWLINE);
-
-	// Reads orderOwnerProfile.email, so it must come after setOrderOwnerProfileParam. Moved
-	// earlier, it would read a parameter that has not been set yet.
-	if (setMessageToParam(_jspx_th_dsp_page, pageContext, _jspx_eval_store)) return true;
-	out.write(INDENT_NEWLINE);
-	out.write(NEWLINE);
-	if (setMessageSubjectParam(_jspx_th_dsp_page, pageContext, _jspx_eval_store)) return true;
-	out.write(NEWLINE);
-	if (setMailingNameParam(_jspx_th_dsp_page, pageContext, _jspx_eval_store)) return true;
-	out.write(PARAGRAPH_OPEN);
-
-	// Greeting example: first name F and last name L give "F\n L,<br>", which renders as "F L,".
-	// With no first name the line becomes "Sehr geehrter Kunde\n L,".
-	if (writeOwnerFirstName(_jspx_th_dsp_page, pageContext, _jspx_eval_store)) return true;
-	out.write(NEWLINE_SPACE);
-
-	if (writeOwnerLastName(_jspx_th_dsp_page, pageContext, _jspx_eval_store)) return true;
-	out.write(ORDER_INTRO);
-
-	// With order id o1 the sentence reads "Bestellung Nr. o1 wurde nicht bewilligt.". With no id,
-	// "Keine Bestellungskennung" stands in place of the number.
-	if (writeOrderId(_jspx_th_dsp_page, pageContext, _jspx_eval_store)) return true;
-	out.write(REJECTED_SUFFIX);
-
-	// The approver messages are listed under the heading that ends REJECTED_SUFFIX, and the system
-	// messages under REASONS_HEADING. Swapping the two loops would put each list under the other's
-	// heading.
-	if (approverMessagesLoop(_jspx_th_dsp_page, pageContext, _jspx_eval_store)) return true;
-	out.write(REASONS_HEADING);
-
-	if (systemMessagesLoop(_jspx_th_dsp_page, pageContext, _jspx_eval_store)) return true;
-	out.write(SECTION_BREAK);
-
-	out.write(ITEMIZED_COMMENT);
-	out.write(BR_NEWLINE);
-
-	// The summary, shipping and payment pages each get the order through a param tag nested in the
-	// include's body. The HTML comments written before them only mark the sections in the output.
-	if (includeOrderSummary(_jspx_th_dsp_page, pageContext, _jspx_eval_store)) return true;
-	out.write(DOUBLE_NEWLINE);
-
-	out.write(SHIPPING_COMMENT);
-	out.write(NEWLINE);
-
-	if (includeShippingInfo(_jspx_th_dsp_page, pageContext, _jspx_eval_store)) return true;
-	out.write(DOUBLE_NEWLINE);
-
-	out.write(PAYMENT_COMMENT);
-	out.write(NEWLINE);
-
-	if (includePaymentInfo(_jspx_th_dsp_page, pageContext, _jspx_eval_store)) return true;
-	out.write(DOUBLE_NEWLINE);
-
-      }
-      if (_jspx_th_dsp_page.doEndTag()
-        == Tag.SKIP_PAGE) {
-  		annotationHelper.doPreDestroy(_jspx_th_dsp_page); _jspx_th_dsp_page.release();
-        return true;
-      }
-    } catch (Throwable _jspx_exception) {
-      // Pops the bodies recorded in the shared counter so the page writer is restored before the
-      // page tag's doCatch runs.
-      while (_jspx_eval_store[0]-- > 0)
-        out = pageContext.popBody();
-      _jspx_th_dsp_page.doCatch(_jspx_exception);
-    } finally {
-      _jspx_th_dsp_page.doFinally();
-    }
-  		annotationHelper.doPreDestroy(_jspx_th_dsp_page); _jspx_th_dsp_page.release();
-    return false;
-  }
-
+	static {
+		_order_5F_rejected.dependants = new String[1];
+		_order_5F_rejected.dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+		_order_5F_rejected.classVersion = new String("7.0.0.17");
+		_order_5F_rejected.debugClassFile = false;
+		// Page text is converted to char arrays once at class load, so writes need no per-request
+		// conversion.
+		NEWLINE = "\n".toCharArray();
+		DOUBLE_NEWLINE = "\n\n".toCharArray();
+		TITLE_COMMENT = "<!-- Title: OrderRejectedEmail -->".toCharArray();
+		INDENT_NEWLINE = "    \n".toCharArray();
+		DEAR_PREFIX = "\n\n<p>Dear ".toCharArray();
+		DEFAULT_CUSTOMER_NAME = "Valued Customer".toCharArray();
+		LINE_BREAK_SPACE = "\n ".toCharArray();
+		ORDER_INTRO = ",<br>\n\n<p>The order you submitted for approval, #".toCharArray();
+		NO_ORDER_ID = "No order id".toCharArray();
+		REJECTED_MESSAGE = ", has been rejected.<br> \n\n<b>Approver Messages</b>\n".toCharArray();
+		INDENT2 = "\n  ".toCharArray();
+		BULLET = "\n    - ".toCharArray();
+		NO_REASONS = "No reasons".toCharArray();
+		BR_INDENT = "<br>\n  ".toCharArray();
+		NO_MESSAGES = "\n    No messages\n  ".toCharArray();
+		REASON_HEADER = "\n\n<br>\n\n<b>Reason order required approval:</b>\n".toCharArray();
+		NO_SYSTEM_MESSAGES = "\n    No system messages\n  ".toCharArray();
+		BR_BLOCK = "\n\n<br>\n\n".toCharArray();
+		ITEMIZED_COMMENT = "<!-- Itemized order -->".toCharArray();
+		BR_NEWLINE = "\n<br>\n".toCharArray();
+		SHIPPING_COMMENT = "<!-- Shipping information -->".toCharArray();
+		PAYMENT_COMMENT = "<!-- Payment information -->".toCharArray();
+		_order_5F_rejected.functionMapper = null;
+	}
 }

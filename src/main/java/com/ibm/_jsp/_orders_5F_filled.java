@@ -1,5 +1,7 @@
 package com.ibm._jsp;
 
+import com.ibm.ws.jsp.runtime.HttpJspBase;
+import com.ibm.ws.jsp.runtime.JspClassInformation;
 import com.ibm.ws.jsp.runtime.WsSkipPageException;
 import com.ibm.wsspi.webcontainer.annotation.AnnotationHelper;
 import com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager;
@@ -8,1986 +10,2280 @@ import javax.el.ExpressionFactory;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
-import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
 /**
- * Renders the closed orders of the current profile ("Ausgeführte Bestellungen") as a table with a
- * count line or previous/next links. Every tag follows the same lifecycle: new, inject,
- * doPostConstruct, setPageContext, setParent, doStartTag, body, doEndTag, doPreDestroy, release.
- * Both doPreDestroy and release happen on the SKIP_PAGE path as well as the normal one.
+ * Servlet for the fulfilled-orders page under "My Account". Static markup comes from the
+ * _jsp_string arrays, and dynamic parts come from dsp tags built fresh for each use.
  */
-public final class _orders_5F_filled extends com.ibm.ws.jsp.runtime.HttpJspBase
-    implements com.ibm.ws.jsp.runtime.JspClassInformation {
+public final class _orders_5F_filled extends HttpJspBase                                    implements JspClassInformation
+{
+    /**
+     * shared by all requests. It supplies the page contexts that _jspService obtains and releases.
+     */
+    private static final JspFactory jspFactory = JspFactory.getDefaultFactory();
 
-  // Static objects available for use by tag handlers
-  private static final javax.servlet.jsp.JspFactory jspFactory = 
-           javax.servlet.jsp.JspFactory.getDefaultFactory();
-  /**
-   * Filled once by the static initialiser and returned by getDependants. Each entry holds a tag
-   * library descriptor path and a timestamp, separated by '^'.
-   */
-  private static java.lang.String[] dependants;
-  private AnnotationHelper annotationHelper;
-
-  // Version information for this JSP class
-  private static java.lang.String classVersion = new String("7.0.0.17");
-  private static boolean debugClassFile = false;
-
-  public java.lang.String[] getDependants() {
-    return _orders_5F_filled.dependants;
-  }
-
-  public java.lang.String getVersionInformation() {
-    return _orders_5F_filled.classVersion;
-  }
-
-  public boolean isDebugClassFile() {
-    return _orders_5F_filled.debugClassFile;
-  }
-  //Initialization flag
-  private boolean jspInited = false;
-
-  /**
-   * The static markup is held as char arrays built once when the class loads, so each request
-   * writes it without building new strings.
-   */
-  private static final char[] newline = "\n".toCharArray();
-  private static final char[] doubleNewline = "\n\n".toCharArray();
-  private static final char[] tableOpen = "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
-  private static final char[] breadcrumbStart = "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    ".toCharArray();
-  private static final char[] accountLabel = "Mein Konto".toCharArray();
-  private static final char[] breadcrumbEnd = " &gt;\n     Ausgeführte Bestellungen</td>\n  \n\n  <tr valign=\"top\"> \n    <td width=55><img src=\"../images/d.gif\" hspace=27></td>\n\n    ".toCharArray();
-  private static final char[] mainContentComment = "<!-- main content area -->".toCharArray();
-  private static final char[] contentStart = "\n    <td valign=\"top\" width=745>  \n    <table border=0 cellpadding=4 width=80%>\n\n      <tr><td colspan=2><img src=\"../images/d.gif\" vspace=0></td></tr>\n\n      <tr valign=top>\n        <td colspan=2><span class=big>Mein Konto</span></td>\n      </tr>\n\n      <tr><td colspan=2><img src=\"../images/d.gif\" vspace=0></td></tr>\n\n      <tr>\n        <td colspan=2><table width=100% cellpadding=3 cellspacing=0 border=0>\n        <tr><td class=box-top>&nbsp;Ausgeführte Bestellungen</td></tr></table></td>\n      </tr>\n      <tr><td colspan=2><img src=\"../images/d.gif\" vspace=0></td></tr>\n       <tr>\n        <td>\n          \n\n          ".toCharArray();
-  private static final char[] indent3 = "\n            ".toCharArray();
-  private static final char[] indent4 = "\n              ".toCharArray();
-  private static final char[] indent5 = "\n                ".toCharArray();
-  private static final char[] ordersTableHeader = "\n                  <table border=0 width=100%>\n                    <tr valign=top>\n                      <td width=33%><span class=\"small\"><b>Bestellnr.</b></span></td>\n                      <td width=33%><span class=\"small\"><b>Bestelldatum</b></span></td>\n                      <td width=33%><span class=\"small\"><b>Status</b></span></td>\n                    </tr>\n                    <tr>\n                      <td colspan=3><hr size=1 color=\"#666666\"></td>\n                    </tr>\n\n                ".toCharArray();
-  private static final char[] betweenRows = "  \n                ".toCharArray();
-  private static final char[] rowStart = "\n                \n                  <tr>\n                    <td>".toCharArray();
-  private static final char[] cellIndent = "\n                     ".toCharArray();
-  private static final char[] cellIndentB = "\n                    ".toCharArray();
-  private static final char[] cellSeparator = "</td>\n                    <td>".toCharArray();
-  private static final char[] shippedRowEnd = "</td>\n                    <td>VERSANDT</td>\n                  </tr>\n                ".toCharArray();
-  private static final char[] rowSeparatorStart = "\n                  <tr></tr>\n                  <tr>\n                    <td colspan=3>\n                      <hr size=1 color=\"#666666\">\n                      ".toCharArray();
-  private static final char[] indentC = "\n                      ".toCharArray();
-  private static final char[] indentD = "\n                        ".toCharArray();
-  private static final char[] indentE = "\n                      \n                        ".toCharArray();
-  private static final char[] indentF = "\n                          ".toCharArray();
-  private static final char[] indentG = "\n                            ".toCharArray();
-  private static final char[] indentH = " \n                            ".toCharArray();
-  private static final char[] singleOrderText = " \n                              There is 1 fulfilled order.\n                            ".toCharArray();
-  private static final char[] manyOrdersPrefix = "\n                               There are ".toCharArray();
-  private static final char[] manyOrdersSuffix = "\n                               fulfilled orders.                        \n                            ".toCharArray();
-  private static final char[] spacer = "  \n\n                        ".toCharArray();
-  private static final char[] ordersLabel = "\n                          Aufträge\n                          ".toCharArray();
-  private static final char[] rangeDash = " -\n                          ".toCharArray();
-  private static final char[] rangeOf = " von\n                          ".toCharArray();
-  private static final char[] rangeShownEnd = " werden angezeigt\n                         </td>\n                         <td>\n                          ".toCharArray();
-  private static final char[] pagerIndent = "\n                              ".toCharArray();
-  private static final char[] previousLabel = "\n                              Vorherige".toCharArray();
-  private static final char[] pagerSpacer = "\n\n                        ".toCharArray();
-  private static final char[] nextLabel = "\n                            Nächste".toCharArray();
-  private static final char[] spaceIndent = " \n                    ".toCharArray();
-  private static final char[] pagerEnd = "\n                    </td>\n                  </tr>\n                ".toCharArray();
-  private static final char[] rowsEnd = "\n                \n              ".toCharArray();
-  private static final char[] noOrdersText = "\n              Sie haben keine ausgeführten Bestellungen.\n            ".toCharArray();
-  private static final char[] endIndent = "\n          ".toCharArray();
-  private static final char[] pageEnd = "\n          \n        </table>\n        </div>\n    </table>\n    </td>\n  </tr>\n\n</table>\n</div>\n</body>\n</html>\n".toCharArray();
-  private ExpressionFactory elExpressionFactory;
-  private static ProtectedFunctionMapper functionMapper = null;
-
-  static
-  {
-    _orders_5F_filled.dependants = new java.lang.String[1];
-    _orders_5F_filled.dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
-  }
-
-  /**
-   * Takes the expression factory and the annotation helper from the servlet context and then sets
-   * jspInited. _jspService calls this itself if the flag is still false.
-   */
-  public void _jspInit()
-  {
-    elExpressionFactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-    annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
-    jspInited = true;
-  }
-
-  public void _jspService(HttpServletRequest request, HttpServletResponse response)
-    throws java.io.IOException, ServletException {
-
-    PageContext pageContext = null;
-    java.lang.Object page = null; 
-    JspWriter out = null;
-    // the page writer as obtained before any body content was pushed
-    JspWriter pageOut = null;
-
-    // annotationHelper is assigned only in _jspInit, and every tag below is passed to it. So
-    // initialisation must happen before the first tag is built, even if the container has not
-    // called _jspInit itself.
-    if(!this.jspInited)
+    /**
+     * the single entry names the tag library descriptor this page depends on, with extra fields
+     * after the '^' separators. It is reported through getDependants.
+     */
+    private static String[] dependants = new String[1];
+    static
     {
-      _jspInit();
+        dependants[0] =
+            "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
     }
 
+
+
+    /**
+     * Returns the shared array itself. A caller that writes to it changes the value seen by later
+     * callers.
+     */
+    public String[] getDependants()
+    {
+        return dependants;
+    }
+
+    /**
+     * Set in _jspInit. Every tag passes through inject and doPostConstruct before use and
+     * doPreDestroy before release.
+     */
+    private AnnotationHelper annotationHelper;
+
+
+    private static String classVersion =
+        new String("7.0.0.17");
+
+    /**
+     * Returns the fixed classVersion string for JspClassInformation.
+     */
+    public String getVersionInformation() {
+        return classVersion;
+    }
+    private static boolean debugClassFile = false;
+
+
+    /**
+     * Always false here. debugClassFile is never changed in this class.
+     */
+    public boolean isDebugClassFile()
+    {
+         return debugClassFile;
+    }
+
+
+    /**
+     * Not set until both lookups in _jspInit finish. _jspService checks it on every request.
+     */
+    private boolean jspInited = false;
+
+    /**
+     * Looks up the EL expression factory and the annotation helper from the servlet context.
+     * annotationHelper must be set before _jspService creates its first tag, or every inject call
+     * fails.
+     */
+    public void _jspInit()
+    {
+
+        expressionFactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+        annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+        // set last so the flag is only true once both lookups above have succeeded.
+        jspInited = true;
+    }
+
+    /**
+     * Page text kept as char arrays built once at class load, so each request writes them without
+     * converting strings again. The order in which _jspService writes them forms the HTML, and
+     * each array must stay paired with its write.
+     */
+    private static final char[]_jsp_string1;
+    private static final char[]_jsp_string2;
+    private static final char[]_jsp_string3;
+    private static final char[]_jsp_string4;
+    private static final char[]_jsp_string5;
+    private static final char[]_jsp_string6;
+    private static final char[]_jsp_string7;
+    private static final char[]_jsp_string8;
+    private static final char[]_jsp_string9;
+    private static final char[]_jsp_string10;
+    private static final char[]_jsp_string11;
+    private static final char[]_jsp_string12;
+    private static final char[]_jsp_string13;
+    private static final char[]_jsp_string14;
+    private static final char[]_jsp_string15;
+    private static final char[]_jsp_string16;
+    private static final char[]_jsp_string17;
+    private static final char[]_jsp_string18;
+    private static final char[]_jsp_string19;
+    private static final char[]_jsp_string20;
+    private static final char[]_jsp_string21;
+    private static final char[]_jsp_string22;
+    private static final char[]_jsp_string23;
+    private static final char[]_jsp_string24;
+    private static final char[]_jsp_string25;
+    private static final char[]_jsp_string26;
+    private static final char[]_jsp_string27;
+    private static final char[]_jsp_string28;
+    private static final char[]_jsp_string29;
+    private static final char[]_jsp_string30;
+    private static final char[]_jsp_string31;
+    private static final char[]_jsp_string32;
+    private static final char[]_jsp_string33;
+    private static final char[]_jsp_string34;
+    private static final char[]_jsp_string35;
+    private static final char[]_jsp_string36;
+    private static final char[]_jsp_string37;
+    private static final char[]_jsp_string38;
+    private static final char[]_jsp_string39;
+    private static final char[]_jsp_string40;
+    private static final char[]_jsp_string41;
+    private static final char[]_jsp_string42;
+    private static final char[]_jsp_string43;
+    static {
+        // whitespace-only arrays such as 1, 9 to 11, 20 to 24 and 34 to 35 keep the indentation
+        // between tags. They affect only the layout of the HTML source, not what the browser
+        // shows.
+        _jsp_string1 = "\n".toCharArray();
+        _jsp_string2 = "\n\n".toCharArray();
+        _jsp_string3 = "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
+        _jsp_string4 = "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    ".toCharArray();
+        // link text written inside the my_account.jsp anchor, so it is rendered through that tag's
+        // body.
+        _jsp_string5 = "My Account".toCharArray();
+        _jsp_string6 = " &gt;\n     Fulfilled Orders</td>\n  \n\n  <tr valign=\"top\"> \n    <td width=55><img src=\"../images/d.gif\" hspace=27></td>\n\n    ".toCharArray();
+        _jsp_string7 = "<!-- main content area -->".toCharArray();
+        _jsp_string8 = "\n    <td valign=\"top\" width=745>  \n    <table border=0 cellpadding=4 width=80%>\n\n      <tr><td colspan=2><img src=\"../images/d.gif\" vspace=0></td></tr>\n\n      <tr valign=top>\n        <td colspan=2><span class=big>My Account</span></td>\n      </tr>\n\n      <tr><td colspan=2><img src=\"../images/d.gif\" vspace=0></td></tr>\n\n      <tr>\n        <td colspan=2><table width=100% cellpadding=3 cellspacing=0 border=0>\n        <tr><td class=box-top>&nbsp;Fulfilled Orders</td></tr></table></td>\n      </tr>\n      <tr><td colspan=2><img src=\"../images/d.gif\" vspace=0></td></tr>\n       <tr>\n        <td>\n          \n\n          ".toCharArray();
+        _jsp_string9 = "\n            ".toCharArray();
+        _jsp_string10 = "\n              ".toCharArray();
+        _jsp_string11 = "\n                ".toCharArray();
+        _jsp_string12 = "\n                  <table border=0 width=100%>\n                    <tr valign=top>\n                      <td width=33%><span class=\"small\"><b>Order #</b></span></td>\n                      <td width=33%><span class=\"small\"><b>Date ordered</b></span></td>\n                      <td width=33%><span class=\"small\"><b>Status</b></span></td>\n                    </tr>\n                    <tr>\n                      <td colspan=3><hr size=1 color=\"#666666\"></td>\n                    </tr>\n\n                ".toCharArray();
+        _jsp_string13 = "  \n                ".toCharArray();
+        _jsp_string14 = "\n                \n                  <tr>\n                    <td>".toCharArray();
+        _jsp_string15 = "\n                     ".toCharArray();
+        _jsp_string16 = "\n                    ".toCharArray();
+        _jsp_string17 = "</td>\n                    <td>".toCharArray();
+        // the status cell is the fixed text SHIPPED for every row. The actual order state is only
+        // passed along in the row's link.
+        _jsp_string18 = "</td>\n                    <td>SHIPPED</td>\n                  </tr>\n                ".toCharArray();
+        _jsp_string19 = "\n                  <tr></tr>\n                  <tr>\n                    <td colspan=3>\n                        <hr size=1 color=\"#666666\">\n\n                      ".toCharArray();
+        _jsp_string20 = "\n                      ".toCharArray();
+        _jsp_string21 = "\n                        ".toCharArray();
+        _jsp_string22 = "\n                      \n                        ".toCharArray();
+        _jsp_string23 = "\n                          ".toCharArray();
+        _jsp_string24 = "\n                            ".toCharArray();
+        _jsp_string25 = " \n                            ".toCharArray();
+        // singular wording used only when Switch sees total_count "1".
+        _jsp_string26 = " \n                              There is 1 fulfilled order.\n                            ".toCharArray();
+        // plural wording, split around valueOf2, which prints total_count.
+        _jsp_string27 = "\n                               There are ".toCharArray();
+        _jsp_string28 = "\n                               fulfilled orders.                        \n                            ".toCharArray();
+        _jsp_string29 = "  \n\n                        ".toCharArray();
+        // opening text of the range line, followed by startRange, endRange and total_count from
+        // valueOf3 to valueOf5.
+        _jsp_string30 = "\n                          Now viewing orders\n                          ".toCharArray();
+        _jsp_string31 = " - \n                          ".toCharArray();
+        _jsp_string32 = " out of \n                          ".toCharArray();
+        _jsp_string33 = "\n\n                          &nbsp; &nbsp;\n                          ".toCharArray();
+        _jsp_string34 = "\n                              ".toCharArray();
+        _jsp_string35 = "\n                                ".toCharArray();
+        _jsp_string36 = "\n                                &lt;&lt; Previous".toCharArray();
+        _jsp_string37 = "\n                                Next &gt;&gt;".toCharArray();
+        _jsp_string38 = " \n                      ".toCharArray();
+        _jsp_string39 = "\n\n                    </td>\n                  </tr>\n                ".toCharArray();
+        _jsp_string40 = "\n                \n              ".toCharArray();
+        // shown when OrderLookup renders its "empty" oparam.
+        _jsp_string41 = "\n              You have no fulfilled orders.\n            ".toCharArray();
+        _jsp_string42 = "\n          ".toCharArray();
+        _jsp_string43 = "\n          \n        </table>\n        </div>\n    </table>\n    </td>\n  </tr>\n\n</table>\n</div>\n</body>\n</html>\n".toCharArray();
+    }
+
+    /**
+     * Set once in _jspInit from the application's JSP context.
+     */
+    private ExpressionFactory expressionFactory;
+    /**
+     * Stays null; no function mapper is set up here.
+     */
+    private static ProtectedFunctionMapper functionMapper = null;
+
+    /**
+     * Renders the fulfilled-orders page for the current profile. The tag tree is page >
+     * OrderLookup droplet > output/empty/error oparams, with ForEach inside output and the
+     * Compare/Switch/IsEmpty paging block inside ForEach's outputEnd. Every tag here follows the
+     * same lifecycle: create, inject, post-construct, set context and parent, set attributes,
+     * doStartTag, optional body, doEndTag, pre-destroy, release. Reordering those calls breaks the
+     * tag contract.
+     */
+    public void _jspService(HttpServletRequest request,HttpServletResponse response )
+                            throws java.io.IOException,
+                            ServletException
+    {
+        JspWriter        out        = null;
+        JspWriter        _jspx_out  = null;
+        PageContext      pageContext = null;
+
+        // lazy initialisation on the first request if the container has not called _jspInit. It
+        // must come before any tag is built, because every tag below is passed to
+        // annotationHelper.
+        if (!jspInited) _jspInit();
+
+        try
+        {
+
+            // the content type must be set before the page context creates its writer.
+            response.setContentType( "text/html" );
+            // arguments are: no error page, session required, an 8192-character buffer, and
+            // auto-flush on. With auto-flush, a page larger than the buffer is sent in pieces, so
+            // clearBuffer in the catch can only drop the part not yet sent.
+            pageContext = jspFactory.getPageContext(this, request, response, null, true, 8192, true );
+            pageContext.getServletContext();
+            pageContext.getServletConfig();
+            // the session is requested here. Profile lookups through the imported beans run within
+            // the same request after this.
+            pageContext.getSession();
+            out = pageContext.getOut();
+            // keeps the original page writer, because `out` is replaced by pushBody and popBody
+            // while tags run.
+            _jspx_out   = out;
+
+    out.write(_jsp_string1);
+    // dsp:page wraps everything that follows. Its body, rendered only when doStartTag does not
+    // return SKIP_BODY, holds the whole visible page.
+    atg.taglib.dspjsp.PageTag _jspx_th_dsp_003apage_005f0 = new atg.taglib.dspjsp.PageTag();
+    annotationHelper.inject(_jspx_th_dsp_003apage_005f0);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_003apage_005f0);
+    _jspx_th_dsp_003apage_005f0.setPageContext(pageContext);
+    _jspx_th_dsp_003apage_005f0.setParent(null);
+    // one-element array rather than a plain int so the helper methods can change the count and
+    // this method's catch block still sees the change. Each pushBody done under this tag adds one,
+    // each popBody takes one away. On a throw, the catch pops exactly that many bodies so `out` is
+    // the page writer again.
+    int[] _jspx_push_body_count_dsp_003apage_005f0 = new int[] {0};
+
     try {
-      response.setContentType("text/html");
-      // The arguments are no error page URL, a session required, an 8192-byte buffer and autoflush
-      // on. The buffer is what lets the catch below discard partial output when rendering fails.
-      pageContext = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
-      out = pageContext.getOut();
-      // Keeps the top-level writer. out is reassigned whenever a tag pushes a body, and the error
-      // path has to clear the real page buffer.
-      pageOut = out;
-      out.write(newline);
+        int _jspx_eval_dsp_003apage_005f0 = _jspx_th_dsp_003apage_005f0.doStartTag();
 
-      // page1 is the root of the tag tree; every other tag here has it as an ancestor. Its body,
-      // meaning everything from the imports to pageEnd, is written only when doStartTag does not
-      // return SKIP_BODY.
-      atg.taglib.dspjsp.PageTag page1 = new atg.taglib.dspjsp.PageTag();
-      annotationHelper.inject(page1);
-      annotationHelper.doPostConstruct(page1);
-      page1.setPageContext(pageContext);
-      page1.setParent(null);
-    // bodyCount1 is a one-element array so that helper methods can change a count the caller also
-    // sees. It records how many BodyContent writers are pushed for tags under page1. The catch
-    // below pops exactly that many, so out points at the page writer again before page1.doCatch
-    // runs.
-    int[] bodyCount1 = new int[1];
-      try {
-        // start the scope for tag page1.
-        int _jspx_eval_dsp_page_1 = page1.doStartTag();
-        // The bean imports register the short names that later tags use: ForEach, OrderLookup,
-        // Profile, Compare, Switch and IsEmpty. Keep them ahead of the droplets and params that
-        // name those components.
-        if (_jspx_eval_dsp_page_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-          out.write(doubleNewline);
-          {
-            // Each handler returns true only when a tag's doEndTag asked for SKIP_PAGE. The
-            // service method then returns at once and writes nothing more. The enclosing finally
-            // blocks still call doFinally and release the page context.
-            if(this.handleImportBean0(page1, pageContext, bodyCount1))
-              return;
-          }
-          out.write(newline);
-          {
-            if(this.handleImportBean1(page1, pageContext, bodyCount1))
-              return;
-          }
-          out.write(newline);
-          {
-            if(this.handleImportBean2(page1, pageContext, bodyCount1))
-              return;
-          }
-          out.write(newline);
-          {
-            if(this.handleImportBean3(page1, pageContext, bodyCount1))
-              return;
-          }
-          out.write(newline);
-          {
-            if(this.handleImportBean4(page1, pageContext, bodyCount1))
-              return;
-          }
-          out.write(newline);
-          {
-            if(this.handleImportBean5(page1, pageContext, bodyCount1))
-              return;
-          }
-          out.write(newline);
-          {
-            if(this.handleImportBean6(page1, pageContext, bodyCount1))
-              return;
-          }
-          out.write(doubleNewline);
-          {
-            if(this.handleInclude0(page1, pageContext, bodyCount1))
-              return;
-          }
-          out.write(tableOpen);
-          {
-            if(this.handleInclude1(page1, pageContext, bodyCount1))
-              return;
-          }
-          out.write(breadcrumbStart);
-          {
-            if(this.handleA0(page1, pageContext, bodyCount1))
-              return;
-          }
-          out.write(breadcrumbEnd);
-          out.write(mainContentComment);
-          out.write(contentStart);
-
-          // droplet1 queries OrderLookup with userId from Profile.id, the fixed state "closed" and
-          // startIndex from the request. Its body defines three oparams: "output" with the orders
-          // table, "empty" with the no-orders text, and "error" with the errorMsg parameter.
-          atg.taglib.dspjsp.DropletTag droplet1 = new atg.taglib.dspjsp.DropletTag();
-          annotationHelper.inject(droplet1);
-          annotationHelper.doPostConstruct(droplet1);
-          droplet1.setPageContext(pageContext);
-          droplet1.setParent(page1);
-          droplet1.setName("OrderLookup");
-        int[] bodyCount26 = new int[1];
-          try {
-            // start the scope for tag droplet1.
-            int _jspx_eval_dsp_droplet_1 = droplet1.doStartTag();
-            if(_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            // Any start result other than SKIP_BODY or EVAL_BODY_INCLUDE means the tag wants its
-            // body buffered. out is then swapped for a pushed BodyContent that the tag can read,
-            // so every write in the loop lands in that buffer and not in the response. The
-            // matching popBody after the loop uses the same test.
-            if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-              out = pageContext.pushBody();
-              bodyCount26[0]++;
-              droplet1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-              droplet1.doInitBody();
-            }
-
-            // The body runs at least once and again each time doAfterBody returns EVAL_BODY_AGAIN.
-            // The params are re-declared on every pass.
-            do {
-              out.write(indent3);
-              {
-                if(this.handleParam1(droplet1, pageContext, bodyCount26))
-                  return;
-              }
-              out.write(indent3);
-              {
-                if(this.handleParam2(droplet1, pageContext, bodyCount26))
-                  return;
-              }
-              out.write(indent3);
-              {
-                if(this.handleParam3(droplet1, pageContext, bodyCount26))
-                  return;
-              }
-              out.write(indent3);
-
-              // oparam1 is the "output" case of droplet1. It binds to droplet1 through setParent,
-              // so the parent has to stay droplet1 if this block is moved.
-              atg.taglib.dspjsp.OparamTag oparam1 = new atg.taglib.dspjsp.OparamTag();
-              annotationHelper.inject(oparam1);
-              annotationHelper.doPostConstruct(oparam1);
-              oparam1.setPageContext(pageContext);
-              oparam1.setParent(droplet1);
-              oparam1.setName("output");
-              if (oparam1.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                out.write(indent4);
-
-                // droplet2 iterates the array passed as "result" (see handleParam4). outputStart
-                // writes the table header, output writes one row per element, and outputEnd writes
-                // the separator followed by either the count line or the range and pager.
-                atg.taglib.dspjsp.DropletTag droplet2 = new atg.taglib.dspjsp.DropletTag();
-                annotationHelper.inject(droplet2);
-                annotationHelper.doPostConstruct(droplet2);
-                droplet2.setPageContext(pageContext);
-                droplet2.setParent(oparam1);
-                droplet2.setName("ForEach");
-              // droplet2 keeps its own counter. The helpers for its oparams receive it, so a throw
-              // inside a row unwinds only the bodies pushed under droplet2.
-              int[] bodyCount15 = new int[1];
-                try {
-                  // start the scope for tag droplet2.
-                  int _jspx_eval_dsp_droplet_2 = droplet2.doStartTag();
-                  if(_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                  if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                    out = pageContext.pushBody();
-                    bodyCount15[0]++;
-                    droplet2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                    droplet2.doInitBody();
-                  }
-
-                  do {
-                    out.write(indent5);
-                    {
-                      if(this.handleParam4(droplet2, pageContext, bodyCount15))
-                        return;
-                    }
-                    out.write(indent5);
-                    {
-                      if(this.handleOparam1(droplet2, pageContext, bodyCount15))
-                        return;
-                    }
-                    out.write(betweenRows);
-                    {
-                      if(this.handleOparam2(droplet2, pageContext, bodyCount15))
-                        return;
-                    }
-                    out.write(indent5);
-
-                    // oparam4 is outputEnd. It draws a rule, then compares total_count (obj1) with
-                    // OrderLookup.defaultNumOrders (obj2).
-                    atg.taglib.dspjsp.OparamTag oparam4 = new atg.taglib.dspjsp.OparamTag();
-                    annotationHelper.inject(oparam4);
-                    annotationHelper.doPostConstruct(oparam4);
-                    oparam4.setPageContext(pageContext);
-                    oparam4.setParent(droplet2);
-                    oparam4.setName("outputEnd");
-                    if (oparam4.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                      out.write(rowSeparatorStart);
-                      out.write(indentC);
-
-                      // droplet5 chooses between two oparams. "default" prints the order count.
-                      // "greaterthan" prints the shown range and previous/next links, so those
-                      // links appear only when total_count compares greater than defaultNumOrders.
-                      // Example: total_count 12 and defaultNumOrders 10 take greaterthan;
-                      // total_count 7 takes default and prints "There are 7 fulfilled orders."
-                      atg.taglib.dspjsp.DropletTag droplet5 = new atg.taglib.dspjsp.DropletTag();
-                      annotationHelper.inject(droplet5);
-                      annotationHelper.doPostConstruct(droplet5);
-                      droplet5.setPageContext(pageContext);
-                      droplet5.setParent(oparam4);
-                      droplet5.setName("Compare");
-                    int[] bodyCount52 = new int[1];
-                      try {
-                        // start the scope for tag droplet5.
-                        int _jspx_eval_dsp_droplet_5 = droplet5.doStartTag();
-                        if(_jspx_eval_dsp_droplet_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                        if (_jspx_eval_dsp_droplet_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                          out = pageContext.pushBody();
-                          bodyCount52[0]++;
-                          droplet5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                          droplet5.doInitBody();
-                        }
-
-                        do {
-                          out.write(indentD);
-                          {
-                            if(this.handleParam7(droplet5, pageContext, bodyCount52))
-                              return;
-                          }
-                          out.write(indentD);
-                          {
-                            if(this.handleParam8(droplet5, pageContext, bodyCount52))
-                              return;
-                          }
-                          out.write(indentE);
-                          {
-                            if(this.handleOparam4(droplet5, pageContext, bodyCount52))
-                              return;
-                          }
-                          out.write(spacer);
-                          out.write(indentD);
-                          {
-                            if(this.handleOparam7(droplet5, pageContext, bodyCount52))
-                              return;
-                          }
-                          out.write(spaceIndent);
-                        } while (droplet5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                        if (_jspx_eval_dsp_droplet_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
-                          out = pageContext.popBody();
-                        bodyCount52[0]--;
-                        }
-                        // Every path out of a tag calls doPreDestroy and then release for the tag
-                        // it created, whether doEndTag asked for SKIP_PAGE or not.
-                        if (droplet5.doEndTag() == atg.taglib.dspjsp.DropletTag.SKIP_PAGE) {
-                          annotationHelper.doPreDestroy(droplet5);
-                          droplet5.release();
-                          return;
-                        }
-                      } catch (Throwable _jspx_exception) {
-                        // Same unwinding as for droplet1, limited to bodies pushed under droplet5.
-                        while (bodyCount52[0]-- > 0)
-                          out = pageContext.popBody();
-                        droplet5.doCatch(_jspx_exception);
-                      } finally {
-                        droplet5.doFinally();
-                      }
-                      annotationHelper.doPreDestroy(droplet5);
-                      droplet5.release();
-                      out.write(pagerEnd);
-                    }
-                    // A SKIP_PAGE from the oparam ends the whole page; the ForEach loop around it
-                    // does not continue.
-                    if (oparam4.doEndTag() == atg.taglib.dspjsp.OparamTag.SKIP_PAGE) {
-                      annotationHelper.doPreDestroy(oparam4);
-                      oparam4.release();
-                      return;
-                    }
-                    annotationHelper.doPreDestroy(oparam4);
-                    oparam4.release();
-                    out.write(rowsEnd);
-                  } while (droplet2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                  if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
-                    out = pageContext.popBody();
-                  bodyCount15[0]--;
-                  }
-                  if (droplet2.doEndTag() == atg.taglib.dspjsp.DropletTag.SKIP_PAGE) {
-                    annotationHelper.doPreDestroy(droplet2);
-                    droplet2.release();
+        // when the page tag skips its body, nothing between here and its doEndTag is written,
+        // including the closing markup in _jsp_string43.
+        if (_jspx_eval_dsp_003apage_005f0 != Tag.SKIP_BODY) {
+                out.write(_jsp_string2);
+                // every helper returns true only when some tag inside it asked for SKIP_PAGE. The
+                // caller must return at once rather than keep writing. The outer finally still
+                // releases the page context on these early returns.
+                if (importBean0(_jspx_th_dsp_003apage_005f0, pageContext, _jspx_push_body_count_dsp_003apage_005f0))
                     return;
-                  }
-                } catch (Throwable _jspx_exception) {
-                  while (bodyCount15[0]-- > 0)
-                    out = pageContext.popBody();
-                  droplet2.doCatch(_jspx_exception);
-                } finally {
-                  droplet2.doFinally();
+                out.write(_jsp_string1);
+                if (importBean1(_jspx_th_dsp_003apage_005f0, pageContext, _jspx_push_body_count_dsp_003apage_005f0))
+                    return;
+                out.write(_jsp_string1);
+                if (importBean2(_jspx_th_dsp_003apage_005f0, pageContext, _jspx_push_body_count_dsp_003apage_005f0))
+                    return;
+                out.write(_jsp_string1);
+                if (importBean3(_jspx_th_dsp_003apage_005f0, pageContext, _jspx_push_body_count_dsp_003apage_005f0))
+                    return;
+                out.write(_jsp_string1);
+                if (importBean4(_jspx_th_dsp_003apage_005f0, pageContext, _jspx_push_body_count_dsp_003apage_005f0))
+                    return;
+                out.write(_jsp_string1);
+                if (importBean5(_jspx_th_dsp_003apage_005f0, pageContext, _jspx_push_body_count_dsp_003apage_005f0))
+                    return;
+                out.write(_jsp_string1);
+                if (importBean6(_jspx_th_dsp_003apage_005f0, pageContext, _jspx_push_body_count_dsp_003apage_005f0))
+                    return;
+                out.write(_jsp_string1);
+                // the header include comes before the table markup in _jsp_string3. Moving it
+                // changes where the head and body markup lands in the document.
+                if (include0(_jspx_th_dsp_003apage_005f0, pageContext, _jspx_push_body_count_dsp_003apage_005f0))
+                    return;
+                out.write(_jsp_string3);
+                if (include1(_jspx_th_dsp_003apage_005f0, pageContext, _jspx_push_body_count_dsp_003apage_005f0))
+                    return;
+                out.write(_jsp_string4);
+                if (anchor0(_jspx_th_dsp_003apage_005f0, pageContext, _jspx_push_body_count_dsp_003apage_005f0))
+                    return;
+                out.write(_jsp_string6);
+                out.write(_jsp_string7);
+                out.write(_jsp_string8);
+                // OrderLookup is resolved by the short name that importBean1 registered, so the
+                // imports must run before this droplet.
+                atg.taglib.dspjsp.DropletTag _jspx_th_dsp_003adroplet_005f0 = new atg.taglib.dspjsp.DropletTag();
+                annotationHelper.inject(_jspx_th_dsp_003adroplet_005f0);
+                annotationHelper.doPostConstruct(_jspx_th_dsp_003adroplet_005f0);
+                _jspx_th_dsp_003adroplet_005f0.setPageContext(pageContext);
+                _jspx_th_dsp_003adroplet_005f0.setParent(_jspx_th_dsp_003apage_005f0);
+                _jspx_th_dsp_003adroplet_005f0.setName("OrderLookup");
+                int[] _jspx_push_body_count_dsp_003adroplet_005f0 = new int[] {0};
+
+                try {
+                    int _jspx_eval_dsp_003adroplet_005f0 = _jspx_th_dsp_003adroplet_005f0.doStartTag();
+
+                    if (_jspx_eval_dsp_003adroplet_005f0 != Tag.SKIP_BODY) {
+                        // a body is buffered unless the tag asks for EVAL_BODY_INCLUDE (1)
+                        if (_jspx_eval_dsp_003adroplet_005f0 != 1) {
+                            // from here until popBody, everything written goes into the droplet's
+                            // BodyContent, not to the response. The droplet decides what part of
+                            // it to emit.
+                            out = pageContext.pushBody();
+                            _jspx_push_body_count_dsp_003adroplet_005f0[0]++;
+                            _jspx_th_dsp_003adroplet_005f0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                            _jspx_th_dsp_003adroplet_005f0.doInitBody();
+                        }
+                        // the body is rendered once per pass. It repeats only while doAfterBody
+                        // returns EVAL_BODY_AGAIN; any other value ends it.
+                        do {
+                            out.write(_jsp_string9);
+                            // the three params must be set inside the droplet body, before the
+                            // oparams, so the lookup sees userId, state and startIndex when it
+                            // picks an oparam.
+                            if (param1(_jspx_th_dsp_003adroplet_005f0, pageContext, _jspx_push_body_count_dsp_003adroplet_005f0))
+                                return;
+                            out.write(_jsp_string9);
+                            if (param2(_jspx_th_dsp_003adroplet_005f0, pageContext, _jspx_push_body_count_dsp_003adroplet_005f0))
+                                return;
+                            out.write(_jsp_string9);
+                            if (param3(_jspx_th_dsp_003adroplet_005f0, pageContext, _jspx_push_body_count_dsp_003adroplet_005f0))
+                                return;
+                            out.write(_jsp_string9);
+                            // the "output" oparam. Its body holds the ForEach that draws the order
+                            // table. It is rendered only when the lookup has orders to show.
+                            atg.taglib.dspjsp.OparamTag _jspx_th_dsp_003aoparam_005f0 = new atg.taglib.dspjsp.OparamTag();
+                            annotationHelper.inject(_jspx_th_dsp_003aoparam_005f0);
+                            annotationHelper.doPostConstruct(_jspx_th_dsp_003aoparam_005f0);
+                            _jspx_th_dsp_003aoparam_005f0.setPageContext(pageContext);
+                            _jspx_th_dsp_003aoparam_005f0.setParent(_jspx_th_dsp_003adroplet_005f0);
+                            _jspx_th_dsp_003aoparam_005f0.setName("output");
+
+                            if (_jspx_th_dsp_003aoparam_005f0.doStartTag() != Tag.SKIP_BODY) {
+                                out.write(_jsp_string10);
+                                // ForEach iterates the lookup result. Its parent is the output
+                                // oparam, not OrderLookup, so any tag looking up its enclosing
+                                // droplet finds the nesting as written here.
+                                atg.taglib.dspjsp.DropletTag _jspx_th_dsp_003adroplet_005f1 = new atg.taglib.dspjsp.DropletTag();
+                                annotationHelper.inject(_jspx_th_dsp_003adroplet_005f1);
+                                annotationHelper.doPostConstruct(_jspx_th_dsp_003adroplet_005f1);
+                                _jspx_th_dsp_003adroplet_005f1.setPageContext(pageContext);
+                                _jspx_th_dsp_003adroplet_005f1.setParent(_jspx_th_dsp_003aoparam_005f0);
+                                _jspx_th_dsp_003adroplet_005f1.setName("ForEach");
+                                int[] _jspx_push_body_count_dsp_003adroplet_005f1 = new int[] {0};
+
+                                try {
+                                    int _jspx_eval_dsp_003adroplet_005f1 = _jspx_th_dsp_003adroplet_005f1.doStartTag();
+
+                                    if (_jspx_eval_dsp_003adroplet_005f1 != Tag.SKIP_BODY) {
+                                        if (_jspx_eval_dsp_003adroplet_005f1 != 1) {
+                                            out = pageContext.pushBody();
+                                            _jspx_push_body_count_dsp_003adroplet_005f1[0]++;
+                                            _jspx_th_dsp_003adroplet_005f1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                                            _jspx_th_dsp_003adroplet_005f1.doInitBody();
+                                        }
+                                        do {
+                                            out.write(_jsp_string11);
+                                            if (param4(_jspx_th_dsp_003adroplet_005f1, pageContext, _jspx_push_body_count_dsp_003adroplet_005f1))
+                                                return;
+                                            out.write(_jsp_string11);
+                                            // oparam1 ("outputStart") writes the table header, and
+                                            // oparam2 ("output") writes one row per element. The
+                                            // header must be set before output so it precedes the
+                                            // first row.
+                                            if (oparam1(_jspx_th_dsp_003adroplet_005f1, pageContext, _jspx_push_body_count_dsp_003adroplet_005f1))
+                                                return;
+                                            out.write(_jsp_string13);
+                                            if (oparam2(_jspx_th_dsp_003adroplet_005f1, pageContext, _jspx_push_body_count_dsp_003adroplet_005f1))
+                                                return;
+                                            out.write(_jsp_string11);
+                                            // the "outputEnd" oparam closes the list with a rule
+                                            // and the count or paging block.
+                                            atg.taglib.dspjsp.OparamTag _jspx_th_dsp_003aoparam_005f3 = new atg.taglib.dspjsp.OparamTag();
+                                            annotationHelper.inject(_jspx_th_dsp_003aoparam_005f3);
+                                            annotationHelper.doPostConstruct(_jspx_th_dsp_003aoparam_005f3);
+                                            _jspx_th_dsp_003aoparam_005f3.setPageContext(pageContext);
+                                            _jspx_th_dsp_003aoparam_005f3.setParent(_jspx_th_dsp_003adroplet_005f1);
+                                            _jspx_th_dsp_003aoparam_005f3.setName("outputEnd");
+
+                                            if (_jspx_th_dsp_003aoparam_005f3.doStartTag() != Tag.SKIP_BODY) {
+                                                out.write(_jsp_string19);
+                                                out.write(_jsp_string20);
+                                                // Compare sees total_count, which is only available
+                                                // inside ForEach, so this droplet has to stay nested
+                                                // under outputEnd.
+                                                atg.taglib.dspjsp.DropletTag _jspx_th_dsp_003adroplet_005f2 = new atg.taglib.dspjsp.DropletTag();
+                                                annotationHelper.inject(_jspx_th_dsp_003adroplet_005f2);
+                                                annotationHelper.doPostConstruct(_jspx_th_dsp_003adroplet_005f2);
+                                                _jspx_th_dsp_003adroplet_005f2.setPageContext(pageContext);
+                                                _jspx_th_dsp_003adroplet_005f2.setParent(_jspx_th_dsp_003aoparam_005f3);
+                                                _jspx_th_dsp_003adroplet_005f2.setName("Compare");
+                                                int[] _jspx_push_body_count_dsp_003adroplet_005f2 = new int[] {0};
+
+                                                try {
+                                                    int _jspx_eval_dsp_003adroplet_005f2 = _jspx_th_dsp_003adroplet_005f2.doStartTag();
+
+                                                    if (_jspx_eval_dsp_003adroplet_005f2 != Tag.SKIP_BODY) {
+                                                        if (_jspx_eval_dsp_003adroplet_005f2 != 1) {
+                                                            out = pageContext.pushBody();
+                                                            _jspx_push_body_count_dsp_003adroplet_005f2[0]++;
+                                                            _jspx_th_dsp_003adroplet_005f2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                                                            _jspx_th_dsp_003adroplet_005f2.doInitBody();
+                                                        }
+                                                        do {
+                                                            out.write(_jsp_string21);
+                                                            if (param7(_jspx_th_dsp_003adroplet_005f2, pageContext, _jspx_push_body_count_dsp_003adroplet_005f2))
+                                                                return;
+                                                            out.write(_jsp_string21);
+                                                            if (param8(_jspx_th_dsp_003adroplet_005f2, pageContext, _jspx_push_body_count_dsp_003adroplet_005f2))
+                                                                return;
+                                                            out.write(_jsp_string22);
+                                                            // oparam4 is Compare's "default" oparam and oparam7
+                                                            // its "greaterthan" oparam. Only greaterthan is
+                                                            // supplied, so the count sentence shows whenever
+                                                            // total_count is not greater than
+                                                            // OrderLookup.defaultNumOrders, and the range line
+                                                            // with paging links shows otherwise. Example: with
+                                                            // defaultNumOrders 10, a total_count of 7 gives
+                                                            // "There are 7 fulfilled orders." and a total_count
+                                                            // of 25 gives the range line.
+                                                            if (oparam4(_jspx_th_dsp_003adroplet_005f2, pageContext, _jspx_push_body_count_dsp_003adroplet_005f2))
+                                                                return;
+                                                            out.write(_jsp_string29);
+                                                            out.write(_jsp_string21);
+                                                            if (oparam7(_jspx_th_dsp_003adroplet_005f2, pageContext, _jspx_push_body_count_dsp_003adroplet_005f2))
+                                                                return;
+                                                            out.write(_jsp_string38);
+                                                            // Compare's body is repeated only if it asks for
+                                                            // another pass.
+                                                            int evalDoAfterBody = _jspx_th_dsp_003adroplet_005f2.doAfterBody();
+
+                                                            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+                                                                break;
+
+                                                        } while (true);
+                                                        // pop only when a body was pushed, so the writer
+                                                        // stack stays balanced against the pushBody above.
+                                                        if (_jspx_eval_dsp_003adroplet_005f2 != 1)
+                                                            out = pageContext.popBody();
+                                                        _jspx_push_body_count_dsp_003adroplet_005f2[0]--;
+                                                    }
+                                                    int _jspx_eval_dsp_003adroplet_005f2__exit = _jspx_th_dsp_003adroplet_005f2.doEndTag();
+
+                                                    // SKIP_PAGE from Compare ends the whole request
+                                                    // here. Compare is still pre-destroyed and released
+                                                    // first, and doFinally still runs through the
+                                                    // finally block.
+                                                    if (_jspx_eval_dsp_003adroplet_005f2__exit == Tag.SKIP_PAGE) {
+                                                        annotationHelper.doPreDestroy(_jspx_th_dsp_003adroplet_005f2);
+                                                        _jspx_th_dsp_003adroplet_005f2.release();
+                                                        return;
+                                                    }
+                                                }
+                                                catch (Throwable _jspx_exception) {
+                                                    // a throw can happen after pushBody and before
+                                                    // popBody. The counter says how many bodies are
+                                                    // still on the stack, and popping them restores
+                                                    // `out` before doCatch runs.
+                                                    while (_jspx_push_body_count_dsp_003adroplet_005f2[0]-- > 0)
+                                                        out = pageContext.popBody();
+                                                    // the throwable goes to DropletTag's TryCatchFinally
+                                                    // handling instead of straight out of the page.
+                                                    // Whether it goes further depends on that tag.
+                                                    _jspx_th_dsp_003adroplet_005f2.doCatch(_jspx_exception);
+                                                }
+                                                finally {
+                                                    // doFinally runs on success, on failure and on the
+                                                    // early return above, as TryCatchFinally requires.
+                                                    _jspx_th_dsp_003adroplet_005f2.doFinally();
+                                                }
+                                                // reached only when Compare did not ask for
+                                                // SKIP_PAGE. The SKIP_PAGE branch does its own
+                                                // pre-destroy and release before returning.
+                                                annotationHelper.doPreDestroy(_jspx_th_dsp_003adroplet_005f2);
+                                                _jspx_th_dsp_003adroplet_005f2.release();
+                                                out.write(_jsp_string39);
+                                            }
+                                            int _jspx_eval__jspx_th_dsp_003aoparam_005f3__exit = _jspx_th_dsp_003aoparam_005f3.doEndTag();
+
+                                            if (_jspx_eval__jspx_th_dsp_003aoparam_005f3__exit == Tag.SKIP_PAGE) {
+                                                annotationHelper.doPreDestroy(_jspx_th_dsp_003aoparam_005f3);
+                                                _jspx_th_dsp_003aoparam_005f3.release();
+                                                return;
+                                            }
+                                            annotationHelper.doPreDestroy(_jspx_th_dsp_003aoparam_005f3);
+                                            _jspx_th_dsp_003aoparam_005f3.release();
+                                            out.write(_jsp_string40);
+                                            // ForEach's own after-body decision. The outputEnd
+                                            // oparam and its markup belong to each pass of this
+                                            // body.
+                                            int evalDoAfterBody = _jspx_th_dsp_003adroplet_005f1.doAfterBody();
+
+                                            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+                                                break;
+
+                                        } while (true);
+                                        if (_jspx_eval_dsp_003adroplet_005f1 != 1)
+                                            out = pageContext.popBody();
+                                        _jspx_push_body_count_dsp_003adroplet_005f1[0]--;
+                                    }
+                                    int _jspx_eval_dsp_003adroplet_005f1__exit = _jspx_th_dsp_003adroplet_005f1.doEndTag();
+
+                                    if (_jspx_eval_dsp_003adroplet_005f1__exit == Tag.SKIP_PAGE) {
+                                        annotationHelper.doPreDestroy(_jspx_th_dsp_003adroplet_005f1);
+                                        _jspx_th_dsp_003adroplet_005f1.release();
+                                        return;
+                                    }
+                                }
+                                catch (Throwable _jspx_exception) {
+                                    while (_jspx_push_body_count_dsp_003adroplet_005f1[0]-- > 0)
+                                        out = pageContext.popBody();
+                                    _jspx_th_dsp_003adroplet_005f1.doCatch(_jspx_exception);
+                                }
+                                finally {
+                                    _jspx_th_dsp_003adroplet_005f1.doFinally();
+                                }
+                                annotationHelper.doPreDestroy(_jspx_th_dsp_003adroplet_005f1);
+                                _jspx_th_dsp_003adroplet_005f1.release();
+                                out.write(_jsp_string9);
+                            }
+                            // the output oparam's end tag may also end the page; it is released
+                            // before returning either way.
+                            int _jspx_eval__jspx_th_dsp_003aoparam_005f0__exit = _jspx_th_dsp_003aoparam_005f0.doEndTag();
+
+                            if (_jspx_eval__jspx_th_dsp_003aoparam_005f0__exit == Tag.SKIP_PAGE) {
+                                annotationHelper.doPreDestroy(_jspx_th_dsp_003aoparam_005f0);
+                                _jspx_th_dsp_003aoparam_005f0.release();
+                                return;
+                            }
+                            annotationHelper.doPreDestroy(_jspx_th_dsp_003aoparam_005f0);
+                            _jspx_th_dsp_003aoparam_005f0.release();
+                            out.write(_jsp_string9);
+                            // "empty" oparam: shown instead of the table when the lookup finds no
+                            // orders for this user and state.
+                            atg.taglib.dspjsp.OparamTag _jspx_th_dsp_003aoparam_005f1 = new atg.taglib.dspjsp.OparamTag();
+                            annotationHelper.inject(_jspx_th_dsp_003aoparam_005f1);
+                            annotationHelper.doPostConstruct(_jspx_th_dsp_003aoparam_005f1);
+                            _jspx_th_dsp_003aoparam_005f1.setPageContext(pageContext);
+                            _jspx_th_dsp_003aoparam_005f1.setParent(_jspx_th_dsp_003adroplet_005f0);
+                            _jspx_th_dsp_003aoparam_005f1.setName("empty");
+
+                            if (_jspx_th_dsp_003aoparam_005f1.doStartTag() != Tag.SKIP_BODY) {
+                                out.write(_jsp_string10);
+                                out.write(_jsp_string41);
+                            }
+                            int _jspx_eval__jspx_th_dsp_003aoparam_005f1__exit = _jspx_th_dsp_003aoparam_005f1.doEndTag();
+
+                            if (_jspx_eval__jspx_th_dsp_003aoparam_005f1__exit == Tag.SKIP_PAGE) {
+                                annotationHelper.doPreDestroy(_jspx_th_dsp_003aoparam_005f1);
+                                _jspx_th_dsp_003aoparam_005f1.release();
+                                return;
+                            }
+                            annotationHelper.doPreDestroy(_jspx_th_dsp_003aoparam_005f1);
+                            _jspx_th_dsp_003aoparam_005f1.release();
+                            out.write(_jsp_string9);
+                            // "error" oparam shows the lookup's errorMsg in place of the list.
+                            if (oparam11(_jspx_th_dsp_003adroplet_005f0, pageContext, _jspx_push_body_count_dsp_003adroplet_005f0))
+                                return;
+                            out.write(_jsp_string42);
+                            // OrderLookup's body is repeated only on EVAL_BODY_AGAIN.
+                            int evalDoAfterBody = _jspx_th_dsp_003adroplet_005f0.doAfterBody();
+
+                            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+                                break;
+
+                        } while (true);
+                        if (_jspx_eval_dsp_003adroplet_005f0 != 1)
+                            out = pageContext.popBody();
+                        _jspx_push_body_count_dsp_003adroplet_005f0[0]--;
+                    }
+                    // doEndTag runs after the body has been popped, so the droplet can emit its
+                    // buffered content to the page writer.
+                    int _jspx_eval_dsp_003adroplet_005f0__exit = _jspx_th_dsp_003adroplet_005f0.doEndTag();
+
+                    if (_jspx_eval_dsp_003adroplet_005f0__exit == Tag.SKIP_PAGE) {
+                        annotationHelper.doPreDestroy(_jspx_th_dsp_003adroplet_005f0);
+                        _jspx_th_dsp_003adroplet_005f0.release();
+                        return;
+                    }
                 }
-                annotationHelper.doPreDestroy(droplet2);
-                droplet2.release();
-                out.write(indent3);
-              }
-              if (oparam1.doEndTag() == atg.taglib.dspjsp.OparamTag.SKIP_PAGE) {
-                annotationHelper.doPreDestroy(oparam1);
-                oparam1.release();
-                return;
-              }
-              annotationHelper.doPreDestroy(oparam1);
-              oparam1.release();
-              out.write(indent3);
-
-              // oparam11 is the "empty" case of droplet1. It writes only the fixed no-orders
-              // sentence.
-              atg.taglib.dspjsp.OparamTag oparam11 = new atg.taglib.dspjsp.OparamTag();
-              annotationHelper.inject(oparam11);
-              annotationHelper.doPostConstruct(oparam11);
-              oparam11.setPageContext(pageContext);
-              oparam11.setParent(droplet1);
-              oparam11.setName("empty");
-              if (oparam11.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                out.write(indent4);
-                out.write(noOrdersText);
-              }
-              if (oparam11.doEndTag() == atg.taglib.dspjsp.OparamTag.SKIP_PAGE) {
-                annotationHelper.doPreDestroy(oparam11);
-                oparam11.release();
-                return;
-              }
-              annotationHelper.doPreDestroy(oparam11);
-              oparam11.release();
-              out.write(indent3);
-              {
-                // The "error" oparam comes last in droplet1's body. It writes the errorMsg
-                // parameter between indents.
-                if(this.handleOparam11(droplet1, pageContext, bodyCount26))
-                  return;
-              }
-              out.write(endIndent);
-            } while (droplet1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
-              out = pageContext.popBody();
-            // This decrement runs even when doStartTag returned EVAL_BODY_INCLUDE and nothing was
-            // pushed, so the count can fall to -1. The catch loop tests > 0 before popping, so a
-            // count at or below zero pops nothing.
-            bodyCount26[0]--;
+                catch (Throwable _jspx_exception) {
+                    while (_jspx_push_body_count_dsp_003adroplet_005f0[0]-- > 0)
+                        out = pageContext.popBody();
+                    _jspx_th_dsp_003adroplet_005f0.doCatch(_jspx_exception);
+                }
+                finally {
+                    _jspx_th_dsp_003adroplet_005f0.doFinally();
+                }
+                annotationHelper.doPreDestroy(_jspx_th_dsp_003adroplet_005f0);
+                _jspx_th_dsp_003adroplet_005f0.release();
+                // closing table and document markup. It sits inside the page tag's body, so it is
+                // not written when the page tag skips its body.
+                out.write(_jsp_string43);
             }
-            if (droplet1.doEndTag() == atg.taglib.dspjsp.DropletTag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(droplet1);
-              droplet1.release();
-              return;
+            // the page tag can end the request itself. Its release then happens in the branch, not
+            // at the bottom.
+            int _jspx_eval_dsp_003apage_005f0__exit = _jspx_th_dsp_003apage_005f0.doEndTag();
+
+            if (_jspx_eval_dsp_003apage_005f0__exit == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(_jspx_th_dsp_003apage_005f0);
+                _jspx_th_dsp_003apage_005f0.release();
+                return;
             }
-          } catch (Throwable _jspx_exception) {
-            // Pops every body still pushed for droplet1, so out is again the writer that was
-            // current before the tag. It then hands the throwable to doCatch, which decides
-            // whether it propagates. doFinally runs either way.
-            while (bodyCount26[0]-- > 0)
-              out = pageContext.popBody();
-            droplet1.doCatch(_jspx_exception);
-          } finally {
-            droplet1.doFinally();
-          }
-          annotationHelper.doPreDestroy(droplet1);
-          droplet1.release();
-          // pageEnd closes the tables and also the body and html elements. It is written only when
-          // page1's body ran.
-          out.write(pageEnd);
         }
-        if (page1.doEndTag() == atg.taglib.dspjsp.PageTag.SKIP_PAGE) {
-          annotationHelper.doPreDestroy(page1);
-          page1.release();
-          return;
+        catch (Throwable _jspx_exception) {
+            // unwinds any bodies that tags under the page tag pushed and did not pop before the
+            // throw. Without this, `out` would still point at a BodyContent buffer and the rest of
+            // the response would be lost into it.
+            while (_jspx_push_body_count_dsp_003apage_005f0[0]-- > 0)
+                out = pageContext.popBody();
+            // hands the failure to the page tag's TryCatchFinally handling. What happens after
+            // that, including whether it is thrown again, is up to PageTag.
+            _jspx_th_dsp_003apage_005f0.doCatch(_jspx_exception);
         }
-      } catch (Throwable _jspx_exception) {
-        while (bodyCount1[0]-- > 0)
-          out = pageContext.popBody();
-        page1.doCatch(_jspx_exception);
-      } finally {
-        page1.doFinally();
-      }
-      annotationHelper.doPreDestroy(page1);
-      page1.release();
-      out.write(newline);
-      out.write(newline);
-    } catch (Throwable _jspx_exception) {
-        // SkipPageException means a tag ended the page on purpose, so it is not passed to error
-        // handling. Any other throwable goes through the page's error handling after its buffered
-        // output is dropped.
-        if (!(_jspx_exception instanceof SkipPageException)) {
-          // pageOut is cleared, not out, because out may still be a pushed BodyContent.
-          // clearBuffer discards only output not yet flushed. With the 8192-byte autoflush buffer,
-          // anything written before an earlier flush has already reached the client. A zero buffer
-          // size means there is nothing to clear.
-          if(null != pageOut && pageOut.getBufferSize() != 0) {
-            // if the jsp is using the response, we need to clear the buffer
-            pageOut.clearBuffer();
-          }
-          // pageContext is null only when getPageContext itself threw. Then there is nothing to
-          // report through, and the method returns without rethrowing.
-          if(null != pageContext)
+        finally {
+            _jspx_th_dsp_003apage_005f0.doFinally();
+        }
+        annotationHelper.doPreDestroy(_jspx_th_dsp_003apage_005f0);
+        _jspx_th_dsp_003apage_005f0.release();
+    // trailing newlines after dsp:page closes, written outside the page tag.
+    out.write(_jsp_string1);
+    out.write(_jsp_string1);
+}
+            catch ( Throwable t )
+            {
+                // SkipPageException is the normal signal that a tag ended the page, not an error.
+                // Only other throwables clear pending output and go to the error handling.
+                if (!(t instanceof SkipPageException)){
+                    // `out` may still be a pushed body at this point, so the original page writer
+                    // kept in _jspx_out is used instead.
+                    out = _jspx_out;
+                    // clearBuffer is only meaningful on a buffered writer, so an unbuffered writer
+                    // (size 0) is left alone. Clearing drops partly written HTML so the error page
+                    // is not appended to half a table.
+                    if (out != null && out.getBufferSize() != 0)
+                        out.clearBuffer();
+                    // pageContext is null if getPageContext itself failed. In that case there is
+                    // nothing to forward the error through, and it is dropped here.
+                    if (pageContext != null) pageContext.handlePageException(t);
+                }
+                else if (t instanceof WsSkipPageException) ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
+            }
+
+        finally
+        {
+            // runs on every path, including the early returns after SKIP_PAGE and after a handled
+            // exception, so the pooled page context is always given back.
+            jspFactory.releasePageContext(pageContext);
+        }
+    }
+
+    /**
+     * Imports the ForEach droplet so the page can name it "ForEach". Returns true only if the
+     * import tag asks for SKIP_PAGE, telling _jspService to stop. The body counter parameter is
+     * unused, because the import tag has no body.
+     */
+    private boolean importBean0(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003apage_005f0,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003apage_005f0)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_003aimportbean_005f0 = new atg.taglib.dspjsp.ImportBeanTag();
+          annotationHelper.inject(_jspx_th_dsp_003aimportbean_005f0);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003aimportbean_005f0);
+          _jspx_th_dsp_003aimportbean_005f0.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003aimportbean_005f0.setParent((Tag) _jspx_th_dsp_003apage_005f0);
+          _jspx_th_dsp_003aimportbean_005f0.setBean("/atg/dynamo/droplet/ForEach");
+          int _jspx_eval_dsp_003aimportbean_005f0 = _jspx_th_dsp_003aimportbean_005f0.doStartTag();
           {
-            pageContext.handlePageException(_jspx_exception);
+              int _jspx_eval__jspx_th_dsp_003aimportbean_005f0__exit = _jspx_th_dsp_003aimportbean_005f0.doEndTag();
+
+              if (_jspx_eval__jspx_th_dsp_003aimportbean_005f0__exit == Tag.SKIP_PAGE) {
+                  annotationHelper.doPreDestroy(_jspx_th_dsp_003aimportbean_005f0);
+                  _jspx_th_dsp_003aimportbean_005f0.release();
+                  return true;
+              }
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aimportbean_005f0);
+              _jspx_th_dsp_003aimportbean_005f0.release();
           }
-          return;
+          return false;
+    }
+    /**
+     * Imports OrderLookup, which lets the droplet tag and the "OrderLookup.defaultNumOrders" bean
+     * path use the short name.
+     */
+    private boolean importBean1(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003apage_005f0,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003apage_005f0)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_003aimportbean_005f1 = new atg.taglib.dspjsp.ImportBeanTag();
+          annotationHelper.inject(_jspx_th_dsp_003aimportbean_005f1);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003aimportbean_005f1);
+          _jspx_th_dsp_003aimportbean_005f1.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003aimportbean_005f1.setParent((Tag) _jspx_th_dsp_003apage_005f0);
+          _jspx_th_dsp_003aimportbean_005f1.setBean("/atg/commerce/order/OrderLookup");
+          int _jspx_eval_dsp_003aimportbean_005f1 = _jspx_th_dsp_003aimportbean_005f1.doStartTag();
+          {int _jspx_eval__jspx_th_dsp_003aimportbean_005f1__exit = _jspx_th_dsp_003aimportbean_005f1.doEndTag();
+          if (_jspx_eval__jspx_th_dsp_003aimportbean_005f1__exit == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aimportbean_005f1);
+              _jspx_th_dsp_003aimportbean_005f1.release();
+              return true;
+          }
+          annotationHelper.doPreDestroy(_jspx_th_dsp_003aimportbean_005f1);
+          _jspx_th_dsp_003aimportbean_005f1.release();
         }
-        if (_jspx_exception instanceof WsSkipPageException)
-        {
-          ((WsSkipPageException) _jspx_exception).printStackTraceIfTraceEnabled();
+        return false;
+    }
+    /**
+     * Imports Profile so "Profile.id" in param1 resolves to the current user's profile.
+     */
+    private boolean importBean2(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003apage_005f0,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003apage_005f0)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_003aimportbean_005f2 = new atg.taglib.dspjsp.ImportBeanTag();
+          annotationHelper.inject(_jspx_th_dsp_003aimportbean_005f2);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003aimportbean_005f2);
+          _jspx_th_dsp_003aimportbean_005f2.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003aimportbean_005f2.setParent((Tag) _jspx_th_dsp_003apage_005f0);
+          _jspx_th_dsp_003aimportbean_005f2.setBean("/atg/userprofiling/Profile");
+          int _jspx_eval_dsp_003aimportbean_005f2 = _jspx_th_dsp_003aimportbean_005f2.doStartTag();
+          {int _jspx_eval__jspx_th_dsp_003aimportbean_005f2__exit = _jspx_th_dsp_003aimportbean_005f2.doEndTag();
+          if (_jspx_eval__jspx_th_dsp_003aimportbean_005f2__exit == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aimportbean_005f2);
+              _jspx_th_dsp_003aimportbean_005f2.release();
+              return true;
+          }
+          annotationHelper.doPreDestroy(_jspx_th_dsp_003aimportbean_005f2);
+          _jspx_th_dsp_003aimportbean_005f2.release();
         }
-        return;
-    } finally {
-    // Runs on every exit from the method, including the early returns for SKIP_PAGE, so the page
-    // context is always handed back to the factory.
-    jspFactory.releasePageContext(pageContext);
+        return false;
     }
-  }
-
-  /**
-   * Imports /atg/dynamo/droplet/ForEach for the ForEach name used by droplet2. Every handler below
-   * returns true when its tag's doEndTag asks for SKIP_PAGE, after the tag has been destroyed and
-   * released, and false otherwise. The caller must return as soon as it sees true.
-   */
-  private boolean handleImportBean0(JspTag parent, PageContext pageContext, int[] bodyCount1) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.ImportBeanTag importbean2 = new atg.taglib.dspjsp.ImportBeanTag();
-    annotationHelper.inject(importbean2);
-    annotationHelper.doPostConstruct(importbean2);
-    importbean2.setPageContext(pageContext);
-    importbean2.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    importbean2.setBean("/atg/dynamo/droplet/ForEach");
-    if (importbean2.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    /**
+     * Imports IsNull under its short name. Returns true only on SKIP_PAGE.
+     */
+    private boolean importBean3(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003apage_005f0,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003apage_005f0)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_003aimportbean_005f3 = new atg.taglib.dspjsp.ImportBeanTag();
+          annotationHelper.inject(_jspx_th_dsp_003aimportbean_005f3);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003aimportbean_005f3);
+          _jspx_th_dsp_003aimportbean_005f3.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003aimportbean_005f3.setParent((Tag) _jspx_th_dsp_003apage_005f0);
+          _jspx_th_dsp_003aimportbean_005f3.setBean("/atg/dynamo/droplet/IsNull");
+          int _jspx_eval_dsp_003aimportbean_005f3 = _jspx_th_dsp_003aimportbean_005f3.doStartTag();
+          {int _jspx_eval__jspx_th_dsp_003aimportbean_005f3__exit = _jspx_th_dsp_003aimportbean_005f3.doEndTag();
+          if (_jspx_eval__jspx_th_dsp_003aimportbean_005f3__exit == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aimportbean_005f3);
+              _jspx_th_dsp_003aimportbean_005f3.release();
+              return true;
+          }
+          annotationHelper.doPreDestroy(_jspx_th_dsp_003aimportbean_005f3);
+          _jspx_th_dsp_003aimportbean_005f3.release();
+        }
+        return false;
     }
-    if (importbean2.doEndTag() == atg.taglib.dspjsp.ImportBeanTag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(importbean2);
-      importbean2.release();
-      return true;
+    /**
+     * Imports IsEmpty, used by droplet4 and droplet5 for the paging links.
+     */
+    private boolean importBean4(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003apage_005f0,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003apage_005f0)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_003aimportbean_005f4 = new atg.taglib.dspjsp.ImportBeanTag();
+          annotationHelper.inject(_jspx_th_dsp_003aimportbean_005f4);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003aimportbean_005f4);
+          _jspx_th_dsp_003aimportbean_005f4.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003aimportbean_005f4.setParent((Tag) _jspx_th_dsp_003apage_005f0);
+          _jspx_th_dsp_003aimportbean_005f4.setBean("/atg/dynamo/droplet/IsEmpty");
+          int _jspx_eval_dsp_003aimportbean_005f4 = _jspx_th_dsp_003aimportbean_005f4.doStartTag();
+          {int _jspx_eval__jspx_th_dsp_003aimportbean_005f4__exit = _jspx_th_dsp_003aimportbean_005f4.doEndTag();
+          if (_jspx_eval__jspx_th_dsp_003aimportbean_005f4__exit == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aimportbean_005f4);
+              _jspx_th_dsp_003aimportbean_005f4.release();
+              return true;
+          }
+          annotationHelper.doPreDestroy(_jspx_th_dsp_003aimportbean_005f4);
+          _jspx_th_dsp_003aimportbean_005f4.release();
+        }
+        return false;
     }
-    annotationHelper.doPreDestroy(importbean2);
-    importbean2.release();
-    return false;
-
-  }
-
-  /**
-   * Imports OrderLookup, used by droplet1 and by the OrderLookup.defaultNumOrders bean reference
-   * in handleParam8.
-   */
-  private boolean handleImportBean1(JspTag parent, PageContext pageContext, int[] bodyCount1) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.ImportBeanTag importbean3 = new atg.taglib.dspjsp.ImportBeanTag();
-    annotationHelper.inject(importbean3);
-    annotationHelper.doPostConstruct(importbean3);
-    importbean3.setPageContext(pageContext);
-    importbean3.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    importbean3.setBean("/atg/commerce/order/OrderLookup");
-    if (importbean3.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    /**
+     * Imports Compare, used to choose between the count sentence and the range line.
+     */
+    private boolean importBean5(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003apage_005f0,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003apage_005f0)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_003aimportbean_005f5 = new atg.taglib.dspjsp.ImportBeanTag();
+          annotationHelper.inject(_jspx_th_dsp_003aimportbean_005f5);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003aimportbean_005f5);
+          _jspx_th_dsp_003aimportbean_005f5.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003aimportbean_005f5.setParent((Tag) _jspx_th_dsp_003apage_005f0);
+          _jspx_th_dsp_003aimportbean_005f5.setBean("/atg/dynamo/droplet/Compare");
+          int _jspx_eval_dsp_003aimportbean_005f5 = _jspx_th_dsp_003aimportbean_005f5.doStartTag();
+          {int _jspx_eval__jspx_th_dsp_003aimportbean_005f5__exit = _jspx_th_dsp_003aimportbean_005f5.doEndTag();
+          if (_jspx_eval__jspx_th_dsp_003aimportbean_005f5__exit == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aimportbean_005f5);
+              _jspx_th_dsp_003aimportbean_005f5.release();
+              return true;
+          }
+          annotationHelper.doPreDestroy(_jspx_th_dsp_003aimportbean_005f5);
+          _jspx_th_dsp_003aimportbean_005f5.release();
+        }
+        return false;
     }
-    if (importbean3.doEndTag() == atg.taglib.dspjsp.ImportBeanTag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(importbean3);
-      importbean3.release();
-      return true;
+    /**
+     * Imports Switch, used by droplet3 for singular or plural wording.
+     */
+    private boolean importBean6(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003apage_005f0,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003apage_005f0)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_003aimportbean_005f6 = new atg.taglib.dspjsp.ImportBeanTag();
+          annotationHelper.inject(_jspx_th_dsp_003aimportbean_005f6);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003aimportbean_005f6);
+          _jspx_th_dsp_003aimportbean_005f6.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003aimportbean_005f6.setParent((Tag) _jspx_th_dsp_003apage_005f0);
+          _jspx_th_dsp_003aimportbean_005f6.setBean("/atg/dynamo/droplet/Switch");
+          int _jspx_eval_dsp_003aimportbean_005f6 = _jspx_th_dsp_003aimportbean_005f6.doStartTag();
+          {int _jspx_eval__jspx_th_dsp_003aimportbean_005f6__exit = _jspx_th_dsp_003aimportbean_005f6.doEndTag();
+          if (_jspx_eval__jspx_th_dsp_003aimportbean_005f6__exit == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aimportbean_005f6);
+              _jspx_th_dsp_003aimportbean_005f6.release();
+              return true;
+          }
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aimportbean_005f6);
+              _jspx_th_dsp_003aimportbean_005f6.release();
+          }
+          return false;
     }
-    annotationHelper.doPreDestroy(importbean3);
-    importbean3.release();
-    return false;
-
-  }
-
-  /**
-   * Imports Profile, needed by the Profile.id reference in handleParam1.
-   */
-  private boolean handleImportBean2(JspTag parent, PageContext pageContext, int[] bodyCount1) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.ImportBeanTag importbean4 = new atg.taglib.dspjsp.ImportBeanTag();
-    annotationHelper.inject(importbean4);
-    annotationHelper.doPostConstruct(importbean4);
-    importbean4.setPageContext(pageContext);
-    importbean4.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    importbean4.setBean("/atg/userprofiling/Profile");
-    if (importbean4.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    }
-    if (importbean4.doEndTag() == atg.taglib.dspjsp.ImportBeanTag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(importbean4);
-      importbean4.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(importbean4);
-    importbean4.release();
-    return false;
-
-  }
-
-  private boolean handleImportBean3(JspTag parent, PageContext pageContext, int[] bodyCount1) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.ImportBeanTag importbean5 = new atg.taglib.dspjsp.ImportBeanTag();
-    annotationHelper.inject(importbean5);
-    annotationHelper.doPostConstruct(importbean5);
-    importbean5.setPageContext(pageContext);
-    importbean5.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    importbean5.setBean("/atg/dynamo/droplet/IsNull");
-    if (importbean5.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    }
-    if (importbean5.doEndTag() == atg.taglib.dspjsp.ImportBeanTag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(importbean5);
-      importbean5.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(importbean5);
-    importbean5.release();
-    return false;
-
-  }
-
-  /**
-   * Imports IsEmpty, used by handleDroplet4 and handleDroplet5 to test previousIndex and
-   * nextIndex.
-   */
-  private boolean handleImportBean4(JspTag parent, PageContext pageContext, int[] bodyCount1) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.ImportBeanTag importbean6 = new atg.taglib.dspjsp.ImportBeanTag();
-    annotationHelper.inject(importbean6);
-    annotationHelper.doPostConstruct(importbean6);
-    importbean6.setPageContext(pageContext);
-    importbean6.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    importbean6.setBean("/atg/dynamo/droplet/IsEmpty");
-    if (importbean6.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    }
-    if (importbean6.doEndTag() == atg.taglib.dspjsp.ImportBeanTag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(importbean6);
-      importbean6.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(importbean6);
-    importbean6.release();
-    return false;
-
-  }
-
-  /**
-   * Imports Compare, used by droplet5 to compare total_count with defaultNumOrders.
-   */
-  private boolean handleImportBean5(JspTag parent, PageContext pageContext, int[] bodyCount1) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.ImportBeanTag importbean7 = new atg.taglib.dspjsp.ImportBeanTag();
-    annotationHelper.inject(importbean7);
-    annotationHelper.doPostConstruct(importbean7);
-    importbean7.setPageContext(pageContext);
-    importbean7.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    importbean7.setBean("/atg/dynamo/droplet/Compare");
-    if (importbean7.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    }
-    if (importbean7.doEndTag() == atg.taglib.dspjsp.ImportBeanTag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(importbean7);
-      importbean7.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(importbean7);
-    importbean7.release();
-    return false;
-
-  }
-
-  /**
-   * Imports Switch, used by handleDroplet3 to choose between the singular and plural count text.
-   */
-  private boolean handleImportBean6(JspTag parent, PageContext pageContext, int[] bodyCount1) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.ImportBeanTag importbean8 = new atg.taglib.dspjsp.ImportBeanTag();
-    annotationHelper.inject(importbean8);
-    annotationHelper.doPostConstruct(importbean8);
-    importbean8.setPageContext(pageContext);
-    importbean8.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    importbean8.setBean("/atg/dynamo/droplet/Switch");
-    if (importbean8.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    }
-    if (importbean8.doEndTag() == atg.taglib.dspjsp.ImportBeanTag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(importbean8);
-      importbean8.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(importbean8);
-    importbean8.release();
-    return false;
-
-  }
-
-  /**
-   * pagetitle is handed to the included HeadBody.jsp. The value starts with a space, and that
-   * space is part of the parameter.
-   */
-  private boolean handleParam0(JspTag parent, PageContext pageContext, int[] bodyCount12) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.ParamTag param2 = new atg.taglib.dspjsp.ParamTag();
-    annotationHelper.inject(param2);
-    annotationHelper.doPostConstruct(param2);
-    param2.setPageContext(pageContext);
-    param2.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    param2.setName("pagetitle");
-    param2.setValue(new String(" Ausgeführte Bestellungen"));
-    if (param2.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    }
-    if (param2.doEndTag() == atg.taglib.dspjsp.ParamTag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(param2);
-      param2.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(param2);
-    param2.release();
-    return false;
-
-  }
-
-  /**
-   * Includes ../common/HeadBody.jsp, resolved against this page's path. handleParam0 runs inside
-   * the include tag's body, so pagetitle reaches that page. A SKIP_PAGE from the param is passed
-   * straight out.
-   */
-  private boolean handleInclude0(JspTag parent, PageContext pageContext, int[] bodyCount1) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.IncludeTag include1 = new atg.taglib.dspjsp.IncludeTag();
-    annotationHelper.inject(include1);
-    annotationHelper.doPostConstruct(include1);
-    include1.setPageContext(pageContext);
-    include1.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    include1.setPage("../common/HeadBody.jsp");
-    if (include1.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      {
-        if(this.handleParam0(include1, pageContext, bodyCount1))
+    /**
+     * Passes pagetitle to the header include. The leading space in the value is part of the title
+     * text.
+     */
+    private boolean param0(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003ainclude_005f0,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003apage_005f0)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+        atg.taglib.dspjsp.ParamTag _jspx_th_dsp_003aparam_005f0 = new atg.taglib.dspjsp.ParamTag();
+        annotationHelper.inject(_jspx_th_dsp_003aparam_005f0);
+        annotationHelper.doPostConstruct(_jspx_th_dsp_003aparam_005f0);
+        _jspx_th_dsp_003aparam_005f0.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_003aparam_005f0.setParent((Tag) _jspx_th_dsp_003ainclude_005f0);
+        _jspx_th_dsp_003aparam_005f0.setName("pagetitle");
+        _jspx_th_dsp_003aparam_005f0.setValue(new String(" Fulfilled Orders"));
+        int _jspx_eval_dsp_003aparam_005f0 = _jspx_th_dsp_003aparam_005f0.doStartTag();
+        {int _jspx_eval__jspx_th_dsp_003aparam_005f0__exit = _jspx_th_dsp_003aparam_005f0.doEndTag();
+        if (_jspx_eval__jspx_th_dsp_003aparam_005f0__exit == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th_dsp_003aparam_005f0);
+          _jspx_th_dsp_003aparam_005f0.release();
           return true;
-      }
+        }
+          annotationHelper.doPreDestroy(_jspx_th_dsp_003aparam_005f0);
+          _jspx_th_dsp_003aparam_005f0.release();
+        }
+        return false;
     }
-    if (include1.doEndTag() == atg.taglib.dspjsp.IncludeTag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(include1);
-      include1.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(include1);
-    include1.release();
-    return false;
+    /**
+     * Includes the shared header page with the pagetitle parameter. The param is added only when
+     * the include tag evaluates its body. Returns true if either tag asks for SKIP_PAGE.
+     */
+    private boolean include0(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003apage_005f0,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003apage_005f0)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_003ainclude_005f0 = new atg.taglib.dspjsp.IncludeTag();
+          annotationHelper.inject(_jspx_th_dsp_003ainclude_005f0);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003ainclude_005f0);
+          _jspx_th_dsp_003ainclude_005f0.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003ainclude_005f0.setParent((Tag) _jspx_th_dsp_003apage_005f0);
+          _jspx_th_dsp_003ainclude_005f0.setPage("../common/HeadBody.jsp");
+          int _jspx_eval_dsp_003ainclude_005f0 = _jspx_th_dsp_003ainclude_005f0.doStartTag();
+          // the param must be set inside the include body, before doEndTag performs the include,
+          // for the included page to see it.
+          if (_jspx_eval_dsp_003ainclude_005f0 != Tag.SKIP_BODY){
+              if (param0(_jspx_th_dsp_003ainclude_005f0, _jspx_page_context, _jspx_push_body_count_dsp_003apage_005f0))
+                return true;
+            }
+        int _jspx_eval__jspx_th_dsp_003ainclude_005f0__exit = _jspx_th_dsp_003ainclude_005f0.doEndTag();
 
-  }
-
-  /**
-   * Includes ../common/BrandNav.jsp without parameters, between the table opening and the
-   * breadcrumb row.
-   */
-  private boolean handleInclude1(JspTag parent, PageContext pageContext, int[] bodyCount1) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.IncludeTag include3 = new atg.taglib.dspjsp.IncludeTag();
-    annotationHelper.inject(include3);
-    annotationHelper.doPostConstruct(include3);
-    include3.setPageContext(pageContext);
-    include3.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    include3.setPage("../common/BrandNav.jsp");
-    if (include3.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    }
-    if (include3.doEndTag() == atg.taglib.dspjsp.IncludeTag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(include3);
-      include3.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(include3);
-    include3.release();
-    return false;
-
-  }
-
-  /**
-   * Breadcrumb link to my_account.jsp labelled "Mein Konto". When the anchor buffers its body, the
-   * push is counted in bodyCount1, page1's counter. A throw inside the body therefore propagates
-   * out of this method and is unwound by the catch in _jspService.
-   */
-  private boolean handleA0(JspTag parent, PageContext pageContext, int[] bodyCount1) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.ATag a4 = new atg.taglib.dspjsp.ATag();
-    annotationHelper.inject(a4);
-    annotationHelper.doPostConstruct(a4);
-    a4.setPageContext(pageContext);
-    a4.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    a4.setHref("my_account.jsp");
-    int _jspx_eval_dsp_a_0 = a4.doStartTag();
-    if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.pushBody();
-        bodyCount1[0]++;
-        a4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        a4.doInitBody();
-      }
-
-      do {
-        out.write(accountLabel);
-      } while (a4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
-        out = pageContext.popBody();
-      bodyCount1[0]--;
-    }
-    if (a4.doEndTag() == atg.taglib.dspjsp.ATag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(a4);
-      a4.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(a4);
-    a4.release();
-    return false;
-
-  }
-
-  /**
-   * userId comes from the Profile bean's id, so the lookup is tied to whichever profile is current
-   * for the request.
-   */
-  private boolean handleParam1(JspTag parent, PageContext pageContext, int[] bodyCount26) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.ParamTag param2 = new atg.taglib.dspjsp.ParamTag();
-    annotationHelper.inject(param2);
-    annotationHelper.doPostConstruct(param2);
-    param2.setPageContext(pageContext);
-    param2.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    param2.setBean("Profile.id");
-    param2.setName("userId");
-    if (param2.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    }
-    if (param2.doEndTag() == atg.taglib.dspjsp.ParamTag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(param2);
-      param2.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(param2);
-    param2.release();
-    return false;
-
-  }
-
-  /**
-   * The state is fixed here and not taken from the request, so this page always asks OrderLookup
-   * for "closed".
-   */
-  private boolean handleParam2(JspTag parent, PageContext pageContext, int[] bodyCount26) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.ParamTag param9 = new atg.taglib.dspjsp.ParamTag();
-    annotationHelper.inject(param9);
-    annotationHelper.doPostConstruct(param9);
-    param9.setPageContext(pageContext);
-    param9.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    param9.setName("state");
-    param9.setValue(new String("closed"));
-    if (param9.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    }
-    if (param9.doEndTag() == atg.taglib.dspjsp.ParamTag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(param9);
-      param9.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(param9);
-    param9.release();
-    return false;
-
-  }
-
-  /**
-   * startIndex is copied from the page parameter of the same name. The previous and next links
-   * below set that parameter from previousIndex and nextIndex.
-   */
-  private boolean handleParam3(JspTag parent, PageContext pageContext, int[] bodyCount26) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.ParamTag param10 = new atg.taglib.dspjsp.ParamTag();
-    annotationHelper.inject(param10);
-    annotationHelper.doPostConstruct(param10);
-    param10.setPageContext(pageContext);
-    param10.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    param10.setName("startIndex");
-    param10.setParam("startIndex");
-    if (param10.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    }
-    if (param10.doEndTag() == atg.taglib.dspjsp.ParamTag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(param10);
-      param10.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(param10);
-    param10.release();
-    return false;
-
-  }
-
-  /**
-   * ForEach iterates the "result" parameter that is in scope inside droplet1's output oparam.
-   */
-  private boolean handleParam4(JspTag parent, PageContext pageContext, int[] bodyCount15) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.ParamTag param13 = new atg.taglib.dspjsp.ParamTag();
-    annotationHelper.inject(param13);
-    annotationHelper.doPostConstruct(param13);
-    param13.setPageContext(pageContext);
-    param13.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    param13.setName("array");
-    param13.setParam("result");
-    if (param13.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    }
-    if (param13.doEndTag() == atg.taglib.dspjsp.ParamTag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(param13);
-      param13.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(param13);
-    param13.release();
-    return false;
-
-  }
-
-  /**
-   * outputStart writes the column headers (number, date, status) and a rule once, before the first
-   * row.
-   */
-  private boolean handleOparam1(JspTag parent, PageContext pageContext, int[] bodyCount15) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.OparamTag oparam14 = new atg.taglib.dspjsp.OparamTag();
-    annotationHelper.inject(oparam14);
-    annotationHelper.doPostConstruct(oparam14);
-    oparam14.setPageContext(pageContext);
-    oparam14.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    oparam14.setName("outputStart");
-    if (oparam14.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      out.write(ordersTableHeader);
-    }
-    if (oparam14.doEndTag() == atg.taglib.dspjsp.OparamTag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(oparam14);
-      oparam14.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(oparam14);
-    oparam14.release();
-    return false;
-
-  }
-
-  /**
-   * The order id is the visible text of the order link.
-   */
-  private boolean handleValueOf0(JspTag parent, PageContext pageContext, int[] bodyCount17) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.ValueOfTag valueof15 = new atg.taglib.dspjsp.ValueOfTag();
-    annotationHelper.inject(valueof15);
-    annotationHelper.doPostConstruct(valueof15);
-    valueof15.setPageContext(pageContext);
-    valueof15.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    valueof15.setParam("element.id");
-    if (valueof15.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    }
-    if (valueof15.doEndTag() == atg.taglib.dspjsp.ValueOfTag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(valueof15);
-      valueof15.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(valueof15);
-    valueof15.release();
-    return false;
-
-  }
-
-  /**
-   * orderId is set inside the anchor body, so it belongs to the order.jsp link and not to ForEach.
-   */
-  private boolean handleParam5(JspTag parent, PageContext pageContext, int[] bodyCount17) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.ParamTag param16 = new atg.taglib.dspjsp.ParamTag();
-    annotationHelper.inject(param16);
-    annotationHelper.doPostConstruct(param16);
-    param16.setPageContext(pageContext);
-    param16.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    param16.setName("orderId");
-    param16.setParam("element.id");
-    if (param16.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    }
-    if (param16.doEndTag() == atg.taglib.dspjsp.ParamTag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(param16);
-      param16.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(param16);
-    param16.release();
-    return false;
-
-  }
-
-  /**
-   * orderState is set from the "state" parameter inside the same anchor, next to orderId.
-   */
-  private boolean handleParam6(JspTag parent, PageContext pageContext, int[] bodyCount17) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.ParamTag param17 = new atg.taglib.dspjsp.ParamTag();
-    annotationHelper.inject(param17);
-    annotationHelper.doPostConstruct(param17);
-    param17.setPageContext(pageContext);
-    param17.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    param17.setName("orderState");
-    param17.setParam("state");
-    if (param17.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    }
-    if (param17.doEndTag() == atg.taglib.dspjsp.ParamTag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(param17);
-      param17.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(param17);
-    param17.release();
-    return false;
-
-  }
-
-  /**
-   * Link to order.jsp for one order. Its pushes are counted in the counter handed down from
-   * droplet2, so a throw while the body is buffered is unwound by droplet2's catch.
-   */
-  private boolean handleA1(JspTag parent, PageContext pageContext, int[] bodyCount17) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.ATag a12 = new atg.taglib.dspjsp.ATag();
-    annotationHelper.inject(a12);
-    annotationHelper.doPostConstruct(a12);
-    a12.setPageContext(pageContext);
-    a12.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    a12.setHref("order.jsp");
-    int _jspx_eval_dsp_a_1 = a12.doStartTag();
-    if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.pushBody();
-        bodyCount17[0]++;
-        a12.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        a12.doInitBody();
-      }
-
-      do {
-        {
-          if(this.handleValueOf0(a12, pageContext, bodyCount17))
+        if (_jspx_eval__jspx_th_dsp_003ainclude_005f0__exit == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003ainclude_005f0);
+              _jspx_th_dsp_003ainclude_005f0.release();
             return true;
         }
-        out.write(cellIndent);
-        {
-          if(this.handleParam5(a12, pageContext, bodyCount17))
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003ainclude_005f0);
+              _jspx_th_dsp_003ainclude_005f0.release();
+        return false;
+    }
+    /**
+     * Includes the brand navigation page with no parameters. The start tag result is not checked,
+     * because this include has no body.
+     */
+    private boolean include1(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003apage_005f0,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003apage_005f0)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_003ainclude_005f1 = new atg.taglib.dspjsp.IncludeTag();
+          annotationHelper.inject(_jspx_th_dsp_003ainclude_005f1);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003ainclude_005f1);
+          _jspx_th_dsp_003ainclude_005f1.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003ainclude_005f1.setParent((Tag) _jspx_th_dsp_003apage_005f0);
+          _jspx_th_dsp_003ainclude_005f1.setPage("../common/BrandNav.jsp");
+          int _jspx_eval_dsp_003ainclude_005f1 = _jspx_th_dsp_003ainclude_005f1.doStartTag();
+          int _jspx_eval__jspx_th_dsp_003ainclude_005f1__exit = _jspx_th_dsp_003ainclude_005f1.doEndTag();
+
+          if (_jspx_eval__jspx_th_dsp_003ainclude_005f1__exit == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003ainclude_005f1);
+              _jspx_th_dsp_003ainclude_005f1.release();
+              return true;
+          }
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003ainclude_005f1);
+              _jspx_th_dsp_003ainclude_005f1.release();
+        return false;
+    }
+    /**
+     * Writes the "My Account" link to my_account.jsp in the breadcrumb. Returns true only when the
+     * anchor asks for SKIP_PAGE.
+     */
+    private boolean anchor0(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003apage_005f0,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003apage_005f0)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.ATag _jspx_th_dsp_003aa_005f0 = new atg.taglib.dspjsp.ATag();
+          annotationHelper.inject(_jspx_th_dsp_003aa_005f0);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003aa_005f0);
+          _jspx_th_dsp_003aa_005f0.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003aa_005f0.setParent((Tag) _jspx_th_dsp_003apage_005f0);
+          _jspx_th_dsp_003aa_005f0.setHref("my_account.jsp");
+          int _jspx_eval_dsp_003aa_005f0 = _jspx_th_dsp_003aa_005f0.doStartTag();
+          if (_jspx_eval_dsp_003aa_005f0 != Tag.SKIP_BODY){
+              // a value of 1 is EVAL_BODY_INCLUDE, which writes straight through without
+              // buffering.
+              if (_jspx_eval_dsp_003aa_005f0 != 1) {
+                  out = _jspx_page_context.pushBody();
+                  // the count incremented is the page tag's, so the page tag's catch in
+                  // _jspService can pop this body if writing "My Account" fails.
+                  _jspx_push_body_count_dsp_003apage_005f0[0]++;
+                  _jspx_th_dsp_003aa_005f0.setBodyContent( (javax.servlet.jsp.tagext.BodyContent) out);
+                  _jspx_th_dsp_003aa_005f0.doInitBody();
+              }
+              do {
+                  out.write(_jsp_string5);
+                  int evalDoAfterBody = _jspx_th_dsp_003aa_005f0.doAfterBody();
+                  if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                }while (true);
+              if (_jspx_eval_dsp_003aa_005f0 != 1)
+                out = _jspx_page_context.popBody();
+              _jspx_push_body_count_dsp_003apage_005f0[0]--;
+            }
+          int _jspx_eval__jspx_th_dsp_003aa_005f0__exit = _jspx_th_dsp_003aa_005f0.doEndTag();
+          if (_jspx_eval__jspx_th_dsp_003aa_005f0__exit == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aa_005f0);
+              _jspx_th_dsp_003aa_005f0.release();
+              return true;
+          }
+          annotationHelper.doPreDestroy(_jspx_th_dsp_003aa_005f0);
+          _jspx_th_dsp_003aa_005f0.release();
+        return false;
+    }
+    /**
+     * userId is read from the Profile bean's id, so the lookup only ever covers the current
+     * profile's orders.
+     */
+    private boolean param1(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003adroplet_005f0,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003adroplet_005f0)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.ParamTag _jspx_th_dsp_003aparam_005f1 = new atg.taglib.dspjsp.ParamTag();
+          annotationHelper.inject(_jspx_th_dsp_003aparam_005f1);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003aparam_005f1);
+          _jspx_th_dsp_003aparam_005f1.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003aparam_005f1.setParent((Tag) _jspx_th_dsp_003adroplet_005f0);
+          _jspx_th_dsp_003aparam_005f1.setBean("Profile.id");
+          _jspx_th_dsp_003aparam_005f1.setName("userId");
+          int _jspx_eval_dsp_003aparam_005f1 = _jspx_th_dsp_003aparam_005f1.doStartTag();
+          int _jspx_eval__jspx_th_dsp_003aparam_005f1__exit = _jspx_th_dsp_003aparam_005f1.doEndTag();
+
+          if (_jspx_eval__jspx_th_dsp_003aparam_005f1__exit == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aparam_005f1);
+              _jspx_th_dsp_003aparam_005f1.release();
+              return true;
+          }
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aparam_005f1);
+              _jspx_th_dsp_003aparam_005f1.release();
+        return false;
+    }
+    /**
+     * Fixes the lookup state to "closed". Only orders in that state are listed as fulfilled.
+     */
+    private boolean param2(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003adroplet_005f0,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003adroplet_005f0)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.ParamTag _jspx_th_dsp_003aparam_005f2 = new atg.taglib.dspjsp.ParamTag();
+          annotationHelper.inject(_jspx_th_dsp_003aparam_005f2);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003aparam_005f2);
+          _jspx_th_dsp_003aparam_005f2.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003aparam_005f2.setParent((Tag) _jspx_th_dsp_003adroplet_005f0);
+          _jspx_th_dsp_003aparam_005f2.setName("state");
+          _jspx_th_dsp_003aparam_005f2.setValue(new String("closed"));
+          int _jspx_eval_dsp_003aparam_005f2 = _jspx_th_dsp_003aparam_005f2.doStartTag();
+
+          int _jspx_eval__jspx_th_dsp_003aparam_005f2__exit = _jspx_th_dsp_003aparam_005f2.doEndTag();
+
+          if (_jspx_eval__jspx_th_dsp_003aparam_005f2__exit == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aparam_005f2);
+              _jspx_th_dsp_003aparam_005f2.release();
+              return true;
+          }
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aparam_005f2);
+              _jspx_th_dsp_003aparam_005f2.release();
+        return false;
+    }
+    /**
+     * Copies the request's startIndex into the lookup so the Previous and Next links select a page
+     * of results.
+     */
+    private boolean param3(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003adroplet_005f0,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003adroplet_005f0)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.ParamTag _jspx_th_dsp_003aparam_005f3 = new atg.taglib.dspjsp.ParamTag();
+          annotationHelper.inject(_jspx_th_dsp_003aparam_005f3);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003aparam_005f3);
+          _jspx_th_dsp_003aparam_005f3.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003aparam_005f3.setParent((Tag) _jspx_th_dsp_003adroplet_005f0);
+          _jspx_th_dsp_003aparam_005f3.setName("startIndex");
+          // startIndex comes from the request parameter of the same name. It is absent on first
+          // entry, and the OrderLookup droplet then uses its own starting point. The Previous and
+          // Next links feed it back here.
+          _jspx_th_dsp_003aparam_005f3.setParam("startIndex");
+          int _jspx_eval_dsp_003aparam_005f3 = _jspx_th_dsp_003aparam_005f3.doStartTag();
+
+          int _jspx_eval__jspx_th_dsp_003aparam_005f3__exit = _jspx_th_dsp_003aparam_005f3.doEndTag();
+
+          if (_jspx_eval__jspx_th_dsp_003aparam_005f3__exit == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aparam_005f3);
+              _jspx_th_dsp_003aparam_005f3.release();
+              return true;
+          }
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aparam_005f3);
+              _jspx_th_dsp_003aparam_005f3.release();
+        return false;
+    }
+    /**
+     * Hands OrderLookup's "result" parameter to ForEach as the array it walks.
+     */
+    private boolean param4(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003adroplet_005f1,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003adroplet_005f1)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.ParamTag _jspx_th_dsp_003aparam_005f4 = new atg.taglib.dspjsp.ParamTag();
+          annotationHelper.inject(_jspx_th_dsp_003aparam_005f4);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003aparam_005f4);
+          _jspx_th_dsp_003aparam_005f4.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003aparam_005f4.setParent((Tag) _jspx_th_dsp_003adroplet_005f1);
+          _jspx_th_dsp_003aparam_005f4.setName("array");
+          _jspx_th_dsp_003aparam_005f4.setParam("result");
+          int _jspx_eval_dsp_003aparam_005f4 = _jspx_th_dsp_003aparam_005f4.doStartTag();
+
+          int _jspx_eval__jspx_th_dsp_003aparam_005f4__exit = _jspx_th_dsp_003aparam_005f4.doEndTag();
+
+          if (_jspx_eval__jspx_th_dsp_003aparam_005f4__exit == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aparam_005f4);
+              _jspx_th_dsp_003aparam_005f4.release();
+              return true;
+          }
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aparam_005f4);
+              _jspx_th_dsp_003aparam_005f4.release();
+        return false;
+    }
+    /**
+     * "outputStart" oparam of ForEach: writes the column headings once before the rows.
+     */
+    private boolean oparam1(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003adroplet_005f1,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003adroplet_005f1)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.OparamTag _jspx_th_dsp_003aoparam_005f1 = new atg.taglib.dspjsp.OparamTag();
+          annotationHelper.inject(_jspx_th_dsp_003aoparam_005f1);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003aoparam_005f1);
+          _jspx_th_dsp_003aoparam_005f1.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003aoparam_005f1.setParent((Tag) _jspx_th_dsp_003adroplet_005f1);
+          _jspx_th_dsp_003aoparam_005f1.setName("outputStart");
+          int _jspx_eval_dsp_003aoparam_005f1 = _jspx_th_dsp_003aoparam_005f1.doStartTag();
+
+          if (_jspx_eval_dsp_003aoparam_005f1 != Tag.SKIP_BODY){
+              out.write(_jsp_string12);
+            }
+          int _jspx_eval__jspx_th_dsp_003aoparam_005f1__exit = _jspx_th_dsp_003aoparam_005f1.doEndTag();
+
+          if (_jspx_eval__jspx_th_dsp_003aoparam_005f1__exit == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aoparam_005f1);
+              _jspx_th_dsp_003aoparam_005f1.release();
+              return true;
+          }
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aoparam_005f1);
+              _jspx_th_dsp_003aoparam_005f1.release();
+        return false;
+    }
+    /**
+     * Prints the current element's id as the link text of the order row.
+     */
+    private boolean valueOf0(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003aa_005f1,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003adroplet_005f1)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_003avalueOf_005f0 = new atg.taglib.dspjsp.ValueOfTag();
+          annotationHelper.inject(_jspx_th_dsp_003avalueOf_005f0);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003avalueOf_005f0);
+          _jspx_th_dsp_003avalueOf_005f0.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003avalueOf_005f0.setParent((Tag) _jspx_th_dsp_003aa_005f1);
+          _jspx_th_dsp_003avalueOf_005f0.setParam("element.id");
+          int _jspx_eval_dsp_003avalueOf_005f0 = _jspx_th_dsp_003avalueOf_005f0.doStartTag();
+          {int _jspx_eval__jspx_th_dsp_003avalueOf_005f0__exit = _jspx_th_dsp_003avalueOf_005f0.doEndTag();
+          if (_jspx_eval__jspx_th_dsp_003avalueOf_005f0__exit == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_003avalueOf_005f0);
+            _jspx_th_dsp_003avalueOf_005f0.release();
             return true;
+          }
+          annotationHelper.doPreDestroy(_jspx_th_dsp_003avalueOf_005f0);
+          _jspx_th_dsp_003avalueOf_005f0.release();
         }
-        {
-          if(this.handleParam6(a12, pageContext, bodyCount17))
+        return false;
+    }
+    /**
+     * Adds orderId from element.id to the order link, so order.jsp opens the row's order.
+     */
+    private boolean param5(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003adroplet_005f0,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003adroplet_005f0)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.ParamTag _jspx_th_dsp_003aparam_005f5 = new atg.taglib.dspjsp.ParamTag();
+          annotationHelper.inject(_jspx_th_dsp_003aparam_005f5);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003aparam_005f5);
+          _jspx_th_dsp_003aparam_005f5.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003aparam_005f5.setParent((Tag) _jspx_th_dsp_003adroplet_005f0);
+          _jspx_th_dsp_003aparam_005f5.setName("orderId");
+          _jspx_th_dsp_003aparam_005f5.setParam("element.id");
+          int _jspx_eval_dsp_003aparam_005f5 = _jspx_th_dsp_003aparam_005f5.doStartTag();
+          int _jspx_eval__jspx_th_dsp_003aparam_005f5__exit = _jspx_th_dsp_003aparam_005f5.doEndTag();
+          if (_jspx_eval__jspx_th_dsp_003aparam_005f5__exit == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aparam_005f5);
+              _jspx_th_dsp_003aparam_005f5.release();
             return true;
-        }
-        out.write(cellIndentB);
-      } while (a12.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
-        out = pageContext.popBody();
-      bodyCount17[0]--;
+          }
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aparam_005f5);
+              _jspx_th_dsp_003aparam_005f5.release();
+        return false;
     }
-    if (a12.doEndTag() == atg.taglib.dspjsp.ATag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(a12);
-      a12.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(a12);
-    a12.release();
-    return false;
-
-  }
-
-  /**
-   * The pattern "d MMMMM, yyyy" gives the day without padding, the month as a full name (four or
-   * more M) and a four-digit year. For example, day 3 prints as "3", not "03".
-   */
-  private boolean handleValueOf1(JspTag parent, PageContext pageContext, int[] bodyCount17) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.ValueOfTag valueof20 = new atg.taglib.dspjsp.ValueOfTag();
-    annotationHelper.inject(valueof20);
-    annotationHelper.doPostConstruct(valueof20);
-    valueof20.setPageContext(pageContext);
-    valueof20.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    valueof20.setDate("d MMMMM, yyyy");
-    valueof20.setParam("element.submittedDate");
-    if (valueof20.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    }
-    if (valueof20.doEndTag() == atg.taglib.dspjsp.ValueOfTag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(valueof20);
-      valueof20.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(valueof20);
-    valueof20.release();
-    return false;
-
-  }
-
-  /**
-   * One row per order: a link cell with the id, a date cell and a status cell. The status cell
-   * always holds the fixed text "VERSANDT".
-   */
-  private boolean handleOparam2(JspTag parent, PageContext pageContext, int[] bodyCount17) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.OparamTag oparam18 = new atg.taglib.dspjsp.OparamTag();
-    annotationHelper.inject(oparam18);
-    annotationHelper.doPostConstruct(oparam18);
-    oparam18.setPageContext(pageContext);
-    oparam18.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    oparam18.setName("output");
-    if (oparam18.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      out.write(rowStart);
-      {
-        if(this.handleA1(oparam18, pageContext, bodyCount17))
-          return true;
-      }
-      out.write(cellSeparator);
-      {
-        if(this.handleValueOf1(oparam18, pageContext, bodyCount17))
-          return true;
-      }
-      out.write(shippedRowEnd);
-    }
-    if (oparam18.doEndTag() == atg.taglib.dspjsp.OparamTag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(oparam18);
-      oparam18.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(oparam18);
-    oparam18.release();
-    return false;
-
-  }
-
-  /**
-   * obj1 of the Compare is the total number of orders.
-   */
-  private boolean handleParam7(JspTag parent, PageContext pageContext, int[] bodyCount52) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.ParamTag param21 = new atg.taglib.dspjsp.ParamTag();
-    annotationHelper.inject(param21);
-    annotationHelper.doPostConstruct(param21);
-    param21.setPageContext(pageContext);
-    param21.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    param21.setName("obj1");
-    param21.setParam("total_count");
-    if (param21.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    }
-    if (param21.doEndTag() == atg.taglib.dspjsp.ParamTag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(param21);
-      param21.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(param21);
-    param21.release();
-    return false;
-
-  }
-
-  /**
-   * obj2 is OrderLookup's defaultNumOrders. Only a total greater than this value takes the
-   * greaterthan branch.
-   */
-  private boolean handleParam8(JspTag parent, PageContext pageContext, int[] bodyCount52) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.ParamTag param22 = new atg.taglib.dspjsp.ParamTag();
-    annotationHelper.inject(param22);
-    annotationHelper.doPostConstruct(param22);
-    param22.setPageContext(pageContext);
-    param22.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    param22.setName("obj2");
-    param22.setBean("OrderLookup.defaultNumOrders");
-    if (param22.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    }
-    if (param22.doEndTag() == atg.taglib.dspjsp.ParamTag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(param22);
-      param22.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(param22);
-    param22.release();
-    return false;
-
-  }
-
-  /**
-   * The Switch value is total_count, the same number used as obj1 of the Compare.
-   */
-  private boolean handleParam9(JspTag parent, PageContext pageContext, int[] bodyCount52) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.ParamTag param25 = new atg.taglib.dspjsp.ParamTag();
-    annotationHelper.inject(param25);
-    annotationHelper.doPostConstruct(param25);
-    param25.setPageContext(pageContext);
-    param25.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    param25.setName("value");
-    param25.setParam("total_count");
-    if (param25.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    }
-    if (param25.doEndTag() == atg.taglib.dspjsp.ParamTag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(param25);
-      param25.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(param25);
-    param25.release();
-    return false;
-
-  }
-
-  /**
-   * The case named "1" matches only a total of exactly 1 and writes the singular sentence. Every
-   * other value falls through to "default".
-   */
-  private boolean handleOparam5(JspTag parent, PageContext pageContext, int[] bodyCount52) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.OparamTag oparam28 = new atg.taglib.dspjsp.OparamTag();
-    annotationHelper.inject(oparam28);
-    annotationHelper.doPostConstruct(oparam28);
-    oparam28.setPageContext(pageContext);
-    oparam28.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    oparam28.setName("1");
-    if (oparam28.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      out.write(singleOrderText);
-    }
-    if (oparam28.doEndTag() == atg.taglib.dspjsp.OparamTag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(oparam28);
-      oparam28.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(oparam28);
-    oparam28.release();
-    return false;
-
-  }
-
-  private boolean handleValueOf2(JspTag parent, PageContext pageContext, int[] bodyCount52) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.ValueOfTag valueof29 = new atg.taglib.dspjsp.ValueOfTag();
-    annotationHelper.inject(valueof29);
-    annotationHelper.doPostConstruct(valueof29);
-    valueof29.setPageContext(pageContext);
-    valueof29.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    valueof29.setParam("total_count");
-    if (valueof29.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    }
-    if (valueof29.doEndTag() == atg.taglib.dspjsp.ValueOfTag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(valueof29);
-      valueof29.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(valueof29);
-    valueof29.release();
-    return false;
-
-  }
-
-  /**
-   * Plural case: the count is written between the two text parts. Example: total_count 4 gives
-   * "There are 4 fulfilled orders."
-   */
-  private boolean handleOparam6(JspTag parent, PageContext pageContext, int[] bodyCount52) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.OparamTag oparam31 = new atg.taglib.dspjsp.OparamTag();
-    annotationHelper.inject(oparam31);
-    annotationHelper.doPostConstruct(oparam31);
-    oparam31.setPageContext(pageContext);
-    oparam31.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    oparam31.setName("default");
-    if (oparam31.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      out.write(manyOrdersPrefix);
-      {
-        if(this.handleValueOf2(oparam31, pageContext, bodyCount52))
-          return true;
-      }
-      out.write(manyOrdersSuffix);
-    }
-    if (oparam31.doEndTag() == atg.taglib.dspjsp.OparamTag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(oparam31);
-      oparam31.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(oparam31);
-    oparam31.release();
-    return false;
-
-  }
-
-  /**
-   * The Switch keeps its own counter, bodyCount39. The counter passed in by the caller is never
-   * touched here, so this catch unwinds only bodies pushed under the Switch.
-   */
-  private boolean handleDroplet3(JspTag parent, PageContext pageContext, int[] bodyCount52) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.DropletTag droplet35 = new atg.taglib.dspjsp.DropletTag();
-    annotationHelper.inject(droplet35);
-    annotationHelper.doPostConstruct(droplet35);
-    droplet35.setPageContext(pageContext);
-    droplet35.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    droplet35.setName("Switch");
-    int[] bodyCount39 = new int[1];
-    try {
-      int _jspx_eval_dsp_droplet_3 = droplet35.doStartTag();
-      if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = pageContext.pushBody();
-          bodyCount39[0]++;
-          droplet35.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          droplet35.doInitBody();
-        }
-
-        do {
-          out.write(indentG);
-          {
-            if(this.handleParam9(droplet35, pageContext, bodyCount39))
+    /**
+     * Adds orderState to the order link. The value is the "state" parameter, "closed" as set by
+     * param2.
+     */
+    private boolean param6(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003adroplet_005f0,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003adroplet_005f0)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.ParamTag _jspx_th_dsp_003aparam_005f6 = new atg.taglib.dspjsp.ParamTag();
+          annotationHelper.inject(_jspx_th_dsp_003aparam_005f6);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003aparam_005f6);
+          _jspx_th_dsp_003aparam_005f6.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003aparam_005f6.setParent((Tag) _jspx_th_dsp_003adroplet_005f0);
+          _jspx_th_dsp_003aparam_005f6.setName("orderState");
+          _jspx_th_dsp_003aparam_005f6.setParam("state");
+          int _jspx_eval_dsp_003aparam_005f6 = _jspx_th_dsp_003aparam_005f6.doStartTag();
+          int _jspx_eval__jspx_th_dsp_003aparam_005f6__exit = _jspx_th_dsp_003aparam_005f6.doEndTag();
+          if (_jspx_eval__jspx_th_dsp_003aparam_005f6__exit == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aparam_005f6);
+              _jspx_th_dsp_003aparam_005f6.release();
               return true;
           }
-          out.write(indentH);
-          {
-            if(this.handleOparam5(droplet35, pageContext, bodyCount39))
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aparam_005f6);
+              _jspx_th_dsp_003aparam_005f6.release();
+        return false;
+    }
+    /**
+     * Row link to order.jsp. The body prints the order id and attaches orderId and orderState.
+     * Returns true if any tag inside asks for SKIP_PAGE.
+     */
+    private boolean anchor1(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003adroplet_005f0,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003adroplet_005f0)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.ATag _jspx_th_dsp_003aa_005f1 = new atg.taglib.dspjsp.ATag();
+          annotationHelper.inject(_jspx_th_dsp_003aa_005f1);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003aa_005f1);
+          _jspx_th_dsp_003aa_005f1.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003aa_005f1.setParent((Tag) _jspx_th_dsp_003adroplet_005f0);
+          _jspx_th_dsp_003aa_005f1.setHref("order.jsp");
+          int _jspx_eval_dsp_003aa_005f1 = _jspx_th_dsp_003aa_005f1.doStartTag();
+          if (_jspx_eval_dsp_003aa_005f1 != Tag.SKIP_BODY){
+              if (_jspx_eval_dsp_003aa_005f1 != 1) {
+                  out = _jspx_page_context.pushBody();
+                  // the anchor buffers into the counter owned by the caller's droplet. If anything
+                  // inside its body throws, the droplet's catch pops this body too. A private
+                  // counter here would leave that body on the stack.
+                  _jspx_push_body_count_dsp_003adroplet_005f0[0]++;
+                  _jspx_th_dsp_003aa_005f1.setBodyContent( (javax.servlet.jsp.tagext.BodyContent) out);
+                  _jspx_th_dsp_003aa_005f1.doInitBody();
+              }
+              do {
+                  // valueOf0 writes into the anchor's body, so it must come before the params that
+                  // the anchor turns into query arguments.
+                  if (valueOf0(_jspx_th_dsp_003aa_005f1, _jspx_page_context, _jspx_push_body_count_dsp_003adroplet_005f0))
+                    return true;
+                  out.write(_jsp_string15);
+                  if (param5(_jspx_th_dsp_003aa_005f1, _jspx_page_context, _jspx_push_body_count_dsp_003adroplet_005f0))
+                    return true;
+                  if (param6(_jspx_th_dsp_003aa_005f1, _jspx_page_context, _jspx_push_body_count_dsp_003adroplet_005f0))
+                    return true;
+                  out.write(_jsp_string16);
+                  int evalDoAfterBody = _jspx_th_dsp_003aa_005f1.doAfterBody();
+                  if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                }while (true);
+              if (_jspx_eval_dsp_003aa_005f1 != 1)
+                out = _jspx_page_context.popBody();
+              _jspx_push_body_count_dsp_003adroplet_005f0[0]--;
+            }
+          int _jspx_eval__jspx_th_dsp_003aa_005f1__exit = _jspx_th_dsp_003aa_005f1.doEndTag();
+          if (_jspx_eval__jspx_th_dsp_003aa_005f1__exit == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aa_005f1);
+              _jspx_th_dsp_003aa_005f1.release();
               return true;
           }
-          out.write(indentG);
-          {
-            if(this.handleOparam6(droplet35, pageContext, bodyCount39))
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aa_005f1);
+              _jspx_th_dsp_003aa_005f1.release();
+        return false;
+    }
+    /**
+     * Prints the element's submittedDate with the pattern "MMMMM d, yyyy".
+     */
+    private boolean valueOf1(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003adroplet_005f0,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003adroplet_005f0)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_003avalueOf_005f1 = new atg.taglib.dspjsp.ValueOfTag();
+          annotationHelper.inject(_jspx_th_dsp_003avalueOf_005f1);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003avalueOf_005f1);
+          _jspx_th_dsp_003avalueOf_005f1.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003avalueOf_005f1.setParent((Tag) _jspx_th_dsp_003adroplet_005f0);
+          // under SimpleDateFormat letters, five M's spell the full month name and a single d
+          // leaves the day unpadded.
+          _jspx_th_dsp_003avalueOf_005f1.setDate("MMMMM d, yyyy");
+          _jspx_th_dsp_003avalueOf_005f1.setParam("element.submittedDate");
+          int _jspx_eval_dsp_003avalueOf_005f1 = _jspx_th_dsp_003avalueOf_005f1.doStartTag();
+          int _jspx_eval__jspx_th_dsp_003avalueOf_005f1__exit = _jspx_th_dsp_003avalueOf_005f1.doEndTag();
+          if (_jspx_eval__jspx_th_dsp_003avalueOf_005f1__exit == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003avalueOf_005f1);
+              _jspx_th_dsp_003avalueOf_005f1.release();
               return true;
           }
-          out.write(indentF);
-        } while (droplet35.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
-          out = pageContext.popBody();
-        bodyCount39[0]--;
-      }
-      if (droplet35.doEndTag() == atg.taglib.dspjsp.DropletTag.SKIP_PAGE) {
-        annotationHelper.doPreDestroy(droplet35);
-        droplet35.release();
-        return true;
-      }
-    } catch (Throwable _jspx_exception) {
-      while (bodyCount39[0]-- > 0)
-        out = pageContext.popBody();
-      droplet35.doCatch(_jspx_exception);
-    } finally {
-      droplet35.doFinally();
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003avalueOf_005f1);
+              _jspx_th_dsp_003avalueOf_005f1.release();
+        return false;
     }
-    annotationHelper.doPreDestroy(droplet35);
-    droplet35.release();
-    return false;
-
-  }
-
-  /**
-   * Compare's "default" case, taken when total_count is not greater than defaultNumOrders. It
-   * prints the count line through the Switch.
-   */
-  private boolean handleOparam4(JspTag parent, PageContext pageContext, int[] bodyCount52) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.OparamTag oparam36 = new atg.taglib.dspjsp.OparamTag();
-    annotationHelper.inject(oparam36);
-    annotationHelper.doPostConstruct(oparam36);
-    oparam36.setPageContext(pageContext);
-    oparam36.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    oparam36.setName("default");
-    if (oparam36.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      out.write(indentF);
-      {
-        if(this.handleDroplet3(oparam36, pageContext, bodyCount52))
-          return true;
-      }
-      out.write(indentD);
+    /**
+     * "output" oparam of ForEach, rendered once per order: a table row with the order link, the
+     * submitted date and the fixed status text.
+     */
+    private boolean oparam2(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003adroplet_005f1,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003adroplet_005f1)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.OparamTag _jspx_th_dsp_003aoparam_005f2 = new atg.taglib.dspjsp.OparamTag();
+          annotationHelper.inject(_jspx_th_dsp_003aoparam_005f2);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003aoparam_005f2);
+          _jspx_th_dsp_003aoparam_005f2.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003aoparam_005f2.setParent((Tag) _jspx_th_dsp_003adroplet_005f1);
+          _jspx_th_dsp_003aoparam_005f2.setName("output");
+          int _jspx_eval_dsp_003aoparam_005f2 = _jspx_th_dsp_003aoparam_005f2.doStartTag();
+          if (_jspx_eval_dsp_003aoparam_005f2 != Tag.SKIP_BODY){
+              out.write(_jsp_string14);
+              if (anchor1(_jspx_th_dsp_003aoparam_005f2, _jspx_page_context, _jspx_push_body_count_dsp_003adroplet_005f1))
+                return true;
+              out.write(_jsp_string17);
+              if (valueOf1(_jspx_th_dsp_003aoparam_005f2, _jspx_page_context, _jspx_push_body_count_dsp_003adroplet_005f1))
+                return true;
+              out.write(_jsp_string18);
+            }
+          int _jspx_eval__jspx_th_dsp_003aoparam_005f2__exit = _jspx_th_dsp_003aoparam_005f2.doEndTag();
+          if (_jspx_eval__jspx_th_dsp_003aoparam_005f2__exit == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aoparam_005f2);
+              _jspx_th_dsp_003aoparam_005f2.release();
+              return true;
+          }
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aoparam_005f2);
+              _jspx_th_dsp_003aoparam_005f2.release();
+        return false;
     }
-    if (oparam36.doEndTag() == atg.taglib.dspjsp.OparamTag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(oparam36);
-      oparam36.release();
-      return true;
+    /**
+     * obj1 for Compare is the total number of matching orders, total_count.
+     */
+    private boolean param7(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003adroplet_005f2,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003adroplet_005f2)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.ParamTag _jspx_th_dsp_003aparam_005f7 = new atg.taglib.dspjsp.ParamTag();
+          annotationHelper.inject(_jspx_th_dsp_003aparam_005f7);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003aparam_005f7);
+          _jspx_th_dsp_003aparam_005f7.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003aparam_005f7.setParent((Tag) _jspx_th_dsp_003adroplet_005f2);
+          _jspx_th_dsp_003aparam_005f7.setName("obj1");
+          _jspx_th_dsp_003aparam_005f7.setParam("total_count");
+          int _jspx_eval_dsp_003aparam_005f7 = _jspx_th_dsp_003aparam_005f7.doStartTag();
+          int _jspx_eval__jspx_th_dsp_003aparam_005f7__exit = _jspx_th_dsp_003aparam_005f7.doEndTag();
+
+          if (_jspx_eval__jspx_th_dsp_003aparam_005f7__exit == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aparam_005f7);
+              _jspx_th_dsp_003aparam_005f7.release();
+              return true;
+          }
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aparam_005f7);
+              _jspx_th_dsp_003aparam_005f7.release();
+        return false;
     }
-    annotationHelper.doPreDestroy(oparam36);
-    oparam36.release();
-    return false;
+    /**
+     * obj2 is the lookup's page size, so Compare tests whether the results span more than one
+     * page.
+     */
+    private boolean param8(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003adroplet_005f2,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003adroplet_005f2)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.ParamTag _jspx_th_dsp_003aparam_005f8 = new atg.taglib.dspjsp.ParamTag();
+          annotationHelper.inject(_jspx_th_dsp_003aparam_005f8);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003aparam_005f8);
+          _jspx_th_dsp_003aparam_005f8.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003aparam_005f8.setParent((Tag) _jspx_th_dsp_003adroplet_005f2);
+          _jspx_th_dsp_003aparam_005f8.setName("obj2");
+          _jspx_th_dsp_003aparam_005f8.setBean("OrderLookup.defaultNumOrders");
+          int _jspx_eval_dsp_003aparam_005f8 = _jspx_th_dsp_003aparam_005f8.doStartTag();
+          int _jspx_eval__jspx_th_dsp_003aparam_005f8__exit = _jspx_th_dsp_003aparam_005f8.doEndTag();
 
-  }
-
-  /**
-   * The first number of the shown range. Together with handleValueOf4 and handleValueOf5 it forms
-   * "Aufträge 11 - 20 von 35 werden angezeigt" for startRange 11, endRange 20 and total_count 35.
-   */
-  private boolean handleValueOf3(JspTag parent, PageContext pageContext, int[] bodyCount17) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.ValueOfTag valueof47 = new atg.taglib.dspjsp.ValueOfTag();
-    annotationHelper.inject(valueof47);
-    annotationHelper.doPostConstruct(valueof47);
-    valueof47.setPageContext(pageContext);
-    valueof47.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    valueof47.setParam("startRange");
-    if (valueof47.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if (_jspx_eval__jspx_th_dsp_003aparam_005f8__exit == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aparam_005f8);
+              _jspx_th_dsp_003aparam_005f8.release();
+              return true;
+          }
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aparam_005f8);
+              _jspx_th_dsp_003aparam_005f8.release();
+        return false;
     }
-    if (valueof47.doEndTag() == atg.taglib.dspjsp.ValueOfTag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(valueof47);
-      valueof47.release();
-      return true;
+    /**
+     * Switch tests total_count as its value, and oparam names are matched against that value.
+     */
+    private boolean param9(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003adroplet_005f3,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003adroplet_005f3)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.ParamTag _jspx_th_dsp_003aparam_005f9 = new atg.taglib.dspjsp.ParamTag();
+          annotationHelper.inject(_jspx_th_dsp_003aparam_005f9);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003aparam_005f9);
+          _jspx_th_dsp_003aparam_005f9.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003aparam_005f9.setParent((Tag) _jspx_th_dsp_003adroplet_005f3);
+          _jspx_th_dsp_003aparam_005f9.setName("value");
+          _jspx_th_dsp_003aparam_005f9.setParam("total_count");
+          int _jspx_eval_dsp_003aparam_005f9 = _jspx_th_dsp_003aparam_005f9.doStartTag();
+          int _jspx_eval__jspx_th_dsp_003aparam_005f9__exit = _jspx_th_dsp_003aparam_005f9.doEndTag();
+          if (_jspx_eval__jspx_th_dsp_003aparam_005f9__exit == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aparam_005f9);
+              _jspx_th_dsp_003aparam_005f9.release();
+              return true;
+          }
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aparam_005f9);
+              _jspx_th_dsp_003aparam_005f9.release();
+        return false;
     }
-    annotationHelper.doPreDestroy(valueof47);
-    valueof47.release();
-    return false;
-
-  }
-
-  /**
-   * The last number of the shown range.
-   */
-  private boolean handleValueOf4(JspTag parent, PageContext pageContext, int[] bodyCount17) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.ValueOfTag valueof48 = new atg.taglib.dspjsp.ValueOfTag();
-    annotationHelper.inject(valueof48);
-    annotationHelper.doPostConstruct(valueof48);
-    valueof48.setPageContext(pageContext);
-    valueof48.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    valueof48.setParam("endRange");
-    if (valueof48.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    /**
+     * the Switch case for a total_count of exactly 1.
+     */
+    private boolean oparam5(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003adroplet_005f3,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003adroplet_005f3)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.OparamTag _jspx_th_dsp_003aoparam_005f5 = new atg.taglib.dspjsp.OparamTag();
+          annotationHelper.inject(_jspx_th_dsp_003aoparam_005f5);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003aoparam_005f5);
+          _jspx_th_dsp_003aoparam_005f5.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003aoparam_005f5.setParent((Tag) _jspx_th_dsp_003adroplet_005f3);
+          // the oparam name is the value to match, "1", not a number index.
+          _jspx_th_dsp_003aoparam_005f5.setName("1");
+          int _jspx_eval_dsp_003aoparam_005f5 = _jspx_th_dsp_003aoparam_005f5.doStartTag();
+          if (_jspx_eval_dsp_003aoparam_005f5 != Tag.SKIP_BODY){
+              out.write(_jsp_string26);
+            }
+          int _jspx_eval__jspx_th_dsp_003aoparam_005f5__exit = _jspx_th_dsp_003aoparam_005f5.doEndTag();
+          if (_jspx_eval__jspx_th_dsp_003aoparam_005f5__exit == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aoparam_005f5);
+              _jspx_th_dsp_003aoparam_005f5.release();
+              return true;
+          }
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aoparam_005f5);
+              _jspx_th_dsp_003aoparam_005f5.release();
+        return false;
     }
-    if (valueof48.doEndTag() == atg.taglib.dspjsp.ValueOfTag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(valueof48);
-      valueof48.release();
-      return true;
+    /**
+     * Prints total_count inside the plural sentence.
+     */
+    private boolean valueOf2(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003adroplet_005f3,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003adroplet_005f3)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_003avalueOf_005f2 = new atg.taglib.dspjsp.ValueOfTag();
+          annotationHelper.inject(_jspx_th_dsp_003avalueOf_005f2);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003avalueOf_005f2);
+          _jspx_th_dsp_003avalueOf_005f2.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003avalueOf_005f2.setParent((Tag) _jspx_th_dsp_003adroplet_005f3);
+          _jspx_th_dsp_003avalueOf_005f2.setParam("total_count");
+          int _jspx_eval_dsp_003avalueOf_005f2 = _jspx_th_dsp_003avalueOf_005f2.doStartTag();
+          int _jspx_eval__jspx_th_dsp_003avalueOf_005f2__exit = _jspx_th_dsp_003avalueOf_005f2.doEndTag();
+          if (_jspx_eval__jspx_th_dsp_003avalueOf_005f2__exit == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003avalueOf_005f2);
+              _jspx_th_dsp_003avalueOf_005f2.release();
+              return true;
+          }
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003avalueOf_005f2);
+              _jspx_th_dsp_003avalueOf_005f2.release();
+        return false;
     }
-    annotationHelper.doPreDestroy(valueof48);
-    valueof48.release();
-    return false;
-
-  }
-
-  /**
-   * The total after "von". It is the same total_count that the Compare and the Switch use.
-   */
-  private boolean handleValueOf5(JspTag parent, PageContext pageContext, int[] bodyCount17) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.ValueOfTag valueof49 = new atg.taglib.dspjsp.ValueOfTag();
-    annotationHelper.inject(valueof49);
-    annotationHelper.doPostConstruct(valueof49);
-    valueof49.setPageContext(pageContext);
-    valueof49.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    valueof49.setParam("total_count");
-    if (valueof49.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    /**
+     * Switch's fallback for any total_count other than 1.
+     */
+    private boolean oparam6(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003adroplet_005f3,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003adroplet_005f3)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.OparamTag _jspx_th_dsp_003aoparam_005f6 = new atg.taglib.dspjsp.OparamTag();
+          annotationHelper.inject(_jspx_th_dsp_003aoparam_005f6);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003aoparam_005f6);
+          _jspx_th_dsp_003aoparam_005f6.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003aoparam_005f6.setParent((Tag) _jspx_th_dsp_003adroplet_005f3);
+          _jspx_th_dsp_003aoparam_005f6.setName("default");
+          int _jspx_eval_dsp_003aoparam_005f6 = _jspx_th_dsp_003aoparam_005f6.doStartTag();
+          if (_jspx_eval_dsp_003aoparam_005f6 != Tag.SKIP_BODY){
+              out.write(_jsp_string27);
+              if (valueOf2(_jspx_th_dsp_003aoparam_005f6, _jspx_page_context, _jspx_push_body_count_dsp_003adroplet_005f3))
+                return true;
+              out.write(_jsp_string28);
+            }
+          int _jspx_eval__jspx_th_dsp_003aoparam_005f6__exit = _jspx_th_dsp_003aoparam_005f6.doEndTag();
+          if (_jspx_eval__jspx_th_dsp_003aoparam_005f6__exit == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aoparam_005f6);
+              _jspx_th_dsp_003aoparam_005f6.release();
+              return true;
+          }
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aoparam_005f6);
+              _jspx_th_dsp_003aoparam_005f6.release();
+        return false;
     }
-    if (valueof49.doEndTag() == atg.taglib.dspjsp.ValueOfTag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(valueof49);
-      valueof49.release();
-      return true;
+    /**
+     * Switch on total_count inside Compare's default branch. A value of exactly "1" picks the
+     * singular sentence, and anything else falls to "default" and prints the number. Example:
+     * total_count 1 gives "There is 1 fulfilled order."; total_count 4 gives "There are 4
+     * fulfilled orders.".
+     */
+    private boolean droplet3(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003aoparam_005f4,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003aoparam_005f4)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.DropletTag _jspx_th_dsp_003adroplet_005f3 = new atg.taglib.dspjsp.DropletTag();
+          annotationHelper.inject(_jspx_th_dsp_003adroplet_005f3);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003adroplet_005f3);
+          _jspx_th_dsp_003adroplet_005f3.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003adroplet_005f3.setParent((Tag) _jspx_th_dsp_003aoparam_005f4);
+          _jspx_th_dsp_003adroplet_005f3.setName("Switch");
+          // this droplet keeps its own push counter, separate from the one passed in, so its catch
+          // block pops only bodies pushed under Switch and leaves the enclosing Compare's bodies
+          // for Compare's own catch.
+          int[] _jspx_push_body_count_dsp_003adroplet_005f3 = new int[] {0};
+
+          try {
+              int _jspx_eval_dsp_003adroplet_005f3 = _jspx_th_dsp_003adroplet_005f3.doStartTag();
+
+              if (_jspx_eval_dsp_003adroplet_005f3 != Tag.SKIP_BODY) {
+                  if (_jspx_eval_dsp_003adroplet_005f3 != 1) {
+                      out = _jspx_page_context.pushBody();
+                      _jspx_push_body_count_dsp_003adroplet_005f3[0]++;
+                      _jspx_th_dsp_003adroplet_005f3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                      _jspx_th_dsp_003adroplet_005f3.doInitBody();
+                  }
+                  do {
+                      out.write(_jsp_string24);
+                      if (param9(_jspx_th_dsp_003adroplet_005f3, _jspx_page_context, _jspx_push_body_count_dsp_003adroplet_005f3))
+                        return true;
+                      out.write(_jsp_string25);
+                      if (oparam5(_jspx_th_dsp_003adroplet_005f3, _jspx_page_context, _jspx_push_body_count_dsp_003adroplet_005f3))
+                        return true;
+                      out.write(_jsp_string24);
+                      if (oparam6(_jspx_th_dsp_003adroplet_005f3, _jspx_page_context, _jspx_push_body_count_dsp_003adroplet_005f3))
+                        return true;
+                      out.write(_jsp_string23);
+                      int evalDoAfterBody = _jspx_th_dsp_003adroplet_005f3.doAfterBody();
+
+                      if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+                        break;
+
+                    } while (true);
+                    if (_jspx_eval_dsp_003adroplet_005f3 != 1)
+                      out = _jspx_page_context.popBody();
+                    _jspx_push_body_count_dsp_003adroplet_005f3[0]--;
+                  }
+              int _jspx_eval_dsp_003adroplet_005f3__exit = _jspx_th_dsp_003adroplet_005f3.doEndTag();
+
+              if (_jspx_eval_dsp_003adroplet_005f3__exit == Tag.SKIP_PAGE) {
+                  annotationHelper.doPreDestroy(_jspx_th_dsp_003adroplet_005f3);
+                  _jspx_th_dsp_003adroplet_005f3.release();
+                  return true;
+              }
+            }
+            catch (Throwable _jspx_exception) {
+              // restores `out` to the writer that was current before Switch pushed its body. The
+              // local `out` in this method is not seen by the caller, which reads the writer again
+              // from the page context.
+              while (_jspx_push_body_count_dsp_003adroplet_005f3[0]-- > 0)
+                out = _jspx_page_context.popBody();
+              _jspx_th_dsp_003adroplet_005f3.doCatch(_jspx_exception);
+            }
+            finally {
+              _jspx_th_dsp_003adroplet_005f3.doFinally();
+            }
+            annotationHelper.doPreDestroy(_jspx_th_dsp_003adroplet_005f3);
+            _jspx_th_dsp_003adroplet_005f3.release();
+          return false;
     }
-    annotationHelper.doPreDestroy(valueof49);
-    valueof49.release();
-    return false;
-
-  }
-
-  /**
-   * IsEmpty tests previousIndex to decide whether the "Vorherige" link is drawn.
-   */
-  private boolean handleParam10(JspTag parent, PageContext pageContext, int[] bodyCount12) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.ParamTag param50 = new atg.taglib.dspjsp.ParamTag();
-    annotationHelper.inject(param50);
-    annotationHelper.doPostConstruct(param50);
-    param50.setPageContext(pageContext);
-    param50.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    param50.setName("value");
-    param50.setParam("previousIndex");
-    if (param50.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    /**
+     * Compare's "default" oparam: the count sentence, through the nested Switch.
+     */
+    private boolean oparam4(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003adroplet_005f2,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003adroplet_005f2)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.OparamTag _jspx_th_dsp_003aoparam_005f4 = new atg.taglib.dspjsp.OparamTag();
+          annotationHelper.inject(_jspx_th_dsp_003aoparam_005f4);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003aoparam_005f4);
+          _jspx_th_dsp_003aoparam_005f4.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003aoparam_005f4.setParent((Tag) _jspx_th_dsp_003adroplet_005f2);
+          _jspx_th_dsp_003aoparam_005f4.setName("default");
+          int _jspx_eval_dsp_003aoparam_005f4 = _jspx_th_dsp_003aoparam_005f4.doStartTag();
+          if (_jspx_eval_dsp_003aoparam_005f4 != Tag.SKIP_BODY){
+              out.write(_jsp_string23);
+              if (droplet3(_jspx_th_dsp_003aoparam_005f4, _jspx_page_context, _jspx_push_body_count_dsp_003adroplet_005f2))
+                return true;
+              out.write(_jsp_string21);
+            }
+          int _jspx_eval__jspx_th_dsp_003aoparam_005f4__exit = _jspx_th_dsp_003aoparam_005f4.doEndTag();
+          if (_jspx_eval__jspx_th_dsp_003aoparam_005f4__exit == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aoparam_005f4);
+              _jspx_th_dsp_003aoparam_005f4.release();
+              return true;
+          }
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aoparam_005f4);
+              _jspx_th_dsp_003aoparam_005f4.release();
+        return false;
     }
-    if (param50.doEndTag() == atg.taglib.dspjsp.ParamTag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(param50);
-      param50.release();
-      return true;
+    /**
+     * First index of the range now shown.
+     */
+    private boolean valueOf3(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003adroplet_005f3,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003adroplet_005f3)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_003avalueOf_005f3 = new atg.taglib.dspjsp.ValueOfTag();
+          annotationHelper.inject(_jspx_th_dsp_003avalueOf_005f3);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003avalueOf_005f3);
+          _jspx_th_dsp_003avalueOf_005f3.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003avalueOf_005f3.setParent((Tag) _jspx_th_dsp_003adroplet_005f3);
+          _jspx_th_dsp_003avalueOf_005f3.setParam("startRange");
+          int _jspx_eval_dsp_003avalueOf_005f3 = _jspx_th_dsp_003avalueOf_005f3.doStartTag();
+          int _jspx_eval__jspx_th_dsp_003avalueOf_005f3__exit = _jspx_th_dsp_003avalueOf_005f3.doEndTag();
+          if (_jspx_eval__jspx_th_dsp_003avalueOf_005f3__exit == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003avalueOf_005f3);
+              _jspx_th_dsp_003avalueOf_005f3.release();
+              return true;
+          }
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003avalueOf_005f3);
+              _jspx_th_dsp_003avalueOf_005f3.release();
+        return false;
     }
-    annotationHelper.doPreDestroy(param50);
-    param50.release();
-    return false;
-
-  }
-
-  /**
-   * The previous link carries startIndex=previousIndex. handleParam3 passes that value back to
-   * OrderLookup on the next request.
-   */
-  private boolean handleParam11(JspTag parent, PageContext pageContext, int[] bodyCount12) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.ParamTag param51 = new atg.taglib.dspjsp.ParamTag();
-    annotationHelper.inject(param51);
-    annotationHelper.doPostConstruct(param51);
-    param51.setPageContext(pageContext);
-    param51.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    param51.setName("startIndex");
-    param51.setParam("previousIndex");
-    if (param51.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    /**
+     * Last index of the range now shown. The Next link also uses it as its startIndex.
+     */
+    private boolean valueOf4(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003adroplet_005f3,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003adroplet_005f3)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_003avalueOf_005f4 = new atg.taglib.dspjsp.ValueOfTag();
+          annotationHelper.inject(_jspx_th_dsp_003avalueOf_005f4);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003avalueOf_005f4);
+          _jspx_th_dsp_003avalueOf_005f4.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003avalueOf_005f4.setParent((Tag) _jspx_th_dsp_003adroplet_005f3);
+          _jspx_th_dsp_003avalueOf_005f4.setParam("endRange");
+          int _jspx_eval_dsp_003avalueOf_005f4 = _jspx_th_dsp_003avalueOf_005f4.doStartTag();
+          int _jspx_eval__jspx_th_dsp_003avalueOf_005f4__exit = _jspx_th_dsp_003avalueOf_005f4.doEndTag();
+          if (_jspx_eval__jspx_th_dsp_003avalueOf_005f4__exit == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003avalueOf_005f4);
+              _jspx_th_dsp_003avalueOf_005f4.release();
+              return true;
+          }
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003avalueOf_005f4);
+              _jspx_th_dsp_003avalueOf_005f4.release();
+        return false;
     }
-    if (param51.doEndTag() == atg.taglib.dspjsp.ParamTag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(param51);
-      param51.release();
-      return true;
+    /**
+     * Total count after "out of" in the range line.
+     */
+    private boolean valueOf5(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003adroplet_005f3,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003adroplet_005f3)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_003avalueOf_005f5 = new atg.taglib.dspjsp.ValueOfTag();
+          annotationHelper.inject(_jspx_th_dsp_003avalueOf_005f5);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003avalueOf_005f5);
+          _jspx_th_dsp_003avalueOf_005f5.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003avalueOf_005f5.setParent((Tag) _jspx_th_dsp_003adroplet_005f3);
+          _jspx_th_dsp_003avalueOf_005f5.setParam("total_count");
+          int _jspx_eval_dsp_003avalueOf_005f5 = _jspx_th_dsp_003avalueOf_005f5.doStartTag();
+          int _jspx_eval__jspx_th_dsp_003avalueOf_005f5__exit = _jspx_th_dsp_003avalueOf_005f5.doEndTag();
+          if (_jspx_eval__jspx_th_dsp_003avalueOf_005f5__exit == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003avalueOf_005f5);
+              _jspx_th_dsp_003avalueOf_005f5.release();
+              return true;
+          }
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003avalueOf_005f5);
+              _jspx_th_dsp_003avalueOf_005f5.release();
+        return false;
     }
-    annotationHelper.doPreDestroy(param51);
-    param51.release();
-    return false;
-
-  }
-
-  /**
-   * "Vorherige" links back to orders_filled.jsp, this same page. Its pushes go to the counter of
-   * the enclosing IsEmpty.
-   */
-  private boolean handleA2(JspTag parent, PageContext pageContext, int[] bodyCount52) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.ATag a53 = new atg.taglib.dspjsp.ATag();
-    annotationHelper.inject(a53);
-    annotationHelper.doPostConstruct(a53);
-    a53.setPageContext(pageContext);
-    a53.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    a53.setHref("orders_filled.jsp");
-    int _jspx_eval_dsp_a_2 = a53.doStartTag();
-    if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.pushBody();
-        bodyCount52[0]++;
-        a53.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        a53.doInitBody();
-      }
-
-      do {
-        out.write(pagerIndent);
-        {
-          if(this.handleParam11(a53, pageContext, bodyCount52))
+    /**
+     * IsEmpty tests previousIndex.
+     */
+    private boolean param10(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003adroplet_005f4,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003adroplet_005f4)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.ParamTag _jspx_th_dsp_003aparam_005f10 = new atg.taglib.dspjsp.ParamTag();
+          annotationHelper.inject(_jspx_th_dsp_003aparam_005f10);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003aparam_005f10);
+          _jspx_th_dsp_003aparam_005f10.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003aparam_005f10.setParent((Tag) _jspx_th_dsp_003adroplet_005f4);
+          _jspx_th_dsp_003aparam_005f10.setName("value");
+          _jspx_th_dsp_003aparam_005f10.setParam("previousIndex");
+          int _jspx_eval_dsp_003aparam_005f10 = _jspx_th_dsp_003aparam_005f10.doStartTag();
+          int _jspx_eval__jspx_th_dsp_003aparam_005f10__exit = _jspx_th_dsp_003aparam_005f10.doEndTag();
+          if (_jspx_eval__jspx_th_dsp_003aparam_005f10__exit == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aparam_005f10);
+              _jspx_th_dsp_003aparam_005f10.release();
             return true;
-        }
-        out.write(previousLabel);
-      } while (a53.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
-        out = pageContext.popBody();
-      bodyCount52[0]--;
+          }
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aparam_005f10);
+              _jspx_th_dsp_003aparam_005f10.release();
+        return false;
     }
-    if (a53.doEndTag() == atg.taglib.dspjsp.ATag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(a53);
-      a53.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(a53);
-    a53.release();
-    return false;
-
-  }
-
-  /**
-   * The "false" case of IsEmpty. The previous link is drawn only when previousIndex is not empty.
-   */
-  private boolean handleOparam8(JspTag parent, PageContext pageContext, int[] bodyCount52) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.OparamTag oparam56 = new atg.taglib.dspjsp.OparamTag();
-    annotationHelper.inject(oparam56);
-    annotationHelper.doPostConstruct(oparam56);
-    oparam56.setPageContext(pageContext);
-    oparam56.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    oparam56.setName("false");
-    if (oparam56.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      out.write(pagerIndent);
-      {
-        if(this.handleA2(oparam56, pageContext, bodyCount52))
-          return true;
-      }
-      out.write(indentG);
-    }
-    if (oparam56.doEndTag() == atg.taglib.dspjsp.OparamTag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(oparam56);
-      oparam56.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(oparam56);
-    oparam56.release();
-    return false;
-
-  }
-
-  /**
-   * IsEmpty on previousIndex. It has its own counter, bodyCount62, for bodies pushed under it.
-   */
-  private boolean handleDroplet4(JspTag parent, PageContext pageContext, int[] bodyCount52) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.DropletTag droplet58 = new atg.taglib.dspjsp.DropletTag();
-    annotationHelper.inject(droplet58);
-    annotationHelper.doPostConstruct(droplet58);
-    droplet58.setPageContext(pageContext);
-    droplet58.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    droplet58.setName("IsEmpty");
-    int[] bodyCount62 = new int[1];
-    try {
-      int _jspx_eval_dsp_droplet_4 = droplet58.doStartTag();
-      if (_jspx_eval_dsp_droplet_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_dsp_droplet_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = pageContext.pushBody();
-          bodyCount62[0]++;
-          droplet58.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          droplet58.doInitBody();
-        }
-
-        do {
-          out.write(indentG);
-          {
-            if(this.handleParam10(droplet58, pageContext, bodyCount62))
+    /**
+     * Gives the Previous link its startIndex query parameter.
+     */
+    private boolean param11(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003aa_005f2,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003adroplet_005f4)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.ParamTag _jspx_th_dsp_003aparam_005f11 = new atg.taglib.dspjsp.ParamTag();
+          annotationHelper.inject(_jspx_th_dsp_003aparam_005f11);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003aparam_005f11);
+          _jspx_th_dsp_003aparam_005f11.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003aparam_005f11.setParent((Tag) _jspx_th_dsp_003aa_005f2);
+          _jspx_th_dsp_003aparam_005f11.setName("startIndex");
+          // Previous sends previousIndex back as startIndex. param3 then reads it from the request
+          // on the next load of this same page.
+          _jspx_th_dsp_003aparam_005f11.setParam("previousIndex");
+          int _jspx_eval_dsp_003aparam_005f11 = _jspx_th_dsp_003aparam_005f11.doStartTag();
+          int _jspx_eval__jspx_th_dsp_003aparam_005f11__exit = _jspx_th_dsp_003aparam_005f11.doEndTag();
+          if (_jspx_eval__jspx_th_dsp_003aparam_005f11__exit == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aparam_005f11);
+              _jspx_th_dsp_003aparam_005f11.release();
               return true;
           }
-          out.write(indentG);
-          {
-            if(this.handleOparam8(droplet58, pageContext, bodyCount62))
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aparam_005f11);
+              _jspx_th_dsp_003aparam_005f11.release();
+        return false;
+    }
+    /**
+     * Previous link back to this page. Its body writes the text and the startIndex parameter.
+     */
+    private boolean anchor2(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003aoparam_005f8,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003adroplet_005f4)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.ATag _jspx_th_dsp_003aa_005f2 = new atg.taglib.dspjsp.ATag();
+          annotationHelper.inject(_jspx_th_dsp_003aa_005f2);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003aa_005f2);
+          _jspx_th_dsp_003aa_005f2.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003aa_005f2.setParent((Tag) _jspx_th_dsp_003aoparam_005f8);
+          _jspx_th_dsp_003aa_005f2.setHref("orders_filled.jsp");
+          int _jspx_eval_dsp_003aa_005f2 = _jspx_th_dsp_003aa_005f2.doStartTag();
+          if (_jspx_eval_dsp_003aa_005f2 != Tag.SKIP_BODY){
+              if (_jspx_eval_dsp_003aa_005f2 != 1) {
+                  out = _jspx_page_context.pushBody();
+                  // same shared-counter rule as anchor1: the count belongs to the IsEmpty droplet
+                  // in droplet4, whose catch unwinds it.
+                  _jspx_push_body_count_dsp_003adroplet_005f4[0]++;
+                  _jspx_th_dsp_003aa_005f2.setBodyContent( (javax.servlet.jsp.tagext.BodyContent) out);
+                  _jspx_th_dsp_003aa_005f2.doInitBody();
+              }
+              do {
+                  out.write(_jsp_string35);
+                  if (param11(_jspx_th_dsp_003aa_005f2, _jspx_page_context, _jspx_push_body_count_dsp_003adroplet_005f4))
+                    return true;
+                  out.write(_jsp_string36);
+                  int evalDoAfterBody = _jspx_th_dsp_003aa_005f2.doAfterBody();
+                  if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                }while (true);
+              if (_jspx_eval_dsp_003aa_005f2 != 1)
+                out = _jspx_page_context.popBody();
+              _jspx_push_body_count_dsp_003adroplet_005f4[0]--;
+            }
+          int _jspx_eval__jspx_th_dsp_003aa_005f2__exit = _jspx_th_dsp_003aa_005f2.doEndTag();
+          if (_jspx_eval__jspx_th_dsp_003aa_005f2__exit == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aa_005f2);
+              _jspx_th_dsp_003aa_005f2.release();
               return true;
           }
-          out.write(indentF);
-        } while (droplet58.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_droplet_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
-          out = pageContext.popBody();
-        bodyCount62[0]--;
-      }
-      if (droplet58.doEndTag() == atg.taglib.dspjsp.DropletTag.SKIP_PAGE) {
-        annotationHelper.doPreDestroy(droplet58);
-        droplet58.release();
-        return true;
-      }
-    } catch (Throwable _jspx_exception) {
-      while (bodyCount62[0]-- > 0)
-        out = pageContext.popBody();
-      droplet58.doCatch(_jspx_exception);
-    } finally {
-      droplet58.doFinally();
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aa_005f2);
+              _jspx_th_dsp_003aa_005f2.release();
+        return false;
     }
-    annotationHelper.doPreDestroy(droplet58);
-    droplet58.release();
-    return false;
-
-  }
-
-  /**
-   * IsEmpty tests nextIndex to decide whether the "Nächste" link is drawn.
-   */
-  private boolean handleParam12(JspTag parent, PageContext pageContext, int[] bodyCount52) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.ParamTag param63 = new atg.taglib.dspjsp.ParamTag();
-    annotationHelper.inject(param63);
-    annotationHelper.doPostConstruct(param63);
-    param63.setPageContext(pageContext);
-    param63.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    param63.setName("value");
-    param63.setParam("nextIndex");
-    if (param63.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    /**
+     * IsEmpty "false" branch: previousIndex has a value, so the Previous link is drawn.
+     */
+    private boolean oparam8(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003adroplet_005f4,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003adroplet_005f4)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.OparamTag _jspx_th_dsp_003aoparam_005f8 = new atg.taglib.dspjsp.OparamTag();
+          annotationHelper.inject(_jspx_th_dsp_003aoparam_005f8);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003aoparam_005f8);
+          _jspx_th_dsp_003aoparam_005f8.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003aoparam_005f8.setParent((Tag) _jspx_th_dsp_003adroplet_005f4);
+          // the oparam name is the string "false", the result IsEmpty reports for a value that is
+          // present.
+          _jspx_th_dsp_003aoparam_005f8.setName("false");
+          int _jspx_eval_dsp_003aoparam_005f8 = _jspx_th_dsp_003aoparam_005f8.doStartTag();
+          if (_jspx_eval_dsp_003aoparam_005f8 != Tag.SKIP_BODY){
+              out.write(_jsp_string34);
+              if (anchor2(_jspx_th_dsp_003aoparam_005f8, _jspx_page_context, _jspx_push_body_count_dsp_003adroplet_005f4))
+                return true;
+              out.write(_jsp_string24);
+            }
+          int _jspx_eval__jspx_th_dsp_003aoparam_005f8__exit = _jspx_th_dsp_003aoparam_005f8.doEndTag();
+          if (_jspx_eval__jspx_th_dsp_003aoparam_005f8__exit == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aoparam_005f8);
+              _jspx_th_dsp_003aoparam_005f8.release();
+              return true;
+          }
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aoparam_005f8);
+              _jspx_th_dsp_003aoparam_005f8.release();
+        return false;
     }
-    if (param63.doEndTag() == atg.taglib.dspjsp.ParamTag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(param63);
-      param63.release();
-      return true;
+    /**
+     * IsEmpty on previousIndex. Its "false" oparam renders the Previous link, so the link appears
+     * only when the lookup supplies a previous index. On the first page no link is written.
+     */
+    private boolean droplet4(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003aoparam_005f7,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003adroplet_005f2)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.DropletTag _jspx_th_dsp_003adroplet_005f4 = new atg.taglib.dspjsp.DropletTag();
+          annotationHelper.inject(_jspx_th_dsp_003adroplet_005f4);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003adroplet_005f4);
+          _jspx_th_dsp_003adroplet_005f4.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003adroplet_005f4.setParent((Tag) _jspx_th_dsp_003aoparam_005f7);
+          _jspx_th_dsp_003adroplet_005f4.setName("IsEmpty");
+          // each IsEmpty droplet has its own counter, which its catch block unwinds. The anchor
+          // inside adds to it too.
+          int[] _jspx_push_body_count_dsp_003adroplet_005f4 = new int[] {0};
+
+          try {
+              int _jspx_eval_dsp_003adroplet_005f4 = _jspx_th_dsp_003adroplet_005f4.doStartTag();
+
+              if (_jspx_eval_dsp_003adroplet_005f4 != Tag.SKIP_BODY) {
+                  if (_jspx_eval_dsp_003adroplet_005f4 != 1) {
+                      out = _jspx_page_context.pushBody();
+                      _jspx_push_body_count_dsp_003adroplet_005f4[0]++;
+                      _jspx_th_dsp_003adroplet_005f4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                      _jspx_th_dsp_003adroplet_005f4.doInitBody();
+                  }
+                  do {
+                      out.write(_jsp_string24);
+                      if (param10(_jspx_th_dsp_003adroplet_005f4, _jspx_page_context, _jspx_push_body_count_dsp_003adroplet_005f4))
+                        return true;
+                      out.write(_jsp_string24);
+                      if (oparam8(_jspx_th_dsp_003adroplet_005f4, _jspx_page_context, _jspx_push_body_count_dsp_003adroplet_005f4))
+                        return true;
+                      out.write(_jsp_string23);
+                      int evalDoAfterBody = _jspx_th_dsp_003adroplet_005f4.doAfterBody();
+
+                      if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+                        break;
+
+                    } while (true);
+                    if (_jspx_eval_dsp_003adroplet_005f4 != 1)
+                      out = _jspx_page_context.popBody();
+                    _jspx_push_body_count_dsp_003adroplet_005f4[0]--;
+                  }
+              int _jspx_eval_dsp_003adroplet_005f4__exit = _jspx_th_dsp_003adroplet_005f4.doEndTag();
+
+              if (_jspx_eval_dsp_003adroplet_005f4__exit == Tag.SKIP_PAGE) {
+                  annotationHelper.doPreDestroy(_jspx_th_dsp_003adroplet_005f4);
+                  _jspx_th_dsp_003adroplet_005f4.release();
+                  return true;
+              }
+            }
+            catch (Throwable _jspx_exception) {
+              while (_jspx_push_body_count_dsp_003adroplet_005f4[0]-- > 0)
+                out = _jspx_page_context.popBody();
+              _jspx_th_dsp_003adroplet_005f4.doCatch(_jspx_exception);
+            }
+            finally {
+              _jspx_th_dsp_003adroplet_005f4.doFinally();
+            }
+            annotationHelper.doPreDestroy(_jspx_th_dsp_003adroplet_005f4);
+            _jspx_th_dsp_003adroplet_005f4.release();
+          return false;
     }
-    annotationHelper.doPreDestroy(param63);
-    param63.release();
-    return false;
-
-  }
-
-  /**
-   * The next link carries startIndex=nextIndex, which OrderLookup receives on the following
-   * request.
-   */
-  private boolean handleParam13(JspTag parent, PageContext pageContext, int[] bodyCount52) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.ParamTag param64 = new atg.taglib.dspjsp.ParamTag();
-    annotationHelper.inject(param64);
-    annotationHelper.doPostConstruct(param64);
-    param64.setPageContext(pageContext);
-    param64.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    param64.setName("startIndex");
-    param64.setParam("nextIndex");
-    if (param64.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-    }
-    if (param64.doEndTag() == atg.taglib.dspjsp.ParamTag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(param64);
-      param64.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(param64);
-    param64.release();
-    return false;
-
-  }
-
-  /**
-   * "Nächste" links back to orders_filled.jsp with the next start index.
-   */
-  private boolean handleA3(JspTag parent, PageContext pageContext, int[] bodyCount52) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.ATag a66 = new atg.taglib.dspjsp.ATag();
-    annotationHelper.inject(a66);
-    annotationHelper.doPostConstruct(a66);
-    a66.setPageContext(pageContext);
-    a66.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    a66.setHref("orders_filled.jsp");
-    int _jspx_eval_dsp_a_3 = a66.doStartTag();
-    if (_jspx_eval_dsp_a_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_dsp_a_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.pushBody();
-        bodyCount52[0]++;
-        a66.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        a66.doInitBody();
-      }
-
-      do {
-        out.write(indentG);
-        {
-          if(this.handleParam13(a66, pageContext, bodyCount52))
+    /**
+     * IsEmpty tests nextIndex.
+     */
+    private boolean param12(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003adroplet_005f5,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003adroplet_005f5)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.ParamTag _jspx_th_dsp_003aparam_005f12 = new atg.taglib.dspjsp.ParamTag();
+          annotationHelper.inject(_jspx_th_dsp_003aparam_005f12);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003aparam_005f12);
+          _jspx_th_dsp_003aparam_005f12.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003aparam_005f12.setParent((Tag) _jspx_th_dsp_003adroplet_005f5);
+          _jspx_th_dsp_003aparam_005f12.setName("value");
+          _jspx_th_dsp_003aparam_005f12.setParam("nextIndex");
+          int _jspx_eval_dsp_003aparam_005f12 = _jspx_th_dsp_003aparam_005f12.doStartTag();
+          int _jspx_eval__jspx_th_dsp_003aparam_005f12__exit = _jspx_th_dsp_003aparam_005f12.doEndTag();
+          if (_jspx_eval__jspx_th_dsp_003aparam_005f12__exit == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aparam_005f12);
+              _jspx_th_dsp_003aparam_005f12.release();
             return true;
-        }
-        out.write(nextLabel);
-      } while (a66.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_a_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
-        out = pageContext.popBody();
-      bodyCount52[0]--;
+          }
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aparam_005f12);
+              _jspx_th_dsp_003aparam_005f12.release();
+        return false;
     }
-    if (a66.doEndTag() == atg.taglib.dspjsp.ATag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(a66);
-      a66.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(a66);
-    a66.release();
-    return false;
-
-  }
-
-  /**
-   * The "false" case for nextIndex. The next link appears only when nextIndex is not empty.
-   */
-  private boolean handleOparam9(JspTag parent, PageContext pageContext, int[] bodyCount52) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.OparamTag oparam69 = new atg.taglib.dspjsp.OparamTag();
-    annotationHelper.inject(oparam69);
-    annotationHelper.doPostConstruct(oparam69);
-    oparam69.setPageContext(pageContext);
-    oparam69.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    oparam69.setName("false");
-    if (oparam69.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      out.write(indentG);
-      {
-        if(this.handleA3(oparam69, pageContext, bodyCount52))
-          return true;
-      }
-      out.write(indentF);
-    }
-    if (oparam69.doEndTag() == atg.taglib.dspjsp.OparamTag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(oparam69);
-      oparam69.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(oparam69);
-    oparam69.release();
-    return false;
-
-  }
-
-  /**
-   * IsEmpty on nextIndex, with its own counter bodyCount75. The name matches the local droplet5 in
-   * _jspService, but this is a separate tag.
-   */
-  private boolean handleDroplet5(JspTag parent, PageContext pageContext, int[] bodyCount52) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.DropletTag droplet71 = new atg.taglib.dspjsp.DropletTag();
-    annotationHelper.inject(droplet71);
-    annotationHelper.doPostConstruct(droplet71);
-    droplet71.setPageContext(pageContext);
-    droplet71.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    droplet71.setName("IsEmpty");
-    int[] bodyCount75 = new int[1];
-    try {
-      int _jspx_eval_dsp_droplet_5 = droplet71.doStartTag();
-      if (_jspx_eval_dsp_droplet_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_dsp_droplet_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-          out = pageContext.pushBody();
-          bodyCount75[0]++;
-          droplet71.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          droplet71.doInitBody();
-        }
-
-        do {
-          out.write(indentF);
-          {
-            if(this.handleParam12(droplet71, pageContext, bodyCount75))
+    /**
+     * Gives the Next link its startIndex from endRange.
+     */
+    private boolean param13(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003aa_005f3,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003adroplet_005f5)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.ParamTag _jspx_th_dsp_003aparam_005f13 = new atg.taglib.dspjsp.ParamTag();
+          annotationHelper.inject(_jspx_th_dsp_003aparam_005f13);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003aparam_005f13);
+          _jspx_th_dsp_003aparam_005f13.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003aparam_005f13.setParent((Tag) _jspx_th_dsp_003aa_005f3);
+          _jspx_th_dsp_003aparam_005f13.setName("startIndex");
+          // the next page starts from endRange of the current one. Changing this to nextIndex
+          // changes which order the following page begins with.
+          _jspx_th_dsp_003aparam_005f13.setParam("endRange");
+          int _jspx_eval_dsp_003aparam_005f13 = _jspx_th_dsp_003aparam_005f13.doStartTag();
+          int _jspx_eval__jspx_th_dsp_003aparam_005f13__exit = _jspx_th_dsp_003aparam_005f13.doEndTag();
+          if (_jspx_eval__jspx_th_dsp_003aparam_005f13__exit == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aparam_005f13);
+              _jspx_th_dsp_003aparam_005f13.release();
               return true;
           }
-          out.write(indentF);
-          {
-            if(this.handleOparam9(droplet71, pageContext, bodyCount75))
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aparam_005f13);
+              _jspx_th_dsp_003aparam_005f13.release();
+        return false;
+    }
+    /**
+     * Next link back to this page, carrying endRange as the new startIndex.
+     */
+    private boolean anchor3(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003aoparam_005f9,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003adroplet_005f5)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.ATag _jspx_th_dsp_003aa_005f3 = new atg.taglib.dspjsp.ATag();
+          annotationHelper.inject(_jspx_th_dsp_003aa_005f3);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003aa_005f3);
+          _jspx_th_dsp_003aa_005f3.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003aa_005f3.setParent((Tag) _jspx_th_dsp_003aoparam_005f9);
+          _jspx_th_dsp_003aa_005f3.setHref("orders_filled.jsp");
+          int _jspx_eval_dsp_003aa_005f3 = _jspx_th_dsp_003aa_005f3.doStartTag();
+          if (_jspx_eval_dsp_003aa_005f3 != Tag.SKIP_BODY){
+              if (_jspx_eval_dsp_003aa_005f3 != 1) {
+                  out = _jspx_page_context.pushBody();
+                  // same shared-counter rule: the count belongs to the IsEmpty droplet in
+                  // droplet5.
+                  _jspx_push_body_count_dsp_003adroplet_005f5[0]++;
+                  _jspx_th_dsp_003aa_005f3.setBodyContent( (javax.servlet.jsp.tagext.BodyContent) out);
+                  _jspx_th_dsp_003aa_005f3.doInitBody();
+              }
+              do {
+                  out.write(_jsp_string35);
+                  if (param13(_jspx_th_dsp_003aa_005f3, _jspx_page_context, _jspx_push_body_count_dsp_003adroplet_005f5))
+                    return true;
+                  out.write(_jsp_string37);
+                  int evalDoAfterBody = _jspx_th_dsp_003aa_005f3.doAfterBody();
+                  if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                }while (true);
+              if (_jspx_eval_dsp_003aa_005f3 != 1)
+                out = _jspx_page_context.popBody();
+              _jspx_push_body_count_dsp_003adroplet_005f5[0]--;
+            }
+          int _jspx_eval__jspx_th_dsp_003aa_005f3__exit = _jspx_th_dsp_003aa_005f3.doEndTag();
+          if (_jspx_eval__jspx_th_dsp_003aa_005f3__exit == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aa_005f3);
+              _jspx_th_dsp_003aa_005f3.release();
               return true;
           }
-          out.write(indentD);
-        } while (droplet71.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_droplet_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
-          out = pageContext.popBody();
-        bodyCount75[0]--;
-      }
-      if (droplet71.doEndTag() == atg.taglib.dspjsp.DropletTag.SKIP_PAGE) {
-        annotationHelper.doPreDestroy(droplet71);
-        droplet71.release();
-        return true;
-      }
-    } catch (Throwable _jspx_exception) {
-      while (bodyCount75[0]-- > 0)
-        out = pageContext.popBody();
-      droplet71.doCatch(_jspx_exception);
-    } finally {
-      droplet71.doFinally();
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aa_005f3);
+              _jspx_th_dsp_003aa_005f3.release();
+        return false;
     }
-    annotationHelper.doPreDestroy(droplet71);
-    droplet71.release();
-    return false;
-
-  }
-
-  /**
-   * Compare's "greaterthan" case. It writes the shown range and then the previous and next links,
-   * in that order, inside the same table cell markup.
-   */
-  private boolean handleOparam7(JspTag parent, PageContext pageContext, int[] bodyCount52) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.OparamTag oparam77 = new atg.taglib.dspjsp.OparamTag();
-    annotationHelper.inject(oparam77);
-    annotationHelper.doPostConstruct(oparam77);
-    oparam77.setPageContext(pageContext);
-    oparam77.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    oparam77.setName("greaterthan");
-    if (oparam77.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      out.write(ordersLabel);
-      {
-        if(this.handleValueOf3(oparam77, pageContext, bodyCount52))
-          return true;
-      }
-      out.write(rangeDash);
-      {
-        if(this.handleValueOf4(oparam77, pageContext, bodyCount52))
-          return true;
-      }
-      out.write(rangeOf);
-      {
-        if(this.handleValueOf5(oparam77, pageContext, bodyCount52))
-          return true;
-      }
-      out.write(rangeShownEnd);
-      {
-        if(this.handleDroplet4(oparam77, pageContext, bodyCount52))
-          return true;
-      }
-      out.write(pagerSpacer);
-      {
-        if(this.handleDroplet5(oparam77, pageContext, bodyCount52))
-          return true;
-      }
-      out.write(indentC);
+    /**
+     * IsEmpty "false" branch for nextIndex: draws the Next link only when there is a next index.
+     */
+    private boolean oparam9(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003adroplet_005f5,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003adroplet_005f5)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.OparamTag _jspx_th_dsp_003aoparam_005f9 = new atg.taglib.dspjsp.OparamTag();
+          annotationHelper.inject(_jspx_th_dsp_003aoparam_005f9);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003aoparam_005f9);
+          _jspx_th_dsp_003aoparam_005f9.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003aoparam_005f9.setParent((Tag) _jspx_th_dsp_003adroplet_005f5);
+          _jspx_th_dsp_003aoparam_005f9.setName("false");
+          int _jspx_eval_dsp_003aoparam_005f9 = _jspx_th_dsp_003aoparam_005f9.doStartTag();
+          if (_jspx_eval_dsp_003aoparam_005f9 != Tag.SKIP_BODY){
+              out.write(_jsp_string34);
+              if (anchor3(_jspx_th_dsp_003aoparam_005f9, _jspx_page_context, _jspx_push_body_count_dsp_003adroplet_005f5))
+                return true;
+              out.write(_jsp_string24);
+            }
+          int _jspx_eval__jspx_th_dsp_003aoparam_005f9__exit = _jspx_th_dsp_003aoparam_005f9.doEndTag();
+          if (_jspx_eval__jspx_th_dsp_003aoparam_005f9__exit == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aoparam_005f9);
+              _jspx_th_dsp_003aoparam_005f9.release();
+              return true;
+          }
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aoparam_005f9);
+              _jspx_th_dsp_003aoparam_005f9.release();
+        return false;
     }
-    if (oparam77.doEndTag() == atg.taglib.dspjsp.OparamTag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(oparam77);
-      oparam77.release();
-      return true;
+    /**
+     * IsEmpty on nextIndex, the counterpart of droplet4 for the Next link. The link it renders
+     * takes its startIndex from endRange, not from nextIndex; nextIndex only decides whether the
+     * link is shown.
+     */
+    private boolean droplet5(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003aoparam_005f7,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003adroplet_005f3)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.DropletTag _jspx_th_dsp_003adroplet_005f5 = new atg.taglib.dspjsp.DropletTag();
+          annotationHelper.inject(_jspx_th_dsp_003adroplet_005f5);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003adroplet_005f5);
+          _jspx_th_dsp_003adroplet_005f5.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003adroplet_005f5.setParent((Tag) _jspx_th_dsp_003aoparam_005f7);
+          _jspx_th_dsp_003adroplet_005f5.setName("IsEmpty");
+          int[] _jspx_push_body_count_dsp_003adroplet_005f5 = new int[] {0};
+
+          try {
+              int _jspx_eval_dsp_003adroplet_005f5 = _jspx_th_dsp_003adroplet_005f5.doStartTag();
+              if (_jspx_eval_dsp_003adroplet_005f5 != Tag.SKIP_BODY) {
+                  if (_jspx_eval_dsp_003adroplet_005f5 != 1) {
+                      out = _jspx_page_context.pushBody();
+                      _jspx_push_body_count_dsp_003adroplet_005f5[0]++;
+                      _jspx_th_dsp_003adroplet_005f5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                      _jspx_th_dsp_003adroplet_005f5.doInitBody();
+                  }
+                  do {
+                      out.write(_jsp_string24);
+                      if (param12(_jspx_th_dsp_003adroplet_005f5, _jspx_page_context, _jspx_push_body_count_dsp_003adroplet_005f5))
+                        return true;
+                      out.write(_jsp_string24);
+                      if (oparam9(_jspx_th_dsp_003adroplet_005f5, _jspx_page_context, _jspx_push_body_count_dsp_003adroplet_005f5))
+                        return true;
+                      out.write(_jsp_string23);
+                      int evalDoAfterBody = _jspx_th_dsp_003adroplet_005f5.doAfterBody();
+
+                      if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+                        break;
+
+                    } while (true);
+                    if (_jspx_eval_dsp_003adroplet_005f5 != 1)
+                      out = _jspx_page_context.popBody();
+                    _jspx_push_body_count_dsp_003adroplet_005f5[0]--;
+                  }
+              int _jspx_eval_dsp_003adroplet_005f5__exit = _jspx_th_dsp_003adroplet_005f5.doEndTag();
+
+              if (_jspx_eval_dsp_003adroplet_005f5__exit == Tag.SKIP_PAGE) {
+                  annotationHelper.doPreDestroy(_jspx_th_dsp_003adroplet_005f5);
+                  _jspx_th_dsp_003adroplet_005f5.release();
+                  return true;
+              }
+            }
+            catch (Throwable _jspx_exception) {
+              while (_jspx_push_body_count_dsp_003adroplet_005f5[0]-- > 0)
+                out = _jspx_page_context.popBody();
+              _jspx_th_dsp_003adroplet_005f5.doCatch(_jspx_exception);
+            }
+            finally {
+              _jspx_th_dsp_003adroplet_005f5.doFinally();
+            }
+            annotationHelper.doPreDestroy(_jspx_th_dsp_003adroplet_005f5);
+            _jspx_th_dsp_003adroplet_005f5.release();
+          return false;
     }
-    annotationHelper.doPreDestroy(oparam77);
-    oparam77.release();
-    return false;
-
-  }
-
-  private boolean handleValueOf6(JspTag parent, PageContext pageContext, int[] bodyCount8) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.ValueOfTag valueof80 = new atg.taglib.dspjsp.ValueOfTag();
-    annotationHelper.inject(valueof80);
-    annotationHelper.doPostConstruct(valueof80);
-    valueof80.setPageContext(pageContext);
-    valueof80.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    valueof80.setParam("errorMsg");
-    if (valueof80.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    /**
+     * Compare's "greaterthan" oparam: more orders than one page holds. Writes the range line and
+     * then the Previous and Next links, each decided by its own IsEmpty.
+     */
+    private boolean oparam7(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003adroplet_005f2,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003adroplet_005f2)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.OparamTag _jspx_th_dsp_003aoparam_005f7 = new atg.taglib.dspjsp.OparamTag();
+          annotationHelper.inject(_jspx_th_dsp_003aoparam_005f7);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003aoparam_005f7);
+          _jspx_th_dsp_003aoparam_005f7.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003aoparam_005f7.setParent((Tag) _jspx_th_dsp_003adroplet_005f2);
+          // must match the oparam name Compare uses when obj1 exceeds obj2.
+          _jspx_th_dsp_003aoparam_005f7.setName("greaterthan");
+          int _jspx_eval_dsp_003aoparam_005f7 = _jspx_th_dsp_003aoparam_005f7.doStartTag();
+          if (_jspx_eval_dsp_003aoparam_005f7 != Tag.SKIP_BODY){
+              out.write(_jsp_string30);
+              if (valueOf3(_jspx_th_dsp_003aoparam_005f7, _jspx_page_context, _jspx_push_body_count_dsp_003adroplet_005f2))
+                return true;
+              out.write(_jsp_string31);
+              if (valueOf4(_jspx_th_dsp_003aoparam_005f7, _jspx_page_context, _jspx_push_body_count_dsp_003adroplet_005f2))
+                return true;
+              out.write(_jsp_string32);
+              if (valueOf5(_jspx_th_dsp_003aoparam_005f7, _jspx_page_context, _jspx_push_body_count_dsp_003adroplet_005f2))
+                return true;
+              out.write(_jsp_string33);
+              // the Previous link is written before the Next link; both sit after the non-breaking
+              // spaces in _jsp_string33.
+              if (droplet4(_jspx_th_dsp_003aoparam_005f7, _jspx_page_context, _jspx_push_body_count_dsp_003adroplet_005f2))
+                return true;
+              out.write(_jsp_string23);
+              if (droplet5(_jspx_th_dsp_003aoparam_005f7, _jspx_page_context, _jspx_push_body_count_dsp_003adroplet_005f2))
+                return true;
+              out.write(_jsp_string21);
+            }
+          int _jspx_eval__jspx_th_dsp_003aoparam_005f7__exit = _jspx_th_dsp_003aoparam_005f7.doEndTag();
+          if (_jspx_eval__jspx_th_dsp_003aoparam_005f7__exit == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aoparam_005f7);
+              _jspx_th_dsp_003aoparam_005f7.release();
+              return true;
+          }
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aoparam_005f7);
+              _jspx_th_dsp_003aoparam_005f7.release();
+        return false;
     }
-    if (valueof80.doEndTag() == atg.taglib.dspjsp.ValueOfTag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(valueof80);
-      valueof80.release();
-      return true;
+    /**
+     * Prints the lookup's errorMsg parameter inside the error oparam.
+     */
+    private boolean valueOf6(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003aoparam_005f11,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003adroplet_005f2)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_003avalueOf_005f6 = new atg.taglib.dspjsp.ValueOfTag();
+          annotationHelper.inject(_jspx_th_dsp_003avalueOf_005f6);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003avalueOf_005f6);
+          _jspx_th_dsp_003avalueOf_005f6.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003avalueOf_005f6.setParent((Tag) _jspx_th_dsp_003aoparam_005f11);
+          _jspx_th_dsp_003avalueOf_005f6.setParam("errorMsg");
+          int _jspx_eval_dsp_003avalueOf_005f6 = _jspx_th_dsp_003avalueOf_005f6.doStartTag();
+          int _jspx_eval__jspx_th_dsp_003avalueOf_005f6__exit = _jspx_th_dsp_003avalueOf_005f6.doEndTag();
+          if (_jspx_eval__jspx_th_dsp_003avalueOf_005f6__exit == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003avalueOf_005f6);
+              _jspx_th_dsp_003avalueOf_005f6.release();
+              return true;
+          }
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003avalueOf_005f6);
+              _jspx_th_dsp_003avalueOf_005f6.release();
+        return false;
     }
-    annotationHelper.doPreDestroy(valueof80);
-    valueof80.release();
-    return false;
-
-  }
-
-  /**
-   * droplet1's "error" case. It writes the errorMsg parameter.
-   */
-  private boolean handleOparam11(JspTag parent, PageContext pageContext, int[] bodyCount12) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    atg.taglib.dspjsp.OparamTag oparam81 = new atg.taglib.dspjsp.OparamTag();
-    annotationHelper.inject(oparam81);
-    annotationHelper.doPostConstruct(oparam81);
-    oparam81.setPageContext(pageContext);
-    oparam81.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    oparam81.setName("error");
-    if (oparam81.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      out.write(indent4);
-      {
-        if(this.handleValueOf6(oparam81, pageContext, bodyCount12))
-          return true;
-      }
-      out.write(indent3);
+    /**
+     * "error" oparam of OrderLookup: shows the lookup's error message in place of the order list.
+     */
+    private boolean oparam11(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_003adroplet_005f0,
+        PageContext _jspx_page_context,
+        int[] _jspx_push_body_count_dsp_003adroplet_005f0)
+        throws Throwable
+    {
+        JspWriter out = _jspx_page_context.getOut();
+          atg.taglib.dspjsp.OparamTag _jspx_th_dsp_003aoparam_005f11 = new atg.taglib.dspjsp.OparamTag();
+          annotationHelper.inject(_jspx_th_dsp_003aoparam_005f11);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_003aoparam_005f11);
+          _jspx_th_dsp_003aoparam_005f11.setPageContext(_jspx_page_context);
+          _jspx_th_dsp_003aoparam_005f11.setParent((Tag) _jspx_th_dsp_003adroplet_005f0);
+          _jspx_th_dsp_003aoparam_005f11.setName("error");
+          int _jspx_eval_dsp_003aoparam_005f11 = _jspx_th_dsp_003aoparam_005f11.doStartTag();
+          if (_jspx_eval_dsp_003aoparam_005f11 != Tag.SKIP_BODY){
+              out.write(_jsp_string10);
+              if (valueOf6(_jspx_th_dsp_003aoparam_005f11, _jspx_page_context, _jspx_push_body_count_dsp_003adroplet_005f0))
+                return true;
+              out.write(_jsp_string9);
+            }
+          int _jspx_eval__jspx_th_dsp_003aoparam_005f11__exit = _jspx_th_dsp_003aoparam_005f11.doEndTag();
+          if (_jspx_eval__jspx_th_dsp_003aoparam_005f11__exit == Tag.SKIP_PAGE) {
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aoparam_005f11);
+              _jspx_th_dsp_003aoparam_005f11.release();
+              return true;
+          }
+              annotationHelper.doPreDestroy(_jspx_th_dsp_003aoparam_005f11);
+              _jspx_th_dsp_003aoparam_005f11.release();
+        return false;
     }
-    if (oparam81.doEndTag() == atg.taglib.dspjsp.OparamTag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(oparam81);
-      oparam81.release();
-      return true;
-    }
-    annotationHelper.doPreDestroy(oparam81);
-    oparam81.release();
-    return false;
-
-  }
 }
