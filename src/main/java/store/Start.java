@@ -54,7 +54,8 @@ public final class Start {
   /** Serves every page path by the page class its container generated, one instance a class. */
   static final class Pages extends HttpServlet {
     private static final long serialVersionUID = 1L;
-    private final Map<String, Servlet> pages = new ConcurrentHashMap<>();
+    private final Map<String, Servlet> byPath = new ConcurrentHashMap<>();
+    private final Map<Class<?>, Servlet> byClass = new ConcurrentHashMap<>();
 
     @Override
     protected void service(HttpServletRequest request, HttpServletResponse response)
@@ -75,24 +76,25 @@ public final class Start {
     }
 
     private Servlet page(String path) throws ServletException {
-      Servlet page = pages.get(path);
+      Servlet page = byPath.get(path);
       if (page == null) {
+        Class<?> c = pageClass(path);
+        if (c == null) {
+          return null;
+        }
         synchronized (this) {
-          page = pages.get(path);
+          page = byClass.get(c);
           if (page == null) {
-            Class<?> c = pageClass(path);
-            if (c == null) {
-              return null;
-            }
             try {
               page = (Servlet) c.getConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
               throw new ServletException(e);
             }
             page.init(getServletConfig());
-            pages.put(path, page);
+            byClass.put(c, page);
           }
         }
+        byPath.put(path, page);
       }
       return page;
     }
