@@ -2,12 +2,10 @@ package com.ibm._jsp;
 
 import atg.taglib.dspjsp.ATag;
 import atg.taglib.dspjsp.DSPFormTag;
-import atg.taglib.dspjsp.DropletTag;
 import atg.taglib.dspjsp.ImgTag;
 import atg.taglib.dspjsp.ImportBeanTag;
 import atg.taglib.dspjsp.IncludeTag;
 import atg.taglib.dspjsp.InputTag;
-import atg.taglib.dspjsp.OparamTag;
 import atg.taglib.dspjsp.OptionTag;
 import atg.taglib.dspjsp.PageTag;
 import atg.taglib.dspjsp.ParamTag;
@@ -32,2592 +30,2464 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
-import javax.servlet.jsp.tagext.IterationTag;
-import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.Tag;
 
-import org.apache.jasper.runtime.ProtectedFunctionMapper;
-
 /**
- * This page renders the edit form for a credit-card payment method of the profile's current
- * organization. Fixed HTML fragments and tags are emitted strictly in document order, so
- * reordering any write or tag call changes the markup. Every private helper runs one tag and
- * returns true only when that tag's doEndTag answered SKIP_PAGE. Each caller must then return
- * immediately so that nothing more is rendered.
+ * Servlet for the payment details edit page. It renders a form that posts to payment_edit.jsp,
+ * where B2BRepositoryFormHandler creates a credit-card item and stores it under the current
+ * organization's creditCards property.
  */
-public final class _payment_5F_details_5F_edit extends HttpJspBase implements JspClassInformation  {
-
-/**
- * This factory is shared by all requests. It supplies and takes back the PageContext of each
- * request.
- */
-private static final JspFactory _jspxFactory
-			 = JspFactory.getDefaultFactory();
-private static String[] _dependants;
-static {
-// These are the files this page is built from: the tag library descriptor and the expiration-date
-// fragment. Each entry is a path followed by '^'-separated stamp fields.
-_dependants = new String[2];
-_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
-_dependants[1] = "/de/admin/select_expiration_date.jspf^1360147198000^Wed Feb 06 05:39:58 EST 2013";
-}
-private AnnotationHelper annotationHelper;
-private static String _classVersion;
-private static boolean _isDebugClassFile;
-
-static {
-_classVersion = new String("7.0.0.17");
-_isDebugClassFile = false;
-}
-
-/**
- * This returns the array itself, not a copy, so a caller can change its entries.
- */
-public String[] getDependants() {
-return _dependants;
-}
-public String getVersionInformation() {
-return _classVersion;
-}
-public boolean isDebugClassFile() {
-return _isDebugClassFile;
-}
-
-/**
- * This flag is set by _jspInit and checked at the start of every request.
- */
-private boolean _jspx_inited = false;
-/**
- * This method looks up the EL expression factory and the annotation helper from the servlet
- * context. It must complete before any tag is built, because every tag goes through
- * annotationHelper.inject and doPostConstruct.
- */
-public void _jspInit() {
-_el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-this.annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
-_jspx_inited = true;
-}
-private ExpressionFactory _el_expressionfactory;
-
-/**
- * This is static text placed between the tags. It is converted to char arrays once per class, so
- * each request only copies characters into the writer. Several entries are reused wherever the
- * same whitespace recurs, for example _jsp_string1, _jsp_string12, _jsp_string22 and
- * _jsp_string58.
- */
-private static final char[] _jsp_string1;
-private static final char[] _jsp_string2;
-private static final char[] _jsp_string3;
-private static final char[] _jsp_string4;
-private static final char[] _jsp_string5;
-private static final char[] _jsp_string6;
-private static final char[] _jsp_string7;
-private static final char[] _jsp_string8;
-private static final char[] _jsp_string9;
-private static final char[] _jsp_string10;
-private static final char[] _jsp_string11;
-private static final char[] _jsp_string12;
-private static final char[] _jsp_string13;
-private static final char[] _jsp_string14;
-private static final char[] _jsp_string15;
-private static final char[] _jsp_string16;
-private static final char[] _jsp_string17;
-private static final char[] _jsp_string18;
-private static final char[] _jsp_string19;
-private static final char[] _jsp_string20;
-private static final char[] _jsp_string21;
-private static final char[] _jsp_string22;
-private static final char[] _jsp_string23;
-private static final char[] _jsp_string24;
-private static final char[] _jsp_string25;
-private static final char[] _jsp_string26;
-private static final char[] _jsp_string27;
-private static final char[] _jsp_string28;
-private static final char[] _jsp_string29;
-private static final char[] _jsp_string30;
-private static final char[] _jsp_string31;
-private static final char[] _jsp_string32;
-private static final char[] _jsp_string33;
-private static final char[] _jsp_string34;
-private static final char[] _jsp_string35;
-private static final char[] _jsp_string36;
-private static final char[] _jsp_string37;
-private static final char[] _jsp_string38;
-private static final char[] _jsp_string39;
-private static final char[] _jsp_string40;
-private static final char[] _jsp_string41;
-private static final char[] _jsp_string42;
-private static final char[] _jsp_string43;
-private static final char[] _jsp_string44;
-private static final char[] _jsp_string45;
-private static final char[] _jsp_string46;
-private static final char[] _jsp_string47;
-private static final char[] _jsp_string48;
-private static final char[] _jsp_string49;
-private static final char[] _jsp_string50;
-private static final char[] _jsp_string51;
-private static final char[] _jsp_string52;
-private static final char[] _jsp_string53;
-private static final char[] _jsp_string54;
-private static final char[] _jsp_string55;
-private static final char[] _jsp_string56;
-private static final char[] _jsp_string57;
-private static final char[] _jsp_string58;
-private static final char[] _jsp_string59;
-private static final char[] _jsp_string60;
-private static final char[] _jsp_string61;
-private static final char[] _jsp_string62;
-private static final char[] _jsp_string63;
-private static final char[] _jsp_string64;
-private static final char[] _jsp_string65;
-private static final char[] _jsp_string66;
-static {
-_jsp_string1 = "\n".toCharArray();
-_jsp_string2 = "\n\n".toCharArray();
-_jsp_string3 = "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
-_jsp_string4 = "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    ".toCharArray();
-_jsp_string5 = "Unternehmensverwaltung".toCharArray();
-_jsp_string6 = " &gt;\n  ".toCharArray();
-_jsp_string7 = " &gt;\n    ".toCharArray();
-_jsp_string8 = "Zahlungsmethoden".toCharArray();
-_jsp_string9 = " &gt; Zahlung bearbeiten</span> </td>\n  </tr>\n  \n\n  <tr valign=top> \n    <td width=55>".toCharArray();
-_jsp_string10 = "</td>\n\n    ".toCharArray();
-_jsp_string11 = "\n    <td valign=\"top\" width=745>\n".toCharArray();
-_jsp_string12 = "\n   ".toCharArray();
-_jsp_string13 = "\n  \n        <table border=0 cellpadding=4 width=80%>\n          <tr> \n            <td colspan=2>".toCharArray();
-_jsp_string14 = "</td>\n          </tr>\n          <tr>\n            <td colspan=2 valign=\"top\"><span class=big>Unternehmensverwaltung</span><br><span class=little>".toCharArray();
-_jsp_string15 = "</span></td>\n          </tr>\n          <tr> \n            <td colspan=2>".toCharArray();
-_jsp_string16 = "</td>\n          </tr>\n          <tr>\n            <td colspan=2 valign=\"top\"> \n              <table width=100% cellpadding=3 cellspacing=0 border=0>\n                <tr> \n                  <td class=box-top>&nbsp;Zahlungsdaten bearbeiten</td>\n                </tr>\n              </table>\n            </td>\n          </tr>\n          <tr> \n            <td colspan=2>".toCharArray();
-_jsp_string17 = "</td>\n          </tr>\n          <tr>\n            <td colspan=2> \n            ".toCharArray();
-_jsp_string18 = "<!-- Account Information -->".toCharArray();
-_jsp_string19 = "\n            <table width=\"100%\" border=\"0\" cellpadding=\"4\">\n            <tr> \n                <td align=right width=\"18%\"><span class=smallb>Kurzname</span></td>\n                <td width=67%> \n                    ".toCharArray();
-_jsp_string20 = "\n                                         \n                </td>\n              </tr>\n              <tr> \n                <td align=right width=\"18%\"><span class=smallb>Kreditkartentyp</span></td>\n                <td width=67%> \n                ".toCharArray();
-_jsp_string21 = "\n                  ".toCharArray();
-_jsp_string22 = "\n                    ".toCharArray();
-_jsp_string23 = "\n                      ".toCharArray();
-// These are the card labels written after each option tag: Visa, then MasterCard, then
-// AmericanExpress. _jsp_string26 also closes the branch indentation.
-_jsp_string24 = " Visa\n                      ".toCharArray();
-_jsp_string25 = " Master Card\n                      ".toCharArray();
-_jsp_string26 = " American Express\n                    ".toCharArray();
-_jsp_string27 = "\n                    \n                  ".toCharArray();
-_jsp_string28 = "\n              ".toCharArray();
-_jsp_string29 = "\n\n\n                                         \n                </td>\n              </tr>\n              <tr> \n                <td align=right width=\"18%\"><span class=smallb>Name des Karteninhabers</span></td>\n                <td width=67%> \n                    ".toCharArray();
-_jsp_string30 = "\n                </td>\n              </tr>\n              <tr> \n                <td align=right width=\"18%\"><span class=smallb>Kartennummer</span></td>\n                <td width=67%> \n                    ".toCharArray();
-_jsp_string31 = "\n                </td>\n              </tr>\n              <tr> \n                <td align=right width=\"18%\"><span class=smallb>Ablaufdatum</span><span class=small>(mm/jjjj)</span></td>\n                <td width=67%> \n                ".toCharArray();
-_jsp_string32 = "\n                ".toCharArray();
-_jsp_string33 = "\n  ".toCharArray();
-// These are the month labels written after option12 to option23. _jsp_string33 precedes the first
-// option, and _jsp_string45 ends the list without trailing indentation.
-_jsp_string34 = "01 \n  ".toCharArray();
-_jsp_string35 = "02\n  ".toCharArray();
-_jsp_string36 = "03\n  ".toCharArray();
-_jsp_string37 = "04\n  ".toCharArray();
-_jsp_string38 = "05\n  ".toCharArray();
-_jsp_string39 = "06 \n  ".toCharArray();
-_jsp_string40 = "07\n  ".toCharArray();
-_jsp_string41 = "08\n  ".toCharArray();
-_jsp_string42 = "09\n  ".toCharArray();
-_jsp_string43 = "10\n  ".toCharArray();
-_jsp_string44 = "11\n  ".toCharArray();
-_jsp_string45 = "12\n".toCharArray();
-// These are the year labels written after option24 to option32, nine entries. _jsp_string54 ends
-// the list without trailing indentation.
-_jsp_string46 = "2004\n  ".toCharArray();
-_jsp_string47 = "2005\n  ".toCharArray();
-_jsp_string48 = "2006 \n  ".toCharArray();
-_jsp_string49 = "2007\n  ".toCharArray();
-_jsp_string50 = "2008\n  ".toCharArray();
-_jsp_string51 = "2009\n  ".toCharArray();
-_jsp_string52 = "2010\n  ".toCharArray();
-_jsp_string53 = "2011\n  ".toCharArray();
-_jsp_string54 = "2012\n".toCharArray();
-_jsp_string55 = "             \n                </td>\n              </tr>\n              <tr><td colspan=2>".toCharArray();
-_jsp_string56 = "</td></tr>\n        \n              <tr>\n          <td></td>\n        <td>".toCharArray();
-_jsp_string57 = "<span class=smallb>Rechnungsanschrift \u00e4ndern</span>\n        ".toCharArray();
-_jsp_string58 = "\n        ".toCharArray();
-_jsp_string59 = "\n             \n        ".toCharArray();
-_jsp_string60 = "</td>\n        </tr>\n        \n        <tr>\n          <td colspan=2>".toCharArray();
-_jsp_string61 = "</td>\n          </tr>\n             <tr>\n          <td></td>\n                <td>\n          ".toCharArray();
-_jsp_string62 = " &nbsp; \n         \n          <input type=\"submit\" value=\"Abbrechen\">\n          </td>\n              </tr>\n          \n            </table>\n          </td>\n        </tr>\n        ".toCharArray();
-_jsp_string63 = "<!-- vertical space -->".toCharArray();
-_jsp_string64 = "\n        <tr> \n          <td colspan=2>".toCharArray();
-_jsp_string65 = "</td>\n        </tr>\n      </table>\n    ".toCharArray();
-_jsp_string66 = "\n    </td>\n  </tr>\n\n\n</table>\n</div>\n</body>\n</html>\n\n\n\n".toCharArray();
-}
-private static ProtectedFunctionMapper _jspx_fnmap_8 = null;
-/**
- * This method handles one request. The order is: the page tag, the three bean imports, the header
- * includes and breadcrumb, then the form. A helper returning true ends the method. Because those
- * returns sit inside the try blocks, the finally clauses still call doFinally on the page tag and
- * releasePageContext.
- */
-public void _jspService(final HttpServletRequest request, final HttpServletResponse response)
-throws IOException, ServletException {
-PageContext pageContext = null;
-JspWriter out = null;
-JspWriter _jspx_out = null;
-// This guarantees that annotationHelper and the expression factory are set before the first tag is
-// created. The check is not synchronized, so two first requests may both run _jspInit; each run
-// only reassigns the same two fields.
-if (!this._jspx_inited) {
-this._jspInit();
-}
-try {
-// This must run before the writer is obtained through the page context. After the writer exists,
-// the charset part of a later content type is no longer applied.
-response.setContentType("text/html");
-// The arguments are: no error page URL, a session is needed, an 8192-character buffer, and
-// autoflush on. With autoflush, at most the last 8192 unflushed characters can be discarded when
-// an error occurs.
-pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
-pageContext.getServletContext();
-pageContext.getServletConfig();
-pageContext.getSession();
-out = pageContext.getOut();
-// This keeps the response-level writer, because out is replaced whenever a tag body is pushed. The
-// error handler needs the original to clear it.
-_jspx_out = out;
-out.write(_jsp_string1);
-// This is the outer page tag. Every other tag here has it as an ancestor through setParent.
-PageTag _jspx_th_dspel_page_0 = new PageTag();
-// Injection and the post-construct callback run before setPageContext. Every tag later gets
-// doPreDestroy right before release. New tags need the same pairing on both the normal path and
-// the SKIP_PAGE path.
-this.annotationHelper.inject(_jspx_th_dspel_page_0);
-this.annotationHelper.doPostConstruct(_jspx_th_dspel_page_0);
-_jspx_th_dspel_page_0.setPageContext(pageContext);
-_jspx_th_dspel_page_0.setParent(null);
-// A one-element array, so that helpers can change the count of bodies pushed under this page tag
-// by reference. The catch block below pops exactly that many bodies to bring out back to the
-// response writer, so every pushBody made under this tag must increment it.
-int[] _jspx_push_body_count_dspel_page_0 = new int[] { 0 };
-try {
-// With SKIP_BODY, the page writes nothing but the text around this tag.
-if (_jspx_th_dspel_page_0.doStartTag() != Tag.SKIP_BODY) {
-out.write(_jsp_string2);
-// The imports must come first. The later short names "Profile.", "B2BRepositoryFormHandler." and
-// the droplet name "Switch" are resolved through them, so moving a use above its import breaks it.
-if (importBean0(_jspx_th_dspel_page_0, pageContext, _jspx_push_body_count_dspel_page_0)) return;
-out.write(_jsp_string1);
-if (importBean1(_jspx_th_dspel_page_0, pageContext, _jspx_push_body_count_dspel_page_0)) return;
-out.write(_jsp_string1);
-if (importBean2(_jspx_th_dspel_page_0, pageContext, _jspx_push_body_count_dspel_page_0)) return;
-out.write(_jsp_string2);
-// This is the common head and body include. It passes the page title as a parameter (see param0).
-if (include0(_jspx_th_dspel_page_0, pageContext, _jspx_push_body_count_dspel_page_0)) return;
-out.write(_jsp_string3);
-if (include1(_jspx_th_dspel_page_0, pageContext, _jspx_push_body_count_dspel_page_0)) return;
-out.write(_jsp_string4);
-// This is the breadcrumb: three links separated by " &gt;" text. The middle link shows the
-// organization's name.
-if (anchor0(_jspx_th_dspel_page_0, pageContext, _jspx_push_body_count_dspel_page_0)) return;
-out.write(_jsp_string6);
-if (anchor1(_jspx_th_dspel_page_0, pageContext, _jspx_push_body_count_dspel_page_0)) return;
-out.write(_jsp_string7);
-if (anchor2(_jspx_th_dspel_page_0, pageContext, _jspx_push_body_count_dspel_page_0)) return;
-out.write(_jsp_string9);
-if (image0(_jspx_th_dspel_page_0, pageContext, _jspx_push_body_count_dspel_page_0)) return;
-out.write(_jsp_string10);
-out.write(_jsp_string11);
-out.write(_jsp_string12);
-// The form posts back to payment_edit.jsp. The hidden inputs written first set up the form handler
-// before any visible field.
-DSPFormTag _jspx_th_dsp_form_0 = new DSPFormTag();
-this.annotationHelper.inject(_jspx_th_dsp_form_0);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_form_0);
-_jspx_th_dsp_form_0.setPageContext(pageContext);
-_jspx_th_dsp_form_0.setParent(_jspx_th_dspel_page_0);
-_jspx_th_dsp_form_0.setAction("payment_edit.jsp");
-_jspx_th_dsp_form_0.setMethod("post");
-if (_jspx_th_dsp_form_0.doStartTag() != Tag.SKIP_BODY) {
-out.write(_jsp_string12);
-// The hidden inputs set the handler's item type to "credit-card". They name the "organization"
-// item, whose id comes from the profile, and its "creditCards" property as the update target.
-if (input0(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspel_page_0)) return;
-out.write(_jsp_string12);
-if (input1(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspel_page_0)) return;
-out.write(_jsp_string12);
-if (input2(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspel_page_0)) return;
-out.write(_jsp_string12);
-if (input3(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspel_page_0)) return;
-out.write(_jsp_string12);
-if (input4(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspel_page_0)) return;
-out.write(_jsp_string12);
-// The success URL is payment_edit.jsp. The error URL is payment_details_edit.jsp.
-if (input5(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspel_page_0)) return;
-out.write(_jsp_string12);
-if (input6(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspel_page_0)) return;
-out.write(_jsp_string12);
-if (input7(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspel_page_0)) return;
-out.write(_jsp_string13);
-if (image1(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspel_page_0)) return;
-out.write(_jsp_string14);
-// This shows the organization's name under the heading. It is the same expression valueOf0 uses in
-// the breadcrumb.
-if (valueOf1(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspel_page_0)) return;
-out.write(_jsp_string15);
-if (image2(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspel_page_0)) return;
-out.write(_jsp_string16);
-if (image3(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspel_page_0)) return;
-out.write(_jsp_string17);
-out.write(_jsp_string18);
-out.write(_jsp_string19);
-// This is the nickname field (see input8).
-if (input8(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspel_page_0)) return;
-out.write(_jsp_string20);
-// The card-type select is bound to value.creditCardType. Its options are produced inside the
-// Switch droplet below.
-SelectTag _jspx_th_dsp_select_0 = new SelectTag();
-this.annotationHelper.inject(_jspx_th_dsp_select_0);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_select_0);
-_jspx_th_dsp_select_0.setPageContext(pageContext);
-_jspx_th_dsp_select_0.setParent(_jspx_th_dsp_form_0);
-_jspx_th_dsp_select_0.setBean("B2BRepositoryFormHandler.value.creditCardType");
-int _jspx_eval_dsp_select_0 = _jspx_th_dsp_select_0.doStartTag();
-if (_jspx_eval_dsp_select_0 != Tag.SKIP_BODY) {
-// Only a buffered body gets a pushed BodyContent. With EVAL_BODY_INCLUDE the body writes straight
-// to the current writer. out is reassigned so that everything written inside the select goes into
-// its buffer, and the page counter records the push for the error path.
-if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
-out = pageContext.pushBody();
-_jspx_push_body_count_dspel_page_0[0]++;
-_jspx_th_dsp_select_0.setBodyContent((BodyContent) out);
-_jspx_th_dsp_select_0.doInitBody();
-}
-// The body repeats while doAfterBody returns EVAL_BODY_AGAIN. Each pass creates fresh droplet,
-// oparam and option tags.
-do {
-out.write(_jsp_string21);
-// Switch on the stored card type so that its option comes out preselected
-DropletTag _jspx_th_dsp_droplet_0 = new DropletTag();
-this.annotationHelper.inject(_jspx_th_dsp_droplet_0);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_0);
-_jspx_th_dsp_droplet_0.setPageContext(pageContext);
-_jspx_th_dsp_droplet_0.setParent(_jspx_th_dsp_select_0);
-_jspx_th_dsp_droplet_0.setName("Switch");
-// This counter is separate from the page counter. The droplet's catch block therefore unwinds only
-// the bodies pushed inside the droplet, which leaves out pointing at the select's buffer. The
-// select's own push is recorded in the page counter.
-int[] _jspx_push_body_count_dsp_droplet_0 = new int[] { 0 };
-try {
-int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
-if (_jspx_eval_dsp_droplet_0 != Tag.SKIP_BODY) {
-if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
-out = pageContext.pushBody();
-_jspx_push_body_count_dsp_droplet_0[0]++;
-_jspx_th_dsp_droplet_0.setBodyContent((BodyContent) out);
-_jspx_th_dsp_droplet_0.doInitBody();
-}
-do {
-out.write(_jsp_string22);
-// This selects the branch. The droplet's "value" comes from the request parameter creditCardType
-// (see param1), not from the form handler.
-if (param1(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0)) return;
-out.write(_jsp_string22);
-// There is one open parameter per card type. Each branch prints all three options in the same
-// order, Visa, MasterCard, AmericanExpress, and marks only its own as selected. The label texts in
-// _jsp_string24 to _jsp_string26 follow the options in that fixed order, so every branch has to
-// keep it.
-OparamTag _jspx_th_dsp_oparam_0 = new OparamTag();
-this.annotationHelper.inject(_jspx_th_dsp_oparam_0);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_0);
-_jspx_th_dsp_oparam_0.setPageContext(pageContext);
-_jspx_th_dsp_oparam_0.setParent(_jspx_th_dsp_droplet_0);
-_jspx_th_dsp_oparam_0.setName("Visa");
-if (_jspx_th_dsp_oparam_0.doStartTag() != Tag.SKIP_BODY) {
-out.write(_jsp_string23);
-OptionTag _jspx_th_dsp_option_0 = new OptionTag();
-this.annotationHelper.inject(_jspx_th_dsp_option_0);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_option_0);
-_jspx_th_dsp_option_0.setPageContext(pageContext);
-_jspx_th_dsp_option_0.setParent(_jspx_th_dsp_oparam_0);
-// Only this branch marks Visa as selected.
-_jspx_th_dsp_option_0.setSelected(true);
-_jspx_th_dsp_option_0.setValue("Visa");
-_jspx_th_dsp_option_0.doStartTag();
-// On SKIP_PAGE, this option is released and the request ends at once. The finally clauses of the
-// enclosing try blocks still run, so doFinally and releasePageContext happen on this path too.
-if (_jspx_th_dsp_option_0.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_0);
-_jspx_th_dsp_option_0.release();
-return;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_0);
-_jspx_th_dsp_option_0.release();
-out.write(_jsp_string24);
-if (option1(_jspx_th_dsp_oparam_0, pageContext, _jspx_push_body_count_dsp_droplet_0)) return;
-out.write(_jsp_string25);
-if (option2(_jspx_th_dsp_oparam_0, pageContext, _jspx_push_body_count_dsp_droplet_0)) return;
-out.write(_jsp_string26);
-}
-if (_jspx_th_dsp_oparam_0.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
-_jspx_th_dsp_oparam_0.release();
-return;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
-_jspx_th_dsp_oparam_0.release();
-out.write(_jsp_string22);
-OparamTag _jspx_th_dsp_oparam_1 = new OparamTag();
-this.annotationHelper.inject(_jspx_th_dsp_oparam_1);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_1);
-_jspx_th_dsp_oparam_1.setPageContext(pageContext);
-_jspx_th_dsp_oparam_1.setParent(_jspx_th_dsp_droplet_0);
-_jspx_th_dsp_oparam_1.setName("MasterCard");
-if (_jspx_th_dsp_oparam_1.doStartTag() != Tag.SKIP_BODY) {
-out.write(_jsp_string23);
-if (option3(_jspx_th_dsp_oparam_1, pageContext, _jspx_push_body_count_dsp_droplet_0)) return;
-out.write(_jsp_string24);
-OptionTag _jspx_th_dsp_option_4 = new OptionTag();
-this.annotationHelper.inject(_jspx_th_dsp_option_4);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_option_4);
-_jspx_th_dsp_option_4.setPageContext(pageContext);
-_jspx_th_dsp_option_4.setParent(_jspx_th_dsp_oparam_1);
-// Only this branch marks MasterCard as selected.
-_jspx_th_dsp_option_4.setSelected(true);
-_jspx_th_dsp_option_4.setValue("MasterCard");
-_jspx_th_dsp_option_4.doStartTag();
-if (_jspx_th_dsp_option_4.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_4);
-_jspx_th_dsp_option_4.release();
-return;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_4);
-_jspx_th_dsp_option_4.release();
-out.write(_jsp_string25);
-if (option5(_jspx_th_dsp_oparam_1, pageContext, _jspx_push_body_count_dsp_droplet_0)) return;
-out.write(_jsp_string26);
-}
-if (_jspx_th_dsp_oparam_1.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
-_jspx_th_dsp_oparam_1.release();
-return;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
-_jspx_th_dsp_oparam_1.release();
-out.write(_jsp_string22);
-OparamTag _jspx_th_dsp_oparam_2 = new OparamTag();
-this.annotationHelper.inject(_jspx_th_dsp_oparam_2);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_2);
-_jspx_th_dsp_oparam_2.setPageContext(pageContext);
-_jspx_th_dsp_oparam_2.setParent(_jspx_th_dsp_droplet_0);
-_jspx_th_dsp_oparam_2.setName("AmericanExpress");
-if (_jspx_th_dsp_oparam_2.doStartTag() != Tag.SKIP_BODY) {
-out.write(_jsp_string23);
-if (option6(_jspx_th_dsp_oparam_2, pageContext, _jspx_push_body_count_dsp_droplet_0)) return;
-out.write(_jsp_string24);
-if (option7(_jspx_th_dsp_oparam_2, pageContext, _jspx_push_body_count_dsp_droplet_0)) return;
-out.write(_jsp_string25);
-OptionTag _jspx_th_dsp_option_8 = new OptionTag();
-this.annotationHelper.inject(_jspx_th_dsp_option_8);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_option_8);
-_jspx_th_dsp_option_8.setPageContext(pageContext);
-_jspx_th_dsp_option_8.setParent(_jspx_th_dsp_oparam_2);
-// Only this branch marks AmericanExpress as selected.
-_jspx_th_dsp_option_8.setSelected(true);
-_jspx_th_dsp_option_8.setValue("AmericanExpress");
-_jspx_th_dsp_option_8.doStartTag();
-if (_jspx_th_dsp_option_8.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_8);
-_jspx_th_dsp_option_8.release();
-return;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_8);
-_jspx_th_dsp_option_8.release();
-out.write(_jsp_string26);
-}
-if (_jspx_th_dsp_oparam_2.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
-_jspx_th_dsp_oparam_2.release();
-return;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
-_jspx_th_dsp_oparam_2.release();
-out.write(_jsp_string22);
-// This is the fallback branch named "unset". It prints the same three options with none
-// preselected.
-if (oparam3(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0)) return;
-out.write(_jsp_string27);
-} while (_jspx_th_dsp_droplet_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-// The writer is popped only when a body was pushed for the droplet. out has to be reassigned
-// because the next write belongs in the select's body, not in the droplet's.
-if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
-out = pageContext.popBody();
-}
-_jspx_push_body_count_dsp_droplet_0[0]--;
-}
-if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
-_jspx_th_dsp_droplet_0.release();
-return;
-}
-} catch (Throwable _jspx_exception) {
-while (_jspx_push_body_count_dsp_droplet_0[0]-- > 0) {
-out = pageContext.popBody();
-}
-_jspx_th_dsp_droplet_0.doCatch(_jspx_exception);
-} finally {
-// doFinally runs on every exit from the try, including the early returns taken when a nested tag
-// answers SKIP_PAGE.
-_jspx_th_dsp_droplet_0.doFinally();
-}
-// This is reached after a normal end or after doCatch returned. The SKIP_PAGE path releases the
-// droplet and returns above.
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
-_jspx_th_dsp_droplet_0.release();
-out.write(_jsp_string28);
-} while (_jspx_th_dsp_select_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-// This restores the writer the rest of the form body writes to.
-if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
-out = pageContext.popBody();
-}
-_jspx_push_body_count_dspel_page_0[0]--;
-}
-if (_jspx_th_dsp_select_0.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_select_0);
-_jspx_th_dsp_select_0.release();
-return;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_select_0);
-_jspx_th_dsp_select_0.release();
-// These are the cardholder first and last name fields, each prefilled from the same-named request
-// parameter.
-out.write(_jsp_string29);
-if (input9(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspel_page_0)) return;
-out.write(_jsp_string22);
-if (input10(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspel_page_0)) return;
-out.write(_jsp_string30);
-// This is the card number field (see input11).
-if (input11(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspel_page_0)) return;
-out.write(_jsp_string31);
-// The request parameters expirationMonth and expirationYear are copied into the page parameters
-// Month and Year. This must happen before page1, whose setValue2 and setValue3 read Month and
-// Year.
-if (setValue0(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspel_page_0)) return;
-out.write(_jsp_string32);
-if (setValue1(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspel_page_0)) return;
-out.write(_jsp_string32);
-out.write(_jsp_string1);
-// The expiration month and year selects are rendered inside a nested page tag with its own bean
-// imports.
-if (page1(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspel_page_0)) return;
-out.write(_jsp_string1);
-out.write(_jsp_string1);
-out.write(_jsp_string55);
-if (image4(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspel_page_0)) return;
-out.write(_jsp_string56);
-// This is the link to the address page, with the request parameters passed on (see anchor3).
-if (anchor3(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspel_page_0)) return;
-out.write(_jsp_string60);
-if (image5(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspel_page_0)) return;
-out.write(_jsp_string61);
-// This is the submit button bound to the handler's create.
-if (input12(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspel_page_0)) return;
-// _jsp_string62 contains a plain submit input with no name. Pressing it posts the same form to
-// payment_edit.jsp without naming the create handler.
-out.write(_jsp_string62);
-/* Add vertical space. */
-out.write(_jsp_string63);
-out.write(_jsp_string64);
-if (image6(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspel_page_0)) return;
-out.write(_jsp_string65);
-}
-if (_jspx_th_dsp_form_0.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_form_0);
-_jspx_th_dsp_form_0.release();
-return;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_form_0);
-_jspx_th_dsp_form_0.release();
-out.write(_jsp_string66);
-}
-if (_jspx_th_dspel_page_0.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dspel_page_0);
-_jspx_th_dspel_page_0.release();
-return;
-}
-} catch (Throwable _jspx_exception) {
-// The bodies pushed under the page tag are popped and out is reset, so the error handling below
-// does not write into a tag buffer.
-while (_jspx_push_body_count_dspel_page_0[0]-- > 0) {
-out = pageContext.popBody();
-}
-_jspx_th_dspel_page_0.doCatch(_jspx_exception);
-} finally {
-_jspx_th_dspel_page_0.doFinally();
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dspel_page_0);
-_jspx_th_dspel_page_0.release();
-out.write(_jsp_string1);
-out.write(_jsp_string1);
-} catch (Throwable t) {
-// A SkipPageException ends the page quietly with whatever was written. Any other Throwable
-// discards buffered output and goes to the page's exception handling.
-if (!(t instanceof SkipPageException)){
-// out may still point at a pushed BodyContent when the error arrives. It is set back to the
-// top-level writer before clearing, so the buffered page output is what gets discarded.
-out = _jspx_out;
-// A buffer size of 0 means an unbuffered writer, so there is nothing to clear. Output already
-// flushed by autoflush has been sent and stays sent; only the part still in the buffer is dropped.
-if (out != null && out.getBufferSize() != 0) {
-out.clearBuffer();
-}
-// pageContext is still null only when getPageContext itself failed. In that case nothing further
-// is done with the error here.
-if (pageContext != null) pageContext.handlePageException(t);
-}
-else {
-if (t instanceof WsSkipPageException) {
-((WsSkipPageException)t).printStackTraceIfTraceEnabled();
-}
-}
-} finally {
-// The page context is always handed back to the factory, on a normal end, on an early return after
-// SKIP_PAGE, and after an error.
-_jspxFactory.releasePageContext(pageContext);
-}
-}
-
-/**
- * This imports the profile component. valueOf0, valueOf1 and input2 use it through "Profile.". The
- * counter parameter is not used here.
- */
-private boolean importBean0(JspTag _jspx_th__jspx_parent_0, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-ImportBeanTag _jspx_th_dspel_importBean_0 = new ImportBeanTag();
-this.annotationHelper.inject(_jspx_th_dspel_importBean_0);
-this.annotationHelper.doPostConstruct(_jspx_th_dspel_importBean_0);
-_jspx_th_dspel_importBean_0.setPageContext(pageContext);
-_jspx_th_dspel_importBean_0.setParent((Tag) _jspx_th__jspx_parent_0);
-_jspx_th_dspel_importBean_0.setBean("/atg/userprofiling/Profile");
-_jspx_th_dspel_importBean_0.doStartTag();
-if (_jspx_th_dspel_importBean_0.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dspel_importBean_0);
-_jspx_th_dspel_importBean_0.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dspel_importBean_0);
-_jspx_th_dspel_importBean_0.release();
-return false;
-}
-
-/**
- * This imports the repository form handler that every "B2BRepositoryFormHandler." binding on this
- * page names.
- */
-private boolean importBean1(JspTag _jspx_th__jspx_parent_1, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-ImportBeanTag _jspx_th_dspel_importBean_1 = new ImportBeanTag();
-this.annotationHelper.inject(_jspx_th_dspel_importBean_1);
-this.annotationHelper.doPostConstruct(_jspx_th_dspel_importBean_1);
-_jspx_th_dspel_importBean_1.setPageContext(pageContext);
-_jspx_th_dspel_importBean_1.setParent((Tag) _jspx_th__jspx_parent_1);
-_jspx_th_dspel_importBean_1.setBean("/atg/projects/b2bstore/repository/B2BRepositoryFormHandler");
-_jspx_th_dspel_importBean_1.doStartTag();
-if (_jspx_th_dspel_importBean_1.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dspel_importBean_1);
-_jspx_th_dspel_importBean_1.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dspel_importBean_1);
-_jspx_th_dspel_importBean_1.release();
-return false;
-}
-
-/**
- * This imports the Switch droplet that chooses the preselected card type.
- */
-private boolean importBean2(JspTag _jspx_th__jspx_parent_2, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-ImportBeanTag _jspx_th_dspel_importBean_2 = new ImportBeanTag();
-this.annotationHelper.inject(_jspx_th_dspel_importBean_2);
-this.annotationHelper.doPostConstruct(_jspx_th_dspel_importBean_2);
-_jspx_th_dspel_importBean_2.setPageContext(pageContext);
-_jspx_th_dspel_importBean_2.setParent((Tag) _jspx_th__jspx_parent_2);
-_jspx_th_dspel_importBean_2.setBean("/atg/dynamo/droplet/Switch");
-_jspx_th_dspel_importBean_2.doStartTag();
-if (_jspx_th_dspel_importBean_2.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dspel_importBean_2);
-_jspx_th_dspel_importBean_2.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dspel_importBean_2);
-_jspx_th_dspel_importBean_2.release();
-return false;
-}
-
-/**
- * This is the page title parameter for HeadBody.jsp. It runs only as the body of include0.
- */
-private boolean param0(JspTag _jspx_th__jspx_parent_3, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-ParamTag _jspx_th_dsp_param_0 = new ParamTag();
-this.annotationHelper.inject(_jspx_th_dsp_param_0);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_0);
-_jspx_th_dsp_param_0.setPageContext(pageContext);
-_jspx_th_dsp_param_0.setParent((Tag) _jspx_th__jspx_parent_3);
-_jspx_th_dsp_param_0.setName("pagetitle");
-_jspx_th_dsp_param_0.setValue("  Zahlungsweisen bearbeiten");
-_jspx_th_dsp_param_0.doStartTag();
-if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_0);
-_jspx_th_dsp_param_0.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_0);
-_jspx_th_dsp_param_0.release();
-return false;
-}
-
-/**
- * This includes the common head page. param0 runs only when the include evaluates its body; if
- * doStartTag returns SKIP_BODY, no title is passed.
- */
-private boolean include0(JspTag _jspx_th__jspx_parent_4, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-IncludeTag _jspx_th_dsp_include_0 = new IncludeTag();
-this.annotationHelper.inject(_jspx_th_dsp_include_0);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_include_0);
-_jspx_th_dsp_include_0.setPageContext(pageContext);
-_jspx_th_dsp_include_0.setParent((Tag) _jspx_th__jspx_parent_4);
-_jspx_th_dsp_include_0.setPage("../common/HeadBody.jsp");
-int _jspx_eval_dsp_include_0 = _jspx_th_dsp_include_0.doStartTag();
-if (_jspx_eval_dsp_include_0 != Tag.SKIP_BODY) {
-if (param0(_jspx_th_dsp_include_0, pageContext, _jspx_push_body_count)) return true;
-}
-if (_jspx_th_dsp_include_0.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_0);
-_jspx_th_dsp_include_0.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_0);
-_jspx_th_dsp_include_0.release();
-return false;
-}
-
-/**
- * This includes the brand navigation, with no parameters.
- */
-private boolean include1(JspTag _jspx_th__jspx_parent_5, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-IncludeTag _jspx_th_dsp_include_1 = new IncludeTag();
-this.annotationHelper.inject(_jspx_th_dsp_include_1);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_include_1);
-_jspx_th_dsp_include_1.setPageContext(pageContext);
-_jspx_th_dsp_include_1.setParent((Tag) _jspx_th__jspx_parent_5);
-_jspx_th_dsp_include_1.setPage("../common/BrandNav.jsp");
-_jspx_th_dsp_include_1.doStartTag();
-if (_jspx_th_dsp_include_1.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_1);
-_jspx_th_dsp_include_1.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_include_1);
-_jspx_th_dsp_include_1.release();
-return false;
-}
-
-/**
- * This is the first breadcrumb link, with the fixed text _jsp_string5 as its body. The result of
- * popBody is not stored because nothing more is written in this method.
- */
-private boolean anchor0(JspTag _jspx_th__jspx_parent_6, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-JspWriter out = pageContext.getOut();
-ATag _jspx_th_dsp_a_0 = new ATag();
-this.annotationHelper.inject(_jspx_th_dsp_a_0);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_a_0);
-_jspx_th_dsp_a_0.setPageContext(pageContext);
-_jspx_th_dsp_a_0.setParent((Tag) _jspx_th__jspx_parent_6);
-_jspx_th_dsp_a_0.setHref("business_units.jsp");
-int _jspx_eval_dsp_a_0 = _jspx_th_dsp_a_0.doStartTag();
-if (_jspx_eval_dsp_a_0 != Tag.SKIP_BODY) {
-if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
-out = pageContext.pushBody();
-_jspx_push_body_count[0]++;
-_jspx_th_dsp_a_0.setBodyContent((BodyContent) out);
-_jspx_th_dsp_a_0.doInitBody();
-}
-do {
-out.write(_jsp_string5);
-} while (_jspx_th_dsp_a_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
-pageContext.popBody();
-}
-_jspx_push_body_count[0]--;
-}
-if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_0);
-_jspx_th_dsp_a_0.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_0);
-_jspx_th_dsp_a_0.release();
-return false;
-}
-
-/**
- * This is the organization's name, used as link text inside anchor1.
- */
-private boolean valueOf0(JspTag _jspx_th__jspx_parent_7, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-ValueOfTag _jspx_th_dsp_valueof_0 = new ValueOfTag();
-this.annotationHelper.inject(_jspx_th_dsp_valueof_0);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_0);
-_jspx_th_dsp_valueof_0.setPageContext(pageContext);
-_jspx_th_dsp_valueof_0.setParent((Tag) _jspx_th__jspx_parent_7);
-_jspx_th_dsp_valueof_0.setBean("Profile.currentOrganization.name");
-_jspx_th_dsp_valueof_0.doStartTag();
-if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
-_jspx_th_dsp_valueof_0.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
-_jspx_th_dsp_valueof_0.release();
-return false;
-}
-
-/**
- * The BodyContent is kept in a local here because valueOf0 fetches its writer through
- * pageContext.getOut, which returns the pushed body while it is active.
- */
-private boolean anchor1(JspTag _jspx_th__jspx_parent_8, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-ATag _jspx_th_dsp_a_1 = new ATag();
-this.annotationHelper.inject(_jspx_th_dsp_a_1);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_a_1);
-_jspx_th_dsp_a_1.setPageContext(pageContext);
-_jspx_th_dsp_a_1.setParent((Tag) _jspx_th__jspx_parent_8);
-_jspx_th_dsp_a_1.setHref("company_admin.jsp");
-int _jspx_eval_dsp_a_1 = _jspx_th_dsp_a_1.doStartTag();
-if (_jspx_eval_dsp_a_1 != Tag.SKIP_BODY) {
-if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
-BodyContent _jspx_body_dsp_a_1 = pageContext.pushBody();
-_jspx_push_body_count[0]++;
-_jspx_th_dsp_a_1.setBodyContent(_jspx_body_dsp_a_1);
-_jspx_th_dsp_a_1.doInitBody();
-}
-do {
-if (valueOf0(_jspx_th_dsp_a_1, pageContext, _jspx_push_body_count)) return true;
-} while (_jspx_th_dsp_a_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
-pageContext.popBody();
-}
-_jspx_push_body_count[0]--;
-}
-if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_1);
-_jspx_th_dsp_a_1.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_1);
-_jspx_th_dsp_a_1.release();
-return false;
-}
-
-/**
- * This is the third breadcrumb link, to payment_edit.jsp, with _jsp_string8 as its text.
- */
-private boolean anchor2(JspTag _jspx_th__jspx_parent_9, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-JspWriter out = pageContext.getOut();
-ATag _jspx_th_dsp_a_2 = new ATag();
-this.annotationHelper.inject(_jspx_th_dsp_a_2);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_a_2);
-_jspx_th_dsp_a_2.setPageContext(pageContext);
-_jspx_th_dsp_a_2.setParent((Tag) _jspx_th__jspx_parent_9);
-_jspx_th_dsp_a_2.setHref("payment_edit.jsp");
-int _jspx_eval_dsp_a_2 = _jspx_th_dsp_a_2.doStartTag();
-if (_jspx_eval_dsp_a_2 != Tag.SKIP_BODY) {
-if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
-out = pageContext.pushBody();
-_jspx_push_body_count[0]++;
-_jspx_th_dsp_a_2.setBodyContent((BodyContent) out);
-_jspx_th_dsp_a_2.doInitBody();
-}
-do {
-out.write(_jsp_string8);
-} while (_jspx_th_dsp_a_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
-pageContext.popBody();
-}
-_jspx_push_body_count[0]--;
-}
-if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_2);
-_jspx_th_dsp_a_2.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_2);
-_jspx_th_dsp_a_2.release();
-return false;
-}
-
-/**
- * This is a spacer image. image0 to image6 all use ../images/d.gif; image1, image2, image3 and
- * image6 also set vspace "0".
- */
-private boolean image0(JspTag _jspx_th__jspx_parent_10, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-ImgTag _jspx_th_dsp_img_0 = new ImgTag();
-this.annotationHelper.inject(_jspx_th_dsp_img_0);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_img_0);
-_jspx_th_dsp_img_0.setPageContext(pageContext);
-_jspx_th_dsp_img_0.setParent((Tag) _jspx_th__jspx_parent_10);
-_jspx_th_dsp_img_0.setSrc("../images/d.gif");
-_jspx_th_dsp_img_0.doStartTag();
-if (_jspx_th_dsp_img_0.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_0);
-_jspx_th_dsp_img_0.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_0);
-_jspx_th_dsp_img_0.release();
-return false;
-}
-
-/**
- * This is a hidden field: the handler's item type is "credit-card".
- */
-private boolean input0(JspTag _jspx_th__jspx_parent_11, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-InputTag _jspx_th_dsp_input_0 = new InputTag();
-this.annotationHelper.inject(_jspx_th_dsp_input_0);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_input_0);
-_jspx_th_dsp_input_0.setPageContext(pageContext);
-_jspx_th_dsp_input_0.setParent((Tag) _jspx_th__jspx_parent_11);
-_jspx_th_dsp_input_0.setBean("B2BRepositoryFormHandler.itemDescriptorName");
-_jspx_th_dsp_input_0.setType("hidden");
-_jspx_th_dsp_input_0.setValue("credit-card");
-_jspx_th_dsp_input_0.doStartTag();
-if (_jspx_th_dsp_input_0.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_0);
-_jspx_th_dsp_input_0.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_0);
-_jspx_th_dsp_input_0.release();
-return false;
-}
-
-/**
- * This is a hidden field: the item type of the update target is "organization".
- */
-private boolean input1(JspTag _jspx_th__jspx_parent_12, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-InputTag _jspx_th_dsp_input_1 = new InputTag();
-this.annotationHelper.inject(_jspx_th_dsp_input_1);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_input_1);
-_jspx_th_dsp_input_1.setPageContext(pageContext);
-_jspx_th_dsp_input_1.setParent((Tag) _jspx_th__jspx_parent_12);
-_jspx_th_dsp_input_1.setBean("B2BRepositoryFormHandler.updateItemDescriptorName");
-_jspx_th_dsp_input_1.setType("hidden");
-_jspx_th_dsp_input_1.setValue("organization");
-_jspx_th_dsp_input_1.doStartTag();
-if (_jspx_th_dsp_input_1.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_1);
-_jspx_th_dsp_input_1.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_1);
-_jspx_th_dsp_input_1.release();
-return false;
-}
-
-/**
- * This is a hidden field. Its value is read from Profile.currentOrganization.repositoryid when the
- * page renders, so it reflects the organization current at that moment.
- */
-private boolean input2(JspTag _jspx_th__jspx_parent_13, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-InputTag _jspx_th_dsp_input_2 = new InputTag();
-this.annotationHelper.inject(_jspx_th_dsp_input_2);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_input_2);
-_jspx_th_dsp_input_2.setPageContext(pageContext);
-_jspx_th_dsp_input_2.setParent((Tag) _jspx_th__jspx_parent_13);
-_jspx_th_dsp_input_2.setBean("B2BRepositoryFormHandler.updateRepositoryId");
-_jspx_th_dsp_input_2.setBeanvalue("Profile.currentOrganization.repositoryid");
-_jspx_th_dsp_input_2.setType("hidden");
-_jspx_th_dsp_input_2.doStartTag();
-if (_jspx_th_dsp_input_2.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_2);
-_jspx_th_dsp_input_2.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_2);
-_jspx_th_dsp_input_2.release();
-return false;
-}
-
-/**
- * This is a hidden field: the property of the update target is "creditCards".
- */
-private boolean input3(JspTag _jspx_th__jspx_parent_14, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-InputTag _jspx_th_dsp_input_3 = new InputTag();
-this.annotationHelper.inject(_jspx_th_dsp_input_3);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_input_3);
-_jspx_th_dsp_input_3.setPageContext(pageContext);
-_jspx_th_dsp_input_3.setParent((Tag) _jspx_th__jspx_parent_14);
-_jspx_th_dsp_input_3.setBean("B2BRepositoryFormHandler.updatePropertyName");
-_jspx_th_dsp_input_3.setType("hidden");
-_jspx_th_dsp_input_3.setValue("creditCards");
-_jspx_th_dsp_input_3.doStartTag();
-if (_jspx_th_dsp_input_3.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_3);
-_jspx_th_dsp_input_3.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_3);
-_jspx_th_dsp_input_3.release();
-return false;
-}
-
-/**
- * This is a hidden field that sends requireIdOnCreate as the text "false".
- */
-private boolean input4(JspTag _jspx_th__jspx_parent_15, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-InputTag _jspx_th_dsp_input_4 = new InputTag();
-this.annotationHelper.inject(_jspx_th_dsp_input_4);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_input_4);
-_jspx_th_dsp_input_4.setPageContext(pageContext);
-_jspx_th_dsp_input_4.setParent((Tag) _jspx_th__jspx_parent_15);
-_jspx_th_dsp_input_4.setBean("B2BRepositoryFormHandler.requireIdOnCreate");
-_jspx_th_dsp_input_4.setType("hidden");
-_jspx_th_dsp_input_4.setValue("false");
-_jspx_th_dsp_input_4.doStartTag();
-if (_jspx_th_dsp_input_4.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_4);
-_jspx_th_dsp_input_4.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_4);
-_jspx_th_dsp_input_4.release();
-return false;
-}
-
-/**
- * This is a hidden field. The billing address id comes from the request parameter billingAddress.
- */
-private boolean input5(JspTag _jspx_th__jspx_parent_16, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-InputTag _jspx_th_dsp_input_5 = new InputTag();
-this.annotationHelper.inject(_jspx_th_dsp_input_5);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_input_5);
-_jspx_th_dsp_input_5.setPageContext(pageContext);
-_jspx_th_dsp_input_5.setParent((Tag) _jspx_th__jspx_parent_16);
-_jspx_th_dsp_input_5.setBean("B2BRepositoryFormHandler.value.billingAddress.repositoryid");
-_jspx_th_dsp_input_5.setParamvalue("billingAddress");
-_jspx_th_dsp_input_5.setType("hidden");
-_jspx_th_dsp_input_5.doStartTag();
-if (_jspx_th_dsp_input_5.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_5);
-_jspx_th_dsp_input_5.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_5);
-_jspx_th_dsp_input_5.release();
-return false;
-}
-
-/**
- * This is the success URL, the same page as the form action.
- */
-private boolean input6(JspTag _jspx_th__jspx_parent_17, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-InputTag _jspx_th_dsp_input_6 = new InputTag();
-this.annotationHelper.inject(_jspx_th_dsp_input_6);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_input_6);
-_jspx_th_dsp_input_6.setPageContext(pageContext);
-_jspx_th_dsp_input_6.setParent((Tag) _jspx_th__jspx_parent_17);
-_jspx_th_dsp_input_6.setBean("B2BRepositoryFormHandler.createSuccessURL");
-_jspx_th_dsp_input_6.setType("hidden");
-_jspx_th_dsp_input_6.setValue("payment_edit.jsp");
-_jspx_th_dsp_input_6.doStartTag();
-if (_jspx_th_dsp_input_6.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_6);
-_jspx_th_dsp_input_6.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_6);
-_jspx_th_dsp_input_6.release();
-return false;
-}
-
-/**
- * This is the error URL: payment_details_edit.jsp.
- */
-private boolean input7(JspTag _jspx_th__jspx_parent_18, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-InputTag _jspx_th_dsp_input_7 = new InputTag();
-this.annotationHelper.inject(_jspx_th_dsp_input_7);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_input_7);
-_jspx_th_dsp_input_7.setPageContext(pageContext);
-_jspx_th_dsp_input_7.setParent((Tag) _jspx_th__jspx_parent_18);
-_jspx_th_dsp_input_7.setBean("B2BRepositoryFormHandler.createErrorURL");
-_jspx_th_dsp_input_7.setType("hidden");
-_jspx_th_dsp_input_7.setValue("payment_details_edit.jsp");
-_jspx_th_dsp_input_7.doStartTag();
-if (_jspx_th_dsp_input_7.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_7);
-_jspx_th_dsp_input_7.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_7);
-_jspx_th_dsp_input_7.release();
-return false;
-}
-
-private boolean image1(JspTag _jspx_th__jspx_parent_19, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-ImgTag _jspx_th_dsp_img_1 = new ImgTag();
-this.annotationHelper.inject(_jspx_th_dsp_img_1);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_img_1);
-_jspx_th_dsp_img_1.setPageContext(pageContext);
-_jspx_th_dsp_img_1.setParent((Tag) _jspx_th__jspx_parent_19);
-_jspx_th_dsp_img_1.setSrc("../images/d.gif");
-_jspx_th_dsp_img_1.setVspace("0");
-_jspx_th_dsp_img_1.doStartTag();
-if (_jspx_th_dsp_img_1.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_1);
-_jspx_th_dsp_img_1.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_1);
-_jspx_th_dsp_img_1.release();
-return false;
-}
-
-/**
- * This heading text uses the same expression as valueOf0.
- */
-private boolean valueOf1(JspTag _jspx_th__jspx_parent_20, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-ValueOfTag _jspx_th_dsp_valueof_1 = new ValueOfTag();
-this.annotationHelper.inject(_jspx_th_dsp_valueof_1);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_1);
-_jspx_th_dsp_valueof_1.setPageContext(pageContext);
-_jspx_th_dsp_valueof_1.setParent((Tag) _jspx_th__jspx_parent_20);
-_jspx_th_dsp_valueof_1.setBean("Profile.currentOrganization.name");
-_jspx_th_dsp_valueof_1.doStartTag();
-if (_jspx_th_dsp_valueof_1.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
-_jspx_th_dsp_valueof_1.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
-_jspx_th_dsp_valueof_1.release();
-return false;
-}
-
-private boolean image2(JspTag _jspx_th__jspx_parent_21, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-ImgTag _jspx_th_dsp_img_2 = new ImgTag();
-this.annotationHelper.inject(_jspx_th_dsp_img_2);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_img_2);
-_jspx_th_dsp_img_2.setPageContext(pageContext);
-_jspx_th_dsp_img_2.setParent((Tag) _jspx_th__jspx_parent_21);
-_jspx_th_dsp_img_2.setSrc("../images/d.gif");
-_jspx_th_dsp_img_2.setVspace("0");
-_jspx_th_dsp_img_2.doStartTag();
-if (_jspx_th_dsp_img_2.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_2);
-_jspx_th_dsp_img_2.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_2);
-_jspx_th_dsp_img_2.release();
-return false;
-}
-
-private boolean image3(JspTag _jspx_th__jspx_parent_22, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-ImgTag _jspx_th_dsp_img_3 = new ImgTag();
-this.annotationHelper.inject(_jspx_th_dsp_img_3);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_img_3);
-_jspx_th_dsp_img_3.setPageContext(pageContext);
-_jspx_th_dsp_img_3.setParent((Tag) _jspx_th__jspx_parent_22);
-_jspx_th_dsp_img_3.setSrc("../images/d.gif");
-_jspx_th_dsp_img_3.setVspace("0");
-_jspx_th_dsp_img_3.doStartTag();
-if (_jspx_th_dsp_img_3.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_3);
-_jspx_th_dsp_img_3.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_3);
-_jspx_th_dsp_img_3.release();
-return false;
-}
-
-/**
- * The nickname field is bound to updateKey, not to a value. property. It is prefilled from the
- * request parameter nickName and is 30 characters wide.
- */
-private boolean input8(JspTag _jspx_th__jspx_parent_23, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-InputTag _jspx_th_dsp_input_8 = new InputTag();
-this.annotationHelper.inject(_jspx_th_dsp_input_8);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_input_8);
-_jspx_th_dsp_input_8.setPageContext(pageContext);
-_jspx_th_dsp_input_8.setParent((Tag) _jspx_th__jspx_parent_23);
-_jspx_th_dsp_input_8.setBean("B2BRepositoryFormHandler.updateKey");
-_jspx_th_dsp_input_8.setParamvalue("nickName");
-_jspx_th_dsp_input_8.setSize("30");
-_jspx_th_dsp_input_8.setType("text");
-_jspx_th_dsp_input_8.doStartTag();
-if (_jspx_th_dsp_input_8.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_8);
-_jspx_th_dsp_input_8.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_8);
-_jspx_th_dsp_input_8.release();
-return false;
-}
-
-/**
- * This sets the Switch droplet's "value" from the request parameter creditCardType. A request
- * without that parameter takes the "unset" branch in oparam3.
- */
-private boolean param1(JspTag _jspx_th__jspx_parent_24, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-ParamTag _jspx_th_dsp_param_1 = new ParamTag();
-this.annotationHelper.inject(_jspx_th_dsp_param_1);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_1);
-_jspx_th_dsp_param_1.setPageContext(pageContext);
-_jspx_th_dsp_param_1.setParent((Tag) _jspx_th__jspx_parent_24);
-_jspx_th_dsp_param_1.setName("value");
-_jspx_th_dsp_param_1.setParam("creditCardType");
-_jspx_th_dsp_param_1.doStartTag();
-if (_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_1);
-_jspx_th_dsp_param_1.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_1);
-_jspx_th_dsp_param_1.release();
-return false;
-}
-
-/**
- * This is the unselected MasterCard option in the Visa branch.
- */
-private boolean option1(JspTag _jspx_th__jspx_parent_25, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-OptionTag _jspx_th_dsp_option_1 = new OptionTag();
-this.annotationHelper.inject(_jspx_th_dsp_option_1);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_option_1);
-_jspx_th_dsp_option_1.setPageContext(pageContext);
-_jspx_th_dsp_option_1.setParent((Tag) _jspx_th__jspx_parent_25);
-_jspx_th_dsp_option_1.setValue("MasterCard");
-_jspx_th_dsp_option_1.doStartTag();
-if (_jspx_th_dsp_option_1.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_1);
-_jspx_th_dsp_option_1.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_1);
-_jspx_th_dsp_option_1.release();
-return false;
-}
-
-/**
- * This is the unselected AmericanExpress option in the Visa branch.
- */
-private boolean option2(JspTag _jspx_th__jspx_parent_26, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-OptionTag _jspx_th_dsp_option_2 = new OptionTag();
-this.annotationHelper.inject(_jspx_th_dsp_option_2);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_option_2);
-_jspx_th_dsp_option_2.setPageContext(pageContext);
-_jspx_th_dsp_option_2.setParent((Tag) _jspx_th__jspx_parent_26);
-_jspx_th_dsp_option_2.setValue("AmericanExpress");
-_jspx_th_dsp_option_2.doStartTag();
-if (_jspx_th_dsp_option_2.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_2);
-_jspx_th_dsp_option_2.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_2);
-_jspx_th_dsp_option_2.release();
-return false;
-}
-
-/**
- * This is the unselected Visa option in the MasterCard branch.
- */
-private boolean option3(JspTag _jspx_th__jspx_parent_27, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-OptionTag _jspx_th_dsp_option_3 = new OptionTag();
-this.annotationHelper.inject(_jspx_th_dsp_option_3);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_option_3);
-_jspx_th_dsp_option_3.setPageContext(pageContext);
-_jspx_th_dsp_option_3.setParent((Tag) _jspx_th__jspx_parent_27);
-_jspx_th_dsp_option_3.setValue("Visa");
-_jspx_th_dsp_option_3.doStartTag();
-if (_jspx_th_dsp_option_3.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_3);
-_jspx_th_dsp_option_3.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_3);
-_jspx_th_dsp_option_3.release();
-return false;
-}
-
-/**
- * This is the unselected AmericanExpress option in the MasterCard branch.
- */
-private boolean option5(JspTag _jspx_th__jspx_parent_28, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-OptionTag _jspx_th_dsp_option_5 = new OptionTag();
-this.annotationHelper.inject(_jspx_th_dsp_option_5);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_option_5);
-_jspx_th_dsp_option_5.setPageContext(pageContext);
-_jspx_th_dsp_option_5.setParent((Tag) _jspx_th__jspx_parent_28);
-_jspx_th_dsp_option_5.setValue("AmericanExpress");
-_jspx_th_dsp_option_5.doStartTag();
-if (_jspx_th_dsp_option_5.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_5);
-_jspx_th_dsp_option_5.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_5);
-_jspx_th_dsp_option_5.release();
-return false;
-}
-
-/**
- * This is the unselected Visa option in the AmericanExpress branch.
- */
-private boolean option6(JspTag _jspx_th__jspx_parent_29, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-OptionTag _jspx_th_dsp_option_6 = new OptionTag();
-this.annotationHelper.inject(_jspx_th_dsp_option_6);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_option_6);
-_jspx_th_dsp_option_6.setPageContext(pageContext);
-_jspx_th_dsp_option_6.setParent((Tag) _jspx_th__jspx_parent_29);
-_jspx_th_dsp_option_6.setValue("Visa");
-_jspx_th_dsp_option_6.doStartTag();
-if (_jspx_th_dsp_option_6.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_6);
-_jspx_th_dsp_option_6.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_6);
-_jspx_th_dsp_option_6.release();
-return false;
-}
-
-/**
- * This is the unselected MasterCard option in the AmericanExpress branch.
- */
-private boolean option7(JspTag _jspx_th__jspx_parent_30, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-OptionTag _jspx_th_dsp_option_7 = new OptionTag();
-this.annotationHelper.inject(_jspx_th_dsp_option_7);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_option_7);
-_jspx_th_dsp_option_7.setPageContext(pageContext);
-_jspx_th_dsp_option_7.setParent((Tag) _jspx_th__jspx_parent_30);
-_jspx_th_dsp_option_7.setValue("MasterCard");
-_jspx_th_dsp_option_7.doStartTag();
-if (_jspx_th_dsp_option_7.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_7);
-_jspx_th_dsp_option_7.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_7);
-_jspx_th_dsp_option_7.release();
-return false;
-}
-
-/**
- * These are the three options of the "unset" branch, in the fixed order Visa, MasterCard,
- * AmericanExpress, none selected.
- */
-private boolean option9(JspTag _jspx_th__jspx_parent_31, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-OptionTag _jspx_th_dsp_option_9 = new OptionTag();
-this.annotationHelper.inject(_jspx_th_dsp_option_9);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_option_9);
-_jspx_th_dsp_option_9.setPageContext(pageContext);
-_jspx_th_dsp_option_9.setParent((Tag) _jspx_th__jspx_parent_31);
-_jspx_th_dsp_option_9.setValue("Visa");
-_jspx_th_dsp_option_9.doStartTag();
-if (_jspx_th_dsp_option_9.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_9);
-_jspx_th_dsp_option_9.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_9);
-_jspx_th_dsp_option_9.release();
-return false;
-}
-
-private boolean option10(JspTag _jspx_th__jspx_parent_32, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-OptionTag _jspx_th_dsp_option_10 = new OptionTag();
-this.annotationHelper.inject(_jspx_th_dsp_option_10);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_option_10);
-_jspx_th_dsp_option_10.setPageContext(pageContext);
-_jspx_th_dsp_option_10.setParent((Tag) _jspx_th__jspx_parent_32);
-_jspx_th_dsp_option_10.setValue("MasterCard");
-_jspx_th_dsp_option_10.doStartTag();
-if (_jspx_th_dsp_option_10.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_10);
-_jspx_th_dsp_option_10.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_10);
-_jspx_th_dsp_option_10.release();
-return false;
-}
-
-private boolean option11(JspTag _jspx_th__jspx_parent_33, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-OptionTag _jspx_th_dsp_option_11 = new OptionTag();
-this.annotationHelper.inject(_jspx_th_dsp_option_11);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_option_11);
-_jspx_th_dsp_option_11.setPageContext(pageContext);
-_jspx_th_dsp_option_11.setParent((Tag) _jspx_th__jspx_parent_33);
-_jspx_th_dsp_option_11.setValue("AmericanExpress");
-_jspx_th_dsp_option_11.doStartTag();
-if (_jspx_th_dsp_option_11.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_11);
-_jspx_th_dsp_option_11.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_11);
-_jspx_th_dsp_option_11.release();
-return false;
-}
-
-/**
- * This is the "unset" branch. out is fetched on entry, so it writes into the droplet's pushed body
- * when one is active.
- */
-private boolean oparam3(JspTag _jspx_th__jspx_parent_34, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-JspWriter out = pageContext.getOut();
-OparamTag _jspx_th_dsp_oparam_3 = new OparamTag();
-this.annotationHelper.inject(_jspx_th_dsp_oparam_3);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_3);
-_jspx_th_dsp_oparam_3.setPageContext(pageContext);
-_jspx_th_dsp_oparam_3.setParent((Tag) _jspx_th__jspx_parent_34);
-_jspx_th_dsp_oparam_3.setName("unset");
-if (_jspx_th_dsp_oparam_3.doStartTag() != Tag.SKIP_BODY) {
-out.write(_jsp_string23);
-if (option9(_jspx_th_dsp_oparam_3, pageContext, _jspx_push_body_count)) return true;
-out.write(_jsp_string24);
-if (option10(_jspx_th_dsp_oparam_3, pageContext, _jspx_push_body_count)) return true;
-out.write(_jsp_string25);
-if (option11(_jspx_th_dsp_oparam_3, pageContext, _jspx_push_body_count)) return true;
-out.write(_jsp_string26);
-}
-if (_jspx_th_dsp_oparam_3.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
-_jspx_th_dsp_oparam_3.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
-_jspx_th_dsp_oparam_3.release();
-return false;
-}
-
-/**
- * This is the first-name field, 10 wide, prefilled from the request parameter firstName.
- */
-private boolean input9(JspTag _jspx_th__jspx_parent_35, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-InputTag _jspx_th_dsp_input_9 = new InputTag();
-this.annotationHelper.inject(_jspx_th_dsp_input_9);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_input_9);
-_jspx_th_dsp_input_9.setPageContext(pageContext);
-_jspx_th_dsp_input_9.setParent((Tag) _jspx_th__jspx_parent_35);
-_jspx_th_dsp_input_9.setBean("B2BRepositoryFormHandler.value.cardHolderFirstName");
-_jspx_th_dsp_input_9.setParamvalue("firstName");
-_jspx_th_dsp_input_9.setSize("10");
-_jspx_th_dsp_input_9.setType("text");
-_jspx_th_dsp_input_9.doStartTag();
-if (_jspx_th_dsp_input_9.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_9);
-_jspx_th_dsp_input_9.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_9);
-_jspx_th_dsp_input_9.release();
-return false;
-}
-
-/**
- * This is the last-name field, 10 wide, prefilled from the request parameter lastName.
- */
-private boolean input10(JspTag _jspx_th__jspx_parent_36, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-InputTag _jspx_th_dsp_input_10 = new InputTag();
-this.annotationHelper.inject(_jspx_th_dsp_input_10);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_input_10);
-_jspx_th_dsp_input_10.setPageContext(pageContext);
-_jspx_th_dsp_input_10.setParent((Tag) _jspx_th__jspx_parent_36);
-_jspx_th_dsp_input_10.setBean("B2BRepositoryFormHandler.value.cardHolderLastName");
-_jspx_th_dsp_input_10.setParamvalue("lastName");
-_jspx_th_dsp_input_10.setSize("10");
-_jspx_th_dsp_input_10.setType("text");
-_jspx_th_dsp_input_10.doStartTag();
-if (_jspx_th_dsp_input_10.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_10);
-_jspx_th_dsp_input_10.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_10);
-_jspx_th_dsp_input_10.release();
-return false;
-}
-
-/**
- * This is the card number field, 30 wide, prefilled from the request parameter creditCardNumber.
- */
-private boolean input11(JspTag _jspx_th__jspx_parent_37, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-InputTag _jspx_th_dsp_input_11 = new InputTag();
-this.annotationHelper.inject(_jspx_th_dsp_input_11);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_input_11);
-_jspx_th_dsp_input_11.setPageContext(pageContext);
-_jspx_th_dsp_input_11.setParent((Tag) _jspx_th__jspx_parent_37);
-_jspx_th_dsp_input_11.setBean("B2BRepositoryFormHandler.value.creditCardNumber");
-_jspx_th_dsp_input_11.setParamvalue("creditCardNumber");
-_jspx_th_dsp_input_11.setSize("30");
-_jspx_th_dsp_input_11.setType("text");
-_jspx_th_dsp_input_11.doStartTag();
-if (_jspx_th_dsp_input_11.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_11);
-_jspx_th_dsp_input_11.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_11);
-_jspx_th_dsp_input_11.release();
-return false;
-}
-
-/**
- * This sets the page parameter Month from the request parameter expirationMonth. setValue2 reads
- * it later.
- */
-private boolean setValue0(JspTag _jspx_th__jspx_parent_38, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-SetValueTag _jspx_th_dsp_setvalue_0 = new SetValueTag();
-this.annotationHelper.inject(_jspx_th_dsp_setvalue_0);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_setvalue_0);
-_jspx_th_dsp_setvalue_0.setPageContext(pageContext);
-_jspx_th_dsp_setvalue_0.setParent((Tag) _jspx_th__jspx_parent_38);
-_jspx_th_dsp_setvalue_0.setParam("Month");
-_jspx_th_dsp_setvalue_0.setParamvalue("expirationMonth");
-_jspx_th_dsp_setvalue_0.doStartTag();
-if (_jspx_th_dsp_setvalue_0.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_setvalue_0);
-_jspx_th_dsp_setvalue_0.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_setvalue_0);
-_jspx_th_dsp_setvalue_0.release();
-return false;
-}
-
-/**
- * This sets the page parameter Year from the request parameter expirationYear. setValue3 reads it
- * later.
- */
-private boolean setValue1(JspTag _jspx_th__jspx_parent_39, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-SetValueTag _jspx_th_dsp_setvalue_1 = new SetValueTag();
-this.annotationHelper.inject(_jspx_th_dsp_setvalue_1);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_setvalue_1);
-_jspx_th_dsp_setvalue_1.setPageContext(pageContext);
-_jspx_th_dsp_setvalue_1.setParent((Tag) _jspx_th__jspx_parent_39);
-_jspx_th_dsp_setvalue_1.setParam("Year");
-_jspx_th_dsp_setvalue_1.setParamvalue("expirationYear");
-_jspx_th_dsp_setvalue_1.doStartTag();
-if (_jspx_th_dsp_setvalue_1.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_setvalue_1);
-_jspx_th_dsp_setvalue_1.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_setvalue_1);
-_jspx_th_dsp_setvalue_1.release();
-return false;
-}
-
-/**
- * The nested page imports the Switch droplet again, the same component as importBean2.
- */
-private boolean importBean3(JspTag _jspx_th__jspx_parent_40, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-ImportBeanTag _jspx_th_dspel_importBean_3 = new ImportBeanTag();
-this.annotationHelper.inject(_jspx_th_dspel_importBean_3);
-this.annotationHelper.doPostConstruct(_jspx_th_dspel_importBean_3);
-_jspx_th_dspel_importBean_3.setPageContext(pageContext);
-_jspx_th_dspel_importBean_3.setParent((Tag) _jspx_th__jspx_parent_40);
-_jspx_th_dspel_importBean_3.setBean("/atg/dynamo/droplet/Switch");
-_jspx_th_dspel_importBean_3.doStartTag();
-if (_jspx_th_dspel_importBean_3.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dspel_importBean_3);
-_jspx_th_dspel_importBean_3.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dspel_importBean_3);
-_jspx_th_dspel_importBean_3.release();
-return false;
-}
-
-/**
- * The nested page imports the form handler again, the same component as importBean1.
- */
-private boolean importBean4(JspTag _jspx_th__jspx_parent_41, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-ImportBeanTag _jspx_th_dspel_importBean_4 = new ImportBeanTag();
-this.annotationHelper.inject(_jspx_th_dspel_importBean_4);
-this.annotationHelper.doPostConstruct(_jspx_th_dspel_importBean_4);
-_jspx_th_dspel_importBean_4.setPageContext(pageContext);
-_jspx_th_dspel_importBean_4.setParent((Tag) _jspx_th__jspx_parent_41);
-_jspx_th_dspel_importBean_4.setBean("/atg/projects/b2bstore/repository/B2BRepositoryFormHandler");
-_jspx_th_dspel_importBean_4.doStartTag();
-if (_jspx_th_dspel_importBean_4.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dspel_importBean_4);
-_jspx_th_dspel_importBean_4.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dspel_importBean_4);
-_jspx_th_dspel_importBean_4.release();
-return false;
-}
-
-/**
- * This writes Month into value.expirationMonth. It must run before select1, which is bound to that
- * property.
- */
-private boolean setValue2(JspTag _jspx_th__jspx_parent_42, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-SetValueTag _jspx_th_dsp_setvalue_2 = new SetValueTag();
-this.annotationHelper.inject(_jspx_th_dsp_setvalue_2);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_setvalue_2);
-_jspx_th_dsp_setvalue_2.setPageContext(pageContext);
-_jspx_th_dsp_setvalue_2.setParent((Tag) _jspx_th__jspx_parent_42);
-_jspx_th_dsp_setvalue_2.setBean("B2BRepositoryFormHandler.value.expirationMonth");
-_jspx_th_dsp_setvalue_2.setParamvalue("Month");
-_jspx_th_dsp_setvalue_2.doStartTag();
-if (_jspx_th_dsp_setvalue_2.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_setvalue_2);
-_jspx_th_dsp_setvalue_2.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_setvalue_2);
-_jspx_th_dsp_setvalue_2.release();
-return false;
-}
-
-/**
- * This writes Year into value.expirationYear. It must run before select2, which is bound to that
- * property.
- */
-private boolean setValue3(JspTag _jspx_th__jspx_parent_43, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-SetValueTag _jspx_th_dsp_setvalue_3 = new SetValueTag();
-this.annotationHelper.inject(_jspx_th_dsp_setvalue_3);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_setvalue_3);
-_jspx_th_dsp_setvalue_3.setPageContext(pageContext);
-_jspx_th_dsp_setvalue_3.setParent((Tag) _jspx_th__jspx_parent_43);
-_jspx_th_dsp_setvalue_3.setBean("B2BRepositoryFormHandler.value.expirationYear");
-_jspx_th_dsp_setvalue_3.setParamvalue("Year");
-_jspx_th_dsp_setvalue_3.doStartTag();
-if (_jspx_th_dsp_setvalue_3.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_setvalue_3);
-_jspx_th_dsp_setvalue_3.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_setvalue_3);
-_jspx_th_dsp_setvalue_3.release();
-return false;
-}
-
-/**
- * The month options are two-digit, zero-padded values "01" to "12", one helper each (option12 to
- * option23).
- */
-private boolean option12(JspTag _jspx_th__jspx_parent_44, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-OptionTag _jspx_th_dsp_option_12 = new OptionTag();
-this.annotationHelper.inject(_jspx_th_dsp_option_12);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_option_12);
-_jspx_th_dsp_option_12.setPageContext(pageContext);
-_jspx_th_dsp_option_12.setParent((Tag) _jspx_th__jspx_parent_44);
-_jspx_th_dsp_option_12.setValue("01");
-_jspx_th_dsp_option_12.doStartTag();
-if (_jspx_th_dsp_option_12.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_12);
-_jspx_th_dsp_option_12.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_12);
-_jspx_th_dsp_option_12.release();
-return false;
-}
-
-private boolean option13(JspTag _jspx_th__jspx_parent_45, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-OptionTag _jspx_th_dsp_option_13 = new OptionTag();
-this.annotationHelper.inject(_jspx_th_dsp_option_13);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_option_13);
-_jspx_th_dsp_option_13.setPageContext(pageContext);
-_jspx_th_dsp_option_13.setParent((Tag) _jspx_th__jspx_parent_45);
-_jspx_th_dsp_option_13.setValue("02");
-_jspx_th_dsp_option_13.doStartTag();
-if (_jspx_th_dsp_option_13.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_13);
-_jspx_th_dsp_option_13.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_13);
-_jspx_th_dsp_option_13.release();
-return false;
-}
-
-private boolean option14(JspTag _jspx_th__jspx_parent_46, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-OptionTag _jspx_th_dsp_option_14 = new OptionTag();
-this.annotationHelper.inject(_jspx_th_dsp_option_14);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_option_14);
-_jspx_th_dsp_option_14.setPageContext(pageContext);
-_jspx_th_dsp_option_14.setParent((Tag) _jspx_th__jspx_parent_46);
-_jspx_th_dsp_option_14.setValue("03");
-_jspx_th_dsp_option_14.doStartTag();
-if (_jspx_th_dsp_option_14.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_14);
-_jspx_th_dsp_option_14.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_14);
-_jspx_th_dsp_option_14.release();
-return false;
-}
-
-private boolean option15(JspTag _jspx_th__jspx_parent_47, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-OptionTag _jspx_th_dsp_option_15 = new OptionTag();
-this.annotationHelper.inject(_jspx_th_dsp_option_15);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_option_15);
-_jspx_th_dsp_option_15.setPageContext(pageContext);
-_jspx_th_dsp_option_15.setParent((Tag) _jspx_th__jspx_parent_47);
-_jspx_th_dsp_option_15.setValue("04");
-_jspx_th_dsp_option_15.doStartTag();
-if (_jspx_th_dsp_option_15.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_15);
-_jspx_th_dsp_option_15.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_15);
-_jspx_th_dsp_option_15.release();
-return false;
-}
-
-private boolean option16(JspTag _jspx_th__jspx_parent_48, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-OptionTag _jspx_th_dsp_option_16 = new OptionTag();
-this.annotationHelper.inject(_jspx_th_dsp_option_16);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_option_16);
-_jspx_th_dsp_option_16.setPageContext(pageContext);
-_jspx_th_dsp_option_16.setParent((Tag) _jspx_th__jspx_parent_48);
-_jspx_th_dsp_option_16.setValue("05");
-_jspx_th_dsp_option_16.doStartTag();
-if (_jspx_th_dsp_option_16.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_16);
-_jspx_th_dsp_option_16.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_16);
-_jspx_th_dsp_option_16.release();
-return false;
-}
-
-private boolean option17(JspTag _jspx_th__jspx_parent_49, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-OptionTag _jspx_th_dsp_option_17 = new OptionTag();
-this.annotationHelper.inject(_jspx_th_dsp_option_17);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_option_17);
-_jspx_th_dsp_option_17.setPageContext(pageContext);
-_jspx_th_dsp_option_17.setParent((Tag) _jspx_th__jspx_parent_49);
-_jspx_th_dsp_option_17.setValue("06");
-_jspx_th_dsp_option_17.doStartTag();
-if (_jspx_th_dsp_option_17.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_17);
-_jspx_th_dsp_option_17.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_17);
-_jspx_th_dsp_option_17.release();
-return false;
-}
-
-private boolean option18(JspTag _jspx_th__jspx_parent_50, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-OptionTag _jspx_th_dsp_option_18 = new OptionTag();
-this.annotationHelper.inject(_jspx_th_dsp_option_18);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_option_18);
-_jspx_th_dsp_option_18.setPageContext(pageContext);
-_jspx_th_dsp_option_18.setParent((Tag) _jspx_th__jspx_parent_50);
-_jspx_th_dsp_option_18.setValue("07");
-_jspx_th_dsp_option_18.doStartTag();
-if (_jspx_th_dsp_option_18.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_18);
-_jspx_th_dsp_option_18.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_18);
-_jspx_th_dsp_option_18.release();
-return false;
-}
-
-private boolean option19(JspTag _jspx_th__jspx_parent_51, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-OptionTag _jspx_th_dsp_option_19 = new OptionTag();
-this.annotationHelper.inject(_jspx_th_dsp_option_19);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_option_19);
-_jspx_th_dsp_option_19.setPageContext(pageContext);
-_jspx_th_dsp_option_19.setParent((Tag) _jspx_th__jspx_parent_51);
-_jspx_th_dsp_option_19.setValue("08");
-_jspx_th_dsp_option_19.doStartTag();
-if (_jspx_th_dsp_option_19.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_19);
-_jspx_th_dsp_option_19.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_19);
-_jspx_th_dsp_option_19.release();
-return false;
-}
-
-private boolean option20(JspTag _jspx_th__jspx_parent_52, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-OptionTag _jspx_th_dsp_option_20 = new OptionTag();
-this.annotationHelper.inject(_jspx_th_dsp_option_20);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_option_20);
-_jspx_th_dsp_option_20.setPageContext(pageContext);
-_jspx_th_dsp_option_20.setParent((Tag) _jspx_th__jspx_parent_52);
-_jspx_th_dsp_option_20.setValue("09");
-_jspx_th_dsp_option_20.doStartTag();
-if (_jspx_th_dsp_option_20.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_20);
-_jspx_th_dsp_option_20.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_20);
-_jspx_th_dsp_option_20.release();
-return false;
-}
-
-private boolean option21(JspTag _jspx_th__jspx_parent_53, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-OptionTag _jspx_th_dsp_option_21 = new OptionTag();
-this.annotationHelper.inject(_jspx_th_dsp_option_21);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_option_21);
-_jspx_th_dsp_option_21.setPageContext(pageContext);
-_jspx_th_dsp_option_21.setParent((Tag) _jspx_th__jspx_parent_53);
-_jspx_th_dsp_option_21.setValue("10");
-_jspx_th_dsp_option_21.doStartTag();
-if (_jspx_th_dsp_option_21.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_21);
-_jspx_th_dsp_option_21.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_21);
-_jspx_th_dsp_option_21.release();
-return false;
-}
-
-private boolean option22(JspTag _jspx_th__jspx_parent_54, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-OptionTag _jspx_th_dsp_option_22 = new OptionTag();
-this.annotationHelper.inject(_jspx_th_dsp_option_22);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_option_22);
-_jspx_th_dsp_option_22.setPageContext(pageContext);
-_jspx_th_dsp_option_22.setParent((Tag) _jspx_th__jspx_parent_54);
-_jspx_th_dsp_option_22.setValue("11");
-_jspx_th_dsp_option_22.doStartTag();
-if (_jspx_th_dsp_option_22.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_22);
-_jspx_th_dsp_option_22.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_22);
-_jspx_th_dsp_option_22.release();
-return false;
-}
-
-private boolean option23(JspTag _jspx_th__jspx_parent_55, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-OptionTag _jspx_th_dsp_option_23 = new OptionTag();
-this.annotationHelper.inject(_jspx_th_dsp_option_23);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_option_23);
-_jspx_th_dsp_option_23.setPageContext(pageContext);
-_jspx_th_dsp_option_23.setParent((Tag) _jspx_th__jspx_parent_55);
-_jspx_th_dsp_option_23.setValue("12");
-_jspx_th_dsp_option_23.doStartTag();
-if (_jspx_th_dsp_option_23.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_23);
-_jspx_th_dsp_option_23.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_23);
-_jspx_th_dsp_option_23.release();
-return false;
-}
-
-/**
- * This is the month select, bound to value.expirationMonth, with twelve options. Each option is
- * followed by its label from _jsp_string34 to _jsp_string45.
- */
-private boolean select1(JspTag _jspx_th__jspx_parent_56, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-JspWriter out = pageContext.getOut();
-SelectTag _jspx_th_dsp_select_1 = new SelectTag();
-this.annotationHelper.inject(_jspx_th_dsp_select_1);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_select_1);
-_jspx_th_dsp_select_1.setPageContext(pageContext);
-_jspx_th_dsp_select_1.setParent((Tag) _jspx_th__jspx_parent_56);
-_jspx_th_dsp_select_1.setBean("B2BRepositoryFormHandler.value.expirationMonth");
-int _jspx_eval_dsp_select_1 = _jspx_th_dsp_select_1.doStartTag();
-if (_jspx_eval_dsp_select_1 != Tag.SKIP_BODY) {
-if (_jspx_eval_dsp_select_1 != Tag.EVAL_BODY_INCLUDE) {
-out = pageContext.pushBody();
-_jspx_push_body_count[0]++;
-_jspx_th_dsp_select_1.setBodyContent((BodyContent) out);
-_jspx_th_dsp_select_1.doInitBody();
-}
-do {
-out.write(_jsp_string33);
-if (option12(_jspx_th_dsp_select_1, pageContext, _jspx_push_body_count)) return true;
-out.write(_jsp_string34);
-if (option13(_jspx_th_dsp_select_1, pageContext, _jspx_push_body_count)) return true;
-out.write(_jsp_string35);
-if (option14(_jspx_th_dsp_select_1, pageContext, _jspx_push_body_count)) return true;
-out.write(_jsp_string36);
-if (option15(_jspx_th_dsp_select_1, pageContext, _jspx_push_body_count)) return true;
-out.write(_jsp_string37);
-if (option16(_jspx_th_dsp_select_1, pageContext, _jspx_push_body_count)) return true;
-out.write(_jsp_string38);
-if (option17(_jspx_th_dsp_select_1, pageContext, _jspx_push_body_count)) return true;
-out.write(_jsp_string39);
-if (option18(_jspx_th_dsp_select_1, pageContext, _jspx_push_body_count)) return true;
-out.write(_jsp_string40);
-if (option19(_jspx_th_dsp_select_1, pageContext, _jspx_push_body_count)) return true;
-out.write(_jsp_string41);
-if (option20(_jspx_th_dsp_select_1, pageContext, _jspx_push_body_count)) return true;
-out.write(_jsp_string42);
-if (option21(_jspx_th_dsp_select_1, pageContext, _jspx_push_body_count)) return true;
-out.write(_jsp_string43);
-if (option22(_jspx_th_dsp_select_1, pageContext, _jspx_push_body_count)) return true;
-out.write(_jsp_string44);
-if (option23(_jspx_th_dsp_select_1, pageContext, _jspx_push_body_count)) return true;
-out.write(_jsp_string45);
-} while (_jspx_th_dsp_select_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-if (_jspx_eval_dsp_select_1 != Tag.EVAL_BODY_INCLUDE) {
-pageContext.popBody();
-}
-_jspx_push_body_count[0]--;
-}
-if (_jspx_th_dsp_select_1.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_select_1);
-_jspx_th_dsp_select_1.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_select_1);
-_jspx_th_dsp_select_1.release();
-return false;
-}
-
-/**
- * The year options are option24 to option32, a fixed list of nine values.
- */
-private boolean option24(JspTag _jspx_th__jspx_parent_57, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-OptionTag _jspx_th_dsp_option_24 = new OptionTag();
-this.annotationHelper.inject(_jspx_th_dsp_option_24);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_option_24);
-_jspx_th_dsp_option_24.setPageContext(pageContext);
-_jspx_th_dsp_option_24.setParent((Tag) _jspx_th__jspx_parent_57);
-_jspx_th_dsp_option_24.setValue("2004");
-_jspx_th_dsp_option_24.doStartTag();
-if (_jspx_th_dsp_option_24.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_24);
-_jspx_th_dsp_option_24.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_24);
-_jspx_th_dsp_option_24.release();
-return false;
-}
-
-private boolean option25(JspTag _jspx_th__jspx_parent_58, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-OptionTag _jspx_th_dsp_option_25 = new OptionTag();
-this.annotationHelper.inject(_jspx_th_dsp_option_25);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_option_25);
-_jspx_th_dsp_option_25.setPageContext(pageContext);
-_jspx_th_dsp_option_25.setParent((Tag) _jspx_th__jspx_parent_58);
-_jspx_th_dsp_option_25.setValue("2005");
-_jspx_th_dsp_option_25.doStartTag();
-if (_jspx_th_dsp_option_25.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_25);
-_jspx_th_dsp_option_25.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_25);
-_jspx_th_dsp_option_25.release();
-return false;
-}
-
-private boolean option26(JspTag _jspx_th__jspx_parent_59, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-OptionTag _jspx_th_dsp_option_26 = new OptionTag();
-this.annotationHelper.inject(_jspx_th_dsp_option_26);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_option_26);
-_jspx_th_dsp_option_26.setPageContext(pageContext);
-_jspx_th_dsp_option_26.setParent((Tag) _jspx_th__jspx_parent_59);
-_jspx_th_dsp_option_26.setValue("2006");
-_jspx_th_dsp_option_26.doStartTag();
-if (_jspx_th_dsp_option_26.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_26);
-_jspx_th_dsp_option_26.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_26);
-_jspx_th_dsp_option_26.release();
-return false;
-}
-
-private boolean option27(JspTag _jspx_th__jspx_parent_60, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-OptionTag _jspx_th_dsp_option_27 = new OptionTag();
-this.annotationHelper.inject(_jspx_th_dsp_option_27);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_option_27);
-_jspx_th_dsp_option_27.setPageContext(pageContext);
-_jspx_th_dsp_option_27.setParent((Tag) _jspx_th__jspx_parent_60);
-_jspx_th_dsp_option_27.setValue("2007");
-_jspx_th_dsp_option_27.doStartTag();
-if (_jspx_th_dsp_option_27.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_27);
-_jspx_th_dsp_option_27.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_27);
-_jspx_th_dsp_option_27.release();
-return false;
-}
-
-private boolean option28(JspTag _jspx_th__jspx_parent_61, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-OptionTag _jspx_th_dsp_option_28 = new OptionTag();
-this.annotationHelper.inject(_jspx_th_dsp_option_28);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_option_28);
-_jspx_th_dsp_option_28.setPageContext(pageContext);
-_jspx_th_dsp_option_28.setParent((Tag) _jspx_th__jspx_parent_61);
-_jspx_th_dsp_option_28.setValue("2008");
-_jspx_th_dsp_option_28.doStartTag();
-if (_jspx_th_dsp_option_28.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_28);
-_jspx_th_dsp_option_28.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_28);
-_jspx_th_dsp_option_28.release();
-return false;
-}
-
-private boolean option29(JspTag _jspx_th__jspx_parent_62, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-OptionTag _jspx_th_dsp_option_29 = new OptionTag();
-this.annotationHelper.inject(_jspx_th_dsp_option_29);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_option_29);
-_jspx_th_dsp_option_29.setPageContext(pageContext);
-_jspx_th_dsp_option_29.setParent((Tag) _jspx_th__jspx_parent_62);
-_jspx_th_dsp_option_29.setValue("2009");
-_jspx_th_dsp_option_29.doStartTag();
-if (_jspx_th_dsp_option_29.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_29);
-_jspx_th_dsp_option_29.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_29);
-_jspx_th_dsp_option_29.release();
-return false;
-}
-
-private boolean option30(JspTag _jspx_th__jspx_parent_63, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-OptionTag _jspx_th_dsp_option_30 = new OptionTag();
-this.annotationHelper.inject(_jspx_th_dsp_option_30);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_option_30);
-_jspx_th_dsp_option_30.setPageContext(pageContext);
-_jspx_th_dsp_option_30.setParent((Tag) _jspx_th__jspx_parent_63);
-_jspx_th_dsp_option_30.setValue("2010");
-_jspx_th_dsp_option_30.doStartTag();
-if (_jspx_th_dsp_option_30.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_30);
-_jspx_th_dsp_option_30.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_30);
-_jspx_th_dsp_option_30.release();
-return false;
-}
-
-private boolean option31(JspTag _jspx_th__jspx_parent_64, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-OptionTag _jspx_th_dsp_option_31 = new OptionTag();
-this.annotationHelper.inject(_jspx_th_dsp_option_31);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_option_31);
-_jspx_th_dsp_option_31.setPageContext(pageContext);
-_jspx_th_dsp_option_31.setParent((Tag) _jspx_th__jspx_parent_64);
-_jspx_th_dsp_option_31.setValue("2011");
-_jspx_th_dsp_option_31.doStartTag();
-if (_jspx_th_dsp_option_31.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_31);
-_jspx_th_dsp_option_31.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_31);
-_jspx_th_dsp_option_31.release();
-return false;
-}
-
-private boolean option32(JspTag _jspx_th__jspx_parent_65, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-OptionTag _jspx_th_dsp_option_32 = new OptionTag();
-this.annotationHelper.inject(_jspx_th_dsp_option_32);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_option_32);
-_jspx_th_dsp_option_32.setPageContext(pageContext);
-_jspx_th_dsp_option_32.setParent((Tag) _jspx_th__jspx_parent_65);
-_jspx_th_dsp_option_32.setValue("2012");
-_jspx_th_dsp_option_32.doStartTag();
-if (_jspx_th_dsp_option_32.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_32);
-_jspx_th_dsp_option_32.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_option_32);
-_jspx_th_dsp_option_32.release();
-return false;
-}
-
-/**
- * This is the year select, bound to value.expirationYear, with nine options. Each option is
- * followed by its label from _jsp_string46 to _jsp_string54. Adding a year needs both a new option
- * helper and a new label string.
- */
-private boolean select2(JspTag _jspx_th__jspx_parent_66, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-JspWriter out = pageContext.getOut();
-SelectTag _jspx_th_dsp_select_2 = new SelectTag();
-this.annotationHelper.inject(_jspx_th_dsp_select_2);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_select_2);
-_jspx_th_dsp_select_2.setPageContext(pageContext);
-_jspx_th_dsp_select_2.setParent((Tag) _jspx_th__jspx_parent_66);
-_jspx_th_dsp_select_2.setBean("B2BRepositoryFormHandler.value.expirationYear");
-int _jspx_eval_dsp_select_2 = _jspx_th_dsp_select_2.doStartTag();
-if (_jspx_eval_dsp_select_2 != Tag.SKIP_BODY) {
-if (_jspx_eval_dsp_select_2 != Tag.EVAL_BODY_INCLUDE) {
-out = pageContext.pushBody();
-_jspx_push_body_count[0]++;
-_jspx_th_dsp_select_2.setBodyContent((BodyContent) out);
-_jspx_th_dsp_select_2.doInitBody();
-}
-do {
-out.write(_jsp_string33);
-if (option24(_jspx_th_dsp_select_2, pageContext, _jspx_push_body_count)) return true;
-out.write(_jsp_string46);
-if (option25(_jspx_th_dsp_select_2, pageContext, _jspx_push_body_count)) return true;
-out.write(_jsp_string47);
-if (option26(_jspx_th_dsp_select_2, pageContext, _jspx_push_body_count)) return true;
-out.write(_jsp_string48);
-if (option27(_jspx_th_dsp_select_2, pageContext, _jspx_push_body_count)) return true;
-out.write(_jsp_string49);
-if (option28(_jspx_th_dsp_select_2, pageContext, _jspx_push_body_count)) return true;
-out.write(_jsp_string50);
-if (option29(_jspx_th_dsp_select_2, pageContext, _jspx_push_body_count)) return true;
-out.write(_jsp_string51);
-if (option30(_jspx_th_dsp_select_2, pageContext, _jspx_push_body_count)) return true;
-out.write(_jsp_string52);
-if (option31(_jspx_th_dsp_select_2, pageContext, _jspx_push_body_count)) return true;
-out.write(_jsp_string53);
-if (option32(_jspx_th_dsp_select_2, pageContext, _jspx_push_body_count)) return true;
-out.write(_jsp_string54);
-} while (_jspx_th_dsp_select_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-if (_jspx_eval_dsp_select_2 != Tag.EVAL_BODY_INCLUDE) {
-pageContext.popBody();
-}
-_jspx_push_body_count[0]--;
-}
-if (_jspx_th_dsp_select_2.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_select_2);
-_jspx_th_dsp_select_2.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_select_2);
-_jspx_th_dsp_select_2.release();
-return false;
-}
-
-/**
- * This renders the expiration-date selects. The order matters: the bean imports come first, then
- * Month and Year are written into the handler, and only then are the selects bound to those
- * handler properties rendered. Returning true inside the try still runs doFinally.
- */
-private boolean page1(JspTag _jspx_th__jspx_parent_67, PageContext pageContext, int[] _jspx_push_body_count_dspel_page_0) throws Throwable {
-JspWriter out = pageContext.getOut();
-PageTag _jspx_th_dspel_page_1 = new PageTag();
-this.annotationHelper.inject(_jspx_th_dspel_page_1);
-this.annotationHelper.doPostConstruct(_jspx_th_dspel_page_1);
-_jspx_th_dspel_page_1.setPageContext(pageContext);
-_jspx_th_dspel_page_1.setParent((Tag) _jspx_th__jspx_parent_67);
-// This nested page tag has its own counter, so its catch block pops only bodies pushed inside it.
-// The counter passed in from the outer page is not used here.
-int[] _jspx_push_body_count_dspel_page_1 = new int[] { 0 };
-try {
-if (_jspx_th_dspel_page_1.doStartTag() != Tag.SKIP_BODY) {
-out.write(_jsp_string2);
-if (importBean3(_jspx_th_dspel_page_1, pageContext, _jspx_push_body_count_dspel_page_1)) return true;
-out.write(_jsp_string1);
-if (importBean4(_jspx_th_dspel_page_1, pageContext, _jspx_push_body_count_dspel_page_1)) return true;
-out.write(_jsp_string2);
-if (setValue2(_jspx_th_dspel_page_1, pageContext, _jspx_push_body_count_dspel_page_1)) return true;
-out.write(_jsp_string1);
-if (setValue3(_jspx_th_dspel_page_1, pageContext, _jspx_push_body_count_dspel_page_1)) return true;
-out.write(_jsp_string2);
-if (select1(_jspx_th_dspel_page_1, pageContext, _jspx_push_body_count_dspel_page_1)) return true;
-out.write(_jsp_string2);
-if (select2(_jspx_th_dspel_page_1, pageContext, _jspx_push_body_count_dspel_page_1)) return true;
-out.write(_jsp_string2);
-}
-if (_jspx_th_dspel_page_1.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dspel_page_1);
-_jspx_th_dspel_page_1.release();
-return true;
-}
-} catch (Throwable _jspx_exception) {
-// Only bodies pushed under this nested page are popped. The writer returned by popBody is not
-// kept, because this method writes nothing after an error.
-while (_jspx_push_body_count_dspel_page_1[0]-- > 0) {
-pageContext.popBody();
-}
-_jspx_th_dspel_page_1.doCatch(_jspx_exception);
-} finally {
-_jspx_th_dspel_page_1.doFinally();
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dspel_page_1);
-_jspx_th_dspel_page_1.release();
-return false;
-}
-
-private boolean image4(JspTag _jspx_th__jspx_parent_68, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-ImgTag _jspx_th_dsp_img_4 = new ImgTag();
-this.annotationHelper.inject(_jspx_th_dsp_img_4);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_img_4);
-_jspx_th_dsp_img_4.setPageContext(pageContext);
-_jspx_th_dsp_img_4.setParent((Tag) _jspx_th__jspx_parent_68);
-_jspx_th_dsp_img_4.setSrc("../images/d.gif");
-_jspx_th_dsp_img_4.doStartTag();
-if (_jspx_th_dsp_img_4.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_4);
-_jspx_th_dsp_img_4.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_4);
-_jspx_th_dsp_img_4.release();
-return false;
-}
-
-/**
- * param2 to param9 each forward the same-named request parameter to the address page link.
- */
-private boolean param2(JspTag _jspx_th__jspx_parent_69, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-ParamTag _jspx_th_dsp_param_2 = new ParamTag();
-this.annotationHelper.inject(_jspx_th_dsp_param_2);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_2);
-_jspx_th_dsp_param_2.setPageContext(pageContext);
-_jspx_th_dsp_param_2.setParent((Tag) _jspx_th__jspx_parent_69);
-_jspx_th_dsp_param_2.setName("creditCardType");
-_jspx_th_dsp_param_2.setParam("creditCardType");
-_jspx_th_dsp_param_2.doStartTag();
-if (_jspx_th_dsp_param_2.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_2);
-_jspx_th_dsp_param_2.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_2);
-_jspx_th_dsp_param_2.release();
-return false;
-}
-
-private boolean param3(JspTag _jspx_th__jspx_parent_70, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-ParamTag _jspx_th_dsp_param_3 = new ParamTag();
-this.annotationHelper.inject(_jspx_th_dsp_param_3);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_3);
-_jspx_th_dsp_param_3.setPageContext(pageContext);
-_jspx_th_dsp_param_3.setParent((Tag) _jspx_th__jspx_parent_70);
-_jspx_th_dsp_param_3.setName("nickName");
-_jspx_th_dsp_param_3.setParam("nickName");
-_jspx_th_dsp_param_3.doStartTag();
-if (_jspx_th_dsp_param_3.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_3);
-_jspx_th_dsp_param_3.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_3);
-_jspx_th_dsp_param_3.release();
-return false;
-}
-
-private boolean param4(JspTag _jspx_th__jspx_parent_71, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-ParamTag _jspx_th_dsp_param_4 = new ParamTag();
-this.annotationHelper.inject(_jspx_th_dsp_param_4);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_4);
-_jspx_th_dsp_param_4.setPageContext(pageContext);
-_jspx_th_dsp_param_4.setParent((Tag) _jspx_th__jspx_parent_71);
-_jspx_th_dsp_param_4.setName("firstName");
-_jspx_th_dsp_param_4.setParam("firstName");
-_jspx_th_dsp_param_4.doStartTag();
-if (_jspx_th_dsp_param_4.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_4);
-_jspx_th_dsp_param_4.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_4);
-_jspx_th_dsp_param_4.release();
-return false;
-}
-
-private boolean param5(JspTag _jspx_th__jspx_parent_72, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-ParamTag _jspx_th_dsp_param_5 = new ParamTag();
-this.annotationHelper.inject(_jspx_th_dsp_param_5);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_5);
-_jspx_th_dsp_param_5.setPageContext(pageContext);
-_jspx_th_dsp_param_5.setParent((Tag) _jspx_th__jspx_parent_72);
-_jspx_th_dsp_param_5.setName("lastName");
-_jspx_th_dsp_param_5.setParam("lastName");
-_jspx_th_dsp_param_5.doStartTag();
-if (_jspx_th_dsp_param_5.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_5);
-_jspx_th_dsp_param_5.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_5);
-_jspx_th_dsp_param_5.release();
-return false;
-}
-
-private boolean param6(JspTag _jspx_th__jspx_parent_73, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-ParamTag _jspx_th_dsp_param_6 = new ParamTag();
-this.annotationHelper.inject(_jspx_th_dsp_param_6);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_6);
-_jspx_th_dsp_param_6.setPageContext(pageContext);
-_jspx_th_dsp_param_6.setParent((Tag) _jspx_th__jspx_parent_73);
-_jspx_th_dsp_param_6.setName("creditCardNumber");
-_jspx_th_dsp_param_6.setParam("creditCardNumber");
-_jspx_th_dsp_param_6.doStartTag();
-if (_jspx_th_dsp_param_6.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_6);
-_jspx_th_dsp_param_6.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_6);
-_jspx_th_dsp_param_6.release();
-return false;
-}
-
-private boolean param7(JspTag _jspx_th__jspx_parent_74, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-ParamTag _jspx_th_dsp_param_7 = new ParamTag();
-this.annotationHelper.inject(_jspx_th_dsp_param_7);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_7);
-_jspx_th_dsp_param_7.setPageContext(pageContext);
-_jspx_th_dsp_param_7.setParent((Tag) _jspx_th__jspx_parent_74);
-_jspx_th_dsp_param_7.setName("expirationMonth");
-_jspx_th_dsp_param_7.setParam("expirationMonth");
-_jspx_th_dsp_param_7.doStartTag();
-if (_jspx_th_dsp_param_7.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_7);
-_jspx_th_dsp_param_7.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_7);
-_jspx_th_dsp_param_7.release();
-return false;
-}
-
-/**
- * expirationDayOfMonth is forwarded even though this page has no field for it.
- */
-private boolean param8(JspTag _jspx_th__jspx_parent_75, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-ParamTag _jspx_th_dsp_param_8 = new ParamTag();
-this.annotationHelper.inject(_jspx_th_dsp_param_8);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_8);
-_jspx_th_dsp_param_8.setPageContext(pageContext);
-_jspx_th_dsp_param_8.setParent((Tag) _jspx_th__jspx_parent_75);
-_jspx_th_dsp_param_8.setName("expirationDayOfMonth");
-_jspx_th_dsp_param_8.setParam("expirationDayOfMonth");
-_jspx_th_dsp_param_8.doStartTag();
-if (_jspx_th_dsp_param_8.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_8);
-_jspx_th_dsp_param_8.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_8);
-_jspx_th_dsp_param_8.release();
-return false;
-}
-
-private boolean param9(JspTag _jspx_th__jspx_parent_76, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-ParamTag _jspx_th_dsp_param_9 = new ParamTag();
-this.annotationHelper.inject(_jspx_th_dsp_param_9);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_param_9);
-_jspx_th_dsp_param_9.setPageContext(pageContext);
-_jspx_th_dsp_param_9.setParent((Tag) _jspx_th__jspx_parent_76);
-_jspx_th_dsp_param_9.setName("expirationYear");
-_jspx_th_dsp_param_9.setParam("expirationYear");
-_jspx_th_dsp_param_9.doStartTag();
-if (_jspx_th_dsp_param_9.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_9);
-_jspx_th_dsp_param_9.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_param_9);
-_jspx_th_dsp_param_9.release();
-return false;
-}
-
-/**
- * This is the link to the billing address page. Its eight parameters pass on the request
- * parameters this page received, not what the user has typed into the form, because following a
- * link does not submit the form.
- */
-private boolean anchor3(JspTag _jspx_th__jspx_parent_77, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-JspWriter out = pageContext.getOut();
-ATag _jspx_th_dsp_a_3 = new ATag();
-this.annotationHelper.inject(_jspx_th_dsp_a_3);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_a_3);
-_jspx_th_dsp_a_3.setPageContext(pageContext);
-_jspx_th_dsp_a_3.setParent((Tag) _jspx_th__jspx_parent_77);
-_jspx_th_dsp_a_3.setHref("payment_address_edit.jsp");
-int _jspx_eval_dsp_a_3 = _jspx_th_dsp_a_3.doStartTag();
-if (_jspx_eval_dsp_a_3 != Tag.SKIP_BODY) {
-if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE) {
-out = pageContext.pushBody();
-_jspx_push_body_count[0]++;
-_jspx_th_dsp_a_3.setBodyContent((BodyContent) out);
-_jspx_th_dsp_a_3.doInitBody();
-}
-do {
-out.write(_jsp_string57);
-if (param2(_jspx_th_dsp_a_3, pageContext, _jspx_push_body_count)) return true;
-out.write(_jsp_string58);
-if (param3(_jspx_th_dsp_a_3, pageContext, _jspx_push_body_count)) return true;
-out.write(_jsp_string58);
-if (param4(_jspx_th_dsp_a_3, pageContext, _jspx_push_body_count)) return true;
-out.write(_jsp_string58);
-if (param5(_jspx_th_dsp_a_3, pageContext, _jspx_push_body_count)) return true;
-out.write(_jsp_string58);
-if (param6(_jspx_th_dsp_a_3, pageContext, _jspx_push_body_count)) return true;
-out.write(_jsp_string58);
-if (param7(_jspx_th_dsp_a_3, pageContext, _jspx_push_body_count)) return true;
-out.write(_jsp_string58);
-if (param8(_jspx_th_dsp_a_3, pageContext, _jspx_push_body_count)) return true;
-out.write(_jsp_string58);
-if (param9(_jspx_th_dsp_a_3, pageContext, _jspx_push_body_count)) return true;
-out.write(_jsp_string59);
-} while (_jspx_th_dsp_a_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE) {
-pageContext.popBody();
-}
-_jspx_push_body_count[0]--;
-}
-if (_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_3);
-_jspx_th_dsp_a_3.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_a_3);
-_jspx_th_dsp_a_3.release();
-return false;
-}
-
-private boolean image5(JspTag _jspx_th__jspx_parent_78, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-ImgTag _jspx_th_dsp_img_5 = new ImgTag();
-this.annotationHelper.inject(_jspx_th_dsp_img_5);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_img_5);
-_jspx_th_dsp_img_5.setPageContext(pageContext);
-_jspx_th_dsp_img_5.setParent((Tag) _jspx_th__jspx_parent_78);
-_jspx_th_dsp_img_5.setSrc("../images/d.gif");
-_jspx_th_dsp_img_5.doStartTag();
-if (_jspx_th_dsp_img_5.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_5);
-_jspx_th_dsp_img_5.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_5);
-_jspx_th_dsp_img_5.release();
-return false;
-}
-
-/**
- * This is the submit button bound to the handler's create. Its label " Speichern " includes the
- * surrounding spaces.
- */
-private boolean input12(JspTag _jspx_th__jspx_parent_79, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-InputTag _jspx_th_dsp_input_12 = new InputTag();
-this.annotationHelper.inject(_jspx_th_dsp_input_12);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_input_12);
-_jspx_th_dsp_input_12.setPageContext(pageContext);
-_jspx_th_dsp_input_12.setParent((Tag) _jspx_th__jspx_parent_79);
-_jspx_th_dsp_input_12.setBean("B2BRepositoryFormHandler.create");
-_jspx_th_dsp_input_12.setType("submit");
-_jspx_th_dsp_input_12.setValue(" Speichern ");
-_jspx_th_dsp_input_12.doStartTag();
-if (_jspx_th_dsp_input_12.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_12);
-_jspx_th_dsp_input_12.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_input_12);
-_jspx_th_dsp_input_12.release();
-return false;
-}
-
-private boolean image6(JspTag _jspx_th__jspx_parent_80, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
-pageContext.getOut();
-ImgTag _jspx_th_dsp_img_6 = new ImgTag();
-this.annotationHelper.inject(_jspx_th_dsp_img_6);
-this.annotationHelper.doPostConstruct(_jspx_th_dsp_img_6);
-_jspx_th_dsp_img_6.setPageContext(pageContext);
-_jspx_th_dsp_img_6.setParent((Tag) _jspx_th__jspx_parent_80);
-_jspx_th_dsp_img_6.setSrc("../images/d.gif");
-_jspx_th_dsp_img_6.setVspace("0");
-_jspx_th_dsp_img_6.doStartTag();
-if (_jspx_th_dsp_img_6.doEndTag() == Tag.SKIP_PAGE) {
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_6);
-_jspx_th_dsp_img_6.release();
-return true;
-}
-this.annotationHelper.doPreDestroy(_jspx_th_dsp_img_6);
-_jspx_th_dsp_img_6.release();
-return false;
-}
+public final class _payment_5F_details_5F_edit
+  extends HttpJspBase
+  implements JspClassInformation
+  
+{
+  private static final JspFactory pageContextFactory = JspFactory.getDefaultFactory();
+  /**
+   * Files this page depends on, as reported through getDependants. Each entry joins a path and two
+   * further fields with '^'.
+   */
+  private static String[] dependants = new String[2];
+  private AnnotationHelper annotationHelper;
+  private static String classVersion;
+  private static boolean debugClassFile;
+  private ExpressionFactory elExpressionFactory;
+	
+  static{
+    dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+    dependants[1] = "/en/admin/select_expiration_date.jspf^1360147200000^Wed Feb 06 05:40:00 EST 2013";
+    classVersion=new String("7.0.0.17");
+    debugClassFile=false;
+  }
+	
+  
+  public String[] getDependants() { 
+    return dependants;
+  }
+
+  public String getVersionInformation() {
+    return classVersion;
+  }
+
+  public boolean isDebugClassFile() {
+    return debugClassFile;
+  }
+  
+  private boolean jspInited = false;
+
+  public _payment_5F_details_5F_edit()
+  {
+  }
+
+  /**
+   * Caches the EL expression factory and the annotation helper from the servlet context. The
+   * helper injects into every tag and runs its post-construct and pre-destroy steps.
+   */
+  public void _jspInit()
+  {
+	ExpressionFactory expFactory = pageContextFactory.getJspApplicationContext(this.getServletConfig().getServletContext()).getExpressionFactory();
+	this.elExpressionFactory = expFactory;
+	  
+	AnnotationHelperManager annoHelperManager = AnnotationHelperManager.getInstance(getServletConfig().getServletContext());
+	this.annotationHelper = annoHelperManager.getAnnotationHelper();
+    jspInited = true;
+  }
+
+  /**
+   * Static text written between tags. Several chunks, such as _t1, _t8, _t14, _t32 and _t57, are
+   * written from many places, so editing one changes every place it appears.
+   */
+  private static final char _t1[] = "\n".toCharArray();
+  private static final char _t2[] = "\n\n".toCharArray();
+  private static final char _t3[] = "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
+  private static final char _t4[] = "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    ".toCharArray();
+  private static final char _t5[] = "Company Admin".toCharArray();
+  private static final char _t6[] = " &gt;\n  ".toCharArray();
+  private static final char _t7[] = "\n    ".toCharArray();
+  private static final char _t8[] = "\n  ".toCharArray();
+  private static final char _t9[] = " &gt;\n    ".toCharArray();
+  private static final char _t10[] = "Payment Methods".toCharArray();
+  private static final char _t11[] = " &gt; Edit Payment</span> </td>\n  </tr>\n  \n\n  <tr valign=top> \n    <td width=55>".toCharArray();
+  private static final char _t12[] = "</td>\n\n    ".toCharArray();
+  private static final char _t13[] = "\n    <td valign=\"top\" width=745>\n".toCharArray();
+  private static final char _t14[] = "\n   ".toCharArray();
+  private static final char _t15[] = "\n  \n        <table border=0 cellpadding=4 width=80%>\n          <tr> \n            <td colspan=2>".toCharArray();
+  private static final char _t16[] = "</td>\n          </tr>\n          <tr>\n            <td colspan=2 valign=\"top\"><span class=big>Company Administration</span><br><span class=little>".toCharArray();
+  private static final char _t17[] = "</span></td>\n          </tr>\n          <tr> \n            <td colspan=2>".toCharArray();
+  private static final char _t18[] = "</td>\n          </tr>\n          <tr>\n            <td colspan=2 valign=\"top\"> \n              <table width=100% cellpadding=3 cellspacing=0 border=0>\n                <tr> \n                  <td class=box-top>&nbsp;Edit Payment Information</td>\n                </tr>\n              </table>\n            </td>\n          </tr>\n          <tr> \n            <td colspan=2>".toCharArray();
+  private static final char _t19[] = "</td>\n          </tr>\n          <tr>\n            <td colspan=2> \n            ".toCharArray();
+  private static final char _t20[] = "<!-- Account Information -->".toCharArray();
+  private static final char _t21[] = "\n            <table width=\"100%\" border=\"0\" cellpadding=\"4\">\n            <tr> \n                <td align=right width=\"18%\"><span class=smallb>Nickname</span></td>\n                <td width=67%> \n                    ".toCharArray();
+  private static final char _t22[] = "\n                                         \n                </td>\n              </tr>\n              ".toCharArray();
+  private static final char _t23[] = "\n              <tr> \n                <td align=right width=\"18%\"><span class=smallb>Credit card type</span></td>\n                <td width=67%> \n                ".toCharArray();
+  private static final char _t24[] = "\n                \n                  ".toCharArray();
+  /**
+   * The label text that follows each option tag. Each label must stay in step with the value set
+   * in option0, option1 and option2.
+   */
+  private static final char _t25[] = " Visa\n                  ".toCharArray();
+  private static final char _t26[] = "Master Card\n                  ".toCharArray();
+  private static final char _t27[] = " American Express\n              \n              ".toCharArray();
+  private static final char _t28[] = "\n\n\n                                         \n                </td>\n              </tr>\n              <tr> \n                <td align=right width=\"18%\"><span class=smallb>Card holder name</span></td>\n                <td width=67%> \n                    ".toCharArray();
+  private static final char _t29[] = "\n                    ".toCharArray();
+  private static final char _t30[] = "\n                </td>\n              </tr>\n              <tr> \n                <td align=right width=\"18%\"><span class=smallb>Card number</span></td>\n                <td width=67%> \n                    ".toCharArray();
+  private static final char _t31[] = "\n                </td>\n              </tr>\n              <tr> \n                <td align=right width=\"18%\"><span class=smallb>Expiration date</span><span class=small>(mm/yyyy)</span></td>\n                <td width=67%> \n                ".toCharArray();
+  private static final char _t32[] = "\n                ".toCharArray();
+  /**
+   * Month labels 01 to 12, in the same order as the values set in option3 to option14.
+   */
+  private static final char _t33[] = "01 \n  ".toCharArray();
+  private static final char _t34[] = "02\n  ".toCharArray();
+  private static final char _t35[] = "03\n  ".toCharArray();
+  private static final char _t36[] = "04\n  ".toCharArray();
+  private static final char _t37[] = "05\n  ".toCharArray();
+  private static final char _t38[] = "06 \n  ".toCharArray();
+  private static final char _t39[] = "07\n  ".toCharArray();
+  private static final char _t40[] = "08\n  ".toCharArray();
+  private static final char _t41[] = "09\n  ".toCharArray();
+  private static final char _t42[] = "10\n  ".toCharArray();
+  private static final char _t43[] = "11\n  ".toCharArray();
+  private static final char _t44[] = "12\n".toCharArray();
+  /**
+   * Year labels 2004 to 2012, in the same order as the values set in option15 to option23.
+   */
+  private static final char _t45[] = "2004\n  ".toCharArray();
+  private static final char _t46[] = "2005\n  ".toCharArray();
+  private static final char _t47[] = "2006 \n  ".toCharArray();
+  private static final char _t48[] = "2007\n  ".toCharArray();
+  private static final char _t49[] = "2008\n  ".toCharArray();
+  private static final char _t50[] = "2009\n  ".toCharArray();
+  private static final char _t51[] = "2010\n  ".toCharArray();
+  private static final char _t52[] = "2011\n  ".toCharArray();
+  private static final char _t53[] = "2012\n".toCharArray();
+  private static final char _t54[] = "             \n                </td>\n              </tr>\n              <tr><td colspan=2>".toCharArray();
+  private static final char _t55[] = "</td></tr>\n        \n              <tr>\n          <td></td>\n        <td>\n        ".toCharArray();
+  private static final char _t56[] = "\n          <span class=smallb>Change billing address</span>\n          ".toCharArray();
+  private static final char _t57[] = "\n          ".toCharArray();
+  private static final char _t58[] = "\n             \n        ".toCharArray();
+  private static final char _t59[] = "</td>\n        </tr>\n        \n        <tr>\n          <td colspan=2>".toCharArray();
+  private static final char _t60[] = "</td>\n          </tr>\n             <tr>\n          <td></td>\n                <td>\n          ".toCharArray();
+  /**
+   * Cancel is a plain submit button that no handler property is bound to. It still posts the whole
+   * form to payment_edit.jsp.
+   */
+  private static final char _t61[] = " &nbsp; \n         \n          <input type=\"submit\" value=\"Cancel\">\n          </td>\n              </tr>\n          \n            </table>\n          </td>\n        </tr>\n        ".toCharArray();
+  private static final char _t62[] = "<!-- vertical space -->".toCharArray();
+  private static final char _t63[] = "\n        <tr> \n          <td colspan=2>".toCharArray();
+  private static final char _t64[] = "</td>\n        </tr>\n      </table>\n    ".toCharArray();
+  private static final char _t65[] = "\n    </td>\n  </tr>\n\n\n</table>\n</div>\n</body>\n</html>\n\n\n\n".toCharArray();
+
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+    throws IOException, ServletException
+  {
+
+      PageContext pageContext = null;
+      JspWriter out = null;
+      // Covers the case where the container did not call _jspInit first. Every tag method uses
+      // annotationHelper, so it must be set before page0 runs.
+      if (!jspInited) _jspInit();
+      try
+      {
+        response.setContentType("text/html");
+        // Page context with a session, an 8192-char buffer and autoflush. The buffer size bounds
+        // how much output the catch block below can still clear.
+        pageContext = pageContextFactory.getPageContext(this, request, response, null, true, 8192, true);
+        pageContext.getServletContext();
+        pageContext.getServletConfig();
+        pageContext.getSession();
+        out = pageContext.getOut();
+        out.write(_t1);
+        if (page0(pageContext))
+          return;
+        out.write(_t1);
+        out.write(_t1);
+      }
+      catch (Throwable t)
+      {
+        // A SkipPageException means a tag asked to stop the page, so it is neither reported nor
+        // cleared from the output. Only the container-specific subtype prints a trace, and only
+        // when tracing is on.
+        if (!(t instanceof SkipPageException)){
+          // Drops unflushed output so an error page does not follow half a form. With the
+          // 8192-char autoflushing buffer, anything past the first full buffer has already been
+          // sent and cannot be cleared.
+          if (out != null && out.getBufferSize() != 0)
+            out.clearBuffer();
+          // If getPageContext itself threw, pageContext is still null, and the throwable is not
+          // passed on here.
+          if (pageContext != null) pageContext.handlePageException(t);
+        } else if (t instanceof WsSkipPageException) {
+          ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
+        }
+      } finally {
+        // Runs on every path, including the early return when a tag skipped the page.
+        pageContextFactory.releasePageContext(pageContext);
+      }
+  }
+
+  /**
+   * Every tag method returns true only when a tag's doEndTag asked for SKIP_PAGE. Each caller
+   * returns at once on true, so nothing after that point is written.
+   */
+  private boolean importBean0(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    ImportBeanTag importbeantag = new ImportBeanTag();
+
+    annotationHelper.inject(importbeantag);
+    annotationHelper.doPostConstruct(importbeantag);
+
+    importbeantag.setPageContext(pageContext1);
+    importbeantag.setParent((Tag)parent);
+    
+      importbeantag.setBean("/atg/userprofiling/Profile");
+      importbeantag.doStartTag();    if (importbeantag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(importbeantag);
+		  importbeantag.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(importbeantag);
+    importbeantag.release();
+    return false;
+  }
+
+  /**
+   * Imports the form handler that every bean path starting with B2BRepositoryFormHandler refers
+   * to.
+   */
+  private boolean importBean1(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    ImportBeanTag importbeantag = new ImportBeanTag();
+
+    annotationHelper.inject(importbeantag);
+    annotationHelper.doPostConstruct(importbeantag);
+
+    importbeantag.setPageContext(pageContext1);
+    importbeantag.setParent((Tag)parent);
+    
+      importbeantag.setBean("/atg/projects/b2bstore/repository/B2BRepositoryFormHandler");
+      importbeantag.doStartTag();    if (importbeantag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(importbeantag);
+		  importbeantag.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(importbeantag);
+    importbeantag.release();
+    return false;
+  }
+
+  /**
+   * Imports the Switch droplet.
+   */
+  private boolean importBean2(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    ImportBeanTag importbeantag = new ImportBeanTag();
+
+    annotationHelper.inject(importbeantag);
+    annotationHelper.doPostConstruct(importbeantag);
+
+    importbeantag.setPageContext(pageContext1);
+    importbeantag.setParent((Tag)parent);
+    
+      importbeantag.setBean("/atg/dynamo/droplet/Switch");
+      importbeantag.doStartTag();    if (importbeantag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(importbeantag);
+		  importbeantag.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(importbeantag);
+    importbeantag.release();
+    return false;
+  }
+
+  private boolean param0(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    ParamTag paramtag = new ParamTag();
+
+    annotationHelper.inject(paramtag);
+    annotationHelper.doPostConstruct(paramtag);
+
+    paramtag.setPageContext(pageContext1);
+    paramtag.setParent((Tag)parent);
+    
+      // Page title parameter read by the included header. The value keeps its leading spaces.
+      paramtag.setName("pagetitle");
+      paramtag.setValue(new String("  Edit Payment Methods"));
+      paramtag.doStartTag();    if (paramtag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(paramtag);
+		  paramtag.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(paramtag);
+    paramtag.release();
+    return false;
+  }
+
+  /**
+   * Includes the common header. The pagetitle parameter is added only when the include tag does
+   * not skip its body.
+   */
+  private boolean include0(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    IncludeTag includetag = new IncludeTag();
+
+    annotationHelper.inject(includetag);
+    annotationHelper.doPostConstruct(includetag);
+
+    includetag.setPageContext(pageContext1);
+    includetag.setParent((Tag)parent);
+    
+      includetag.setPage("../common/HeadBody.jsp");
+      int i = includetag.doStartTag();
+      if (i!= Tag.SKIP_BODY){if (param0((Tag)includetag, pageContext1, idxArray))
+          return true;
+	  }
+    if (includetag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(includetag);
+		  includetag.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(includetag);
+    includetag.release();
+    return false;
+  }
+
+  /**
+   * Includes the common navigation. It has no body, so only the end tag decides whether the page
+   * continues.
+   */
+  private boolean include1(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    IncludeTag includetag = new IncludeTag();
+
+    annotationHelper.inject(includetag);
+    annotationHelper.doPostConstruct(includetag);
+
+    includetag.setPageContext(pageContext1);
+    includetag.setParent((Tag)parent);
+    
+      includetag.setPage("../common/BrandNav.jsp");
+      includetag.doStartTag();    if (includetag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(includetag);
+		  includetag.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(includetag);
+    includetag.release();
+    return false;
+  }
+
+  /**
+   * Breadcrumb link to business_units.jsp with the fixed label Company Admin.
+   */
+  private boolean link0(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    JspWriter out = pageContext1.getOut();
+    ATag atag = new ATag();
+
+    annotationHelper.inject(atag);
+    annotationHelper.doPostConstruct(atag);
+
+    atag.setPageContext(pageContext1);
+    atag.setParent((Tag)parent);
+    
+      atag.setHref("business_units.jsp");
+      int j = atag.doStartTag();
+      if (j != Tag.SKIP_BODY){
+        // A result of EVAL_BODY_INCLUDE writes the body straight to the current writer. Any other
+        // non-skip result buffers it in a pushed BodyContent that the tag receives before
+        // doInitBody.
+        if (j != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext1.pushBody();
+          // Counts the pushed body so that the catch in page0 can pop it if the body throws before
+          // the matching popBody.
+          idxArray[0]++;
+          atag.setBodyContent((BodyContent)out);
+          atag.doInitBody();
+		}
+
+        do
+        {
+          out.write(_t5);
+        } while (atag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+
+        // Pops only what was pushed above, so the writer seen by later siblings is the one that
+        // was current before this tag.
+        if (j != Tag.EVAL_BODY_INCLUDE)
+          out = pageContext1.popBody();
+        idxArray[0]--;
+      }
+    if (atag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(atag);
+		  atag.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(atag);
+    atag.release();
+    return false;
+  }
+
+  /**
+   * Writes the profile's current organization name, used as the breadcrumb label.
+   */
+  private boolean valueOf0(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    ValueOfTag valueoftag = new ValueOfTag();
+
+    annotationHelper.inject(valueoftag);
+    annotationHelper.doPostConstruct(valueoftag);
+
+    valueoftag.setPageContext(pageContext1);
+    valueoftag.setParent((Tag)parent);
+    
+      valueoftag.setBean("Profile.currentOrganization.name");
+      valueoftag.doStartTag();    if (valueoftag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(valueoftag);
+		  valueoftag.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(valueoftag);
+    valueoftag.release();
+    return false;
+  }
+
+  /**
+   * Breadcrumb link to company_admin.jsp. The label is the current organization's name.
+   */
+  private boolean link1(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    JspWriter out = pageContext1.getOut();
+    ATag atag = new ATag();
+
+    annotationHelper.inject(atag);
+    annotationHelper.doPostConstruct(atag);
+
+    atag.setPageContext(pageContext1);
+    atag.setParent((Tag)parent);
+    
+      atag.setHref("company_admin.jsp");
+      int j = atag.doStartTag();
+      if (j != Tag.SKIP_BODY){
+        if (j != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext1.pushBody();
+          idxArray[0]++;
+          atag.setBodyContent((BodyContent)out);
+          atag.doInitBody();
+		}
+
+        do
+        {
+          out.write(_t7);
+          // The name is written inside the link body, so it lands in the pushed BodyContent when
+          // the body is buffered.
+          if (valueOf0((Tag)atag, pageContext1, idxArray))
+          return true;
+          out.write(_t8);
+        } while (atag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+
+        if (j != Tag.EVAL_BODY_INCLUDE)
+          out = pageContext1.popBody();
+        idxArray[0]--;
+      }
+    if (atag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(atag);
+		  atag.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(atag);
+    atag.release();
+    return false;
+  }
+
+  /**
+   * Breadcrumb link back to payment_edit.jsp with the label Payment Methods.
+   */
+  private boolean link2(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    JspWriter out = pageContext1.getOut();
+    ATag atag = new ATag();
+
+    annotationHelper.inject(atag);
+    annotationHelper.doPostConstruct(atag);
+
+    atag.setPageContext(pageContext1);
+    atag.setParent((Tag)parent);
+    
+      atag.setHref("payment_edit.jsp");
+      int j = atag.doStartTag();
+      if (j != Tag.SKIP_BODY){
+        if (j != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext1.pushBody();
+          idxArray[0]++;
+          atag.setBodyContent((BodyContent)out);
+          atag.doInitBody();
+		}
+
+        do
+        {
+          out.write(_t10);
+        } while (atag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+
+        if (j != Tag.EVAL_BODY_INCLUDE)
+          out = pageContext1.popBody();
+        idxArray[0]--;
+      }
+    if (atag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(atag);
+		  atag.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(atag);
+    atag.release();
+    return false;
+  }
+
+  private boolean img0(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    ImgTag imgtag = new ImgTag();
+
+    annotationHelper.inject(imgtag);
+    annotationHelper.doPostConstruct(imgtag);
+
+    imgtag.setPageContext(pageContext1);
+    imgtag.setParent((Tag)parent);
+    
+      imgtag.setSrc("../images/d.gif");
+      imgtag.doStartTag();    if (imgtag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(imgtag);
+		  imgtag.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(imgtag);
+    imgtag.release();
+    return false;
+  }
+
+  /**
+   * Hidden input: item type credit-card.
+   */
+  private boolean input0(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    InputTag inputtag = new InputTag();
+
+    annotationHelper.inject(inputtag);
+    annotationHelper.doPostConstruct(inputtag);
+
+    inputtag.setPageContext(pageContext1);
+    inputtag.setParent((Tag)parent);
+    
+      inputtag.setBean("B2BRepositoryFormHandler.itemDescriptorName");
+      inputtag.setType("hidden");
+      inputtag.setValue(new String("credit-card"));
+      inputtag.doStartTag();    if (inputtag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(inputtag);
+		  inputtag.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(inputtag);
+    inputtag.release();
+    return false;
+  }
+
+  /**
+   * Hidden input: the parent item type is organization.
+   */
+  private boolean input1(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    InputTag inputtag = new InputTag();
+
+    annotationHelper.inject(inputtag);
+    annotationHelper.doPostConstruct(inputtag);
+
+    inputtag.setPageContext(pageContext1);
+    inputtag.setParent((Tag)parent);
+    
+      inputtag.setBean("B2BRepositoryFormHandler.updateItemDescriptorName");
+      inputtag.setType("hidden");
+      inputtag.setValue(new String("organization"));
+      inputtag.doStartTag();    if (inputtag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(inputtag);
+		  inputtag.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(inputtag);
+    inputtag.release();
+    return false;
+  }
+
+  /**
+   * Hidden input: the parent item id is copied from the profile when the page renders.
+   */
+  private boolean input2(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    InputTag inputtag = new InputTag();
+
+    annotationHelper.inject(inputtag);
+    annotationHelper.doPostConstruct(inputtag);
+
+    inputtag.setPageContext(pageContext1);
+    inputtag.setParent((Tag)parent);
+    
+      inputtag.setBean("B2BRepositoryFormHandler.updateRepositoryId");
+      inputtag.setBeanvalue("Profile.currentOrganization.repositoryid");
+      inputtag.setType("hidden");
+      inputtag.doStartTag();    if (inputtag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(inputtag);
+		  inputtag.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(inputtag);
+    inputtag.release();
+    return false;
+  }
+
+  /**
+   * Hidden input: the parent property that receives the new item.
+   */
+  private boolean input3(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    InputTag inputtag = new InputTag();
+
+    annotationHelper.inject(inputtag);
+    annotationHelper.doPostConstruct(inputtag);
+
+    inputtag.setPageContext(pageContext1);
+    inputtag.setParent((Tag)parent);
+    
+      inputtag.setBean("B2BRepositoryFormHandler.updatePropertyName");
+      inputtag.setType("hidden");
+      inputtag.setValue(new String("creditCards"));
+      inputtag.doStartTag();    if (inputtag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(inputtag);
+		  inputtag.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(inputtag);
+    inputtag.release();
+    return false;
+  }
+
+  /**
+   * Hidden input: the string false, bound to requireIdOnCreate.
+   */
+  private boolean input4(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    InputTag inputtag = new InputTag();
+
+    annotationHelper.inject(inputtag);
+    annotationHelper.doPostConstruct(inputtag);
+
+    inputtag.setPageContext(pageContext1);
+    inputtag.setParent((Tag)parent);
+    
+      inputtag.setBean("B2BRepositoryFormHandler.requireIdOnCreate");
+      inputtag.setType("hidden");
+      inputtag.setValue(new String("false"));
+      inputtag.doStartTag();    if (inputtag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(inputtag);
+		  inputtag.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(inputtag);
+    inputtag.release();
+    return false;
+  }
+
+  /**
+   * Hidden input: the billing address repository id, taken from the billingAddress request
+   * parameter.
+   */
+  private boolean input5(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    InputTag inputtag = new InputTag();
+
+    annotationHelper.inject(inputtag);
+    annotationHelper.doPostConstruct(inputtag);
+
+    inputtag.setPageContext(pageContext1);
+    inputtag.setParent((Tag)parent);
+    
+      inputtag.setBean("B2BRepositoryFormHandler.value.billingAddress.repositoryid");
+      inputtag.setParamvalue("billingAddress");
+      inputtag.setType("hidden");
+      inputtag.doStartTag();    if (inputtag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(inputtag);
+		  inputtag.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(inputtag);
+    inputtag.release();
+    return false;
+  }
+
+  /**
+   * Hidden input: the page shown after a successful create.
+   */
+  private boolean input6(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    InputTag inputtag = new InputTag();
+
+    annotationHelper.inject(inputtag);
+    annotationHelper.doPostConstruct(inputtag);
+
+    inputtag.setPageContext(pageContext1);
+    inputtag.setParent((Tag)parent);
+    
+      inputtag.setBean("B2BRepositoryFormHandler.createSuccessURL");
+      inputtag.setType("hidden");
+      inputtag.setValue(new String("payment_edit.jsp"));
+      inputtag.doStartTag();    if (inputtag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(inputtag);
+		  inputtag.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(inputtag);
+    inputtag.release();
+    return false;
+  }
+
+  /**
+   * Hidden input: the page shown after a failed create, which is this page.
+   */
+  private boolean input7(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    InputTag inputtag = new InputTag();
+
+    annotationHelper.inject(inputtag);
+    annotationHelper.doPostConstruct(inputtag);
+
+    inputtag.setPageContext(pageContext1);
+    inputtag.setParent((Tag)parent);
+    
+      inputtag.setBean("B2BRepositoryFormHandler.createErrorURL");
+      inputtag.setType("hidden");
+      inputtag.setValue(new String("payment_details_edit.jsp"));
+      inputtag.doStartTag();    if (inputtag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(inputtag);
+		  inputtag.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(inputtag);
+    inputtag.release();
+    return false;
+  }
+
+  private boolean img1(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    ImgTag imgtag = new ImgTag();
+
+    annotationHelper.inject(imgtag);
+    annotationHelper.doPostConstruct(imgtag);
+
+    imgtag.setPageContext(pageContext1);
+    imgtag.setParent((Tag)parent);
+    
+      imgtag.setSrc("../images/d.gif");
+      imgtag.setVspace("0");
+      imgtag.doStartTag();    if (imgtag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(imgtag);
+		  imgtag.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(imgtag);
+    imgtag.release();
+    return false;
+  }
+
+  /**
+   * Writes the current organization name again, this time in the form header.
+   */
+  private boolean valueOf1(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    ValueOfTag valueoftag1 = new ValueOfTag();
+
+    annotationHelper.inject(valueoftag1);
+    annotationHelper.doPostConstruct(valueoftag1);
+
+    valueoftag1.setPageContext(pageContext1);
+    valueoftag1.setParent((Tag)parent);
+    
+      valueoftag1.setBean("Profile.currentOrganization.name");
+      valueoftag1.doStartTag();    if (valueoftag1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(valueoftag1);
+		  valueoftag1.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(valueoftag1);
+    valueoftag1.release();
+    return false;
+  }
+
+  private boolean img2(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    ImgTag imgtag1 = new ImgTag();
+
+    annotationHelper.inject(imgtag1);
+    annotationHelper.doPostConstruct(imgtag1);
+
+    imgtag1.setPageContext(pageContext1);
+    imgtag1.setParent((Tag)parent);
+    
+      imgtag1.setSrc("../images/d.gif");
+      imgtag1.setVspace("0");
+      imgtag1.doStartTag();    if (imgtag1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(imgtag1);
+		  imgtag1.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(imgtag1);
+    imgtag1.release();
+    return false;
+  }
+
+  private boolean img3(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    ImgTag imgtag2 = new ImgTag();
+
+    annotationHelper.inject(imgtag2);
+    annotationHelper.doPostConstruct(imgtag2);
+
+    imgtag2.setPageContext(pageContext1);
+    imgtag2.setParent((Tag)parent);
+    
+      imgtag2.setSrc("../images/d.gif");
+      imgtag2.setVspace("0");
+      imgtag2.doStartTag();    if (imgtag2.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(imgtag2);
+		  imgtag2.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(imgtag2);
+    imgtag2.release();
+    return false;
+  }
+
+  /**
+   * Nickname field bound to the handler's updateKey, not to a value property. It is prefilled from
+   * the nickName request parameter, 30 characters wide.
+   */
+  private boolean input8(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    InputTag inputtag1 = new InputTag();
+
+    annotationHelper.inject(inputtag1);
+    annotationHelper.doPostConstruct(inputtag1);
+
+    inputtag1.setPageContext(pageContext1);
+    inputtag1.setParent((Tag)parent);
+    
+      inputtag1.setBean("B2BRepositoryFormHandler.updateKey");
+      inputtag1.setParamvalue("nickName");
+      inputtag1.setSize("30");
+      inputtag1.setType("text");
+      inputtag1.doStartTag();    if (inputtag1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(inputtag1);
+		  inputtag1.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(inputtag1);
+    inputtag1.release();
+    return false;
+  }
+
+  /**
+   * Copies the creditCardType request parameter into the handler value. This gives select0 a
+   * preselected card type.
+   */
+  private boolean setValue0(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    SetValueTag setvaluetag = new SetValueTag();
+
+    annotationHelper.inject(setvaluetag);
+    annotationHelper.doPostConstruct(setvaluetag);
+
+    setvaluetag.setPageContext(pageContext1);
+    setvaluetag.setParent((Tag)parent);
+    
+      setvaluetag.setBean("B2BRepositoryFormHandler.value.creditCardType");
+      setvaluetag.setParamvalue("creditCardType");
+      setvaluetag.doStartTag();    if (setvaluetag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(setvaluetag);
+		  setvaluetag.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(setvaluetag);
+    setvaluetag.release();
+    return false;
+  }
+
+  private boolean option0(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    OptionTag optiontag = new OptionTag();
+
+    annotationHelper.inject(optiontag);
+    annotationHelper.doPostConstruct(optiontag);
+
+    optiontag.setPageContext(pageContext1);
+    optiontag.setParent((Tag)parent);
+    
+      optiontag.setValue(new String("Visa"));
+      optiontag.doStartTag();    if (optiontag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(optiontag);
+		  optiontag.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(optiontag);
+    optiontag.release();
+    return false;
+  }
+
+  private boolean option1(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    OptionTag optiontag1 = new OptionTag();
+
+    annotationHelper.inject(optiontag1);
+    annotationHelper.doPostConstruct(optiontag1);
+
+    optiontag1.setPageContext(pageContext1);
+    optiontag1.setParent((Tag)parent);
+    
+      optiontag1.setValue(new String("MasterCard"));
+      optiontag1.doStartTag();    if (optiontag1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(optiontag1);
+		  optiontag1.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(optiontag1);
+    optiontag1.release();
+    return false;
+  }
+
+  private boolean option2(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    OptionTag optiontag2 = new OptionTag();
+
+    annotationHelper.inject(optiontag2);
+    annotationHelper.doPostConstruct(optiontag2);
+
+    optiontag2.setPageContext(pageContext1);
+    optiontag2.setParent((Tag)parent);
+    
+      optiontag2.setValue(new String("AmericanExpress"));
+      optiontag2.doStartTag();    if (optiontag2.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(optiontag2);
+		  optiontag2.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(optiontag2);
+    optiontag2.release();
+    return false;
+  }
+
+  /**
+   * Card type select bound to creditCardType. Stored values are Visa, MasterCard and
+   * AmericanExpress, while the labels written after them contain spaces.
+   */
+  private boolean select0(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    JspWriter out = pageContext1.getOut();
+    SelectTag selecttag = new SelectTag();
+
+    annotationHelper.inject(selecttag);
+    annotationHelper.doPostConstruct(selecttag);
+
+    selecttag.setPageContext(pageContext1);
+    selecttag.setParent((Tag)parent);
+    
+      selecttag.setBean("B2BRepositoryFormHandler.value.creditCardType");
+      int i = selecttag.doStartTag();
+      if (i != Tag.SKIP_BODY){
+        if (i != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext1.pushBody();
+          idxArray[0]++;
+          selecttag.setBodyContent((BodyContent)out);
+          selecttag.doInitBody();
+		}
+
+        do
+        {
+          // Each option is followed by its label text. Visa is option0, MasterCard is option1 and
+          // AmericanExpress is option2.
+          out.write(_t24);
+          if (option0((Tag)selecttag, pageContext1, idxArray))
+          return true;
+          out.write(_t25);
+          if (option1((Tag)selecttag, pageContext1, idxArray))
+          return true;
+          out.write(_t26);
+          if (option2((Tag)selecttag, pageContext1, idxArray))
+          return true;
+          out.write(_t27);
+        } while (selecttag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+
+        if (i != Tag.EVAL_BODY_INCLUDE)
+          out = pageContext1.popBody();
+        idxArray[0]--;
+      }
+    if (selecttag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(selecttag);
+		  selecttag.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(selecttag);
+    selecttag.release();
+    return false;
+  }
+
+  /**
+   * Cardholder first name, bound to cardHolderFirstName and prefilled from the firstName
+   * parameter.
+   */
+  private boolean input9(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    InputTag inputtag2 = new InputTag();
+
+    annotationHelper.inject(inputtag2);
+    annotationHelper.doPostConstruct(inputtag2);
+
+    inputtag2.setPageContext(pageContext1);
+    inputtag2.setParent((Tag)parent);
+    
+      inputtag2.setBean("B2BRepositoryFormHandler.value.cardHolderFirstName");
+      inputtag2.setParamvalue("firstName");
+      inputtag2.setSize("10");
+      inputtag2.setType("text");
+      inputtag2.doStartTag();    if (inputtag2.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(inputtag2);
+		  inputtag2.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(inputtag2);
+    inputtag2.release();
+    return false;
+  }
+
+  /**
+   * Cardholder last name, bound to cardHolderLastName and prefilled from the lastName parameter.
+   */
+  private boolean input10(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    InputTag inputtag3 = new InputTag();
+
+    annotationHelper.inject(inputtag3);
+    annotationHelper.doPostConstruct(inputtag3);
+
+    inputtag3.setPageContext(pageContext1);
+    inputtag3.setParent((Tag)parent);
+    
+      inputtag3.setBean("B2BRepositoryFormHandler.value.cardHolderLastName");
+      inputtag3.setParamvalue("lastName");
+      inputtag3.setSize("10");
+      inputtag3.setType("text");
+      inputtag3.doStartTag();    if (inputtag3.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(inputtag3);
+		  inputtag3.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(inputtag3);
+    inputtag3.release();
+    return false;
+  }
+
+  /**
+   * Card number, bound to creditCardNumber and prefilled from the request parameter of the same
+   * name.
+   */
+  private boolean input11(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    InputTag inputtag4 = new InputTag();
+
+    annotationHelper.inject(inputtag4);
+    annotationHelper.doPostConstruct(inputtag4);
+
+    inputtag4.setPageContext(pageContext1);
+    inputtag4.setParent((Tag)parent);
+    
+      inputtag4.setBean("B2BRepositoryFormHandler.value.creditCardNumber");
+      inputtag4.setParamvalue("creditCardNumber");
+      inputtag4.setSize("30");
+      inputtag4.setType("text");
+      inputtag4.doStartTag();    if (inputtag4.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(inputtag4);
+		  inputtag4.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(inputtag4);
+    inputtag4.release();
+    return false;
+  }
+
+  private boolean setValue1(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    SetValueTag setvaluetag1 = new SetValueTag();
+
+    annotationHelper.inject(setvaluetag1);
+    annotationHelper.doPostConstruct(setvaluetag1);
+
+    setvaluetag1.setPageContext(pageContext1);
+    setvaluetag1.setParent((Tag)parent);
+    
+      // Sets page parameter Month from the expirationMonth request parameter. The nested page body
+      // reads it under the name Month.
+      setvaluetag1.setParam("Month");
+      setvaluetag1.setParamvalue("expirationMonth");
+      setvaluetag1.doStartTag();    if (setvaluetag1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(setvaluetag1);
+		  setvaluetag1.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(setvaluetag1);
+    setvaluetag1.release();
+    return false;
+  }
+
+  private boolean setValue2(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    SetValueTag setvaluetag2 = new SetValueTag();
+
+    annotationHelper.inject(setvaluetag2);
+    annotationHelper.doPostConstruct(setvaluetag2);
+
+    setvaluetag2.setPageContext(pageContext1);
+    setvaluetag2.setParent((Tag)parent);
+    
+      // Sets page parameter Year from the expirationYear request parameter. The nested page body
+      // reads it under the name Year.
+      setvaluetag2.setParam("Year");
+      setvaluetag2.setParamvalue("expirationYear");
+      setvaluetag2.doStartTag();    if (setvaluetag2.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(setvaluetag2);
+		  setvaluetag2.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(setvaluetag2);
+    setvaluetag2.release();
+    return false;
+  }
+
+  private boolean importBean3(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    ImportBeanTag importbeantag1 = new ImportBeanTag();
+
+    annotationHelper.inject(importbeantag1);
+    annotationHelper.doPostConstruct(importbeantag1);
+
+    importbeantag1.setPageContext(pageContext1);
+    importbeantag1.setParent((Tag)parent);
+    
+      importbeantag1.setBean("/atg/dynamo/droplet/Switch");
+      importbeantag1.doStartTag();    if (importbeantag1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(importbeantag1);
+		  importbeantag1.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(importbeantag1);
+    importbeantag1.release();
+    return false;
+  }
+
+  private boolean importBean4(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    ImportBeanTag importbeantag2 = new ImportBeanTag();
+
+    annotationHelper.inject(importbeantag2);
+    annotationHelper.doPostConstruct(importbeantag2);
+
+    importbeantag2.setPageContext(pageContext1);
+    importbeantag2.setParent((Tag)parent);
+    
+      importbeantag2.setBean("/atg/projects/b2bstore/repository/B2BRepositoryFormHandler");
+      importbeantag2.doStartTag();    if (importbeantag2.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(importbeantag2);
+		  importbeantag2.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(importbeantag2);
+    importbeantag2.release();
+    return false;
+  }
+
+  /**
+   * Handler expirationMonth is taken from the page parameter Month, which setValue1 sets from
+   * expirationMonth.
+   */
+  private boolean setValue3(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    SetValueTag setvaluetag3 = new SetValueTag();
+
+    annotationHelper.inject(setvaluetag3);
+    annotationHelper.doPostConstruct(setvaluetag3);
+
+    setvaluetag3.setPageContext(pageContext1);
+    setvaluetag3.setParent((Tag)parent);
+    
+      setvaluetag3.setBean("B2BRepositoryFormHandler.value.expirationMonth");
+      setvaluetag3.setParamvalue("Month");
+      setvaluetag3.doStartTag();    if (setvaluetag3.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(setvaluetag3);
+		  setvaluetag3.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(setvaluetag3);
+    setvaluetag3.release();
+    return false;
+  }
+
+  /**
+   * Handler expirationYear is taken from the page parameter Year, which setValue2 sets from
+   * expirationYear.
+   */
+  private boolean setValue4(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    SetValueTag setvaluetag4 = new SetValueTag();
+
+    annotationHelper.inject(setvaluetag4);
+    annotationHelper.doPostConstruct(setvaluetag4);
+
+    setvaluetag4.setPageContext(pageContext1);
+    setvaluetag4.setParent((Tag)parent);
+    
+      setvaluetag4.setBean("B2BRepositoryFormHandler.value.expirationYear");
+      setvaluetag4.setParamvalue("Year");
+      setvaluetag4.doStartTag();    if (setvaluetag4.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(setvaluetag4);
+		  setvaluetag4.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(setvaluetag4);
+    setvaluetag4.release();
+    return false;
+  }
+
+  private boolean option3(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    OptionTag optiontag3 = new OptionTag();
+
+    annotationHelper.inject(optiontag3);
+    annotationHelper.doPostConstruct(optiontag3);
+
+    optiontag3.setPageContext(pageContext1);
+    optiontag3.setParent((Tag)parent);
+    
+      optiontag3.setValue(new String("01"));
+      optiontag3.doStartTag();    if (optiontag3.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(optiontag3);
+		  optiontag3.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(optiontag3);
+    optiontag3.release();
+    return false;
+  }
+
+  private boolean option4(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    OptionTag optiontag4 = new OptionTag();
+
+    annotationHelper.inject(optiontag4);
+    annotationHelper.doPostConstruct(optiontag4);
+
+    optiontag4.setPageContext(pageContext1);
+    optiontag4.setParent((Tag)parent);
+    
+      optiontag4.setValue(new String("02"));
+      optiontag4.doStartTag();    if (optiontag4.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(optiontag4);
+		  optiontag4.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(optiontag4);
+    optiontag4.release();
+    return false;
+  }
+
+  private boolean option5(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    OptionTag optiontag5 = new OptionTag();
+
+    annotationHelper.inject(optiontag5);
+    annotationHelper.doPostConstruct(optiontag5);
+
+    optiontag5.setPageContext(pageContext1);
+    optiontag5.setParent((Tag)parent);
+    
+      optiontag5.setValue(new String("03"));
+      optiontag5.doStartTag();    if (optiontag5.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(optiontag5);
+		  optiontag5.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(optiontag5);
+    optiontag5.release();
+    return false;
+  }
+
+  private boolean option6(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    OptionTag optiontag6 = new OptionTag();
+
+    annotationHelper.inject(optiontag6);
+    annotationHelper.doPostConstruct(optiontag6);
+
+    optiontag6.setPageContext(pageContext1);
+    optiontag6.setParent((Tag)parent);
+    
+      optiontag6.setValue(new String("04"));
+      optiontag6.doStartTag();    if (optiontag6.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(optiontag6);
+		  optiontag6.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(optiontag6);
+    optiontag6.release();
+    return false;
+  }
+
+  private boolean option7(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    OptionTag optiontag7 = new OptionTag();
+
+    annotationHelper.inject(optiontag7);
+    annotationHelper.doPostConstruct(optiontag7);
+
+    optiontag7.setPageContext(pageContext1);
+    optiontag7.setParent((Tag)parent);
+    
+      optiontag7.setValue(new String("05"));
+      optiontag7.doStartTag();    if (optiontag7.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(optiontag7);
+		  optiontag7.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(optiontag7);
+    optiontag7.release();
+    return false;
+  }
+
+  private boolean option8(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    OptionTag optiontag8 = new OptionTag();
+
+    annotationHelper.inject(optiontag8);
+    annotationHelper.doPostConstruct(optiontag8);
+
+    optiontag8.setPageContext(pageContext1);
+    optiontag8.setParent((Tag)parent);
+    
+      optiontag8.setValue(new String("06"));
+      optiontag8.doStartTag();    if (optiontag8.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(optiontag8);
+		  optiontag8.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(optiontag8);
+    optiontag8.release();
+    return false;
+  }
+
+  private boolean option9(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    OptionTag optiontag9 = new OptionTag();
+
+    annotationHelper.inject(optiontag9);
+    annotationHelper.doPostConstruct(optiontag9);
+
+    optiontag9.setPageContext(pageContext1);
+    optiontag9.setParent((Tag)parent);
+    
+      optiontag9.setValue(new String("07"));
+      optiontag9.doStartTag();    if (optiontag9.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(optiontag9);
+		  optiontag9.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(optiontag9);
+    optiontag9.release();
+    return false;
+  }
+
+  private boolean option10(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    OptionTag optiontag10 = new OptionTag();
+
+    annotationHelper.inject(optiontag10);
+    annotationHelper.doPostConstruct(optiontag10);
+
+    optiontag10.setPageContext(pageContext1);
+    optiontag10.setParent((Tag)parent);
+    
+      optiontag10.setValue(new String("08"));
+      optiontag10.doStartTag();    if (optiontag10.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(optiontag10);
+		  optiontag10.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(optiontag10);
+    optiontag10.release();
+    return false;
+  }
+
+  private boolean option11(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    OptionTag optiontag11 = new OptionTag();
+
+    annotationHelper.inject(optiontag11);
+    annotationHelper.doPostConstruct(optiontag11);
+
+    optiontag11.setPageContext(pageContext1);
+    optiontag11.setParent((Tag)parent);
+    
+      optiontag11.setValue(new String("09"));
+      optiontag11.doStartTag();    if (optiontag11.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(optiontag11);
+		  optiontag11.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(optiontag11);
+    optiontag11.release();
+    return false;
+  }
+
+  private boolean option12(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    OptionTag optiontag12 = new OptionTag();
+
+    annotationHelper.inject(optiontag12);
+    annotationHelper.doPostConstruct(optiontag12);
+
+    optiontag12.setPageContext(pageContext1);
+    optiontag12.setParent((Tag)parent);
+    
+      optiontag12.setValue(new String("10"));
+      optiontag12.doStartTag();    if (optiontag12.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(optiontag12);
+		  optiontag12.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(optiontag12);
+    optiontag12.release();
+    return false;
+  }
+
+  private boolean option13(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    OptionTag optiontag13 = new OptionTag();
+
+    annotationHelper.inject(optiontag13);
+    annotationHelper.doPostConstruct(optiontag13);
+
+    optiontag13.setPageContext(pageContext1);
+    optiontag13.setParent((Tag)parent);
+    
+      optiontag13.setValue(new String("11"));
+      optiontag13.doStartTag();    if (optiontag13.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(optiontag13);
+		  optiontag13.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(optiontag13);
+    optiontag13.release();
+    return false;
+  }
+
+  private boolean option14(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    OptionTag optiontag14 = new OptionTag();
+
+    annotationHelper.inject(optiontag14);
+    annotationHelper.doPostConstruct(optiontag14);
+
+    optiontag14.setPageContext(pageContext1);
+    optiontag14.setParent((Tag)parent);
+    
+      optiontag14.setValue(new String("12"));
+      optiontag14.doStartTag();    if (optiontag14.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(optiontag14);
+		  optiontag14.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(optiontag14);
+    optiontag14.release();
+    return false;
+  }
+
+  /**
+   * Month select bound to expirationMonth. Values are two-digit zero-padded strings, so the stored
+   * month must match that form to show as selected.
+   */
+  private boolean select1(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    JspWriter out = pageContext1.getOut();
+    SelectTag selecttag1 = new SelectTag();
+
+    annotationHelper.inject(selecttag1);
+    annotationHelper.doPostConstruct(selecttag1);
+
+    selecttag1.setPageContext(pageContext1);
+    selecttag1.setParent((Tag)parent);
+    
+      selecttag1.setBean("B2BRepositoryFormHandler.value.expirationMonth");
+      int i = selecttag1.doStartTag();
+      if (i != Tag.SKIP_BODY){
+        if (i != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext1.pushBody();
+          idxArray[0]++;
+          selecttag1.setBodyContent((BodyContent)out);
+          selecttag1.doInitBody();
+		}
+
+        do
+        {
+          // Each option tag is followed by its visible label from _t33 to _t44, which must agree
+          // with the value the option sets.
+          out.write(_t8);
+          if (option3((Tag)selecttag1, pageContext1, idxArray))
+          return true;
+          out.write(_t33);
+          if (option4((Tag)selecttag1, pageContext1, idxArray))
+          return true;
+          out.write(_t34);
+          if (option5((Tag)selecttag1, pageContext1, idxArray))
+          return true;
+          out.write(_t35);
+          if (option6((Tag)selecttag1, pageContext1, idxArray))
+          return true;
+          out.write(_t36);
+          if (option7((Tag)selecttag1, pageContext1, idxArray))
+          return true;
+          out.write(_t37);
+          if (option8((Tag)selecttag1, pageContext1, idxArray))
+          return true;
+          out.write(_t38);
+          if (option9((Tag)selecttag1, pageContext1, idxArray))
+          return true;
+          out.write(_t39);
+          if (option10((Tag)selecttag1, pageContext1, idxArray))
+          return true;
+          out.write(_t40);
+          if (option11((Tag)selecttag1, pageContext1, idxArray))
+          return true;
+          out.write(_t41);
+          if (option12((Tag)selecttag1, pageContext1, idxArray))
+          return true;
+          out.write(_t42);
+          if (option13((Tag)selecttag1, pageContext1, idxArray))
+          return true;
+          out.write(_t43);
+          if (option14((Tag)selecttag1, pageContext1, idxArray))
+          return true;
+          out.write(_t44);
+        } while (selecttag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+
+        if (i != Tag.EVAL_BODY_INCLUDE)
+          out = pageContext1.popBody();
+        idxArray[0]--;
+      }
+    if (selecttag1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(selecttag1);
+		  selecttag1.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(selecttag1);
+    selecttag1.release();
+    return false;
+  }
+
+  private boolean option15(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    OptionTag optiontag15 = new OptionTag();
+
+    annotationHelper.inject(optiontag15);
+    annotationHelper.doPostConstruct(optiontag15);
+
+    optiontag15.setPageContext(pageContext1);
+    optiontag15.setParent((Tag)parent);
+    
+      optiontag15.setValue(new String("2004"));
+      optiontag15.doStartTag();    if (optiontag15.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(optiontag15);
+		  optiontag15.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(optiontag15);
+    optiontag15.release();
+    return false;
+  }
+
+  private boolean option16(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    OptionTag optiontag16 = new OptionTag();
+
+    annotationHelper.inject(optiontag16);
+    annotationHelper.doPostConstruct(optiontag16);
+
+    optiontag16.setPageContext(pageContext1);
+    optiontag16.setParent((Tag)parent);
+    
+      optiontag16.setValue(new String("2005"));
+      optiontag16.doStartTag();    if (optiontag16.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(optiontag16);
+		  optiontag16.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(optiontag16);
+    optiontag16.release();
+    return false;
+  }
+
+  private boolean option17(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    OptionTag optiontag17 = new OptionTag();
+
+    annotationHelper.inject(optiontag17);
+    annotationHelper.doPostConstruct(optiontag17);
+
+    optiontag17.setPageContext(pageContext1);
+    optiontag17.setParent((Tag)parent);
+    
+      optiontag17.setValue(new String("2006"));
+      optiontag17.doStartTag();    if (optiontag17.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(optiontag17);
+		  optiontag17.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(optiontag17);
+    optiontag17.release();
+    return false;
+  }
+
+  private boolean option18(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    OptionTag optiontag18 = new OptionTag();
+
+    annotationHelper.inject(optiontag18);
+    annotationHelper.doPostConstruct(optiontag18);
+
+    optiontag18.setPageContext(pageContext1);
+    optiontag18.setParent((Tag)parent);
+    
+      optiontag18.setValue(new String("2007"));
+      optiontag18.doStartTag();    if (optiontag18.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(optiontag18);
+		  optiontag18.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(optiontag18);
+    optiontag18.release();
+    return false;
+  }
+
+  private boolean option19(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    OptionTag optiontag19 = new OptionTag();
+
+    annotationHelper.inject(optiontag19);
+    annotationHelper.doPostConstruct(optiontag19);
+
+    optiontag19.setPageContext(pageContext1);
+    optiontag19.setParent((Tag)parent);
+    
+      optiontag19.setValue(new String("2008"));
+      optiontag19.doStartTag();    if (optiontag19.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(optiontag19);
+		  optiontag19.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(optiontag19);
+    optiontag19.release();
+    return false;
+  }
+
+  private boolean option20(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    OptionTag optiontag20 = new OptionTag();
+
+    annotationHelper.inject(optiontag20);
+    annotationHelper.doPostConstruct(optiontag20);
+
+    optiontag20.setPageContext(pageContext1);
+    optiontag20.setParent((Tag)parent);
+    
+      optiontag20.setValue(new String("2009"));
+      optiontag20.doStartTag();    if (optiontag20.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(optiontag20);
+		  optiontag20.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(optiontag20);
+    optiontag20.release();
+    return false;
+  }
+
+  private boolean option21(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    OptionTag optiontag21 = new OptionTag();
+
+    annotationHelper.inject(optiontag21);
+    annotationHelper.doPostConstruct(optiontag21);
+
+    optiontag21.setPageContext(pageContext1);
+    optiontag21.setParent((Tag)parent);
+    
+      optiontag21.setValue(new String("2010"));
+      optiontag21.doStartTag();    if (optiontag21.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(optiontag21);
+		  optiontag21.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(optiontag21);
+    optiontag21.release();
+    return false;
+  }
+
+  private boolean option22(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    OptionTag optiontag22 = new OptionTag();
+
+    annotationHelper.inject(optiontag22);
+    annotationHelper.doPostConstruct(optiontag22);
+
+    optiontag22.setPageContext(pageContext1);
+    optiontag22.setParent((Tag)parent);
+    
+      optiontag22.setValue(new String("2011"));
+      optiontag22.doStartTag();    if (optiontag22.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(optiontag22);
+		  optiontag22.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(optiontag22);
+    optiontag22.release();
+    return false;
+  }
+
+  private boolean option23(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    OptionTag optiontag23 = new OptionTag();
+
+    annotationHelper.inject(optiontag23);
+    annotationHelper.doPostConstruct(optiontag23);
+
+    optiontag23.setPageContext(pageContext1);
+    optiontag23.setParent((Tag)parent);
+    
+      optiontag23.setValue(new String("2012"));
+      optiontag23.doStartTag();    if (optiontag23.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(optiontag23);
+		  optiontag23.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(optiontag23);
+    optiontag23.release();
+    return false;
+  }
+
+  /**
+   * Year select bound to expirationYear. It offers the nine years 2004 to 2012 and no others.
+   */
+  private boolean select2(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    JspWriter out = pageContext1.getOut();
+    SelectTag selecttag2 = new SelectTag();
+
+    annotationHelper.inject(selecttag2);
+    annotationHelper.doPostConstruct(selecttag2);
+
+    selecttag2.setPageContext(pageContext1);
+    selecttag2.setParent((Tag)parent);
+    
+      selecttag2.setBean("B2BRepositoryFormHandler.value.expirationYear");
+      int i = selecttag2.doStartTag();
+      if (i != Tag.SKIP_BODY){
+        if (i != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext1.pushBody();
+          idxArray[0]++;
+          selecttag2.setBodyContent((BodyContent)out);
+          selecttag2.doInitBody();
+		}
+
+        do
+        {
+          // Each option tag is followed by its label from _t45 to _t53.
+          out.write(_t8);
+          if (option15((Tag)selecttag2, pageContext1, idxArray))
+          return true;
+          out.write(_t45);
+          if (option16((Tag)selecttag2, pageContext1, idxArray))
+          return true;
+          out.write(_t46);
+          if (option17((Tag)selecttag2, pageContext1, idxArray))
+          return true;
+          out.write(_t47);
+          if (option18((Tag)selecttag2, pageContext1, idxArray))
+          return true;
+          out.write(_t48);
+          if (option19((Tag)selecttag2, pageContext1, idxArray))
+          return true;
+          out.write(_t49);
+          if (option20((Tag)selecttag2, pageContext1, idxArray))
+          return true;
+          out.write(_t50);
+          if (option21((Tag)selecttag2, pageContext1, idxArray))
+          return true;
+          out.write(_t51);
+          if (option22((Tag)selecttag2, pageContext1, idxArray))
+          return true;
+          out.write(_t52);
+          if (option23((Tag)selecttag2, pageContext1, idxArray))
+          return true;
+          out.write(_t53);
+        } while (selecttag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+
+        if (i != Tag.EVAL_BODY_INCLUDE)
+          out = pageContext1.popBody();
+        idxArray[0]--;
+      }
+    if (selecttag2.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(selecttag2);
+		  selecttag2.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(selecttag2);
+    selecttag2.release();
+    return false;
+  }
+
+  /**
+   * Nested page tag that sets up and renders the month and year selects. It keeps its own count of
+   * pushed bodies, separate from page0's.
+   */
+  private boolean page1(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    JspWriter out = pageContext1.getOut();
+    PageTag pagetag1 = new PageTag();
+
+    annotationHelper.inject(pagetag1);
+    annotationHelper.doPostConstruct(pagetag1);
+
+    pagetag1.setPageContext(pageContext1);
+    pagetag1.setParent((Tag)parent);
+    
+      // This count is local to the nested page, so its catch pops only what was pushed inside it.
+      int[] idxBodyArray = new int[1];
+      try
+      {
+        int i = pagetag1.doStartTag();
+        if (i != Tag.SKIP_BODY){
+          out.write(_t2);
+          // Imports Switch and the form handler again so that the names resolve inside this nested
+          // page.
+          if (importBean3((Tag)pagetag1, pageContext1, idxBodyArray))
+          return true;
+          out.write(_t1);
+          if (importBean4((Tag)pagetag1, pageContext1, idxBodyArray))
+          return true;
+          out.write(_t2);
+          // Copies the Month page parameter into the handler's expirationMonth before select1
+          // reads that property to mark the selected option.
+          if (setValue3((Tag)pagetag1, pageContext1, idxBodyArray))
+          return true;
+          out.write(_t1);
+          // Copies Year into expirationYear before select2 renders, for the same reason as the
+          // month.
+          if (setValue4((Tag)pagetag1, pageContext1, idxBodyArray))
+          return true;
+          out.write(_t2);
+          if (select1((Tag)pagetag1, pageContext1, idxBodyArray))
+          return true;
+          out.write(_t2);
+          if (select2((Tag)pagetag1, pageContext1, idxBodyArray))
+          return true;
+          out.write(_t2);
+	    }
+        if (pagetag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(pagetag1);
+		  pagetag1.release();
+		  return true;
+	    }
+      } catch (Throwable _t) {
+        // Pops only the body contents counted in this tag's own idxBodyArray, so the enclosing
+        // page tag's count stays correct.
+        while (idxBodyArray[0]-- > 0)
+          pageContext1.popBody();
+        pagetag1.doCatch(_t);
+      }
+      finally{
+        pagetag1.doFinally();
+      }
+    annotationHelper.doPreDestroy(pagetag1);
+    pagetag1.release();
+    return false;
+  }
+
+  private boolean img4(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    ImgTag imgtag3 = new ImgTag();
+
+    annotationHelper.inject(imgtag3);
+    annotationHelper.doPostConstruct(imgtag3);
+
+    imgtag3.setPageContext(pageContext1);
+    imgtag3.setParent((Tag)parent);
+    
+      imgtag3.setSrc("../images/d.gif");
+      imgtag3.doStartTag();    if (imgtag3.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(imgtag3);
+		  imgtag3.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(imgtag3);
+    imgtag3.release();
+    return false;
+  }
+
+  /**
+   * Forwards the creditCardType request parameter under the same name.
+   */
+  private boolean param1(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    ParamTag paramtag1 = new ParamTag();
+
+    annotationHelper.inject(paramtag1);
+    annotationHelper.doPostConstruct(paramtag1);
+
+    paramtag1.setPageContext(pageContext1);
+    paramtag1.setParent((Tag)parent);
+    
+      paramtag1.setName("creditCardType");
+      paramtag1.setParam("creditCardType");
+      paramtag1.doStartTag();    if (paramtag1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(paramtag1);
+		  paramtag1.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(paramtag1);
+    paramtag1.release();
+    return false;
+  }
+
+  /**
+   * Forwards nickName under the same name.
+   */
+  private boolean param2(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    ParamTag paramtag2 = new ParamTag();
+
+    annotationHelper.inject(paramtag2);
+    annotationHelper.doPostConstruct(paramtag2);
+
+    paramtag2.setPageContext(pageContext1);
+    paramtag2.setParent((Tag)parent);
+    
+      paramtag2.setName("nickName");
+      paramtag2.setParam("nickName");
+      paramtag2.doStartTag();    if (paramtag2.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(paramtag2);
+		  paramtag2.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(paramtag2);
+    paramtag2.release();
+    return false;
+  }
+
+  /**
+   * Forwards firstName under the same name.
+   */
+  private boolean param3(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    ParamTag paramtag3 = new ParamTag();
+
+    annotationHelper.inject(paramtag3);
+    annotationHelper.doPostConstruct(paramtag3);
+
+    paramtag3.setPageContext(pageContext1);
+    paramtag3.setParent((Tag)parent);
+    
+      paramtag3.setName("firstName");
+      paramtag3.setParam("firstName");
+      paramtag3.doStartTag();    if (paramtag3.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(paramtag3);
+		  paramtag3.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(paramtag3);
+    paramtag3.release();
+    return false;
+  }
+
+  /**
+   * Forwards lastName under the same name.
+   */
+  private boolean param4(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    ParamTag paramtag4 = new ParamTag();
+
+    annotationHelper.inject(paramtag4);
+    annotationHelper.doPostConstruct(paramtag4);
+
+    paramtag4.setPageContext(pageContext1);
+    paramtag4.setParent((Tag)parent);
+    
+      paramtag4.setName("lastName");
+      paramtag4.setParam("lastName");
+      paramtag4.doStartTag();    if (paramtag4.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(paramtag4);
+		  paramtag4.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(paramtag4);
+    paramtag4.release();
+    return false;
+  }
+
+  /**
+   * Forwards creditCardNumber under the same name.
+   */
+  private boolean param5(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    ParamTag paramtag5 = new ParamTag();
+
+    annotationHelper.inject(paramtag5);
+    annotationHelper.doPostConstruct(paramtag5);
+
+    paramtag5.setPageContext(pageContext1);
+    paramtag5.setParent((Tag)parent);
+    
+      paramtag5.setName("creditCardNumber");
+      paramtag5.setParam("creditCardNumber");
+      paramtag5.doStartTag();    if (paramtag5.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(paramtag5);
+		  paramtag5.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(paramtag5);
+    paramtag5.release();
+    return false;
+  }
+
+  /**
+   * Forwards expirationMonth under the same name.
+   */
+  private boolean param6(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    ParamTag paramtag6 = new ParamTag();
+
+    annotationHelper.inject(paramtag6);
+    annotationHelper.doPostConstruct(paramtag6);
+
+    paramtag6.setPageContext(pageContext1);
+    paramtag6.setParent((Tag)parent);
+    
+      paramtag6.setName("expirationMonth");
+      paramtag6.setParam("expirationMonth");
+      paramtag6.doStartTag();    if (paramtag6.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(paramtag6);
+		  paramtag6.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(paramtag6);
+    paramtag6.release();
+    return false;
+  }
+
+  /**
+   * Forwards expirationDayOfMonth under the same name.
+   */
+  private boolean param7(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    ParamTag paramtag7 = new ParamTag();
+
+    annotationHelper.inject(paramtag7);
+    annotationHelper.doPostConstruct(paramtag7);
+
+    paramtag7.setPageContext(pageContext1);
+    paramtag7.setParent((Tag)parent);
+    
+      paramtag7.setName("expirationDayOfMonth");
+      paramtag7.setParam("expirationDayOfMonth");
+      paramtag7.doStartTag();    if (paramtag7.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(paramtag7);
+		  paramtag7.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(paramtag7);
+    paramtag7.release();
+    return false;
+  }
+
+  /**
+   * Forwards expirationYear under the same name.
+   */
+  private boolean param8(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    ParamTag paramtag8 = new ParamTag();
+
+    annotationHelper.inject(paramtag8);
+    annotationHelper.doPostConstruct(paramtag8);
+
+    paramtag8.setPageContext(pageContext1);
+    paramtag8.setParent((Tag)parent);
+    
+      paramtag8.setName("expirationYear");
+      paramtag8.setParam("expirationYear");
+      paramtag8.doStartTag();    if (paramtag8.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(paramtag8);
+		  paramtag8.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(paramtag8);
+    paramtag8.release();
+    return false;
+  }
+
+  /**
+   * Link to payment_address_edit.jsp. Each param tag forwards the request parameter of the same
+   * name, so the values entered so far travel with the link.
+   */
+  private boolean link3(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    JspWriter out = pageContext1.getOut();
+    ATag atag1 = new ATag();
+
+    annotationHelper.inject(atag1);
+    annotationHelper.doPostConstruct(atag1);
+
+    atag1.setPageContext(pageContext1);
+    atag1.setParent((Tag)parent);
+    
+      atag1.setHref("payment_address_edit.jsp");
+      int j = atag1.doStartTag();
+      if (j != Tag.SKIP_BODY){
+        if (j != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext1.pushBody();
+          idxArray[0]++;
+          atag1.setBodyContent((BodyContent)out);
+          atag1.doInitBody();
+		}
+
+        do
+        {
+          // Each parameter is written inside the link body. When the body is buffered, the whole
+          // set goes into the pushed BodyContent.
+          out.write(_t56);
+          if (param1((Tag)atag1, pageContext1, idxArray))
+          return true;
+          out.write(_t57);
+          if (param2((Tag)atag1, pageContext1, idxArray))
+          return true;
+          out.write(_t57);
+          if (param3((Tag)atag1, pageContext1, idxArray))
+          return true;
+          out.write(_t57);
+          if (param4((Tag)atag1, pageContext1, idxArray))
+          return true;
+          out.write(_t57);
+          if (param5((Tag)atag1, pageContext1, idxArray))
+          return true;
+          out.write(_t57);
+          if (param6((Tag)atag1, pageContext1, idxArray))
+          return true;
+          out.write(_t57);
+          // expirationDayOfMonth is forwarded even though this form has no field with that name.
+          // It passes on whatever the request already holds.
+          if (param7((Tag)atag1, pageContext1, idxArray))
+          return true;
+          out.write(_t57);
+          if (param8((Tag)atag1, pageContext1, idxArray))
+          return true;
+          out.write(_t58);
+        } while (atag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+
+        if (j != Tag.EVAL_BODY_INCLUDE)
+          out = pageContext1.popBody();
+        idxArray[0]--;
+      }
+    if (atag1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(atag1);
+		  atag1.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(atag1);
+    atag1.release();
+    return false;
+  }
+
+  private boolean img5(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    ImgTag imgtag4 = new ImgTag();
+
+    annotationHelper.inject(imgtag4);
+    annotationHelper.doPostConstruct(imgtag4);
+
+    imgtag4.setPageContext(pageContext1);
+    imgtag4.setParent((Tag)parent);
+    
+      imgtag4.setSrc("../images/d.gif");
+      imgtag4.doStartTag();    if (imgtag4.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(imgtag4);
+		  imgtag4.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(imgtag4);
+    imgtag4.release();
+    return false;
+  }
+
+  /**
+   * Submit button bound to B2BRepositoryFormHandler.create. The spaces around Save are part of the
+   * button label.
+   */
+  private boolean input12(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    InputTag inputtag5 = new InputTag();
+
+    annotationHelper.inject(inputtag5);
+    annotationHelper.doPostConstruct(inputtag5);
+
+    inputtag5.setPageContext(pageContext1);
+    inputtag5.setParent((Tag)parent);
+    
+      inputtag5.setBean("B2BRepositoryFormHandler.create");
+      inputtag5.setType("submit");
+      inputtag5.setValue(new String(" Save "));
+      inputtag5.doStartTag();    if (inputtag5.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(inputtag5);
+		  inputtag5.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(inputtag5);
+    inputtag5.release();
+    return false;
+  }
+
+  private boolean img6(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    pageContext1.getOut();
+    ImgTag imgtag5 = new ImgTag();
+
+    annotationHelper.inject(imgtag5);
+    annotationHelper.doPostConstruct(imgtag5);
+
+    imgtag5.setPageContext(pageContext1);
+    imgtag5.setParent((Tag)parent);
+    
+      imgtag5.setSrc("../images/d.gif");
+      imgtag5.setVspace("0");
+      imgtag5.doStartTag();    if (imgtag5.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(imgtag5);
+		  imgtag5.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(imgtag5);
+    imgtag5.release();
+    return false;
+  }
+
+  /**
+   * Builds the edit form. The hidden inputs come first and fix which repository item type the
+   * handler creates, and where it attaches it, before any visible field.
+   */
+  private boolean form0(Tag parent, PageContext pageContext1, int[] idxArray)throws Throwable{
+    JspWriter out = pageContext1.getOut();
+    DSPFormTag dspformtag = new DSPFormTag();
+
+    annotationHelper.inject(dspformtag);
+    annotationHelper.doPostConstruct(dspformtag);
+
+    dspformtag.setPageContext(pageContext1);
+    dspformtag.setParent((Tag)parent);
+    
+      dspformtag.setAction("payment_edit.jsp");
+      dspformtag.setMethod("post");
+      int i = dspformtag.doStartTag();
+      if (i != Tag.SKIP_BODY){
+        // Tells the handler to create an item of type credit-card.
+        out.write(_t14);
+        if (input0((Tag)dspformtag, pageContext1, idxArray))
+          return true;
+        out.write(_t14);
+        // The new item is attached to an item of type organization.
+        if (input1((Tag)dspformtag, pageContext1, idxArray))
+          return true;
+        out.write(_t14);
+        // The organization is the current profile's current organization, through its
+        // repositoryid.
+        if (input2((Tag)dspformtag, pageContext1, idxArray))
+          return true;
+        out.write(_t14);
+        // The new card is added to that organization's creditCards property.
+        if (input3((Tag)dspformtag, pageContext1, idxArray))
+          return true;
+        out.write(_t14);
+        // With requireIdOnCreate set to false, the handler creates the item without a
+        // caller-supplied id.
+        if (input4((Tag)dspformtag, pageContext1, idxArray))
+          return true;
+        out.write(_t14);
+        // The billing address id comes from the billingAddress request parameter. It is empty if
+        // the user arrives without one.
+        if (input5((Tag)dspformtag, pageContext1, idxArray))
+          return true;
+        out.write(_t14);
+        // Goes to payment_edit.jsp on success and back to this page on error, so the fields are
+        // refilled from the request parameters bound below.
+        if (input6((Tag)dspformtag, pageContext1, idxArray))
+          return true;
+        out.write(_t14);
+        if (input7((Tag)dspformtag, pageContext1, idxArray))
+          return true;
+        out.write(_t15);
+        if (img1((Tag)dspformtag, pageContext1, idxArray))
+          return true;
+        out.write(_t16);
+        if (valueOf1((Tag)dspformtag, pageContext1, idxArray))
+          return true;
+        out.write(_t17);
+        if (img2((Tag)dspformtag, pageContext1, idxArray))
+          return true;
+        out.write(_t18);
+        if (img3((Tag)dspformtag, pageContext1, idxArray))
+          return true;
+        out.write(_t19);
+        out.write(_t20);
+        out.write(_t21);
+        if (input8((Tag)dspformtag, pageContext1, idxArray))
+          return true;
+        out.write(_t22);
+        // Must run before select0. It copies the creditCardType request parameter into the handler
+        // value that select0 is bound to, so a returning user sees the earlier choice selected.
+        if (setValue0((Tag)dspformtag, pageContext1, idxArray))
+          return true;
+        out.write(_t23);
+        if (select0((Tag)dspformtag, pageContext1, idxArray))
+          return true;
+        out.write(_t28);
+        if (input9((Tag)dspformtag, pageContext1, idxArray))
+          return true;
+        out.write(_t29);
+        if (input10((Tag)dspformtag, pageContext1, idxArray))
+          return true;
+        out.write(_t30);
+        if (input11((Tag)dspformtag, pageContext1, idxArray))
+          return true;
+        out.write(_t31);
+        // setValue1 and setValue2 must precede page1. They load the Month and Year page parameters
+        // that page1 copies into the handler before its selects render.
+        if (setValue1((Tag)dspformtag, pageContext1, idxArray))
+          return true;
+        out.write(_t32);
+        if (setValue2((Tag)dspformtag, pageContext1, idxArray))
+          return true;
+        out.write(_t32);
+        out.write(_t1);
+        // Nested page tag for the expiration selects. Its failures are caught inside page1, so
+        // they do not unwind the form.
+        if (page1((Tag)dspformtag, pageContext1, idxArray))
+          return true;
+        out.write(_t1);
+        out.write(_t1);
+        out.write(_t54);
+        if (img4((Tag)dspformtag, pageContext1, idxArray))
+          return true;
+        out.write(_t55);
+        // Link to the billing address page. It carries the values entered so far as parameters.
+        if (link3((Tag)dspformtag, pageContext1, idxArray))
+          return true;
+        out.write(_t59);
+        if (img5((Tag)dspformtag, pageContext1, idxArray))
+          return true;
+        out.write(_t60);
+        // The only control bound to the handler's create operation.
+        if (input12((Tag)dspformtag, pageContext1, idxArray))
+          return true;
+        out.write(_t61);
+        out.write(_t62);
+        out.write(_t63);
+        if (img6((Tag)dspformtag, pageContext1, idxArray))
+          return true;
+        out.write(_t64);
+      }
+    if (dspformtag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(dspformtag);
+		  dspformtag.release();
+		  return true;
+	  }
+    annotationHelper.doPreDestroy(dspformtag);
+    dspformtag.release();
+    return false;
+  }
+
+  /**
+   * Root tag of the page, so its parent is null. All nested tags share idxBodyArray, so a throw
+   * anywhere below can be unwound here.
+   */
+  private boolean page0(PageContext pageContext1)throws Throwable{
+    JspWriter out = pageContext1.getOut();
+    PageTag pagetag = new PageTag();
+
+    annotationHelper.inject(pagetag);
+    annotationHelper.doPostConstruct(pagetag);
+
+    pagetag.setPageContext(pageContext1);
+    pagetag.setParent(null);
+    
+      // Number of body contents currently pushed by tags under this page tag. It is zero on entry.
+      int[] idxBodyArray = new int[1];
+      try
+      {
+        int i = pagetag.doStartTag();
+        if (i != Tag.SKIP_BODY){
+          out.write(_t2);
+          if (importBean0((Tag)pagetag, pageContext1, idxBodyArray))
+          return true;
+          out.write(_t1);
+          if (importBean1((Tag)pagetag, pageContext1, idxBodyArray))
+          return true;
+          out.write(_t1);
+          if (importBean2((Tag)pagetag, pageContext1, idxBodyArray))
+          return true;
+          out.write(_t2);
+          // Includes the shared header. include0 passes it the pagetitle parameter.
+          if (include0((Tag)pagetag, pageContext1, idxBodyArray))
+          return true;
+          out.write(_t3);
+          // Includes the shared brand navigation with no parameters.
+          if (include1((Tag)pagetag, pageContext1, idxBodyArray))
+          return true;
+          out.write(_t4);
+          // Breadcrumb trail. Each link writes its own label inside its body.
+          if (link0((Tag)pagetag, pageContext1, idxBodyArray))
+          return true;
+          out.write(_t6);
+          if (link1((Tag)pagetag, pageContext1, idxBodyArray))
+          return true;
+          out.write(_t9);
+          if (link2((Tag)pagetag, pageContext1, idxBodyArray))
+          return true;
+          out.write(_t11);
+          if (img0((Tag)pagetag, pageContext1, idxBodyArray))
+          return true;
+          out.write(_t12);
+          out.write(_t13);
+          out.write(_t14);
+          // The form starts after the navigation cell. Its closing markup is written inside form0
+          // before _t65 closes the page.
+          if (form0((Tag)pagetag, pageContext1, idxBodyArray))
+          return true;
+          out.write(_t65);
+	    }
+        if (pagetag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+          annotationHelper.doPreDestroy(pagetag);
+		  pagetag.release();
+		  return true;
+	    }
+      } catch (Throwable _t) {
+        // Pops every body content that nested tags pushed and did not pop before the throw, so the
+        // page writer is current again before doCatch sees the throwable.
+        while (idxBodyArray[0]-- > 0)
+          pageContext1.popBody();
+        // What doCatch does with the throwable is up to PageTag. doFinally below runs in every
+        // case.
+        pagetag.doCatch(_t);
+      }
+      finally{
+        pagetag.doFinally();
+      }
+    annotationHelper.doPreDestroy(pagetag);
+    pagetag.release();
+    return false;
+  }
 
 }

@@ -11,1622 +11,1986 @@ import atg.taglib.dspjsp.PageTag;
 import atg.taglib.dspjsp.ParamTag;
 import atg.taglib.dspjsp.ValueOfTag;
 
+import com.ibm.ws.jsp.runtime.HttpJspBase;
+import com.ibm.ws.jsp.runtime.JspClassInformation;
 import com.ibm.ws.jsp.runtime.WsSkipPageException;
+import com.ibm.wsspi.webcontainer.annotation.AnnotationHelper;
+import com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager;
 
+import java.io.IOException;
+
+import javax.el.ExpressionFactory;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
-import javax.servlet.jsp.tagext.BodyTag;
-import javax.servlet.jsp.tagext.Tag;
+
+import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
 /**
- * Renders the organization's credit-card admin page. It shows a breadcrumb, a note on where the
- * cards come from, a two-column grid of cards with edit and delete links, and a link to create a
- * new card.
+ * Renders the company-admin credit card page: breadcrumb and heading, a notice saying where the
+ * organization's cards come from, a two-column table of the current organization's cards with edit
+ * and delete links, and a link to create a new card.
  */
-public final class _payment_5F_edit extends com.ibm.ws.jsp.runtime.HttpJspBase implements com.ibm.ws.jsp.runtime.JspClassInformation{
+public final class _payment_5F_edit
+  extends HttpJspBase
+  implements JspClassInformation
+{
+  /**
+   * Shared by all requests; it hands out and takes back the PageContext for each request.
+   */
+  private static final JspFactory jspFactory = JspFactory.getDefaultFactory();
+  /**
+   * Set once in the static block and returned by getDependants; each entry is a path, a
+   * millisecond timestamp and a readable time, separated by '^'.
+   */
+  private static java.lang.String[] dependants = null;
+  private AnnotationHelper annotationHelper;
+  private static java.lang.String classVersion = null;
+  private static boolean debugClassFile = false;
+  
+
+  public java.lang.String[] getDependants()
+    {
+    return dependants;
+    }
+
+  public java.lang.String getVersionInformation(){
+    return classVersion;
+  }
+  
+  public boolean isDebugClassFile(){
+    return debugClassFile;
+  }
+
+  
+  /**
+   * Set by _jspInit; _jspService checks it so the EL factory and annotation helper exist before
+   * the first tag is built.
+   */
+  private boolean jspInited = false;
+  
+  /**
+   * The text arrays hold the fixed HTML written between tag outputs. Many open markup that a later
+   * array closes, e.g. text3 opens the outer table and text43 closes it along with body and html,
+   * so reordering or dropping a write breaks the page structure.
+   */
+  private static final char[] text1;
+  private static final char[] text2;
+  private static final char[] text3;
+  private static final char[] text4;
+  private static final char[] text5;
+  private static final char[] text6;
+  private static final char[] text7;
+  private static final char[] text8;
+  private static final char[] text9;
+  private static final char[] text10;
+  private static final char[] text11;
+  private static final char[] text12;
+  private static final char[] text13;
+  private static final char[] text14;
+  private static final char[] text15;
+  private static final char[] text16;
+  private static final char[] text17;
+  private static final char[] text18;
+  private static final char[] text19;
+  private static final char[] text20;
+  private static final char[] text21;
+  private static final char[] text22;
+  private static final char[] text23;
+  private static final char[] text24;
+  private static final char[] text25;
+  private static final char[] text26;
+  private static final char[] text27;
+  private static final char[] text28;
+  private static final char[] text29;
+  private static final char[] text30;
+  private static final char[] text31;
+  private static final char[] text32;
+  private static final char[] text33;
+  private static final char[] text34;
+  private static final char[] text35;
+  private static final char[] text36;
+  private static final char[] text37;
+  private static final char[] text38;
+  private static final char[] text39;
+  private static final char[] text40;
+  private static final char[] text41;
+  private static final char[] text42;
+  private static final char[] text43;
+  private ExpressionFactory elExpressionFactory;
+  /**
+   * Stays null; no EL function is mapped for this page.
+   */
+  private static ProtectedFunctionMapper	fnMapper = null; 
+  static {
+    dependants = new java.lang.String[1];
+    dependants[0]="/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+    classVersion = new java.lang.String("7.0.0.17");
+    debugClassFile = false;
+    text1 = new String("\n").toCharArray();
+    text2 = new String("\n\n").toCharArray();
+    text3 = new String("\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>").toCharArray();
+    text4 = new String("</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    ").toCharArray();
+    text5 = new String("Company Admin").toCharArray();
+    text6 = new String(" &gt;\n  ").toCharArray();
+    text7 = new String(" &gt;\n    Credit Cards</span> </td>\n  </tr>\n  \n\n  <tr valign=top> \n    <td width=55>").toCharArray();
+    text8 = new String("</td>\n\n    <td valign=\"top\" width=745>\n      <table border=0 cellpadding=4 width=80%>\n        <tr> \n          <td colspan=2>").toCharArray();
+    text9 = new String("</td>\n        </tr>\n        <tr> \n          <td colspan=2 valign=\"top\"><span class=big>Company Administration</span><br><span class=little>").toCharArray();
+    text10 = new String("</span></td>\n        </tr>\n        <tr> \n          <td height=\"10\">").toCharArray();
+    text11 = new String("</td>\n        </tr>\n        <tr> \n          <td valign=\"top\"> \n          <table width=100% cellpadding=3 cellspacing=0 border=0>\n            <tr> \n              <td class=box-top>&nbsp;Credit Cards</td>\n            </tr>\n          </table>\n          </td>\n        </tr>\n          <tr>\n            <td colspan=2>\n            ").toCharArray();
+    text12 = new String("\n            ").toCharArray();
+    text13 = new String("\n              ").toCharArray();
+    text14 = new String("\n                ").toCharArray();
+    text15 = new String("\n                <span class=small>This information is specific to this business unit.</span>\n              ").toCharArray();
+    text16 = new String("\n                <span class=small>This information is specified in your company's corporate profile.</span>\n                ").toCharArray();
+    text17 = new String("\n                   <span class=small>There are no credit cards for this organization.</span>\n                ").toCharArray();
+    text18 = new String("  \n            ").toCharArray();
+    text19 = new String("\n            </td>\n          </tr>\n        <tr>\n          <td valign=\"top\" align=\"left\">\n\n            ").toCharArray();
+    text20 = new String("<table border=0 cellpadding=3 width=100%>").toCharArray();
+    text21 = new String("</table>").toCharArray();
+    text22 = new String("<tr>").toCharArray();
+    text23 = new String("</tr>").toCharArray();
+    text24 = new String("\n                  ").toCharArray();
+    text25 = new String("\n                    <td></td>\n                  ").toCharArray();
+    text26 = new String("\n                    <td valign=top>\n                    ").toCharArray();
+    text27 = new String("\n                    <table cellpadding=3 border=\"0\">\n                      <tr>\n                       <td align=right valign=top><span class=smallb>Nickname</td>\n                       <td>").toCharArray();
+    text28 = new String("</td>\n                      </tr>\n                      <tr>\n                       <td align=right><span class=smallb>Card type</td>\n                       <td>").toCharArray();
+    text29 = new String("</td>\n                      </tr>\n\n                      <tr> \n                        <td align=right><span class=smallb><nobr>Card number</nobr></td>\n                        <td valign=top>").toCharArray();
+    text30 = new String("</td>\n                      </tr>\n                      <tr> \n                        <td align=right><span class=smallb>Exp. date</td>\n                        <td valign=top>").toCharArray();
+    text31 = new String("/").toCharArray();
+    text32 = new String("</td>\n                      </tr>\n                      <tr> \n                        <td align=right valign=top><span class=smallb>Billing address</td>\n                        <td>\n\n                       ").toCharArray();
+    text33 = new String("\n                        </td>\n                      </tr>\n               \n                      <tr><td></td>\n                        <td>\n                       <span>").toCharArray();
+    text34 = new String("<span class=smallb>Edit</span>\n                       ").toCharArray();
+    text35 = new String("\n                       ").toCharArray();
+    text36 = new String("\n                       </span>|\n                       <span class=smallb>").toCharArray();
+    text37 = new String("Delete").toCharArray();
+    text38 = new String("</span>\n                    </td>\n                  </tr>\n                </table>\n                </td>\n                ").toCharArray();
+    text39 = new String("\n               ").toCharArray();
+    text40 = new String(" ").toCharArray();
+    text41 = new String("            \n          </td>\n        </tr>\n        <tr> \n          <td><br></td>\n        </tr>\n        <tr>\n          <td colspan=\"3\">").toCharArray();
+    text42 = new String("<span class=smallb>Create new credit card</span>").toCharArray();
+    text43 = new String("</td>\n        </tr>\n      </table>\n    </td>\n    </tr>\n</table>\n\n</body>\n</html>\n\n\n\n").toCharArray();
+    fnMapper	=	null;
+  }
+ /**
+  * Must run before any tag is created, since every tag goes through annotationHelper for injection
+  * and the post-construct and pre-destroy callbacks.
+  */
+ public void _jspInit()
+  {
+    this.elExpressionFactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+    annotationHelper	= AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+    jspInited = true;
+  }
+
+
+  /**
+   * Writes the page top to bottom. Each helper call returns true when a tag's doEndTag asked to
+   * skip the rest of the page; the caller then returns at once, and the finally block still
+   * releases the page context.
+   */
+  public void _jspService(final HttpServletRequest request, final HttpServletResponse response)
+    throws IOException, ServletException
+    {
+    PageContext pageContext = null;
+    Object page = null;
+    JspWriter out = null;
+    Object config = null;
+    // Covers a service call that arrives before _jspInit has run; annotationHelper would otherwise
+    // be null at the first inject.
+    if (!jspInited) {
+    _jspInit();
+    }
     
-    public String[] getDependants() {
-		return _jspx_dependants;
-	}
-	@Override
-	public String getVersionInformation() {
-		return _jspx_classVersion;
-	}
-	@Override
-	public boolean isDebugClassFile() {
-		return _jspx_isDebugClassFile;
-	}
-		 /**
-		  * One factory serves every request. Page contexts are borrowed from it per request and
-		  * returned in the finally block.
-		  */
-		 private static final javax.servlet.jsp.JspFactory _jspxFactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
-	
-	  private static  String _jspx_dependants[];
-	private com.ibm.wsspi.webcontainer.annotation.AnnotationHelper _jspx_iaHelper;
-	
-	private static String _jspx_classVersion;
-	private static boolean _jspx_isDebugClassFile;
-	
-	static {
-		// The single tag library descriptor the page depends on, returned through getDependants.
-		_jspx_dependants = new String[1];
-		_jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
-		_jspx_classVersion = new String("7.0.0.17");
-		_jspx_isDebugClassFile = false;
-	}
-	/**
-	 * Set only by _jspInit. _jspService checks it so the helper fields are filled before the first
-	 * tag is built.
-	 */
-	private boolean _jspx_isJspInited = false;
-	  
-	  private static final char[] _jsp_string1;
-	  private static final char[] _jsp_string2;
-	  private static final char[] _jsp_string3;
-	  private static final char[] _jsp_string4;
-	  private static final char[] _jsp_string5;
-	  private static final char[] _jsp_string6;
-	  private static final char[] _jsp_string7;
-	  private static final char[] _jsp_string8;
-	  private static final char[] _jsp_string9;
-	  private static final char[] _jsp_string10;
-	  private static final char[] _jsp_string11;
-	  private static final char[] _jsp_string12;
-	  private static final char[] _jsp_string13;
-	  private static final char[] _jsp_string14;
-	  private static final char[] _jsp_string15;
-	  private static final char[] _jsp_string16;
-	  private static final char[] _jsp_string17;
-	  private static final char[] _jsp_string18;
-	  private static final char[] _jsp_string19;
-	  private static final char[] _jsp_string20;
-	  private static final char[] _jsp_string21;
-	  private static final char[] _jsp_string22;
-	  private static final char[] _jsp_string23;
-	  private static final char[] _jsp_string24;
-	  private static final char[] _jsp_string25;
-	  private static final char[] _jsp_string26;
-	  private static final char[] _jsp_string27;
-	  private static final char[] _jsp_string28;
-	  private static final char[] _jsp_string29;
-	  private static final char[] _jsp_string30;
-	  private static final char[] _jsp_string31;
-	  private static final char[] _jsp_string32;
-	  private static final char[] _jsp_string33;
-	  private static final char[] _jsp_string34;
-	  private static final char[] _jsp_string35;
-	  private static final char[] _jsp_string36;
-	  private static final char[] _jsp_string37;
-	  private static final char[] _jsp_string38;
-	  private static final char[] _jsp_string39;
-	  private static final char[] _jsp_string40;
-	  private static final char[] _jsp_string41;
-	  private static final char[] _jsp_string42;
-	  private static final char[] _jsp_string43;
-	  static {
-	    // Static text is turned into char arrays once per class, so each request writes them
-	    // without converting strings again.
-	    _jsp_string1 = "\n".toCharArray();
-	    _jsp_string2 = "\n\n".toCharArray();
-	    _jsp_string3 = "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
-	    _jsp_string4 = "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    ".toCharArray();
-	    _jsp_string5 = "Unternehmensverwaltung".toCharArray();
-	    _jsp_string6 = " &gt;\n  ".toCharArray();
-	    _jsp_string7 = " &gt;\n    Kreditkarten</span> </td>\n  </tr>\n  \n\n  <tr valign=top> \n    <td width=55>".toCharArray();
-	    _jsp_string8 = "</td>\n\n    <td valign=\"top\" width=745>\n      <table border=0 cellpadding=4 width=80%>\n        <tr> \n          <td colspan=2>".toCharArray();
-	    _jsp_string9 = "</td>\n        </tr>\n        <tr> \n          <td colspan=2 valign=\"top\"><span class=big>Unternehmensverwaltung</span><br><span class=little>".toCharArray();
-	    _jsp_string10 = "</span></td>\n        </tr>\n        <tr> \n          <td height=\"10\">".toCharArray();
-	    _jsp_string11 = "</td>\n        </tr>\n        <tr> \n          <td valign=\"top\"> \n          <table width=100% cellpadding=3 cellspacing=0 border=0>\n            <tr> \n              <td class=box-top>&nbsp;Kreditkarten</td>\n            </tr>\n          </table>\n          </td>\n        </tr>\n          <tr>\n            <td colspan=2>\n            ".toCharArray();
-	    _jsp_string12 = "\n            ".toCharArray();
-	    _jsp_string13 = "\n              ".toCharArray();
-	    _jsp_string14 = "\n                ".toCharArray();
-	    _jsp_string15 = "\n                <span class=small>Diese Information betrifft den vorliegenden Geschäftsbereich.</span>\n              ".toCharArray();
-	    _jsp_string16 = "\n                <span class=small>Diese Information ist im Unternehmensprofil Ihrer Firma angegeben.</span>\n                ".toCharArray();
-	    _jsp_string17 = "\n                   <span class=small>Es gibt keine Kreditkarten für dieses Unternehmen.</span>\n                ".toCharArray();
-	    _jsp_string18 = "  \n            ".toCharArray();
-	    _jsp_string19 = "\n            </td>\n          </tr>\n        <tr>\n          <td valign=\"top\" align=\"left\">\n\n            ".toCharArray();
-	    _jsp_string20 = "<table border=0 cellpadding=3 width=100%>".toCharArray();
-	    _jsp_string21 = "</table>".toCharArray();
-	    _jsp_string22 = "<tr>".toCharArray();
-	    _jsp_string23 = "</tr>".toCharArray();
-	    _jsp_string24 = "\n                  ".toCharArray();
-	    _jsp_string25 = "\n                    <td></td>\n                  ".toCharArray();
-	    _jsp_string26 = "\n                    <td valign=top>\n                    ".toCharArray();
-	    _jsp_string27 = "\n                    <table cellpadding=3 border=\"0\">\n                      <tr>\n                       <td align=right valign=top><span class=smallb>Kurzname</td>\n                       <td>".toCharArray();
-	    _jsp_string28 = "</td>\n                      </tr>\n                      <tr>\n                       <td align=right><span class=smallb>Kartentyp</td>\n                       <td>".toCharArray();
-	    _jsp_string29 = "</td>\n                      </tr>\n\n                      <tr> \n                        <td align=right><span class=smallb><nobr>Kartennummer</nobr></td>\n                        <td valign=top>".toCharArray();
-	    _jsp_string30 = "</td>\n                      </tr>\n                      <tr> \n                        <td align=right><span class=smallb>Ablaufdatum</td>\n                        <td valign=top>".toCharArray();
-	    _jsp_string31 = "/".toCharArray();
-	    _jsp_string32 = "</td>\n                      </tr>\n                      <tr> \n                        <td align=right valign=top><span class=smallb>Rechnungsanschrift</td>\n                        <td>\n\n                       ".toCharArray();
-	    _jsp_string33 = "\n                        </td>\n                      </tr>\n               \n                      <tr><td></td>\n                        <td>\n                       <span>".toCharArray();
-	    _jsp_string34 = "<span class=smallb>Bearbeiten</span>\n                       ".toCharArray();
-	    _jsp_string35 = "\n                       ".toCharArray();
-	    _jsp_string36 = "\n                       </span>|\n                       <span class=smallb>".toCharArray();
-	    _jsp_string37 = "Löschen".toCharArray();
-	    _jsp_string38 = "</span>\n                    </td>\n                  </tr>\n                </table>\n                </td>\n                ".toCharArray();
-	    _jsp_string39 = "\n               ".toCharArray();
-	    _jsp_string40 = " ".toCharArray();
-	    _jsp_string41 = "            \n          </td>\n        </tr>\n        <tr> \n          <td><br></td>\n        </tr>\n        <tr>\n          <td colspan=\"3\">".toCharArray();
-	    _jsp_string42 = "<span class=smallb>Neue Kreditkarte erstellen</span>".toCharArray();
-	    // This closes the outer table and the body and html elements. The opening tags come from
-	    // the HeadBody include and _jsp_string3.
-	    _jsp_string43 = "</td>\n        </tr>\n      </table>\n    </td>\n    </tr>\n</table>\n\n</body>\n</html>\n\n\n\n".toCharArray();
-	  }
-
-	/**
-	 * The annotation helper must exist before any tag is created, because every tag passes through
-	 * inject and doPostConstruct.
-	 */
-	public void _jspInit() {
-		_el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-		_jspx_iaHelper = com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
-		_jspx_isJspInited = true;
-	}
-	  private javax.el.ExpressionFactory _el_expressionfactory;
-	  private static org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap = null;
-
-	  @Override
-	  public void _jspService(javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response)
-	        throws java.io.IOException, javax.servlet.ServletException {
-	    javax.servlet.jsp.PageContext pageContext = null;
-	    Object out = null;
-	    Object _jspx_out = null;
-	     // This covers a request that arrives before the container has called _jspInit.
-	     if ( !_jspx_isJspInited ) {
-	       _jspInit();
-	     }
-	    final int guess_buffer_size = 8192;
-	    // Autoflush means a full buffer is written out, not reported as overflow. Long card lists
-	    // are therefore streamed in 8192-char chunks.
-	    final boolean guess_autoflush = true;
-	     try {
-	      // The content type is set before the page context and writer exist, so it applies before
-	      // any output.
-	      response.setContentType("text/html");
-	      pageContext = _jspxFactory.getPageContext(this,request,   response, null, true,  guess_buffer_size, guess_autoflush);
-	      pageContext.getServletContext();
-	      pageContext.getServletConfig();
-	      pageContext.getSession();
-	      out = pageContext.getOut();
-	      _jspx_out = out;
-	      ((JspWriter )out).write(_jsp_string1);    
-	      PageTag __tag1 = new PageTag();
-	      // Each tag gets injection and post-construct before its page context and parent are set.
-	      // It gets doPreDestroy before release when done, and that pairing is repeated for every
-	      // tag below.
-	      _jspx_iaHelper.inject( __tag1);
-	      _jspx_iaHelper.doPostConstruct( __tag1);
-	      __tag1.setPageContext(pageContext);
-	      __tag1.setParent(null);
-	      int[] __sbody1 = new int[1];
-	      try {
-	        int evalReturn1 = __tag1.doStartTag();
-	        // If the page tag skips its body, none of the page is written, but doEndTag still
-	        // runs.
-	        if (evalReturn1 != Tag.SKIP_BODY) {
-	            ((JspWriter )out).write(_jsp_string2); 
-	            // Each helper returns true when its tag answered SKIP_PAGE. The caller then
-	            // returns at once, and the rest of the page is not rendered.
-	            if  (_jspx_meth_dsp_importbean_0(__tag1,pageContext,__sbody1)) return;          
-	            ((JspWriter )out).write(_jsp_string1);
-	            if  (_jspx_meth_dsp_importbean_1(__tag1,pageContext,__sbody1)) return;          
-	            ((JspWriter )out).write(_jsp_string1);
-	            if  (_jspx_meth_dsp_importbean_2(__tag1,pageContext,__sbody1)) return;          
-	            ((JspWriter )out).write(_jsp_string2);
-	            if  (_jspx_meth_dsp_include_0(__tag1,pageContext,__sbody1)) return;          
-	            ((JspWriter )out).write(_jsp_string3);
-	            if  (_jspx_meth_dsp_include_1(__tag1,pageContext,__sbody1)) return;          
-	            ((JspWriter )out).write(_jsp_string4);
-	            if  (_jspx_meth_dsp_a_0(__tag1,pageContext,__sbody1)) return;          
-	            ((JspWriter )out).write(_jsp_string6);
-	            if  (_jspx_meth_dsp_a_1(__tag1,pageContext,__sbody1)) return;          
-	            ((JspWriter )out).write(_jsp_string7);
-	            if  (_jspx_meth_dsp_img_0(__tag1,pageContext,__sbody1)) return;          
-	            ((JspWriter )out).write(_jsp_string8);
-	            if  (_jspx_meth_dsp_img_1(__tag1,pageContext,__sbody1)) return;          
-	            ((JspWriter )out).write(_jsp_string9);
-	            if  (_jspx_meth_dsp_valueof_1(__tag1,pageContext,__sbody1)) return;          
-	            ((JspWriter )out).write(_jsp_string10);
-	            if  (_jspx_meth_dsp_img_2(__tag1,pageContext,__sbody1)) return;          
-	            ((JspWriter )out).write(_jsp_string11);
-	            ((JspWriter )out).write(_jsp_string12); 
-	            // Shows where the cards come from. The organization's own cards get one note,
-	            // inherited cards another, and with neither a "no cards" note is shown.
-	            if  (_jspx_meth_dsp_droplet_0(__tag1,pageContext,__sbody1)) return;          
-	            ((JspWriter )out).write(_jsp_string19);
-	              // Lays the card list out as a grid through the TableForEach droplet imported
-	              // above.
-	              DropletTag __tag2 = new DropletTag();
-	              _jspx_iaHelper.inject( __tag2);
-	              _jspx_iaHelper.doPostConstruct( __tag2);
-	              __tag2.setPageContext(pageContext);
-	              __tag2.setParent(__tag1);
-	              __tag2.setName("TableForEach");
-	              int[] __sbody2 = new int[1];
-	              try {
-	                int evalReturn2 = __tag2.doStartTag();
-	                if (evalReturn2 != Tag.SKIP_BODY) {
-	                  // EVAL_BODY_INCLUDE writes the body straight to the enclosing writer. Any
-	                  // other non-skip result needs a buffer of its own.
-	                  if (evalReturn2 != Tag.EVAL_BODY_INCLUDE) {
-	                    // A body-buffering droplet gets a fresh BodyContent before any body text
-	                    // is written. The counter is raised at once, so the catch block below
-	                    // knows how many buffers to pop if the body throws.
-	                    out = pageContext.pushBody();
-	                    __sbody2[0]++;
-	                    __tag2.setBodyContent((BodyContent) out);
-	                    __tag2.doInitBody();
-	                  }
-	                  // The body is written at least once and repeated while the droplet's
-	                  // doAfterBody asks for EVAL_BODY_AGAIN.
-	                  do {
-	                    ((JspWriter )out).write(_jsp_string13); 
-	                    if  (_jspx_meth_dsp_param_3(__tag2,pageContext,__sbody2)) return;          
-	                    ((JspWriter )out).write(_jsp_string13);
-	                    if  (_jspx_meth_dsp_param_4(__tag2,pageContext,__sbody2)) return;          
-	                    ((JspWriter )out).write(_jsp_string13);
-	                    if  (_jspx_meth_dsp_param_5(__tag2,pageContext,__sbody2)) return;          
-	                    ((JspWriter )out).write(_jsp_string13);
-	                    // These four oparams give the table open and close tags and the row open
-	                    // and close tags. The loop writes cells between them.
-	                    if  (_jspx_meth_dsp_oparam_4(__tag2,pageContext,__sbody2)) return;          
-	                    ((JspWriter )out).write(_jsp_string13);
-	                    if  (_jspx_meth_dsp_oparam_5(__tag2,pageContext,__sbody2)) return;          
-	                    ((JspWriter )out).write(_jsp_string13);
-	                    if  (_jspx_meth_dsp_oparam_6(__tag2,pageContext,__sbody2)) return;          
-	                    ((JspWriter )out).write(_jsp_string13);
-	                    if  (_jspx_meth_dsp_oparam_7(__tag2,pageContext,__sbody2)) return;          
-	                    ((JspWriter )out).write(_jsp_string13);
-	                      // The "output" oparam holds the per-element template, which renders one
-	                      // cell for each card.
-	                      OparamTag __tag3 = new OparamTag();
-	                      _jspx_iaHelper.inject( __tag3);
-	                      _jspx_iaHelper.doPostConstruct( __tag3);
-	                      __tag3.setPageContext(pageContext);
-	                      __tag3.setParent(__tag2);
-	                      __tag3.setName("output");
-	                      if (__tag3.doStartTag() != Tag.SKIP_BODY) {
-	                        ((JspWriter )out).write(_jsp_string14);
-	                  // Decides between an empty cell and a full card cell for the current
-	                  // element.
-	                  DropletTag __tag4 = new DropletTag();
-	                  _jspx_iaHelper.inject( __tag4);
-	                  _jspx_iaHelper.doPostConstruct( __tag4);
-	                  __tag4.setPageContext(pageContext);
-	                  __tag4.setParent(__tag3);
-	                  __tag4.setName("IsEmpty");
-	                  int[] __sbody3 = new int[1];
-	                  try {
-	                    int evalReturn3 = __tag4.doStartTag();
-	                    if (evalReturn3 != Tag.SKIP_BODY) {
-	                      if (evalReturn3 != Tag.EVAL_BODY_INCLUDE) {
-	                        out = pageContext.pushBody();
-	                        __sbody3[0]++;
-	                        __tag4.setBodyContent((BodyContent) out);
-	                        __tag4.doInitBody();
-	                      }
-	                      do {
-	                        ((JspWriter )out).write(_jsp_string24);
-	                        if  (_jspx_meth_dsp_param_6(__tag4,pageContext,__sbody3)) return;          
-	                        ((JspWriter )out).write(_jsp_string24);
-	                        if  (_jspx_meth_dsp_oparam_9(__tag4,pageContext,__sbody3)) return;          
-	                        ((JspWriter )out).write(_jsp_string24);
-	                          OparamTag __tag5 = new OparamTag();
-	                          _jspx_iaHelper.inject( __tag5);
-	                          _jspx_iaHelper.doPostConstruct( __tag5);
-	                          __tag5.setPageContext(pageContext);
-	                          __tag5.setParent(__tag4);
-	                          // The "false" branch of IsEmpty covers an element with a card
-	                          // number, and renders the full card cell.
-	                          __tag5.setName("false");
-	                          if (__tag5.doStartTag() != Tag.SKIP_BODY) {
-	                            ((JspWriter )out).write(_jsp_string26);
-	                            ((JspWriter )out).write(_jsp_string27); 
-	                            if  (_jspx_meth_dsp_valueof_2(__tag5,pageContext,__sbody3)) return;          
-	                            ((JspWriter )out).write(_jsp_string28); 
-	                            if  (_jspx_meth_dsp_valueof_3(__tag5,pageContext,__sbody3)) return;          
-	                            ((JspWriter )out).write(_jsp_string29); 
-	                            if  (_jspx_meth_dsp_valueof_4(__tag5,pageContext,__sbody3)) return;          
-	                            ((JspWriter )out).write(_jsp_string30); 
-	                            // The expiration month is followed by a slash and the year, each
-	                            // printed as it is stored.
-	                            if  (_jspx_meth_dsp_valueof_5(__tag5,pageContext,__sbody3)) return;          
-	                            ((JspWriter )out).write(_jsp_string31); 
-	                            if  (_jspx_meth_dsp_valueof_6(__tag5,pageContext,__sbody3)) return;          
-	                            ((JspWriter )out).write(_jsp_string32);
-	                              // Looks up the billing address param and exposes it under the id
-	                              // "pval0" for the include below.
-	                              GetValueOfTag __tag6 = new GetValueOfTag();
-	                              _jspx_iaHelper.inject( __tag6);
-	                              _jspx_iaHelper.doPostConstruct( __tag6);
-	                              __tag6.setPageContext(pageContext);
-	                              __tag6.setParent(__tag5);
-	                              __tag6.setId("pval0");   
-	                              __tag6.setParam("paymentType.billingAddress");
-	                              if (__tag6.doStartTag() != Tag.SKIP_BODY) {
-	                                // The value is read back from page scope under the same
-	                                // "pval0" id given to setId above. It is fetched before the
-	                                // include starts, so DisplayAddress gets the billing address
-	                                // object as it stood when this card's cell began. Renaming the
-	                                // id in one place only leaves pval0 null.
-	                                Object pval0 = pageContext.findAttribute("pval0");
-	                              IncludeTag __tag7 = new IncludeTag();
-	                              _jspx_iaHelper.inject( __tag7);
-	                              _jspx_iaHelper.doPostConstruct( __tag7);
-	                              __tag7.setPageContext(pageContext);
-	                              __tag7.setParent(__tag6);
-	                              // The address is formatted by the shared DisplayAddress page,
-	                              // not inline.
-	                              __tag7.setPage("../common/DisplayAddress.jsp");
-	                              if (__tag7.doStartTag() != Tag.SKIP_BODY) {
-	                                  ParamTag __tag8 = new ParamTag();
-	                                  _jspx_iaHelper.inject( __tag8);
-	                                  _jspx_iaHelper.doPostConstruct( __tag8);
-	                                  __tag8.setPageContext(pageContext);
-	                                  __tag8.setParent(__tag7);
-	                                  __tag8.setName("address");   
-	                                  // The address object itself is passed, not a string, so the
-	                                  // included page can read its properties.
-	                                  __tag8.setValue(pval0);
-	                                  __tag8.doStartTag();
-	                                  // SKIP_PAGE from the param stops the whole page, not only
-	                                  // this include.
-	                                  if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
-	                                    _jspx_iaHelper.doPreDestroy( __tag8);
-	                                    __tag8.release();
-	                                    return;
-	                                  }
-	                                  _jspx_iaHelper.doPreDestroy( __tag8);
-	                                  __tag8.release();
-	                              }
-	                              if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
-	                                _jspx_iaHelper.doPreDestroy( __tag7);
-	                                __tag7.release();
-	                                return;
-	                              }
-	                              _jspx_iaHelper.doPreDestroy( __tag7);
-	                              __tag7.release();
-	                            }
-	                            if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
-	                              _jspx_iaHelper.doPreDestroy( __tag6);
-	                              __tag6.release();
-	                              return;
-	                            }
-	                            _jspx_iaHelper.doPreDestroy( __tag6);
-	                            __tag6.release();
-	                            ((JspWriter )out).write(_jsp_string33); 
-	                            if  (_jspx_meth_dsp_a_2(__tag5,pageContext,__sbody3)) return;          
-	                            ((JspWriter )out).write(_jsp_string36);
-	                            if  (_jspx_meth_dsp_a_3(__tag5,pageContext,__sbody3)) return;          
-	                            ((JspWriter )out).write(_jsp_string38);
-	                          } 
-	                          if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
-	                            _jspx_iaHelper.doPreDestroy( __tag5);
-	                            __tag5.release();
-	                            return;
-	                          }
-	                          _jspx_iaHelper.doPreDestroy( __tag5);
-	                          __tag5.release();
-	                        ((JspWriter )out).write(_jsp_string39);
-	                      } while (__tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-	                      // A buffer is popped only if one was pushed, which means only if
-	                      // doStartTag did not return EVAL_BODY_INCLUDE.
-	                      if (evalReturn3 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-	                      __sbody3[0]--;
-	                    }
-	                    if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
-	                      _jspx_iaHelper.doPreDestroy( __tag4);
-	                      __tag4.release();
-	                      return;
-	                    }
-	                  } catch (Throwable t) {
-	                    while (__sbody3[0]-- > 0) out = pageContext.popBody();
-	                    __tag4.doCatch(t);
-	                  } finally {
-	                    __tag4.doFinally();
-	                  }
-	                  // The tag is released after doFinally, whether its body finished or threw.
-	                  _jspx_iaHelper.doPreDestroy( __tag4);
-	                  __tag4.release();
-	                        ((JspWriter )out).write(_jsp_string40);
-	                        ((JspWriter )out).write(_jsp_string39);
-	                      }
-	                      if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
-	                        _jspx_iaHelper.doPreDestroy( __tag3);
-	                        __tag3.release();
-	                        return;
-	                      }
-	                      _jspx_iaHelper.doPreDestroy( __tag3);
-	                      __tag3.release();
-	                    ((JspWriter )out).write(_jsp_string12);
-	                  } while (__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-	                  // This restores the writer that was current before TableForEach started, so
-	                  // the text after the grid goes to the right place.
-	                  if (evalReturn2 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
-	                  __sbody2[0]--;
-	                }
-	                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
-	                  _jspx_iaHelper.doPreDestroy( __tag2);
-	                  __tag2.release();
-	                  return;
-	                }
-	              } catch (Throwable t) {
-	                while (__sbody2[0]-- > 0) out = pageContext.popBody();
-	                __tag2.doCatch(t);
-	              } finally {
-	                __tag2.doFinally();
-	              }
-	              _jspx_iaHelper.doPreDestroy( __tag2);
-	              __tag2.release();
-	            ((JspWriter )out).write(_jsp_string41);
-	            // The create link is outside the grid, so it appears even when there are no cards.
-	            if  (_jspx_meth_dsp_a_4(__tag1,pageContext,__sbody1)) return;          
-	            ((JspWriter )out).write(_jsp_string43);
-	        }
-	        // The page tag's end decides whether the trailing newlines are still written.
-	        if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
-	          _jspx_iaHelper.doPreDestroy( __tag1);
-	          __tag1.release();
-	          return;
-	        }
-	      } catch (Throwable t) {
-	        while (__sbody1[0]-- > 0) out = pageContext.popBody();
-	        __tag1.doCatch(t);
-	      } finally {
-	        __tag1.doFinally();
-	      }
-	      _jspx_iaHelper.doPreDestroy( __tag1);
-	      __tag1.release();
-	      ((JspWriter )out).write(_jsp_string1);
-	      ((JspWriter )out).write(_jsp_string1);
-	    } catch (Throwable t) {
-	      // A SkipPageException only means rendering stopped on purpose, so it is not passed to
-	      // the error handling.
-	      if (!(t instanceof SkipPageException)){
-	        // "out" may still point at a pushed BodyContent here, so it is reset to the page
-	        // writer before the buffer is cleared.
-	        out = _jspx_out;
-	        // Only output still held in the buffer can be discarded. With an 8192-char buffer and
-	        // autoflush on, anything past the first flush has already been sent ahead of the error
-	        // page.
-	        if (out != null && ((JspWriter)out).getBufferSize() != 0)
-	          ((JspWriter)out).clearBuffer();
-	        // The error page is reached through the page context. If getPageContext itself failed,
-	        // there is none, and the exception is dropped here.
-	        if (pageContext != null) pageContext.handlePageException(t);
-	      }
-	      else {
-	        // The stack trace is printed only when tracing is enabled, so a planned stop stays
-	        // quiet in normal logs.
-	        if (t instanceof WsSkipPageException) 
-	          ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
-	      }
-	    } finally {
-	      // This runs on every exit, including the early returns taken when a tag answers
-	      // SKIP_PAGE. The page context is always handed back to the factory.
-	      _jspxFactory.releasePageContext(pageContext);
-	    }
-	  }
-
-/**
- * Makes the Profile component available to this page by its short name. Returns true if the tag
- * asked to skip the rest of the page.
- */
-private boolean _jspx_meth_dsp_importbean_0(Tag _jspx_th_dsp_page_0,PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-Object out = pageContext.getOut();
-ImportBeanTag _jspx_th_dsp_importbean_0 = new ImportBeanTag();
-_jspx_iaHelper.inject( _jspx_th_dsp_importbean_0);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_importbean_0);
-_jspx_th_dsp_importbean_0.setPageContext( pageContext);
-_jspx_th_dsp_importbean_0.setParent((Tag) _jspx_th_dsp_page_0);
-
-    _jspx_th_dsp_importbean_0.setBean("/atg/userprofiling/Profile");
-  int _jspx_eval_dsp_importbean_0 = _jspx_th_dsp_importbean_0.doStartTag();
-if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_importbean_0);_jspx_th_dsp_importbean_0.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_importbean_0);_jspx_th_dsp_importbean_0.release();;
-
-return false;
-}
-
-/**
- * Imports TableForEach so it can be named without its path. Returns true on SKIP_PAGE.
- */
-private boolean _jspx_meth_dsp_importbean_1(Tag _jspx_th_dsp_page_0,PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-Object out = pageContext.getOut();
-ImportBeanTag _jspx_th_dsp_importbean_1 = new ImportBeanTag();
-_jspx_iaHelper.inject( _jspx_th_dsp_importbean_1);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_importbean_1);
-_jspx_th_dsp_importbean_1.setPageContext( pageContext);
-_jspx_th_dsp_importbean_1.setParent((Tag) _jspx_th_dsp_page_0);
-
-    _jspx_th_dsp_importbean_1.setBean("/atg/dynamo/droplet/TableForEach");
-  int _jspx_eval_dsp_importbean_1 = _jspx_th_dsp_importbean_1.doStartTag();
-if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_importbean_1);_jspx_th_dsp_importbean_1.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_importbean_1);_jspx_th_dsp_importbean_1.release();;
-
-return false;
-}
-
-/**
- * Imports IsEmpty, which is used three times on this page. Returns true on SKIP_PAGE.
- */
-private boolean _jspx_meth_dsp_importbean_2(Tag _jspx_th_dsp_page_0,PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-Object out = pageContext.getOut();
-ImportBeanTag _jspx_th_dsp_importbean_2 = new ImportBeanTag();
-_jspx_iaHelper.inject( _jspx_th_dsp_importbean_2);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_importbean_2);
-_jspx_th_dsp_importbean_2.setPageContext( pageContext);
-_jspx_th_dsp_importbean_2.setParent((Tag) _jspx_th_dsp_page_0);
-
-    _jspx_th_dsp_importbean_2.setBean("/atg/dynamo/droplet/IsEmpty");
-  int _jspx_eval_dsp_importbean_2 = _jspx_th_dsp_importbean_2.doStartTag();
-if (_jspx_th_dsp_importbean_2.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_importbean_2);_jspx_th_dsp_importbean_2.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_importbean_2);_jspx_th_dsp_importbean_2.release();;
-
-return false;
-}
-
-/**
- * Supplies the page title to HeadBody. The leading spaces in the value are passed through as
- * written.
- */
-private boolean _jspx_meth_dsp_param_0(Tag _jspx_th_dsp_include_0,PageContext pageContext, int[] _jspx_push_body_count_dsp_include_0) throws Throwable {
-Object out = pageContext.getOut();
-ParamTag _jspx_th_dsp_param_0 = new ParamTag();
-_jspx_iaHelper.inject( _jspx_th_dsp_param_0);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_param_0);
-_jspx_th_dsp_param_0.setPageContext( pageContext);
-_jspx_th_dsp_param_0.setParent((Tag) _jspx_th_dsp_include_0);
-                       
-    _jspx_th_dsp_param_0.setName("pagetitle");
-    _jspx_th_dsp_param_0.setValue(new String("  Zahlungsweisen"));
-  int _jspx_eval_dsp_param_0 = _jspx_th_dsp_param_0.doStartTag();
-if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_0);_jspx_th_dsp_param_0.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_0);_jspx_th_dsp_param_0.release();;
-
-return false;
-}
-
-/**
- * Includes the shared head and body start. The title param is sent only when the include body is
- * not skipped.
- */
-private boolean _jspx_meth_dsp_include_0(Tag _jspx_th_dsp_page_0,PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-Object out = pageContext.getOut();
-IncludeTag _jspx_th_dsp_include_0 = new IncludeTag();
-_jspx_iaHelper.inject( _jspx_th_dsp_include_0);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_include_0);
-_jspx_th_dsp_include_0.setPageContext( pageContext);
-_jspx_th_dsp_include_0.setParent((Tag) _jspx_th_dsp_page_0);
-
-    _jspx_th_dsp_include_0.setPage("../common/HeadBody.jsp");
-  int _jspx_eval_dsp_include_0 = _jspx_th_dsp_include_0.doStartTag();
-if (_jspx_eval_dsp_include_0 != Tag.SKIP_BODY) {
-   if  (_jspx_meth_dsp_param_0(_jspx_th_dsp_include_0,pageContext,_jspx_push_body_count_dsp_page_0)) return true;          
-}
-if (_jspx_th_dsp_include_0.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_include_0);_jspx_th_dsp_include_0.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_include_0);_jspx_th_dsp_include_0.release();;
-
-return false;
-}
-
-private boolean _jspx_meth_dsp_include_1(Tag _jspx_th_dsp_page_0,PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-Object out = pageContext.getOut();
-IncludeTag _jspx_th_dsp_include_1 = new IncludeTag();
-_jspx_iaHelper.inject( _jspx_th_dsp_include_1);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_include_1);
-_jspx_th_dsp_include_1.setPageContext( pageContext);
-_jspx_th_dsp_include_1.setParent((Tag) _jspx_th_dsp_page_0);
-
-    _jspx_th_dsp_include_1.setPage("../common/BrandNav.jsp");
-  int _jspx_eval_dsp_include_1 = _jspx_th_dsp_include_1.doStartTag();
-if (_jspx_th_dsp_include_1.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_include_1);_jspx_th_dsp_include_1.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_include_1);_jspx_th_dsp_include_1.release();;
-
-return false;
-}
-
-/**
- * A breadcrumb link to the business units page, with fixed link text.
- */
-private boolean _jspx_meth_dsp_a_0(Tag _jspx_th_dsp_page_0,PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-Object out = pageContext.getOut();
-ATag _jspx_th_dsp_a_0 = new ATag();
-_jspx_iaHelper.inject( _jspx_th_dsp_a_0);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_a_0);
-_jspx_th_dsp_a_0.setPageContext( pageContext);
-_jspx_th_dsp_a_0.setParent((Tag) _jspx_th_dsp_page_0);
-    _jspx_th_dsp_a_0.setHref("business_units.jsp");
-  int _jspx_eval_dsp_a_0 = _jspx_th_dsp_a_0.doStartTag();
-if (_jspx_eval_dsp_a_0 != Tag.SKIP_BODY) {
-if (_jspx_eval_dsp_a_0 != BodyTag.EVAL_BODY_INCLUDE) {
-out = pageContext.pushBody();
-_jspx_push_body_count_dsp_page_0[0]++;
-_jspx_th_dsp_a_0.setBodyContent( (BodyContent)out);
-_jspx_th_dsp_a_0.doInitBody();
-}
-do {
-    ((JspWriter )out).write(_jsp_string5);
-} while (_jspx_th_dsp_a_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-if (_jspx_eval_dsp_a_0 != BodyTag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
- // The counter must be back to its value on entry, or a later catch would pop buffers it does not
- // own.
- _jspx_push_body_count_dsp_page_0[0]--;
-}
-if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_a_0);_jspx_th_dsp_a_0.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_a_0);_jspx_th_dsp_a_0.release();;
-
-return false;
-}
-
-/**
- * Prints the current organization's name as the text of the second breadcrumb link.
- */
-private boolean _jspx_meth_dsp_valueof_0(Tag _jspx_th_dsp_a_1,PageContext pageContext, int[] _jspx_push_body_count_dsp_a_1) throws Throwable {
-Object out = pageContext.getOut();
-ValueOfTag _jspx_th_dsp_valueof_0 = new ValueOfTag();
-_jspx_iaHelper.inject( _jspx_th_dsp_valueof_0);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_valueof_0);
-_jspx_th_dsp_valueof_0.setPageContext( pageContext);
-_jspx_th_dsp_valueof_0.setParent((Tag) _jspx_th_dsp_a_1);
-                       
-    _jspx_th_dsp_valueof_0.setBean("Profile.currentOrganization.name");
-  int _jspx_eval_dsp_valueof_0 = _jspx_th_dsp_valueof_0.doStartTag();
-if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_valueof_0);_jspx_th_dsp_valueof_0.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_valueof_0);_jspx_th_dsp_valueof_0.release();;
-
-return false;
-}
-
-/**
- * A breadcrumb link to the company admin page. Its body may be buffered, so the push count is kept
- * in step.
- */
-private boolean _jspx_meth_dsp_a_1(Tag _jspx_th_dsp_page_0,PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-Object out = pageContext.getOut();
-ATag _jspx_th_dsp_a_1 = new ATag();
-_jspx_iaHelper.inject( _jspx_th_dsp_a_1);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_a_1);
-_jspx_th_dsp_a_1.setPageContext( pageContext);
-_jspx_th_dsp_a_1.setParent((Tag) _jspx_th_dsp_page_0);
-    _jspx_th_dsp_a_1.setHref("company_admin.jsp");
-  int _jspx_eval_dsp_a_1 = _jspx_th_dsp_a_1.doStartTag();
-if (_jspx_eval_dsp_a_1 != Tag.SKIP_BODY) {
-if (_jspx_eval_dsp_a_1 != BodyTag.EVAL_BODY_INCLUDE) {
-out = pageContext.pushBody();
-_jspx_push_body_count_dsp_page_0[0]++;
-_jspx_th_dsp_a_1.setBodyContent( (BodyContent)out);
-_jspx_th_dsp_a_1.doInitBody();
-}
-do {
-    if  (_jspx_meth_dsp_valueof_0(_jspx_th_dsp_a_1,pageContext,_jspx_push_body_count_dsp_page_0)) return true;          
-} while (_jspx_th_dsp_a_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-if (_jspx_eval_dsp_a_1 != BodyTag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
- _jspx_push_body_count_dsp_page_0[0]--;
-}
-if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_a_1);_jspx_th_dsp_a_1.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_a_1);_jspx_th_dsp_a_1.release();;
-
-return false;
-}
-
-private boolean _jspx_meth_dsp_img_0(Tag _jspx_th_dsp_page_0,PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-Object out = pageContext.getOut();
-ImgTag _jspx_th_dsp_img_0 = new ImgTag();
-_jspx_iaHelper.inject( _jspx_th_dsp_img_0);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_img_0);
-_jspx_th_dsp_img_0.setPageContext( pageContext);
-_jspx_th_dsp_img_0.setParent((Tag) _jspx_th_dsp_page_0);
-                    
-    _jspx_th_dsp_img_0.setSrc("../images/d.gif");
-    _jspx_th_dsp_img_0.setHspace("27");
-  int _jspx_eval_dsp_img_0 = _jspx_th_dsp_img_0.doStartTag();
-if (_jspx_th_dsp_img_0.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_img_0);_jspx_th_dsp_img_0.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_img_0);_jspx_th_dsp_img_0.release();;
-
-return false;
-}
-
-private boolean _jspx_meth_dsp_img_1(Tag _jspx_th_dsp_page_0,PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-Object out = pageContext.getOut();
-ImgTag _jspx_th_dsp_img_1 = new ImgTag();
-_jspx_iaHelper.inject( _jspx_th_dsp_img_1);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_img_1);
-_jspx_th_dsp_img_1.setPageContext( pageContext);
-_jspx_th_dsp_img_1.setParent((Tag) _jspx_th_dsp_page_0);
-                    
-    _jspx_th_dsp_img_1.setSrc("../images/d.gif");
-    _jspx_th_dsp_img_1.setVspace("0");
-  int _jspx_eval_dsp_img_1 = _jspx_th_dsp_img_1.doStartTag();
-if (_jspx_th_dsp_img_1.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_img_1);_jspx_th_dsp_img_1.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_img_1);_jspx_th_dsp_img_1.release();;
-
-return false;
-}
-
-/**
- * Prints the organization name again as the little heading under the page title.
- */
-private boolean _jspx_meth_dsp_valueof_1(Tag _jspx_th_dsp_page_0,PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-Object out = pageContext.getOut();
-ValueOfTag _jspx_th_dsp_valueof_1 = new ValueOfTag();
-_jspx_iaHelper.inject( _jspx_th_dsp_valueof_1);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_valueof_1);
-_jspx_th_dsp_valueof_1.setPageContext( pageContext);
-_jspx_th_dsp_valueof_1.setParent((Tag) _jspx_th_dsp_page_0);
-                       
-    _jspx_th_dsp_valueof_1.setBean("Profile.currentOrganization.name");
-  int _jspx_eval_dsp_valueof_1 = _jspx_th_dsp_valueof_1.doStartTag();
-if (_jspx_th_dsp_valueof_1.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_valueof_1);_jspx_th_dsp_valueof_1.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_valueof_1);_jspx_th_dsp_valueof_1.release();;
-
-return false;
-}
-
-private boolean _jspx_meth_dsp_img_2(Tag _jspx_th_dsp_page_0,PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-Object out = pageContext.getOut();
-ImgTag _jspx_th_dsp_img_2 = new ImgTag();
-_jspx_iaHelper.inject( _jspx_th_dsp_img_2);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_img_2);
-_jspx_th_dsp_img_2.setPageContext( pageContext);
-_jspx_th_dsp_img_2.setParent((Tag) _jspx_th_dsp_page_0);
-                    
-    _jspx_th_dsp_img_2.setSrc("../images/d.gif");
-    _jspx_th_dsp_img_2.setVspace("0");
-  int _jspx_eval_dsp_img_2 = _jspx_th_dsp_img_2.doStartTag();
-if (_jspx_th_dsp_img_2.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_img_2);_jspx_th_dsp_img_2.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_img_2);_jspx_th_dsp_img_2.release();;
-
-return false;
-}
-
-/**
- * Feeds the organization's own creditCards to the outer IsEmpty.
- */
-private boolean _jspx_meth_dsp_param_1(Tag _jspx_th_dsp_droplet_0,PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0) throws Throwable {
-Object out = pageContext.getOut();
-ParamTag _jspx_th_dsp_param_1 = new ParamTag();
-_jspx_iaHelper.inject( _jspx_th_dsp_param_1);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_param_1);
-_jspx_th_dsp_param_1.setPageContext( pageContext);
-_jspx_th_dsp_param_1.setParent((Tag) _jspx_th_dsp_droplet_0);
-                       
-    _jspx_th_dsp_param_1.setBean("Profile.currentOrganization.creditCards");
-    _jspx_th_dsp_param_1.setName("value");
-  int _jspx_eval_dsp_param_1 = _jspx_th_dsp_param_1.doStartTag();
-if (_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_1);_jspx_th_dsp_param_1.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_1);_jspx_th_dsp_param_1.release();;
-
-return false;
-}
-
-private boolean _jspx_meth_dsp_img_3(Tag _jspx_th_dsp_oparam_0,PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_0) throws Throwable {
-Object out = pageContext.getOut();
-ImgTag _jspx_th_dsp_img_3 = new ImgTag();
-_jspx_iaHelper.inject( _jspx_th_dsp_img_3);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_img_3);
-_jspx_th_dsp_img_3.setPageContext( pageContext);
-_jspx_th_dsp_img_3.setParent((Tag) _jspx_th_dsp_oparam_0);
-                    
-    _jspx_th_dsp_img_3.setSrc("../images/sethere.gif");
-    _jspx_th_dsp_img_3.setAlign("left");
-    _jspx_th_dsp_img_3.setHspace("6");
-  int _jspx_eval_dsp_img_3 = _jspx_th_dsp_img_3.doStartTag();
-if (_jspx_th_dsp_img_3.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_img_3);_jspx_th_dsp_img_3.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_img_3);_jspx_th_dsp_img_3.release();;
-
-return false;
-}
-
-/**
- * The branch for own cards: the "set here" icon and the note that the data belongs to this
- * business unit.
- */
-private boolean _jspx_meth_dsp_oparam_0(Tag _jspx_th_dsp_droplet_1,PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1) throws Throwable {
-JspWriter out = pageContext.getOut();
-OparamTag _jspx_th_dsp_oparam_0 = new OparamTag();
-_jspx_iaHelper.inject( _jspx_th_dsp_oparam_0);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_oparam_0);
-_jspx_th_dsp_oparam_0.setPageContext( pageContext);
-_jspx_th_dsp_oparam_0.setParent((Tag) _jspx_th_dsp_droplet_1);
-                    
-    _jspx_th_dsp_oparam_0.setName("false");
-  int _jspx_eval_dsp_oparam_0 = _jspx_th_dsp_oparam_0.doStartTag();
-if (_jspx_eval_dsp_oparam_0 != Tag.SKIP_BODY) {
- out.write(_jsp_string14);
-       if  (_jspx_meth_dsp_img_3(_jspx_th_dsp_oparam_0,pageContext,_jspx_push_body_count_dsp_droplet_1)) return true;          
- out.write(_jsp_string15);
-}
-if (_jspx_th_dsp_oparam_0.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_oparam_0);_jspx_th_dsp_oparam_0.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_oparam_0);_jspx_th_dsp_oparam_0.release();;
-
-return false;
-}
-
-/**
- * Feeds the parent organization's allCreditCards to the nested IsEmpty. It is checked only when
- * the organization has no cards of its own.
- */
-private boolean _jspx_meth_dsp_param_2(Tag _jspx_th_dsp_droplet_1,PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1) throws Throwable {
-Object out = pageContext.getOut();
-ParamTag _jspx_th_dsp_param_2 = new ParamTag();
-_jspx_iaHelper.inject( _jspx_th_dsp_param_2);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_param_2);
-_jspx_th_dsp_param_2.setPageContext( pageContext);
-_jspx_th_dsp_param_2.setParent((Tag) _jspx_th_dsp_droplet_1);
-                       
-    _jspx_th_dsp_param_2.setBean("Profile.currentOrganization.parentOrganization.allCreditCards");
-    _jspx_th_dsp_param_2.setName("value");
-  int _jspx_eval_dsp_param_2 = _jspx_th_dsp_param_2.doStartTag();
-if (_jspx_th_dsp_param_2.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_2);_jspx_th_dsp_param_2.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_2);_jspx_th_dsp_param_2.release();;
-
-return false;
-}
-
-private boolean _jspx_meth_dsp_img_4(Tag _jspx_th_dsp_oparam_2,PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_2) throws Throwable {
-Object out = pageContext.getOut();
-ImgTag _jspx_th_dsp_img_4 = new ImgTag();
-_jspx_iaHelper.inject( _jspx_th_dsp_img_4);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_img_4);
-_jspx_th_dsp_img_4.setPageContext( pageContext);
-_jspx_th_dsp_img_4.setParent((Tag) _jspx_th_dsp_oparam_2);
-                    
-    _jspx_th_dsp_img_4.setSrc("../images/inherited.gif");
-    _jspx_th_dsp_img_4.setAlign("left");
-    _jspx_th_dsp_img_4.setHspace("6");
-  int _jspx_eval_dsp_img_4 = _jspx_th_dsp_img_4.doStartTag();
-if (_jspx_th_dsp_img_4.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_img_4);_jspx_th_dsp_img_4.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_img_4);_jspx_th_dsp_img_4.release();;
-
-return false;
-}
-
-/**
- * The branch for inherited cards: the "inherited" icon and the note that the data comes from the
- * company profile.
- */
-private boolean _jspx_meth_dsp_oparam_2(Tag _jspx_th_dsp_droplet_1,PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1) throws Throwable {
-JspWriter out = pageContext.getOut();
-OparamTag _jspx_th_dsp_oparam_2 = new OparamTag();
-_jspx_iaHelper.inject( _jspx_th_dsp_oparam_2);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_oparam_2);
-_jspx_th_dsp_oparam_2.setPageContext( pageContext);
-_jspx_th_dsp_oparam_2.setParent((Tag) _jspx_th_dsp_droplet_1);
-                    
-    _jspx_th_dsp_oparam_2.setName("false");
-  int _jspx_eval_dsp_oparam_2 = _jspx_th_dsp_oparam_2.doStartTag();
-if (_jspx_eval_dsp_oparam_2 != Tag.SKIP_BODY) {
- out.write(_jsp_string14);
-       if  (_jspx_meth_dsp_img_4(_jspx_th_dsp_oparam_2,pageContext,_jspx_push_body_count_dsp_droplet_1)) return true;          
- out.write(_jsp_string16);
-}
-if (_jspx_th_dsp_oparam_2.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_oparam_2);_jspx_th_dsp_oparam_2.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_oparam_2);_jspx_th_dsp_oparam_2.release();;
-
-return false;
-}
-
-/**
- * The branch with neither own nor parent cards: the "no cards" note.
- */
-private boolean _jspx_meth_dsp_oparam_3(Tag _jspx_th_dsp_droplet_1,PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1) throws Throwable {
-JspWriter out = pageContext.getOut();
-OparamTag _jspx_th_dsp_oparam_3 = new OparamTag();
-_jspx_iaHelper.inject( _jspx_th_dsp_oparam_3);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_oparam_3);
-_jspx_th_dsp_oparam_3.setPageContext( pageContext);
-_jspx_th_dsp_oparam_3.setParent((Tag) _jspx_th_dsp_droplet_1);
-                    
-    _jspx_th_dsp_oparam_3.setName("true");
-  int _jspx_eval_dsp_oparam_3 = _jspx_th_dsp_oparam_3.doStartTag();
-if (_jspx_eval_dsp_oparam_3 != Tag.SKIP_BODY) {
- out.write(_jsp_string17);
-}
-if (_jspx_th_dsp_oparam_3.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_oparam_3);_jspx_th_dsp_oparam_3.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_oparam_3);_jspx_th_dsp_oparam_3.release();;
-
-return false;
-}
-
-/**
- * The nested IsEmpty, run when the organization has no own cards. It keeps its own push counter,
- * so its catch pops only its own buffers.
- */
-private boolean _jspx_meth_dsp_droplet_1(Tag _jspx_th_dsp_oparam_1,PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_1) throws Throwable {
-Object out = pageContext.getOut();
-DropletTag _jspx_th_dsp_droplet_1 = new DropletTag();
-_jspx_iaHelper.inject( _jspx_th_dsp_droplet_1);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_droplet_1);
-_jspx_th_dsp_droplet_1.setPageContext( pageContext);
-_jspx_th_dsp_droplet_1.setParent((Tag) _jspx_th_dsp_oparam_1);
-    _jspx_th_dsp_droplet_1.setName("IsEmpty");
-int[] _jspx_push_body_count_dsp_droplet_1 = new int[1];
-try {
-  int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
-if (_jspx_eval_dsp_droplet_1 != Tag.SKIP_BODY) {
-if (_jspx_eval_dsp_droplet_1 != BodyTag.EVAL_BODY_INCLUDE) {
- out = pageContext.pushBody();
- _jspx_push_body_count_dsp_droplet_1[0]++;
- _jspx_th_dsp_droplet_1.setBodyContent( (BodyContent)out);
- _jspx_th_dsp_droplet_1.doInitBody();
-}
-do {
- ((JspWriter )out).write(_jsp_string14);
-        if  (_jspx_meth_dsp_param_2(_jspx_th_dsp_droplet_1,pageContext,_jspx_push_body_count_dsp_droplet_1)) return true;          
- ((JspWriter )out).write(_jsp_string14);
-        if  (_jspx_meth_dsp_oparam_2(_jspx_th_dsp_droplet_1,pageContext,_jspx_push_body_count_dsp_droplet_1)) return true;          
- ((JspWriter )out).write(_jsp_string14);
-        if  (_jspx_meth_dsp_oparam_3(_jspx_th_dsp_droplet_1,pageContext,_jspx_push_body_count_dsp_droplet_1)) return true;          
- ((JspWriter )out).write(_jsp_string14);
-} while (_jspx_th_dsp_droplet_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-if (_jspx_eval_dsp_droplet_1 != BodyTag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
- _jspx_push_body_count_dsp_droplet_1[0]--;
-}
-if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_droplet_1);_jspx_th_dsp_droplet_1.release();;
-return true;
-}
-} catch (Throwable t) {
- while (_jspx_push_body_count_dsp_droplet_1[0]-- > 0) out = pageContext.popBody();
- _jspx_th_dsp_droplet_1.doCatch(t);
-} finally {
- _jspx_th_dsp_droplet_1.doFinally();
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_droplet_1);_jspx_th_dsp_droplet_1.release();;
-
-return false;
-}
-
-/**
- * The "true" branch of the outer IsEmpty, which defers to the parent-organization check.
- */
-private boolean _jspx_meth_dsp_oparam_1(Tag _jspx_th_dsp_droplet_0,PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0) throws Throwable {
-JspWriter out = pageContext.getOut();
-OparamTag _jspx_th_dsp_oparam_1 = new OparamTag();
-_jspx_iaHelper.inject( _jspx_th_dsp_oparam_1);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_oparam_1);
-_jspx_th_dsp_oparam_1.setPageContext( pageContext);
-_jspx_th_dsp_oparam_1.setParent((Tag) _jspx_th_dsp_droplet_0);
-                    
-    _jspx_th_dsp_oparam_1.setName("true");
-  int _jspx_eval_dsp_oparam_1 = _jspx_th_dsp_oparam_1.doStartTag();
-if (_jspx_eval_dsp_oparam_1 != Tag.SKIP_BODY) {
- out.write(_jsp_string14);
-       if  (_jspx_meth_dsp_droplet_1(_jspx_th_dsp_oparam_1,pageContext,_jspx_push_body_count_dsp_droplet_0)) return true;          
-            out.write(_jsp_string13);
-}
-if (_jspx_th_dsp_oparam_1.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_oparam_1);_jspx_th_dsp_oparam_1.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_oparam_1);_jspx_th_dsp_oparam_1.release();;
-
-return false;
-}
-
-/**
- * The outer IsEmpty on the organization's own cards. On SKIP_PAGE it returns true after releasing
- * its tag.
- */
-private boolean _jspx_meth_dsp_droplet_0(Tag _jspx_th_dsp_page_0,PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-Object out = pageContext.getOut();
-DropletTag _jspx_th_dsp_droplet_0 = new DropletTag();
-_jspx_iaHelper.inject( _jspx_th_dsp_droplet_0);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_droplet_0);
-_jspx_th_dsp_droplet_0.setPageContext( pageContext);
-_jspx_th_dsp_droplet_0.setParent((Tag) _jspx_th_dsp_page_0);
-    _jspx_th_dsp_droplet_0.setName("IsEmpty");
-int[] _jspx_push_body_count_dsp_droplet_0 = new int[1];
-try {
-  int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
-if (_jspx_eval_dsp_droplet_0 != Tag.SKIP_BODY) {
-if (_jspx_eval_dsp_droplet_0 != BodyTag.EVAL_BODY_INCLUDE) {
- out = pageContext.pushBody();
- _jspx_push_body_count_dsp_droplet_0[0]++;
- _jspx_th_dsp_droplet_0.setBodyContent( (BodyContent)out);
- _jspx_th_dsp_droplet_0.doInitBody();
-}
-do {
- ((JspWriter )out).write(_jsp_string13);
-        if  (_jspx_meth_dsp_param_1(_jspx_th_dsp_droplet_0,pageContext,_jspx_push_body_count_dsp_droplet_0)) return true;          
- ((JspWriter )out).write(_jsp_string13);
-        if  (_jspx_meth_dsp_oparam_0(_jspx_th_dsp_droplet_0,pageContext,_jspx_push_body_count_dsp_droplet_0)) return true;          
- ((JspWriter )out).write(_jsp_string13);
-        if  (_jspx_meth_dsp_oparam_1(_jspx_th_dsp_droplet_0,pageContext,_jspx_push_body_count_dsp_droplet_0)) return true;          
- ((JspWriter )out).write(_jsp_string18);
-} while (_jspx_th_dsp_droplet_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-if (_jspx_eval_dsp_droplet_0 != BodyTag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
- _jspx_push_body_count_dsp_droplet_0[0]--;
-}
-if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_droplet_0);_jspx_th_dsp_droplet_0.release();;
-return true;
-}
-} catch (Throwable t) {
- while (_jspx_push_body_count_dsp_droplet_0[0]-- > 0) out = pageContext.popBody();
- _jspx_th_dsp_droplet_0.doCatch(t);
-} finally {
- _jspx_th_dsp_droplet_0.doFinally();
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_droplet_0);_jspx_th_dsp_droplet_0.release();;
-
-return false;
-}
-
-private boolean _jspx_meth_dsp_param_3(Tag _jspx_th_dsp_droplet_2,PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_2) throws Throwable {
-Object out = pageContext.getOut();
-ParamTag _jspx_th_dsp_param_3 = new ParamTag();
-_jspx_iaHelper.inject( _jspx_th_dsp_param_3);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_param_3);
-_jspx_th_dsp_param_3.setPageContext( pageContext);
-_jspx_th_dsp_param_3.setParent((Tag) _jspx_th_dsp_droplet_2);
-                       
-    // The listing always iterates the current organization's allCreditCards. It does not use the
-    // creditCards value that the IsEmpty check above the list tests.
-    _jspx_th_dsp_param_3.setBean("Profile.currentOrganization.allCreditCards");
-    _jspx_th_dsp_param_3.setName("array");
-  int _jspx_eval_dsp_param_3 = _jspx_th_dsp_param_3.doStartTag();
-if (_jspx_th_dsp_param_3.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_3);_jspx_th_dsp_param_3.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_3);_jspx_th_dsp_param_3.release();;
-
-return false;
-}
-
-private boolean _jspx_meth_dsp_param_4(Tag _jspx_th_dsp_droplet_2,PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_2) throws Throwable {
-Object out = pageContext.getOut();
-ParamTag _jspx_th_dsp_param_4 = new ParamTag();
-_jspx_iaHelper.inject( _jspx_th_dsp_param_4);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_param_4);
-_jspx_th_dsp_param_4.setPageContext( pageContext);
-_jspx_th_dsp_param_4.setParent((Tag) _jspx_th_dsp_droplet_2);
-                       
-    _jspx_th_dsp_param_4.setName("elementName");
-    // "paymentType" is the name each array element gets inside the loop. Every param path below
-    // that starts with "paymentType." depends on it, so renaming it here means renaming all of
-    // them.
-    _jspx_th_dsp_param_4.setValue(new String("paymentType"));
-  int _jspx_eval_dsp_param_4 = _jspx_th_dsp_param_4.doStartTag();
-if (_jspx_th_dsp_param_4.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_4);_jspx_th_dsp_param_4.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_4);_jspx_th_dsp_param_4.release();;
-
-return false;
-}
-
-private boolean _jspx_meth_dsp_param_5(Tag _jspx_th_dsp_droplet_2,PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_2) throws Throwable {
-Object out = pageContext.getOut();
-ParamTag _jspx_th_dsp_param_5 = new ParamTag();
-_jspx_iaHelper.inject( _jspx_th_dsp_param_5);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_param_5);
-_jspx_th_dsp_param_5.setPageContext( pageContext);
-_jspx_th_dsp_param_5.setParent((Tag) _jspx_th_dsp_droplet_2);
-                       
-    _jspx_th_dsp_param_5.setName("numColumns");
-    // Two cards per table row. Three cards, for example, give two rows, and the second row holds
-    // one card.
-    _jspx_th_dsp_param_5.setValue(new String("2"));
-  int _jspx_eval_dsp_param_5 = _jspx_th_dsp_param_5.doStartTag();
-if (_jspx_th_dsp_param_5.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_5);_jspx_th_dsp_param_5.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_5);_jspx_th_dsp_param_5.release();;
-
-return false;
-}
-
-private boolean _jspx_meth_dsp_oparam_4(Tag _jspx_th_dsp_droplet_2,PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_2) throws Throwable {
-JspWriter out = pageContext.getOut();
-OparamTag _jspx_th_dsp_oparam_4 = new OparamTag();
-_jspx_iaHelper.inject( _jspx_th_dsp_oparam_4);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_oparam_4);
-_jspx_th_dsp_oparam_4.setPageContext( pageContext);
-_jspx_th_dsp_oparam_4.setParent((Tag) _jspx_th_dsp_droplet_2);
-                    
-    _jspx_th_dsp_oparam_4.setName("outputStart");
-  int _jspx_eval_dsp_oparam_4 = _jspx_th_dsp_oparam_4.doStartTag();
-if (_jspx_eval_dsp_oparam_4 != Tag.SKIP_BODY) {
- out.write(_jsp_string20);
-}
-if (_jspx_th_dsp_oparam_4.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_oparam_4);_jspx_th_dsp_oparam_4.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_oparam_4);_jspx_th_dsp_oparam_4.release();;
-
-return false;
-}
-
-private boolean _jspx_meth_dsp_oparam_5(Tag _jspx_th_dsp_droplet_2,PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_2) throws Throwable {
-JspWriter out = pageContext.getOut();
-OparamTag _jspx_th_dsp_oparam_5 = new OparamTag();
-_jspx_iaHelper.inject( _jspx_th_dsp_oparam_5);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_oparam_5);
-_jspx_th_dsp_oparam_5.setPageContext( pageContext);
-_jspx_th_dsp_oparam_5.setParent((Tag) _jspx_th_dsp_droplet_2);
-                    
-    _jspx_th_dsp_oparam_5.setName("outputEnd");
-  int _jspx_eval_dsp_oparam_5 = _jspx_th_dsp_oparam_5.doStartTag();
-if (_jspx_eval_dsp_oparam_5 != Tag.SKIP_BODY) {
- out.write(_jsp_string21);
-}
-if (_jspx_th_dsp_oparam_5.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_oparam_5);_jspx_th_dsp_oparam_5.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_oparam_5);_jspx_th_dsp_oparam_5.release();;
-
-return false;
-}
-
-private boolean _jspx_meth_dsp_oparam_6(Tag _jspx_th_dsp_droplet_2,PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_2) throws Throwable {
-JspWriter out = pageContext.getOut();
-OparamTag _jspx_th_dsp_oparam_6 = new OparamTag();
-_jspx_iaHelper.inject( _jspx_th_dsp_oparam_6);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_oparam_6);
-_jspx_th_dsp_oparam_6.setPageContext( pageContext);
-_jspx_th_dsp_oparam_6.setParent((Tag) _jspx_th_dsp_droplet_2);
-                    
-    _jspx_th_dsp_oparam_6.setName("outputRowStart");
-  int _jspx_eval_dsp_oparam_6 = _jspx_th_dsp_oparam_6.doStartTag();
-if (_jspx_eval_dsp_oparam_6 != Tag.SKIP_BODY) {
- out.write(_jsp_string22);
-}
-if (_jspx_th_dsp_oparam_6.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_oparam_6);_jspx_th_dsp_oparam_6.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_oparam_6);_jspx_th_dsp_oparam_6.release();;
-
-return false;
-}
-
-private boolean _jspx_meth_dsp_oparam_7(Tag _jspx_th_dsp_droplet_2,PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_2) throws Throwable {
-JspWriter out = pageContext.getOut();
-OparamTag _jspx_th_dsp_oparam_7 = new OparamTag();
-_jspx_iaHelper.inject( _jspx_th_dsp_oparam_7);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_oparam_7);
-_jspx_th_dsp_oparam_7.setPageContext( pageContext);
-_jspx_th_dsp_oparam_7.setParent((Tag) _jspx_th_dsp_droplet_2);
-                    
-    _jspx_th_dsp_oparam_7.setName("outputRowEnd");
-  int _jspx_eval_dsp_oparam_7 = _jspx_th_dsp_oparam_7.doStartTag();
-if (_jspx_eval_dsp_oparam_7 != Tag.SKIP_BODY) {
- out.write(_jsp_string23);
-}
-if (_jspx_th_dsp_oparam_7.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_oparam_7);_jspx_th_dsp_oparam_7.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_oparam_7);_jspx_th_dsp_oparam_7.release();;
-
-return false;
-}
-
-private boolean _jspx_meth_dsp_param_6(Tag _jspx_th_dsp_droplet_3,PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_3) throws Throwable {
-Object out = pageContext.getOut();
-ParamTag _jspx_th_dsp_param_6 = new ParamTag();
-_jspx_iaHelper.inject( _jspx_th_dsp_param_6);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_param_6);
-_jspx_th_dsp_param_6.setPageContext( pageContext);
-_jspx_th_dsp_param_6.setParent((Tag) _jspx_th_dsp_droplet_3);
-    _jspx_th_dsp_param_6.setName("value");
-    // The per-element IsEmpty test looks at the card number, not the element itself. An element
-    // without a number renders as an empty cell, which keeps the row at numColumns cells.
-    _jspx_th_dsp_param_6.setParam("paymentType.creditCardNumber");
-  int _jspx_eval_dsp_param_6 = _jspx_th_dsp_param_6.doStartTag();
-if (_jspx_th_dsp_param_6.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_6);_jspx_th_dsp_param_6.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_6);_jspx_th_dsp_param_6.release();;
-
-return false;
-}
-
-/**
- * An element without a card number becomes a bare empty cell.
- */
-private boolean _jspx_meth_dsp_oparam_9(Tag _jspx_th_dsp_droplet_3,PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_3) throws Throwable {
-JspWriter out = pageContext.getOut();
-OparamTag _jspx_th_dsp_oparam_9 = new OparamTag();
-_jspx_iaHelper.inject( _jspx_th_dsp_oparam_9);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_oparam_9);
-_jspx_th_dsp_oparam_9.setPageContext( pageContext);
-_jspx_th_dsp_oparam_9.setParent((Tag) _jspx_th_dsp_droplet_3);
-                    
-    _jspx_th_dsp_oparam_9.setName("true");
-  int _jspx_eval_dsp_oparam_9 = _jspx_th_dsp_oparam_9.doStartTag();
-if (_jspx_eval_dsp_oparam_9 != Tag.SKIP_BODY) {
- out.write(_jsp_string25);
-}
-if (_jspx_th_dsp_oparam_9.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_oparam_9);_jspx_th_dsp_oparam_9.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_oparam_9);_jspx_th_dsp_oparam_9.release();;
-
-return false;
-}
-
-private boolean _jspx_meth_dsp_valueof_2(Tag _jspx_th_dsp_oparam_1,PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_1) throws Throwable {
-Object out = pageContext.getOut();
-ValueOfTag _jspx_th_dsp_valueof_2 = new ValueOfTag();
-_jspx_iaHelper.inject( _jspx_th_dsp_valueof_2);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_valueof_2);
-_jspx_th_dsp_valueof_2.setPageContext( pageContext);
-_jspx_th_dsp_valueof_2.setParent((Tag) _jspx_th_dsp_oparam_1);
-                    
-    // The "key" param is shown under the nickname label. The edit and delete links pass the same
-    // value as nickName.
-    _jspx_th_dsp_valueof_2.setParam("key");
-  int _jspx_eval_dsp_valueof_2 = _jspx_th_dsp_valueof_2.doStartTag();
-if (_jspx_th_dsp_valueof_2.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_valueof_2);_jspx_th_dsp_valueof_2.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_valueof_2);_jspx_th_dsp_valueof_2.release();;
-
-return false;
-}
-
-private boolean _jspx_meth_dsp_valueof_3(Tag _jspx_th_dsp_oparam_1,PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_1) throws Throwable {
-Object out = pageContext.getOut();
-ValueOfTag _jspx_th_dsp_valueof_3 = new ValueOfTag();
-_jspx_iaHelper.inject( _jspx_th_dsp_valueof_3);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_valueof_3);
-_jspx_th_dsp_valueof_3.setPageContext( pageContext);
-_jspx_th_dsp_valueof_3.setParent((Tag) _jspx_th_dsp_oparam_1);
-                    
-    _jspx_th_dsp_valueof_3.setParam("paymentType.creditCardType");
-  int _jspx_eval_dsp_valueof_3 = _jspx_th_dsp_valueof_3.doStartTag();
-if (_jspx_th_dsp_valueof_3.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_valueof_3);_jspx_th_dsp_valueof_3.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_valueof_3);_jspx_th_dsp_valueof_3.release();;
-
-return false;
-}
-
-private boolean _jspx_meth_dsp_valueof_4(Tag _jspx_th_dsp_oparam_1,PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_1) throws Throwable {
-Object out = pageContext.getOut();
-ValueOfTag _jspx_th_dsp_valueof_4 = new ValueOfTag();
-_jspx_iaHelper.inject( _jspx_th_dsp_valueof_4);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_valueof_4);
-_jspx_th_dsp_valueof_4.setPageContext( pageContext);
-_jspx_th_dsp_valueof_4.setParent((Tag) _jspx_th_dsp_oparam_1);
-                    
-    _jspx_th_dsp_valueof_4.setParam("paymentType.creditCardNumber");
-  int _jspx_eval_dsp_valueof_4 = _jspx_th_dsp_valueof_4.doStartTag();
-if (_jspx_th_dsp_valueof_4.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_valueof_4);_jspx_th_dsp_valueof_4.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_valueof_4);_jspx_th_dsp_valueof_4.release();;
-
-return false;
-}
-
-private boolean _jspx_meth_dsp_valueof_5(Tag _jspx_th_dsp_oparam_1,PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_1) throws Throwable {
-Object out = pageContext.getOut();
-ValueOfTag _jspx_th_dsp_valueof_5 = new ValueOfTag();
-_jspx_iaHelper.inject( _jspx_th_dsp_valueof_5);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_valueof_5);
-_jspx_th_dsp_valueof_5.setPageContext( pageContext);
-_jspx_th_dsp_valueof_5.setParent((Tag) _jspx_th_dsp_oparam_1);
-                    
-    _jspx_th_dsp_valueof_5.setParam("paymentType.expirationMonth");
-  int _jspx_eval_dsp_valueof_5 = _jspx_th_dsp_valueof_5.doStartTag();
-if (_jspx_th_dsp_valueof_5.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_valueof_5);_jspx_th_dsp_valueof_5.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_valueof_5);_jspx_th_dsp_valueof_5.release();;
-
-return false;
-}
-
-private boolean _jspx_meth_dsp_valueof_6(Tag _jspx_th_dsp_oparam_1,PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_1) throws Throwable {
-Object out = pageContext.getOut();
-ValueOfTag _jspx_th_dsp_valueof_6 = new ValueOfTag();
-_jspx_iaHelper.inject( _jspx_th_dsp_valueof_6);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_valueof_6);
-_jspx_th_dsp_valueof_6.setPageContext( pageContext);
-_jspx_th_dsp_valueof_6.setParent((Tag) _jspx_th_dsp_oparam_1);
-                    
-    _jspx_th_dsp_valueof_6.setParam("paymentType.expirationYear");
-  int _jspx_eval_dsp_valueof_6 = _jspx_th_dsp_valueof_6.doStartTag();
-if (_jspx_th_dsp_valueof_6.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_valueof_6);_jspx_th_dsp_valueof_6.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_valueof_6);_jspx_th_dsp_valueof_6.release();;
-
-return false;
-}
-
-private boolean _jspx_meth_dsp_param_8(Tag _jspx_th_dsp_a_2,PageContext pageContext, int[] _jspx_push_body_count_dsp_a_2) throws Throwable {
-Object out = pageContext.getOut();
-ParamTag _jspx_th_dsp_param_8 = new ParamTag();
-_jspx_iaHelper.inject( _jspx_th_dsp_param_8);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_param_8);
-_jspx_th_dsp_param_8.setPageContext( pageContext);
-_jspx_th_dsp_param_8.setParent((Tag) _jspx_th_dsp_a_2);
-                       
-    _jspx_th_dsp_param_8.setName("paymentId");
-     _jspx_th_dsp_param_8.setParam("paymentType.id");
-  int _jspx_eval_dsp_param_8 = _jspx_th_dsp_param_8.doStartTag();
-if (_jspx_th_dsp_param_8.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_8);_jspx_th_dsp_param_8.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_8);_jspx_th_dsp_param_8.release();;
-
-return false;
-}
-
-private boolean _jspx_meth_dsp_param_9(Tag _jspx_th_dsp_a_2,PageContext pageContext, int[] _jspx_push_body_count_dsp_a_2) throws Throwable {
-Object out = pageContext.getOut();
-ParamTag _jspx_th_dsp_param_9 = new ParamTag();
-_jspx_iaHelper.inject( _jspx_th_dsp_param_9);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_param_9);
-_jspx_th_dsp_param_9.setPageContext( pageContext);
-_jspx_th_dsp_param_9.setParent((Tag) _jspx_th_dsp_a_2);
-                       
-    _jspx_th_dsp_param_9.setName("nickName");
-     _jspx_th_dsp_param_9.setParam("key");
-  int _jspx_eval_dsp_param_9 = _jspx_th_dsp_param_9.doStartTag();
-if (_jspx_th_dsp_param_9.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_9);_jspx_th_dsp_param_9.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_9);_jspx_th_dsp_param_9.release();;
-
-return false;
-}
-
-private boolean _jspx_meth_dsp_param_10(Tag _jspx_th_dsp_a_2,PageContext pageContext, int[] _jspx_push_body_count_dsp_a_2) throws Throwable {
-Object out = pageContext.getOut();
-ParamTag _jspx_th_dsp_param_10 = new ParamTag();
-_jspx_iaHelper.inject( _jspx_th_dsp_param_10);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_param_10);
-_jspx_th_dsp_param_10.setPageContext( pageContext);
-_jspx_th_dsp_param_10.setParent((Tag) _jspx_th_dsp_a_2);
-                       
-    _jspx_th_dsp_param_10.setName("billingAddressId");
-     // The billing address id is sent to the edit page so it can load the same address record.
-     _jspx_th_dsp_param_10.setParam("paymentType.billingAddress.repositoryid");
-  int _jspx_eval_dsp_param_10 = _jspx_th_dsp_param_10.doStartTag();
-if (_jspx_th_dsp_param_10.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_10);_jspx_th_dsp_param_10.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_10);_jspx_th_dsp_param_10.release();;
-
-return false;
-}
-
-/**
- * The edit link passes payment id, nickname and billing address id to the edit page. The body is
- * rebuilt on each doAfterBody repeat.
- */
-private boolean _jspx_meth_dsp_a_2(Tag _jspx_th_dsp_oparam_1,PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_1) throws Throwable {
-Object out = pageContext.getOut();
-ATag _jspx_th_dsp_a_2 = new ATag();
-_jspx_iaHelper.inject( _jspx_th_dsp_a_2);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_a_2);
-_jspx_th_dsp_a_2.setPageContext( pageContext);
-_jspx_th_dsp_a_2.setParent((Tag) _jspx_th_dsp_oparam_1);
-    _jspx_th_dsp_a_2.setHref("payment_details_edit2.jsp");
-  int _jspx_eval_dsp_a_2 = _jspx_th_dsp_a_2.doStartTag();
-if (_jspx_eval_dsp_a_2 != Tag.SKIP_BODY) {
-if (_jspx_eval_dsp_a_2 != BodyTag.EVAL_BODY_INCLUDE) {
-out = pageContext.pushBody();
-_jspx_push_body_count_dsp_oparam_1[0]++;
-_jspx_th_dsp_a_2.setBodyContent( (BodyContent)out);
-_jspx_th_dsp_a_2.doInitBody();
-}
-do {
-    ((JspWriter )out).write(_jsp_string34);
-    if  (_jspx_meth_dsp_param_8(_jspx_th_dsp_a_2,pageContext,_jspx_push_body_count_dsp_oparam_1)) return true;          
-    ((JspWriter )out).write(_jsp_string35);
-    if  (_jspx_meth_dsp_param_9(_jspx_th_dsp_a_2,pageContext,_jspx_push_body_count_dsp_oparam_1)) return true;          
-    ((JspWriter )out).write(_jsp_string35);
-    if  (_jspx_meth_dsp_param_10(_jspx_th_dsp_a_2,pageContext,_jspx_push_body_count_dsp_oparam_1)) return true;          
-    ((JspWriter )out).write(_jsp_string35);
-} while (_jspx_th_dsp_a_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-if (_jspx_eval_dsp_a_2 != BodyTag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
- _jspx_push_body_count_dsp_oparam_1[0]--;
-}
-if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_a_2);_jspx_th_dsp_a_2.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_a_2);_jspx_th_dsp_a_2.release();;
-
-return false;
-}
-
-private boolean _jspx_meth_dsp_param_11(Tag _jspx_th_dsp_a_3,PageContext pageContext, int[] _jspx_push_body_count_dsp_a_3) throws Throwable {
-Object out = pageContext.getOut();
-ParamTag _jspx_th_dsp_param_11 = new ParamTag();
-_jspx_iaHelper.inject( _jspx_th_dsp_param_11);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_param_11);
-_jspx_th_dsp_param_11.setPageContext( pageContext);
-_jspx_th_dsp_param_11.setParent((Tag) _jspx_th_dsp_a_3);
-                       
-    _jspx_th_dsp_param_11.setName("paymentId");
-     _jspx_th_dsp_param_11.setParam("paymentType.id");
-  int _jspx_eval_dsp_param_11 = _jspx_th_dsp_param_11.doStartTag();
-if (_jspx_th_dsp_param_11.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_11);_jspx_th_dsp_param_11.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_11);_jspx_th_dsp_param_11.release();;
-
-return false;
-}
-
-private boolean _jspx_meth_dsp_param_12(Tag _jspx_th_dsp_a_3,PageContext pageContext, int[] _jspx_push_body_count_dsp_a_3) throws Throwable {
-Object out = pageContext.getOut();
-ParamTag _jspx_th_dsp_param_12 = new ParamTag();
-_jspx_iaHelper.inject( _jspx_th_dsp_param_12);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_param_12);
-_jspx_th_dsp_param_12.setPageContext( pageContext);
-_jspx_th_dsp_param_12.setParent((Tag) _jspx_th_dsp_a_3);
-                       
-    _jspx_th_dsp_param_12.setName("nickName");
-     _jspx_th_dsp_param_12.setParam("key");
-  int _jspx_eval_dsp_param_12 = _jspx_th_dsp_param_12.doStartTag();
-if (_jspx_th_dsp_param_12.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_12);_jspx_th_dsp_param_12.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_param_12);_jspx_th_dsp_param_12.release();;
-
-return false;
-}
-
-/**
- * The delete link passes only payment id and nickname.
- */
-private boolean _jspx_meth_dsp_a_3(Tag _jspx_th_dsp_oparam_1,PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_1) throws Throwable {
-Object out = pageContext.getOut();
-ATag _jspx_th_dsp_a_3 = new ATag();
-_jspx_iaHelper.inject( _jspx_th_dsp_a_3);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_a_3);
-_jspx_th_dsp_a_3.setPageContext( pageContext);
-_jspx_th_dsp_a_3.setParent((Tag) _jspx_th_dsp_oparam_1);
-    _jspx_th_dsp_a_3.setHref("payment_method_delete.jsp");
-  int _jspx_eval_dsp_a_3 = _jspx_th_dsp_a_3.doStartTag();
-if (_jspx_eval_dsp_a_3 != Tag.SKIP_BODY) {
-if (_jspx_eval_dsp_a_3 != BodyTag.EVAL_BODY_INCLUDE) {
-out = pageContext.pushBody();
-_jspx_push_body_count_dsp_oparam_1[0]++;
-_jspx_th_dsp_a_3.setBodyContent( (BodyContent)out);
-_jspx_th_dsp_a_3.doInitBody();
-}
-do {
-    ((JspWriter )out).write(_jsp_string35);
-    if  (_jspx_meth_dsp_param_11(_jspx_th_dsp_a_3,pageContext,_jspx_push_body_count_dsp_oparam_1)) return true;          
-    ((JspWriter )out).write(_jsp_string35);
-    if  (_jspx_meth_dsp_param_12(_jspx_th_dsp_a_3,pageContext,_jspx_push_body_count_dsp_oparam_1)) return true;          
-    ((JspWriter )out).write(_jsp_string37);
-} while (_jspx_th_dsp_a_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-if (_jspx_eval_dsp_a_3 != BodyTag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
- _jspx_push_body_count_dsp_oparam_1[0]--;
-}
-if (_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_a_3);_jspx_th_dsp_a_3.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_a_3);_jspx_th_dsp_a_3.release();;
-
-return false;
-}
-
-/**
- * The link to create a new card, with fixed text.
- */
-private boolean _jspx_meth_dsp_a_4(Tag _jspx_th_dsp_page_0,PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-Object out = pageContext.getOut();
-ATag _jspx_th_dsp_a_4 = new ATag();
-_jspx_iaHelper.inject( _jspx_th_dsp_a_4);
-_jspx_iaHelper.doPostConstruct( _jspx_th_dsp_a_4);
-_jspx_th_dsp_a_4.setPageContext( pageContext);
-_jspx_th_dsp_a_4.setParent((Tag) _jspx_th_dsp_page_0);
-    _jspx_th_dsp_a_4.setHref("payment_method_create.jsp");
-  int _jspx_eval_dsp_a_4 = _jspx_th_dsp_a_4.doStartTag();
-if (_jspx_eval_dsp_a_4 != Tag.SKIP_BODY) {
-if (_jspx_eval_dsp_a_4 != BodyTag.EVAL_BODY_INCLUDE) {
-out = pageContext.pushBody();
-_jspx_push_body_count_dsp_page_0[0]++;
-_jspx_th_dsp_a_4.setBodyContent( (BodyContent)out);
-_jspx_th_dsp_a_4.doInitBody();
-}
-do {
-    ((JspWriter )out).write(_jsp_string42);
-} while (_jspx_th_dsp_a_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-if (_jspx_eval_dsp_a_4 != BodyTag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
- _jspx_push_body_count_dsp_page_0[0]--;
-}
-if (_jspx_th_dsp_a_4.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_a_4);_jspx_th_dsp_a_4.release();;
-return true;
-}
-_jspx_iaHelper.doPreDestroy( _jspx_th_dsp_a_4);_jspx_th_dsp_a_4.release();;
-
-return false;
-}
+    
+    try {
+      
+
+      response.setContentType("text/html");
+
+      // Session support on, an 8192-character buffer and autoflush on. The buffer is what lets the
+      // error path below discard output written before a failure; once more than 8192 characters
+      // have been written, the earlier part has already been flushed and can no longer be
+      // discarded.
+      pageContext = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
+      pageContext.getServletContext();
+      config = pageContext.getServletConfig();
+      pageContext.getSession();
+      out = pageContext.getOut();
+
+      
+      out.write(text1);
+      {
+        // Outer page tag; every other tag on the page is nested under it as parent.
+        final PageTag _jspx_th_pagetag_0 = new PageTag();
+        annotationHelper.inject(_jspx_th_pagetag_0);
+        annotationHelper.doPostConstruct(_jspx_th_pagetag_0);
+        
+        _jspx_th_pagetag_0.setPageContext(pageContext);
+        _jspx_th_pagetag_0.setParent(null);
+        // One-element array so helpers can change the count of bodies pushed under the page tag;
+        // the catch below pops exactly that many to get back to the page's own writer.
+        final int[] _jspx_push_body_count_pagetag_0 = new int[] { 0 };
+        try {
+          if (_jspx_th_pagetag_0.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            out.write(text2);
+            // The three bean imports must come before any tag that names Profile, TableForEach or
+            // IsEmpty by short name; those names resolve only through these imports.
+            if (importBeanTag0(_jspx_th_pagetag_0,pageContext,_jspx_push_body_count_pagetag_0)) return;
+            out.write(text1);
+            if (importBeanTag1(_jspx_th_pagetag_0,pageContext,_jspx_push_body_count_pagetag_0)) return;
+            out.write(text1);
+            if (importBeanTag2(_jspx_th_pagetag_0,pageContext,_jspx_push_body_count_pagetag_0)) return;
+            out.write(text2);
+            // Header include; it receives the page title through its nested param.
+            if (includeTag0(_jspx_th_pagetag_0,pageContext,_jspx_push_body_count_pagetag_0)) return;
+            out.write(text3);
+            if (includeTag1(_jspx_th_pagetag_0,pageContext,_jspx_push_body_count_pagetag_0)) return;
+            out.write(text4);
+            // Breadcrumb: a link back to business units, then a link to company admin labelled
+            // with the current organization's name.
+            if (aTag0(_jspx_th_pagetag_0,pageContext,_jspx_push_body_count_pagetag_0)) return;
+            out.write(text6);
+            if (aTag1(_jspx_th_pagetag_0,pageContext,_jspx_push_body_count_pagetag_0)) return;
+            out.write(text7);
+            if (imgTag0(_jspx_th_pagetag_0,pageContext,_jspx_push_body_count_pagetag_0)) return;
+            out.write(text8);
+            if (imgTag1(_jspx_th_pagetag_0,pageContext,_jspx_push_body_count_pagetag_0)) return;
+            out.write(text9);
+            // Shows the current organization's name under the page heading.
+            if (valueOfTag1(_jspx_th_pagetag_0,pageContext,_jspx_push_body_count_pagetag_0)) return;
+            out.write(text10);
+            if (imgTag2(_jspx_th_pagetag_0,pageContext,_jspx_push_body_count_pagetag_0)) return;
+            out.write(text11);
+            out.write(text12);
+            // Writes only the notice about where the cards come from; the card table below is
+            // rendered whatever the notice says.
+            if (dropletTag0(_jspx_th_pagetag_0,pageContext,_jspx_push_body_count_pagetag_0)) return;
+            out.write(text19);
+            
+
+            /**
+             * Get the orgs payment methods and iterate through them
+             *
+             */
+            {
+              // Iterates the organization's allCreditCards into a table with two cards per row.
+              final DropletTag _jspx_th_droplettag_3 = new DropletTag();
+              annotationHelper.inject(_jspx_th_droplettag_3);
+              annotationHelper.doPostConstruct(_jspx_th_droplettag_3);
+              
+              _jspx_th_droplettag_3.setPageContext(pageContext);
+              _jspx_th_droplettag_3.setParent(_jspx_th_pagetag_0);
+              _jspx_th_droplettag_3.setName("TableForEach");
+              // Counts bodies pushed for this droplet and for the link tags inside its output; the
+              // catch pops them all so out is the page writer again before doCatch runs.
+              final int[] _jspx_push_body_count_droplettag_3 = new int[] { 0 };
+              try {
+                int _jspx_eval_droplettag_3 = _jspx_th_droplettag_3.doStartTag();
+                if (_jspx_eval_droplettag_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                  // With a buffered result the body goes to a new BodyContent handed to the
+                  // droplet; with EVAL_BODY_INCLUDE the body writes straight to the current writer
+                  // and nothing is pushed.
+                  if (_jspx_eval_droplettag_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_droplettag_3[0]++;
+                    _jspx_th_droplettag_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                    _jspx_th_droplettag_3.doInitBody();
+                  }
+                  // The params and oparams have to be declared in the body for the droplet to use
+                  // them; the body repeats while doAfterBody returns EVAL_BODY_AGAIN.
+                  do {
+                    out.write(text13);
+                    /**
+                     * Object param: array
+                     *
+                     */
+                    if (paramTag3(_jspx_th_droplettag_3,pageContext,_jspx_push_body_count_droplettag_3)) return;
+                    out.write(text13);
+                    /**
+                     * String param: elementName
+                     *
+                     */
+                    if (paramTag4(_jspx_th_droplettag_3,pageContext,_jspx_push_body_count_droplettag_3)) return;
+                    out.write(text13);
+                    /**
+                     * Param: numColumns
+                     *
+                     */
+                    if (paramTag5(_jspx_th_droplettag_3,pageContext,_jspx_push_body_count_droplettag_3)) return;
+                    out.write(text13);
+                    /**
+                     * Oparam outputStart
+                     *
+                     */
+                    if (oparamTag4(_jspx_th_droplettag_3,pageContext,_jspx_push_body_count_droplettag_3)) return;
+                    out.write(text13);
+                    /**
+                     * Oparam outputEnd
+                     *
+                     */
+                    if (oparamTag5(_jspx_th_droplettag_3,pageContext,_jspx_push_body_count_droplettag_3)) return;
+                    out.write(text13);
+                    /**
+                     * Oparam outputRowStart
+                     *
+                     */
+                    if (oparamTag6(_jspx_th_droplettag_3,pageContext,_jspx_push_body_count_droplettag_3)) return;
+                    out.write(text13);
+                    /**
+                     * Oparam outputRowEnd
+                     *
+                     */
+                    if (oparamTag7(_jspx_th_droplettag_3,pageContext,_jspx_push_body_count_droplettag_3)) return;
+                    out.write(text13);
+                    /**
+                     * Output params
+                     */
+                    {
+                      // Rendered once per element, with paymentType and key set for that element.
+                      final OparamTag _jspx_th_oparamtag_2 = new OparamTag();
+                      annotationHelper.inject(_jspx_th_oparamtag_2);
+                      annotationHelper.doPostConstruct(_jspx_th_oparamtag_2);
+                      
+                      _jspx_th_oparamtag_2.setPageContext(pageContext);
+                      _jspx_th_oparamtag_2.setParent(_jspx_th_droplettag_3);
+                      _jspx_th_oparamtag_2.setName("output");
+                      int _jspx_eval_oparamtag_2 = _jspx_th_oparamtag_2.doStartTag();
+                      if (_jspx_eval_oparamtag_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        /**
+                         * Credit cards display
+                         *
+                         */
+                        out.write(text14);
+                        /**
+                         * DSP Tag: isEmpty - check for no CC to display
+                         *
+                         */
+                        {
+                          // Tests the element's card number: a present number shows the card, an
+                          // empty one shows only a blank cell.
+                          final DropletTag _jspx_th_droplettag_4 = new DropletTag();
+                          annotationHelper.inject(_jspx_th_droplettag_4);
+                          annotationHelper.doPostConstruct(_jspx_th_droplettag_4);
+                          
+                          _jspx_th_droplettag_4.setPageContext(pageContext);
+                          _jspx_th_droplettag_4.setParent(_jspx_th_oparamtag_2);
+                          _jspx_th_droplettag_4.setName("IsEmpty");
+                          // Separate counter for this droplet; the edit and delete links push
+                          // their bodies onto it, so a failure inside a card cell is unwound here
+                          // rather than at the table level.
+                          final int[] _jspx_push_body_count_droplettag_4 = new int[] { 0 };
+                          try {
+                            int _jspx_eval_droplettag_4 = _jspx_th_droplettag_4.doStartTag();
+                            if (_jspx_eval_droplettag_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                              if (_jspx_eval_droplettag_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                out = pageContext.pushBody();
+                                _jspx_push_body_count_droplettag_4[0]++;
+                                _jspx_th_droplettag_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                                _jspx_th_droplettag_4.doInitBody();
+                              }
+                              do {
+                                out.write(text24);
+                                /**
+                                 * Object param:  value
+                                 *
+                                 */
+                                if (paramTag6(_jspx_th_droplettag_4,pageContext,_jspx_push_body_count_droplettag_4)) return;
+                                out.write(text24);
+                                /**
+                                 * Output params
+                                 */
+                                if (oparamTag9(_jspx_th_droplettag_4,pageContext,_jspx_push_body_count_droplettag_4)) return;
+                                out.write(text24);
+                                /**
+                                 * Output params when a credit card number is present
+                                 */
+                                {
+                                  final OparamTag _jspx_th_oparamtag_8 = new OparamTag();
+                                  annotationHelper.inject(_jspx_th_oparamtag_8);
+                                  annotationHelper.doPostConstruct(_jspx_th_oparamtag_8);
+                                  
+                                  _jspx_th_oparamtag_8.setPageContext(pageContext);
+                                  _jspx_th_oparamtag_8.setParent(_jspx_th_droplettag_4);
+                                  // "false" means the card number is not empty, so the full card
+                                  // cell is written.
+                                  _jspx_th_oparamtag_8.setName("false");
+                                  int _jspx_eval_oparamtag_8 = _jspx_th_oparamtag_8.doStartTag();
+                                  if (_jspx_eval_oparamtag_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    /**
+                                     * Display credit card
+                                     *
+                                     */
+                                    out.write(text26);
+                                    out.write(text27);
+                                    /**
+                                     * ValueOf nickname
+                                     *
+                                     */
+                                    if (valueOfTag2(_jspx_th_oparamtag_8,pageContext,_jspx_push_body_count_droplettag_4)) return;
+                                    out.write(text28);
+                                    /**
+                                     * ValueOf card type
+                                     *
+                                     */
+                                    if (valueOfTag3(_jspx_th_oparamtag_8,pageContext,_jspx_push_body_count_droplettag_4)) return;
+                                    out.write(text29);
+                                    /**
+                                     * ValueOf cc number
+                                     *
+                                     */
+                                    if (valueOfTag4(_jspx_th_oparamtag_8,pageContext,_jspx_push_body_count_droplettag_4)) return;
+                                    out.write(text30);
+                                    /**
+                                     * ValueOf expiration month
+                                     *
+                                     */
+                                    if (valueOfTag5(_jspx_th_oparamtag_8,pageContext,_jspx_push_body_count_droplettag_4)) return;
+                                    // Month and year are written with a slash between them, month
+                                    // first.
+                                    out.write(text31);
+                                    if (valueOfTag6(_jspx_th_oparamtag_8,pageContext,_jspx_push_body_count_droplettag_4)) return;
+                                    out.write(text32);
+                                    /**
+                                     * GetValueOf billing address object
+                                     *
+                                     */
+                                    {
+                                      final GetValueOfTag _jspx_th_getvalueoftag_7 = new GetValueOfTag();
+                                      annotationHelper.inject(_jspx_th_getvalueoftag_7);
+                                      annotationHelper.doPostConstruct(_jspx_th_getvalueoftag_7);
+                                      
+                                      _jspx_th_getvalueoftag_7.setPageContext(pageContext);
+                                      _jspx_th_getvalueoftag_7.setParent(_jspx_th_oparamtag_8);
+                                      // The billing address object is exposed as the page
+                                      // attribute pval0, and it is read back so the include
+                                      // receives the object itself rather than its text form.
+                                      _jspx_th_getvalueoftag_7.setId("pval0");
+                                      _jspx_th_getvalueoftag_7.setParam("paymentType.billingAddress");
+                                      int _jspx_eval_getvalueoftag_7 = _jspx_th_getvalueoftag_7.doStartTag();
+                                      if (_jspx_eval_getvalueoftag_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        java.lang.Object pval0 = null;
+                                        // findAttribute returns null when the attribute is absent,
+                                        // so pval0 is null for a card without a billing address.
+                                        pval0 = (java.lang.Object) pageContext.findAttribute("pval0");
+                                        /**
+                                         * Include nested page to pretty print address
+                                         *
+                                         */
+                                        {
+                                          final IncludeTag _jspx_th_includetag_7 = new IncludeTag();
+                                          annotationHelper.inject(_jspx_th_includetag_7);
+                                          annotationHelper.doPostConstruct(_jspx_th_includetag_7);
+                                          
+                                          _jspx_th_includetag_7.setPageContext(pageContext);
+                                          _jspx_th_includetag_7.setParent(_jspx_th_getvalueoftag_7);
+                                          // Path is relative to this page's directory.
+                                          _jspx_th_includetag_7.setPage("../common/DisplayAddress.jsp");
+                                          int _jspx_eval_includetag_7 = _jspx_th_includetag_7.doStartTag();
+                                          if (_jspx_eval_includetag_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            /**
+                                             * ParamTag address param
+                                             *
+                                             */
+                                            {
+                                              final ParamTag _jspx_th_paramtag_7 = new ParamTag();
+                                              annotationHelper.inject(_jspx_th_paramtag_7);
+                                              annotationHelper.doPostConstruct(_jspx_th_paramtag_7);
+                                              
+                                              _jspx_th_paramtag_7.setPageContext(pageContext);
+                                              _jspx_th_paramtag_7.setParent(_jspx_th_includetag_7);
+                                              // DisplayAddress reads the address from this param
+                                              // name.
+                                              _jspx_th_paramtag_7.setName("address");
+                                              _jspx_th_paramtag_7.setValue(pval0);
+                                              _jspx_th_paramtag_7.doStartTag();
+                                              // Returning here stops the page in the middle of the
+                                              // card table; the enclosing finally blocks still
+                                              // call doFinally on the open droplets.
+                                              if (_jspx_th_paramtag_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                annotationHelper.doPreDestroy(_jspx_th_paramtag_7);
+                                                _jspx_th_paramtag_7.release();
+                                                return;
+                                              }
+                                              annotationHelper.doPreDestroy(_jspx_th_paramtag_7);
+                                              _jspx_th_paramtag_7.release();
+                                            }
+                                          }
+                                          if (_jspx_th_includetag_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            annotationHelper.doPreDestroy(_jspx_th_includetag_7);
+                                            _jspx_th_includetag_7.release();
+                                            return;
+                                          }
+                                          annotationHelper.doPreDestroy(_jspx_th_includetag_7);
+                                          _jspx_th_includetag_7.release();
+                                        }
+                                      }
+                                      if (_jspx_th_getvalueoftag_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        annotationHelper.doPreDestroy(_jspx_th_getvalueoftag_7);
+                                        _jspx_th_getvalueoftag_7.release();
+                                        return;
+                                      }
+                                      annotationHelper.doPreDestroy(_jspx_th_getvalueoftag_7);
+                                      _jspx_th_getvalueoftag_7.release();
+                                    }
+                                    out.write(text33);
+                                    /**
+                                     * Payment edit anchor tag
+                                     *
+                                     */
+                                    if (aTag2(_jspx_th_oparamtag_8,pageContext,_jspx_push_body_count_droplettag_4)) return;
+                                    out.write(text36);
+                                    /**
+                                     * Payment delete anchor tag
+                                     *
+                                     */
+                                    if (aTag3(_jspx_th_oparamtag_8,pageContext,_jspx_push_body_count_droplettag_4)) return;
+                                    out.write(text38);
+                                  }
+                                  if (_jspx_th_oparamtag_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    annotationHelper.doPreDestroy(_jspx_th_oparamtag_8);
+                                    _jspx_th_oparamtag_8.release();
+                                    return;
+                                  }
+                                  annotationHelper.doPreDestroy(_jspx_th_oparamtag_8);
+                                  _jspx_th_oparamtag_8.release();
+                                }
+                                out.write(text39);
+                              } while (_jspx_th_droplettag_4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                              // Pops only when a BodyContent was pushed, so out is again the
+                              // writer of the enclosing output cell.
+                              if (_jspx_eval_droplettag_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
+                              _jspx_push_body_count_droplettag_4[0]--;
+                            }
+                            if (_jspx_th_droplettag_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                              annotationHelper.doPreDestroy(_jspx_th_droplettag_4);
+                              _jspx_th_droplettag_4.release();
+                              return;
+                            }
+                          } catch (Throwable _jspx_ex) {
+                            // Pops every body still pushed under this droplet so out matches the
+                            // enclosing writer before doCatch sees the exception.
+                            while (_jspx_push_body_count_droplettag_4[0]-- > 0)
+                              out = pageContext.popBody();
+                            // doCatch decides what happens to the exception; unless it rethrows,
+                            // rendering continues with the next fragment after this droplet.
+                            _jspx_th_droplettag_4.doCatch(_jspx_ex);
+                          } finally {
+                            _jspx_th_droplettag_4.doFinally();
+                          }
+                          annotationHelper.doPreDestroy(_jspx_th_droplettag_4);
+                          _jspx_th_droplettag_4.release();
+                        }
+                        out.write(text40);
+                        out.write(text39);
+                      }
+                      if (_jspx_th_oparamtag_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        annotationHelper.doPreDestroy(_jspx_th_oparamtag_2);
+                        _jspx_th_oparamtag_2.release();
+                        return;
+                      }
+                      annotationHelper.doPreDestroy(_jspx_th_oparamtag_2);
+                      _jspx_th_oparamtag_2.release();
+                    }
+                    out.write(text12);
+                  } while (_jspx_th_droplettag_3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                  // Pops only when a BodyContent was pushed, so the fragments after the table go
+                  // to the page writer.
+                  if (_jspx_eval_droplettag_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
+                  _jspx_push_body_count_droplettag_3[0]--;
+                }
+                if (_jspx_th_droplettag_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  annotationHelper.doPreDestroy(_jspx_th_droplettag_3);
+                  _jspx_th_droplettag_3.release();
+                  return;
+                }
+              } catch (Throwable _jspx_ex) {
+                // Pops every body still counted for the table droplet, including those pushed by
+                // the link tags, before doCatch sees the exception.
+                while (_jspx_push_body_count_droplettag_3[0]-- > 0)
+                  out = pageContext.popBody();
+                _jspx_th_droplettag_3.doCatch(_jspx_ex);
+              } finally {
+                _jspx_th_droplettag_3.doFinally();
+              }
+              annotationHelper.doPreDestroy(_jspx_th_droplettag_3);
+              _jspx_th_droplettag_3.release();
+            }
+            out.write(text41);
+            /**
+             * Create new credit card anchor tag
+             *
+             */
+            if (aTag4(_jspx_th_pagetag_0,pageContext,_jspx_push_body_count_pagetag_0)) return;
+            out.write(text43);
+          }
+          if (_jspx_th_pagetag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_pagetag_0);
+            _jspx_th_pagetag_0.release();
+            return;
+          }
+        } catch (Throwable _jspx_ex) {
+          // Unwinds every body still pushed under the page tag so out is the page's own writer
+          // before doCatch.
+          while (_jspx_push_body_count_pagetag_0[0]-- > 0)
+            out = pageContext.popBody();
+          _jspx_th_pagetag_0.doCatch(_jspx_ex);
+        } finally {
+          _jspx_th_pagetag_0.doFinally();
+        }
+        annotationHelper.doPreDestroy(_jspx_th_pagetag_0);
+        _jspx_th_pagetag_0.release();
+      }
+      out.write(text1);
+      out.write(text1);
+      
+    } catch (final Throwable t) {
+      // A skip-page exception ends the response quietly; the Ws subtype prints its stack trace
+      // only when tracing is enabled.
+      if (t instanceof SkipPageException){
+          if (t instanceof WsSkipPageException){
+               ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
+          }
+          
+          return;
+      }
+
+      final javax.servlet.jsp.JspWriter __out = out;
+
+      // A zero buffer size means output went straight to the client and there is nothing to clear.
+      if (__out != null && __out.getBufferSize() != 0)
+      {
+        // Discards unflushed page output so the error handling does not append to a half-written
+        // table.
+        __out.clearBuffer();
+      }
+      // Hands the exception to the page context's error handling.
+      if (pageContext != null) pageContext.handlePageException(t);
+    } finally {
+      // Runs on every path, including the early returns taken on SKIP_PAGE.
+      jspFactory.releasePageContext(pageContext);
+    }
+  }
+
+
+
+  /**
+   * Imports the Profile bean so later tags can refer to it as Profile. Like every helper here,
+   * returns true when the page should stop.
+   */
+  private boolean importBeanTag0(final javax.servlet.jsp.tagext.JspTag _jspx_th_pagetag_0,final PageContext pageContext,  int[] _jspx_push_body_count_pagetag_0)
+    throws Throwable
+  {
+    final JspWriter out = pageContext.getOut();
+        final ImportBeanTag _jspx_th_importbeantag_0 = new ImportBeanTag();
+    annotationHelper.inject(_jspx_th_importbeantag_0);
+    annotationHelper.doPostConstruct(_jspx_th_importbeantag_0);
+    _jspx_th_importbeantag_0.setPageContext(pageContext);
+    _jspx_th_importbeantag_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_pagetag_0);
+    _jspx_th_importbeantag_0.setBean("/atg/userprofiling/Profile");
+    int _jspx_eval_importbeantag_0 = _jspx_th_importbeantag_0.doStartTag();
+    if (_jspx_th_importbeantag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_importbeantag_0);
+      _jspx_th_importbeantag_0.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_importbeantag_0);
+    _jspx_th_importbeantag_0.release();
+    return false;
+  }
+
+  /**
+   * Imports the TableForEach droplet so the card loop can name it by its short name.
+   */
+  private boolean importBeanTag1(final javax.servlet.jsp.tagext.JspTag _jspx_th_pagetag_0,final PageContext pageContext,  int[] _jspx_push_body_count_pagetag_0)
+    throws Throwable
+  {
+    final JspWriter out = pageContext.getOut();
+        final ImportBeanTag _jspx_th_importbeantag_1 = new ImportBeanTag();
+    annotationHelper.inject(_jspx_th_importbeantag_1);
+    annotationHelper.doPostConstruct(_jspx_th_importbeantag_1);
+    _jspx_th_importbeantag_1.setPageContext(pageContext);
+    _jspx_th_importbeantag_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_pagetag_0);
+    _jspx_th_importbeantag_1.setBean("/atg/dynamo/droplet/TableForEach");
+    int _jspx_eval_importbeantag_1 = _jspx_th_importbeantag_1.doStartTag();
+    if (_jspx_th_importbeantag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_importbeantag_1);
+      _jspx_th_importbeantag_1.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_importbeantag_1);
+    _jspx_th_importbeantag_1.release();
+    return false;
+  }
+
+  /**
+   * Imports the IsEmpty droplet, which this page uses three times: for the org's own cards, for
+   * the parent's cards and for each card number.
+   */
+  private boolean importBeanTag2(final javax.servlet.jsp.tagext.JspTag _jspx_th_pagetag_0,final PageContext pageContext,  int[] _jspx_push_body_count_pagetag_0)
+    throws Throwable
+  {
+    final JspWriter out = pageContext.getOut();
+        final ImportBeanTag _jspx_th_importbeantag_2 = new ImportBeanTag();
+    annotationHelper.inject(_jspx_th_importbeantag_2);
+    annotationHelper.doPostConstruct(_jspx_th_importbeantag_2);
+    _jspx_th_importbeantag_2.setPageContext(pageContext);
+    _jspx_th_importbeantag_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_pagetag_0);
+    _jspx_th_importbeantag_2.setBean("/atg/dynamo/droplet/IsEmpty");
+    int _jspx_eval_importbeantag_2 = _jspx_th_importbeantag_2.doStartTag();
+    if (_jspx_th_importbeantag_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_importbeantag_2);
+      _jspx_th_importbeantag_2.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_importbeantag_2);
+    _jspx_th_importbeantag_2.release();
+    return false;
+  }
+
+  /**
+   * Page title for the header include; the leading spaces are part of the value.
+   */
+  private boolean paramTag0(final javax.servlet.jsp.tagext.JspTag _jspx_th_includetag_0,final PageContext pageContext,  int[] _jspx_push_body_count_includetag_0)
+    throws Throwable
+  {
+    final JspWriter out = pageContext.getOut();
+        final ParamTag _jspx_th_paramtag_0 = new ParamTag();
+    annotationHelper.inject(_jspx_th_paramtag_0);
+    annotationHelper.doPostConstruct(_jspx_th_paramtag_0);
+    _jspx_th_paramtag_0.setPageContext(pageContext);
+    _jspx_th_paramtag_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_includetag_0);
+    _jspx_th_paramtag_0.setName("pagetitle");
+    _jspx_th_paramtag_0.setValue(new String("  Payment Methods"));
+    int _jspx_eval_paramtag_0 = _jspx_th_paramtag_0.doStartTag();
+    if (_jspx_th_paramtag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_paramtag_0);
+      _jspx_th_paramtag_0.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_paramtag_0);
+    _jspx_th_paramtag_0.release();
+    return false;
+  }
+
+  /**
+   * Header include; its body holds only the pagetitle param and runs unless doStartTag returns
+   * SKIP_BODY.
+   */
+  private boolean includeTag0(final javax.servlet.jsp.tagext.JspTag _jspx_th_pagetag_0,final PageContext pageContext,  int[] _jspx_push_body_count_pagetag_0)
+    throws Throwable
+  {
+    final JspWriter out = pageContext.getOut();
+        final IncludeTag _jspx_th_includetag_0 = new IncludeTag();
+    annotationHelper.inject(_jspx_th_includetag_0);
+    annotationHelper.doPostConstruct(_jspx_th_includetag_0);
+    _jspx_th_includetag_0.setPageContext(pageContext);
+    _jspx_th_includetag_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_pagetag_0);
+    _jspx_th_includetag_0.setPage("../common/HeadBody.jsp");
+    int _jspx_eval_includetag_0 = _jspx_th_includetag_0.doStartTag();
+    if (_jspx_eval_includetag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (paramTag0(_jspx_th_includetag_0,pageContext,_jspx_push_body_count_pagetag_0)) {
+        return true;
+      }
+    }
+    if (_jspx_th_includetag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_includetag_0);
+      _jspx_th_includetag_0.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_includetag_0);
+    _jspx_th_includetag_0.release();
+    return false;
+  }
+
+  /**
+   * Brand navigation include, with no params.
+   */
+  private boolean includeTag1(final javax.servlet.jsp.tagext.JspTag _jspx_th_pagetag_0,final PageContext pageContext,  int[] _jspx_push_body_count_pagetag_0)
+    throws Throwable
+  {
+    final JspWriter out = pageContext.getOut();
+        final IncludeTag _jspx_th_includetag_1 = new IncludeTag();
+    annotationHelper.inject(_jspx_th_includetag_1);
+    annotationHelper.doPostConstruct(_jspx_th_includetag_1);
+    _jspx_th_includetag_1.setPageContext(pageContext);
+    _jspx_th_includetag_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_pagetag_0);
+    _jspx_th_includetag_1.setPage("../common/BrandNav.jsp");
+    int _jspx_eval_includetag_1 = _jspx_th_includetag_1.doStartTag();
+    if (_jspx_th_includetag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_includetag_1);
+      _jspx_th_includetag_1.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_includetag_1);
+    _jspx_th_includetag_1.release();
+    return false;
+  }
+
+  /**
+   * Breadcrumb link to business_units.jsp with the fixed label "Company Admin"; the label is
+   * written again on each doAfterBody pass that returns EVAL_BODY_AGAIN.
+   */
+  private boolean aTag0(final javax.servlet.jsp.tagext.JspTag _jspx_th_pagetag_0,final PageContext pageContext,  int[] _jspx_push_body_count_pagetag_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+        final ATag _jspx_th_atag0 = new ATag();
+    annotationHelper.inject(_jspx_th_atag0);
+    annotationHelper.doPostConstruct(_jspx_th_atag0);
+    _jspx_th_atag0.setPageContext(pageContext);
+    _jspx_th_atag0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_pagetag_0);
+    _jspx_th_atag0.setHref("business_units.jsp");
+    int _jspx_eval_atag0 = _jspx_th_atag0.doStartTag();
+    if (_jspx_eval_atag0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_atag0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        out = pageContext.pushBody();
+        _jspx_push_body_count_pagetag_0[0]++;
+        _jspx_th_atag0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_atag0.doInitBody();
+      }
+      do {
+        out.write(text5);
+      } while (_jspx_th_atag0.doAfterBody() == javax.servlet.jsp.tagext.TagSupport.EVAL_BODY_AGAIN);
+      if (_jspx_eval_atag0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
+      _jspx_push_body_count_pagetag_0[0]--;
+    }
+    if (_jspx_th_atag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_atag0);
+      _jspx_th_atag0.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_atag0);
+    _jspx_th_atag0.release();
+    return false;
+  }
+
+  /**
+   * Writes the organization name as the label of the company admin link; its parent is the link
+   * tag.
+   */
+  private boolean valueOfTag0(final javax.servlet.jsp.tagext.JspTag _jspx_th_atag_1,final PageContext pageContext,  int[] _jspx_push_body_count_pagetag_0)
+    throws Throwable
+  {
+    final JspWriter out = pageContext.getOut();
+        final ValueOfTag _jspx_th_valueoftag_0 = new ValueOfTag();
+    annotationHelper.inject(_jspx_th_valueoftag_0);
+    annotationHelper.doPostConstruct(_jspx_th_valueoftag_0);
+    _jspx_th_valueoftag_0.setPageContext(pageContext);
+    _jspx_th_valueoftag_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atag_1);
+    _jspx_th_valueoftag_0.setBean("Profile.currentOrganization.name");
+    int _jspx_eval_valueoftag_0 = _jspx_th_valueoftag_0.doStartTag();
+    if (_jspx_th_valueoftag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_valueoftag_0);
+      _jspx_th_valueoftag_0.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_valueoftag_0);
+    _jspx_th_valueoftag_0.release();
+    return false;
+  }
+
+  /**
+   * Link to company_admin.jsp labelled with the organization name. The pushed body is not stored
+   * in out, but valueOfTag0 calls pageContext.getOut(), which returns that body after pushBody, so
+   * the label still goes into the link.
+   */
+  private boolean aTag1(final javax.servlet.jsp.tagext.JspTag _jspx_th_pagetag_0,final PageContext pageContext,  int[] _jspx_push_body_count_pagetag_0)
+    throws Throwable
+  {
+    final JspWriter out = pageContext.getOut();
+        final ATag _jspx_th_atag1 = new ATag();
+    annotationHelper.inject(_jspx_th_atag1);
+    annotationHelper.doPostConstruct(_jspx_th_atag1);
+    _jspx_th_atag1.setPageContext(pageContext);
+    _jspx_th_atag1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_pagetag_0);
+    _jspx_th_atag1.setHref("company_admin.jsp");
+    int _jspx_eval_atag1 = _jspx_th_atag1.doStartTag();
+    if (_jspx_eval_atag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_atag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        final BodyContent out2 = pageContext.pushBody();
+        _jspx_push_body_count_pagetag_0[0]++;
+        _jspx_th_atag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out2);
+        _jspx_th_atag1.doInitBody();
+      }
+      do {
+        if (valueOfTag0(_jspx_th_atag1,pageContext,_jspx_push_body_count_pagetag_0)) {
+          return true;
+        }
+      } while (_jspx_th_atag1.doAfterBody() == javax.servlet.jsp.tagext.TagSupport.EVAL_BODY_AGAIN);
+      if (_jspx_eval_atag1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) pageContext.popBody();
+      _jspx_push_body_count_pagetag_0[0]--;
+    }
+    if (_jspx_th_atag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_atag1);
+      _jspx_th_atag1.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_atag1);
+    _jspx_th_atag1.release();
+    return false;
+  }
+
+  /**
+   * Spacer image; an hspace of 27 adds 27 pixels on both sides, 54 pixels of width beyond the
+   * image itself.
+   */
+  private boolean imgTag0(final javax.servlet.jsp.tagext.JspTag _jspx_th_pagetag_0,final PageContext pageContext,  int[] _jspx_push_body_count_pagetag_0)
+    throws Throwable
+  {
+    final JspWriter out = pageContext.getOut();
+        final ImgTag _jspx_th_imgtag_0 = new ImgTag();
+    annotationHelper.inject(_jspx_th_imgtag_0);
+    annotationHelper.doPostConstruct(_jspx_th_imgtag_0);
+    _jspx_th_imgtag_0.setPageContext(pageContext);
+    _jspx_th_imgtag_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_pagetag_0);
+    _jspx_th_imgtag_0.setSrc("../images/d.gif");
+    _jspx_th_imgtag_0.setHspace("27");
+    int _jspx_eval_imgtag_0 = _jspx_th_imgtag_0.doStartTag();
+    if (_jspx_th_imgtag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_imgtag_0);
+      _jspx_th_imgtag_0.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_imgtag_0);
+    _jspx_th_imgtag_0.release();
+    return false;
+  }
+
+  /**
+   * Spacer image with no vertical margin.
+   */
+  private boolean imgTag1(final javax.servlet.jsp.tagext.JspTag _jspx_th_pagetag_0,final PageContext pageContext,  int[] _jspx_push_body_count_pagetag_0)
+    throws Throwable
+  {
+    final JspWriter out = pageContext.getOut();
+        final ImgTag _jspx_th_imgtag_1 = new ImgTag();
+    annotationHelper.inject(_jspx_th_imgtag_1);
+    annotationHelper.doPostConstruct(_jspx_th_imgtag_1);
+    _jspx_th_imgtag_1.setPageContext(pageContext);
+    _jspx_th_imgtag_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_pagetag_0);
+    _jspx_th_imgtag_1.setSrc("../images/d.gif");
+    _jspx_th_imgtag_1.setVspace("0");
+    int _jspx_eval_imgtag_1 = _jspx_th_imgtag_1.doStartTag();
+    if (_jspx_th_imgtag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_imgtag_1);
+      _jspx_th_imgtag_1.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_imgtag_1);
+    _jspx_th_imgtag_1.release();
+    return false;
+  }
+
+  /**
+   * Organization name under the page heading; same bean path as the breadcrumb label.
+   */
+  private boolean valueOfTag1(final javax.servlet.jsp.tagext.JspTag _jspx_th_pagetag_0,final PageContext pageContext,  int[] _jspx_push_body_count_pagetag_0)
+    throws Throwable
+  {
+    final JspWriter out = pageContext.getOut();
+        final ValueOfTag _jspx_th_valueoftag_1 = new ValueOfTag();
+    annotationHelper.inject(_jspx_th_valueoftag_1);
+    annotationHelper.doPostConstruct(_jspx_th_valueoftag_1);
+    _jspx_th_valueoftag_1.setPageContext(pageContext);
+    _jspx_th_valueoftag_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_pagetag_0);
+    _jspx_th_valueoftag_1.setBean("Profile.currentOrganization.name");
+    int _jspx_eval_valueoftag_1 = _jspx_th_valueoftag_1.doStartTag();
+    if (_jspx_th_valueoftag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_valueoftag_1);
+      _jspx_th_valueoftag_1.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_valueoftag_1);
+    _jspx_th_valueoftag_1.release();
+    return false;
+  }
+
+  /**
+   * Spacer image with no vertical margin, in the row below the heading.
+   */
+  private boolean imgTag2(final javax.servlet.jsp.tagext.JspTag _jspx_th_pagetag_0,final PageContext pageContext,  int[] _jspx_push_body_count_pagetag_0)
+    throws Throwable
+  {
+    final JspWriter out = pageContext.getOut();
+        final ImgTag _jspx_th_imgtag_2 = new ImgTag();
+    annotationHelper.inject(_jspx_th_imgtag_2);
+    annotationHelper.doPostConstruct(_jspx_th_imgtag_2);
+    _jspx_th_imgtag_2.setPageContext(pageContext);
+    _jspx_th_imgtag_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_pagetag_0);
+    _jspx_th_imgtag_2.setSrc("../images/d.gif");
+    _jspx_th_imgtag_2.setVspace("0");
+    int _jspx_eval_imgtag_2 = _jspx_th_imgtag_2.doStartTag();
+    if (_jspx_th_imgtag_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_imgtag_2);
+      _jspx_th_imgtag_2.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_imgtag_2);
+    _jspx_th_imgtag_2.release();
+    return false;
+  }
+
+  /**
+   * Value for the first IsEmpty: the organization's own creditCards.
+   */
+  private boolean paramTag1(final javax.servlet.jsp.tagext.JspTag _jspx_th_droplettag_0,final PageContext pageContext,  int[] _jspx_push_body_count_droplettag_0)
+    throws Throwable
+  {
+    final JspWriter out = pageContext.getOut();
+        final ParamTag _jspx_th_paramtag_1 = new ParamTag();
+    annotationHelper.inject(_jspx_th_paramtag_1);
+    annotationHelper.doPostConstruct(_jspx_th_paramtag_1);
+    _jspx_th_paramtag_1.setPageContext(pageContext);
+    _jspx_th_paramtag_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_droplettag_0);
+    _jspx_th_paramtag_1.setBean("Profile.currentOrganization.creditCards");
+    _jspx_th_paramtag_1.setName("value");
+    int _jspx_eval_paramtag_1 = _jspx_th_paramtag_1.doStartTag();
+    if (_jspx_th_paramtag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_paramtag_1);
+      _jspx_th_paramtag_1.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_paramtag_1);
+    _jspx_th_paramtag_1.release();
+    return false;
+  }
+
+  /**
+   * Marker image beside the notice that the cards belong to this business unit.
+   */
+  private boolean imgTag3(final javax.servlet.jsp.tagext.JspTag _jspx_th_oparamtag_0,final PageContext pageContext,  int[] _jspx_push_body_count_oparamtag_0)
+    throws Throwable
+  {
+    final JspWriter out = pageContext.getOut();
+        final ImgTag _jspx_th_imgtag_3 = new ImgTag();
+    annotationHelper.inject(_jspx_th_imgtag_3);
+    annotationHelper.doPostConstruct(_jspx_th_imgtag_3);
+    _jspx_th_imgtag_3.setPageContext(pageContext);
+    _jspx_th_imgtag_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_oparamtag_0);
+    _jspx_th_imgtag_3.setSrc("../images/sethere.gif");
+    _jspx_th_imgtag_3.setAlign("left");
+    _jspx_th_imgtag_3.setHspace("6");
+    int _jspx_eval_imgtag_3 = _jspx_th_imgtag_3.doStartTag();
+    if (_jspx_th_imgtag_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_imgtag_3);
+      _jspx_th_imgtag_3.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_imgtag_3);
+    _jspx_th_imgtag_3.release();
+    return false;
+  }
+
+  /**
+   * "false" branch of the first IsEmpty: the organization has cards of its own, so the marker and
+   * the business-unit notice are written.
+   */
+  private boolean oparamTag0(final javax.servlet.jsp.tagext.JspTag _jspx_th_droplettag_0,final PageContext pageContext,  int[] _jspx_push_body_count_droplettag_0)
+    throws Throwable
+  {
+    final JspWriter out = pageContext.getOut();
+        final OparamTag _jspx_th_oparamtag_0 = new OparamTag();
+    annotationHelper.inject(_jspx_th_oparamtag_0);
+    annotationHelper.doPostConstruct(_jspx_th_oparamtag_0);
+    _jspx_th_oparamtag_0.setPageContext(pageContext);
+    _jspx_th_oparamtag_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_droplettag_0);
+    _jspx_th_oparamtag_0.setName("false");
+    int _jspx_eval_oparamtag_0 = _jspx_th_oparamtag_0.doStartTag();
+    if (_jspx_eval_oparamtag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      out.write(text14);
+      if (imgTag3(_jspx_th_oparamtag_0,pageContext,_jspx_push_body_count_droplettag_0)) {
+        return true;
+      }
+      out.write(text15);
+    }
+    if (_jspx_th_oparamtag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_oparamtag_0);
+      _jspx_th_oparamtag_0.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_oparamtag_0);
+    _jspx_th_oparamtag_0.release();
+    return false;
+  }
+
+  /**
+   * Value for the nested IsEmpty: the parent organization's allCreditCards, tested only when the
+   * organization has none of its own.
+   */
+  private boolean paramTag2(final javax.servlet.jsp.tagext.JspTag _jspx_th_droplettag_1,final PageContext pageContext,  int[] _jspx_push_body_count_droplettag_1)
+    throws Throwable
+  {
+    final JspWriter out = pageContext.getOut();
+        final ParamTag _jspx_th_paramtag_2 = new ParamTag();
+    annotationHelper.inject(_jspx_th_paramtag_2);
+    annotationHelper.doPostConstruct(_jspx_th_paramtag_2);
+    _jspx_th_paramtag_2.setPageContext(pageContext);
+    _jspx_th_paramtag_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_droplettag_1);
+    _jspx_th_paramtag_2.setBean("Profile.currentOrganization.parentOrganization.allCreditCards");
+    _jspx_th_paramtag_2.setName("value");
+    int _jspx_eval_paramtag_2 = _jspx_th_paramtag_2.doStartTag();
+    if (_jspx_th_paramtag_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_paramtag_2);
+      _jspx_th_paramtag_2.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_paramtag_2);
+    _jspx_th_paramtag_2.release();
+    return false;
+  }
+
+  /**
+   * Marker image beside the notice that the cards come from the corporate profile.
+   */
+  private boolean imgTag4(final javax.servlet.jsp.tagext.JspTag _jspx_th_oparamtag_3,final PageContext pageContext,  int[] _jspx_push_body_count_oparamtag_3)
+    throws Throwable
+  {
+    final JspWriter out = pageContext.getOut();
+        final ImgTag _jspx_th_imgtag_4 = new ImgTag();
+    annotationHelper.inject(_jspx_th_imgtag_4);
+    annotationHelper.doPostConstruct(_jspx_th_imgtag_4);
+    _jspx_th_imgtag_4.setPageContext(pageContext);
+    _jspx_th_imgtag_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_oparamtag_3);
+    _jspx_th_imgtag_4.setSrc("../images/inherited.gif");
+    _jspx_th_imgtag_4.setAlign("left");
+    _jspx_th_imgtag_4.setHspace("6");
+    int _jspx_eval_imgtag_4 = _jspx_th_imgtag_4.doStartTag();
+    if (_jspx_th_imgtag_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_imgtag_4);
+      _jspx_th_imgtag_4.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_imgtag_4);
+    _jspx_th_imgtag_4.release();
+    return false;
+  }
+
+  /**
+   * The parent has cards, so the inherited marker and the corporate-profile notice are written.
+   */
+  private boolean oparamTag2(final javax.servlet.jsp.tagext.JspTag _jspx_th_droplettag_1,final PageContext pageContext,  int[] _jspx_push_body_count_droplettag_1)
+    throws Throwable
+  {
+    final JspWriter out = pageContext.getOut();
+        final OparamTag _jspx_th_oparamtag_2 = new OparamTag();
+    annotationHelper.inject(_jspx_th_oparamtag_2);
+    annotationHelper.doPostConstruct(_jspx_th_oparamtag_2);
+    _jspx_th_oparamtag_2.setPageContext(pageContext);
+    _jspx_th_oparamtag_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_droplettag_1);
+    _jspx_th_oparamtag_2.setName("false");
+    int _jspx_eval_oparamtag_2 = _jspx_th_oparamtag_2.doStartTag();
+    if (_jspx_eval_oparamtag_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      out.write(text14);
+      if (imgTag4(_jspx_th_oparamtag_2,pageContext,_jspx_push_body_count_droplettag_1)) {
+        return true;
+      }
+      out.write(text16);
+    }
+    if (_jspx_th_oparamtag_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_oparamtag_2);
+      _jspx_th_oparamtag_2.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_oparamtag_2);
+    _jspx_th_oparamtag_2.release();
+    return false;
+  }
+
+  /**
+   * Neither the organization nor its parent has cards.
+   */
+  private boolean oparamTag3(final javax.servlet.jsp.tagext.JspTag _jspx_th_droplettag_1,final PageContext pageContext,  int[] _jspx_push_body_count_droplettag_1)
+    throws Throwable
+  {
+    final JspWriter out = pageContext.getOut();
+        final OparamTag _jspx_th_oparamtag_3 = new OparamTag();
+    annotationHelper.inject(_jspx_th_oparamtag_3);
+    annotationHelper.doPostConstruct(_jspx_th_oparamtag_3);
+    _jspx_th_oparamtag_3.setPageContext(pageContext);
+    _jspx_th_oparamtag_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_droplettag_1);
+    _jspx_th_oparamtag_3.setName("true");
+    int _jspx_eval_oparamtag_3 = _jspx_th_oparamtag_3.doStartTag();
+    if (_jspx_eval_oparamtag_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      out.write(text17);
+    }
+    if (_jspx_th_oparamtag_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_oparamtag_3);
+      _jspx_th_oparamtag_3.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_oparamtag_3);
+    _jspx_th_oparamtag_3.release();
+    return false;
+  }
+
+  /**
+   * Nested IsEmpty, reached only from the "true" branch of the first one. Its counter is local, so
+   * its catch unwinds only the bodies it pushed itself.
+   */
+  private boolean dropletTag1(final javax.servlet.jsp.tagext.JspTag _jspx_th_oparamtag_1,final PageContext pageContext,  int[] _jspx_push_body_count_oparamtag_1)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+        final DropletTag _jspx_th_droplettag_1 = new DropletTag();
+    annotationHelper.inject(_jspx_th_droplettag_1);
+    annotationHelper.doPostConstruct(_jspx_th_droplettag_1);
+    _jspx_th_droplettag_1.setPageContext(pageContext);
+    _jspx_th_droplettag_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_oparamtag_1);
+    _jspx_th_droplettag_1.setName("IsEmpty");
+    int[] _jspx_push_body_count_droplettag_1 = new int[] { 0 };
+    try {
+      int _jspx_eval_droplettag_1 = _jspx_th_droplettag_1.doStartTag();
+      if (_jspx_eval_droplettag_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_droplettag_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_droplettag_1[0]++;
+          _jspx_th_droplettag_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_droplettag_1.doInitBody();
+        }
+        do {
+          out.write(text14);
+          if (paramTag2(_jspx_th_droplettag_1,pageContext,_jspx_push_body_count_droplettag_1)) {
+            return true;
+          }
+          out.write(text14);
+          if (oparamTag2(_jspx_th_droplettag_1,pageContext,_jspx_push_body_count_droplettag_1)) {
+            return true;
+          }
+          out.write(text14);
+          if (oparamTag3(_jspx_th_droplettag_1,pageContext,_jspx_push_body_count_droplettag_1)) {
+            return true;
+          }
+          out.write(text14);
+        } while (_jspx_th_droplettag_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_droplettag_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
+        _jspx_push_body_count_droplettag_1[0]--;
+      }
+      if (_jspx_th_droplettag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(_jspx_th_droplettag_1);
+        _jspx_th_droplettag_1.release();
+        return true;
+      }
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_droplettag_1[0]-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_droplettag_1.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_droplettag_1.doFinally();
+    }
+    annotationHelper.doPreDestroy(_jspx_th_droplettag_1);
+    _jspx_th_droplettag_1.release();
+    return false;
+  }
+
+  /**
+   * "true" branch of the first IsEmpty: the organization has no cards of its own, so the parent's
+   * cards decide the notice.
+   */
+  private boolean oparamTag1(final javax.servlet.jsp.tagext.JspTag _jspx_th_droplettag_0,final PageContext pageContext,  int[] _jspx_push_body_count_droplettag_0)
+    throws Throwable
+  {
+    final JspWriter out = pageContext.getOut();
+        final OparamTag _jspx_th_oparamtag_1 = new OparamTag();
+    annotationHelper.inject(_jspx_th_oparamtag_1);
+    annotationHelper.doPostConstruct(_jspx_th_oparamtag_1);
+    _jspx_th_oparamtag_1.setPageContext(pageContext);
+    _jspx_th_oparamtag_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_droplettag_0);
+    _jspx_th_oparamtag_1.setName("true");
+    int _jspx_eval_oparamtag_1 = _jspx_th_oparamtag_1.doStartTag();
+    if (_jspx_eval_oparamtag_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      out.write(text14);
+      if (dropletTag1(_jspx_th_oparamtag_1,pageContext,_jspx_push_body_count_droplettag_0)) {
+        return true;
+      }
+      out.write(text13);
+    }
+    if (_jspx_th_oparamtag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_oparamtag_1);
+      _jspx_th_oparamtag_1.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_oparamtag_1);
+    _jspx_th_oparamtag_1.release();
+    return false;
+  }
+
+  /**
+   * Three-way notice. Own cards give the business-unit notice; no own cards but a parent with
+   * cards gives the corporate-profile notice; neither gives the no-cards notice. For example, a
+   * unit with no cards under a parent with two shows the corporate-profile notice.
+   */
+  private boolean dropletTag0(final javax.servlet.jsp.tagext.JspTag _jspx_th_pagetag_0,final PageContext pageContext,  int[] _jspx_push_body_count_pagetag_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+        final DropletTag _jspx_th_droplettag_0 = new DropletTag();
+    annotationHelper.inject(_jspx_th_droplettag_0);
+    annotationHelper.doPostConstruct(_jspx_th_droplettag_0);
+    _jspx_th_droplettag_0.setPageContext(pageContext);
+    _jspx_th_droplettag_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_pagetag_0);
+    _jspx_th_droplettag_0.setName("IsEmpty");
+    int[] _jspx_push_body_count_droplettag_0 = new int[] { 0 };
+    try {
+      int _jspx_eval_droplettag_0 = _jspx_th_droplettag_0.doStartTag();
+      if (_jspx_eval_droplettag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_droplettag_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_droplettag_0[0]++;
+          _jspx_th_droplettag_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_droplettag_0.doInitBody();
+        }
+        do {
+          out.write(text13);
+          if (paramTag1(_jspx_th_droplettag_0,pageContext,_jspx_push_body_count_droplettag_0)) {
+            return true;
+          }
+          out.write(text13);
+          if (oparamTag0(_jspx_th_droplettag_0,pageContext,_jspx_push_body_count_droplettag_0)) {
+            return true;
+          }
+          out.write(text13);
+          if (oparamTag1(_jspx_th_droplettag_0,pageContext,_jspx_push_body_count_droplettag_0)) {
+            return true;
+          }
+          out.write(text18);
+        } while (_jspx_th_droplettag_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_droplettag_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
+        _jspx_push_body_count_droplettag_0[0]--;
+      }
+      if (_jspx_th_droplettag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(_jspx_th_droplettag_0);
+        _jspx_th_droplettag_0.release();
+        return true;
+      }
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_droplettag_0[0]-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_droplettag_0.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_droplettag_0.doFinally();
+    }
+    annotationHelper.doPreDestroy(_jspx_th_droplettag_0);
+    _jspx_th_droplettag_0.release();
+    return false;
+  }
+
+  /**
+   * The collection the table iterates, under the param name array.
+   */
+  private boolean paramTag3(final javax.servlet.jsp.tagext.JspTag _jspx_th_droplettag_3,final PageContext pageContext,  int[] _jspx_push_body_count_droplettag_3)
+    throws Throwable
+  {
+    final JspWriter out = pageContext.getOut();
+        final ParamTag _jspx_th_paramtag_3 = new ParamTag();
+    annotationHelper.inject(_jspx_th_paramtag_3);
+    annotationHelper.doPostConstruct(_jspx_th_paramtag_3);
+    _jspx_th_paramtag_3.setPageContext(pageContext);
+    _jspx_th_paramtag_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_droplettag_3);
+    _jspx_th_paramtag_3.setBean("Profile.currentOrganization.allCreditCards");
+    _jspx_th_paramtag_3.setName("array");
+    int _jspx_eval_paramtag_3 = _jspx_th_paramtag_3.doStartTag();
+    if (_jspx_th_paramtag_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_paramtag_3);
+      _jspx_th_paramtag_3.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_paramtag_3);
+    _jspx_th_paramtag_3.release();
+    return false;
+  }
+
+  /**
+   * Name under which each element is exposed to the output oparam.
+   */
+  private boolean paramTag4(final javax.servlet.jsp.tagext.JspTag _jspx_th_droplettag_3,final PageContext pageContext,  int[] _jspx_push_body_count_droplettag_3)
+    throws Throwable
+  {
+    final JspWriter out = pageContext.getOut();
+        final ParamTag _jspx_th_paramtag_4 = new ParamTag();
+    annotationHelper.inject(_jspx_th_paramtag_4);
+    annotationHelper.doPostConstruct(_jspx_th_paramtag_4);
+    _jspx_th_paramtag_4.setPageContext(pageContext);
+    _jspx_th_paramtag_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_droplettag_3);
+    _jspx_th_paramtag_4.setName("elementName");
+    _jspx_th_paramtag_4.setValue(new String("paymentType"));
+    int _jspx_eval_paramtag_4 = _jspx_th_paramtag_4.doStartTag();
+    if (_jspx_th_paramtag_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_paramtag_4);
+      _jspx_th_paramtag_4.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_paramtag_4);
+    _jspx_th_paramtag_4.release();
+    return false;
+  }
+
+  /**
+   * Cards per table row.
+   */
+  private boolean paramTag5(final javax.servlet.jsp.tagext.JspTag _jspx_th_droplettag_3,final PageContext pageContext,  int[] _jspx_push_body_count_droplettag_3)
+    throws Throwable
+  {
+    final JspWriter out = pageContext.getOut();
+        final ParamTag _jspx_th_paramtag_5 = new ParamTag();
+    annotationHelper.inject(_jspx_th_paramtag_5);
+    annotationHelper.doPostConstruct(_jspx_th_paramtag_5);
+    _jspx_th_paramtag_5.setPageContext(pageContext);
+    _jspx_th_paramtag_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_droplettag_3);
+    _jspx_th_paramtag_5.setName("numColumns");
+    _jspx_th_paramtag_5.setValue(new String("2"));
+    int _jspx_eval_paramtag_5 = _jspx_th_paramtag_5.doStartTag();
+    if (_jspx_th_paramtag_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_paramtag_5);
+      _jspx_th_paramtag_5.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_paramtag_5);
+    _jspx_th_paramtag_5.release();
+    return false;
+  }
+
+  /**
+   * Opens the card table before the first row.
+   */
+  private boolean oparamTag4(final javax.servlet.jsp.tagext.JspTag _jspx_th_droplettag_3,final PageContext pageContext,  int[] _jspx_push_body_count_droplettag_3)
+    throws Throwable
+  {
+    final JspWriter out = pageContext.getOut();
+        final OparamTag _jspx_th_oparamtag_4 = new OparamTag();
+    annotationHelper.inject(_jspx_th_oparamtag_4);
+    annotationHelper.doPostConstruct(_jspx_th_oparamtag_4);
+    _jspx_th_oparamtag_4.setPageContext(pageContext);
+    _jspx_th_oparamtag_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_droplettag_3);
+    _jspx_th_oparamtag_4.setName("outputStart");
+    int _jspx_eval_oparamtag_4 = _jspx_th_oparamtag_4.doStartTag();
+    if (_jspx_eval_oparamtag_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      out.write(text20);
+    }
+    if (_jspx_th_oparamtag_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_oparamtag_4);
+      _jspx_th_oparamtag_4.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_oparamtag_4);
+    _jspx_th_oparamtag_4.release();
+    return false;
+  }
+
+  /**
+   * Closes the card table after the last row.
+   */
+  private boolean oparamTag5(final javax.servlet.jsp.tagext.JspTag _jspx_th_droplettag_3,final PageContext pageContext,  int[] _jspx_push_body_count_droplettag_3)
+    throws Throwable
+  {
+    final JspWriter out = pageContext.getOut();
+        final OparamTag _jspx_th_oparamtag_5 = new OparamTag();
+    annotationHelper.inject(_jspx_th_oparamtag_5);
+    annotationHelper.doPostConstruct(_jspx_th_oparamtag_5);
+    _jspx_th_oparamtag_5.setPageContext(pageContext);
+    _jspx_th_oparamtag_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_droplettag_3);
+    _jspx_th_oparamtag_5.setName("outputEnd");
+    int _jspx_eval_oparamtag_5 = _jspx_th_oparamtag_5.doStartTag();
+    if (_jspx_eval_oparamtag_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      out.write(text21);
+    }
+    if (_jspx_th_oparamtag_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_oparamtag_5);
+      _jspx_th_oparamtag_5.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_oparamtag_5);
+    _jspx_th_oparamtag_5.release();
+    return false;
+  }
+
+  /**
+   * Opens each row of the card table.
+   */
+  private boolean oparamTag6(final javax.servlet.jsp.tagext.JspTag _jspx_th_droplettag_3,final PageContext pageContext,  int[] _jspx_push_body_count_droplettag_3)
+    throws Throwable
+  {
+    final JspWriter out = pageContext.getOut();
+        final OparamTag _jspx_th_oparamtag_6 = new OparamTag();
+    annotationHelper.inject(_jspx_th_oparamtag_6);
+    annotationHelper.doPostConstruct(_jspx_th_oparamtag_6);
+    _jspx_th_oparamtag_6.setPageContext(pageContext);
+    _jspx_th_oparamtag_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_droplettag_3);
+    _jspx_th_oparamtag_6.setName("outputRowStart");
+    int _jspx_eval_oparamtag_6 = _jspx_th_oparamtag_6.doStartTag();
+    if (_jspx_eval_oparamtag_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      out.write(text22);
+    }
+    if (_jspx_th_oparamtag_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_oparamtag_6);
+      _jspx_th_oparamtag_6.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_oparamtag_6);
+    _jspx_th_oparamtag_6.release();
+    return false;
+  }
+
+  /**
+   * Closes each row of the card table.
+   */
+  private boolean oparamTag7(final javax.servlet.jsp.tagext.JspTag _jspx_th_droplettag_3,final PageContext pageContext,  int[] _jspx_push_body_count_droplettag_3)
+    throws Throwable
+  {
+    final JspWriter out = pageContext.getOut();
+        final OparamTag _jspx_th_oparamtag_7 = new OparamTag();
+    annotationHelper.inject(_jspx_th_oparamtag_7);
+    annotationHelper.doPostConstruct(_jspx_th_oparamtag_7);
+    _jspx_th_oparamtag_7.setPageContext(pageContext);
+    _jspx_th_oparamtag_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_droplettag_3);
+    _jspx_th_oparamtag_7.setName("outputRowEnd");
+    int _jspx_eval_oparamtag_7 = _jspx_th_oparamtag_7.doStartTag();
+    if (_jspx_eval_oparamtag_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      out.write(text23);
+    }
+    if (_jspx_th_oparamtag_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_oparamtag_7);
+      _jspx_th_oparamtag_7.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_oparamtag_7);
+    _jspx_th_oparamtag_7.release();
+    return false;
+  }
+
+  /**
+   * The current element's card number, tested to choose between a card cell and a blank cell.
+   */
+  private boolean paramTag6(final javax.servlet.jsp.tagext.JspTag _jspx_th_droplettag_4,final PageContext pageContext,  int[] _jspx_push_body_count_droplettag_4)
+    throws Throwable
+  {
+    final JspWriter out = pageContext.getOut();
+        final ParamTag _jspx_th_paramtag_6 = new ParamTag();
+    annotationHelper.inject(_jspx_th_paramtag_6);
+    annotationHelper.doPostConstruct(_jspx_th_paramtag_6);
+    _jspx_th_paramtag_6.setPageContext(pageContext);
+    _jspx_th_paramtag_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_droplettag_4);
+    _jspx_th_paramtag_6.setName("value");
+    _jspx_th_paramtag_6.setParam("paymentType.creditCardNumber");
+    int _jspx_eval_paramtag_6 = _jspx_th_paramtag_6.doStartTag();
+    if (_jspx_th_paramtag_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_paramtag_6);
+      _jspx_th_paramtag_6.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_paramtag_6);
+    _jspx_th_paramtag_6.release();
+    return false;
+  }
+
+  /**
+   * Blank cell for an element without a card number.
+   */
+  private boolean oparamTag9(final javax.servlet.jsp.tagext.JspTag _jspx_th_droplettag_4,final PageContext pageContext,  int[] _jspx_push_body_count_droplettag_4)
+    throws Throwable
+  {
+    final JspWriter out = pageContext.getOut();
+        final OparamTag _jspx_th_oparamtag_9 = new OparamTag();
+    annotationHelper.inject(_jspx_th_oparamtag_9);
+    annotationHelper.doPostConstruct(_jspx_th_oparamtag_9);
+    _jspx_th_oparamtag_9.setPageContext(pageContext);
+    _jspx_th_oparamtag_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_droplettag_4);
+    _jspx_th_oparamtag_9.setName("true");
+    int _jspx_eval_oparamtag_9 = _jspx_th_oparamtag_9.doStartTag();
+    if (_jspx_eval_oparamtag_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      out.write(text25);
+    }
+    if (_jspx_th_oparamtag_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_oparamtag_9);
+      _jspx_th_oparamtag_9.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_oparamtag_9);
+    _jspx_th_oparamtag_9.release();
+    return false;
+  }
+
+  /**
+   * Writes the current element's key as the nickname.
+   */
+  private boolean valueOfTag2(final javax.servlet.jsp.tagext.JspTag _jspx_th_oparamtag_8,final PageContext pageContext,  int[] _jspx_push_body_count_droplettag_4)
+    throws Throwable
+  {
+    final JspWriter out = pageContext.getOut();
+        final ValueOfTag _jspx_th_valueoftag_2 = new ValueOfTag();
+    annotationHelper.inject(_jspx_th_valueoftag_2);
+    annotationHelper.doPostConstruct(_jspx_th_valueoftag_2);
+    _jspx_th_valueoftag_2.setPageContext(pageContext);
+    _jspx_th_valueoftag_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_oparamtag_8);
+    _jspx_th_valueoftag_2.setParam("key");
+    int _jspx_eval_valueoftag_2 = _jspx_th_valueoftag_2.doStartTag();
+    if (_jspx_th_valueoftag_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_valueoftag_2);
+      _jspx_th_valueoftag_2.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_valueoftag_2);
+    _jspx_th_valueoftag_2.release();
+    return false;
+  }
+
+  /**
+   * Writes the card type of the current element.
+   */
+  private boolean valueOfTag3(final javax.servlet.jsp.tagext.JspTag _jspx_th_oparamtag_8,final PageContext pageContext,  int[] _jspx_push_body_count_droplettag_4)
+    throws Throwable
+  {
+    final JspWriter out = pageContext.getOut();
+        final ValueOfTag _jspx_th_valueoftag_3 = new ValueOfTag();
+    annotationHelper.inject(_jspx_th_valueoftag_3);
+    annotationHelper.doPostConstruct(_jspx_th_valueoftag_3);
+    _jspx_th_valueoftag_3.setPageContext(pageContext);
+    _jspx_th_valueoftag_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_oparamtag_8);
+    _jspx_th_valueoftag_3.setParam("paymentType.creditCardType");
+    int _jspx_eval_valueoftag_3 = _jspx_th_valueoftag_3.doStartTag();
+    if (_jspx_th_valueoftag_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_valueoftag_3);
+      _jspx_th_valueoftag_3.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_valueoftag_3);
+    _jspx_th_valueoftag_3.release();
+    return false;
+  }
+
+  /**
+   * Writes the card number of the current element.
+   */
+  private boolean valueOfTag4(final javax.servlet.jsp.tagext.JspTag _jspx_th_oparamtag_8,final PageContext pageContext,  int[] _jspx_push_body_count_droplettag_4)
+    throws Throwable
+  {
+    final JspWriter out = pageContext.getOut();
+        final ValueOfTag _jspx_th_valueoftag_4 = new ValueOfTag();
+    annotationHelper.inject(_jspx_th_valueoftag_4);
+    annotationHelper.doPostConstruct(_jspx_th_valueoftag_4);
+    _jspx_th_valueoftag_4.setPageContext(pageContext);
+    _jspx_th_valueoftag_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_oparamtag_8);
+    _jspx_th_valueoftag_4.setParam("paymentType.creditCardNumber");
+    int _jspx_eval_valueoftag_4 = _jspx_th_valueoftag_4.doStartTag();
+    if (_jspx_th_valueoftag_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_valueoftag_4);
+      _jspx_th_valueoftag_4.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_valueoftag_4);
+    _jspx_th_valueoftag_4.release();
+    return false;
+  }
+
+  /**
+   * Writes the expiration month; the year follows after text31.
+   */
+  private boolean valueOfTag5(final javax.servlet.jsp.tagext.JspTag _jspx_th_oparamtag_8,final PageContext pageContext,  int[] _jspx_push_body_count_droplettag_4)
+    throws Throwable
+  {
+    final JspWriter out = pageContext.getOut();
+        final ValueOfTag _jspx_th_valueoftag_5 = new ValueOfTag();
+    annotationHelper.inject(_jspx_th_valueoftag_5);
+    annotationHelper.doPostConstruct(_jspx_th_valueoftag_5);
+    _jspx_th_valueoftag_5.setPageContext(pageContext);
+    _jspx_th_valueoftag_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_oparamtag_8);
+    _jspx_th_valueoftag_5.setParam("paymentType.expirationMonth");
+    int _jspx_eval_valueoftag_5 = _jspx_th_valueoftag_5.doStartTag();
+    if (_jspx_th_valueoftag_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_valueoftag_5);
+      _jspx_th_valueoftag_5.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_valueoftag_5);
+    _jspx_th_valueoftag_5.release();
+    return false;
+  }
+
+  /**
+   * Writes the expiration year after the slash.
+   */
+  private boolean valueOfTag6(final javax.servlet.jsp.tagext.JspTag _jspx_th_oparamtag_8,final PageContext pageContext,  int[] _jspx_push_body_count_droplettag_4)
+    throws Throwable
+  {
+    final JspWriter out = pageContext.getOut();
+        final ValueOfTag _jspx_th_valueoftag_6 = new ValueOfTag();
+    annotationHelper.inject(_jspx_th_valueoftag_6);
+    annotationHelper.doPostConstruct(_jspx_th_valueoftag_6);
+    _jspx_th_valueoftag_6.setPageContext(pageContext);
+    _jspx_th_valueoftag_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_oparamtag_8);
+    _jspx_th_valueoftag_6.setParam("paymentType.expirationYear");
+    int _jspx_eval_valueoftag_6 = _jspx_th_valueoftag_6.doStartTag();
+    if (_jspx_th_valueoftag_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_valueoftag_6);
+      _jspx_th_valueoftag_6.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_valueoftag_6);
+    _jspx_th_valueoftag_6.release();
+    return false;
+  }
+
+  /**
+   * Passes the card's id to the edit page as paymentId.
+   */
+  private boolean paramTag8(final javax.servlet.jsp.tagext.JspTag _jspx_th_atag_2,final PageContext pageContext,  int[] _jspx_push_body_count_droplettag_4)
+    throws Throwable
+  {
+    final JspWriter out = pageContext.getOut();
+        final ParamTag _jspx_th_paramtag_8 = new ParamTag();
+    annotationHelper.inject(_jspx_th_paramtag_8);
+    annotationHelper.doPostConstruct(_jspx_th_paramtag_8);
+    _jspx_th_paramtag_8.setPageContext(pageContext);
+    _jspx_th_paramtag_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atag_2);
+    _jspx_th_paramtag_8.setName("paymentId");
+    _jspx_th_paramtag_8.setParam("paymentType.id");
+    int _jspx_eval_paramtag_8 = _jspx_th_paramtag_8.doStartTag();
+    if (_jspx_th_paramtag_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_paramtag_8);
+      _jspx_th_paramtag_8.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_paramtag_8);
+    _jspx_th_paramtag_8.release();
+    return false;
+  }
+
+  /**
+   * Passes the element's key to the edit page as nickName.
+   */
+  private boolean paramTag9(final javax.servlet.jsp.tagext.JspTag _jspx_th_atag_2,final PageContext pageContext,  int[] _jspx_push_body_count_droplettag_4)
+    throws Throwable
+  {
+    final JspWriter out = pageContext.getOut();
+        final ParamTag _jspx_th_paramtag_9 = new ParamTag();
+    annotationHelper.inject(_jspx_th_paramtag_9);
+    annotationHelper.doPostConstruct(_jspx_th_paramtag_9);
+    _jspx_th_paramtag_9.setPageContext(pageContext);
+    _jspx_th_paramtag_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atag_2);
+    _jspx_th_paramtag_9.setName("nickName");
+    _jspx_th_paramtag_9.setParam("key");
+    int _jspx_eval_paramtag_9 = _jspx_th_paramtag_9.doStartTag();
+    if (_jspx_th_paramtag_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_paramtag_9);
+      _jspx_th_paramtag_9.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_paramtag_9);
+    _jspx_th_paramtag_9.release();
+    return false;
+  }
+
+  /**
+   * Passes the billing address id to the edit page as billingAddressId.
+   */
+  private boolean paramTag10(final javax.servlet.jsp.tagext.JspTag _jspx_th_atag_2,final PageContext pageContext,  int[] _jspx_push_body_count_droplettag_4)
+    throws Throwable
+  {
+    final JspWriter out = pageContext.getOut();
+        final ParamTag _jspx_th_paramtag_10 = new ParamTag();
+    annotationHelper.inject(_jspx_th_paramtag_10);
+    annotationHelper.doPostConstruct(_jspx_th_paramtag_10);
+    _jspx_th_paramtag_10.setPageContext(pageContext);
+    _jspx_th_paramtag_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atag_2);
+    _jspx_th_paramtag_10.setName("billingAddressId");
+    _jspx_th_paramtag_10.setParam("paymentType.billingAddress.repositoryid");
+    int _jspx_eval_paramtag_10 = _jspx_th_paramtag_10.doStartTag();
+    if (_jspx_th_paramtag_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_paramtag_10);
+      _jspx_th_paramtag_10.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_paramtag_10);
+    _jspx_th_paramtag_10.release();
+    return false;
+  }
+
+  /**
+   * Edit link to payment_details_edit2.jsp; text34 writes the "Edit" label first, then the three
+   * params.
+   */
+  private boolean aTag2(final javax.servlet.jsp.tagext.JspTag _jspx_th_oparamtag_8,final PageContext pageContext,  int[] _jspx_push_body_count_droplettag_4)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+        final ATag _jspx_th_atag2 = new ATag();
+    annotationHelper.inject(_jspx_th_atag2);
+    annotationHelper.doPostConstruct(_jspx_th_atag2);
+    _jspx_th_atag2.setPageContext(pageContext);
+    _jspx_th_atag2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_oparamtag_8);
+    _jspx_th_atag2.setHref("payment_details_edit2.jsp");
+    int _jspx_eval_atag2 = _jspx_th_atag2.doStartTag();
+    if (_jspx_eval_atag2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_atag2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        out = pageContext.pushBody();
+        _jspx_push_body_count_droplettag_4[0]++;
+        _jspx_th_atag2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_atag2.doInitBody();
+      }
+      do {
+        out.write(text34);
+        if (paramTag8(_jspx_th_atag2,pageContext,_jspx_push_body_count_droplettag_4)) {
+          return true;
+        }
+        out.write(text35);
+        if (paramTag9(_jspx_th_atag2,pageContext,_jspx_push_body_count_droplettag_4)) {
+          return true;
+        }
+        out.write(text35);
+        if (paramTag10(_jspx_th_atag2,pageContext,_jspx_push_body_count_droplettag_4)) {
+          return true;
+        }
+        out.write(text35);
+      } while (_jspx_th_atag2.doAfterBody() == javax.servlet.jsp.tagext.TagSupport.EVAL_BODY_AGAIN);
+      if (_jspx_eval_atag2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
+      _jspx_push_body_count_droplettag_4[0]--;
+    }
+    if (_jspx_th_atag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_atag2);
+      _jspx_th_atag2.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_atag2);
+    _jspx_th_atag2.release();
+    return false;
+  }
+
+  /**
+   * Passes the card's id to the delete page as paymentId.
+   */
+  private boolean paramTag11(final javax.servlet.jsp.tagext.JspTag _jspx_th_atag_3,final PageContext pageContext,  int[] _jspx_push_body_count_droplettag_4)
+    throws Throwable
+  {
+    final JspWriter out = pageContext.getOut();
+        final ParamTag _jspx_th_paramtag_11 = new ParamTag();
+    annotationHelper.inject(_jspx_th_paramtag_11);
+    annotationHelper.doPostConstruct(_jspx_th_paramtag_11);
+    _jspx_th_paramtag_11.setPageContext(pageContext);
+    _jspx_th_paramtag_11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atag_3);
+    _jspx_th_paramtag_11.setName("paymentId");
+    _jspx_th_paramtag_11.setParam("paymentType.id");
+    int _jspx_eval_paramtag_11 = _jspx_th_paramtag_11.doStartTag();
+    if (_jspx_th_paramtag_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_paramtag_11);
+      _jspx_th_paramtag_11.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_paramtag_11);
+    _jspx_th_paramtag_11.release();
+    return false;
+  }
+
+  /**
+   * Passes the element's key to the delete page as nickName.
+   */
+  private boolean paramTag12(final javax.servlet.jsp.tagext.JspTag _jspx_th_atag_3,final PageContext pageContext,  int[] _jspx_push_body_count_droplettag_4)
+    throws Throwable
+  {
+    final JspWriter out = pageContext.getOut();
+        final ParamTag _jspx_th_paramtag_12 = new ParamTag();
+    annotationHelper.inject(_jspx_th_paramtag_12);
+    annotationHelper.doPostConstruct(_jspx_th_paramtag_12);
+    _jspx_th_paramtag_12.setPageContext(pageContext);
+    _jspx_th_paramtag_12.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_atag_3);
+    _jspx_th_paramtag_12.setName("nickName");
+    _jspx_th_paramtag_12.setParam("key");
+    int _jspx_eval_paramtag_12 = _jspx_th_paramtag_12.doStartTag();
+    if (_jspx_th_paramtag_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_paramtag_12);
+      _jspx_th_paramtag_12.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_paramtag_12);
+    _jspx_th_paramtag_12.release();
+    return false;
+  }
+
+  /**
+   * Delete link to payment_method_delete.jsp; the "Delete" label is written after its two params.
+   */
+  private boolean aTag3(final javax.servlet.jsp.tagext.JspTag _jspx_th_oparamtag_8,final PageContext pageContext,  int[] _jspx_push_body_count_droplettag_4)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+        final ATag _jspx_th_atag3 = new ATag();
+    annotationHelper.inject(_jspx_th_atag3);
+    annotationHelper.doPostConstruct(_jspx_th_atag3);
+    _jspx_th_atag3.setPageContext(pageContext);
+    _jspx_th_atag3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_oparamtag_8);
+    _jspx_th_atag3.setHref("payment_method_delete.jsp");
+    int _jspx_eval_atag3 = _jspx_th_atag3.doStartTag();
+    if (_jspx_eval_atag3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_atag3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        out = pageContext.pushBody();
+        _jspx_push_body_count_droplettag_4[0]++;
+        _jspx_th_atag3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_atag3.doInitBody();
+      }
+      do {
+        out.write(text35);
+        if (paramTag11(_jspx_th_atag3,pageContext,_jspx_push_body_count_droplettag_4)) {
+          return true;
+        }
+        out.write(text35);
+        if (paramTag12(_jspx_th_atag3,pageContext,_jspx_push_body_count_droplettag_4)) {
+          return true;
+        }
+        out.write(text37);
+      } while (_jspx_th_atag3.doAfterBody() == javax.servlet.jsp.tagext.TagSupport.EVAL_BODY_AGAIN);
+      if (_jspx_eval_atag3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
+      _jspx_push_body_count_droplettag_4[0]--;
+    }
+    if (_jspx_th_atag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_atag3);
+      _jspx_th_atag3.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_atag3);
+    _jspx_th_atag3.release();
+    return false;
+  }
+
+  /**
+   * Link to payment_method_create.jsp with a fixed label; no params, since it only starts a new
+   * card.
+   */
+  private boolean aTag4(final javax.servlet.jsp.tagext.JspTag _jspx_th_pagetag_0,final PageContext pageContext,  int[] _jspx_push_body_count_pagetag_0)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+        final ATag _jspx_th_atag4 = new ATag();
+    annotationHelper.inject(_jspx_th_atag4);
+    annotationHelper.doPostConstruct(_jspx_th_atag4);
+    _jspx_th_atag4.setPageContext(pageContext);
+    _jspx_th_atag4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_pagetag_0);
+    _jspx_th_atag4.setHref("payment_method_create.jsp");
+    int _jspx_eval_atag4 = _jspx_th_atag4.doStartTag();
+    if (_jspx_eval_atag4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_atag4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        out = pageContext.pushBody();
+        _jspx_push_body_count_pagetag_0[0]++;
+        _jspx_th_atag4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_atag4.doInitBody();
+      }
+      do {
+        out.write(text42);
+      } while (_jspx_th_atag4.doAfterBody() == javax.servlet.jsp.tagext.TagSupport.EVAL_BODY_AGAIN);
+      if (_jspx_eval_atag4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
+      _jspx_push_body_count_pagetag_0[0]--;
+    }
+    if (_jspx_th_atag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_atag4);
+      _jspx_th_atag4.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_atag4);
+    _jspx_th_atag4.release();
+    return false;
+  }
 
 }

@@ -28,1420 +28,1411 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
-import javax.servlet.jsp.tagext.BodyContent;
-import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
 /**
- * Servlet for the page that confirms deleting one credit card. It shows the card that the
- * paymentTypeLookUp droplet finds for the paymentId request parameter, and posts a delete to
- * B2BRepositoryFormHandler. Each private helper builds one tag and runs it through its full
- * lifecycle. A helper returns true when that tag's doEndTag answered SKIP_PAGE, and every caller
- * must then return at once.
+ * The delete-confirmation page for a credit card of the current organization. Each processX helper
+ * runs one tag through its full lifecycle and returns true only when that tag asked to skip the
+ * rest of the page.
  */
-public final class _payment_5F_method_5F_delete extends HttpJspBase
-    implements JspClassInformation
-{
-
-  private static final JspFactory jspFactory =
-                                    JspFactory.getDefaultFactory();
-  private static String []dependants = null;
-  private AnnotationHelper annotationHelper;
-  private static String classVersion = new String("7.0.0.17");
-  private static boolean debugClassFile = false;
-
-  static {
-    dependants = new String [] {
-          "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013"
-      };
-
-
-  }
-  /**
-   * Returns the tag library descriptor entry listed in the static block.
-   */
-  public String [] getDependants() {
-     return dependants;
-  }
-  public java.lang.String getVersionInformation() {
-    return classVersion;
-  }
-  public boolean isDebugClassFile() {
-    return debugClassFile;
-  }
-  private boolean jspInited = false;
-  private static final char[] text1 = "creditC".toCharArray();
-
-  private static final char[] text2 = "\n".toCharArray();
-
-  private static final char[] text3 = "\n\n".toCharArray();
-
-  private static final char[] text4 = "\n\n\n".toCharArray();
-
-  private static final char[] text5 = "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
-
-  private static final char[] text6 = "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    ".toCharArray();
-
-  private static final char[] text7 = "Unternehmensverwaltung".toCharArray();
-
-  private static final char[] text8 = " &gt;\n    ".toCharArray();
-
-  private static final char[] text9 = " &gt; ".toCharArray();
-
-  private static final char[] text10 = "Kreditkarten".toCharArray();
-
-  private static final char[] text11 = " &gt;\n     Kreditkarte l\u00f6schen\n    </span></td>\n  </tr>\n  <tr valign=top> \n    <td width=55>".toCharArray();
-
-  private static final char[] text12 = "</td>\n\n    ".toCharArray();
-
-  private static final char[] text13 = "\n    <td valign=\"top\" width=745>  \n    \n    <table border=0 cellpadding=4 width=80%>\n      <tr><td colspan=2>".toCharArray();
-
-  private static final char[] text14 = "</td></tr>\n      <tr>\n        <td colspan=2 valign=\"top\"><span class=big>Unternehmensverwaltung</span><br><span class=little>".toCharArray();
-
-  private static final char[] text15 = "</span>\n        ".toCharArray();
-
-  private static final char[] text16 = "\n        \n\n</td>\n      </tr>\n      <tr> \n        <td colspan=2><img src=\"../images/d.gif\" vspace=0></td>\n      </tr>\n      <tr>\n        <td colspan=2 valign=\"top\"> \n        <table width=100% cellpadding=3 cellspacing=0 border=0>\n          <tr> \n            <td class=box-top>&nbsp;Zahlungsweise l\u00f6schen</td>\n          </tr>\n        </table>\n        </td>\n      </tr>\n      <tr>\n        <td>Diese Kreditkarte l\u00f6schen</td>\n      </tr>\n           \n      <tr> \n        <td valign=\"top\" colspan=2 height=\"92\"> \n        ".toCharArray();
-
-  private static final char[] text17 = "\n\t".toCharArray();
-
-  private static final char[] text18 = "\n        ".toCharArray();
-
-  private static final char[] text19 = "\n\n          <blockquote>\n          ".toCharArray();
-
-  private static final char[] text20 = "\n            ".toCharArray();
-
-  private static final char[] text21 = "\n             \n<table width=\"100%\" border=\"0\">\n                      <tr> \n                       <td><span class=smallb>".toCharArray();
-
-  private static final char[] text22 = "</span></td>\n                      </tr>\n                      <tr>\n                        <td>\n                          ".toCharArray();
-
-  private static final char[] text23 = "\n                          ".toCharArray();
-
-  private static final char[] text24 = "\n                        </td>\n                      </tr>\n                      <tr> \n                        <td>".toCharArray();
-
-  private static final char[] text25 = "</td>\n                      </tr>\n                      <tr> \n                        <td>".toCharArray();
-
-  private static final char[] text26 = "/".toCharArray();
-
-  private static final char[] text27 = ", ".toCharArray();
-
-  private static final char[] text28 = " ".toCharArray();
-
-  private static final char[] text29 = "</td>\n                      </tr>\n                     \n                </table>\n\n\n\n              <tr>\n              <td>\n              <p>\n               ".toCharArray();
-
-  private static final char[] text30 = " &nbsp;\n               <input type=\"submit\" value=\"Abbrechen\">\n              </td>\n              </tr>\n            ".toCharArray();
-
-  private static final char[] text31 = "\n          ".toCharArray();
-
-  private static final char[] text32 = "        \n        \n        \n          </blockquote>\n          ".toCharArray();
-
-  private static final char[] text33 = "\n          </td>\n        </tr>\n\n     </table>\n     </td>\n   </tr>\n </table>\n</body>\n</html>\n".toCharArray();
-
-  private ExpressionFactory expressionFactory;
-  private static ProtectedFunctionMapper functionMapper = null;
-  public void _jspInit( )
-  {
-    this.expressionFactory = jspFactory.getJspApplicationContext(this.getServletConfig().getServletContext()).getExpressionFactory();
-this.annotationHelper = AnnotationHelperManager.getInstance(this.getServletConfig().getServletContext()).getAnnotationHelper();
-    // The flag is set last. If either lookup above throws, the page stays uninitialised and the
-    // next request tries again.
-    this.jspInited = true;
-  }
-
-  public void _jspService( final HttpServletRequest request,
-                           final HttpServletResponse  response)
-    throws IOException,
-           ServletException
-  {
-    PageContext pageContext = null;
-    Object page = null;
-    javax.servlet.jsp.JspWriter out = null;
-    
-    // Init runs on the first request if it has not run yet.
-    if (!this.jspInited) {
-      _jspInit();
-    }
-
-
-    try {
-      response.setContentType("text/html");
-      
-      // create the PageContext object to be used by the page
-      pageContext = jspFactory.getPageContext(
-                                  this,    request, response, null, true, 8192, true);
-      
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
-      out = pageContext.getOut(); 
-      out.write(text1);
-      out.write(text2);
-PageTag pageTag0 = new PageTag();
-annotationHelper.inject(pageTag0);
-annotationHelper.doPostConstruct(pageTag0);
-pageTag0.setPageContext(pageContext);
-pageTag0.setParent(null);
-// A one-element array lets every helper raise and lower the same counter by reference.
-int[] evalDoAfterBody0 = new int[1];
-try {
-int startTagValue0 = pageTag0.doStartTag();
-// When the page tag skips its body, none of the page markup is written, but doEndTag below still
-// runs.
-if (startTagValue0 != Tag.SKIP_BODY) {
-   out.write(text3);
-    // A true result means a nested tag ended the page. Returning here writes none of the remaining
-    // markup. The finally block below still calls doFinally on the page tag.
-    if (importBean0( (JspTag) pageTag0, pageContext, evalDoAfterBody0)) {
-    return;
-    }
-   out.write(text2);
-    if (importBean1( (JspTag) pageTag0, pageContext, evalDoAfterBody0)) {
-    return;
-    }
-   out.write(text2);
-    if (importBean2( (JspTag) pageTag0, pageContext, evalDoAfterBody0)) {
-    return;
-    }
-   out.write(text2);
-    if (importBean3( (JspTag) pageTag0, pageContext, evalDoAfterBody0)) {
-    return;
-    }
-   out.write(text2);
-    if (importBean4( (JspTag) pageTag0, pageContext, evalDoAfterBody0)) {
-    return;
-    }
-   out.write(text2);
-    if (importBean5( (JspTag) pageTag0, pageContext, evalDoAfterBody0)) {
-    return;
-    }
-   out.write(text4);
-    if (include0( (JspTag) pageTag0, pageContext, evalDoAfterBody0)) {
-    return;
-    }
-   out.write(text5);
-    if (include1( (JspTag) pageTag0, pageContext, evalDoAfterBody0)) {
-    return;
-    }
-   out.write(text6);
-    if (anchor0( (JspTag) pageTag0, pageContext, evalDoAfterBody0)) {
-    return;
-    }
-   out.write(text8);
-    if (anchor1( (JspTag) pageTag0, pageContext, evalDoAfterBody0)) {
-    return;
-    }
-   out.write(text9);
-    if (anchor2( (JspTag) pageTag0, pageContext, evalDoAfterBody0)) {
-    return;
-    }
-   out.write(text11);
-    if (img0( (JspTag) pageTag0, pageContext, evalDoAfterBody0)) {
-    return;
-    }
-   out.write(text12);
-   out.write(text13);
-    if (img1( (JspTag) pageTag0, pageContext, evalDoAfterBody0)) {
-    return;
-    }
-   out.write(text14);
-    if (valueOf1( (JspTag) pageTag0, pageContext, evalDoAfterBody0)) {
-    return;
-    }
-   out.write(text15);
-    if (include2( (JspTag) pageTag0, pageContext, evalDoAfterBody0)) {
-    return;
-    }
-   out.write(text16);
-    if (form0( (JspTag) pageTag0, pageContext, evalDoAfterBody0)) {
-    return;
-    }
-   out.write(text33);
-}
-int endTagValue0 = pageTag0.doEndTag();
-// SKIP_PAGE from the page tag returns before the two trailing newlines.
-if (endTagValue0 == Tag.SKIP_PAGE) {
-  annotationHelper.doPreDestroy(pageTag0);
-  pageTag0.release();
-  return;
-}
-} catch (Throwable t) {
-  // Each pushBody under the page tag raised this counter. On a throw, this loop pops that many
-  // bodies so that out points at the page's own writer again before doCatch sees the error.
-  while (evalDoAfterBody0[0]-- > 0) {
-    out = pageContext.popBody();
-  }
-  pageTag0.doCatch(t);
-} finally {
-  pageTag0.doFinally();
-}
-annotationHelper.doPreDestroy(pageTag0);
-pageTag0.release();
-out.write(text2);
-out.write(text2);
-    } catch (Throwable t) {
-      // SkipPageException ends the page normally and is not routed to error handling.
-      if (!(t instanceof SkipPageException)) {
-        // A buffer size of 0 means the writer is unbuffered. Output is cleared only when there is
-        // a buffer, so the error handling below starts from whatever has not yet been flushed.
-        if (out != null && out.getBufferSize() != 0) {
-          out.clearBuffer();
-     }
-       if (pageContext != null) {
-         pageContext.handlePageException(t);
-       }
-      } else {
-        if (t instanceof WsSkipPageException){
-          ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
-        }
-      }
-    }
-    finally {
-      // release our page context object
-      jspFactory.releasePageContext(pageContext);
-    }
-  }
-  private boolean importBean0( JspTag parentTag0, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    // pageContext.getOut() returns the innermost pushed body. A helper called inside a tag that
-    // buffers its body therefore writes into that tag's BodyContent, not the page writer. Helpers
-    // must fetch the writer here and not take one from the caller.
-    final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-// Every tag gets injection and post-construct before setPageContext, and doPreDestroy before
-// release on both exit paths.
-ImportBeanTag importBeanTag0 = new ImportBeanTag();
-annotationHelper.inject(importBeanTag0);
-annotationHelper.doPostConstruct(importBeanTag0);
-importBeanTag0.setPageContext(pageContext);
-importBeanTag0.setParent((Tag) parentTag0);
-importBeanTag0.setBean("/atg/userprofiling/Profile");
-int startTagValue1 = importBeanTag0.doStartTag();
-int endTagValue1 = importBeanTag0.doEndTag();
-if (endTagValue1 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(importBeanTag0);
-importBeanTag0.release();
-return true;
-}
-
-annotationHelper.doPreDestroy(importBeanTag0);
-importBeanTag0.release();
-
-      return false;
-    }
-  private boolean importBean1( JspTag parentTag0, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-ImportBeanTag importBeanTag0 = new ImportBeanTag();
-annotationHelper.inject(importBeanTag0);
-annotationHelper.doPostConstruct(importBeanTag0);
-importBeanTag0.setPageContext(pageContext);
-importBeanTag0.setParent((Tag) parentTag0);
-importBeanTag0.setBean("/atg/dynamo/droplet/ForEach");
-int startTagValue1 = importBeanTag0.doStartTag();
-int endTagValue1 = importBeanTag0.doEndTag();
-if (endTagValue1 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(importBeanTag0);
-importBeanTag0.release();
-return true;
-}
-
-annotationHelper.doPreDestroy(importBeanTag0);
-importBeanTag0.release();
-
-      return false;
-    }
-  private boolean importBean2( JspTag parentTag0, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-ImportBeanTag importBeanTag0 = new ImportBeanTag();
-annotationHelper.inject(importBeanTag0);
-annotationHelper.doPostConstruct(importBeanTag0);
-importBeanTag0.setPageContext(pageContext);
-importBeanTag0.setParent((Tag) parentTag0);
-importBeanTag0.setBean("/atg/dynamo/droplet/TableForEach");
-int startTagValue1 = importBeanTag0.doStartTag();
-int endTagValue1 = importBeanTag0.doEndTag();
-if (endTagValue1 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(importBeanTag0);
-importBeanTag0.release();
-return true;
-}
-
-annotationHelper.doPreDestroy(importBeanTag0);
-importBeanTag0.release();
-
-      return false;
-    }
-  private boolean importBean3( JspTag parentTag0, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-ImportBeanTag importBeanTag0 = new ImportBeanTag();
-annotationHelper.inject(importBeanTag0);
-annotationHelper.doPostConstruct(importBeanTag0);
-importBeanTag0.setPageContext(pageContext);
-importBeanTag0.setParent((Tag) parentTag0);
-importBeanTag0.setBean("/atg/dynamo/droplet/IsEmpty");
-int startTagValue1 = importBeanTag0.doStartTag();
-int endTagValue1 = importBeanTag0.doEndTag();
-if (endTagValue1 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(importBeanTag0);
-importBeanTag0.release();
-return true;
-}
-
-annotationHelper.doPreDestroy(importBeanTag0);
-importBeanTag0.release();
-
-      return false;
-    }
-  private boolean importBean4( JspTag parentTag0, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-ImportBeanTag importBeanTag0 = new ImportBeanTag();
-annotationHelper.inject(importBeanTag0);
-annotationHelper.doPostConstruct(importBeanTag0);
-importBeanTag0.setPageContext(pageContext);
-importBeanTag0.setParent((Tag) parentTag0);
-importBeanTag0.setBean("/atg/projects/b2bstore/userdirectory/paymentTypeLookUp");
-int startTagValue1 = importBeanTag0.doStartTag();
-int endTagValue1 = importBeanTag0.doEndTag();
-if (endTagValue1 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(importBeanTag0);
-importBeanTag0.release();
-return true;
-}
-
-annotationHelper.doPreDestroy(importBeanTag0);
-importBeanTag0.release();
-
-      return false;
-    }
-  private boolean importBean5( JspTag parentTag0, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-ImportBeanTag importBeanTag0 = new ImportBeanTag();
-annotationHelper.inject(importBeanTag0);
-annotationHelper.doPostConstruct(importBeanTag0);
-importBeanTag0.setPageContext(pageContext);
-importBeanTag0.setParent((Tag) parentTag0);
-importBeanTag0.setBean("/atg/projects/b2bstore/repository/B2BRepositoryFormHandler");
-int startTagValue1 = importBeanTag0.doStartTag();
-int endTagValue1 = importBeanTag0.doEndTag();
-if (endTagValue1 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(importBeanTag0);
-importBeanTag0.release();
-return true;
-}
-
-annotationHelper.doPreDestroy(importBeanTag0);
-importBeanTag0.release();
-
-      return false;
-    }
-  private boolean param0( JspTag parentTag1, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-ParamTag paramTag0 = new ParamTag();
-annotationHelper.inject(paramTag0);
-annotationHelper.doPostConstruct(paramTag0);
-paramTag0.setPageContext(pageContext);
-paramTag0.setParent((Tag) parentTag1);
-paramTag0.setName("pagetitle");
-// The leading spaces are part of the title value.
-paramTag0.setValue(new String("  Zahlungsweisen"));
-int startTagValue1 = paramTag0.doStartTag();
-int endTagValue1 = paramTag0.doEndTag();
-if (endTagValue1 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(paramTag0);
-paramTag0.release();
-return true;
-}
-
-annotationHelper.doPreDestroy(paramTag0);
-paramTag0.release();
-
-      return false;
-    }
-  private boolean include0( JspTag parentTag2, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-IncludeTag includeTag0 = new IncludeTag();
-annotationHelper.inject(includeTag0);
-annotationHelper.doPostConstruct(includeTag0);
-includeTag0.setPageContext(pageContext);
-includeTag0.setParent((Tag) parentTag2);
-includeTag0.setPage("../common/HeadBody.jsp");
-int startTagValue2 = includeTag0.doStartTag();
-// param0 is only evaluated when the include tag accepts a body. It passes the page title to
-// HeadBody.jsp.
-if (startTagValue2 != Tag.SKIP_BODY){
-    if (param0(includeTag0, pageContext, evalDoAfterBody0)) {
-    return true;
-    }
-}
-int endTagValue2 = includeTag0.doEndTag();
-if (endTagValue2 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(includeTag0);
-includeTag0.release();
-return true;
-}
-
-annotationHelper.doPreDestroy(includeTag0);
-includeTag0.release();
-
-      return false;
-    }
-  private boolean include1( JspTag parentTag3, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-IncludeTag includeTag0 = new IncludeTag();
-annotationHelper.inject(includeTag0);
-annotationHelper.doPostConstruct(includeTag0);
-includeTag0.setPageContext(pageContext);
-includeTag0.setParent((Tag) parentTag3);
-includeTag0.setPage("../common/BrandNav.jsp");
-int startTagValue3 = includeTag0.doStartTag();
-int endTagValue3 = includeTag0.doEndTag();
-if (endTagValue3 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(includeTag0);
-includeTag0.release();
-return true;
-}
-
-annotationHelper.doPreDestroy(includeTag0);
-includeTag0.release();
-
-      return false;
-    }
-  private boolean anchor0( JspTag parentTag4, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    JspWriter out = pageContext.getOut();
-ATag aTag0 = new ATag();
-annotationHelper.inject(aTag0);
-annotationHelper.doPostConstruct(aTag0);
-aTag0.setPageContext(pageContext);
-aTag0.setParent((Tag) parentTag4);
-aTag0.setHref("business_units.jsp");
-int startTagValue4 = aTag0.doStartTag();
-if (startTagValue4 != Tag.SKIP_BODY) {
-  if (startTagValue4 != Tag.EVAL_BODY_INCLUDE) {
-    // A tag asking for a buffered body gets a fresh BodyContent. The counter is raised right after
-    // the push so that the catch handler in _jspService can undo exactly this push.
-    out = pageContext.pushBody();
-    evalDoAfterBody0[0]++;
-    aTag0.setBodyContent((BodyContent) out);
-    aTag0.doInitBody();
-  }
-  // The link text is written once per pass, into the anchor's BodyContent when one was pushed.
-  do {
-   out.write(text7);
-  } while (aTag0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-  if (startTagValue4 != Tag.EVAL_BODY_INCLUDE) {
-    // Popping restores out to the enclosing writer. It is paired with the push above, and only
-    // happens when the tag did not ask for EVAL_BODY_INCLUDE.
-    out = pageContext.popBody();
-  }
-    evalDoAfterBody0[0]--;
-}
-int endTagValue4 = aTag0.doEndTag();
-if (endTagValue4 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(aTag0);
-aTag0.release();
-return true;
-}
-
-annotationHelper.doPreDestroy(aTag0);
-aTag0.release();
-
-      return false;
-    }
-  private boolean valueOf0( JspTag parentTag5, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-ValueOfTag valueOfTag0 = new ValueOfTag();
-annotationHelper.inject(valueOfTag0);
-annotationHelper.doPostConstruct(valueOfTag0);
-valueOfTag0.setPageContext(pageContext);
-valueOfTag0.setParent((Tag) parentTag5);
-// "Profile" resolves through the import of /atg/userprofiling/Profile in importBean0.
-valueOfTag0.setBean("Profile.currentOrganization.name");
-int startTagValue5 = valueOfTag0.doStartTag();
-int endTagValue5 = valueOfTag0.doEndTag();
-if (endTagValue5 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(valueOfTag0);
-valueOfTag0.release();
-return true;
-}
-
-annotationHelper.doPreDestroy(valueOfTag0);
-valueOfTag0.release();
-
-      return false;
-    }
-  private boolean anchor1( JspTag parentTag6, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    JspWriter out = pageContext.getOut();
-ATag aTag0 = new ATag();
-annotationHelper.inject(aTag0);
-annotationHelper.doPostConstruct(aTag0);
-aTag0.setPageContext(pageContext);
-aTag0.setParent((Tag) parentTag6);
-aTag0.setHref("company_admin.jsp");
-int startTagValue6 = aTag0.doStartTag();
-if (startTagValue6 != Tag.SKIP_BODY) {
-  if (startTagValue6 != Tag.EVAL_BODY_INCLUDE) {
-    out = pageContext.pushBody();
-    evalDoAfterBody0[0]++;
-    aTag0.setBodyContent((BodyContent) out);
-    aTag0.doInitBody();
-  }
-  do {
-    // The organization name is written into the anchor's body, not straight to the page.
-    if (valueOf0(aTag0, pageContext, evalDoAfterBody0)) {
-    return true;
-    }
-  } while (aTag0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-  if (startTagValue6 != Tag.EVAL_BODY_INCLUDE) {
-    out = pageContext.popBody();
-  }
-    evalDoAfterBody0[0]--;
-}
-int endTagValue6 = aTag0.doEndTag();
-if (endTagValue6 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(aTag0);
-aTag0.release();
-return true;
-}
-
-annotationHelper.doPreDestroy(aTag0);
-aTag0.release();
-
-      return false;
-    }
-  private boolean anchor2( JspTag parentTag7, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    JspWriter out = pageContext.getOut();
-ATag aTag0 = new ATag();
-annotationHelper.inject(aTag0);
-annotationHelper.doPostConstruct(aTag0);
-aTag0.setPageContext(pageContext);
-aTag0.setParent((Tag) parentTag7);
-aTag0.setHref("payment_edit.jsp");
-int startTagValue7 = aTag0.doStartTag();
-if (startTagValue7 != Tag.SKIP_BODY) {
-  if (startTagValue7 != Tag.EVAL_BODY_INCLUDE) {
-    out = pageContext.pushBody();
-    evalDoAfterBody0[0]++;
-    aTag0.setBodyContent((BodyContent) out);
-    aTag0.doInitBody();
-  }
-  do {
-   out.write(text10);
-  } while (aTag0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-  if (startTagValue7 != Tag.EVAL_BODY_INCLUDE) {
-    out = pageContext.popBody();
-  }
-    evalDoAfterBody0[0]--;
-}
-int endTagValue7 = aTag0.doEndTag();
-if (endTagValue7 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(aTag0);
-aTag0.release();
-return true;
-}
-
-annotationHelper.doPreDestroy(aTag0);
-aTag0.release();
-
-      return false;
-    }
-  private boolean img0( JspTag parentTag8, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-ImgTag imgTag0 = new ImgTag();
-annotationHelper.inject(imgTag0);
-annotationHelper.doPostConstruct(imgTag0);
-imgTag0.setPageContext(pageContext);
-imgTag0.setParent((Tag) parentTag8);
-imgTag0.setSrc("../images/d.gif");
-int startTagValue8 = imgTag0.doStartTag();
-int endTagValue8 = imgTag0.doEndTag();
-if (endTagValue8 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(imgTag0);
-imgTag0.release();
-return true;
-}
-
-annotationHelper.doPreDestroy(imgTag0);
-imgTag0.release();
-
-      return false;
-    }
-  private boolean img1( JspTag parentTag9, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-ImgTag imgTag0 = new ImgTag();
-annotationHelper.inject(imgTag0);
-annotationHelper.doPostConstruct(imgTag0);
-imgTag0.setPageContext(pageContext);
-imgTag0.setParent((Tag) parentTag9);
-imgTag0.setSrc("../images/d.gif");
-imgTag0.setVspace("0");
-int startTagValue9 = imgTag0.doStartTag();
-int endTagValue9 = imgTag0.doEndTag();
-if (endTagValue9 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(imgTag0);
-imgTag0.release();
-return true;
-}
-
-annotationHelper.doPreDestroy(imgTag0);
-imgTag0.release();
-
-      return false;
-    }
-  private boolean valueOf1( JspTag parentTag10, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-ValueOfTag valueOfTag0 = new ValueOfTag();
-annotationHelper.inject(valueOfTag0);
-annotationHelper.doPostConstruct(valueOfTag0);
-valueOfTag0.setPageContext(pageContext);
-valueOfTag0.setParent((Tag) parentTag10);
-valueOfTag0.setBean("Profile.currentOrganization.name");
-int startTagValue10 = valueOfTag0.doStartTag();
-int endTagValue10 = valueOfTag0.doEndTag();
-if (endTagValue10 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(valueOfTag0);
-valueOfTag0.release();
-return true;
-}
-
-annotationHelper.doPreDestroy(valueOfTag0);
-valueOfTag0.release();
-
-      return false;
-    }
-  private boolean include2( JspTag parentTag11, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-IncludeTag includeTag0 = new IncludeTag();
-annotationHelper.inject(includeTag0);
-annotationHelper.doPostConstruct(includeTag0);
-includeTag0.setPageContext(pageContext);
-includeTag0.setParent((Tag) parentTag11);
-includeTag0.setPage("../common/FormError.jsp");
-int startTagValue11 = includeTag0.doStartTag();
-int endTagValue11 = includeTag0.doEndTag();
-if (endTagValue11 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(includeTag0);
-includeTag0.release();
-return true;
-}
-
-annotationHelper.doPreDestroy(includeTag0);
-includeTag0.release();
-
-      return false;
-    }
-  private boolean input0( JspTag parentTag12, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-InputTag inputTag0 = new InputTag();
-annotationHelper.inject(inputTag0);
-annotationHelper.doPostConstruct(inputTag0);
-inputTag0.setPageContext(pageContext);
-inputTag0.setParent((Tag) parentTag12);
-// "B2BRepositoryFormHandler" resolves through the import in importBean5, which must run before
-// form0.
-inputTag0.setBean("B2BRepositoryFormHandler.repositoryId");
-inputTag0.setParamvalue("paymentId");
-inputTag0.setType("hidden");
-int startTagValue12 = inputTag0.doStartTag();
-int endTagValue12 = inputTag0.doEndTag();
-if (endTagValue12 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(inputTag0);
-inputTag0.release();
-return true;
-}
-
-annotationHelper.doPreDestroy(inputTag0);
-inputTag0.release();
-
-      return false;
-    }
-  private boolean input1( JspTag parentTag13, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-InputTag inputTag0 = new InputTag();
-annotationHelper.inject(inputTag0);
-annotationHelper.doPostConstruct(inputTag0);
-inputTag0.setPageContext(pageContext);
-inputTag0.setParent((Tag) parentTag13);
-inputTag0.setBean("B2BRepositoryFormHandler.itemDescriptorName");
-inputTag0.setType("hidden");
-inputTag0.setValue(new String("credit-card"));
-int startTagValue13 = inputTag0.doStartTag();
-int endTagValue13 = inputTag0.doEndTag();
-if (endTagValue13 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(inputTag0);
-inputTag0.release();
-return true;
-}
-
-annotationHelper.doPreDestroy(inputTag0);
-inputTag0.release();
-
-      return false;
-    }
-  private boolean input2( JspTag parentTag14, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-InputTag inputTag0 = new InputTag();
-annotationHelper.inject(inputTag0);
-annotationHelper.doPostConstruct(inputTag0);
-inputTag0.setPageContext(pageContext);
-inputTag0.setParent((Tag) parentTag14);
-inputTag0.setBean("B2BRepositoryFormHandler.updateItemDescriptorName");
-inputTag0.setType("hidden");
-inputTag0.setValue(new String("organization"));
-int startTagValue14 = inputTag0.doStartTag();
-int endTagValue14 = inputTag0.doEndTag();
-if (endTagValue14 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(inputTag0);
-inputTag0.release();
-return true;
-}
-
-annotationHelper.doPreDestroy(inputTag0);
-inputTag0.release();
-
-      return false;
-    }
-  private boolean input3( JspTag parentTag15, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-InputTag inputTag0 = new InputTag();
-annotationHelper.inject(inputTag0);
-annotationHelper.doPostConstruct(inputTag0);
-inputTag0.setPageContext(pageContext);
-inputTag0.setParent((Tag) parentTag15);
-inputTag0.setBean("B2BRepositoryFormHandler.updateRepositoryId");
-// This value is filled from the current profile's organization, not from a request parameter.
-inputTag0.setBeanvalue("Profile.currentOrganization.repositoryid");
-inputTag0.setType("hidden");
-int startTagValue15 = inputTag0.doStartTag();
-int endTagValue15 = inputTag0.doEndTag();
-if (endTagValue15 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(inputTag0);
-inputTag0.release();
-return true;
-}
-
-annotationHelper.doPreDestroy(inputTag0);
-inputTag0.release();
-
-      return false;
-    }
-  private boolean input4( JspTag parentTag16, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-InputTag inputTag0 = new InputTag();
-annotationHelper.inject(inputTag0);
-annotationHelper.doPostConstruct(inputTag0);
-inputTag0.setPageContext(pageContext);
-inputTag0.setParent((Tag) parentTag16);
-inputTag0.setBean("B2BRepositoryFormHandler.updatePropertyName");
-inputTag0.setType("hidden");
-inputTag0.setValue(new String("creditCards"));
-int startTagValue16 = inputTag0.doStartTag();
-int endTagValue16 = inputTag0.doEndTag();
-if (endTagValue16 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(inputTag0);
-inputTag0.release();
-return true;
-}
-
-annotationHelper.doPreDestroy(inputTag0);
-inputTag0.release();
-
-      return false;
-    }
-  private boolean input5( JspTag parentTag17, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-InputTag inputTag0 = new InputTag();
-annotationHelper.inject(inputTag0);
-annotationHelper.doPostConstruct(inputTag0);
-inputTag0.setPageContext(pageContext);
-inputTag0.setParent((Tag) parentTag17);
-inputTag0.setBean("B2BRepositoryFormHandler.updateKey");
-// updateKey is taken from the nickName request parameter, the same value valueOf2 prints as the
-// card's heading.
-inputTag0.setParamvalue("nickName");
-inputTag0.setType("hidden");
-int startTagValue17 = inputTag0.doStartTag();
-int endTagValue17 = inputTag0.doEndTag();
-if (endTagValue17 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(inputTag0);
-inputTag0.release();
-return true;
-}
-
-annotationHelper.doPreDestroy(inputTag0);
-inputTag0.release();
-
-      return false;
-    }
-  private boolean param1( JspTag parentTag18, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-ParamTag paramTag0 = new ParamTag();
-annotationHelper.inject(paramTag0);
-annotationHelper.doPostConstruct(paramTag0);
-paramTag0.setPageContext(pageContext);
-paramTag0.setParent((Tag) parentTag18);
-paramTag0.setName("id");
-// The id comes from the paymentId request parameter, which input0 also copies into repositoryId.
-// The card shown is therefore the one the form deletes.
-paramTag0.setParam("paymentId");
-int startTagValue18 = paramTag0.doStartTag();
-int endTagValue18 = paramTag0.doEndTag();
-if (endTagValue18 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(paramTag0);
-paramTag0.release();
-return true;
-}
-
-annotationHelper.doPreDestroy(paramTag0);
-paramTag0.release();
-
-      return false;
-    }
-  private boolean param2( JspTag parentTag18, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-ParamTag paramTag0 = new ParamTag();
-annotationHelper.inject(paramTag0);
-annotationHelper.doPostConstruct(paramTag0);
-paramTag0.setPageContext(pageContext);
-paramTag0.setParent((Tag) parentTag18);
-paramTag0.setName("elementName");
-// The droplet exposes the looked-up item under this name. The oparam reads it as
-// paymentType.cardHolderFirstName, paymentType.billingAddress.city and so on. Renaming it means
-// renaming every param in valueOf3 through valueOf13.
-paramTag0.setValue(new String("paymentType"));
-int startTagValue18 = paramTag0.doStartTag();
-int endTagValue18 = paramTag0.doEndTag();
-if (endTagValue18 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(paramTag0);
-paramTag0.release();
-return true;
-}
-
-annotationHelper.doPreDestroy(paramTag0);
-paramTag0.release();
-
-      return false;
-    }
-  private boolean valueOf2( JspTag parentTag18, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-ValueOfTag valueOfTag0 = new ValueOfTag();
-annotationHelper.inject(valueOfTag0);
-annotationHelper.doPostConstruct(valueOfTag0);
-valueOfTag0.setPageContext(pageContext);
-valueOfTag0.setParent((Tag) parentTag18);
-valueOfTag0.setParam("nickName");
-int startTagValue18 = valueOfTag0.doStartTag();
-int endTagValue18 = valueOfTag0.doEndTag();
-if (endTagValue18 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(valueOfTag0);
-valueOfTag0.release();
-return true;
-}
-
-annotationHelper.doPreDestroy(valueOfTag0);
-valueOfTag0.release();
-
-      return false;
-    }
-  private boolean valueOf3( JspTag parentTag18, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-ValueOfTag valueOfTag0 = new ValueOfTag();
-annotationHelper.inject(valueOfTag0);
-annotationHelper.doPostConstruct(valueOfTag0);
-valueOfTag0.setPageContext(pageContext);
-valueOfTag0.setParent((Tag) parentTag18);
-valueOfTag0.setParam("paymentType.cardHolderFirstName");
-int startTagValue18 = valueOfTag0.doStartTag();
-int endTagValue18 = valueOfTag0.doEndTag();
-if (endTagValue18 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(valueOfTag0);
-valueOfTag0.release();
-return true;
-}
-
-annotationHelper.doPreDestroy(valueOfTag0);
-valueOfTag0.release();
-
-      return false;
-    }
-  private boolean valueOf4( JspTag parentTag18, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-ValueOfTag valueOfTag0 = new ValueOfTag();
-annotationHelper.inject(valueOfTag0);
-annotationHelper.doPostConstruct(valueOfTag0);
-valueOfTag0.setPageContext(pageContext);
-valueOfTag0.setParent((Tag) parentTag18);
-valueOfTag0.setParam("paymentType.cardHolderLastName");
-int startTagValue18 = valueOfTag0.doStartTag();
-int endTagValue18 = valueOfTag0.doEndTag();
-if (endTagValue18 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(valueOfTag0);
-valueOfTag0.release();
-return true;
-}
-
-annotationHelper.doPreDestroy(valueOfTag0);
-valueOfTag0.release();
-
-      return false;
-    }
-  private boolean valueOf5( JspTag parentTag18, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-ValueOfTag valueOfTag0 = new ValueOfTag();
-annotationHelper.inject(valueOfTag0);
-annotationHelper.doPostConstruct(valueOfTag0);
-valueOfTag0.setPageContext(pageContext);
-valueOfTag0.setParent((Tag) parentTag18);
-valueOfTag0.setParam("paymentType.creditCardNumber");
-int startTagValue18 = valueOfTag0.doStartTag();
-int endTagValue18 = valueOfTag0.doEndTag();
-if (endTagValue18 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(valueOfTag0);
-valueOfTag0.release();
-return true;
-}
-
-annotationHelper.doPreDestroy(valueOfTag0);
-valueOfTag0.release();
-
-      return false;
-    }
-  private boolean valueOf6( JspTag parentTag18, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-ValueOfTag valueOfTag0 = new ValueOfTag();
-annotationHelper.inject(valueOfTag0);
-annotationHelper.doPostConstruct(valueOfTag0);
-valueOfTag0.setPageContext(pageContext);
-valueOfTag0.setParent((Tag) parentTag18);
-valueOfTag0.setParam("paymentType.expirationMonth");
-int startTagValue18 = valueOfTag0.doStartTag();
-int endTagValue18 = valueOfTag0.doEndTag();
-if (endTagValue18 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(valueOfTag0);
-valueOfTag0.release();
-return true;
-}
-
-annotationHelper.doPreDestroy(valueOfTag0);
-valueOfTag0.release();
-
-      return false;
-    }
-  private boolean valueOf7( JspTag parentTag18, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-ValueOfTag valueOfTag0 = new ValueOfTag();
-annotationHelper.inject(valueOfTag0);
-annotationHelper.doPostConstruct(valueOfTag0);
-valueOfTag0.setPageContext(pageContext);
-valueOfTag0.setParent((Tag) parentTag18);
-valueOfTag0.setParam("paymentType.expirationYear");
-int startTagValue18 = valueOfTag0.doStartTag();
-int endTagValue18 = valueOfTag0.doEndTag();
-if (endTagValue18 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(valueOfTag0);
-valueOfTag0.release();
-return true;
-}
-
-annotationHelper.doPreDestroy(valueOfTag0);
-valueOfTag0.release();
-
-      return false;
-    }
-  private boolean valueOf8( JspTag parentTag18, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-ValueOfTag valueOfTag0 = new ValueOfTag();
-annotationHelper.inject(valueOfTag0);
-annotationHelper.doPostConstruct(valueOfTag0);
-valueOfTag0.setPageContext(pageContext);
-valueOfTag0.setParent((Tag) parentTag18);
-valueOfTag0.setParam("paymentType.billingAddress.address1");
-int startTagValue18 = valueOfTag0.doStartTag();
-int endTagValue18 = valueOfTag0.doEndTag();
-if (endTagValue18 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(valueOfTag0);
-valueOfTag0.release();
-return true;
-}
-
-annotationHelper.doPreDestroy(valueOfTag0);
-valueOfTag0.release();
-
-      return false;
-    }
-  private boolean valueOf9( JspTag parentTag18, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-ValueOfTag valueOfTag0 = new ValueOfTag();
-annotationHelper.inject(valueOfTag0);
-annotationHelper.doPostConstruct(valueOfTag0);
-valueOfTag0.setPageContext(pageContext);
-valueOfTag0.setParent((Tag) parentTag18);
-valueOfTag0.setParam("paymentType.billingAddress.address2");
-int startTagValue18 = valueOfTag0.doStartTag();
-int endTagValue18 = valueOfTag0.doEndTag();
-if (endTagValue18 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(valueOfTag0);
-valueOfTag0.release();
-return true;
-}
-
-annotationHelper.doPreDestroy(valueOfTag0);
-valueOfTag0.release();
-
-      return false;
-    }
-  private boolean valueOf10( JspTag parentTag18, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-ValueOfTag valueOfTag0 = new ValueOfTag();
-annotationHelper.inject(valueOfTag0);
-annotationHelper.doPostConstruct(valueOfTag0);
-valueOfTag0.setPageContext(pageContext);
-valueOfTag0.setParent((Tag) parentTag18);
-valueOfTag0.setParam("paymentType.billingAddress.city");
-int startTagValue18 = valueOfTag0.doStartTag();
-int endTagValue18 = valueOfTag0.doEndTag();
-if (endTagValue18 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(valueOfTag0);
-valueOfTag0.release();
-return true;
-}
-
-annotationHelper.doPreDestroy(valueOfTag0);
-valueOfTag0.release();
-
-      return false;
-    }
-  private boolean valueOf11( JspTag parentTag18, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-ValueOfTag valueOfTag0 = new ValueOfTag();
-annotationHelper.inject(valueOfTag0);
-annotationHelper.doPostConstruct(valueOfTag0);
-valueOfTag0.setPageContext(pageContext);
-valueOfTag0.setParent((Tag) parentTag18);
-valueOfTag0.setParam("paymentType.billingAddress.state");
-int startTagValue18 = valueOfTag0.doStartTag();
-int endTagValue18 = valueOfTag0.doEndTag();
-if (endTagValue18 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(valueOfTag0);
-valueOfTag0.release();
-return true;
-}
-
-annotationHelper.doPreDestroy(valueOfTag0);
-valueOfTag0.release();
-
-      return false;
-    }
-  private boolean valueOf12( JspTag parentTag18, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-ValueOfTag valueOfTag0 = new ValueOfTag();
-annotationHelper.inject(valueOfTag0);
-annotationHelper.doPostConstruct(valueOfTag0);
-valueOfTag0.setPageContext(pageContext);
-valueOfTag0.setParent((Tag) parentTag18);
-valueOfTag0.setParam("paymentType.billingAddress.postalCode");
-int startTagValue18 = valueOfTag0.doStartTag();
-int endTagValue18 = valueOfTag0.doEndTag();
-if (endTagValue18 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(valueOfTag0);
-valueOfTag0.release();
-return true;
-}
-
-annotationHelper.doPreDestroy(valueOfTag0);
-valueOfTag0.release();
-
-      return false;
-    }
-  private boolean valueOf13( JspTag parentTag18, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-ValueOfTag valueOfTag0 = new ValueOfTag();
-annotationHelper.inject(valueOfTag0);
-annotationHelper.doPostConstruct(valueOfTag0);
-valueOfTag0.setPageContext(pageContext);
-valueOfTag0.setParent((Tag) parentTag18);
-valueOfTag0.setParam("paymentType.billingAddress.country");
-int startTagValue18 = valueOfTag0.doStartTag();
-int endTagValue18 = valueOfTag0.doEndTag();
-if (endTagValue18 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(valueOfTag0);
-valueOfTag0.release();
-return true;
-}
-
-annotationHelper.doPreDestroy(valueOfTag0);
-valueOfTag0.release();
-
-      return false;
-    }
-  private boolean input6( JspTag parentTag18, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-InputTag inputTag0 = new InputTag();
-annotationHelper.inject(inputTag0);
-annotationHelper.doPostConstruct(inputTag0);
-inputTag0.setPageContext(pageContext);
-inputTag0.setParent((Tag) parentTag18);
-inputTag0.setBean("B2BRepositoryFormHandler.delete");
-inputTag0.setType("submit");
-inputTag0.setValue(new String("Standard-Zahlungsweise l\u00f6schen"));
-int startTagValue18 = inputTag0.doStartTag();
-int endTagValue18 = inputTag0.doEndTag();
-if (endTagValue18 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(inputTag0);
-inputTag0.release();
-return true;
-}
-
-annotationHelper.doPreDestroy(inputTag0);
-inputTag0.release();
-
-      return false;
-    }
-  private boolean oparam0( JspTag parentTag18, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-OparamTag oparamTag0 = new OparamTag();
-annotationHelper.inject(oparamTag0);
-annotationHelper.doPostConstruct(oparamTag0);
-oparamTag0.setPageContext(pageContext);
-oparamTag0.setParent((Tag) parentTag18);
-oparamTag0.setName("output");
-int startTagValue18 = oparamTag0.doStartTag();
-// The oparam writes into whatever writer is current. That is the droplet's BodyContent when the
-// droplet buffered its body.
-if (startTagValue18 != Tag.SKIP_BODY){
-   out.write(text21);
-    if (valueOf2( oparamTag0, pageContext, evalDoAfterBody0)) {
-    return true;
-    }
-   out.write(text22);
-    if (valueOf3( oparamTag0, pageContext, evalDoAfterBody0)) {
-    return true;
-    }
-   out.write(text23);
-    if (valueOf4( oparamTag0, pageContext, evalDoAfterBody0)) {
-    return true;
-    }
-   out.write(text24);
-    if (valueOf5( oparamTag0, pageContext, evalDoAfterBody0)) {
-    return true;
-    }
-   out.write(text25);
-    if (valueOf6( oparamTag0, pageContext, evalDoAfterBody0)) {
-    return true;
-    }
-   // text26 joins expiration month and year as month/year.
-   out.write(text26);
-    if (valueOf7( oparamTag0, pageContext, evalDoAfterBody0)) {
-    return true;
-    }
-   out.write(text25);
-    if (valueOf8( oparamTag0, pageContext, evalDoAfterBody0)) {
-    return true;
-    }
-   out.write(text25);
-    if (valueOf9( oparamTag0, pageContext, evalDoAfterBody0)) {
-    return true;
-    }
-   out.write(text25);
-    if (valueOf10( oparamTag0, pageContext, evalDoAfterBody0)) {
-    return true;
-    }
-   // text27 and text28 join the address line as "city, state postalCode".
-   out.write(text27);
-    if (valueOf11( oparamTag0, pageContext, evalDoAfterBody0)) {
-    return true;
-    }
-   out.write(text28);
-    if (valueOf12( oparamTag0, pageContext, evalDoAfterBody0)) {
-    return true;
-    }
-   out.write(text25);
-    if (valueOf13( oparamTag0, pageContext, evalDoAfterBody0)) {
-    return true;
-    }
-   out.write(text29);
-    // The delete submit lives inside the "output" oparam, so it only appears when the droplet
-    // renders that oparam. The cancel button written by text30 is plain HTML and is bound to no
-    // handler property.
-    if (input6( oparamTag0, pageContext, evalDoAfterBody0)) {
-    return true;
-    }
-   out.write(text30);
-}
-int endTagValue18 = oparamTag0.doEndTag();
-if (endTagValue18 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(oparamTag0);
-oparamTag0.release();
-return true;
-}
-
-annotationHelper.doPreDestroy(oparamTag0);
-oparamTag0.release();
-
-      return false;
-    }
-  private boolean droplet0( JspTag parentTag19, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    JspWriter out = pageContext.getOut();
-DropletTag dropletTag0 = new DropletTag();
-annotationHelper.inject(dropletTag0);
-annotationHelper.doPostConstruct(dropletTag0);
-dropletTag0.setPageContext(pageContext);
-dropletTag0.setParent((Tag) parentTag19);
-// The short name matches the last path element of the component imported in importBean4. That
-// import has to stay ahead of form0 in _jspService.
-dropletTag0.setName("paymentTypeLookUp");
-// The droplet keeps its own push counter and passes it to its children. Its catch block then pops
-// only the bodies opened under the droplet, and the page tag's count is left to the outer handler.
-int[] evalDoAfterBody19 = new int[1];
-try {
-int startTagValue19 = dropletTag0.doStartTag();
-if (startTagValue19 != Tag.SKIP_BODY) {
-  if (startTagValue19 != Tag.EVAL_BODY_INCLUDE) {
-    out = pageContext.pushBody();
-    evalDoAfterBody19[0]++;
-    dropletTag0.setBodyContent((BodyContent) out);
-    dropletTag0.doInitBody();
-  }
-  // The body repeats while doAfterBody returns EVAL_BODY_AGAIN. Each pass builds the params and
-  // oparam again from new tag instances.
-  do {
-   out.write(text20);
-    if (param1( dropletTag0, pageContext, evalDoAfterBody19)) {
-    return true;
-    }
-   out.write(text20);
-    if (param2( dropletTag0, pageContext, evalDoAfterBody19)) {
-    return true;
-    }
-   out.write(text20);
-    if (oparam0( dropletTag0, pageContext, evalDoAfterBody19)) {
-    return true;
-    }
-   out.write(text31);
-  } while (dropletTag0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-  if (startTagValue19 != Tag.EVAL_BODY_INCLUDE) {
-    out = pageContext.popBody();
-  }
-    evalDoAfterBody19[0]--;
-}
-int endTagValue19 = dropletTag0.doEndTag();
-if (endTagValue19 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(dropletTag0);
-dropletTag0.release();
-return true;
-}
-
-} catch (Throwable t) {
-  // Unwinds the bodies pushed inside the droplet before doCatch, so out is again the writer that
-  // was current when the droplet started.
-  while (evalDoAfterBody19[0]-- > 0) {
-    out = pageContext.popBody();
-  }
-  dropletTag0.doCatch(t);
-} finally {
-  dropletTag0.doFinally();
-}
-annotationHelper.doPreDestroy(dropletTag0);
-dropletTag0.release();
-
-      return false;
-    }
-  private boolean form0( JspTag parentTag20, final PageContext pageContext, int[] evalDoAfterBody0)
-    throws Throwable {
-    final javax.servlet.jsp.JspWriter out = pageContext.getOut();
-DSPFormTag formTag0 = new DSPFormTag();
-annotationHelper.inject(formTag0);
-annotationHelper.doPostConstruct(formTag0);
-formTag0.setPageContext(pageContext);
-formTag0.setParent((Tag) parentTag20);
-// The form posts back to payment_edit.jsp, the page the breadcrumb in anchor2 links to.
-formTag0.setAction("payment_edit.jsp");
-formTag0.setMethod("POST");
-int startTagValue20 = formTag0.doStartTag();
-// Hidden fields come first, then the droplet output. A SKIP_BODY from the form tag omits all of
-// them.
-if (startTagValue20 != Tag.SKIP_BODY){
-   out.write(text17);
-    if (input0( formTag0, pageContext, evalDoAfterBody0)) {
-    return true;
-    }
-   out.write(text17);
-    if (input1( formTag0, pageContext, evalDoAfterBody0)) {
-    return true;
-    }
-   out.write(text18);
-    if (input2( formTag0, pageContext, evalDoAfterBody0)) {
-    return true;
-    }
-   out.write(text18);
-    if (input3( formTag0, pageContext, evalDoAfterBody0)) {
-    return true;
-    }
-   out.write(text17);
-    if (input4( formTag0, pageContext, evalDoAfterBody0)) {
-    return true;
-    }
-   out.write(text17);
-    if (input5( formTag0, pageContext, evalDoAfterBody0)) {
-    return true;
-    }
-   out.write(text19);
-    if (droplet0( formTag0, pageContext, evalDoAfterBody0)) {
-    return true;
-    }
-   out.write(text32);
-}
-int endTagValue20 = formTag0.doEndTag();
-if (endTagValue20 == Tag.SKIP_PAGE) {
-annotationHelper.doPreDestroy(formTag0);
-formTag0.release();
-return true;
-}
-
-annotationHelper.doPreDestroy(formTag0);
-formTag0.release();
-
-      return false;
-    }
-    
-    
-
+public final class _payment_5F_method_5F_delete extends HttpJspBase implements JspClassInformation {
+
+	private static final JspFactory jspFactory = JspFactory	.getDefaultFactory();
+	/**
+	 * The array holds one entry per file this page depends on. getDependants returns this same
+	 * array, not a copy.
+	 */
+	private static java.lang.String[] dependants = new java.lang.String[1];
+	static {
+		// The entry joins a path, a modification time in milliseconds, and that time as text,
+		// separated by '^'.
+		dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+	}
+	
+		private AnnotationHelper annotationHelper;
+		
+		// Version information string for this JSP page.
+		public String getVersionInformation(){
+			return classVersion;
+		}
+		
+		// Whether this class was compiled with debug information.
+		public boolean isDebugClassFile(){
+			boolean result = debugClassFile;
+			return result;
+		}
+		
+
+	
+		public String[] getDependants() {
+			return dependants;
+		}
+	
+		
+		private boolean jspInited = false;
+		private static String classVersion = new String("7.0.0.17");
+		private static boolean debugClassFile = false;
+	
+		private ExpressionFactory elExpressionFactory;
+	
+		/**
+		 * Sets up the EL expression factory and the annotation helper from the servlet context.
+		 * annotationHelper must be non-null before _jspService creates its first tag.
+		 */
+		public void _jspInit() {
+			elExpressionFactory = 
+				jspFactory.getJspApplicationContext(this.getServletConfig().getServletContext()).getExpressionFactory();
+			
+			annotationHelper = AnnotationHelperManager.getInstance(this.getServletConfig().getServletContext()).getAnnotationHelper();
+			jspInited = true;
+			
+		}
+
+	/**
+	 * Static text is kept as char arrays and written unchanged. Several arrays, such as literal1,
+	 * literal16, literal19 and literal24, are written at more than one place, so editing one
+	 * changes every place that uses it.
+	 */
+	private static final char[] literal1 = "\n".toCharArray();
+	private static final char[] literal2 = "\n\n".toCharArray();
+	private static final char[] literal3 = "\n\n\n".toCharArray();
+	private static final char[] literal4 = "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
+	private static final char[] literal5 = "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    ".toCharArray();
+	private static final char[] literal6 = "Company Admin".toCharArray();
+	private static final char[] literal7 = " &gt;\n    ".toCharArray();
+	private static final char[] literal8 = " &gt; ".toCharArray();
+	private static final char[] literal9 = "Credit Cards".toCharArray();
+	private static final char[] literal10 = " &gt;\n     Delete Credit Card\n    </span></td>\n  </tr>\n  <tr valign=top> \n    <td width=55>".toCharArray();
+	private static final char[] literal11 = "</td>\n\n    ".toCharArray();
+	private static final char[] literal12 = "\n    <td valign=\"top\" width=745>  \n    \n    <table border=0 cellpadding=4 width=80%>\n      <tr><td colspan=2>".toCharArray();
+	private static final char[] literal13 = "</td></tr>\n      <tr>\n        <td colspan=2 valign=\"top\"><span class=big>Company Administration</span><br><span class=little>".toCharArray();
+	private static final char[] literal14 = "</span>\n        ".toCharArray();
+	private static final char[] literal15 = "\n        \n\n</td>\n      </tr>\n      <tr> \n        <td colspan=2><img src=\"../images/d.gif\" vspace=0></td>\n      </tr>\n      <tr>\n        <td colspan=2 valign=\"top\"> \n        <table width=100% cellpadding=3 cellspacing=0 border=0>\n          <tr> \n            <td class=box-top>&nbsp;Delete Payment Method</td>\n          </tr>\n        </table>\n        </td>\n      </tr>\n      <tr>\n        <td>Delete this credit card?</td>\n      </tr>\n           \n      <tr> \n        <td valign=\"top\" colspan=2 height=\"92\"> \n        ".toCharArray();
+	private static final char[] literal16 = "\n\t".toCharArray();
+	private static final char[] literal17 = "\n        ".toCharArray();
+	private static final char[] literal18 = "\n\n          <blockquote>\n          ".toCharArray();
+	private static final char[] literal19 = "\n            ".toCharArray();
+	private static final char[] literal20 = "\n             \n<table width=\"100%\" border=\"0\">\n                      <tr> \n                       <td><span class=smallb>".toCharArray();
+	private static final char[] literal21 = "</span></td>\n                      </tr>\n                      <tr>\n                        <td>\n                          ".toCharArray();
+	private static final char[] literal22 = "\n                          ".toCharArray();
+	private static final char[] literal23 = "\n                        </td>\n                      </tr>\n                      <tr> \n                        <td>".toCharArray();
+	private static final char[] literal24 = "</td>\n                      </tr>\n                      <tr> \n                        <td>".toCharArray();
+	private static final char[] literal25 = "/".toCharArray();
+	private static final char[] literal26 = ", ".toCharArray();
+	private static final char[] literal27 = " ".toCharArray();
+	private static final char[] literal28 = "</td>\n                      </tr>\n                     \n                </table>\n\n\n\n              <tr>\n              <td>\n              <p>\n               ".toCharArray();
+	private static final char[] literal29 = " &nbsp;\n               <input type=\"submit\" value=\"Cancel\">\n              </td>\n              </tr>\n            ".toCharArray();
+	private static final char[] literal30 = "\n          ".toCharArray();
+	private static final char[] literal31 = "        \n        \n        \n          </blockquote>\n          ".toCharArray();
+	private static final char[] literal32 = "\n          </td>\n        </tr>\n\n     </table>\n     </td>\n   </tr>\n </table>\n</body>\n</html>\n".toCharArray();
+
+	private static ProtectedFunctionMapper _jspx_fnmap = null;
+
+	/**
+	 * Renders the delete-confirmation page, mixing fixed text with one helper call per tag,
+	 * strictly in document order. The order of the out.write and helper calls is the order of the
+	 * HTML.
+	 */
+	public void _jspService(HttpServletRequest request, HttpServletResponse response)throws java.io.IOException, ServletException {
+		PageContext pageContext = null;
+		JspWriter out = null;
+		JspWriter _jspx_out = null;
+
+		
+		// Initialization runs on the first request if it has not happened yet. It must come before
+		// any tag is built, because every tag goes through annotationHelper.
+		if(!jspInited)
+			_jspInit();
+		try {
+			
+			response.setContentType("text/html");
+		
+			// Arguments: no error page, a session is required, an 8192-char buffer, and autoflush
+			// on. Only output still in that buffer can be discarded by clearBuffer in the outer
+			// catch.
+			pageContext = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
+		
+			pageContext.getServletContext();
+			pageContext.getServletConfig();
+			pageContext.getSession();
+			 out = pageContext.getOut();
+			_jspx_out = out;
+	
+			out.write(literal1);
+
+		PageTag pageTag = new PageTag();
+		// Injection and post-construct run before setPageContext, so the tag is fully built before
+		// it sees the request.
+		this.annotationHelper.inject(pageTag);
+		this.annotationHelper.doPostConstruct(pageTag);
+		
+		pageTag.setPageContext(pageContext);
+		pageTag.setParent(null);
+		// number of bodies pushed so far
+		int[] _jspx_depth = new int[1];
+		int _jspx_eval_pageTag = 0;
+		try {
+			_jspx_eval_pageTag = pageTag.doStartTag();
+			// The page tag's body, including the closing markup in literal32, is written only when
+			// doStartTag does not return SKIP_BODY.
+			if (_jspx_eval_pageTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+				out.write(literal2);
+				// Every helper returns true when a tag's doEndTag returned SKIP_PAGE. Returning
+				// here stops all further output. The finally blocks still run doFinally and
+				// release the page context.
+				if (processImportBean0(pageTag, pageContext, _jspx_depth))
+					return;
+				out.write(literal1);
+				if (processImportBean1(pageTag, pageContext, _jspx_depth))
+					return;
+				out.write(literal1);
+				if (processImportBean2(pageTag, pageContext, _jspx_depth))
+					return;
+				out.write(literal1);
+				if (processImportBean3(pageTag, pageContext, _jspx_depth))
+					return;
+				out.write(literal1);
+				if (processImportBean4(pageTag, pageContext, _jspx_depth))
+					return;
+				out.write(literal1);
+				if (processImportBean5(pageTag, pageContext, _jspx_depth))
+					return;
+				out.write(literal3);
+				if (processInclude0(pageTag, pageContext, _jspx_depth))
+					return;
+	
+				out.write(literal4);
+				if (processInclude1(pageTag, pageContext, _jspx_depth))
+					return;
+	
+				out.write(literal5);
+				if (processA0(pageTag, pageContext, _jspx_depth))
+					return;
+	
+				out.write(literal7);
+				if (processA1(pageTag, pageContext, _jspx_depth))
+					return;
+	
+				out.write(literal8);
+				if (processA2(pageTag, pageContext, _jspx_depth))
+					return;
+	
+				out.write(literal10);
+				if (processImg0(pageTag, pageContext, _jspx_depth))
+					return;
+	
+				out.write(literal11);
+				out.write(literal12);
+				if (processImg1(pageTag, pageContext, _jspx_depth))
+					return;
+	
+				out.write(literal13);
+				if (processValueOf1(pageTag, pageContext, _jspx_depth))
+					return;
+	
+				out.write(literal14);
+				if (processInclude2(pageTag, pageContext, _jspx_depth))
+					return;
+	
+				out.write(literal15);
+				if (processForm0(pageTag, pageContext, _jspx_depth))
+					return;
+	
+				out.write(literal32);
+			}
+			// SKIP_PAGE from the page tag ends the request here. The tag is still pre-destroyed
+			// and released, and the two trailing newlines are not written.
+			if (pageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				// doPreDestroy always runs before release, on the SKIP_PAGE path and the normal
+				// path alike.
+				this.annotationHelper.doPreDestroy(pageTag);
+				pageTag.release();
+				return;
+			}
+		} 
+		catch (Throwable _jspx_t) {
+			// pop all bodies pushed so far
+			while (_jspx_depth[0]-- > 0) {
+				out = pageContext.popBody();
+			}
+			pageTag.doCatch(_jspx_t);
+		}
+		finally {
+			pageTag.doFinally();
+		}
+		
+		
+		this.annotationHelper.doPreDestroy(pageTag);
+		pageTag.release();
+		out.write(literal1);
+		out.write(literal1);
+	
+			} 
+		catch (Throwable exception) {
+			// SkipPageException is an ordinary request to stop, so the buffer is kept and no error
+			// handling runs. Any other throwable clears buffered output and goes to
+			// handlePageException.
+			if (!(exception instanceof SkipPageException)) {
+				// A buffer size of 0 means unbuffered output. In that case there is nothing to
+				// clear, because everything is already sent.
+				if (_jspx_out != null && _jspx_out.getBufferSize() != 0) {
+					_jspx_out.clearBuffer();
+				}
+				if (pageContext != null)
+					pageContext.handlePageException(exception);
+				return;
+			}
+			// A WsSkipPageException prints its stack trace only when tracing is enabled. Otherwise
+			// the stop is silent.
+			if (exception instanceof WsSkipPageException) {
+				((WsSkipPageException)exception).printStackTraceIfTraceEnabled();
+			}
+			return;
+		} 
+		finally {
+	
+			// Runs on every path, including the early returns, so the page context goes back to
+			// the factory once per request.
+			jspFactory.releasePageContext(pageContext);
+		}
+	}
+
+	
+	/**
+	 * The importbean calls come first so later tags can use the short names Profile and
+	 * B2BRepositoryFormHandler in their bean paths. A tag using a short name must stay after its
+	 * import.
+	 */
+	private boolean processImportBean0(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		pageContext.getOut();
+
+		ImportBeanTag importBeanTag = new ImportBeanTag();
+		this.annotationHelper.inject(importBeanTag);
+		this.annotationHelper.doPostConstruct(importBeanTag);
+		importBeanTag.setPageContext(pageContext);
+		importBeanTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		importBeanTag.setBean("/atg/userprofiling/Profile");
+		
+		importBeanTag.doStartTag();
+		if (importBeanTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			this.annotationHelper.doPreDestroy(importBeanTag);
+			importBeanTag.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(importBeanTag);
+		importBeanTag.release();
+		return false;
+	}
+	private boolean processImportBean1(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		pageContext.getOut();
+
+		ImportBeanTag importBeanTag = new ImportBeanTag();
+		this.annotationHelper.inject(importBeanTag);
+		this.annotationHelper.doPostConstruct(importBeanTag);
+		importBeanTag.setPageContext(pageContext);
+		importBeanTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		importBeanTag.setBean("/atg/dynamo/droplet/ForEach");
+		
+		importBeanTag.doStartTag();
+		if (importBeanTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			this.annotationHelper.doPreDestroy(importBeanTag);
+			importBeanTag.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(importBeanTag);
+		importBeanTag.release();
+		return false;
+	}
+	private boolean processImportBean2(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		pageContext.getOut();
+
+		ImportBeanTag importBeanTag = new ImportBeanTag();
+		this.annotationHelper.inject(importBeanTag);
+		this.annotationHelper.doPostConstruct(importBeanTag);
+		importBeanTag.setPageContext(pageContext);
+		importBeanTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		importBeanTag.setBean("/atg/dynamo/droplet/TableForEach");
+		
+		importBeanTag.doStartTag();
+		if (importBeanTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			this.annotationHelper.doPreDestroy(importBeanTag);
+			importBeanTag.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(importBeanTag);
+		importBeanTag.release();
+		return false;
+	}
+	private boolean processImportBean3(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		pageContext.getOut();
+
+		ImportBeanTag importBeanTag = new ImportBeanTag();
+		this.annotationHelper.inject(importBeanTag);
+		this.annotationHelper.doPostConstruct(importBeanTag);
+		importBeanTag.setPageContext(pageContext);
+		importBeanTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		importBeanTag.setBean("/atg/dynamo/droplet/IsEmpty");
+		
+		importBeanTag.doStartTag();
+		if (importBeanTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			this.annotationHelper.doPreDestroy(importBeanTag);
+			importBeanTag.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(importBeanTag);
+		importBeanTag.release();
+		return false;
+	}
+	private boolean processImportBean4(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		pageContext.getOut();
+
+		ImportBeanTag importBeanTag = new ImportBeanTag();
+		this.annotationHelper.inject(importBeanTag);
+		this.annotationHelper.doPostConstruct(importBeanTag);
+		importBeanTag.setPageContext(pageContext);
+		importBeanTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		// paymentTypeLookUp is the name processDroplet0 passes to setName.
+		importBeanTag.setBean("/atg/projects/b2bstore/userdirectory/paymentTypeLookUp");
+		
+		importBeanTag.doStartTag();
+		if (importBeanTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			this.annotationHelper.doPreDestroy(importBeanTag);
+			importBeanTag.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(importBeanTag);
+		importBeanTag.release();
+		return false;
+	}
+	private boolean processImportBean5(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		pageContext.getOut();
+
+		ImportBeanTag importBeanTag = new ImportBeanTag();
+		this.annotationHelper.inject(importBeanTag);
+		this.annotationHelper.doPostConstruct(importBeanTag);
+		importBeanTag.setPageContext(pageContext);
+		importBeanTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		// B2BRepositoryFormHandler is the prefix of every input bean path in the form.
+		importBeanTag.setBean("/atg/projects/b2bstore/repository/B2BRepositoryFormHandler");
+		
+		importBeanTag.doStartTag();
+		if (importBeanTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			this.annotationHelper.doPreDestroy(importBeanTag);
+			importBeanTag.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(importBeanTag);
+		importBeanTag.release();
+		return false;
+	}
+	private boolean processParam0(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		pageContext.getOut();
+
+		ParamTag paramTag = new ParamTag();
+		this.annotationHelper.inject(paramTag);
+		this.annotationHelper.doPostConstruct(paramTag);
+		paramTag.setPageContext(pageContext);
+		paramTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		paramTag.setName("pagetitle");
+		// The title value keeps its two leading spaces exactly as written.
+		paramTag.setValue(new String("  Payment Methods"));
+		
+		paramTag.doStartTag();
+		if (paramTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			this.annotationHelper.doPreDestroy(paramTag);
+			paramTag.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(paramTag);
+		paramTag.release();
+		return false;
+	}
+	/**
+	 * Includes the common head and body markup and passes pagetitle to it. The param is set only
+	 * if the include does not skip its body.
+	 */
+	private boolean processInclude0(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		pageContext.getOut();
+
+		IncludeTag includeTag = new IncludeTag();
+		this.annotationHelper.inject(includeTag);
+		this.annotationHelper.doPostConstruct(includeTag);
+		includeTag.setPageContext(pageContext);
+		includeTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		includeTag.setPage("../common/HeadBody.jsp");
+		
+		int _jspx_eval_includeTag = includeTag.doStartTag();
+		if (_jspx_eval_includeTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+
+			
+			// The nested param gets includeTag as its parent, so the value reaches this include
+			// and not the page.
+			if (processParam0(includeTag, pageContext, _jspx_depth))
+				return true;
+		}
+		if (includeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			this.annotationHelper.doPreDestroy(includeTag);
+			includeTag.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(includeTag);
+		includeTag.release();
+		return false;
+	}
+	private boolean processInclude1(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		pageContext.getOut();
+
+		IncludeTag includeTag = new IncludeTag();
+		this.annotationHelper.inject(includeTag);
+		this.annotationHelper.doPostConstruct(includeTag);
+		includeTag.setPageContext(pageContext);
+		includeTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		includeTag.setPage("../common/BrandNav.jsp");
+		
+		includeTag.doStartTag();
+		if (includeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			this.annotationHelper.doPreDestroy(includeTag);
+			includeTag.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(includeTag);
+		includeTag.release();
+		return false;
+	}
+	/**
+	 * The breadcrumb link to business_units.jsp, labelled with the literal6 text.
+	 */
+	private boolean processA0(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		JspWriter out = pageContext.getOut();
+
+		ATag aTag = new ATag();
+		this.annotationHelper.inject(aTag);
+		this.annotationHelper.doPostConstruct(aTag);
+		aTag.setPageContext(pageContext);
+		aTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		aTag.setHref("business_units.jsp");
+		
+		int _jspx_eval_aTag = aTag.doStartTag();
+		if (_jspx_eval_aTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			// A body is pushed only when the tag asks for buffered content. With EVAL_BODY_INCLUDE
+			// the body writes straight to the enclosing writer. setBodyContent and doInitBody must
+			// happen before the first body write.
+			if (_jspx_eval_aTag != Tag.EVAL_BODY_INCLUDE) {
+				out = pageContext.pushBody();
+				_jspx_depth[0]++;
+				aTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+				aTag.doInitBody();
+			}
+			// The body is written once, then again for as long as doAfterBody returns
+			// EVAL_BODY_AGAIN.
+			do {
+				out.write(literal6);
+				int evalDoAfterBody = aTag.doAfterBody();
+				if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
+					break;
+			}
+			while (true);
+			// Popping restores the enclosing writer, so the breadcrumb text that follows goes to
+			// the page and not into this link's buffer.
+			if (_jspx_eval_aTag != Tag.EVAL_BODY_INCLUDE) {
+				out = pageContext.popBody();
+			}
+			_jspx_depth[0]--;
+		}
+		if (aTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			this.annotationHelper.doPreDestroy(aTag);
+			aTag.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(aTag);
+		aTag.release();
+		return false;
+	}
+	private boolean processValueOf0(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		pageContext.getOut();
+
+		ValueOfTag valueOfTag = new ValueOfTag();
+		this.annotationHelper.inject(valueOfTag);
+		this.annotationHelper.doPostConstruct(valueOfTag);
+		valueOfTag.setPageContext(pageContext);
+		valueOfTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		valueOfTag.setBean("Profile.currentOrganization.name");
+		
+		valueOfTag.doStartTag();
+		if (valueOfTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			this.annotationHelper.doPreDestroy(valueOfTag);
+			valueOfTag.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(valueOfTag);
+		valueOfTag.release();
+		return false;
+	}
+	/**
+	 * The breadcrumb link to company_admin.jsp. Its text is the current organization's name,
+	 * written by processValueOf0 inside the link body.
+	 */
+	private boolean processA1(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		JspWriter out = pageContext.getOut();
+
+		ATag aTag = new ATag();
+		this.annotationHelper.inject(aTag);
+		this.annotationHelper.doPostConstruct(aTag);
+		aTag.setPageContext(pageContext);
+		aTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		aTag.setHref("company_admin.jsp");
+		
+		int _jspx_eval_aTag = aTag.doStartTag();
+		if (_jspx_eval_aTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (_jspx_eval_aTag != Tag.EVAL_BODY_INCLUDE) {
+				out = pageContext.pushBody();
+				_jspx_depth[0]++;
+				aTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+				aTag.doInitBody();
+			}
+			do {
+
+				
+				// processValueOf0 gets aTag as its parent, so the name is written into the link
+				// body. It may go into the pushed buffer and not directly to the page.
+				if (processValueOf0(aTag, pageContext, _jspx_depth))
+					return true;
+				int evalDoAfterBody = aTag.doAfterBody();
+				if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
+					break;
+			}
+			while (true);
+			if (_jspx_eval_aTag != Tag.EVAL_BODY_INCLUDE) {
+				out = pageContext.popBody();
+			}
+			_jspx_depth[0]--;
+		}
+		if (aTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			this.annotationHelper.doPreDestroy(aTag);
+			aTag.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(aTag);
+		aTag.release();
+		return false;
+	}
+	/**
+	 * The breadcrumb link back to payment_edit.jsp, labelled with the literal9 text.
+	 */
+	private boolean processA2(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		JspWriter out = pageContext.getOut();
+
+		ATag aTag = new ATag();
+		this.annotationHelper.inject(aTag);
+		this.annotationHelper.doPostConstruct(aTag);
+		aTag.setPageContext(pageContext);
+		aTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		aTag.setHref("payment_edit.jsp");
+		
+		int _jspx_eval_aTag = aTag.doStartTag();
+		if (_jspx_eval_aTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (_jspx_eval_aTag != Tag.EVAL_BODY_INCLUDE) {
+				out = pageContext.pushBody();
+				_jspx_depth[0]++;
+				aTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+				aTag.doInitBody();
+			}
+			do {
+				out.write(literal9);
+				int evalDoAfterBody = aTag.doAfterBody();
+				if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
+					break;
+			}
+			while (true);
+			if (_jspx_eval_aTag != Tag.EVAL_BODY_INCLUDE) {
+				out = pageContext.popBody();
+			}
+			_jspx_depth[0]--;
+		}
+		if (aTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			this.annotationHelper.doPreDestroy(aTag);
+			aTag.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(aTag);
+		aTag.release();
+		return false;
+	}
+	private boolean processImg0(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		pageContext.getOut();
+
+		ImgTag imgTag = new ImgTag();
+		this.annotationHelper.inject(imgTag);
+		this.annotationHelper.doPostConstruct(imgTag);
+		imgTag.setPageContext(pageContext);
+		imgTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		imgTag.setSrc("../images/d.gif");
+		
+		imgTag.doStartTag();
+		if (imgTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			this.annotationHelper.doPreDestroy(imgTag);
+			imgTag.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(imgTag);
+		imgTag.release();
+		return false;
+	}
+	private boolean processImg1(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		pageContext.getOut();
+
+		ImgTag imgTag = new ImgTag();
+		this.annotationHelper.inject(imgTag);
+		this.annotationHelper.doPostConstruct(imgTag);
+		imgTag.setPageContext(pageContext);
+		imgTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		imgTag.setSrc("../images/d.gif");
+		imgTag.setVspace("0");
+		
+		imgTag.doStartTag();
+		if (imgTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			this.annotationHelper.doPreDestroy(imgTag);
+			imgTag.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(imgTag);
+		imgTag.release();
+		return false;
+	}
+	/**
+	 * Writes the organization name under the page heading. The bean path is the same one
+	 * processValueOf0 uses in the breadcrumb.
+	 */
+	private boolean processValueOf1(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		pageContext.getOut();
+
+		ValueOfTag valueOfTag = new ValueOfTag();
+		this.annotationHelper.inject(valueOfTag);
+		this.annotationHelper.doPostConstruct(valueOfTag);
+		valueOfTag.setPageContext(pageContext);
+		valueOfTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		valueOfTag.setBean("Profile.currentOrganization.name");
+		
+		valueOfTag.doStartTag();
+		if (valueOfTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			this.annotationHelper.doPreDestroy(valueOfTag);
+			valueOfTag.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(valueOfTag);
+		valueOfTag.release();
+		return false;
+	}
+	/**
+	 * Includes the shared form error display above the form.
+	 */
+	private boolean processInclude2(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		pageContext.getOut();
+
+		IncludeTag includeTag = new IncludeTag();
+		this.annotationHelper.inject(includeTag);
+		this.annotationHelper.doPostConstruct(includeTag);
+		includeTag.setPageContext(pageContext);
+		includeTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		includeTag.setPage("../common/FormError.jsp");
+		
+		includeTag.doStartTag();
+		if (includeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			this.annotationHelper.doPreDestroy(includeTag);
+			includeTag.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(includeTag);
+		includeTag.release();
+		return false;
+	}
+	private boolean processInput0(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		pageContext.getOut();
+
+		InputTag inputTag = new InputTag();
+		this.annotationHelper.inject(inputTag);
+		this.annotationHelper.doPostConstruct(inputTag);
+		inputTag.setPageContext(pageContext);
+		inputTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		inputTag.setBean("B2BRepositoryFormHandler.repositoryId");
+		// The repository id is taken from the request parameter paymentId.
+		inputTag.setParamvalue("paymentId");
+		inputTag.setType("hidden");
+		
+		inputTag.doStartTag();
+		if (inputTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			this.annotationHelper.doPreDestroy(inputTag);
+			inputTag.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(inputTag);
+		inputTag.release();
+		return false;
+	}
+	private boolean processInput1(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		pageContext.getOut();
+
+		InputTag inputTag = new InputTag();
+		this.annotationHelper.inject(inputTag);
+		this.annotationHelper.doPostConstruct(inputTag);
+		inputTag.setPageContext(pageContext);
+		inputTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		// The item descriptor is fixed to credit-card, so the repository id from paymentId is read
+		// as a credit-card item.
+		inputTag.setBean("B2BRepositoryFormHandler.itemDescriptorName");
+		inputTag.setType("hidden");
+		inputTag.setValue(new String("credit-card"));
+		
+		inputTag.doStartTag();
+		if (inputTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			this.annotationHelper.doPreDestroy(inputTag);
+			inputTag.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(inputTag);
+		inputTag.release();
+		return false;
+	}
+	private boolean processInput2(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		pageContext.getOut();
+
+		InputTag inputTag = new InputTag();
+		this.annotationHelper.inject(inputTag);
+		this.annotationHelper.doPostConstruct(inputTag);
+		inputTag.setPageContext(pageContext);
+		inputTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		// The update side is fixed to the organization item descriptor with property creditCards,
+		// matching processInput3 and processInput4.
+		inputTag.setBean("B2BRepositoryFormHandler.updateItemDescriptorName");
+		inputTag.setType("hidden");
+		inputTag.setValue(new String("organization"));
+		
+		inputTag.doStartTag();
+		if (inputTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			this.annotationHelper.doPreDestroy(inputTag);
+			inputTag.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(inputTag);
+		inputTag.release();
+		return false;
+	}
+	private boolean processInput3(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		pageContext.getOut();
+
+		InputTag inputTag = new InputTag();
+		this.annotationHelper.inject(inputTag);
+		this.annotationHelper.doPostConstruct(inputTag);
+		inputTag.setPageContext(pageContext);
+		inputTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		inputTag.setBean("B2BRepositoryFormHandler.updateRepositoryId");
+		// The value comes from the profile's current organization id, not from a request
+		// parameter. The update therefore targets the logged-in user's organization.
+		inputTag.setBeanvalue("Profile.currentOrganization.repositoryid");
+		inputTag.setType("hidden");
+		
+		inputTag.doStartTag();
+		if (inputTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			this.annotationHelper.doPreDestroy(inputTag);
+			inputTag.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(inputTag);
+		inputTag.release();
+		return false;
+	}
+	private boolean processInput4(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		pageContext.getOut();
+
+		InputTag inputTag = new InputTag();
+		this.annotationHelper.inject(inputTag);
+		this.annotationHelper.doPostConstruct(inputTag);
+		inputTag.setPageContext(pageContext);
+		inputTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		inputTag.setBean("B2BRepositoryFormHandler.updatePropertyName");
+		inputTag.setType("hidden");
+		inputTag.setValue(new String("creditCards"));
+		
+		inputTag.doStartTag();
+		if (inputTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			this.annotationHelper.doPreDestroy(inputTag);
+			inputTag.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(inputTag);
+		inputTag.release();
+		return false;
+	}
+	private boolean processInput5(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		pageContext.getOut();
+
+		InputTag inputTag = new InputTag();
+		this.annotationHelper.inject(inputTag);
+		this.annotationHelper.doPostConstruct(inputTag);
+		inputTag.setPageContext(pageContext);
+		inputTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		inputTag.setBean("B2BRepositoryFormHandler.updateKey");
+		// The update key is read from the request parameter nickName, the same parameter
+		// processValueOf2 shows on the page.
+		inputTag.setParamvalue("nickName");
+		inputTag.setType("hidden");
+		
+		inputTag.doStartTag();
+		if (inputTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			this.annotationHelper.doPreDestroy(inputTag);
+			inputTag.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(inputTag);
+		inputTag.release();
+		return false;
+	}
+	private boolean processParam1(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		pageContext.getOut();
+
+		ParamTag paramTag = new ParamTag();
+		this.annotationHelper.inject(paramTag);
+		this.annotationHelper.doPostConstruct(paramTag);
+		paramTag.setPageContext(pageContext);
+		paramTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		paramTag.setName("id");
+		paramTag.setParam("paymentId");
+		
+		paramTag.doStartTag();
+		if (paramTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			this.annotationHelper.doPreDestroy(paramTag);
+			paramTag.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(paramTag);
+		paramTag.release();
+		return false;
+	}
+	private boolean processParam2(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		pageContext.getOut();
+
+		ParamTag paramTag = new ParamTag();
+		this.annotationHelper.inject(paramTag);
+		this.annotationHelper.doPostConstruct(paramTag);
+		paramTag.setPageContext(pageContext);
+		paramTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		paramTag.setName("elementName");
+		paramTag.setValue(new String("paymentType"));
+		
+		paramTag.doStartTag();
+		if (paramTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			this.annotationHelper.doPreDestroy(paramTag);
+			paramTag.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(paramTag);
+		paramTag.release();
+		return false;
+	}
+	private boolean processValueOf2(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		pageContext.getOut();
+
+		ValueOfTag valueOfTag = new ValueOfTag();
+		this.annotationHelper.inject(valueOfTag);
+		// Like every param-based value on this page, the nickname comes from request or droplet
+		// params, not from a bean.
+		this.annotationHelper.doPostConstruct(valueOfTag);
+		valueOfTag.setPageContext(pageContext);
+		valueOfTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		valueOfTag.setParam("nickName");
+		
+		valueOfTag.doStartTag();
+		if (valueOfTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			this.annotationHelper.doPreDestroy(valueOfTag);
+			valueOfTag.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(valueOfTag);
+		valueOfTag.release();
+		return false;
+	}
+	private boolean processValueOf3(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		pageContext.getOut();
+
+		ValueOfTag valueOfTag = new ValueOfTag();
+		this.annotationHelper.inject(valueOfTag);
+		this.annotationHelper.doPostConstruct(valueOfTag);
+		valueOfTag.setPageContext(pageContext);
+		valueOfTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		valueOfTag.setParam("paymentType.cardHolderFirstName");
+		
+		valueOfTag.doStartTag();
+		if (valueOfTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			this.annotationHelper.doPreDestroy(valueOfTag);
+			valueOfTag.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(valueOfTag);
+		valueOfTag.release();
+		return false;
+	}
+	private boolean processValueOf4(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		pageContext.getOut();
+
+		ValueOfTag valueOfTag = new ValueOfTag();
+		this.annotationHelper.inject(valueOfTag);
+		this.annotationHelper.doPostConstruct(valueOfTag);
+		valueOfTag.setPageContext(pageContext);
+		valueOfTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		valueOfTag.setParam("paymentType.cardHolderLastName");
+		
+		valueOfTag.doStartTag();
+		if (valueOfTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			this.annotationHelper.doPreDestroy(valueOfTag);
+			valueOfTag.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(valueOfTag);
+		valueOfTag.release();
+		return false;
+	}
+	private boolean processValueOf5(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		pageContext.getOut();
+
+		ValueOfTag valueOfTag = new ValueOfTag();
+		this.annotationHelper.inject(valueOfTag);
+		this.annotationHelper.doPostConstruct(valueOfTag);
+		valueOfTag.setPageContext(pageContext);
+		valueOfTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		// The card number is written as the lookup returns it. No masking is applied in this page.
+		valueOfTag.setParam("paymentType.creditCardNumber");
+		
+		valueOfTag.doStartTag();
+		if (valueOfTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			this.annotationHelper.doPreDestroy(valueOfTag);
+			valueOfTag.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(valueOfTag);
+		valueOfTag.release();
+		return false;
+	}
+	private boolean processValueOf6(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		pageContext.getOut();
+
+		ValueOfTag valueOfTag = new ValueOfTag();
+		this.annotationHelper.inject(valueOfTag);
+		this.annotationHelper.doPostConstruct(valueOfTag);
+		valueOfTag.setPageContext(pageContext);
+		valueOfTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		valueOfTag.setParam("paymentType.expirationMonth");
+		
+		valueOfTag.doStartTag();
+		if (valueOfTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			this.annotationHelper.doPreDestroy(valueOfTag);
+			valueOfTag.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(valueOfTag);
+		valueOfTag.release();
+		return false;
+	}
+	private boolean processValueOf7(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		pageContext.getOut();
+
+		ValueOfTag valueOfTag = new ValueOfTag();
+		this.annotationHelper.inject(valueOfTag);
+		this.annotationHelper.doPostConstruct(valueOfTag);
+		valueOfTag.setPageContext(pageContext);
+		valueOfTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		valueOfTag.setParam("paymentType.expirationYear");
+		
+		valueOfTag.doStartTag();
+		if (valueOfTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			this.annotationHelper.doPreDestroy(valueOfTag);
+			valueOfTag.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(valueOfTag);
+		valueOfTag.release();
+		return false;
+	}
+	private boolean processValueOf8(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		pageContext.getOut();
+
+		ValueOfTag valueOfTag = new ValueOfTag();
+		this.annotationHelper.inject(valueOfTag);
+		this.annotationHelper.doPostConstruct(valueOfTag);
+		valueOfTag.setPageContext(pageContext);
+		valueOfTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		valueOfTag.setParam("paymentType.billingAddress.address1");
+		
+		valueOfTag.doStartTag();
+		if (valueOfTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			this.annotationHelper.doPreDestroy(valueOfTag);
+			valueOfTag.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(valueOfTag);
+		valueOfTag.release();
+		return false;
+	}
+	private boolean processValueOf9(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		pageContext.getOut();
+
+		ValueOfTag valueOfTag = new ValueOfTag();
+		this.annotationHelper.inject(valueOfTag);
+		this.annotationHelper.doPostConstruct(valueOfTag);
+		valueOfTag.setPageContext(pageContext);
+		valueOfTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		valueOfTag.setParam("paymentType.billingAddress.address2");
+		
+		valueOfTag.doStartTag();
+		if (valueOfTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			this.annotationHelper.doPreDestroy(valueOfTag);
+			valueOfTag.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(valueOfTag);
+		valueOfTag.release();
+		return false;
+	}
+	private boolean processValueOf10(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		pageContext.getOut();
+
+		ValueOfTag valueOfTag = new ValueOfTag();
+		this.annotationHelper.inject(valueOfTag);
+		this.annotationHelper.doPostConstruct(valueOfTag);
+		valueOfTag.setPageContext(pageContext);
+		valueOfTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		valueOfTag.setParam("paymentType.billingAddress.city");
+		
+		valueOfTag.doStartTag();
+		if (valueOfTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			this.annotationHelper.doPreDestroy(valueOfTag);
+			valueOfTag.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(valueOfTag);
+		valueOfTag.release();
+		return false;
+	}
+	private boolean processValueOf11(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		pageContext.getOut();
+
+		ValueOfTag valueOfTag = new ValueOfTag();
+		this.annotationHelper.inject(valueOfTag);
+		this.annotationHelper.doPostConstruct(valueOfTag);
+		valueOfTag.setPageContext(pageContext);
+		valueOfTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		valueOfTag.setParam("paymentType.billingAddress.state");
+		
+		valueOfTag.doStartTag();
+		if (valueOfTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			this.annotationHelper.doPreDestroy(valueOfTag);
+			valueOfTag.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(valueOfTag);
+		valueOfTag.release();
+		return false;
+	}
+	private boolean processValueOf12(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		pageContext.getOut();
+
+		ValueOfTag valueOfTag = new ValueOfTag();
+		this.annotationHelper.inject(valueOfTag);
+		this.annotationHelper.doPostConstruct(valueOfTag);
+		valueOfTag.setPageContext(pageContext);
+		valueOfTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		valueOfTag.setParam("paymentType.billingAddress.postalCode");
+		
+		valueOfTag.doStartTag();
+		if (valueOfTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			this.annotationHelper.doPreDestroy(valueOfTag);
+			valueOfTag.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(valueOfTag);
+		valueOfTag.release();
+		return false;
+	}
+	private boolean processValueOf13(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		pageContext.getOut();
+
+		ValueOfTag valueOfTag = new ValueOfTag();
+		this.annotationHelper.inject(valueOfTag);
+		this.annotationHelper.doPostConstruct(valueOfTag);
+		valueOfTag.setPageContext(pageContext);
+		valueOfTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		valueOfTag.setParam("paymentType.billingAddress.country");
+		
+		valueOfTag.doStartTag();
+		if (valueOfTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			this.annotationHelper.doPreDestroy(valueOfTag);
+			valueOfTag.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(valueOfTag);
+		valueOfTag.release();
+		return false;
+	}
+	private boolean processInput6(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		pageContext.getOut();
+
+		InputTag inputTag = new InputTag();
+		this.annotationHelper.inject(inputTag);
+		this.annotationHelper.doPostConstruct(inputTag);
+		inputTag.setPageContext(pageContext);
+		inputTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		// The submit is bound to B2BRepositoryFormHandler.delete. Pressing it is what asks the
+		// handler to delete the item set up by the hidden inputs.
+		inputTag.setBean("B2BRepositoryFormHandler.delete");
+		inputTag.setType("submit");
+		inputTag.setValue(new String("Delete payment method"));
+		
+		inputTag.doStartTag();
+		if (inputTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			this.annotationHelper.doPreDestroy(inputTag);
+			inputTag.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(inputTag);
+		inputTag.release();
+		return false;
+	}
+	/**
+	 * Body of the droplet's "output" section. It writes nickname, card holder, card number, expiry
+	 * and billing address in a fixed table, then the Delete submit. Returns true as soon as any
+	 * nested tag requests SKIP_PAGE, leaving the rest unwritten.
+	 */
+	private boolean processOparam0(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		JspWriter out = pageContext.getOut();
+
+		OparamTag oparamTag = new OparamTag();
+		this.annotationHelper.inject(oparamTag);
+		this.annotationHelper.doPostConstruct(oparamTag);
+		oparamTag.setPageContext(pageContext);
+		oparamTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		oparamTag.setName("output");
+		
+		// Nothing of the card details is written when the oparam's doStartTag returns SKIP_BODY.
+		int _jspx_eval_oparamTag = oparamTag.doStartTag();
+		if (_jspx_eval_oparamTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+
+			out.write(literal20);
+			
+			if (processValueOf2(oparamTag, pageContext, _jspx_depth))
+				return true;
+			out.write(literal21);
+			
+			if (processValueOf3(oparamTag, pageContext, _jspx_depth))
+				return true;
+			out.write(literal22);
+			
+			if (processValueOf4(oparamTag, pageContext, _jspx_depth))
+				return true;
+			out.write(literal23);
+			
+			if (processValueOf5(oparamTag, pageContext, _jspx_depth))
+				return true;
+			out.write(literal24);
+			
+			if (processValueOf6(oparamTag, pageContext, _jspx_depth))
+				return true;
+			// A single "/" joins month and year. Month 7 and year 2015 render as 7/2015, with no
+			// zero padding added here.
+			out.write(literal25);
+			
+			if (processValueOf7(oparamTag, pageContext, _jspx_depth))
+				return true;
+			out.write(literal24);
+			
+			if (processValueOf8(oparamTag, pageContext, _jspx_depth))
+				return true;
+			out.write(literal24);
+			
+			if (processValueOf9(oparamTag, pageContext, _jspx_depth))
+				return true;
+			out.write(literal24);
+			
+			if (processValueOf10(oparamTag, pageContext, _jspx_depth))
+				return true;
+			// ", " follows the city and a single space follows the state. City X, state ST and
+			// postal code 12345 render as "X, ST 12345".
+			out.write(literal26);
+			
+			if (processValueOf11(oparamTag, pageContext, _jspx_depth))
+				return true;
+			out.write(literal27);
+			
+			if (processValueOf12(oparamTag, pageContext, _jspx_depth))
+				return true;
+			out.write(literal24);
+			
+			if (processValueOf13(oparamTag, pageContext, _jspx_depth))
+				return true;
+			out.write(literal28);
+			
+			if (processInput6(oparamTag, pageContext, _jspx_depth))
+				return true;
+			// The Cancel button in this text is plain HTML. It is not bound to any
+			// B2BRepositoryFormHandler property, unlike the Delete submit.
+			out.write(literal29);
+		}
+		if (oparamTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			this.annotationHelper.doPreDestroy(oparamTag);
+			oparamTag.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(oparamTag);
+		oparamTag.release();
+		return false;
+	}
+	/**
+	 * Drives the paymentTypeLookUp droplet: it looks up an item from the id param, and its output
+	 * section renders the card details and the Delete button. Returns true only when a nested tag
+	 * or the droplet's doEndTag asks to skip the rest of the page.
+	 */
+	private boolean processDroplet0(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		JspWriter out = pageContext.getOut();
+
+		DropletTag dropletTag = new DropletTag();
+		this.annotationHelper.inject(dropletTag);
+		this.annotationHelper.doPostConstruct(dropletTag);
+		dropletTag.setPageContext(pageContext);
+		dropletTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		dropletTag.setName("paymentTypeLookUp");
+		// bodies pushed within this droplet
+		int[] dropletDepth = new int[1];
+
+		try {
+			int _jspx_eval_dropletTag = dropletTag.doStartTag();
+			if (_jspx_eval_dropletTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+				// Same buffered-body rule as the links: only a non-include evaluation gets its own
+				// BodyContent, counted in dropletDepth.
+				if (_jspx_eval_dropletTag != Tag.EVAL_BODY_INCLUDE) {
+					out = pageContext.pushBody();
+					dropletDepth[0]++;
+					dropletTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+					dropletTag.doInitBody();
+				}
+				// The droplet body, which sets params and defines the output section, is repeated
+				// while doAfterBody returns EVAL_BODY_AGAIN.
+				do {
+					out.write(literal19);
+					
+					// id is copied from the request parameter paymentId, which processInput0 also
+					// sends back as the form handler's repositoryId. The item shown and the item
+					// deleted therefore come from the same parameter.
+					if (processParam1(dropletTag, pageContext, dropletDepth))
+						return true;
+					out.write(literal19);
+					
+					// elementName "paymentType" names the looked-up item. Every param path in
+					// processValueOf3 to processValueOf13 starts with "paymentType.", so the two
+					// values must change together.
+					if (processParam2(dropletTag, pageContext, dropletDepth))
+						return true;
+					out.write(literal19);
+					
+					if (processOparam0(dropletTag, pageContext, dropletDepth))
+						return true;
+					out.write(literal30);
+					int evalDoAfterBody = dropletTag.doAfterBody();
+					if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
+						break;
+				}
+				while (true);
+				if (_jspx_eval_dropletTag != Tag.EVAL_BODY_INCLUDE) {
+					out = pageContext.popBody();
+				}
+				dropletDepth[0]--;
+			}
+			// SKIP_PAGE from the droplet returns at once. doFinally in the finally block still
+			// runs, but doPreDestroy and release below are not reached.
+			if (dropletTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				this.annotationHelper.doPreDestroy(dropletTag);
+				dropletTag.release();
+				return true;
+			}
+		} 
+		catch (Throwable _jspx_t) {
+			// pop all bodies pushed so far
+			while (dropletDepth[0]-- > 0) {
+				out = pageContext.popBody();
+			}
+			// doCatch lets the droplet handle the throwable or rethrow it. doFinally below runs
+			// either way, also after the early return true paths inside the try.
+			dropletTag.doCatch(_jspx_t);
+		}
+		finally {
+			dropletTag.doFinally();
+		}
+		
+		this.annotationHelper.doPreDestroy(dropletTag);
+		dropletTag.release();
+		return false;
+	}
+	/**
+	 * Writes the POST form to payment_edit.jsp. Its hidden inputs tell B2BRepositoryFormHandler
+	 * which credit-card item to delete. They also tell it to update the creditCards property of
+	 * the current organization, keyed by the nickName parameter. The order of the hidden inputs
+	 * only affects the markup.
+	 */
+	private boolean processForm0(JspTag parent, PageContext pageContext, int[] _jspx_depth) throws Throwable {
+		JspWriter out = pageContext.getOut();
+
+		DSPFormTag formTag = new DSPFormTag();
+		this.annotationHelper.inject(formTag);
+		this.annotationHelper.doPostConstruct(formTag);
+		formTag.setPageContext(pageContext);
+		formTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		formTag.setAction("payment_edit.jsp");
+		formTag.setMethod("POST");
+		
+		int _jspx_eval_formTag = formTag.doStartTag();
+		// The hidden inputs and the droplet are written only when the form tag does not skip its
+		// body.
+		if (_jspx_eval_formTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+
+			out.write(literal16);
+			
+			if (processInput0(formTag, pageContext, _jspx_depth))
+				return true;
+			out.write(literal16);
+			
+			if (processInput1(formTag, pageContext, _jspx_depth))
+				return true;
+			out.write(literal17);
+			
+			if (processInput2(formTag, pageContext, _jspx_depth))
+				return true;
+			out.write(literal17);
+			
+			if (processInput3(formTag, pageContext, _jspx_depth))
+				return true;
+			out.write(literal16);
+			
+			if (processInput4(formTag, pageContext, _jspx_depth))
+				return true;
+			out.write(literal16);
+			
+			if (processInput5(formTag, pageContext, _jspx_depth))
+				return true;
+			out.write(literal18);
+			
+			// The droplet receives the form's _jspx_depth, but it tracks its own pushes in
+			// dropletDepth.
+			if (processDroplet0(formTag, pageContext, _jspx_depth))
+				return true;
+			out.write(literal31);
+		}
+		if (formTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			this.annotationHelper.doPreDestroy(formTag);
+			formTag.release();
+			return true;
+		}
+		this.annotationHelper.doPreDestroy(formTag);
+		formTag.release();
+		return false;
+	}
 }

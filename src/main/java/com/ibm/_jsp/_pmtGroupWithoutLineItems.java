@@ -10,963 +10,979 @@ import atg.taglib.dspjsp.PageTag;
 import atg.taglib.dspjsp.ParamTag;
 import atg.taglib.dspjsp.ValueOfTag;
 
-import com.ibm.ws.jsp.runtime.HttpJspBase;
-import com.ibm.ws.jsp.runtime.JspClassInformation;
 import com.ibm.ws.jsp.runtime.WsSkipPageException;
-import com.ibm.wsspi.webcontainer.annotation.AnnotationHelper;
-import com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager;
 
-import java.io.IOException;
-
-import javax.el.ExpressionFactory;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
-
-import org.apache.jasper.runtime.ProtectedFunctionMapper;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.Tag;
 
 /**
- * Servlet for a page that lists an order's payment groups without their line items. For each group
- * it switches on the payment method and writes labelled HTML table rows: for a credit card, the
- * count, card type, number, amount and billing address; for an invoice request, the count, the PO
- * or requisition number, the amount and the billing address. The template text holds only <tr> and
- * <td> markup and never opens a <table>, so the including page has to supply the surrounding
- * table.
+ * Renders, for each payment group of the "order" param, the payment method, amount and billing
+ * address as table rows. Credit card groups and invoice request groups each have their own layout.
  */
-public final class _pmtGroupWithoutLineItems extends HttpJspBase implements JspClassInformation {
-    private static final JspFactory jspFactory = JspFactory.getDefaultFactory();
-    private static String[] dependants = new String[1];
+public final class _pmtGroupWithoutLineItems extends com.ibm.ws.jsp.runtime.HttpJspBase
+    implements com.ibm.ws.jsp.runtime.JspClassInformation {
 
-    static {
-        // The entry starts with the path of the tag library descriptor whose tags this page uses.
-        dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
-    }
+  static private final javax.servlet.jsp.JspFactory _jspxFactory =
+          javax.servlet.jsp.JspFactory.getDefaultFactory();
 
-    /**
-     * Gives the container the list of resources this page depends on.
-     */
-    public String[] getDependants() {
-        return _pmtGroupWithoutLineItems.dependants;
-    }
+  /**
+   * Lists the tag library descriptor this page depends on. getDependants exposes the list to the
+   * container.
+   */
+  private static String[] _jspx_dependants = new String[1];
+  private com.ibm.wsspi.webcontainer.annotation.AnnotationHelper  _jspx_iaHelper;
+  private static java.lang.String _jspx_classVersion = new String("7.0.0.17");
+  private static boolean _jspx_isDebugClassFile = false;
+  public String[] getDependants() { return _jspx_dependants; }
+  public String getVersionInformation() {
+    return _jspx_classVersion;
+  }
+  public boolean isDebugClassFile() {
+    return _jspx_isDebugClassFile;
+  }
+  private boolean _jspx_isJspInited = false;
 
-    private AnnotationHelper annotationHelper;
+   static {
+	_jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+  }
 
-    private static String classVersion = new String("7.0.0.17");
+  /**
+   * The template text is converted to char arrays once per instance, so requests do not repeat the
+   * conversion.
+   */
+  private final char _jsp_string1[]     = "\n".toCharArray();
+  private final char _jsp_string2[]     = "\n\n".toCharArray();
+  /**
+   * The declareparam markup is template text and is written to the response as is. It records that
+   * the page expects an "order" param of type atg.commerce.order.Order.
+   */
+  private final char _jsp_string3[]     = "\n\n<declareparam name=\"order\"\nclass=\"atg.commerce.order.Order\"\ndescription=\"the current order\">\n\n\n".toCharArray();
+  private final char _jsp_string4[]     = "\n  ".toCharArray();
+  private final char _jsp_string5[]     = "\n    ".toCharArray();
+  private final char _jsp_string6[]     = "\n      ".toCharArray();
+  private final char _jsp_string7[]     = "\n        <tr valign=top>\n          <td></td>\n              <td align=right><span class=smallb>Payment method\n              ".toCharArray();
+  private final char _jsp_string8[]     = "</span></td>\n              <td width=75%>".toCharArray();
+  private final char _jsp_string9[]     = "\n              ".toCharArray();
+  private final char _jsp_string10[]     = "</td>\n        </tr>\n        <tr valign=top>\n          <td></td>\n              <td align=right><span class=smallb>Amount</span></td>\n              <td width=75%>\n                ".toCharArray();
+  private final char _jsp_string11[]     = "\n          </td>\n        </tr>\n        \n        <tr><td>".toCharArray();
+  private final char _jsp_string12[]     = "</td></tr>\n        <tr valign=top>\n          <td></td>\n              <td align=right><span class=smallb>Billing address</span></td>\n              <td width=75%>\n              ".toCharArray();
+  private final char _jsp_string13[]     = "\n\n          </td>\n        </tr>\n\n  ".toCharArray();
+  private final char _jsp_string14[]     = "\n    <tr><td>".toCharArray();
+  private final char _jsp_string15[]     = "</td></tr>\n    <tr valign=top>\n      <td></td>\n          <td align=right><span class=smallb>Payment method\n          ".toCharArray();
+  private final char _jsp_string16[]     = "</span></td>\n          ".toCharArray();
+  private final char _jsp_string17[]     = "\n            ".toCharArray();
+  private final char _jsp_string18[]     = "\n              <td width=75%>PO Number &nbsp;".toCharArray();
+  private final char _jsp_string19[]     = "&nbsp;</td>\n            ".toCharArray();
+  private final char _jsp_string20[]     = "\n              <td width=75%>Requisition Number&nbsp;".toCharArray();
+  private final char _jsp_string21[]     = "\n          ".toCharArray();
+  private final char _jsp_string22[]     = "\n    </tr>\n        <tr valign=top>\n          <td></td>\n              <td align=right><span class=smallb>Amount</span></td>\n              <td width=75%>\n                ".toCharArray();
+  private final char _jsp_string23[]     = "\n              </td>\n        </tr>\n\n    <tr valign=top>\n      <td></td>\n          <td align=right><span class=smallb>Billing address</span></td>\n          <td width=75%>\n\n          ".toCharArray();
+  private final char _jsp_string24[]     = "\n      </td>\n    </tr>\n\n".toCharArray();
 
-    public String getVersionInformation() {
-        return classVersion;
-    }
+private javax.el.ExpressionFactory _el_expressionfactory;
+public void _jspInit() {
+  _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+  _jspx_iaHelper = com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+  _jspx_isJspInited = true;
+}
+  public void _jspService(HttpServletRequest request,HttpServletResponse response)
+	throws java.io.IOException, ServletException {
 
-    private static boolean debugClassFile = false;
+  PageContext pageContext = null;
+  JspWriter out = null;
+  JspWriter _jspx_out = null;
 
-    public boolean isDebugClassFile() {
-        return debugClassFile;
-    }
+// Initialization happens lazily on the first request if the container has not already done it.
+// _jspInit sets the flag only after both helpers are in place.
+if (!_jspx_isJspInited){_jspInit();}
+  try {
+    response.setContentType("text/html");
+    // The page participates in a session, uses an 8192-character buffer, and flushes automatically
+    // when that buffer fills.
+    pageContext = _jspxFactory.getPageContext(this, request, response,
+    			null, true, 8192, true); 
+    pageContext.getServletContext();
+    pageContext.getServletConfig();
+    pageContext.getSession();
+    out = pageContext.getOut();
+    _jspx_out = out;
 
-    private boolean jspInited = false;
-    private static final char[] outputText1 = "\n".toCharArray();
-    private static final char[] outputText2 = "\n\n".toCharArray();
-    /**
-     * This declareparam markup is written to the response as plain text. It records that the page
-     * expects an order parameter of type atg.commerce.order.Order.
-     */
-    private static final char[] outputText3 = "\n\n<declareparam name=\"order\"\nclass=\"atg.commerce.order.Order\"\ndescription=\"the current order\">\n\n\n".toCharArray();
-    private static final char[] outputText4 = "\n  ".toCharArray();
-    private static final char[] outputText5 = "\n    ".toCharArray();
-    private static final char[] outputText6 = "\n      ".toCharArray();
-    /**
-     * The template fragments hold the field labels and stop in the middle of a cell. The value
-     * each tag writes fills that cell, and the next fragment closes it. Reordering the writes, or
-     * dropping one, breaks the table markup.
-     */
-    private static final char[] outputText7 = "\n        <tr valign=top>\n          <td></td>\n              <td align=right><span class=smallb>Zahlungsweise\n              ".toCharArray();
-    private static final char[] outputText8 = "</span></td>\n              <td width=75%>".toCharArray();
-    private static final char[] outputText9 = "\n              ".toCharArray();
-    private static final char[] outputText10 = "</td>\n        </tr>\n        <tr valign=top>\n          <td></td>\n              <td align=right><span class=smallb>Betrag</span></td>\n              <td width=75%>\n                ".toCharArray();
-    private static final char[] outputText11 = "\n          </td>\n        </tr>\n        \n        <tr><td>".toCharArray();
-    private static final char[] outputText12 = "</td></tr>\n        <tr valign=top>\n          <td></td>\n              <td align=right><span class=smallb>Rechnungsanschrift</span></td>\n              <td width=75%>\n              ".toCharArray();
-    private static final char[] outputText13 = "\n\n          </td>\n        </tr>\n\n  ".toCharArray();
-    /**
-     * The invoice-branch fragments follow the same rule: each one ends inside a cell that the next
-     * tag's output fills.
-     */
-    private static final char[] outputText14 = "\n    <tr><td>".toCharArray();
-    private static final char[] outputText15 = "</td></tr>\n    <tr valign=top>\n      <td></td>\n          <td align=right><span class=smallb>Zahlungsweise\n          ".toCharArray();
-    private static final char[] outputText16 = "</span></td>\n          ".toCharArray();
-    private static final char[] outputText17 = "\n            ".toCharArray();
-    private static final char[] outputText18 = "\n              <td width=75%>Auftragsnummer &nbsp;".toCharArray();
-    private static final char[] outputText19 = "&nbsp;</td>\n            ".toCharArray();
-    private static final char[] outputText20 = "\n              <td width=75%>Anforderungsnummer&nbsp;".toCharArray();
-    private static final char[] outputText21 = "\n          ".toCharArray();
-    private static final char[] outputText22 = "\n    </tr>\n        <tr valign=top>\n          <td></td>\n              <td align=right><span class=smallb>Betrag</span></td>\n              <td width=75%>\n                ".toCharArray();
-    private static final char[] outputText23 = "\n              </td>\n        </tr>\n\n    <tr valign=top>\n      <td></td>\n          <td align=right><span class=smallb>Rechnungsanschrift</span></td>\n          <td width=75%>\n\n          ".toCharArray();
-    private static final char[] outputText24 = "\n      </td>\n    </tr>\n\n".toCharArray();
-
-    /**
-     * Fetches the EL expression factory and the annotation helper from the servlet context.
-     * Setting jspInited keeps _jspService from repeating this work on later requests.
-     */
-    public void _jspInit() {
-        this.expressionFactory = _pmtGroupWithoutLineItems.jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-        annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
-        this.jspInited = true;
-    }
-
-    private ExpressionFactory expressionFactory;
-
-    private static ProtectedFunctionMapper functionMapper = null;
-
-    public _pmtGroupWithoutLineItems() {}
-
-    // A doEndTag() result of 5 (SKIP_PAGE) ends the page; a doAfterBody() result of 2 (EVAL_BODY_AGAIN) repeats the body.
-    public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
-        // Renders the payment-group rows for one request. Each nested tag either finishes normally
-        // or ends the whole request when it signals SKIP_PAGE.
-        PageContext pageContext = null;
-        JspWriter out = null;
-        JspWriter _jspx_out = null;
-
-        // Makes sure expressionFactory and annotationHelper are set before the first tag is
-        // created. Without annotationHelper, the first inject call would throw a
-        // NullPointerException.
-        if (!this.jspInited) {
-            _jspInit();
-        }
-
+    out.write(_jsp_string1);
+    PageTag _apptag0 = new PageTag();
+    _jspx_iaHelper.inject(_apptag0);
+    _jspx_iaHelper.doPostConstruct(_apptag0);
+    _apptag0.setPageContext(pageContext);
+    _apptag0.setParent(null);
+    // A one-element array lets the helper methods share this counter of pushed body writers. If an
+    // exception is thrown, the catch block below uses it to know how many writers to pop before
+    // the tag handles the error.
+    int[] _jspx_push_body_count_dsp_page_0 = new int[1];
+    try {
+      if (_apptag0.doStartTag() != Tag.SKIP_BODY) {
+        out.write(_jsp_string2);
+        // These imports register the Switch, ForEach and IsEmpty components under their short
+        // names. The droplets below refer to them by those names, so the imports must run first.
+        if (_jspx_meth_dsp_importbean_0(_apptag0, pageContext, _jspx_push_body_count_dsp_page_0)) return;
+        out.write(_jsp_string1);
+        if (_jspx_meth_dsp_importbean_1(_apptag0, pageContext, _jspx_push_body_count_dsp_page_0)) return;
+        out.write(_jsp_string1);
+        if (_jspx_meth_dsp_importbean_2(_apptag0, pageContext, _jspx_push_body_count_dsp_page_0)) return;
+        out.write(_jsp_string3);
+        DropletTag _apptag1 = new DropletTag();
+        _jspx_iaHelper.inject(_apptag1);
+        _jspx_iaHelper.doPostConstruct(_apptag1);
+        _apptag1.setPageContext(pageContext);
+        _apptag1.setParent(_apptag0);
+        _apptag1.setName("ForEach");
+        int[] _jspx_push_body_count_dsp_droplet_0 = new int[1];
         try {
-            // Set before the page context obtains the writer. Content-type changes made after the
-            // writer exists no longer affect its encoding.
-            response.setContentType("text/html");
-            // Arguments: no error-page URL, a session is required, an 8192-character buffer, and
-            // autoFlush on. The buffer size limits how much output the error path can still clear.
-            pageContext = _pmtGroupWithoutLineItems.jspFactory.getPageContext(this, request, response, null, true, 8192, true);
-            pageContext.getServletContext();
-            pageContext.getServletConfig();
-            pageContext.getSession();
-            out = pageContext.getOut();
-            _jspx_out = out;
-            out.write(outputText1);
-
-            // dsp:page
-            PageTag pageTag = new PageTag();
-            // Every tag in this method follows the same lifecycle order. First inject and
-            // doPostConstruct, then setPageContext, setParent and the attributes, then doStartTag
-            // and doEndTag, and finally doPreDestroy before release. Each instance is created for
-            // a single use.
-            annotationHelper.inject(pageTag);
-            annotationHelper.doPostConstruct(pageTag);
-            pageTag.setPageContext(pageContext);
-            pageTag.setParent(null);
-            // The page tag's body is always written directly and never pushed, so this counter
-            // stays at zero and the catch loop below pops nothing.
-            int[] pageBodies = new int[1];
-            try {
-                if (pageTag.doStartTag() != 0) {
-                    out.write(outputText2);
-
-                    ImportBeanTag importSwitch = new ImportBeanTag();
-                    annotationHelper.inject(importSwitch);
-                    annotationHelper.doPostConstruct(importSwitch);
-                    importSwitch.setPageContext(pageContext);
-                    importSwitch.setParent(pageTag);
-                    importSwitch.setBean("/atg/dynamo/droplet/Switch");
-                    importSwitch.doStartTag();
-                    // A doEndTag result of 5 ends the request at once. The return still passes
-                    // through the enclosing finally blocks, so doFinally of each outer droplet and
-                    // releasePageContext still run.
-                    if (importSwitch.doEndTag() == 5) {
-                        annotationHelper.doPreDestroy(importSwitch);
-                        importSwitch.release();
-                        return;
+          int _jspx_eval_dsp_droplet_0 = _apptag1.doStartTag();
+          if (_jspx_eval_dsp_droplet_0 != Tag.SKIP_BODY) {
+            // Any start result other than SKIP_BODY or EVAL_BODY_INCLUDE means the droplet wants
+            // its body buffered. Output is redirected into a BodyContent that the droplet
+            // controls, and `out` must be reassigned so that every body write below lands in that
+            // buffer instead of the page.
+            if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
+              out = pageContext.pushBody();
+              _jspx_push_body_count_dsp_droplet_0[0]++;
+              _apptag1.setBodyContent((BodyContent) out);
+              _apptag1.doInitBody();
+            }
+            // The body always runs at least once and repeats while doAfterBody returns
+            // EVAL_BODY_AGAIN. This is how ForEach renders the block once per entry in
+            // order.paymentGroups.
+            do {
+              out.write(_jsp_string4);
+              if (_jspx_meth_dsp_param_0(_apptag1, pageContext, _jspx_push_body_count_dsp_droplet_0)) return;
+              out.write(_jsp_string4);
+              if (_jspx_meth_dsp_param_1(_apptag1, pageContext, _jspx_push_body_count_dsp_droplet_0)) return;
+              out.write(_jsp_string4);
+              OparamTag _apptag2 = new OparamTag();
+              _jspx_iaHelper.inject(_apptag2);
+              _jspx_iaHelper.doPostConstruct(_apptag2);
+              _apptag2.setPageContext(pageContext);
+              // The oparam is bound to its droplet through setParent. The same applies to the
+              // Switch oparams below, whose parent must stay the Switch tag for the selection to
+              // apply to them.
+              _apptag2.setParent(_apptag1);
+              _apptag2.setName("output");
+              if (_apptag2.doStartTag() != Tag.SKIP_BODY) {
+                out.write(_jsp_string5);
+                DropletTag _apptag3 = new DropletTag();
+                _jspx_iaHelper.inject(_apptag3);
+                _jspx_iaHelper.doPostConstruct(_apptag3);
+                _apptag3.setPageContext(pageContext);
+                _apptag3.setParent(_apptag2);
+                _apptag3.setName("Switch");
+                int[] _jspx_push_body_count_dsp_droplet_1 = new int[1];
+                try {
+                  // Switch picks the oparam whose name matches the "value" param, which is
+                  // pGroup.paymentMethod. Only giftCertificate, creditCard and invoiceRequest are
+                  // declared. Any other method matches none of them, so that payment group renders
+                  // nothing here.
+                  int _jspx_eval_dsp_droplet_1 = _apptag3.doStartTag();
+                  if (_jspx_eval_dsp_droplet_1 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
+                      out = pageContext.pushBody();
+                      _jspx_push_body_count_dsp_droplet_1[0]++;
+                      _apptag3.setBodyContent((BodyContent) out);
+                      _apptag3.doInitBody();
                     }
-                    annotationHelper.doPreDestroy(importSwitch);
-                    importSwitch.release();
-                    out.write(outputText1);
-
-                    ImportBeanTag importForEach = new ImportBeanTag();
-                    annotationHelper.inject(importForEach);
-                    annotationHelper.doPostConstruct(importForEach);
-                    importForEach.setPageContext(pageContext);
-                    importForEach.setParent(pageTag);
-                    importForEach.setBean("/atg/dynamo/droplet/ForEach");
-                    importForEach.doStartTag();
-                    if (importForEach.doEndTag() == 5) {
-                        annotationHelper.doPreDestroy(importForEach);
-                        importForEach.release();
-                        return;
-                    }
-                    annotationHelper.doPreDestroy(importForEach);
-                    importForEach.release();
-                    out.write(outputText1);
-
-                    ImportBeanTag importIsEmpty = new ImportBeanTag();
-                    annotationHelper.inject(importIsEmpty);
-                    annotationHelper.doPostConstruct(importIsEmpty);
-                    importIsEmpty.setPageContext(pageContext);
-                    importIsEmpty.setParent(pageTag);
-                    importIsEmpty.setBean("/atg/dynamo/droplet/IsEmpty");
-                    importIsEmpty.doStartTag();
-                    if (importIsEmpty.doEndTag() == 5) {
-                        annotationHelper.doPreDestroy(importIsEmpty);
-                        importIsEmpty.release();
-                        return;
-                    }
-                    annotationHelper.doPreDestroy(importIsEmpty);
-                    importIsEmpty.release();
-                    out.write(outputText3);
-
-                    // ForEach over the order's payment groups
-                    DropletTag forEachDroplet = new DropletTag();
-                    annotationHelper.inject(forEachDroplet);
-                    annotationHelper.doPostConstruct(forEachDroplet);
-                    forEachDroplet.setPageContext(pageContext);
-                    forEachDroplet.setParent(pageTag);
-                    forEachDroplet.setName("ForEach");
-                    int[] forEachBodies = new int[1];
-                    try {
-                        int forEachEval = forEachDroplet.doStartTag();
-                        if (forEachEval != 0) {
-                            // A doStartTag result of 0 (SKIP_BODY) skips the whole body, so no
-                            // parameters or oparams reach the droplet. A result of 1
-                            // (EVAL_BODY_INCLUDE) writes the body straight to the current writer.
-                            // Any other result, here 2 (EVAL_BODY_BUFFERED), pushes a BodyContent
-                            // for the body, and the counter records that push.
-                            if (forEachEval != 1) {
-                                out = pageContext.pushBody();
-                                forEachBodies[0]++;
-                                forEachDroplet.setBodyContent((BodyContent) out);
-                                forEachDroplet.doInitBody();
+                    do {
+                      out.write(_jsp_string6);
+                      if (_jspx_meth_dsp_param_2(_apptag3, pageContext, _jspx_push_body_count_dsp_droplet_1)) return;
+                      out.write(_jsp_string6);
+                      if (_jspx_meth_dsp_oparam_1(_apptag3, pageContext, _jspx_push_body_count_dsp_droplet_1)) return;
+                      out.write(_jsp_string6);
+                      OparamTag _apptag4 = new OparamTag();
+                      _jspx_iaHelper.inject(_apptag4);
+                      _jspx_iaHelper.doPostConstruct(_apptag4);
+                      _apptag4.setPageContext(pageContext);
+                      _apptag4.setParent(_apptag3);
+                      _apptag4.setName("creditCard");
+                      if (_apptag4.doStartTag() != Tag.SKIP_BODY) {
+                        out.write(_jsp_string7);
+                        if (_jspx_meth_dsp_valueof_0(_apptag4, pageContext, _jspx_push_body_count_dsp_droplet_1)) return;
+                        out.write(_jsp_string8);
+                        if (_jspx_meth_dsp_valueof_1(_apptag4, pageContext, _jspx_push_body_count_dsp_droplet_1)) return;
+                        out.write(_jsp_string9);
+                        if (_jspx_meth_dsp_valueof_2(_apptag4, pageContext, _jspx_push_body_count_dsp_droplet_1)) return;
+                        out.write(_jsp_string10);
+                        GetValueOfTag _apptag5 = new GetValueOfTag();
+                        _jspx_iaHelper.inject(_apptag5);
+                        _jspx_iaHelper.doPostConstruct(_apptag5);
+                        _apptag5.setPageContext(pageContext);
+                        _apptag5.setParent(_apptag4);
+                        _apptag5.setId("pval0");
+                        _apptag5.setParam("pGroup.amount");
+                        if (_apptag5.doStartTag() != Tag.SKIP_BODY) {
+                          // GetValueOfTag publishes the parameter's value as the page attribute
+                          // pval0, and it is read straight back for the include param. Every block
+                          // in this page reuses the name pval0 with its own GetValueOfTag, so each
+                          // read must follow its own tag's doStartTag.
+                          Object pval0 = pageContext.findAttribute("pval0");
+                          IncludeTag _apptag6 = new IncludeTag();
+                          _jspx_iaHelper.inject(_apptag6);
+                          _jspx_iaHelper.doPostConstruct(_apptag6);
+                          _apptag6.setPageContext(pageContext);
+                          _apptag6.setParent(_apptag5);
+                          // The amount is passed to the include under the name "currency".
+                          _apptag6.setPage("../common/DisplayCurrencyType.jsp");
+                          if (_apptag6.doStartTag() != Tag.SKIP_BODY) {
+                            ParamTag _apptag7 = new ParamTag();
+                            _jspx_iaHelper.inject(_apptag7);
+                            _jspx_iaHelper.doPostConstruct(_apptag7);
+                            _apptag7.setPageContext(pageContext);
+                            _apptag7.setParent(_apptag6);
+                            _apptag7.setName("currency");
+                            _apptag7.setValue(pval0);
+                            _apptag7.doStartTag();
+                            // SKIP_PAGE from any tag ends the page. Each tag is torn down and the
+                            // method returns, so no later template text or tags are written. The
+                            // outer finally still releases the page context.
+                            if (_apptag7.doEndTag() == Tag.SKIP_PAGE) {
+                              _jspx_iaHelper.doPreDestroy(_apptag7);
+                              _apptag7.release();
+                              return;
                             }
-                            // Parameter and oparam tags are created inside the loop, so each pass
-                            // through the body registers fresh instances with the droplet. The
-                            // loop repeats only while doAfterBody asks for the body again.
-                            do {
-                                out.write(outputText4);
-                                ParamTag arrayParam = new ParamTag();
-                                annotationHelper.inject(arrayParam);
-                                annotationHelper.doPostConstruct(arrayParam);
-                                arrayParam.setPageContext(pageContext);
-                                // Parameters and oparams are linked to their droplet only through
-                                // setParent. Each one must therefore name the droplet it
-                                // configures; a parameter parented to another tag would go to that
-                                // tag instead.
-                                arrayParam.setParent(forEachDroplet);
-                                arrayParam.setName("array");
-                                // ForEach iterates the payment groups of the order parameter that
-                                // the including page passes in, as the declareparam text above
-                                // records.
-                                arrayParam.setParam("order.paymentGroups");
-                                arrayParam.doStartTag();
-                                if (arrayParam.doEndTag() == 5) {
-                                    annotationHelper.doPreDestroy(arrayParam);
-                                    arrayParam.release();
-                                    return;
-                                }
-                                annotationHelper.doPreDestroy(arrayParam);
-                                arrayParam.release();
-                                out.write(outputText4);
-
-                                ParamTag elementNameParam = new ParamTag();
-                                annotationHelper.inject(elementNameParam);
-                                annotationHelper.doPostConstruct(elementNameParam);
-                                elementNameParam.setPageContext(pageContext);
-                                elementNameParam.setParent(forEachDroplet);
-                                elementNameParam.setName("elementName");
-                                // Each element is exposed under the name pGroup. Every pGroup.*
-                                // lookup further down depends on this name, so renaming it means
-                                // renaming all of them.
-                                elementNameParam.setValue(new String("pGroup"));
-                                elementNameParam.doStartTag();
-                                if (elementNameParam.doEndTag() == 5) {
-                                    annotationHelper.doPreDestroy(elementNameParam);
-                                    elementNameParam.release();
-                                    return;
-                                }
-                                annotationHelper.doPreDestroy(elementNameParam);
-                                elementNameParam.release();
-                                out.write(outputText4);
-
-                                OparamTag outputOparam = new OparamTag();
-                                annotationHelper.inject(outputOparam);
-                                annotationHelper.doPostConstruct(outputOparam);
-                                outputOparam.setPageContext(pageContext);
-                                outputOparam.setParent(forEachDroplet);
-                                outputOparam.setName("output");
-                                if (outputOparam.doStartTag() != 0) {
-                                    out.write(outputText5);
-
-                                    // Switch on the payment method
-                                    DropletTag switchDroplet = new DropletTag();
-                                    annotationHelper.inject(switchDroplet);
-                                    annotationHelper.doPostConstruct(switchDroplet);
-                                    switchDroplet.setPageContext(pageContext);
-                                    switchDroplet.setParent(outputOparam);
-                                    switchDroplet.setName("Switch");
-                                    int[] switchBodies = new int[1];
-                                    try {
-                                        int switchEval = switchDroplet.doStartTag();
-                                        if (switchEval != 0) {
-                                            // Same buffering rule as for ForEach: a body is pushed
-                                            // only when doStartTag returns something other than 0
-                                            // or 1.
-                                            if (switchEval != 1) {
-                                                out = pageContext.pushBody();
-                                                switchBodies[0]++;
-                                                switchDroplet.setBodyContent((BodyContent) out);
-                                                switchDroplet.doInitBody();
-                                            }
-                                            do {
-                                                out.write(outputText6);
-                                                ParamTag valueParam = new ParamTag();
-                                                annotationHelper.inject(valueParam);
-                                                annotationHelper.doPostConstruct(valueParam);
-                                                valueParam.setPageContext(pageContext);
-                                                valueParam.setParent(switchDroplet);
-                                                valueParam.setName("value");
-                                                // Switch renders the oparam whose name equals
-                                                // pGroup.paymentMethod: giftCertificate, creditCard
-                                                // or invoiceRequest. No default oparam is given, so
-                                                // any other payment method adds no rows.
-                                                valueParam.setParam("pGroup.paymentMethod");
-                                                valueParam.doStartTag();
-                                                if (valueParam.doEndTag() == 5) {
-                                                    annotationHelper.doPreDestroy(valueParam);
-                                                    valueParam.release();
-                                                    return;
-                                                }
-                                                annotationHelper.doPreDestroy(valueParam);
-                                                valueParam.release();
-                                                out.write(outputText6);
-
-                                                OparamTag giftCertificateOparam = new OparamTag();
-                                                annotationHelper.inject(giftCertificateOparam);
-                                                annotationHelper.doPostConstruct(giftCertificateOparam);
-                                                giftCertificateOparam.setPageContext(pageContext);
-                                                giftCertificateOparam.setParent(switchDroplet);
-                                                giftCertificateOparam.setName("giftCertificate");
-                                                // The gift-certificate branch writes only
-                                                // whitespace, so gift-certificate groups add no
-                                                // visible rows.
-                                                if (giftCertificateOparam.doStartTag() != 0) {
-                                                    out.write(outputText6);
-                                                }
-                                                if (giftCertificateOparam.doEndTag() == 5) {
-                                                    annotationHelper.doPreDestroy(giftCertificateOparam);
-                                                    giftCertificateOparam.release();
-                                                    return;
-                                                }
-                                                annotationHelper.doPreDestroy(giftCertificateOparam);
-                                                giftCertificateOparam.release();
-                                                out.write(outputText6);
-
-                                                OparamTag creditCardOparam = new OparamTag();
-                                                annotationHelper.inject(creditCardOparam);
-                                                annotationHelper.doPostConstruct(creditCardOparam);
-                                                creditCardOparam.setPageContext(pageContext);
-                                                creditCardOparam.setParent(switchDroplet);
-                                                creditCardOparam.setName("creditCard");
-                                                if (creditCardOparam.doStartTag() != 0) {
-                                                    out.write(outputText7);
-                                                    // Prints the count parameter in the label cell, next
-                                                    // to the payment-method label. It is resolved inside
-                                                    // ForEach's output oparam, where ForEach supplies a
-                                                    // value for each element.
-                                                    ValueOfTag countValue = new ValueOfTag();
-                                                    annotationHelper.inject(countValue);
-                                                    annotationHelper.doPostConstruct(countValue);
-                                                    countValue.setPageContext(pageContext);
-                                                    countValue.setParent(creditCardOparam);
-                                                    countValue.setParam("count");
-                                                    countValue.doStartTag();
-                                                    if (countValue.doEndTag() == 5) {
-                                                        annotationHelper.doPreDestroy(countValue);
-                                                        countValue.release();
-                                                        return;
-                                                    }
-                                                    annotationHelper.doPreDestroy(countValue);
-                                                    countValue.release();
-                                                    out.write(outputText8);
-
-                                                    ValueOfTag cardTypeValue = new ValueOfTag();
-                                                    annotationHelper.inject(cardTypeValue);
-                                                    annotationHelper.doPostConstruct(cardTypeValue);
-                                                    cardTypeValue.setPageContext(pageContext);
-                                                    cardTypeValue.setParent(creditCardOparam);
-                                                    cardTypeValue.setParam("pGroup.creditCardType");
-                                                    cardTypeValue.doStartTag();
-                                                    if (cardTypeValue.doEndTag() == 5) {
-                                                        annotationHelper.doPreDestroy(cardTypeValue);
-                                                        cardTypeValue.release();
-                                                        return;
-                                                    }
-                                                    annotationHelper.doPreDestroy(cardTypeValue);
-                                                    cardTypeValue.release();
-                                                    out.write(outputText9);
-
-                                                    ValueOfTag cardNumberValue = new ValueOfTag();
-                                                    annotationHelper.inject(cardNumberValue);
-                                                    annotationHelper.doPostConstruct(cardNumberValue);
-                                                    cardNumberValue.setPageContext(pageContext);
-                                                    cardNumberValue.setParent(creditCardOparam);
-                                                    // The number is printed through the creditcard
-                                                    // converter rather than as the stored property.
-                                                    // Removing the converter prints the property as
-                                                    // stored.
-                                                    cardNumberValue.setConverter("creditcard");
-                                                    cardNumberValue.setParam("pGroup.creditCardNumber");
-                                                    cardNumberValue.doStartTag();
-                                                    if (cardNumberValue.doEndTag() == 5) {
-                                                        annotationHelper.doPreDestroy(cardNumberValue);
-                                                        cardNumberValue.release();
-                                                        return;
-                                                    }
-                                                    annotationHelper.doPreDestroy(cardNumberValue);
-                                                    cardNumberValue.release();
-                                                    out.write(outputText10);
-
-                                                    // The amount is rendered by DisplayCurrencyType.jsp
-                                                    // and passed in as its currency parameter. The
-                                                    // invoice branch repeats this block, so a change to
-                                                    // how amounts are shown must be made in both places.
-                                                    GetValueOfTag amountValue = new GetValueOfTag();
-                                                    annotationHelper.inject(amountValue);
-                                                    annotationHelper.doPostConstruct(amountValue);
-                                                    amountValue.setPageContext(pageContext);
-                                                    amountValue.setParent(creditCardOparam);
-                                                    amountValue.setId("pval0");
-                                                    amountValue.setParam("pGroup.amount");
-                                                    if (amountValue.doStartTag() != 0) {
-                                                        // Reads the value the enclosing getvalueof tag
-                                                        // exposed under the id pval0. findAttribute searches
-                                                        // the page, request, session and application scopes
-                                                        // in that order. The read happens right after
-                                                        // doStartTag and before any later tag reuses the
-                                                        // same id, so each include gets the value of its own
-                                                        // tag.
-                                                        Object pvalue = pageContext.findAttribute("pval0");
-                                                        IncludeTag currencyInclude = new IncludeTag();
-                                                        annotationHelper.inject(currencyInclude);
-                                                        annotationHelper.doPostConstruct(currencyInclude);
-                                                        currencyInclude.setPageContext(pageContext);
-                                                        currencyInclude.setParent(amountValue);
-                                                        currencyInclude.setPage("../common/DisplayCurrencyType.jsp");
-                                                        if (currencyInclude.doStartTag() != 0) {
-                                                            ParamTag currencyParam = new ParamTag();
-                                                            annotationHelper.inject(currencyParam);
-                                                            annotationHelper.doPostConstruct(currencyParam);
-                                                            currencyParam.setPageContext(pageContext);
-                                                            currencyParam.setParent(currencyInclude);
-                                                            currencyParam.setName("currency");
-                                                            currencyParam.setValue(pvalue);
-                                                            currencyParam.doStartTag();
-                                                            if (currencyParam.doEndTag() == 5) {
-                                                                annotationHelper.doPreDestroy(currencyParam);
-                                                                currencyParam.release();
-                                                                return;
-                                                            }
-                                                            annotationHelper.doPreDestroy(currencyParam);
-                                                            currencyParam.release();
-                                                        }
-                                                        if (currencyInclude.doEndTag() == 5) {
-                                                            annotationHelper.doPreDestroy(currencyInclude);
-                                                            currencyInclude.release();
-                                                            return;
-                                                        }
-                                                        annotationHelper.doPreDestroy(currencyInclude);
-                                                        currencyInclude.release();
-                                                    }
-                                                    if (amountValue.doEndTag() == 5) {
-                                                        annotationHelper.doPreDestroy(amountValue);
-                                                        amountValue.release();
-                                                        return;
-                                                    }
-                                                    annotationHelper.doPreDestroy(amountValue);
-                                                    amountValue.release();
-                                                    out.write(outputText11);
-
-                                                    ImgTag spacerImage = new ImgTag();
-                                                    annotationHelper.inject(spacerImage);
-                                                    annotationHelper.doPostConstruct(spacerImage);
-                                                    spacerImage.setPageContext(pageContext);
-                                                    spacerImage.setParent(creditCardOparam);
-                                                    spacerImage.setSrc("../images/d.gif");
-                                                    spacerImage.setVspace("0");
-                                                    spacerImage.doStartTag();
-                                                    if (spacerImage.doEndTag() == 5) {
-                                                        annotationHelper.doPreDestroy(spacerImage);
-                                                        spacerImage.release();
-                                                        return;
-                                                    }
-                                                    annotationHelper.doPreDestroy(spacerImage);
-                                                    spacerImage.release();
-                                                    out.write(outputText12);
-
-                                                    // The billing address is rendered by
-                                                    // DisplayAddress.jsp and passed in as its address
-                                                    // parameter. The invoice branch repeats this block
-                                                    // as well.
-                                                    GetValueOfTag billingAddressValue = new GetValueOfTag();
-                                                    annotationHelper.inject(billingAddressValue);
-                                                    annotationHelper.doPostConstruct(billingAddressValue);
-                                                    billingAddressValue.setPageContext(pageContext);
-                                                    billingAddressValue.setParent(creditCardOparam);
-                                                    // Reuses the id pval0. The amount above was already
-                                                    // read and passed to its include before this tag
-                                                    // starts, so overwriting the attribute does not
-                                                    // change that row.
-                                                    billingAddressValue.setId("pval0");
-                                                    billingAddressValue.setParam("pGroup.billingAddress");
-                                                    if (billingAddressValue.doStartTag() != 0) {
-                                                        Object pvalue = pageContext.findAttribute("pval0");
-                                                        IncludeTag addressInclude = new IncludeTag();
-                                                        annotationHelper.inject(addressInclude);
-                                                        annotationHelper.doPostConstruct(addressInclude);
-                                                        addressInclude.setPageContext(pageContext);
-                                                        addressInclude.setParent(billingAddressValue);
-                                                        addressInclude.setPage("../common/DisplayAddress.jsp");
-                                                        if (addressInclude.doStartTag() != 0) {
-                                                            ParamTag addressParam = new ParamTag();
-                                                            annotationHelper.inject(addressParam);
-                                                            annotationHelper.doPostConstruct(addressParam);
-                                                            addressParam.setPageContext(pageContext);
-                                                            addressParam.setParent(addressInclude);
-                                                            addressParam.setName("address");
-                                                            addressParam.setValue(pvalue);
-                                                            addressParam.doStartTag();
-                                                            if (addressParam.doEndTag() == 5) {
-                                                                annotationHelper.doPreDestroy(addressParam);
-                                                                addressParam.release();
-                                                                return;
-                                                            }
-                                                            annotationHelper.doPreDestroy(addressParam);
-                                                            addressParam.release();
-                                                        }
-                                                        if (addressInclude.doEndTag() == 5) {
-                                                            annotationHelper.doPreDestroy(addressInclude);
-                                                            addressInclude.release();
-                                                            return;
-                                                        }
-                                                        annotationHelper.doPreDestroy(addressInclude);
-                                                        addressInclude.release();
-                                                    }
-                                                    if (billingAddressValue.doEndTag() == 5) {
-                                                        annotationHelper.doPreDestroy(billingAddressValue);
-                                                        billingAddressValue.release();
-                                                        return;
-                                                    }
-                                                    annotationHelper.doPreDestroy(billingAddressValue);
-                                                    billingAddressValue.release();
-                                                    out.write(outputText13);
-                                                }
-                                                if (creditCardOparam.doEndTag() == 5) {
-                                                    annotationHelper.doPreDestroy(creditCardOparam);
-                                                    creditCardOparam.release();
-                                                    return;
-                                                }
-                                                annotationHelper.doPreDestroy(creditCardOparam);
-                                                creditCardOparam.release();
-                                                out.write(outputText4);
-
-                                                OparamTag invoiceOparam = new OparamTag();
-                                                annotationHelper.inject(invoiceOparam);
-                                                annotationHelper.doPostConstruct(invoiceOparam);
-                                                invoiceOparam.setPageContext(pageContext);
-                                                invoiceOparam.setParent(switchDroplet);
-                                                invoiceOparam.setName("invoiceRequest");
-                                                // The invoice branch puts its spacer-image row
-                                                // before the payment-method label, while the
-                                                // credit-card branch puts it between the amount and
-                                                // the billing address. The two layouts are not in
-                                                // the same order.
-                                                if (invoiceOparam.doStartTag() != 0) {
-                                                    out.write(outputText14);
-                                                    ImgTag invoiceSpacerImage = new ImgTag();
-                                                    annotationHelper.inject(invoiceSpacerImage);
-                                                    annotationHelper.doPostConstruct(invoiceSpacerImage);
-                                                    invoiceSpacerImage.setPageContext(pageContext);
-                                                    invoiceSpacerImage.setParent(invoiceOparam);
-                                                    invoiceSpacerImage.setSrc("../images/d.gif");
-                                                    invoiceSpacerImage.setVspace("0");
-                                                    invoiceSpacerImage.doStartTag();
-                                                    if (invoiceSpacerImage.doEndTag() == 5) {
-                                                        annotationHelper.doPreDestroy(invoiceSpacerImage);
-                                                        invoiceSpacerImage.release();
-                                                        return;
-                                                    }
-                                                    annotationHelper.doPreDestroy(invoiceSpacerImage);
-                                                    invoiceSpacerImage.release();
-                                                    out.write(outputText15);
-
-                                                    ValueOfTag invoiceCountValue = new ValueOfTag();
-                                                    annotationHelper.inject(invoiceCountValue);
-                                                    annotationHelper.doPostConstruct(invoiceCountValue);
-                                                    invoiceCountValue.setPageContext(pageContext);
-                                                    invoiceCountValue.setParent(invoiceOparam);
-                                                    invoiceCountValue.setParam("count");
-                                                    invoiceCountValue.doStartTag();
-                                                    if (invoiceCountValue.doEndTag() == 5) {
-                                                        annotationHelper.doPreDestroy(invoiceCountValue);
-                                                        invoiceCountValue.release();
-                                                        return;
-                                                    }
-                                                    annotationHelper.doPreDestroy(invoiceCountValue);
-                                                    invoiceCountValue.release();
-                                                    out.write(outputText16);
-
-                                                    // Show the PO number, or the requisition number when there is none
-                                                    DropletTag isEmptyDroplet = new DropletTag();
-                                                    annotationHelper.inject(isEmptyDroplet);
-                                                    annotationHelper.doPostConstruct(isEmptyDroplet);
-                                                    isEmptyDroplet.setPageContext(pageContext);
-                                                    isEmptyDroplet.setParent(invoiceOparam);
-                                                    isEmptyDroplet.setName("IsEmpty");
-                                                    int[] isEmptyBodies = new int[1];
-                                                    try {
-                                                        int isEmptyEval = isEmptyDroplet.doStartTag();
-                                                        if (isEmptyEval != 0) {
-                                                            if (isEmptyEval != 1) {
-                                                                out = pageContext.pushBody();
-                                                                isEmptyBodies[0]++;
-                                                                isEmptyDroplet.setBodyContent((BodyContent) out);
-                                                                isEmptyDroplet.doInitBody();
-                                                            }
-                                                            do {
-                                                                out.write(outputText17);
-                                                                ParamTag poValueParam = new ParamTag();
-                                                                annotationHelper.inject(poValueParam);
-                                                                annotationHelper.doPostConstruct(poValueParam);
-                                                                poValueParam.setPageContext(pageContext);
-                                                                poValueParam.setParent(isEmptyDroplet);
-                                                                poValueParam.setName("value");
-                                                                poValueParam.setParam("pGroup.PONumber");
-                                                                poValueParam.doStartTag();
-                                                                if (poValueParam.doEndTag() == 5) {
-                                                                    annotationHelper.doPreDestroy(poValueParam);
-                                                                    poValueParam.release();
-                                                                    return;
-                                                                }
-                                                                annotationHelper.doPreDestroy(poValueParam);
-                                                                poValueParam.release();
-                                                                out.write(outputText17);
-
-                                                                OparamTag falseOparam = new OparamTag();
-                                                                annotationHelper.inject(falseOparam);
-                                                                annotationHelper.doPostConstruct(falseOparam);
-                                                                falseOparam.setPageContext(pageContext);
-                                                                falseOparam.setParent(isEmptyDroplet);
-                                                                // Both the false and the true branch close their
-                                                                // number cell with the same fragment, so editing
-                                                                // that fragment changes both the PO-number cell and
-                                                                // the requisition-number cell.
-                                                                falseOparam.setName("false");
-                                                                if (falseOparam.doStartTag() != 0) {
-                                                                    out.write(outputText18);
-                                                                    ValueOfTag poNumberValue = new ValueOfTag();
-                                                                    annotationHelper.inject(poNumberValue);
-                                                                    annotationHelper.doPostConstruct(poNumberValue);
-                                                                    poNumberValue.setPageContext(pageContext);
-                                                                    poNumberValue.setParent(falseOparam);
-                                                                    poNumberValue.setParam("pGroup.PONumber");
-                                                                    poNumberValue.doStartTag();
-                                                                    if (poNumberValue.doEndTag() == 5) {
-                                                                        annotationHelper.doPreDestroy(poNumberValue);
-                                                                        poNumberValue.release();
-                                                                        return;
-                                                                    }
-                                                                    annotationHelper.doPreDestroy(poNumberValue);
-                                                                    poNumberValue.release();
-                                                                    out.write(outputText19);
-                                                                }
-                                                                if (falseOparam.doEndTag() == 5) {
-                                                                    annotationHelper.doPreDestroy(falseOparam);
-                                                                    falseOparam.release();
-                                                                    return;
-                                                                }
-                                                                annotationHelper.doPreDestroy(falseOparam);
-                                                                falseOparam.release();
-                                                                out.write(outputText17);
-
-                                                                OparamTag trueOparam = new OparamTag();
-                                                                annotationHelper.inject(trueOparam);
-                                                                annotationHelper.doPostConstruct(trueOparam);
-                                                                trueOparam.setPageContext(pageContext);
-                                                                trueOparam.setParent(isEmptyDroplet);
-                                                                trueOparam.setName("true");
-                                                                if (trueOparam.doStartTag() != 0) {
-                                                                    out.write(outputText20);
-                                                                    ValueOfTag requisitionNumberValue = new ValueOfTag();
-                                                                    annotationHelper.inject(requisitionNumberValue);
-                                                                    annotationHelper.doPostConstruct(requisitionNumberValue);
-                                                                    requisitionNumberValue.setPageContext(pageContext);
-                                                                    requisitionNumberValue.setParent(trueOparam);
-                                                                    requisitionNumberValue.setParam("pGroup.requisitionNumber");
-                                                                    requisitionNumberValue.doStartTag();
-                                                                    if (requisitionNumberValue.doEndTag() == 5) {
-                                                                        annotationHelper.doPreDestroy(requisitionNumberValue);
-                                                                        requisitionNumberValue.release();
-                                                                        return;
-                                                                    }
-                                                                    annotationHelper.doPreDestroy(requisitionNumberValue);
-                                                                    requisitionNumberValue.release();
-                                                                    out.write(outputText19);
-                                                                }
-                                                                if (trueOparam.doEndTag() == 5) {
-                                                                    annotationHelper.doPreDestroy(trueOparam);
-                                                                    trueOparam.release();
-                                                                    return;
-                                                                }
-                                                                annotationHelper.doPreDestroy(trueOparam);
-                                                                trueOparam.release();
-                                                                out.write(outputText21);
-                                                            } while (isEmptyDroplet.doAfterBody() == 2);
-                                                            if (isEmptyEval != 1) {
-                                                                out = pageContext.popBody();
-                                                            }
-                                                            isEmptyBodies[0]--;
-                                                        }
-                                                        if (isEmptyDroplet.doEndTag() == 5) {
-                                                            annotationHelper.doPreDestroy(isEmptyDroplet);
-                                                            isEmptyDroplet.release();
-                                                            return;
-                                                        }
-                                                    } catch (Throwable e) {
-                                                        while (isEmptyBodies[0]-- > 0) {
-                                                            out = pageContext.popBody();
-                                                        }
-                                                        // doCatch receives the throwable only after the
-                                                        // pushed bodies are popped. Whether it is rethrown
-                                                        // depends on the tag.
-                                                        isEmptyDroplet.doCatch(e);
-                                                    } finally {
-                                                        // doFinally runs on a normal end, on an early return
-                                                        // for SKIP_PAGE and after an exception alike.
-                                                        isEmptyDroplet.doFinally();
-                                                    }
-                                                    annotationHelper.doPreDestroy(isEmptyDroplet);
-                                                    isEmptyDroplet.release();
-                                                    out.write(outputText22);
-
-                                                    GetValueOfTag invoiceAmountValue = new GetValueOfTag();
-                                                    annotationHelper.inject(invoiceAmountValue);
-                                                    annotationHelper.doPostConstruct(invoiceAmountValue);
-                                                    invoiceAmountValue.setPageContext(pageContext);
-                                                    invoiceAmountValue.setParent(invoiceOparam);
-                                                    invoiceAmountValue.setId("pval0");
-                                                    invoiceAmountValue.setParam("pGroup.amount");
-                                                    if (invoiceAmountValue.doStartTag() != 0) {
-                                                        Object pvalue = pageContext.findAttribute("pval0");
-                                                        IncludeTag currencyInclude = new IncludeTag();
-                                                        annotationHelper.inject(currencyInclude);
-                                                        annotationHelper.doPostConstruct(currencyInclude);
-                                                        currencyInclude.setPageContext(pageContext);
-                                                        currencyInclude.setParent(invoiceAmountValue);
-                                                        currencyInclude.setPage("../common/DisplayCurrencyType.jsp");
-                                                        if (currencyInclude.doStartTag() != 0) {
-                                                            ParamTag currencyParam = new ParamTag();
-                                                            annotationHelper.inject(currencyParam);
-                                                            annotationHelper.doPostConstruct(currencyParam);
-                                                            currencyParam.setPageContext(pageContext);
-                                                            currencyParam.setParent(currencyInclude);
-                                                            currencyParam.setName("currency");
-                                                            currencyParam.setValue(pvalue);
-                                                            currencyParam.doStartTag();
-                                                            if (currencyParam.doEndTag() == 5) {
-                                                                annotationHelper.doPreDestroy(currencyParam);
-                                                                currencyParam.release();
-                                                                return;
-                                                            }
-                                                            annotationHelper.doPreDestroy(currencyParam);
-                                                            currencyParam.release();
-                                                        }
-                                                        if (currencyInclude.doEndTag() == 5) {
-                                                            annotationHelper.doPreDestroy(currencyInclude);
-                                                            currencyInclude.release();
-                                                            return;
-                                                        }
-                                                        annotationHelper.doPreDestroy(currencyInclude);
-                                                        currencyInclude.release();
-                                                    }
-                                                    if (invoiceAmountValue.doEndTag() == 5) {
-                                                        annotationHelper.doPreDestroy(invoiceAmountValue);
-                                                        invoiceAmountValue.release();
-                                                        return;
-                                                    }
-                                                    annotationHelper.doPreDestroy(invoiceAmountValue);
-                                                    invoiceAmountValue.release();
-                                                    out.write(outputText23);
-
-                                                    GetValueOfTag invoiceBillingAddressValue = new GetValueOfTag();
-                                                    annotationHelper.inject(invoiceBillingAddressValue);
-                                                    annotationHelper.doPostConstruct(invoiceBillingAddressValue);
-                                                    invoiceBillingAddressValue.setPageContext(pageContext);
-                                                    invoiceBillingAddressValue.setParent(invoiceOparam);
-                                                    invoiceBillingAddressValue.setId("pval0");
-                                                    invoiceBillingAddressValue.setParam("pGroup.billingAddress");
-                                                    if (invoiceBillingAddressValue.doStartTag() != 0) {
-                                                        Object pvalue = pageContext.findAttribute("pval0");
-                                                        IncludeTag addressInclude = new IncludeTag();
-                                                        annotationHelper.inject(addressInclude);
-                                                        annotationHelper.doPostConstruct(addressInclude);
-                                                        addressInclude.setPageContext(pageContext);
-                                                        addressInclude.setParent(invoiceBillingAddressValue);
-                                                        addressInclude.setPage("../common/DisplayAddress.jsp");
-                                                        if (addressInclude.doStartTag() != 0) {
-                                                            ParamTag addressParam = new ParamTag();
-                                                            annotationHelper.inject(addressParam);
-                                                            annotationHelper.doPostConstruct(addressParam);
-                                                            addressParam.setPageContext(pageContext);
-                                                            addressParam.setParent(addressInclude);
-                                                            addressParam.setName("address");
-                                                            addressParam.setValue(pvalue);
-                                                            addressParam.doStartTag();
-                                                            if (addressParam.doEndTag() == 5) {
-                                                                annotationHelper.doPreDestroy(addressParam);
-                                                                addressParam.release();
-                                                                return;
-                                                            }
-                                                            annotationHelper.doPreDestroy(addressParam);
-                                                            addressParam.release();
-                                                        }
-                                                        if (addressInclude.doEndTag() == 5) {
-                                                            annotationHelper.doPreDestroy(addressInclude);
-                                                            addressInclude.release();
-                                                            return;
-                                                        }
-                                                        annotationHelper.doPreDestroy(addressInclude);
-                                                        addressInclude.release();
-                                                    }
-                                                    if (invoiceBillingAddressValue.doEndTag() == 5) {
-                                                        annotationHelper.doPreDestroy(invoiceBillingAddressValue);
-                                                        invoiceBillingAddressValue.release();
-                                                        return;
-                                                    }
-                                                    annotationHelper.doPreDestroy(invoiceBillingAddressValue);
-                                                    invoiceBillingAddressValue.release();
-                                                    out.write(outputText24);
-                                                }
-                                                if (invoiceOparam.doEndTag() == 5) {
-                                                    annotationHelper.doPreDestroy(invoiceOparam);
-                                                    invoiceOparam.release();
-                                                    return;
-                                                }
-                                                annotationHelper.doPreDestroy(invoiceOparam);
-                                                invoiceOparam.release();
-                                                out.write(outputText1);
-                                            } while (switchDroplet.doAfterBody() == 2);
-                                            if (switchEval != 1) {
-                                                out = pageContext.popBody();
-                                            }
-                                            switchBodies[0]--;
-                                        }
-                                        if (switchDroplet.doEndTag() == 5) {
-                                            annotationHelper.doPreDestroy(switchDroplet);
-                                            switchDroplet.release();
-                                            return;
-                                        }
-                                    } catch (Throwable e) {
-                                        while (switchBodies[0]-- > 0) {
-                                            out = pageContext.popBody();
-                                        }
-                                        switchDroplet.doCatch(e);
-                                    } finally {
-                                        switchDroplet.doFinally();
-                                    }
-                                    annotationHelper.doPreDestroy(switchDroplet);
-                                    switchDroplet.release();
-                                    out.write(outputText1);
-                                }
-                                if (outputOparam.doEndTag() == 5) {
-                                    annotationHelper.doPreDestroy(outputOparam);
-                                    outputOparam.release();
-                                    return;
-                                }
-                                annotationHelper.doPreDestroy(outputOparam);
-                                outputOparam.release();
-                                out.write(outputText1);
-                            } while (forEachDroplet.doAfterBody() == 2);
-                            // A body was pushed only when doStartTag returned something other than
-                            // 1, so that is the only case in which out is restored to the
-                            // enclosing writer here.
-                            if (forEachEval != 1) {
-                                out = pageContext.popBody();
-                            }
-                            // Decremented after the normal pop so that a throwable from doEndTag
-                            // does not make the catch block pop the same body again. When the body
-                            // was not buffered, the counter goes from 0 to -1, and the catch loop
-                            // also treats that as nothing to pop.
-                            forEachBodies[0]--;
-                        }
-                        if (forEachDroplet.doEndTag() == 5) {
-                            annotationHelper.doPreDestroy(forEachDroplet);
-                            forEachDroplet.release();
+                            // doPreDestroy runs before release on both the normal path and the
+                            // SKIP_PAGE path, keeping the injection lifecycle paired with
+                            // doPostConstruct.
+                            _jspx_iaHelper.doPreDestroy(_apptag7);
+                            _apptag7.release();
+                          }
+                          if (_apptag6.doEndTag() == Tag.SKIP_PAGE) {
+                            _jspx_iaHelper.doPreDestroy(_apptag6);
+                            _apptag6.release();
                             return;
+                          }
+                          _jspx_iaHelper.doPreDestroy(_apptag6);
+                          _apptag6.release();
                         }
-                    } catch (Throwable e) {
-                        // Pops exactly the bodies this tag pushed before doCatch runs, so out
-                        // points back at the enclosing writer. If a pop were missed, the rest of
-                        // the page would be written into a buffer that is never emitted. The
-                        // normal path has already taken the counter down, so a body is never
-                        // popped twice.
-                        while (forEachBodies[0]-- > 0) {
-                            out = pageContext.popBody();
+                        if (_apptag5.doEndTag() == Tag.SKIP_PAGE) {
+                          _jspx_iaHelper.doPreDestroy(_apptag5);
+                          _apptag5.release();
+                          return;
                         }
-                        forEachDroplet.doCatch(e);
-                    } finally {
-                        forEachDroplet.doFinally();
+                        _jspx_iaHelper.doPreDestroy(_apptag5);
+                        _apptag5.release();
+                        out.write(_jsp_string11);
+                        if (_jspx_meth_dsp_img_0(_apptag4, pageContext, _jspx_push_body_count_dsp_droplet_1)) return;
+                        out.write(_jsp_string12);
+                        GetValueOfTag _apptag8 = new GetValueOfTag();
+                        _jspx_iaHelper.inject(_apptag8);
+                        _jspx_iaHelper.doPostConstruct(_apptag8);
+                        _apptag8.setPageContext(pageContext);
+                        _apptag8.setParent(_apptag4);
+                        _apptag8.setId("pval0");
+                        _apptag8.setParam("pGroup.billingAddress");
+                        if (_apptag8.doStartTag() != Tag.SKIP_BODY) {
+                          Object pval0 = pageContext.findAttribute("pval0");
+                          IncludeTag _apptag9 = new IncludeTag();
+                          _jspx_iaHelper.inject(_apptag9);
+                          _jspx_iaHelper.doPostConstruct(_apptag9);
+                          _apptag9.setPageContext(pageContext);
+                          _apptag9.setParent(_apptag8);
+                          // The billing address is passed to the include under the name "address".
+                          _apptag9.setPage("../common/DisplayAddress.jsp");
+                          if (_apptag9.doStartTag() != Tag.SKIP_BODY) {
+                            ParamTag _apptag10 = new ParamTag();
+                            _jspx_iaHelper.inject(_apptag10);
+                            _jspx_iaHelper.doPostConstruct(_apptag10);
+                            _apptag10.setPageContext(pageContext);
+                            _apptag10.setParent(_apptag9);
+                            _apptag10.setName("address");
+                            _apptag10.setValue(pval0);
+                            _apptag10.doStartTag();
+                            if (_apptag10.doEndTag() == Tag.SKIP_PAGE) {
+                              _jspx_iaHelper.doPreDestroy(_apptag10);
+                              _apptag10.release();
+                              return;
+                            }
+                            _jspx_iaHelper.doPreDestroy(_apptag10);
+                            _apptag10.release();
+                          }
+                          if (_apptag9.doEndTag() == Tag.SKIP_PAGE) {
+                            _jspx_iaHelper.doPreDestroy(_apptag9);
+                            _apptag9.release();
+                            return;
+                          }
+                          _jspx_iaHelper.doPreDestroy(_apptag9);
+                          _apptag9.release();
+                        }
+                        if (_apptag8.doEndTag() == Tag.SKIP_PAGE) {
+                          _jspx_iaHelper.doPreDestroy(_apptag8);
+                          _apptag8.release();
+                          return;
+                        }
+                        _jspx_iaHelper.doPreDestroy(_apptag8);
+                        _apptag8.release();
+                        out.write(_jsp_string13);
+                      }
+                      if (_apptag4.doEndTag() == Tag.SKIP_PAGE) {
+                        _jspx_iaHelper.doPreDestroy(_apptag4);
+                        _apptag4.release();
+                        return;
+                      }
+                      _jspx_iaHelper.doPreDestroy(_apptag4);
+                      _apptag4.release();
+                      out.write(_jsp_string4);
+                      OparamTag _apptag11 = new OparamTag();
+                      _jspx_iaHelper.inject(_apptag11);
+                      _jspx_iaHelper.doPostConstruct(_apptag11);
+                      _apptag11.setPageContext(pageContext);
+                      _apptag11.setParent(_apptag3);
+                      _apptag11.setName("invoiceRequest");
+                      if (_apptag11.doStartTag() != Tag.SKIP_BODY) {
+                        out.write(_jsp_string14);
+                        // The invoice request layout repeats the amount and billing address blocks
+                        // of the credit card layout. Changes to one usually need matching changes
+                        // in the other.
+                        if (_jspx_meth_dsp_img_1(_apptag11, pageContext, _jspx_push_body_count_dsp_droplet_1)) return;
+                        out.write(_jsp_string15);
+                        if (_jspx_meth_dsp_valueof_3(_apptag11, pageContext, _jspx_push_body_count_dsp_droplet_1)) return;
+                        out.write(_jsp_string16);
+                        if (_jspx_meth_dsp_droplet_2(_apptag11, pageContext, _jspx_push_body_count_dsp_droplet_1)) return;
+                        out.write(_jsp_string22);
+                        GetValueOfTag _apptag12 = new GetValueOfTag();
+                        _jspx_iaHelper.inject(_apptag12);
+                        _jspx_iaHelper.doPostConstruct(_apptag12);
+                        _apptag12.setPageContext(pageContext);
+                        _apptag12.setParent(_apptag11);
+                        _apptag12.setId("pval0");
+                        _apptag12.setParam("pGroup.amount");
+                        if (_apptag12.doStartTag() != Tag.SKIP_BODY) {
+                          Object pval0 = pageContext.findAttribute("pval0");
+                          IncludeTag _apptag13 = new IncludeTag();
+                          _jspx_iaHelper.inject(_apptag13);
+                          _jspx_iaHelper.doPostConstruct(_apptag13);
+                          _apptag13.setPageContext(pageContext);
+                          _apptag13.setParent(_apptag12);
+                          _apptag13.setPage("../common/DisplayCurrencyType.jsp");
+                          if (_apptag13.doStartTag() != Tag.SKIP_BODY) {
+                            ParamTag _apptag14 = new ParamTag();
+                            _jspx_iaHelper.inject(_apptag14);
+                            _jspx_iaHelper.doPostConstruct(_apptag14);
+                            _apptag14.setPageContext(pageContext);
+                            _apptag14.setParent(_apptag13);
+                            _apptag14.setName("currency");
+                            _apptag14.setValue(pval0);
+                            _apptag14.doStartTag();
+                            if (_apptag14.doEndTag() == Tag.SKIP_PAGE) {
+                              _jspx_iaHelper.doPreDestroy(_apptag14);
+                              _apptag14.release();
+                              return;
+                            }
+                            _jspx_iaHelper.doPreDestroy(_apptag14);
+                            _apptag14.release();
+                          }
+                          if (_apptag13.doEndTag() == Tag.SKIP_PAGE) {
+                            _jspx_iaHelper.doPreDestroy(_apptag13);
+                            _apptag13.release();
+                            return;
+                          }
+                          _jspx_iaHelper.doPreDestroy(_apptag13);
+                          _apptag13.release();
+                        }
+                        if (_apptag12.doEndTag() == Tag.SKIP_PAGE) {
+                          _jspx_iaHelper.doPreDestroy(_apptag12);
+                          _apptag12.release();
+                          return;
+                        }
+                        _jspx_iaHelper.doPreDestroy(_apptag12);
+                        _apptag12.release();
+                        out.write(_jsp_string23);
+                        GetValueOfTag _apptag15 = new GetValueOfTag();
+                        _jspx_iaHelper.inject(_apptag15);
+                        _jspx_iaHelper.doPostConstruct(_apptag15);
+                        _apptag15.setPageContext(pageContext);
+                        _apptag15.setParent(_apptag11);
+                        _apptag15.setId("pval0");
+                        _apptag15.setParam("pGroup.billingAddress");
+                        if (_apptag15.doStartTag() != Tag.SKIP_BODY) {
+                          Object pval0 = pageContext.findAttribute("pval0");
+                          IncludeTag _apptag16 = new IncludeTag();
+                          _jspx_iaHelper.inject(_apptag16);
+                          _jspx_iaHelper.doPostConstruct(_apptag16);
+                          _apptag16.setPageContext(pageContext);
+                          _apptag16.setParent(_apptag15);
+                          _apptag16.setPage("../common/DisplayAddress.jsp");
+                          if (_apptag16.doStartTag() != Tag.SKIP_BODY) {
+                            ParamTag _apptag17 = new ParamTag();
+                            _jspx_iaHelper.inject(_apptag17);
+                            _jspx_iaHelper.doPostConstruct(_apptag17);
+                            _apptag17.setPageContext(pageContext);
+                            _apptag17.setParent(_apptag16);
+                            _apptag17.setName("address");
+                            _apptag17.setValue(pval0);
+                            _apptag17.doStartTag();
+                            if (_apptag17.doEndTag() == Tag.SKIP_PAGE) {
+                              _jspx_iaHelper.doPreDestroy(_apptag17);
+                              _apptag17.release();
+                              return;
+                            }
+                            _jspx_iaHelper.doPreDestroy(_apptag17);
+                            _apptag17.release();
+                          }
+                          if (_apptag16.doEndTag() == Tag.SKIP_PAGE) {
+                            _jspx_iaHelper.doPreDestroy(_apptag16);
+                            _apptag16.release();
+                            return;
+                          }
+                          _jspx_iaHelper.doPreDestroy(_apptag16);
+                          _apptag16.release();
+                        }
+                        if (_apptag15.doEndTag() == Tag.SKIP_PAGE) {
+                          _jspx_iaHelper.doPreDestroy(_apptag15);
+                          _apptag15.release();
+                          return;
+                        }
+                        _jspx_iaHelper.doPreDestroy(_apptag15);
+                        _apptag15.release();
+                        out.write(_jsp_string24);
+                      }
+                      if (_apptag11.doEndTag() == Tag.SKIP_PAGE) {
+                        _jspx_iaHelper.doPreDestroy(_apptag11);
+                        _apptag11.release();
+                        return;
+                      }
+                      _jspx_iaHelper.doPreDestroy(_apptag11);
+                      _apptag11.release();
+                      out.write(_jsp_string1);
+                    } while (_apptag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                    // Restores the enclosing writer only when a body was pushed. With
+                    // EVAL_BODY_INCLUDE, the body wrote directly to `out`.
+                    if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
+                      out = pageContext.popBody();
                     }
-                    annotationHelper.doPreDestroy(forEachDroplet);
-                    forEachDroplet.release();
-                    out.write(outputText2);
-                }
-                if (pageTag.doEndTag() == 5) {
-                    annotationHelper.doPreDestroy(pageTag);
-                    pageTag.release();
+                    _jspx_push_body_count_dsp_droplet_1[0]--;
+                  }
+                  if (_apptag3.doEndTag() == Tag.SKIP_PAGE) {
+                    _jspx_iaHelper.doPreDestroy(_apptag3);
+                    _apptag3.release();
                     return;
-                }
-            } catch (Throwable e) {
-                while (pageBodies[0]-- > 0) {
+                  }
+                } catch (Throwable _jspx_exception) {
+                  while (_jspx_push_body_count_dsp_droplet_1[0]-- > 0) {
                     out = pageContext.popBody();
+                  }
+                  _apptag3.doCatch(_jspx_exception);
+                } finally {
+                  _apptag3.doFinally();
                 }
-                pageTag.doCatch(e);
-            } finally {
-                pageTag.doFinally();
-            }
-            annotationHelper.doPreDestroy(pageTag);
-            pageTag.release();
-            // These newlines are written after the page tag is released, so they go to the
-            // top-level writer.
-            out.write(outputText1);
-            out.write(outputText1);
-        } catch (Throwable throwable) {
-            // A SkipPageException ends the request quietly. For any other throwable, the unflushed
-            // part of the buffer is discarded so that the error output does not follow a
-            // half-written page, and handlePageException takes over. Output already flushed when
-            // the 8192-character buffer filled (autoFlush is on) cannot be taken back.
-            if (!(throwable instanceof SkipPageException)) {
-                // out may still point at a pushed BodyContent when the throwable escaped. Going
-                // back to the top-level writer makes sure the buffer that gets cleared is the one
-                // bound for the response.
-                out = _jspx_out;
-                if (out != null && out.getBufferSize() != 0)
-                    out.clearBuffer();
-                if (pageContext != null)
-                    pageContext.handlePageException(throwable);
-            } else {
-                // A WsSkipPageException prints its stack trace only when tracing is enabled.
-                // Either way no error page is shown.
-                if (throwable instanceof WsSkipPageException)
-                    ((WsSkipPageException) throwable).printStackTraceIfTraceEnabled();
+                _jspx_iaHelper.doPreDestroy(_apptag3);
+                _apptag3.release();
+                out.write(_jsp_string1);
+              }
+              if (_apptag2.doEndTag() == Tag.SKIP_PAGE) {
+                _jspx_iaHelper.doPreDestroy(_apptag2);
+                _apptag2.release();
                 return;
+              }
+              _jspx_iaHelper.doPreDestroy(_apptag2);
+              _apptag2.release();
+              out.write(_jsp_string1);
+            } while (_apptag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
+              out = pageContext.popBody();
             }
+            _jspx_push_body_count_dsp_droplet_0[0]--;
+          }
+          if (_apptag1.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_apptag1);
+            _apptag1.release();
+            return;
+          }
+        } catch (Throwable _jspx_exception) {
+          // Unwinds every body writer pushed inside this droplet so that `out` is the enclosing
+          // writer again before doCatch runs. Without this, later page output would go into a
+          // stale buffer. doFinally runs on both the normal path and the exception path.
+          while (_jspx_push_body_count_dsp_droplet_0[0]-- > 0) {
+            out = pageContext.popBody();
+          }
+          _apptag1.doCatch(_jspx_exception);
         } finally {
-            // Runs on every exit, including early returns. pageContext is still null here if
-            // getPageContext failed.
-            _pmtGroupWithoutLineItems.jspFactory.releasePageContext(pageContext);
+          _apptag1.doFinally();
         }
+        _jspx_iaHelper.doPreDestroy(_apptag1);
+        _apptag1.release();
+        out.write(_jsp_string2);
+      }
+      if (_apptag0.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_iaHelper.doPreDestroy(_apptag0);
+        _apptag0.release();
+        return;
+      }
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_dsp_page_0[0]-- > 0) {
+        out = pageContext.popBody();
+      }
+      _apptag0.doCatch(_jspx_exception);
+    } finally {
+      _apptag0.doFinally();
     }
+    _jspx_iaHelper.doPreDestroy(_apptag0);
+    _apptag0.release();
+    out.write(_jsp_string1);
+    out.write(_jsp_string1);
+  } catch (Throwable t) {
+    // A SkipPageException, or a subclass thrown to stop the page, ends the request quietly. Every
+    // other throwable goes to the page's error handling.
+    if (!(t instanceof SkipPageException)) {
+      out = _jspx_out;
+      // Anything still unflushed in the 8192-character buffer is discarded so the error output is
+      // not mixed into partial HTML. An unbuffered writer has nothing to clear. Output that
+      // autoFlush has already sent cannot be withdrawn.
+      if (out != null && out.getBufferSize() != 0) {
+        out.clearBuffer();
+      }
+      if (pageContext != null) {
+        pageContext.handlePageException(t);
+      }
+      return;
+    }
+    if (t instanceof WsSkipPageException) {
+      ((WsSkipPageException) t).printStackTraceIfTraceEnabled();
+    }
+    return;
+  } finally {
+    // Runs on every exit path, including the early returns on SKIP_PAGE, so the page context is
+    // always handed back to the factory.
+    _jspxFactory.releasePageContext(pageContext);
+  }
+  }
+
+  /**
+   * Helper contract for all _jspx_meth_* methods below: they render one tag and return true only
+   * when it ended with SKIP_PAGE. The caller must then return at once without writing anything
+   * else.
+   */
+  private boolean _jspx_meth_dsp_importbean_0(JspTag _jspx_th_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
+    ImportBeanTag _apptag = new ImportBeanTag();
+    _jspx_iaHelper.inject(_apptag);
+    _jspx_iaHelper.doPostConstruct(_apptag);
+    _apptag.setPageContext(_jspx_page_context);
+    _apptag.setParent((Tag) _jspx_th_parent);
+    _apptag.setBean("/atg/dynamo/droplet/Switch");
+    _apptag.doStartTag();
+    if (_apptag.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_apptag);
+      _apptag.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_apptag);
+    _apptag.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_importbean_1(JspTag _jspx_th_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
+    ImportBeanTag _apptag = new ImportBeanTag();
+    _jspx_iaHelper.inject(_apptag);
+    _jspx_iaHelper.doPostConstruct(_apptag);
+    _apptag.setPageContext(_jspx_page_context);
+    _apptag.setParent((Tag) _jspx_th_parent);
+    _apptag.setBean("/atg/dynamo/droplet/ForEach");
+    _apptag.doStartTag();
+    if (_apptag.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_apptag);
+      _apptag.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_apptag);
+    _apptag.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_importbean_2(JspTag _jspx_th_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
+    ImportBeanTag _apptag = new ImportBeanTag();
+    _jspx_iaHelper.inject(_apptag);
+    _jspx_iaHelper.doPostConstruct(_apptag);
+    _apptag.setPageContext(_jspx_page_context);
+    _apptag.setParent((Tag) _jspx_th_parent);
+    _apptag.setBean("/atg/dynamo/droplet/IsEmpty");
+    _apptag.doStartTag();
+    if (_apptag.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_apptag);
+      _apptag.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_apptag);
+    _apptag.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_param_0(JspTag _jspx_th_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
+    ParamTag _apptag = new ParamTag();
+    _jspx_iaHelper.inject(_apptag);
+    _jspx_iaHelper.doPostConstruct(_apptag);
+    _apptag.setPageContext(_jspx_page_context);
+    _apptag.setParent((Tag) _jspx_th_parent);
+    // Iterates the paymentGroups of the "order" param that the including page must supply. If the
+    // collection is empty, the per-group block never renders.
+    _apptag.setName("array");
+    _apptag.setParam("order.paymentGroups");
+    _apptag.doStartTag();
+    if (_apptag.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_apptag);
+      _apptag.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_apptag);
+    _apptag.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_param_1(JspTag _jspx_th_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
+    ParamTag _apptag = new ParamTag();
+    _jspx_iaHelper.inject(_apptag);
+    _jspx_iaHelper.doPostConstruct(_apptag);
+    _apptag.setPageContext(_jspx_page_context);
+    _apptag.setParent((Tag) _jspx_th_parent);
+    // Each element is exposed to the body as the param pGroup. Every pGroup.* lookup in this page,
+    // including amount, billingAddress, paymentMethod, PONumber and requisitionNumber, depends on
+    // this name.
+    _apptag.setName("elementName");
+    _apptag.setValue(new String("pGroup"));
+    _apptag.doStartTag();
+    if (_apptag.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_apptag);
+      _apptag.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_apptag);
+    _apptag.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_param_2(JspTag _jspx_th_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
+    ParamTag _apptag = new ParamTag();
+    _jspx_iaHelper.inject(_apptag);
+    _jspx_iaHelper.doPostConstruct(_apptag);
+    _apptag.setPageContext(_jspx_page_context);
+    _apptag.setParent((Tag) _jspx_th_parent);
+    _apptag.setName("value");
+    _apptag.setParam("pGroup.paymentMethod");
+    _apptag.doStartTag();
+    if (_apptag.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_apptag);
+      _apptag.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_apptag);
+    _apptag.release();
+    return false;
+  }
+
+  /**
+   * The gift certificate case writes only whitespace. A payment group paid this way gets no rows
+   * in the table.
+   */
+  private boolean _jspx_meth_dsp_oparam_1(JspTag _jspx_th_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    OparamTag _apptag = new OparamTag();
+    _jspx_iaHelper.inject(_apptag);
+    _jspx_iaHelper.doPostConstruct(_apptag);
+    _apptag.setPageContext(_jspx_page_context);
+    _apptag.setParent((Tag) _jspx_th_parent);
+    _apptag.setName("giftCertificate");
+    if (_apptag.doStartTag() != Tag.SKIP_BODY) {
+      out.write(_jsp_string6);
+    }
+    if (_apptag.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_apptag);
+      _apptag.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_apptag);
+    _apptag.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_valueof_0(JspTag _jspx_th_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
+    ValueOfTag _apptag = new ValueOfTag();
+    _jspx_iaHelper.inject(_apptag);
+    _jspx_iaHelper.doPostConstruct(_apptag);
+    _apptag.setPageContext(_jspx_page_context);
+    _apptag.setParent((Tag) _jspx_th_parent);
+    // Shows the ForEach count for the current payment group as its row label.
+    _apptag.setParam("count");
+    _apptag.doStartTag();
+    if (_apptag.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_apptag);
+      _apptag.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_apptag);
+    _apptag.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_valueof_1(JspTag _jspx_th_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
+    ValueOfTag _apptag = new ValueOfTag();
+    _jspx_iaHelper.inject(_apptag);
+    _jspx_iaHelper.doPostConstruct(_apptag);
+    _apptag.setPageContext(_jspx_page_context);
+    _apptag.setParent((Tag) _jspx_th_parent);
+    _apptag.setParam("pGroup.creditCardType");
+    _apptag.doStartTag();
+    if (_apptag.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_apptag);
+      _apptag.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_apptag);
+    _apptag.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_valueof_2(JspTag _jspx_th_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
+    ValueOfTag _apptag = new ValueOfTag();
+    _jspx_iaHelper.inject(_apptag);
+    _jspx_iaHelper.doPostConstruct(_apptag);
+    _apptag.setPageContext(_jspx_page_context);
+    _apptag.setParent((Tag) _jspx_th_parent);
+    // The card number goes through the "creditcard" converter rather than being printed as stored.
+    _apptag.setConverter("creditcard");
+    _apptag.setParam("pGroup.creditCardNumber");
+    _apptag.doStartTag();
+    if (_apptag.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_apptag);
+      _apptag.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_apptag);
+    _apptag.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_img_0(JspTag _jspx_th_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
+    ImgTag _apptag = new ImgTag();
+    _jspx_iaHelper.inject(_apptag);
+    _jspx_iaHelper.doPostConstruct(_apptag);
+    _apptag.setPageContext(_jspx_page_context);
+    _apptag.setParent((Tag) _jspx_th_parent);
+    _apptag.setSrc("../images/d.gif");
+    _apptag.setVspace("0");
+    _apptag.doStartTag();
+    if (_apptag.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_apptag);
+      _apptag.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_apptag);
+    _apptag.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_img_1(JspTag _jspx_th_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
+    ImgTag _apptag = new ImgTag();
+    _jspx_iaHelper.inject(_apptag);
+    _jspx_iaHelper.doPostConstruct(_apptag);
+    _apptag.setPageContext(_jspx_page_context);
+    _apptag.setParent((Tag) _jspx_th_parent);
+    _apptag.setSrc("../images/d.gif");
+    _apptag.setVspace("0");
+    _apptag.doStartTag();
+    if (_apptag.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_apptag);
+      _apptag.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_apptag);
+    _apptag.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_valueof_3(JspTag _jspx_th_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
+    ValueOfTag _apptag = new ValueOfTag();
+    _jspx_iaHelper.inject(_apptag);
+    _jspx_iaHelper.doPostConstruct(_apptag);
+    _apptag.setPageContext(_jspx_page_context);
+    _apptag.setParent((Tag) _jspx_th_parent);
+    _apptag.setParam("count");
+    _apptag.doStartTag();
+    if (_apptag.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_apptag);
+      _apptag.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_apptag);
+    _apptag.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_param_5(JspTag _jspx_th_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
+    ParamTag _apptag = new ParamTag();
+    _jspx_iaHelper.inject(_apptag);
+    _jspx_iaHelper.doPostConstruct(_apptag);
+    _apptag.setPageContext(_jspx_page_context);
+    _apptag.setParent((Tag) _jspx_th_parent);
+    _apptag.setName("value");
+    _apptag.setParam("pGroup.PONumber");
+    _apptag.doStartTag();
+    if (_apptag.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_apptag);
+      _apptag.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_apptag);
+    _apptag.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_valueof_4(JspTag _jspx_th_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
+    ValueOfTag _apptag = new ValueOfTag();
+    _jspx_iaHelper.inject(_apptag);
+    _jspx_iaHelper.doPostConstruct(_apptag);
+    _apptag.setPageContext(_jspx_page_context);
+    _apptag.setParent((Tag) _jspx_th_parent);
+    _apptag.setParam("pGroup.PONumber");
+    _apptag.doStartTag();
+    if (_apptag.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_apptag);
+      _apptag.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_apptag);
+    _apptag.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_oparam_4(JspTag _jspx_th_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    OparamTag _apptag = new OparamTag();
+    _jspx_iaHelper.inject(_apptag);
+    _jspx_iaHelper.doPostConstruct(_apptag);
+    _apptag.setPageContext(_jspx_page_context);
+    _apptag.setParent((Tag) _jspx_th_parent);
+    _apptag.setName("false");
+    if (_apptag.doStartTag() != Tag.SKIP_BODY) {
+      out.write(_jsp_string18);
+      // A true result here propagates up through the droplet helper to _jspService, which stops
+      // the page.
+      if (_jspx_meth_dsp_valueof_4(_apptag, _jspx_page_context, _jspx_push_body_count)) {
+        return true;
+      }
+      out.write(_jsp_string19);
+    }
+    if (_apptag.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_apptag);
+      _apptag.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_apptag);
+    _apptag.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_valueof_5(JspTag _jspx_th_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
+    ValueOfTag _apptag = new ValueOfTag();
+    _jspx_iaHelper.inject(_apptag);
+    _jspx_iaHelper.doPostConstruct(_apptag);
+    _apptag.setPageContext(_jspx_page_context);
+    _apptag.setParent((Tag) _jspx_th_parent);
+    _apptag.setParam("pGroup.requisitionNumber");
+    _apptag.doStartTag();
+    if (_apptag.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_apptag);
+      _apptag.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_apptag);
+    _apptag.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_oparam_5(JspTag _jspx_th_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    OparamTag _apptag = new OparamTag();
+    _jspx_iaHelper.inject(_apptag);
+    _jspx_iaHelper.doPostConstruct(_apptag);
+    _apptag.setPageContext(_jspx_page_context);
+    _apptag.setParent((Tag) _jspx_th_parent);
+    _apptag.setName("true");
+    // Shares _jsp_string19 with the "false" oparam, so both cases close their cell the same way.
+    if (_apptag.doStartTag() != Tag.SKIP_BODY) {
+      out.write(_jsp_string20);
+      if (_jspx_meth_dsp_valueof_5(_apptag, _jspx_page_context, _jspx_push_body_count)) {
+        return true;
+      }
+      out.write(_jsp_string19);
+    }
+    if (_apptag.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_apptag);
+      _apptag.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_apptag);
+    _apptag.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_droplet_2(JspTag _jspx_th_parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    DropletTag _apptag = new DropletTag();
+    _jspx_iaHelper.inject(_apptag);
+    _jspx_iaHelper.doPostConstruct(_apptag);
+    _apptag.setPageContext(_jspx_page_context);
+    _apptag.setParent((Tag) _jspx_th_parent);
+    _apptag.setName("IsEmpty");
+    int[] _jspx_push_body_count_dsp_droplet_2 = new int[1];
+    try {
+      // IsEmpty tests pGroup.PONumber. The "false" oparam shows the PO number. The "true" oparam
+      // falls back to the requisition number, so only one of the two is ever printed for a payment
+      // group.
+      int _jspx_eval_dsp_droplet_2 = _apptag.doStartTag();
+      if (_jspx_eval_dsp_droplet_2 != Tag.SKIP_BODY) {
+        if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
+          out = _jspx_page_context.pushBody();
+          _jspx_push_body_count_dsp_droplet_2[0]++;
+          _apptag.setBodyContent((BodyContent) out);
+          _apptag.doInitBody();
+        }
+        do {
+          out.write(_jsp_string17);
+          if (_jspx_meth_dsp_param_5(_apptag, _jspx_page_context, _jspx_push_body_count_dsp_droplet_2)) {
+            return true;
+          }
+          out.write(_jsp_string17);
+          if (_jspx_meth_dsp_oparam_4(_apptag, _jspx_page_context, _jspx_push_body_count_dsp_droplet_2)) {
+            return true;
+          }
+          out.write(_jsp_string17);
+          if (_jspx_meth_dsp_oparam_5(_apptag, _jspx_page_context, _jspx_push_body_count_dsp_droplet_2)) {
+            return true;
+          }
+          out.write(_jsp_string21);
+        } while (_apptag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
+          _jspx_page_context.popBody();
+        }
+        _jspx_push_body_count_dsp_droplet_2[0]--;
+      }
+      if (_apptag.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_iaHelper.doPreDestroy(_apptag);
+        _apptag.release();
+        return true;
+      }
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_dsp_droplet_2[0]-- > 0) {
+        _jspx_page_context.popBody();
+      }
+      _apptag.doCatch(_jspx_exception);
+    } finally {
+      _apptag.doFinally();
+    }
+    _jspx_iaHelper.doPreDestroy(_apptag);
+    _apptag.release();
+    return false;
+  }
 }

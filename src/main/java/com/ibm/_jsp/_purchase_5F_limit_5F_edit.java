@@ -30,1606 +30,1540 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
-import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
 /**
- * Renders the purchase-limit edit page for the current user's organization. The page shows whether
- * approvals are required and the order price limit, marks each one as set on the organization or
- * inherited, and posts the edits to B2BRepositoryFormHandler.update. All content is written
- * through dsp tags nested under one dsp:page tag.
+ * Edit form for the purchase limit of the profile's current organization. It shows a breadcrumb,
+ * an approvals-required checkbox and a currency limit field, and posts to company_admin.jsp
+ * through B2BRepositoryFormHandler. Per-request state lives only in the PageContext and in the tag
+ * instances made inside _jspService. The instance fields are set once and shared by all requests.
  */
 public final class _purchase_5F_limit_5F_edit extends HttpJspBase implements JspClassInformation
 {
-  /**
-   * A single factory shared by all requests to this class.
-   */
-  private static final JspFactory jspFactory = JspFactory.getDefaultFactory();
-  /**
-   * A single entry naming the tag library descriptor this page uses, returned by getDependants.
-   */
-  private static String[] _jspx_dependants = new String[1];
-  private AnnotationHelper annotationHelper;
-  private static String _jspx_classVersion;
-  private static boolean _jspx_isDebugClassFile;
-
-  public String[] getDependants() {
-    return _jspx_dependants;
-  }
-
-  public String getVersionInformation() {
-    return _jspx_classVersion;
-  }
-
-  public boolean isDebugClassFile() {
-    return _jspx_isDebugClassFile;
-  }
-
-  /**
-   * false until _jspInit completes. It is checked on every request at 84.
-   */
-  private boolean jspInited = false;
-  private ExpressionFactory expressionFactory;
-  /**
-   * null because the page maps no EL functions.
-   */
-  private static ProtectedFunctionMapper _jspx_fnmap;
-
-  static 
-  {
-    _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
-    _jspx_classVersion = new String("7.0.0.17");
-    _jspx_isDebugClassFile = false;
-    _jspx_fnmap = null;
-  }
-
-  /**
-   * Stores the expression factory and annotation helper looked up from the servlet context, then
-   * marks the instance as initialised.
-   */
-  public void _jspInit() {
-    expressionFactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-    annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
-    this.jspInited = true;
-  }
-
-  public void _jspService(HttpServletRequest request, HttpServletResponse response)
-    throws IOException, ServletException {
-    PageContext pageContext = null;
-    JspWriter out = null;
-    JspWriter _jspx_out = null;
-
-    // Runs _jspInit on the first request if it has not already run. Tags need annotationHelper
-    // from the first tag at 99 onward.
-    if (!jspInited) {
-      _jspInit();
+    /**
+     * Every PageContext is borrowed from this factory and must be returned to it with
+     * releasePageContext.
+     */
+    private static final JspFactory _jspxFactory;
+    private static String[] _jspx_dependants;
+    private AnnotationHelper _jspx_iaHelper;
+    private static String _jspx_classVersion;
+    private static boolean _jspx_isDebugClassFile = false;
+    /**
+     * Set only by _jspInit. _jspService checks it so that initialization happens before the first
+     * tag is built.
+     */
+    private boolean _jspx_isJspInited = false;
+    /**
+     * Markup fragments written verbatim between tags. Several are written at more than one spot
+     * (_jsp_string1, _jsp_string12 and _jsp_string20 to _jsp_string22), so editing one changes
+     * every place that writes it.
+     */
+    private static final char[] _jsp_string1;
+    private static final char[] _jsp_string2;
+    private static final char[] _jsp_string3;
+    private static final char[] _jsp_string4;
+    private static final char[] _jsp_string5;
+    private static final char[] _jsp_string6;
+    private static final char[] _jsp_string7;
+    private static final char[] _jsp_string8;
+    private static final char[] _jsp_string9;
+    private static final char[] _jsp_string10;
+    private static final char[] _jsp_string11;
+    private static final char[] _jsp_string12;
+    private static final char[] _jsp_string13;
+    private static final char[] _jsp_string14;
+    private static final char[] _jsp_string15;
+    private static final char[] _jsp_string16;
+    private static final char[] _jsp_string17;
+    private static final char[] _jsp_string18;
+    private static final char[] _jsp_string19;
+    private static final char[] _jsp_string20;
+    private static final char[] _jsp_string21;
+    private static final char[] _jsp_string22;
+    private static final char[] _jsp_string23;
+    private static final char[] _jsp_string24;
+    private static final char[] _jsp_string25;
+    private static final char[] _jsp_string26;
+    private static final char[] _jsp_string27;
+    private ExpressionFactory _el_expressionfactory;
+    private static ProtectedFunctionMapper _jspx_fnmap;
+    
+    static {
+        _jspxFactory = JspFactory.getDefaultFactory();
+        (_jspx_dependants = new String[1])[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+        _jspx_classVersion = new String("7.0.0.17");
+        _jspx_isDebugClassFile = false;
+        _jsp_string1 = "\n".toCharArray();
+        _jsp_string2 = "\n\n".toCharArray();
+        _jsp_string3 = "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
+        _jsp_string4 = "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    ".toCharArray();
+        _jsp_string5 = "Company Admin".toCharArray();
+        _jsp_string6 = " &gt; \n    ".toCharArray();
+        _jsp_string7 = " &gt;\n    Approvals\n    </span> </td>\n  </tr>\n  \n  <tr valign=top> \n    <td width=55>".toCharArray();
+        _jsp_string8 = "</td>\n\n    ".toCharArray();
+        _jsp_string9 = "\n    <td valign=\"top\" width=745>  \n    \n    ".toCharArray();
+        _jsp_string10 = "\n\n   ".toCharArray();
+        _jsp_string11 = "\n    \n    ".toCharArray();
+        _jsp_string12 = "\n       ".toCharArray();
+        _jsp_string13 = "\n\n        <table border=0 cellpadding=4 width=80%>\n          <tr> \n            <td colspan=2>".toCharArray();
+        _jsp_string14 = "</td>\n          </tr>\n          <tr> \n            <td colspan=2 valign=\"top\"><span class=big>Company Administration</span><br><span class=little>".toCharArray();
+        _jsp_string15 = "</span></td>\n          </tr>\n          <tr> \n            <td colspan=2>".toCharArray();
+        _jsp_string16 = "</td>\n          </tr>\n          <tr> \n            <td colspan=2 valign=\"top\"> \n              <table width=100% cellpadding=3 cellspacing=0 border=0>\n                <tr> \n                  <td class=box-top>&nbsp;Approvals</td>\n                </tr>\n              </table>\n            </td>\n          </tr>\n          <tr>\n            <td valign=\"top\" colspan=2 height=\"92\"> \n              <table border=\"0\" cellpadding=4 width=100%>\n                <tr>\n                  <td colspan=3><span class=small>\n                  ".toCharArray();
+        _jsp_string17 = " \n                       This information is specified in your company's corporate profile.<br>\n                  ".toCharArray();
+        _jsp_string18 = "\n                       This information is specific to this business unit.\n                  <p>Purchase limit only applies if approvals are required. If approvals are required and the purchase limit is set to 0 then all purchases will require approval.\n                  </span></td>\n                </tr>\n            \n                <tr><td>".toCharArray();
+        _jsp_string19 = "</td></tr>\n                \n                <tr>\n                  <td width=25% align=\"right\"><span class=smallb>Approvals required</span></td>\n                  <td>\n                  ".toCharArray();
+        _jsp_string20 = "\n                  ".toCharArray();
+        _jsp_string21 = "\n                    ".toCharArray();
+        _jsp_string22 = "\n                      ".toCharArray();
+        _jsp_string23 = "  \n                  ".toCharArray();
+        _jsp_string24 = "\n                  </td>\n                </tr>\n                <tr>\n                  <td width=25% align=\"right\"><span class=smallb>Purchase limit</span></td>\n                  <td>\n                  ".toCharArray();
+        _jsp_string25 = "\n                  </td>\n                </tr>\n                <tr>\n                   <td></td>\n                   <td>\n                   ".toCharArray();
+        _jsp_string26 = "\n                    &nbsp; \n                   <input type=\"submit\" value=\" Cancel \" name=\"submit\">\n\n                </tr>\n              </table>\n            </td>\n          </tr>\n    \n        </table>\n      ".toCharArray();
+        _jsp_string27 = "\n    </td>\n  </tr>\n\n\n</table>\n\n</body>\n</html>\n\n\n\n".toCharArray();
+        // No EL functions are mapped for this page.
+        _jspx_fnmap = null;
     }
-    try {
-      response.setContentType("text/html");
-      // The arguments give no error page URL, a session, an 8192-char buffer and autoflush. Output
-      // stays in the buffer until 8192 chars are written, so an error before that point can still
-      // be cleared at 412.
-      pageContext = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
-      out = pageContext.getOut();
-      _jspx_out = out;
-
-      out.write(text1);
-
-      // dsp:page wraps the entire page body. Every other tag is its descendant, and the setParent
-      // calls chain back to it.
-      PageTag _jspx_th_dsp_005fpage_005f0 = new PageTag();
-      annotationHelper.inject(_jspx_th_dsp_005fpage_005f0);
-      annotationHelper.doPostConstruct(_jspx_th_dsp_005fpage_005f0);
-      _jspx_th_dsp_005fpage_005f0.setPageContext(pageContext);
-      _jspx_th_dsp_005fpage_005f0.setParent(null);
-
-      // The count sits in a one-element array so that the helpers below can raise and lower it in
-      // place. Every helper whose parent is the page or the form receives this same array. The
-      // catch block at 392 pops exactly this many bodies, so out points at the page writer again
-      // before doCatch runs.
-      int[] _jspx_push_body_count_dsp_005fpage_005f0 = new int[] { 0 };
-
-      try {
-        if (_jspx_th_dsp_005fpage_005f0.doStartTag() != Tag.SKIP_BODY) {
-
-          out.write(text2);
-
-          if (emitImportBean0(_jspx_th_dsp_005fpage_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0))
-            return;
-
-          out.write(text1);
-
-          if (emitImportBean1(_jspx_th_dsp_005fpage_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0))
-            return;
-
-          out.write(text1);
-
-          if (emitImportBean2(_jspx_th_dsp_005fpage_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0))
-            return;
-
-          out.write(text1);
-
-          if (emitImportBean3(_jspx_th_dsp_005fpage_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0))
-            return;
-
-          out.write(text2);
-
-          if (emitInclude0(_jspx_th_dsp_005fpage_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0))
-            return;
-
-          out.write(text3);
-
-          if (emitInclude1(_jspx_th_dsp_005fpage_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0))
-            return;
-
-          out.write(text4);
-
-          if (emitA0(_jspx_th_dsp_005fpage_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0))
-            return;
-
-          out.write(text6);
-
-          if (emitA1(_jspx_th_dsp_005fpage_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0))
-            return;
-
-          out.write(text7);
-
-          if (emitImg0(_jspx_th_dsp_005fpage_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0))
-            return;
-
-          out.write(text8);
-          // text8 closes the cell holding the image from emitImg0; text9 opens the content cell
-          // that holds the form.
-          out.write(text9);
-
-          out.write(text10);
-
-          if (emitInclude2(_jspx_th_dsp_005fpage_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0))
-            return;
-
-          out.write(text11);
-
-          // The form's parent is the page tag. Its inputs are built through the helpers with the
-          // form as parent, but they share the page-level push count.
-          DSPFormTag _jspx_th_dsp_005fform_005f0 = new DSPFormTag();
-          annotationHelper.inject(_jspx_th_dsp_005fform_005f0);
-          annotationHelper.doPostConstruct(_jspx_th_dsp_005fform_005f0);
-          _jspx_th_dsp_005fform_005f0.setPageContext(pageContext);
-          _jspx_th_dsp_005fform_005f0.setParent(_jspx_th_dsp_005fpage_005f0);
-          // The form posts to company_admin.jsp. Every dsp:input that must be submitted has to sit
-          // inside this tag's body.
-          _jspx_th_dsp_005fform_005f0.setAction("company_admin.jsp");
-          _jspx_th_dsp_005fform_005f0.setMethod("post");
-
-          if (_jspx_th_dsp_005fform_005f0.doStartTag() != Tag.SKIP_BODY) {
-
-            out.write(text12);
-
-            if (emitInput0(_jspx_th_dsp_005fform_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0))
-              return;
-
-            out.write(text12);
-
-            if (emitInput1(_jspx_th_dsp_005fform_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0))
-              return;
-
-            out.write(text12);
-
-            if (emitInput2(_jspx_th_dsp_005fform_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0))
-              return;
-
-            out.write(text13);
-
-            if (emitImg1(_jspx_th_dsp_005fform_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0))
-              return;
-
-            out.write(text14);
-
-            if (emitValueOf1(_jspx_th_dsp_005fform_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0))
-              return;
-
-            out.write(text15);
-
-            if (emitImg2(_jspx_th_dsp_005fform_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0))
-              return;
-
-            out.write(text16);
-
-            if (emitImg3(_jspx_th_dsp_005fform_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0))
-              return;
-
-            out.write(text17);
-
-            if (emitImg4(_jspx_th_dsp_005fform_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0))
-              return;
-
-            out.write(text18);
-
-            if (emitImg5(_jspx_th_dsp_005fform_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0))
-              return;
-
-            // text19 ends the help text and opens the approval row. text20 is the indentation
-            // before the marker droplet.
-            out.write(text19);
-            out.write(text20);
-
-            if (emitDroplet0(_jspx_th_dsp_005fform_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0))
-              return;
-
-            out.write(text20);
-
-            // The Switch droplet is built inline with the form as its parent. Its own count at 234
-            // tracks only the bodies pushed for it.
-            DropletTag _jspx_th_dsp_005fdroplet_005f0 = new DropletTag();
-            annotationHelper.inject(_jspx_th_dsp_005fdroplet_005f0);
-            annotationHelper.doPostConstruct(_jspx_th_dsp_005fdroplet_005f0);
-            _jspx_th_dsp_005fdroplet_005f0.setPageContext(pageContext);
-            _jspx_th_dsp_005fdroplet_005f0.setParent(_jspx_th_dsp_005fform_005f0);
-            // Switch renders the oparam whose name matches its value param. The value here is
-            // Profile.currentOrganization.derivedApprovalRequired, so "true" gives a checked box
-            // and "false" an unchecked one. A value that is neither has no matching oparam on this
-            // page, and no checkbox is rendered.
-            _jspx_th_dsp_005fdroplet_005f0.setName("Switch");
-
-            int[] _jspx_push_body_count_dsp_005fdroplet_005f0 = new int[] { 0 };
-
+    
+    /**
+     * Returns the shared static array itself. A caller that modifies it changes what every later
+     * call returns.
+     */
+    public String[] getDependants() {
+        return _jspx_dependants;
+    }
+    
+    public String getVersionInformation() {
+        return _jspx_classVersion;
+    }
+    
+    public boolean isDebugClassFile() {
+        return _jspx_isDebugClassFile;
+    }
+    
+    /**
+     * Caches the EL expression factory and the annotation helper for this servlet context. Every
+     * tag is passed through the helper's inject and doPostConstruct, so this must run before any
+     * tag is created.
+     */
+    public void _jspInit() {
+        this._el_expressionfactory = _jspxFactory.getJspApplicationContext(this.getServletConfig().getServletContext()).getExpressionFactory();
+        this._jspx_iaHelper = AnnotationHelperManager.getInstance(this.getServletConfig().getServletContext()).getAnnotationHelper();
+        this._jspx_isJspInited = true;
+    }
+    
+    /**
+     * Renders one request. Each child method returns true only when some tag's doEndTag answered 5
+     * (SKIP_PAGE). The caller then returns at once and writes no further markup, while the finally
+     * blocks still run.
+     */
+    public void _jspService(final HttpServletRequest request, final HttpServletResponse response) throws IOException, ServletException {
+        PageContext pageContext = null;
+        Object out = null;
+        Object page = null;
+        // Covers a container that never called _jspInit. Every tag below goes through
+        // _jspx_iaHelper, which is null until _jspInit has run.
+        if (!this._jspx_isJspInited) {
+            this._jspInit();
+        }
+        try {
+            // Set before anything is written, since the content type cannot change once the
+            // response is committed.
+            response.setContentType("text/html");
+            // The arguments mean: no error page URL, a session is required, an 8192-char buffer,
+            // and autoflush on.
+            pageContext = _purchase_5F_limit_5F_edit._jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+            pageContext.getServletContext();
+            pageContext.getServletConfig();
+            pageContext.getSession();
+            out = pageContext.getOut();
+            // page keeps the page's own writer while out may point at a pushed body
+            page = out;
+            ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string1);
+            // The outermost page tag. Every other tag on the page has it, or one of its
+            // descendants, as parent.
+            final PageTag __p1 = new PageTag();
+            this._jspx_iaHelper.inject((Object)__p1);
+            this._jspx_iaHelper.doPostConstruct((Object)__p1);
+            __p1.setPageContext(pageContext);
+            __p1.setParent((Tag)null);
+            // One-element array so every child method can raise or lower the same count of bodies
+            // pushed under the page tag. The catch below pops exactly that many, so out points
+            // back at the page writer before doCatch sees the throwable.
+            final int[] _jspx_push_body_count = new int[1];
             try {
-              int _jspx_eval_dsp_005fdroplet_005f0 = _jspx_th_dsp_005fdroplet_005f0.doStartTag();
-              if (_jspx_eval_dsp_005fdroplet_005f0 != Tag.SKIP_BODY) {
-                // Any result other than SKIP_BODY or EVAL_BODY_INCLUDE means the droplet wants its
-                // body buffered. out is swapped for a BodyContent, so every write in the loop goes
-                // into the tag's buffer instead of the response.
-                if (_jspx_eval_dsp_005fdroplet_005f0 != Tag.EVAL_BODY_INCLUDE) {
-                  out = pageContext.pushBody();
-                  _jspx_push_body_count_dsp_005fdroplet_005f0[0]++;
-                  _jspx_th_dsp_005fdroplet_005f0.setBodyContent((BodyContent) out);
-                  _jspx_th_dsp_005fdroplet_005f0.doInitBody();
-                }
-                // The body runs again for as long as the droplet answers EVAL_BODY_AGAIN. Each
-                // pass builds fresh oparam and input tags, because every tag is released right
-                // after its doEndTag.
-                do {
-                  out.write(text20);
-
-                  if (emitParam2(_jspx_th_dsp_005fdroplet_005f0, pageContext, _jspx_push_body_count_dsp_005fdroplet_005f0))
-                    return;
-
-                  out.write(text20);
-
-                  OparamTag _jspx_th_dsp_005foparam_005f2 = new OparamTag();
-                  annotationHelper.inject(_jspx_th_dsp_005foparam_005f2);
-                  annotationHelper.doPostConstruct(_jspx_th_dsp_005foparam_005f2);
-                  _jspx_th_dsp_005foparam_005f2.setPageContext(pageContext);
-                  _jspx_th_dsp_005foparam_005f2.setParent(_jspx_th_dsp_005fdroplet_005f0);
-                  _jspx_th_dsp_005foparam_005f2.setName("true");
-                  if (_jspx_th_dsp_005foparam_005f2.doStartTag() != Tag.SKIP_BODY) {
-                    out.write(text21);
-                    InputTag _jspx_th_dsp_005finput_005f3 = new InputTag();
-                    annotationHelper.inject(_jspx_th_dsp_005finput_005f3);
-                    annotationHelper.doPostConstruct(_jspx_th_dsp_005finput_005f3);
-                    _jspx_th_dsp_005finput_005f3.setPageContext(pageContext);
-                    _jspx_th_dsp_005finput_005f3.setParent(_jspx_th_dsp_005foparam_005f2);
-                    // Both branches bind the same property, value.derivedApprovalRequired.
-                    // Whichever box is shown submits into it; only the initial checked state
-                    // differs.
-                    _jspx_th_dsp_005finput_005f3.setBean("B2BRepositoryFormHandler.value.derivedApprovalRequired");
-                    _jspx_th_dsp_005finput_005f3.setType("checkbox");
-                    _jspx_th_dsp_005finput_005f3.setChecked(true);
-                    _jspx_th_dsp_005finput_005f3.doStartTag();
-                    // SKIP_PAGE from any nested tag ends the whole request here. The return still
-                    // passes through the finally at 421, which releases the page context.
-                    if (_jspx_th_dsp_005finput_005f3.doEndTag() == Tag.SKIP_PAGE) {
-                      annotationHelper.doPreDestroy(_jspx_th_dsp_005finput_005f3);
-                      _jspx_th_dsp_005finput_005f3.release();
-                      return;
+                final int _eval_p1 = __p1.doStartTag();
+                // A start result of 0 (SKIP_BODY) skips all page content, but doEndTag still runs.
+                if (_eval_p1 != 0) {
+                    ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string2);
+                    // The four imports must come first. Later tags refer to Switch, IsEmpty,
+                    // Profile and B2BRepositoryFormHandler by these short names.
+                    if (this._jspx_meth_dsp_importbean_0((JspTag)__p1, pageContext, _jspx_push_body_count)) {
+                        return;
                     }
-                    annotationHelper.doPreDestroy(_jspx_th_dsp_005finput_005f3);
-                    _jspx_th_dsp_005finput_005f3.release();
-                    out.write(text20);
-                  }
-                  if (_jspx_th_dsp_005foparam_005f2.doEndTag() == Tag.SKIP_PAGE) {
-                    annotationHelper.doPreDestroy(_jspx_th_dsp_005foparam_005f2);
-                    _jspx_th_dsp_005foparam_005f2.release();
-                    return;
-                  }
-                  annotationHelper.doPreDestroy(_jspx_th_dsp_005foparam_005f2);
-                  _jspx_th_dsp_005foparam_005f2.release();
-
-                  out.write(text20);
-
-                  OparamTag _jspx_th_dsp_005foparam_005f3 = new OparamTag();
-                  annotationHelper.inject(_jspx_th_dsp_005foparam_005f3);
-                  annotationHelper.doPostConstruct(_jspx_th_dsp_005foparam_005f3);
-                  _jspx_th_dsp_005foparam_005f3.setPageContext(pageContext);
-                  _jspx_th_dsp_005foparam_005f3.setParent(_jspx_th_dsp_005fdroplet_005f0);
-                  _jspx_th_dsp_005foparam_005f3.setName("false");
-                  if (_jspx_th_dsp_005foparam_005f3.doStartTag() != Tag.SKIP_BODY) {
-                    out.write(text21);
-                    InputTag _jspx_th_dsp_005finput_005f4 = new InputTag();
-                    annotationHelper.inject(_jspx_th_dsp_005finput_005f4);
-                    annotationHelper.doPostConstruct(_jspx_th_dsp_005finput_005f4);
-                    _jspx_th_dsp_005finput_005f4.setPageContext(pageContext);
-                    _jspx_th_dsp_005finput_005f4.setParent(_jspx_th_dsp_005foparam_005f3);
-                    _jspx_th_dsp_005finput_005f4.setBean("B2BRepositoryFormHandler.value.derivedApprovalRequired");
-                    _jspx_th_dsp_005finput_005f4.setType("checkbox");
-                    _jspx_th_dsp_005finput_005f4.setChecked(false);
-                    _jspx_th_dsp_005finput_005f4.doStartTag();
-                    if (_jspx_th_dsp_005finput_005f4.doEndTag() == Tag.SKIP_PAGE) {
-                      annotationHelper.doPreDestroy(_jspx_th_dsp_005finput_005f4);
-                      _jspx_th_dsp_005finput_005f4.release();
-                      return;
+                    ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string1);
+                    if (this._jspx_meth_dsp_importbean_1((JspTag)__p1, pageContext, _jspx_push_body_count)) {
+                        return;
                     }
-                    annotationHelper.doPreDestroy(_jspx_th_dsp_005finput_005f4);
-                    _jspx_th_dsp_005finput_005f4.release();
-                    out.write(text20);
-                  }
-                  if (_jspx_th_dsp_005foparam_005f3.doEndTag() == Tag.SKIP_PAGE) {
-                    annotationHelper.doPreDestroy(_jspx_th_dsp_005foparam_005f3);
-                    _jspx_th_dsp_005foparam_005f3.release();
+                    ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string1);
+                    if (this._jspx_meth_dsp_importbean_2((JspTag)__p1, pageContext, _jspx_push_body_count)) {
+                        return;
+                    }
+                    ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string1);
+                    if (this._jspx_meth_dsp_importbean_3((JspTag)__p1, pageContext, _jspx_push_body_count)) {
+                        return;
+                    }
+                    ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string2);
+                    // The header include receives the page title as a parameter; see
+                    // _jspx_meth_dsp_include_0.
+                    if (this._jspx_meth_dsp_include_0((JspTag)__p1, pageContext, _jspx_push_body_count)) {
+                        return;
+                    }
+                    ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string3);
+                    if (this._jspx_meth_dsp_include_1((JspTag)__p1, pageContext, _jspx_push_body_count)) {
+                        return;
+                    }
+                    ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string4);
+                    if (this._jspx_meth_dsp_a_0((JspTag)__p1, pageContext, _jspx_push_body_count)) {
+                        return;
+                    }
+                    ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string6);
+                    if (this._jspx_meth_dsp_a_1((JspTag)__p1, pageContext, _jspx_push_body_count)) {
+                        return;
+                    }
+                    ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string7);
+                    if (this._jspx_meth_dsp_img_0((JspTag)__p1, pageContext, _jspx_push_body_count)) {
+                        return;
+                    }
+                    ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string8);
+                    ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string9);
+                    ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string10);
+                    if (this._jspx_meth_dsp_include_2((JspTag)__p1, pageContext, _jspx_push_body_count)) {
+                        return;
+                    }
+                    ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string11);
+                    // Posts to company_admin.jsp. The hidden inputs written first tell the form
+                    // handler which item to update and where to go when the update fails.
+                    final DSPFormTag __p2 = new DSPFormTag();
+                    this._jspx_iaHelper.inject((Object)__p2);
+                    this._jspx_iaHelper.doPostConstruct((Object)__p2);
+                    __p2.setPageContext(pageContext);
+                    // The parent link is how nested tags reach the tag that encloses them.
+                    __p2.setParent((Tag)__p1);
+                    __p2.setAction("company_admin.jsp");
+                    __p2.setMethod("post");
+                    final int _eval_p2 = __p2.doStartTag();
+                    // The form body is written only for a non-zero start result. doEndTag runs
+                    // either way.
+                    if (_eval_p2 != 0) {
+                        ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string12);
+                        if (this._jspx_meth_dsp_input_0((JspTag)__p2, pageContext, _jspx_push_body_count)) {
+                            return;
+                        }
+                        ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string12);
+                        if (this._jspx_meth_dsp_input_1((JspTag)__p2, pageContext, _jspx_push_body_count)) {
+                            return;
+                        }
+                        ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string12);
+                        if (this._jspx_meth_dsp_input_2((JspTag)__p2, pageContext, _jspx_push_body_count)) {
+                            return;
+                        }
+                        ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string13);
+                        if (this._jspx_meth_dsp_img_1((JspTag)__p2, pageContext, _jspx_push_body_count)) {
+                            return;
+                        }
+                        ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string14);
+                        if (this._jspx_meth_dsp_valueof_1((JspTag)__p2, pageContext, _jspx_push_body_count)) {
+                            return;
+                        }
+                        ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string15);
+                        if (this._jspx_meth_dsp_img_2((JspTag)__p2, pageContext, _jspx_push_body_count)) {
+                            return;
+                        }
+                        ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string16);
+                        if (this._jspx_meth_dsp_img_3((JspTag)__p2, pageContext, _jspx_push_body_count)) {
+                            return;
+                        }
+                        ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string17);
+                        if (this._jspx_meth_dsp_img_4((JspTag)__p2, pageContext, _jspx_push_body_count)) {
+                            return;
+                        }
+                        ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string18);
+                        if (this._jspx_meth_dsp_img_5((JspTag)__p2, pageContext, _jspx_push_body_count)) {
+                            return;
+                        }
+                        ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string19);
+                        ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string20);
+                        // Marks whether approvalRequired is set on this organization itself or
+                        // inherited; see _jspx_meth_dsp_droplet_0.
+                        if (this._jspx_meth_dsp_droplet_0((JspTag)__p2, pageContext, _jspx_push_body_count)) {
+                            return;
+                        }
+                        ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string20);
+                        // Switch on derivedApprovalRequired. Each branch renders a checkbox bound
+                        // to the same form-handler property; only the pre-checked state differs.
+                        final DropletTag __p3 = new DropletTag();
+                        this._jspx_iaHelper.inject((Object)__p3);
+                        this._jspx_iaHelper.doPostConstruct((Object)__p3);
+                        __p3.setPageContext(pageContext);
+                        __p3.setParent((Tag)__p2);
+                        __p3.setName("Switch");
+                        // This droplet keeps its own counter, so its catch unwinds only the bodies
+                        // it pushed and leaves those counted for the page tag alone.
+                        final int[] _jspx_push_body_count2 = new int[1];
+                        try {
+                            final int _eval_p3 = __p3.doStartTag();
+                            if (_eval_p3 != 0) {
+                                // A start result of 2 (EVAL_BODY_BUFFERED) asks for buffering. out
+                                // is switched to a fresh BodyContent, so every write in the loop
+                                // lands in the droplet's buffer rather than in the page.
+                                if (_eval_p3 != 1) {
+                                    out = pageContext.pushBody();
+                                    ++_jspx_push_body_count2[0];
+                                    // setBodyContent must come before doInitBody, and both must
+                                    // come before the first pass of the body.
+                                    __p3.setBodyContent((BodyContent)out);
+                                    __p3.doInitBody();
+                                }
+                                // Runs again while doAfterBody returns 2 (EVAL_BODY_AGAIN). Each
+                                // pass builds the param and both oparam tags afresh.
+                                do {
+                                    ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string20);
+                                    if (this._jspx_meth_dsp_param_2((JspTag)__p3, pageContext, _jspx_push_body_count2)) {
+                                        return;
+                                    }
+                                    ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string20);
+                                    final OparamTag __p4 = new OparamTag();
+                                    this._jspx_iaHelper.inject((Object)__p4);
+                                    this._jspx_iaHelper.doPostConstruct((Object)__p4);
+                                    __p4.setPageContext(pageContext);
+                                    __p4.setParent((Tag)__p3);
+                                    __p4.setName("true");
+                                    final int _eval_p4 = __p4.doStartTag();
+                                    if (_eval_p4 != 0) {
+                                        ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string21);
+                                        final InputTag __p5 = new InputTag();
+                                        this._jspx_iaHelper.inject((Object)__p5);
+                                        this._jspx_iaHelper.doPostConstruct((Object)__p5);
+                                        __p5.setPageContext(pageContext);
+                                        __p5.setParent((Tag)__p4);
+                                        __p5.setBean("B2BRepositoryFormHandler.value.derivedApprovalRequired");
+                                        __p5.setType("checkbox");
+                                        // Fixed, not read from the bean. The "true" branch always
+                                        // renders the box ticked and the "false" branch always
+                                        // renders it unticked.
+                                        __p5.setChecked(true);
+                                        __p5.doStartTag();
+                                        final int doEndTag = __p5.doEndTag();
+                                        // 5 is SKIP_PAGE. The tag is still pre-destroyed and
+                                        // released before the early return.
+                                        if (doEndTag == 5) {
+                                            this._jspx_iaHelper.doPreDestroy((Object)__p5);
+                                            __p5.release();
+                                            return;
+                                        }
+                                        this._jspx_iaHelper.doPreDestroy((Object)__p5);
+                                        __p5.release();
+                                        ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string20);
+                                    }
+                                    final int doEndTag2 = __p4.doEndTag();
+                                    if (doEndTag2 == 5) {
+                                        this._jspx_iaHelper.doPreDestroy((Object)__p4);
+                                        __p4.release();
+                                        return;
+                                    }
+                                    this._jspx_iaHelper.doPreDestroy((Object)__p4);
+                                    __p4.release();
+                                    ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string20);
+                                    final OparamTag __p6 = new OparamTag();
+                                    this._jspx_iaHelper.inject((Object)__p6);
+                                    this._jspx_iaHelper.doPostConstruct((Object)__p6);
+                                    __p6.setPageContext(pageContext);
+                                    __p6.setParent((Tag)__p3);
+                                    __p6.setName("false");
+                                    final int _eval_p6 = __p6.doStartTag();
+                                    if (_eval_p6 != 0) {
+                                        ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string21);
+                                        final InputTag __p7 = new InputTag();
+                                        this._jspx_iaHelper.inject((Object)__p7);
+                                        this._jspx_iaHelper.doPostConstruct((Object)__p7);
+                                        __p7.setPageContext(pageContext);
+                                        __p7.setParent((Tag)__p6);
+                                        __p7.setBean("B2BRepositoryFormHandler.value.derivedApprovalRequired");
+                                        __p7.setType("checkbox");
+                                        __p7.setChecked(false);
+                                        __p7.doStartTag();
+                                        final int doEndTag3 = __p7.doEndTag();
+                                        if (doEndTag3 == 5) {
+                                            this._jspx_iaHelper.doPreDestroy((Object)__p7);
+                                            __p7.release();
+                                            return;
+                                        }
+                                        this._jspx_iaHelper.doPreDestroy((Object)__p7);
+                                        __p7.release();
+                                        ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string20);
+                                    }
+                                    final int doEndTag4 = __p6.doEndTag();
+                                    if (doEndTag4 == 5) {
+                                        this._jspx_iaHelper.doPreDestroy((Object)__p6);
+                                        __p6.release();
+                                        return;
+                                    }
+                                    this._jspx_iaHelper.doPreDestroy((Object)__p6);
+                                    __p6.release();
+                                    ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string20);
+                                    // Any result other than 2 (EVAL_BODY_AGAIN) ends the body
+                                    // loop.
+                                    final int afterBody4 = __p3.doAfterBody();
+                                    if (afterBody4 != 2) {
+                                        break;
+                                    }
+                                } while (true);
+                                // Restores out to the enclosing writer so the markup after the
+                                // droplet goes to the page again. It only pops when a body was
+                                // pushed, which is when the start result was not 1.
+                                if (_eval_p3 != 1) {
+                                    out = pageContext.popBody();
+                                }
+                                --_jspx_push_body_count2[0];
+                            }
+                            final int doEndTag5 = __p3.doEndTag();
+                            if (doEndTag5 == 5) {
+                                this._jspx_iaHelper.doPreDestroy((Object)__p3);
+                                __p3.release();
+                                return;
+                            }
+                        }
+                        catch (Throwable _t) {
+                            // Pops every body this droplet pushed, restoring out to the writer
+                            // that was current before it. Only then does the tag's doCatch get the
+                            // throwable.
+                            while (_jspx_push_body_count2[0]-- > 0) {
+                                out = pageContext.popBody();
+                            }
+                            __p3.doCatch(_t);
+                        }
+                        finally {
+                            // doFinally runs on every exit from the try, including the early
+                            // returns for SKIP_PAGE.
+                            __p3.doFinally();
+                        }
+                        // Reached after normal completion, or after doCatch returns without
+                        // throwing. The SKIP_PAGE return above releases the tag itself and never
+                        // gets here.
+                        this._jspx_iaHelper.doPreDestroy((Object)__p3);
+                        __p3.release();
+                        ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string24);
+                        ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string20);
+                        // The same set-here or inherited marker, this time for orderPriceLimit.
+                        if (this._jspx_meth_dsp_droplet_2((JspTag)__p2, pageContext, _jspx_push_body_count)) {
+                            return;
+                        }
+                        ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string22);
+                        // Must come before the limit input. It copies the organization's
+                        // derivedOrderPriceLimit into the form handler's value, so the text field
+                        // bound to that same property starts from the current limit.
+                        if (this._jspx_meth_dsp_setvalue_0((JspTag)__p2, pageContext, _jspx_push_body_count)) {
+                            return;
+                        }
+                        ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string22);
+                        if (this._jspx_meth_dsp_input_5((JspTag)__p2, pageContext, _jspx_push_body_count)) {
+                            return;
+                        }
+                        ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string25);
+                        // Save is the only control bound to the form handler. The Cancel button
+                        // written after it is plain markup named "submit" and is bound to no
+                        // handler property.
+                        if (this._jspx_meth_dsp_input_6((JspTag)__p2, pageContext, _jspx_push_body_count)) {
+                            return;
+                        }
+                        ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string26);
+                    }
+                    final int doEndTag6 = __p2.doEndTag();
+                    if (doEndTag6 == 5) {
+                        this._jspx_iaHelper.doPreDestroy((Object)__p2);
+                        __p2.release();
+                        return;
+                    }
+                    this._jspx_iaHelper.doPreDestroy((Object)__p2);
+                    __p2.release();
+                    ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string27);
+                }
+                // Also reached when the page tag skipped its body.
+                final int doEndTag7 = __p1.doEndTag();
+                if (doEndTag7 == 5) {
+                    this._jspx_iaHelper.doPreDestroy((Object)__p1);
+                    __p1.release();
                     return;
-                  }
-                  annotationHelper.doPreDestroy(_jspx_th_dsp_005foparam_005f3);
-                  _jspx_th_dsp_005foparam_005f3.release();
-
-                  out.write(text20);
                 }
-                  while (_jspx_th_dsp_005fdroplet_005f0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                if (_jspx_eval_dsp_005fdroplet_005f0 != Tag.EVAL_BODY_INCLUDE) {
-                  // out must be reassigned here, not just popped. The same variable writes text24
-                  // and the rest of the form after the droplet ends.
-                  out = pageContext.popBody();
+            }
+            catch (Throwable _t2) {
+                // Unwinds bodies counted through the shared counter by child methods. Droplets
+                // with their own counter have already unwound theirs in their own catch blocks.
+                while (_jspx_push_body_count[0]-- > 0) {
+                    out = pageContext.popBody();
                 }
-                _jspx_push_body_count_dsp_005fdroplet_005f0[0]--;
-              }
-              if (_jspx_th_dsp_005fdroplet_005f0.doEndTag() == Tag.SKIP_PAGE) {
-                annotationHelper.doPreDestroy(_jspx_th_dsp_005fdroplet_005f0);
-                _jspx_th_dsp_005fdroplet_005f0.release();
+                __p1.doCatch(_t2);
+            }
+            finally {
+                __p1.doFinally();
+            }
+            this._jspx_iaHelper.doPreDestroy((Object)__p1);
+            __p1.release();
+            ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string1);
+            ((JspWriter)out).write(_purchase_5F_limit_5F_edit._jsp_string1);
+        }
+        catch (Throwable t) {
+            // A SkipPageException ends the page quietly with whatever has been written so far. The
+            // Ws subtype also has printStackTraceIfTraceEnabled called on it first.
+            if (t instanceof SkipPageException) {
+                if (t instanceof WsSkipPageException) {
+                    ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
+                }
                 return;
-              }
             }
-            catch (Throwable _jspx_exception) {
-              // When the Switch body fails, out may still be the BodyContent pushed at 240.
-              // Popping once for each recorded push returns out to the form's writer, so later
-              // writes and the outer error handling do not go into a buffer that is thrown away.
-              while (_jspx_push_body_count_dsp_005fdroplet_005f0[0]-- > 0) {
-                out = pageContext.popBody();
-              }
-
-              _jspx_th_dsp_005fdroplet_005f0.doCatch(_jspx_exception);
+            // Uses page, not out, because out may still point at a pushed body when the throwable
+            // arrives. clearBuffer drops only output still held in the 8192-char buffer; with
+            // autoflush on, anything beyond that has already been sent and stays in the response.
+            final Object o = page;
+            if (o != null && ((JspWriter)o).getBufferSize() != 0) {
+                ((JspWriter)o).clearBuffer();
             }
-            finally  {
-                _jspx_th_dsp_005fdroplet_005f0.doFinally();
+            // pageContext is still null if setContentType or getPageContext threw. In that case
+            // the throwable goes no further than this block.
+            if (pageContext != null) {
+                pageContext.handlePageException(t);
             }
-            annotationHelper.doPreDestroy(_jspx_th_dsp_005fdroplet_005f0);
-            _jspx_th_dsp_005fdroplet_005f0.release();
-
-            // text24 closes the approval cell and opens the limit row, where emitDroplet2 places
-            // its marker.
-            out.write(text24);
-            out.write(text20);
-
-            if (emitDroplet2(_jspx_th_dsp_005fform_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0))
-              return;
-
-            out.write(text22);
-
-            if (emitSetValue0(_jspx_th_dsp_005fform_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0))
-              return;
-
-            out.write(text22);
-
-            if (emitInput5(_jspx_th_dsp_005fform_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0))
-              return;
-
-            out.write(text25);
-
-            if (emitInput6(_jspx_th_dsp_005fform_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f0))
-              return;
-
-            out.write(text26);
-            // <dsp:form> end
-          }
-          if (_jspx_th_dsp_005fform_005f0.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_th_dsp_005fform_005f0);
-            _jspx_th_dsp_005fform_005f0.release();
-            return;
-          }
-          annotationHelper.doPreDestroy(_jspx_th_dsp_005fform_005f0);
-          _jspx_th_dsp_005fform_005f0.release();
-
-          out.write(text27);
-          // <dsp:page> end
         }
-        // SKIP_PAGE from dsp:page stops before the trailing text1 writes.
-        if (_jspx_th_dsp_005fpage_005f0.doEndTag() == Tag.SKIP_PAGE) {
-          annotationHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f0);
-          _jspx_th_dsp_005fpage_005f0.release();
-          return;
+        finally {
+            // Hands the page context back on every exit, including the early SKIP_PAGE returns and
+            // the error path.
+            _purchase_5F_limit_5F_edit._jspxFactory.releasePageContext(pageContext);
         }
-      }
-      catch (Throwable _jspx_exception) {
-        while (_jspx_push_body_count_dsp_005fpage_005f0[0]-- > 0) {
-          out = pageContext.popBody();
-        }
-
-        // doCatch receives any throwable from the page body, after out has been restored at 393.
-        // Whether it is thrown again is up to the page tag.
-        _jspx_th_dsp_005fpage_005f0.doCatch(_jspx_exception);
-      }
-      finally  {
-        // doFinally runs even on the early returns inside this try.
-        _jspx_th_dsp_005fpage_005f0.doFinally();
-      }
-      annotationHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f0);
-      _jspx_th_dsp_005fpage_005f0.release();
-
-      out.write(text1);
-
-      out.write(text1);
     }
-    catch (Throwable t) {
-      // A SkipPageException is a tag ending the page on purpose, not an error. Only other
-      // throwables clear unflushed output and reach handlePageException.
-      if (!(t instanceof SkipPageException)){
-        out = _jspx_out;
-        // A buffer size of 0 means unbuffered, so there is nothing to clear. Output already
-        // flushed by autoflush cannot be taken back.
-        if (out != null && out.getBufferSize() != 0) {
-          out.clearBuffer();
-        }
-        if (pageContext != null) pageContext.handlePageException(t);
-      }
-      else {
-        // WsSkipPageException is still a skip and is not turned into an error page. It only prints
-        // a trace when tracing is enabled.
-        if(t instanceof WsSkipPageException)
-          ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
-      }
-    } finally {
-      // Runs on every path, including the early returns after SKIP_PAGE, so the page context
-      // always goes back to the factory.
-      jspFactory.releasePageContext(pageContext);
-    }
-  }
-
+    
     /**
-     * Each emitX helper renders one tag in a fixed order. inject and doPostConstruct come before
-     * the tag sees the page, and setPageContext and setParent come before doStartTag. After
-     * doEndTag come doPreDestroy, then release. A true result means doEndTag answered SKIP_PAGE;
-     * every caller checks it and returns at once, so nothing more is written. The third argument
-     * is the caller's push count, not a new one.
+     * Imports the Switch droplet so later tags can name it "Switch". Every helper below follows
+     * the same order: create, inject, post-construct, set page context and parent, set attributes,
+     * start, end, pre-destroy, release. Each returns true only when doEndTag answered SKIP_PAGE.
+     * Tags without a body take the push-body counter but never touch it.
      */
-    private boolean emitImportBean0(JspTag _jspx_th__005fjspx_005ftag_005f0, PageContext pageContext, int[] _jspx_push_body_count__005fjspx_005ftag_005f0)
-    throws Throwable {
-
+    private boolean _jspx_meth_dsp_importbean_0(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
-
-        ImportBeanTag _jspx_th_dsp_005fimportbean_005f0 = new ImportBeanTag();
-          annotationHelper.inject(_jspx_th_dsp_005fimportbean_005f0);
-          annotationHelper.doPostConstruct(_jspx_th_dsp_005fimportbean_005f0);
-          _jspx_th_dsp_005fimportbean_005f0.setPageContext(pageContext);
-          _jspx_th_dsp_005fimportbean_005f0.setParent((Tag) _jspx_th__005fjspx_005ftag_005f0);
-          // The import gives the bean its short name, Switch, which the droplet at 232 uses.
-          // Imports must run before any tag that uses a short name, so all four run first in the
-          // page body.
-          _jspx_th_dsp_005fimportbean_005f0.setBean("/atg/dynamo/droplet/Switch");
-          _jspx_th_dsp_005fimportbean_005f0.doStartTag();
-          if (_jspx_th_dsp_005fimportbean_005f0.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_th_dsp_005fimportbean_005f0);
-            _jspx_th_dsp_005fimportbean_005f0.release();
+        final ImportBeanTag __p1 = new ImportBeanTag();
+        this._jspx_iaHelper.inject((Object)__p1);
+        this._jspx_iaHelper.doPostConstruct((Object)__p1);
+        __p1.setPageContext(pageContext);
+        __p1.setParent((Tag)parent);
+        __p1.setBean("/atg/dynamo/droplet/Switch");
+        __p1.doStartTag();
+        final int doEndTag = __p1.doEndTag();
+        if (doEndTag == 5) {
+            this._jspx_iaHelper.doPreDestroy((Object)__p1);
+            __p1.release();
             return true;
-          }
-          annotationHelper.doPreDestroy(_jspx_th_dsp_005fimportbean_005f0);
-          _jspx_th_dsp_005fimportbean_005f0.release();
-      return false;
+        }
+        this._jspx_iaHelper.doPreDestroy((Object)__p1);
+        __p1.release();
+        return false;
     }
-
-    private boolean emitImportBean1(JspTag _jspx_th__005fjspx_005ftag_005f0, PageContext pageContext, int[] _jspx_push_body_count__005fjspx_005ftag_005f0)
-    throws Throwable {
-
+    
+    /**
+     * Imports IsEmpty, used by both set-here or inherited markers.
+     */
+    private boolean _jspx_meth_dsp_importbean_1(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
-
-        ImportBeanTag _jspx_th_dsp_005fimportbean_005f1 = new ImportBeanTag();
-          annotationHelper.inject(_jspx_th_dsp_005fimportbean_005f1);
-          annotationHelper.doPostConstruct(_jspx_th_dsp_005fimportbean_005f1);
-          _jspx_th_dsp_005fimportbean_005f1.setPageContext(pageContext);
-          _jspx_th_dsp_005fimportbean_005f1.setParent((Tag) _jspx_th__005fjspx_005ftag_005f0);
-          // Makes IsEmpty available by short name to emitDroplet0 and emitDroplet2.
-          _jspx_th_dsp_005fimportbean_005f1.setBean("/atg/dynamo/droplet/IsEmpty");
-          _jspx_th_dsp_005fimportbean_005f1.doStartTag();
-          if (_jspx_th_dsp_005fimportbean_005f1.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_th_dsp_005fimportbean_005f1);
-            _jspx_th_dsp_005fimportbean_005f1.release();
+        final ImportBeanTag __p1 = new ImportBeanTag();
+        this._jspx_iaHelper.inject((Object)__p1);
+        this._jspx_iaHelper.doPostConstruct((Object)__p1);
+        __p1.setPageContext(pageContext);
+        __p1.setParent((Tag)parent);
+        __p1.setBean("/atg/dynamo/droplet/IsEmpty");
+        __p1.doStartTag();
+        final int doEndTag = __p1.doEndTag();
+        if (doEndTag == 5) {
+            this._jspx_iaHelper.doPreDestroy((Object)__p1);
+            __p1.release();
             return true;
-          }
-          annotationHelper.doPreDestroy(_jspx_th_dsp_005fimportbean_005f1);
-          _jspx_th_dsp_005fimportbean_005f1.release();
-      return false;
+        }
+        this._jspx_iaHelper.doPreDestroy((Object)__p1);
+        __p1.release();
+        return false;
     }
-
-    private boolean emitImportBean2(JspTag _jspx_th__005fjspx_005ftag_005f0, PageContext pageContext, int[] _jspx_push_body_count__005fjspx_005ftag_005f0)
-    throws Throwable {
-
+    
+    /**
+     * Imports the profile, the source of currentOrganization for every value shown or posted.
+     */
+    private boolean _jspx_meth_dsp_importbean_2(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
-
-        ImportBeanTag _jspx_th_dsp_005fimportbean_005f2 = new ImportBeanTag();
-          annotationHelper.inject(_jspx_th_dsp_005fimportbean_005f2);
-          annotationHelper.doPostConstruct(_jspx_th_dsp_005fimportbean_005f2);
-          _jspx_th_dsp_005fimportbean_005f2.setPageContext(pageContext);
-          _jspx_th_dsp_005fimportbean_005f2.setParent((Tag) _jspx_th__005fjspx_005ftag_005f0);
-          // Makes Profile available by short name. The hidden id, the organization name and the
-          // limit values are all read through it.
-          _jspx_th_dsp_005fimportbean_005f2.setBean("/atg/userprofiling/Profile");
-          _jspx_th_dsp_005fimportbean_005f2.doStartTag();
-          if (_jspx_th_dsp_005fimportbean_005f2.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_th_dsp_005fimportbean_005f2);
-            _jspx_th_dsp_005fimportbean_005f2.release();
+        final ImportBeanTag __p1 = new ImportBeanTag();
+        this._jspx_iaHelper.inject((Object)__p1);
+        this._jspx_iaHelper.doPostConstruct((Object)__p1);
+        __p1.setPageContext(pageContext);
+        __p1.setParent((Tag)parent);
+        __p1.setBean("/atg/userprofiling/Profile");
+        __p1.doStartTag();
+        final int doEndTag = __p1.doEndTag();
+        if (doEndTag == 5) {
+            this._jspx_iaHelper.doPreDestroy((Object)__p1);
+            __p1.release();
             return true;
-          }
-          annotationHelper.doPreDestroy(_jspx_th_dsp_005fimportbean_005f2);
-          _jspx_th_dsp_005fimportbean_005f2.release();
-      return false;
+        }
+        this._jspx_iaHelper.doPreDestroy((Object)__p1);
+        __p1.release();
+        return false;
     }
-
-    private boolean emitImportBean3(JspTag _jspx_th__005fjspx_005ftag_005f0, PageContext pageContext, int[] _jspx_push_body_count__005fjspx_005ftag_005f0)
-    throws Throwable {
-
+    
+    /**
+     * Imports the form handler that all inputs bind to and whose update the Save button runs.
+     */
+    private boolean _jspx_meth_dsp_importbean_3(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
-
-        ImportBeanTag _jspx_th_dsp_005fimportbean_005f3 = new ImportBeanTag();
-          annotationHelper.inject(_jspx_th_dsp_005fimportbean_005f3);
-          annotationHelper.doPostConstruct(_jspx_th_dsp_005fimportbean_005f3);
-          _jspx_th_dsp_005fimportbean_005f3.setPageContext(pageContext);
-          _jspx_th_dsp_005fimportbean_005f3.setParent((Tag) _jspx_th__005fjspx_005ftag_005f0);
-          // Makes B2BRepositoryFormHandler available by short name. Every bean path on a form
-          // input below starts with it.
-          _jspx_th_dsp_005fimportbean_005f3.setBean("/atg/projects/b2bstore/repository/B2BRepositoryFormHandler");
-          _jspx_th_dsp_005fimportbean_005f3.doStartTag();
-          if (_jspx_th_dsp_005fimportbean_005f3.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_th_dsp_005fimportbean_005f3);
-            _jspx_th_dsp_005fimportbean_005f3.release();
+        final ImportBeanTag __p1 = new ImportBeanTag();
+        this._jspx_iaHelper.inject((Object)__p1);
+        this._jspx_iaHelper.doPostConstruct((Object)__p1);
+        __p1.setPageContext(pageContext);
+        __p1.setParent((Tag)parent);
+        __p1.setBean("/atg/projects/b2bstore/repository/B2BRepositoryFormHandler");
+        __p1.doStartTag();
+        final int doEndTag = __p1.doEndTag();
+        if (doEndTag == 5) {
+            this._jspx_iaHelper.doPreDestroy((Object)__p1);
+            __p1.release();
             return true;
-          }
-          annotationHelper.doPreDestroy(_jspx_th_dsp_005fimportbean_005f3);
-          _jspx_th_dsp_005fimportbean_005f3.release();
-      return false;
+        }
+        this._jspx_iaHelper.doPreDestroy((Object)__p1);
+        __p1.release();
+        return false;
     }
-
-    private boolean emitParam0(JspTag _jspx_th__005fjspx_005ftag_005f0, PageContext pageContext, int[] _jspx_push_body_count__005fjspx_005ftag_005f0)
-    throws Throwable {
-
+    
+    /**
+     * Title parameter for the header include. The leading space in " Purchase Limit" is passed
+     * through unchanged.
+     */
+    private boolean _jspx_meth_dsp_param_0(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
-
-        ParamTag _jspx_th_dsp_005fparam_005f0 = new ParamTag();
-          annotationHelper.inject(_jspx_th_dsp_005fparam_005f0);
-          annotationHelper.doPostConstruct(_jspx_th_dsp_005fparam_005f0);
-          _jspx_th_dsp_005fparam_005f0.setPageContext(pageContext);
-          _jspx_th_dsp_005fparam_005f0.setParent((Tag) _jspx_th__005fjspx_005ftag_005f0);
-          _jspx_th_dsp_005fparam_005f0.setName("pagetitle");
-          _jspx_th_dsp_005fparam_005f0.setValue(new String(" Einkaufslimit"));
-          _jspx_th_dsp_005fparam_005f0.doStartTag();
-          if (_jspx_th_dsp_005fparam_005f0.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_th_dsp_005fparam_005f0);
-            _jspx_th_dsp_005fparam_005f0.release();
+        final ParamTag __p1 = new ParamTag();
+        this._jspx_iaHelper.inject((Object)__p1);
+        this._jspx_iaHelper.doPostConstruct((Object)__p1);
+        __p1.setPageContext(pageContext);
+        __p1.setParent((Tag)parent);
+        __p1.setName("pagetitle");
+        __p1.setValue(new String(" Purchase Limit"));
+        __p1.doStartTag();
+        final int doEndTag = __p1.doEndTag();
+        if (doEndTag == 5) {
+            this._jspx_iaHelper.doPreDestroy((Object)__p1);
+            __p1.release();
             return true;
-          }
-          annotationHelper.doPreDestroy(_jspx_th_dsp_005fparam_005f0);
-          _jspx_th_dsp_005fparam_005f0.release();
-      return false;
+        }
+        this._jspx_iaHelper.doPreDestroy((Object)__p1);
+        __p1.release();
+        return false;
     }
-
-    private boolean emitInclude0(JspTag _jspx_th__005fjspx_005ftag_005f0, PageContext pageContext, int[] _jspx_push_body_count__005fjspx_005ftag_005f0)
-    throws Throwable {
-
+    
+    /**
+     * Header include. The pagetitle parameter is set only when the include's doStartTag returns
+     * non-zero.
+     */
+    private boolean _jspx_meth_dsp_include_0(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
-
-        IncludeTag _jspx_th_dsp_005finclude_005f0 = new IncludeTag();
-          annotationHelper.inject(_jspx_th_dsp_005finclude_005f0);
-          annotationHelper.doPostConstruct(_jspx_th_dsp_005finclude_005f0);
-          _jspx_th_dsp_005finclude_005f0.setPageContext(pageContext);
-          _jspx_th_dsp_005finclude_005f0.setParent((Tag) _jspx_th__005fjspx_005ftag_005f0);
-          // The pagetitle param is nested in the include, so emitParam0 runs only when doStartTag
-          // does not skip the body; the && short-circuits it otherwise. A true from emitParam0
-          // returns at once.
-          _jspx_th_dsp_005finclude_005f0.setPage("../common/HeadBody.jsp");
-          if (_jspx_th_dsp_005finclude_005f0.doStartTag() != Tag.SKIP_BODY
-              && emitParam0(_jspx_th_dsp_005finclude_005f0, pageContext, _jspx_push_body_count__005fjspx_005ftag_005f0)) {
+        final IncludeTag __p1 = new IncludeTag();
+        this._jspx_iaHelper.inject((Object)__p1);
+        this._jspx_iaHelper.doPostConstruct((Object)__p1);
+        __p1.setPageContext(pageContext);
+        __p1.setParent((Tag)parent);
+        __p1.setPage("../common/HeadBody.jsp");
+        final int _eval_p1 = __p1.doStartTag();
+        if (_eval_p1 != 0 && this._jspx_meth_dsp_param_0((JspTag)__p1, pageContext, _jspx_push_body_count)) {
             return true;
-          }
-          if (_jspx_th_dsp_005finclude_005f0.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f0);
-            _jspx_th_dsp_005finclude_005f0.release();
+        }
+        final int doEndTag = __p1.doEndTag();
+        if (doEndTag == 5) {
+            this._jspx_iaHelper.doPreDestroy((Object)__p1);
+            __p1.release();
             return true;
-          }
-          annotationHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f0);
-          _jspx_th_dsp_005finclude_005f0.release();
-      return false;
+        }
+        this._jspx_iaHelper.doPreDestroy((Object)__p1);
+        __p1.release();
+        return false;
     }
-
-    private boolean emitInclude1(JspTag _jspx_th__005fjspx_005ftag_005f0, PageContext pageContext, int[] _jspx_push_body_count__005fjspx_005ftag_005f0)
-    throws Throwable {
-
+    
+    private boolean _jspx_meth_dsp_include_1(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
-
-        IncludeTag _jspx_th_dsp_005finclude_005f1 = new IncludeTag();
-          annotationHelper.inject(_jspx_th_dsp_005finclude_005f1);
-          annotationHelper.doPostConstruct(_jspx_th_dsp_005finclude_005f1);
-          _jspx_th_dsp_005finclude_005f1.setPageContext(pageContext);
-          _jspx_th_dsp_005finclude_005f1.setParent((Tag) _jspx_th__005fjspx_005ftag_005f0);
-          _jspx_th_dsp_005finclude_005f1.setPage("../common/BrandNav.jsp");
-          _jspx_th_dsp_005finclude_005f1.doStartTag();
-          if (_jspx_th_dsp_005finclude_005f1.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f1);
-            _jspx_th_dsp_005finclude_005f1.release();
+        final IncludeTag __p1 = new IncludeTag();
+        this._jspx_iaHelper.inject((Object)__p1);
+        this._jspx_iaHelper.doPostConstruct((Object)__p1);
+        __p1.setPageContext(pageContext);
+        __p1.setParent((Tag)parent);
+        __p1.setPage("../common/BrandNav.jsp");
+        __p1.doStartTag();
+        final int doEndTag = __p1.doEndTag();
+        if (doEndTag == 5) {
+            this._jspx_iaHelper.doPreDestroy((Object)__p1);
+            __p1.release();
             return true;
-          }
-          annotationHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f1);
-          _jspx_th_dsp_005finclude_005f1.release();
-      return false;
+        }
+        this._jspx_iaHelper.doPreDestroy((Object)__p1);
+        __p1.release();
+        return false;
     }
-
-    private boolean emitA0(JspTag _jspx_th__005fjspx_005ftag_005f0, PageContext pageContext, int[] _jspx_push_body_count__005fjspx_005ftag_005f0)
-    throws Throwable {
-
-        JspWriter out = pageContext.getOut();
-
-        ATag _jspx_th_dsp_005fa_005f0 = new ATag();
-          annotationHelper.inject(_jspx_th_dsp_005fa_005f0);
-          annotationHelper.doPostConstruct(_jspx_th_dsp_005fa_005f0);
-          _jspx_th_dsp_005fa_005f0.setPageContext(pageContext);
-          _jspx_th_dsp_005fa_005f0.setParent((Tag) _jspx_th__005fjspx_005ftag_005f0);
-          _jspx_th_dsp_005fa_005f0.setHref("business_units.jsp");
-
-          // The link text is text5. When the tag buffers its body, the text goes into the
-          // BodyContent and is popped before doEndTag so the tag can write it inside the anchor.
-          // The popped writer is not kept, because nothing else in this method writes.
-          int _jspx_eval_dsp_005fa_005f0 = _jspx_th_dsp_005fa_005f0.doStartTag();
-          if (_jspx_eval_dsp_005fa_005f0 != Tag.SKIP_BODY) {
-            if (_jspx_eval_dsp_005fa_005f0 != Tag.EVAL_BODY_INCLUDE) {
-              out = pageContext.pushBody();
-              // The caller's push count is raised, not a local one. A failure between push and pop
-              // is then unwound by the page-level catch at 392.
-              _jspx_push_body_count__005fjspx_005ftag_005f0[0]++;
-              _jspx_th_dsp_005fa_005f0.setBodyContent((BodyContent) out);
-              _jspx_th_dsp_005fa_005f0.doInitBody();
+    
+    /**
+     * Breadcrumb link to business_units.jsp with the text "Company Admin". When the tag asks for
+     * buffering (2), the text goes into a pushed BodyContent, and the caller's counter is raised
+     * so the page tag's catch can unwind it.
+     */
+    private boolean _jspx_meth_dsp_a_0(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
+        JspWriter _jspx_out = pageContext.getOut();
+        final ATag __p1 = new ATag();
+        this._jspx_iaHelper.inject((Object)__p1);
+        this._jspx_iaHelper.doPostConstruct((Object)__p1);
+        __p1.setPageContext(pageContext);
+        __p1.setParent((Tag)parent);
+        __p1.setHref("business_units.jsp");
+        final int _eval_p1 = __p1.doStartTag();
+        if (_eval_p1 != 0) {
+            if (_eval_p1 != 1) {
+                // _jspx_out is switched to the buffer so the loop writes into it rather than into
+                // the page.
+                _jspx_out = pageContext.pushBody();
+                ++_jspx_push_body_count[0];
+                __p1.setBodyContent((BodyContent)_jspx_out);
+                __p1.doInitBody();
             }
             do {
-
-                out.write(text5);
-                // <dsp:a> end
-              }
-                while (_jspx_th_dsp_005fa_005f0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dsp_005fa_005f0 != Tag.EVAL_BODY_INCLUDE) {
-              pageContext.popBody();
+                _jspx_out.write(_purchase_5F_limit_5F_edit._jsp_string5);
+            } while (__p1.doAfterBody() == 2);
+            if (_eval_p1 != 1) {
+                pageContext.popBody();
             }
-            _jspx_push_body_count__005fjspx_005ftag_005f0[0]--;
-          }
-          if (_jspx_th_dsp_005fa_005f0.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_th_dsp_005fa_005f0);
-            _jspx_th_dsp_005fa_005f0.release();
+            --_jspx_push_body_count[0];
+        }
+        final int doEndTag = __p1.doEndTag();
+        if (doEndTag == 5) {
+            this._jspx_iaHelper.doPreDestroy((Object)__p1);
+            __p1.release();
             return true;
-          }
-          annotationHelper.doPreDestroy(_jspx_th_dsp_005fa_005f0);
-          _jspx_th_dsp_005fa_005f0.release();
-
-      return false;
+        }
+        this._jspx_iaHelper.doPreDestroy((Object)__p1);
+        __p1.release();
+        return false;
     }
-
-    private boolean emitValueOf0(JspTag _jspx_th__005fjspx_005ftag_005f0, PageContext pageContext, int[] _jspx_push_body_count__005fjspx_005ftag_005f0)
-    throws Throwable {
-
+    
+    /**
+     * Organization name used as breadcrumb text. _jspx_meth_dsp_valueof_1 prints the same property
+     * in the form heading.
+     */
+    private boolean _jspx_meth_dsp_valueof_0(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
-
-        ValueOfTag _jspx_th_dsp_005fvalueof_005f0 = new ValueOfTag();
-          annotationHelper.inject(_jspx_th_dsp_005fvalueof_005f0);
-          annotationHelper.doPostConstruct(_jspx_th_dsp_005fvalueof_005f0);
-          _jspx_th_dsp_005fvalueof_005f0.setPageContext(pageContext);
-          _jspx_th_dsp_005fvalueof_005f0.setParent((Tag) _jspx_th__005fjspx_005ftag_005f0);
-          _jspx_th_dsp_005fvalueof_005f0.setBean("Profile.currentOrganization.name");
-          _jspx_th_dsp_005fvalueof_005f0.doStartTag();
-          if (_jspx_th_dsp_005fvalueof_005f0.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_th_dsp_005fvalueof_005f0);
-            _jspx_th_dsp_005fvalueof_005f0.release();
+        final ValueOfTag __p1 = new ValueOfTag();
+        this._jspx_iaHelper.inject((Object)__p1);
+        this._jspx_iaHelper.doPostConstruct((Object)__p1);
+        __p1.setPageContext(pageContext);
+        __p1.setParent((Tag)parent);
+        __p1.setBean("Profile.currentOrganization.name");
+        __p1.doStartTag();
+        final int doEndTag = __p1.doEndTag();
+        if (doEndTag == 5) {
+            this._jspx_iaHelper.doPreDestroy((Object)__p1);
+            __p1.release();
             return true;
-          }
-          annotationHelper.doPreDestroy(_jspx_th_dsp_005fvalueof_005f0);
-          _jspx_th_dsp_005fvalueof_005f0.release();
-      return false;
+        }
+        this._jspx_iaHelper.doPreDestroy((Object)__p1);
+        __p1.release();
+        return false;
     }
-
-    private boolean emitA1(JspTag _jspx_th__005fjspx_005ftag_005f0, PageContext pageContext, int[] _jspx_push_body_count__005fjspx_005ftag_005f0)
-    throws Throwable {
-
+    
+    /**
+     * Breadcrumb link to company_admin.jsp, the same page the form posts to. Its text is the
+     * organization name written by _jspx_meth_dsp_valueof_0.
+     */
+    private boolean _jspx_meth_dsp_a_1(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
-
-        ATag _jspx_th_dsp_005fa_005f1 = new ATag();
-          annotationHelper.inject(_jspx_th_dsp_005fa_005f1);
-          annotationHelper.doPostConstruct(_jspx_th_dsp_005fa_005f1);
-          _jspx_th_dsp_005fa_005f1.setPageContext(pageContext);
-          _jspx_th_dsp_005fa_005f1.setParent((Tag) _jspx_th__005fjspx_005ftag_005f0);
-          _jspx_th_dsp_005fa_005f1.setHref("company_admin.jsp");
-
-          int _jspx_eval_dsp_005fa_005f1 = _jspx_th_dsp_005fa_005f1.doStartTag();
-          if (_jspx_eval_dsp_005fa_005f1 != Tag.SKIP_BODY) {
-            if (_jspx_eval_dsp_005fa_005f1 != Tag.EVAL_BODY_INCLUDE) {
-              // The body is the organization name from emitValueOf0, so the breadcrumb link back
-              // to company_admin.jsp shows that name.
-              BodyContent bodyContent = pageContext.pushBody();
-              // Shares the caller's push count, as in emitA0, so the page-level catch can pop this
-              // body too.
-              _jspx_push_body_count__005fjspx_005ftag_005f0[0]++;
-              _jspx_th_dsp_005fa_005f1.setBodyContent(bodyContent);
-              _jspx_th_dsp_005fa_005f1.doInitBody();
+        final ATag __p1 = new ATag();
+        this._jspx_iaHelper.inject((Object)__p1);
+        this._jspx_iaHelper.doPostConstruct((Object)__p1);
+        __p1.setPageContext(pageContext);
+        __p1.setParent((Tag)parent);
+        __p1.setHref("company_admin.jsp");
+        final int _eval_p1 = __p1.doStartTag();
+        if (_eval_p1 != 0) {
+            if (_eval_p1 != 1) {
+                final BodyContent _jspx_body = pageContext.pushBody();
+                ++_jspx_push_body_count[0];
+                __p1.setBodyContent(_jspx_body);
+                __p1.doInitBody();
             }
             do {
-
-    if (emitValueOf0(_jspx_th_dsp_005fa_005f1, pageContext, _jspx_push_body_count__005fjspx_005ftag_005f0))
-    return true;
-
-                // <dsp:a> end
-              }
-                while (_jspx_th_dsp_005fa_005f1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dsp_005fa_005f1 != Tag.EVAL_BODY_INCLUDE) {
-              pageContext.popBody();
-            }
-            _jspx_push_body_count__005fjspx_005ftag_005f0[0]--;
-          }
-          if (_jspx_th_dsp_005fa_005f1.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_th_dsp_005fa_005f1);
-            _jspx_th_dsp_005fa_005f1.release();
-            return true;
-          }
-          annotationHelper.doPreDestroy(_jspx_th_dsp_005fa_005f1);
-          _jspx_th_dsp_005fa_005f1.release();
-
-      return false;
-    }
-
-    private boolean emitImg0(JspTag _jspx_th__005fjspx_005ftag_005f0, PageContext pageContext, int[] _jspx_push_body_count__005fjspx_005ftag_005f0)
-    throws Throwable {
-
-        pageContext.getOut();
-
-        ImgTag _jspx_th_dsp_005fimg_005f0 = new ImgTag();
-          annotationHelper.inject(_jspx_th_dsp_005fimg_005f0);
-          annotationHelper.doPostConstruct(_jspx_th_dsp_005fimg_005f0);
-          _jspx_th_dsp_005fimg_005f0.setPageContext(pageContext);
-          _jspx_th_dsp_005fimg_005f0.setParent((Tag) _jspx_th__005fjspx_005ftag_005f0);
-          _jspx_th_dsp_005fimg_005f0.setSrc("../images/d.gif");
-          _jspx_th_dsp_005fimg_005f0.setHspace("27");
-          _jspx_th_dsp_005fimg_005f0.doStartTag();
-          if (_jspx_th_dsp_005fimg_005f0.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_th_dsp_005fimg_005f0);
-            _jspx_th_dsp_005fimg_005f0.release();
-            return true;
-          }
-          annotationHelper.doPreDestroy(_jspx_th_dsp_005fimg_005f0);
-          _jspx_th_dsp_005fimg_005f0.release();
-      return false;
-    }
-
-    private boolean emitInclude2(JspTag _jspx_th__005fjspx_005ftag_005f0, PageContext pageContext, int[] _jspx_push_body_count__005fjspx_005ftag_005f0)
-    throws Throwable {
-
-        pageContext.getOut();
-
-        IncludeTag _jspx_th_dsp_005finclude_005f2 = new IncludeTag();
-          annotationHelper.inject(_jspx_th_dsp_005finclude_005f2);
-          annotationHelper.doPostConstruct(_jspx_th_dsp_005finclude_005f2);
-          _jspx_th_dsp_005finclude_005f2.setPageContext(pageContext);
-          _jspx_th_dsp_005finclude_005f2.setParent((Tag) _jspx_th__005fjspx_005ftag_005f0);
-          _jspx_th_dsp_005finclude_005f2.setPage("../common/FormError.jsp");
-          _jspx_th_dsp_005finclude_005f2.doStartTag();
-          if (_jspx_th_dsp_005finclude_005f2.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f2);
-            _jspx_th_dsp_005finclude_005f2.release();
-            return true;
-          }
-          annotationHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f2);
-          _jspx_th_dsp_005finclude_005f2.release();
-      return false;
-    }
-
-    private boolean emitInput0(JspTag _jspx_th__005fjspx_005ftag_005f0, PageContext pageContext, int[] _jspx_push_body_count__005fjspx_005ftag_005f0)
-    throws Throwable {
-
-        pageContext.getOut();
-
-        InputTag _jspx_th_dsp_005finput_005f0 = new InputTag();
-          annotationHelper.inject(_jspx_th_dsp_005finput_005f0);
-          annotationHelper.doPostConstruct(_jspx_th_dsp_005finput_005f0);
-          _jspx_th_dsp_005finput_005f0.setPageContext(pageContext);
-          _jspx_th_dsp_005finput_005f0.setParent((Tag) _jspx_th__005fjspx_005ftag_005f0);
-          // Tells the repository form handler which item type repositoryId refers to. Together
-          // with emitInput1 it identifies the item that update writes.
-          _jspx_th_dsp_005finput_005f0.setBean("B2BRepositoryFormHandler.itemDescriptorName");
-          _jspx_th_dsp_005finput_005f0.setType("hidden");
-          _jspx_th_dsp_005finput_005f0.setValue(new String("organization"));
-          _jspx_th_dsp_005finput_005f0.doStartTag();
-          if (_jspx_th_dsp_005finput_005f0.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_th_dsp_005finput_005f0);
-            _jspx_th_dsp_005finput_005f0.release();
-            return true;
-          }
-          annotationHelper.doPreDestroy(_jspx_th_dsp_005finput_005f0);
-          _jspx_th_dsp_005finput_005f0.release();
-      return false;
-    }
-
-    private boolean emitInput1(JspTag _jspx_th__005fjspx_005ftag_005f0, PageContext pageContext, int[] _jspx_push_body_count__005fjspx_005ftag_005f0)
-    throws Throwable {
-
-        pageContext.getOut();
-
-        InputTag _jspx_th_dsp_005finput_005f1 = new InputTag();
-          annotationHelper.inject(_jspx_th_dsp_005finput_005f1);
-          annotationHelper.doPostConstruct(_jspx_th_dsp_005finput_005f1);
-          _jspx_th_dsp_005finput_005f1.setPageContext(pageContext);
-          _jspx_th_dsp_005finput_005f1.setParent((Tag) _jspx_th__005fjspx_005ftag_005f0);
-          // The organization id is read from Profile.currentOrganization when the page renders and
-          // is posted back as a hidden field.
-          _jspx_th_dsp_005finput_005f1.setBean("B2BRepositoryFormHandler.repositoryId");
-          _jspx_th_dsp_005finput_005f1.setBeanvalue("Profile.currentOrganization.repositoryId");
-          _jspx_th_dsp_005finput_005f1.setType("hidden");
-          _jspx_th_dsp_005finput_005f1.doStartTag();
-          if (_jspx_th_dsp_005finput_005f1.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_th_dsp_005finput_005f1);
-            _jspx_th_dsp_005finput_005f1.release();
-            return true;
-          }
-          annotationHelper.doPreDestroy(_jspx_th_dsp_005finput_005f1);
-          _jspx_th_dsp_005finput_005f1.release();
-      return false;
-    }
-
-    private boolean emitInput2(JspTag _jspx_th__005fjspx_005ftag_005f0, PageContext pageContext, int[] _jspx_push_body_count__005fjspx_005ftag_005f0)
-    throws Throwable {
-
-        pageContext.getOut();
-
-        InputTag _jspx_th_dsp_005finput_005f2 = new InputTag();
-          annotationHelper.inject(_jspx_th_dsp_005finput_005f2);
-          annotationHelper.doPostConstruct(_jspx_th_dsp_005finput_005f2);
-          _jspx_th_dsp_005finput_005f2.setPageContext(pageContext);
-          _jspx_th_dsp_005finput_005f2.setParent((Tag) _jspx_th__005fjspx_005ftag_005f0);
-          // When update fails, the handler sends the user back to this same page, where the
-          // FormError include from emitInclude2 shows the messages.
-          _jspx_th_dsp_005finput_005f2.setBean("B2BRepositoryFormHandler.updateErrorURL");
-          _jspx_th_dsp_005finput_005f2.setType("hidden");
-          _jspx_th_dsp_005finput_005f2.setValue(new String("purchase_limit_edit.jsp"));
-          _jspx_th_dsp_005finput_005f2.doStartTag();
-          if (_jspx_th_dsp_005finput_005f2.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_th_dsp_005finput_005f2);
-            _jspx_th_dsp_005finput_005f2.release();
-            return true;
-          }
-          annotationHelper.doPreDestroy(_jspx_th_dsp_005finput_005f2);
-          _jspx_th_dsp_005finput_005f2.release();
-      return false;
-    }
-
-    private boolean emitImg1(JspTag _jspx_th__005fjspx_005ftag_005f0, PageContext pageContext, int[] _jspx_push_body_count__005fjspx_005ftag_005f0)
-    throws Throwable {
-
-        pageContext.getOut();
-
-        ImgTag _jspx_th_dsp_005fimg_005f1 = new ImgTag();
-          annotationHelper.inject(_jspx_th_dsp_005fimg_005f1);
-          annotationHelper.doPostConstruct(_jspx_th_dsp_005fimg_005f1);
-          _jspx_th_dsp_005fimg_005f1.setPageContext(pageContext);
-          _jspx_th_dsp_005fimg_005f1.setParent((Tag) _jspx_th__005fjspx_005ftag_005f0);
-          _jspx_th_dsp_005fimg_005f1.setSrc("../images/d.gif");
-          _jspx_th_dsp_005fimg_005f1.setVspace("0");
-          _jspx_th_dsp_005fimg_005f1.doStartTag();
-          if (_jspx_th_dsp_005fimg_005f1.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_th_dsp_005fimg_005f1);
-            _jspx_th_dsp_005fimg_005f1.release();
-            return true;
-          }
-          annotationHelper.doPreDestroy(_jspx_th_dsp_005fimg_005f1);
-          _jspx_th_dsp_005fimg_005f1.release();
-      return false;
-    }
-
-    private boolean emitValueOf1(JspTag _jspx_th__005fjspx_005ftag_005f0, PageContext pageContext, int[] _jspx_push_body_count__005fjspx_005ftag_005f0)
-    throws Throwable {
-
-        pageContext.getOut();
-
-        ValueOfTag _jspx_th_dsp_005fvalueof_005f1 = new ValueOfTag();
-          annotationHelper.inject(_jspx_th_dsp_005fvalueof_005f1);
-          annotationHelper.doPostConstruct(_jspx_th_dsp_005fvalueof_005f1);
-          _jspx_th_dsp_005fvalueof_005f1.setPageContext(pageContext);
-          _jspx_th_dsp_005fvalueof_005f1.setParent((Tag) _jspx_th__005fjspx_005ftag_005f0);
-          _jspx_th_dsp_005fvalueof_005f1.setBean("Profile.currentOrganization.name");
-          _jspx_th_dsp_005fvalueof_005f1.doStartTag();
-          if (_jspx_th_dsp_005fvalueof_005f1.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_th_dsp_005fvalueof_005f1);
-            _jspx_th_dsp_005fvalueof_005f1.release();
-            return true;
-          }
-          annotationHelper.doPreDestroy(_jspx_th_dsp_005fvalueof_005f1);
-          _jspx_th_dsp_005fvalueof_005f1.release();
-      return false;
-    }
-
-    private boolean emitImg2(JspTag _jspx_th__005fjspx_005ftag_005f0, PageContext pageContext, int[] _jspx_push_body_count__005fjspx_005ftag_005f0)
-    throws Throwable {
-
-        pageContext.getOut();
-
-        ImgTag _jspx_th_dsp_005fimg_005f2 = new ImgTag();
-          annotationHelper.inject(_jspx_th_dsp_005fimg_005f2);
-          annotationHelper.doPostConstruct(_jspx_th_dsp_005fimg_005f2);
-          _jspx_th_dsp_005fimg_005f2.setPageContext(pageContext);
-          _jspx_th_dsp_005fimg_005f2.setParent((Tag) _jspx_th__005fjspx_005ftag_005f0);
-          _jspx_th_dsp_005fimg_005f2.setSrc("../images/d.gif");
-          _jspx_th_dsp_005fimg_005f2.setVspace("0");
-          _jspx_th_dsp_005fimg_005f2.doStartTag();
-          if (_jspx_th_dsp_005fimg_005f2.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_th_dsp_005fimg_005f2);
-            _jspx_th_dsp_005fimg_005f2.release();
-            return true;
-          }
-          annotationHelper.doPreDestroy(_jspx_th_dsp_005fimg_005f2);
-          _jspx_th_dsp_005fimg_005f2.release();
-      return false;
-    }
-
-    private boolean emitImg3(JspTag _jspx_th__005fjspx_005ftag_005f0, PageContext pageContext, int[] _jspx_push_body_count__005fjspx_005ftag_005f0)
-    throws Throwable {
-
-        pageContext.getOut();
-
-        ImgTag _jspx_th_dsp_005fimg_005f3 = new ImgTag();
-          annotationHelper.inject(_jspx_th_dsp_005fimg_005f3);
-          annotationHelper.doPostConstruct(_jspx_th_dsp_005fimg_005f3);
-          _jspx_th_dsp_005fimg_005f3.setPageContext(pageContext);
-          _jspx_th_dsp_005fimg_005f3.setParent((Tag) _jspx_th__005fjspx_005ftag_005f0);
-          _jspx_th_dsp_005fimg_005f3.setSrc("../images/inherited.gif");
-          _jspx_th_dsp_005fimg_005f3.setAlign("left");
-          _jspx_th_dsp_005fimg_005f3.doStartTag();
-          if (_jspx_th_dsp_005fimg_005f3.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_th_dsp_005fimg_005f3);
-            _jspx_th_dsp_005fimg_005f3.release();
-            return true;
-          }
-          annotationHelper.doPreDestroy(_jspx_th_dsp_005fimg_005f3);
-          _jspx_th_dsp_005fimg_005f3.release();
-      return false;
-    }
-
-    private boolean emitImg4(JspTag _jspx_th__005fjspx_005ftag_005f0, PageContext pageContext, int[] _jspx_push_body_count__005fjspx_005ftag_005f0)
-    throws Throwable {
-
-        pageContext.getOut();
-
-        ImgTag _jspx_th_dsp_005fimg_005f4 = new ImgTag();
-          annotationHelper.inject(_jspx_th_dsp_005fimg_005f4);
-          annotationHelper.doPostConstruct(_jspx_th_dsp_005fimg_005f4);
-          _jspx_th_dsp_005fimg_005f4.setPageContext(pageContext);
-          _jspx_th_dsp_005fimg_005f4.setParent((Tag) _jspx_th__005fjspx_005ftag_005f0);
-          _jspx_th_dsp_005fimg_005f4.setSrc("../images/sethere.gif");
-          _jspx_th_dsp_005fimg_005f4.setAlign("left");
-          _jspx_th_dsp_005fimg_005f4.setVspace("2");
-          _jspx_th_dsp_005fimg_005f4.doStartTag();
-          if (_jspx_th_dsp_005fimg_005f4.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_th_dsp_005fimg_005f4);
-            _jspx_th_dsp_005fimg_005f4.release();
-            return true;
-          }
-          annotationHelper.doPreDestroy(_jspx_th_dsp_005fimg_005f4);
-          _jspx_th_dsp_005fimg_005f4.release();
-      return false;
-    }
-
-    private boolean emitImg5(JspTag _jspx_th__005fjspx_005ftag_005f0, PageContext pageContext, int[] _jspx_push_body_count__005fjspx_005ftag_005f0)
-    throws Throwable {
-
-        pageContext.getOut();
-
-        ImgTag _jspx_th_dsp_005fimg_005f5 = new ImgTag();
-          annotationHelper.inject(_jspx_th_dsp_005fimg_005f5);
-          annotationHelper.doPostConstruct(_jspx_th_dsp_005fimg_005f5);
-          _jspx_th_dsp_005fimg_005f5.setPageContext(pageContext);
-          _jspx_th_dsp_005fimg_005f5.setParent((Tag) _jspx_th__005fjspx_005ftag_005f0);
-          _jspx_th_dsp_005fimg_005f5.setSrc("../images/d.gif");
-          _jspx_th_dsp_005fimg_005f5.doStartTag();
-          if (_jspx_th_dsp_005fimg_005f5.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_th_dsp_005fimg_005f5);
-            _jspx_th_dsp_005fimg_005f5.release();
-            return true;
-          }
-          annotationHelper.doPreDestroy(_jspx_th_dsp_005fimg_005f5);
-          _jspx_th_dsp_005fimg_005f5.release();
-      return false;
-    }
-
-    private boolean emitParam1(JspTag _jspx_th__005fjspx_005ftag_005f0, PageContext pageContext, int[] _jspx_push_body_count__005fjspx_005ftag_005f0)
-    throws Throwable {
-
-        pageContext.getOut();
-
-        ParamTag _jspx_th_dsp_005fparam_005f1 = new ParamTag();
-          annotationHelper.inject(_jspx_th_dsp_005fparam_005f1);
-          annotationHelper.doPostConstruct(_jspx_th_dsp_005fparam_005f1);
-          _jspx_th_dsp_005fparam_005f1.setPageContext(pageContext);
-          _jspx_th_dsp_005fparam_005f1.setParent((Tag) _jspx_th__005fjspx_005ftag_005f0);
-          // The value IsEmpty tests in emitDroplet0.
-          _jspx_th_dsp_005fparam_005f1.setBean("Profile.currentOrganization.approvalRequired");
-          _jspx_th_dsp_005fparam_005f1.setName("value");
-          _jspx_th_dsp_005fparam_005f1.doStartTag();
-          if (_jspx_th_dsp_005fparam_005f1.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_th_dsp_005fparam_005f1);
-            _jspx_th_dsp_005fparam_005f1.release();
-            return true;
-          }
-          annotationHelper.doPreDestroy(_jspx_th_dsp_005fparam_005f1);
-          _jspx_th_dsp_005fparam_005f1.release();
-      return false;
-    }
-
-    private boolean emitImg6(JspTag _jspx_th__005fjspx_005ftag_005f0, PageContext pageContext, int[] _jspx_push_body_count__005fjspx_005ftag_005f0)
-    throws Throwable {
-
-        pageContext.getOut();
-
-        ImgTag _jspx_th_dsp_005fimg_005f6 = new ImgTag();
-          annotationHelper.inject(_jspx_th_dsp_005fimg_005f6);
-          annotationHelper.doPostConstruct(_jspx_th_dsp_005fimg_005f6);
-          _jspx_th_dsp_005fimg_005f6.setPageContext(pageContext);
-          _jspx_th_dsp_005fimg_005f6.setParent((Tag) _jspx_th__005fjspx_005ftag_005f0);
-          _jspx_th_dsp_005fimg_005f6.setSrc("../images/sethere.gif");
-          _jspx_th_dsp_005fimg_005f6.setAlign("left");
-          _jspx_th_dsp_005fimg_005f6.setHspace("6");
-          _jspx_th_dsp_005fimg_005f6.doStartTag();
-          if (_jspx_th_dsp_005fimg_005f6.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_th_dsp_005fimg_005f6);
-            _jspx_th_dsp_005fimg_005f6.release();
-            return true;
-          }
-          annotationHelper.doPreDestroy(_jspx_th_dsp_005fimg_005f6);
-          _jspx_th_dsp_005fimg_005f6.release();
-      return false;
-    }
-
-    private boolean emitOparam0(JspTag _jspx_th__005fjspx_005ftag_005f0, PageContext pageContext, int[] _jspx_push_body_count__005fjspx_005ftag_005f0)
-    throws Throwable {
-
-        JspWriter out = pageContext.getOut();
-
-        OparamTag _jspx_th_dsp_005foparam_005f0 = new OparamTag();
-          annotationHelper.inject(_jspx_th_dsp_005foparam_005f0);
-          annotationHelper.doPostConstruct(_jspx_th_dsp_005foparam_005f0);
-          _jspx_th_dsp_005foparam_005f0.setPageContext(pageContext);
-          _jspx_th_dsp_005foparam_005f0.setParent((Tag) _jspx_th__005fjspx_005ftag_005f0);
-          _jspx_th_dsp_005foparam_005f0.setName("false");
-
-          // The "false" oparam of IsEmpty is rendered when approvalRequired is not empty, that is,
-          // when the organization sets the value itself.
-          if (_jspx_th_dsp_005foparam_005f0.doStartTag() != Tag.SKIP_BODY) {
-
-              out.write(text22);
-
-    if (emitImg6(_jspx_th_dsp_005foparam_005f0, pageContext, _jspx_push_body_count__005fjspx_005ftag_005f0))
-    return true;
-
-              out.write(text21);
-              // <dsp:oparam> end
-          }
-          if (_jspx_th_dsp_005foparam_005f0.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_th_dsp_005foparam_005f0);
-            _jspx_th_dsp_005foparam_005f0.release();
-            return true;
-          }
-          annotationHelper.doPreDestroy(_jspx_th_dsp_005foparam_005f0);
-          _jspx_th_dsp_005foparam_005f0.release();
-
-      return false;
-    }
-
-    private boolean emitImg7(JspTag _jspx_th__005fjspx_005ftag_005f0, PageContext pageContext, int[] _jspx_push_body_count__005fjspx_005ftag_005f0)
-    throws Throwable {
-
-        pageContext.getOut();
-
-        ImgTag _jspx_th_dsp_005fimg_005f7 = new ImgTag();
-          annotationHelper.inject(_jspx_th_dsp_005fimg_005f7);
-          annotationHelper.doPostConstruct(_jspx_th_dsp_005fimg_005f7);
-          _jspx_th_dsp_005fimg_005f7.setPageContext(pageContext);
-          _jspx_th_dsp_005fimg_005f7.setParent((Tag) _jspx_th__005fjspx_005ftag_005f0);
-          _jspx_th_dsp_005fimg_005f7.setSrc("../images/inherited.gif");
-          _jspx_th_dsp_005fimg_005f7.setAlign("left");
-          _jspx_th_dsp_005fimg_005f7.setHspace("6");
-          _jspx_th_dsp_005fimg_005f7.doStartTag();
-          if (_jspx_th_dsp_005fimg_005f7.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_th_dsp_005fimg_005f7);
-            _jspx_th_dsp_005fimg_005f7.release();
-            return true;
-          }
-          annotationHelper.doPreDestroy(_jspx_th_dsp_005fimg_005f7);
-          _jspx_th_dsp_005fimg_005f7.release();
-      return false;
-    }
-
-    private boolean emitOparam1(JspTag _jspx_th__005fjspx_005ftag_005f0, PageContext pageContext, int[] _jspx_push_body_count__005fjspx_005ftag_005f0)
-    throws Throwable {
-
-        JspWriter out = pageContext.getOut();
-
-        OparamTag _jspx_th_dsp_005foparam_005f1 = new OparamTag();
-          annotationHelper.inject(_jspx_th_dsp_005foparam_005f1);
-          annotationHelper.doPostConstruct(_jspx_th_dsp_005foparam_005f1);
-          _jspx_th_dsp_005foparam_005f1.setPageContext(pageContext);
-          _jspx_th_dsp_005foparam_005f1.setParent((Tag) _jspx_th__005fjspx_005ftag_005f0);
-          _jspx_th_dsp_005foparam_005f1.setName("true");
-
-          // The "true" oparam is rendered when approvalRequired is empty, so the inherited marker
-          // is shown.
-          if (_jspx_th_dsp_005foparam_005f1.doStartTag() != Tag.SKIP_BODY) {
-
-              out.write(text22);
-
-    if (emitImg7(_jspx_th_dsp_005foparam_005f1, pageContext, _jspx_push_body_count__005fjspx_005ftag_005f0))
-    return true;
-
-              out.write(text21);
-              // <dsp:oparam> end
-          }
-          if (_jspx_th_dsp_005foparam_005f1.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_th_dsp_005foparam_005f1);
-            _jspx_th_dsp_005foparam_005f1.release();
-            return true;
-          }
-          annotationHelper.doPreDestroy(_jspx_th_dsp_005foparam_005f1);
-          _jspx_th_dsp_005foparam_005f1.release();
-
-      return false;
-    }
-
-    /**
-     * Renders the marker in the approval row. IsEmpty tests the organization's own
-     * approvalRequired. An empty value renders oparam "true" (inherited.gif); a value the
-     * organization sets renders "false" (sethere.gif). Returns true only when some tag answered
-     * SKIP_PAGE, and the caller must then stop rendering.
-     */
-    private boolean emitDroplet0(JspTag _jspx_th__005fjspx_005ftag_005f0, PageContext pageContext, int[] _jspx_push_body_count__005fjspx_005ftag_005f0)
-    throws Throwable {
-
-        JspWriter out = pageContext.getOut();
-
-        DropletTag _jspx_th_dsp_005fdroplet_005f1 = new DropletTag();
-          annotationHelper.inject(_jspx_th_dsp_005fdroplet_005f1);
-          annotationHelper.doPostConstruct(_jspx_th_dsp_005fdroplet_005f1);
-          _jspx_th_dsp_005fdroplet_005f1.setPageContext(pageContext);
-          _jspx_th_dsp_005fdroplet_005f1.setParent((Tag) _jspx_th__005fjspx_005ftag_005f0);
-          _jspx_th_dsp_005fdroplet_005f1.setName("IsEmpty");
-
-          int[] _jspx_push_body_count_dsp_005fdroplet_005f1 = new int[] { 0 };
-
-          try {
-            int _jspx_eval_dsp_005fdroplet_005f1 = _jspx_th_dsp_005fdroplet_005f1.doStartTag();
-            if (_jspx_eval_dsp_005fdroplet_005f1 != Tag.SKIP_BODY) {
-              if (_jspx_eval_dsp_005fdroplet_005f1 != Tag.EVAL_BODY_INCLUDE) {
-                out = pageContext.pushBody();
-                _jspx_push_body_count_dsp_005fdroplet_005f1[0]++;
-                _jspx_th_dsp_005fdroplet_005f1.setBodyContent((BodyContent) out);
-                _jspx_th_dsp_005fdroplet_005f1.doInitBody();
-              }
-              do {
-
-                  out.write(text21);
-
-    // Params are passed in the droplet body before its oparams. They share this droplet's push
-    // count, so its catch at 1137 can unwind them.
-    if (emitParam1(_jspx_th_dsp_005fdroplet_005f1, pageContext, _jspx_push_body_count_dsp_005fdroplet_005f1))
-    return true;
-
-                  out.write(text21);
-
-    if (emitOparam0(_jspx_th_dsp_005fdroplet_005f1, pageContext, _jspx_push_body_count_dsp_005fdroplet_005f1))
-    return true;
-
-                  out.write(text21);
-
-    if (emitOparam1(_jspx_th_dsp_005fdroplet_005f1, pageContext, _jspx_push_body_count_dsp_005fdroplet_005f1))
-    return true;
-
-                  out.write(text23);
+                // Runs inside the link's body, so the name is written to the pushed buffer when
+                // one was pushed.
+                if (this._jspx_meth_dsp_valueof_0((JspTag)__p1, pageContext, _jspx_push_body_count)) {
+                    return true;
                 }
-                  while (_jspx_th_dsp_005fdroplet_005f1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-              if (_jspx_eval_dsp_005fdroplet_005f1 != Tag.EVAL_BODY_INCLUDE) {
+            } while (__p1.doAfterBody() == 2);
+            if (_eval_p1 != 1) {
                 pageContext.popBody();
-              }
-              _jspx_push_body_count_dsp_005fdroplet_005f1[0]--;
             }
-            if (_jspx_th_dsp_005fdroplet_005f1.doEndTag() == Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(_jspx_th_dsp_005fdroplet_005f1);
-              _jspx_th_dsp_005fdroplet_005f1.release();
-              return true;
-            }
-          }
-          catch (Throwable _jspx_exception) {
-            // The local out is not reassigned after popping, because this method writes nothing
-            // more once the droplet fails.
-            while (_jspx_push_body_count_dsp_005fdroplet_005f1[0]-- > 0) {
-              pageContext.popBody();
-            }
-
-            _jspx_th_dsp_005fdroplet_005f1.doCatch(_jspx_exception);
-          }
-          finally  {
-            _jspx_th_dsp_005fdroplet_005f1.doFinally();
-          }
-          annotationHelper.doPreDestroy(_jspx_th_dsp_005fdroplet_005f1);
-          _jspx_th_dsp_005fdroplet_005f1.release();
-
-      return false;
+            --_jspx_push_body_count[0];
+        }
+        final int doEndTag = __p1.doEndTag();
+        if (doEndTag == 5) {
+            this._jspx_iaHelper.doPreDestroy((Object)__p1);
+            __p1.release();
+            return true;
+        }
+        this._jspx_iaHelper.doPreDestroy((Object)__p1);
+        __p1.release();
+        return false;
     }
-
-    private boolean emitParam2(JspTag _jspx_th__005fjspx_005ftag_005f0, PageContext pageContext, int[] _jspx_push_body_count__005fjspx_005ftag_005f0)
-    throws Throwable {
-
+    
+    private boolean _jspx_meth_dsp_img_0(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
         pageContext.getOut();
-
-        ParamTag _jspx_th_dsp_005fparam_005f2 = new ParamTag();
-          annotationHelper.inject(_jspx_th_dsp_005fparam_005f2);
-          annotationHelper.doPostConstruct(_jspx_th_dsp_005fparam_005f2);
-          _jspx_th_dsp_005fparam_005f2.setPageContext(pageContext);
-          _jspx_th_dsp_005fparam_005f2.setParent((Tag) _jspx_th__005fjspx_005ftag_005f0);
-          // The value the Switch at 232 compares against the oparam names "true" and "false".
-          _jspx_th_dsp_005fparam_005f2.setBean("Profile.currentOrganization.derivedApprovalRequired");
-          _jspx_th_dsp_005fparam_005f2.setName("value");
-          _jspx_th_dsp_005fparam_005f2.doStartTag();
-          if (_jspx_th_dsp_005fparam_005f2.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_th_dsp_005fparam_005f2);
-            _jspx_th_dsp_005fparam_005f2.release();
+        final ImgTag __p1 = new ImgTag();
+        this._jspx_iaHelper.inject((Object)__p1);
+        this._jspx_iaHelper.doPostConstruct((Object)__p1);
+        __p1.setPageContext(pageContext);
+        __p1.setParent((Tag)parent);
+        __p1.setSrc("../images/d.gif");
+        __p1.setHspace("27");
+        __p1.doStartTag();
+        final int doEndTag = __p1.doEndTag();
+        if (doEndTag == 5) {
+            this._jspx_iaHelper.doPreDestroy((Object)__p1);
+            __p1.release();
             return true;
-          }
-          annotationHelper.doPreDestroy(_jspx_th_dsp_005fparam_005f2);
-          _jspx_th_dsp_005fparam_005f2.release();
-      return false;
+        }
+        this._jspx_iaHelper.doPreDestroy((Object)__p1);
+        __p1.release();
+        return false;
     }
-
-    private boolean emitParam3(JspTag _jspx_th__005fjspx_005ftag_005f0, PageContext pageContext, int[] _jspx_push_body_count__005fjspx_005ftag_005f0)
-    throws Throwable {
-
-        pageContext.getOut();
-
-        ParamTag _jspx_th_dsp_005fparam_005f3 = new ParamTag();
-          annotationHelper.inject(_jspx_th_dsp_005fparam_005f3);
-          annotationHelper.doPostConstruct(_jspx_th_dsp_005fparam_005f3);
-          _jspx_th_dsp_005fparam_005f3.setPageContext(pageContext);
-          _jspx_th_dsp_005fparam_005f3.setParent((Tag) _jspx_th__005fjspx_005ftag_005f0);
-          // IsEmpty tests the organization's own property, not the derived one that the text field
-          // edits.
-          _jspx_th_dsp_005fparam_005f3.setBean("Profile.currentOrganization.orderPriceLimit");
-          _jspx_th_dsp_005fparam_005f3.setName("value");
-          _jspx_th_dsp_005fparam_005f3.doStartTag();
-          if (_jspx_th_dsp_005fparam_005f3.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_th_dsp_005fparam_005f3);
-            _jspx_th_dsp_005fparam_005f3.release();
-            return true;
-          }
-          annotationHelper.doPreDestroy(_jspx_th_dsp_005fparam_005f3);
-          _jspx_th_dsp_005fparam_005f3.release();
-      return false;
-    }
-
-    private boolean emitImg8(JspTag _jspx_th__005fjspx_005ftag_005f0, PageContext pageContext, int[] _jspx_push_body_count__005fjspx_005ftag_005f0)
-    throws Throwable {
-
-        pageContext.getOut();
-
-        ImgTag _jspx_th_dsp_005fimg_005f8 = new ImgTag();
-          annotationHelper.inject(_jspx_th_dsp_005fimg_005f8);
-          annotationHelper.doPostConstruct(_jspx_th_dsp_005fimg_005f8);
-          _jspx_th_dsp_005fimg_005f8.setPageContext(pageContext);
-          _jspx_th_dsp_005fimg_005f8.setParent((Tag) _jspx_th__005fjspx_005ftag_005f0);
-          _jspx_th_dsp_005fimg_005f8.setSrc("../images/sethere.gif");
-          _jspx_th_dsp_005fimg_005f8.setAlign("left");
-          _jspx_th_dsp_005fimg_005f8.setHspace("6");
-          _jspx_th_dsp_005fimg_005f8.doStartTag();
-          if (_jspx_th_dsp_005fimg_005f8.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_th_dsp_005fimg_005f8);
-            _jspx_th_dsp_005fimg_005f8.release();
-            return true;
-          }
-          annotationHelper.doPreDestroy(_jspx_th_dsp_005fimg_005f8);
-          _jspx_th_dsp_005fimg_005f8.release();
-      return false;
-    }
-
-    private boolean emitOparam4(JspTag _jspx_th__005fjspx_005ftag_005f0, PageContext pageContext, int[] _jspx_push_body_count__005fjspx_005ftag_005f0)
-    throws Throwable {
-
-        JspWriter out = pageContext.getOut();
-
-        OparamTag _jspx_th_dsp_005foparam_005f4 = new OparamTag();
-          annotationHelper.inject(_jspx_th_dsp_005foparam_005f4);
-          annotationHelper.doPostConstruct(_jspx_th_dsp_005foparam_005f4);
-          _jspx_th_dsp_005foparam_005f4.setPageContext(pageContext);
-          _jspx_th_dsp_005foparam_005f4.setParent((Tag) _jspx_th__005fjspx_005ftag_005f0);
-          _jspx_th_dsp_005foparam_005f4.setName("false");
-
-          // Shown when orderPriceLimit is set on the organization itself.
-          if (_jspx_th_dsp_005foparam_005f4.doStartTag() != Tag.SKIP_BODY) {
-
-              out.write(text22);
-
-    if (emitImg8(_jspx_th_dsp_005foparam_005f4, pageContext, _jspx_push_body_count__005fjspx_005ftag_005f0))
-    return true;
-
-              out.write(text21);
-              // <dsp:oparam> end
-          }
-          if (_jspx_th_dsp_005foparam_005f4.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_th_dsp_005foparam_005f4);
-            _jspx_th_dsp_005foparam_005f4.release();
-            return true;
-          }
-          annotationHelper.doPreDestroy(_jspx_th_dsp_005foparam_005f4);
-          _jspx_th_dsp_005foparam_005f4.release();
-
-      return false;
-    }
-
-    private boolean emitImg9(JspTag _jspx_th__005fjspx_005ftag_005f0, PageContext pageContext, int[] _jspx_push_body_count__005fjspx_005ftag_005f0)
-    throws Throwable {
-
-        pageContext.getOut();
-
-        ImgTag _jspx_th_dsp_005fimg_005f9 = new ImgTag();
-          annotationHelper.inject(_jspx_th_dsp_005fimg_005f9);
-          annotationHelper.doPostConstruct(_jspx_th_dsp_005fimg_005f9);
-          _jspx_th_dsp_005fimg_005f9.setPageContext(pageContext);
-          _jspx_th_dsp_005fimg_005f9.setParent((Tag) _jspx_th__005fjspx_005ftag_005f0);
-          _jspx_th_dsp_005fimg_005f9.setSrc("../images/inherited.gif");
-          _jspx_th_dsp_005fimg_005f9.setAlign("left");
-          _jspx_th_dsp_005fimg_005f9.setHspace("6");
-          _jspx_th_dsp_005fimg_005f9.doStartTag();
-          if (_jspx_th_dsp_005fimg_005f9.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_th_dsp_005fimg_005f9);
-            _jspx_th_dsp_005fimg_005f9.release();
-            return true;
-          }
-          annotationHelper.doPreDestroy(_jspx_th_dsp_005fimg_005f9);
-          _jspx_th_dsp_005fimg_005f9.release();
-      return false;
-    }
-
-    private boolean emitOparam5(JspTag _jspx_th__005fjspx_005ftag_005f0, PageContext pageContext, int[] _jspx_push_body_count__005fjspx_005ftag_005f0)
-    throws Throwable {
-
-        JspWriter out = pageContext.getOut();
-
-        OparamTag _jspx_th_dsp_005foparam_005f5 = new OparamTag();
-          annotationHelper.inject(_jspx_th_dsp_005foparam_005f5);
-          annotationHelper.doPostConstruct(_jspx_th_dsp_005foparam_005f5);
-          _jspx_th_dsp_005foparam_005f5.setPageContext(pageContext);
-          _jspx_th_dsp_005foparam_005f5.setParent((Tag) _jspx_th__005fjspx_005ftag_005f0);
-          _jspx_th_dsp_005foparam_005f5.setName("true");
-
-          // Shown when orderPriceLimit is empty on the organization.
-          if (_jspx_th_dsp_005foparam_005f5.doStartTag() != Tag.SKIP_BODY) {
-
-              out.write(text22);
-
-    if (emitImg9(_jspx_th_dsp_005foparam_005f5, pageContext, _jspx_push_body_count__005fjspx_005ftag_005f0))
-    return true;
-
-              out.write(text21);
-              // <dsp:oparam> end
-          }
-          if (_jspx_th_dsp_005foparam_005f5.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_th_dsp_005foparam_005f5);
-            _jspx_th_dsp_005foparam_005f5.release();
-            return true;
-          }
-          annotationHelper.doPreDestroy(_jspx_th_dsp_005foparam_005f5);
-          _jspx_th_dsp_005foparam_005f5.release();
-
-      return false;
-    }
-
+    
     /**
-     * Same pattern as emitDroplet0, for the limit row. IsEmpty tests the organization's own
-     * orderPriceLimit (emitParam3) and shows inherited.gif when it is empty or sethere.gif when it
-     * is set. The editable field, by contrast, is bound to derivedOrderPriceLimit.
+     * Included just above the form.
      */
-    private boolean emitDroplet2(JspTag _jspx_th__005fjspx_005ftag_005f0, PageContext pageContext, int[] _jspx_push_body_count__005fjspx_005ftag_005f0)
-    throws Throwable {
-
-        JspWriter out = pageContext.getOut();
-
-        DropletTag _jspx_th_dsp_005fdroplet_005f2 = new DropletTag();
-          annotationHelper.inject(_jspx_th_dsp_005fdroplet_005f2);
-          annotationHelper.doPostConstruct(_jspx_th_dsp_005fdroplet_005f2);
-          _jspx_th_dsp_005fdroplet_005f2.setPageContext(pageContext);
-          _jspx_th_dsp_005fdroplet_005f2.setParent((Tag) _jspx_th__005fjspx_005ftag_005f0);
-          _jspx_th_dsp_005fdroplet_005f2.setName("IsEmpty");
-
-          int[] _jspx_push_body_count_dsp_005fdroplet_005f2 = new int[] { 0 };
-
-          try {
-            int _jspx_eval_dsp_005fdroplet_005f2 = _jspx_th_dsp_005fdroplet_005f2.doStartTag();
-            if (_jspx_eval_dsp_005fdroplet_005f2 != Tag.SKIP_BODY) {
-              if (_jspx_eval_dsp_005fdroplet_005f2 != Tag.EVAL_BODY_INCLUDE) {
-                out = pageContext.pushBody();
-                _jspx_push_body_count_dsp_005fdroplet_005f2[0]++;
-                _jspx_th_dsp_005fdroplet_005f2.setBodyContent((BodyContent) out);
-                _jspx_th_dsp_005fdroplet_005f2.doInitBody();
-              }
-              do {
-
-                  out.write(text21);
-
-    // Same order as emitDroplet0: the value param first, then the two oparams.
-    if (emitParam3(_jspx_th_dsp_005fdroplet_005f2, pageContext, _jspx_push_body_count_dsp_005fdroplet_005f2))
-    return true;
-
-                  out.write(text21);
-
-    if (emitOparam4(_jspx_th_dsp_005fdroplet_005f2, pageContext, _jspx_push_body_count_dsp_005fdroplet_005f2))
-    return true;
-
-                  out.write(text21);
-
-    if (emitOparam5(_jspx_th_dsp_005fdroplet_005f2, pageContext, _jspx_push_body_count_dsp_005fdroplet_005f2))
-    return true;
-
-                  out.write(text23);
+    private boolean _jspx_meth_dsp_include_2(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
+        pageContext.getOut();
+        final IncludeTag __p1 = new IncludeTag();
+        this._jspx_iaHelper.inject((Object)__p1);
+        this._jspx_iaHelper.doPostConstruct((Object)__p1);
+        __p1.setPageContext(pageContext);
+        __p1.setParent((Tag)parent);
+        __p1.setPage("../common/FormError.jsp");
+        __p1.doStartTag();
+        final int doEndTag = __p1.doEndTag();
+        if (doEndTag == 5) {
+            this._jspx_iaHelper.doPreDestroy((Object)__p1);
+            __p1.release();
+            return true;
+        }
+        this._jspx_iaHelper.doPreDestroy((Object)__p1);
+        __p1.release();
+        return false;
+    }
+    
+    /**
+     * Tells the form handler that the item type to update is "organization".
+     */
+    private boolean _jspx_meth_dsp_input_0(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
+        pageContext.getOut();
+        final InputTag __p1 = new InputTag();
+        this._jspx_iaHelper.inject((Object)__p1);
+        this._jspx_iaHelper.doPostConstruct((Object)__p1);
+        __p1.setPageContext(pageContext);
+        __p1.setParent((Tag)parent);
+        __p1.setBean("B2BRepositoryFormHandler.itemDescriptorName");
+        __p1.setType("hidden");
+        __p1.setValue(new String("organization"));
+        __p1.doStartTag();
+        final int doEndTag = __p1.doEndTag();
+        if (doEndTag == 5) {
+            this._jspx_iaHelper.doPreDestroy((Object)__p1);
+            __p1.release();
+            return true;
+        }
+        this._jspx_iaHelper.doPreDestroy((Object)__p1);
+        __p1.release();
+        return false;
+    }
+    
+    /**
+     * Targets the update at the current organization. The hidden value comes from
+     * Profile.currentOrganization.repositoryId at render time, not from a literal.
+     */
+    private boolean _jspx_meth_dsp_input_1(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
+        pageContext.getOut();
+        final InputTag __p1 = new InputTag();
+        this._jspx_iaHelper.inject((Object)__p1);
+        this._jspx_iaHelper.doPostConstruct((Object)__p1);
+        __p1.setPageContext(pageContext);
+        __p1.setParent((Tag)parent);
+        __p1.setBean("B2BRepositoryFormHandler.repositoryId");
+        __p1.setBeanvalue("Profile.currentOrganization.repositoryId");
+        __p1.setType("hidden");
+        __p1.doStartTag();
+        final int doEndTag = __p1.doEndTag();
+        if (doEndTag == 5) {
+            this._jspx_iaHelper.doPreDestroy((Object)__p1);
+            __p1.release();
+            return true;
+        }
+        this._jspx_iaHelper.doPreDestroy((Object)__p1);
+        __p1.release();
+        return false;
+    }
+    
+    /**
+     * A failed update is sent back to purchase_limit_edit.jsp, this same form.
+     */
+    private boolean _jspx_meth_dsp_input_2(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
+        pageContext.getOut();
+        final InputTag __p1 = new InputTag();
+        this._jspx_iaHelper.inject((Object)__p1);
+        this._jspx_iaHelper.doPostConstruct((Object)__p1);
+        __p1.setPageContext(pageContext);
+        __p1.setParent((Tag)parent);
+        __p1.setBean("B2BRepositoryFormHandler.updateErrorURL");
+        __p1.setType("hidden");
+        __p1.setValue(new String("purchase_limit_edit.jsp"));
+        __p1.doStartTag();
+        final int doEndTag = __p1.doEndTag();
+        if (doEndTag == 5) {
+            this._jspx_iaHelper.doPreDestroy((Object)__p1);
+            __p1.release();
+            return true;
+        }
+        this._jspx_iaHelper.doPreDestroy((Object)__p1);
+        __p1.release();
+        return false;
+    }
+    
+    private boolean _jspx_meth_dsp_img_1(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
+        pageContext.getOut();
+        final ImgTag __p1 = new ImgTag();
+        this._jspx_iaHelper.inject((Object)__p1);
+        this._jspx_iaHelper.doPostConstruct((Object)__p1);
+        __p1.setPageContext(pageContext);
+        __p1.setParent((Tag)parent);
+        __p1.setSrc("../images/d.gif");
+        __p1.setVspace("0");
+        __p1.doStartTag();
+        final int doEndTag = __p1.doEndTag();
+        if (doEndTag == 5) {
+            this._jspx_iaHelper.doPreDestroy((Object)__p1);
+            __p1.release();
+            return true;
+        }
+        this._jspx_iaHelper.doPreDestroy((Object)__p1);
+        __p1.release();
+        return false;
+    }
+    
+    private boolean _jspx_meth_dsp_valueof_1(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
+        pageContext.getOut();
+        final ValueOfTag __p1 = new ValueOfTag();
+        this._jspx_iaHelper.inject((Object)__p1);
+        this._jspx_iaHelper.doPostConstruct((Object)__p1);
+        __p1.setPageContext(pageContext);
+        __p1.setParent((Tag)parent);
+        __p1.setBean("Profile.currentOrganization.name");
+        __p1.doStartTag();
+        final int doEndTag = __p1.doEndTag();
+        if (doEndTag == 5) {
+            this._jspx_iaHelper.doPreDestroy((Object)__p1);
+            __p1.release();
+            return true;
+        }
+        this._jspx_iaHelper.doPreDestroy((Object)__p1);
+        __p1.release();
+        return false;
+    }
+    
+    private boolean _jspx_meth_dsp_img_2(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
+        pageContext.getOut();
+        final ImgTag __p1 = new ImgTag();
+        this._jspx_iaHelper.inject((Object)__p1);
+        this._jspx_iaHelper.doPostConstruct((Object)__p1);
+        __p1.setPageContext(pageContext);
+        __p1.setParent((Tag)parent);
+        __p1.setSrc("../images/d.gif");
+        __p1.setVspace("0");
+        __p1.doStartTag();
+        final int doEndTag = __p1.doEndTag();
+        if (doEndTag == 5) {
+            this._jspx_iaHelper.doPreDestroy((Object)__p1);
+            __p1.release();
+            return true;
+        }
+        this._jspx_iaHelper.doPreDestroy((Object)__p1);
+        __p1.release();
+        return false;
+    }
+    
+    /**
+     * Legend icon. inherited.gif comes just before the text saying a value is specified in the
+     * corporate profile, and the same image marks inherited fields further down.
+     */
+    private boolean _jspx_meth_dsp_img_3(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
+        pageContext.getOut();
+        final ImgTag __p1 = new ImgTag();
+        this._jspx_iaHelper.inject((Object)__p1);
+        this._jspx_iaHelper.doPostConstruct((Object)__p1);
+        __p1.setPageContext(pageContext);
+        __p1.setParent((Tag)parent);
+        __p1.setSrc("../images/inherited.gif");
+        __p1.setAlign("left");
+        __p1.doStartTag();
+        final int doEndTag = __p1.doEndTag();
+        if (doEndTag == 5) {
+            this._jspx_iaHelper.doPreDestroy((Object)__p1);
+            __p1.release();
+            return true;
+        }
+        this._jspx_iaHelper.doPreDestroy((Object)__p1);
+        __p1.release();
+        return false;
+    }
+    
+    /**
+     * Legend icon. sethere.gif comes just before the text saying a value is specific to this
+     * business unit, and the same image marks such fields further down.
+     */
+    private boolean _jspx_meth_dsp_img_4(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
+        pageContext.getOut();
+        final ImgTag __p1 = new ImgTag();
+        this._jspx_iaHelper.inject((Object)__p1);
+        this._jspx_iaHelper.doPostConstruct((Object)__p1);
+        __p1.setPageContext(pageContext);
+        __p1.setParent((Tag)parent);
+        __p1.setSrc("../images/sethere.gif");
+        __p1.setAlign("left");
+        __p1.setVspace("2");
+        __p1.doStartTag();
+        final int doEndTag = __p1.doEndTag();
+        if (doEndTag == 5) {
+            this._jspx_iaHelper.doPreDestroy((Object)__p1);
+            __p1.release();
+            return true;
+        }
+        this._jspx_iaHelper.doPreDestroy((Object)__p1);
+        __p1.release();
+        return false;
+    }
+    
+    private boolean _jspx_meth_dsp_img_5(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
+        pageContext.getOut();
+        final ImgTag __p1 = new ImgTag();
+        this._jspx_iaHelper.inject((Object)__p1);
+        this._jspx_iaHelper.doPostConstruct((Object)__p1);
+        __p1.setPageContext(pageContext);
+        __p1.setParent((Tag)parent);
+        __p1.setSrc("../images/d.gif");
+        __p1.doStartTag();
+        final int doEndTag = __p1.doEndTag();
+        if (doEndTag == 5) {
+            this._jspx_iaHelper.doPreDestroy((Object)__p1);
+            __p1.release();
+            return true;
+        }
+        this._jspx_iaHelper.doPreDestroy((Object)__p1);
+        __p1.release();
+        return false;
+    }
+    
+    /**
+     * IsEmpty tests the organization's own approvalRequired, while the checkbox shows
+     * derivedApprovalRequired. So the marker tells whether this unit sets the flag itself, and the
+     * box shows the value in effect.
+     */
+    private boolean _jspx_meth_dsp_param_1(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
+        pageContext.getOut();
+        final ParamTag __p1 = new ParamTag();
+        this._jspx_iaHelper.inject((Object)__p1);
+        this._jspx_iaHelper.doPostConstruct((Object)__p1);
+        __p1.setPageContext(pageContext);
+        __p1.setParent((Tag)parent);
+        __p1.setBean("Profile.currentOrganization.approvalRequired");
+        __p1.setName("value");
+        __p1.doStartTag();
+        final int doEndTag = __p1.doEndTag();
+        if (doEndTag == 5) {
+            this._jspx_iaHelper.doPreDestroy((Object)__p1);
+            __p1.release();
+            return true;
+        }
+        this._jspx_iaHelper.doPreDestroy((Object)__p1);
+        __p1.release();
+        return false;
+    }
+    
+    private boolean _jspx_meth_dsp_img_6(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
+        pageContext.getOut();
+        final ImgTag __p1 = new ImgTag();
+        this._jspx_iaHelper.inject((Object)__p1);
+        this._jspx_iaHelper.doPostConstruct((Object)__p1);
+        __p1.setPageContext(pageContext);
+        __p1.setParent((Tag)parent);
+        __p1.setSrc("../images/sethere.gif");
+        __p1.setAlign("left");
+        __p1.setHspace("6");
+        __p1.doStartTag();
+        final int doEndTag = __p1.doEndTag();
+        if (doEndTag == 5) {
+            this._jspx_iaHelper.doPreDestroy((Object)__p1);
+            __p1.release();
+            return true;
+        }
+        this._jspx_iaHelper.doPreDestroy((Object)__p1);
+        __p1.release();
+        return false;
+    }
+    
+    /**
+     * The "false" branch of IsEmpty: approvalRequired has a value on this organization, so the
+     * set-here image is shown.
+     */
+    private boolean _jspx_meth_dsp_oparam_0(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
+        final JspWriter _jspx_out = pageContext.getOut();
+        final OparamTag __p1 = new OparamTag();
+        this._jspx_iaHelper.inject((Object)__p1);
+        this._jspx_iaHelper.doPostConstruct((Object)__p1);
+        __p1.setPageContext(pageContext);
+        __p1.setParent((Tag)parent);
+        __p1.setName("false");
+        final int _eval_p1 = __p1.doStartTag();
+        if (_eval_p1 != 0) {
+            _jspx_out.write(_purchase_5F_limit_5F_edit._jsp_string22);
+            if (this._jspx_meth_dsp_img_6((JspTag)__p1, pageContext, _jspx_push_body_count)) {
+                return true;
+            }
+            _jspx_out.write(_purchase_5F_limit_5F_edit._jsp_string21);
+        }
+        final int doEndTag = __p1.doEndTag();
+        if (doEndTag == 5) {
+            this._jspx_iaHelper.doPreDestroy((Object)__p1);
+            __p1.release();
+            return true;
+        }
+        this._jspx_iaHelper.doPreDestroy((Object)__p1);
+        __p1.release();
+        return false;
+    }
+    
+    private boolean _jspx_meth_dsp_img_7(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
+        pageContext.getOut();
+        final ImgTag __p1 = new ImgTag();
+        this._jspx_iaHelper.inject((Object)__p1);
+        this._jspx_iaHelper.doPostConstruct((Object)__p1);
+        __p1.setPageContext(pageContext);
+        __p1.setParent((Tag)parent);
+        __p1.setSrc("../images/inherited.gif");
+        __p1.setAlign("left");
+        __p1.setHspace("6");
+        __p1.doStartTag();
+        final int doEndTag = __p1.doEndTag();
+        if (doEndTag == 5) {
+            this._jspx_iaHelper.doPreDestroy((Object)__p1);
+            __p1.release();
+            return true;
+        }
+        this._jspx_iaHelper.doPreDestroy((Object)__p1);
+        __p1.release();
+        return false;
+    }
+    
+    /**
+     * The "true" branch of IsEmpty: approvalRequired is empty on this organization, so the
+     * inherited image is shown.
+     */
+    private boolean _jspx_meth_dsp_oparam_1(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
+        final JspWriter _jspx_out = pageContext.getOut();
+        final OparamTag __p1 = new OparamTag();
+        this._jspx_iaHelper.inject((Object)__p1);
+        this._jspx_iaHelper.doPostConstruct((Object)__p1);
+        __p1.setPageContext(pageContext);
+        __p1.setParent((Tag)parent);
+        __p1.setName("true");
+        final int _eval_p1 = __p1.doStartTag();
+        if (_eval_p1 != 0) {
+            _jspx_out.write(_purchase_5F_limit_5F_edit._jsp_string22);
+            if (this._jspx_meth_dsp_img_7((JspTag)__p1, pageContext, _jspx_push_body_count)) {
+                return true;
+            }
+            _jspx_out.write(_purchase_5F_limit_5F_edit._jsp_string21);
+        }
+        final int doEndTag = __p1.doEndTag();
+        if (doEndTag == 5) {
+            this._jspx_iaHelper.doPreDestroy((Object)__p1);
+            __p1.release();
+            return true;
+        }
+        this._jspx_iaHelper.doPreDestroy((Object)__p1);
+        __p1.release();
+        return false;
+    }
+    
+    /**
+     * IsEmpty on approvalRequired picks between the set-here and inherited images. It keeps its
+     * own push counter, which it passes to its children and unwinds in its own catch.
+     */
+    private boolean _jspx_meth_dsp_droplet_0(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
+        JspWriter _jspx_out = pageContext.getOut();
+        final DropletTag __p1 = new DropletTag();
+        this._jspx_iaHelper.inject((Object)__p1);
+        this._jspx_iaHelper.doPostConstruct((Object)__p1);
+        __p1.setPageContext(pageContext);
+        __p1.setParent((Tag)parent);
+        __p1.setName("IsEmpty");
+        final int[] _jspx_push_body_count_dsp_droplet_0 = new int[1];
+        try {
+            final int _eval_p1 = __p1.doStartTag();
+            if (_eval_p1 != 0) {
+                if (_eval_p1 != 1) {
+                    // Writes from the body loop go to this buffer while it is pushed.
+                    _jspx_out = pageContext.pushBody();
+                    ++_jspx_push_body_count_dsp_droplet_0[0];
+                    __p1.setBodyContent((BodyContent)_jspx_out);
+                    __p1.doInitBody();
                 }
-                  while (_jspx_th_dsp_005fdroplet_005f2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-              if (_jspx_eval_dsp_005fdroplet_005f2 != Tag.EVAL_BODY_INCLUDE) {
+                do {
+                    _jspx_out.write(_purchase_5F_limit_5F_edit._jsp_string21);
+                    if (this._jspx_meth_dsp_param_1((JspTag)__p1, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
+                        return true;
+                    }
+                    _jspx_out.write(_purchase_5F_limit_5F_edit._jsp_string21);
+                    if (this._jspx_meth_dsp_oparam_0((JspTag)__p1, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
+                        return true;
+                    }
+                    _jspx_out.write(_purchase_5F_limit_5F_edit._jsp_string21);
+                    if (this._jspx_meth_dsp_oparam_1((JspTag)__p1, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
+                        return true;
+                    }
+                    _jspx_out.write(_purchase_5F_limit_5F_edit._jsp_string23);
+                } while (__p1.doAfterBody() == 2);
+                if (_eval_p1 != 1) {
+                    pageContext.popBody();
+                }
+                --_jspx_push_body_count_dsp_droplet_0[0];
+            }
+            final int doEndTag = __p1.doEndTag();
+            if (doEndTag == 5) {
+                this._jspx_iaHelper.doPreDestroy((Object)__p1);
+                __p1.release();
+                return true;
+            }
+        }
+        catch (Throwable _t) {
+            // Pops only the bodies this droplet pushed before handing the throwable to doCatch.
+            while (_jspx_push_body_count_dsp_droplet_0[0]-- > 0) {
                 pageContext.popBody();
-              }
-              _jspx_push_body_count_dsp_005fdroplet_005f2[0]--;
             }
-            if (_jspx_th_dsp_005fdroplet_005f2.doEndTag() == Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy(_jspx_th_dsp_005fdroplet_005f2);
-              _jspx_th_dsp_005fdroplet_005f2.release();
-              return true;
+            __p1.doCatch(_t);
+        }
+        finally {
+            __p1.doFinally();
+        }
+        this._jspx_iaHelper.doPreDestroy((Object)__p1);
+        __p1.release();
+        return false;
+    }
+    
+    /**
+     * The value switched on decides which checkbox branch is rendered.
+     */
+    private boolean _jspx_meth_dsp_param_2(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
+        pageContext.getOut();
+        final ParamTag __p1 = new ParamTag();
+        this._jspx_iaHelper.inject((Object)__p1);
+        this._jspx_iaHelper.doPostConstruct((Object)__p1);
+        __p1.setPageContext(pageContext);
+        __p1.setParent((Tag)parent);
+        __p1.setBean("Profile.currentOrganization.derivedApprovalRequired");
+        __p1.setName("value");
+        __p1.doStartTag();
+        final int doEndTag = __p1.doEndTag();
+        if (doEndTag == 5) {
+            this._jspx_iaHelper.doPreDestroy((Object)__p1);
+            __p1.release();
+            return true;
+        }
+        this._jspx_iaHelper.doPreDestroy((Object)__p1);
+        __p1.release();
+        return false;
+    }
+    
+    /**
+     * IsEmpty tests the organization's own orderPriceLimit, while the text field edits
+     * derivedOrderPriceLimit.
+     */
+    private boolean _jspx_meth_dsp_param_3(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
+        pageContext.getOut();
+        final ParamTag __p1 = new ParamTag();
+        this._jspx_iaHelper.inject((Object)__p1);
+        this._jspx_iaHelper.doPostConstruct((Object)__p1);
+        __p1.setPageContext(pageContext);
+        __p1.setParent((Tag)parent);
+        __p1.setBean("Profile.currentOrganization.orderPriceLimit");
+        __p1.setName("value");
+        __p1.doStartTag();
+        final int doEndTag = __p1.doEndTag();
+        if (doEndTag == 5) {
+            this._jspx_iaHelper.doPreDestroy((Object)__p1);
+            __p1.release();
+            return true;
+        }
+        this._jspx_iaHelper.doPreDestroy((Object)__p1);
+        __p1.release();
+        return false;
+    }
+    
+    private boolean _jspx_meth_dsp_img_8(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
+        pageContext.getOut();
+        final ImgTag __p1 = new ImgTag();
+        this._jspx_iaHelper.inject((Object)__p1);
+        this._jspx_iaHelper.doPostConstruct((Object)__p1);
+        __p1.setPageContext(pageContext);
+        __p1.setParent((Tag)parent);
+        __p1.setSrc("../images/sethere.gif");
+        __p1.setAlign("left");
+        __p1.setHspace("6");
+        __p1.doStartTag();
+        final int doEndTag = __p1.doEndTag();
+        if (doEndTag == 5) {
+            this._jspx_iaHelper.doPreDestroy((Object)__p1);
+            __p1.release();
+            return true;
+        }
+        this._jspx_iaHelper.doPreDestroy((Object)__p1);
+        __p1.release();
+        return false;
+    }
+    
+    /**
+     * The "false" branch of IsEmpty: orderPriceLimit has a value on this organization, so the
+     * set-here image is shown.
+     */
+    private boolean _jspx_meth_dsp_oparam_4(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
+        final JspWriter _jspx_out = pageContext.getOut();
+        final OparamTag __p1 = new OparamTag();
+        this._jspx_iaHelper.inject((Object)__p1);
+        this._jspx_iaHelper.doPostConstruct((Object)__p1);
+        __p1.setPageContext(pageContext);
+        __p1.setParent((Tag)parent);
+        __p1.setName("false");
+        final int _eval_p1 = __p1.doStartTag();
+        if (_eval_p1 != 0) {
+            _jspx_out.write(_purchase_5F_limit_5F_edit._jsp_string22);
+            if (this._jspx_meth_dsp_img_8((JspTag)__p1, pageContext, _jspx_push_body_count)) {
+                return true;
             }
-          }
-          catch (Throwable _jspx_exception) {
-            while (_jspx_push_body_count_dsp_005fdroplet_005f2[0]-- > 0) {
-              pageContext.popBody();
+            _jspx_out.write(_purchase_5F_limit_5F_edit._jsp_string21);
+        }
+        final int doEndTag = __p1.doEndTag();
+        if (doEndTag == 5) {
+            this._jspx_iaHelper.doPreDestroy((Object)__p1);
+            __p1.release();
+            return true;
+        }
+        this._jspx_iaHelper.doPreDestroy((Object)__p1);
+        __p1.release();
+        return false;
+    }
+    
+    private boolean _jspx_meth_dsp_img_9(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
+        pageContext.getOut();
+        final ImgTag __p1 = new ImgTag();
+        this._jspx_iaHelper.inject((Object)__p1);
+        this._jspx_iaHelper.doPostConstruct((Object)__p1);
+        __p1.setPageContext(pageContext);
+        __p1.setParent((Tag)parent);
+        __p1.setSrc("../images/inherited.gif");
+        __p1.setAlign("left");
+        __p1.setHspace("6");
+        __p1.doStartTag();
+        final int doEndTag = __p1.doEndTag();
+        if (doEndTag == 5) {
+            this._jspx_iaHelper.doPreDestroy((Object)__p1);
+            __p1.release();
+            return true;
+        }
+        this._jspx_iaHelper.doPreDestroy((Object)__p1);
+        __p1.release();
+        return false;
+    }
+    
+    /**
+     * The "true" branch of IsEmpty: orderPriceLimit is empty on this organization, so the
+     * inherited image is shown.
+     */
+    private boolean _jspx_meth_dsp_oparam_5(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
+        final JspWriter _jspx_out = pageContext.getOut();
+        final OparamTag __p1 = new OparamTag();
+        this._jspx_iaHelper.inject((Object)__p1);
+        this._jspx_iaHelper.doPostConstruct((Object)__p1);
+        __p1.setPageContext(pageContext);
+        __p1.setParent((Tag)parent);
+        __p1.setName("true");
+        final int _eval_p1 = __p1.doStartTag();
+        if (_eval_p1 != 0) {
+            _jspx_out.write(_purchase_5F_limit_5F_edit._jsp_string22);
+            if (this._jspx_meth_dsp_img_9((JspTag)__p1, pageContext, _jspx_push_body_count)) {
+                return true;
             }
-
-            _jspx_th_dsp_005fdroplet_005f2.doCatch(_jspx_exception);
-          }
-          finally  {
-            _jspx_th_dsp_005fdroplet_005f2.doFinally();
-          }
-          annotationHelper.doPreDestroy(_jspx_th_dsp_005fdroplet_005f2);
-          _jspx_th_dsp_005fdroplet_005f2.release();
-
-      return false;
-    }
-
-    /**
-     * Copies the organization's current derivedOrderPriceLimit into the form handler so that the
-     * text field from emitInput5 opens with that amount. It must run before emitInput5, which is
-     * why the form body calls it first.
-     */
-    private boolean emitSetValue0(JspTag _jspx_th__005fjspx_005ftag_005f0, PageContext pageContext, int[] _jspx_push_body_count__005fjspx_005ftag_005f0)
-    throws Throwable {
-
-        pageContext.getOut();
-
-        SetValueTag _jspx_th_dsp_005fsetvalue_005f0 = new SetValueTag();
-          annotationHelper.inject(_jspx_th_dsp_005fsetvalue_005f0);
-          annotationHelper.doPostConstruct(_jspx_th_dsp_005fsetvalue_005f0);
-          _jspx_th_dsp_005fsetvalue_005f0.setPageContext(pageContext);
-          _jspx_th_dsp_005fsetvalue_005f0.setParent((Tag) _jspx_th__005fjspx_005ftag_005f0);
-          _jspx_th_dsp_005fsetvalue_005f0.setBean("B2BRepositoryFormHandler.value.derivedOrderPriceLimit");
-          _jspx_th_dsp_005fsetvalue_005f0.setBeanvalue("Profile.currentOrganization.derivedOrderPriceLimit");
-          _jspx_th_dsp_005fsetvalue_005f0.doStartTag();
-          if (_jspx_th_dsp_005fsetvalue_005f0.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_th_dsp_005fsetvalue_005f0);
-            _jspx_th_dsp_005fsetvalue_005f0.release();
+            _jspx_out.write(_purchase_5F_limit_5F_edit._jsp_string21);
+        }
+        final int doEndTag = __p1.doEndTag();
+        if (doEndTag == 5) {
+            this._jspx_iaHelper.doPreDestroy((Object)__p1);
+            __p1.release();
             return true;
-          }
-          annotationHelper.doPreDestroy(_jspx_th_dsp_005fsetvalue_005f0);
-          _jspx_th_dsp_005fsetvalue_005f0.release();
-      return false;
+        }
+        this._jspx_iaHelper.doPreDestroy((Object)__p1);
+        __p1.release();
+        return false;
     }
-
+    
     /**
-     * Bound to the property filled by emitSetValue0. currency="true" makes the tag treat the
-     * amount as currency; size 10 sets the visible field width only.
+     * IsEmpty on orderPriceLimit, with the same structure and its own push counter as
+     * _jspx_meth_dsp_droplet_0.
      */
-    private boolean emitInput5(JspTag _jspx_th__005fjspx_005ftag_005f0, PageContext pageContext, int[] _jspx_push_body_count__005fjspx_005ftag_005f0)
-    throws Throwable {
-
-        pageContext.getOut();
-
-        InputTag _jspx_th_dsp_005finput_005f5 = new InputTag();
-          annotationHelper.inject(_jspx_th_dsp_005finput_005f5);
-          annotationHelper.doPostConstruct(_jspx_th_dsp_005finput_005f5);
-          _jspx_th_dsp_005finput_005f5.setPageContext(pageContext);
-          _jspx_th_dsp_005finput_005f5.setParent((Tag) _jspx_th__005fjspx_005ftag_005f0);
-          _jspx_th_dsp_005finput_005f5.setBean("B2BRepositoryFormHandler.value.derivedOrderPriceLimit");
-          _jspx_th_dsp_005finput_005f5.setSize("10");
-          _jspx_th_dsp_005finput_005f5.setType("text");
-          _jspx_th_dsp_005finput_005f5.setCurrency("true");
-          _jspx_th_dsp_005finput_005f5.doStartTag();
-          if (_jspx_th_dsp_005finput_005f5.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_th_dsp_005finput_005f5);
-            _jspx_th_dsp_005finput_005f5.release();
-            return true;
-          }
-          annotationHelper.doPreDestroy(_jspx_th_dsp_005finput_005f5);
-          _jspx_th_dsp_005finput_005f5.release();
-      return false;
+    private boolean _jspx_meth_dsp_droplet_2(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
+        JspWriter _jspx_out = pageContext.getOut();
+        final DropletTag __p1 = new DropletTag();
+        this._jspx_iaHelper.inject((Object)__p1);
+        this._jspx_iaHelper.doPostConstruct((Object)__p1);
+        __p1.setPageContext(pageContext);
+        __p1.setParent((Tag)parent);
+        __p1.setName("IsEmpty");
+        final int[] _jspx_push_body_count_dsp_droplet_2 = new int[1];
+        try {
+            final int _eval_p1 = __p1.doStartTag();
+            if (_eval_p1 != 0) {
+                if (_eval_p1 != 1) {
+                    _jspx_out = pageContext.pushBody();
+                    ++_jspx_push_body_count_dsp_droplet_2[0];
+                    __p1.setBodyContent((BodyContent)_jspx_out);
+                    __p1.doInitBody();
+                }
+                do {
+                    _jspx_out.write(_purchase_5F_limit_5F_edit._jsp_string21);
+                    if (this._jspx_meth_dsp_param_3((JspTag)__p1, pageContext, _jspx_push_body_count_dsp_droplet_2)) {
+                        return true;
+                    }
+                    _jspx_out.write(_purchase_5F_limit_5F_edit._jsp_string21);
+                    if (this._jspx_meth_dsp_oparam_4((JspTag)__p1, pageContext, _jspx_push_body_count_dsp_droplet_2)) {
+                        return true;
+                    }
+                    _jspx_out.write(_purchase_5F_limit_5F_edit._jsp_string21);
+                    if (this._jspx_meth_dsp_oparam_5((JspTag)__p1, pageContext, _jspx_push_body_count_dsp_droplet_2)) {
+                        return true;
+                    }
+                    _jspx_out.write(_purchase_5F_limit_5F_edit._jsp_string23);
+                } while (__p1.doAfterBody() == 2);
+                if (_eval_p1 != 1) {
+                    pageContext.popBody();
+                }
+                --_jspx_push_body_count_dsp_droplet_2[0];
+            }
+            final int doEndTag = __p1.doEndTag();
+            if (doEndTag == 5) {
+                this._jspx_iaHelper.doPreDestroy((Object)__p1);
+                __p1.release();
+                return true;
+            }
+        }
+        catch (Throwable _t) {
+            while (_jspx_push_body_count_dsp_droplet_2[0]-- > 0) {
+                pageContext.popBody();
+            }
+            __p1.doCatch(_t);
+        }
+        finally {
+            __p1.doFinally();
+        }
+        this._jspx_iaHelper.doPreDestroy((Object)__p1);
+        __p1.release();
+        return false;
     }
-
-    private boolean emitInput6(JspTag _jspx_th__005fjspx_005ftag_005f0, PageContext pageContext, int[] _jspx_push_body_count__005fjspx_005ftag_005f0)
-    throws Throwable {
-
-        pageContext.getOut();
-
-        InputTag _jspx_th_dsp_005finput_005f6 = new InputTag();
-          annotationHelper.inject(_jspx_th_dsp_005finput_005f6);
-          annotationHelper.doPostConstruct(_jspx_th_dsp_005finput_005f6);
-          _jspx_th_dsp_005finput_005f6.setPageContext(pageContext);
-          _jspx_th_dsp_005finput_005f6.setParent((Tag) _jspx_th__005fjspx_005ftag_005f0);
-          // Submitting with this button invokes the handler's update. The Abbrechen button in
-          // text26 is a plain HTML input, not bound to any handler method.
-          _jspx_th_dsp_005finput_005f6.setBean("B2BRepositoryFormHandler.update");
-          _jspx_th_dsp_005finput_005f6.setType("submit");
-          _jspx_th_dsp_005finput_005f6.setValue(new String(" Speichern "));
-          _jspx_th_dsp_005finput_005f6.doStartTag();
-          if (_jspx_th_dsp_005finput_005f6.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_th_dsp_005finput_005f6);
-            _jspx_th_dsp_005finput_005f6.release();
-            return true;
-          }
-          annotationHelper.doPreDestroy(_jspx_th_dsp_005finput_005f6);
-          _jspx_th_dsp_005finput_005f6.release();
-      return false;
-    }
-
+    
     /**
-     * Template text written verbatim between tags. The arrays are static and shared by all
-     * requests, and they are written but never changed here. text18 tells the user that the limit
-     * only applies when approvals are required, and that a limit of 0 with approvals required
-     * makes every order need approval. Keep that wording in step with how the limit is enforced.
-     * text26 holds the plain Abbrechen button.
+     * Runs on every render of the form. It overwrites the handler's derivedOrderPriceLimit with
+     * the organization's current derived value before the field bound to it is written.
      */
-    private static final char[]
-      text1 = "\n".toCharArray(),
-      text2 = "\n\n".toCharArray(),
-      text3 = "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray(),
-      text4 = "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    ".toCharArray(),
-      text5 = "Unternehmensverwaltung".toCharArray(),
-      text6 = " &gt; \n    ".toCharArray(),
-      text7 = " &gt;\n    Bewilligungen\n    </span> </td>\n  </tr>\n  \n  <tr valign=top> \n    <td width=55>".toCharArray(),
-      text8 = "</td>\n\n    ".toCharArray(),
-      text9 = "\n    <td valign=\"top\" width=745>  \n    \n    ".toCharArray(),
-      text10 = "\n\n   ".toCharArray(),
-      text11 = "\n    \n    ".toCharArray(),
-      text12 = "\n       ".toCharArray(),
-      text13 = "\n\n        <table border=0 cellpadding=4 width=80%>\n          <tr> \n            <td colspan=2>".toCharArray(),
-      text14 = "</td>\n          </tr>\n          <tr> \n            <td colspan=2 valign=\"top\"><span class=big>Unternehmensverwaltung</span><br><span class=little>".toCharArray(),
-      text15 = "</span></td>\n          </tr>\n          <tr> \n            <td colspan=2>".toCharArray(),
-      text16 = "</td>\n          </tr>\n          <tr> \n            <td colspan=2 valign=\"top\"> \n              <table width=100% cellpadding=3 cellspacing=0 border=0>\n                <tr> \n                  <td class=box-top>&nbsp;Bewilligungen</td>\n                </tr>\n              </table>\n            </td>\n          </tr>\n          <tr>\n            <td valign=\"top\" colspan=2 height=\"92\"> \n              <table border=\"0\" cellpadding=4 width=100%>\n                <tr>\n                  <td colspan=3><span class=small>\n                  ".toCharArray(),
-      text17 = " \n                       Diese Information ist im Unternehmensprofil Ihrer Firma angegeben.<br>\n                  ".toCharArray(),
-      text18 = "\n                       Diese Information betrifft den vorliegenden Gesch\u00e4ftsbereich.\n                  <p>Ein Einkaufslimit kommt nur zur Geltung, falls Bewilligungen verlangt werden. Falls Bewilligungen verlangt werden und das Einkaufslimit auf 0 festgesetzt wurde, ist f\u00fcr alle Bestellungen eine Bewilligung erforderlich.\n                  </span></td>\n                </tr>\n            \n                <tr><td>".toCharArray(),
-      text19 = "</td></tr>\n                \n                <tr>\n                  <td width=25% align=\"right\"><span class=smallb>Bewilligungen erforderlich</span></td>\n                  <td>\n                  ".toCharArray(),
-      text20 = "\n                  ".toCharArray(),
-      text21 = "\n                    ".toCharArray(),
-      text22 = "\n                      ".toCharArray(),
-      text23 = "  \n                  ".toCharArray(),
-      text24 = "\n                  </td>\n                </tr>\n                <tr>\n                  <td width=25% align=\"right\"><span class=smallb>Einkaufslimit</span></td>\n                  <td>\n                  ".toCharArray(),
-      text25 = "\n                  </td>\n                </tr>\n                <tr>\n                   <td></td>\n                   <td>\n                   ".toCharArray(),
-      text26 = "\n                    &nbsp; \n                   <input type=\"submit\" value=\" Abbrechen \" name=\"submit\">\n\n                </tr>\n              </table>\n            </td>\n          </tr>\n    \n        </table>\n      ".toCharArray(),
-      text27 = "\n    </td>\n  </tr>\n\n\n</table>\n\n</body>\n</html>\n\n\n\n".toCharArray();
+    private boolean _jspx_meth_dsp_setvalue_0(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
+        pageContext.getOut();
+        final SetValueTag __p1 = new SetValueTag();
+        this._jspx_iaHelper.inject((Object)__p1);
+        this._jspx_iaHelper.doPostConstruct((Object)__p1);
+        __p1.setPageContext(pageContext);
+        __p1.setParent((Tag)parent);
+        __p1.setBean("B2BRepositoryFormHandler.value.derivedOrderPriceLimit");
+        __p1.setBeanvalue("Profile.currentOrganization.derivedOrderPriceLimit");
+        __p1.doStartTag();
+        final int doEndTag = __p1.doEndTag();
+        if (doEndTag == 5) {
+            this._jspx_iaHelper.doPreDestroy((Object)__p1);
+            __p1.release();
+            return true;
+        }
+        this._jspx_iaHelper.doPreDestroy((Object)__p1);
+        __p1.release();
+        return false;
+    }
+    
+    /**
+     * Currency-formatted text field, 10 wide, bound to the derived limit. As the page text states,
+     * when approvals are required a limit of 0 makes every purchase need approval.
+     */
+    private boolean _jspx_meth_dsp_input_5(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
+        pageContext.getOut();
+        final InputTag __p1 = new InputTag();
+        this._jspx_iaHelper.inject((Object)__p1);
+        this._jspx_iaHelper.doPostConstruct((Object)__p1);
+        __p1.setPageContext(pageContext);
+        __p1.setParent((Tag)parent);
+        __p1.setBean("B2BRepositoryFormHandler.value.derivedOrderPriceLimit");
+        __p1.setSize("10");
+        __p1.setType("text");
+        __p1.setCurrency("true");
+        __p1.doStartTag();
+        final int doEndTag = __p1.doEndTag();
+        if (doEndTag == 5) {
+            this._jspx_iaHelper.doPreDestroy((Object)__p1);
+            __p1.release();
+            return true;
+        }
+        this._jspx_iaHelper.doPreDestroy((Object)__p1);
+        __p1.release();
+        return false;
+    }
+    
+    /**
+     * Save button bound to B2BRepositoryFormHandler.update. It is the only submit that reaches the
+     * form handler.
+     */
+    private boolean _jspx_meth_dsp_input_6(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count) throws Throwable {
+        pageContext.getOut();
+        final InputTag __p1 = new InputTag();
+        this._jspx_iaHelper.inject((Object)__p1);
+        this._jspx_iaHelper.doPostConstruct((Object)__p1);
+        __p1.setPageContext(pageContext);
+        __p1.setParent((Tag)parent);
+        __p1.setBean("B2BRepositoryFormHandler.update");
+        __p1.setType("submit");
+        __p1.setValue(new String(" Save "));
+        __p1.doStartTag();
+        final int doEndTag = __p1.doEndTag();
+        if (doEndTag == 5) {
+            this._jspx_iaHelper.doPreDestroy((Object)__p1);
+            __p1.release();
+            return true;
+        }
+        this._jspx_iaHelper.doPreDestroy((Object)__p1);
+        __p1.release();
+        return false;
+    }
 }

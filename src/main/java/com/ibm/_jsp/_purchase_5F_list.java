@@ -30,2396 +30,2358 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
-public final class _purchase_5F_list extends HttpJspBase implements JspClassInformation {
-    /**
-     * One factory is shared by all instances and requests; it hands out and takes back page
-     * contexts.
-     */
-    private final static JspFactory _jspxFactory = JspFactory.getDefaultFactory();
-    /**
-     * Each entry is a path, a modification time in milliseconds and the same time as text, joined
-     * by '^'. getDependants returns this array itself.
-     */
-    private static String[] _jspx_dependants = new String[2];
-    private AnnotationHelper _jspx_iaHelper;
+/**
+ * Page showing the items of one purchase list of the current profile, with
+ * actions to update or delete the list and to add its items to the current order.
+ */
+public final class _purchase_5F_list extends HttpJspBase
+ implements JspClassInformation {
+  private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
+  /**
+   * Each entry is a path, its modification time in milliseconds and the same time as text, joined
+   * by '^'.
+   */
+  private static String[] _jspx_dependants;
+  static {
+    // Lists the tag library descriptor and the included item fragment whose changes this page
+    // depends on.
+    _jspx_dependants = new String[2];
+    _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+    _jspx_dependants[1] = "/en/user/purchase_list_item.jspf^1360147202000^Wed Feb 06 05:40:02 EST 2013";
+  }
+  private AnnotationHelper _jspx_iaHelper;
 
-    static {
-        _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
-        _jspx_dependants[1] = "/de/user/purchase_list_item.jspf^1360147200000^Wed Feb 06 05:40:00 EST 2013";
-    }
+  /**
+   * Returns the shared static array itself.
+   */
+  public String[] getDependants() {
+    return _jspx_dependants;
+  }
 
-    private static String _jspx_classVersion = "7.0.0.17";
+/**
+ * Reported by getVersionInformation.
+ */
+private static String _jspx_classVersion = new String("7.0.0.17");
+private static boolean _jspx_isDebugClassFile =  false;
 
-    public String[] getDependants() {
-        return (_jspx_dependants);
-    }
+  /**
+   * Returns the fixed version string held in _jspx_classVersion.
+   */
+  public String getVersionInformation()
+  {
+      return _jspx_classVersion;
+  }
 
-    public String getVersionInformation() {
-        return _jspx_classVersion;
-    }
+  /**
+   * Always false for this class.
+   */
+  public boolean isDebugClassFile()
+  {
+      return _jspx_isDebugClassFile;
+  }
 
-    private static boolean _jspx_isDebugClassFile = false;
+  private boolean _jspx_isJspInited = false;
 
-    public boolean isDebugClassFile () {
-        return _jspx_isDebugClassFile;
-    }
-
-    /**
-     * Set only by _jspInit and checked on every request at 155.
-     */
-    private boolean _jspx_isJspInited = false;
-
-    /**
-     * Stores the EL factory and the annotation helper. The helper's inject, doPostConstruct and
-     * doPreDestroy calls bracket every tag instance below.
-     */
     public void _jspInit() {
-        _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-        _jspx_iaHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
-        _jspx_isJspInited = true;
+    // Both lookups must be done before any request, because every tag below is passed through
+    // _jspx_iaHelper before it is used.
+    _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+    _jspx_iaHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+    _jspx_isJspInited = true;
+  }
+
+  /**
+   * Renders the purchase list page: breadcrumb, errors, one row per list item, then the Update,
+   * Delete and Add buttons.
+   */
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+        throws IOException, ServletException {
+
+    PageContext pageContext = null;
+    JspWriter out = null;
+    // Keeps the page-level writer so the outer catch can return to it even when out was left
+    // pointing at a pushed body.
+    JspWriter outTemp = null;
+    // Covers the case where the container has not called _jspInit. The flag is not synchronized,
+    // so two first requests may both run _jspInit, and each run only reassigns the same two
+    // lookups.
+    if(!_jspx_isJspInited) {
+      _jspInit();
     }
 
-    /**
-     * Literal markup is held as char arrays built once per class load, so writes need no
-     * per-request String conversion. Several arrays hold the same whitespace; the order of writes,
-     * not the names, shapes the output.
-     */
-    private static final char _jsp_string1[] = "\n".toCharArray();
-    private static final char _jsp_string2[] = "\n\n".toCharArray();
-    private static final char _jsp_string3[] = "\n\n\n".toCharArray();
-    private static final char _jsp_string4[] = "\n\n<DECLAREPARAM NAME=\"listNumber\" CLASS=\"java.lang.Integer\" \n    DESCRIPTION=\"the gilft list number in the current users profile\">\n\n".toCharArray();
-    private static final char _jsp_string5[] = " \n\n".toCharArray();
-    private static final char _jsp_string6[] = "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
-    private static final char _jsp_string7[] = "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    ".toCharArray();
-    private static final char _jsp_string8[] = "Mein Konto".toCharArray();
-    private static final char _jsp_string9[] = " &gt; ".toCharArray();
-    private static final char _jsp_string10[] = "Einkaufslisten".toCharArray();
-    private static final char _jsp_string11[] = " &gt; \n  ".toCharArray();
-    private static final char _jsp_string12[] = "</td>\n\n  </tr>\n  <tr valign=top>\n    <td width=55><img src=\"../images/d.gif\" hspace=27></td>\n\n    ".toCharArray();
-    private static final char _jsp_string13[] = "<!-- main content area -->".toCharArray();
-    private static final char _jsp_string14[] = "\n    <td valign=\"top\" width=745>  \n    <table border=0 cellpadding=4 width=80%>\n      ".toCharArray();
-    private static final char _jsp_string15[] = "<!-- vertical space -->".toCharArray();
-    private static final char _jsp_string16[] = "\n      <tr><td><img src=\"../images/d.gif\" vspace=0></td></tr>\n\n      <tr valign=top>\n        <td><span class=big>Mein Konto</span></td>\n      </tr>\n\n      ".toCharArray();
-    private static final char _jsp_string17[] = "\n      <tr><td><img src=\"../images/d.gif\" vspace=0></td></tr>\n      <tr>\n        <td>".toCharArray();
-    private static final char _jsp_string18[] = "<b>\n          Einkaufsliste -\n          ".toCharArray();
-    private static final char _jsp_string19[] = "</b>\n        </td>\n      </tr>\n      <tr>\n        <td colspan=2><span class=\"small\">\u00dcber diese Seite vorgenommene \u00c4nderungen werden auf der Einkaufsliste gespeichert. Im Warenkorb vorgenommene \u00c4nderungen werden nur f\u00fcr die jeweilige Bestellung gespeichert.</span></td>\n      </tr>\n      <tr>\n        <td>\n\n          ".toCharArray();
-    private static final char _jsp_string20[] = "\n            ".toCharArray();
-    private static final char _jsp_string21[] = "\n              <font color=\"red\">Fehler:</font>\n            ".toCharArray();
-    private static final char _jsp_string22[] = "\n              <font color=\"blue\">\n              ".toCharArray();
-    private static final char _jsp_string23[] = " :: \n              ".toCharArray();
-    private static final char _jsp_string24[] = "\n              </font>\n            ".toCharArray();
-    private static final char _jsp_string25[] = "\n          ".toCharArray();
-    private static final char _jsp_string26[] = "\n\t    ".toCharArray();
-    private static final char _jsp_string27[] = "\n\n        </td>\n      </tr>\n    <tr>\n      <td>  \n        <table border=0 cellpadding=4 cellspacing=1 width=100%>\n          ".toCharArray();
-    private static final char _jsp_string28[] = "\n          <tr bgcolor=\"#666666\">\n            <td colspan=2><span class=smallbw>Produktnr.</span></td>\n            <td colspan=2><span class=smallbw>Name</span></td>\n            <td colspan=2><span class=smallbw>Menge</span></td>\n            <td colspan=2><span class=smallbw>Entfernen</span></td>\n          </tr>\n          ".toCharArray();
-    private static final char _jsp_string29[] = "\n\n          \n            ".toCharArray();
-    private static final char _jsp_string30[] = "\n              <tr>\n                <td>Keine Positionen auf der Einkaufsliste</td>\n              </tr>\n            ".toCharArray();
-    private static final char _jsp_string31[] = "\n\t      ".toCharArray();
-    private static final char _jsp_string32[] = "\n\n<DECLAREPARAM NAME=\"gift-item\" CLASS=\"atg.repository.RepositoryItem\" \n    DESCRIPTION=\"gift-list-item\">\n<tr>\n  ".toCharArray();
-    private static final char _jsp_string33[] = "\n\n  ".toCharArray();
-    private static final char _jsp_string34[] = "\n    ".toCharArray();
-    private static final char _jsp_string35[] = "\n      ".toCharArray();
-    private static final char _jsp_string36[] = "\n\n      ".toCharArray();
-    private static final char _jsp_string37[] = "\n        ".toCharArray();
-    private static final char _jsp_string38[] = "\n\n                  <td>".toCharArray();
-    private static final char _jsp_string39[] = "</td>\n                  <td>&nbsp;</td>\n                  \n\t\t  ".toCharArray();
-    private static final char _jsp_string40[] = "\n                  <td>".toCharArray();
-    private static final char _jsp_string41[] = "\n                        ".toCharArray();
-    private static final char _jsp_string42[] = "Kein Name".toCharArray();
-    private static final char _jsp_string43[] = "                  \n                  </td> \n                  <td>&nbsp;</td>\n\t\t  ".toCharArray();
-    private static final char _jsp_string44[] = "\n\n               <td><input name=\"".toCharArray();
-    private static final char _jsp_string45[] = "\" size=\"4\" type=\"text\" value=\"".toCharArray();
-    private static final char _jsp_string46[] = "\"></td>\n                  <td>&nbsp;</td>\n\n                  <td>&nbsp;</td>\n\n                  <td align=center>\n                    ".toCharArray();
-    private static final char _jsp_string47[] = "\n\n                    ".toCharArray();
-    private static final char _jsp_string48[] = "\n                    ".toCharArray();
-    private static final char _jsp_string49[] = " \n\n\t\t    ".toCharArray();
-    private static final char _jsp_string50[] = "\n\t\t    ".toCharArray();
-    private static final char _jsp_string51[] = "\n\n\t\t    ".toCharArray();
-    private static final char _jsp_string52[] = "\n\t\t      ".toCharArray();
-    private static final char _jsp_string53[] = "\n\t\t        <input name=\"".toCharArray();
-    private static final char _jsp_string54[] = "\" type=\"HIDDEN\" value=\"".toCharArray();
-    private static final char _jsp_string55[] = "\">\n\t\t      ".toCharArray();
-    private static final char _jsp_string56[] = "\n                    </td>\n                  <td>&nbsp;</td>\n                </tr>\n        ".toCharArray();
-    private static final char _jsp_string57[] = " ".toCharArray();
-    private static final char _jsp_string58[] = "\n        \n    ".toCharArray();
-    private static final char _jsp_string59[] = "\n  ".toCharArray();
-    private static final char _jsp_string60[] = "\n\n          <tr>\n            <td colspan=12><hr color=#666666 size=0></td>\n          </tr>\n\n        </table>     \n        </td>\n      </tr>\n      <tr>\n        <td><p><br>\n            ".toCharArray();
-    private static final char _jsp_string61[] = "<!-- add button goes to cart -->".toCharArray();
-    private static final char _jsp_string62[] = "<!--robin is working on this now-->".toCharArray();
-    private static final char _jsp_string63[] = "\n          <input name=\"listNumber\" type=\"hidden\" value=\"".toCharArray();
-    private static final char _jsp_string64[] = "\">\n            ".toCharArray();
-    private static final char _jsp_string65[] = "<!-- update button returns to this page -->".toCharArray();
-    private static final char _jsp_string66[] = "         \n          ".toCharArray();
-    private static final char _jsp_string67[] = "<!-- delete button goes to confirm and then  returns to order management -->".toCharArray();
-    private static final char _jsp_string68[] = "\n\n          ".toCharArray();
-    private static final char _jsp_string69[] = " \n      ".toCharArray();
-    private static final char _jsp_string70[] = "\n\n        </td>\n      </tr>\n\n      ".toCharArray();
-    private static final char _jsp_string71[] = "\n      <tr><td><img src=\"../images/d.gif\" vspace=0></td></tr>\n       \n\n    </table>\n    ".toCharArray();
-    private static final char _jsp_string72[] = "\n    </td>\n  </tr>\n\n</table>\n</div>\n</body>\n</html>\n".toCharArray();
+    try {
 
-    private ExpressionFactory _el_expressionfactory;
-    /**
-     * No EL functions are mapped for this page.
-     */
-    private static ProtectedFunctionMapper _jspx_fnmap = null ;
+      // set content type and other response header fields first
+      response.setContentType("text/html");
 
-    public void _jspService(HttpServletRequest request, HttpServletResponse response)
-                throws IOException, ServletException {
-        PageContext pageContext = null;
-        JspWriter out = null;
-        // _jspx_out keeps the page's top-level writer, because out is switched to a BodyContent
-        // whenever a tag buffers its body. The catch at 758 goes back to this writer before
-        // clearing it, so the clear hits the real response buffer.
-        JspWriter _jspx_out = null;
+      // get the page context for this request
+      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+      pageContext.getServletContext();
+      pageContext.getServletConfig();
+      pageContext.getSession();
+      out = pageContext.getOut();
+      outTemp = out;
+     {out.write(_jsp_string1);}
 
-        // Makes sure the annotation helper and the expression factory are set before the first tag
-        // is built. Every tag below calls _jspx_iaHelper, which stays null until _jspInit has run.
-        if (_jspx_isJspInited == false) {
-            _jspInit();
-        }
-        try {
-            response.setContentType("text/html");
-            // The arguments are: no error page URL, a session is required, an 8192-char buffer,
-            // and auto-flush on. With auto-flush, anything beyond the first 8192 chars may already
-            // be sent when an error is caught, so the clearBuffer at 760 can only discard the part
-            // not yet sent.
-            pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
-            // The results of these three calls are discarded.
-            pageContext.getServletContext();
-            pageContext.getServletConfig();
-            pageContext.getSession();
-            out = pageContext.getOut();
-            // out changes as bodies are pushed and popped; _jspx_out does not.
-            _jspx_out = out;
-
-            out.write(_jsp_string1);
-            // Outermost tag, so its parent is null. Every tag below links to its enclosing tag
-            // through setParent, which is how oparams and params reach their droplet or include.
-            PageTag _jspx_th_dsp_page_0 = new PageTag();
-            _jspx_iaHelper.inject(_jspx_th_dsp_page_0);
-            _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_page_0);
-            _jspx_th_dsp_page_0.setPageContext(pageContext);
-            _jspx_th_dsp_page_0.setParent(null);
-            // counts body contents pushed inside this tag, popped again on error
-            int[] _jspx_uptoDepth_dsp_page_0 = new int[1];
-            try {
-                // If the page tag skips its body, nothing up to 737 is written, including the
-                // closing table and html markup.
-                if (_jspx_th_dsp_page_0.doStartTag() != Tag.SKIP_BODY) {
-                    out.write(_jsp_string2);
-                    // Each helper returns true only when its tag's doEndTag answered SKIP_PAGE.
-                    // Returning here stops the rest of the page; the finally blocks at 749 and 771
-                    // still run.
-                    if (_jspx_meth_dsp_importbean_0(_jspx_th_dsp_page_0, pageContext, _jspx_uptoDepth_dsp_page_0)) {
-                        return;
-                    }
-                    out.write(_jsp_string1);
-                    if (_jspx_meth_dsp_importbean_1(_jspx_th_dsp_page_0, pageContext, _jspx_uptoDepth_dsp_page_0)) {
-                        return;
-                    }
-                    out.write(_jsp_string1);
-                    if (_jspx_meth_dsp_importbean_2(_jspx_th_dsp_page_0, pageContext, _jspx_uptoDepth_dsp_page_0)) {
-                        return;
-                    }
-                    out.write(_jsp_string1);
-                    if (_jspx_meth_dsp_importbean_3(_jspx_th_dsp_page_0, pageContext, _jspx_uptoDepth_dsp_page_0)) {
-                        return;
-                    }
-                    out.write(_jsp_string1);
-                    if (_jspx_meth_dsp_importbean_4(_jspx_th_dsp_page_0, pageContext, _jspx_uptoDepth_dsp_page_0)) {
-                        return;
-                    }
-                    // Begins the markup for this page. The DECLAREPARAM text in _jsp_string4 and
-                    // _jsp_string32 is written into the response unchanged.
-                    out.write(_jsp_string3);
-                    out.write(_jsp_string4);
-                    out.write(_jsp_string2);
-                    // Must run before include_0 and every other use of item, because the value it
-                    // sets is what those tags read.
-                    if (_jspx_meth_dsp_setvalue_0(_jspx_th_dsp_page_0, pageContext, _jspx_uptoDepth_dsp_page_0)) {
-                        return;
-                    }
-                    out.write(_jsp_string5);
-                    if (_jspx_meth_dsp_include_0(_jspx_th_dsp_page_0, pageContext, _jspx_uptoDepth_dsp_page_0)) {
-                        return;
-                    }
-                    out.write(_jsp_string6);
-                    if (_jspx_meth_dsp_include_1(_jspx_th_dsp_page_0, pageContext, _jspx_uptoDepth_dsp_page_0)) {
-                        return;
-                    }
-                    out.write(_jsp_string7);
-                    if (_jspx_meth_dsp_a_0(_jspx_th_dsp_page_0, pageContext, _jspx_uptoDepth_dsp_page_0)) {
-                        return;
-                    }
-                    out.write(_jsp_string9);
-                    if (_jspx_meth_dsp_a_1(_jspx_th_dsp_page_0, pageContext, _jspx_uptoDepth_dsp_page_0)) {
-                        return;
-                    }
-                    out.write(_jsp_string11);
-                    if (_jspx_meth_dsp_valueof_0(_jspx_th_dsp_page_0, pageContext, _jspx_uptoDepth_dsp_page_0)) {
-                        return;
-                    }
-                    out.write(_jsp_string12);
-                    out.write(_jsp_string13);
-                    out.write(_jsp_string14);
-                    out.write(_jsp_string15);
-                    out.write(_jsp_string16);
-                    out.write(_jsp_string15);
-                    out.write(_jsp_string17);
-
-                    // The form posts back to purchase_list.jsp, so update results and form errors
-                    // appear on this same page. The delete and add buttons take their targets from
-                    // the hidden success URL fields set by input_6 and input_7.
-                    DSPFormTag _jspx_th_dsp_form_0 = new DSPFormTag();
-                    _jspx_iaHelper.inject(_jspx_th_dsp_form_0);
-                    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_form_0);
-                    _jspx_th_dsp_form_0.setPageContext(pageContext);
-                    _jspx_th_dsp_form_0.setParent(_jspx_th_dsp_page_0);
-                    // The action names this same page, so a submit reloads the list through 879.
-                    _jspx_th_dsp_form_0.setAction("purchase_list.jsp");
-                    _jspx_th_dsp_form_0.setMethod("post");
-                    // When the form skips its body, only the form's own end tag and the closing
-                    // markup at 737 follow.
-                    if (_jspx_th_dsp_form_0.doStartTag() != Tag.SKIP_BODY) {
-                        out.write(_jsp_string18);
-                        if (_jspx_meth_dsp_valueof_1(_jspx_th_dsp_form_0, pageContext, _jspx_uptoDepth_dsp_page_0)) {
-                            return;
-                        }
-                        out.write(_jsp_string19);
-                        // Gift list form errors are listed before cart errors (droplet_1 at 248).
-                        // Each list takes its "Fehler:" heading from the outputStart oparam and
-                        // one line per message from output.
-                        if (_jspx_meth_dsp_droplet_0(_jspx_th_dsp_form_0, pageContext, _jspx_uptoDepth_dsp_page_0)) {
-                            return;
-                        }
-                        out.write(_jsp_string26);
-                        if (_jspx_meth_dsp_droplet_1(_jspx_th_dsp_form_0, pageContext, _jspx_uptoDepth_dsp_page_0)) {
-                            return;
-                        }
-                        out.write(_jsp_string27);
-
-                        // ForEach walks item.giftListItems. outputStart writes the header row,
-                        // empty writes the "no items" row, and output renders one row per element.
-                        // The droplet decides which of these oparams it renders.
-                        DropletTag _jspx_th_dsp_droplet_2 = new DropletTag();
-                        _jspx_iaHelper.inject(_jspx_th_dsp_droplet_2);
-                        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_2);
-                        _jspx_th_dsp_droplet_2.setPageContext(pageContext);
-                        _jspx_th_dsp_droplet_2.setParent(_jspx_th_dsp_form_0);
-                        // Refers to the ForEach bean imported at 840. The short name resolves only
-                        // because that import ran first.
-                        _jspx_th_dsp_droplet_2.setName("ForEach");
-                        int[] _jspx_uptoDepth_dsp_droplet_2 = new int[1];
-                        try {
-                            int _jspx_eval_dsp_droplet_2 = _jspx_th_dsp_droplet_2.doStartTag();
-                            if (_jspx_eval_dsp_droplet_2 != Tag.SKIP_BODY) {
-                                // Any start result other than SKIP_BODY and EVAL_BODY_INCLUDE
-                                // means the tag wants its body buffered. Output is redirected into
-                                // a BodyContent, the push is counted, and the tag gets the buffer
-                                // before the first pass.
-                                if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
-                                    out = pageContext.pushBody();
-                                    _jspx_uptoDepth_dsp_droplet_2[0]++;
-                                    _jspx_th_dsp_droplet_2.setBodyContent((BodyContent) out);
-                                    _jspx_th_dsp_droplet_2.doInitBody();
-                                }
-                                // The do-while runs the body at least once. The tag repeats it by
-                                // returning EVAL_BODY_AGAIN from doAfterBody, one pass per
-                                // repetition it asks for.
-                                do {
-                                    out.write(_jsp_string20);
-                                    if (_jspx_meth_dsp_param_3(_jspx_th_dsp_droplet_2, pageContext, _jspx_uptoDepth_dsp_droplet_2)) {
-                                        return;
-                                    }
-                                    out.write(_jsp_string20);
-                                    if (_jspx_meth_dsp_oparam_4(_jspx_th_dsp_droplet_2, pageContext, _jspx_uptoDepth_dsp_droplet_2)) {
-                                        return;
-                                    }
-                                    out.write(_jsp_string29);
-                                    if (_jspx_meth_dsp_oparam_5(_jspx_th_dsp_droplet_2, pageContext, _jspx_uptoDepth_dsp_droplet_2)) {
-                                        return;
-                                    }
-                                    out.write(_jsp_string20);
-
-                                    OparamTag _jspx_th_dsp_oparam_6 = new OparamTag();
-                                    _jspx_iaHelper.inject(_jspx_th_dsp_oparam_6);
-                                    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_6);
-                                    _jspx_th_dsp_oparam_6.setPageContext(pageContext);
-                                    _jspx_th_dsp_oparam_6.setParent(_jspx_th_dsp_droplet_2);
-                                    // Rendered once per list element. Every other tag inside the
-                                    // row depends on gift-item being set here.
-                                    _jspx_th_dsp_oparam_6.setName("output");
-                                    if (_jspx_th_dsp_oparam_6.doStartTag() != Tag.SKIP_BODY) {
-                                        out.write(_jsp_string31);
-                                        // Binds the current ForEach element as gift-item. The SKU
-                                        // and product lookups below read gift-item.catalogrefid
-                                        // and gift-item.productid, so this binding must come first
-                                        // in every pass.
-                                        if (_jspx_meth_dsp_setvalue_1(_jspx_th_dsp_oparam_6, pageContext, _jspx_uptoDepth_dsp_droplet_2)) {
-                                            return;
-                                        }
-                                        out.write(_jsp_string31);
-                                        out.write(_jsp_string1);
-
-                                        // This nested page tag renders one list row; its content
-                                        // matches the fragment recorded in _jspx_dependants[1]. It
-                                        // keeps its own depth counter, so a failure inside a row
-                                        // unwinds only the bodies pushed within that row.
-                                        PageTag _jspx_th_dsp_page_7 = new PageTag();
-                                        _jspx_iaHelper.inject(_jspx_th_dsp_page_7);
-                                        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_page_7);
-                                        _jspx_th_dsp_page_7.setPageContext(pageContext);
-                                        _jspx_th_dsp_page_7.setParent(_jspx_th_dsp_oparam_6);
-                                        int[] _jspx_uptoDepth_dsp_page_7 = new int[1];
-                                        try {
-                                            if (_jspx_th_dsp_page_7.doStartTag() != Tag.SKIP_BODY) {
-                                                out.write(_jsp_string2);
-                                                if (_jspx_meth_dsp_importbean_5(_jspx_th_dsp_page_7, pageContext, _jspx_uptoDepth_dsp_page_7)) {
-                                                    return;
-                                                }
-                                                out.write(_jsp_string1);
-                                                if (_jspx_meth_dsp_importbean_6(_jspx_th_dsp_page_7, pageContext, _jspx_uptoDepth_dsp_page_7)) {
-                                                    return;
-                                                }
-                                                out.write(_jsp_string1);
-                                                if (_jspx_meth_dsp_importbean_7(_jspx_th_dsp_page_7, pageContext, _jspx_uptoDepth_dsp_page_7)) {
-                                                    return;
-                                                }
-                                                out.write(_jsp_string1);
-                                                if (_jspx_meth_dsp_importbean_8(_jspx_th_dsp_page_7, pageContext, _jspx_uptoDepth_dsp_page_7)) {
-                                                    return;
-                                                }
-                                                out.write(_jsp_string1);
-                                                if (_jspx_meth_dsp_importbean_9(_jspx_th_dsp_page_7, pageContext, _jspx_uptoDepth_dsp_page_7)) {
-                                                    return;
-                                                }
-                                                out.write(_jsp_string1);
-                                                if (_jspx_meth_dsp_importbean_10(_jspx_th_dsp_page_7, pageContext, _jspx_uptoDepth_dsp_page_7)) {
-                                                    return;
-                                                }
-                                                out.write(_jsp_string2);
-                                                out.write(_jsp_string32);
-                                                out.write(_jsp_string33);
-
-                                                // A row is rendered only inside the output oparams
-                                                // of both SKULookup and ProductLookup. No other
-                                                // oparam is declared for either lookup, so an item
-                                                // whose lookup never reaches output produces no row
-                                                // and no hidden fields.
-                                                DropletTag _jspx_th_dsp_droplet_11 = new DropletTag();
-                                                _jspx_iaHelper.inject(_jspx_th_dsp_droplet_11);
-                                                _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_11);
-                                                _jspx_th_dsp_droplet_11.setPageContext(pageContext);
-                                                _jspx_th_dsp_droplet_11.setParent(_jspx_th_dsp_page_7);
-                                                // Refers to the SKULookup bean imported by
-                                                // importbean_8 inside this row's page tag. The row's
-                                                // own imports must therefore precede it.
-                                                _jspx_th_dsp_droplet_11.setName("SKULookup");
-                                                int[] _jspx_uptoDepth_dsp_droplet_11 = new int[1];
-                                                try {
-                                                    int _jspx_eval_dsp_droplet_11 = _jspx_th_dsp_droplet_11.doStartTag();
-                                                    if (_jspx_eval_dsp_droplet_11 != Tag.SKIP_BODY) {
-                                                        if (_jspx_eval_dsp_droplet_11 != Tag.EVAL_BODY_INCLUDE) {
-                                                            // The lookup's body is buffered and counted on its
-                                                            // own counter.
-                                                            out = pageContext.pushBody();
-                                                            _jspx_uptoDepth_dsp_droplet_11[0]++;
-                                                            _jspx_th_dsp_droplet_11.setBodyContent((BodyContent) out);
-                                                            _jspx_th_dsp_droplet_11.doInitBody();
-                                                        }
-                                                        do {
-                                                            out.write(_jsp_string34);
-                                                            if (_jspx_meth_dsp_param_4(_jspx_th_dsp_droplet_11, pageContext, _jspx_uptoDepth_dsp_droplet_11)) {
-                                                                return;
-                                                            }
-                                                            out.write(_jsp_string34);
-
-                                                            OparamTag _jspx_th_dsp_oparam_12 = new OparamTag();
-                                                            _jspx_iaHelper.inject(_jspx_th_dsp_oparam_12);
-                                                            _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_12);
-                                                            _jspx_th_dsp_oparam_12.setPageContext(pageContext);
-                                                            _jspx_th_dsp_oparam_12.setParent(_jspx_th_dsp_droplet_11);
-                                                            _jspx_th_dsp_oparam_12.setName("output");
-                                                            if (_jspx_th_dsp_oparam_12.doStartTag() != Tag.SKIP_BODY) {
-                                                                out.write(_jsp_string35);
-                                                                // sku is bound from the SKU lookup element before
-                                                                // ProductLookup starts. The part number cell, the
-                                                                // catalogRefIds field and the sku_id field all read
-                                                                // it.
-                                                                if (_jspx_meth_dsp_setvalue_2(_jspx_th_dsp_oparam_12, pageContext, _jspx_uptoDepth_dsp_droplet_11)) {
-                                                                    return;
-                                                                }
-                                                                out.write(_jsp_string36);
-
-                                                                DropletTag _jspx_th_dsp_droplet_13 = new DropletTag();
-                                                                _jspx_iaHelper.inject(_jspx_th_dsp_droplet_13);
-                                                                _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_13);
-                                                                _jspx_th_dsp_droplet_13.setPageContext(pageContext);
-                                                                _jspx_th_dsp_droplet_13.setParent(_jspx_th_dsp_oparam_12);
-                                                                _jspx_th_dsp_droplet_13.setName("ProductLookup");
-                                                                int[] _jspx_uptoDepth_dsp_droplet_13 = new int[1];
-                                                                try {
-                                                                    int _jspx_eval_dsp_droplet_13 = _jspx_th_dsp_droplet_13.doStartTag();
-                                                                    if (_jspx_eval_dsp_droplet_13 != Tag.SKIP_BODY) {
-                                                                        if (_jspx_eval_dsp_droplet_13 != Tag.EVAL_BODY_INCLUDE) {
-                                                                            // The lookup's body is buffered and counted on its
-                                                                            // own counter.
-                                                                            out = pageContext.pushBody();
-                                                                            _jspx_uptoDepth_dsp_droplet_13[0]++;
-                                                                            _jspx_th_dsp_droplet_13.setBodyContent((BodyContent) out);
-                                                                            _jspx_th_dsp_droplet_13.doInitBody();
-                                                                        }
-                                                                        do {
-                                                                            out.write(_jsp_string37);
-                                                                            if (_jspx_meth_dsp_param_5(_jspx_th_dsp_droplet_13, pageContext, _jspx_uptoDepth_dsp_droplet_13)) {
-                                                                                return;
-                                                                            }
-                                                                            out.write(_jsp_string37);
-
-                                                                            OparamTag _jspx_th_dsp_oparam_14 = new OparamTag();
-                                                                            _jspx_iaHelper.inject(_jspx_th_dsp_oparam_14);
-                                                                            _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_14);
-                                                                            _jspx_th_dsp_oparam_14.setPageContext(pageContext);
-                                                                            _jspx_th_dsp_oparam_14.setParent(_jspx_th_dsp_droplet_13);
-                                                                            _jspx_th_dsp_oparam_14.setName("output");
-                                                                            if (_jspx_th_dsp_oparam_14.doStartTag() != Tag.SKIP_BODY) {
-                                                                                out.write(_jsp_string25);
-                                                                                // product must be bound before anything reads
-                                                                                // product.*: the link URL, the link's id parameter,
-                                                                                // the display name and the productIds field.
-                                                                                if (_jspx_meth_dsp_setvalue_3(_jspx_th_dsp_oparam_14, pageContext, _jspx_uptoDepth_dsp_droplet_13)) {
-                                                                                    return;
-                                                                                }
-                                                                                // Opens the part number cell.
-                                                                                out.write(_jsp_string38);
-                                                                                if (_jspx_meth_dsp_valueof_6(_jspx_th_dsp_oparam_14, pageContext, _jspx_uptoDepth_dsp_droplet_13)) {
-                                                                                    return;
-                                                                                }
-                                                                                // Closes that cell and its spacer.
-                                                                                out.write(_jsp_string39);
-
-                                                                                GetValueOfTag _jspx_th_dsp_getvalueof_15 = new GetValueOfTag();
-                                                                                _jspx_iaHelper.inject(_jspx_th_dsp_getvalueof_15);
-                                                                                _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_getvalueof_15);
-                                                                                _jspx_th_dsp_getvalueof_15.setPageContext(pageContext);
-                                                                                _jspx_th_dsp_getvalueof_15.setParent(_jspx_th_dsp_oparam_14);
-                                                                                // Sets the attribute name read at 419.
-                                                                                _jspx_th_dsp_getvalueof_15.setId("urlStr");
-                                                                                // Sets the type used for the cast at 419.
-                                                                                _jspx_th_dsp_getvalueof_15.setIdtype("java.lang.String");
-                                                                                _jspx_th_dsp_getvalueof_15.setParam("product.template.url");
-                                                                                if (_jspx_th_dsp_getvalueof_15.doStartTag() != Tag.SKIP_BODY) {
-                                                                                    // The attribute is published by doStartTag, so it is
-                                                                                    // read only after that call and only inside this
-                                                                                    // block. findAttribute returns null if no attribute
-                                                                                    // of that name exists in any scope.
-                                                                                    String urlStr = (String) pageContext.findAttribute("urlStr");
-                                                                                    out.write(_jsp_string40);
-
-                                                                                    ATag _jspx_th_dsp_a_16 = new ATag();
-                                                                                    _jspx_iaHelper.inject(_jspx_th_dsp_a_16);
-                                                                                    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_16);
-                                                                                    _jspx_th_dsp_a_16.setPageContext(pageContext);
-                                                                                    _jspx_th_dsp_a_16.setParent(_jspx_th_dsp_getvalueof_15);
-                                                                                    // The link target is the product's template URL.
-                                                                                    // param_6 adds the product id as the link's "id"
-                                                                                    // parameter.
-                                                                                    _jspx_th_dsp_a_16.setPage(urlStr);
-                                                                                    int _jspx_eval_dsp_a_16 = _jspx_th_dsp_a_16.doStartTag();
-                                                                                    if (_jspx_eval_dsp_a_16 != Tag.SKIP_BODY) {
-                                                                                        if (_jspx_eval_dsp_a_16 != Tag.EVAL_BODY_INCLUDE) {
-                                                                                            out = pageContext.pushBody();
-                                                                                            // The link's buffered body is counted on the
-                                                                                            // ProductLookup counter because the link has no try
-                                                                                            // block of its own. If anything inside the link
-                                                                                            // throws, the catch at 592 pops this body together
-                                                                                            // with the lookup's own.
-                                                                                            _jspx_uptoDepth_dsp_droplet_13[0]++;
-                                                                                            _jspx_th_dsp_a_16.setBodyContent((BodyContent) out);
-                                                                                            _jspx_th_dsp_a_16.doInitBody();
-                                                                                        }
-                                                                                        do {
-                                                                                            out.write(_jsp_string41);
-                                                                                            if (_jspx_meth_dsp_param_6(_jspx_th_dsp_a_16, pageContext, _jspx_uptoDepth_dsp_droplet_13)) {
-                                                                                                return;
-                                                                                            }
-                                                                                            out.write(_jsp_string41);
-                                                                                            if (_jspx_meth_dsp_valueof_7(_jspx_th_dsp_a_16, pageContext, _jspx_uptoDepth_dsp_droplet_13)) {
-                                                                                                return;
-                                                                                            }
-                                                                                            // Repeats the link body only while the tag asks for
-                                                                                            // another pass.
-                                                                                            if (!(_jspx_th_dsp_a_16.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)) {
-                                                                                                break;
-                                                                                            }
-                                                                                        } while (true);
-                                                                                        if (_jspx_eval_dsp_a_16 != Tag.EVAL_BODY_INCLUDE) {
-                                                                                            out = pageContext.popBody();
-                                                                                        }
-                                                                                        _jspx_uptoDepth_dsp_droplet_13[0]--;
-                                                                                    }
-                                                                                    // A SKIP_PAGE from the link releases it and stops
-                                                                                    // the whole page from inside the row.
-                                                                                    if (_jspx_th_dsp_a_16.doEndTag() == Tag.SKIP_PAGE) {
-                                                                                        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_16);
-                                                                                        _jspx_th_dsp_a_16.release();
-                                                                                        return;
-                                                                                    }
-                                                                                    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_16);
-                                                                                    _jspx_th_dsp_a_16.release();
-                                                                                    // Closes the name cell and its spacer.
-                                                                                    out.write(_jsp_string43);
-                                                                                }
-                                                                                if (_jspx_th_dsp_getvalueof_15.doEndTag() == Tag.SKIP_PAGE) {
-                                                                                    // A SKIP_PAGE releases this tag and stops the page.
-                                                                                    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_15);
-                                                                                    _jspx_th_dsp_getvalueof_15.release();
-                                                                                    return;
-                                                                                }
-                                                                                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_15);
-                                                                                _jspx_th_dsp_getvalueof_15.release();
-                                                                                // The quantity text field is named after the gift
-                                                                                // item's id and holds its desired quantity. Each row
-                                                                                // therefore posts its quantity under its own item id
-                                                                                // when the update button is used.
-                                                                                out.write(_jsp_string44);
-                                                                                if (_jspx_meth_dsp_valueof_8(_jspx_th_dsp_oparam_14, pageContext, _jspx_uptoDepth_dsp_droplet_13)) {
-                                                                                    return;
-                                                                                }
-                                                                                // Separates the field's name from its value.
-                                                                                out.write(_jsp_string45);
-                                                                                if (_jspx_meth_dsp_valueof_9(_jspx_th_dsp_oparam_14, pageContext, _jspx_uptoDepth_dsp_droplet_13)) {
-                                                                                    return;
-                                                                                }
-                                                                                // Closes the quantity cell and opens the remove
-                                                                                // cell.
-                                                                                out.write(_jsp_string46);
-                                                                                // The checkbox value is the gift item's repository
-                                                                                // id. Only checked rows post their id into
-                                                                                // removeGiftitemIds.
-                                                                                if (_jspx_meth_dsp_input_0(_jspx_th_dsp_oparam_14, pageContext, _jspx_uptoDepth_dsp_droplet_13)) {
-                                                                                    return;
-                                                                                }
-                                                                                out.write(_jsp_string47);
-                                                                                out.write(_jsp_string48);
-                                                                                // Every row posts its SKU id and product id into the
-                                                                                // cart form handler's lists for the add-to-order
-                                                                                // button. The sku_id-named hidden fields below carry
-                                                                                // the matching quantities.
-                                                                                if (_jspx_meth_dsp_input_1(_jspx_th_dsp_oparam_14, pageContext, _jspx_uptoDepth_dsp_droplet_13)) {
-                                                                                    return;
-                                                                                }
-                                                                                out.write(_jsp_string48);
-                                                                                if (_jspx_meth_dsp_input_2(_jspx_th_dsp_oparam_14, pageContext, _jspx_uptoDepth_dsp_droplet_13)) {
-                                                                                    return;
-                                                                                }
-                                                                                // Closes the remove cell.
-                                                                                out.write(_jsp_string49);
-                                                                                out.write(_jsp_string50);
-                                                                                out.write(_jsp_string51);
-                                                                                out.write(_jsp_string50);
-                                                                                out.write(_jsp_string50);
-                                                                                out.write(_jsp_string50);
-                                                                                out.write(_jsp_string51);
-
-                                                                                GetValueOfTag _jspx_th_dsp_getvalueof_17 = new GetValueOfTag();
-                                                                                _jspx_iaHelper.inject(_jspx_th_dsp_getvalueof_17);
-                                                                                _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_getvalueof_17);
-                                                                                _jspx_th_dsp_getvalueof_17.setPageContext(pageContext);
-                                                                                _jspx_th_dsp_getvalueof_17.setParent(_jspx_th_dsp_oparam_14);
-                                                                                _jspx_th_dsp_getvalueof_17.setParam("sku.repositoryId");
-                                                                                // Sets the attribute name read at 507.
-                                                                                _jspx_th_dsp_getvalueof_17.setId("sku_id");
-                                                                                if (_jspx_th_dsp_getvalueof_17.doStartTag() != Tag.SKIP_BODY) {
-                                                                                    // sku_id has no idtype, so it stays an Object. The
-                                                                                    // two getvalueof tags below are nested inside this
-                                                                                    // one, so sku_id is still in scope when they print
-                                                                                    // it.
-                                                                                    Object sku_id = pageContext.findAttribute("sku_id");
-                                                                                    out.write(_jsp_string52);
-
-                                                                                    GetValueOfTag _jspx_th_dsp_getvalueof_18 = new GetValueOfTag();
-                                                                                    _jspx_iaHelper.inject(_jspx_th_dsp_getvalueof_18);
-                                                                                    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_getvalueof_18);
-                                                                                    _jspx_th_dsp_getvalueof_18.setPageContext(pageContext);
-                                                                                    _jspx_th_dsp_getvalueof_18.setParent(_jspx_th_dsp_getvalueof_17);
-                                                                                    _jspx_th_dsp_getvalueof_18.setParam("gift-item.quantityDesired");
-                                                                                    // Sets the attribute name read at 518.
-                                                                                    _jspx_th_dsp_getvalueof_18.setId("quantity");
-                                                                                    if (_jspx_th_dsp_getvalueof_18.doStartTag() != Tag.SKIP_BODY) {
-                                                                                        Object quantity = pageContext.findAttribute("quantity");
-                                                                                        out.write(_jsp_string53);
-                                                                                        // The field name is the SKU id and the value is the
-                                                                                        // desired quantity. For example, SKU sku10 with
-                                                                                        // quantity 3 gives <input name="sku10" type="HIDDEN"
-                                                                                        // value="3">. JspWriter.print(Object) writes
-                                                                                        // String.valueOf, so a null id or quantity appears
-                                                                                        // as the text "null".
-                                                                                        out.print(sku_id);
-                                                                                        out.write(_jsp_string54);
-                                                                                        out.print(quantity);
-                                                                                        out.write(_jsp_string55);
-                                                                                    }
-                                                                                    // A SKIP_PAGE releases this tag and stops the page.
-                                                                                    if (_jspx_th_dsp_getvalueof_18.doEndTag() == Tag.SKIP_PAGE) {
-                                                                                        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_18);
-                                                                                        _jspx_th_dsp_getvalueof_18.release();
-                                                                                        return;
-                                                                                    }
-                                                                                    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_18);
-                                                                                    _jspx_th_dsp_getvalueof_18.release();
-                                                                                    out.write(_jsp_string52);
-
-                                                                                    GetValueOfTag _jspx_th_dsp_getvalueof_19 = new GetValueOfTag();
-                                                                                    _jspx_iaHelper.inject(_jspx_th_dsp_getvalueof_19);
-                                                                                    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_getvalueof_19);
-                                                                                    _jspx_th_dsp_getvalueof_19.setPageContext(pageContext);
-                                                                                    _jspx_th_dsp_getvalueof_19.setParent(_jspx_th_dsp_getvalueof_17);
-                                                                                    _jspx_th_dsp_getvalueof_19.setParam("product.repositoryId");
-                                                                                    // Sets the attribute name read at 542.
-                                                                                    _jspx_th_dsp_getvalueof_19.setId("product_id");
-                                                                                    if (_jspx_th_dsp_getvalueof_19.doStartTag() != Tag.SKIP_BODY) {
-                                                                                        Object product_id = pageContext.findAttribute("product_id");
-                                                                                        out.write(_jsp_string53);
-                                                                                        // The same SKU id with "-prod" appended names the
-                                                                                        // product field. SKU sku10 of product prod5 gives
-                                                                                        // name "sku10-prod" and value "prod5", so a row's
-                                                                                        // quantity field and product field never share a
-                                                                                        // name. Two rows with the same SKU write fields with
-                                                                                        // identical names.
-                                                                                        out.print(sku_id);
-                                                                                        out.write("-prod");
-                                                                                        out.write(_jsp_string54);
-                                                                                        out.print(product_id);
-                                                                                        out.write(_jsp_string55);
-                                                                                    }
-                                                                                    // A SKIP_PAGE releases this tag and stops the page.
-                                                                                    if (_jspx_th_dsp_getvalueof_19.doEndTag() == Tag.SKIP_PAGE) {
-                                                                                        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_19);
-                                                                                        _jspx_th_dsp_getvalueof_19.release();
-                                                                                        return;
-                                                                                    }
-                                                                                    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_19);
-                                                                                    _jspx_th_dsp_getvalueof_19.release();
-                                                                                    // Whitespace after the hidden fields, still inside
-                                                                                    // the row.
-                                                                                    out.write(_jsp_string50);
-                                                                                }
-                                                                                // A SKIP_PAGE releases this tag and stops the page.
-                                                                                if (_jspx_th_dsp_getvalueof_17.doEndTag() == Tag.SKIP_PAGE) {
-                                                                                    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_17);
-                                                                                    _jspx_th_dsp_getvalueof_17.release();
-                                                                                    return;
-                                                                                }
-                                                                                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_17);
-                                                                                _jspx_th_dsp_getvalueof_17.release();
-                                                                                // Closes the row's last cell and the row.
-                                                                                out.write(_jsp_string56);
-                                                                            }
-                                                                            // A SKIP_PAGE releases this tag and stops the page.
-                                                                            if (_jspx_th_dsp_oparam_14.doEndTag() == Tag.SKIP_PAGE) {
-                                                                                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_14);
-                                                                                _jspx_th_dsp_oparam_14.release();
-                                                                                return;
-                                                                            }
-                                                                            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_14);
-                                                                            _jspx_th_dsp_oparam_14.release();
-                                                                            // Whitespace written between lookup passes and still
-                                                                            // part of the buffered ProductLookup body.
-                                                                            out.write(_jsp_string57);
-                                                                            out.write(_jsp_string35);
-                                                                            if (!(_jspx_th_dsp_droplet_13.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)) {
-                                                                                break;
-                                                                            }
-                                                                        } while (true);
-                                                                        if (_jspx_eval_dsp_droplet_13 != Tag.EVAL_BODY_INCLUDE) {
-                                                                            out = pageContext.popBody();
-                                                                        }
-                                                                        _jspx_uptoDepth_dsp_droplet_13[0]--;
-                                                                    }
-                                                                    // A SKIP_PAGE releases this tag and stops the page.
-                                                                    if (_jspx_th_dsp_droplet_13.doEndTag() == Tag.SKIP_PAGE) {
-                                                                        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_13);
-                                                                        _jspx_th_dsp_droplet_13.release();
-                                                                        return;
-                                                                    }
-                                                                } catch (Throwable t) {
-                                                                    // Post-decrement pops exactly the bodies still
-                                                                    // pushed. With a count of 2 it pops twice and leaves
-                                                                    // the counter at -1; with 0 it pops nothing. Without
-                                                                    // this, writes after the catch would go into an
-                                                                    // abandoned BodyContent instead of the enclosing
-                                                                    // writer.
-                                                                    while (_jspx_uptoDepth_dsp_droplet_13[0]-- > 0) {
-                                                                        out = pageContext.popBody();
-                                                                    }
-                                                                    _jspx_th_dsp_droplet_13.doCatch(t);
-                                                                } finally {
-                                                                    _jspx_th_dsp_droplet_13.doFinally();
-                                                                }
-                                                                // Reached only after a normal finish or a returned
-                                                                // doCatch. A rethrow from doCatch skips these two
-                                                                // calls.
-                                                                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_13);
-                                                                _jspx_th_dsp_droplet_13.release();
-                                                                // Whitespace after the product lookup.
-                                                                out.write(_jsp_string58);
-                                                            }
-                                                            // A SKIP_PAGE releases this tag and stops the page.
-                                                            if (_jspx_th_dsp_oparam_12.doEndTag() == Tag.SKIP_PAGE) {
-                                                                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_12);
-                                                                _jspx_th_dsp_oparam_12.release();
-                                                                return;
-                                                            }
-                                                            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_12);
-                                                            _jspx_th_dsp_oparam_12.release();
-                                                            out.write(_jsp_string57);
-                                                            out.write(_jsp_string59);
-                                                            if (!(_jspx_th_dsp_droplet_11.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)) {
-                                                                break;
-                                                            }
-                                                        } while (true);
-                                                        if (_jspx_eval_dsp_droplet_11 != Tag.EVAL_BODY_INCLUDE) {
-                                                            out = pageContext.popBody();
-                                                        }
-                                                        _jspx_uptoDepth_dsp_droplet_11[0]--;
-                                                    }
-                                                    // A SKIP_PAGE releases this tag and stops the page.
-                                                    if (_jspx_th_dsp_droplet_11.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_11);
-                                                        _jspx_th_dsp_droplet_11.release();
-                                                        return;
-                                                    }
-                                                } catch (Throwable t) {
-                                                    // Unwinds SKULookup bodies on failure.
-                                                    while (_jspx_uptoDepth_dsp_droplet_11[0]-- > 0) {
-                                                        out = pageContext.popBody();
-                                                    }
-                                                    _jspx_th_dsp_droplet_11.doCatch(t);
-                                                } finally {
-                                                    _jspx_th_dsp_droplet_11.doFinally();
-                                                }
-                                                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_11);
-                                                _jspx_th_dsp_droplet_11.release();
-                                                out.write(_jsp_string1);
-                                            }
-                                            // A SKIP_PAGE releases this tag and stops the page.
-                                            if (_jspx_th_dsp_page_7.doEndTag() == Tag.SKIP_PAGE) {
-                                                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_7);
-                                                _jspx_th_dsp_page_7.release();
-                                                return;
-                                            }
-                                        } catch (Throwable t) {
-                                            // Unwinds bodies counted within the row's page tag.
-                                            while (_jspx_uptoDepth_dsp_page_7[0]-- > 0) {
-                                                out = pageContext.popBody();
-                                            }
-                                            _jspx_th_dsp_page_7.doCatch(t);
-                                        } finally {
-                                            _jspx_th_dsp_page_7.doFinally();
-                                        }
-                                        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_7);
-                                        _jspx_th_dsp_page_7.release();
-                                        // Trailing whitespace after a row, written to whichever
-                                        // writer ForEach has in place.
-                                        out.write(_jsp_string1);
-                                        out.write(_jsp_string1);
-                                        out.write(_jsp_string20);
-                                    }
-                                    // A SKIP_PAGE releases this tag and stops the page.
-                                    if (_jspx_th_dsp_oparam_6.doEndTag() == Tag.SKIP_PAGE) {
-                                        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_6);
-                                        _jspx_th_dsp_oparam_6.release();
-                                        return;
-                                    }
-                                    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_6);
-                                    _jspx_th_dsp_oparam_6.release();
-                                    out.write(_jsp_string25);
-                                    if (!(_jspx_th_dsp_droplet_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)) {
-                                        break;
-                                    }
-                                } while (true);
-                                // Restores the outer writer only when a body was pushed. With
-                                // EVAL_BODY_INCLUDE the body writes straight to the enclosing
-                                // writer and nothing was pushed.
-                                if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
-                                    out = pageContext.popBody();
-                                }
-                                // The body finished normally, so the catch below must not pop it
-                                // again.
-                                _jspx_uptoDepth_dsp_droplet_2[0]--;
-                            }
-                            // A SKIP_PAGE releases this tag and stops the page.
-                            if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
-                                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
-                                _jspx_th_dsp_droplet_2.release();
-                                return;
-                            }
-                        } catch (Throwable t) {
-                            // Unwinds ForEach bodies on failure.
-                            while (_jspx_uptoDepth_dsp_droplet_2[0]-- > 0) {
-                                out = pageContext.popBody();
-                            }
-                            // The throwable goes to the tag's doCatch. If doCatch throws,
-                            // doFinally still runs and the throwable reaches the catch at 756,
-                            // which skips the release at 687.
-                            _jspx_th_dsp_droplet_2.doCatch(t);
-                        } finally {
-                            _jspx_th_dsp_droplet_2.doFinally();
-                        }
-                        // Reached after a normal finish or after a doCatch that returned. This tag
-                        // instance is not used again after release.
-                        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
-                        _jspx_th_dsp_droplet_2.release();
-                        // Closes the rows table and opens the button area.
-                        out.write(_jsp_string60);
-                        out.write(_jsp_string61);
-                        out.write(_jsp_string20);
-                        out.write(_jsp_string62);
-                        out.write(_jsp_string20);
-                        // Posting listNumber back lets purchase_list.jsp, which is the form's own
-                        // action, look up the same list again at 879 after an update. Without this
-                        // field the reloaded page has no index to resolve.
-                        out.write(_jsp_string63);
-                        if (_jspx_meth_dsp_valueof_10(_jspx_th_dsp_form_0, pageContext, _jspx_uptoDepth_dsp_page_0)) {
-                            return;
-                        }
-                        out.write(_jsp_string64);
-                        out.write(_jsp_string65);
-                        out.write(_jsp_string25);
-                        if (_jspx_meth_dsp_input_3(_jspx_th_dsp_form_0, pageContext, _jspx_uptoDepth_dsp_page_0)) {
-                            return;
-                        }
-                        out.write(_jsp_string66);
-                        out.write(_jsp_string67);
-                        out.write(_jsp_string68);
-                        if (_jspx_meth_dsp_input_4(_jspx_th_dsp_form_0, pageContext, _jspx_uptoDepth_dsp_page_0)) {
-                            return;
-                        }
-                        out.write(_jsp_string25);
-                        if (_jspx_meth_dsp_input_5(_jspx_th_dsp_form_0, pageContext, _jspx_uptoDepth_dsp_page_0)) {
-                            return;
-                        }
-                        out.write(_jsp_string69);
-                        if (_jspx_meth_dsp_input_6(_jspx_th_dsp_form_0, pageContext, _jspx_uptoDepth_dsp_page_0)) {
-                            return;
-                        }
-                        out.write(_jsp_string25);
-                        if (_jspx_meth_dsp_input_7(_jspx_th_dsp_form_0, pageContext, _jspx_uptoDepth_dsp_page_0)) {
-                            return;
-                        }
-                        out.write(_jsp_string25);
-                        if (_jspx_meth_dsp_input_8(_jspx_th_dsp_form_0, pageContext, _jspx_uptoDepth_dsp_page_0)) {
-                            return;
-                        }
-                        // Closes the button area and the inner table.
-                        out.write(_jsp_string70);
-                        out.write(_jsp_string15);
-                        out.write(_jsp_string71);
-                    }
-                    // A SKIP_PAGE releases this tag and stops the page.
-                    if (_jspx_th_dsp_form_0.doEndTag() == Tag.SKIP_PAGE) {
-                        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_form_0);
-                        _jspx_th_dsp_form_0.release();
-                        return;
-                    }
-                    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_form_0);
-                    _jspx_th_dsp_form_0.release();
-                    // Closes the page layout after the form end tag and is written only inside the
-                    // page tag's body.
-                    out.write(_jsp_string72);
-                }
-                // A SKIP_PAGE releases this tag and stops the page.
-                if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
-                    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
-                    _jspx_th_dsp_page_0.release();
-                    return;
-                }
-            } catch (Throwable t) {
-                // Unwinds bodies counted at page level, for example those pushed by the breadcrumb
-                // links a_0 and a_1. This keeps doCatch and any later writes on the top-level
-                // writer.
-                while (_jspx_uptoDepth_dsp_page_0[0]-- > 0) {
-                    out = pageContext.popBody();
-                }
-                // Hands the failure to the page tag. If doCatch rethrows, doFinally still runs and
-                // the outer catch at 756 receives it.
-                _jspx_th_dsp_page_0.doCatch(t);
-            } finally {
-                _jspx_th_dsp_page_0.doFinally();
-            }
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
-            _jspx_th_dsp_page_0.release();
-            // Written only when the page tag finished without SKIP_PAGE and without a rethrown
-            // failure.
-            out.write(_jsp_string1);
-            out.write(_jsp_string1);
-        } catch (Throwable t) {
-            // A SkipPageException means a tag stopped the page on purpose. It is not reported as
-            // an error, and the output written so far is kept.
-            if (!(t instanceof SkipPageException)) {
-                out = _jspx_out;
-                // Clears the buffered partial markup before the error is handed on. A writer whose
-                // buffer size is 0 has nothing to clear, so it is skipped.
-                if (out != null && out.getBufferSize() != 0) {
-                    out.clearBuffer();
-                }
-                if (pageContext != null) {
-                    // The throwable goes to the page context, which handles it. The buffer cleared
-                    // above means no partial page precedes that handling.
-                    pageContext.handlePageException(t);
-                }
-                return;
-            }
-            // Only this variant logs, and only when its trace is enabled. Any other
-            // SkipPageException ends the request silently.
-            if (t instanceof WsSkipPageException) {
-                ((WsSkipPageException) t).printStackTraceIfTraceEnabled();
-            }
+      PageTag _jspx_th_dsp_page_0 = new PageTag();
+      // Every tag follows the same life cycle: inject, doPostConstruct, set context and parent,
+      // doStartTag, doEndTag, then doPreDestroy and release. Dropping the doPreDestroy or release
+      // calls leaves the tag's resources unreleased.
+      _jspx_iaHelper.inject(_jspx_th_dsp_page_0);
+      _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_page_0);
+      _jspx_th_dsp_page_0.setPageContext(pageContext);
+      _jspx_th_dsp_page_0.setParent(null);
+      // A one-element array lets helper methods change the count of pushed bodies in place. The
+      // catch below pops exactly that many.
+      int[] _jspx_push_body_count = new int[1];
+      try {
+        // SKIP_BODY from the outer page tag suppresses the whole page body, and only the trailing
+        // newlines are written.
+        if (_jspx_th_dsp_page_0.doStartTag() != Tag.SKIP_BODY) {
+          {out.write(_jsp_string2);}
+          // Each helper returns true when its tag's doEndTag asked for SKIP_PAGE, and the page
+          // then stops at once. The finally blocks still call doFinally on the enclosing tags, but
+          // their doEndTag is not called.
+          if (_jspx_meth_dsp_importbean_0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count))
             return;
-        } finally {
-            // Runs on every path, including each early return inside the tag tree, so the page
-            // context goes back to the factory once per request.
-            _jspxFactory.releasePageContext(pageContext);
-        }
-    }
+          {out.write(_jsp_string1);}
+          if (_jspx_meth_dsp_importbean_1(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count))
+            return;
+          {out.write(_jsp_string1);}
+          if (_jspx_meth_dsp_importbean_2(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count))
+            return;
+          {out.write(_jsp_string1);}
+          if (_jspx_meth_dsp_importbean_3(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count))
+            return;
+          {out.write(_jsp_string1);}
+          if (_jspx_meth_dsp_importbean_4(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count))
+            return;
+          {out.write(_jsp_string3);}
+          {out.write(_jsp_string4);}
+          {out.write(_jsp_string2);}
+          // Binds "item" to the purchase list chosen by the listNumber request parameter. Every
+          // later item.* reference reads this list. For example, listNumber=0 selects the
+          // profile's first list.
+          if (_jspx_meth_dsp_setvalue_0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count))
+            return;
+          {out.write(_jsp_string5);}
+          // The include body only carries the pagetitle parameter, so the header page receives the
+          // title text.
+          if (_jspx_meth_dsp_include_0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count))
+            return;
+          out.write(_jsp_string6);
+          if (_jspx_meth_dsp_include_1(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count))
+            return;
+          out.write(_jsp_string7);
+          if (_jspx_meth_dsp_a_0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count))
+            return;
+          {out.write(_jsp_string9);}
+          if (_jspx_meth_dsp_a_1(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count))
+            return;
+          {out.write(_jsp_string11);}
+          if (_jspx_meth_dsp_valueof_0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count))
+            return;
+          out.write(_jsp_string12);
+          {out.write(_jsp_string13);}
+          {out.write(_jsp_string14);}
+          {out.write(_jsp_string15);}
+          {out.write(_jsp_string16);}
+          {out.write(_jsp_string15);}
+          out.write(_jsp_string17);
+          // The form posts back to this page. The hidden listNumber written near its end
+          // re-selects the same list when the page renders again.
+          DSPFormTag _jspx_th_dsp_form_0 = new DSPFormTag();
+          _jspx_iaHelper.inject(_jspx_th_dsp_form_0);
+          _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_form_0);
+          _jspx_th_dsp_form_0.setPageContext(pageContext);
+          _jspx_th_dsp_form_0.setParent(_jspx_th_dsp_page_0);
+          _jspx_th_dsp_form_0.setAction("purchase_list.jsp");
+          _jspx_th_dsp_form_0.setMethod("post");
+          if (_jspx_th_dsp_form_0.doStartTag() != Tag.SKIP_BODY) {
+            out.write(_jsp_string18);
+            if (_jspx_meth_dsp_valueof_1(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count))
+              return;
+            out.write(_jsp_string19);
+            // Two error blocks: this one lists GiftlistFormHandler errors, the next one
+            // CartModifierFormHandler errors. Each prints nothing when its handler has no form
+            // exceptions.
+            if (_jspx_meth_dsp_droplet_0(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count))
+              return;
+            {out.write(_jsp_string26);}
+            if (_jspx_meth_dsp_droplet_1(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count))
+              return;
+            out.write(_jsp_string27);
 
-    /**
-     * Imports the cart form handler under its short name. Like each helper here, it builds one
-     * tag, runs start and end, releases it, and returns true only when the page must stop
-     * (SKIP_PAGE). The int[] argument is the depth counter of the nearest enclosing try block;
-     * helpers that push a body count it there so that block can unwind it.
-     */
-    private boolean _jspx_meth_dsp_importbean_0(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        ImportBeanTag _jspx_th_dsp_importbean_0 = new ImportBeanTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_importbean_0);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_0);
-        _jspx_th_dsp_importbean_0.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_importbean_0.setParent((Tag) _dsp_parent);
-        _jspx_th_dsp_importbean_0.setBean("/atg/commerce/order/purchase/CartModifierFormHandler");
-        _jspx_th_dsp_importbean_0.doStartTag();
-        if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
-            _jspx_th_dsp_importbean_0.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
-        _jspx_th_dsp_importbean_0.release();
-        return false;
-    }
-
-    /**
-     * Imports ErrorMessageForEach, which droplets 0 and 1 later name by its short name.
-     */
-    private boolean _jspx_meth_dsp_importbean_1(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        ImportBeanTag _jspx_th_dsp_importbean_1 = new ImportBeanTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_importbean_1);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_1);
-        _jspx_th_dsp_importbean_1.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_importbean_1.setParent((Tag) _dsp_parent);
-        _jspx_th_dsp_importbean_1.setBean("/atg/dynamo/droplet/ErrorMessageForEach");
-        _jspx_th_dsp_importbean_1.doStartTag();
-        if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
-            _jspx_th_dsp_importbean_1.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
-        _jspx_th_dsp_importbean_1.release();
-        return false;
-    }
-
-    /**
-     * Imports the gift list form handler. The exceptions parameter, the remove checkboxes, the
-     * update and delete buttons and the giftlistId field all bind to it.
-     */
-    private boolean _jspx_meth_dsp_importbean_2(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        ImportBeanTag _jspx_th_dsp_importbean_2 = new ImportBeanTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_importbean_2);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_2);
-        _jspx_th_dsp_importbean_2.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_importbean_2.setParent((Tag) _dsp_parent);
-        _jspx_th_dsp_importbean_2.setBean("/atg/commerce/gifts/GiftlistFormHandler");
-        _jspx_th_dsp_importbean_2.doStartTag();
-        if (_jspx_th_dsp_importbean_2.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
-            _jspx_th_dsp_importbean_2.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
-        _jspx_th_dsp_importbean_2.release();
-        return false;
-    }
-
-    /**
-     * Imports ForEach for droplet_2. Without this import the short name at 258 has nothing to
-     * refer to.
-     */
-    private boolean _jspx_meth_dsp_importbean_3(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        ImportBeanTag _jspx_th_dsp_importbean_3 = new ImportBeanTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_importbean_3);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_3);
-        _jspx_th_dsp_importbean_3.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_importbean_3.setParent((Tag) _dsp_parent);
-        _jspx_th_dsp_importbean_3.setBean("/atg/dynamo/droplet/ForEach");
-        _jspx_th_dsp_importbean_3.doStartTag();
-        if (_jspx_th_dsp_importbean_3.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_3);
-            _jspx_th_dsp_importbean_3.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_3);
-        _jspx_th_dsp_importbean_3.release();
-        return false;
-    }
-
-    /**
-     * Imports Profile, which setvalue_0 reads at 879 to find the purchase list.
-     */
-    private boolean _jspx_meth_dsp_importbean_4(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        ImportBeanTag _jspx_th_dsp_importbean_4 = new ImportBeanTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_importbean_4);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_4);
-        _jspx_th_dsp_importbean_4.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_importbean_4.setParent((Tag) _dsp_parent);
-        _jspx_th_dsp_importbean_4.setBean("/atg/userprofiling/Profile");
-        _jspx_th_dsp_importbean_4.doStartTag();
-        if (_jspx_th_dsp_importbean_4.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_4);
-            _jspx_th_dsp_importbean_4.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_4);
-        _jspx_th_dsp_importbean_4.release();
-        return false;
-    }
-
-    /**
-     * Sets the page parameter "item" from the request's listNumber. This must run before any tag
-     * reads item.*.
-     */
-    private boolean _jspx_meth_dsp_setvalue_0(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        SetValueTag _jspx_th_dsp_setvalue_0 = new SetValueTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_setvalue_0);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_setvalue_0);
-        _jspx_th_dsp_setvalue_0.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_setvalue_0.setParent((Tag) _dsp_parent);
-        _jspx_th_dsp_setvalue_0.setParam("item");
-        // Looks up element [listNumber] of Profile.purchaseLists once and stores it in the page
-        // parameter "item". Everything below that reads item.* depends on this running first: the
-        // breadcrumb, the heading, the ForEach array and the hidden giftlistId. With listNumber=0
-        // it is the profile's first purchase list.
-        _jspx_th_dsp_setvalue_0.setBeanvalue("Profile.purchaseLists[param:listNumber]");
-        _jspx_th_dsp_setvalue_0.doStartTag();
-        if (_jspx_th_dsp_setvalue_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_0);
-            _jspx_th_dsp_setvalue_0.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_0);
-        _jspx_th_dsp_setvalue_0.release();
-        return false;
-    }
-
-    /**
-     * Gives the included header page its title parameter. The value keeps its leading space.
-     */
-    private boolean _jspx_meth_dsp_param_0(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        ParamTag _jspx_th_dsp_param_0 = new ParamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_param_0);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_0);
-        _jspx_th_dsp_param_0.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_param_0.setParent((Tag) _dsp_parent);
-        _jspx_th_dsp_param_0.setName("pagetitle");
-        _jspx_th_dsp_param_0.setValue(new String(" Einkaufsliste"));
-        _jspx_th_dsp_param_0.doStartTag();
-        if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
-            _jspx_th_dsp_param_0.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
-        _jspx_th_dsp_param_0.release();
-        return false;
-    }
-
-    /**
-     * The pagetitle parameter is set only when the include evaluates its body. If doStartTag
-     * returns SKIP_BODY, the header page gets no title parameter.
-     */
-    private boolean _jspx_meth_dsp_include_0(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        IncludeTag _jspx_th_dsp_include_0 = new IncludeTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_include_0);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_0);
-        _jspx_th_dsp_include_0.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_include_0.setParent((Tag) _dsp_parent);
-        _jspx_th_dsp_include_0.setPage("../common/HeadBody.jsp");
-        // Short-circuit: param_0 runs only when the body is evaluated, and a true from it stops
-        // the page before the include's end tag.
-        if (_jspx_th_dsp_include_0.doStartTag() != Tag.SKIP_BODY
-                && _jspx_meth_dsp_param_0(_jspx_th_dsp_include_0, _jspx_page_context, _jspx_uptoDepth_dsp_page_0)) {
-            return true;
-        }
-        if (_jspx_th_dsp_include_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_0);
-            _jspx_th_dsp_include_0.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_0);
-        _jspx_th_dsp_include_0.release();
-        return false;
-    }
-
-    /**
-     * Includes the brand navigation without parameters, so only start and end are run.
-     */
-    private boolean _jspx_meth_dsp_include_1(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        IncludeTag _jspx_th_dsp_include_1 = new IncludeTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_include_1);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_1);
-        _jspx_th_dsp_include_1.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_include_1.setParent((Tag) _dsp_parent);
-        _jspx_th_dsp_include_1.setPage("../common/BrandNav.jsp");
-        _jspx_th_dsp_include_1.doStartTag();
-        if (_jspx_th_dsp_include_1.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_1);
-            _jspx_th_dsp_include_1.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_1);
-        _jspx_th_dsp_include_1.release();
-        return false;
-    }
-
-    /**
-     * The local out is switched to the BodyContent so the link text is buffered for the tag. The
-     * popBody result is not kept because this local writer is not used afterwards; the caller's
-     * own out variable never changed.
-     */
-    private boolean _jspx_meth_dsp_a_0(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        ATag _jspx_th_dsp_a_0 = new ATag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_a_0);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_0);
-        _jspx_th_dsp_a_0.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_a_0.setParent((Tag) _dsp_parent);
-        _jspx_th_dsp_a_0.setHref("my_account.jsp");
-        int _jspx_eval_dsp_a_0 = _jspx_th_dsp_a_0.doStartTag();
-        if (_jspx_eval_dsp_a_0 != Tag.SKIP_BODY) {
-            if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
-                out = _jspx_page_context.pushBody();
-                _jspx_uptoDepth_dsp_page_0[0]++;
-                _jspx_th_dsp_a_0.setBodyContent((BodyContent) out);
-                _jspx_th_dsp_a_0.doInitBody();
-            }
-            do {
-                out.write(_jsp_string8);
-                if (!(_jspx_th_dsp_a_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)) {
-                    break;
+            // one table row per item of the purchase list
+            DropletTag _jspx_th_dsp_droplet_2 = new DropletTag();
+            _jspx_iaHelper.inject(_jspx_th_dsp_droplet_2);
+            _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_2);
+            _jspx_th_dsp_droplet_2.setPageContext(pageContext);
+            _jspx_th_dsp_droplet_2.setParent(_jspx_th_dsp_form_0);
+            _jspx_th_dsp_droplet_2.setName("ForEach");
+            // Each try-scoped tag keeps its own push counter, so an error inside it unwinds only
+            // the bodies that tag pushed.
+            int[] _jspx_push_body_count_droplet_2 = new int[1];
+            try {
+              int _jspx_eval_dsp_droplet_2 = _jspx_th_dsp_droplet_2.doStartTag();
+              if (_jspx_eval_dsp_droplet_2 != Tag.SKIP_BODY) {
+                if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
+                  // With EVAL_BODY_BUFFERED the body goes to a new BodyContent. out is switched to
+                  // it so every write below lands in the tag's buffer rather than the page, and
+                  // the count lets the catch block undo the push.
+                  out = pageContext.pushBody();
+                  _jspx_push_body_count_droplet_2[0]++;
+                  _jspx_th_dsp_droplet_2.setBodyContent((BodyContent) out);
+                  _jspx_th_dsp_droplet_2.doInitBody();
                 }
-            } while (true);
-            if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_page_context.popBody();
-            }
-            _jspx_uptoDepth_dsp_page_0[0]--;
-        }
-        if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
-            _jspx_th_dsp_a_0.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
-        _jspx_th_dsp_a_0.release();
-        return false;
-    }
-
-    /**
-     * Second breadcrumb link, back to the list overview. Its buffered body is counted on the
-     * page-level counter in the same way as a_0.
-     */
-    private boolean _jspx_meth_dsp_a_1(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        ATag _jspx_th_dsp_a_1 = new ATag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_a_1);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_1);
-        _jspx_th_dsp_a_1.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_a_1.setParent((Tag) _dsp_parent);
-        _jspx_th_dsp_a_1.setHref("purchase_lists.jsp");
-        int _jspx_eval_dsp_a_1 = _jspx_th_dsp_a_1.doStartTag();
-        if (_jspx_eval_dsp_a_1 != Tag.SKIP_BODY) {
-            if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
-                out = _jspx_page_context.pushBody();
-                _jspx_uptoDepth_dsp_page_0[0]++;
-                _jspx_th_dsp_a_1.setBodyContent((BodyContent) out);
-                _jspx_th_dsp_a_1.doInitBody();
-            }
-            do {
-                out.write(_jsp_string10);
-                if (!(_jspx_th_dsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)) {
-                    break;
-                }
-            } while (true);
-            if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
-                _jspx_page_context.popBody();
-            }
-            _jspx_uptoDepth_dsp_page_0[0]--;
-        }
-        if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
-            _jspx_th_dsp_a_1.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
-        _jspx_th_dsp_a_1.release();
-        return false;
-    }
-
-    /**
-     * Event name of the current list in the breadcrumb. It needs "item" from 879; with no list
-     * found, whatever the tag prints for a missing value appears here.
-     */
-    private boolean _jspx_meth_dsp_valueof_0(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        ValueOfTag _jspx_th_dsp_valueof_0 = new ValueOfTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_valueof_0);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_0);
-        _jspx_th_dsp_valueof_0.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_valueof_0.setParent((Tag) _dsp_parent);
-        // Read in the breadcrumb above the form.
-        _jspx_th_dsp_valueof_0.setParam("item.eventName");
-        _jspx_th_dsp_valueof_0.doStartTag();
-        if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
-            _jspx_th_dsp_valueof_0.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
-        _jspx_th_dsp_valueof_0.release();
-        return false;
-    }
-
-    /**
-     * Same event name again, this time in the heading inside the form.
-     */
-    private boolean _jspx_meth_dsp_valueof_1(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        ValueOfTag _jspx_th_dsp_valueof_1 = new ValueOfTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_valueof_1);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_1);
-        _jspx_th_dsp_valueof_1.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_valueof_1.setParent((Tag) _dsp_parent);
-        // Read in the heading inside the form.
-        _jspx_th_dsp_valueof_1.setParam("item.eventName");
-        _jspx_th_dsp_valueof_1.doStartTag();
-        if (_jspx_th_dsp_valueof_1.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
-            _jspx_th_dsp_valueof_1.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
-        _jspx_th_dsp_valueof_1.release();
-        return false;
-    }
-
-    /**
-     * Feeds GiftlistFormHandler.formExceptions to droplet_0 as its "exceptions" parameter.
-     */
-    private boolean _jspx_meth_dsp_param_1(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        ParamTag _jspx_th_dsp_param_1 = new ParamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_param_1);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_1);
-        _jspx_th_dsp_param_1.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_param_1.setParent((Tag) _dsp_parent);
-        // Exceptions from the gift list form handler only.
-        _jspx_th_dsp_param_1.setBean("GiftlistFormHandler.formExceptions");
-        _jspx_th_dsp_param_1.setName("exceptions");
-        _jspx_th_dsp_param_1.doStartTag();
-        if (_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);
-            _jspx_th_dsp_param_1.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);
-        _jspx_th_dsp_param_1.release();
-        return false;
-    }
-
-    /**
-     * Writes the red "Fehler:" label once, from the outputStart oparam.
-     */
-    private boolean _jspx_meth_dsp_oparam_0(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        OparamTag _jspx_th_dsp_oparam_0 = new OparamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_0);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_0);
-        _jspx_th_dsp_oparam_0.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_oparam_0.setParent((Tag) _dsp_parent);
-        _jspx_th_dsp_oparam_0.setName("outputStart");
-        if (_jspx_th_dsp_oparam_0.doStartTag() != Tag.SKIP_BODY) {
-            out.write(_jsp_string21);
-        }
-        if (_jspx_th_dsp_oparam_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
-            _jspx_th_dsp_oparam_0.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
-        _jspx_th_dsp_oparam_0.release();
-        return false;
-    }
-
-    /**
-     * Property name of one form exception, written before the " :: " separator.
-     */
-    private boolean _jspx_meth_dsp_valueof_2(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        ValueOfTag _jspx_th_dsp_valueof_2 = new ValueOfTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_valueof_2);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_2);
-        _jspx_th_dsp_valueof_2.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_valueof_2.setParent((Tag) _dsp_parent);
-        // Read from the current message pass.
-        _jspx_th_dsp_valueof_2.setParam("propertyName");
-        _jspx_th_dsp_valueof_2.doStartTag();
-        if (_jspx_th_dsp_valueof_2.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_2);
-            _jspx_th_dsp_valueof_2.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_2);
-        _jspx_th_dsp_valueof_2.release();
-        return false;
-    }
-
-    /**
-     * Text of one form exception, written after the separator.
-     */
-    private boolean _jspx_meth_dsp_valueof_3(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        ValueOfTag _jspx_th_dsp_valueof_3 = new ValueOfTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_valueof_3);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_3);
-        _jspx_th_dsp_valueof_3.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_valueof_3.setParent((Tag) _dsp_parent);
-        // Read from the current message pass.
-        _jspx_th_dsp_valueof_3.setParam("message");
-        _jspx_th_dsp_valueof_3.doStartTag();
-        if (_jspx_th_dsp_valueof_3.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_3);
-            _jspx_th_dsp_valueof_3.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_3);
-        _jspx_th_dsp_valueof_3.release();
-        return false;
-    }
-
-    /**
-     * Renders one message as property name, " :: ", then message text inside a blue font element.
-     * Returning true from either nested value stops the page before this oparam's own end tag.
-     */
-    private boolean _jspx_meth_dsp_oparam_1(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        OparamTag _jspx_th_dsp_oparam_1 = new OparamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_1);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_1);
-        _jspx_th_dsp_oparam_1.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_oparam_1.setParent((Tag) _dsp_parent);
-        _jspx_th_dsp_oparam_1.setName("output");
-        if (_jspx_th_dsp_oparam_1.doStartTag() != Tag.SKIP_BODY) {
-            out.write(_jsp_string22);
-            if (_jspx_meth_dsp_valueof_2(_jspx_th_dsp_oparam_1, _jspx_page_context, _jspx_uptoDepth_dsp_page_0)) {
-                return true;
-            }
-            out.write(_jsp_string23);
-            if (_jspx_meth_dsp_valueof_3(_jspx_th_dsp_oparam_1, _jspx_page_context, _jspx_uptoDepth_dsp_page_0)) {
-                return true;
-            }
-            out.write(_jsp_string24);
-        }
-        if (_jspx_th_dsp_oparam_1.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
-            _jspx_th_dsp_oparam_1.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
-        _jspx_th_dsp_oparam_1.release();
-        return false;
-    }
-
-    /**
-     * Lists the gift list form handler's exceptions. It has its own depth counter and catch, so a
-     * failure here unwinds only its own body before doCatch.
-     */
-    private boolean _jspx_meth_dsp_droplet_0(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        DropletTag _jspx_th_dsp_droplet_0 = new DropletTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_droplet_0);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_0);
-        _jspx_th_dsp_droplet_0.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_droplet_0.setParent((Tag) _dsp_parent);
-        // Refers to the bean imported at 802.
-        _jspx_th_dsp_droplet_0.setName("ErrorMessageForEach");
-        int[] _jspx_uptoDepth_dsp_droplet_0 = new int[1];
-        try {
-            int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
-            if (_jspx_eval_dsp_droplet_0 != Tag.SKIP_BODY) {
-                if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
-                    // The buffered error list is handed to the droplet.
-                    out = _jspx_page_context.pushBody();
-                    _jspx_uptoDepth_dsp_droplet_0[0]++;
-                    _jspx_th_dsp_droplet_0.setBodyContent((BodyContent) out);
-                    _jspx_th_dsp_droplet_0.doInitBody();
-                }
+                // The body runs at least once. The droplet's doAfterBody decides whether to render
+                // again, and that is how one row is produced per element.
                 do {
-                    out.write(_jsp_string20);
-                    if (_jspx_meth_dsp_param_1(_jspx_th_dsp_droplet_0, _jspx_page_context, _jspx_uptoDepth_dsp_droplet_0)) {
-                        return true;
+                  {out.write(_jsp_string20);}
+                  if (_jspx_meth_dsp_param_3(_jspx_th_dsp_droplet_2, pageContext, _jspx_push_body_count_droplet_2))
+                    return;
+                  out.write(_jsp_string20);
+                  if (_jspx_meth_dsp_oparam_4(_jspx_th_dsp_droplet_2, pageContext, _jspx_push_body_count_droplet_2))
+                    return;
+                  {out.write(_jsp_string29);}
+                  if (_jspx_meth_dsp_oparam_5(_jspx_th_dsp_droplet_2, pageContext, _jspx_push_body_count_droplet_2))
+                    return;
+                  out.write(_jsp_string20);
+                  // The output oparam is rendered for each element. Everything inside it sees the
+                  // current element.
+                  OparamTag _jspx_th_dsp_oparam_6 = new OparamTag();
+                  _jspx_iaHelper.inject(_jspx_th_dsp_oparam_6);
+                  _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_6);
+                  _jspx_th_dsp_oparam_6.setPageContext(pageContext);
+                  _jspx_th_dsp_oparam_6.setParent(_jspx_th_dsp_droplet_2);
+                  _jspx_th_dsp_oparam_6.setName("output");
+                  if (_jspx_th_dsp_oparam_6.doStartTag() != Tag.SKIP_BODY) {
+                    out.write(_jsp_string31);
+                    // Copies the ForEach element into "gift-item". The nested lookups below read
+                    // only gift-item, never element, because each inner droplet rebinds element.
+                    if (_jspx_meth_dsp_setvalue_1(_jspx_th_dsp_oparam_6, pageContext, _jspx_push_body_count_droplet_2))
+                      return;
+                    out.write(_jsp_string31);
+                    {out.write(_jsp_string1);}
+                    // A nested page tag opens its own scope for the item row and re-imports the
+                    // beans that the row refers to by short name.
+                    PageTag _jspx_th_dsp_page_7 = new PageTag();
+                    _jspx_iaHelper.inject(_jspx_th_dsp_page_7);
+                    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_page_7);
+                    _jspx_th_dsp_page_7.setPageContext(pageContext);
+                    _jspx_th_dsp_page_7.setParent(_jspx_th_dsp_oparam_6);
+                    int[] _jspx_push_body_count_page_7 = new int[1];
+                    try {
+                      if (_jspx_th_dsp_page_7.doStartTag() != Tag.SKIP_BODY) {
+                        {out.write(_jsp_string2);}
+                        if (_jspx_meth_dsp_importbean_5(_jspx_th_dsp_page_7, pageContext, _jspx_push_body_count_page_7))
+                          return;
+                        {out.write(_jsp_string1);}
+                        if (_jspx_meth_dsp_importbean_6(_jspx_th_dsp_page_7, pageContext, _jspx_push_body_count_page_7))
+                          return;
+                        {out.write(_jsp_string1);}
+                        if (_jspx_meth_dsp_importbean_7(_jspx_th_dsp_page_7, pageContext, _jspx_push_body_count_page_7))
+                          return;
+                        {out.write(_jsp_string1);}
+                        if (_jspx_meth_dsp_importbean_8(_jspx_th_dsp_page_7, pageContext, _jspx_push_body_count_page_7))
+                          return;
+                        {out.write(_jsp_string1);}
+                        if (_jspx_meth_dsp_importbean_9(_jspx_th_dsp_page_7, pageContext, _jspx_push_body_count_page_7))
+                          return;
+                        {out.write(_jsp_string1);}
+                        if (_jspx_meth_dsp_importbean_10(_jspx_th_dsp_page_7, pageContext, _jspx_push_body_count_page_7))
+                          return;
+                        {out.write(_jsp_string2);}
+                        {out.write(_jsp_string32);}
+                        {out.write(_jsp_string33);}
+                        DropletTag _jspx_th_dsp_droplet_8 = new DropletTag();
+                        _jspx_iaHelper.inject(_jspx_th_dsp_droplet_8);
+                        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_8);
+                        _jspx_th_dsp_droplet_8.setPageContext(pageContext);
+                        _jspx_th_dsp_droplet_8.setParent(_jspx_th_dsp_page_7);
+                        // Looks up the SKU whose id is gift-item.catalogrefid. Its output oparam
+                        // binds "sku", which the quantity and hidden inputs need.
+                        _jspx_th_dsp_droplet_8.setName("SKULookup");
+                        int[] _jspx_push_body_count_droplet_8 = new int[1];
+                        try {
+                          int _jspx_eval_dsp_droplet_8 = _jspx_th_dsp_droplet_8.doStartTag();
+                          if (_jspx_eval_dsp_droplet_8 != Tag.SKIP_BODY) {
+                            if (_jspx_eval_dsp_droplet_8 != Tag.EVAL_BODY_INCLUDE) {
+                              out = pageContext.pushBody();
+                              _jspx_push_body_count_droplet_8[0]++;
+                              _jspx_th_dsp_droplet_8.setBodyContent((BodyContent) out);
+                              _jspx_th_dsp_droplet_8.doInitBody();
+                            }
+                            do {
+                              {out.write(_jsp_string34);}
+                              if (_jspx_meth_dsp_param_4(_jspx_th_dsp_droplet_8, pageContext, _jspx_push_body_count_droplet_8))
+                                return;
+                              out.write(_jsp_string34);
+                              OparamTag _jspx_th_dsp_oparam_9 = new OparamTag();
+                              _jspx_iaHelper.inject(_jspx_th_dsp_oparam_9);
+                              _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_9);
+                              _jspx_th_dsp_oparam_9.setPageContext(pageContext);
+                              _jspx_th_dsp_oparam_9.setParent(_jspx_th_dsp_droplet_8);
+                              _jspx_th_dsp_oparam_9.setName("output");
+                              if (_jspx_th_dsp_oparam_9.doStartTag() != Tag.SKIP_BODY) {
+                                out.write(_jsp_string35);
+                                // Copies the SKU into "sku" before ProductLookup runs, because
+                                // that droplet's own element would otherwise hide it.
+                                if (_jspx_meth_dsp_setvalue_2(_jspx_th_dsp_oparam_9, pageContext, _jspx_push_body_count_droplet_8))
+                                  return;
+                                out.write(_jsp_string36);
+                                DropletTag _jspx_th_dsp_droplet_10 = new DropletTag();
+                                _jspx_iaHelper.inject(_jspx_th_dsp_droplet_10);
+                                _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_10);
+                                _jspx_th_dsp_droplet_10.setPageContext(pageContext);
+                                _jspx_th_dsp_droplet_10.setParent(_jspx_th_dsp_oparam_9);
+                                // Looks up the product by gift-item.productid. All of the visible
+                                // row cells are written inside its output oparam, so a product
+                                // that is not found produces no row.
+                                _jspx_th_dsp_droplet_10.setName("ProductLookup");
+                                int[] _jspx_push_body_count_droplet_10 = new int[1];
+                                try {
+                                  int _jspx_eval_dsp_droplet_10 = _jspx_th_dsp_droplet_10.doStartTag();
+                                  if (_jspx_eval_dsp_droplet_10 != Tag.SKIP_BODY) {
+                                    if (_jspx_eval_dsp_droplet_10 != Tag.EVAL_BODY_INCLUDE) {
+                                      out = pageContext.pushBody();
+                                      _jspx_push_body_count_droplet_10[0]++;
+                                      _jspx_th_dsp_droplet_10.setBodyContent((BodyContent) out);
+                                      _jspx_th_dsp_droplet_10.doInitBody();
+                                    }
+                                    do {
+                                      {out.write(_jsp_string37);}
+                                      if (_jspx_meth_dsp_param_5(_jspx_th_dsp_droplet_10, pageContext, _jspx_push_body_count_droplet_10))
+                                        return;
+                                      out.write(_jsp_string37);
+                                      OparamTag _jspx_th_dsp_oparam_11 = new OparamTag();
+                                      _jspx_iaHelper.inject(_jspx_th_dsp_oparam_11);
+                                      _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_11);
+                                      _jspx_th_dsp_oparam_11.setPageContext(pageContext);
+                                      _jspx_th_dsp_oparam_11.setParent(_jspx_th_dsp_droplet_10);
+                                      _jspx_th_dsp_oparam_11.setName("output");
+                                      if (_jspx_th_dsp_oparam_11.doStartTag() != Tag.SKIP_BODY) {
+                                        out.write(_jsp_string25);
+                                        // Copies the product into "product" so the link, the
+                                        // display name and the hidden productIds input can all
+                                        // read it.
+                                        if (_jspx_meth_dsp_setvalue_3(_jspx_th_dsp_oparam_11, pageContext, _jspx_push_body_count_droplet_10))
+                                          return;
+                                        out.write(_jsp_string38);
+                                        if (_jspx_meth_dsp_valueof_6(_jspx_th_dsp_oparam_11, pageContext, _jspx_push_body_count_droplet_10))
+                                          return;
+                                        out.write(_jsp_string39);
+                                        // Exposes product.template.url as the page attribute
+                                        // "urlStr" so plain Java below can pass it to the link
+                                        // tag. That value is only usable inside this tag's
+                                        // start-to-end span.
+                                        GetValueOfTag gvo = new GetValueOfTag();
+                                        _jspx_iaHelper.inject(gvo);
+                                        _jspx_iaHelper.doPostConstruct(gvo);
+                                        gvo.setPageContext(pageContext);
+                                        gvo.setParent(_jspx_th_dsp_oparam_11);
+                                        gvo.setId("urlStr");
+                                        gvo.setIdtype("java.lang.String");
+                                        gvo.setParam("product.template.url");
+                                        if (gvo.doStartTag() != Tag.SKIP_BODY) {
+                                          // The cast relies on setIdtype("java.lang.String")
+                                          // above. If product.template.url is absent, url is null
+                                          // when it is handed to the link tag.
+                                          String url = (String) pageContext.findAttribute("urlStr");
+                                          out.write(_jsp_string40);
+                                          // Builds the product link from the template URL. Its
+                                          // body adds the id parameter and the display name, so
+                                          // the link target depends on both product.template.url
+                                          // and product.repositoryId.
+                                          ATag a = new ATag();
+                                          _jspx_iaHelper.inject(a);
+                                          _jspx_iaHelper.doPostConstruct(a);
+                                          a.setPageContext(pageContext);
+                                          a.setParent(gvo);
+                                          a.setPage(url);
+                                          int _jspx_eval_dsp_a_13 = a.doStartTag();
+                                          if (_jspx_eval_dsp_a_13 != Tag.SKIP_BODY) {
+                                            if (_jspx_eval_dsp_a_13 != Tag.EVAL_BODY_INCLUDE) {
+                                              out = pageContext.pushBody();
+                                              // The link's pushed body is counted on droplet_10's
+                                              // counter, not on a counter of its own, so
+                                              // droplet_10's catch block is what pops it if an
+                                              // error escapes from the link body.
+                                              _jspx_push_body_count_droplet_10[0]++;
+                                              a.setBodyContent((BodyContent) out);
+                                              a.doInitBody();
+                                            }
+                                            do {
+                                              out.write(_jsp_string41);
+                                              if (_jspx_meth_dsp_param_6(a, pageContext, _jspx_push_body_count_droplet_10))
+                                                return;
+                                              out.write(_jsp_string41);
+                                              if (_jspx_meth_dsp_valueof_7(a, pageContext, _jspx_push_body_count_droplet_10))
+                                                return;
+                                            } while (a.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                            // popBody returns the enclosing writer. It is assigned
+                                            // back to out so the following cells go to the
+                                            // droplet's body, not to the link's buffer.
+                                            if (_jspx_eval_dsp_a_13 != Tag.EVAL_BODY_INCLUDE) {
+                                              out = pageContext.popBody();
+                                            }
+                                            // This counter is shared with droplet_10, so it must
+                                            // end at the value it had before the link started, or
+                                            // the unwinding loop below pops a body that belongs to
+                                            // an enclosing tag.
+                                            _jspx_push_body_count_droplet_10[0]--;
+                                          }
+                                          // On SKIP_PAGE the tag is still pre-destroyed and
+                                          // released before returning, the same as on the normal
+                                          // path.
+                                          if (a.doEndTag() == Tag.SKIP_PAGE) {
+                                            _jspx_iaHelper.doPreDestroy(a);
+                                            a.release();
+                                            return;
+                                          }
+                                          _jspx_iaHelper.doPreDestroy(a);
+                                          a.release();
+                                          out.write(_jsp_string43);
+                                        }
+                                        // gvo's end tag is reached whether or not its body ran, so
+                                        // the link cell is simply missing when doStartTag returned
+                                        // SKIP_BODY.
+                                        if (gvo.doEndTag() == Tag.SKIP_PAGE) {
+                                          _jspx_iaHelper.doPreDestroy(gvo);
+                                          gvo.release();
+                                          return;
+                                        }
+                                        _jspx_iaHelper.doPreDestroy(gvo);
+                                        gvo.release();
+                                        // The quantity field is named by gift-item.id, so each row
+                                        // posts its desired quantity under its own item id. Two
+                                        // rows with the same id would post two values under one
+                                        // name.
+                                        out.write(_jsp_string44);
+                                        if (_jspx_meth_dsp_valueof_8(_jspx_th_dsp_oparam_11, pageContext, _jspx_push_body_count_droplet_10))
+                                          return;
+                                        out.write(_jsp_string45);
+                                        if (_jspx_meth_dsp_valueof_9(_jspx_th_dsp_oparam_11, pageContext, _jspx_push_body_count_droplet_10))
+                                          return;
+                                        out.write(_jsp_string46);
+                                        // Checkbox values post gift-item.repositoryId into
+                                        // removeGiftitemIds. Only checked rows are submitted.
+                                        if (_jspx_meth_dsp_input_0(_jspx_th_dsp_oparam_11, pageContext, _jspx_push_body_count_droplet_10))
+                                          return;
+                                        out.write(_jsp_string47);
+                                        out.write(_jsp_string48);
+                                        // catalogRefIds and productIds each receive one hidden
+                                        // value per row, written in the same order, so index n in
+                                        // both refers to the same list item.
+                                        if (_jspx_meth_dsp_input_1(_jspx_th_dsp_oparam_11, pageContext, _jspx_push_body_count_droplet_10))
+                                          return;
+                                        out.write(_jsp_string48);
+                                        if (_jspx_meth_dsp_input_2(_jspx_th_dsp_oparam_11, pageContext, _jspx_push_body_count_droplet_10))
+                                          return;
+                                        out.write(_jsp_string49);
+                                        out.write(_jsp_string50);
+                                        out.write(_jsp_string51);
+                                        out.write(_jsp_string50);
+                                        out.write(_jsp_string50);
+                                        out.write(_jsp_string50);
+                                        out.write(_jsp_string51);
+                                        GetValueOfTag gvo2 = new GetValueOfTag();
+                                        _jspx_iaHelper.inject(gvo2);
+                                        _jspx_iaHelper.doPostConstruct(gvo2);
+                                        gvo2.setPageContext(pageContext);
+                                        gvo2.setParent(_jspx_th_dsp_oparam_11);
+                                        gvo2.setParam("sku.repositoryId");
+                                        gvo2.setId("sku_id");
+                                        // The two nested lookups below write hidden inputs named
+                                        // after the SKU id. For SKU "sku10" with desired quantity
+                                        // 2 and product "prod5", the form posts sku10=2 and
+                                        // sku10-prod=prod5 alongside the catalogRefIds and
+                                        // productIds arrays.
+                                        if (gvo2.doStartTag() != Tag.SKIP_BODY) {
+                                          // findAttribute searches page, request, session and
+                                          // application scope in that order. It returns Object, so
+                                          // a missing value reaches print as null and is written
+                                          // as the text "null".
+                                          Object sid = pageContext.findAttribute("sku_id");
+                                          out.write(_jsp_string52);
+                                          // gvo3 and gvo4 are nested inside gvo2 so that sid, read
+                                          // from gvo2's attribute, is still the SKU id of the
+                                          // current row when both inputs are written.
+                                          GetValueOfTag gvo3 = new GetValueOfTag();
+                                          _jspx_iaHelper.inject(gvo3);
+                                          _jspx_iaHelper.doPostConstruct(gvo3);
+                                          gvo3.setPageContext(pageContext);
+                                          gvo3.setParent(gvo2);
+                                          gvo3.setParam("gift-item.quantityDesired");
+                                          gvo3.setId("quantity");
+                                          if (gvo3.doStartTag() != Tag.SKIP_BODY) {
+                                            Object quantity = pageContext.findAttribute("quantity");
+                                            out.write(_jsp_string53);
+                                            // Values are printed straight into the HTML attribute
+                                            // with no conversion, so the posted parameter name is
+                                            // exactly the SKU repository id.
+                                            out.print( sid );
+                                            out.write(_jsp_string54);
+                                            out.print( quantity );
+                                            out.write(_jsp_string55);
+                                          }
+                                          if (gvo3.doEndTag() == Tag.SKIP_PAGE) {
+                                            _jspx_iaHelper.doPreDestroy(gvo3);
+                                            gvo3.release();
+                                            return;
+                                          }
+                                          _jspx_iaHelper.doPreDestroy(gvo3);
+                                          gvo3.release();
+                                          out.write(_jsp_string52);
+                                          GetValueOfTag gvo4 = new GetValueOfTag();
+                                          _jspx_iaHelper.inject(gvo4);
+                                          _jspx_iaHelper.doPostConstruct(gvo4);
+                                          gvo4.setPageContext(pageContext);
+                                          gvo4.setParent(gvo2);
+                                          gvo4.setParam("product.repositoryId");
+                                          gvo4.setId("product_id");
+                                          if (gvo4.doStartTag() != Tag.SKIP_BODY) {
+                                            Object pid = pageContext.findAttribute("product_id");
+                                            out.write(_jsp_string53);
+                                            out.print( sid );
+                                            // The "-prod" suffix keeps this parameter name
+                                            // distinct from the quantity input written just above,
+                                            // which uses the bare SKU id as its name.
+                                            out.write("-prod");
+                                            out.write(_jsp_string54);
+                                            out.print( pid );
+                                            out.write(_jsp_string55);
+                                          }
+                                          if (gvo4.doEndTag() == Tag.SKIP_PAGE) {
+                                            _jspx_iaHelper.doPreDestroy(gvo4);
+                                            gvo4.release();
+                                            return;
+                                          }
+                                          _jspx_iaHelper.doPreDestroy(gvo4);
+                                          gvo4.release();
+                                          out.write(_jsp_string50);
+                                        }
+                                        // End of the SKU-id scope. After this point sid is no
+                                        // longer refreshed, so any later use would see the last
+                                        // row's value.
+                                        if (gvo2.doEndTag() == Tag.SKIP_PAGE) {
+                                          _jspx_iaHelper.doPreDestroy(gvo2);
+                                          gvo2.release();
+                                          return;
+                                        }
+                                        _jspx_iaHelper.doPreDestroy(gvo2);
+                                        gvo2.release();
+                                        out.write(_jsp_string56);
+                                      }
+                                      // Closing the output oparam ends the visible row. If it asks
+                                      // for SKIP_PAGE, the page stops before the next row.
+                                      if (_jspx_th_dsp_oparam_11.doEndTag() == Tag.SKIP_PAGE) {
+                                        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_11);
+                                        _jspx_th_dsp_oparam_11.release();
+                                        return;
+                                      }
+                                      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_11);
+                                      _jspx_th_dsp_oparam_11.release();
+                                      out.write(_jsp_string57);
+                                      {out.write(_jsp_string35);}
+                                    } while (_jspx_th_dsp_droplet_10.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                                    // Restores out to the writer that was current before this
+                                    // droplet pushed a body. Without this, later writes would go
+                                    // into a buffer that has already been handed off.
+                                    if (_jspx_eval_dsp_droplet_10 != Tag.EVAL_BODY_INCLUDE) {
+                                      out = pageContext.popBody();
+                                    }
+                                    // Balances the push counted when the body began, so the catch
+                                    // below does not pop a body that is already gone.
+                                    _jspx_push_body_count_droplet_10[0]--;
+                                  }
+                                  if (_jspx_th_dsp_droplet_10.doEndTag() == Tag.SKIP_PAGE) {
+                                    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_10);
+                                    _jspx_th_dsp_droplet_10.release();
+                                    return;
+                                  }
+                                } catch (Throwable t) {
+                                  // Pop one body per recorded push so out points at the enclosing
+                                  // writer again before doCatch runs. The post-decrement leaves
+                                  // the counter at -1, and it is not read after this.
+                                  while (_jspx_push_body_count_droplet_10[0]-- > 0) {
+                                    out = pageContext.popBody();
+                                  }
+                                  // Whether the error propagates is decided by the tag's doCatch.
+                                  // If doCatch returns normally, rendering carries on with the
+                                  // output that follows this droplet.
+                                  _jspx_th_dsp_droplet_10.doCatch(t);
+                                } finally {
+                                  _jspx_th_dsp_droplet_10.doFinally();
+                                }
+                                // Reached after normal completion and after a swallowed error.
+                                // SKIP_PAGE has already returned above.
+                                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_10);
+                                _jspx_th_dsp_droplet_10.release();
+                                out.write(_jsp_string58);
+                              }
+                              if (_jspx_th_dsp_oparam_9.doEndTag() == Tag.SKIP_PAGE) {
+                                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_9);
+                                _jspx_th_dsp_oparam_9.release();
+                                return;
+                              }
+                              _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_9);
+                              _jspx_th_dsp_oparam_9.release();
+                              out.write(_jsp_string57);
+                              out.write(_jsp_string59);
+                            } while (_jspx_th_dsp_droplet_8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                            if (_jspx_eval_dsp_droplet_8 != Tag.EVAL_BODY_INCLUDE) {
+                              out = pageContext.popBody();
+                            }
+                            // Balances this droplet's push before doEndTag, as for droplet_10.
+                            _jspx_push_body_count_droplet_8[0]--;
+                          }
+                          if (_jspx_th_dsp_droplet_8.doEndTag() == Tag.SKIP_PAGE) {
+                            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_8);
+                            _jspx_th_dsp_droplet_8.release();
+                            return;
+                          }
+                        } catch (Throwable t) {
+                          while (_jspx_push_body_count_droplet_8[0]-- > 0) {
+                            out = pageContext.popBody();
+                          }
+                          _jspx_th_dsp_droplet_8.doCatch(t);
+                        } finally {
+                          _jspx_th_dsp_droplet_8.doFinally();
+                        }
+                        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_8);
+                        _jspx_th_dsp_droplet_8.release();
+                        {out.write(_jsp_string1);}
+                      }
+                      if (_jspx_th_dsp_page_7.doEndTag() == Tag.SKIP_PAGE) {
+                        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_7);
+                        _jspx_th_dsp_page_7.release();
+                        return;
+                      }
+                    } catch (Throwable t) {
+                      // Unwinds any bodies pushed inside the nested page tag before handing the
+                      // error to it.
+                      while (_jspx_push_body_count_page_7[0]-- > 0) {
+                        out = pageContext.popBody();
+                      }
+                      _jspx_th_dsp_page_7.doCatch(t);
+                    } finally {
+                      _jspx_th_dsp_page_7.doFinally();
                     }
-                    out.write(_jsp_string20);
-                    if (_jspx_meth_dsp_oparam_0(_jspx_th_dsp_droplet_0, _jspx_page_context, _jspx_uptoDepth_dsp_droplet_0)) {
-                        return true;
-                    }
-                    out.write(_jsp_string20);
-                    if (_jspx_meth_dsp_oparam_1(_jspx_th_dsp_droplet_0, _jspx_page_context, _jspx_uptoDepth_dsp_droplet_0)) {
-                        return true;
-                    }
-                    out.write(_jsp_string25);
-                    if (!(_jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)) {
-                        break;
-                    }
-                } while (true);
-                if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
-                    _jspx_page_context.popBody();
+                    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_7);
+                    _jspx_th_dsp_page_7.release();
+                    {out.write(_jsp_string1);}
+                    {out.write(_jsp_string1);}
+                    {out.write(_jsp_string20);}
+                  }
+                  if (_jspx_th_dsp_oparam_6.doEndTag() == Tag.SKIP_PAGE) {
+                    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_6);
+                    _jspx_th_dsp_oparam_6.release();
+                    return;
+                  }
+                  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_6);
+                  _jspx_th_dsp_oparam_6.release();
+                  out.write(_jsp_string25);
+                } while (_jspx_th_dsp_droplet_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                // Returns out to the form's writer before the list footer and buttons are written.
+                if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
+                  out = pageContext.popBody();
                 }
-                _jspx_uptoDepth_dsp_droplet_0[0]--;
+                _jspx_push_body_count_droplet_2[0]--;
+              }
+              if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
+                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
+                _jspx_th_dsp_droplet_2.release();
+                return;
+              }
+            } catch (Throwable t) {
+              // Pops the bodies pushed by the ForEach droplet so the form's writer is current
+              // again when doCatch runs.
+              while (_jspx_push_body_count_droplet_2[0]-- > 0) {
+                out = pageContext.popBody();
+              }
+              _jspx_th_dsp_droplet_2.doCatch(t);
+            } finally {
+              _jspx_th_dsp_droplet_2.doFinally();
             }
-            if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
-                _jspx_th_dsp_droplet_0.release();
-                return true;
-            }
-        } catch (Throwable t) {
-            // popBody results are ignored, because the local out is not used again.
-            while (_jspx_uptoDepth_dsp_droplet_0[0]-- > 0) {
-                _jspx_page_context.popBody();
-            }
-            _jspx_th_dsp_droplet_0.doCatch(t);
-        } finally {
-            _jspx_th_dsp_droplet_0.doFinally();
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
+            _jspx_th_dsp_droplet_2.release();
+            // Footer and buttons follow. They use the page-level push counter again, since they
+            // sit outside the ForEach scope.
+            out.write(_jsp_string60);
+            out.write(_jsp_string61);
+            out.write(_jsp_string20);
+            out.write(_jsp_string62);
+            out.write(_jsp_string20);
+            out.write(_jsp_string63);
+            // Echoes listNumber into a hidden field, so after Update the page renders the same
+            // list again.
+            if (_jspx_meth_dsp_valueof_10(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count))
+              return;
+            out.write(_jsp_string64);
+            out.write(_jsp_string65);
+            out.write(_jsp_string25);
+            // The Update button triggers updateGiftlistItems. The form action brings the browser
+            // back to this page.
+            if (_jspx_meth_dsp_input_3(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count))
+              return;
+            out.write(_jsp_string66);
+            out.write(_jsp_string67);
+            out.write(_jsp_string68);
+            // The Delete button triggers deleteGiftlist for the list identified by the hidden
+            // giftlistId below.
+            if (_jspx_meth_dsp_input_4(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count))
+              return;
+            out.write(_jsp_string25);
+            // Carries item.repositoryId so the update and delete handlers act on the list shown
+            // here rather than one chosen by index.
+            if (_jspx_meth_dsp_input_5(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count))
+              return;
+            out.write(_jsp_string69);
+            // After a successful delete the browser goes to the list overview, since this list no
+            // longer exists to show.
+            if (_jspx_meth_dsp_input_6(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count))
+              return;
+            out.write(_jsp_string25);
+            // The success URL for adding items to the order points to the cart page.
+            if (_jspx_meth_dsp_input_7(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count))
+              return;
+            out.write(_jsp_string25);
+            // Adds the catalogRefIds, productIds and per-SKU quantity parameters written in the
+            // rows to the current order.
+            if (_jspx_meth_dsp_input_8(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count))
+              return;
+            out.write(_jsp_string70);
+            out.write(_jsp_string15);
+            out.write(_jsp_string71);
+          }
+          // The form's end tag also runs when its body was skipped, and any pending form output is
+          // completed there.
+          if (_jspx_th_dsp_form_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_form_0);
+            _jspx_th_dsp_form_0.release();
+            return;
+          }
+          _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_form_0);
+          _jspx_th_dsp_form_0.release();
+          out.write(_jsp_string72);
         }
-        // Reached only without a rethrow from doCatch.
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
-        _jspx_th_dsp_droplet_0.release();
-        return false;
-    }
+        // SKIP_PAGE from the outer page tag returns before release. The finally clause still calls
+        // doFinally.
+        if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
+          _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
+          _jspx_th_dsp_page_0.release();
+          return;
+        }
+      } catch (Throwable t) {
+        // Pops every body the page-level helpers still have pushed, so out is the page writer
+        // before doCatch.
+        while (_jspx_push_body_count[0]-- > 0) {
+          out = pageContext.popBody();
+        }
+        // If the page tag's doCatch rethrows, the outer catch clears the buffer and hands the
+        // error to the page context.
+        _jspx_th_dsp_page_0.doCatch(t);
+      } finally {
+        _jspx_th_dsp_page_0.doFinally();
+      }
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
+      _jspx_th_dsp_page_0.release();
+      {out.write(_jsp_string1);}
+      {out.write(_jsp_string1);}
 
-    /**
-     * Feeds CartModifierFormHandler.formExceptions to droplet_1.
-     */
-    private boolean _jspx_meth_dsp_param_2(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        ParamTag _jspx_th_dsp_param_2 = new ParamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_param_2);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_2);
-        _jspx_th_dsp_param_2.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_param_2.setParent((Tag) _dsp_parent);
-        // Exceptions from the cart form handler only.
-        _jspx_th_dsp_param_2.setBean("CartModifierFormHandler.formExceptions");
-        _jspx_th_dsp_param_2.setName("exceptions");
-        _jspx_th_dsp_param_2.doStartTag();
-        if (_jspx_th_dsp_param_2.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);
-            _jspx_th_dsp_param_2.release();
+      } catch (Throwable e) {
+        // SkipPageException ends the page without error handling. Any other Throwable discards
+        // buffered output and is handed to handlePageException.
+        if (!(e instanceof SkipPageException)){
+          // out may still point at a pushed BodyContent here, so it is reset to the page's own
+          // writer before the buffer is cleared.
+          out = outTemp;
+          if (out != null) {
+            // An unbuffered writer has a buffer size of 0 and nothing to discard, so clearBuffer
+            // is skipped for it.
+            if (out.getBufferSize() != 0)
+              out.clearBuffer();
+          }
+          if (pageContext != null) pageContext.handlePageException(e);
+        }
+        else if (e instanceof WsSkipPageException)
+          ((WsSkipPageException)e).printStackTraceIfTraceEnabled();
+      } finally {
+         // Runs on every exit, including the early returns when a tag asks for SKIP_PAGE, so the
+         // page context is always handed back to the factory.
+         _jspxFactory.releasePageContext(pageContext);
+
+      }
+  }
+
+  /**
+   * Imports the component by path so later bean attributes can name it by its short name,
+   * CartModifierFormHandler. Like every helper below, it returns true only when its tag requested
+   * SKIP_PAGE.
+   */
+  private boolean _jspx_meth_dsp_importbean_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    ImportBeanTag _jspx_th_dsp_importbean_0 = new ImportBeanTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_importbean_0);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_0);
+    _jspx_th_dsp_importbean_0.setPageContext(pageContext);
+    _jspx_th_dsp_importbean_0.setParent((Tag) _jspx_th_dsp_page_0);
+    _jspx_th_dsp_importbean_0.setBean("/atg/commerce/order/purchase/CartModifierFormHandler");
+    _jspx_th_dsp_importbean_0.doStartTag();
+    if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
+      _jspx_th_dsp_importbean_0.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
+    _jspx_th_dsp_importbean_0.release();
+    return false;
+  }
+
+  /**
+   * Makes ErrorMessageForEach available by short name for both error blocks.
+   */
+  private boolean _jspx_meth_dsp_importbean_1(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    ImportBeanTag _jspx_th_dsp_importbean_1 = new ImportBeanTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_importbean_1);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_1);
+    _jspx_th_dsp_importbean_1.setPageContext(pageContext);
+    _jspx_th_dsp_importbean_1.setParent((Tag) _jspx_th_dsp_page_0);
+    _jspx_th_dsp_importbean_1.setBean("/atg/dynamo/droplet/ErrorMessageForEach");
+    _jspx_th_dsp_importbean_1.doStartTag();
+    if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
+      _jspx_th_dsp_importbean_1.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
+    _jspx_th_dsp_importbean_1.release();
+    return false;
+  }
+
+  /**
+   * GiftlistFormHandler backs the remove checkboxes, the Update and Delete buttons, and the list
+   * id.
+   */
+  private boolean _jspx_meth_dsp_importbean_2(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    ImportBeanTag _jspx_th_dsp_importbean_2 = new ImportBeanTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_importbean_2);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_2);
+    _jspx_th_dsp_importbean_2.setPageContext(pageContext);
+    _jspx_th_dsp_importbean_2.setParent((Tag) _jspx_th_dsp_page_0);
+    _jspx_th_dsp_importbean_2.setBean("/atg/commerce/gifts/GiftlistFormHandler");
+    _jspx_th_dsp_importbean_2.doStartTag();
+    if (_jspx_th_dsp_importbean_2.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
+      _jspx_th_dsp_importbean_2.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
+    _jspx_th_dsp_importbean_2.release();
+    return false;
+  }
+
+  /**
+   * Makes ForEach available for the item loop.
+   */
+  private boolean _jspx_meth_dsp_importbean_3(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    ImportBeanTag _jspx_th_dsp_importbean_3 = new ImportBeanTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_importbean_3);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_3);
+    _jspx_th_dsp_importbean_3.setPageContext(pageContext);
+    _jspx_th_dsp_importbean_3.setParent((Tag) _jspx_th_dsp_page_0);
+    _jspx_th_dsp_importbean_3.setBean("/atg/dynamo/droplet/ForEach");
+    _jspx_th_dsp_importbean_3.doStartTag();
+    if (_jspx_th_dsp_importbean_3.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_3);
+      _jspx_th_dsp_importbean_3.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_3);
+    _jspx_th_dsp_importbean_3.release();
+    return false;
+  }
+
+  /**
+   * Profile is needed by the setvalue that selects the purchase list.
+   */
+  private boolean _jspx_meth_dsp_importbean_4(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    ImportBeanTag _jspx_th_dsp_importbean_4 = new ImportBeanTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_importbean_4);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_4);
+    _jspx_th_dsp_importbean_4.setPageContext(pageContext);
+    _jspx_th_dsp_importbean_4.setParent((Tag) _jspx_th_dsp_page_0);
+    _jspx_th_dsp_importbean_4.setBean("/atg/userprofiling/Profile");
+    _jspx_th_dsp_importbean_4.doStartTag();
+    if (_jspx_th_dsp_importbean_4.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_4);
+      _jspx_th_dsp_importbean_4.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_4);
+    _jspx_th_dsp_importbean_4.release();
+    return false;
+  }
+
+  /**
+   * The bracket index is evaluated from the listNumber request parameter at render time, so the
+   * list shown always follows the parameter.
+   */
+  private boolean _jspx_meth_dsp_setvalue_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    SetValueTag _jspx_th_dsp_setvalue_5 = new SetValueTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_setvalue_5);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_setvalue_5);
+    _jspx_th_dsp_setvalue_5.setPageContext(pageContext);
+    _jspx_th_dsp_setvalue_5.setParent((Tag) _jspx_th_dsp_page_0);
+    _jspx_th_dsp_setvalue_5.setParam("item");
+    _jspx_th_dsp_setvalue_5.setBeanvalue("Profile.purchaseLists[param:listNumber]");
+    _jspx_th_dsp_setvalue_5.doStartTag();
+    if (_jspx_th_dsp_setvalue_5.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_5);
+      _jspx_th_dsp_setvalue_5.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_5);
+    _jspx_th_dsp_setvalue_5.release();
+    return false;
+  }
+
+  /**
+   * Passes the page title to the header include.
+   */
+  private boolean _jspx_meth_dsp_param_0(JspTag _jspx_th_dsp_include_1, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    ParamTag _jspx_th_dsp_param_6 = new ParamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_param_6);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_6);
+    _jspx_th_dsp_param_6.setPageContext(pageContext);
+    _jspx_th_dsp_param_6.setParent((Tag) _jspx_th_dsp_include_1);
+    _jspx_th_dsp_param_6.setName("pagetitle");
+    _jspx_th_dsp_param_6.setValue(new String(" Purchase List"));
+    _jspx_th_dsp_param_6.doStartTag();
+    if (_jspx_th_dsp_param_6.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_6);
+      _jspx_th_dsp_param_6.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_6);
+    _jspx_th_dsp_param_6.release();
+    return false;
+  }
+
+  /**
+   * The param helper is called only when the include did not skip its body, because of the
+   * short-circuit &&.
+   */
+  private boolean _jspx_meth_dsp_include_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    IncludeTag _jspx_th_dsp_include_1 = new IncludeTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_include_1);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_1);
+    _jspx_th_dsp_include_1.setPageContext(pageContext);
+    _jspx_th_dsp_include_1.setParent((Tag) _jspx_th_dsp_page_0);
+    _jspx_th_dsp_include_1.setPage("../common/HeadBody.jsp");
+    // A true result from the param helper means SKIP_PAGE, so the include is left without
+    // doEndTag.
+    if (_jspx_th_dsp_include_1.doStartTag() != Tag.SKIP_BODY
+        && _jspx_meth_dsp_param_0(_jspx_th_dsp_include_1, pageContext, _jspx_push_body_count))
+      return true;
+    if (_jspx_th_dsp_include_1.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_1);
+      _jspx_th_dsp_include_1.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_1);
+    _jspx_th_dsp_include_1.release();
+    return false;
+  }
+
+  /**
+   * The navigation include has no body, so the value of doStartTag is not checked.
+   */
+  private boolean _jspx_meth_dsp_include_1(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    IncludeTag _jspx_th_dsp_include_2 = new IncludeTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_include_2);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_2);
+    _jspx_th_dsp_include_2.setPageContext(pageContext);
+    _jspx_th_dsp_include_2.setParent((Tag) _jspx_th_dsp_page_0);
+    _jspx_th_dsp_include_2.setPage("../common/BrandNav.jsp");
+    _jspx_th_dsp_include_2.doStartTag();
+    if (_jspx_th_dsp_include_2.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_2);
+      _jspx_th_dsp_include_2.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_2);
+    _jspx_th_dsp_include_2.release();
+    return false;
+  }
+
+  /**
+   * Breadcrumb link to the account page. Its label is the tag's body.
+   */
+  private boolean _jspx_meth_dsp_a_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ATag _jspx_th_dsp_a_3 = new ATag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_a_3);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_3);
+    _jspx_th_dsp_a_3.setPageContext(pageContext);
+    _jspx_th_dsp_a_3.setParent((Tag) _jspx_th_dsp_page_0);
+    _jspx_th_dsp_a_3.setHref("my_account.jsp");
+    int _jspx_eval_dsp_a_3 = _jspx_th_dsp_a_3.doStartTag();
+    if (_jspx_eval_dsp_a_3 != Tag.SKIP_BODY) {
+      if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE) {
+        // The pushed body replaces the local out only. The caller's writer is unaffected after
+        // popBody.
+        out = pageContext.pushBody();
+        _jspx_push_body_count[0]++;
+        _jspx_th_dsp_a_3.setBodyContent((BodyContent) out);
+        _jspx_th_dsp_a_3.doInitBody();
+      }
+      do {
+        out.write(_jsp_string8);
+      } while (_jspx_th_dsp_a_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE) {
+        pageContext.popBody();
+      }
+      _jspx_push_body_count[0]--;
+    }
+    if (_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_3);
+      _jspx_th_dsp_a_3.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_3);
+    _jspx_th_dsp_a_3.release();
+    return false;
+  }
+
+  /**
+   * Breadcrumb link to the list overview page.
+   */
+  private boolean _jspx_meth_dsp_a_1(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ATag _jspx_th_dsp_a_4 = new ATag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_a_4);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_4);
+    _jspx_th_dsp_a_4.setPageContext(pageContext);
+    _jspx_th_dsp_a_4.setParent((Tag) _jspx_th_dsp_page_0);
+    _jspx_th_dsp_a_4.setHref("purchase_lists.jsp");
+    int _jspx_eval_dsp_a_4 = _jspx_th_dsp_a_4.doStartTag();
+    if (_jspx_eval_dsp_a_4 != Tag.SKIP_BODY) {
+      if (_jspx_eval_dsp_a_4 != Tag.EVAL_BODY_INCLUDE) {
+        out = pageContext.pushBody();
+        _jspx_push_body_count[0]++;
+        _jspx_th_dsp_a_4.setBodyContent((BodyContent) out);
+        _jspx_th_dsp_a_4.doInitBody();
+      }
+      do {
+        out.write(_jsp_string10);
+      } while (_jspx_th_dsp_a_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_dsp_a_4 != Tag.EVAL_BODY_INCLUDE) {
+        pageContext.popBody();
+      }
+      _jspx_push_body_count[0]--;
+    }
+    if (_jspx_th_dsp_a_4.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_4);
+      _jspx_th_dsp_a_4.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_4);
+    _jspx_th_dsp_a_4.release();
+    return false;
+  }
+
+  /**
+   * Writes the list's eventName into the breadcrumb.
+   */
+  private boolean _jspx_meth_dsp_valueof_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    ValueOfTag _jspx_th_dsp_valueof_5 = new ValueOfTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_valueof_5);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_5);
+    _jspx_th_dsp_valueof_5.setPageContext(pageContext);
+    _jspx_th_dsp_valueof_5.setParent((Tag) _jspx_th_dsp_page_0);
+    _jspx_th_dsp_valueof_5.setParam("item.eventName");
+    _jspx_th_dsp_valueof_5.doStartTag();
+    if (_jspx_th_dsp_valueof_5.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_5);
+      _jspx_th_dsp_valueof_5.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_5);
+    _jspx_th_dsp_valueof_5.release();
+    return false;
+  }
+
+  /**
+   * Writes the same eventName into the form heading.
+   */
+  private boolean _jspx_meth_dsp_valueof_1(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    ValueOfTag _jspx_th_dsp_valueof_6 = new ValueOfTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_valueof_6);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_6);
+    _jspx_th_dsp_valueof_6.setPageContext(pageContext);
+    _jspx_th_dsp_valueof_6.setParent((Tag) _jspx_th_dsp_form_0);
+    _jspx_th_dsp_valueof_6.setParam("item.eventName");
+    _jspx_th_dsp_valueof_6.doStartTag();
+    if (_jspx_th_dsp_valueof_6.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_6);
+      _jspx_th_dsp_valueof_6.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_6);
+    _jspx_th_dsp_valueof_6.release();
+    return false;
+  }
+
+  /**
+   * Feeds GiftlistFormHandler.formExceptions to the error loop as "exceptions".
+   */
+  private boolean _jspx_meth_dsp_param_1(JspTag _jspx_th_dsp_droplet_1, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    ParamTag _jspx_th_dsp_param_7 = new ParamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_param_7);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_7);
+    _jspx_th_dsp_param_7.setPageContext(pageContext);
+    _jspx_th_dsp_param_7.setParent((Tag) _jspx_th_dsp_droplet_1);
+    _jspx_th_dsp_param_7.setBean("GiftlistFormHandler.formExceptions");
+    _jspx_th_dsp_param_7.setName("exceptions");
+    _jspx_th_dsp_param_7.doStartTag();
+    if (_jspx_th_dsp_param_7.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_7);
+      _jspx_th_dsp_param_7.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_7);
+    _jspx_th_dsp_param_7.release();
+    return false;
+  }
+
+  /**
+   * Written once, before the first error, and only when there is at least one.
+   */
+  private boolean _jspx_meth_dsp_oparam_0(JspTag _jspx_th_dsp_droplet_1, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    JspWriter out = pageContext.getOut();
+    OparamTag _jspx_th_dsp_oparam_8 = new OparamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_oparam_8);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_8);
+    _jspx_th_dsp_oparam_8.setPageContext(pageContext);
+    _jspx_th_dsp_oparam_8.setParent((Tag) _jspx_th_dsp_droplet_1);
+    _jspx_th_dsp_oparam_8.setName("outputStart");
+    if (_jspx_th_dsp_oparam_8.doStartTag() != Tag.SKIP_BODY) {
+      out.write(_jsp_string21);
+    }
+    if (_jspx_th_dsp_oparam_8.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_8);
+      _jspx_th_dsp_oparam_8.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_8);
+    _jspx_th_dsp_oparam_8.release();
+    return false;
+  }
+
+  /**
+   * Writes the name of the property the current error refers to.
+   */
+  private boolean _jspx_meth_dsp_valueof_2(JspTag _jspx_th_dsp_oparam_0, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    ValueOfTag _jspx_th_dsp_valueof_7 = new ValueOfTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_valueof_7);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_7);
+    _jspx_th_dsp_valueof_7.setPageContext(pageContext);
+    _jspx_th_dsp_valueof_7.setParent((Tag) _jspx_th_dsp_oparam_0);
+    _jspx_th_dsp_valueof_7.setParam("propertyName");
+    _jspx_th_dsp_valueof_7.doStartTag();
+    if (_jspx_th_dsp_valueof_7.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_7);
+      _jspx_th_dsp_valueof_7.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_7);
+    _jspx_th_dsp_valueof_7.release();
+    return false;
+  }
+
+  /**
+   * Writes the text of the current error.
+   */
+  private boolean _jspx_meth_dsp_valueof_3(JspTag _jspx_th_dsp_oparam_0, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    ValueOfTag _jspx_th_dsp_valueof_8 = new ValueOfTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_valueof_8);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_8);
+    _jspx_th_dsp_valueof_8.setPageContext(pageContext);
+    _jspx_th_dsp_valueof_8.setParent((Tag) _jspx_th_dsp_oparam_0);
+    _jspx_th_dsp_valueof_8.setParam("message");
+    _jspx_th_dsp_valueof_8.doStartTag();
+    if (_jspx_th_dsp_valueof_8.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_8);
+      _jspx_th_dsp_valueof_8.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_8);
+    _jspx_th_dsp_valueof_8.release();
+    return false;
+  }
+
+  /**
+   * One line per error, in the form "property :: message".
+   */
+  private boolean _jspx_meth_dsp_oparam_1(JspTag _jspx_th_dsp_droplet_1, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    JspWriter out = pageContext.getOut();
+    OparamTag _jspx_th_dsp_oparam_9 = new OparamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_oparam_9);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_9);
+    _jspx_th_dsp_oparam_9.setPageContext(pageContext);
+    _jspx_th_dsp_oparam_9.setParent((Tag) _jspx_th_dsp_droplet_1);
+    _jspx_th_dsp_oparam_9.setName("output");
+    if (_jspx_th_dsp_oparam_9.doStartTag() != Tag.SKIP_BODY) {
+      out.write(_jsp_string22);
+      if (_jspx_meth_dsp_valueof_2(_jspx_th_dsp_oparam_9, pageContext, _jspx_push_body_count))
+        return true;
+      out.write(_jsp_string23);
+      if (_jspx_meth_dsp_valueof_3(_jspx_th_dsp_oparam_9, pageContext, _jspx_push_body_count))
+        return true;
+      out.write(_jsp_string24);
+    }
+    if (_jspx_th_dsp_oparam_9.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_9);
+      _jspx_th_dsp_oparam_9.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_9);
+    _jspx_th_dsp_oparam_9.release();
+    return false;
+  }
+
+  /**
+   * Lists the GiftlistFormHandler errors. The local out is never returned to the caller, so
+   * popBody's result is not needed here.
+   */
+  private boolean _jspx_meth_dsp_droplet_0(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    JspWriter out = pageContext.getOut();
+    DropletTag _jspx_th_dsp_droplet_1 = new DropletTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_droplet_1);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_1);
+    _jspx_th_dsp_droplet_1.setPageContext(pageContext);
+    _jspx_th_dsp_droplet_1.setParent((Tag) _jspx_th_dsp_form_0);
+    _jspx_th_dsp_droplet_1.setName("ErrorMessageForEach");
+    // A counter separate from the caller's, so the catch below pops only this droplet's bodies.
+    int[] _jspx_push_body_count_droplet_1 = new int[1];
+    try {
+      int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
+      if (_jspx_eval_dsp_droplet_1 != Tag.SKIP_BODY) {
+        if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_droplet_1[0]++;
+          _jspx_th_dsp_droplet_1.setBodyContent((BodyContent) out);
+          _jspx_th_dsp_droplet_1.doInitBody();
+        }
+        do {
+          {out.write(_jsp_string20);}
+          if (_jspx_meth_dsp_param_1(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_droplet_1))
             return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);
-        _jspx_th_dsp_param_2.release();
-        return false;
-    }
-
-    /**
-     * Same red label as oparam_0, but for cart errors.
-     */
-    private boolean _jspx_meth_dsp_oparam_2(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        OparamTag _jspx_th_dsp_oparam_2 = new OparamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_2);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_2);
-        _jspx_th_dsp_oparam_2.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_oparam_2.setParent((Tag) _dsp_parent);
-        _jspx_th_dsp_oparam_2.setName("outputStart");
-        if (_jspx_th_dsp_oparam_2.doStartTag() != Tag.SKIP_BODY) {
-            out.write(_jsp_string21);
-        }
-        if (_jspx_th_dsp_oparam_2.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
-            _jspx_th_dsp_oparam_2.release();
+          out.write(_jsp_string20);
+          if (_jspx_meth_dsp_oparam_0(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_droplet_1))
             return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
-        _jspx_th_dsp_oparam_2.release();
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_valueof_4(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        ValueOfTag _jspx_th_dsp_valueof_4 = new ValueOfTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_valueof_4);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_4);
-        _jspx_th_dsp_valueof_4.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_valueof_4.setParent((Tag) _dsp_parent);
-        _jspx_th_dsp_valueof_4.setParam("propertyName");
-        _jspx_th_dsp_valueof_4.doStartTag();
-        if (_jspx_th_dsp_valueof_4.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_4);
-            _jspx_th_dsp_valueof_4.release();
+          out.write(_jsp_string20);
+          if (_jspx_meth_dsp_oparam_1(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_droplet_1))
             return true;
+          {out.write(_jsp_string25);}
+        } while (_jspx_th_dsp_droplet_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
+          pageContext.popBody();
         }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_4);
-        _jspx_th_dsp_valueof_4.release();
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_valueof_5(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        ValueOfTag _jspx_th_dsp_valueof_5 = new ValueOfTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_valueof_5);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_5);
-        _jspx_th_dsp_valueof_5.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_valueof_5.setParent((Tag) _dsp_parent);
-        _jspx_th_dsp_valueof_5.setParam("message");
-        _jspx_th_dsp_valueof_5.doStartTag();
-        if (_jspx_th_dsp_valueof_5.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_5);
-            _jspx_th_dsp_valueof_5.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_5);
-        _jspx_th_dsp_valueof_5.release();
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_oparam_3(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        OparamTag _jspx_th_dsp_oparam_3 = new OparamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_3);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_3);
-        _jspx_th_dsp_oparam_3.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_oparam_3.setParent((Tag) _dsp_parent);
-        _jspx_th_dsp_oparam_3.setName("output");
-        if (_jspx_th_dsp_oparam_3.doStartTag() != Tag.SKIP_BODY) {
-            out.write(_jsp_string22);
-            if (_jspx_meth_dsp_valueof_4(_jspx_th_dsp_oparam_3, _jspx_page_context, _jspx_uptoDepth_dsp_page_0)) {
-                return true;
-            }
-            out.write(_jsp_string23);
-            if (_jspx_meth_dsp_valueof_5(_jspx_th_dsp_oparam_3, _jspx_page_context, _jspx_uptoDepth_dsp_page_0)) {
-                return true;
-            }
-            out.write(_jsp_string24);
-        }
-        if (_jspx_th_dsp_oparam_3.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
-            _jspx_th_dsp_oparam_3.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
-        _jspx_th_dsp_oparam_3.release();
-        return false;
-    }
-
-    /**
-     * Lists cart form handler errors after the gift list errors, following the same pattern as
-     * droplet_0.
-     */
-    private boolean _jspx_meth_dsp_droplet_1(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        DropletTag _jspx_th_dsp_droplet_1 = new DropletTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_droplet_1);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_1);
-        _jspx_th_dsp_droplet_1.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_droplet_1.setParent((Tag) _dsp_parent);
-        // A second instance of the same droplet, working on different exceptions.
-        _jspx_th_dsp_droplet_1.setName("ErrorMessageForEach");
-        int[] _jspx_uptoDepth_dsp_droplet_1 = new int[1];
-        try {
-            int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
-            if (_jspx_eval_dsp_droplet_1 != Tag.SKIP_BODY) {
-                if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
-                    // The buffered error list is handed to the droplet.
-                    out = _jspx_page_context.pushBody();
-                    _jspx_uptoDepth_dsp_droplet_1[0]++;
-                    _jspx_th_dsp_droplet_1.setBodyContent((BodyContent) out);
-                    _jspx_th_dsp_droplet_1.doInitBody();
-                }
-                do {
-                    out.write(_jsp_string20);
-                    if (_jspx_meth_dsp_param_2(_jspx_th_dsp_droplet_1, _jspx_page_context, _jspx_uptoDepth_dsp_droplet_1)) {
-                        return true;
-                    }
-                    out.write(_jsp_string20);
-                    if (_jspx_meth_dsp_oparam_2(_jspx_th_dsp_droplet_1, _jspx_page_context, _jspx_uptoDepth_dsp_droplet_1)) {
-                        return true;
-                    }
-                    out.write(_jsp_string20);
-                    if (_jspx_meth_dsp_oparam_3(_jspx_th_dsp_droplet_1, _jspx_page_context, _jspx_uptoDepth_dsp_droplet_1)) {
-                        return true;
-                    }
-                    out.write(_jsp_string25);
-                    if (!(_jspx_th_dsp_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)) {
-                        break;
-                    }
-                } while (true);
-                if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
-                    _jspx_page_context.popBody();
-                }
-                _jspx_uptoDepth_dsp_droplet_1[0]--;
-            }
-            if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
-                _jspx_th_dsp_droplet_1.release();
-                return true;
-            }
-        } catch (Throwable t) {
-            // popBody results are ignored, because the local out is not used again.
-            while (_jspx_uptoDepth_dsp_droplet_1[0]-- > 0) {
-                _jspx_page_context.popBody();
-            }
-            _jspx_th_dsp_droplet_1.doCatch(t);
-        } finally {
-            _jspx_th_dsp_droplet_1.doFinally();
-        }
-        // Reached only without a rethrow from doCatch.
+        _jspx_push_body_count_droplet_1[0]--;
+      }
+      if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
         _jspx_th_dsp_droplet_1.release();
-        return false;
+        return true;
+      }
+    } catch (Throwable t) {
+      // Unwinds this droplet's pushes before doCatch, because the caller's writer must be current
+      // when control returns.
+      while (_jspx_push_body_count_droplet_1[0]-- > 0) {
+        pageContext.popBody();
+      }
+      _jspx_th_dsp_droplet_1.doCatch(t);
+    } finally {
+      _jspx_th_dsp_droplet_1.doFinally();
     }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
+    _jspx_th_dsp_droplet_1.release();
+    return false;
+  }
 
-    /**
-     * Sets the array that ForEach walks to the current list's gift list items.
-     */
-    private boolean _jspx_meth_dsp_param_3(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        ParamTag _jspx_th_dsp_param_3 = new ParamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_param_3);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_3);
-        _jspx_th_dsp_param_3.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_param_3.setParent((Tag) _dsp_parent);
-        // An empty array leads to the empty oparam rather than rows.
-        _jspx_th_dsp_param_3.setParam("item.giftListItems");
-        _jspx_th_dsp_param_3.setName("array");
-        _jspx_th_dsp_param_3.doStartTag();
-        if (_jspx_th_dsp_param_3.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);
-            _jspx_th_dsp_param_3.release();
+  /**
+   * Feeds CartModifierFormHandler.formExceptions to the second error loop.
+   */
+  private boolean _jspx_meth_dsp_param_2(JspTag _jspx_th_dsp_droplet_4, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    ParamTag _jspx_th_dsp_param_9 = new ParamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_param_9);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_9);
+    _jspx_th_dsp_param_9.setPageContext(pageContext);
+    _jspx_th_dsp_param_9.setParent((Tag) _jspx_th_dsp_droplet_4);
+    _jspx_th_dsp_param_9.setBean("CartModifierFormHandler.formExceptions");
+    _jspx_th_dsp_param_9.setName("exceptions");
+    _jspx_th_dsp_param_9.doStartTag();
+    if (_jspx_th_dsp_param_9.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_9);
+      _jspx_th_dsp_param_9.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_9);
+    _jspx_th_dsp_param_9.release();
+    return false;
+  }
+
+  /**
+   * The header line for cart errors, written only when cart errors exist.
+   */
+  private boolean _jspx_meth_dsp_oparam_2(JspTag _jspx_th_dsp_droplet_4, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    JspWriter out = pageContext.getOut();
+    OparamTag _jspx_th_dsp_oparam_10 = new OparamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_oparam_10);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_10);
+    _jspx_th_dsp_oparam_10.setPageContext(pageContext);
+    _jspx_th_dsp_oparam_10.setParent((Tag) _jspx_th_dsp_droplet_4);
+    _jspx_th_dsp_oparam_10.setName("outputStart");
+    if (_jspx_th_dsp_oparam_10.doStartTag() != Tag.SKIP_BODY) {
+      out.write(_jsp_string21);
+    }
+    if (_jspx_th_dsp_oparam_10.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_10);
+      _jspx_th_dsp_oparam_10.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_10);
+    _jspx_th_dsp_oparam_10.release();
+    return false;
+  }
+
+  /**
+   * Property name for a cart error.
+   */
+  private boolean _jspx_meth_dsp_valueof_4(JspTag _jspx_th_dsp_oparam_1, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    ValueOfTag _jspx_th_dsp_valueof_9 = new ValueOfTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_valueof_9);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_9);
+    _jspx_th_dsp_valueof_9.setPageContext(pageContext);
+    _jspx_th_dsp_valueof_9.setParent((Tag) _jspx_th_dsp_oparam_1);
+    _jspx_th_dsp_valueof_9.setParam("propertyName");
+    _jspx_th_dsp_valueof_9.doStartTag();
+    if (_jspx_th_dsp_valueof_9.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_9);
+      _jspx_th_dsp_valueof_9.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_9);
+    _jspx_th_dsp_valueof_9.release();
+    return false;
+  }
+
+  /**
+   * Message text for a cart error.
+   */
+  private boolean _jspx_meth_dsp_valueof_5(JspTag _jspx_th_dsp_oparam_1, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    ValueOfTag _jspx_th_dsp_valueof_10 = new ValueOfTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_valueof_10);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_10);
+    _jspx_th_dsp_valueof_10.setPageContext(pageContext);
+    _jspx_th_dsp_valueof_10.setParent((Tag) _jspx_th_dsp_oparam_1);
+    _jspx_th_dsp_valueof_10.setParam("message");
+    _jspx_th_dsp_valueof_10.doStartTag();
+    if (_jspx_th_dsp_valueof_10.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_10);
+      _jspx_th_dsp_valueof_10.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_10);
+    _jspx_th_dsp_valueof_10.release();
+    return false;
+  }
+
+  /**
+   * One line per cart error, in the same format as the list errors.
+   */
+  private boolean _jspx_meth_dsp_oparam_3(JspTag _jspx_th_dsp_droplet_4, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    JspWriter out = pageContext.getOut();
+    OparamTag _jspx_th_dsp_oparam_11 = new OparamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_oparam_11);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_11);
+    _jspx_th_dsp_oparam_11.setPageContext(pageContext);
+    _jspx_th_dsp_oparam_11.setParent((Tag) _jspx_th_dsp_droplet_4);
+    _jspx_th_dsp_oparam_11.setName("output");
+    if (_jspx_th_dsp_oparam_11.doStartTag() != Tag.SKIP_BODY) {
+      out.write(_jsp_string22);
+      if (_jspx_meth_dsp_valueof_4(_jspx_th_dsp_oparam_11, pageContext, _jspx_push_body_count))
+        return true;
+      out.write(_jsp_string23);
+      if (_jspx_meth_dsp_valueof_5(_jspx_th_dsp_oparam_11, pageContext, _jspx_push_body_count))
+        return true;
+      out.write(_jsp_string24);
+    }
+    if (_jspx_th_dsp_oparam_11.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_11);
+      _jspx_th_dsp_oparam_11.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_11);
+    _jspx_th_dsp_oparam_11.release();
+    return false;
+  }
+
+  /**
+   * Lists the CartModifierFormHandler errors, using the same structure as the list error block.
+   */
+  private boolean _jspx_meth_dsp_droplet_1(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    JspWriter out = pageContext.getOut();
+    DropletTag _jspx_th_dsp_droplet_4 = new DropletTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_droplet_4);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_4);
+    _jspx_th_dsp_droplet_4.setPageContext(pageContext);
+    _jspx_th_dsp_droplet_4.setParent((Tag) _jspx_th_dsp_form_0);
+    _jspx_th_dsp_droplet_4.setName("ErrorMessageForEach");
+    int[] _jspx_push_body_count_droplet_4 = new int[1];
+    try {
+      int _jspx_eval_dsp_droplet_4 = _jspx_th_dsp_droplet_4.doStartTag();
+      if (_jspx_eval_dsp_droplet_4 != Tag.SKIP_BODY) {
+        if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_droplet_4[0]++;
+          _jspx_th_dsp_droplet_4.setBodyContent((BodyContent) out);
+          _jspx_th_dsp_droplet_4.doInitBody();
+        }
+        do {
+          {out.write(_jsp_string20);}
+          if (_jspx_meth_dsp_param_2(_jspx_th_dsp_droplet_4, pageContext, _jspx_push_body_count_droplet_4))
             return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);
-        _jspx_th_dsp_param_3.release();
-        return false;
-    }
-
-    /**
-     * Header row with the columns part number, name, quantity and remove. Each heading spans two
-     * cells, matching the value and spacer cell of each row.
-     */
-    private boolean _jspx_meth_dsp_oparam_4(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        OparamTag _jspx_th_dsp_oparam_4 = new OparamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_4);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_4);
-        _jspx_th_dsp_oparam_4.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_oparam_4.setParent((Tag) _dsp_parent);
-        // Written once before the rows.
-        _jspx_th_dsp_oparam_4.setName("outputStart");
-        if (_jspx_th_dsp_oparam_4.doStartTag() != Tag.SKIP_BODY) {
-            out.write(_jsp_string28);
-        }
-        if (_jspx_th_dsp_oparam_4.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_4);
-            _jspx_th_dsp_oparam_4.release();
+          out.write(_jsp_string20);
+          if (_jspx_meth_dsp_oparam_2(_jspx_th_dsp_droplet_4, pageContext, _jspx_push_body_count_droplet_4))
             return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_4);
-        _jspx_th_dsp_oparam_4.release();
-        return false;
-    }
-
-    /**
-     * Written in place of rows when the droplet renders its empty oparam.
-     */
-    private boolean _jspx_meth_dsp_oparam_5(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        OparamTag _jspx_th_dsp_oparam_5 = new OparamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_5);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_5);
-        _jspx_th_dsp_oparam_5.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_oparam_5.setParent((Tag) _dsp_parent);
-        // Written when the list has nothing to show.
-        _jspx_th_dsp_oparam_5.setName("empty");
-        if (_jspx_th_dsp_oparam_5.doStartTag() != Tag.SKIP_BODY) {
-            out.write(_jsp_string30);
-        }
-        if (_jspx_th_dsp_oparam_5.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_5);
-            _jspx_th_dsp_oparam_5.release();
+          out.write(_jsp_string20);
+          if (_jspx_meth_dsp_oparam_3(_jspx_th_dsp_droplet_4, pageContext, _jspx_push_body_count_droplet_4))
             return true;
+          {out.write(_jsp_string25);}
+        } while (_jspx_th_dsp_droplet_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
+          pageContext.popBody();
         }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_5);
-        _jspx_th_dsp_oparam_5.release();
-        return false;
+        _jspx_push_body_count_droplet_4[0]--;
+      }
+      if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
+        _jspx_th_dsp_droplet_4.release();
+        return true;
+      }
+    } catch (Throwable t) {
+      while (_jspx_push_body_count_droplet_4[0]-- > 0) {
+        pageContext.popBody();
+      }
+      _jspx_th_dsp_droplet_4.doCatch(t);
+    } finally {
+      _jspx_th_dsp_droplet_4.doFinally();
     }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
+    _jspx_th_dsp_droplet_4.release();
+    return false;
+  }
 
-    /**
-     * gift-item is taken from the ForEach element parameter and is rebound on every pass.
-     */
-    private boolean _jspx_meth_dsp_setvalue_1(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        SetValueTag _jspx_th_dsp_setvalue_1 = new SetValueTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_setvalue_1);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_setvalue_1);
-        _jspx_th_dsp_setvalue_1.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_setvalue_1.setParent((Tag) _dsp_parent);
-        _jspx_th_dsp_setvalue_1.setParam("gift-item");
-        // Takes the element parameter set by ForEach.
-        _jspx_th_dsp_setvalue_1.setParamvalue("element");
-        _jspx_th_dsp_setvalue_1.doStartTag();
-        if (_jspx_th_dsp_setvalue_1.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_1);
-            _jspx_th_dsp_setvalue_1.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_1);
-        _jspx_th_dsp_setvalue_1.release();
-        return false;
+  /**
+   * The ForEach source is item.giftListItems. An empty or missing list falls through to the empty
+   * oparam.
+   */
+  private boolean _jspx_meth_dsp_param_3(JspTag _jspx_th_dsp_droplet_2, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    ParamTag _jspx_th_dsp_param_10 = new ParamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_param_10);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_10);
+    _jspx_th_dsp_param_10.setPageContext(pageContext);
+    _jspx_th_dsp_param_10.setParent((Tag) _jspx_th_dsp_droplet_2);
+    _jspx_th_dsp_param_10.setParam("item.giftListItems");
+    _jspx_th_dsp_param_10.setName("array");
+    _jspx_th_dsp_param_10.doStartTag();
+    if (_jspx_th_dsp_param_10.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_10);
+      _jspx_th_dsp_param_10.release();
+      return true;
     }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_10);
+    _jspx_th_dsp_param_10.release();
+    return false;
+  }
 
-    /**
-     * The row's page tag imports the cart form handler again, because the row content declares its
-     * own beans.
-     */
-    private boolean _jspx_meth_dsp_importbean_5(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        ImportBeanTag _jspx_th_dsp_importbean_5 = new ImportBeanTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_importbean_5);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_5);
-        _jspx_th_dsp_importbean_5.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_importbean_5.setParent((Tag) _dsp_parent);
-        _jspx_th_dsp_importbean_5.setBean("/atg/commerce/order/purchase/CartModifierFormHandler");
-        _jspx_th_dsp_importbean_5.doStartTag();
-        if (_jspx_th_dsp_importbean_5.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_5);
-            _jspx_th_dsp_importbean_5.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_5);
-        _jspx_th_dsp_importbean_5.release();
-        return false;
+  /**
+   * Header row, written once before the first item.
+   */
+  private boolean _jspx_meth_dsp_oparam_4(JspTag _jspx_th_dsp_droplet_2, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    JspWriter out = pageContext.getOut();
+    OparamTag _jspx_th_dsp_oparam_12 = new OparamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_oparam_12);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_12);
+    _jspx_th_dsp_oparam_12.setPageContext(pageContext);
+    _jspx_th_dsp_oparam_12.setParent((Tag) _jspx_th_dsp_droplet_2);
+    _jspx_th_dsp_oparam_12.setName("outputStart");
+    if (_jspx_th_dsp_oparam_12.doStartTag() != Tag.SKIP_BODY) {
+      out.write(_jsp_string28);
     }
-
-    private boolean _jspx_meth_dsp_importbean_6(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        ImportBeanTag _jspx_th_dsp_importbean_6 = new ImportBeanTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_importbean_6);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_6);
-        _jspx_th_dsp_importbean_6.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_importbean_6.setParent((Tag) _dsp_parent);
-        _jspx_th_dsp_importbean_6.setBean("/atg/commerce/gifts/GiftlistFormHandler");
-        _jspx_th_dsp_importbean_6.doStartTag();
-        if (_jspx_th_dsp_importbean_6.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_6);
-            _jspx_th_dsp_importbean_6.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_6);
-        _jspx_th_dsp_importbean_6.release();
-        return false;
+    if (_jspx_th_dsp_oparam_12.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_12);
+      _jspx_th_dsp_oparam_12.release();
+      return true;
     }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_12);
+    _jspx_th_dsp_oparam_12.release();
+    return false;
+  }
 
-    /**
-     * Imports PriceItem; no tag in the row refers to it by name.
-     */
-    private boolean _jspx_meth_dsp_importbean_7(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        ImportBeanTag _jspx_th_dsp_importbean_7 = new ImportBeanTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_importbean_7);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_7);
-        _jspx_th_dsp_importbean_7.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_importbean_7.setParent((Tag) _dsp_parent);
-        _jspx_th_dsp_importbean_7.setBean("/atg/commerce/pricing/PriceItem");
-        _jspx_th_dsp_importbean_7.doStartTag();
-        if (_jspx_th_dsp_importbean_7.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_7);
-            _jspx_th_dsp_importbean_7.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_7);
-        _jspx_th_dsp_importbean_7.release();
-        return false;
+  /**
+   * Written instead of any rows when the list has no items.
+   */
+  private boolean _jspx_meth_dsp_oparam_5(JspTag _jspx_th_dsp_droplet_2, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    JspWriter out = pageContext.getOut();
+    OparamTag _jspx_th_dsp_oparam_13 = new OparamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_oparam_13);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_13);
+    _jspx_th_dsp_oparam_13.setPageContext(pageContext);
+    _jspx_th_dsp_oparam_13.setParent((Tag) _jspx_th_dsp_droplet_2);
+    _jspx_th_dsp_oparam_13.setName("empty");
+    if (_jspx_th_dsp_oparam_13.doStartTag() != Tag.SKIP_BODY) {
+      out.write(_jsp_string30);
     }
-
-    /**
-     * Needed before the short name SKULookup is used at 339.
-     */
-    private boolean _jspx_meth_dsp_importbean_8(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        ImportBeanTag _jspx_th_dsp_importbean_8 = new ImportBeanTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_importbean_8);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_8);
-        _jspx_th_dsp_importbean_8.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_importbean_8.setParent((Tag) _dsp_parent);
-        _jspx_th_dsp_importbean_8.setBean("/atg/commerce/catalog/SKULookup");
-        _jspx_th_dsp_importbean_8.doStartTag();
-        if (_jspx_th_dsp_importbean_8.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_8);
-            _jspx_th_dsp_importbean_8.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_8);
-        _jspx_th_dsp_importbean_8.release();
-        return false;
+    if (_jspx_th_dsp_oparam_13.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_13);
+      _jspx_th_dsp_oparam_13.release();
+      return true;
     }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_13);
+    _jspx_th_dsp_oparam_13.release();
+    return false;
+  }
 
-    /**
-     * Needed before the short name ProductLookup is used at 375.
-     */
-    private boolean _jspx_meth_dsp_importbean_9(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        ImportBeanTag _jspx_th_dsp_importbean_9 = new ImportBeanTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_importbean_9);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_9);
-        _jspx_th_dsp_importbean_9.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_importbean_9.setParent((Tag) _dsp_parent);
-        _jspx_th_dsp_importbean_9.setBean("/atg/commerce/catalog/ProductLookup");
-        _jspx_th_dsp_importbean_9.doStartTag();
-        if (_jspx_th_dsp_importbean_9.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_9);
-            _jspx_th_dsp_importbean_9.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_9);
-        _jspx_th_dsp_importbean_9.release();
-        return false;
+  /**
+   * Copies element into gift-item, the name that the item row expects.
+   */
+  private boolean _jspx_meth_dsp_setvalue_1(JspTag _jspx_th_dsp_oparam_6, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    SetValueTag _jspx_th_dsp_setvalue_12 = new SetValueTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_setvalue_12);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_setvalue_12);
+    _jspx_th_dsp_setvalue_12.setPageContext(pageContext);
+    _jspx_th_dsp_setvalue_12.setParent((Tag) _jspx_th_dsp_oparam_6);
+    _jspx_th_dsp_setvalue_12.setParam("gift-item");
+    _jspx_th_dsp_setvalue_12.setParamvalue("element");
+    _jspx_th_dsp_setvalue_12.doStartTag();
+    if (_jspx_th_dsp_setvalue_12.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_12);
+      _jspx_th_dsp_setvalue_12.release();
+      return true;
     }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_12);
+    _jspx_th_dsp_setvalue_12.release();
+    return false;
+  }
 
-    /**
-     * Imports Format; no tag in the row refers to it by name.
-     */
-    private boolean _jspx_meth_dsp_importbean_10(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        ImportBeanTag _jspx_th_dsp_importbean_10 = new ImportBeanTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_importbean_10);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_10);
-        _jspx_th_dsp_importbean_10.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_importbean_10.setParent((Tag) _dsp_parent);
-        _jspx_th_dsp_importbean_10.setBean("/atg/dynamo/droplet/Format");
-        _jspx_th_dsp_importbean_10.doStartTag();
-        if (_jspx_th_dsp_importbean_10.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_10);
-            _jspx_th_dsp_importbean_10.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_10);
-        _jspx_th_dsp_importbean_10.release();
-        return false;
+  /**
+   * The nested row scope needs its own imports, since short names are resolved through the page
+   * tag that encloses them.
+   */
+  private boolean _jspx_meth_dsp_importbean_5(JspTag _jspx_th_dsp_page_7, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    ImportBeanTag _jspx_th_dsp_importbean_6 = new ImportBeanTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_importbean_6);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_6);
+    _jspx_th_dsp_importbean_6.setPageContext(pageContext);
+    _jspx_th_dsp_importbean_6.setParent((Tag) _jspx_th_dsp_page_7);
+    _jspx_th_dsp_importbean_6.setBean("/atg/commerce/order/purchase/CartModifierFormHandler");
+    _jspx_th_dsp_importbean_6.doStartTag();
+    if (_jspx_th_dsp_importbean_6.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_6);
+      _jspx_th_dsp_importbean_6.release();
+      return true;
     }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_6);
+    _jspx_th_dsp_importbean_6.release();
+    return false;
+  }
 
-    /**
-     * The SKU lookup key is the gift item's catalog reference id, passed as "id".
-     */
-    private boolean _jspx_meth_dsp_param_4(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        ParamTag _jspx_th_dsp_param_4 = new ParamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_param_4);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_4);
-        _jspx_th_dsp_param_4.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_param_4.setParent((Tag) _dsp_parent);
-        _jspx_th_dsp_param_4.setName("id");
-        // Changing this parameter changes which SKU every row shows.
-        _jspx_th_dsp_param_4.setParam("gift-item.catalogrefid");
-        _jspx_th_dsp_param_4.doStartTag();
-        if (_jspx_th_dsp_param_4.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_4);
-            _jspx_th_dsp_param_4.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_4);
-        _jspx_th_dsp_param_4.release();
-        return false;
+  private boolean _jspx_meth_dsp_importbean_6(JspTag _jspx_th_dsp_page_7, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    ImportBeanTag _jspx_th_dsp_importbean_7 = new ImportBeanTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_importbean_7);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_7);
+    _jspx_th_dsp_importbean_7.setPageContext(pageContext);
+    _jspx_th_dsp_importbean_7.setParent((Tag) _jspx_th_dsp_page_7);
+    _jspx_th_dsp_importbean_7.setBean("/atg/commerce/gifts/GiftlistFormHandler");
+    _jspx_th_dsp_importbean_7.doStartTag();
+    if (_jspx_th_dsp_importbean_7.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_7);
+      _jspx_th_dsp_importbean_7.release();
+      return true;
     }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_7);
+    _jspx_th_dsp_importbean_7.release();
+    return false;
+  }
 
-    /**
-     * Binds the SKU lookup's element as "sku" for the rest of the row.
-     */
-    private boolean _jspx_meth_dsp_setvalue_2(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        SetValueTag _jspx_th_dsp_setvalue_2 = new SetValueTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_setvalue_2);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_setvalue_2);
-        _jspx_th_dsp_setvalue_2.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_setvalue_2.setParent((Tag) _dsp_parent);
-        _jspx_th_dsp_setvalue_2.setParam("sku");
-        // Takes the element parameter set by SKULookup.
-        _jspx_th_dsp_setvalue_2.setParamvalue("element");
-        _jspx_th_dsp_setvalue_2.doStartTag();
-        if (_jspx_th_dsp_setvalue_2.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_2);
-            _jspx_th_dsp_setvalue_2.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_2);
-        _jspx_th_dsp_setvalue_2.release();
-        return false;
+  private boolean _jspx_meth_dsp_importbean_7(JspTag _jspx_th_dsp_page_7, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    ImportBeanTag _jspx_th_dsp_importbean_8 = new ImportBeanTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_importbean_8);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_8);
+    _jspx_th_dsp_importbean_8.setPageContext(pageContext);
+    _jspx_th_dsp_importbean_8.setParent((Tag) _jspx_th_dsp_page_7);
+    // PriceItem is imported for the row, though no shown row code refers to it by name.
+    _jspx_th_dsp_importbean_8.setBean("/atg/commerce/pricing/PriceItem");
+    _jspx_th_dsp_importbean_8.doStartTag();
+    if (_jspx_th_dsp_importbean_8.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_8);
+      _jspx_th_dsp_importbean_8.release();
+      return true;
     }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_8);
+    _jspx_th_dsp_importbean_8.release();
+    return false;
+  }
 
-    /**
-     * The product lookup key is the gift item's product id, passed as "id".
-     */
-    private boolean _jspx_meth_dsp_param_5(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        ParamTag _jspx_th_dsp_param_5 = new ParamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_param_5);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_5);
-        _jspx_th_dsp_param_5.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_param_5.setParent((Tag) _dsp_parent);
-        _jspx_th_dsp_param_5.setName("id");
-        // Changing this parameter changes which product every row links to and adds.
-        _jspx_th_dsp_param_5.setParam("gift-item.productid");
-        _jspx_th_dsp_param_5.doStartTag();
-        if (_jspx_th_dsp_param_5.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_5);
-            _jspx_th_dsp_param_5.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_5);
-        _jspx_th_dsp_param_5.release();
-        return false;
+  private boolean _jspx_meth_dsp_importbean_8(JspTag _jspx_th_dsp_page_7, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    ImportBeanTag _jspx_th_dsp_importbean_9 = new ImportBeanTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_importbean_9);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_9);
+    _jspx_th_dsp_importbean_9.setPageContext(pageContext);
+    _jspx_th_dsp_importbean_9.setParent((Tag) _jspx_th_dsp_page_7);
+    // SKULookup resolves the SKU for each item.
+    _jspx_th_dsp_importbean_9.setBean("/atg/commerce/catalog/SKULookup");
+    _jspx_th_dsp_importbean_9.doStartTag();
+    if (_jspx_th_dsp_importbean_9.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_9);
+      _jspx_th_dsp_importbean_9.release();
+      return true;
     }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_9);
+    _jspx_th_dsp_importbean_9.release();
+    return false;
+  }
 
-    /**
-     * The order of the two setters does not matter, since both are set before doStartTag.
-     */
-    private boolean _jspx_meth_dsp_setvalue_3(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        SetValueTag _jspx_th_dsp_setvalue_3 = new SetValueTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_setvalue_3);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_setvalue_3);
-        _jspx_th_dsp_setvalue_3.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_setvalue_3.setParent((Tag) _dsp_parent);
-        // Takes the element parameter set by ProductLookup.
-        _jspx_th_dsp_setvalue_3.setParamvalue("element");
-        _jspx_th_dsp_setvalue_3.setParam("product");
-        _jspx_th_dsp_setvalue_3.doStartTag();
-        if (_jspx_th_dsp_setvalue_3.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_3);
-            _jspx_th_dsp_setvalue_3.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_3);
-        _jspx_th_dsp_setvalue_3.release();
-        return false;
+  private boolean _jspx_meth_dsp_importbean_9(JspTag _jspx_th_dsp_page_7, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    ImportBeanTag _jspx_th_dsp_importbean_10 = new ImportBeanTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_importbean_10);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_10);
+    _jspx_th_dsp_importbean_10.setPageContext(pageContext);
+    _jspx_th_dsp_importbean_10.setParent((Tag) _jspx_th_dsp_page_7);
+    // ProductLookup resolves the product for each item.
+    _jspx_th_dsp_importbean_10.setBean("/atg/commerce/catalog/ProductLookup");
+    _jspx_th_dsp_importbean_10.doStartTag();
+    if (_jspx_th_dsp_importbean_10.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_10);
+      _jspx_th_dsp_importbean_10.release();
+      return true;
     }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_10);
+    _jspx_th_dsp_importbean_10.release();
+    return false;
+  }
 
-    /**
-     * First column: the SKU's manufacturer part number.
-     */
-    private boolean _jspx_meth_dsp_valueof_6(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        ValueOfTag _jspx_th_dsp_valueof_6 = new ValueOfTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_valueof_6);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_6);
-        _jspx_th_dsp_valueof_6.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_valueof_6.setParent((Tag) _dsp_parent);
-        // Printed as-is in the first cell.
-        _jspx_th_dsp_valueof_6.setParam("sku.manufacturer_part_number");
-        _jspx_th_dsp_valueof_6.doStartTag();
-        if (_jspx_th_dsp_valueof_6.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_6);
-            _jspx_th_dsp_valueof_6.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_6);
-        _jspx_th_dsp_valueof_6.release();
-        return false;
+  private boolean _jspx_meth_dsp_importbean_10(JspTag _jspx_th_dsp_page_7, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    ImportBeanTag _jspx_th_dsp_importbean_11 = new ImportBeanTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_importbean_11);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_11);
+    _jspx_th_dsp_importbean_11.setPageContext(pageContext);
+    _jspx_th_dsp_importbean_11.setParent((Tag) _jspx_th_dsp_page_7);
+    // Format is imported for the row scope.
+    _jspx_th_dsp_importbean_11.setBean("/atg/dynamo/droplet/Format");
+    _jspx_th_dsp_importbean_11.doStartTag();
+    if (_jspx_th_dsp_importbean_11.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_11);
+      _jspx_th_dsp_importbean_11.release();
+      return true;
     }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_11);
+    _jspx_th_dsp_importbean_11.release();
+    return false;
+  }
 
-    /**
-     * Passes the product id to the product page link as "id".
-     */
-    private boolean _jspx_meth_dsp_param_6(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        ParamTag _jspx_th_dsp_param_6 = new ParamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_param_6);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_6);
-        _jspx_th_dsp_param_6.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_param_6.setParent((Tag) _dsp_parent);
-        _jspx_th_dsp_param_6.setName("id");
-        // The link sends the product's repository id, not the gift item's product id parameter.
-        _jspx_th_dsp_param_6.setParam("product.repositoryId");
-        _jspx_th_dsp_param_6.doStartTag();
-        if (_jspx_th_dsp_param_6.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_6);
-            _jspx_th_dsp_param_6.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_6);
-        _jspx_th_dsp_param_6.release();
-        return false;
+  /**
+   * The SKU is looked up by gift-item.catalogrefid.
+   */
+  private boolean _jspx_meth_dsp_param_4(JspTag _jspx_th_dsp_droplet_8, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    ParamTag _jspx_th_dsp_param_13 = new ParamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_param_13);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_13);
+    _jspx_th_dsp_param_13.setPageContext(pageContext);
+    _jspx_th_dsp_param_13.setParent((Tag) _jspx_th_dsp_droplet_8);
+    _jspx_th_dsp_param_13.setName("id");
+    _jspx_th_dsp_param_13.setParam("gift-item.catalogrefid");
+    _jspx_th_dsp_param_13.doStartTag();
+    if (_jspx_th_dsp_param_13.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_13);
+      _jspx_th_dsp_param_13.release();
+      return true;
     }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_13);
+    _jspx_th_dsp_param_13.release();
+    return false;
+  }
 
-    /**
-     * "Kein Name" is written only when doStartTag does not return SKIP_BODY. The tag decides this,
-     * which gives a fallback label for a product without a display name.
-     */
-    private boolean _jspx_meth_dsp_valueof_7(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        ValueOfTag _jspx_th_dsp_valueof_7 = new ValueOfTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_valueof_7);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_7);
-        _jspx_th_dsp_valueof_7.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_valueof_7.setParent((Tag) _dsp_parent);
-        // The name shown inside the link to the product page.
-        _jspx_th_dsp_valueof_7.setParam("product.displayName");
-        if (_jspx_th_dsp_valueof_7.doStartTag() != Tag.SKIP_BODY) {
-            out.write(_jsp_string42);
-        }
-        if (_jspx_th_dsp_valueof_7.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_7);
-            _jspx_th_dsp_valueof_7.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_7);
-        _jspx_th_dsp_valueof_7.release();
-        return false;
+  /**
+   * Keeps the SKU under "sku" for the rest of the row.
+   */
+  private boolean _jspx_meth_dsp_setvalue_2(JspTag _jspx_th_dsp_oparam_9, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    SetValueTag _jspx_th_dsp_setvalue_13 = new SetValueTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_setvalue_13);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_setvalue_13);
+    _jspx_th_dsp_setvalue_13.setPageContext(pageContext);
+    _jspx_th_dsp_setvalue_13.setParent((Tag) _jspx_th_dsp_oparam_9);
+    _jspx_th_dsp_setvalue_13.setParam("sku");
+    _jspx_th_dsp_setvalue_13.setParamvalue("element");
+    _jspx_th_dsp_setvalue_13.doStartTag();
+    if (_jspx_th_dsp_setvalue_13.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_13);
+      _jspx_th_dsp_setvalue_13.release();
+      return true;
     }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_13);
+    _jspx_th_dsp_setvalue_13.release();
+    return false;
+  }
 
-    /**
-     * The gift item's id becomes the quantity field's name, so it must be unique per row.
-     */
-    private boolean _jspx_meth_dsp_valueof_8(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        ValueOfTag _jspx_th_dsp_valueof_8 = new ValueOfTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_valueof_8);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_8);
-        _jspx_th_dsp_valueof_8.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_valueof_8.setParent((Tag) _dsp_parent);
-        // Also used to match the posted quantity to its gift item.
-        _jspx_th_dsp_valueof_8.setParam("gift-item.id");
-        _jspx_th_dsp_valueof_8.doStartTag();
-        if (_jspx_th_dsp_valueof_8.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_8);
-            _jspx_th_dsp_valueof_8.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_8);
-        _jspx_th_dsp_valueof_8.release();
-        return false;
+  /**
+   * The product is looked up by gift-item.productid.
+   */
+  private boolean _jspx_meth_dsp_param_5(JspTag _jspx_th_dsp_droplet_10, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    ParamTag _jspx_th_dsp_param_14 = new ParamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_param_14);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_14);
+    _jspx_th_dsp_param_14.setPageContext(pageContext);
+    _jspx_th_dsp_param_14.setParent((Tag) _jspx_th_dsp_droplet_10);
+    _jspx_th_dsp_param_14.setName("id");
+    _jspx_th_dsp_param_14.setParam("gift-item.productid");
+    _jspx_th_dsp_param_14.doStartTag();
+    if (_jspx_th_dsp_param_14.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_14);
+      _jspx_th_dsp_param_14.release();
+      return true;
     }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_14);
+    _jspx_th_dsp_param_14.release();
+    return false;
+  }
 
-    /**
-     * The current desired quantity pre-fills the size-4 text field.
-     */
-    private boolean _jspx_meth_dsp_valueof_9(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        ValueOfTag _jspx_th_dsp_valueof_9 = new ValueOfTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_valueof_9);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_9);
-        _jspx_th_dsp_valueof_9.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_valueof_9.setParent((Tag) _dsp_parent);
-        // Also read at 515 for the hidden sku_id field, so the text field and hidden field start
-        // with the same number.
-        _jspx_th_dsp_valueof_9.setParam("gift-item.quantityDesired");
-        _jspx_th_dsp_valueof_9.doStartTag();
-        if (_jspx_th_dsp_valueof_9.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_9);
-            _jspx_th_dsp_valueof_9.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_9);
-        _jspx_th_dsp_valueof_9.release();
-        return false;
+  /**
+   * The order of the setters does not matter, since both attributes are set before doStartTag.
+   */
+  private boolean _jspx_meth_dsp_setvalue_3(JspTag _jspx_th_dsp_oparam_11, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    SetValueTag _jspx_th_dsp_setvalue_14 = new SetValueTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_setvalue_14);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_setvalue_14);
+    _jspx_th_dsp_setvalue_14.setPageContext(pageContext);
+    _jspx_th_dsp_setvalue_14.setParent((Tag) _jspx_th_dsp_oparam_11);
+    _jspx_th_dsp_setvalue_14.setParamvalue("element");
+    _jspx_th_dsp_setvalue_14.setParam("product");
+    _jspx_th_dsp_setvalue_14.doStartTag();
+    if (_jspx_th_dsp_setvalue_14.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_14);
+      _jspx_th_dsp_setvalue_14.release();
+      return true;
     }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_14);
+    _jspx_th_dsp_setvalue_14.release();
+    return false;
+  }
 
-    /**
-     * The checkbox is bound to removeGiftitemIds, with the gift item's repository id as its value
-     * and "removeid" as its field name.
-     */
-    private boolean _jspx_meth_dsp_input_0(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        InputTag _jspx_th_dsp_input_0 = new InputTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_input_0);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_0);
-        _jspx_th_dsp_input_0.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_input_0.setParent((Tag) _dsp_parent);
-        // Only ticked boxes add ids to this list.
-        _jspx_th_dsp_input_0.setBean("GiftlistFormHandler.removeGiftitemIds");
-        _jspx_th_dsp_input_0.setParamvalue("gift-item.repositoryId");
-        // The checkbox's field name as sent by the browser.
-        _jspx_th_dsp_input_0.setName("removeid");
-        // A checkbox posts its value only when ticked, so unticked rows are not sent for removal.
-        _jspx_th_dsp_input_0.setType("checkbox");
-        _jspx_th_dsp_input_0.doStartTag();
-        if (_jspx_th_dsp_input_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_0);
-            _jspx_th_dsp_input_0.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_0);
-        _jspx_th_dsp_input_0.release();
-        return false;
+  /**
+   * The manufacturer part number fills the Part # column.
+   */
+  private boolean _jspx_meth_dsp_valueof_6(JspTag _jspx_th_dsp_oparam_11, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    ValueOfTag _jspx_th_dsp_valueof_11 = new ValueOfTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_valueof_11);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_11);
+    _jspx_th_dsp_valueof_11.setPageContext(pageContext);
+    _jspx_th_dsp_valueof_11.setParent((Tag) _jspx_th_dsp_oparam_11);
+    _jspx_th_dsp_valueof_11.setParam("sku.manufacturer_part_number");
+    _jspx_th_dsp_valueof_11.doStartTag();
+    if (_jspx_th_dsp_valueof_11.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_11);
+      _jspx_th_dsp_valueof_11.release();
+      return true;
     }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_11);
+    _jspx_th_dsp_valueof_11.release();
+    return false;
+  }
 
-    /**
-     * Hidden SKU id for the add-to-order list. Its position in catalogRefIds follows the row
-     * order.
-     */
-    private boolean _jspx_meth_dsp_input_1(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        InputTag _jspx_th_dsp_input_1 = new InputTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_input_1);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_1);
-        _jspx_th_dsp_input_1.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_input_1.setParent((Tag) _dsp_parent);
-        // Read in row order, alongside productIds.
-        _jspx_th_dsp_input_1.setBean("CartModifierFormHandler.catalogRefIds");
-        _jspx_th_dsp_input_1.setParamvalue("sku.repositoryId");
-        // Hidden field, so the row posts this id without any user input.
-        _jspx_th_dsp_input_1.setType("HIDDEN");
-        _jspx_th_dsp_input_1.doStartTag();
-        if (_jspx_th_dsp_input_1.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_1);
-            _jspx_th_dsp_input_1.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_1);
-        _jspx_th_dsp_input_1.release();
-        return false;
+  /**
+   * Adds product.repositoryId as the id parameter of the product link.
+   */
+  private boolean _jspx_meth_dsp_param_6(JspTag _jspx_th_dsp_a_13, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    ParamTag _jspx_th_dsp_param_15 = new ParamTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_param_15);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_15);
+    _jspx_th_dsp_param_15.setPageContext(pageContext);
+    _jspx_th_dsp_param_15.setParent((Tag) _jspx_th_dsp_a_13);
+    _jspx_th_dsp_param_15.setName("id");
+    _jspx_th_dsp_param_15.setParam("product.repositoryId");
+    _jspx_th_dsp_param_15.doStartTag();
+    if (_jspx_th_dsp_param_15.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_15);
+      _jspx_th_dsp_param_15.release();
+      return true;
     }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_15);
+    _jspx_th_dsp_param_15.release();
+    return false;
+  }
 
-    /**
-     * Hidden product id for the add-to-order list, posted in the same row order as the SKU ids.
-     */
-    private boolean _jspx_meth_dsp_input_2(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        InputTag _jspx_th_dsp_input_2 = new InputTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_input_2);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_2);
-        _jspx_th_dsp_input_2.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_input_2.setParent((Tag) _dsp_parent);
-        // Read in row order, alongside catalogRefIds.
-        _jspx_th_dsp_input_2.setBean("CartModifierFormHandler.productIds");
-        _jspx_th_dsp_input_2.setParamvalue("product.repositoryId");
-        _jspx_th_dsp_input_2.setType("HIDDEN");
-        _jspx_th_dsp_input_2.doStartTag();
-        if (_jspx_th_dsp_input_2.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_2);
-            _jspx_th_dsp_input_2.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_2);
-        _jspx_th_dsp_input_2.release();
-        return false;
+  /**
+   * The body text is the fallback rendered when product.displayName has no value.
+   */
+  private boolean _jspx_meth_dsp_valueof_7(JspTag _jspx_th_dsp_a_13, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ValueOfTag _jspx_th_dsp_valueof_12 = new ValueOfTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_valueof_12);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_12);
+    _jspx_th_dsp_valueof_12.setPageContext(pageContext);
+    _jspx_th_dsp_valueof_12.setParent((Tag) _jspx_th_dsp_a_13);
+    _jspx_th_dsp_valueof_12.setParam("product.displayName");
+    if (_jspx_th_dsp_valueof_12.doStartTag() != Tag.SKIP_BODY) {
+      out.write(_jsp_string42);
     }
-
-    /**
-     * Writes the current listNumber into the hidden field opened by _jsp_string63.
-     */
-    private boolean _jspx_meth_dsp_valueof_10(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        ValueOfTag _jspx_th_dsp_valueof_10 = new ValueOfTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_valueof_10);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_10);
-        _jspx_th_dsp_valueof_10.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_valueof_10.setParent((Tag) _dsp_parent);
-        // Reads the request parameter listNumber again, the same one setvalue_0 used.
-        _jspx_th_dsp_valueof_10.setParam("listNumber");
-        _jspx_th_dsp_valueof_10.doStartTag();
-        if (_jspx_th_dsp_valueof_10.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_10);
-            _jspx_th_dsp_valueof_10.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_10);
-        _jspx_th_dsp_valueof_10.release();
-        return false;
+    if (_jspx_th_dsp_valueof_12.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_12);
+      _jspx_th_dsp_valueof_12.release();
+      return true;
     }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_12);
+    _jspx_th_dsp_valueof_12.release();
+    return false;
+  }
 
-    /**
-     * Submit button for updating quantities and removals. The form's action brings the browser
-     * back to this list afterwards.
-     */
-    private boolean _jspx_meth_dsp_input_3(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        InputTag _jspx_th_dsp_input_3 = new InputTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_input_3);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_3);
-        _jspx_th_dsp_input_3.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_input_3.setParent((Tag) _dsp_parent);
-        // The button's bound property triggers the update.
-        _jspx_th_dsp_input_3.setBean("GiftlistFormHandler.updateGiftlistItems");
-        _jspx_th_dsp_input_3.setType("submit");
-        // Button label only; the bound handler property decides the action.
-        _jspx_th_dsp_input_3.setValue(new String("Aktualisieren"));
-        _jspx_th_dsp_input_3.doStartTag();
-        if (_jspx_th_dsp_input_3.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_3);
-            _jspx_th_dsp_input_3.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_3);
-        _jspx_th_dsp_input_3.release();
-        return false;
+  /**
+   * Used as the name of the quantity field, which ties the posted quantity to this gift item.
+   */
+  private boolean _jspx_meth_dsp_valueof_8(JspTag _jspx_th_dsp_oparam_11, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    ValueOfTag _jspx_th_dsp_valueof_13 = new ValueOfTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_valueof_13);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_13);
+    _jspx_th_dsp_valueof_13.setPageContext(pageContext);
+    _jspx_th_dsp_valueof_13.setParent((Tag) _jspx_th_dsp_oparam_11);
+    _jspx_th_dsp_valueof_13.setParam("gift-item.id");
+    _jspx_th_dsp_valueof_13.doStartTag();
+    if (_jspx_th_dsp_valueof_13.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_13);
+      _jspx_th_dsp_valueof_13.release();
+      return true;
     }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_13);
+    _jspx_th_dsp_valueof_13.release();
+    return false;
+  }
 
-    /**
-     * Submit button for deleting the whole list. It uses giftlistId to find the list and the
-     * success URL from input_6.
-     */
-    private boolean _jspx_meth_dsp_input_4(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        InputTag _jspx_th_dsp_input_4 = new InputTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_input_4);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_4);
-        _jspx_th_dsp_input_4.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_input_4.setParent((Tag) _dsp_parent);
-        // The button's bound property triggers the delete.
-        _jspx_th_dsp_input_4.setBean("GiftlistFormHandler.deleteGiftlist");
-        _jspx_th_dsp_input_4.setType("submit");
-        // Button label, written as a Unicode escape for the umlaut.
-        _jspx_th_dsp_input_4.setValue(new String("L\u00f6schen"));
-        _jspx_th_dsp_input_4.doStartTag();
-        if (_jspx_th_dsp_input_4.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_4);
-            _jspx_th_dsp_input_4.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_4);
-        _jspx_th_dsp_input_4.release();
-        return false;
+  /**
+   * Prefills the quantity field with the quantity currently desired.
+   */
+  private boolean _jspx_meth_dsp_valueof_9(JspTag _jspx_th_dsp_oparam_11, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    ValueOfTag _jspx_th_dsp_valueof_14 = new ValueOfTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_valueof_14);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_14);
+    _jspx_th_dsp_valueof_14.setPageContext(pageContext);
+    _jspx_th_dsp_valueof_14.setParent((Tag) _jspx_th_dsp_oparam_11);
+    _jspx_th_dsp_valueof_14.setParam("gift-item.quantityDesired");
+    _jspx_th_dsp_valueof_14.doStartTag();
+    if (_jspx_th_dsp_valueof_14.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_14);
+      _jspx_th_dsp_valueof_14.release();
+      return true;
     }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_14);
+    _jspx_th_dsp_valueof_14.release();
+    return false;
+  }
 
-    /**
-     * Tells the gift list handler which list to change. The value comes from the same item
-     * resolved at 879, so the buttons always act on the list shown.
-     */
-    private boolean _jspx_meth_dsp_input_5(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        InputTag _jspx_th_dsp_input_5 = new InputTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_input_5);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_5);
-        _jspx_th_dsp_input_5.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_input_5.setParent((Tag) _dsp_parent);
-        _jspx_th_dsp_input_5.setBean("GiftlistFormHandler.giftlistId");
-        // Hidden and bound to the list id, so both update and delete act on it.
-        _jspx_th_dsp_input_5.setParamvalue("item.repositoryId");
-        _jspx_th_dsp_input_5.setType("hidden");
-        _jspx_th_dsp_input_5.doStartTag();
-        if (_jspx_th_dsp_input_5.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_5);
-            _jspx_th_dsp_input_5.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_5);
-        _jspx_th_dsp_input_5.release();
-        return false;
+  /**
+   * Posts the item's repository id into removeGiftitemIds when the checkbox is ticked.
+   */
+  private boolean _jspx_meth_dsp_input_0(JspTag _jspx_th_dsp_oparam_11, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    InputTag _jspx_th_dsp_input_9 = new InputTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_input_9);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_9);
+    _jspx_th_dsp_input_9.setPageContext(pageContext);
+    _jspx_th_dsp_input_9.setParent((Tag) _jspx_th_dsp_oparam_11);
+    _jspx_th_dsp_input_9.setBean("GiftlistFormHandler.removeGiftitemIds");
+    _jspx_th_dsp_input_9.setParamvalue("gift-item.repositoryId");
+    _jspx_th_dsp_input_9.setName("removeid");
+    _jspx_th_dsp_input_9.setType("checkbox");
+    _jspx_th_dsp_input_9.doStartTag();
+    if (_jspx_th_dsp_input_9.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_9);
+      _jspx_th_dsp_input_9.release();
+      return true;
     }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_9);
+    _jspx_th_dsp_input_9.release();
+    return false;
+  }
 
-    /**
-     * After a delete the browser goes to the list overview, because this list no longer exists.
-     */
-    private boolean _jspx_meth_dsp_input_6(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        InputTag _jspx_th_dsp_input_6 = new InputTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_input_6);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_6);
-        _jspx_th_dsp_input_6.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_input_6.setParent((Tag) _dsp_parent);
-        // Hidden, so the target is set here rather than by the user.
-        _jspx_th_dsp_input_6.setBean("GiftlistFormHandler.deleteGiftlistSuccessURL");
-        _jspx_th_dsp_input_6.setType("hidden");
-        // Relative to the current directory, matching the breadcrumb link at 996.
-        _jspx_th_dsp_input_6.setValue(new String("purchase_lists.jsp"));
-        _jspx_th_dsp_input_6.doStartTag();
-        if (_jspx_th_dsp_input_6.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_6);
-            _jspx_th_dsp_input_6.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_6);
-        _jspx_th_dsp_input_6.release();
-        return false;
+  /**
+   * Adds this row's SKU id to the catalogRefIds array for Add to current order.
+   */
+  private boolean _jspx_meth_dsp_input_1(JspTag _jspx_th_dsp_oparam_11, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    InputTag _jspx_th_dsp_input_10 = new InputTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_input_10);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_10);
+    _jspx_th_dsp_input_10.setPageContext(pageContext);
+    _jspx_th_dsp_input_10.setParent((Tag) _jspx_th_dsp_oparam_11);
+    _jspx_th_dsp_input_10.setBean("CartModifierFormHandler.catalogRefIds");
+    _jspx_th_dsp_input_10.setParamvalue("sku.repositoryId");
+    _jspx_th_dsp_input_10.setType("HIDDEN");
+    _jspx_th_dsp_input_10.doStartTag();
+    if (_jspx_th_dsp_input_10.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_10);
+      _jspx_th_dsp_input_10.release();
+      return true;
     }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_10);
+    _jspx_th_dsp_input_10.release();
+    return false;
+  }
 
-    /**
-     * Sends the browser to the cart after items are added. The field name is set explicitly to the
-     * given value.
-     */
-    private boolean _jspx_meth_dsp_input_7(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        InputTag _jspx_th_dsp_input_7 = new InputTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_input_7);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_7);
-        _jspx_th_dsp_input_7.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_input_7.setParent((Tag) _dsp_parent);
-        // Hidden, so the target is set here rather than by the user.
-        _jspx_th_dsp_input_7.setBean("CartModifierFormHandler.addMultipleItemsToOrderSuccessURL");
-        // Sets the posted field name as given.
-        _jspx_th_dsp_input_7.setName("addITemSuccessURL");
-        _jspx_th_dsp_input_7.setType("HIDDEN");
-        // Relative path from this directory to the cart page.
-        _jspx_th_dsp_input_7.setValue(new String("../checkout/cart.jsp"));
-        _jspx_th_dsp_input_7.doStartTag();
-        if (_jspx_th_dsp_input_7.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_7);
-            _jspx_th_dsp_input_7.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_7);
-        _jspx_th_dsp_input_7.release();
-        return false;
+  /**
+   * Adds this row's product id to productIds, in step with catalogRefIds.
+   */
+  private boolean _jspx_meth_dsp_input_2(JspTag _jspx_th_dsp_oparam_11, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    InputTag _jspx_th_dsp_input_11 = new InputTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_input_11);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_11);
+    _jspx_th_dsp_input_11.setPageContext(pageContext);
+    _jspx_th_dsp_input_11.setParent((Tag) _jspx_th_dsp_oparam_11);
+    _jspx_th_dsp_input_11.setBean("CartModifierFormHandler.productIds");
+    _jspx_th_dsp_input_11.setParamvalue("product.repositoryId");
+    _jspx_th_dsp_input_11.setType("HIDDEN");
+    _jspx_th_dsp_input_11.doStartTag();
+    if (_jspx_th_dsp_input_11.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_11);
+      _jspx_th_dsp_input_11.release();
+      return true;
     }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_11);
+    _jspx_th_dsp_input_11.release();
+    return false;
+  }
 
-    /**
-     * Submit button for adding all rows to the current order, using the SKU ids, product ids and
-     * quantity fields posted by the rows.
-     */
-    private boolean _jspx_meth_dsp_input_8(JspTag _dsp_parent, PageContext _jspx_page_context, int[] _jspx_uptoDepth_dsp_page_0) throws Throwable {
-        _jspx_page_context.getOut();
-        InputTag _jspx_th_dsp_input_8 = new InputTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_input_8);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_8);
-        _jspx_th_dsp_input_8.setPageContext(_jspx_page_context);
-        _jspx_th_dsp_input_8.setParent((Tag) _dsp_parent);
-        // The button's bound property triggers the add.
-        _jspx_th_dsp_input_8.setBean("CartModifierFormHandler.addMultipleItemsToOrder");
-        _jspx_th_dsp_input_8.setType("submit");
-        // Button label, written as a Unicode escape for the umlaut.
-        _jspx_th_dsp_input_8.setValue(new String("Zur aktiven Bestellung hinzuf\u00fcgen"));
-        _jspx_th_dsp_input_8.doStartTag();
-        if (_jspx_th_dsp_input_8.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_8);
-            _jspx_th_dsp_input_8.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_8);
-        _jspx_th_dsp_input_8.release();
-        return false;
+  /**
+   * Echoes listNumber into the hidden form field.
+   */
+  private boolean _jspx_meth_dsp_valueof_10(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    ValueOfTag _jspx_th_dsp_valueof_15 = new ValueOfTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_valueof_15);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_15);
+    _jspx_th_dsp_valueof_15.setPageContext(pageContext);
+    _jspx_th_dsp_valueof_15.setParent((Tag) _jspx_th_dsp_form_0);
+    _jspx_th_dsp_valueof_15.setParam("listNumber");
+    _jspx_th_dsp_valueof_15.doStartTag();
+    if (_jspx_th_dsp_valueof_15.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_15);
+      _jspx_th_dsp_valueof_15.release();
+      return true;
     }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_15);
+    _jspx_th_dsp_valueof_15.release();
+    return false;
+  }
 
-}
+  /**
+   * The Update button saves the quantities and removals for this list.
+   */
+  private boolean _jspx_meth_dsp_input_3(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    InputTag _jspx_th_dsp_input_12 = new InputTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_input_12);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_12);
+    _jspx_th_dsp_input_12.setPageContext(pageContext);
+    _jspx_th_dsp_input_12.setParent((Tag) _jspx_th_dsp_form_0);
+    _jspx_th_dsp_input_12.setBean("GiftlistFormHandler.updateGiftlistItems");
+    _jspx_th_dsp_input_12.setType("submit");
+    _jspx_th_dsp_input_12.setValue(new String("Update"));
+    _jspx_th_dsp_input_12.doStartTag();
+    if (_jspx_th_dsp_input_12.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_12);
+      _jspx_th_dsp_input_12.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_12);
+    _jspx_th_dsp_input_12.release();
+    return false;
+  }
+
+  /**
+   * The Delete button removes the whole list.
+   */
+  private boolean _jspx_meth_dsp_input_4(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    InputTag _jspx_th_dsp_input_13 = new InputTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_input_13);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_13);
+    _jspx_th_dsp_input_13.setPageContext(pageContext);
+    _jspx_th_dsp_input_13.setParent((Tag) _jspx_th_dsp_form_0);
+    _jspx_th_dsp_input_13.setBean("GiftlistFormHandler.deleteGiftlist");
+    _jspx_th_dsp_input_13.setType("submit");
+    _jspx_th_dsp_input_13.setValue(new String("Delete"));
+    _jspx_th_dsp_input_13.doStartTag();
+    if (_jspx_th_dsp_input_13.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_13);
+      _jspx_th_dsp_input_13.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_13);
+    _jspx_th_dsp_input_13.release();
+    return false;
+  }
+
+  /**
+   * Identifies the list that Update and Delete act on.
+   */
+  private boolean _jspx_meth_dsp_input_5(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    InputTag _jspx_th_dsp_input_14 = new InputTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_input_14);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_14);
+    _jspx_th_dsp_input_14.setPageContext(pageContext);
+    _jspx_th_dsp_input_14.setParent((Tag) _jspx_th_dsp_form_0);
+    _jspx_th_dsp_input_14.setBean("GiftlistFormHandler.giftlistId");
+    _jspx_th_dsp_input_14.setParamvalue("item.repositoryId");
+    _jspx_th_dsp_input_14.setType("hidden");
+    _jspx_th_dsp_input_14.doStartTag();
+    if (_jspx_th_dsp_input_14.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_14);
+      _jspx_th_dsp_input_14.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_14);
+    _jspx_th_dsp_input_14.release();
+    return false;
+  }
+
+  /**
+   * After a successful delete the browser goes to the list overview.
+   */
+  private boolean _jspx_meth_dsp_input_6(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    InputTag _jspx_th_dsp_input_15 = new InputTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_input_15);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_15);
+    _jspx_th_dsp_input_15.setPageContext(pageContext);
+    _jspx_th_dsp_input_15.setParent((Tag) _jspx_th_dsp_form_0);
+    _jspx_th_dsp_input_15.setBean("GiftlistFormHandler.deleteGiftlistSuccessURL");
+    _jspx_th_dsp_input_15.setType("hidden");
+    _jspx_th_dsp_input_15.setValue(new String("purchase_lists.jsp"));
+    _jspx_th_dsp_input_15.doStartTag();
+    if (_jspx_th_dsp_input_15.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_15);
+      _jspx_th_dsp_input_15.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_15);
+    _jspx_th_dsp_input_15.release();
+    return false;
+  }
+
+  /**
+   * After items are added the browser goes to the cart.
+   */
+  private boolean _jspx_meth_dsp_input_7(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    InputTag _jspx_th_dsp_input_16 = new InputTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_input_16);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_16);
+    _jspx_th_dsp_input_16.setPageContext(pageContext);
+    _jspx_th_dsp_input_16.setParent((Tag) _jspx_th_dsp_form_0);
+    _jspx_th_dsp_input_16.setBean("CartModifierFormHandler.addMultipleItemsToOrderSuccessURL");
+    _jspx_th_dsp_input_16.setName("addITemSuccessURL");
+    _jspx_th_dsp_input_16.setType("HIDDEN");
+    _jspx_th_dsp_input_16.setValue(new String("../checkout/cart.jsp"));
+    _jspx_th_dsp_input_16.doStartTag();
+    if (_jspx_th_dsp_input_16.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_16);
+      _jspx_th_dsp_input_16.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_16);
+    _jspx_th_dsp_input_16.release();
+    return false;
+  }
+
+  /**
+   * Adds every row's SKU, at the quantity posted under its SKU id, to the current order.
+   */
+  private boolean _jspx_meth_dsp_input_8(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count)
+      throws Throwable {
+    pageContext.getOut();
+    InputTag _jspx_th_dsp_input_17 = new InputTag();
+    _jspx_iaHelper.inject(_jspx_th_dsp_input_17);
+    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_17);
+    _jspx_th_dsp_input_17.setPageContext(pageContext);
+    _jspx_th_dsp_input_17.setParent((Tag) _jspx_th_dsp_form_0);
+    _jspx_th_dsp_input_17.setBean("CartModifierFormHandler.addMultipleItemsToOrder");
+    _jspx_th_dsp_input_17.setType("submit");
+    _jspx_th_dsp_input_17.setValue(new String("Add to current order"));
+    _jspx_th_dsp_input_17.doStartTag();
+    if (_jspx_th_dsp_input_17.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_17);
+      _jspx_th_dsp_input_17.release();
+      return true;
+    }
+    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_17);
+    _jspx_th_dsp_input_17.release();
+    return false;
+  }
+  /**
+   * Set by _jspInit.
+   */
+  private ExpressionFactory _el_expressionfactory;
+    /** Static array of the String segments which comprise the static text portions
+    of the output mixed in with the dynamic content */
+
+    private final static char _jsp_string1[];
+    private final static char _jsp_string2[];
+    private final static char _jsp_string3[];
+    private final static char _jsp_string4[];
+    private final static char _jsp_string5[];
+    private final static char _jsp_string6[];
+    private final static char _jsp_string7[];
+    private final static char _jsp_string8[];
+    private final static char _jsp_string9[];
+    private final static char _jsp_string10[];
+    private final static char _jsp_string11[];
+    private final static char _jsp_string12[];
+    private final static char _jsp_string13[];
+    private final static char _jsp_string14[];
+    private final static char _jsp_string15[];
+    private final static char _jsp_string16[];
+    private final static char _jsp_string17[];
+    private final static char _jsp_string18[];
+    private final static char _jsp_string19[];
+    private final static char _jsp_string20[];
+    private final static char _jsp_string21[];
+    private final static char _jsp_string22[];
+    private final static char _jsp_string23[];
+    private final static char _jsp_string24[];
+    private final static char _jsp_string25[];
+    private final static char _jsp_string26[];
+    private final static char _jsp_string27[];
+    private final static char _jsp_string28[];
+    private final static char _jsp_string29[];
+    private final static char _jsp_string30[];
+    private final static char _jsp_string31[];
+    private final static char _jsp_string32[];
+    private final static char _jsp_string33[];
+    private final static char _jsp_string34[];
+    private final static char _jsp_string35[];
+    private final static char _jsp_string36[];
+    private final static char _jsp_string37[];
+    private final static char _jsp_string38[];
+    private final static char _jsp_string39[];
+    private final static char _jsp_string40[];
+    private final static char _jsp_string41[];
+    private final static char _jsp_string42[];
+    private final static char _jsp_string43[];
+    private final static char _jsp_string44[];
+    private final static char _jsp_string45[];
+    private final static char _jsp_string46[];
+    private final static char _jsp_string47[];
+    private final static char _jsp_string48[];
+    private final static char _jsp_string49[];
+    private final static char _jsp_string50[];
+    private final static char _jsp_string51[];
+    private final static char _jsp_string52[];
+    private final static char _jsp_string53[];
+    private final static char _jsp_string54[];
+    private final static char _jsp_string55[];
+    private final static char _jsp_string56[];
+    private final static char _jsp_string57[];
+    private final static char _jsp_string58[];
+    private final static char _jsp_string59[];
+    private final static char _jsp_string60[];
+    private final static char _jsp_string61[];
+    private final static char _jsp_string62[];
+    private final static char _jsp_string63[];
+    private final static char _jsp_string64[];
+    private final static char _jsp_string65[];
+    private final static char _jsp_string66[];
+    private final static char _jsp_string67[];
+    private final static char _jsp_string68[];
+    private final static char _jsp_string69[];
+    private final static char _jsp_string70[];
+    private final static char _jsp_string71[];
+    private final static char _jsp_string72[];
+    static {
+      // Text is held as char arrays and written with write(char[]), so no per-request copy is
+      // made. The arrays are shared by all requests and nothing writes to them.
+      _jsp_string1 = "\n".toCharArray();
+      _jsp_string2 = "\n\n".toCharArray();
+      _jsp_string3 = "\n\n\n".toCharArray();
+      // This text is written into the HTML response exactly as shown.
+      _jsp_string4 = "\n\n<DECLAREPARAM NAME=\"listNumber\" CLASS=\"java.lang.Integer\" \n    DESCRIPTION=\"the gilft list number in the current users profile\">\n\n".toCharArray();
+      _jsp_string5 = " \n\n".toCharArray();
+      _jsp_string6 = "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
+      _jsp_string7 = "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    ".toCharArray();
+      _jsp_string8 = "My Account".toCharArray();
+      _jsp_string9 = " &gt; ".toCharArray();
+      _jsp_string10 = "Purchase Lists".toCharArray();
+      _jsp_string11 = " &gt; \n  ".toCharArray();
+      _jsp_string12 = "</td>\n\n  </tr>\n  <tr valign=top>\n    <td width=55><img src=\"../images/d.gif\" hspace=27></td>\n\n    ".toCharArray();
+      _jsp_string13 = "<!-- main content area -->".toCharArray();
+      _jsp_string14 = "\n    <td valign=\"top\" width=745>  \n    <table border=0 cellpadding=4 width=80%>\n      ".toCharArray();
+      _jsp_string15 = "<!-- vertical space -->".toCharArray();
+      _jsp_string16 = "\n      <tr><td><img src=\"../images/d.gif\" vspace=0></td></tr>\n\n      <tr valign=top>\n        <td><span class=big>My Account</span></td>\n      </tr>\n\n      ".toCharArray();
+      _jsp_string17 = "\n      <tr><td><img src=\"../images/d.gif\" vspace=0></td></tr>\n      <tr>\n        <td>".toCharArray();
+      _jsp_string18 = "<b>\n          Purchase List - \n          ".toCharArray();
+      _jsp_string19 = "</b>\n        </td>\n      </tr>\n      <tr>\n        <td colspan=2><span class=\"small\">Edits made on this page are saved to the purchase list. Edits made in the cart are saved only to that particular order.</span></td>\n      </tr>\n      <tr>\n        <td>\n\n          ".toCharArray();
+      _jsp_string20 = "\n            ".toCharArray();
+      _jsp_string21 = "\n              <font color=\"red\">Errors:</font>\n            ".toCharArray();
+      _jsp_string22 = "\n              <font color=\"blue\">\n              ".toCharArray();
+      _jsp_string23 = " :: \n              ".toCharArray();
+      _jsp_string24 = "\n              </font>\n            ".toCharArray();
+      _jsp_string25 = "\n          ".toCharArray();
+      _jsp_string26 = "\n\t    ".toCharArray();
+      _jsp_string27 = "\n\n        </td>\n      </tr>\n    <tr>\n      <td>  \n        <table border=0 cellpadding=4 cellspacing=1 width=100%>\n          ".toCharArray();
+      _jsp_string28 = "\n          <tr bgcolor=\"#666666\">\n            <td colspan=2><span class=smallbw>Part #</span></td>\n            <td colspan=2><span class=smallbw>Name</span></td>\n            <td colspan=2><span class=smallbw>Qty</span></td>\n            <td colspan=2><span class=smallbw>Remove</span></td>\n          </tr>\n          ".toCharArray();
+      _jsp_string29 = "\n\n          \n            ".toCharArray();
+      _jsp_string30 = "\n              <tr>\n                <td>no items in purchase list</td>\n              </tr>\n            ".toCharArray();
+      _jsp_string31 = "\n\t      ".toCharArray();
+      _jsp_string32 = "\n\n<DECLAREPARAM NAME=\"gift-item\" CLASS=\"atg.repository.RepositoryItem\" \n    DESCRIPTION=\"gift-list-item\">\n<tr>\n  ".toCharArray();
+      _jsp_string33 = "\n\n  ".toCharArray();
+      _jsp_string34 = "\n    ".toCharArray();
+      _jsp_string35 = "\n      ".toCharArray();
+      _jsp_string36 = "\n\n      ".toCharArray();
+      _jsp_string37 = "\n        ".toCharArray();
+      _jsp_string38 = "\n\n                  <td>".toCharArray();
+      _jsp_string39 = "</td>\n                  <td>&nbsp;</td>\n                  \n\t\t  ".toCharArray();
+      _jsp_string40 = "\n                  <td>".toCharArray();
+      _jsp_string41 = "\n                        ".toCharArray();
+      _jsp_string42 = "No name".toCharArray();
+      _jsp_string43 = "                  \n                  </td> \n                  <td>&nbsp;</td>\n\t\t  ".toCharArray();
+      _jsp_string44 = "\n\n               <td><input name=\"".toCharArray();
+      // Together with the surrounding strings, this forms the quantity input, with the name and
+      // value written between them.
+      _jsp_string45 = "\" size=\"4\" type=\"text\" value=\"".toCharArray();
+      _jsp_string46 = "\"></td>\n                  <td>&nbsp;</td>\n\n                  <td>&nbsp;</td>\n\n                  <td align=center>\n                    ".toCharArray();
+      _jsp_string47 = "\n\n                    ".toCharArray();
+      _jsp_string48 = "\n                    ".toCharArray();
+      _jsp_string49 = " \n\n\t\t    ".toCharArray();
+      _jsp_string50 = "\n\t\t    ".toCharArray();
+      _jsp_string51 = "\n\n\t\t    ".toCharArray();
+      _jsp_string52 = "\n\t\t      ".toCharArray();
+      // Opening of each hidden per-SKU input. The name and value are printed between this text and
+      // the next two strings.
+      _jsp_string53 = "\n\t\t        <input name=\"".toCharArray();
+      _jsp_string54 = "\" type=\"HIDDEN\" value=\"".toCharArray();
+      _jsp_string55 = "\">\n\t\t      ".toCharArray();
+      _jsp_string56 = "\n                    </td>\n                  <td>&nbsp;</td>\n                </tr>\n        ".toCharArray();
+      _jsp_string57 = " ".toCharArray();
+      _jsp_string58 = "\n        \n    ".toCharArray();
+      _jsp_string59 = "\n  ".toCharArray();
+      _jsp_string60 = "\n\n          <tr>\n            <td colspan=12><hr color=#666666 size=0></td>\n          </tr>\n\n        </table>     \n        </td>\n      </tr>\n      <tr>\n        <td><p><br>\n            ".toCharArray();
+      _jsp_string61 = "<!-- add button goes to cart -->".toCharArray();
+      _jsp_string62 = "<!--pat is working on this now-->".toCharArray();
+      _jsp_string63 = "\n          <input name=\"listNumber\" type=\"hidden\" value=\"".toCharArray();
+      _jsp_string64 = "\">\n            ".toCharArray();
+      _jsp_string65 = "<!-- update button returns to this page -->".toCharArray();
+      _jsp_string66 = "         \n          ".toCharArray();
+      _jsp_string67 = "<!-- delete button goes to confirm and then  returns to order management -->".toCharArray();
+      _jsp_string68 = "\n\n          ".toCharArray();
+      _jsp_string69 = " \n      ".toCharArray();
+      _jsp_string70 = "\n\n        </td>\n      </tr>\n\n      ".toCharArray();
+      _jsp_string71 = "\n      <tr><td><img src=\"../images/d.gif\" vspace=0></td></tr>\n       \n\n    </table>\n    ".toCharArray();
+      _jsp_string72 = "\n    </td>\n  </tr>\n\n</table>\n</div>\n</body>\n</html>\n".toCharArray();
+    }
+    private static ProtectedFunctionMapper _jspx_fnmap = null;
+  }

@@ -1,1455 +1,1558 @@
 package com.ibm._jsp;
 
+import atg.taglib.dspjsp.ATag;
+import atg.taglib.dspjsp.DSPFormTag;
+import atg.taglib.dspjsp.DropletTag;
+import atg.taglib.dspjsp.ImportBeanTag;
+import atg.taglib.dspjsp.IncludeTag;
+import atg.taglib.dspjsp.InputTag;
+import atg.taglib.dspjsp.OparamTag;
+import atg.taglib.dspjsp.PageTag;
+import atg.taglib.dspjsp.ParamTag;
+import atg.taglib.dspjsp.TextareaTag;
+import atg.taglib.dspjsp.ValueOfTag;
+
+import com.ibm.ws.jsp.runtime.HttpJspBase;
+import com.ibm.ws.jsp.runtime.JspClassInformation;
+import com.ibm.ws.jsp.runtime.WsSkipPageException;
+import com.ibm.wsspi.webcontainer.annotation.AnnotationHelper;
+import com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager;
+
+import java.io.IOException;
+
+import javax.el.ExpressionFactory;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
-import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
-/**
- * Servlet that renders the page for declining an order that needs approval. Static text comes from
- * the char arrays below. Each dsp tag is driven by its own helper method, and every helper returns
- * true when its tag asked to skip the rest of the page.
+import org.apache.jasper.runtime.ProtectedFunctionMapper;
+
+/** 
+ * JSP servlet generated for the reject order page.
  */
-public final class _reject_5F_order extends com.ibm.ws.jsp.runtime.HttpJspBase
-    implements com.ibm.ws.jsp.runtime.JspClassInformation
- {
+public final class _reject_5F_order extends HttpJspBase implements JspClassInformation
+{
+	
+	/**
+	 * Returns the shared static array itself, so callers must not modify it.
+	 */
+	public String[] getDependants() {
+		return  _jcificationedRealized;
+	}
+		
+	public String getVersionInformation() {
+		return  _jspRealizedVersion;
+	}
+	public boolean isDebugClassFile() {
+		return  _debugClassFile;
+	}
+	
+    private final static JspFactory jspFactory = JspFactory.getDefaultFactory();
+	private static String[] _jcificationedRealized = new String[1];    
+    private AnnotationHelper annotationHelper;    
+    private static String _jspRealizedVersion = new String("7.0.0.17");
+    private static boolean _debugClassFile = false;
 
-  /**
-   * One factory is shared by all instances. It supplies the page context and the JSP application
-   * context for every request.
-   */
-  private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
+	static {
+		_jcificationedRealized[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+	}
 
-  /**
-   * Filled once in the static block and returned as-is by getDependants(). Callers get the live
-   * array, not a copy.
-   */
-  private static String _jspx_dependants[];
-
-
-  /**
-   * Lists the tag library descriptor this page was built against, so the container can tell which
-   * external files the page depends on.
-   */
-  public String[] getDependants() {
-    return _jspx_dependants;
-  }
-  /**
-   * Set in _jspInit(). Every tag handler is passed through it for injection and lifecycle
-   * callbacks, so nothing may create a tag before _jspInit() has run.
-   */
-  private com.ibm.wsspi.webcontainer.annotation.AnnotationHelper _jspx_iaHelper;
-  private static String _jspx_classVersion = new String("7.0.0.17"); 
-
-
-  public String getVersionInformation() { 
-  return _jspx_classVersion; 
-  }  
-  private static boolean _jspx_isDebugClassFile = false; 
-
-
-  public boolean isDebugClassFile() { 
-  return _jspx_isDebugClassFile; 
-  } 
-  
-  /**
-   * Guards the lazy call to _jspInit() from _jspService(), so init still happens if the container
-   * did not call it first.
-   */
-  private boolean _jspx_isJspInited = false;
-
-
-
-  /**
-   * Static text is converted to char arrays once per class instead of on every request. Several
-   * arrays are written more than once, so changing one changes every place that uses it.
-   */
-  private static final char[] _jsp_string1;
-  private static final char[] _jsp_string2;
-  private static final char[] _jsp_string3;
-  private static final char[] _jsp_string4;
-  private static final char[] _jsp_string5;
-  private static final char[] _jsp_string6;
-  private static final char[] _jsp_string7;
-  private static final char[] _jsp_string8;
-  private static final char[] _jsp_string9;
-  private static final char[] _jsp_string10;
-  private static final char[] _jsp_string11;
-  private static final char[] _jsp_string12;
-  private static final char[] _jsp_string13;
-  private static final char[] _jsp_string14;
-  private static final char[] _jsp_string15;
-  private static final char[] _jsp_string16;
-  private static final char[] _jsp_string17;
-  private static final char[] _jsp_string18;
-  private static final char[] _jsp_string19;
-  private static final char[] _jsp_string20;
-  private static final char[] _jsp_string21;
-  private static final char[] _jsp_string22;
-  private static final char[] _jsp_string23;
-  private static final char[] _jsp_string24;
-  private static final char[] _jsp_string25;
-  private static final char[] _jsp_string26;
-  private static final char[] _jsp_string27;
-  private static final char[] _jsp_string28;
-  private static final char[] _jsp_string29;
-  private static final char[] _jsp_string30;
-  private static final char[] _jsp_string31;
-  private static final char[] _jsp_string32;
-  private static final char[] _jsp_string33;
-  private static final char[] _jsp_string34;
-  private javax.el.ExpressionFactory _el_expressionfactory;
-  private static org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap;
-
-  static {
-    // The entry pairs the descriptor path with a marker after each '^'. Keep the separator format
-    // if the entry is edited.
-    _jspx_dependants = new String[1];
-    _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013"; 
-    _jsp_string1 = "\n".toCharArray();
-    _jsp_string2 = "\n\n".toCharArray();
-    // This DECLAREPARAM markup is written to the response verbatim. It is page output, not
-    // something this class interprets.
-    _jsp_string3 = "\n\n<DECLAREPARAM NAME=\"orderId\" CLASS=\"java.lang.String\" DESCRIPTION=\"The id of the order to reject\">\n\n".toCharArray();
-    _jsp_string4 = "\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
-    _jsp_string5 = "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    ".toCharArray();
-    _jsp_string6 = "Mein Konto".toCharArray();
-    _jsp_string7 = " &gt;\n    ".toCharArray();
-    _jsp_string8 = "Bewilligungspflichtige Bestellungen".toCharArray();
-    _jsp_string9 = "Bestellung".toCharArray();
-    _jsp_string10 = " &gt; Bestellung nicht bewilligen\n    </span></td>\n  </tr>\n  <tr valign=top> \n    <td width=55><img src=\"../images/d.gif\"></td>\n    \n    ".toCharArray();
-    _jsp_string11 = "<!-- main content area -->".toCharArray();
-    _jsp_string12 = "\n    <td  valign=\"top\" width=745>  \n    <table border=0 cellpadding=4 width=80%>\n      <tr><td colspan=2><img src=\"../images/d.gif\" vspace=0></td></tr>\n    <tr valign=top>\n        <td colspan=2><span class=big>Mein Konto</span></td>\n      </tr>\n\n      <tr valign=top>\n        <td colspan=2>\n        <table width=100% cellpadding=3 cellspacing=0 border=0>\n        <tr><td class=box-top>&nbsp;Bestellung nicht bewilligen</td></tr></table>\n        </td>\n      </tr>\n      \n      \n      ".toCharArray();
-    _jsp_string13 = "<!-- vertical space -->".toCharArray();
-    _jsp_string14 = "\n      <tr><td colspan=2><img src=\"../images/d.gif\" vspace=0></td></tr>\n      \n     <tr>\n        <td>".toCharArray();
-    _jsp_string15 = "</td>\n        <td>Bestellung ".toCharArray();
-    _jsp_string16 = "Keine Bestellung".toCharArray();
-    _jsp_string17 = "<br>\n\n        ".toCharArray();
-    _jsp_string18 = "\n          ".toCharArray();
-    _jsp_string19 = "\n            Bestellung aufgegeben ".toCharArray();
-    _jsp_string20 = "Kein Bestelldatum".toCharArray();
-    _jsp_string21 = "\n            <br>\n            ".toCharArray();
-    _jsp_string22 = "\n              ".toCharArray();
-    _jsp_string23 = "\n                K\u00e4ufer ".toCharArray();
-    _jsp_string24 = "Kein Vorname".toCharArray();
-    _jsp_string25 = " ".toCharArray();
-    _jsp_string26 = "\n            ".toCharArray();
-    _jsp_string27 = "          \n          ".toCharArray();
-    _jsp_string28 = "\n        ".toCharArray();
-    _jsp_string29 = "\n      </tr>\n      <tr>\n        <td colspan=2>\n\t\t\t\t".toCharArray();
-    _jsp_string30 = "\n            <span class=help>Geben Sie eine Mitteilung ein.</span><br>\n            ".toCharArray();
-    // Opens the value attribute of a hidden input. dsp_valueof_4 writes the order id next and
-    // _jsp_string32 closes the quote, so those three writes must stay in this order or the HTML
-    // attribute breaks.
-    _jsp_string31 = "<p>\n\t\t\t\t    <input name=\"orderId\" type=\"hidden\" value=\"".toCharArray();
-    _jsp_string32 = "\">\n            ".toCharArray();
-    _jsp_string33 = " &nbsp;\n            <input type=\"submit\" value=\"Abbrechen\"> &nbsp;\n            ".toCharArray();
-    _jsp_string34 = "\n          </td>\n        </tr>\n      </table>\n    </td>\n  </tr>\n</table>\n</div>\n</body>\n</html>\n".toCharArray();
-    // No EL function prefixes are mapped for this page.
-    _jspx_fnmap = null;
-  }
-
-  /**
-   * Caches the EL expression factory and the annotation helper. The flag is set last, so it only
-   * becomes true after both fields are assigned.
-   */
-  public void _jspInit() {
-
-    this._el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-    javax.servlet.ServletConfig servletConfig = getServletConfig();
-    javax.servlet.ServletContext servletContext = servletConfig.getServletContext();
-    _jspx_iaHelper = com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(servletContext).
-    getAnnotationHelper();
-    _jspx_isJspInited = true;
-  }
-
-
-  /**
-   * Renders one request. Output goes through the page context's buffered writer, and the page
-   * context is always released in the finally block, whether rendering completes, stops early, or
-   * fails.
-   */
-  public void _jspService(HttpServletRequest request, HttpServletResponse response)
-        throws java.io.IOException, ServletException {
-
-    PageContext pageContext = null;
-    JspWriter out = null;
-    JspWriter _jspx_out = null;
-
-    // Lazy init for the case where the container did not call _jspInit(). Without it,
-    // _jspx_iaHelper would still be null at the first tag.
-    if(!_jspx_isJspInited){
-      _jspInit();
+    private boolean _jspInited = false;
+   
+    public void _jspInit() {
+        this.elExpressionFactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+        this.annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+        _jspInited = true;
     }
 
-    try {
-      // Set before the page context is created, so the writer it hands out works with the HTML
-      // content type.
-      response.setContentType("text/html");
-      // Arguments: no error page URL, a session is required, an 8192-character output buffer, and
-      // autoflush on. With autoflush, a full buffer is sent instead of raising an overflow.
-      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
-      out = pageContext.getOut();
-      _jspx_out = out;
-
-      // If the page tag reports SKIP_PAGE, the request ends here and the two trailing newlines are
-      // not written.
-      out.write(_jsp_string1);
-      if (_jspx_meth_dsp_page_0(pageContext))
-        return;
-      out.write(_jsp_string1);
-      out.write(_jsp_string1);
-    } catch (Throwable t) {
-      // SkipPageException means a deliberate stop, not a failure. It is not passed to the error
-      // handling.
-      if (!(t instanceof javax.servlet.jsp.SkipPageException)){
-	// Drops any partial page still in the buffer so the error output is not mixed with it. A
-	// buffer size of 0 means nothing is held back, so there is nothing to clear.
-	if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
-	  _jspx_out.clearBuffer();
-	// If the failure happened before the page context existed, there is nothing to hand the
-	// exception to, and it is dropped here.
-	if (pageContext != null) pageContext.handlePageException(t);
-      }
-      else
-      {
-         // Only the WebSphere subtype can print its stack trace, and only when tracing is enabled.
-         if (t instanceof com.ibm.ws.jsp.runtime.WsSkipPageException)
-         {
-            ((com.ibm.ws.jsp.runtime.WsSkipPageException)t).printStackTraceIfTraceEnabled();
-         }
-      }
-    } finally {
-      // Runs on every path, including an early return after SKIP_PAGE.
-      _jspxFactory.releasePageContext(pageContext);
-    }
-  }
-
-
-
-
-  /**
-   * Imports the ApprovalFormHandler component so later tags can use the short name, as the form
-   * inputs do with "ApprovalFormHandler.orderId". The same pattern, with a different bean path,
-   * repeats in the next four methods.
-   */
-  private boolean _jspx_meth_dsp_importbean_0(JspTag _jspx_th_dsp_page_0, PageContext _jspx_page_context, int _jspx_eval_dsp_page_0[])
-      throws Throwable{
-
-    JspWriter _jspx_writer = _jspx_page_context.getOut();
-    atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_0 = new atg.taglib.dspjsp.ImportBeanTag();
-    // Injection and post-construct must happen before the page context and parent are set, because
-    // the tag must be fully built before it is tied to this request.
-    _jspx_iaHelper.inject(_jspx_th_dsp_importbean_0);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_0);
-    _jspx_th_dsp_importbean_0.setPageContext(_jspx_page_context);
-    _jspx_th_dsp_importbean_0.setParent((Tag) _jspx_th_dsp_page_0);
-
-    _jspx_th_dsp_importbean_0.setBean(new String("/atg/commerce/approval/ApprovalFormHandler"));
-
-
-    int _jspx_eval_dsp_importbean_0 = _jspx_th_dsp_importbean_0.doStartTag();
-    // The start result is not checked because the import has no body. Only the end result matters,
-    // and it decides whether page rendering stops.
-    if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
-      _jspx_th_dsp_importbean_0.release();
-      return true;
-    }
-    // Pre-destroy always comes before release, on both the stop and continue paths.
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
-    _jspx_th_dsp_importbean_0.release();
-    return false;
-  }
-
-
-  private boolean _jspx_meth_dsp_importbean_1(JspTag _jspx_th_dsp_page_0, PageContext _jspx_page_context, int _jspx_eval_dsp_page_0[])
-      throws Throwable{
-
-    JspWriter _jspx_writer = _jspx_page_context.getOut();
-    atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_1 = new atg.taglib.dspjsp.ImportBeanTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_importbean_1);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_1);
-    _jspx_th_dsp_importbean_1.setPageContext(_jspx_page_context);
-    _jspx_th_dsp_importbean_1.setParent((Tag) _jspx_th_dsp_page_0);
-
-    // Makes "OrderLookup" usable as the droplet name in dsp_droplet_0.
-    _jspx_th_dsp_importbean_1.setBean(new String("/atg/commerce/order/OrderLookup"));
-
-
-    int _jspx_eval_dsp_importbean_1 = _jspx_th_dsp_importbean_1.doStartTag();
-    if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
-      _jspx_th_dsp_importbean_1.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
-    _jspx_th_dsp_importbean_1.release();
-    return false;
-  }
-
-
-  private boolean _jspx_meth_dsp_importbean_2(JspTag _jspx_th_dsp_page_0, PageContext _jspx_page_context, int _jspx_eval_dsp_page_0[])
-      throws Throwable{
-
-    JspWriter _jspx_writer = _jspx_page_context.getOut();
-    atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_2 = new atg.taglib.dspjsp.ImportBeanTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_importbean_2);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_2);
-    _jspx_th_dsp_importbean_2.setPageContext(_jspx_page_context);
-    _jspx_th_dsp_importbean_2.setParent((Tag) _jspx_th_dsp_page_0);
-
-    _jspx_th_dsp_importbean_2.setBean(new String("/atg/dynamo/droplet/ForEach"));
-
-
-    int _jspx_eval_dsp_importbean_2 = _jspx_th_dsp_importbean_2.doStartTag();
-    if (_jspx_th_dsp_importbean_2.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
-      _jspx_th_dsp_importbean_2.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
-    _jspx_th_dsp_importbean_2.release();
-    return false;
-  }
-
-
-  private boolean _jspx_meth_dsp_importbean_3(JspTag _jspx_th_dsp_page_0, PageContext _jspx_page_context, int _jspx_eval_dsp_page_0[])
-      throws Throwable{
-
-    JspWriter _jspx_writer = _jspx_page_context.getOut();
-    atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_3 = new atg.taglib.dspjsp.ImportBeanTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_importbean_3);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_3);
-    _jspx_th_dsp_importbean_3.setPageContext(_jspx_page_context);
-    _jspx_th_dsp_importbean_3.setParent((Tag) _jspx_th_dsp_page_0);
-
-    _jspx_th_dsp_importbean_3.setBean(new String("/atg/userprofiling/Profile"));
-
-
-    int _jspx_eval_dsp_importbean_3 = _jspx_th_dsp_importbean_3.doStartTag();
-    if (_jspx_th_dsp_importbean_3.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_3);
-      _jspx_th_dsp_importbean_3.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_3);
-    _jspx_th_dsp_importbean_3.release();
-    return false;
-  }
-
-
-  private boolean _jspx_meth_dsp_importbean_4(JspTag _jspx_th_dsp_page_0, PageContext _jspx_page_context, int _jspx_eval_dsp_page_0[])
-      throws Throwable{
-
-    JspWriter _jspx_writer = _jspx_page_context.getOut();
-    atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_4 = new atg.taglib.dspjsp.ImportBeanTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_importbean_4);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_4);
-    _jspx_th_dsp_importbean_4.setPageContext(_jspx_page_context);
-    _jspx_th_dsp_importbean_4.setParent((Tag) _jspx_th_dsp_page_0);
-
-    // Makes "PersonLookup" usable as the droplet name in dsp_droplet_1.
-    _jspx_th_dsp_importbean_4.setBean(new String("/atg/projects/b2bstore/profile/PersonLookup"));
-
-
-    int _jspx_eval_dsp_importbean_4 = _jspx_th_dsp_importbean_4.doStartTag();
-    if (_jspx_th_dsp_importbean_4.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_4);
-      _jspx_th_dsp_importbean_4.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_4);
-    _jspx_th_dsp_importbean_4.release();
-    return false;
-  }
-
-
-  /**
-   * Passes "pagetitle" to the included header page. It only takes effect inside the body of
-   * dsp_include_0.
-   */
-  private boolean _jspx_meth_dsp_param_0(JspTag _jspx_th_dsp_include_0, PageContext _jspx_page_context, int _jspx_eval_dsp_include_0[])
-      throws Throwable{
-
-    JspWriter _jspx_writer = _jspx_page_context.getOut();
-    atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_0 = new atg.taglib.dspjsp.ParamTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_param_0);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_0);
-    _jspx_th_dsp_param_0.setPageContext(_jspx_page_context);
-    _jspx_th_dsp_param_0.setParent((Tag) _jspx_th_dsp_include_0);
-
-    _jspx_th_dsp_param_0.setName(new String("pagetitle"));
-    _jspx_th_dsp_param_0.setValue(new String("- Nicht bewilligen"));
-
-
-    int _jspx_eval_dsp_param_0 = _jspx_th_dsp_param_0.doStartTag();
-    if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
-      _jspx_th_dsp_param_0.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
-    _jspx_th_dsp_param_0.release();
-    return false;
-  }
-
-
-  /**
-   * Includes the shared header page. Its body, the pagetitle parameter, is handled only when the
-   * include tag asks for body evaluation.
-   */
-  private boolean _jspx_meth_dsp_include_0(JspTag _jspx_th_dsp_page_0, PageContext _jspx_page_context, int _jspx_eval_dsp_page_0[])
-      throws Throwable{
-
-    JspWriter _jspx_writer = _jspx_page_context.getOut();
-    atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_include_0 = new atg.taglib.dspjsp.IncludeTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_include_0);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_0);
-    _jspx_th_dsp_include_0.setPageContext(_jspx_page_context);
-    _jspx_th_dsp_include_0.setParent((Tag) _jspx_th_dsp_page_0);
-
-    _jspx_th_dsp_include_0.setPage(new String("../common/HeadBody.jsp"));
-
-
-    int _jspx_eval_dsp_include_0 = _jspx_th_dsp_include_0.doStartTag();
-    // If the include returns SKIP_BODY, the header is included without a pagetitle.
-    if (_jspx_eval_dsp_include_0 != Tag.SKIP_BODY) {
-      if (_jspx_meth_dsp_param_0(_jspx_th_dsp_include_0, _jspx_page_context, _jspx_eval_dsp_page_0))
-        return true;
-    }
-    if (_jspx_th_dsp_include_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_0);
-      _jspx_th_dsp_include_0.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_0);
-    _jspx_th_dsp_include_0.release();
-    return false;
-  }
-
-
-  private boolean _jspx_meth_dsp_include_1(JspTag _jspx_th_dsp_page_0, PageContext _jspx_page_context, int _jspx_eval_dsp_page_0[])
-      throws Throwable{
-
-    JspWriter _jspx_writer = _jspx_page_context.getOut();
-    atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_include_1 = new atg.taglib.dspjsp.IncludeTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_include_1);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_1);
-    _jspx_th_dsp_include_1.setPageContext(_jspx_page_context);
-    _jspx_th_dsp_include_1.setParent((Tag) _jspx_th_dsp_page_0);
-
-    _jspx_th_dsp_include_1.setPage(new String("../common/BrandNav.jsp"));
-
-
-    int _jspx_eval_dsp_include_1 = _jspx_th_dsp_include_1.doStartTag();
-    if (_jspx_th_dsp_include_1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_1);
-      _jspx_th_dsp_include_1.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_1);
-    _jspx_th_dsp_include_1.release();
-    return false;
-  }
-
-
-  /**
-   * Breadcrumb link to the account page. The link text is written inside the tag body. dsp_a_1 and
-   * dsp_a_2 follow the same shape.
-   */
-  private boolean _jspx_meth_dsp_a_0(JspTag _jspx_th_dsp_page_0, PageContext _jspx_page_context, int _jspx_eval_dsp_page_0[])
-      throws Throwable{
-
-    PageContext pageContext = _jspx_page_context;
-    JspWriter _jspx_writer = _jspx_page_context.getOut();
-    atg.taglib.dspjsp.ATag _jspx_th_dsp_a_0 = new atg.taglib.dspjsp.ATag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_a_0);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_0);
-    _jspx_th_dsp_a_0.setPageContext(_jspx_page_context);
-    _jspx_th_dsp_a_0.setParent((Tag) _jspx_th_dsp_page_0);
-
-    _jspx_th_dsp_a_0.setHref(new String("my_account.jsp"));
-
-
-    // A single pass; the loop only gives the code one block to return from.
-    do {
-      int _jspx_eval_dsp_a_0 = _jspx_th_dsp_a_0.doStartTag();
-      // SKIP_BODY leaves the link with no text and goes straight to doEndTag().
-      if(_jspx_eval_dsp_a_0 != Tag.SKIP_BODY) {
-        // EVAL_BODY_INCLUDE writes the body straight to the current writer. Any other non-skip
-        // result means the tag wants the body buffered, so a BodyContent is pushed.
-        if(_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
-          // From here on, writes in this method go to the pushed body, not to the page. The
-          // counter records the push so a failure higher up can pop it again.
-          _jspx_writer = _jspx_page_context.pushBody();
-          _jspx_eval_dsp_page_0[0]++;
-          _jspx_th_dsp_a_0.setBodyContent((BodyContent) _jspx_writer);
-          _jspx_th_dsp_a_0.doInitBody();
-        }
-        // The body is written again for as long as doAfterBody() returns EVAL_BODY_AGAIN.
-        do {
-          _jspx_writer.write(_jsp_string6);
-          int evalDoAfterBody = _jspx_th_dsp_a_0.doAfterBody();
-
-          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
-            break;
-        } while (true);
-        // Must mirror the pushBody() call above. Popping without a push would drop the caller's
-        // writer.
-        if(_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
-          pageContext.popBody();
-        }
-        _jspx_eval_dsp_page_0[0]--;
-      }
-      if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
-        _jspx_th_dsp_a_0.release();
-        return true;
-      }
-    } while (false);
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
-    _jspx_th_dsp_a_0.release();
-    return false;
-  }
-
-
-  private boolean _jspx_meth_dsp_a_1(JspTag _jspx_th_dsp_page_0, PageContext _jspx_page_context, int _jspx_eval_dsp_page_0[])
-      throws Throwable{
-
-    PageContext pageContext = _jspx_page_context;
-    JspWriter _jspx_writer = _jspx_page_context.getOut();
-    atg.taglib.dspjsp.ATag _jspx_th_dsp_a_1 = new atg.taglib.dspjsp.ATag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_a_1);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_1);
-    _jspx_th_dsp_a_1.setPageContext(_jspx_page_context);
-    _jspx_th_dsp_a_1.setParent((Tag) _jspx_th_dsp_page_0);
-
-    _jspx_th_dsp_a_1.setHref(new String("approvals.jsp"));
-
-
-    do {
-      int _jspx_eval_dsp_a_1 = _jspx_th_dsp_a_1.doStartTag();
-      if(_jspx_eval_dsp_a_1 != Tag.SKIP_BODY) {
-        if(_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
-          _jspx_writer = _jspx_page_context.pushBody();
-          _jspx_eval_dsp_page_0[0]++;
-          _jspx_th_dsp_a_1.setBodyContent((BodyContent) _jspx_writer);
-          _jspx_th_dsp_a_1.doInitBody();
-        }
-        do {
-          _jspx_writer.write(_jsp_string8);
-          int evalDoAfterBody = _jspx_th_dsp_a_1.doAfterBody();
-
-          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
-            break;
-        } while (true);
-        if(_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
-          pageContext.popBody();
-        }
-        _jspx_eval_dsp_page_0[0]--;
-      }
-      if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
-        _jspx_th_dsp_a_1.release();
-        return true;
-      }
-    } while (false);
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
-    _jspx_th_dsp_a_1.release();
-    return false;
-  }
-
-
-  /**
-   * Copies the request parameter "orderId" into the link's "orderId" parameter, so the breadcrumb
-   * back to the order keeps the same order.
-   */
-  private boolean _jspx_meth_dsp_param_1(JspTag _jspx_th_dsp_a_2, PageContext _jspx_page_context, int _jspx_eval_dsp_a_2[])
-      throws Throwable{
-
-    JspWriter _jspx_writer = _jspx_page_context.getOut();
-    atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_1 = new atg.taglib.dspjsp.ParamTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_param_1);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_1);
-    _jspx_th_dsp_param_1.setPageContext(_jspx_page_context);
-    _jspx_th_dsp_param_1.setParent((Tag) _jspx_th_dsp_a_2);
-
-    _jspx_th_dsp_param_1.setName(new String("orderId"));
-    _jspx_th_dsp_param_1.setParam(new String("orderId"));
-
-
-    int _jspx_eval_dsp_param_1 = _jspx_th_dsp_param_1.doStartTag();
-    if (_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);
-      _jspx_th_dsp_param_1.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);
-    _jspx_th_dsp_param_1.release();
-    return false;
-  }
-
-
-  /**
-   * Breadcrumb link back to the pending order. Unlike the other two links, its body carries a
-   * parameter tag before the text.
-   */
-  private boolean _jspx_meth_dsp_a_2(JspTag _jspx_th_dsp_page_0, PageContext _jspx_page_context, int _jspx_eval_dsp_page_0[])
-      throws Throwable{
-
-    PageContext pageContext = _jspx_page_context;
-    JspWriter _jspx_writer = _jspx_page_context.getOut();
-    atg.taglib.dspjsp.ATag _jspx_th_dsp_a_2 = new atg.taglib.dspjsp.ATag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_a_2);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_2);
-    _jspx_th_dsp_a_2.setPageContext(_jspx_page_context);
-    _jspx_th_dsp_a_2.setParent((Tag) _jspx_th_dsp_page_0);
-
-    _jspx_th_dsp_a_2.setHref(new String("order_pending_approval.jsp"));
-
-
-    do {
-      int _jspx_eval_dsp_a_2 = _jspx_th_dsp_a_2.doStartTag();
-      if(_jspx_eval_dsp_a_2 != Tag.SKIP_BODY) {
-        if(_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
-          _jspx_writer = _jspx_page_context.pushBody();
-          _jspx_eval_dsp_page_0[0]++;
-          _jspx_th_dsp_a_2.setBodyContent((BodyContent) _jspx_writer);
-          _jspx_th_dsp_a_2.doInitBody();
-        }
-        do {
-          // The parameter tag is run again on every repeat of the body, before the link text.
-          if (_jspx_meth_dsp_param_1(_jspx_th_dsp_a_2, _jspx_page_context, _jspx_eval_dsp_page_0))
-            return true;
-          _jspx_writer.write(_jsp_string9);
-          int evalDoAfterBody = _jspx_th_dsp_a_2.doAfterBody();
-
-          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
-            break;
-        } while (true);
-        if(_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
-          pageContext.popBody();
-        }
-        _jspx_eval_dsp_page_0[0]--;
-      }
-      if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);
-        _jspx_th_dsp_a_2.release();
-        return true;
-      }
-    } while (false);
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);
-    _jspx_th_dsp_a_2.release();
-    return false;
-  }
-
-
-  /**
-   * Includes the form handler's error messages above the order details.
-   */
-  private boolean _jspx_meth_dsp_include_2(JspTag _jspx_th_dsp_page_0, PageContext _jspx_page_context, int _jspx_eval_dsp_page_0[])
-      throws Throwable{
-
-    JspWriter _jspx_writer = _jspx_page_context.getOut();
-    atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_include_2 = new atg.taglib.dspjsp.IncludeTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_include_2);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_2);
-    _jspx_th_dsp_include_2.setPageContext(_jspx_page_context);
-    _jspx_th_dsp_include_2.setParent((Tag) _jspx_th_dsp_page_0);
-
-    _jspx_th_dsp_include_2.setPage(new String("ApprovalFormHandlerErrorMessages.jsp"));
-
-
-    int _jspx_eval_dsp_include_2 = _jspx_th_dsp_include_2.doStartTag();
-    if (_jspx_th_dsp_include_2.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_2);
-      _jspx_th_dsp_include_2.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_2);
-    _jspx_th_dsp_include_2.release();
-    return false;
-  }
-
-
-  /**
-   * Writes the request parameter "orderId". Its body text is written only when the tag asks for
-   * body evaluation; the tag itself decides when that text shows.
-   */
-  private boolean _jspx_meth_dsp_valueof_0(JspTag _jspx_th_dsp_page_0, PageContext _jspx_page_context, int _jspx_eval_dsp_page_0[])
-      throws Throwable{
-
-    JspWriter _jspx_writer = _jspx_page_context.getOut();
-    atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_0 = new atg.taglib.dspjsp.ValueOfTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_valueof_0);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_0);
-    _jspx_th_dsp_valueof_0.setPageContext(_jspx_page_context);
-    _jspx_th_dsp_valueof_0.setParent((Tag) _jspx_th_dsp_page_0);
-
-    _jspx_th_dsp_valueof_0.setParam(new String("orderId"));
-
-
-    int _jspx_eval_dsp_valueof_0 = _jspx_th_dsp_valueof_0.doStartTag();
-    if (_jspx_eval_dsp_valueof_0 != Tag.SKIP_BODY) {
-      _jspx_writer.write(_jsp_string16);
-    }
-    if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
-      _jspx_th_dsp_valueof_0.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
-    _jspx_th_dsp_valueof_0.release();
-    return false;
-  }
-
-
-  /**
-   * Passes the request's "orderId" into the OrderLookup droplet under the same name.
-   */
-  private boolean _jspx_meth_dsp_param_2(JspTag _jspx_th_dsp_droplet_0, PageContext _jspx_page_context, int _jspx_eval_dsp_droplet_0[])
-      throws Throwable{
-
-    JspWriter _jspx_writer = _jspx_page_context.getOut();
-    atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_2 = new atg.taglib.dspjsp.ParamTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_param_2);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_2);
-    _jspx_th_dsp_param_2.setPageContext(_jspx_page_context);
-    _jspx_th_dsp_param_2.setParent((Tag) _jspx_th_dsp_droplet_0);
-
-    _jspx_th_dsp_param_2.setName(new String("orderId"));
-    _jspx_th_dsp_param_2.setParam(new String("orderId"));
-
-
-    int _jspx_eval_dsp_param_2 = _jspx_th_dsp_param_2.doStartTag();
-    if (_jspx_th_dsp_param_2.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);
-      _jspx_th_dsp_param_2.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);
-    _jspx_th_dsp_param_2.release();
-    return false;
-  }
-
-
-  /**
-   * Writes the looked-up order's submittedDate, read from the droplet's "result".
-   */
-  private boolean _jspx_meth_dsp_valueof_1(JspTag _jspx_th_dsp_oparam_0, PageContext _jspx_page_context, int _jspx_eval_dsp_oparam_0[])
-      throws Throwable{
-
-    JspWriter _jspx_writer = _jspx_page_context.getOut();
-    atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_1 = new atg.taglib.dspjsp.ValueOfTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_valueof_1);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_1);
-    _jspx_th_dsp_valueof_1.setPageContext(_jspx_page_context);
-    _jspx_th_dsp_valueof_1.setParent((Tag) _jspx_th_dsp_oparam_0);
-
-    // Read as a java.text.SimpleDateFormat pattern: the month is not zero-padded, the day is, and
-    // K counts hours 0-11. So half past noon prints as "0:30 PM", not "12:30 PM".
-    _jspx_th_dsp_valueof_1.setDate(new String("M/dd/yyyy K:mm a"));
-    _jspx_th_dsp_valueof_1.setParam(new String("result.submittedDate"));
-
-
-    int _jspx_eval_dsp_valueof_1 = _jspx_th_dsp_valueof_1.doStartTag();
-    if (_jspx_eval_dsp_valueof_1 != Tag.SKIP_BODY) {
-      _jspx_writer.write(_jsp_string20);
-    }
-    if (_jspx_th_dsp_valueof_1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
-      _jspx_th_dsp_valueof_1.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
-    _jspx_th_dsp_valueof_1.release();
-    return false;
-  }
-
-
-  /**
-   * Feeds the order's profileId into PersonLookup as "id", which links the buyer lookup to the
-   * order found by the outer droplet.
-   */
-  private boolean _jspx_meth_dsp_param_3(JspTag _jspx_th_dsp_droplet_1, PageContext _jspx_page_context, int _jspx_eval_dsp_droplet_1[])
-      throws Throwable{
-
-    JspWriter _jspx_writer = _jspx_page_context.getOut();
-    atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_3 = new atg.taglib.dspjsp.ParamTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_param_3);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_3);
-    _jspx_th_dsp_param_3.setPageContext(_jspx_page_context);
-    _jspx_th_dsp_param_3.setParent((Tag) _jspx_th_dsp_droplet_1);
-
-    _jspx_th_dsp_param_3.setName(new String("id"));
-    _jspx_th_dsp_param_3.setParam(new String("result.profileId"));
-
-
-    int _jspx_eval_dsp_param_3 = _jspx_th_dsp_param_3.doStartTag();
-    if (_jspx_th_dsp_param_3.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);
-      _jspx_th_dsp_param_3.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);
-    _jspx_th_dsp_param_3.release();
-    return false;
-  }
-
-
-  /**
-   * Names PersonLookup's result "Person", which is why the valueof tags below read
-   * "Person.firstName" and "Person.lastName".
-   */
-  private boolean _jspx_meth_dsp_param_4(JspTag _jspx_th_dsp_droplet_1, PageContext _jspx_page_context, int _jspx_eval_dsp_droplet_1[])
-      throws Throwable{
-
-    JspWriter _jspx_writer = _jspx_page_context.getOut();
-    atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_4 = new atg.taglib.dspjsp.ParamTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_param_4);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_4);
-    _jspx_th_dsp_param_4.setPageContext(_jspx_page_context);
-    _jspx_th_dsp_param_4.setParent((Tag) _jspx_th_dsp_droplet_1);
-
-    _jspx_th_dsp_param_4.setName(new String("elementName"));
-    _jspx_th_dsp_param_4.setValue(new String("Person"));
-
-
-    int _jspx_eval_dsp_param_4 = _jspx_th_dsp_param_4.doStartTag();
-    if (_jspx_th_dsp_param_4.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_4);
-      _jspx_th_dsp_param_4.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_4);
-    _jspx_th_dsp_param_4.release();
-    return false;
-  }
-
-
-  private boolean _jspx_meth_dsp_valueof_2(JspTag _jspx_th_dsp_oparam_1, PageContext _jspx_page_context, int _jspx_eval_dsp_oparam_1[])
-      throws Throwable{
-
-    JspWriter _jspx_writer = _jspx_page_context.getOut();
-    atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_2 = new atg.taglib.dspjsp.ValueOfTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_valueof_2);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_2);
-    _jspx_th_dsp_valueof_2.setPageContext(_jspx_page_context);
-    _jspx_th_dsp_valueof_2.setParent((Tag) _jspx_th_dsp_oparam_1);
-
-    _jspx_th_dsp_valueof_2.setParam(new String("Person.firstName"));
-
-
-    int _jspx_eval_dsp_valueof_2 = _jspx_th_dsp_valueof_2.doStartTag();
-    if (_jspx_eval_dsp_valueof_2 != Tag.SKIP_BODY) {
-      _jspx_writer.write(_jsp_string24);
-    }
-    if (_jspx_th_dsp_valueof_2.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_2);
-      _jspx_th_dsp_valueof_2.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_2);
-    _jspx_th_dsp_valueof_2.release();
-    return false;
-  }
-
-
-  private boolean _jspx_meth_dsp_valueof_3(JspTag _jspx_th_dsp_oparam_1, PageContext _jspx_page_context, int _jspx_eval_dsp_oparam_1[])
-      throws Throwable{
-
-    JspWriter _jspx_writer = _jspx_page_context.getOut();
-    atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_3 = new atg.taglib.dspjsp.ValueOfTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_valueof_3);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_3);
-    _jspx_th_dsp_valueof_3.setPageContext(_jspx_page_context);
-    _jspx_th_dsp_valueof_3.setParent((Tag) _jspx_th_dsp_oparam_1);
-
-    _jspx_th_dsp_valueof_3.setParam(new String("Person.lastName"));
-
-
-    int _jspx_eval_dsp_valueof_3 = _jspx_th_dsp_valueof_3.doStartTag();
-    if (_jspx_eval_dsp_valueof_3 != Tag.SKIP_BODY) {
-      _jspx_writer.write(_jsp_string24);
-    }
-    if (_jspx_th_dsp_valueof_3.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_3);
-      _jspx_th_dsp_valueof_3.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_3);
-    _jspx_th_dsp_valueof_3.release();
-    return false;
-  }
-
-
-  /**
-   * The "output" open parameter of PersonLookup. It writes the buyer label, then the first name, a
-   * space, and the last name.
-   */
-  private boolean _jspx_meth_dsp_oparam_1(JspTag _jspx_th_dsp_droplet_1, PageContext _jspx_page_context, int _jspx_eval_dsp_droplet_1[])
-      throws Throwable{
-
-    JspWriter _jspx_writer = _jspx_page_context.getOut();
-    atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_1 = new atg.taglib.dspjsp.OparamTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_oparam_1);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_1);
-    _jspx_th_dsp_oparam_1.setPageContext(_jspx_page_context);
-    _jspx_th_dsp_oparam_1.setParent((Tag) _jspx_th_dsp_droplet_1);
-
-    _jspx_th_dsp_oparam_1.setName(new String("output"));
-
-
-    int _jspx_eval_dsp_oparam_1 = _jspx_th_dsp_oparam_1.doStartTag();
-    // If this returns SKIP_BODY, the buyer line and both names are left out.
-    if (_jspx_eval_dsp_oparam_1 != Tag.SKIP_BODY) {
-      _jspx_writer.write(_jsp_string23);
-      if (_jspx_meth_dsp_valueof_2(_jspx_th_dsp_oparam_1, _jspx_page_context, _jspx_eval_dsp_droplet_1))
-        return true;
-      _jspx_writer.write(_jsp_string25);
-      if (_jspx_meth_dsp_valueof_3(_jspx_th_dsp_oparam_1, _jspx_page_context, _jspx_eval_dsp_droplet_1))
-        return true;
-      _jspx_writer.write(_jsp_string22);
-    }
-    if (_jspx_th_dsp_oparam_1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
-      _jspx_th_dsp_oparam_1.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
-    _jspx_th_dsp_oparam_1.release();
-    return false;
-  }
-
-
-  /**
-   * Looks up the person who placed the order, inside OrderLookup's output. It uses the same push,
-   * count and pop handling as dsp_droplet_0.
-   */
-  private boolean _jspx_meth_dsp_droplet_1(JspTag _jspx_th_dsp_oparam_0, PageContext _jspx_page_context, int _jspx_eval_dsp_oparam_0[])
-      throws Throwable{
-
-    PageContext pageContext = _jspx_page_context;
-    JspWriter _jspx_writer = _jspx_page_context.getOut();
-    atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_1 = new atg.taglib.dspjsp.DropletTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_droplet_1);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_1);
-    _jspx_th_dsp_droplet_1.setPageContext(_jspx_page_context);
-    _jspx_th_dsp_droplet_1.setParent((Tag) _jspx_th_dsp_oparam_0);
-
-    _jspx_th_dsp_droplet_1.setName(new String("PersonLookup"));
-
-
-    // A new counter for this droplet alone, so the catch below pops only bodies this droplet
-    // pushed and leaves the outer droplet's body in place.
-    int _jspx_eval_dsp_droplet_1[] = new int[1];
-    try {
-      // The loop runs once. The break after doEndTag() leaves it, and the do/while only gives a
-      // block to break from.
-      do {
-        int _jspx_eval_dsp_droplet_1_0 = _jspx_th_dsp_droplet_1.doStartTag();
-        if(_jspx_eval_dsp_droplet_1_0 != Tag.SKIP_BODY) {
-          if(_jspx_eval_dsp_droplet_1_0 != Tag.EVAL_BODY_INCLUDE) {
-            _jspx_writer = _jspx_page_context.pushBody();
-            _jspx_eval_dsp_droplet_1[0]++;
-            _jspx_th_dsp_droplet_1.setBodyContent((BodyContent) _jspx_writer);
-            _jspx_th_dsp_droplet_1.doInitBody();
-          }
-          do {
-            // The whole body, including the param tags, is replayed whenever doAfterBody() returns
-            // EVAL_BODY_AGAIN. Each param tag is therefore rebuilt on every pass.
-            _jspx_writer.write(_jsp_string22);
-            if (_jspx_meth_dsp_param_3(_jspx_th_dsp_droplet_1, _jspx_page_context, _jspx_eval_dsp_droplet_1))
-              return true;
-            _jspx_writer.write(_jsp_string22);
-            if (_jspx_meth_dsp_param_4(_jspx_th_dsp_droplet_1, _jspx_page_context, _jspx_eval_dsp_droplet_1))
-              return true;
-            _jspx_writer.write(_jsp_string22);
-            if (_jspx_meth_dsp_oparam_1(_jspx_th_dsp_droplet_1, _jspx_page_context, _jspx_eval_dsp_droplet_1))
-              return true;
-            _jspx_writer.write(_jsp_string26);
-            int evalDoAfterBody = _jspx_th_dsp_droplet_1.doAfterBody();
-
-            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
-              break;
-          } while (true);
-          if(_jspx_eval_dsp_droplet_1_0 != Tag.EVAL_BODY_INCLUDE) {
-            pageContext.popBody();
-          }
-          _jspx_eval_dsp_droplet_1[0]--;
-        }
-        if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
-          _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
-          _jspx_th_dsp_droplet_1.release();
-          return true;
-        }
-        break;
-      } while (true);
-    } catch (Throwable _jspx_exception) {
-      // Unwinds any body still pushed when a failure happened, so the page writer is back in place
-      // before doCatch() runs.
-      while (_jspx_eval_dsp_droplet_1[0]-- > 0)
-        pageContext.popBody();
-      // If doCatch() returns without throwing, this method goes on to release the tag and return
-      // false, and the rest of the page keeps rendering.
-      _jspx_th_dsp_droplet_1.doCatch(_jspx_exception);
-    } finally {
-      // doFinally() runs on every path, including the early returns inside the try.
-      _jspx_th_dsp_droplet_1.doFinally();
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
-    _jspx_th_dsp_droplet_1.release();
-    return false;
-  }
-
-
-  /**
-   * OrderLookup's "output" open parameter. It renders the submitted date, then the nested buyer
-   * lookup.
-   */
-  private boolean _jspx_meth_dsp_oparam_0(JspTag _jspx_th_dsp_droplet_0, PageContext _jspx_page_context, int _jspx_eval_dsp_droplet_0[])
-      throws Throwable{
-
-    JspWriter _jspx_writer = _jspx_page_context.getOut();
-    atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_0 = new atg.taglib.dspjsp.OparamTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_oparam_0);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_0);
-    _jspx_th_dsp_oparam_0.setPageContext(_jspx_page_context);
-    _jspx_th_dsp_oparam_0.setParent((Tag) _jspx_th_dsp_droplet_0);
-
-    _jspx_th_dsp_oparam_0.setName(new String("output"));
-
-
-    int _jspx_eval_dsp_oparam_0 = _jspx_th_dsp_oparam_0.doStartTag();
-    if (_jspx_eval_dsp_oparam_0 != Tag.SKIP_BODY) {
-      _jspx_writer.write(_jsp_string19);
-      if (_jspx_meth_dsp_valueof_1(_jspx_th_dsp_oparam_0, _jspx_page_context, _jspx_eval_dsp_droplet_0))
-        return true;
-      _jspx_writer.write(_jsp_string21);
-      if (_jspx_meth_dsp_droplet_1(_jspx_th_dsp_oparam_0, _jspx_page_context, _jspx_eval_dsp_droplet_0))
-        return true;
-      _jspx_writer.write(_jsp_string27);
-    }
-    if (_jspx_th_dsp_oparam_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
-      _jspx_th_dsp_oparam_0.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
-    _jspx_th_dsp_oparam_0.release();
-    return false;
-  }
-
-
-  /**
-   * Looks up the order named by the request's "orderId" and renders its details through the output
-   * parameter.
-   */
-  private boolean _jspx_meth_dsp_droplet_0(JspTag _jspx_th_dsp_page_0, PageContext _jspx_page_context, int _jspx_eval_dsp_page_0[])
-      throws Throwable{
-
-    PageContext pageContext = _jspx_page_context;
-    JspWriter _jspx_writer = _jspx_page_context.getOut();
-    atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_0 = new atg.taglib.dspjsp.DropletTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_droplet_0);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_0);
-    _jspx_th_dsp_droplet_0.setPageContext(_jspx_page_context);
-    _jspx_th_dsp_droplet_0.setParent((Tag) _jspx_th_dsp_page_0);
-
-    _jspx_th_dsp_droplet_0.setName(new String("OrderLookup"));
-
-
-    // Counts the bodies this droplet pushed. The array lets nested helpers change the count in
-    // place.
-    int _jspx_eval_dsp_droplet_0[] = new int[1];
-    try {
-      do {
-        int _jspx_eval_dsp_droplet_0_0 = _jspx_th_dsp_droplet_0.doStartTag();
-        if(_jspx_eval_dsp_droplet_0_0 != Tag.SKIP_BODY) {
-          if(_jspx_eval_dsp_droplet_0_0 != Tag.EVAL_BODY_INCLUDE) {
-            _jspx_writer = _jspx_page_context.pushBody();
-            _jspx_eval_dsp_droplet_0[0]++;
-            _jspx_th_dsp_droplet_0.setBodyContent((BodyContent) _jspx_writer);
-            _jspx_th_dsp_droplet_0.doInitBody();
-          }
-          do {
-            _jspx_writer.write(_jsp_string18);
-            if (_jspx_meth_dsp_param_2(_jspx_th_dsp_droplet_0, _jspx_page_context, _jspx_eval_dsp_droplet_0))
-              return true;
-            _jspx_writer.write(_jsp_string18);
-            if (_jspx_meth_dsp_oparam_0(_jspx_th_dsp_droplet_0, _jspx_page_context, _jspx_eval_dsp_droplet_0))
-              return true;
-            _jspx_writer.write(_jsp_string28);
-            int evalDoAfterBody = _jspx_th_dsp_droplet_0.doAfterBody();
-
-            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
-              break;
-          } while (true);
-          if(_jspx_eval_dsp_droplet_0_0 != Tag.EVAL_BODY_INCLUDE) {
-            pageContext.popBody();
-          }
-          _jspx_eval_dsp_droplet_0[0]--;
-        }
-        if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
-          _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
-          _jspx_th_dsp_droplet_0.release();
-          return true;
-        }
-        break;
-      } while (true);
-    } catch (Throwable _jspx_exception) {
-      while (_jspx_eval_dsp_droplet_0[0]-- > 0)
-        pageContext.popBody();
-      _jspx_th_dsp_droplet_0.doCatch(_jspx_exception);
-    } finally {
-      _jspx_th_dsp_droplet_0.doFinally();
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
-    _jspx_th_dsp_droplet_0.release();
-    return false;
-  }
-
-
-  /**
-   * Hidden field that sets ApprovalFormHandler.orderId from the request parameter "orderId" when
-   * the form is submitted.
-   */
-  private boolean _jspx_meth_dsp_input_0(JspTag _jspx_th_dsp_form_0, PageContext _jspx_page_context, int _jspx_eval_dsp_form_0[])
-      throws Throwable{
-
-    JspWriter _jspx_writer = _jspx_page_context.getOut();
-    atg.taglib.dspjsp.InputTag _jspx_th_dsp_input_0 = new atg.taglib.dspjsp.InputTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_input_0);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_0);
-    _jspx_th_dsp_input_0.setPageContext(_jspx_page_context);
-    _jspx_th_dsp_input_0.setParent((Tag) _jspx_th_dsp_form_0);
-
-    _jspx_th_dsp_input_0.setBean(new String("ApprovalFormHandler.orderId"));
-    _jspx_th_dsp_input_0.setParamvalue(new String("orderId"));
-    _jspx_th_dsp_input_0.setType(new String("hidden"));
-
-
-    int _jspx_eval_dsp_input_0 = _jspx_th_dsp_input_0.doStartTag();
-    if (_jspx_th_dsp_input_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_0);
-      _jspx_th_dsp_input_0.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_0);
-    _jspx_th_dsp_input_0.release();
-    return false;
-  }
-
-
-  /**
-   * Binds the approver's message to ApprovalFormHandler.approverMessage. The text area is 7 rows
-   * by 50 columns.
-   */
-  private boolean _jspx_meth_dsp_textarea_0(JspTag _jspx_th_dsp_form_0, PageContext _jspx_page_context, int _jspx_eval_dsp_form_0[])
-      throws Throwable{
-
-    JspWriter _jspx_writer = _jspx_page_context.getOut();
-    atg.taglib.dspjsp.TextareaTag _jspx_th_dsp_textarea_0 = new atg.taglib.dspjsp.TextareaTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_textarea_0);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_textarea_0);
-    _jspx_th_dsp_textarea_0.setPageContext(_jspx_page_context);
-    _jspx_th_dsp_textarea_0.setParent((Tag) _jspx_th_dsp_form_0);
-
-    _jspx_th_dsp_textarea_0.setBean(new String("ApprovalFormHandler.approverMessage"));
-    _jspx_th_dsp_textarea_0.setRows(new String("7"));
-    _jspx_th_dsp_textarea_0.setCols(new String("50"));
-
-
-    int _jspx_eval_dsp_textarea_0 = _jspx_th_dsp_textarea_0.doStartTag();
-    if (_jspx_th_dsp_textarea_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_textarea_0);
-      _jspx_th_dsp_textarea_0.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_textarea_0);
-    _jspx_th_dsp_textarea_0.release();
-    return false;
-  }
-
-
-  /**
-   * Writes the raw order id into the plain hidden input opened by _jsp_string31.
-   */
-  private boolean _jspx_meth_dsp_valueof_4(JspTag _jspx_th_dsp_form_0, PageContext _jspx_page_context, int _jspx_eval_dsp_form_0[])
-      throws Throwable{
-
-    JspWriter _jspx_writer = _jspx_page_context.getOut();
-    atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_4 = new atg.taglib.dspjsp.ValueOfTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_valueof_4);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_4);
-    _jspx_th_dsp_valueof_4.setPageContext(_jspx_page_context);
-    _jspx_th_dsp_valueof_4.setParent((Tag) _jspx_th_dsp_form_0);
-
-    _jspx_th_dsp_valueof_4.setParam(new String("orderId"));
-
-
-    int _jspx_eval_dsp_valueof_4 = _jspx_th_dsp_valueof_4.doStartTag();
-    if (_jspx_th_dsp_valueof_4.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_4);
-      _jspx_th_dsp_valueof_4.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_4);
-    _jspx_th_dsp_valueof_4.release();
-    return false;
-  }
-
-
-  /**
-   * After a successful rejection, the handler goes to reject_confirm.jsp.
-   */
-  private boolean _jspx_meth_dsp_input_1(JspTag _jspx_th_dsp_form_0, PageContext _jspx_page_context, int _jspx_eval_dsp_form_0[])
-      throws Throwable{
-
-    JspWriter _jspx_writer = _jspx_page_context.getOut();
-    atg.taglib.dspjsp.InputTag _jspx_th_dsp_input_1 = new atg.taglib.dspjsp.InputTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_input_1);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_1);
-    _jspx_th_dsp_input_1.setPageContext(_jspx_page_context);
-    _jspx_th_dsp_input_1.setParent((Tag) _jspx_th_dsp_form_0);
-
-    _jspx_th_dsp_input_1.setBean(new String("ApprovalFormHandler.rejectOrderSuccessURL"));
-    _jspx_th_dsp_input_1.setType(new String("hidden"));
-    _jspx_th_dsp_input_1.setValue(new String("reject_confirm.jsp"));
-
-
-    int _jspx_eval_dsp_input_1 = _jspx_th_dsp_input_1.doStartTag();
-    if (_jspx_th_dsp_input_1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_1);
-      _jspx_th_dsp_input_1.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_1);
-    _jspx_th_dsp_input_1.release();
-    return false;
-  }
-
-
-  /**
-   * On failure, the handler returns to reject_order.jsp, where dsp_include_2 shows the handler's
-   * errors.
-   */
-  private boolean _jspx_meth_dsp_input_2(JspTag _jspx_th_dsp_form_0, PageContext _jspx_page_context, int _jspx_eval_dsp_form_0[])
-      throws Throwable{
-
-    JspWriter _jspx_writer = _jspx_page_context.getOut();
-    atg.taglib.dspjsp.InputTag _jspx_th_dsp_input_2 = new atg.taglib.dspjsp.InputTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_input_2);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_2);
-    _jspx_th_dsp_input_2.setPageContext(_jspx_page_context);
-    _jspx_th_dsp_input_2.setParent((Tag) _jspx_th_dsp_form_0);
-
-    _jspx_th_dsp_input_2.setBean(new String("ApprovalFormHandler.rejectOrderErrorURL"));
-    _jspx_th_dsp_input_2.setType(new String("hidden"));
-    _jspx_th_dsp_input_2.setValue(new String("reject_order.jsp"));
-
-
-    int _jspx_eval_dsp_input_2 = _jspx_th_dsp_input_2.doStartTag();
-    if (_jspx_th_dsp_input_2.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_2);
-      _jspx_th_dsp_input_2.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_2);
-    _jspx_th_dsp_input_2.release();
-    return false;
-  }
-
-
-  /**
-   * The submit button bound to ApprovalFormHandler.rejectOrder; its label is the button text.
-   */
-  private boolean _jspx_meth_dsp_input_3(JspTag _jspx_th_dsp_form_0, PageContext _jspx_page_context, int _jspx_eval_dsp_form_0[])
-      throws Throwable{
-
-    JspWriter _jspx_writer = _jspx_page_context.getOut();
-    atg.taglib.dspjsp.InputTag _jspx_th_dsp_input_3 = new atg.taglib.dspjsp.InputTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_input_3);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_3);
-    _jspx_th_dsp_input_3.setPageContext(_jspx_page_context);
-    _jspx_th_dsp_input_3.setParent((Tag) _jspx_th_dsp_form_0);
-
-    _jspx_th_dsp_input_3.setBean(new String("ApprovalFormHandler.rejectOrder"));
-    _jspx_th_dsp_input_3.setType(new String("submit"));
-    _jspx_th_dsp_input_3.setValue(new String("Bestellung nicht bewilligen"));
-
-
-    int _jspx_eval_dsp_input_3 = _jspx_th_dsp_input_3.doStartTag();
-    if (_jspx_th_dsp_input_3.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_3);
-      _jspx_th_dsp_input_3.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_3);
-    _jspx_th_dsp_input_3.release();
-    return false;
-  }
-
-
-  /**
-   * Posts to order_pending_approval.jsp. The form holds the hidden order id, the message box, a
-   * plain hidden order id, the success and error URLs, the handler's submit button, and a plain
-   * cancel button.
-   */
-  private boolean _jspx_meth_dsp_form_0(JspTag _jspx_th_dsp_page_0, PageContext _jspx_page_context, int _jspx_eval_dsp_page_0[])
-      throws Throwable{
-
-    JspWriter _jspx_writer = _jspx_page_context.getOut();
-    atg.taglib.dspjsp.DSPFormTag _jspx_th_dsp_form_0 = new atg.taglib.dspjsp.DSPFormTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_form_0);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_form_0);
-    _jspx_th_dsp_form_0.setPageContext(_jspx_page_context);
-    _jspx_th_dsp_form_0.setParent((Tag) _jspx_th_dsp_page_0);
-
-    _jspx_th_dsp_form_0.setAction(new String("order_pending_approval.jsp"));
-    _jspx_th_dsp_form_0.setMethod(new String("post"));
-
-
-    int _jspx_eval_dsp_form_0 = _jspx_th_dsp_form_0.doStartTag();
-    // If the form tag returns SKIP_BODY, no fields are written, but doEndTag() still runs.
-    if (_jspx_eval_dsp_form_0 != Tag.SKIP_BODY) {
-      _jspx_writer.write(_jsp_string26);
-      if (_jspx_meth_dsp_input_0(_jspx_th_dsp_form_0, _jspx_page_context, _jspx_eval_dsp_page_0))
-        return true;
-      _jspx_writer.write(_jsp_string30);
-      if (_jspx_meth_dsp_textarea_0(_jspx_th_dsp_form_0, _jspx_page_context, _jspx_eval_dsp_page_0))
-        return true;
-      // These three writes build one hidden input: the opening markup, then the id, then the
-      // closing quote.
-      _jspx_writer.write(_jsp_string31);
-      if (_jspx_meth_dsp_valueof_4(_jspx_th_dsp_form_0, _jspx_page_context, _jspx_eval_dsp_page_0))
-        return true;
-      _jspx_writer.write(_jsp_string32);
-      if (_jspx_meth_dsp_input_1(_jspx_th_dsp_form_0, _jspx_page_context, _jspx_eval_dsp_page_0))
-        return true;
-      _jspx_writer.write(_jsp_string26);
-      if (_jspx_meth_dsp_input_2(_jspx_th_dsp_form_0, _jspx_page_context, _jspx_eval_dsp_page_0))
-        return true;
-      _jspx_writer.write(_jsp_string26);
-      if (_jspx_meth_dsp_input_3(_jspx_th_dsp_form_0, _jspx_page_context, _jspx_eval_dsp_page_0))
-        return true;
-      _jspx_writer.write(_jsp_string33);
-    }
-    if (_jspx_th_dsp_form_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_form_0);
-      _jspx_th_dsp_form_0.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_form_0);
-    _jspx_th_dsp_form_0.release();
-    return false;
-  }
-
-
-  /**
-   * The page tag wraps all content. Every other tag is nested under it through the helper methods,
-   * in the order they appear in the output.
-   */
-  private boolean _jspx_meth_dsp_page_0(PageContext _jspx_page_context)
-      throws Throwable{
-
-    PageContext pageContext = _jspx_page_context;
-    JspWriter _jspx_writer = _jspx_page_context.getOut();
-    atg.taglib.dspjsp.PageTag _jspx_th_dsp_page_0 = new atg.taglib.dspjsp.PageTag();
-    _jspx_iaHelper.inject(_jspx_th_dsp_page_0);
-    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_page_0);
-    _jspx_th_dsp_page_0.setPageContext(_jspx_page_context);
-    // The root tag has no parent.
-    _jspx_th_dsp_page_0.setParent(null);
-
-
-    // Shared with all child helpers, so bodies pushed under this tag can be counted and popped if
-    // rendering fails.
-    int _jspx_eval_dsp_page_0[] = new int[1];
-    try {
-      int _jspx_eval_dsp_page_0_0 = _jspx_th_dsp_page_0.doStartTag();
-      if (_jspx_eval_dsp_page_0_0 != Tag.SKIP_BODY) {
-        _jspx_writer.write(_jsp_string2);
-        if (_jspx_meth_dsp_importbean_0(_jspx_th_dsp_page_0, _jspx_page_context, _jspx_eval_dsp_page_0))
-          return true;
-        _jspx_writer.write(_jsp_string1);
-        if (_jspx_meth_dsp_importbean_1(_jspx_th_dsp_page_0, _jspx_page_context, _jspx_eval_dsp_page_0))
-          return true;
-        _jspx_writer.write(_jsp_string1);
-        if (_jspx_meth_dsp_importbean_2(_jspx_th_dsp_page_0, _jspx_page_context, _jspx_eval_dsp_page_0))
-          return true;
-        _jspx_writer.write(_jsp_string1);
-        if (_jspx_meth_dsp_importbean_3(_jspx_th_dsp_page_0, _jspx_page_context, _jspx_eval_dsp_page_0))
-          return true;
-        _jspx_writer.write(_jsp_string1);
-        if (_jspx_meth_dsp_importbean_4(_jspx_th_dsp_page_0, _jspx_page_context, _jspx_eval_dsp_page_0))
-          return true;
-        // The header include must follow all bean imports, because later tags refer to the
-        // imported short names.
-        _jspx_writer.write(_jsp_string3);
-        if (_jspx_meth_dsp_include_0(_jspx_th_dsp_page_0, _jspx_page_context, _jspx_eval_dsp_page_0))
-          return true;
-        _jspx_writer.write(_jsp_string4);
-        if (_jspx_meth_dsp_include_1(_jspx_th_dsp_page_0, _jspx_page_context, _jspx_eval_dsp_page_0))
-          return true;
-        _jspx_writer.write(_jsp_string5);
-        if (_jspx_meth_dsp_a_0(_jspx_th_dsp_page_0, _jspx_page_context, _jspx_eval_dsp_page_0))
-          return true;
-        _jspx_writer.write(_jsp_string7);
-        if (_jspx_meth_dsp_a_1(_jspx_th_dsp_page_0, _jspx_page_context, _jspx_eval_dsp_page_0))
-          return true;
-        _jspx_writer.write(_jsp_string7);
-        if (_jspx_meth_dsp_a_2(_jspx_th_dsp_page_0, _jspx_page_context, _jspx_eval_dsp_page_0))
-          return true;
-        _jspx_writer.write(_jsp_string10);
-        // The HTML comment markers are written into the response as they are.
-        _jspx_writer.write(_jsp_string11);
-        _jspx_writer.write(_jsp_string12);
-        _jspx_writer.write(_jsp_string13);
-        _jspx_writer.write(_jsp_string14);
-        if (_jspx_meth_dsp_include_2(_jspx_th_dsp_page_0, _jspx_page_context, _jspx_eval_dsp_page_0))
-          return true;
-        _jspx_writer.write(_jsp_string15);
-        if (_jspx_meth_dsp_valueof_0(_jspx_th_dsp_page_0, _jspx_page_context, _jspx_eval_dsp_page_0))
-          return true;
-        _jspx_writer.write(_jsp_string17);
-        if (_jspx_meth_dsp_droplet_0(_jspx_th_dsp_page_0, _jspx_page_context, _jspx_eval_dsp_page_0))
-          return true;
-        _jspx_writer.write(_jsp_string29);
-        if (_jspx_meth_dsp_form_0(_jspx_th_dsp_page_0, _jspx_page_context, _jspx_eval_dsp_page_0))
-          return true;
-        _jspx_writer.write(_jsp_string34);
-      }
-      // A SKIP_PAGE from the page tag itself is passed back to _jspService() like one from any
-      // child tag.
-      if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
-        _jspx_th_dsp_page_0.release();
-        return true;
-      }
-    } catch (Throwable _jspx_exception) {
-      // Pops every body still pushed by child tags, so the page writer is restored before
-      // doCatch() handles the failure.
-      while (_jspx_eval_dsp_page_0[0]-- > 0)
-        pageContext.popBody();
-      _jspx_th_dsp_page_0.doCatch(_jspx_exception);
-    } finally {
-      _jspx_th_dsp_page_0.doFinally();
-    }
-    // Reached on a normal finish, and also after a failure that doCatch() handled without
-    // rethrowing.
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
-    _jspx_th_dsp_page_0.release();
-    return false;
-  }
+    public void _jspService(HttpServletRequest request, HttpServletResponse response)
+	    throws IOException, ServletException {
+		
+        JspWriter out = null;
+        PageContext pageContext = null;
+		Object page = null;
+
+        // Initialises on the first request if the container has not already called _jspInit.
+        // annotationHelper must be set before pageBody creates any tag.
+        if(!_jspInited) _jspInit();
+
+		try {
+
+			response.setContentType("text/html");
+			// No error page is named, the page takes part in the session, and output goes through
+			// a buffer of 8192 that flushes itself when full.
+			pageContext = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
+
+			pageContext.getServletContext();
+			pageContext.getServletConfig();
+			pageContext.getSession();
+
+			JspWriter _jspx_out = pageContext.getOut();
+
+            out = _jspx_out;
+            
+            out.write(NEWLINE);
+            // true means some tag returned SKIP_PAGE. The trailing newlines are then not written,
+            // but finally still releases the context.
+            if (pageBody(pageContext)) {
+		        return;
+		    }
+            out.write(NEWLINE);
+            out.write(NEWLINE);
+          } catch (java.lang.Throwable t) {
+            // SkipPageException is a normal stop and bypasses error handling. Of those, the
+            // WebSphere subclass only prints its trace when tracing is on.
+            if (!(t instanceof SkipPageException)){
+                JspWriter outter = out;
+                // Output still held in the buffer is dropped so that handlePageException starts
+                // from an empty buffer. This step is skipped when the writer has no buffer.
+                if (outter != null && outter.getBufferSize() != 0)
+                  out.clearBuffer();
+                if (pageContext != null) pageContext.handlePageException(t);
+            }else if(t instanceof WsSkipPageException){
+			    ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
+		  	}
+		  } finally {
+			  // Runs on every exit, including the early return and the exception path, so the page
+			  // context always goes back to the factory.
+			  jspFactory.releasePageContext(pageContext);
+		  }
+
+		}
+
+		/**
+		 *  This method handles the <importbean> tag for tag path "/atg/commerce/approval/ApprovalFormHandler"
+		 */
+		private boolean importApprovalFormHandler(JspTag _parent, PageContext pageContext, int[] _bodyId)
+			throws java.lang.Throwable {
+
+			pageContext.getOut();
+
+			// Returns true only when doEndTag answers SKIP_PAGE. Every caller then returns true at
+			// once, so the signal climbs through pageBody to _jspService and ends the page.
+			ImportBeanTag __tag =new ImportBeanTag();
+           	// Injection and post-construct run before the page context and parent are set, in this
+           	// order for every tag. annotationHelper must already be assigned by _jspInit.
+           	annotationHelper.inject(__tag);
+        	annotationHelper.doPostConstruct(__tag);
+			__tag.setPageContext(pageContext);
+			__tag.setParent((Tag) _parent);
+			__tag.setBean(_tag_string_0);	
+			__tag.doStartTag();
+
+			int __doEndTag = __tag.doEndTag();
+
+			// doPreDestroy comes before release on both exits, so the tag is torn down the same
+			// way whether or not the page stops.
+			if (__doEndTag == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(__tag);
+				__tag.release();
+				return true;
+			}
+
+            annotationHelper.doPreDestroy(__tag);
+			__tag.release();      
+			return false;
+		}
+
+		/**
+		 *  This method handles the <importbean> tag for tag path "/atg/commerce/order/OrderLookup"
+		 */
+		private boolean importOrderLookup(JspTag _parent, PageContext pageContext, int[] _bodyId)
+			throws java.lang.Throwable {
+
+			pageContext.getOut();
+
+			ImportBeanTag __tag =new ImportBeanTag();
+           	annotationHelper.inject(__tag);
+        	annotationHelper.doPostConstruct(__tag);
+			__tag.setPageContext(pageContext);
+			__tag.setParent((Tag) _parent);
+			__tag.setBean(_tag_string_1);	
+			__tag.doStartTag();
+
+			int __doEndTag = __tag.doEndTag();
+
+			if (__doEndTag == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(__tag);
+				__tag.release();
+				return true;
+			}
+
+            annotationHelper.doPreDestroy(__tag);
+			__tag.release();      
+			return false;
+		}
+
+		/**
+		 *  This method handles the <importbean> tag for tag path "/atg/dynamo/droplet/ForEach"
+		 */
+		private boolean importForEach(JspTag _parent, PageContext pageContext, int[] _bodyId)
+			throws java.lang.Throwable {
+
+			pageContext.getOut();
+
+			ImportBeanTag __tag =new ImportBeanTag();
+           	annotationHelper.inject(__tag);
+        	annotationHelper.doPostConstruct(__tag);
+			__tag.setPageContext(pageContext);
+			__tag.setParent((Tag) _parent);
+			__tag.setBean(_tag_string_2);	
+			__tag.doStartTag();
+
+			int __doEndTag = __tag.doEndTag();
+
+			if (__doEndTag == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(__tag);
+				__tag.release();
+				return true;
+			}
+
+            annotationHelper.doPreDestroy(__tag);
+			__tag.release();      
+			return false;
+		}
+
+		/**
+		 *  This method handles the <importbean> tag for tag path "/atg/userprofiling/Profile"
+		 */
+		private boolean importProfile(JspTag _parent, PageContext pageContext, int[] _bodyId)
+			throws java.lang.Throwable {
+
+			pageContext.getOut();
+
+			ImportBeanTag __tag =new ImportBeanTag();
+           	annotationHelper.inject(__tag);
+        	annotationHelper.doPostConstruct(__tag);
+			__tag.setPageContext(pageContext);
+			__tag.setParent((Tag) _parent);
+			__tag.setBean(_tag_string_3);	
+			__tag.doStartTag();
+
+			int __doEndTag = __tag.doEndTag();
+
+			if (__doEndTag == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(__tag);
+				__tag.release();
+				return true;
+			}
+
+            annotationHelper.doPreDestroy(__tag);
+			__tag.release();      
+			return false;
+		}
+
+		/**
+		 *  This method handles the <importbean> tag for tag path "/atg/projects/b2bstore/profile/PersonLookup"
+		 */
+		private boolean importPersonLookup(JspTag _parent, PageContext pageContext, int[] _bodyId)
+			throws java.lang.Throwable {
+
+			pageContext.getOut();
+
+			ImportBeanTag __tag =new ImportBeanTag();
+           	annotationHelper.inject(__tag);
+        	annotationHelper.doPostConstruct(__tag);
+			__tag.setPageContext(pageContext);
+			__tag.setParent((Tag) _parent);
+			__tag.setBean(_tag_string_4);	
+			__tag.doStartTag();
+
+			int __doEndTag = __tag.doEndTag();
+
+			if (__doEndTag == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(__tag);
+				__tag.release();
+				return true;
+			}
+
+            annotationHelper.doPreDestroy(__tag);
+			__tag.release();      
+			return false;
+		}
+
+		/**
+		 *  This method handles the <param> tag for parameter with a param name of "pagetitle"
+		 */
+		private boolean setPageTitleParam(JspTag _parent, PageContext pageContext, int[] _bodyId)
+			throws java.lang.Throwable {
+
+			pageContext.getOut();
+
+			ParamTag __tag =new ParamTag();
+           	annotationHelper.inject(__tag);
+        	annotationHelper.doPostConstruct(__tag);
+			__tag.setPageContext(pageContext);
+			__tag.setParent((Tag) _parent);
+			__tag.setName("pagetitle");
+			__tag.setValue(_tag_string_5);			
+			__tag.doStartTag();
+
+			int __doEndTag = __tag.doEndTag();
+
+			if (__doEndTag == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(__tag);
+				__tag.release();
+				return true;
+			}
+
+            annotationHelper.doPreDestroy(__tag);
+			__tag.release();      
+			return false;
+		}
+
+		/**
+		 *  This method handles the <include> tag for page path "../common/HeadBody.jsp"
+		 */
+		private boolean includeHeadBody(JspTag _parent, PageContext pageContext, int[] _bodyId)
+			throws java.lang.Throwable {
+
+			pageContext.getOut();
+
+			IncludeTag __tag =new IncludeTag();
+           	annotationHelper.inject(__tag);
+        	annotationHelper.doPostConstruct(__tag);
+			__tag.setPageContext(pageContext);
+			__tag.setParent((Tag) _parent);
+			__tag.setPage(_tag_string_6);	
+			int __doStartTag = __tag.doStartTag();
+
+			if (__doStartTag != Tag.SKIP_BODY ){
+
+
+			// The pagetitle param runs inside the include's body so that the include tag is its
+			// parent. It is not run when doStartTag returns SKIP_BODY.
+			if (setPageTitleParam(__tag, pageContext, _bodyId))
+				return true;
+}
+			int __doEndTag = __tag.doEndTag();
+
+			if (__doEndTag == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(__tag);
+				__tag.release();
+				return true;
+			}
+
+           annotationHelper.doPreDestroy(__tag);
+			__tag.release();      
+			return false;
+		}
+
+		/**
+		 *  This method handles the <include> tag for page path "../common/BrandNav.jsp"
+		 */
+		private boolean includeBrandNav(JspTag _parent, PageContext pageContext, int[] _bodyId)
+			throws java.lang.Throwable {
+
+			pageContext.getOut();
+
+			IncludeTag __tag =new IncludeTag();
+           	annotationHelper.inject(__tag);
+        	annotationHelper.doPostConstruct(__tag);
+			__tag.setPageContext(pageContext);
+			__tag.setParent((Tag) _parent);
+			__tag.setPage(_tag_string_7);	
+			__tag.doStartTag();
+
+			int __doEndTag = __tag.doEndTag();
+
+			if (__doEndTag == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(__tag);
+				__tag.release();
+				return true;
+			}
+
+            annotationHelper.doPreDestroy(__tag);
+			__tag.release();      
+			return false;
+		}
+
+		/**
+		 *  This method handles the <a> tag for a href of "my_account.jsp"
+		 */
+		private boolean linkMyAccount(JspTag _parent, PageContext pageContext, int[] _bodyId)
+			throws java.lang.Throwable {
+
+			JspWriter out = pageContext.getOut();
+
+			ATag __tag =new ATag();
+           	annotationHelper.inject(__tag);
+        	annotationHelper.doPostConstruct(__tag);
+			__tag.setPageContext(pageContext);
+			__tag.setParent((Tag) _parent);
+			__tag.setHref(_tag_string_8);	
+			int __doStartTag = __tag.doStartTag();
+
+			JspWriter _jspx_out;
+			if (__doStartTag != Tag.SKIP_BODY ){
+
+			// Any start result other than SKIP_BODY or EVAL_BODY_INCLUDE sends the body into a
+			// pushed BodyContent that the tag reads back. The matching popBody below must run
+			// under the same condition, or the writer stack is left unbalanced.
+			if (__doStartTag != Tag.EVAL_BODY_INCLUDE) {
+				_jspx_out = pageContext.pushBody();
+				_bodyId[0]++;
+				__tag.setBodyContent((BodyContent) _jspx_out);
+				__tag.doInitBody();
+			}
+			else {
+				_jspx_out = out;
+			}
+			// The body is written at least once and repeated for as long as doAfterBody returns
+			// EVAL_BODY_AGAIN. When the body is buffered, every pass lands in the same
+			// BodyContent.
+			do {
+                _jspx_out.write(MY_ACCOUNT);
+			}while(__tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+
+			if (__doStartTag != Tag.EVAL_BODY_INCLUDE) {
+				pageContext.popBody();
+			}
+			_bodyId[0]--;
+
+} 
+			int __doEndTag = __tag.doEndTag();
+
+			if (__doEndTag == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(__tag);
+				__tag.release();
+				return true;
+			}
+
+           annotationHelper.doPreDestroy(__tag);
+			__tag.release();      
+			return false;
+		}
+
+		/**
+		 *  This method handles the <a> tag for a href of "approvals.jsp"
+		 */
+		private boolean linkApprovals(JspTag _parent, PageContext pageContext, int[] _bodyId)
+			throws java.lang.Throwable {
+
+			JspWriter out = pageContext.getOut();
+
+			ATag __tag =new ATag();
+           	annotationHelper.inject(__tag);
+        	annotationHelper.doPostConstruct(__tag);
+			__tag.setPageContext(pageContext);
+			__tag.setParent((Tag) _parent);
+			__tag.setHref(_tag_string_9);	
+			int __doStartTag = __tag.doStartTag();
+
+			JspWriter _jspx_out;
+			if (__doStartTag != Tag.SKIP_BODY ){
+
+			if (__doStartTag != Tag.EVAL_BODY_INCLUDE) {
+				_jspx_out = pageContext.pushBody();
+				_bodyId[0]++;
+				__tag.setBodyContent((BodyContent) _jspx_out);
+				__tag.doInitBody();
+			}
+			else {
+				_jspx_out = out;
+			}
+			do {
+                _jspx_out.write(ORDERS_PENDING_APPROVAL);
+			}while(__tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+
+			if (__doStartTag != Tag.EVAL_BODY_INCLUDE) {
+				pageContext.popBody();
+			}
+			_bodyId[0]--;
+
+} 
+			int __doEndTag = __tag.doEndTag();
+
+			if (__doEndTag == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(__tag);
+				__tag.release();
+				return true;
+			}
+
+           annotationHelper.doPreDestroy(__tag);
+			__tag.release();      
+			return false;
+		}
+
+		/**
+		 *  This method handles the <param> tag for parameter with a param name of "orderId"
+		 */
+		private boolean paramOrderId(JspTag _parent, PageContext pageContext, int[] _bodyId)
+			throws java.lang.Throwable {
+
+			pageContext.getOut();
+
+			ParamTag __tag =new ParamTag();
+           	annotationHelper.inject(__tag);
+        	annotationHelper.doPostConstruct(__tag);
+			__tag.setPageContext(pageContext);
+			__tag.setParent((Tag) _parent);
+			__tag.setName("orderId");
+			// setParam takes the value from the page parameter named orderId, not from a literal.
+			// The pagetitle and elementName params use setValue with fixed strings instead.
+			__tag.setParam("orderId");			
+			__tag.doStartTag();
+
+			int __doEndTag = __tag.doEndTag();
+
+			if (__doEndTag == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(__tag);
+				__tag.release();
+				return true;
+			}
+
+            annotationHelper.doPreDestroy(__tag);
+			__tag.release();      
+			return false;
+		}
+
+		/**
+		 *  This method handles the <a> tag for a href of "order_pending_approval.jsp"
+		 */
+		private boolean linkOrdersPendingApproval(JspTag _parent, PageContext pageContext, int[] _bodyId)
+			throws java.lang.Throwable {
+
+			JspWriter out = pageContext.getOut();
+
+			ATag __tag =new ATag();
+           	annotationHelper.inject(__tag);
+        	annotationHelper.doPostConstruct(__tag);
+			__tag.setPageContext(pageContext);
+			__tag.setParent((Tag) _parent);
+			__tag.setHref(_tag_string_10);	
+			int __doStartTag = __tag.doStartTag();
+
+			JspWriter _jspx_out;
+			if (__doStartTag != Tag.SKIP_BODY ){
+
+			if (__doStartTag != Tag.EVAL_BODY_INCLUDE) {
+				_jspx_out = pageContext.pushBody();
+				_bodyId[0]++;
+				__tag.setBodyContent((BodyContent) _jspx_out);
+				__tag.doInitBody();
+			}
+			else {
+				_jspx_out = out;
+			}
+			do {
+
+			// A new orderId ParamTag is run on every pass, with the link tag as its parent. A
+			// SKIP_PAGE from it returns before popBody, and the pushed body is then popped by
+			// pageBody's catch, if anywhere.
+			if (paramOrderId(__tag, pageContext, _bodyId))
+				return true;
+                _jspx_out.write(ORDER);
+			}while(__tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+
+			if (__doStartTag != Tag.EVAL_BODY_INCLUDE) {
+				pageContext.popBody();
+			}
+			_bodyId[0]--;
+
+} 
+			int __doEndTag = __tag.doEndTag();
+
+			if (__doEndTag == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(__tag);
+				__tag.release();
+				return true;
+			}
+
+           annotationHelper.doPreDestroy(__tag);
+			__tag.release();      
+			return false;
+		}
+
+		/**
+		 *  This method handles the <include> tag for page path "ApprovalFormHandlerErrorMessages.jsp"
+		 */
+		private boolean includeErrorMessages(JspTag _parent, PageContext pageContext, int[] _bodyId)
+			throws java.lang.Throwable {
+
+			pageContext.getOut();
+
+			IncludeTag __tag =new IncludeTag();
+           	annotationHelper.inject(__tag);
+        	annotationHelper.doPostConstruct(__tag);
+			__tag.setPageContext(pageContext);
+			__tag.setParent((Tag) _parent);
+			__tag.setPage(_tag_string_11);	
+			__tag.doStartTag();
+
+			int __doEndTag = __tag.doEndTag();
+
+			if (__doEndTag == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(__tag);
+				__tag.release();
+				return true;
+			}
+
+            annotationHelper.doPreDestroy(__tag);
+			__tag.release();      
+			return false;
+		}
+
+		/**
+		 *  This method handles the <valueof> tag for parameter with a param name of "orderId"
+		 * 
+		 *  valueof - Output attribute/response item/sub item
+		 */
+		private boolean valueOfOrderId(JspTag _parent, PageContext pageContext, int[] _bodyId)
+			throws java.lang.Throwable {
+
+			JspWriter out = pageContext.getOut();
+
+			ValueOfTag __tag =new ValueOfTag();
+           	annotationHelper.inject(__tag);
+        	annotationHelper.doPostConstruct(__tag);
+			__tag.setPageContext(pageContext);
+			__tag.setParent((Tag) _parent);
+			__tag.setParam("orderId");			
+			int __doStartTag = __tag.doStartTag();
+
+			// Whether this fallback text appears is decided by the ValueOfTag through doStartTag.
+			// The text is written to the writer fetched at method start.
+			if (__doStartTag != Tag.SKIP_BODY ){
+
+              out.write(NO_ORDER);
+}
+			int __doEndTag = __tag.doEndTag();
+
+			if (__doEndTag == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(__tag);
+				__tag.release();
+				return true;
+			}
+
+           annotationHelper.doPreDestroy(__tag);
+			__tag.release();      
+			return false;
+		}
+
+		/**
+		 *  This method handles the <param> tag for parameter with a param name of "orderId"
+		 */
+		private boolean paramOrderIdForOrderLookup(JspTag _parent, PageContext pageContext, int[] _bodyId)
+			throws java.lang.Throwable {
+
+			pageContext.getOut();
+
+			ParamTag __tag =new ParamTag();
+           	annotationHelper.inject(__tag);
+        	annotationHelper.doPostConstruct(__tag);
+			__tag.setPageContext(pageContext);
+			__tag.setParent((Tag) _parent);
+			__tag.setName("orderId");
+			__tag.setParam("orderId");			
+			__tag.doStartTag();
+
+			int __doEndTag = __tag.doEndTag();
+
+			if (__doEndTag == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(__tag);
+				__tag.release();
+				return true;
+			}
+
+            annotationHelper.doPreDestroy(__tag);
+			__tag.release();      
+			return false;
+		}
+
+		/**
+		 *  This method handles the <valueof> tag for parameter with a param name of "result.submittedDate"
+		 * 
+		 *  valueof - Output attribute/response item/sub item
+		 */
+		private boolean valueOfSubmittedDate(JspTag _parent, PageContext pageContext, int[] _bodyId)
+			throws java.lang.Throwable {
+
+			JspWriter out = pageContext.getOut();
+
+			ValueOfTag __tag =new ValueOfTag();
+           	annotationHelper.inject(__tag);
+        	annotationHelper.doPostConstruct(__tag);
+			__tag.setPageContext(pageContext);
+			__tag.setParent((Tag) _parent);
+			__tag.setDate(_tag_string_12);
+			__tag.setParam("result.submittedDate");			
+			int __doStartTag = __tag.doStartTag();
+
+			if (__doStartTag != Tag.SKIP_BODY ){
+
+              out.write(NO_SUBMIT_DATE);
+}
+			int __doEndTag = __tag.doEndTag();
+
+			if (__doEndTag == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(__tag);
+				__tag.release();
+				return true;
+			}
+
+           annotationHelper.doPreDestroy(__tag);
+			__tag.release();      
+			return false;
+		}
+
+		/**
+		 *  This method handles the <param> tag for parameter with a param name of "id"
+		 */
+		private boolean paramProfileId(JspTag _parent, PageContext pageContext, int[] _bodyId)
+			throws java.lang.Throwable {
+
+			pageContext.getOut();
+
+			ParamTag __tag =new ParamTag();
+           	annotationHelper.inject(__tag);
+        	annotationHelper.doPostConstruct(__tag);
+			__tag.setPageContext(pageContext);
+			__tag.setParent((Tag) _parent);
+			__tag.setName("id");
+			__tag.setParam("result.profileId");			
+			__tag.doStartTag();
+
+			int __doEndTag = __tag.doEndTag();
+
+			if (__doEndTag == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(__tag);
+				__tag.release();
+				return true;
+			}
+
+            annotationHelper.doPreDestroy(__tag);
+			__tag.release();      
+			return false;
+		}
+
+		/**
+		 *  This method handles the <param> tag for parameter with a param name of "elementName"
+		 */
+		private boolean paramElementName(JspTag _parent, PageContext pageContext, int[] _bodyId)
+			throws java.lang.Throwable {
+
+			pageContext.getOut();
+
+			ParamTag __tag =new ParamTag();
+           	annotationHelper.inject(__tag);
+        	annotationHelper.doPostConstruct(__tag);
+			__tag.setPageContext(pageContext);
+			__tag.setParent((Tag) _parent);
+			__tag.setName("elementName");
+			__tag.setValue(_tag_string_13);			
+			__tag.doStartTag();
+
+			int __doEndTag = __tag.doEndTag();
+
+			if (__doEndTag == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(__tag);
+				__tag.release();
+				return true;
+			}
+
+            annotationHelper.doPreDestroy(__tag);
+			__tag.release();      
+			return false;
+		}
+
+		/**
+		 *  This method handles the <valueof> tag for parameter with a param name of "Person.firstName"
+		 * 
+		 *  valueof - Output attribute/response item/sub item
+		 */
+		private boolean valueOfFirstName(JspTag _parent, PageContext pageContext, int[] _bodyId)
+			throws java.lang.Throwable {
+
+			JspWriter out = pageContext.getOut();
+
+			ValueOfTag __tag =new ValueOfTag();
+           	annotationHelper.inject(__tag);
+        	annotationHelper.doPostConstruct(__tag);
+			__tag.setPageContext(pageContext);
+			__tag.setParent((Tag) _parent);
+			__tag.setParam("Person.firstName");			
+			int __doStartTag = __tag.doStartTag();
+
+			if (__doStartTag != Tag.SKIP_BODY ){
+
+              out.write(NO_FIRST_NAME);
+}
+			int __doEndTag = __tag.doEndTag();
+
+			if (__doEndTag == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(__tag);
+				__tag.release();
+				return true;
+			}
+
+           annotationHelper.doPreDestroy(__tag);
+			__tag.release();      
+			return false;
+		}
+
+		/**
+		 *  This method handles the <valueof> tag for parameter with a param name of "Person.lastName"
+		 * 
+		 *  valueof - Output attribute/response item/sub item
+		 */
+		private boolean valueOfLastName(JspTag _parent, PageContext pageContext, int[] _bodyId)
+			throws java.lang.Throwable {
+
+			JspWriter out = pageContext.getOut();
+
+			ValueOfTag __tag =new ValueOfTag();
+           	annotationHelper.inject(__tag);
+        	annotationHelper.doPostConstruct(__tag);
+			__tag.setPageContext(pageContext);
+			__tag.setParent((Tag) _parent);
+			__tag.setParam("Person.lastName");			
+			int __doStartTag = __tag.doStartTag();
+
+			if (__doStartTag != Tag.SKIP_BODY ){
+
+              out.write(NO_FIRST_NAME);
+}
+			int __doEndTag = __tag.doEndTag();
+
+			if (__doEndTag == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(__tag);
+				__tag.release();
+				return true;
+			}
+
+           annotationHelper.doPreDestroy(__tag);
+			__tag.release();      
+			return false;
+		}
+
+		/**
+		 *  This method handles the <oparam> tag for parameter with a param name of "output"
+		 */
+		private boolean oparamBuyerOutput(JspTag _parent, PageContext pageContext, int[] _bodyId)
+			throws java.lang.Throwable {
+
+			// The writer is fetched when the method starts. Inside a droplet that pushed a body,
+			// everything written here goes into that BodyContent rather than the page writer.
+			JspWriter out = pageContext.getOut();
+
+			OparamTag __tag =new OparamTag();
+           	annotationHelper.inject(__tag);
+        	annotationHelper.doPostConstruct(__tag);
+			__tag.setPageContext(pageContext);
+			__tag.setParent((Tag) _parent);
+			__tag.setName("output");			
+			int __doStartTag = __tag.doStartTag();
+
+			if (__doStartTag != Tag.SKIP_BODY ){
+
+              out.write(BUYER_LABEL);
+
+			if (valueOfFirstName(__tag, pageContext, _bodyId))
+				return true;
+              out.write(SPACE);
+
+			if (valueOfLastName(__tag, pageContext, _bodyId))
+				return true;
+              out.write(INDENT_14);
+}
+			int __doEndTag = __tag.doEndTag();
+
+			if (__doEndTag == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(__tag);
+				__tag.release();
+				return true;
+			}
+
+           annotationHelper.doPreDestroy(__tag);
+			__tag.release();      
+			return false;
+		}
+
+		/**
+		 *  This method handles the <droplet> tag for a droplet name of "PersonLookup"
+		 */
+		private boolean dropletPersonLookup(JspTag _parent, PageContext pageContext, int[] _bodyId)
+			throws java.lang.Throwable {
+
+			JspWriter out = pageContext.getOut();
+
+			DropletTag __tag =new DropletTag();
+           	annotationHelper.inject(__tag);
+        	annotationHelper.doPostConstruct(__tag);
+			__tag.setPageContext(pageContext);
+			__tag.setParent((Tag) _parent);
+			__tag.setName(_tag_string_14);
+			// the droplet counts its own pushed bodies
+			int[] _dropletBodyId = new int[1];
+			try {		
+			int __doStartTag = __tag.doStartTag();
+
+			JspWriter _jspx_out;
+			if (__doStartTag != Tag.SKIP_BODY ){
+
+			// A buffered start pushes a body, and child methods that call pageContext.getOut()
+			// then write into it. An EVAL_BODY_INCLUDE start makes them write straight to the
+			// enclosing writer.
+			if (__doStartTag != Tag.EVAL_BODY_INCLUDE) {
+				_jspx_out = pageContext.pushBody();
+				_dropletBodyId[0]++;
+				__tag.setBodyContent((BodyContent) _jspx_out);
+				__tag.doInitBody();
+			}
+			else {
+				_jspx_out = out;
+			}
+			// Each pass through the droplet body creates and runs fresh param and oparam tags. A
+			// droplet that loops therefore renders its output oparam once per pass.
+			do {
+                _jspx_out.write(INDENT_14);
+
+			// The id param is read from result.profileId. That is why this droplet must stay
+			// nested under OrderLookup's output oparam, next to the result.submittedDate lookup.
+			if (paramProfileId(__tag, pageContext, _dropletBodyId))
+				return true;
+                _jspx_out.write(INDENT_14);
+
+			// elementName is set to Person, and valueOfFirstName and valueOfLastName read
+			// Person.firstName and Person.lastName. Renaming the element without renaming those
+			// params breaks both lookups.
+			if (paramElementName(__tag, pageContext, _dropletBodyId))
+				return true;
+                _jspx_out.write(INDENT_14);
+
+			if (oparamBuyerOutput(__tag, pageContext, _dropletBodyId))
+				return true;
+
+                _jspx_out.write(INDENT_12);
+
+			}while(__tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+
+			if (__doStartTag != Tag.EVAL_BODY_INCLUDE) {
+				pageContext.popBody();
+			}
+			// The count is lowered only after popBody, so an exception from the body or from
+			// doAfterBody still finds the push counted, and the catch below pops it.
+			_dropletBodyId[0]--;
+
+} 
+			int __doEndTag = __tag.doEndTag();
+
+			if (__doEndTag == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(__tag);
+				__tag.release();
+				return true;
+			}
+		} catch(Throwable throwable) {
+			// Only bodies pushed by this droplet or its children are counted here, because the
+			// children get _dropletBodyId instead of the caller's counter. The enclosing tag's
+			// count is left alone, and its own catch unwinds only its own pushes.
+			while(_dropletBodyId[0]-- > 0)
+				 pageContext.popBody();
+			__tag.doCatch(throwable);
+		} finally { 
+			__tag.doFinally();
+		}
+
+           annotationHelper.doPreDestroy(__tag);
+			__tag.release();      
+			return false;
+		}
+
+		/**
+		 *  This method handles the <oparam> tag for parameter with a param name of "output"
+		 */
+		private boolean oparamOrderOutput(JspTag _parent, PageContext pageContext, int[] _bodyId)
+			throws java.lang.Throwable {
+
+			JspWriter out = pageContext.getOut();
+
+			OparamTag __tag =new OparamTag();
+           	annotationHelper.inject(__tag);
+        	annotationHelper.doPostConstruct(__tag);
+			__tag.setPageContext(pageContext);
+			__tag.setParent((Tag) _parent);
+			__tag.setName("output");			
+			int __doStartTag = __tag.doStartTag();
+
+			if (__doStartTag != Tag.SKIP_BODY ){
+
+              out.write(ORDER_PLACED);
+
+			// The submitted date comes from result.submittedDate and is formatted with the pattern
+			// in _tag_string_12.
+			if (valueOfSubmittedDate(__tag, pageContext, _bodyId))
+				return true;
+              out.write(BR_INDENT);
+
+			// The PersonLookup droplet runs inside OrderLookup's output oparam, so it is reached
+			// only when OrderLookup renders that oparam.
+			if (dropletPersonLookup(__tag, pageContext, _bodyId))
+				return true;
+              out.write(INDENT_10_MIXED);
+}
+			int __doEndTag = __tag.doEndTag();
+
+			if (__doEndTag == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(__tag);
+				__tag.release();
+				return true;
+			}
+
+           annotationHelper.doPreDestroy(__tag);
+			__tag.release();      
+			return false;
+		}
+
+		/**
+		 *  This method handles the <droplet> tag for a droplet name of "OrderLookup"
+		 */
+		private boolean dropletOrderLookup(JspTag _parent, PageContext pageContext, int[] _bodyId)
+			throws java.lang.Throwable {
+
+			JspWriter out = pageContext.getOut();
+
+			DropletTag __tag =new DropletTag();
+           	annotationHelper.inject(__tag);
+        	annotationHelper.doPostConstruct(__tag);
+			__tag.setPageContext(pageContext);
+			__tag.setParent((Tag) _parent);
+			__tag.setName(_tag_string_15);
+			// the droplet counts its own pushed bodies
+			int[] _dropletBodyId = new int[1];
+			try {		
+			int __doStartTag = __tag.doStartTag();
+
+			JspWriter _jspx_out;
+			if (__doStartTag != Tag.SKIP_BODY ){
+
+			if (__doStartTag != Tag.EVAL_BODY_INCLUDE) {
+				_jspx_out = pageContext.pushBody();
+				_dropletBodyId[0]++;
+				__tag.setBodyContent((BodyContent) _jspx_out);
+				__tag.doInitBody();
+			}
+			else {
+				_jspx_out = out;
+			}
+			do {
+                _jspx_out.write(INDENT_10);
+
+			if (paramOrderIdForOrderLookup(__tag, pageContext, _dropletBodyId))
+				return true;
+                _jspx_out.write(INDENT_10);
+
+			// The output oparam is a child of this droplet, and the droplet decides through
+			// doStartTag and doAfterBody how often it is rendered.
+			if (oparamOrderOutput(__tag, pageContext, _dropletBodyId))
+				return true;
+
+                _jspx_out.write(INDENT_8);
+
+			}while(__tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+
+			if (__doStartTag != Tag.EVAL_BODY_INCLUDE) {
+				pageContext.popBody();
+			}
+			_dropletBodyId[0]--;
+
+} 
+			int __doEndTag = __tag.doEndTag();
+
+			// A SKIP_PAGE result returns from inside the try, so doFinally still runs first.
+			if (__doEndTag == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(__tag);
+				__tag.release();
+				return true;
+			}
+		} catch(Throwable throwable) {
+			// As in the PersonLookup droplet, this unwinds only the bodies counted on this
+			// droplet's own counter, then hands the throwable to doCatch. A return from inside the
+			// try still runs doFinally.
+			while(_dropletBodyId[0]-- > 0)
+				 pageContext.popBody();
+			__tag.doCatch(throwable);
+		} finally { 
+			__tag.doFinally();
+		}
+
+           annotationHelper.doPreDestroy(__tag);
+			__tag.release();      
+			return false;
+		}
+
+		/**
+		 *  This method handles the <input> tag for a bean name of "ApprovalFormHandler.orderId"
+		 *  An input tag of type "hidden"
+		 *  A param value named "orderId" shall be obtained.
+		 *
+		 *  input - Creates a FORM tag's HTML input field
+		 */
+		private boolean inputOrderIdHidden(JspTag _parent, PageContext pageContext, int[] _bodyId)
+			throws java.lang.Throwable {
+
+			pageContext.getOut();
+
+			InputTag __tag =new InputTag();
+           	annotationHelper.inject(__tag);
+        	annotationHelper.doPostConstruct(__tag);
+			__tag.setPageContext(pageContext);
+			__tag.setParent((Tag) _parent);
+			// The hidden field is bound to ApprovalFormHandler.orderId, and setParamvalue takes
+			// its value from the orderId page param.
+			__tag.setBean(_tag_string_16);
+			__tag.setParamvalue("orderId");
+
+			__tag.setType("hidden");			
+			__tag.doStartTag();
+
+			int __doEndTag = __tag.doEndTag();
+
+			if (__doEndTag == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(__tag);
+				__tag.release();
+				return true;
+			}
+
+           annotationHelper.doPreDestroy(__tag);
+			__tag.release();      
+			return false;
+		}
+
+		/**
+		 *  This method handles the <textarea> tag for a bean name of "ApprovalFormHandler.approverMessage"
+		 *
+		 *  textarea - Creates a FORM tag's HTML textarea field
+		 */
+		private boolean textareaApproverMessage(JspTag _parent, PageContext pageContext, int[] _bodyId)
+			throws java.lang.Throwable {
+
+			pageContext.getOut();
+
+			TextareaTag __tag =new TextareaTag();
+           	annotationHelper.inject(__tag);
+        	annotationHelper.doPostConstruct(__tag);
+			__tag.setPageContext(pageContext);
+			__tag.setParent((Tag) _parent);
+			__tag.setBean(_tag_string_17);
+			// Rows and cols are passed as strings, 7 and 50.
+			__tag.setRows(_tag_string_18);
+			__tag.setCols(_tag_string_19);			
+			__tag.doStartTag();
+
+			int __doEndTag = __tag.doEndTag();
+
+			if (__doEndTag == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(__tag);
+				__tag.release();
+				return true;
+			}
+
+           annotationHelper.doPreDestroy(__tag);
+			__tag.release();      
+			return false;
+		}
+
+		/**
+		 *  This method handles the <valueof> tag for parameter with a param name of "orderId"
+		 */
+		private boolean valueOfOrderIdHidden(JspTag _parent, PageContext pageContext, int[] _bodyId)
+			throws java.lang.Throwable {
+
+			pageContext.getOut();
+
+			ValueOfTag __tag =new ValueOfTag();
+           	annotationHelper.inject(__tag);
+        	annotationHelper.doPostConstruct(__tag);
+			__tag.setPageContext(pageContext);
+			__tag.setParent((Tag) _parent);
+			__tag.setParam("orderId");			
+			__tag.doStartTag();
+
+			int __doEndTag = __tag.doEndTag();
+
+			if (__doEndTag == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(__tag);
+				__tag.release();
+				return true;
+			}
+
+           annotationHelper.doPreDestroy(__tag);
+			__tag.release();      
+			return false;
+		}
+
+		/**
+		 *  This method handles the <input> tag for a bean name of "ApprovalFormHandler.rejectOrderSuccessURL"
+		 *  An input tag of type "hidden"
+		 *  The tag has a value of "reject_confirm.jsp"
+		 *
+		 *  input - Creates a FORM tag's HTML input field
+		 */
+		private boolean inputSuccessUrl(JspTag _parent, PageContext pageContext, int[] _bodyId)
+			throws java.lang.Throwable {
+
+			pageContext.getOut();
+
+			InputTag __tag =new InputTag();
+           	annotationHelper.inject(__tag);
+        	annotationHelper.doPostConstruct(__tag);
+			__tag.setPageContext(pageContext);
+			__tag.setParent((Tag) _parent);
+			__tag.setBean(_tag_string_20);
+
+			__tag.setType("hidden");			
+			// On success the form handler is sent on to reject_confirm.jsp.
+			__tag.setValue(_tag_string_21);			
+
+			__tag.doStartTag();
+
+			int __doEndTag = __tag.doEndTag();
+
+			if (__doEndTag == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(__tag);
+				__tag.release();
+				return true;
+			}
+
+           annotationHelper.doPreDestroy(__tag);
+			__tag.release();      
+			return false;
+		}
+
+		/**
+		 *  This method handles the <input> tag for a bean name of "ApprovalFormHandler.rejectOrderErrorURL"
+		 *  An input tag of type "hidden"
+		 *  The tag has a value of "reject_order.jsp"
+		 *
+		 *  input - Creates a FORM tag's HTML input field
+		 */
+		private boolean inputErrorUrl(JspTag _parent, PageContext pageContext, int[] _bodyId)
+			throws java.lang.Throwable {
+
+			pageContext.getOut();
+
+			InputTag __tag =new InputTag();
+           	annotationHelper.inject(__tag);
+        	annotationHelper.doPostConstruct(__tag);
+			__tag.setPageContext(pageContext);
+			__tag.setParent((Tag) _parent);
+			__tag.setBean(_tag_string_22);
+
+			__tag.setType("hidden");			
+			// The error URL points back to this page, so a failed rejection shows the form again
+			// with ApprovalFormHandlerErrorMessages included above it.
+			__tag.setValue(_tag_string_23);			
+
+			__tag.doStartTag();
+
+			int __doEndTag = __tag.doEndTag();
+
+			if (__doEndTag == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(__tag);
+				__tag.release();
+				return true;
+			}
+
+           annotationHelper.doPreDestroy(__tag);
+			__tag.release();      
+			return false;
+		}
+
+		/**
+		 *  This method handles the <input> tag for a bean name of "ApprovalFormHandler.rejectOrder"
+		 *  An input tag of type "submit"
+		 *  The tag has a value of "Reject order"
+		 *
+		 *  input - Creates a FORM tag's HTML input field
+		 */
+		private boolean inputRejectSubmit(JspTag _parent, PageContext pageContext, int[] _bodyId)
+			throws java.lang.Throwable {
+
+			pageContext.getOut();
+
+			InputTag __tag =new InputTag();
+           	annotationHelper.inject(__tag);
+        	annotationHelper.doPostConstruct(__tag);
+			__tag.setPageContext(pageContext);
+			__tag.setParent((Tag) _parent);
+			__tag.setBean(_tag_string_24);
+
+			__tag.setType("submit");			
+			__tag.setValue(_tag_string_25);			
+
+			__tag.doStartTag();
+
+			int __doEndTag = __tag.doEndTag();
+
+			if (__doEndTag == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(__tag);
+				__tag.release();
+				return true;
+			}
+
+           annotationHelper.doPreDestroy(__tag);
+			__tag.release();      
+			return false;
+		}
+
+		/**
+		 *  This method handles the <form> tag posting to "order_pending_approval.jsp"
+		 */
+		private boolean formRejectOrder(JspTag _parent, PageContext pageContext, int[] _bodyId)
+			throws java.lang.Throwable {
+
+			JspWriter out = pageContext.getOut();
+
+			DSPFormTag __tag =new DSPFormTag();
+           	annotationHelper.inject(__tag);
+        	annotationHelper.doPostConstruct(__tag);
+			__tag.setPageContext(pageContext);
+			__tag.setParent((Tag) _parent);
+			// The form posts to order_pending_approval.jsp with method post. The same path is also
+			// used by the breadcrumb link.
+			__tag.setAction(_tag_string_26);
+			__tag.setMethod(_tag_string_27);			
+			int __doStartTag = __tag.doStartTag();
+
+			if (__doStartTag != Tag.SKIP_BODY ){
+
+              out.write(INDENT_12);
+
+			if (inputOrderIdHidden(__tag, pageContext, _bodyId))
+				return true;
+              out.write(HELP_TEXT);
+
+			if (textareaApproverMessage(__tag, pageContext, _bodyId))
+				return true;
+              out.write(HIDDEN_ORDER_ID_START);
+
+			// This tag's output lands between HIDDEN_ORDER_ID_START and HIDDEN_ORDER_ID_END,
+			// inside the value attribute of a literal hidden input. The three writes must stay
+			// adjacent and in this order.
+			if (valueOfOrderIdHidden(__tag, pageContext, _bodyId))
+				return true;
+              out.write(HIDDEN_ORDER_ID_END);
+
+			if (inputSuccessUrl(__tag, pageContext, _bodyId))
+				return true;
+              out.write(INDENT_12);
+
+			if (inputErrorUrl(__tag, pageContext, _bodyId))
+				return true;
+              out.write(INDENT_12);
+
+			if (inputRejectSubmit(__tag, pageContext, _bodyId))
+				return true;
+              out.write(CANCEL_BUTTON);
+}
+			int __doEndTag = __tag.doEndTag();
+
+			if (__doEndTag == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(__tag);
+				__tag.release();
+				return true;
+			}
+
+           annotationHelper.doPreDestroy(__tag);
+			__tag.release();      
+			return false;
+		}
+
+		/**
+		 *  This method handles the <page> tag
+		 */
+		private boolean pageBody(PageContext pageContext)
+			throws java.lang.Throwable {
+
+			JspWriter out = pageContext.getOut();
+
+			PageTag __tag =new PageTag();
+           	annotationHelper.inject(__tag);
+        	annotationHelper.doPostConstruct(__tag);
+			__tag.setPageContext(pageContext);
+			// The page tag is the top of the tag tree, so it has no parent.
+			__tag.setParent(null);
+			// A fresh counter is created per request, so pushes from one request never show up in
+			// another.
+			int[] _bodyId = new int[1];
+			try {		
+			int __doStartTag = __tag.doStartTag();
+
+			if (__doStartTag != Tag.SKIP_BODY ){
+
+              // Each import below registers a component under a short name. The droplet names
+              // PersonLookup and OrderLookup, and the ApprovalFormHandler bean paths used later,
+              // rely on these imports coming first.
+              out.write(DOUBLE_NEWLINE);
+
+			if (importApprovalFormHandler(__tag, pageContext, _bodyId))
+				return true;
+              out.write(NEWLINE);
+
+			if (importOrderLookup(__tag, pageContext, _bodyId))
+				return true;
+              out.write(NEWLINE);
+
+			if (importForEach(__tag, pageContext, _bodyId))
+				return true;
+              out.write(NEWLINE);
+
+			if (importProfile(__tag, pageContext, _bodyId))
+				return true;
+              out.write(NEWLINE);
+
+			if (importPersonLookup(__tag, pageContext, _bodyId))
+				return true;
+              out.write(DECLARE_PARAM_ORDER_ID);
+
+			if (includeHeadBody(__tag, pageContext, _bodyId))
+				return true;
+              out.write(TABLE_START);
+
+			if (includeBrandNav(__tag, pageContext, _bodyId))
+				return true;
+              out.write(HEADER_ROW_START);
+
+			if (linkMyAccount(__tag, pageContext, _bodyId))
+				return true;
+              out.write(BREADCRUMB_SEPARATOR);
+
+			if (linkApprovals(__tag, pageContext, _bodyId))
+				return true;
+              out.write(BREADCRUMB_SEPARATOR);
+
+			if (linkOrdersPendingApproval(__tag, pageContext, _bodyId))
+				return true;
+              out.write(REJECT_ORDER_CRUMB);
+              out.write(MAIN_CONTENT_COMMENT);
+              out.write(MAIN_CONTENT_START);
+              out.write(VERTICAL_SPACE_COMMENT);
+              out.write(SPACER_ROW_AND_LABEL);
+
+			if (includeErrorMessages(__tag, pageContext, _bodyId))
+				return true;
+              out.write(ORDER_LABEL);
+
+			if (valueOfOrderId(__tag, pageContext, _bodyId))
+				return true;
+              out.write(BR_SPACING);
+
+			// OrderLookup is given the orderId page param, and everything about the order's date
+			// and buyer is rendered through its output oparam.
+			if (dropletOrderLookup(__tag, pageContext, _bodyId))
+				return true;
+              out.write(FORM_ROW_START);
+
+			if (formRejectOrder(__tag, pageContext, _bodyId))
+				return true;
+              out.write(PAGE_FOOTER);
+}
+			int __doEndTag = __tag.doEndTag();
+
+			if (__doEndTag == Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(__tag);
+				__tag.release();
+				return true;
+			}
+		} catch(Throwable throwable) {
+			// Every pushBody made under this page tag and not yet popped is counted in _bodyId, so
+			// popping exactly that many restores the page writer before doCatch runs. With a count
+			// of 0 or less the loop pops nothing.
+			while(_bodyId[0]-- > 0)
+				 pageContext.popBody();
+			__tag.doCatch(throwable);
+		} finally { 
+			__tag.doFinally();
+		}
+
+           annotationHelper.doPreDestroy(__tag);
+			__tag.release();      
+			return false;
+		}
+
+	/**
+	 * These arrays are shared by all requests and written directly to the writers, so they must
+	 * never be modified.
+	 */
+	private static final char[] NEWLINE =  "\n".toCharArray();
+	private static final char[] BUYER_LABEL =  "\n                Buyer ".toCharArray();
+	private static final char[] FORM_ROW_START =  "\n      </tr>\n      <tr>\n        <td colspan=2>\n\t\t\t\t".toCharArray();
+	private static final char[] INDENT_12 =  "\n            ".toCharArray();
+	private static final char[] INDENT_14 =  "\n              ".toCharArray();
+	private static final char[] MAIN_CONTENT_START =  "\n    <td  valign=\"top\" width=745>  \n    <table border=0 cellpadding=4 width=80%>\n      <tr><td colspan=2><img src=\"../images/d.gif\" vspace=0></td></tr>\n    <tr valign=top>\n        <td colspan=2><span class=big>My Account</span></td>\n      </tr>\n\n      <tr valign=top>\n        <td colspan=2>\n        <table width=100% cellpadding=3 cellspacing=0 border=0>\n        <tr><td class=box-top>&nbsp;Reject Order</td></tr></table>\n        </td>\n      </tr>\n      \n      \n      ".toCharArray();
+	private static final char[] ORDERS_PENDING_APPROVAL =  "Orders Pending Approval".toCharArray();
+	private static final char[] ORDER_LABEL =  "</td>\n        <td>Order ".toCharArray();
+	private static final char[] SPACE =  " ".toCharArray();
+	private static final char[] NO_ORDER =  "No Order".toCharArray();
+	private static final char[] NO_FIRST_NAME =  "No First Name".toCharArray();
+	private static final char[] INDENT_8 =  "\n        ".toCharArray();
+	private static final char[] BR_INDENT =  "\n            <br>\n            ".toCharArray();
+	private static final char[] VERTICAL_SPACE_COMMENT =  "<!-- vertical space -->".toCharArray();
+	private static final char[] BR_SPACING =  "<br>\n\n        ".toCharArray();
+	private static final char[] NO_SUBMIT_DATE =  "No Submit Date".toCharArray();
+	private static final char[] TABLE_START =  "\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
+	private static final char[] MY_ACCOUNT =  "My Account".toCharArray();
+	private static final char[] REJECT_ORDER_CRUMB =  " &gt; Reject Order\n    </span></td>\n  </tr>\n  <tr valign=top> \n    <td width=55><img src=\"../images/d.gif\"></td>\n    \n    ".toCharArray();
+	private static final char[] INDENT_10 =  "\n          ".toCharArray();
+	private static final char[] INDENT_10_MIXED =  "          \n          ".toCharArray();
+	private static final char[] MAIN_CONTENT_COMMENT =  "<!-- main content area -->".toCharArray();
+	private static final char[] CANCEL_BUTTON =  " &nbsp;\n            <input type=\"submit\" value=\"Cancel\"> &nbsp;\n            ".toCharArray();
+	private static final char[] ORDER_PLACED =  "\n            Order placed ".toCharArray();
+	private static final char[] ORDER =  "Order".toCharArray();
+	private static final char[] HEADER_ROW_START =  "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    ".toCharArray();
+	private static final char[] PAGE_FOOTER =  "\n          </td>\n        </tr>\n      </table>\n    </td>\n  </tr>\n</table>\n</div>\n</body>\n</html>\n".toCharArray();
+	private static final char[] BREADCRUMB_SEPARATOR =  " &gt;\n    ".toCharArray();
+	private static final char[] SPACER_ROW_AND_LABEL =  "\n      <tr><td colspan=2><img src=\"../images/d.gif\" vspace=0></td></tr>\n      \n     <tr>\n        <td>".toCharArray();
+	private static final char[] HELP_TEXT =  "\n            <span class=help>Enter a message.</span><br>\n            ".toCharArray();
+	private static final char[] DECLARE_PARAM_ORDER_ID =  "\n\n<DECLAREPARAM NAME=\"orderId\" CLASS=\"java.lang.String\" DESCRIPTION=\"The id of the order to reject\">\n\n".toCharArray();
+	private static final char[] HIDDEN_ORDER_ID_END =  "\">\n            ".toCharArray();
+	private static final char[] HIDDEN_ORDER_ID_START =  "<p>\n\t\t\t\t    <input name=\"orderId\" type=\"hidden\" value=\"".toCharArray();
+	private static final char[] DOUBLE_NEWLINE =  "\n\n".toCharArray();
+	private ExpressionFactory elExpressionFactory;
+	private static ProtectedFunctionMapper _jspx_fnmap_0;
+
+	/**
+	 * _tag_string_10 and _tag_string_26 hold the same path, one for the breadcrumb link and one
+	 * for the form action, so change both together if the target moves.
+	 */
+	private final static String _tag_string_21 =  "reject_confirm.jsp".intern();
+	private final static String _tag_string_17 =  "ApprovalFormHandler.approverMessage".intern();
+	private final static String _tag_string_23 =  "reject_order.jsp".intern();
+	private final static String _tag_string_14 =  "PersonLookup".intern();
+	private final static String _tag_string_11 =  "ApprovalFormHandlerErrorMessages.jsp".intern();
+	private final static String _tag_string_18 =  "7".intern();
+	private final static String _tag_string_8 =  "my_account.jsp".intern();
+	private final static String _tag_string_27 =  "post".intern();
+	private final static String _tag_string_4 =  "/atg/projects/b2bstore/profile/PersonLookup".intern();
+	private final static String _tag_string_20 =  "ApprovalFormHandler.rejectOrderSuccessURL".intern();
+	private final static String _tag_string_0 =  "/atg/commerce/approval/ApprovalFormHandler".intern();
+	private final static String _tag_string_16 =  "ApprovalFormHandler.orderId".intern();
+	private final static String _tag_string_22 =  "ApprovalFormHandler.rejectOrderErrorURL".intern();
+	private final static String _tag_string_10 =  "order_pending_approval.jsp".intern();
+	private final static String _tag_string_26 =  "order_pending_approval.jsp".intern();
+	private final static String _tag_string_25 =  "Reject order".intern();
+	private final static String _tag_string_7 =  "../common/BrandNav.jsp".intern();
+	private final static String _tag_string_13 =  "Person".intern();
+	private final static String _tag_string_9 =  "approvals.jsp".intern();
+	private final static String _tag_string_3 =  "/atg/userprofiling/Profile".intern();
+	private final static String _tag_string_2 =  "/atg/dynamo/droplet/ForEach".intern();
+	private final static String _tag_string_15 =  "OrderLookup".intern();
+	private final static String _tag_string_6 =  "../common/HeadBody.jsp".intern();
+	private final static String _tag_string_5 =  "- Reject".intern();
+	/**
+	 * This pattern is passed to the submitted-date valueof through setDate.
+	 */
+	private final static String _tag_string_12 =  "M/dd/yyyy K:mm a".intern();
+	private final static String _tag_string_19 =  "50".intern();
+	private final static String _tag_string_24 =  "ApprovalFormHandler.rejectOrder".intern();
+	private final static String _tag_string_1 =  "/atg/commerce/order/OrderLookup".intern();
 }

@@ -26,739 +26,704 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
-public final class _role_5F_create extends HttpJspBase implements JspClassInformation {
-
-  private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
-  private static String[] _jspx_dependants = new String[1];
-  private static String _jspx_classVersion;
-  private static boolean _jspx_isDebugClassFile;
-		private AnnotationHelper _jspx_iaHelper;
-  static {
-  // This lists the tag library descriptor the page depends on, for the container's dependency
-  // checks.
-  _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
-  _jspx_classVersion = new String("7.0.0.17");
-  _jspx_isDebugClassFile = false;
-  }
-  /**
-   * These getters satisfy JspClassInformation and return the static values fixed in the
-   * initializer above.
-   */
-  public String[] getDependants() { return _jspx_dependants; }
-  public String getVersionInformation() { return _jspx_classVersion; }
-  public boolean isDebugClassFile() { return _jspx_isDebugClassFile; }
-
-
-  private boolean _jspx_isJspInited = false;
-
 /**
- * This caches the EL expression factory and the annotation helper for the servlet context. It runs
- * again from _jspService if it has not yet run.
+ * Renders the Add Role page: a breadcrumb of links, a heading showing the current organization's
+ * name, and a form that posts to user_edit_info.jsp. All of it is wrapped in one page tag.
  */
-public void _jspInit() {
-    _el_expressionfactory = _jspxFactory.getJspApplicationContext(this.getServletConfig().getServletContext()).getExpressionFactory();
-	_jspx_iaHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
-	// Set last, so the flag is only true once both fields above are assigned.
-	_jspx_isJspInited = true;
+public final class _role_5F_create extends HttpJspBase
+  implements JspClassInformation
+{
+
+  /**
+   * One factory shared by all instances. It supplies both the page contexts and the expression
+   * factory.
+   */
+  static private final JspFactory _jspFactory = JspFactory.getDefaultFactory();
+
+  private static String[] _jspx_dependants;
+  /**
+   * Returns the shared static array itself, so a caller that changes it changes it for every
+   * instance.
+   */
+  public String[] getDependants() {
+    return _jspx_dependants;
   }
+  private AnnotationHelper annotationHelper;
+
+  private static String _classVersion;
+  public String getVersionInformation() {
+    return _classVersion;
+  }
+
+  private static boolean _debugClassFile;
+  public boolean isDebugClassFile() {
+    return _debugClassFile;
+  }
+
+  private boolean jspInited = false;
+
+  private ExpressionFactory expressionFactory;
+  private static ProtectedFunctionMapper functionMapper;
+
+  static {
+    _jspx_dependants = new String[1];
+    _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+    _classVersion = new String("7.0.0.17");
+    _debugClassFile = false;
+    functionMapper = null;
+  }
+
+  /**
+   * Needs the servlet config, so it can only run once the container has set it. jspInited is set
+   * last, so if either lookup throws, the next request tries again.
+   */
+  public void _jspInit() {
+    this.expressionFactory = _jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+    annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+    // Set only after both fields are assigned, so a later request never sees a half-initialized
+    // page.
+    jspInited = true;
+  }
+
+  /**
+   * Text blocks are written in order between tags. TEXT_1, TEXT_2, TEXT_6 and TEXT_7 are each
+   * written more than once.
+   */
+  private final static char[] TEXT_1 = 
+"\n".toCharArray();
+  private final static char[] TEXT_2 = 
+"\n\n".toCharArray();
+  private final static char[] TEXT_3 = 
+"\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
+  private final static char[] TEXT_4 = 
+"</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    ".toCharArray();
+  private final static char[] TEXT_5 = 
+"Company Admin".toCharArray();
+  private final static char[] TEXT_6 = 
+" &gt; \n    ".toCharArray();
+  private final static char[] TEXT_7 = 
+" &gt;\n    ".toCharArray();
+  private final static char[] TEXT_8 = 
+"View Users".toCharArray();
+  private final static char[] TEXT_9 = 
+"User Account".toCharArray();
+  private final static char[] TEXT_10 = 
+"Edit User Profile".toCharArray();
+  private final static char[] TEXT_11 = 
+" &gt;\n    Add Role\n    </span> </td>\n  </tr>\n  \n\n  <tr valign=top> \n    <td width=55>".toCharArray();
+  private final static char[] TEXT_12 = 
+"</td>\n\n    ".toCharArray();
+  private final static char[] TEXT_13 = 
+"\n    <td valign=\"top\" width=745>  \n    \n        <table border=0 cellpadding=4 width=80%>\n          <tr>\n            <td colspan=2>".toCharArray();
+  private final static char[] TEXT_14 = 
+"</td>\n          </tr>\n          <tr>\n            <td colspan=2 valign=\"top\"><span class=big>Company Administration</span><br><span class=little>".toCharArray();
+  private final static char[] TEXT_15 = 
+"</span></td>\n          </tr>\n          <tr> \n            <td colspan=2>".toCharArray();
+  private final static char[] TEXT_16 = 
+"</td>\n          </tr>\n          \n          <tr> \n            <td colspan=2 valign=\"top\"> \n              <table width=100% cellpadding=3 cellspacing=0 border=0>\n                <tr> \n                  <td class=box-top>&nbsp;Add Role</td>\n                </tr>\n              </table>\n            </td>\n          </tr>\n          <tr>\n            ".toCharArray();
+  private final static char[] TEXT_17 = 
+"\n            <td valign=\"top\" colspan=2 height=\"92\">\n            ".toCharArray();
+  private final static char[] TEXT_18 = 
+"\n            <table border=\"0\" cellpadding=\"3\" width=100%>\n              <tr valign=top>\n                <td width=25% align=right><span class=smallb>Role Name</span></td>\n                <td><input type=text name=\"role\" maxlength=50 value=\"\"></td> \n              </tr>\n              <tr>\n                <td align=right><span class=smallb>Description</span></td>\n                <td><input type=text name=\"desc\" maxlength=50 value=\"\"</td>\n              </tr>\n              \n              <tr  valign=top>\n                <td align=right><span class=smallb>Role</span></td>\n                <td>\n                  <select>\n                    <option name=\"roles\" value=\"admin\">Admin<br>\n                    <option name=\"roles\" value=\"admin\">Approver<br>\n                    <option name=\"roles\" value=\"admin\">Buyer<br>\n                  </select>\n                </td>\n              </tr>\n              <tr> \n                <td colspan=2>".toCharArray();
+  private final static char[] TEXT_19 = 
+"</td>\n              </tr>\n              <tr> \n                <td></td>\n                <td><input type=\"submit\" value=\"Save\">&nbsp;<input type=\"reset\" value=\"Cancel\"></td>\n              </tr>         \n            </table>\n            </td>\n            ".toCharArray();
+  private final static char[] TEXT_20 = 
+"\n          </tr>\n   \n          <tr> \n            <td colspan=2>".toCharArray();
+  private final static char[] TEXT_21 = 
+"</td>\n          </tr>\n           \n        \n          ".toCharArray();
+  private final static char[] TEXT_22 = 
+"\n          <tr> \n            <td colspan=2>".toCharArray();
+  private final static char[] TEXT_23 = 
+"</td>\n          </tr>\n        </table>\n    </td>\n  </tr>\n\n\n</table>\n</div>\n</body>\n</html>\n\n\n\n".toCharArray();
+
+
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
         throws IOException, ServletException {
 
     PageContext pageContext = null;
-    JspWriter out = null;
     JspWriter _jspx_out = null;
 
-	 // The flag covers a request that arrives before _jspInit has run. In that case the expression
-	 // factory and the annotation helper are set up lazily here, because every tag below needs the
-	 // helper.
-	 if (!_jspx_isJspInited)
-	     _jspInit();
+    // Initialization runs lazily on the first request until jspInited is set.
+    if (!jspInited) _jspInit();
 
     try {
       response.setContentType("text/html");
-      // Arguments are: no error page, a session is required, an 8192-character buffer, and
-      // autoflush on. Because a session is required, one is created when the request has none.
-      pageContext = _jspxFactory.getPageContext(this, request, response,	null, true, 8192, true);
+      // Arguments are this servlet, no error page URL, a session required, an 8192-character
+      // buffer, and autoflush on.
+      pageContext = _jspFactory.getPageContext(this, request, response, null, true, 8192, true);
       pageContext.getServletContext();
       pageContext.getServletConfig();
       pageContext.getSession();
-      out = pageContext.getOut();
+      JspWriter out = pageContext.getOut();
+      // Kept outside the try so the outer catch can still reach the page writer, even though out
+      // is reassigned while bodies are popped.
       _jspx_out = out;
 
-      out.write(_jsp_string1);
-      //  dsp:page
-    PageTag _jspx_th_dsp_page_0 = new PageTag();
-				    // Every tag follows the same order: injection and post-construct first, then
-				    // setPageContext and setParent, and only after that doStartTag. Each path out
-				    // also calls doPreDestroy before release.
-				    _jspx_iaHelper.inject(_jspx_th_dsp_page_0);
-				 	    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_page_0);
-_jspx_th_dsp_page_0.setPageContext(pageContext);
-_jspx_th_dsp_page_0.setParent(null);
-        // This is a one-element array rather than an int so that the helper methods can change the
-        // count and this method sees the change. It counts the body buffers that nested tags have
-        // pushed and not yet popped, so the catch below can unwind exactly that many.
-        int[] _jspx_push_body_count_dsp_page_0 = new int[] { 0 };
-        try {
-          int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
-          // When the page tag answers SKIP_BODY, all of the page markup, the links and the form
-          // are skipped. doEndTag is still called.
-          if (_jspx_eval_dsp_page_0 != Tag.SKIP_BODY) {
-            out.write(_jsp_string2);
-            // Each helper returns true only when its tag's doEndTag answered SKIP_PAGE. The caller
-            // then returns at once, so no more page text is written. The page tag's doFinally and
-            // releasePageContext still run.
-            if (_jspx_meth_dsp_importbean_0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-              return;
-            out.write(_jsp_string2);
-            if (_jspx_meth_dsp_include_0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-              return;
-            out.write(_jsp_string3);
-            if (_jspx_meth_dsp_include_1(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-              return;
-            out.write(_jsp_string4);
-            if (_jspx_meth_dsp_a_0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-              return;
-            out.write(_jsp_string6);
-            if (_jspx_meth_dsp_a_1(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-              return;
-            out.write(_jsp_string7);
-            if (_jspx_meth_dsp_a_2(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-              return;
-            out.write(_jsp_string7);
-            if (_jspx_meth_dsp_a_3(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-              return;
-            out.write(_jsp_string6);
-            if (_jspx_meth_dsp_a_4(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-              return;
-            out.write(_jsp_string11);
-            if (_jspx_meth_dsp_img_0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-              return;
-            out.write(_jsp_string12);
-            out.write(_jsp_string13);
-            if (_jspx_meth_dsp_img_1(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-              return;
-            out.write(_jsp_string14);
-            if (_jspx_meth_dsp_valueof_1(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-              return;
-            out.write(_jsp_string15);
-            if (_jspx_meth_dsp_img_2(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-              return;
-            out.write(_jsp_string16);
-            //  dsp:form
-    DSPFormTag _jspx_th_dsp_form_0 = new DSPFormTag();
-				    _jspx_iaHelper.inject(_jspx_th_dsp_form_0);
-				 	    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_form_0);
-_jspx_th_dsp_form_0.setPageContext(pageContext);
-_jspx_th_dsp_form_0.setParent(_jspx_th_dsp_page_0);
-_jspx_th_dsp_form_0.setAction("user_edit_info.jsp");
-_jspx_th_dsp_form_0.setMethod("post");
-            int _jspx_eval_dsp_form_0 = _jspx_th_dsp_form_0.doStartTag();
-            // The form body holds the "role" and "desc" inputs and the submit/reset buttons (see
-            // _jsp_string18). It is posted to user_edit_info.jsp.
-            if (_jspx_eval_dsp_form_0 != Tag.SKIP_BODY) {
-              out.write(_jsp_string17);
-              out.write(_jsp_string18);
-              // This image's parent is the form tag, but it shares the page tag's body counter, so
-              // any buffer it pushes is still unwound by the page's catch.
-              if (_jspx_meth_dsp_img_3(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0))
-                return;
-              out.write(_jsp_string19);
-            }
-            // When the form stops the page, it is released here before returning. Otherwise the
-            // same release happens below and the page continues.
-            if (_jspx_th_dsp_form_0.doEndTag() == Tag.SKIP_PAGE) {
-              _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_form_0);
-              _jspx_th_dsp_form_0.release();
-              return;
-            }
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_form_0);
-            _jspx_th_dsp_form_0.release();
-            out.write(_jsp_string20);
-            if (_jspx_meth_dsp_img_4(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-              return;
-            out.write(_jsp_string21);
-            out.write(_jsp_string22);
-            if (_jspx_meth_dsp_img_5(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-              return;
-            out.write(_jsp_string23);
+      out.write(TEXT_1);
+
+      PageTag pageTag3 = new PageTag();
+      // Every tag follows the same order: inject, post-construct, set context, set parent, set
+      // attributes, doStartTag, doEndTag, pre-destroy, release.
+      annotationHelper.inject(pageTag3);
+      annotationHelper.doPostConstruct(pageTag3);
+      pageTag3.setPageContext(pageContext);
+      pageTag3.setParent(null);
+      // number of body contents pushed by nested tags, popped again on error
+      int[] pageTagCount3 = new int[1];
+
+      try {
+        // The whole page body is written only when the page tag lets its body be evaluated.
+        // Otherwise control goes straight to doEndTag.
+        if (pageTag3.doStartTag() != Tag.SKIP_BODY) {
+          out.write(TEXT_2);
+          // Each helper returns true only when a nested tag's doEndTag asked for SKIP_PAGE.
+          // Returning here stops all further output, while the finally below still runs doFinally
+          // and the outer finally still releases the page context.
+          if (processImportBean(pageTag3, pageContext, pageTagCount3)) return;
+          out.write(TEXT_2);
+          if (processHeadInclude(pageTag3, pageContext, pageTagCount3)) return;
+          out.write(TEXT_3);
+          if (processBrandNavInclude(pageTag3, pageContext, pageTagCount3)) return;
+          out.write(TEXT_4);
+          if (processBusinessUnitsLink(pageTag3, pageContext, pageTagCount3)) return;
+          out.write(TEXT_6);
+          if (processCompanyAdminLink(pageTag3, pageContext, pageTagCount3)) return;
+          out.write(TEXT_7);
+          if (processUsersLink(pageTag3, pageContext, pageTagCount3)) return;
+          out.write(TEXT_7);
+          if (processUserLink(pageTag3, pageContext, pageTagCount3)) return;
+          out.write(TEXT_6);
+          if (processUserEditInfoLink(pageTag3, pageContext, pageTagCount3)) return;
+          out.write(TEXT_11);
+          if (processImg0(pageTag3, pageContext, pageTagCount3)) return;
+          // TEXT_12 and TEXT_13 are written back to back with no tag between them.
+          out.write(TEXT_12);
+          out.write(TEXT_13);
+          if (processImg1(pageTag3, pageContext, pageTagCount3)) return;
+          out.write(TEXT_14);
+          if (processValueOf1(pageTag3, pageContext, pageTagCount3)) return;
+          out.write(TEXT_15);
+          if (processImg2(pageTag3, pageContext, pageTagCount3)) return;
+          out.write(TEXT_16);
+
+          DSPFormTag dspFormTag2 = new DSPFormTag();
+          annotationHelper.inject(dspFormTag2);
+          annotationHelper.doPostConstruct(dspFormTag2);
+          dspFormTag2.setPageContext(pageContext);
+          // The form is nested under the page tag, and it becomes the parent of the image inside
+          // it.
+          dspFormTag2.setParent(pageTag3);
+          dspFormTag2.setAction("user_edit_info.jsp");
+          dspFormTag2.setMethod("post");
+          // The form fields in TEXT_18 are written only when the form tag lets its body be
+          // evaluated.
+          if (dspFormTag2.doStartTag() != Tag.SKIP_BODY) {
+            out.write(TEXT_17);
+            out.write(TEXT_18);
+            if (processImg3(dspFormTag2, pageContext, pageTagCount3)) return;
+            out.write(TEXT_19);
           }
-          if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
-            _jspx_th_dsp_page_0.release();
+          // On SKIP_PAGE the form is still pre-destroyed and released before returning.
+          if (dspFormTag2.doEndTag() == Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(dspFormTag2);
+            dspFormTag2.release();
             return;
           }
+          annotationHelper.doPreDestroy(dspFormTag2);
+          dspFormTag2.release();
+
+          out.write(TEXT_20);
+          if (processImg4(pageTag3, pageContext, pageTagCount3)) return;
+          out.write(TEXT_21);
+          out.write(TEXT_22);
+          if (processImg5(pageTag3, pageContext, pageTagCount3)) return;
+          out.write(TEXT_23);
         }
-        catch (Throwable _jspx_exception) {
-          // unwind any body contents still pushed by nested tags
-          while (_jspx_push_body_count_dsp_page_0[0]-- > 0)
-            out = pageContext.popBody();
-          // The exception goes to the page tag, which decides whether it propagates. doFinally
-          // below runs whether or not the body completed.
-          _jspx_th_dsp_page_0.doCatch(_jspx_exception);
+        if (pageTag3.doEndTag() == Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(pageTag3);
+          pageTag3.release();
+          return;
         }
-        finally {
-          _jspx_th_dsp_page_0.doFinally();
+      } catch (Throwable t) {
+        // Pops every body content that nested link tags pushed and have not yet popped, so out
+        // points back at the page writer before the page tag handles the error. With two pushes
+        // open, the loop pops twice and stops once the counter reaches zero.
+        while (pageTagCount3[0]-- > 0) {
+          out = pageContext.popBody();
         }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
-        _jspx_th_dsp_page_0.release();
-      out.write(_jsp_string1);
-      out.write(_jsp_string1);
-    }
-    catch (Throwable t) {
-      if (!(t instanceof SkipPageException)){
-        // Output goes back to the page's own writer, because "out" may still point at a pushed
-        // body buffer when the exception was thrown.
-        out = _jspx_out;
-        // The size is checked first because clearing an unbuffered JspWriter throws IOException.
-        // Partial output is discarded so the error page starts clean.
-        if (out != null && out.getBufferSize() != 0)
-          out.clearBuffer();
-        if (pageContext != null) pageContext.handlePageException(t);
+        // If doCatch throws, the outer catch handles the exception like any other page failure.
+        pageTag3.doCatch(t);
+      } finally {
+        // Runs on every exit from the try, including the early returns.
+        pageTag3.doFinally();
+      }
+      // Reached after a normal end or after doCatch has handled the exception.
+      annotationHelper.doPreDestroy(pageTag3);
+      pageTag3.release();
+
+      out.write(TEXT_1);
+      out.write(TEXT_1);
+    } catch (Throwable t) {
+      // A SkipPageException only means the rest of the page is skipped. The method returns without
+      // error handling, and the finally still releases the context.
+      if (t instanceof SkipPageException) {
+        // SkipPageException signals that the rest of the page is to be skipped.
+        if (t instanceof WsSkipPageException)
+          ((WsSkipPageException) t).printStackTraceIfTraceEnabled();
         return;
       }
-      else
-      {
-        // A SkipPageException means the page was deliberately stopped, so it is not treated as an
-        // error. The only extra step is optional tracing for the WebSphere subtype.
-        if( t instanceof WsSkipPageException )
-          ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
-        return;
+      // Drops buffered output so the error handling starts from an empty buffer. With a buffer
+      // size of 0 there is nothing to drop. Unlike clear, clearBuffer does not fail after an
+      // earlier flush.
+      if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
+        _jspx_out.clearBuffer();
+      // handlePageException needs a context, so it is called only when getPageContext succeeded.
+      if (pageContext != null) pageContext.handlePageException(t);
+    } finally {
+      // Runs on every path, including the early returns and the SkipPageException return.
+      _jspFactory.releasePageContext(pageContext);
+    }
+  }
+
+  /**
+   * Imports the profile component so the short name Profile in the valueof bean paths refers to
+   * it. It must stay ahead of processValueOf0 and processValueOf1.
+   */
+  private boolean processImportBean(JspTag parent, PageContext context, int[] tagCount) throws Throwable {
+    context.getOut();
+    ImportBeanTag importBeanTag = new ImportBeanTag();
+    annotationHelper.inject(importBeanTag);
+    annotationHelper.doPostConstruct(importBeanTag);
+    importBeanTag.setPageContext(context);
+    importBeanTag.setParent((Tag) parent);
+    importBeanTag.setBean("/atg/userprofiling/Profile");
+    importBeanTag.doStartTag();
+    if (importBeanTag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(importBeanTag);
+      importBeanTag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(importBeanTag);
+    importBeanTag.release();
+    return false;
+  }
+
+  /**
+   * Supplies the pagetitle parameter to the head include.
+   */
+  private boolean processParam(JspTag parent, PageContext context, int[] tagCount) throws Throwable {
+    context.getOut();
+    ParamTag paramTag = new ParamTag();
+    annotationHelper.inject(paramTag);
+    annotationHelper.doPostConstruct(paramTag);
+    paramTag.setPageContext(context);
+    paramTag.setParent((Tag) parent);
+    paramTag.setName("pagetitle");
+    paramTag.setValue(new String("  Shipping Methods"));
+    paramTag.doStartTag();
+    if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(paramTag);
+      paramTag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(paramTag);
+    paramTag.release();
+    return false;
+  }
+
+  private boolean processHeadInclude(JspTag parent, PageContext context, int[] tagCount) throws Throwable {
+    context.getOut();
+    IncludeTag includeTag = new IncludeTag();
+    annotationHelper.inject(includeTag);
+    annotationHelper.doPostConstruct(includeTag);
+    includeTag.setPageContext(context);
+    includeTag.setParent((Tag) parent);
+    includeTag.setPage("../common/HeadBody.jsp");
+    // The param tag is the include's body, so it runs only when the include tag evaluates its
+    // body.
+    if (includeTag.doStartTag() != Tag.SKIP_BODY && processParam(includeTag, context, tagCount)) {
+      return true;
+    }
+    if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(includeTag);
+      includeTag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(includeTag);
+    includeTag.release();
+    return false;
+  }
+
+  private boolean processBrandNavInclude(JspTag parent, PageContext context, int[] tagCount) throws Throwable {
+    context.getOut();
+    IncludeTag includeTag = new IncludeTag();
+    annotationHelper.inject(includeTag);
+    annotationHelper.doPostConstruct(includeTag);
+    includeTag.setPageContext(context);
+    includeTag.setParent((Tag) parent);
+    includeTag.setPage("../common/BrandNav.jsp");
+    includeTag.doStartTag();
+    if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(includeTag);
+      includeTag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(includeTag);
+    includeTag.release();
+    return false;
+  }
+
+  private boolean processBusinessUnitsLink(JspTag parent, PageContext context, int[] tagCount) throws Throwable {
+    JspWriter out = context.getOut();
+    ATag aTag = new ATag();
+    annotationHelper.inject(aTag);
+    annotationHelper.doPostConstruct(aTag);
+    aTag.setPageContext(context);
+    aTag.setParent((Tag) parent);
+    aTag.setHref("business_units.jsp");
+    // Any result other than SKIP_BODY or EVAL_BODY_INCLUDE means the tag wants its body buffered.
+    // The body is then written into a pushed BodyContent, and the shared counter is raised so the
+    // outer catch can pop it after a failure.
+    int startResult = aTag.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult != Tag.EVAL_BODY_INCLUDE) {
+        out = context.pushBody();
+        tagCount[0]++;
+        aTag.setBodyContent((BodyContent) out);
+        // doInitBody must follow setBodyContent, because the tag may touch its body content there.
+        aTag.doInitBody();
       }
-    }
-    finally {
-      // This runs on every path, including the early returns taken when a tag answers SKIP_PAGE,
-      // so the page context is always handed back to the factory.
-      _jspxFactory.releasePageContext(pageContext);
-    }
-  }
-
-  /**
-   * The bean is imported under its short name "Profile". The two dsp:valueof tags read
-   * "Profile.currentOrganization.name" through that name, so this import has to come before them
-   * in the page.
-   */
-  private boolean _jspx_meth_dsp_importbean_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count)
-          throws Throwable {
-    JspWriter out = pageContext.getOut();
-    //  dsp:importbean
-    ImportBeanTag _jspx_th_dsp_importbean_1 = new ImportBeanTag();
-				    _jspx_iaHelper.inject(_jspx_th_dsp_importbean_1);
-				 	    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_1);
-_jspx_th_dsp_importbean_1.setPageContext(pageContext);
-_jspx_th_dsp_importbean_1.setParent((Tag) _jspx_th_dsp_page_0);
-_jspx_th_dsp_importbean_1.setBean("/atg/userprofiling/Profile");
-    _jspx_th_dsp_importbean_1.doStartTag();
-    if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
-      _jspx_th_dsp_importbean_1.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
-    _jspx_th_dsp_importbean_1.release();
-    return false;
-  }
-
-  /**
-   * This sets the pagetitle parameter for the header include. It is only reached from
-   * _jspx_meth_dsp_include_0.
-   */
-  private boolean _jspx_meth_dsp_param_0(JspTag _jspx_th_dsp_include_0, PageContext pageContext, int[] _jspx_push_body_count)
-          throws Throwable {
-    JspWriter out = pageContext.getOut();
-    //  dsp:param
-    ParamTag _jspx_th_dsp_param_0 = new ParamTag();
-				    _jspx_iaHelper.inject(_jspx_th_dsp_param_0);
-				 	    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_0);
-_jspx_th_dsp_param_0.setPageContext(pageContext);
-_jspx_th_dsp_param_0.setParent((Tag) _jspx_th_dsp_include_0);
-_jspx_th_dsp_param_0.setName("pagetitle");
-_jspx_th_dsp_param_0.setValue(new String("  Versandarten"));
-    _jspx_th_dsp_param_0.doStartTag();
-    if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
-      _jspx_th_dsp_param_0.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
-    _jspx_th_dsp_param_0.release();
-    return false;
-  }
-
-  /**
-   * This is the header include. Its pagetitle parameter is set from inside the include's body, so
-   * it is only applied when doStartTag does not return SKIP_BODY.
-   */
-  private boolean _jspx_meth_dsp_include_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count)
-          throws Throwable {
-    JspWriter out = pageContext.getOut();
-    //  dsp:include
-    IncludeTag _jspx_th_dsp_include_0 = new IncludeTag();
-				    _jspx_iaHelper.inject(_jspx_th_dsp_include_0);
-				 	    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_0);
-_jspx_th_dsp_include_0.setPageContext(pageContext);
-_jspx_th_dsp_include_0.setParent((Tag) _jspx_th_dsp_page_0);
-_jspx_th_dsp_include_0.setPage("../common/HeadBody.jsp");
-    int _jspx_eval_dsp_include_0 = _jspx_th_dsp_include_0.doStartTag();
-    if (_jspx_eval_dsp_include_0 != Tag.SKIP_BODY) {
-      // A true result means the parameter tag stopped the page, and that propagates straight up
-      // without calling this include's doEndTag.
-      if (_jspx_meth_dsp_param_0(_jspx_th_dsp_include_0, pageContext, _jspx_push_body_count))
-        return true;
-    }
-    if (_jspx_th_dsp_include_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_0);
-      _jspx_th_dsp_include_0.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_0);
-    _jspx_th_dsp_include_0.release();
-    return false;
-  }
-
-  private boolean _jspx_meth_dsp_include_1(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count)
-          throws Throwable {
-    JspWriter out = pageContext.getOut();
-    //  dsp:include
-    IncludeTag _jspx_th_dsp_include_1 = new IncludeTag();
-				    _jspx_iaHelper.inject(_jspx_th_dsp_include_1);
-				 	    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_1);
-_jspx_th_dsp_include_1.setPageContext(pageContext);
-_jspx_th_dsp_include_1.setParent((Tag) _jspx_th_dsp_page_0);
-_jspx_th_dsp_include_1.setPage("../common/BrandNav.jsp");
-    // This include has no body, so the result of doStartTag is ignored and only doEndTag matters.
-    _jspx_th_dsp_include_1.doStartTag();
-    if (_jspx_th_dsp_include_1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_1);
-      _jspx_th_dsp_include_1.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_1);
-    _jspx_th_dsp_include_1.release();
-    return false;
-  }
-
-  private boolean _jspx_meth_dsp_a_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count)
-          throws Throwable {
-    JspWriter out = pageContext.getOut();
-    //  dsp:a
-    ATag _jspx_th_dsp_a_1 = new ATag();
-				    _jspx_iaHelper.inject(_jspx_th_dsp_a_1);
-				 	    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_1);
-_jspx_th_dsp_a_1.setPageContext(pageContext);
-_jspx_th_dsp_a_1.setParent((Tag) _jspx_th_dsp_page_0);
-_jspx_th_dsp_a_1.setHref("business_units.jsp");
-    // The same body protocol is used by all the link tags. SKIP_BODY drops the link text.
-    // EVAL_BODY_INCLUDE writes it straight to the current writer. Any other result buffers it in a
-    // pushed BodyContent.
-    int _jspx_eval_dsp_a_1 = _jspx_th_dsp_a_1.doStartTag();
-    if (_jspx_eval_dsp_a_1 != Tag.SKIP_BODY) {
-      // setBodyContent and doInitBody must come before the first body pass. The counter goes up
-      // with the push so that an exception before the matching pop can still be unwound by the
-      // page.
-      if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.pushBody();
-        _jspx_push_body_count[0]++;
-        _jspx_th_dsp_a_1.setBodyContent((BodyContent) out);
-        _jspx_th_dsp_a_1.doInitBody();
-      }
-      // The body is written at least once and is repeated for as long as doAfterBody answers
+      // The body text is written once and again for as long as doAfterBody returns
       // EVAL_BODY_AGAIN.
       do {
-        out.write(_jsp_string5);
-      } while (_jspx_th_dsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-      // Pop and decrement come as a pair, restoring "out" to the enclosing writer. They are
-      // skipped when nothing was pushed.
-      if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.popBody();
-        _jspx_push_body_count[0]--;
+        out.write(TEXT_5);
+      } while (aTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (startResult != Tag.EVAL_BODY_INCLUDE) {
+        // popBody restores the enclosing writer, so the text after the link is not written into
+        // this tag's body.
+        context.popBody();
       }
+      tagCount[0]--;
     }
-    if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
-      _jspx_th_dsp_a_1.release();
+    if (aTag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(aTag);
+      aTag.release();
       return true;
     }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
-    _jspx_th_dsp_a_1.release();
+    annotationHelper.doPreDestroy(aTag);
+    aTag.release();
     return false;
   }
 
   /**
-   * The parent is the company_admin.jsp link. Its output lands in whatever writer the page context
-   * currently holds, which is the link's BodyContent when one was pushed.
+   * Same bean path as processValueOf1. This one is the body of the company admin link, while
+   * processValueOf1 is written in the page heading.
    */
-  private boolean _jspx_meth_dsp_valueof_0(JspTag _jspx_th_dsp_a_1, PageContext pageContext, int[] _jspx_push_body_count)
-          throws Throwable {
-    JspWriter out = pageContext.getOut();
-    //  dsp:valueof
-    ValueOfTag _jspx_th_dsp_valueof_0 = new ValueOfTag();
-				    _jspx_iaHelper.inject(_jspx_th_dsp_valueof_0);
-				 	    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_0);
-_jspx_th_dsp_valueof_0.setPageContext(pageContext);
-_jspx_th_dsp_valueof_0.setParent((Tag) _jspx_th_dsp_a_1);
-_jspx_th_dsp_valueof_0.setBean("Profile.currentOrganization.name");
-    _jspx_th_dsp_valueof_0.doStartTag();
-    if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
-      _jspx_th_dsp_valueof_0.release();
+  private boolean processValueOf0(JspTag parent, PageContext context, int[] tagCount) throws Throwable {
+    context.getOut();
+    ValueOfTag valueOfTag = new ValueOfTag();
+    annotationHelper.inject(valueOfTag);
+    annotationHelper.doPostConstruct(valueOfTag);
+    valueOfTag.setPageContext(context);
+    valueOfTag.setParent((Tag) parent);
+    valueOfTag.setBean("Profile.currentOrganization.name");
+    valueOfTag.doStartTag();
+    if (valueOfTag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(valueOfTag);
+      valueOfTag.release();
       return true;
     }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
-    _jspx_th_dsp_valueof_0.release();
+    annotationHelper.doPreDestroy(valueOfTag);
+    valueOfTag.release();
     return false;
   }
 
-  /**
-   * This link's text is the organization name, not a fixed label. The valueof tag writes into this
-   * link's body buffer when one was pushed.
-   */
-  private boolean _jspx_meth_dsp_a_1(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count)
-          throws Throwable {
-    JspWriter out = pageContext.getOut();
-    //  dsp:a
-    ATag _jspx_th_dsp_a_2 = new ATag();
-				    _jspx_iaHelper.inject(_jspx_th_dsp_a_2);
-				 	    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_2);
-_jspx_th_dsp_a_2.setPageContext(pageContext);
-_jspx_th_dsp_a_2.setParent((Tag) _jspx_th_dsp_page_0);
-_jspx_th_dsp_a_2.setHref("company_admin.jsp");
-    int _jspx_eval_dsp_a_2 = _jspx_th_dsp_a_2.doStartTag();
-    if (_jspx_eval_dsp_a_2 != Tag.SKIP_BODY) {
-      if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.pushBody();
-        _jspx_push_body_count[0]++;
-        _jspx_th_dsp_a_2.setBodyContent((BodyContent) out);
-        _jspx_th_dsp_a_2.doInitBody();
+  private boolean processCompanyAdminLink(JspTag parent, PageContext context, int[] tagCount) throws Throwable {
+    context.getOut();
+    ATag aTag = new ATag();
+    annotationHelper.inject(aTag);
+    annotationHelper.doPostConstruct(aTag);
+    aTag.setPageContext(context);
+    aTag.setParent((Tag) parent);
+    aTag.setHref("company_admin.jsp");
+    int startResult = aTag.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult != Tag.EVAL_BODY_INCLUDE) {
+        // The nested valueof tag writes to the context's current out, which after pushBody is this
+        // body content. That is why no writer is passed down.
+        BodyContent bodyContent = context.pushBody();
+        tagCount[0]++;
+        aTag.setBodyContent(bodyContent);
+        aTag.doInitBody();
       }
       do {
-        // The tag is rebuilt on every body pass. A SKIP_PAGE from it returns true without popping
-        // the body or calling the link's doEndTag. The page's catch is not involved, so the count
-        // stays incremented.
-        if (_jspx_meth_dsp_valueof_0(_jspx_th_dsp_a_2, pageContext, _jspx_push_body_count))
-          return true;
-      } while (_jspx_th_dsp_a_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.popBody();
-        _jspx_push_body_count[0]--;
+        if (processValueOf0(aTag, context, tagCount)) return true;
+      } while (aTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (startResult != Tag.EVAL_BODY_INCLUDE) {
+        context.popBody();
       }
+      tagCount[0]--;
     }
-    if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);
-      _jspx_th_dsp_a_2.release();
+    if (aTag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(aTag);
+      aTag.release();
       return true;
     }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);
-    _jspx_th_dsp_a_2.release();
+    annotationHelper.doPreDestroy(aTag);
+    aTag.release();
     return false;
   }
 
-  private boolean _jspx_meth_dsp_a_2(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count)
-          throws Throwable {
-    JspWriter out = pageContext.getOut();
-    //  dsp:a
-    ATag _jspx_th_dsp_a_3 = new ATag();
-				    _jspx_iaHelper.inject(_jspx_th_dsp_a_3);
-				 	    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_3);
-_jspx_th_dsp_a_3.setPageContext(pageContext);
-_jspx_th_dsp_a_3.setParent((Tag) _jspx_th_dsp_page_0);
-_jspx_th_dsp_a_3.setHref("users.jsp");
-    int _jspx_eval_dsp_a_3 = _jspx_th_dsp_a_3.doStartTag();
-    if (_jspx_eval_dsp_a_3 != Tag.SKIP_BODY) {
-      if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.pushBody();
-        _jspx_push_body_count[0]++;
-        _jspx_th_dsp_a_3.setBodyContent((BodyContent) out);
-        _jspx_th_dsp_a_3.doInitBody();
+  private boolean processUsersLink(JspTag parent, PageContext context, int[] tagCount) throws Throwable {
+    JspWriter out = context.getOut();
+    ATag aTag = new ATag();
+    annotationHelper.inject(aTag);
+    annotationHelper.doPostConstruct(aTag);
+    aTag.setPageContext(context);
+    aTag.setParent((Tag) parent);
+    aTag.setHref("users.jsp");
+    int startResult = aTag.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult != Tag.EVAL_BODY_INCLUDE) {
+        out = context.pushBody();
+        tagCount[0]++;
+        aTag.setBodyContent((BodyContent) out);
+        aTag.doInitBody();
       }
       do {
-        out.write(_jsp_string8);
-      } while (_jspx_th_dsp_a_3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.popBody();
-        _jspx_push_body_count[0]--;
+        out.write(TEXT_8);
+      } while (aTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (startResult != Tag.EVAL_BODY_INCLUDE) {
+        context.popBody();
       }
+      tagCount[0]--;
     }
-    if (_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_3);
-      _jspx_th_dsp_a_3.release();
+    if (aTag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(aTag);
+      aTag.release();
       return true;
     }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_3);
-    _jspx_th_dsp_a_3.release();
+    annotationHelper.doPreDestroy(aTag);
+    aTag.release();
     return false;
   }
 
-  private boolean _jspx_meth_dsp_a_3(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count)
-          throws Throwable {
-    JspWriter out = pageContext.getOut();
-    //  dsp:a
-    ATag _jspx_th_dsp_a_4 = new ATag();
-				    _jspx_iaHelper.inject(_jspx_th_dsp_a_4);
-				 	    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_4);
-_jspx_th_dsp_a_4.setPageContext(pageContext);
-_jspx_th_dsp_a_4.setParent((Tag) _jspx_th_dsp_page_0);
-_jspx_th_dsp_a_4.setHref("user.jsp");
-    int _jspx_eval_dsp_a_4 = _jspx_th_dsp_a_4.doStartTag();
-    if (_jspx_eval_dsp_a_4 != Tag.SKIP_BODY) {
-      if (_jspx_eval_dsp_a_4 != Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.pushBody();
-        _jspx_push_body_count[0]++;
-        _jspx_th_dsp_a_4.setBodyContent((BodyContent) out);
-        _jspx_th_dsp_a_4.doInitBody();
+  private boolean processUserLink(JspTag parent, PageContext context, int[] tagCount) throws Throwable {
+    JspWriter out = context.getOut();
+    ATag aTag = new ATag();
+    annotationHelper.inject(aTag);
+    annotationHelper.doPostConstruct(aTag);
+    aTag.setPageContext(context);
+    aTag.setParent((Tag) parent);
+    aTag.setHref("user.jsp");
+    int startResult = aTag.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult != Tag.EVAL_BODY_INCLUDE) {
+        out = context.pushBody();
+        tagCount[0]++;
+        aTag.setBodyContent((BodyContent) out);
+        aTag.doInitBody();
       }
       do {
-        out.write(_jsp_string9);
-      } while (_jspx_th_dsp_a_4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_a_4 != Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.popBody();
-        _jspx_push_body_count[0]--;
+        out.write(TEXT_9);
+      } while (aTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (startResult != Tag.EVAL_BODY_INCLUDE) {
+        context.popBody();
       }
+      tagCount[0]--;
     }
-    if (_jspx_th_dsp_a_4.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_4);
-      _jspx_th_dsp_a_4.release();
+    if (aTag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(aTag);
+      aTag.release();
       return true;
     }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_4);
-    _jspx_th_dsp_a_4.release();
+    annotationHelper.doPreDestroy(aTag);
+    aTag.release();
     return false;
   }
 
-  private boolean _jspx_meth_dsp_a_4(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count)
-          throws Throwable {
-    JspWriter out = pageContext.getOut();
-    //  dsp:a
-    ATag _jspx_th_dsp_a_5 = new ATag();
-				    _jspx_iaHelper.inject(_jspx_th_dsp_a_5);
-				 	    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_5);
-_jspx_th_dsp_a_5.setPageContext(pageContext);
-_jspx_th_dsp_a_5.setParent((Tag) _jspx_th_dsp_page_0);
-_jspx_th_dsp_a_5.setHref("user_edit_info.jsp");
-    int _jspx_eval_dsp_a_5 = _jspx_th_dsp_a_5.doStartTag();
-    if (_jspx_eval_dsp_a_5 != Tag.SKIP_BODY) {
-      if (_jspx_eval_dsp_a_5 != Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.pushBody();
-        _jspx_push_body_count[0]++;
-        _jspx_th_dsp_a_5.setBodyContent((BodyContent) out);
-        _jspx_th_dsp_a_5.doInitBody();
+  private boolean processUserEditInfoLink(JspTag parent, PageContext context, int[] tagCount) throws Throwable {
+    JspWriter out = context.getOut();
+    ATag aTag = new ATag();
+    annotationHelper.inject(aTag);
+    annotationHelper.doPostConstruct(aTag);
+    aTag.setPageContext(context);
+    aTag.setParent((Tag) parent);
+    aTag.setHref("user_edit_info.jsp");
+    int startResult = aTag.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult != Tag.EVAL_BODY_INCLUDE) {
+        out = context.pushBody();
+        tagCount[0]++;
+        aTag.setBodyContent((BodyContent) out);
+        aTag.doInitBody();
       }
       do {
-        out.write(_jsp_string10);
-      } while (_jspx_th_dsp_a_5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_a_5 != Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.popBody();
-        _jspx_push_body_count[0]--;
+        out.write(TEXT_10);
+      } while (aTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (startResult != Tag.EVAL_BODY_INCLUDE) {
+        context.popBody();
       }
+      tagCount[0]--;
     }
-    if (_jspx_th_dsp_a_5.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_5);
-      _jspx_th_dsp_a_5.release();
+    if (aTag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(aTag);
+      aTag.release();
       return true;
     }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_5);
-    _jspx_th_dsp_a_5.release();
-    return false;
-  }
-
-  private boolean _jspx_meth_dsp_img_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count)
-          throws Throwable {
-    JspWriter out = pageContext.getOut();
-    //  dsp:img
-    ImgTag _jspx_th_dsp_img_6 = new ImgTag();
-				    _jspx_iaHelper.inject(_jspx_th_dsp_img_6);
-				 	    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_6);
-_jspx_th_dsp_img_6.setPageContext(pageContext);
-_jspx_th_dsp_img_6.setParent((Tag) _jspx_th_dsp_page_0);
-_jspx_th_dsp_img_6.setSrc("../images/d.gif");
-    _jspx_th_dsp_img_6.doStartTag();
-    if (_jspx_th_dsp_img_6.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_6);
-      _jspx_th_dsp_img_6.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_6);
-    _jspx_th_dsp_img_6.release();
-    return false;
-  }
-
-  private boolean _jspx_meth_dsp_img_1(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count)
-          throws Throwable {
-    JspWriter out = pageContext.getOut();
-    //  dsp:img
-    ImgTag _jspx_th_dsp_img_7 = new ImgTag();
-				    _jspx_iaHelper.inject(_jspx_th_dsp_img_7);
-				 	    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_7);
-_jspx_th_dsp_img_7.setPageContext(pageContext);
-_jspx_th_dsp_img_7.setParent((Tag) _jspx_th_dsp_page_0);
-_jspx_th_dsp_img_7.setSrc("../images/d.gif");
-_jspx_th_dsp_img_7.setVspace("0");
-    _jspx_th_dsp_img_7.doStartTag();
-    if (_jspx_th_dsp_img_7.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_7);
-      _jspx_th_dsp_img_7.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_7);
-    _jspx_th_dsp_img_7.release();
+    annotationHelper.doPreDestroy(aTag);
+    aTag.release();
     return false;
   }
 
   /**
-   * This is the same lookup as _jspx_meth_dsp_valueof_0, but written directly into the page
-   * heading under "Unternehmensverwaltung" rather than into a link.
+   * The image helpers differ only in their parent and in whether vspace is set; this is the one
+   * without vspace.
    */
-  private boolean _jspx_meth_dsp_valueof_1(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count)
-          throws Throwable {
-    JspWriter out = pageContext.getOut();
-    //  dsp:valueof
-    ValueOfTag _jspx_th_dsp_valueof_2 = new ValueOfTag();
-				    _jspx_iaHelper.inject(_jspx_th_dsp_valueof_2);
-				 	    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_2);
-_jspx_th_dsp_valueof_2.setPageContext(pageContext);
-_jspx_th_dsp_valueof_2.setParent((Tag) _jspx_th_dsp_page_0);
-_jspx_th_dsp_valueof_2.setBean("Profile.currentOrganization.name");
-    _jspx_th_dsp_valueof_2.doStartTag();
-    if (_jspx_th_dsp_valueof_2.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_2);
-      _jspx_th_dsp_valueof_2.release();
+  private boolean processImg0(JspTag parent, PageContext context, int[] tagCount) throws Throwable {
+    context.getOut();
+    ImgTag imgTag = new ImgTag();
+    annotationHelper.inject(imgTag);
+    annotationHelper.doPostConstruct(imgTag);
+    imgTag.setPageContext(context);
+    imgTag.setParent((Tag) parent);
+    imgTag.setSrc("../images/d.gif");
+    imgTag.doStartTag();
+    if (imgTag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(imgTag);
+      imgTag.release();
       return true;
     }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_2);
-    _jspx_th_dsp_valueof_2.release();
+    annotationHelper.doPreDestroy(imgTag);
+    imgTag.release();
     return false;
   }
 
-  private boolean _jspx_meth_dsp_img_2(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count)
-          throws Throwable {
-    JspWriter out = pageContext.getOut();
-    //  dsp:img
-    ImgTag _jspx_th_dsp_img_8 = new ImgTag();
-				    _jspx_iaHelper.inject(_jspx_th_dsp_img_8);
-				 	    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_8);
-_jspx_th_dsp_img_8.setPageContext(pageContext);
-_jspx_th_dsp_img_8.setParent((Tag) _jspx_th_dsp_page_0);
-_jspx_th_dsp_img_8.setSrc("../images/d.gif");
-_jspx_th_dsp_img_8.setVspace("0");
-    _jspx_th_dsp_img_8.doStartTag();
-    if (_jspx_th_dsp_img_8.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_8);
-      _jspx_th_dsp_img_8.release();
+  private boolean processImg1(JspTag parent, PageContext context, int[] tagCount) throws Throwable {
+    context.getOut();
+    ImgTag imgTag = new ImgTag();
+    annotationHelper.inject(imgTag);
+    annotationHelper.doPostConstruct(imgTag);
+    imgTag.setPageContext(context);
+    imgTag.setParent((Tag) parent);
+    imgTag.setSrc("../images/d.gif");
+    imgTag.setVspace("0");
+    imgTag.doStartTag();
+    if (imgTag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(imgTag);
+      imgTag.release();
       return true;
     }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_8);
-    _jspx_th_dsp_img_8.release();
+    annotationHelper.doPreDestroy(imgTag);
+    imgTag.release();
+    return false;
+  }
+
+  private boolean processValueOf1(JspTag parent, PageContext context, int[] tagCount) throws Throwable {
+    context.getOut();
+    ValueOfTag valueOfTag = new ValueOfTag();
+    annotationHelper.inject(valueOfTag);
+    annotationHelper.doPostConstruct(valueOfTag);
+    valueOfTag.setPageContext(context);
+    valueOfTag.setParent((Tag) parent);
+    valueOfTag.setBean("Profile.currentOrganization.name");
+    valueOfTag.doStartTag();
+    if (valueOfTag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(valueOfTag);
+      valueOfTag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(valueOfTag);
+    valueOfTag.release();
+    return false;
+  }
+
+  private boolean processImg2(JspTag parent, PageContext context, int[] tagCount) throws Throwable {
+    context.getOut();
+    ImgTag imgTag = new ImgTag();
+    annotationHelper.inject(imgTag);
+    annotationHelper.doPostConstruct(imgTag);
+    imgTag.setPageContext(context);
+    imgTag.setParent((Tag) parent);
+    imgTag.setSrc("../images/d.gif");
+    imgTag.setVspace("0");
+    imgTag.doStartTag();
+    if (imgTag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(imgTag);
+      imgTag.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(imgTag);
+    imgTag.release();
     return false;
   }
 
   /**
-   * The parent parameter is the form tag, so this image sits inside the form's table row.
+   * The form, not the page tag, is passed as this image's parent.
    */
-  private boolean _jspx_meth_dsp_img_3(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count)
-          throws Throwable {
-    JspWriter out = pageContext.getOut();
-    //  dsp:img
-    ImgTag _jspx_th_dsp_img_9 = new ImgTag();
-				    _jspx_iaHelper.inject(_jspx_th_dsp_img_9);
-				 	    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_9);
-_jspx_th_dsp_img_9.setPageContext(pageContext);
-_jspx_th_dsp_img_9.setParent((Tag) _jspx_th_dsp_form_0);
-_jspx_th_dsp_img_9.setSrc("../images/d.gif");
-_jspx_th_dsp_img_9.setVspace("0");
-    _jspx_th_dsp_img_9.doStartTag();
-    if (_jspx_th_dsp_img_9.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_9);
-      _jspx_th_dsp_img_9.release();
+  private boolean processImg3(JspTag parent, PageContext context, int[] tagCount) throws Throwable {
+    context.getOut();
+    ImgTag imgTag = new ImgTag();
+    annotationHelper.inject(imgTag);
+    annotationHelper.doPostConstruct(imgTag);
+    imgTag.setPageContext(context);
+    imgTag.setParent((Tag) parent);
+    imgTag.setSrc("../images/d.gif");
+    imgTag.setVspace("0");
+    imgTag.doStartTag();
+    if (imgTag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(imgTag);
+      imgTag.release();
       return true;
     }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_9);
-    _jspx_th_dsp_img_9.release();
+    annotationHelper.doPreDestroy(imgTag);
+    imgTag.release();
     return false;
   }
 
-  private boolean _jspx_meth_dsp_img_4(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count)
-          throws Throwable {
-    JspWriter out = pageContext.getOut();
-    //  dsp:img
-    ImgTag _jspx_th_dsp_img_10 = new ImgTag();
-				    _jspx_iaHelper.inject(_jspx_th_dsp_img_10);
-				 	    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_10);
-_jspx_th_dsp_img_10.setPageContext(pageContext);
-_jspx_th_dsp_img_10.setParent((Tag) _jspx_th_dsp_page_0);
-_jspx_th_dsp_img_10.setSrc("../images/d.gif");
-_jspx_th_dsp_img_10.setVspace("0");
-    _jspx_th_dsp_img_10.doStartTag();
-    if (_jspx_th_dsp_img_10.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_10);
-      _jspx_th_dsp_img_10.release();
+  private boolean processImg4(JspTag parent, PageContext context, int[] tagCount) throws Throwable {
+    context.getOut();
+    ImgTag imgTag = new ImgTag();
+    annotationHelper.inject(imgTag);
+    annotationHelper.doPostConstruct(imgTag);
+    imgTag.setPageContext(context);
+    imgTag.setParent((Tag) parent);
+    imgTag.setSrc("../images/d.gif");
+    imgTag.setVspace("0");
+    imgTag.doStartTag();
+    if (imgTag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(imgTag);
+      imgTag.release();
       return true;
     }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_10);
-    _jspx_th_dsp_img_10.release();
+    annotationHelper.doPreDestroy(imgTag);
+    imgTag.release();
     return false;
   }
 
-  private boolean _jspx_meth_dsp_img_5(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count)
-          throws Throwable {
-    JspWriter out = pageContext.getOut();
-    //  dsp:img
-    ImgTag _jspx_th_dsp_img_11 = new ImgTag();
-				    _jspx_iaHelper.inject(_jspx_th_dsp_img_11);
-				 	    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_11);
-_jspx_th_dsp_img_11.setPageContext(pageContext);
-_jspx_th_dsp_img_11.setParent((Tag) _jspx_th_dsp_page_0);
-_jspx_th_dsp_img_11.setSrc("../images/d.gif");
-_jspx_th_dsp_img_11.setVspace("0");
-    _jspx_th_dsp_img_11.doStartTag();
-    if (_jspx_th_dsp_img_11.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_11);
-      _jspx_th_dsp_img_11.release();
+  private boolean processImg5(JspTag parent, PageContext context, int[] tagCount) throws Throwable {
+    context.getOut();
+    ImgTag imgTag = new ImgTag();
+    annotationHelper.inject(imgTag);
+    annotationHelper.doPostConstruct(imgTag);
+    imgTag.setPageContext(context);
+    imgTag.setParent((Tag) parent);
+    imgTag.setSrc("../images/d.gif");
+    imgTag.setVspace("0");
+    imgTag.doStartTag();
+    if (imgTag.doEndTag() == Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(imgTag);
+      imgTag.release();
       return true;
     }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_11);
-    _jspx_th_dsp_img_11.release();
+    annotationHelper.doPreDestroy(imgTag);
+    imgTag.release();
     return false;
   }
-
-  /**
-   * The page text is held in static char arrays, so the conversion from String happens once per
-   * class rather than on every request. The numbering does not follow page order: _jsp_string1 is
-   * also written twice at the very end.
-   */
-  private static final char _jsp_string1[] = "\n".toCharArray();
-  private static final char _jsp_string17[] = "\n            <td valign=\"top\" colspan=2 height=\"92\">\n            ".toCharArray();
-  private static final char _jsp_string9[] = "Benutzerkonto".toCharArray();
-  private static final char _jsp_string21[] = "</td>\n          </tr>\n           \n        \n          ".toCharArray();
-  private static final char _jsp_string11[] = " &gt;\n    Rolle hinzuf\u00fcgen\n    </span> </td>\n  </tr>\n  \n\n  <tr valign=top> \n    <td width=55>".toCharArray();
-  private static final char _jsp_string7[] = " &gt;\n    ".toCharArray();
-  private static final char _jsp_string13[] = "\n    <td valign=\"top\" width=745>  \n    \n        <table border=0 cellpadding=4 width=80%>\n          <tr>\n            <td colspan=2>".toCharArray();
-  private static final char _jsp_string19[] = "</td>\n              </tr>\n              <tr> \n                <td></td>\n                <td><input type=\"submit\" value=\"Speichern\">&nbsp;<input type=\"reset\" value=\"Abbrechen\"></td>\n              </tr>         \n            </table>\n            </td>\n            ".toCharArray();
-  private static final char _jsp_string15[] = "</span></td>\n          </tr>\n          <tr> \n            <td colspan=2>".toCharArray();
-  private static final char _jsp_string4[] = "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    ".toCharArray();
-  private static final char _jsp_string5[] = "Unternehmensverwaltung".toCharArray();
-  private static final char _jsp_string14[] = "</td>\n          </tr>\n          <tr>\n            <td colspan=2 valign=\"top\"><span class=big>Unternehmensverwaltung</span><br><span class=little>".toCharArray();
-  private static final char _jsp_string3[] = "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
-  private static final char _jsp_string10[] = "Benutzerprofil bearbeiten".toCharArray();
-  private static final char _jsp_string8[] = "Benutzer anzeigen".toCharArray();
-  private static final char _jsp_string23[] = "</td>\n          </tr>\n        </table>\n    </td>\n  </tr>\n\n\n</table>\n</div>\n</body>\n</html>\n\n\n\n".toCharArray();
-  private static final char _jsp_string6[] = " &gt; \n    ".toCharArray();
-  /**
-   * This holds the form fields posted to user_edit_info.jsp. Both text inputs are limited to 50
-   * characters by maxlength.
-   */
-  private static final char _jsp_string18[] = "\n            <table border=\"0\" cellpadding=\"3\" width=100%>\n              <tr valign=top>\n                <td width=25% align=right><span class=smallb>Rollenname</span></td>\n                <td><input type=text name=\"role\" maxlength=50 value=\"\"></td> \n              </tr>\n              <tr>\n                <td align=right><span class=smallb>Beschreibung</span></td>\n                <td><input type=text name=\"desc\" maxlength=50 value=\"\"</td>\n              </tr>\n              \n              <tr  valign=top>\n                <td align=right><span class=smallb>Rolle</span></td>\n                <td>\n                  <select>\n                    <option name=\"roles\" value=\"admin\">Admin<br>\n                    <option name=\"roles\" value=\"admin\">Pr\u00fcfer<br>\n                    <option name=\"roles\" value=\"admin\">K\u00e4ufer<br>\n                  </select>\n                </td>\n              </tr>\n              <tr> \n                <td colspan=2>".toCharArray();
-  private static final char _jsp_string2[] = "\n\n".toCharArray();
-  private static final char _jsp_string12[] = "</td>\n\n    ".toCharArray();
-  private static final char _jsp_string22[] = "\n          <tr> \n            <td colspan=2>".toCharArray();
-  private static final char _jsp_string16[] = "</td>\n          </tr>\n          \n          <tr> \n            <td colspan=2 valign=\"top\"> \n              <table width=100% cellpadding=3 cellspacing=0 border=0>\n                <tr> \n                  <td class=box-top>&nbsp;Rolle hinzuf\u00fcgen</td>\n                </tr>\n              </table>\n            </td>\n          </tr>\n          <tr>\n            ".toCharArray();
-  private static final char _jsp_string20[] = "</td>\n          </tr>\n   \n          <tr> \n            <td colspan=2>".toCharArray();
-
-private ExpressionFactory _el_expressionfactory;
-private static ProtectedFunctionMapper _jspx_fnmap = null;
-
 }

@@ -1,899 +1,966 @@
 package com.ibm._jsp;
 
+import atg.taglib.dspjsp.ATag;
+import atg.taglib.dspjsp.DropletTag;
+import atg.taglib.dspjsp.ImportBeanTag;
+import atg.taglib.dspjsp.IncludeTag;
+import atg.taglib.dspjsp.OparamTag;
 import atg.taglib.dspjsp.PageTag;
+import atg.taglib.dspjsp.ParamTag;
+import atg.taglib.dspjsp.ValueOfTag;
 
-import javax.servlet.ServletConfig;
-import javax.servlet.ServletContext;
-import javax.servlet.ServletException;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
-import javax.servlet.http.HttpSession;
-import javax.servlet.jsp.JspWriter;
+import com.ibm.ws.jsp.runtime.HttpJspBase;
+import com.ibm.ws.jsp.runtime.JspClassInformation;
+
 import javax.servlet.jsp.PageContext;
-import javax.servlet.jsp.SkipPageException;
-import javax.servlet.jsp.tagext.BodyContent;
-import javax.servlet.jsp.tagext.BodyTag;
-import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
-/**
- * Servlet for the German "saved orders" account page. It lists the shopping cart's saved orders,
- * or shows a message when there are none.
- */
-public final class _saved_5F_orders extends com.ibm.ws.jsp.runtime.HttpJspBase implements com.ibm.ws.jsp.runtime.JspClassInformation {
+public final class _saved_5F_orders extends HttpJspBase implements JspClassInformation {
 
-        private static final javax.servlet.jsp.JspFactory _jspxFactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
-    private static String [] _jspx_dependants;
-    private com.ibm.wsspi.webcontainer.annotation.AnnotationHelper _jspx_iaHelper;
+    private static final javax.servlet.jsp.JspFactory _jspx_factory = javax.servlet.jsp.JspFactory
+            .getDefaultFactory();
+
+    private static String[] _jspx_dependants = new String[1];
+
+    private static String _jspx_version;
+
+    private static boolean _jspx_isDebugClassFile;
+
+    static {
+        _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+        _jspx_version = new String("7.0.0.17");
+        _jspx_isDebugClassFile = false;
+    }
+
     /**
-     * Lists the tag library descriptor this page depends on. It is filled once in the static
-     * block.
+     * Returns the shared static array itself, not a copy, so a caller that writes into it changes
+     * what every later call sees. Its one entry is a tag library path followed by stamps separated
+     * by ^.
      */
     public String[] getDependants() {
         return _jspx_dependants;
     }
-    
-    /** Holds class version and class debug information */
-    private static String _jspx_classVersion = new String("7.0.0.17");
-    private static boolean _jspx_isDebugClassFile = false;
 
-    /** Public methods for version and debug information */
-    public String getVersionInformation(){
-       return _jspx_classVersion;
+    public String getVersionInformation() {
+        return _jspx_version;
     }
 
-    public boolean isDebugClassFile(){
-       return _jspx_isDebugClassFile;
-    }    
-    private boolean _jspx_isJspInited = false;
-    /** Declare private variables */
-    private static final char _jsp_string1[] = "\n".toCharArray();
-    private static final char _jsp_string2[] = "\n\n".toCharArray();
-    private static final char _jsp_string3[] = "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
-    private static final char _jsp_string4[] = "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n   ".toCharArray();
-    private static final char _jsp_string5[] = "Mein Konto".toCharArray();
-    private static final char _jsp_string6[] = " &gt;\n    Gespeicherte Bestellungen</span>\n\n  <tr valign=top> \n    <td width=55><img src=\"../images/d.gif\" hspace=27></td>  \n    ".toCharArray();
-    private static final char _jsp_string7[] = "<!-- main content area -->".toCharArray();
-    private static final char _jsp_string8[] = "\n    <td valign=\"top\" width=745>  \n\n\n    <table border=0 cellpadding=4 width=80%>\n      <tr><td><img src=\"../images/d.gif\" vspace=0></td></tr>\n      <tr valign=top>\n        <td colspan=3><span class=big>Mein Konto</span></td>\n      </tr>\n      <tr><td><img src=\"../images/d.gif\" vspace=0></td></tr>\n      <tr>\n        <td colspan=2>\n        <table width=100% cellpadding=3 cellspacing=0 border=0>\n        <tr><td class=box-top>&nbsp;Gespeicherte Bestellungen</td></tr></table>\n        </td>\n      </tr>\n\n      ".toCharArray();
-    private static final char _jsp_string9[] = "<!-- vertical space -->".toCharArray();
-    private static final char _jsp_string10[] = "\n      <tr><td><img src=\"../images/d.gif\" vspace=0></td></tr>\n      ".toCharArray();
-    private static final char _jsp_string11[] = "\n        ".toCharArray();
-    private static final char _jsp_string12[] = "\n          <tr><td>Sie haben keine gespeicherten  Bestellungen.</td></tr>\n        ".toCharArray();
-    private static final char _jsp_string13[] = "\n          <tr valign=top>\n            <td>\n            <table border=0 cellpadding=4 width=100%>\n              <tr>\n                <td><b><span class=small> Name der Bestellung</span></b></td>\n                <td>&nbsp; </td>\n                <td><b><span class=small> Bestellnr.</span></b></td>\n                <td>&nbsp; </td>\n                <td><b><span class=small>Speicherdatum</span></b></td>\n              </tr>\n              ".toCharArray();
-    private static final char _jsp_string14[] = "\n                ".toCharArray();
-    private static final char _jsp_string15[] = "  \n                  <tr>\n                    <td>".toCharArray();
-    private static final char _jsp_string16[] = "</td>\n                    <td></td>\n                    <td>".toCharArray();
-    private static final char _jsp_string17[] = "</td>\n                  </tr>\n                ".toCharArray();
-    private static final char _jsp_string18[] = "\n              ".toCharArray();
-    private static final char _jsp_string19[] = "    \n            </table>\n            </td>\n          </tr>\n        ".toCharArray();
-    private static final char _jsp_string20[] = "\n      ".toCharArray();
-    private static final char _jsp_string21[] = "<!--end IsEmpty-->".toCharArray();
-    private static final char _jsp_string22[] = "\n      <tr><td><img src=\"../images/d.gif\" vspace=0></td></tr>\n    </table>\n    </td>\n  </tr>\n</table>\n</div>\n</body>\n</html>\n".toCharArray();
-    static {
-        _jspx_dependants = new String[1];
-        _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+    public boolean isDebugClassFile() {
+        return _jspx_isDebugClassFile;
     }
 
-        private javax.el.ExpressionFactory _el_expressionfactory;
-    private static ProtectedFunctionMapper _jspx_fnmap = null;
+    private boolean _jspx_inited = false;
+
+    private com.ibm.wsspi.webcontainer.annotation.AnnotationHelper _jsp_annotationprocessor;
+
+    private javax.el.ExpressionFactory _el_expressionfactory;
+
+    /**
+     * Both lookups need the servlet context, so this must run after the servlet config is set.
+     * _jspService calls it itself while the flag is still false.
+     */
     public void _jspInit() {
-    _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-    
-    // Every tag below passes through inject, doPostConstruct and doPreDestroy on this helper, so
-    // it must be set before the first request renders.
-    _jspx_iaHelper = com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
-    _jspx_isJspInited = true;
+        _el_expressionfactory = _jspx_factory
+                .getJspApplicationContext(getServletConfig().getServletContext())
+                .getExpressionFactory();
+
+        _jsp_annotationprocessor = (com.ibm.wsspi.webcontainer.annotation.AnnotationHelper) com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager
+                .getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+
+        _jspx_inited = true;
     }
 
-    public void _jspService(HttpServletRequest request, HttpServletResponse response)
-          throws java.io.IOException, ServletException {
-        PageContext pageContext = null;
-        Object page = this;
-          javax.servlet.jsp.JspWriter _jspx_out = null;
+    public void _jspService(javax.servlet.http.HttpServletRequest request,
+            javax.servlet.http.HttpServletResponse response) throws java.io.IOException,
+            javax.servlet.ServletException {
 
-          // Set up lazily on the first request if the container has not called _jspInit. Both the
-          // expression factory and the annotation helper must exist before any tag is created.
-          if(!_jspx_isJspInited){
+        javax.servlet.jsp.PageContext pageContext = null;
+        javax.servlet.jsp.JspWriter out = null;
+
+        // Makes sure the expression factory and annotation helper are set before any tag helper
+        // uses the annotation helper.
+        if (!_jspx_inited) {
             _jspInit();
-          }
-        try {
-          response.setContentType("text/html");
-          // Needs a session, uses an 8192-char buffer and flushes automatically when the buffer
-          // fills. There is no error page URL, so failures go to handlePageException.
-          pageContext = _jspxFactory.getPageContext(this, request, response,
-          null, true, 8192, true);
-          ServletContext application = pageContext.getServletContext();
-          ServletConfig config = pageContext.getServletConfig();
-          HttpSession session = pageContext.getSession();
-          javax.servlet.jsp.JspWriter out = pageContext.getOut();
-          _jspx_out = out;
-    
-          out.write(_jsp_string1);
-    
-        // Each helper returns true when a tag's doEndTag asked to skip the rest of the page. The
-        // page then stops at once, and the trailing newlines are not written.
-        if(_jspx_meth_dsp_page_0(pageContext)) return; 
-      out.write(_jsp_string1);
-      out.write(_jsp_string1);
-    
-            }
-            catch( Throwable exception )
-            {
-              // A SkipPageException is a deliberate stop requested by a tag. It is not treated as
-              // an error, so nothing is cleared and no error handling runs.
-              if(!(exception instanceof SkipPageException))
-              {
-                javax.servlet.jsp.JspWriter out = _jspx_out;
-                // clearBuffer only drops what has not been flushed yet. If, say, 10000 chars were
-                // written, the first 8192 may already have gone to the client before the error
-                // page output starts.
-                if (out != null && out.getBufferSize() != 0)
-                  out.clearBuffer();
-                if (pageContext != null) pageContext.handlePageException(exception);
-                return;
-              }
-              // The container's own skip exception only logs its stack trace when tracing is on.
-              // Otherwise it is silently absorbed.
-              if( exception instanceof com.ibm.ws.jsp.runtime.WsSkipPageException )
-              {
-                  com.ibm.ws.jsp.runtime.WsSkipPageException wsSkipPageException = (com.ibm.ws.jsp.runtime.WsSkipPageException)exception;
-                  wsSkipPageException.printStackTraceIfTraceEnabled();
-              }
-            }   finally {
-              // Runs on every exit path, including the early return after a skipped page and after
-              // error handling.
-              _jspxFactory.releasePageContext(pageContext);
-            }
-          }
+        }
 
-    
+        try {
+            // This is set before the page context takes the response writer. The servlet API
+            // ignores encoding changes made after the writer is obtained.
+            response.setContentType("text/html");
+
+            // The buffer holds 8192 characters and flushes automatically when full. The true
+            // before the size asks for a session, so one is created if the request has none.
+            pageContext = _jspx_factory.getPageContext(this, request, response, null, true, 8192,
+                    true);
+            pageContext.getServletContext();
+            pageContext.getServletConfig();
+            pageContext.getSession();
+            out = pageContext.getOut();
+
+            out.write("\n"); //$NON-NLS-1$
+            // True means a tag asked to skip the rest of the page. The trailing output is then not
+            // written, while finally still releases the page context.
+            if (pageTag0(pageContext)) {
+                return;
+            }
+            out.write("\n"); //$NON-NLS-1$
+            out.write("\n"); //$NON-NLS-1$
+
+        } catch (Throwable t) {
+            // SkipPageException marks a deliberate stop, not a failure, so it bypasses
+            // handlePageException. Only the container's subclass gets its trace printed.
+            if (!(t instanceof javax.servlet.jsp.SkipPageException)) {
+                // Discards output still held in the buffer so the error page does not follow
+                // half-written HTML. Anything already flushed past the 8192-character buffer
+                // cannot be recalled.
+                if (out != null && out.getBufferSize() != 0)
+                    out.clearBuffer();
+                if (pageContext != null)
+                    pageContext.handlePageException(t);
+            } else if (t instanceof com.ibm.ws.jsp.runtime.WsSkipPageException) {
+                ((com.ibm.ws.jsp.runtime.WsSkipPageException) t).printStackTraceIfTraceEnabled();
+            }
+        } finally {
+            // Runs on every path, including the early return, so the page context always goes back
+            // to the factory.
+            _jspx_factory.releasePageContext(pageContext);
+        }
+
+    }
+
     /**
-     * Handles every tag helper in this class the same way. The return value true means a tag
-     * returned SKIP_PAGE and the caller must return at once. doPreDestroy always comes before
-     * release, on both exit paths.
+     * Each helper builds a fresh tag, runs it once and releases it; no instance is reused between
+     * uses or requests. It returns true only when doEndTag asks to skip the rest of the page, and
+     * every caller then returns at once without writing more.
      */
-    private boolean _jspx_meth_dsp_importbean_0(JspTag _jspx_th__0, PageContext pageContext, final int[] _jspx_push_body_count)
-          throws Throwable {
-        JspWriter out = pageContext.getOut();
-        //  dsp:importbean
-        atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_0 = new atg.taglib.dspjsp.ImportBeanTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_importbean_0);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_0);
+    private boolean importBean0(javax.servlet.jsp.tagext.JspTag tagAtIdx, PageContext pageContext,
+            int[] jspDepth) throws Throwable {
+
+        pageContext.getOut();
+        ImportBeanTag _jspx_th_dsp_importbean_0 = new ImportBeanTag();
+        _jsp_annotationprocessor.inject(_jspx_th_dsp_importbean_0);
+        _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_importbean_0);
         _jspx_th_dsp_importbean_0.setPageContext(pageContext);
-        _jspx_th_dsp_importbean_0.setParent((Tag)_jspx_th__0);
-        // The importbean tags must run before the droplets below. Those droplets refer to
-        // ShoppingCart, ForEach and IsEmpty by short name only.
+        // The enclosing tag is given here, so nested param and oparam tags are linked to the
+        // include, link or droplet they sit in.
+        _jspx_th_dsp_importbean_0.setParent(((javax.servlet.jsp.tagext.Tag) tagAtIdx));
+
         _jspx_th_dsp_importbean_0.setBean("/atg/commerce/ShoppingCart");
-        int _jspx_eval_dsp_importbean_0 = _jspx_th_dsp_importbean_0.doStartTag();
+
+        _jspx_th_dsp_importbean_0.doStartTag();
         if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
-              _jspx_th_dsp_importbean_0.release();
-          return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
-          _jspx_th_dsp_importbean_0.release();
-        return false;
-      }
-    
-    
-    private boolean _jspx_meth_dsp_importbean_1(JspTag _jspx_th__0, PageContext pageContext, final int[] _jspx_push_body_count)
-          throws Throwable {
-        JspWriter out = pageContext.getOut();
-        //  dsp:importbean
-        atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_1 = new atg.taglib.dspjsp.ImportBeanTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_importbean_1);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_1);
-        _jspx_th_dsp_importbean_1.setPageContext(pageContext);
-        _jspx_th_dsp_importbean_1.setParent((Tag)_jspx_th__0);
-        _jspx_th_dsp_importbean_1.setBean("/atg/dynamo/droplet/ForEach");
-        int _jspx_eval_dsp_importbean_1 = _jspx_th_dsp_importbean_1.doStartTag();
-        if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
-              _jspx_th_dsp_importbean_1.release();
-          return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
-          _jspx_th_dsp_importbean_1.release();
-        return false;
-      }
-    
-    
-    private boolean _jspx_meth_dsp_importbean_2(JspTag _jspx_th__0, PageContext pageContext, final int[] _jspx_push_body_count)
-          throws Throwable {
-        JspWriter out = pageContext.getOut();
-        //  dsp:importbean
-        atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_2 = new atg.taglib.dspjsp.ImportBeanTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_importbean_2);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_2);
-        _jspx_th_dsp_importbean_2.setPageContext(pageContext);
-        _jspx_th_dsp_importbean_2.setParent((Tag)_jspx_th__0);
-        _jspx_th_dsp_importbean_2.setBean("/atg/userprofiling/Profile");
-        int _jspx_eval_dsp_importbean_2 = _jspx_th_dsp_importbean_2.doStartTag();
-        if (_jspx_th_dsp_importbean_2.doEndTag() == Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
-              _jspx_th_dsp_importbean_2.release();
-          return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
-          _jspx_th_dsp_importbean_2.release();
-        return false;
-      }
-    
-    
-    private boolean _jspx_meth_dsp_importbean_3(JspTag _jspx_th__0, PageContext pageContext, final int[] _jspx_push_body_count)
-          throws Throwable {
-        JspWriter out = pageContext.getOut();
-        //  dsp:importbean
-        atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_3 = new atg.taglib.dspjsp.ImportBeanTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_importbean_3);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_3);
-        _jspx_th_dsp_importbean_3.setPageContext(pageContext);
-        _jspx_th_dsp_importbean_3.setParent((Tag)_jspx_th__0);
-        _jspx_th_dsp_importbean_3.setBean("/atg/dynamo/droplet/IsEmpty");
-        int _jspx_eval_dsp_importbean_3 = _jspx_th_dsp_importbean_3.doStartTag();
-        if (_jspx_th_dsp_importbean_3.doEndTag() == Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_3);
-              _jspx_th_dsp_importbean_3.release();
-          return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_3);
-          _jspx_th_dsp_importbean_3.release();
-        return false;
-      }
-    
-    
-    private boolean _jspx_meth_dsp_param_0(JspTag _jspx_th__1, PageContext pageContext, final int[] _jspx_push_body_count)
-          throws Throwable {
-        JspWriter out = pageContext.getOut();
-        //  dsp:param
-        atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_0 = new atg.taglib.dspjsp.ParamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_param_0);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_0);
-        _jspx_th_dsp_param_0.setPageContext(pageContext);
-        _jspx_th_dsp_param_0.setParent((Tag)_jspx_th__1);
-        _jspx_th_dsp_param_0.setName("pagetitle");
-        // The leading space is part of the value handed to the included header page.
-        _jspx_th_dsp_param_0.setValue(new String (" Gespeicherte Bestellungen"));
-        int _jspx_eval_dsp_param_0 = _jspx_th_dsp_param_0.doStartTag();
-        if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
-              _jspx_th_dsp_param_0.release();
-          return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
-          _jspx_th_dsp_param_0.release();
-        return false;
-      }
-    
-    
-    /**
-     * Writes the shared header through HeadBody.jsp. The pagetitle param is only evaluated when
-     * the include tag does not skip its body.
-     */
-    private boolean _jspx_meth_dsp_include_0(JspTag _jspx_th__0, PageContext pageContext, final int[] _jspx_push_body_count)
-          throws Throwable {
-        JspWriter out = pageContext.getOut();
-        //  dsp:include
-        atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_include_0 = new atg.taglib.dspjsp.IncludeTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_include_0);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_0);
-        _jspx_th_dsp_include_0.setPageContext(pageContext);
-        _jspx_th_dsp_include_0.setParent((Tag)_jspx_th__0);
-        _jspx_th_dsp_include_0.setPage("../common/HeadBody.jsp");
-        int _jspx_eval_dsp_include_0 = _jspx_th_dsp_include_0.doStartTag();
-        if (_jspx_eval_dsp_include_0 != Tag.SKIP_BODY) {
-          if (_jspx_meth_dsp_param_0(_jspx_th_dsp_include_0, pageContext, _jspx_push_body_count)) {
+            // Teardown is repeated in both branches so the tag is destroyed and released whether
+            // or not the page stops here.
+            _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_importbean_0);
+            _jspx_th_dsp_importbean_0.release();
             return true;
-          }
+        } else {
+            _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_importbean_0);
+            _jspx_th_dsp_importbean_0.release();
+            return false;
+        }
+    }
+
+    private boolean importBean1(javax.servlet.jsp.tagext.JspTag tagAtIdx, PageContext pageContext,
+            int[] jspDepth) throws Throwable {
+
+        pageContext.getOut();
+        ImportBeanTag _jspx_th_dsp_importbean_1 = new ImportBeanTag();
+        _jsp_annotationprocessor.inject(_jspx_th_dsp_importbean_1);
+        _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_importbean_1);
+        _jspx_th_dsp_importbean_1.setPageContext(pageContext);
+        _jspx_th_dsp_importbean_1.setParent(((javax.servlet.jsp.tagext.Tag) tagAtIdx));
+
+        _jspx_th_dsp_importbean_1.setBean("/atg/dynamo/droplet/ForEach");
+
+        _jspx_th_dsp_importbean_1.doStartTag();
+        if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE) {
+            _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_importbean_1);
+            _jspx_th_dsp_importbean_1.release();
+            return true;
+        } else {
+            _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_importbean_1);
+            _jspx_th_dsp_importbean_1.release();
+            return false;
+        }
+    }
+
+    private boolean importBean2(javax.servlet.jsp.tagext.JspTag tagAtIdx, PageContext pageContext,
+            int[] jspDepth) throws Throwable {
+
+        pageContext.getOut();
+        ImportBeanTag _jspx_th_dsp_importbean_2 = new ImportBeanTag();
+        _jsp_annotationprocessor.inject(_jspx_th_dsp_importbean_2);
+        _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_importbean_2);
+        _jspx_th_dsp_importbean_2.setPageContext(pageContext);
+        _jspx_th_dsp_importbean_2.setParent(((javax.servlet.jsp.tagext.Tag) tagAtIdx));
+
+        _jspx_th_dsp_importbean_2.setBean("/atg/userprofiling/Profile");
+
+        _jspx_th_dsp_importbean_2.doStartTag();
+        if (_jspx_th_dsp_importbean_2.doEndTag() == Tag.SKIP_PAGE) {
+            _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_importbean_2);
+            _jspx_th_dsp_importbean_2.release();
+            return true;
+        } else {
+            _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_importbean_2);
+            _jspx_th_dsp_importbean_2.release();
+            return false;
+        }
+    }
+
+    private boolean importBean3(javax.servlet.jsp.tagext.JspTag tagAtIdx, PageContext pageContext,
+            int[] jspDepth) throws Throwable {
+
+        pageContext.getOut();
+        ImportBeanTag _jspx_th_dsp_importbean_3 = new ImportBeanTag();
+        _jsp_annotationprocessor.inject(_jspx_th_dsp_importbean_3);
+        _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_importbean_3);
+        _jspx_th_dsp_importbean_3.setPageContext(pageContext);
+        _jspx_th_dsp_importbean_3.setParent(((javax.servlet.jsp.tagext.Tag) tagAtIdx));
+
+        _jspx_th_dsp_importbean_3.setBean("/atg/dynamo/droplet/IsEmpty");
+
+        _jspx_th_dsp_importbean_3.doStartTag();
+        if (_jspx_th_dsp_importbean_3.doEndTag() == Tag.SKIP_PAGE) {
+            _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_importbean_3);
+            _jspx_th_dsp_importbean_3.release();
+            return true;
+        } else {
+            _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_importbean_3);
+            _jspx_th_dsp_importbean_3.release();
+            return false;
+        }
+    }
+
+    /**
+     * The leading space in " Saved Orders" is part of the value handed to the included head page.
+     */
+    private boolean pageTitleParam0(javax.servlet.jsp.tagext.JspTag tagAtIdx,
+            PageContext pageContext, int[] jspDepth) throws Throwable {
+
+        pageContext.getOut();
+        ParamTag _jspx_th_dsp_param_0 = new ParamTag();
+        _jsp_annotationprocessor.inject(_jspx_th_dsp_param_0);
+        _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_param_0);
+        _jspx_th_dsp_param_0.setPageContext(pageContext);
+        _jspx_th_dsp_param_0.setParent(((javax.servlet.jsp.tagext.Tag) tagAtIdx));
+
+        _jspx_th_dsp_param_0.setName("pagetitle");
+
+        _jspx_th_dsp_param_0.setValue(new String(" Saved Orders"));
+
+        _jspx_th_dsp_param_0.doStartTag();
+        if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_param_0);
+            _jspx_th_dsp_param_0.release();
+            return true;
+        } else {
+            _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_param_0);
+            _jspx_th_dsp_param_0.release();
+            return false;
+        }
+    }
+
+    /**
+     * The body holds only the pagetitle param, so it runs only when doStartTag allows it. No body
+     * buffer is pushed for it.
+     */
+    private boolean includeHeadBody0(javax.servlet.jsp.tagext.JspTag tagAtIdx,
+            PageContext pageContext, int[] jspDepth) throws Throwable {
+
+        pageContext.getOut();
+        IncludeTag _jspx_th_dsp_include_0 = new IncludeTag();
+        _jsp_annotationprocessor.inject(_jspx_th_dsp_include_0);
+        _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_include_0);
+        _jspx_th_dsp_include_0.setPageContext(pageContext);
+        _jspx_th_dsp_include_0.setParent(((javax.servlet.jsp.tagext.Tag) tagAtIdx));
+
+        _jspx_th_dsp_include_0.setPage("../common/HeadBody.jsp");
+
+        int _jspx_eval_dsp_include_0 = _jspx_th_dsp_include_0.doStartTag();
+        // Only the body is skipped on SKIP_BODY; doEndTag below still runs the include.
+        if (_jspx_eval_dsp_include_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (pageTitleParam0(_jspx_th_dsp_include_0, pageContext, jspDepth)) {
+                return true;
+            }
         }
         if (_jspx_th_dsp_include_0.doEndTag() == Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_0);
-              _jspx_th_dsp_include_0.release();
-          return true;
+            _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_include_0);
+            _jspx_th_dsp_include_0.release();
+            return true;
+        } else {
+            _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_include_0);
+            _jspx_th_dsp_include_0.release();
+            return false;
         }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_0);
-          _jspx_th_dsp_include_0.release();
-        return false;
-      }
-    
-    
-    private boolean _jspx_meth_dsp_include_1(JspTag _jspx_th__0, PageContext pageContext, final int[] _jspx_push_body_count)
-          throws Throwable {
-        JspWriter out = pageContext.getOut();
-        //  dsp:include
-        atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_include_1 = new atg.taglib.dspjsp.IncludeTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_include_1);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_1);
+    }
+
+    private boolean includeBrandNav1(javax.servlet.jsp.tagext.JspTag tagAtIdx,
+            PageContext pageContext, int[] jspDepth) throws Throwable {
+
+        pageContext.getOut();
+        IncludeTag _jspx_th_dsp_include_1 = new IncludeTag();
+        _jsp_annotationprocessor.inject(_jspx_th_dsp_include_1);
+        _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_include_1);
         _jspx_th_dsp_include_1.setPageContext(pageContext);
-        _jspx_th_dsp_include_1.setParent((Tag)_jspx_th__0);
+        _jspx_th_dsp_include_1.setParent(((javax.servlet.jsp.tagext.Tag) tagAtIdx));
+
         _jspx_th_dsp_include_1.setPage("../common/BrandNav.jsp");
-        int _jspx_eval_dsp_include_1 = _jspx_th_dsp_include_1.doStartTag();
+
+        _jspx_th_dsp_include_1.doStartTag();
         if (_jspx_th_dsp_include_1.doEndTag() == Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_1);
-              _jspx_th_dsp_include_1.release();
-          return true;
+            _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_include_1);
+            _jspx_th_dsp_include_1.release();
+            return true;
+        } else {
+            _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_include_1);
+            _jspx_th_dsp_include_1.release();
+            return false;
         }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_1);
-          _jspx_th_dsp_include_1.release();
-        return false;
-      }
-    
-    
-    private boolean _jspx_meth_dsp_a_0(JspTag _jspx_th__0, PageContext pageContext, final int[] _jspx_push_body_count)
-          throws Throwable {
-        JspWriter out = pageContext.getOut();
-        //  dsp:a
-        atg.taglib.dspjsp.ATag _jspx_th_dsp_a_0 = new atg.taglib.dspjsp.ATag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_a_0);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_0);
+    }
+
+    private boolean myAccountLink0(javax.servlet.jsp.tagext.JspTag tagAtIdx,
+            PageContext pageContext, int[] jspDepth) throws Throwable {
+
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        ATag _jspx_th_dsp_a_0 = new ATag();
+        _jsp_annotationprocessor.inject(_jspx_th_dsp_a_0);
+        _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_a_0);
         _jspx_th_dsp_a_0.setPageContext(pageContext);
-        _jspx_th_dsp_a_0.setParent((Tag)_jspx_th__0);
+        _jspx_th_dsp_a_0.setParent(((javax.servlet.jsp.tagext.Tag) tagAtIdx));
+
         _jspx_th_dsp_a_0.setHref("my_account.jsp");
+
+        // SKIP_BODY leaves the body out. EVAL_BODY_INCLUDE writes it straight to the current
+        // writer. Any other value pushes a body buffer that the tag receives before the first
+        // pass.
         int _jspx_eval_dsp_a_0 = _jspx_th_dsp_a_0.doStartTag();
-        // When the tag asks for a buffered body, output is sent to a pushed BodyContent. In that
-        // case out is redirected and the push is counted so that an enclosing catch can unwind it.
-        if (_jspx_eval_dsp_a_0 != Tag.SKIP_BODY) {
-          BodyContent bc = null;
-          if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
-            out = bc = pageContext.pushBody();
-            _jspx_push_body_count[0]++;
-            _jspx_th_dsp_a_0.setBodyContent(bc);
-            _jspx_th_dsp_a_0.doInitBody();
-          }
-          // The link text is written again each time doAfterBody returns EVAL_BODY_AGAIN.
-          do {
-    
-            out.write(_jsp_string5);
-          } while (_jspx_th_dsp_a_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-          if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE)
-            pageContext.popBody();
-          _jspx_push_body_count[0]--;
+        if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.pushBody();
+                jspDepth[0]++;
+                _jspx_th_dsp_a_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                _jspx_th_dsp_a_0.doInitBody();
+            }
+            // The body is written again for as long as doAfterBody returns EVAL_BODY_AGAIN.
+            do {
+                out.write("My Account"); //$NON-NLS-1$
+
+                int evalDoAfterBody = _jspx_th_dsp_a_0.doAfterBody();
+                if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
+                    break;
+                }
+            } while (true);
+            // Restores the enclosing writer only when a body was pushed above.
+            if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.popBody();
+            }
+            jspDepth[0]--;
         }
         if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
-              _jspx_th_dsp_a_0.release();
-          return true;
+            _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_a_0);
+            _jspx_th_dsp_a_0.release();
+            return true;
+        } else {
+            _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_a_0);
+            _jspx_th_dsp_a_0.release();
+            return false;
         }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
-          _jspx_th_dsp_a_0.release();
-        return false;
-      }
-    
-    
-    private boolean _jspx_meth_dsp_param_1(JspTag _jspx_th__2, PageContext pageContext, final int[] _jspx_push_body_count)
-          throws Throwable {
-        JspWriter out = pageContext.getOut();
-        //  dsp:param
-        atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_1 = new atg.taglib.dspjsp.ParamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_param_1);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_1);
-        _jspx_th_dsp_param_1.setPageContext(pageContext);
-        _jspx_th_dsp_param_1.setParent((Tag)_jspx_th__2);
-        _jspx_th_dsp_param_1.setName("value");
-        // IsEmpty tests the same ShoppingCart.saved list that the ForEach droplet later walks as
-        // its array.
-        _jspx_th_dsp_param_1.setBean("ShoppingCart.saved");
-        int _jspx_eval_dsp_param_1 = _jspx_th_dsp_param_1.doStartTag();
-        if (_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);
-              _jspx_th_dsp_param_1.release();
-          return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);
-          _jspx_th_dsp_param_1.release();
-        return false;
-      }
-    
-    
+    }
+
     /**
-     * Output for the empty case: a single table row saying that no orders are saved.
+     * Reads the same ShoppingCart.saved property that the ForEach array param reads. The emptiness
+     * test and the loop each fetch it on their own.
      */
-    private boolean _jspx_meth_dsp_oparam_0(JspTag _jspx_th__2, PageContext pageContext, final int[] _jspx_push_body_count)
-          throws Throwable {
-        JspWriter out = pageContext.getOut();
-        //  dsp:oparam
-        atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_0 = new atg.taglib.dspjsp.OparamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_0);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_0);
+    private boolean isEmptyValueParam1(javax.servlet.jsp.tagext.JspTag tagAtIdx,
+            PageContext pageContext, int[] jspDepth) throws Throwable {
+
+        pageContext.getOut();
+        ParamTag _jspx_th_dsp_param_1 = new ParamTag();
+        _jsp_annotationprocessor.inject(_jspx_th_dsp_param_1);
+        _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_param_1);
+        _jspx_th_dsp_param_1.setPageContext(pageContext);
+        _jspx_th_dsp_param_1.setParent(((javax.servlet.jsp.tagext.Tag) tagAtIdx));
+
+        _jspx_th_dsp_param_1.setName("value");
+
+        _jspx_th_dsp_param_1.setBean("ShoppingCart.saved");
+
+        _jspx_th_dsp_param_1.doStartTag();
+        if (_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE) {
+            _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_param_1);
+            _jspx_th_dsp_param_1.release();
+            return true;
+        } else {
+            _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_param_1);
+            _jspx_th_dsp_param_1.release();
+            return false;
+        }
+    }
+
+    private boolean emptyTrueOparam0(javax.servlet.jsp.tagext.JspTag tagAtIdx,
+            PageContext pageContext, int[] jspDepth) throws Throwable {
+
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        OparamTag _jspx_th_dsp_oparam_0 = new OparamTag();
+        _jsp_annotationprocessor.inject(_jspx_th_dsp_oparam_0);
+        _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_oparam_0);
         _jspx_th_dsp_oparam_0.setPageContext(pageContext);
-        _jspx_th_dsp_oparam_0.setParent((Tag)_jspx_th__2);
+        _jspx_th_dsp_oparam_0.setParent(((javax.servlet.jsp.tagext.Tag) tagAtIdx));
+
         _jspx_th_dsp_oparam_0.setName("true");
+
         int _jspx_eval_dsp_oparam_0 = _jspx_th_dsp_oparam_0.doStartTag();
-        if (_jspx_eval_dsp_oparam_0 != Tag.SKIP_BODY) {
-    
-          out.write(_jsp_string12);
+        if (_jspx_eval_dsp_oparam_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            // The no-orders row is written only when this oparam allows its body.
+            out
+                    .write("\n          <tr><td>You have no saved orders.</td></tr>\n        "); //$NON-NLS-1$
         }
         if (_jspx_th_dsp_oparam_0.doEndTag() == Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
-              _jspx_th_dsp_oparam_0.release();
-          return true;
+            _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_oparam_0);
+            _jspx_th_dsp_oparam_0.release();
+            return true;
+        } else {
+            _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_oparam_0);
+            _jspx_th_dsp_oparam_0.release();
+            return false;
         }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
-          _jspx_th_dsp_oparam_0.release();
-        return false;
-      }
-    
-    
-    private boolean _jspx_meth_dsp_param_2(JspTag _jspx_th__5, PageContext pageContext, final int[] _jspx_push_body_count)
-          throws Throwable {
-        JspWriter out = pageContext.getOut();
-        //  dsp:param
-        atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_2 = new atg.taglib.dspjsp.ParamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_param_2);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_2);
-        _jspx_th_dsp_param_2.setPageContext(pageContext);
-        _jspx_th_dsp_param_2.setParent((Tag)_jspx_th__5);
-        _jspx_th_dsp_param_2.setName("array");
-        _jspx_th_dsp_param_2.setBean("ShoppingCart.saved");
-        int _jspx_eval_dsp_param_2 = _jspx_th_dsp_param_2.doStartTag();
-        if (_jspx_th_dsp_param_2.doEndTag() == Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);
-              _jspx_th_dsp_param_2.release();
-          return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);
-          _jspx_th_dsp_param_2.release();
-        return false;
-      }
-    
-    
-    private boolean _jspx_meth_dsp_param_3(JspTag _jspx_th__6, PageContext pageContext, final int[] _jspx_push_body_count)
-          throws Throwable {
-        JspWriter out = pageContext.getOut();
-        //  dsp:param
-        atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_3 = new atg.taglib.dspjsp.ParamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_param_3);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_3);
-        _jspx_th_dsp_param_3.setPageContext(pageContext);
-        _jspx_th_dsp_param_3.setParent((Tag)_jspx_th__6);
-        _jspx_th_dsp_param_3.setName("orderId");
-        // The link carries the current element's id as orderId. It is read inside the ForEach
-        // output, where element names the current saved order.
-        _jspx_th_dsp_param_3.setParam("element.id");
-        int _jspx_eval_dsp_param_3 = _jspx_th_dsp_param_3.doStartTag();
-        if (_jspx_th_dsp_param_3.doEndTag() == Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);
-              _jspx_th_dsp_param_3.release();
-          return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);
-          _jspx_th_dsp_param_3.release();
-        return false;
-      }
-    
-    
-    private boolean _jspx_meth_dsp_valueof_0(JspTag _jspx_th__7, PageContext pageContext, final int[] _jspx_push_body_count)
-          throws Throwable {
-        JspWriter out = pageContext.getOut();
-        //  dsp:valueof
-        atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_0 = new atg.taglib.dspjsp.ValueOfTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_valueof_0);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_0);
-        _jspx_th_dsp_valueof_0.setPageContext(pageContext);
-        _jspx_th_dsp_valueof_0.setParent((Tag)_jspx_th__7);
-        _jspx_th_dsp_valueof_0.setParam("element.description");
-        int _jspx_eval_dsp_valueof_0 = _jspx_th_dsp_valueof_0.doStartTag();
-        if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
-              _jspx_th_dsp_valueof_0.release();
-          return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
-          _jspx_th_dsp_valueof_0.release();
-        return false;
-      }
-    
-    
+    }
+
     /**
-     * Link to saved_order.jsp. The order id param and the description text are both written inside
-     * its body, so they are evaluated again on each doAfterBody pass.
+     * The same property the IsEmpty value param reads, so the loop runs over the collection that
+     * was just tested.
      */
-    private boolean _jspx_meth_dsp_a_1(JspTag _jspx_th__6, PageContext pageContext, final int[] _jspx_push_body_count)
-          throws Throwable {
-        JspWriter out = pageContext.getOut();
-        //  dsp:a
-        atg.taglib.dspjsp.ATag _jspx_th_dsp_a_1 = new atg.taglib.dspjsp.ATag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_a_1);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_1);
+    private boolean forEachArrayParam2(javax.servlet.jsp.tagext.JspTag tagAtIdx,
+            PageContext pageContext, int[] jspDepth) throws Throwable {
+
+        pageContext.getOut();
+        ParamTag _jspx_th_dsp_param_2 = new ParamTag();
+        _jsp_annotationprocessor.inject(_jspx_th_dsp_param_2);
+        _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_param_2);
+        _jspx_th_dsp_param_2.setPageContext(pageContext);
+        _jspx_th_dsp_param_2.setParent(((javax.servlet.jsp.tagext.Tag) tagAtIdx));
+
+        _jspx_th_dsp_param_2.setName("array");
+
+        _jspx_th_dsp_param_2.setBean("ShoppingCart.saved");
+
+        _jspx_th_dsp_param_2.doStartTag();
+        if (_jspx_th_dsp_param_2.doEndTag() == Tag.SKIP_PAGE) {
+            _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_param_2);
+            _jspx_th_dsp_param_2.release();
+            return true;
+        } else {
+            _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_param_2);
+            _jspx_th_dsp_param_2.release();
+            return false;
+        }
+    }
+
+    /**
+     * Takes its value from the element param that ForEach sets for the current item, so it only
+     * has meaning inside the output oparam.
+     */
+    private boolean orderIdParam3(javax.servlet.jsp.tagext.JspTag tagAtIdx,
+            PageContext pageContext, int[] jspDepth) throws Throwable {
+
+        pageContext.getOut();
+        ParamTag _jspx_th_dsp_param_3 = new ParamTag();
+        _jsp_annotationprocessor.inject(_jspx_th_dsp_param_3);
+        _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_param_3);
+        _jspx_th_dsp_param_3.setPageContext(pageContext);
+        _jspx_th_dsp_param_3.setParent(((javax.servlet.jsp.tagext.Tag) tagAtIdx));
+
+        _jspx_th_dsp_param_3.setName("orderId");
+
+        _jspx_th_dsp_param_3.setParam("element.id");
+
+        _jspx_th_dsp_param_3.doStartTag();
+        if (_jspx_th_dsp_param_3.doEndTag() == Tag.SKIP_PAGE) {
+            _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_param_3);
+            _jspx_th_dsp_param_3.release();
+            return true;
+        } else {
+            _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_param_3);
+            _jspx_th_dsp_param_3.release();
+            return false;
+        }
+    }
+
+    /**
+     * The description is written into the link's body, so it becomes the visible link text.
+     */
+    private boolean descriptionValueOf0(javax.servlet.jsp.tagext.JspTag tagAtIdx,
+            PageContext pageContext, int[] jspDepth) throws Throwable {
+
+        pageContext.getOut();
+        ValueOfTag _jspx_th_dsp_valueof_0 = new ValueOfTag();
+        _jsp_annotationprocessor.inject(_jspx_th_dsp_valueof_0);
+        _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_valueof_0);
+        _jspx_th_dsp_valueof_0.setPageContext(pageContext);
+        _jspx_th_dsp_valueof_0.setParent(((javax.servlet.jsp.tagext.Tag) tagAtIdx));
+
+        _jspx_th_dsp_valueof_0.setParam("element.description");
+
+        _jspx_th_dsp_valueof_0.doStartTag();
+        if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_valueof_0);
+            _jspx_th_dsp_valueof_0.release();
+            return true;
+        } else {
+            _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_valueof_0);
+            _jspx_th_dsp_valueof_0.release();
+            return false;
+        }
+    }
+
+    /**
+     * The orderId param inside the link carries element.id to saved_order.jsp, and the description
+     * is written as the link text.
+     */
+    private boolean savedOrderLink1(javax.servlet.jsp.tagext.JspTag tagAtIdx,
+            PageContext pageContext, int[] jspDepth) throws Throwable {
+
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        ATag _jspx_th_dsp_a_1 = new ATag();
+        _jsp_annotationprocessor.inject(_jspx_th_dsp_a_1);
+        _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_a_1);
         _jspx_th_dsp_a_1.setPageContext(pageContext);
-        _jspx_th_dsp_a_1.setParent((Tag)_jspx_th__6);
+        _jspx_th_dsp_a_1.setParent(((javax.servlet.jsp.tagext.Tag) tagAtIdx));
+
         _jspx_th_dsp_a_1.setHref("saved_order.jsp");
+
+        // Same body handling as the My Account link, but the body runs two nested tags; if either
+        // asks to skip the page, the method returns before popping its body.
         int _jspx_eval_dsp_a_1 = _jspx_th_dsp_a_1.doStartTag();
-        if (_jspx_eval_dsp_a_1 != Tag.SKIP_BODY) {
-          BodyContent bc = null;
-          if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
-            out = bc = pageContext.pushBody();
-            _jspx_push_body_count[0]++;
-            _jspx_th_dsp_a_1.setBodyContent(bc);
-            _jspx_th_dsp_a_1.doInitBody();
-          }
-          do {
-            if (_jspx_meth_dsp_param_3(_jspx_th_dsp_a_1, pageContext, _jspx_push_body_count)) {
-              return true;
+        if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.pushBody();
+                jspDepth[0]++;
+                _jspx_th_dsp_a_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                _jspx_th_dsp_a_1.doInitBody();
             }
-            if (_jspx_meth_dsp_valueof_0(_jspx_th_dsp_a_1, pageContext, _jspx_push_body_count)) {
-              return true;
+            // Each pass writes the orderId param and the description into the link's body.
+            do {
+                if (orderIdParam3(_jspx_th_dsp_a_1, pageContext, jspDepth)) {
+                    return true;
+                }
+                if (descriptionValueOf0(_jspx_th_dsp_a_1, pageContext, jspDepth)) {
+                    return true;
+                }
+
+                int evalDoAfterBody = _jspx_th_dsp_a_1.doAfterBody();
+                if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
+                    break;
+                }
+            } while (true);
+            if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.popBody();
             }
-          } while (_jspx_th_dsp_a_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-          if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE)
-            pageContext.popBody();
-          _jspx_push_body_count[0]--;
+            jspDepth[0]--;
         }
         if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
-              _jspx_th_dsp_a_1.release();
-          return true;
+            _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_a_1);
+            _jspx_th_dsp_a_1.release();
+            return true;
+        } else {
+            _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_a_1);
+            _jspx_th_dsp_a_1.release();
+            return false;
         }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
-          _jspx_th_dsp_a_1.release();
-        return false;
-      }
-    
-    
-    private boolean _jspx_meth_dsp_valueof_1(JspTag _jspx_th__6, PageContext pageContext, final int[] _jspx_push_body_count)
-          throws Throwable {
-        JspWriter out = pageContext.getOut();
-        //  dsp:valueof
-        atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_1 = new atg.taglib.dspjsp.ValueOfTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_valueof_1);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_1);
+    }
+
+    /**
+     * The same element.id that the link passes as orderId, shown here as plain text.
+     */
+    private boolean idValueOf1(javax.servlet.jsp.tagext.JspTag tagAtIdx, PageContext pageContext,
+            int[] jspDepth) throws Throwable {
+
+        pageContext.getOut();
+        ValueOfTag _jspx_th_dsp_valueof_1 = new ValueOfTag();
+        _jsp_annotationprocessor.inject(_jspx_th_dsp_valueof_1);
+        _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_valueof_1);
         _jspx_th_dsp_valueof_1.setPageContext(pageContext);
-        _jspx_th_dsp_valueof_1.setParent((Tag)_jspx_th__6);
+        _jspx_th_dsp_valueof_1.setParent(((javax.servlet.jsp.tagext.Tag) tagAtIdx));
+
         _jspx_th_dsp_valueof_1.setParam("element.id");
-        int _jspx_eval_dsp_valueof_1 = _jspx_th_dsp_valueof_1.doStartTag();
+
+        _jspx_th_dsp_valueof_1.doStartTag();
         if (_jspx_th_dsp_valueof_1.doEndTag() == Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
-              _jspx_th_dsp_valueof_1.release();
-          return true;
+            _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_valueof_1);
+            _jspx_th_dsp_valueof_1.release();
+            return true;
+        } else {
+            _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_valueof_1);
+            _jspx_th_dsp_valueof_1.release();
+            return false;
         }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
-          _jspx_th_dsp_valueof_1.release();
-        return false;
-      }
-    
-    
-    private boolean _jspx_meth_dsp_valueof_2(JspTag _jspx_th__6, PageContext pageContext, final int[] _jspx_push_body_count)
-          throws Throwable {
-        JspWriter out = pageContext.getOut();
-        //  dsp:valueof
-        atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_2 = new atg.taglib.dspjsp.ValueOfTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_valueof_2);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_2);
+    }
+
+    /**
+     * The pattern gives the full month name, the day without padding, a four-digit year and a
+     * 12-hour time with an AM/PM marker.
+     */
+    private boolean creationDateValueOf2(javax.servlet.jsp.tagext.JspTag tagAtIdx,
+            PageContext pageContext, int[] jspDepth) throws Throwable {
+
+        pageContext.getOut();
+        ValueOfTag _jspx_th_dsp_valueof_2 = new ValueOfTag();
+        _jsp_annotationprocessor.inject(_jspx_th_dsp_valueof_2);
+        _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_valueof_2);
         _jspx_th_dsp_valueof_2.setPageContext(pageContext);
-        _jspx_th_dsp_valueof_2.setParent((Tag)_jspx_th__6);
-        // Pattern letters: MMMM is the full month name, h is the 12-hour clock and a is the AM/PM
-        // marker.
+        _jspx_th_dsp_valueof_2.setParent(((javax.servlet.jsp.tagext.Tag) tagAtIdx));
+
         _jspx_th_dsp_valueof_2.setDate("MMMM d, yyyy h:mm a");
+
         _jspx_th_dsp_valueof_2.setParam("element.creationDate");
-        int _jspx_eval_dsp_valueof_2 = _jspx_th_dsp_valueof_2.doStartTag();
+
+        _jspx_th_dsp_valueof_2.doStartTag();
         if (_jspx_th_dsp_valueof_2.doEndTag() == Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_2);
-              _jspx_th_dsp_valueof_2.release();
-          return true;
+            _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_valueof_2);
+            _jspx_th_dsp_valueof_2.release();
+            return true;
+        } else {
+            _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_valueof_2);
+            _jspx_th_dsp_valueof_2.release();
+            return false;
         }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_2);
-          _jspx_th_dsp_valueof_2.release();
-        return false;
-      }
-    
-    
+    }
+
     /**
-     * Renders one table row per ForEach pass. The cells are the order link, the id and the
-     * creation date, and _jsp_string16 separates the cells in both places.
+     * Row markup for one saved order: a link labelled with its description, then its id, then its
+     * creation date, with empty cells between them as spacers.
      */
-    private boolean _jspx_meth_dsp_oparam_2(JspTag _jspx_th__5, PageContext pageContext, final int[] _jspx_push_body_count)
-          throws Throwable {
-        JspWriter out = pageContext.getOut();
-        //  dsp:oparam
-        atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_2 = new atg.taglib.dspjsp.OparamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_2);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_2);
-        _jspx_th_dsp_oparam_2.setPageContext(pageContext);
-        _jspx_th_dsp_oparam_2.setParent((Tag)_jspx_th__5);
-        _jspx_th_dsp_oparam_2.setName("output");
-        int _jspx_eval_dsp_oparam_2 = _jspx_th_dsp_oparam_2.doStartTag();
-        if (_jspx_eval_dsp_oparam_2 != Tag.SKIP_BODY) {
-    
-          out.write(_jsp_string15);
-          if (_jspx_meth_dsp_a_1(_jspx_th_dsp_oparam_2, pageContext, _jspx_push_body_count)) {
-            return true;
-          }
-          out.write(_jsp_string16);
-          if (_jspx_meth_dsp_valueof_1(_jspx_th_dsp_oparam_2, pageContext, _jspx_push_body_count)) {
-            return true;
-          }
-          out.write(_jsp_string16);
-          if (_jspx_meth_dsp_valueof_2(_jspx_th_dsp_oparam_2, pageContext, _jspx_push_body_count)) {
-            return true;
-          }
-          out.write(_jsp_string17);
-        }
-        if (_jspx_th_dsp_oparam_2.doEndTag() == Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
-              _jspx_th_dsp_oparam_2.release();
-          return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
-          _jspx_th_dsp_oparam_2.release();
-        return false;
-      }
-    
-    
-    /**
-     * ForEach over ShoppingCart.saved. Each pass writes the array param and the output oparam. If
-     * a nested helper returns true, this method returns at once.
-     */
-    private boolean _jspx_meth_dsp_droplet_1(JspTag _jspx_th__4, PageContext pageContext, final int[] _jspx_push_body_count)
-          throws Throwable {
-        JspWriter out = pageContext.getOut();
-        //  dsp:droplet
-        atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_1 = new atg.taglib.dspjsp.DropletTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_droplet_1);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_1);
-        _jspx_th_dsp_droplet_1.setPageContext(pageContext);
-        _jspx_th_dsp_droplet_1.setParent((Tag)_jspx_th__4);
-        _jspx_th_dsp_droplet_1.setName("ForEach");
-        // This counter belongs to this droplet, so its catch block pops only the bodies pushed
-        // inside its own try and leaves those of the enclosing tags alone.
-        int[] _jspx_push_body_count_dsp_droplet_1 = new int[] { 0 };
-        try {
-          int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
-          if (_jspx_eval_dsp_droplet_1 != Tag.SKIP_BODY) {
-            BodyContent bc = null;
-            if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
-              out = bc = pageContext.pushBody();
-              _jspx_push_body_count_dsp_droplet_1[0]++;
-              _jspx_th_dsp_droplet_1.setBodyContent(bc);
-              _jspx_th_dsp_droplet_1.doInitBody();
-            }
-            // The body runs again whenever doAfterBody returns EVAL_BODY_AGAIN. Output written
-            // during a pass lands in the pushed body when one was pushed.
-            do {
-    
-              out.write(_jsp_string14);
-              if (_jspx_meth_dsp_param_2(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1)) {
-                return true;
-              }
-              out.write(_jsp_string14);
-              if (_jspx_meth_dsp_oparam_2(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1)) {
-                return true;
-              }
-              out.write(_jsp_string18);
-            } while (_jspx_th_dsp_droplet_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE)
-              pageContext.popBody();
-            _jspx_push_body_count_dsp_droplet_1[0]--;
-          }
-          if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
-              _jspx_th_dsp_droplet_1.release();
-            return true;
-          }
-        }
-        catch(Throwable t) {
-          // Undo every body pushed inside this droplet's try before doCatch runs, so the page
-          // writer is back at the enclosing level. For example, with one body pushed and an
-          // exception thrown in the ForEach body, the counter is 1, one popBody runs and the
-          // counter ends at 0.
-          for (int[] _jspx_push_body_count_ = _jspx_push_body_count_dsp_droplet_1; _jspx_push_body_count_[0] > 0; _jspx_push_body_count_[0]--)
-            pageContext.popBody();
-          // doCatch receives the throwable after the body stack has been restored. doFinally runs
-          // whether or not doCatch throws.
-          _jspx_th_dsp_droplet_1.doCatch(t);
-        }
-        finally {
-          _jspx_th_dsp_droplet_1.doFinally();
-        }
-    
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
-        _jspx_th_dsp_droplet_1.release();
-        return false;
-      }
-    
-    
-    /**
-     * Output for the non-empty case: the table header row, then the ForEach rows, then the end of
-     * the table.
-     */
-    private boolean _jspx_meth_dsp_oparam_1(JspTag _jspx_th__4, PageContext pageContext, final int[] _jspx_push_body_count)
-          throws Throwable {
-        JspWriter out = pageContext.getOut();
-        //  dsp:oparam
-        atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_1 = new atg.taglib.dspjsp.OparamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_1);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_1);
+    private boolean outputOparam2(javax.servlet.jsp.tagext.JspTag tagAtIdx, PageContext pageContext,
+            int[] jspDepth) throws Throwable {
+
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        OparamTag _jspx_th_dsp_oparam_1 = new OparamTag();
+        _jsp_annotationprocessor.inject(_jspx_th_dsp_oparam_1);
+        _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_oparam_1);
         _jspx_th_dsp_oparam_1.setPageContext(pageContext);
-        _jspx_th_dsp_oparam_1.setParent((Tag)_jspx_th__4);
-        _jspx_th_dsp_oparam_1.setName("false");
+        _jspx_th_dsp_oparam_1.setParent(((javax.servlet.jsp.tagext.Tag) tagAtIdx));
+
+        _jspx_th_dsp_oparam_1.setName("output");
+
         int _jspx_eval_dsp_oparam_1 = _jspx_th_dsp_oparam_1.doStartTag();
-        if (_jspx_eval_dsp_oparam_1 != Tag.SKIP_BODY) {
-    
-          out.write(_jsp_string13);
-          if (_jspx_meth_dsp_droplet_1(_jspx_th_dsp_oparam_1, pageContext, _jspx_push_body_count)) {
-            return true;
-          }
-          out.write(_jsp_string19);
+        // With SKIP_BODY none of the row markup or nested tags run, but doEndTag still runs.
+        if (_jspx_eval_dsp_oparam_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            out.write("  \n                  <tr>\n                    <td>"); //$NON-NLS-1$
+            if (savedOrderLink1(_jspx_th_dsp_oparam_1, pageContext, jspDepth)) {
+                return true;
+            }
+            out.write("</td>\n                    <td></td>\n                    <td>"); //$NON-NLS-1$
+            if (idValueOf1(_jspx_th_dsp_oparam_1, pageContext, jspDepth)) {
+                return true;
+            }
+            out.write("</td>\n                    <td></td>\n                    <td>"); //$NON-NLS-1$
+            if (creationDateValueOf2(_jspx_th_dsp_oparam_1, pageContext, jspDepth)) {
+                return true;
+            }
+            out.write("</td>\n                  </tr>\n                "); //$NON-NLS-1$
         }
         if (_jspx_th_dsp_oparam_1.doEndTag() == Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
-              _jspx_th_dsp_oparam_1.release();
-          return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
-          _jspx_th_dsp_oparam_1.release();
-        return false;
-      }
-    
-    
-    /**
-     * IsEmpty droplet. Its value param and both oparams are written into the body, with "true" for
-     * the empty case and "false" for the list.
-     */
-    private boolean _jspx_meth_dsp_droplet_0(JspTag _jspx_th__1, PageContext pageContext, final int[] _jspx_push_body_count)
-          throws Throwable {
-        JspWriter out = pageContext.getOut();
-        //  dsp:droplet
-        atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_0 = new atg.taglib.dspjsp.DropletTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_droplet_0);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_0);
-        _jspx_th_dsp_droplet_0.setPageContext(pageContext);
-        _jspx_th_dsp_droplet_0.setParent((Tag)_jspx_th__1);
-        _jspx_th_dsp_droplet_0.setName("IsEmpty");
-        // This counter is separate from the page tag's counter, so the catch block below unwinds
-        // only this droplet's own pushes.
-        int[] _jspx_push_body_count_dsp_droplet_0 = new int[] { 0 };
-        try {
-          int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
-          if (_jspx_eval_dsp_droplet_0 != Tag.SKIP_BODY) {
-            BodyContent bc = null;
-            if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
-              out = bc = pageContext.pushBody();
-              _jspx_push_body_count_dsp_droplet_0[0]++;
-              _jspx_th_dsp_droplet_0.setBodyContent(bc);
-              _jspx_th_dsp_droplet_0.doInitBody();
-            }
-            do {
-    
-              out.write(_jsp_string11);
-              // The value param is evaluated before the oparams in each pass, so both oparams see
-              // the same list.
-              if (_jspx_meth_dsp_param_1(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
-                return true;
-              }
-              out.write(_jsp_string11);
-              if (_jspx_meth_dsp_oparam_0(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
-                return true;
-              }
-              out.write(_jsp_string11);
-              if (_jspx_meth_dsp_oparam_1(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
-                return true;
-              }
-              out.write(_jsp_string20);
-            } while (_jspx_th_dsp_droplet_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE)
-              pageContext.popBody();
-            _jspx_push_body_count_dsp_droplet_0[0]--;
-          }
-          if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
-              _jspx_th_dsp_droplet_0.release();
+            _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_oparam_1);
+            _jspx_th_dsp_oparam_1.release();
             return true;
-          }
+        } else {
+            _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_oparam_1);
+            _jspx_th_dsp_oparam_1.release();
+            return false;
         }
-        catch(Throwable t) {
-          // Pop only the bodies this droplet pushed (the counter from its own try) before doCatch,
-          // so output after the failure goes to the enclosing writer and not to a dangling body
-          // buffer.
-          for (int[] _jspx_push_body_count_ = _jspx_push_body_count_dsp_droplet_0; _jspx_push_body_count_[0] > 0; _jspx_push_body_count_[0]--)
-            pageContext.popBody();
-          _jspx_th_dsp_droplet_0.doCatch(t);
+    }
+
+    /**
+     * Runs over ShoppingCart.saved, given as the array param. The output oparam holds the row
+     * markup for one element, read through the element param.
+     */
+    private boolean forEachDroplet1(javax.servlet.jsp.tagext.JspTag tagAtIdx,
+            PageContext pageContext, int[] jspDepth) throws Throwable {
+
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        DropletTag _jspx_th_dsp_droplet_1 = new DropletTag();
+        _jsp_annotationprocessor.inject(_jspx_th_dsp_droplet_1);
+        _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_droplet_1);
+        _jspx_th_dsp_droplet_1.setPageContext(pageContext);
+        _jspx_th_dsp_droplet_1.setParent(((javax.servlet.jsp.tagext.Tag) tagAtIdx));
+
+        _jspx_th_dsp_droplet_1.setName("ForEach");
+
+        // bodies pushed inside this droplet are counted apart from the caller's
+        int[] dropletDepth = new int[1];
+        try {
+            // doStartTag sits inside the try, so a failure there still reaches doCatch and
+            // doFinally.
+            int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
+            if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                // The push is counted in dropletDepth so the catch below knows how many bodies to
+                // pop.
+                if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    dropletDepth[0]++;
+                    _jspx_th_dsp_droplet_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                    _jspx_th_dsp_droplet_1.doInitBody();
+                }
+                do {
+                    // The whitespace writes go into the droplet's body buffer when one was pushed,
+                    // not straight to the response.
+                    out.write("\n                "); //$NON-NLS-1$
+                    if (forEachArrayParam2(_jspx_th_dsp_droplet_1, pageContext, dropletDepth)) {
+                        return true;
+                    }
+                    out.write("\n                "); //$NON-NLS-1$
+                    if (outputOparam2(_jspx_th_dsp_droplet_1, pageContext, dropletDepth)) {
+                        return true;
+                    }
+                    out.write("\n              "); //$NON-NLS-1$
+
+                    int evalDoAfterBody = _jspx_th_dsp_droplet_1.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
+                        break;
+                    }
+                } while (true);
+                // Pops only when a body was pushed, keeping the writer stack in step with the push
+                // above.
+                if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.popBody();
+                }
+                dropletDepth[0]--;
+            }
+            if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
+                _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_droplet_1);
+                _jspx_th_dsp_droplet_1.release();
+                return true;
+            }
+        } catch (Throwable _jspx_exception) {
+            // Pops every body that this droplet or its nested tags pushed and did not pop, so the
+            // writer stack is back at the caller's level before doCatch runs. With one push
+            // outstanding the count is 1, the loop pops once and stops. The post-decrement leaves
+            // the counter at -1, which is never read again.
+            while (dropletDepth[0]-- > 0) {
+                out = pageContext.popBody();
+            }
+            _jspx_th_dsp_droplet_1.doCatch(_jspx_exception);
+        } finally {
+            // doFinally runs on every path, including the SKIP_PAGE return above.
+            _jspx_th_dsp_droplet_1.doFinally();
         }
-        finally {
-          _jspx_th_dsp_droplet_0.doFinally();
+        _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_droplet_1);
+        // Reached both after a normal end and after doCatch returns, so the tag is torn down
+        // either way. The SKIP_PAGE branch above does its own teardown before returning.
+        _jspx_th_dsp_droplet_1.release();
+        return false;
+    }
+
+    private boolean falseOparam1(javax.servlet.jsp.tagext.JspTag tagAtIdx, PageContext pageContext,
+            int[] jspDepth) throws Throwable {
+
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        OparamTag _jspx_th_dsp_oparam_2 = new OparamTag();
+        _jsp_annotationprocessor.inject(_jspx_th_dsp_oparam_2);
+        _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_oparam_2);
+        _jspx_th_dsp_oparam_2.setPageContext(pageContext);
+        _jspx_th_dsp_oparam_2.setParent(((javax.servlet.jsp.tagext.Tag) tagAtIdx));
+
+        _jspx_th_dsp_oparam_2.setName("false");
+
+        int _jspx_eval_dsp_oparam_2 = _jspx_th_dsp_oparam_2.doStartTag();
+        if (_jspx_eval_dsp_oparam_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            // Header row of the order table. The ForEach droplet below adds its rows beneath these
+            // headings.
+            out
+                    .write("\n          <tr valign=top>\n            <td>\n            <table border=0 cellpadding=4 width=100%>\n              <tr>\n                <td><b><span class=small> Order name</span></b></td>\n                <td>&nbsp; </td>\n                <td><b><span class=small> Order #</span></b></td>\n                <td>&nbsp; </td>\n                <td><b><span class=small>Date saved</span></b></td>\n              </tr>\n              "); //$NON-NLS-1$
+            // The nested droplet writes between the header row and the closing table markup.
+            if (forEachDroplet1(_jspx_th_dsp_oparam_2, pageContext, jspDepth)) {
+                return true;
+            }
+            out
+                    .write("    \n            </table>\n            </td>\n          </tr>\n        "); //$NON-NLS-1$
         }
-    
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
+        if (_jspx_th_dsp_oparam_2.doEndTag() == Tag.SKIP_PAGE) {
+            _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_oparam_2);
+            _jspx_th_dsp_oparam_2.release();
+            return true;
+        } else {
+            _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_oparam_2);
+            _jspx_th_dsp_oparam_2.release();
+            return false;
+        }
+    }
+
+    /**
+     * The value param feeds ShoppingCart.saved to this droplet. The true oparam holds the
+     * no-orders row and the false oparam the order table; each oparam writes its markup only when
+     * its own doStartTag allows the body.
+     */
+    private boolean isEmptyDroplet0(javax.servlet.jsp.tagext.JspTag tagAtIdx,
+            PageContext pageContext, int[] jspDepth) throws Throwable {
+
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        DropletTag _jspx_th_dsp_droplet_0 = new DropletTag();
+        _jsp_annotationprocessor.inject(_jspx_th_dsp_droplet_0);
+        _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_droplet_0);
+        _jspx_th_dsp_droplet_0.setPageContext(pageContext);
+        _jspx_th_dsp_droplet_0.setParent(((javax.servlet.jsp.tagext.Tag) tagAtIdx));
+
+        _jspx_th_dsp_droplet_0.setName("IsEmpty");
+
+        // bodies pushed inside this droplet are counted apart from the caller's
+        int[] dropletDepth = new int[1];
+        try {
+            int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
+            if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                // As in the ForEach droplet, the push is counted in this droplet's own counter for
+                // the catch below.
+                if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    dropletDepth[0]++;
+                    _jspx_th_dsp_droplet_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                    _jspx_th_dsp_droplet_0.doInitBody();
+                }
+                do {
+                    // Everything written in this loop, oparam markup included, goes to the
+                    // droplet's body buffer when one was pushed.
+                    out.write("\n        "); //$NON-NLS-1$
+                    if (isEmptyValueParam1(_jspx_th_dsp_droplet_0, pageContext, dropletDepth)) {
+                        return true;
+                    }
+                    out.write("\n        "); //$NON-NLS-1$
+                    if (emptyTrueOparam0(_jspx_th_dsp_droplet_0, pageContext, dropletDepth)) {
+                        return true;
+                    }
+                    out.write("\n        "); //$NON-NLS-1$
+                    if (falseOparam1(_jspx_th_dsp_droplet_0, pageContext, dropletDepth)) {
+                        return true;
+                    }
+                    out.write("\n      "); //$NON-NLS-1$
+
+                    int evalDoAfterBody = _jspx_th_dsp_droplet_0.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
+                        break;
+                    }
+                } while (true);
+                if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.popBody();
+                }
+                dropletDepth[0]--;
+            }
+            if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
+                _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_droplet_0);
+                _jspx_th_dsp_droplet_0.release();
+                return true;
+            }
+        } catch (Throwable _jspx_exception) {
+            // Same unwinding as in the ForEach droplet: only bodies counted in this droplet's own
+            // counter are popped, never ones the caller pushed.
+            while (dropletDepth[0]-- > 0) {
+                out = pageContext.popBody();
+            }
+            _jspx_th_dsp_droplet_0.doCatch(_jspx_exception);
+        } finally {
+            _jspx_th_dsp_droplet_0.doFinally();
+        }
+        // Teardown shared by the normal path and the path through doCatch.
+        _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_droplet_0);
         _jspx_th_dsp_droplet_0.release();
         return false;
-      }
-    
-    
-    /**
-     * Renders the whole page inside the page tag, which has no parent. Tags are written in
-     * document order: imports, header, navigation, breadcrumb, then the saved orders block.
-     */
-    private boolean _jspx_meth_dsp_page_0(PageContext pageContext)
-          throws Throwable {
-        JspWriter out = pageContext.getOut();
-    
+    }
+
+    private boolean pageTag0(PageContext pageContext) throws Throwable {
+
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
         PageTag _jspx_th_dsp_page_0 = new PageTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_page_0);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_page_0);
+        _jsp_annotationprocessor.inject(_jspx_th_dsp_page_0);
+        _jsp_annotationprocessor.doPostConstruct(_jspx_th_dsp_page_0);
         _jspx_th_dsp_page_0.setPageContext(pageContext);
         _jspx_th_dsp_page_0.setParent(null);
-        // One-element array so that nested helper methods can increment and decrement a count that
-        // the catch block here can still read.
-        int[] _jspx_push_body_count = new int[] { 0 };
-    
+        // A one-element array, so helpers can change the count and this method's catch sees the
+        // change; a plain int would be passed as a copy.
+        int[] jspDepth = new int[1];
         try {
-          int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
-          if (_jspx_eval_dsp_page_0 != Tag.SKIP_BODY) {
-            out.write(_jsp_string2);
-    
-            if (_jspx_meth_dsp_importbean_0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count))
-              return true;
-            out.write(_jsp_string1);
-    
-            if (_jspx_meth_dsp_importbean_1(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count))
-              return true;
-            out.write(_jsp_string1);
-    
-            if (_jspx_meth_dsp_importbean_2(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count))
-              return true;
-            out.write(_jsp_string1);
-    
-            if (_jspx_meth_dsp_importbean_3(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count))
-              return true;
-            out.write(_jsp_string2);
-    
-            if (_jspx_meth_dsp_include_0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count))
-              return true;
-            out.write(_jsp_string3);
-    
-            if (_jspx_meth_dsp_include_1(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count))
-              return true;
-            out.write(_jsp_string4);
-    
-            if (_jspx_meth_dsp_a_0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count))
-              return true;
-            out.write(_jsp_string6);
-    
-    
-            out.write(_jsp_string7);
-    
-    
-            out.write(_jsp_string8);
-    
-    
-            out.write(_jsp_string9);
-    
-    
-            out.write(_jsp_string10);
-    
-            // The closing markup after this call is written only when the droplet did not ask to
-            // skip the page.
-            if (_jspx_meth_dsp_droplet_0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count))
-              return true;
-            out.write(_jsp_string21);
-            out.write(_jsp_string20);
-            out.write(_jsp_string9);
-            out.write(_jsp_string22);
-          }
-          // A SKIP_PAGE from the page tag itself is passed up, so _jspService returns without
-          // writing its trailing newlines.
-          if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
-                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
-              _jspx_th_dsp_page_0.release();
-            return true;
-          }
+            int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
+            if (_jspx_eval_dsp_page_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                out
+                        .write("\n\n"); //$NON-NLS-1$
+                // The imports run before any tag that names ShoppingCart, ForEach or IsEmpty by
+                // its short name, so they must stay ahead of the include and droplet calls below.
+                if (importBean0(_jspx_th_dsp_page_0, pageContext, jspDepth)) {
+                    return true;
+                }
+                out.write("\n"); //$NON-NLS-1$
+                if (importBean1(_jspx_th_dsp_page_0, pageContext, jspDepth)) {
+                    return true;
+                }
+                out.write("\n"); //$NON-NLS-1$
+                if (importBean2(_jspx_th_dsp_page_0, pageContext, jspDepth)) {
+                    return true;
+                }
+                out.write("\n"); //$NON-NLS-1$
+                if (importBean3(_jspx_th_dsp_page_0, pageContext, jspDepth)) {
+                    return true;
+                }
+                out.write("\n\n"); //$NON-NLS-1$
+                // The head include gets the page title through its nested param.
+                if (includeHeadBody0(_jspx_th_dsp_page_0, pageContext, jspDepth)) {
+                    return true;
+                }
+                out
+                        .write("\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>"); //$NON-NLS-1$
+                if (includeBrandNav1(_jspx_th_dsp_page_0, pageContext, jspDepth)) {
+                    return true;
+                }
+                out
+                        .write("</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n   "); //$NON-NLS-1$
+                // The link text is written inside the link tag's body.
+                if (myAccountLink0(_jspx_th_dsp_page_0, pageContext, jspDepth)) {
+                    return true;
+                }
+                out
+                        .write(" &gt;\n    Saved Orders</span>\n\n  <tr valign=top> \n    <td width=55><img src=\"../images/d.gif\" hspace=27></td>  \n    "); //$NON-NLS-1$
+                out.write("<!-- main content area -->"); //$NON-NLS-1$
+                out
+                        .write("\n    <td valign=\"top\" width=745>  \n\n\n    <table border=0 cellpadding=4 width=80%>\n      <tr><td><img src=\"../images/d.gif\" vspace=0></td></tr>\n      <tr valign=top>\n        <td colspan=3><span class=big>My Account</span></td>\n      </tr>\n      <tr><td><img src=\"../images/d.gif\" vspace=0></td></tr>\n      <tr>\n        <td colspan=2>\n        <table width=100% cellpadding=3 cellspacing=0 border=0>\n        <tr><td class=box-top>&nbsp;Saved Orders</td></tr></table>\n        </td>\n      </tr>\n\n      "); //$NON-NLS-1$
+                out.write("<!-- vertical space -->"); //$NON-NLS-1$
+                out.write("\n      <tr><td><img src=\"../images/d.gif\" vspace=0></td></tr>\n      "); //$NON-NLS-1$
+                // After this returns, the remaining markup closes the content table and the
+                // document.
+                if (isEmptyDroplet0(_jspx_th_dsp_page_0, pageContext, jspDepth)) {
+                    return true;
+                }
+                out.write("<!--end IsEmpty-->"); //$NON-NLS-1$
+                out.write("\n      "); //$NON-NLS-1$
+                out.write("<!-- vertical space -->"); //$NON-NLS-1$
+                out
+                        .write("\n      <tr><td><img src=\"../images/d.gif\" vspace=0></td></tr>\n    </table>\n    </td>\n  </tr>\n</table>\n</div>\n</body>\n</html>\n"); //$NON-NLS-1$
+
+            }
+            if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
+                _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_page_0);
+                _jspx_th_dsp_page_0.release();
+                return true;
+            }
+        } catch (Throwable _jspx_exception) {
+            // Unwinds the bodies counted in jspDepth, which the link helpers share with this tag,
+            // before the page tag handles the error. If doCatch returns without throwing, control
+            // falls through to the teardown below and false is returned, so _jspService goes on
+            // writing.
+            while (jspDepth[0]-- > 0) {
+                out = pageContext.popBody();
+            }
+            _jspx_th_dsp_page_0.doCatch(_jspx_exception);
+        } finally {
+            _jspx_th_dsp_page_0.doFinally();
         }
-        catch(Throwable t) {
-          // Pop any bodies still pushed under the page tag before doCatch, so the writer is back
-          // at the page level.
-          for (int[] _jspx_push_body_count_ = _jspx_push_body_count; _jspx_push_body_count_[0] > 0; _jspx_push_body_count_[0]--)
-            pageContext.popBody();
-          _jspx_th_dsp_page_0.doCatch(t);
-        }
-        finally {
-          _jspx_th_dsp_page_0.doFinally();
-        }
-    
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
+        // Reached after a normal end or a handled error; only the SKIP_PAGE branch above returns
+        // true.
+        _jsp_annotationprocessor.doPreDestroy(_jspx_th_dsp_page_0);
         _jspx_th_dsp_page_0.release();
         return false;
-      }
-    
-    
     }
+
+    private static ProtectedFunctionMapper _jspx_fnmap = null;
+
+}

@@ -30,3418 +30,3376 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
-import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
 /**
- * Renders the scheduled-order preview page. Each private helper emits one tag and returns true
- * only when that tag's doEndTag answered SKIP_PAGE. Every caller then returns at once, so nothing
- * further is written and no enclosing tag runs its doEndTag. Any new helper has to keep this
- * contract, or output keeps flowing after a tag has asked to stop the page.
+ * Servlet for the scheduled order preview page. It renders breadcrumbs, the order's name,
+ * schedule, start and end dates, the order contents (through displayOrder.jsp), and then either a
+ * create button or a delete button, all read from ScheduledOrderFormHandler. Every _jspx_meth_
+ * helper below follows one contract. It builds a fresh tag, passes it through _jspx_iaHelper for
+ * injection and post-construct, and runs start, body and end. It returns true only when its own
+ * doEndTag, or that of a tag nested in it, answered SKIP_PAGE. Every caller then returns at once,
+ * so no further markup is written.
  */
 public final class _scheduled_5F_order_5F_preview extends HttpJspBase implements JspClassInformation {
-
+    private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
     /**
-     * One factory serves every request. It provides the page contexts and the application context
-     * used for the expression factory.
+     * One-element dependency list, filled by the static block below.
      */
-    private static final JspFactory jspFactory = JspFactory.getDefaultFactory();
+    private static String[] _jspx_dependants = new String[1];
+
+    private AnnotationHelper _jspx_iaHelper;
+
+    static {
+        // Holds the path of the dsp tag library descriptor followed by ^-separated stamp fields.
+        // Keep this format intact, because getDependants hands the array out as is.
+        _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+    }
 
     /**
-     * Exactly one slot, which the static block fills. getDependants hands out this same array.
-     */
-    private static String[] dependants = new String[1];
-
-    /**
-     * Set in _jspInit. Every tag is passed through inject and doPostConstruct before use, and
-     * through doPreDestroy before release.
-     */
-    private AnnotationHelper annotationHelper;
-
-    /**
-     * Lets the container see which files this page depends on.
+     * Returns the static array itself, not a copy. A caller that writes into it changes what every
+     * instance of this class reports.
      */
     public String[] getDependants() {
-        return dependants;
+        return _jspx_dependants;
     }
-
-    private static String classVersion = new String(
-            "7.0.0.17");
-    private static boolean debugClassFile = false;
-
+    private static String _jspx_classVersion = new String("7.0.0.17");
     public String getVersionInformation() {
-        return classVersion;
+        return _jspx_classVersion;
     }
-
+    private static boolean _jspx_isDebugClassFile = false;
     public boolean isDebugClassFile() {
-        return debugClassFile;
+        return _jspx_isDebugClassFile;
     }
 
     /**
-     * Set only by _jspInit. _jspService checks it so that initialisation still happens if the
-     * container serves a request without calling _jspInit first.
+     * Per-instance flag. _jspService checks it so that the expression factory and the injection
+     * helper are set before the first tag of any request is built.
      */
-    private boolean jspInited = false;
-
-    private ExpressionFactory expressionFactory;
-
-    private static ProtectedFunctionMapper functionMapper = null;
+    private boolean _jspx_isJspInited = false;
 
     /**
-     * Template text is held as char arrays so each request writes it with out.write(char[]) and no
-     * per-request string conversion. The arrays are written in a fixed order, and each one closes
-     * markup the previous one opened.
-     */
-    private static final char[] NEWLINE = "\n"
-            .toCharArray();
-
-    private static final char[] DOUBLE_NEWLINE = "\n\n"
-            .toCharArray();
-
-    /**
-     * Sent to the client verbatim. It names the two request parameters this page reads:
-     * scheduledOrderId, used by paramTag0 and setValueTag1, and createNew, used by paramTag4 and
-     * valueOfTag3.
-     */
-    private static final char[] DECLARE_PARAMS = "\n\n<DECLAREPARAM NAME=\"scheduledOrderId\" CLASS=\"java.lang.String\" DESCRIPTION=\"The id of the Scheduled order to manipulate\">\n<DECLAREPARAM NAME=\"createNew\" CLASS=\"java.lang.String\" DESCRIPTION=\"Determines whether create new scheduled order or not\">\n\n"
-            .toCharArray();
-
-    private static final char[] LINE_INDENT_2 = "\n  "
-            .toCharArray();
-
-    private static final char[] LINE_INDENT_4 = "\n    "
-            .toCharArray();
-
-    private static final char[] TRAILING_INDENT = "    \n  "
-            .toCharArray();
-
-    private static final char[] COMMENT_RECURRING_ORDER = "<!--if we pass in scheduledOrderId, then we want to display the recurringOrder stringt from the db.-->"
-            .toCharArray();
-
-    private static final char[] SPACE_LINE_INDENT_2 = " \n  "
-            .toCharArray();
-
-    private static final char[] LINE_INDENT_5 = "\n     "
-            .toCharArray();
-
-    /**
-     * The outer table is 800 wide. MAIN_LAYOUT_START gives the left spacer cell width 55 and
-     * MAIN_TABLE_START gives the content cell width 745, and 55 + 745 = 800, so a change to one
-     * width needs a matching change elsewhere.
-     */
-    private static final char[] TABLE_START = "\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>"
-            .toCharArray();
-
-    private static final char[] TABLE_ROW_END = "</td>\n  </tr>\n  "
-            .toCharArray();
-
-    private static final char[] COMMENT_BREADCRUMBS = "<!--breadcrumbs-->"
-            .toCharArray();
-
-    private static final char[] BREADCRUMB_ROW_START = "\n      <tr bgcolor=\"#DBDBDB\" > \n        <td colspan=2 height=18> &nbsp; <span class=small>\n        "
-            .toCharArray();
-
-    private static final char[] TEXT_MY_ACCOUNT = "Mein Konto"
-            .toCharArray();
-
-    private static final char[] BREADCRUMB_SEPARATOR = " &gt;\n        "
-            .toCharArray();
-
-    /**
-     * Umlauts and ß are kept as Unicode escapes, so the emitted text does not depend on the
-     * encoding this source file is read with.
-     */
-    private static final char[] TEXT_RECURRING_ORDERS = "Regelm\u00e4\u00dfige Bestellungen"
-            .toCharArray();
-
-    private static final char[] BREADCRUMB_ROW_END = "</td>\n      </tr>\n    "
-            .toCharArray();
-
-    private static final char[] LINE_INDENT_6 = "\n      "
-            .toCharArray();
-
-    private static final char[] LINE_INDENT_8 = "\n        "
-            .toCharArray();
-
-    private static final char[] BREADCRUMB_NEW_ROW_START = "\n          <tr bgcolor=\"#DBDBDB\" > \n            <td colspan=2 height=18> &nbsp; <span class=small>\n            "
-            .toCharArray();
-
-    private static final char[] BREADCRUMB_SEPARATOR_NEW = " &gt;\n            "
-            .toCharArray();
-
-    private static final char[] TEXT_CREATE_RECURRING_ORDER = "Regelm\u00e4\u00dfige Bestellung anlegen"
-            .toCharArray();
-
-    private static final char[] BREADCRUMB_SEPARATOR_SPACED = " &gt; \n            "
-            .toCharArray();
-
-    /**
-     * Ends the "new" breadcrumb and closes its row. BREADCRUMB_PREVIEW_TEXT below instead leaves
-     * the row open for the createNew value, and BREADCRUMB_PREVIEW_ROW_END closes it afterwards.
-     */
-    private static final char[] BREADCRUMB_PREVIEW_START = " &gt; \n            Bestellungs-Vorschau</td>\n          </tr>\n        "
-            .toCharArray();
-
-    private static final char[] TEXT_CURRENT_ORDER = "Aktuelle Bestellung"
-            .toCharArray();
-
-    private static final char[] TEXT_SHIPPING = "Versand"
-            .toCharArray();
-
-    private static final char[] TEXT_BILLING = "Rechnung"
-            .toCharArray();
-
-    private static final char[] TEXT_CONFIRMATION = "Best\u00e4tigung"
-            .toCharArray();
-
-    private static final char[] BREADCRUMB_PREVIEW_TEXT = " &gt;\n            Bestellungs-Vorschau "
-            .toCharArray();
-
-    private static final char[] BREADCRUMB_PREVIEW_ROW_END = "</td>\n          </tr>\n        "
-            .toCharArray();
-
-    private static final char[] MAIN_LAYOUT_START = "\n\n  <tr valign=top> \n    <td width=55><img src=\"../images/d.gif\" hspace=27></td>\n\n    "
-            .toCharArray();
-
-    private static final char[] COMMENT_MAIN_CONTENT = "<!-- main content area -->"
-            .toCharArray();
-
-    private static final char[] MAIN_TABLE_START = "\n    <td valign=\"top\" width=745>\n      <table border=0 cellpadding=4 width=80%>\n        <tr><td><img src=\"../images/d.gif\"></td></tr>\n        <tr valign=top>\n          <td colspan=3><span class=big>Mein Konto</span></td>\n        </tr>\n        <tr><td><img src=\"../images/d.gif\"></td></tr>\n        "
-            .toCharArray();
-
-    private static final char[] COMMENT_ERROR_MESSAGES = "<!--error messages-->"
-            .toCharArray();
-
-    private static final char[] ERROR_ROW_START = "\n    \n        <tr valign=top>\n          <td>"
-            .toCharArray();
-
-    /**
-     * Closes the error-message cell opened by ERROR_ROW_START and opens the box that holds the
-     * form.
-     */
-    private static final char[] FORM_TABLE_START = "</td>  \n        </tr>\n        <tr>\n            <td><table width=100% cellpadding=3 cellspacing=0 border=0>\n              <tr><td class=box-top>&nbsp;Regelm\u00e4\u00dfige Bestellung</td></tr></table>\n        \n              "
-            .toCharArray();
-
-    private static final char[] LINE_INDENT_14 = "\n              "
-            .toCharArray();
-
-    /**
-     * Each FORM_*_ROW_START closes the previous value cell and opens the next label and value. The
-     * writes in _jspService must stay in this order or the table rows nest wrongly.
-     */
-    private static final char[] FORM_NAME_ROW_START = " \n              \n              <table border=0 cellpadding=4>\n                <tr valign=bottom>\n                  <td align=right><span class=smallb>Name</span></td>\n                  <td>"
-            .toCharArray();
-
-    private static final char[] FORM_RHYTHM_ROW_START = "</td>\n                </tr>\n                <tr valign=bottom>\n                  <td align=right><span class=smallb>Bestellrhythmus</span></td>\n                  <td width=75%>\n                    "
-            .toCharArray();
-
-    /**
-     * Leaves the row open after the label. The value cell comes from the locale switch in
-     * dropletTag4, and FORM_END_DATE_ROW_START closes the row.
-     */
-    private static final char[] FORM_START_DATE_ROW_START = "</td>\n                </tr>\n                <tr valign=top>\n                  <td align=right><span class=smallb>Anfangsdatum</span></td>\n                    "
-            .toCharArray();
-
-    private static final char[] LINE_INDENT_22 = "\n                      "
-            .toCharArray();
-
-    private static final char[] START_DATE_CELL_OPEN = "\n                        <td>"
-            .toCharArray();
-
-    private static final char[] CELL_CLOSE_22 = "</td>\n                      "
-            .toCharArray();
-
-    private static final char[] LINE_INDENT_20 = "\n                    "
-            .toCharArray();
-
-    private static final char[] FORM_END_DATE_ROW_START = "\n                </tr>\n                <tr valign=top>\n                  <td align=right><span class=smallb>Enddatum</span></td>\n                  "
-            .toCharArray();
-
-    private static final char[] LINE_INDENT_24 = "\n                        "
-            .toCharArray();
-
-    private static final char[] END_DATE_CELL_OPEN = "\n                          <td>"
-            .toCharArray();
-
-    private static final char[] END_DATE_CELL_CLOSE = "</td>\n                        "
-            .toCharArray();
-
-    /**
-     * Written after the definite-branch end-date switch, not after the indefinite cell.
-     */
-    private static final char[] OPEN_ENDED_LINE_INDENT = "      \n                    "
-            .toCharArray();
-
-    /**
-     * The whole end-date value cell for "indefinite" mode. No date is read in that branch.
-     */
-    private static final char[] OPEN_ENDED_CELL = "\n                      <td>Offenes Ende</td>\n                    "
-            .toCharArray();
-
-    private static final char[] LINE_INDENT_18_SPACED = " \n                  "
-            .toCharArray();
-
-    private static final char[] FORM_SCHEDULE_ROW_START = "\n                </tr>\n                <tr>\n                  <td></td>\n                  <td>\n                    "
-            .toCharArray();
-
-    private static final char[] SPAN_SMALLB_OPEN = "\n                       <span class=smallb>"
-            .toCharArray();
-
-    private static final char[] LINE_INDENT_23 = "\n                       "
-            .toCharArray();
-
-    /**
-     * Used in anchorTag12, after its nested param. EDIT_LINK_TEXT below is the variant without the
-     * leading space, used in anchorTag13.
-     */
-    private static final char[] EDIT_LINK_TEXT_SPACED = " \n                       Bestellinfo bearbeiten"
-            .toCharArray();
-
-    private static final char[] SPAN_CLOSE = "</span>\n                      "
-            .toCharArray();
-
-    private static final char[] EDIT_LINK_TEXT = "\n                       Bestellinfo bearbeiten"
-            .toCharArray();
-
-    private static final char[] FORM_ROW_END = " \n                  </td>\n                </tr>\n                        \n        "
-            .toCharArray();
-
-    /**
-     * Opens the cell and paragraph that hold dropletTag8's hidden fields and submit buttons.
-     * FORM_CLOSE closes them after that droplet.
-     */
-    private static final char[] SCHEDULE_ROW_START = " \n        <tr valign=top>\n          <td></td>\n          <td>\n            <p>\n            "
-            .toCharArray();
-
-    private static final char[] LINE_INDENT_16 = "\n                "
-            .toCharArray();
-
-    private static final char[] PARAGRAPH_SPAN_OPEN = "<p>\n                <span class=smallb>"
-            .toCharArray();
-
-    private static final char[] TEXT_BACK_TO_RECURRING = "Zur\u0081Ek zu Regelm\u00e4\u00dfige Bestellung"
-            .toCharArray();
-
-    private static final char[] SPAN_CLOSE_14 = "</span>\n              "
-            .toCharArray();
-
-    private static final char[] LINE_INDENT_12 = "\n            "
-            .toCharArray();
-
-    private static final char[] FORM_CLOSE = "\n        </tr>\n    </table>\n    "
-            .toCharArray();
-
-    private static final char[] MAIN_CLOSE = "\n    \n  </td>\n</tr>\n<tr>\n  <td></td>\n  <td><p><br></td>\n</tr>\n\n"
-            .toCharArray();
-
-    private static final char[] COMMENT_VERTICAL_SPACE = "<!-- vertical space -->"
-            .toCharArray();
-
-    private static final char[] VERTICAL_SPACE_END = "\n<tr><td><img src=\"../images/d.gif\" vspace=0></td></tr>\n\n</table>\n"
-            .toCharArray();
-
-    /**
-     * This class writes no opening body, html or div tag. These closing tags pair with markup that
-     * other parts of the response emit.
-     */
-    private static final char[] PAGE_END = "\n</td>\n</tr>\n\n</table>\n</div>\n</body>\n</html>\n"
-            .toCharArray();
-
-    /**
-     * Must run before the first tag is built, because every tag goes through annotationHelper and
-     * a null helper would fail on the first inject.
+     * Needs getServletConfig(), so it can only run once the servlet has its config. Both helpers
+     * come from the ServletContext, so all requests to this page share them.
      */
     public void _jspInit() {
-        this.expressionFactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext())
-                .getExpressionFactory();
-
-        this.annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext())
-                .getAnnotationHelper();
-
-        jspInited = true;
+        _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+        // Every tag built below goes through this helper: inject and doPostConstruct before use,
+        // doPreDestroy before release. If it were never set, the first tag construction would fail
+        // with a NullPointerException.
+        _jspx_iaHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+        _jspx_isJspInited = true;
     }
 
     /**
-     * Builds the whole response in one pass, writing the fixed page skeleton plus the tag helpers
-     * in source order. Every helper that returns true ends the request here with nothing more
-     * written.
+     * Renders the whole page in a fixed order. Droplets 0 and 1 write
+     * ScheduledOrderFormHandler.deleteSuccessURL (and possibly repositoryId) before anything reads
+     * them. The deleteURL tag further down turns that URL into the form action, and droplets 2, 7
+     * and 8 branch on repositoryId. Moving any of these reads above the droplets that set the
+     * values changes what the page shows and where the form posts.
      */
-    public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException,
-            ServletException {
+    public void _jspService(HttpServletRequest request, HttpServletResponse response)
+            throws IOException, ServletException {
         PageContext pageContext = null;
-        JspWriter out = null;
-        JspWriter pageOut = null;
-        // Covers a container that did not call _jspInit. Without this, annotationHelper would be
-        // null on the first request.
-        if (!jspInited) {
+        JspWriter _jspx_out = null;
+        // Lazy fallback, so the helpers exist even when nothing has called _jspInit before this
+        // request.
+        if (!_jspx_isJspInited) {
             _jspInit();
         }
-
         try {
-            // Set before the page context and writer exist, since the content type cannot change
-            // once the response has been committed.
             response.setContentType("text/html");
-
-            // No error page URL, a session is used, an 8192-character buffer, and auto-flush on.
-            // The buffer is what lets the error path below discard partial output.
-            pageContext = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
-
+            // Arguments, in order: no error page URL, session required, an 8192-character buffer,
+            // autoflush on. Once more than 8192 characters have been written, the earlier ones are
+            // flushed to the client, and the clearBuffer call in the outer catch can no longer
+            // take them back.
+            pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
             pageContext.getServletContext();
             pageContext.getServletConfig();
             pageContext.getSession();
-            out = pageContext.getOut();
-            // Keeps the page-level writer, so the error path clears that writer even if `out` has
-            // been redirected.
-            pageOut = out;
-
-            out.write(NEWLINE);
-
-            // The page tag wraps everything between the first newline and the last two. Its
-            // children get it as parent.
-            PageTag pageTag1 = new PageTag();
-            annotationHelper.inject(pageTag1);
-            annotationHelper.doPostConstruct(pageTag1);
-            pageTag1.setPageContext(pageContext);
-            pageTag1.setParent(null);
-            // Counts pushed body contents so they can be popped if a tag fails
-            int[] bodyDepth = new int[1];
-            // The page tag's body is wrapped so that, whatever a nested tag throws, pageTag1 gets
-            // doCatch and always gets doFinally.
+            JspWriter out = pageContext.getOut();
+            // Kept outside the try so the outer catch can reach the writer. It stays null when
+            // getPageContext itself failed, which is why the catch checks for null before
+            // clearing.
+            _jspx_out = out;
+            out.write(_jsp_string1);
+            // The dsp page tag wraps the whole page, and every other tag is nested under it. Its
+            // doFinally runs even on the early returns inside its try, because those returns pass
+            // through the finally below.
+            PageTag _jspx_th_dsp_page_0 = new PageTag();
+            _jspx_iaHelper.inject(_jspx_th_dsp_page_0);
+            _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_page_0);
+            _jspx_th_dsp_page_0.setPageContext(pageContext);
+            _jspx_th_dsp_page_0.setParent(null);
+            // Shared one-element counter, passed by reference so nested helpers can record how
+            // many bodies they pushed. Only tags not inside a droplet count here; each droplet
+            // starts its own counter for its children. The catch below pops exactly this many
+            // bodies so that out is the page writer again.
+            int[] _jspx_bodyDepth = new int[1];
             try {
-                // When the page tag skips its body, no part of the page content is written, but
-                // its doEndTag still runs below.
-                if (pageTag1.doStartTag() != Tag.SKIP_BODY) {
-                    out.write(DOUBLE_NEWLINE);
-                    // The import tags make the components available under their short names. The
-                    // later tags depend on that, for example the bean paths starting with
-                    // ScheduledOrderFormHandler, the droplet names IsNull and Switch, and
-                    // Profile.locale, so the imports must come first.
-                    if (importBeanTag0(pageTag1, pageContext, bodyDepth)) {
+                // SKIP_BODY here means the page tag suppressed all page content. In that case only
+                // the two trailing newlines after its release are written.
+                if (_jspx_th_dsp_page_0.doStartTag() != Tag.SKIP_BODY) {
+                    out.write(_jsp_string2);
+                    // The imports come first so that the short names ScheduledOrderFormHandler,
+                    // IsNull, Switch and Profile resolve in every tag that follows.
+                    if (_jspx_meth_dsp_importbean_0(_jspx_th_dsp_page_0, pageContext, _jspx_bodyDepth)) {
                         return;
                     }
-                    out.write(NEWLINE);
-                    if (importBeanTag1(pageTag1, pageContext, bodyDepth)) {
+                    out.write(_jsp_string1);
+                    if (_jspx_meth_dsp_importbean_1(_jspx_th_dsp_page_0, pageContext, _jspx_bodyDepth)) {
                         return;
                     }
-                    out.write(NEWLINE);
-                    if (importBeanTag2(pageTag1, pageContext, bodyDepth)) {
+                    out.write(_jsp_string1);
+                    if (_jspx_meth_dsp_importbean_2(_jspx_th_dsp_page_0, pageContext, _jspx_bodyDepth)) {
                         return;
                     }
-                    out.write(NEWLINE);
-                    if (importBeanTag3(pageTag1, pageContext, bodyDepth)) {
+                    out.write(_jsp_string1);
+                    if (_jspx_meth_dsp_importbean_3(_jspx_th_dsp_page_0, pageContext, _jspx_bodyDepth)) {
                         return;
                     }
-                    out.write(NEWLINE);
-                    if (importBeanTag4(pageTag1, pageContext, bodyDepth)) {
+                    out.write(_jsp_string1);
+                    if (_jspx_meth_dsp_importbean_4(_jspx_th_dsp_page_0, pageContext, _jspx_bodyDepth)) {
                         return;
                     }
-                    out.write(NEWLINE);
-                    if (importBeanTag5(pageTag1, pageContext, bodyDepth)) {
+                    out.write(_jsp_string1);
+                    if (_jspx_meth_dsp_importbean_5(_jspx_th_dsp_page_0, pageContext, _jspx_bodyDepth)) {
                         return;
                     }
-                    out.write(NEWLINE);
-                    if (importBeanTag6(pageTag1, pageContext, bodyDepth)) {
+                    out.write(_jsp_string1);
+                    if (_jspx_meth_dsp_importbean_6(_jspx_th_dsp_page_0, pageContext, _jspx_bodyDepth)) {
                         return;
                     }
-                    out.write(DECLARE_PARAMS);
-                    // This must run before dropletTag1 and before the form. Its false branch
-                    // copies scheduledOrderId into ScheduledOrderFormHandler.repositoryId, and
-                    // every later IsNull test on repositoryId depends on that copy. Both of its
-                    // branches also set deleteSuccessURL, which becomes the form action further
-                    // down.
-                    if (dropletTag0(pageTag1, pageContext, bodyDepth)) {
+                    // _jsp_string3 carries DECLAREPARAM markup naming the two request parameters
+                    // this page reads, scheduledOrderId and createNew. It is written into the
+                    // response as plain text.
+                    out.write(_jsp_string3);
+                    // Decides deleteSuccessURL and, when a scheduledOrderId parameter is present,
+                    // copies it into the handler's repositoryId. This must stay ahead of droplet_1
+                    // and of the deleteURL read further down.
+                    if (_jspx_meth_dsp_droplet_0(_jspx_th_dsp_page_0, pageContext, _jspx_bodyDepth)) {
                         return;
                     }
-                    out.write(DOUBLE_NEWLINE);
-                    // This runs second on purpose. When repositoryId is non-null, whatever set it,
-                    // this droplet resets deleteSuccessURL to scheduled_orders.jsp. For example,
-                    // with no scheduledOrderId on the request but repositoryId already set on the
-                    // handler, dropletTag0 first writes scheduled_order_new.jsp and this droplet
-                    // then overwrites it.
-                    if (dropletTag1(pageTag1, pageContext, bodyDepth)) {
+                    out.write(_jsp_string2);
+                    // Runs after droplet_0, so it sees a repositoryId that droplet_0 may have just
+                    // filled in. Worked case: with no parameter but an id already on the handler,
+                    // droplet_0 sets scheduled_order_new.jsp and this droplet overwrites it with
+                    // scheduled_orders.jsp. The net rule: deleteSuccessURL is scheduled_orders.jsp
+                    // whenever the handler has a repositoryId, and scheduled_order_new.jsp
+                    // otherwise.
+                    if (_jspx_meth_dsp_droplet_1(_jspx_th_dsp_page_0, pageContext, _jspx_bodyDepth)) {
                         return;
                     }
-                    out.write(DOUBLE_NEWLINE);
-                    // Emits the page head, with the page title passed as a parameter.
-                    if (includeTag0(pageTag1, pageContext, bodyDepth)) {
+                    out.write(_jsp_string2);
+                    // Page head first, passing the pagetitle parameter, then the brand navigation
+                    // inside the layout table opened by _jsp_string10.
+                    if (_jspx_meth_dsp_include_0(_jspx_th_dsp_page_0, pageContext, _jspx_bodyDepth)) {
                         return;
                     }
-                    out.write(TABLE_START);
-                    if (includeTag1(pageTag1, pageContext, bodyDepth)) {
+                    out.write(_jsp_string10);
+                    if (_jspx_meth_dsp_include_1(_jspx_th_dsp_page_0, pageContext, _jspx_bodyDepth)) {
                         return;
                     }
-                    out.write(TABLE_ROW_END);
-                    out.write(COMMENT_BREADCRUMBS);
-                    out.write(LINE_INDENT_2);
-                    // Breadcrumbs. These depend on repositoryId, which dropletTag0 has already set
-                    // by this point.
-                    if (dropletTag2(pageTag1, pageContext, bodyDepth)) {
+                    out.write(_jsp_string11);
+                    out.write(_jsp_string12);
+                    out.write(_jsp_string4);
+                    // Breadcrumb row, chosen by whether the handler holds a repositoryId. An
+                    // existing order gets a short trail; a new order gets a trail that also
+                    // depends on the createNew parameter.
+                    if (_jspx_meth_dsp_droplet_2(_jspx_th_dsp_page_0, pageContext, _jspx_bodyDepth)) {
                         return;
                     }
-                    out.write(MAIN_LAYOUT_START);
-                    out.write(COMMENT_MAIN_CONTENT);
-                    out.write(MAIN_TABLE_START);
-                    out.write(COMMENT_ERROR_MESSAGES);
-                    out.write(ERROR_ROW_START);
-                    // Error messages are rendered above the form, inside the row opened by
-                    // ERROR_ROW_START.
-                    if (includeTag2(pageTag1, pageContext, bodyDepth)) {
+                    out.write(_jsp_string31);
+                    out.write(_jsp_string32);
+                    out.write(_jsp_string33);
+                    out.write(_jsp_string34);
+                    out.write(_jsp_string35);
+                    // Handler error messages are rendered by FormError.jsp inside the table cell
+                    // opened just before it, above the scheduled order form.
+                    if (_jspx_meth_dsp_include_2(_jspx_th_dsp_page_0, pageContext, _jspx_bodyDepth)) {
                         return;
                     }
-                    out.write(FORM_TABLE_START);
-                    // Reads deleteSuccessURL only after both IsNull droplets above have set it.
-                    // Moving this tag earlier would give the form an action left over from
-                    // whatever the handler held before this request.
-                    GetValueOfTag getValueOfTag = new GetValueOfTag();
-                    annotationHelper.inject(getValueOfTag);
-                    annotationHelper.doPostConstruct(getValueOfTag);
-                    getValueOfTag.setPageContext(pageContext);
-                    getValueOfTag.setParent(pageTag1);
-                    getValueOfTag.setId("deleteURL");
-                    getValueOfTag.setIdtype("String");
-                    getValueOfTag.setBean("ScheduledOrderFormHandler.deleteSuccessURL");
-                    // `deleteURL` exists only inside this body. When the tag skips its body, no
-                    // form is rendered at all.
-                    if (getValueOfTag.doStartTag() != Tag.SKIP_BODY) {
-                        String deleteURL = null;
-                        // The attribute is looked up across page, request, session and application
-                        // scope, in that order. It can be null when the handler property was never
-                        // set, and the form action is then null too.
-                        deleteURL = (String) pageContext.findAttribute("deleteURL");
-                        out.write(NEWLINE);
-                        out.write(LINE_INDENT_14);
-
+                    out.write(_jsp_string36);
+                    // Binds ScheduledOrderFormHandler.deleteSuccessURL as a String page attribute
+                    // named deleteURL. The whole form is nested inside this tag, so if the tag
+                    // skips its body, no form and no order details are rendered.
+                    GetValueOfTag deleteUrlTag = new GetValueOfTag();
+                    _jspx_iaHelper.inject(deleteUrlTag);
+                    _jspx_iaHelper.doPostConstruct(deleteUrlTag);
+                    deleteUrlTag.setPageContext(pageContext);
+                    deleteUrlTag.setParent(_jspx_th_dsp_page_0);
+                    deleteUrlTag.setId("deleteURL");
+                    deleteUrlTag.setIdtype("String");
+                    deleteUrlTag.setBean("ScheduledOrderFormHandler.deleteSuccessURL");
+                    if (deleteUrlTag.doStartTag() != Tag.SKIP_BODY) {
+                        // findAttribute searches page, request, session and application scope in
+                        // turn. The cast matches the idtype "String" set above, and throws
+                        // ClassCastException if a value of another type is found under that name.
+                        String deleteUrl = (String) pageContext.findAttribute("deleteURL");
+                        out.write(_jsp_string1);
+                        out.write(_jsp_string37);
+                        // The form action is deleteSuccessURL as it stood at render time, and both
+                        // the create and the delete buttons sit in this form. Worked case: a new
+                        // order with no id posts to scheduled_order_new.jsp, and an existing order
+                        // posts to scheduled_orders.jsp.
                         DSPFormTag formTag = new DSPFormTag();
-                        annotationHelper.inject(formTag);
-                        annotationHelper.doPostConstruct(formTag);
+                        _jspx_iaHelper.inject(formTag);
+                        _jspx_iaHelper.doPostConstruct(formTag);
                         formTag.setPageContext(pageContext);
-                        // The form is nested in the get-value tag, so it is closed and released
-                        // before that tag's doEndTag.
-                        formTag.setParent(getValueOfTag);
-                        // Posting goes to the URL chosen by the droplets above, not to a fixed
-                        // page. The delete and create submit buttons rendered inside dropletTag8
-                        // both post here.
-                        formTag.setAction(deleteURL);
+                        formTag.setParent(deleteUrlTag);
+                        formTag.setAction(deleteUrl);
                         formTag.setMethod("post");
                         if (formTag.doStartTag() != Tag.SKIP_BODY) {
-                            out.write(FORM_NAME_ROW_START);
-                            // Name row, then schedule row, start date, end date and edit link. The
-                            // order matches the row constants written between these calls.
-                            if (valueOfTag4(formTag, pageContext, bodyDepth)) {
+                            out.write(_jsp_string38);
+                            // Order name, then the schedule string, each in its own table cell.
+                            if (_jspx_meth_dsp_valueof_4(formTag, pageContext, _jspx_bodyDepth)) {
                                 return;
                             }
-                            out.write(FORM_RHYTHM_ROW_START);
-                            if (valueOfTag5(formTag, pageContext, bodyDepth)) {
+                            out.write(_jsp_string39);
+                            if (_jspx_meth_dsp_valueof_5(formTag, pageContext, _jspx_bodyDepth)) {
                                 return;
                             }
-                            out.write(FORM_START_DATE_ROW_START);
-                            if (dropletTag4(formTag, pageContext, bodyDepth)) {
+                            out.write(_jsp_string40);
+                            // The start date is formatted per Profile.locale, the end date per its
+                            // mode, and then the edit link is added. Each droplet writes its own
+                            // cells in the open table row.
+                            if (_jspx_meth_dsp_droplet_4(formTag, pageContext, _jspx_bodyDepth)) {
                                 return;
                             }
-                            out.write(FORM_END_DATE_ROW_START);
-                            if (dropletTag5(formTag, pageContext, bodyDepth)) {
+                            out.write(_jsp_string45);
+                            if (_jspx_meth_dsp_droplet_5(formTag, pageContext, _jspx_bodyDepth)) {
                                 return;
                             }
-                            out.write(FORM_SCHEDULE_ROW_START);
-                            if (dropletTag7(formTag, pageContext, bodyDepth)) {
+                            out.write(_jsp_string52);
+                            if (_jspx_meth_dsp_droplet_7(formTag, pageContext, _jspx_bodyDepth)) {
                                 return;
                             }
-                            out.write(FORM_ROW_END);
-
-                            // Fetches the template order from the handler's map and hands it to
-                            // the included order display.
-                            GetValueOfTag getValueOfTag47 = new GetValueOfTag();
-                            annotationHelper.inject(getValueOfTag47);
-                            annotationHelper.doPostConstruct(getValueOfTag47);
-                            getValueOfTag47.setPageContext(pageContext);
-                            getValueOfTag47.setParent(formTag);
-                            getValueOfTag47.setId("pval0");
-                            getValueOfTag47
-                                    .setBean("ScheduledOrderFormHandler.complexScheduledOrderMap.templateOrderId.userInputFields.order");
-                            if (getValueOfTag47.doStartTag() != Tag.SKIP_BODY) {
-                                Object pval0 = null;
-                                // Can be null if the handler has no template order. It is passed
-                                // to the include unchanged.
-                                pval0 = pageContext.findAttribute("pval0");
-
-                                IncludeTag includeTag48 = new IncludeTag();
-                                annotationHelper.inject(includeTag48);
-                                annotationHelper.doPostConstruct(includeTag48);
-                                includeTag48.setPageContext(pageContext);
-                                includeTag48.setParent(getValueOfTag47);
-                                // The included page gets the order only through the "order" param
-                                // set below.
-                                includeTag48.setPage("../checkout/displayOrder.jsp");
-                                if (includeTag48.doStartTag() != Tag.SKIP_BODY) {
-
-                                    ParamTag paramTag49 = new ParamTag();
-                                    annotationHelper.inject(paramTag49);
-                                    annotationHelper.doPostConstruct(paramTag49);
-                                    paramTag49.setPageContext(pageContext);
-                                    paramTag49.setParent(includeTag48);
-                                    paramTag49.setName("order");
-                                    paramTag49.setValue(pval0);
-                                    paramTag49.doStartTag();
-                                    int temp = paramTag49.doEndTag();
-                                    // A skipped page still releases this tag before returning. The
-                                    // enclosing include and form are not released on this path.
-                                    if (temp == Tag.SKIP_PAGE) {
-                                        annotationHelper.doPreDestroy(paramTag49);
-                                        paramTag49.release();
+                            out.write(_jsp_string58);
+                            // Binds the order object held under templateOrderId.userInputFields as
+                            // page attribute pval0. No idtype is set, so it is read back as Object
+                            // and handed to the include without conversion.
+                            GetValueOfTag pval0Tag = new GetValueOfTag();
+                            _jspx_iaHelper.inject(pval0Tag);
+                            _jspx_iaHelper.doPostConstruct(pval0Tag);
+                            pval0Tag.setPageContext(pageContext);
+                            pval0Tag.setParent(formTag);
+                            pval0Tag.setId("pval0");
+                            pval0Tag.setBean("ScheduledOrderFormHandler.complexScheduledOrderMap.templateOrderId.userInputFields.order");
+                            if (pval0Tag.doStartTag() != Tag.SKIP_BODY) {
+                                Object orderValue = pageContext.findAttribute("pval0");
+                                // Nested inside pval0Tag so that the attribute is bound before it
+                                // is read. If pval0Tag skips its body, displayOrder.jsp is not
+                                // included and no order contents appear.
+                                IncludeTag includeTag = new IncludeTag();
+                                _jspx_iaHelper.inject(includeTag);
+                                _jspx_iaHelper.doPostConstruct(includeTag);
+                                includeTag.setPageContext(pageContext);
+                                includeTag.setParent(pval0Tag);
+                                includeTag.setPage("../checkout/displayOrder.jsp");
+                                if (includeTag.doStartTag() != Tag.SKIP_BODY) {
+                                    ParamTag paramTag = new ParamTag();
+                                    _jspx_iaHelper.inject(paramTag);
+                                    _jspx_iaHelper.doPostConstruct(paramTag);
+                                    paramTag.setPageContext(pageContext);
+                                    paramTag.setParent(includeTag);
+                                    paramTag.setName("order");
+                                    paramTag.setValue(orderValue);
+                                    // A param tag has no body, so only its end result matters. Its
+                                    // value is attached to the enclosing include as the "order"
+                                    // parameter.
+                                    paramTag.doStartTag();
+                                    if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        _jspx_iaHelper.doPreDestroy(paramTag);
+                                        paramTag.release();
                                         return;
                                     }
-                                    annotationHelper.doPreDestroy(paramTag49);
-                                    paramTag49.release();
+                                    _jspx_iaHelper.doPreDestroy(paramTag);
+                                    paramTag.release();
                                 }
-                                int temp = includeTag48.doEndTag();
-                                if (temp == Tag.SKIP_PAGE) {
-                                    annotationHelper.doPreDestroy(includeTag48);
-                                    includeTag48.release();
+                                if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    _jspx_iaHelper.doPreDestroy(includeTag);
+                                    includeTag.release();
                                     return;
                                 }
-                                annotationHelper.doPreDestroy(includeTag48);
-                                includeTag48.release();
+                                _jspx_iaHelper.doPreDestroy(includeTag);
+                                includeTag.release();
                             }
-                            int temp = getValueOfTag47.doEndTag();
-                            if (temp == Tag.SKIP_PAGE) {
-                                annotationHelper.doPreDestroy(getValueOfTag47);
-                                getValueOfTag47.release();
+                            if (pval0Tag.doEndTag() == Tag.SKIP_PAGE) {
+                                _jspx_iaHelper.doPreDestroy(pval0Tag);
+                                pval0Tag.release();
                                 return;
                             }
-                            annotationHelper.doPreDestroy(getValueOfTag47);
-                            getValueOfTag47.release();
-                            // The create or delete buttons come last, after the order display.
-                            out.write(SCHEDULE_ROW_START);
-                            if (dropletTag8(formTag, pageContext, bodyDepth)) {
+                            _jspx_iaHelper.doPreDestroy(pval0Tag);
+                            pval0Tag.release();
+                            // After the order contents, droplet_8 decides whether the form offers
+                            // create or delete.
+                            out.write(_jsp_string59);
+                            if (_jspx_meth_dsp_droplet_8(formTag, pageContext, _jspx_bodyDepth)) {
                                 return;
                             }
-                            out.write(FORM_CLOSE);
+                            out.write(_jsp_string65);
                         }
-                        // The form's doEndTag always runs, even when its body was skipped.
-                        int temp = formTag.doEndTag();
-                        if (temp == Tag.SKIP_PAGE) {
-                            annotationHelper.doPreDestroy(formTag);
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
+                            _jspx_iaHelper.doPreDestroy(formTag);
                             formTag.release();
                             return;
                         }
-                        annotationHelper.doPreDestroy(formTag);
+                        _jspx_iaHelper.doPreDestroy(formTag);
                         formTag.release();
-                        out.write(LINE_INDENT_4);
+                        out.write(_jsp_string5);
                     }
-                    int temp = getValueOfTag.doEndTag();
-                    if (temp == Tag.SKIP_PAGE) {
-                        annotationHelper.doPreDestroy(getValueOfTag);
-                        getValueOfTag.release();
+                    if (deleteUrlTag.doEndTag() == Tag.SKIP_PAGE) {
+                        _jspx_iaHelper.doPreDestroy(deleteUrlTag);
+                        deleteUrlTag.release();
                         return;
                     }
-                    annotationHelper.doPreDestroy(getValueOfTag);
-                    getValueOfTag.release();
-                    // The closing markup is written only when the get-value tag's body was
-                    // evaluated. On SKIP_BODY the tables opened earlier stay unclosed.
-                    out.write(MAIN_CLOSE);
-                    out.write(COMMENT_VERTICAL_SPACE);
-                    out.write(VERTICAL_SPACE_END);
-                    out.write(PAGE_END);
+                    _jspx_iaHelper.doPreDestroy(deleteUrlTag);
+                    deleteUrlTag.release();
+                    out.write(_jsp_string66);
+                    out.write(_jsp_string67);
+                    out.write(_jsp_string68);
+                    out.write(_jsp_string69);
                 }
-                // The page tag's end, which is still inside the try, so doFinally follows it.
-                int temp = pageTag1.doEndTag();
-                if (temp == Tag.SKIP_PAGE) {
-                    annotationHelper.doPreDestroy(pageTag1);
-                    pageTag1.release();
+                if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
+                    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
+                    _jspx_th_dsp_page_0.release();
                     return;
                 }
-            } catch (Throwable throwable2) {
-                // Unwinds only the BodyContent writers counted in bodyDepth, so that `out` is the
-                // page writer again before doCatch. Popping more would underflow the PageContext
-                // writer stack, and popping fewer would leave later output captured in a buffer.
-                while (bodyDepth[0]-- > 0) {
+            } catch (Throwable _jsp_exception) {
+                // unwind any body contents still pushed when the body failed
+                while (_jspx_bodyDepth[0]-- > 0) {
                     out = pageContext.popBody();
                 }
-                // If doCatch rethrows, the outer catch below handles the Throwable as a page
-                // error. Otherwise the page carries on and writes the trailing newlines.
-                pageTag1.doCatch(throwable2);
+                // doCatch receives every Throwable from the page body, SkipPageException included.
+                // Anything that reaches the outer catch from the body has been rethrown by
+                // doCatch.
+                _jspx_th_dsp_page_0.doCatch(_jsp_exception);
             } finally {
-                pageTag1.doFinally();
+                _jspx_th_dsp_page_0.doFinally();
             }
-            // Releases the page tag after doFinally on the normal path.
-            annotationHelper.doPreDestroy(pageTag1);
-            pageTag1.release();
-
-            // Written after the page tag has been released, to the page writer.
-            out.write(NEWLINE);
-            out.write(NEWLINE);
+            // Reached only when control leaves the try normally or after doCatch returns without
+            // rethrowing. The early returns above leave before this point.
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
+            _jspx_th_dsp_page_0.release();
+            out.write(_jsp_string1);
+            out.write(_jsp_string1);
         } catch (Throwable t) {
-            // A SkipPageException means a tag deliberately stopped the page. It keeps whatever was
-            // already written and is not reported as an error.
+            // A SkipPageException means "stop quietly": no buffer clearing and no error handling,
+            // just return.
             if (!(t instanceof SkipPageException)) {
-                JspWriter tempOut = pageOut;
-                // Only a buffered writer holds unsent output that can be discarded, so a
-                // page-level error response does not begin with half a page.
-                if (tempOut != null && tempOut.getBufferSize() != 0) {
-                    tempOut.clearBuffer();
+                // Discards unsent partial HTML so error output does not start mid-page. The size
+                // check skips clearing when the writer is unbuffered.
+                if (_jspx_out != null && _jspx_out.getBufferSize() != 0) {
+                    _jspx_out.clearBuffer();
                 }
-                // Null when getPageContext itself failed, and then there is nothing to hand the
-                // exception to.
                 if (pageContext != null) {
+                    // No error page was given to getPageContext, so handlePageException rethrows
+                    // t, wrapped where needed, for the container to report.
                     pageContext.handlePageException(t);
                 }
-            } else if (t instanceof WsSkipPageException) {
-                // Reached only for a SkipPageException, so only the container's own subtype gets
-                // its trace printed, and only when tracing is on.
-                WsSkipPageException wsSkipPageException = (WsSkipPageException) t;
-                wsSkipPageException.printStackTraceIfTraceEnabled();
+                return;
             }
+            // This subtype only logs its stack trace when tracing is enabled. Either way the
+            // request ends without an error page.
+            if (t instanceof WsSkipPageException) {
+                ((WsSkipPageException) t).printStackTraceIfTraceEnabled();
+            }
+            return;
         } finally {
-            // Runs on every exit path, including the early returns from SKIP_PAGE.
-            jspFactory.releasePageContext(pageContext);
+            // Always runs, including after every early return taken inside the page tag.
+            _jspxFactory.releasePageContext(pageContext);
         }
-
     }
 
     /**
-     * Imports the form handler. Every "ScheduledOrderFormHandler.*" bean path in this class
-     * resolves through this import.
+     * Imports the scheduled order form handler, so the bean paths below can start with
+     * ScheduledOrderFormHandler. Nothing is written to out.
      */
-    private boolean importBeanTag0(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ImportBeanTag importBeanTag2 = new ImportBeanTag();
-        annotationHelper.inject(importBeanTag2);
-        annotationHelper.doPostConstruct(importBeanTag2);
-        importBeanTag2.setPageContext(pageContext);
-        importBeanTag2.setParent((Tag) parent);
-        importBeanTag2.setBean("/atg/commerce/order/scheduled/ScheduledOrderFormHandler");
-        importBeanTag2.doStartTag();
-        int temp = importBeanTag2.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(importBeanTag2);
-            importBeanTag2.release();
+    private boolean _jspx_meth_dsp_importbean_0(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        ImportBeanTag _jspx_th_dsp_importbean_0 = new ImportBeanTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_importbean_0);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_0);
+        _jspx_th_dsp_importbean_0.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_importbean_0.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_importbean_0.setBean("/atg/commerce/order/scheduled/ScheduledOrderFormHandler");
+        _jspx_th_dsp_importbean_0.doStartTag();
+        if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
+            _jspx_th_dsp_importbean_0.release();
             return true;
         }
-        annotationHelper.doPreDestroy(importBeanTag2);
-        importBeanTag2.release();
-        return false;
-    }
-
-    /**
-     * Imports IsNull, which dropletTag0, 1, 2, 7 and 8 use to branch on a param or on
-     * repositoryId.
-     */
-    private boolean importBeanTag1(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ImportBeanTag importBeanTag4 = new ImportBeanTag();
-        annotationHelper.inject(importBeanTag4);
-        annotationHelper.doPostConstruct(importBeanTag4);
-        importBeanTag4.setPageContext(pageContext);
-        importBeanTag4.setParent((Tag) parent);
-        importBeanTag4.setBean("/atg/dynamo/droplet/IsNull");
-        importBeanTag4.doStartTag();
-        int temp = importBeanTag4.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(importBeanTag4);
-            importBeanTag4.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(importBeanTag4);
-        importBeanTag4.release();
-        return false;
-    }
-
-    private boolean importBeanTag2(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ImportBeanTag importBeanTag6 = new ImportBeanTag();
-        annotationHelper.inject(importBeanTag6);
-        annotationHelper.doPostConstruct(importBeanTag6);
-        importBeanTag6.setPageContext(pageContext);
-        importBeanTag6.setParent((Tag) parent);
-        importBeanTag6.setBean("/atg/dynamo/droplet/ErrorMessageForEach");
-        importBeanTag6.doStartTag();
-        int temp = importBeanTag6.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(importBeanTag6);
-            importBeanTag6.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(importBeanTag6);
-        importBeanTag6.release();
-        return false;
-    }
-
-    private boolean importBeanTag3(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ImportBeanTag importBeanTag8 = new ImportBeanTag();
-        annotationHelper.inject(importBeanTag8);
-        annotationHelper.doPostConstruct(importBeanTag8);
-        importBeanTag8.setPageContext(pageContext);
-        importBeanTag8.setParent((Tag) parent);
-        importBeanTag8.setBean("/atg/dynamo/droplet/ForEach");
-        importBeanTag8.doStartTag();
-        int temp = importBeanTag8.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(importBeanTag8);
-            importBeanTag8.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(importBeanTag8);
-        importBeanTag8.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
+        _jspx_th_dsp_importbean_0.release();
         return false;
     }
 
     /**
-     * Imports Switch, which dropletTag3, 4, 5 and 6 use.
+     * Imports the IsNull droplet, which droplets 0, 1, 2, 7 and 8 name by its short name.
      */
-    private boolean importBeanTag4(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ImportBeanTag importBeanTag10 = new ImportBeanTag();
-        annotationHelper.inject(importBeanTag10);
-        annotationHelper.doPostConstruct(importBeanTag10);
-        importBeanTag10.setPageContext(pageContext);
-        importBeanTag10.setParent((Tag) parent);
-        importBeanTag10.setBean("/atg/dynamo/droplet/Switch");
-        importBeanTag10.doStartTag();
-        int temp = importBeanTag10.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(importBeanTag10);
-            importBeanTag10.release();
+    private boolean _jspx_meth_dsp_importbean_1(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        ImportBeanTag _jspx_th_dsp_importbean_1 = new ImportBeanTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_importbean_1);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_1);
+        _jspx_th_dsp_importbean_1.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_importbean_1.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_importbean_1.setBean("/atg/dynamo/droplet/IsNull");
+        _jspx_th_dsp_importbean_1.doStartTag();
+        if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
+            _jspx_th_dsp_importbean_1.release();
             return true;
         }
-        annotationHelper.doPreDestroy(importBeanTag10);
-        importBeanTag10.release();
-        return false;
-    }
-
-    private boolean importBeanTag5(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ImportBeanTag importBeanTag12 = new ImportBeanTag();
-        annotationHelper.inject(importBeanTag12);
-        annotationHelper.doPostConstruct(importBeanTag12);
-        importBeanTag12.setPageContext(pageContext);
-        importBeanTag12.setParent((Tag) parent);
-        importBeanTag12.setBean("/atg/commerce/pricing/PriceItem");
-        importBeanTag12.doStartTag();
-        int temp = importBeanTag12.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(importBeanTag12);
-            importBeanTag12.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(importBeanTag12);
-        importBeanTag12.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
+        _jspx_th_dsp_importbean_1.release();
         return false;
     }
 
     /**
-     * Imports Profile, so that Profile.locale can pick the date format.
+     * Imports ErrorMessageForEach under its short name. Like every import, it writes nothing.
      */
-    private boolean importBeanTag6(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ImportBeanTag importBeanTag14 = new ImportBeanTag();
-        annotationHelper.inject(importBeanTag14);
-        annotationHelper.doPostConstruct(importBeanTag14);
-        importBeanTag14.setPageContext(pageContext);
-        importBeanTag14.setParent((Tag) parent);
-        importBeanTag14.setBean("/atg/userprofiling/Profile");
-        importBeanTag14.doStartTag();
-        int temp = importBeanTag14.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(importBeanTag14);
-            importBeanTag14.release();
+    private boolean _jspx_meth_dsp_importbean_2(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        ImportBeanTag _jspx_th_dsp_importbean_2 = new ImportBeanTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_importbean_2);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_2);
+        _jspx_th_dsp_importbean_2.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_importbean_2.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_importbean_2.setBean("/atg/dynamo/droplet/ErrorMessageForEach");
+        _jspx_th_dsp_importbean_2.doStartTag();
+        if (_jspx_th_dsp_importbean_2.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
+            _jspx_th_dsp_importbean_2.release();
             return true;
         }
-        annotationHelper.doPreDestroy(importBeanTag14);
-        importBeanTag14.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
+        _jspx_th_dsp_importbean_2.release();
         return false;
     }
 
     /**
-     * Supplies IsNull's input from the scheduledOrderId request parameter, so the absence of the
-     * parameter selects the "true" branch.
+     * Imports ForEach under its short name.
      */
-    private boolean paramTag0(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ParamTag paramTag16 = new ParamTag();
-        annotationHelper.inject(paramTag16);
-        annotationHelper.doPostConstruct(paramTag16);
-        paramTag16.setPageContext(pageContext);
-        paramTag16.setParent((Tag) parent);
-        paramTag16.setName("value");
-        paramTag16.setParam("scheduledOrderId");
-        paramTag16.doStartTag();
-        int temp = paramTag16.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(paramTag16);
-            paramTag16.release();
+    private boolean _jspx_meth_dsp_importbean_3(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        ImportBeanTag _jspx_th_dsp_importbean_3 = new ImportBeanTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_importbean_3);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_3);
+        _jspx_th_dsp_importbean_3.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_importbean_3.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_importbean_3.setBean("/atg/dynamo/droplet/ForEach");
+        _jspx_th_dsp_importbean_3.doStartTag();
+        if (_jspx_th_dsp_importbean_3.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_3);
+            _jspx_th_dsp_importbean_3.release();
             return true;
         }
-        annotationHelper.doPreDestroy(paramTag16);
-        paramTag16.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_3);
+        _jspx_th_dsp_importbean_3.release();
         return false;
     }
 
     /**
-     * Used when no scheduledOrderId arrives: a delete then returns to the create page.
+     * Imports the Switch droplet, which droplets 3, 4, 5 and 6 name by its short name.
      */
-    private boolean setValueTag0(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        SetValueTag setValueTag17 = new SetValueTag();
-        annotationHelper.inject(setValueTag17);
-        annotationHelper.doPostConstruct(setValueTag17);
-        setValueTag17.setPageContext(pageContext);
-        setValueTag17.setParent((Tag) parent);
-        setValueTag17.setBean("ScheduledOrderFormHandler.deleteSuccessURL");
-        setValueTag17.setValue(new String("scheduled_order_new.jsp"));
-        setValueTag17.doStartTag();
-        int temp = setValueTag17.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(setValueTag17);
-            setValueTag17.release();
+    private boolean _jspx_meth_dsp_importbean_4(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        ImportBeanTag _jspx_th_dsp_importbean_4 = new ImportBeanTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_importbean_4);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_4);
+        _jspx_th_dsp_importbean_4.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_importbean_4.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_importbean_4.setBean("/atg/dynamo/droplet/Switch");
+        _jspx_th_dsp_importbean_4.doStartTag();
+        if (_jspx_th_dsp_importbean_4.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_4);
+            _jspx_th_dsp_importbean_4.release();
             return true;
         }
-        annotationHelper.doPreDestroy(setValueTag17);
-        setValueTag17.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_4);
+        _jspx_th_dsp_importbean_4.release();
         return false;
     }
 
     /**
-     * Rendered only when the scheduledOrderId parameter is absent. Its output is the setValue plus
-     * whitespace.
+     * Imports PriceItem under its short name.
      */
-    private boolean oparamTag0(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        OparamTag oparamTag18 = new OparamTag();
-        annotationHelper.inject(oparamTag18);
-        annotationHelper.doPostConstruct(oparamTag18);
-        oparamTag18.setPageContext(pageContext);
-        oparamTag18.setParent((Tag) parent);
-        oparamTag18.setName("true");
-        if (oparamTag18.doStartTag() != Tag.SKIP_BODY) {
-            out.write(LINE_INDENT_4);
-            if (setValueTag0(oparamTag18, pageContext, bodyDepth)) {
+    private boolean _jspx_meth_dsp_importbean_5(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        ImportBeanTag _jspx_th_dsp_importbean_5 = new ImportBeanTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_importbean_5);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_5);
+        _jspx_th_dsp_importbean_5.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_importbean_5.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_importbean_5.setBean("/atg/commerce/pricing/PriceItem");
+        _jspx_th_dsp_importbean_5.doStartTag();
+        if (_jspx_th_dsp_importbean_5.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_5);
+            _jspx_th_dsp_importbean_5.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_5);
+        _jspx_th_dsp_importbean_5.release();
+        return false;
+    }
+
+    /**
+     * Imports the user Profile, so Profile.locale can drive the date format switches.
+     */
+    private boolean _jspx_meth_dsp_importbean_6(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        ImportBeanTag _jspx_th_dsp_importbean_6 = new ImportBeanTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_importbean_6);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_6);
+        _jspx_th_dsp_importbean_6.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_importbean_6.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_importbean_6.setBean("/atg/userprofiling/Profile");
+        _jspx_th_dsp_importbean_6.doStartTag();
+        if (_jspx_th_dsp_importbean_6.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_6);
+            _jspx_th_dsp_importbean_6.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_6);
+        _jspx_th_dsp_importbean_6.release();
+        return false;
+    }
+
+    /**
+     * Feeds the request parameter scheduledOrderId to IsNull as its value. An absent parameter is
+     * null, which selects the "true" oparam.
+     */
+    private boolean _jspx_meth_dsp_param_0(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        ParamTag _jspx_th_dsp_param_0 = new ParamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_param_0);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_0);
+        _jspx_th_dsp_param_0.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_param_0.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_param_0.setName("value");
+        _jspx_th_dsp_param_0.setParam("scheduledOrderId");
+        _jspx_th_dsp_param_0.doStartTag();
+        if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
+            _jspx_th_dsp_param_0.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
+        _jspx_th_dsp_param_0.release();
+        return false;
+    }
+
+    /**
+     * Runs only when no scheduledOrderId parameter came in. It points deleteSuccessURL at
+     * scheduled_order_new.jsp, which droplet_1 may overwrite.
+     */
+    private boolean _jspx_meth_dsp_setvalue_0(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        SetValueTag _jspx_th_dsp_setvalue_0 = new SetValueTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_setvalue_0);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_setvalue_0);
+        _jspx_th_dsp_setvalue_0.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_setvalue_0.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_setvalue_0.setBean("ScheduledOrderFormHandler.deleteSuccessURL");
+        _jspx_th_dsp_setvalue_0.setValue(new String("scheduled_order_new.jsp"));
+        _jspx_th_dsp_setvalue_0.doStartTag();
+        if (_jspx_th_dsp_setvalue_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_0);
+            _jspx_th_dsp_setvalue_0.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_0);
+        _jspx_th_dsp_setvalue_0.release();
+        return false;
+    }
+
+    /**
+     * Rendered by IsNull when scheduledOrderId is absent. Its only effect is the deleteSuccessURL
+     * set inside it.
+     */
+    private boolean _jspx_meth_dsp_oparam_0(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        OparamTag _jspx_th_dsp_oparam_0 = new OparamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_0);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_0);
+        _jspx_th_dsp_oparam_0.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_oparam_0.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_oparam_0.setName("true");
+        if (_jspx_th_dsp_oparam_0.doStartTag() != Tag.SKIP_BODY) {
+            out.write(_jsp_string5);
+            if (_jspx_meth_dsp_setvalue_0(_jspx_th_dsp_oparam_0, _jspx_page_context, _jspx_bodyDepth)) {
                 return true;
             }
-            out.write(TRAILING_INDENT);
+            out.write(_jsp_string6);
         }
-        int temp = oparamTag18.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(oparamTag18);
-            oparamTag18.release();
+        if (_jspx_th_dsp_oparam_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
+            _jspx_th_dsp_oparam_0.release();
             return true;
         }
-        annotationHelper.doPreDestroy(oparamTag18);
-        oparamTag18.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
+        _jspx_th_dsp_oparam_0.release();
         return false;
     }
 
     /**
-     * Copies the request parameter into repositoryId. This has to happen before deleteSuccessURL
-     * is set and before any later IsNull on repositoryId.
+     * Copies the request parameter into the handler's repositoryId. Droplets 1, 2, 7 and 8, and
+     * the edit link, all test or use that id afterwards, so this must run before them.
      */
-    private boolean setValueTag1(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        SetValueTag setValueTag20 = new SetValueTag();
-        annotationHelper.inject(setValueTag20);
-        annotationHelper.doPostConstruct(setValueTag20);
-        setValueTag20.setPageContext(pageContext);
-        setValueTag20.setParent((Tag) parent);
-        setValueTag20.setBean("ScheduledOrderFormHandler.repositoryId");
-        setValueTag20.setParamvalue("scheduledOrderId");
-        setValueTag20.doStartTag();
-        int temp = setValueTag20.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(setValueTag20);
-            setValueTag20.release();
+    private boolean _jspx_meth_dsp_setvalue_1(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        SetValueTag _jspx_th_dsp_setvalue_1 = new SetValueTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_setvalue_1);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_setvalue_1);
+        _jspx_th_dsp_setvalue_1.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_setvalue_1.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_setvalue_1.setBean("ScheduledOrderFormHandler.repositoryId");
+        _jspx_th_dsp_setvalue_1.setParamvalue("scheduledOrderId");
+        _jspx_th_dsp_setvalue_1.doStartTag();
+        if (_jspx_th_dsp_setvalue_1.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_1);
+            _jspx_th_dsp_setvalue_1.release();
             return true;
         }
-        annotationHelper.doPreDestroy(setValueTag20);
-        setValueTag20.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_1);
+        _jspx_th_dsp_setvalue_1.release();
         return false;
     }
 
     /**
-     * With an existing order id, a delete returns to the order list.
+     * Sets deleteSuccessURL to scheduled_orders.jsp once an id is known. Neither this nor the
+     * repositoryId set before it depends on the other.
      */
-    private boolean setValueTag2(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        SetValueTag setValueTag22 = new SetValueTag();
-        annotationHelper.inject(setValueTag22);
-        annotationHelper.doPostConstruct(setValueTag22);
-        setValueTag22.setPageContext(pageContext);
-        setValueTag22.setParent((Tag) parent);
-        setValueTag22.setBean("ScheduledOrderFormHandler.deleteSuccessURL");
-        setValueTag22.setValue(new String("scheduled_orders.jsp"));
-        setValueTag22.doStartTag();
-        int temp = setValueTag22.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(setValueTag22);
-            setValueTag22.release();
+    private boolean _jspx_meth_dsp_setvalue_2(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        SetValueTag _jspx_th_dsp_setvalue_2 = new SetValueTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_setvalue_2);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_setvalue_2);
+        _jspx_th_dsp_setvalue_2.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_setvalue_2.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_setvalue_2.setBean("ScheduledOrderFormHandler.deleteSuccessURL");
+        _jspx_th_dsp_setvalue_2.setValue(new String("scheduled_orders.jsp"));
+        _jspx_th_dsp_setvalue_2.doStartTag();
+        if (_jspx_th_dsp_setvalue_2.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_2);
+            _jspx_th_dsp_setvalue_2.release();
             return true;
         }
-        annotationHelper.doPreDestroy(setValueTag22);
-        setValueTag22.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_2);
+        _jspx_th_dsp_setvalue_2.release();
         return false;
     }
 
     /**
-     * Rendered when scheduledOrderId is present. It sets repositoryId first and deleteSuccessURL
-     * second, and dropletTag1 relies on both having been set.
+     * Rendered when scheduledOrderId was supplied. The HTML comment in _jsp_string7 is written to
+     * the response along with the two value settings.
      */
-    private boolean oparamTag1(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        OparamTag oparamTag23 = new OparamTag();
-        annotationHelper.inject(oparamTag23);
-        annotationHelper.doPostConstruct(oparamTag23);
-        oparamTag23.setPageContext(pageContext);
-        oparamTag23.setParent((Tag) parent);
-        oparamTag23.setName("false");
-        if (oparamTag23.doStartTag() != Tag.SKIP_BODY) {
-            out.write(LINE_INDENT_4);
-            out.write(COMMENT_RECURRING_ORDER);
-            out.write(LINE_INDENT_4);
-            if (setValueTag1(oparamTag23, pageContext, bodyDepth)) {
+    private boolean _jspx_meth_dsp_oparam_1(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        OparamTag _jspx_th_dsp_oparam_1 = new OparamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_1);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_1);
+        _jspx_th_dsp_oparam_1.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_oparam_1.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_oparam_1.setName("false");
+        if (_jspx_th_dsp_oparam_1.doStartTag() != Tag.SKIP_BODY) {
+            out.write(_jsp_string5);
+            out.write(_jsp_string7);
+            out.write(_jsp_string5);
+            if (_jspx_meth_dsp_setvalue_1(_jspx_th_dsp_oparam_1, _jspx_page_context, _jspx_bodyDepth)) {
                 return true;
             }
-            out.write(LINE_INDENT_4);
-            if (setValueTag2(oparamTag23, pageContext, bodyDepth)) {
+            out.write(_jsp_string5);
+            if (_jspx_meth_dsp_setvalue_2(_jspx_th_dsp_oparam_1, _jspx_page_context, _jspx_bodyDepth)) {
                 return true;
             }
-            out.write(SPACE_LINE_INDENT_2);
+            out.write(_jsp_string8);
         }
-        int temp = oparamTag23.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(oparamTag23);
-            oparamTag23.release();
+        if (_jspx_th_dsp_oparam_1.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
+            _jspx_th_dsp_oparam_1.release();
             return true;
         }
-        annotationHelper.doPreDestroy(oparamTag23);
-        oparamTag23.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
+        _jspx_th_dsp_oparam_1.release();
         return false;
     }
 
     /**
-     * IsNull on the scheduledOrderId request parameter. This is the first place the page decides
-     * between a new order and an existing one.
+     * IsNull on the scheduledOrderId request parameter. Its children get this method's own push
+     * counter instead of the caller's, so a body pushed inside is unwound by this method's catch.
      */
-    private boolean dropletTag0(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        DropletTag dropletTag25 = new DropletTag();
-        annotationHelper.inject(dropletTag25);
-        annotationHelper.doPostConstruct(dropletTag25);
-        dropletTag25.setPageContext(pageContext);
-        dropletTag25.setParent((Tag) parent);
-        dropletTag25.setName("IsNull");
-        // This droplet keeps its own counter, so its catch pops only the writers pushed while its
-        // body ran. The anchors and params nested inside increment this counter, not the caller's.
-        int[] bodyDepth25 = new int[1];
+    private boolean _jspx_meth_dsp_droplet_0(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        DropletTag _jspx_th_dsp_droplet_0 = new DropletTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_droplet_0);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_0);
+        _jspx_th_dsp_droplet_0.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_droplet_0.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_droplet_0.setName("IsNull");
+        int[] _jspx_push_body_count = new int[1];
         try {
-            int temp = dropletTag25.doStartTag();
-            if (temp != Tag.SKIP_BODY) {
-                // SKIP_BODY skips the body entirely. EVAL_BODY_INCLUDE writes the body straight to
-                // the current writer. Any other value, in practice EVAL_BODY_BUFFERED, captures
-                // the body in a fresh BodyContent that the droplet owns until popBody.
-                if (temp != Tag.EVAL_BODY_INCLUDE) {
-                    out = pageContext.pushBody();
-                    bodyDepth25[0] += 1;
-                    dropletTag25.setBodyContent((BodyContent) out);
-                    dropletTag25.doInitBody();
+            int _jtd_eval = _jspx_th_dsp_droplet_0.doStartTag();
+            if (_jtd_eval != Tag.SKIP_BODY) {
+                // EVAL_BODY_INCLUDE writes the body straight to the current out. Any other
+                // non-skip result buffers the body in a BodyContent that the droplet receives, so
+                // the droplet decides what reaches the page.
+                if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                    out = _jspx_page_context.pushBody();
+                    _jspx_push_body_count[0]++;
+                    _jspx_th_dsp_droplet_0.setBodyContent((BodyContent) out);
+                    _jspx_th_dsp_droplet_0.doInitBody();
                 }
-                // The body always runs at least once. The droplet's doAfterBody decides whether it
-                // runs again, and each pass re-emits the param and all oparams.
+                // Runs at least once and repeats while doAfterBody answers EVAL_BODY_AGAIN. The
+                // oparam helpers fetch out from the page context themselves, so they write into
+                // whichever body is current.
                 do {
-                    out.write(LINE_INDENT_2);
-                    if (paramTag0(dropletTag25, pageContext, bodyDepth25)) {
+                    out.write(_jsp_string4);
+                    if (_jspx_meth_dsp_param_0(_jspx_th_dsp_droplet_0, _jspx_page_context, _jspx_push_body_count)) {
                         return true;
                     }
-                    out.write(LINE_INDENT_2);
-                    if (oparamTag0(dropletTag25, pageContext, bodyDepth25)) {
+                    out.write(_jsp_string4);
+                    if (_jspx_meth_dsp_oparam_0(_jspx_th_dsp_droplet_0, _jspx_page_context, _jspx_push_body_count)) {
                         return true;
                     }
-                    out.write(LINE_INDENT_2);
-                    if (oparamTag1(dropletTag25, pageContext, bodyDepth25)) {
+                    out.write(_jsp_string4);
+                    if (_jspx_meth_dsp_oparam_1(_jspx_th_dsp_droplet_0, _jspx_page_context, _jspx_push_body_count)) {
                         return true;
                     }
-                    out.write(NEWLINE);
-                } while (dropletTag25.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                // Pops only when a body was pushed above, keeping pushBody and popBody balanced on
-                // the normal path.
-                if (temp != Tag.EVAL_BODY_INCLUDE) {
-                    pageContext.popBody();
+                    out.write(_jsp_string1);
+                } while (_jspx_th_dsp_droplet_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                    _jspx_page_context.popBody();
                 }
-                bodyDepth25[0] -= 1;
+                _jspx_push_body_count[0]--;
             }
-            temp = dropletTag25.doEndTag();
-            if (temp == Tag.SKIP_PAGE) {
-                annotationHelper.doPreDestroy(dropletTag25);
-                dropletTag25.release();
+            if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
+                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
+                _jspx_th_dsp_droplet_0.release();
                 return true;
             }
-        } catch (Throwable throwable25) {
-            while (bodyDepth25[0]-- > 0) {
-                out = pageContext.popBody();
+        } catch (Throwable _jsp_exception) {
+            // Pops every body pushed here or by a child, so the page writer is current again
+            // before doCatch runs.
+            while (_jspx_push_body_count[0]-- > 0) {
+                _jspx_page_context.popBody();
             }
-            dropletTag25.doCatch(throwable25);
+            _jspx_th_dsp_droplet_0.doCatch(_jsp_exception);
         } finally {
-            dropletTag25.doFinally();
+            _jspx_th_dsp_droplet_0.doFinally();
         }
-        // Release happens only after doFinally. The SKIP_PAGE return above releases first because
-        // it leaves the method before this point.
-        annotationHelper.doPreDestroy(dropletTag25);
-        dropletTag25.release();
+        // Reached after a normal end, or after doCatch returned without rethrowing.
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
+        _jspx_th_dsp_droplet_0.release();
         return false;
     }
 
     /**
-     * IsNull input for dropletTag1 is the handler's repositoryId, not the request parameter.
+     * IsNull value for droplet_1: the handler's repositoryId, possibly just set by droplet_0.
      */
-    private boolean paramTag1(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ParamTag paramTag27 = new ParamTag();
-        annotationHelper.inject(paramTag27);
-        annotationHelper.doPostConstruct(paramTag27);
-        paramTag27.setPageContext(pageContext);
-        paramTag27.setParent((Tag) parent);
-        paramTag27.setName("value");
-        paramTag27.setBean("ScheduledOrderFormHandler.repositoryId");
-        paramTag27.doStartTag();
-        int temp = paramTag27.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(paramTag27);
-            paramTag27.release();
+    private boolean _jspx_meth_dsp_param_1(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        ParamTag _jspx_th_dsp_param_1 = new ParamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_param_1);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_1);
+        _jspx_th_dsp_param_1.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_param_1.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_param_1.setName("value");
+        _jspx_th_dsp_param_1.setBean("ScheduledOrderFormHandler.repositoryId");
+        _jspx_th_dsp_param_1.doStartTag();
+        if (_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);
+            _jspx_th_dsp_param_1.release();
             return true;
         }
-        annotationHelper.doPreDestroy(paramTag27);
-        paramTag27.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);
+        _jspx_th_dsp_param_1.release();
         return false;
     }
 
     /**
-     * A null repositoryId changes nothing here; only whitespace is written.
+     * No id on the handler: writes only whitespace and leaves deleteSuccessURL as droplet_0 set
+     * it.
      */
-    private boolean oparamTag2(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        OparamTag oparamTag29 = new OparamTag();
-        annotationHelper.inject(oparamTag29);
-        annotationHelper.doPostConstruct(oparamTag29);
-        oparamTag29.setPageContext(pageContext);
-        oparamTag29.setParent((Tag) parent);
-        oparamTag29.setName("true");
-        if (oparamTag29.doStartTag() != Tag.SKIP_BODY) {
-            out.write(LINE_INDENT_2);
+    private boolean _jspx_meth_dsp_oparam_2(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        OparamTag _jspx_th_dsp_oparam_2 = new OparamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_2);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_2);
+        _jspx_th_dsp_oparam_2.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_oparam_2.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_oparam_2.setName("true");
+        if (_jspx_th_dsp_oparam_2.doStartTag() != Tag.SKIP_BODY) {
+            out.write(_jsp_string4);
         }
-        int temp = oparamTag29.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(oparamTag29);
-            oparamTag29.release();
+        if (_jspx_th_dsp_oparam_2.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
+            _jspx_th_dsp_oparam_2.release();
             return true;
         }
-        annotationHelper.doPreDestroy(oparamTag29);
-        oparamTag29.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
+        _jspx_th_dsp_oparam_2.release();
         return false;
     }
 
     /**
-     * Same target as setValueTag2, so an existing order always deletes back to the list.
+     * Same value as setvalue_2. When both run, deleteSuccessURL ends the same.
      */
-    private boolean setValueTag3(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        SetValueTag setValueTag31 = new SetValueTag();
-        annotationHelper.inject(setValueTag31);
-        annotationHelper.doPostConstruct(setValueTag31);
-        setValueTag31.setPageContext(pageContext);
-        setValueTag31.setParent((Tag) parent);
-        setValueTag31.setBean("ScheduledOrderFormHandler.deleteSuccessURL");
-        setValueTag31.setValue(new String("scheduled_orders.jsp"));
-        setValueTag31.doStartTag();
-        int temp = setValueTag31.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(setValueTag31);
-            setValueTag31.release();
+    private boolean _jspx_meth_dsp_setvalue_3(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        SetValueTag _jspx_th_dsp_setvalue_3 = new SetValueTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_setvalue_3);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_setvalue_3);
+        _jspx_th_dsp_setvalue_3.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_setvalue_3.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_setvalue_3.setBean("ScheduledOrderFormHandler.deleteSuccessURL");
+        _jspx_th_dsp_setvalue_3.setValue(new String("scheduled_orders.jsp"));
+        _jspx_th_dsp_setvalue_3.doStartTag();
+        if (_jspx_th_dsp_setvalue_3.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_3);
+            _jspx_th_dsp_setvalue_3.release();
             return true;
         }
-        annotationHelper.doPreDestroy(setValueTag31);
-        setValueTag31.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_3);
+        _jspx_th_dsp_setvalue_3.release();
         return false;
     }
 
     /**
-     * Rendered when repositoryId is set, whether it came from this request or not.
+     * The handler has an id: deleteSuccessURL becomes scheduled_orders.jsp, whether or not the id
+     * came from the request.
      */
-    private boolean oparamTag3(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        OparamTag oparamTag32 = new OparamTag();
-        annotationHelper.inject(oparamTag32);
-        annotationHelper.doPostConstruct(oparamTag32);
-        oparamTag32.setPageContext(pageContext);
-        oparamTag32.setParent((Tag) parent);
-        oparamTag32.setName("false");
-        if (oparamTag32.doStartTag() != Tag.SKIP_BODY) {
-            out.write(LINE_INDENT_5);
-            if (setValueTag3(oparamTag32, pageContext, bodyDepth)) {
+    private boolean _jspx_meth_dsp_oparam_3(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        OparamTag _jspx_th_dsp_oparam_3 = new OparamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_3);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_3);
+        _jspx_th_dsp_oparam_3.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_oparam_3.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_oparam_3.setName("false");
+        if (_jspx_th_dsp_oparam_3.doStartTag() != Tag.SKIP_BODY) {
+            out.write(_jsp_string9);
+            if (_jspx_meth_dsp_setvalue_3(_jspx_th_dsp_oparam_3, _jspx_page_context, _jspx_bodyDepth)) {
                 return true;
             }
-            out.write(SPACE_LINE_INDENT_2);
+            out.write(_jsp_string8);
         }
-        int temp = oparamTag32.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(oparamTag32);
-            oparamTag32.release();
+        if (_jspx_th_dsp_oparam_3.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
+            _jspx_th_dsp_oparam_3.release();
             return true;
         }
-        annotationHelper.doPreDestroy(oparamTag32);
-        oparamTag32.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
+        _jspx_th_dsp_oparam_3.release();
         return false;
     }
 
     /**
-     * Second IsNull, this time on repositoryId. It may override the deleteSuccessURL that
-     * dropletTag0 chose.
+     * Second IsNull pass, on repositoryId rather than on the request parameter. This lets an id
+     * already on the handler set the delete URL too.
      */
-    private boolean dropletTag1(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        DropletTag dropletTag35 = new DropletTag();
-        annotationHelper.inject(dropletTag35);
-        annotationHelper.doPostConstruct(dropletTag35);
-        dropletTag35.setPageContext(pageContext);
-        dropletTag35.setParent((Tag) parent);
-        dropletTag35.setName("IsNull");
-        int[] bodyDepth35 = new int[1];
+    private boolean _jspx_meth_dsp_droplet_1(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        DropletTag _jspx_th_dsp_droplet_1 = new DropletTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_droplet_1);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_1);
+        _jspx_th_dsp_droplet_1.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_droplet_1.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_droplet_1.setName("IsNull");
+        int[] _jspx_push_body_count = new int[1];
         try {
-            int temp = dropletTag35.doStartTag();
-            if (temp != Tag.SKIP_BODY) {
-                if (temp != Tag.EVAL_BODY_INCLUDE) {
-                    out = pageContext.pushBody();
-                    bodyDepth35[0] += 1;
-                    dropletTag35.setBodyContent((BodyContent) out);
-                    dropletTag35.doInitBody();
+            int _jtd_eval = _jspx_th_dsp_droplet_1.doStartTag();
+            if (_jtd_eval != Tag.SKIP_BODY) {
+                if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                    out = _jspx_page_context.pushBody();
+                    _jspx_push_body_count[0]++;
+                    _jspx_th_dsp_droplet_1.setBodyContent((BodyContent) out);
+                    _jspx_th_dsp_droplet_1.doInitBody();
                 }
                 do {
-                    out.write(LINE_INDENT_2);
-                    if (paramTag1(dropletTag35, pageContext, bodyDepth35)) {
+                    out.write(_jsp_string4);
+                    if (_jspx_meth_dsp_param_1(_jspx_th_dsp_droplet_1, _jspx_page_context, _jspx_push_body_count)) {
                         return true;
                     }
-                    out.write(LINE_INDENT_2);
-                    if (oparamTag2(dropletTag35, pageContext, bodyDepth35)) {
+                    out.write(_jsp_string4);
+                    if (_jspx_meth_dsp_oparam_2(_jspx_th_dsp_droplet_1, _jspx_page_context, _jspx_push_body_count)) {
                         return true;
                     }
-                    out.write(LINE_INDENT_2);
-                    if (oparamTag3(dropletTag35, pageContext, bodyDepth35)) {
+                    out.write(_jsp_string4);
+                    if (_jspx_meth_dsp_oparam_3(_jspx_th_dsp_droplet_1, _jspx_page_context, _jspx_push_body_count)) {
                         return true;
                     }
-                    out.write(NEWLINE);
-                } while (dropletTag35.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                if (temp != Tag.EVAL_BODY_INCLUDE) {
-                    pageContext.popBody();
+                    out.write(_jsp_string1);
+                } while (_jspx_th_dsp_droplet_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                    _jspx_page_context.popBody();
                 }
-                bodyDepth35[0] -= 1;
+                _jspx_push_body_count[0]--;
             }
-            temp = dropletTag35.doEndTag();
-            if (temp == Tag.SKIP_PAGE) {
-                annotationHelper.doPreDestroy(dropletTag35);
-                dropletTag35.release();
+            if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
+                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
+                _jspx_th_dsp_droplet_1.release();
                 return true;
             }
-        } catch (Throwable throwable35) {
-            while (bodyDepth35[0]-- > 0) {
-                out = pageContext.popBody();
+        } catch (Throwable _jsp_exception) {
+            while (_jspx_push_body_count[0]-- > 0) {
+                _jspx_page_context.popBody();
             }
-            dropletTag35.doCatch(throwable35);
+            _jspx_th_dsp_droplet_1.doCatch(_jsp_exception);
         } finally {
-            dropletTag35.doFinally();
+            _jspx_th_dsp_droplet_1.doFinally();
         }
-        annotationHelper.doPreDestroy(dropletTag35);
-        dropletTag35.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
+        _jspx_th_dsp_droplet_1.release();
         return false;
     }
 
     /**
-     * The leading space is part of the value passed to the included head.
+     * The page title passed to HeadBody.jsp, with its leading space kept as written.
      */
-    private boolean paramTag2(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ParamTag paramTag37 = new ParamTag();
-        annotationHelper.inject(paramTag37);
-        annotationHelper.doPostConstruct(paramTag37);
-        paramTag37.setPageContext(pageContext);
-        paramTag37.setParent((Tag) parent);
-        paramTag37.setName("pagetitle");
-        paramTag37.setValue(new String(" Regelm\u00e4\u00dfige Bestellungen"));
-        paramTag37.doStartTag();
-        int temp = paramTag37.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(paramTag37);
-            paramTag37.release();
+    private boolean _jspx_meth_dsp_param_2(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        ParamTag _jspx_th_dsp_param_2 = new ParamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_param_2);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_2);
+        _jspx_th_dsp_param_2.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_param_2.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_param_2.setName("pagetitle");
+        _jspx_th_dsp_param_2.setValue(new String(" Scheduled Orders"));
+        _jspx_th_dsp_param_2.doStartTag();
+        if (_jspx_th_dsp_param_2.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);
+            _jspx_th_dsp_param_2.release();
             return true;
         }
-        annotationHelper.doPreDestroy(paramTag37);
-        paramTag37.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);
+        _jspx_th_dsp_param_2.release();
         return false;
     }
 
     /**
-     * The title param is added only if the include evaluates its body.
+     * The body is only evaluated to attach pagetitle. If doStartTag answers SKIP_BODY,
+     * HeadBody.jsp is included without it.
      */
-    private boolean includeTag0(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        IncludeTag includeTag38 = new IncludeTag();
-        annotationHelper.inject(includeTag38);
-        annotationHelper.doPostConstruct(includeTag38);
-        includeTag38.setPageContext(pageContext);
-        includeTag38.setParent((Tag) parent);
-        includeTag38.setPage("../common/HeadBody.jsp");
-        if (includeTag38.doStartTag() != Tag.SKIP_BODY) {
-            if (paramTag2(includeTag38, pageContext, bodyDepth)) {
+    private boolean _jspx_meth_dsp_include_0(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        IncludeTag _jspx_th_dsp_include_0 = new IncludeTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_include_0);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_0);
+        _jspx_th_dsp_include_0.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_include_0.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_include_0.setPage("../common/HeadBody.jsp");
+        int _jtd_eval = _jspx_th_dsp_include_0.doStartTag();
+        if (_jtd_eval != Tag.SKIP_BODY) {
+            if (_jspx_meth_dsp_param_2(_jspx_th_dsp_include_0, _jspx_page_context, _jspx_bodyDepth)) {
                 return true;
             }
         }
-        int temp = includeTag38.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(includeTag38);
-            includeTag38.release();
+        if (_jspx_th_dsp_include_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_0);
+            _jspx_th_dsp_include_0.release();
             return true;
         }
-        annotationHelper.doPreDestroy(includeTag38);
-        includeTag38.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_0);
+        _jspx_th_dsp_include_0.release();
         return false;
     }
 
     /**
-     * Fills the first cell of the outer table.
+     * Brand navigation, included without parameters. Its body is not evaluated.
      */
-    private boolean includeTag1(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        IncludeTag includeTag40 = new IncludeTag();
-        annotationHelper.inject(includeTag40);
-        annotationHelper.doPostConstruct(includeTag40);
-        includeTag40.setPageContext(pageContext);
-        includeTag40.setParent((Tag) parent);
-        includeTag40.setPage("../common/BrandNav.jsp");
-        includeTag40.doStartTag();
-        int temp = includeTag40.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(includeTag40);
-            includeTag40.release();
+    private boolean _jspx_meth_dsp_include_1(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        IncludeTag _jspx_th_dsp_include_1 = new IncludeTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_include_1);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_1);
+        _jspx_th_dsp_include_1.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_include_1.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_include_1.setPage("../common/BrandNav.jsp");
+        _jspx_th_dsp_include_1.doStartTag();
+        if (_jspx_th_dsp_include_1.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_1);
+            _jspx_th_dsp_include_1.release();
             return true;
         }
-        annotationHelper.doPreDestroy(includeTag40);
-        includeTag40.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_1);
+        _jspx_th_dsp_include_1.release();
         return false;
     }
 
     /**
-     * Breadcrumb choice, based on whether the handler has an id.
+     * IsNull value for the breadcrumb choice: the handler's repositoryId.
      */
-    private boolean paramTag3(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ParamTag paramTag42 = new ParamTag();
-        annotationHelper.inject(paramTag42);
-        annotationHelper.doPostConstruct(paramTag42);
-        paramTag42.setPageContext(pageContext);
-        paramTag42.setParent((Tag) parent);
-        paramTag42.setBean("ScheduledOrderFormHandler.repositoryId");
-        paramTag42.setName("value");
-        paramTag42.doStartTag();
-        int temp = paramTag42.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(paramTag42);
-            paramTag42.release();
+    private boolean _jspx_meth_dsp_param_3(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        ParamTag _jspx_th_dsp_param_3 = new ParamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_param_3);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_3);
+        _jspx_th_dsp_param_3.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_param_3.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_param_3.setBean("ScheduledOrderFormHandler.repositoryId");
+        _jspx_th_dsp_param_3.setName("value");
+        _jspx_th_dsp_param_3.doStartTag();
+        if (_jspx_th_dsp_param_3.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);
+            _jspx_th_dsp_param_3.release();
             return true;
         }
-        annotationHelper.doPreDestroy(paramTag42);
-        paramTag42.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);
+        _jspx_th_dsp_param_3.release();
         return false;
     }
 
     /**
-     * Anchor bodies count pushed writers in the caller's counter rather than their own. That way,
-     * if this tag fails, the enclosing droplet's catch pops the writer it pushed.
+     * "My Account" breadcrumb link. A pushed body is counted in the caller's counter, so an
+     * enclosing catch can pop it if the body fails.
      */
-    private boolean anchorTag0(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ATag atag43 = new ATag();
-        annotationHelper.inject(atag43);
-        annotationHelper.doPostConstruct(atag43);
-        atag43.setPageContext(pageContext);
-        atag43.setParent((Tag) parent);
-        atag43.setHref("my_account.jsp");
-        int temp = atag43.doStartTag();
-        if (temp != Tag.SKIP_BODY) {
-            if (temp != Tag.EVAL_BODY_INCLUDE) {
-                out = pageContext.pushBody();
-                bodyDepth[0] += 1;
-                atag43.setBodyContent((BodyContent) out);
-                atag43.doInitBody();
+    private boolean _jspx_meth_dsp_a_0(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        ATag _jspx_th_dsp_a_0 = new ATag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_a_0);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_0);
+        _jspx_th_dsp_a_0.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_a_0.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_a_0.setHref("my_account.jsp");
+        int _jtd_eval = _jspx_th_dsp_a_0.doStartTag();
+        if (_jtd_eval != Tag.SKIP_BODY) {
+            if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                out = _jspx_page_context.pushBody();
+                _jspx_bodyDepth[0]++;
+                _jspx_th_dsp_a_0.setBodyContent((BodyContent) out);
+                _jspx_th_dsp_a_0.doInitBody();
             }
             do {
-                out.write(TEXT_MY_ACCOUNT);
-            } while (atag43.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (temp != Tag.EVAL_BODY_INCLUDE) {
-                pageContext.popBody();
+                out.write(_jsp_string14);
+            } while (_jspx_th_dsp_a_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                _jspx_page_context.popBody();
             }
-            bodyDepth[0] -= 1;
+            _jspx_bodyDepth[0]--;
         }
-        temp = atag43.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(atag43);
-            atag43.release();
+        if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
+            _jspx_th_dsp_a_0.release();
             return true;
         }
-        annotationHelper.doPreDestroy(atag43);
-        atag43.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
+        _jspx_th_dsp_a_0.release();
         return false;
     }
 
-    private boolean anchorTag1(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ATag atag46 = new ATag();
-        annotationHelper.inject(atag46);
-        annotationHelper.doPostConstruct(atag46);
-        atag46.setPageContext(pageContext);
-        atag46.setParent((Tag) parent);
-        atag46.setHref("scheduled_orders.jsp");
-        int temp = atag46.doStartTag();
-        if (temp != Tag.SKIP_BODY) {
-            if (temp != Tag.EVAL_BODY_INCLUDE) {
-                out = pageContext.pushBody();
-                bodyDepth[0] += 1;
-                atag46.setBodyContent((BodyContent) out);
-                atag46.doInitBody();
+    /**
+     * "Scheduled Orders" breadcrumb link, counted in the caller's counter like the others.
+     */
+    private boolean _jspx_meth_dsp_a_1(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        ATag _jspx_th_dsp_a_1 = new ATag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_a_1);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_1);
+        _jspx_th_dsp_a_1.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_a_1.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_a_1.setHref("scheduled_orders.jsp");
+        int _jtd_eval = _jspx_th_dsp_a_1.doStartTag();
+        if (_jtd_eval != Tag.SKIP_BODY) {
+            if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                out = _jspx_page_context.pushBody();
+                _jspx_bodyDepth[0]++;
+                _jspx_th_dsp_a_1.setBodyContent((BodyContent) out);
+                _jspx_th_dsp_a_1.doInitBody();
             }
             do {
-                out.write(TEXT_RECURRING_ORDERS);
-            } while (atag46.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (temp != Tag.EVAL_BODY_INCLUDE) {
-                pageContext.popBody();
+                out.write(_jsp_string16);
+            } while (_jspx_th_dsp_a_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                _jspx_page_context.popBody();
             }
-            bodyDepth[0] -= 1;
+            _jspx_bodyDepth[0]--;
         }
-        temp = atag46.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(atag46);
-            atag46.release();
+        if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
+            _jspx_th_dsp_a_1.release();
             return true;
         }
-        annotationHelper.doPreDestroy(atag46);
-        atag46.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
+        _jspx_th_dsp_a_1.release();
         return false;
     }
 
     /**
-     * The order name ends the breadcrumb for an existing order.
+     * Writes the order name as the last breadcrumb for an existing order.
      */
-    private boolean valueOfTag0(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ValueOfTag valueOfTag49 = new ValueOfTag();
-        annotationHelper.inject(valueOfTag49);
-        annotationHelper.doPostConstruct(valueOfTag49);
-        valueOfTag49.setPageContext(pageContext);
-        valueOfTag49.setParent((Tag) parent);
-        valueOfTag49.setBean("ScheduledOrderFormHandler.value.name");
-        valueOfTag49.doStartTag();
-        int temp = valueOfTag49.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(valueOfTag49);
-            valueOfTag49.release();
+    private boolean _jspx_meth_dsp_valueof_0(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        ValueOfTag _jspx_th_dsp_valueof_0 = new ValueOfTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_valueof_0);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_0);
+        _jspx_th_dsp_valueof_0.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_valueof_0.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_valueof_0.setBean("ScheduledOrderFormHandler.value.name");
+        _jspx_th_dsp_valueof_0.doStartTag();
+        if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
+            _jspx_th_dsp_valueof_0.release();
             return true;
         }
-        annotationHelper.doPreDestroy(valueOfTag49);
-        valueOfTag49.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
+        _jspx_th_dsp_valueof_0.release();
         return false;
     }
 
     /**
-     * The existing-order breadcrumb: My Account > Recurring Orders > order name.
+     * Existing order: the trail is My Account > Scheduled Orders > order name.
      */
-    private boolean oparamTag4(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        OparamTag oparamTag50 = new OparamTag();
-        annotationHelper.inject(oparamTag50);
-        annotationHelper.doPostConstruct(oparamTag50);
-        oparamTag50.setPageContext(pageContext);
-        oparamTag50.setParent((Tag) parent);
-        oparamTag50.setName("false");
-        if (oparamTag50.doStartTag() != Tag.SKIP_BODY) {
-            out.write(BREADCRUMB_ROW_START);
-            if (anchorTag0(oparamTag50, pageContext, bodyDepth)) {
+    private boolean _jspx_meth_dsp_oparam_4(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        OparamTag _jspx_th_dsp_oparam_4 = new OparamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_4);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_4);
+        _jspx_th_dsp_oparam_4.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_oparam_4.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_oparam_4.setName("false");
+        if (_jspx_th_dsp_oparam_4.doStartTag() != Tag.SKIP_BODY) {
+            out.write(_jsp_string13);
+            if (_jspx_meth_dsp_a_0(_jspx_th_dsp_oparam_4, _jspx_page_context, _jspx_bodyDepth)) {
                 return true;
             }
-            out.write(BREADCRUMB_SEPARATOR);
-            if (anchorTag1(oparamTag50, pageContext, bodyDepth)) {
+            out.write(_jsp_string15);
+            if (_jspx_meth_dsp_a_1(_jspx_th_dsp_oparam_4, _jspx_page_context, _jspx_bodyDepth)) {
                 return true;
             }
-            out.write(BREADCRUMB_SEPARATOR);
-            if (valueOfTag0(oparamTag50, pageContext, bodyDepth)) {
+            out.write(_jsp_string15);
+            if (_jspx_meth_dsp_valueof_0(_jspx_th_dsp_oparam_4, _jspx_page_context, _jspx_bodyDepth)) {
                 return true;
             }
-            out.write(BREADCRUMB_ROW_END);
+            out.write(_jsp_string17);
         }
-        int temp = oparamTag50.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(oparamTag50);
-            oparamTag50.release();
+        if (_jspx_th_dsp_oparam_4.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_4);
+            _jspx_th_dsp_oparam_4.release();
             return true;
         }
-        annotationHelper.doPreDestroy(oparamTag50);
-        oparamTag50.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_4);
+        _jspx_th_dsp_oparam_4.release();
         return false;
     }
 
     /**
-     * The createNew request parameter drives the breadcrumb Switch in dropletTag3.
+     * Switch value: the createNew request parameter. "new" selects oparam_6, and any other value
+     * selects "default".
      */
-    private boolean paramTag4(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ParamTag paramTag52 = new ParamTag();
-        annotationHelper.inject(paramTag52);
-        annotationHelper.doPostConstruct(paramTag52);
-        paramTag52.setPageContext(pageContext);
-        paramTag52.setParent((Tag) parent);
-        paramTag52.setName("value");
-        paramTag52.setParam("createNew");
-        paramTag52.doStartTag();
-        int temp = paramTag52.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(paramTag52);
-            paramTag52.release();
+    private boolean _jspx_meth_dsp_param_4(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        ParamTag _jspx_th_dsp_param_4 = new ParamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_param_4);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_4);
+        _jspx_th_dsp_param_4.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_param_4.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_param_4.setName("value");
+        _jspx_th_dsp_param_4.setParam("createNew");
+        _jspx_th_dsp_param_4.doStartTag();
+        if (_jspx_th_dsp_param_4.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_4);
+            _jspx_th_dsp_param_4.release();
             return true;
         }
-        annotationHelper.doPreDestroy(paramTag52);
-        paramTag52.release();
-        return false;
-    }
-
-    private boolean anchorTag2(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ATag atag53 = new ATag();
-        annotationHelper.inject(atag53);
-        annotationHelper.doPostConstruct(atag53);
-        atag53.setPageContext(pageContext);
-        atag53.setParent((Tag) parent);
-        atag53.setHref("my_account.jsp");
-        int temp = atag53.doStartTag();
-        if (temp != Tag.SKIP_BODY) {
-            if (temp != Tag.EVAL_BODY_INCLUDE) {
-                out = pageContext.pushBody();
-                bodyDepth[0] += 1;
-                atag53.setBodyContent((BodyContent) out);
-                atag53.doInitBody();
-            }
-            do {
-                out.write(TEXT_MY_ACCOUNT);
-            } while (atag53.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (temp != Tag.EVAL_BODY_INCLUDE) {
-                pageContext.popBody();
-            }
-            bodyDepth[0] -= 1;
-        }
-        temp = atag53.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(atag53);
-            atag53.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(atag53);
-        atag53.release();
-        return false;
-    }
-
-    private boolean anchorTag3(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ATag atag56 = new ATag();
-        annotationHelper.inject(atag56);
-        annotationHelper.doPostConstruct(atag56);
-        atag56.setPageContext(pageContext);
-        atag56.setParent((Tag) parent);
-        atag56.setHref("scheduled_orders.jsp");
-        int temp = atag56.doStartTag();
-        if (temp != Tag.SKIP_BODY) {
-            if (temp != Tag.EVAL_BODY_INCLUDE) {
-                out = pageContext.pushBody();
-                bodyDepth[0] += 1;
-                atag56.setBodyContent((BodyContent) out);
-                atag56.doInitBody();
-            }
-            do {
-                out.write(TEXT_RECURRING_ORDERS);
-            } while (atag56.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (temp != Tag.EVAL_BODY_INCLUDE) {
-                pageContext.popBody();
-            }
-            bodyDepth[0] -= 1;
-        }
-        temp = atag56.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(atag56);
-            atag56.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(atag56);
-        atag56.release();
-        return false;
-    }
-
-    private boolean anchorTag4(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ATag atag59 = new ATag();
-        annotationHelper.inject(atag59);
-        annotationHelper.doPostConstruct(atag59);
-        atag59.setPageContext(pageContext);
-        atag59.setParent((Tag) parent);
-        atag59.setHref("scheduled_order_new.jsp");
-        int temp = atag59.doStartTag();
-        if (temp != Tag.SKIP_BODY) {
-            if (temp != Tag.EVAL_BODY_INCLUDE) {
-                out = pageContext.pushBody();
-                bodyDepth[0] += 1;
-                atag59.setBodyContent((BodyContent) out);
-                atag59.doInitBody();
-            }
-            do {
-                out.write(TEXT_CREATE_RECURRING_ORDER);
-            } while (atag59.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (temp != Tag.EVAL_BODY_INCLUDE) {
-                pageContext.popBody();
-            }
-            bodyDepth[0] -= 1;
-        }
-        temp = atag59.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(atag59);
-            atag59.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(atag59);
-        atag59.release();
-        return false;
-    }
-
-    private boolean valueOfTag1(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ValueOfTag valueOfTag62 = new ValueOfTag();
-        annotationHelper.inject(valueOfTag62);
-        annotationHelper.doPostConstruct(valueOfTag62);
-        valueOfTag62.setPageContext(pageContext);
-        valueOfTag62.setParent((Tag) parent);
-        valueOfTag62.setBean("ScheduledOrderFormHandler.value.name");
-        valueOfTag62.doStartTag();
-        int temp = valueOfTag62.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(valueOfTag62);
-            valueOfTag62.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(valueOfTag62);
-        valueOfTag62.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_4);
+        _jspx_th_dsp_param_4.release();
         return false;
     }
 
     /**
-     * The pushed BodyContent is not kept in `out` here. valueOfTag1 fetches pageContext.getOut()
-     * itself, and after pushBody that call returns this BodyContent, so the order name lands
-     * inside the link.
+     * "My Account" link in the new-order trail.
      */
-    private boolean anchorTag5(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ATag atag61 = new ATag();
-        annotationHelper.inject(atag61);
-        annotationHelper.doPostConstruct(atag61);
-        atag61.setPageContext(pageContext);
-        atag61.setParent((Tag) parent);
-        atag61.setHref("scheduled_order_calendar.jsp");
-        int temp = atag61.doStartTag();
-        if (temp != Tag.SKIP_BODY) {
-            if (temp != Tag.EVAL_BODY_INCLUDE) {
-                BodyContent bodyContent61 = pageContext.pushBody();
-                bodyDepth[0] += 1;
-                atag61.setBodyContent(bodyContent61);
-                atag61.doInitBody();
+    private boolean _jspx_meth_dsp_a_2(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        ATag _jspx_th_dsp_a_2 = new ATag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_a_2);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_2);
+        _jspx_th_dsp_a_2.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_a_2.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_a_2.setHref("my_account.jsp");
+        int _jtd_eval = _jspx_th_dsp_a_2.doStartTag();
+        if (_jtd_eval != Tag.SKIP_BODY) {
+            if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                out = _jspx_page_context.pushBody();
+                _jspx_bodyDepth[0]++;
+                _jspx_th_dsp_a_2.setBodyContent((BodyContent) out);
+                _jspx_th_dsp_a_2.doInitBody();
             }
             do {
-                if (valueOfTag1(atag61, pageContext, bodyDepth)) {
+                out.write(_jsp_string14);
+            } while (_jspx_th_dsp_a_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                _jspx_page_context.popBody();
+            }
+            _jspx_bodyDepth[0]--;
+        }
+        if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);
+            _jspx_th_dsp_a_2.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);
+        _jspx_th_dsp_a_2.release();
+        return false;
+    }
+
+    /**
+     * "Scheduled Orders" link in the new-order trail.
+     */
+    private boolean _jspx_meth_dsp_a_3(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        ATag _jspx_th_dsp_a_3 = new ATag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_a_3);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_3);
+        _jspx_th_dsp_a_3.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_a_3.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_a_3.setHref("scheduled_orders.jsp");
+        int _jtd_eval = _jspx_th_dsp_a_3.doStartTag();
+        if (_jtd_eval != Tag.SKIP_BODY) {
+            if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                out = _jspx_page_context.pushBody();
+                _jspx_bodyDepth[0]++;
+                _jspx_th_dsp_a_3.setBodyContent((BodyContent) out);
+                _jspx_th_dsp_a_3.doInitBody();
+            }
+            do {
+                out.write(_jsp_string16);
+            } while (_jspx_th_dsp_a_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                _jspx_page_context.popBody();
+            }
+            _jspx_bodyDepth[0]--;
+        }
+        if (_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_3);
+            _jspx_th_dsp_a_3.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_3);
+        _jspx_th_dsp_a_3.release();
+        return false;
+    }
+
+    /**
+     * "Create Scheduled Order" link back to the creation page.
+     */
+    private boolean _jspx_meth_dsp_a_4(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        ATag _jspx_th_dsp_a_4 = new ATag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_a_4);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_4);
+        _jspx_th_dsp_a_4.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_a_4.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_a_4.setHref("scheduled_order_new.jsp");
+        int _jtd_eval = _jspx_th_dsp_a_4.doStartTag();
+        if (_jtd_eval != Tag.SKIP_BODY) {
+            if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                out = _jspx_page_context.pushBody();
+                _jspx_bodyDepth[0]++;
+                _jspx_th_dsp_a_4.setBodyContent((BodyContent) out);
+                _jspx_th_dsp_a_4.doInitBody();
+            }
+            do {
+                out.write(_jsp_string22);
+            } while (_jspx_th_dsp_a_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                _jspx_page_context.popBody();
+            }
+            _jspx_bodyDepth[0]--;
+        }
+        if (_jspx_th_dsp_a_4.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_4);
+            _jspx_th_dsp_a_4.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_4);
+        _jspx_th_dsp_a_4.release();
+        return false;
+    }
+
+    /**
+     * Order name used as the text of the calendar link in the "new" trail.
+     */
+    private boolean _jspx_meth_dsp_valueof_1(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        ValueOfTag _jspx_th_dsp_valueof_1 = new ValueOfTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_valueof_1);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_1);
+        _jspx_th_dsp_valueof_1.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_valueof_1.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_valueof_1.setBean("ScheduledOrderFormHandler.value.name");
+        _jspx_th_dsp_valueof_1.doStartTag();
+        if (_jspx_th_dsp_valueof_1.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
+            _jspx_th_dsp_valueof_1.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
+        _jspx_th_dsp_valueof_1.release();
+        return false;
+    }
+
+    /**
+     * Calendar link whose text is the order name. The pushed body is not assigned to out here, but
+     * valueof_1 fetches out from the page context, so it still writes into that body.
+     */
+    private boolean _jspx_meth_dsp_a_5(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        ATag _jspx_th_dsp_a_5 = new ATag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_a_5);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_5);
+        _jspx_th_dsp_a_5.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_a_5.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_a_5.setHref("scheduled_order_calendar.jsp");
+        int _jtd_eval = _jspx_th_dsp_a_5.doStartTag();
+        if (_jtd_eval != Tag.SKIP_BODY) {
+            if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                BodyContent bodyContent = _jspx_page_context.pushBody();
+                _jspx_bodyDepth[0]++;
+                _jspx_th_dsp_a_5.setBodyContent(bodyContent);
+                _jspx_th_dsp_a_5.doInitBody();
+            }
+            do {
+                if (_jspx_meth_dsp_valueof_1(_jspx_th_dsp_a_5, _jspx_page_context, _jspx_bodyDepth)) {
                     return true;
                 }
-            } while (atag61.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (temp != Tag.EVAL_BODY_INCLUDE) {
-                pageContext.popBody();
+            } while (_jspx_th_dsp_a_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                _jspx_page_context.popBody();
             }
-            bodyDepth[0] -= 1;
+            _jspx_bodyDepth[0]--;
         }
-        temp = atag61.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(atag61);
-            atag61.release();
+        if (_jspx_th_dsp_a_5.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_5);
+            _jspx_th_dsp_a_5.release();
             return true;
         }
-        annotationHelper.doPreDestroy(atag61);
-        atag61.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_5);
+        _jspx_th_dsp_a_5.release();
         return false;
     }
 
     /**
-     * The createNew value "new" gives a trail through the create page and the calendar, ending in
-     * the preview label.
+     * createNew is "new": My Account > Scheduled Orders > Create Scheduled Order > order name >
+     * Preview Order.
      */
-    private boolean oparamTag5(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        OparamTag oparamTag65 = new OparamTag();
-        annotationHelper.inject(oparamTag65);
-        annotationHelper.doPostConstruct(oparamTag65);
-        oparamTag65.setPageContext(pageContext);
-        oparamTag65.setParent((Tag) parent);
-        oparamTag65.setName("new");
-        if (oparamTag65.doStartTag() != Tag.SKIP_BODY) {
-            out.write(BREADCRUMB_NEW_ROW_START);
-            if (anchorTag2(oparamTag65, pageContext, bodyDepth)) {
+    private boolean _jspx_meth_dsp_oparam_6(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        OparamTag _jspx_th_dsp_oparam_6 = new OparamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_6);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_6);
+        _jspx_th_dsp_oparam_6.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_oparam_6.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_oparam_6.setName("new");
+        if (_jspx_th_dsp_oparam_6.doStartTag() != Tag.SKIP_BODY) {
+            out.write(_jsp_string20);
+            if (_jspx_meth_dsp_a_2(_jspx_th_dsp_oparam_6, _jspx_page_context, _jspx_bodyDepth)) {
                 return true;
             }
-            out.write(BREADCRUMB_SEPARATOR_NEW);
-            if (anchorTag3(oparamTag65, pageContext, bodyDepth)) {
+            out.write(_jsp_string21);
+            if (_jspx_meth_dsp_a_3(_jspx_th_dsp_oparam_6, _jspx_page_context, _jspx_bodyDepth)) {
                 return true;
             }
-            out.write(BREADCRUMB_SEPARATOR_NEW);
-            if (anchorTag4(oparamTag65, pageContext, bodyDepth)) {
+            out.write(_jsp_string21);
+            if (_jspx_meth_dsp_a_4(_jspx_th_dsp_oparam_6, _jspx_page_context, _jspx_bodyDepth)) {
                 return true;
             }
-            out.write(BREADCRUMB_SEPARATOR_SPACED);
-            if (anchorTag5(oparamTag65, pageContext, bodyDepth)) {
+            out.write(_jsp_string23);
+            if (_jspx_meth_dsp_a_5(_jspx_th_dsp_oparam_6, _jspx_page_context, _jspx_bodyDepth)) {
                 return true;
             }
-            out.write(BREADCRUMB_PREVIEW_START);
+            out.write(_jsp_string24);
         }
-        int temp = oparamTag65.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(oparamTag65);
-            oparamTag65.release();
+        if (_jspx_th_dsp_oparam_6.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_6);
+            _jspx_th_dsp_oparam_6.release();
             return true;
         }
-        annotationHelper.doPreDestroy(oparamTag65);
-        oparamTag65.release();
-        return false;
-    }
-
-    private boolean anchorTag6(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ATag atag68 = new ATag();
-        annotationHelper.inject(atag68);
-        annotationHelper.doPostConstruct(atag68);
-        atag68.setPageContext(pageContext);
-        atag68.setParent((Tag) parent);
-        atag68.setHref("../checkout/current_order.jsp");
-        int temp = atag68.doStartTag();
-        if (temp != Tag.SKIP_BODY) {
-            if (temp != Tag.EVAL_BODY_INCLUDE) {
-                out = pageContext.pushBody();
-                bodyDepth[0] += 1;
-                atag68.setBodyContent((BodyContent) out);
-                atag68.doInitBody();
-            }
-            do {
-                out.write(TEXT_CURRENT_ORDER);
-            } while (atag68.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (temp != Tag.EVAL_BODY_INCLUDE) {
-                pageContext.popBody();
-            }
-            bodyDepth[0] -= 1;
-        }
-        temp = atag68.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(atag68);
-            atag68.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(atag68);
-        atag68.release();
-        return false;
-    }
-
-    private boolean anchorTag7(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ATag atag71 = new ATag();
-        annotationHelper.inject(atag71);
-        annotationHelper.doPostConstruct(atag71);
-        atag71.setPageContext(pageContext);
-        atag71.setParent((Tag) parent);
-        atag71.setHref("../checkout/shipping.jsp");
-        int temp = atag71.doStartTag();
-        if (temp != Tag.SKIP_BODY) {
-            if (temp != Tag.EVAL_BODY_INCLUDE) {
-                out = pageContext.pushBody();
-                bodyDepth[0] += 1;
-                atag71.setBodyContent((BodyContent) out);
-                atag71.doInitBody();
-            }
-            do {
-                out.write(TEXT_SHIPPING);
-            } while (atag71.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (temp != Tag.EVAL_BODY_INCLUDE) {
-                pageContext.popBody();
-            }
-            bodyDepth[0] -= 1;
-        }
-        temp = atag71.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(atag71);
-            atag71.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(atag71);
-        atag71.release();
-        return false;
-    }
-
-    private boolean anchorTag8(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ATag atag74 = new ATag();
-        annotationHelper.inject(atag74);
-        annotationHelper.doPostConstruct(atag74);
-        atag74.setPageContext(pageContext);
-        atag74.setParent((Tag) parent);
-        atag74.setHref("../checkout/billing.jsp");
-        int temp = atag74.doStartTag();
-        if (temp != Tag.SKIP_BODY) {
-            if (temp != Tag.EVAL_BODY_INCLUDE) {
-                out = pageContext.pushBody();
-                bodyDepth[0] += 1;
-                atag74.setBodyContent((BodyContent) out);
-                atag74.doInitBody();
-            }
-            do {
-                out.write(TEXT_BILLING);
-            } while (atag74.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (temp != Tag.EVAL_BODY_INCLUDE) {
-                pageContext.popBody();
-            }
-            bodyDepth[0] -= 1;
-        }
-        temp = atag74.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(atag74);
-            atag74.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(atag74);
-        atag74.release();
-        return false;
-    }
-
-    private boolean anchorTag9(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ATag atag77 = new ATag();
-        annotationHelper.inject(atag77);
-        annotationHelper.doPostConstruct(atag77);
-        atag77.setPageContext(pageContext);
-        atag77.setParent((Tag) parent);
-        atag77.setHref("../checkout/confirmation.jsp");
-        int temp = atag77.doStartTag();
-        if (temp != Tag.SKIP_BODY) {
-            if (temp != Tag.EVAL_BODY_INCLUDE) {
-                out = pageContext.pushBody();
-                bodyDepth[0] += 1;
-                atag77.setBodyContent((BodyContent) out);
-                atag77.doInitBody();
-            }
-            do {
-                out.write(TEXT_CONFIRMATION);
-            } while (atag77.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (temp != Tag.EVAL_BODY_INCLUDE) {
-                pageContext.popBody();
-            }
-            bodyDepth[0] -= 1;
-        }
-        temp = atag77.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(atag77);
-            atag77.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(atag77);
-        atag77.release();
-        return false;
-    }
-
-    private boolean anchorTag10(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ATag atag80 = new ATag();
-        annotationHelper.inject(atag80);
-        annotationHelper.doPostConstruct(atag80);
-        atag80.setPageContext(pageContext);
-        atag80.setParent((Tag) parent);
-        atag80.setHref("scheduled_order_new.jsp");
-        int temp = atag80.doStartTag();
-        if (temp != Tag.SKIP_BODY) {
-            if (temp != Tag.EVAL_BODY_INCLUDE) {
-                out = pageContext.pushBody();
-                bodyDepth[0] += 1;
-                atag80.setBodyContent((BodyContent) out);
-                atag80.doInitBody();
-            }
-            do {
-                out.write(TEXT_CREATE_RECURRING_ORDER);
-            } while (atag80.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (temp != Tag.EVAL_BODY_INCLUDE) {
-                pageContext.popBody();
-            }
-            bodyDepth[0] -= 1;
-        }
-        temp = atag80.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(atag80);
-            atag80.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(atag80);
-        atag80.release();
-        return false;
-    }
-
-    private boolean valueOfTag2(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ValueOfTag valueOfTag83 = new ValueOfTag();
-        annotationHelper.inject(valueOfTag83);
-        annotationHelper.doPostConstruct(valueOfTag83);
-        valueOfTag83.setPageContext(pageContext);
-        valueOfTag83.setParent((Tag) parent);
-        valueOfTag83.setBean("ScheduledOrderFormHandler.value.name");
-        valueOfTag83.doStartTag();
-        int temp = valueOfTag83.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(valueOfTag83);
-            valueOfTag83.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(valueOfTag83);
-        valueOfTag83.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_6);
+        _jspx_th_dsp_oparam_6.release();
         return false;
     }
 
     /**
-     * Same shape as anchorTag5: the nested valueOfTag2 writes through pageContext.getOut(), which
-     * returns the BodyContent pushed just below.
+     * "Current Order" link, the first step of the checkout trail.
      */
-    private boolean anchorTag11(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ATag atag82 = new ATag();
-        annotationHelper.inject(atag82);
-        annotationHelper.doPostConstruct(atag82);
-        atag82.setPageContext(pageContext);
-        atag82.setParent((Tag) parent);
-        atag82.setHref("scheduled_order_calendar.jsp");
-        int temp = atag82.doStartTag();
-        if (temp != Tag.SKIP_BODY) {
-            if (temp != Tag.EVAL_BODY_INCLUDE) {
-                BodyContent bodyContent82 = pageContext.pushBody();
-                bodyDepth[0] += 1;
-                atag82.setBodyContent(bodyContent82);
-                atag82.doInitBody();
+    private boolean _jspx_meth_dsp_a_6(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        ATag _jspx_th_dsp_a_6 = new ATag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_a_6);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_6);
+        _jspx_th_dsp_a_6.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_a_6.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_a_6.setHref("../checkout/current_order.jsp");
+        int _jtd_eval = _jspx_th_dsp_a_6.doStartTag();
+        if (_jtd_eval != Tag.SKIP_BODY) {
+            if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                out = _jspx_page_context.pushBody();
+                _jspx_bodyDepth[0]++;
+                _jspx_th_dsp_a_6.setBodyContent((BodyContent) out);
+                _jspx_th_dsp_a_6.doInitBody();
             }
             do {
-                if (valueOfTag2(atag82, pageContext, bodyDepth)) {
+                out.write(_jsp_string25);
+            } while (_jspx_th_dsp_a_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                _jspx_page_context.popBody();
+            }
+            _jspx_bodyDepth[0]--;
+        }
+        if (_jspx_th_dsp_a_6.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_6);
+            _jspx_th_dsp_a_6.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_6);
+        _jspx_th_dsp_a_6.release();
+        return false;
+    }
+
+    /**
+     * "Shipping" link in the checkout trail.
+     */
+    private boolean _jspx_meth_dsp_a_7(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        ATag _jspx_th_dsp_a_7 = new ATag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_a_7);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_7);
+        _jspx_th_dsp_a_7.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_a_7.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_a_7.setHref("../checkout/shipping.jsp");
+        int _jtd_eval = _jspx_th_dsp_a_7.doStartTag();
+        if (_jtd_eval != Tag.SKIP_BODY) {
+            if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                out = _jspx_page_context.pushBody();
+                _jspx_bodyDepth[0]++;
+                _jspx_th_dsp_a_7.setBodyContent((BodyContent) out);
+                _jspx_th_dsp_a_7.doInitBody();
+            }
+            do {
+                out.write(_jsp_string26);
+            } while (_jspx_th_dsp_a_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                _jspx_page_context.popBody();
+            }
+            _jspx_bodyDepth[0]--;
+        }
+        if (_jspx_th_dsp_a_7.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_7);
+            _jspx_th_dsp_a_7.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_7);
+        _jspx_th_dsp_a_7.release();
+        return false;
+    }
+
+    /**
+     * "Billing" link in the checkout trail.
+     */
+    private boolean _jspx_meth_dsp_a_8(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        ATag _jspx_th_dsp_a_8 = new ATag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_a_8);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_8);
+        _jspx_th_dsp_a_8.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_a_8.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_a_8.setHref("../checkout/billing.jsp");
+        int _jtd_eval = _jspx_th_dsp_a_8.doStartTag();
+        if (_jtd_eval != Tag.SKIP_BODY) {
+            if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                out = _jspx_page_context.pushBody();
+                _jspx_bodyDepth[0]++;
+                _jspx_th_dsp_a_8.setBodyContent((BodyContent) out);
+                _jspx_th_dsp_a_8.doInitBody();
+            }
+            do {
+                out.write(_jsp_string27);
+            } while (_jspx_th_dsp_a_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                _jspx_page_context.popBody();
+            }
+            _jspx_bodyDepth[0]--;
+        }
+        if (_jspx_th_dsp_a_8.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_8);
+            _jspx_th_dsp_a_8.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_8);
+        _jspx_th_dsp_a_8.release();
+        return false;
+    }
+
+    /**
+     * "Confirmation" link in the checkout trail.
+     */
+    private boolean _jspx_meth_dsp_a_9(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        ATag _jspx_th_dsp_a_9 = new ATag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_a_9);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_9);
+        _jspx_th_dsp_a_9.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_a_9.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_a_9.setHref("../checkout/confirmation.jsp");
+        int _jtd_eval = _jspx_th_dsp_a_9.doStartTag();
+        if (_jtd_eval != Tag.SKIP_BODY) {
+            if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                out = _jspx_page_context.pushBody();
+                _jspx_bodyDepth[0]++;
+                _jspx_th_dsp_a_9.setBodyContent((BodyContent) out);
+                _jspx_th_dsp_a_9.doInitBody();
+            }
+            do {
+                out.write(_jsp_string28);
+            } while (_jspx_th_dsp_a_9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                _jspx_page_context.popBody();
+            }
+            _jspx_bodyDepth[0]--;
+        }
+        if (_jspx_th_dsp_a_9.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_9);
+            _jspx_th_dsp_a_9.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_9);
+        _jspx_th_dsp_a_9.release();
+        return false;
+    }
+
+    /**
+     * "Create Scheduled Order" link in the checkout trail.
+     */
+    private boolean _jspx_meth_dsp_a_10(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        ATag _jspx_th_dsp_a_10 = new ATag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_a_10);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_10);
+        _jspx_th_dsp_a_10.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_a_10.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_a_10.setHref("scheduled_order_new.jsp");
+        int _jtd_eval = _jspx_th_dsp_a_10.doStartTag();
+        if (_jtd_eval != Tag.SKIP_BODY) {
+            if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                out = _jspx_page_context.pushBody();
+                _jspx_bodyDepth[0]++;
+                _jspx_th_dsp_a_10.setBodyContent((BodyContent) out);
+                _jspx_th_dsp_a_10.doInitBody();
+            }
+            do {
+                out.write(_jsp_string22);
+            } while (_jspx_th_dsp_a_10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                _jspx_page_context.popBody();
+            }
+            _jspx_bodyDepth[0]--;
+        }
+        if (_jspx_th_dsp_a_10.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_10);
+            _jspx_th_dsp_a_10.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_10);
+        _jspx_th_dsp_a_10.release();
+        return false;
+    }
+
+    /**
+     * Order name used as the text of the calendar link in the checkout trail.
+     */
+    private boolean _jspx_meth_dsp_valueof_2(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        ValueOfTag _jspx_th_dsp_valueof_2 = new ValueOfTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_valueof_2);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_2);
+        _jspx_th_dsp_valueof_2.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_valueof_2.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_valueof_2.setBean("ScheduledOrderFormHandler.value.name");
+        _jspx_th_dsp_valueof_2.doStartTag();
+        if (_jspx_th_dsp_valueof_2.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_2);
+            _jspx_th_dsp_valueof_2.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_2);
+        _jspx_th_dsp_valueof_2.release();
+        return false;
+    }
+
+    /**
+     * Calendar link in the checkout trail. As with a_5, its child writes into the pushed body by
+     * fetching out from the page context.
+     */
+    private boolean _jspx_meth_dsp_a_11(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        ATag _jspx_th_dsp_a_11 = new ATag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_a_11);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_11);
+        _jspx_th_dsp_a_11.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_a_11.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_a_11.setHref("scheduled_order_calendar.jsp");
+        int _jtd_eval = _jspx_th_dsp_a_11.doStartTag();
+        if (_jtd_eval != Tag.SKIP_BODY) {
+            if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                BodyContent bodyContent = _jspx_page_context.pushBody();
+                _jspx_bodyDepth[0]++;
+                _jspx_th_dsp_a_11.setBodyContent(bodyContent);
+                _jspx_th_dsp_a_11.doInitBody();
+            }
+            do {
+                if (_jspx_meth_dsp_valueof_2(_jspx_th_dsp_a_11, _jspx_page_context, _jspx_bodyDepth)) {
                     return true;
                 }
-            } while (atag82.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (temp != Tag.EVAL_BODY_INCLUDE) {
-                pageContext.popBody();
+            } while (_jspx_th_dsp_a_11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                _jspx_page_context.popBody();
             }
-            bodyDepth[0] -= 1;
+            _jspx_bodyDepth[0]--;
         }
-        temp = atag82.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(atag82);
-            atag82.release();
+        if (_jspx_th_dsp_a_11.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_11);
+            _jspx_th_dsp_a_11.release();
             return true;
         }
-        annotationHelper.doPreDestroy(atag82);
-        atag82.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_11);
+        _jspx_th_dsp_a_11.release();
         return false;
     }
 
     /**
-     * Echoes the raw createNew parameter as the last breadcrumb text.
+     * Writes the createNew request parameter right after "Preview Order ". With createNew=foo the
+     * trail ends "Preview Order foo".
      */
-    private boolean valueOfTag3(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ValueOfTag valueOfTag86 = new ValueOfTag();
-        annotationHelper.inject(valueOfTag86);
-        annotationHelper.doPostConstruct(valueOfTag86);
-        valueOfTag86.setPageContext(pageContext);
-        valueOfTag86.setParent((Tag) parent);
-        valueOfTag86.setParam("createNew");
-        valueOfTag86.doStartTag();
-        int temp = valueOfTag86.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(valueOfTag86);
-            valueOfTag86.release();
+    private boolean _jspx_meth_dsp_valueof_3(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        ValueOfTag _jspx_th_dsp_valueof_3 = new ValueOfTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_valueof_3);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_3);
+        _jspx_th_dsp_valueof_3.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_valueof_3.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_valueof_3.setParam("createNew");
+        _jspx_th_dsp_valueof_3.doStartTag();
+        if (_jspx_th_dsp_valueof_3.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_3);
+            _jspx_th_dsp_valueof_3.release();
             return true;
         }
-        annotationHelper.doPreDestroy(valueOfTag86);
-        valueOfTag86.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_3);
+        _jspx_th_dsp_valueof_3.release();
         return false;
     }
 
     /**
-     * Any other createNew value, including none, gives the checkout trail followed by the
-     * createNew value.
+     * Any createNew other than "new": the trail runs through the checkout steps, then the creation
+     * page and the calendar link, ending in Preview Order.
      */
-    private boolean oparamTag6(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        OparamTag oparamTag87 = new OparamTag();
-        annotationHelper.inject(oparamTag87);
-        annotationHelper.doPostConstruct(oparamTag87);
-        oparamTag87.setPageContext(pageContext);
-        oparamTag87.setParent((Tag) parent);
-        oparamTag87.setName("default");
-        if (oparamTag87.doStartTag() != Tag.SKIP_BODY) {
-            out.write(BREADCRUMB_NEW_ROW_START);
-            if (anchorTag6(oparamTag87, pageContext, bodyDepth)) {
+    private boolean _jspx_meth_dsp_oparam_7(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        OparamTag _jspx_th_dsp_oparam_7 = new OparamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_7);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_7);
+        _jspx_th_dsp_oparam_7.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_oparam_7.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_oparam_7.setName("default");
+        if (_jspx_th_dsp_oparam_7.doStartTag() != Tag.SKIP_BODY) {
+            out.write(_jsp_string20);
+            if (_jspx_meth_dsp_a_6(_jspx_th_dsp_oparam_7, _jspx_page_context, _jspx_bodyDepth)) {
                 return true;
             }
-            out.write(BREADCRUMB_SEPARATOR_NEW);
-            if (anchorTag7(oparamTag87, pageContext, bodyDepth)) {
+            out.write(_jsp_string21);
+            if (_jspx_meth_dsp_a_7(_jspx_th_dsp_oparam_7, _jspx_page_context, _jspx_bodyDepth)) {
                 return true;
             }
-            out.write(BREADCRUMB_SEPARATOR_NEW);
-            if (anchorTag8(oparamTag87, pageContext, bodyDepth)) {
+            out.write(_jsp_string21);
+            if (_jspx_meth_dsp_a_8(_jspx_th_dsp_oparam_7, _jspx_page_context, _jspx_bodyDepth)) {
                 return true;
             }
-            out.write(BREADCRUMB_SEPARATOR_NEW);
-            if (anchorTag9(oparamTag87, pageContext, bodyDepth)) {
+            out.write(_jsp_string21);
+            if (_jspx_meth_dsp_a_9(_jspx_th_dsp_oparam_7, _jspx_page_context, _jspx_bodyDepth)) {
                 return true;
             }
-            out.write(BREADCRUMB_SEPARATOR_NEW);
-            if (anchorTag10(oparamTag87, pageContext, bodyDepth)) {
+            out.write(_jsp_string21);
+            if (_jspx_meth_dsp_a_10(_jspx_th_dsp_oparam_7, _jspx_page_context, _jspx_bodyDepth)) {
                 return true;
             }
-            out.write(BREADCRUMB_SEPARATOR_NEW);
-            if (anchorTag11(oparamTag87, pageContext, bodyDepth)) {
+            out.write(_jsp_string21);
+            if (_jspx_meth_dsp_a_11(_jspx_th_dsp_oparam_7, _jspx_page_context, _jspx_bodyDepth)) {
                 return true;
             }
-            out.write(BREADCRUMB_PREVIEW_TEXT);
-            if (valueOfTag3(oparamTag87, pageContext, bodyDepth)) {
+            out.write(_jsp_string29);
+            if (_jspx_meth_dsp_valueof_3(_jspx_th_dsp_oparam_7, _jspx_page_context, _jspx_bodyDepth)) {
                 return true;
             }
-            out.write(BREADCRUMB_PREVIEW_ROW_END);
+            out.write(_jsp_string30);
         }
-        int temp = oparamTag87.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(oparamTag87);
-            oparamTag87.release();
+        if (_jspx_th_dsp_oparam_7.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_7);
+            _jspx_th_dsp_oparam_7.release();
             return true;
         }
-        annotationHelper.doPreDestroy(oparamTag87);
-        oparamTag87.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_7);
+        _jspx_th_dsp_oparam_7.release();
         return false;
     }
 
     /**
-     * Only "new" and the default branch exist, so every createNew value renders exactly one of
-     * them.
+     * Switch on createNew, reached only when the handler has no repositoryId. The cases are "new"
+     * and "default".
      */
-    private boolean dropletTag3(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        DropletTag dropletTag87 = new DropletTag();
-        annotationHelper.inject(dropletTag87);
-        annotationHelper.doPostConstruct(dropletTag87);
-        dropletTag87.setPageContext(pageContext);
-        dropletTag87.setParent((Tag) parent);
-        dropletTag87.setName("Switch");
-        int[] bodyDepth87 = new int[1];
+    private boolean _jspx_meth_dsp_droplet_3(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        DropletTag _jspx_th_dsp_droplet_3 = new DropletTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_droplet_3);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_3);
+        _jspx_th_dsp_droplet_3.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_droplet_3.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_droplet_3.setName("Switch");
+        int[] _jspx_push_body_count = new int[1];
         try {
-            int temp = dropletTag87.doStartTag();
-            if (temp != Tag.SKIP_BODY) {
-                if (temp != Tag.EVAL_BODY_INCLUDE) {
-                    out = pageContext.pushBody();
-                    bodyDepth87[0] += 1;
-                    dropletTag87.setBodyContent((BodyContent) out);
-                    dropletTag87.doInitBody();
+            int _jtd_eval = _jspx_th_dsp_droplet_3.doStartTag();
+            if (_jtd_eval != Tag.SKIP_BODY) {
+                if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                    out = _jspx_page_context.pushBody();
+                    _jspx_push_body_count[0]++;
+                    _jspx_th_dsp_droplet_3.setBodyContent((BodyContent) out);
+                    _jspx_th_dsp_droplet_3.doInitBody();
                 }
                 do {
-                    out.write(LINE_INDENT_8);
-                    if (paramTag4(dropletTag87, pageContext, bodyDepth87)) {
+                    out.write(_jsp_string19);
+                    if (_jspx_meth_dsp_param_4(_jspx_th_dsp_droplet_3, _jspx_page_context, _jspx_push_body_count)) {
                         return true;
                     }
-                    out.write(LINE_INDENT_8);
-                    if (oparamTag5(dropletTag87, pageContext, bodyDepth87)) {
+                    out.write(_jsp_string19);
+                    if (_jspx_meth_dsp_oparam_6(_jspx_th_dsp_droplet_3, _jspx_page_context, _jspx_push_body_count)) {
                         return true;
                     }
-                    out.write(LINE_INDENT_8);
-                    if (oparamTag6(dropletTag87, pageContext, bodyDepth87)) {
+                    out.write(_jsp_string19);
+                    if (_jspx_meth_dsp_oparam_7(_jspx_th_dsp_droplet_3, _jspx_page_context, _jspx_push_body_count)) {
                         return true;
                     }
-                    out.write(LINE_INDENT_6);
-                } while (dropletTag87.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                if (temp != Tag.EVAL_BODY_INCLUDE) {
-                    pageContext.popBody();
+                    out.write(_jsp_string18);
+                } while (_jspx_th_dsp_droplet_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                    _jspx_page_context.popBody();
                 }
-                bodyDepth87[0] -= 1;
+                _jspx_push_body_count[0]--;
             }
-            temp = dropletTag87.doEndTag();
-            if (temp == Tag.SKIP_PAGE) {
-                annotationHelper.doPreDestroy(dropletTag87);
-                dropletTag87.release();
+            if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
+                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
+                _jspx_th_dsp_droplet_3.release();
                 return true;
             }
-        } catch (Throwable throwable87) {
-            while (bodyDepth87[0]-- > 0) {
-                out = pageContext.popBody();
+        } catch (Throwable _jsp_exception) {
+            while (_jspx_push_body_count[0]-- > 0) {
+                _jspx_page_context.popBody();
             }
-            dropletTag87.doCatch(throwable87);
+            _jspx_th_dsp_droplet_3.doCatch(_jsp_exception);
         } finally {
-            dropletTag87.doFinally();
+            _jspx_th_dsp_droplet_3.doFinally();
         }
-        annotationHelper.doPreDestroy(dropletTag87);
-        dropletTag87.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
+        _jspx_th_dsp_droplet_3.release();
         return false;
     }
 
     /**
-     * Without an id, the breadcrumb is chosen by createNew.
+     * No repositoryId: the breadcrumb is chosen by the createNew Switch inside this oparam.
      */
-    private boolean oparamTag7(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        OparamTag oparamTag90 = new OparamTag();
-        annotationHelper.inject(oparamTag90);
-        annotationHelper.doPostConstruct(oparamTag90);
-        oparamTag90.setPageContext(pageContext);
-        oparamTag90.setParent((Tag) parent);
-        oparamTag90.setName("true");
-        if (oparamTag90.doStartTag() != Tag.SKIP_BODY) {
-            out.write(LINE_INDENT_6);
-            if (dropletTag3(oparamTag90, pageContext, bodyDepth)) {
+    private boolean _jspx_meth_dsp_oparam_5(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        OparamTag _jspx_th_dsp_oparam_5 = new OparamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_5);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_5);
+        _jspx_th_dsp_oparam_5.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_oparam_5.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_oparam_5.setName("true");
+        if (_jspx_th_dsp_oparam_5.doStartTag() != Tag.SKIP_BODY) {
+            out.write(_jsp_string18);
+            if (_jspx_meth_dsp_droplet_3(_jspx_th_dsp_oparam_5, _jspx_page_context, _jspx_bodyDepth)) {
                 return true;
             }
-            out.write(LINE_INDENT_4);
+            out.write(_jsp_string5);
         }
-        int temp = oparamTag90.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(oparamTag90);
-            oparamTag90.release();
+        if (_jspx_th_dsp_oparam_5.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_5);
+            _jspx_th_dsp_oparam_5.release();
             return true;
         }
-        annotationHelper.doPreDestroy(oparamTag90);
-        oparamTag90.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_5);
+        _jspx_th_dsp_oparam_5.release();
         return false;
     }
 
     /**
-     * The breadcrumb row depends on repositoryId, which the earlier droplets have settled.
+     * IsNull on repositoryId, choosing the breadcrumb row. Both branches write a complete table
+     * row.
      */
-    private boolean dropletTag2(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        DropletTag dropletTag92 = new DropletTag();
-        annotationHelper.inject(dropletTag92);
-        annotationHelper.doPostConstruct(dropletTag92);
-        dropletTag92.setPageContext(pageContext);
-        dropletTag92.setParent((Tag) parent);
-        dropletTag92.setName("IsNull");
-        int[] bodyDepth92 = new int[1];
+    private boolean _jspx_meth_dsp_droplet_2(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        DropletTag _jspx_th_dsp_droplet_2 = new DropletTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_droplet_2);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_2);
+        _jspx_th_dsp_droplet_2.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_droplet_2.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_droplet_2.setName("IsNull");
+        int[] _jspx_push_body_count = new int[1];
         try {
-            int temp = dropletTag92.doStartTag();
-            if (temp != Tag.SKIP_BODY) {
-                if (temp != Tag.EVAL_BODY_INCLUDE) {
-                    out = pageContext.pushBody();
-                    bodyDepth92[0] += 1;
-                    dropletTag92.setBodyContent((BodyContent) out);
-                    dropletTag92.doInitBody();
+            int _jtd_eval = _jspx_th_dsp_droplet_2.doStartTag();
+            if (_jtd_eval != Tag.SKIP_BODY) {
+                if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                    out = _jspx_page_context.pushBody();
+                    _jspx_push_body_count[0]++;
+                    _jspx_th_dsp_droplet_2.setBodyContent((BodyContent) out);
+                    _jspx_th_dsp_droplet_2.doInitBody();
                 }
                 do {
-                    out.write(LINE_INDENT_4);
-                    if (paramTag3(dropletTag92, pageContext, bodyDepth92)) {
+                    out.write(_jsp_string5);
+                    if (_jspx_meth_dsp_param_3(_jspx_th_dsp_droplet_2, _jspx_page_context, _jspx_push_body_count)) {
                         return true;
                     }
-                    out.write(LINE_INDENT_4);
-                    if (oparamTag4(dropletTag92, pageContext, bodyDepth92)) {
+                    out.write(_jsp_string5);
+                    if (_jspx_meth_dsp_oparam_4(_jspx_th_dsp_droplet_2, _jspx_page_context, _jspx_push_body_count)) {
                         return true;
                     }
-                    out.write(LINE_INDENT_4);
-                    if (oparamTag7(dropletTag92, pageContext, bodyDepth92)) {
+                    out.write(_jsp_string5);
+                    if (_jspx_meth_dsp_oparam_5(_jspx_th_dsp_droplet_2, _jspx_page_context, _jspx_push_body_count)) {
                         return true;
                     }
-                    out.write(LINE_INDENT_2);
-                } while (dropletTag92.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                if (temp != Tag.EVAL_BODY_INCLUDE) {
-                    pageContext.popBody();
+                    out.write(_jsp_string4);
+                } while (_jspx_th_dsp_droplet_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                    _jspx_page_context.popBody();
                 }
-                bodyDepth92[0] -= 1;
+                _jspx_push_body_count[0]--;
             }
-            temp = dropletTag92.doEndTag();
-            if (temp == Tag.SKIP_PAGE) {
-                annotationHelper.doPreDestroy(dropletTag92);
-                dropletTag92.release();
+            if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
+                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
+                _jspx_th_dsp_droplet_2.release();
                 return true;
             }
-        } catch (Throwable throwable92) {
-            while (bodyDepth92[0]-- > 0) {
-                out = pageContext.popBody();
+        } catch (Throwable _jsp_exception) {
+            while (_jspx_push_body_count[0]-- > 0) {
+                _jspx_page_context.popBody();
             }
-            dropletTag92.doCatch(throwable92);
+            _jspx_th_dsp_droplet_2.doCatch(_jsp_exception);
         } finally {
-            dropletTag92.doFinally();
+            _jspx_th_dsp_droplet_2.doFinally();
         }
-        annotationHelper.doPreDestroy(dropletTag92);
-        dropletTag92.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
+        _jspx_th_dsp_droplet_2.release();
         return false;
     }
 
     /**
-     * Renders the handler's form errors in the error row.
+     * Handler form errors are rendered by FormError.jsp. It takes no parameters.
      */
-    private boolean includeTag2(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        IncludeTag includeTag94 = new IncludeTag();
-        annotationHelper.inject(includeTag94);
-        annotationHelper.doPostConstruct(includeTag94);
-        includeTag94.setPageContext(pageContext);
-        includeTag94.setParent((Tag) parent);
-        includeTag94.setPage("../common/FormError.jsp");
-        includeTag94.doStartTag();
-        int temp = includeTag94.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(includeTag94);
-            includeTag94.release();
+    private boolean _jspx_meth_dsp_include_2(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        IncludeTag _jspx_th_dsp_include_2 = new IncludeTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_include_2);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_2);
+        _jspx_th_dsp_include_2.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_include_2.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_include_2.setPage("../common/FormError.jsp");
+        _jspx_th_dsp_include_2.doStartTag();
+        if (_jspx_th_dsp_include_2.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_2);
+            _jspx_th_dsp_include_2.release();
             return true;
         }
-        annotationHelper.doPreDestroy(includeTag94);
-        includeTag94.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_2);
+        _jspx_th_dsp_include_2.release();
         return false;
     }
 
     /**
-     * The order name shown in the first form row.
+     * Order name cell in the form.
      */
-    private boolean valueOfTag4(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ValueOfTag valueOfTag96 = new ValueOfTag();
-        annotationHelper.inject(valueOfTag96);
-        annotationHelper.doPostConstruct(valueOfTag96);
-        valueOfTag96.setPageContext(pageContext);
-        valueOfTag96.setParent((Tag) parent);
-        valueOfTag96.setBean("ScheduledOrderFormHandler.value.name");
-        valueOfTag96.doStartTag();
-        int temp = valueOfTag96.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(valueOfTag96);
-            valueOfTag96.release();
+    private boolean _jspx_meth_dsp_valueof_4(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        ValueOfTag _jspx_th_dsp_valueof_4 = new ValueOfTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_valueof_4);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_4);
+        _jspx_th_dsp_valueof_4.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_valueof_4.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_valueof_4.setBean("ScheduledOrderFormHandler.value.name");
+        _jspx_th_dsp_valueof_4.doStartTag();
+        if (_jspx_th_dsp_valueof_4.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_4);
+            _jspx_th_dsp_valueof_4.release();
             return true;
         }
-        annotationHelper.doPreDestroy(valueOfTag96);
-        valueOfTag96.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_4);
+        _jspx_th_dsp_valueof_4.release();
         return false;
     }
 
     /**
-     * The schedule text shown in the order-rhythm row.
+     * Schedule cell. It shows the scheduleString held under calendarSchedule.userInputFields.
      */
-    private boolean valueOfTag5(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ValueOfTag valueOfTag43 = new ValueOfTag();
-        annotationHelper.inject(valueOfTag43);
-        annotationHelper.doPostConstruct(valueOfTag43);
-        valueOfTag43.setPageContext(pageContext);
-        valueOfTag43.setParent((Tag) parent);
-        valueOfTag43.setBean("ScheduledOrderFormHandler.complexScheduledOrderMap.calendarSchedule.userInputFields.scheduleString");
-        valueOfTag43.doStartTag();
-        int temp = valueOfTag43.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(valueOfTag43);
-            valueOfTag43.release();
+    private boolean _jspx_meth_dsp_valueof_5(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        ValueOfTag _jspx_th_dsp_valueof_5 = new ValueOfTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_valueof_5);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_5);
+        _jspx_th_dsp_valueof_5.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_valueof_5.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_valueof_5.setBean("ScheduledOrderFormHandler.complexScheduledOrderMap.calendarSchedule.userInputFields.scheduleString");
+        _jspx_th_dsp_valueof_5.doStartTag();
+        if (_jspx_th_dsp_valueof_5.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_5);
+            _jspx_th_dsp_valueof_5.release();
             return true;
         }
-        annotationHelper.doPreDestroy(valueOfTag43);
-        valueOfTag43.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_5);
+        _jspx_th_dsp_valueof_5.release();
         return false;
     }
 
     /**
-     * The profile locale selects which date oparam renders.
+     * Switch value for the start date format: the profile's locale. Only en_US, de_DE and ja_JP
+     * have a case.
      */
-    private boolean paramTag5(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ParamTag paramTag99 = new ParamTag();
-        annotationHelper.inject(paramTag99);
-        annotationHelper.doPostConstruct(paramTag99);
-        paramTag99.setPageContext(pageContext);
-        paramTag99.setParent((Tag) parent);
-        paramTag99.setBean("Profile.locale");
-        paramTag99.setName("value");
-        paramTag99.doStartTag();
-        int temp = paramTag99.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(paramTag99);
-            paramTag99.release();
+    private boolean _jspx_meth_dsp_param_5(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        ParamTag _jspx_th_dsp_param_5 = new ParamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_param_5);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_5);
+        _jspx_th_dsp_param_5.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_param_5.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_param_5.setBean("Profile.locale");
+        _jspx_th_dsp_param_5.setName("value");
+        _jspx_th_dsp_param_5.doStartTag();
+        if (_jspx_th_dsp_param_5.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_5);
+            _jspx_th_dsp_param_5.release();
             return true;
         }
-        annotationHelper.doPreDestroy(paramTag99);
-        paramTag99.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_5);
+        _jspx_th_dsp_param_5.release();
         return false;
     }
 
     /**
-     * en_US uses a 12-hour clock with an AM or PM marker, so a start time shows as 2:30 PM.
+     * en_US start date: month abbreviation, day, comma with no space, year, then a 12-hour time
+     * with an AM/PM marker.
      */
-    private boolean valueOfTag6(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ValueOfTag valueOfTag101 = new ValueOfTag();
-        annotationHelper.inject(valueOfTag101);
-        annotationHelper.doPostConstruct(valueOfTag101);
-        valueOfTag101.setPageContext(pageContext);
-        valueOfTag101.setParent((Tag) parent);
-        valueOfTag101.setBean("ScheduledOrderFormHandler.value.startDate");
-        valueOfTag101.setDate("MMM d,yyyy h:mm a");
-        valueOfTag101.doStartTag();
-        int temp = valueOfTag101.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(valueOfTag101);
-            valueOfTag101.release();
+    private boolean _jspx_meth_dsp_valueof_6(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        ValueOfTag _jspx_th_dsp_valueof_6 = new ValueOfTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_valueof_6);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_6);
+        _jspx_th_dsp_valueof_6.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_valueof_6.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_valueof_6.setBean("ScheduledOrderFormHandler.value.startDate");
+        _jspx_th_dsp_valueof_6.setDate("MMM d,yyyy h:mm a");
+        _jspx_th_dsp_valueof_6.doStartTag();
+        if (_jspx_th_dsp_valueof_6.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_6);
+            _jspx_th_dsp_valueof_6.release();
             return true;
         }
-        annotationHelper.doPreDestroy(valueOfTag101);
-        valueOfTag101.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_6);
+        _jspx_th_dsp_valueof_6.release();
         return false;
     }
 
-    private boolean oparamTag8(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        OparamTag oparamTag102 = new OparamTag();
-        annotationHelper.inject(oparamTag102);
-        annotationHelper.doPostConstruct(oparamTag102);
-        oparamTag102.setPageContext(pageContext);
-        oparamTag102.setParent((Tag) parent);
-        oparamTag102.setName("en_US");
-        if (oparamTag102.doStartTag() != Tag.SKIP_BODY) {
-            out.write(START_DATE_CELL_OPEN);
-            if (valueOfTag6(oparamTag102, pageContext, bodyDepth)) {
+    /**
+     * en_US case, which writes the start date in its own table cell.
+     */
+    private boolean _jspx_meth_dsp_oparam_8(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        OparamTag _jspx_th_dsp_oparam_8 = new OparamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_8);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_8);
+        _jspx_th_dsp_oparam_8.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_oparam_8.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_oparam_8.setName("en_US");
+        if (_jspx_th_dsp_oparam_8.doStartTag() != Tag.SKIP_BODY) {
+            out.write(_jsp_string42);
+            if (_jspx_meth_dsp_valueof_6(_jspx_th_dsp_oparam_8, _jspx_page_context, _jspx_bodyDepth)) {
                 return true;
             }
-            out.write(CELL_CLOSE_22);
+            out.write(_jsp_string43);
         }
-        int temp = oparamTag102.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(oparamTag102);
-            oparamTag102.release();
+        if (_jspx_th_dsp_oparam_8.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_8);
+            _jspx_th_dsp_oparam_8.release();
             return true;
         }
-        annotationHelper.doPreDestroy(oparamTag102);
-        oparamTag102.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_8);
+        _jspx_th_dsp_oparam_8.release();
         return false;
     }
 
     /**
-     * de_DE uses a 24-hour clock, so the same time shows as 14:30.
+     * de_DE start date: the same order of fields as en_US, but with a 24-hour clock and no AM/PM
+     * marker.
      */
-    private boolean valueOfTag7(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ValueOfTag valueOfTag105 = new ValueOfTag();
-        annotationHelper.inject(valueOfTag105);
-        annotationHelper.doPostConstruct(valueOfTag105);
-        valueOfTag105.setPageContext(pageContext);
-        valueOfTag105.setParent((Tag) parent);
-        valueOfTag105.setBean("ScheduledOrderFormHandler.value.startDate");
-        valueOfTag105.setDate("MMM d,yyyy HH:mm");
-        valueOfTag105.doStartTag();
-        int temp = valueOfTag105.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(valueOfTag105);
-            valueOfTag105.release();
+    private boolean _jspx_meth_dsp_valueof_7(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        ValueOfTag _jspx_th_dsp_valueof_7 = new ValueOfTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_valueof_7);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_7);
+        _jspx_th_dsp_valueof_7.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_valueof_7.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_valueof_7.setBean("ScheduledOrderFormHandler.value.startDate");
+        _jspx_th_dsp_valueof_7.setDate("MMM d,yyyy HH:mm");
+        _jspx_th_dsp_valueof_7.doStartTag();
+        if (_jspx_th_dsp_valueof_7.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_7);
+            _jspx_th_dsp_valueof_7.release();
             return true;
         }
-        annotationHelper.doPreDestroy(valueOfTag105);
-        valueOfTag105.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_7);
+        _jspx_th_dsp_valueof_7.release();
         return false;
     }
 
-    private boolean oparamTag9(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        OparamTag oparamTag106 = new OparamTag();
-        annotationHelper.inject(oparamTag106);
-        annotationHelper.doPostConstruct(oparamTag106);
-        oparamTag106.setPageContext(pageContext);
-        oparamTag106.setParent((Tag) parent);
-        oparamTag106.setName("de_DE");
-        if (oparamTag106.doStartTag() != Tag.SKIP_BODY) {
-            out.write(START_DATE_CELL_OPEN);
-            if (valueOfTag7(oparamTag106, pageContext, bodyDepth)) {
+    /**
+     * de_DE case, which writes the start date cell.
+     */
+    private boolean _jspx_meth_dsp_oparam_9(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        OparamTag _jspx_th_dsp_oparam_9 = new OparamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_9);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_9);
+        _jspx_th_dsp_oparam_9.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_oparam_9.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_oparam_9.setName("de_DE");
+        if (_jspx_th_dsp_oparam_9.doStartTag() != Tag.SKIP_BODY) {
+            out.write(_jsp_string42);
+            if (_jspx_meth_dsp_valueof_7(_jspx_th_dsp_oparam_9, _jspx_page_context, _jspx_bodyDepth)) {
                 return true;
             }
-            out.write(CELL_CLOSE_22);
+            out.write(_jsp_string43);
         }
-        int temp = oparamTag106.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(oparamTag106);
-            oparamTag106.release();
+        if (_jspx_th_dsp_oparam_9.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_9);
+            _jspx_th_dsp_oparam_9.release();
             return true;
         }
-        annotationHelper.doPreDestroy(oparamTag106);
-        oparamTag106.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_9);
+        _jspx_th_dsp_oparam_9.release();
         return false;
     }
 
     /**
-     * ja_JP puts the year first, in numeric year/month/day order, with a 24-hour clock.
+     * ja_JP start date: year first with slashes, then a 24-hour time.
      */
-    private boolean valueOfTag8(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ValueOfTag valueOfTag109 = new ValueOfTag();
-        annotationHelper.inject(valueOfTag109);
-        annotationHelper.doPostConstruct(valueOfTag109);
-        valueOfTag109.setPageContext(pageContext);
-        valueOfTag109.setParent((Tag) parent);
-        valueOfTag109.setBean("ScheduledOrderFormHandler.value.startDate");
-        valueOfTag109.setDate("yyyy/MM/dd HH:mm");
-        valueOfTag109.doStartTag();
-        int temp = valueOfTag109.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(valueOfTag109);
-            valueOfTag109.release();
+    private boolean _jspx_meth_dsp_valueof_8(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        ValueOfTag _jspx_th_dsp_valueof_8 = new ValueOfTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_valueof_8);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_8);
+        _jspx_th_dsp_valueof_8.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_valueof_8.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_valueof_8.setBean("ScheduledOrderFormHandler.value.startDate");
+        _jspx_th_dsp_valueof_8.setDate("yyyy/MM/dd HH:mm");
+        _jspx_th_dsp_valueof_8.doStartTag();
+        if (_jspx_th_dsp_valueof_8.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_8);
+            _jspx_th_dsp_valueof_8.release();
             return true;
         }
-        annotationHelper.doPreDestroy(valueOfTag109);
-        valueOfTag109.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_8);
+        _jspx_th_dsp_valueof_8.release();
         return false;
     }
 
-    private boolean oparamTag10(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        OparamTag oparamTag110 = new OparamTag();
-        annotationHelper.inject(oparamTag110);
-        annotationHelper.doPostConstruct(oparamTag110);
-        oparamTag110.setPageContext(pageContext);
-        oparamTag110.setParent((Tag) parent);
-        oparamTag110.setName("ja_JP");
-        if (oparamTag110.doStartTag() != Tag.SKIP_BODY) {
-            out.write(START_DATE_CELL_OPEN);
-            if (valueOfTag8(oparamTag110, pageContext, bodyDepth)) {
+    /**
+     * ja_JP case, which writes the start date cell.
+     */
+    private boolean _jspx_meth_dsp_oparam_10(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        OparamTag _jspx_th_dsp_oparam_10 = new OparamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_10);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_10);
+        _jspx_th_dsp_oparam_10.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_oparam_10.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_oparam_10.setName("ja_JP");
+        if (_jspx_th_dsp_oparam_10.doStartTag() != Tag.SKIP_BODY) {
+            out.write(_jsp_string42);
+            if (_jspx_meth_dsp_valueof_8(_jspx_th_dsp_oparam_10, _jspx_page_context, _jspx_bodyDepth)) {
                 return true;
             }
-            out.write(CELL_CLOSE_22);
+            out.write(_jsp_string43);
         }
-        int temp = oparamTag110.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(oparamTag110);
-            oparamTag110.release();
+        if (_jspx_th_dsp_oparam_10.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_10);
+            _jspx_th_dsp_oparam_10.release();
             return true;
         }
-        annotationHelper.doPreDestroy(oparamTag110);
-        oparamTag110.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_10);
+        _jspx_th_dsp_oparam_10.release();
         return false;
     }
 
     /**
-     * Chooses the start-date format from Profile.locale. There is no default oparam, so for any
-     * locale other than en_US, de_DE or ja_JP the start-date row keeps its label and gets no value
-     * cell.
+     * Start date by locale. There is no default oparam, so for any other locale no start date cell
+     * is written and the row holds only its label.
      */
-    private boolean dropletTag4(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        DropletTag dropletTag112 = new DropletTag();
-        annotationHelper.inject(dropletTag112);
-        annotationHelper.doPostConstruct(dropletTag112);
-        dropletTag112.setPageContext(pageContext);
-        dropletTag112.setParent((Tag) parent);
-        dropletTag112.setName("Switch");
-        int[] bodyDepth112 = new int[1];
+    private boolean _jspx_meth_dsp_droplet_4(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        DropletTag _jspx_th_dsp_droplet_4 = new DropletTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_droplet_4);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_4);
+        _jspx_th_dsp_droplet_4.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_droplet_4.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_droplet_4.setName("Switch");
+        int[] _jspx_push_body_count = new int[1];
         try {
-            int temp = dropletTag112.doStartTag();
-            if (temp != Tag.SKIP_BODY) {
-                if (temp != Tag.EVAL_BODY_INCLUDE) {
-                    out = pageContext.pushBody();
-                    bodyDepth112[0] += 1;
-                    dropletTag112.setBodyContent((BodyContent) out);
-                    dropletTag112.doInitBody();
+            int _jtd_eval = _jspx_th_dsp_droplet_4.doStartTag();
+            if (_jtd_eval != Tag.SKIP_BODY) {
+                if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                    out = _jspx_page_context.pushBody();
+                    _jspx_push_body_count[0]++;
+                    _jspx_th_dsp_droplet_4.setBodyContent((BodyContent) out);
+                    _jspx_th_dsp_droplet_4.doInitBody();
                 }
                 do {
-                    out.write(LINE_INDENT_22);
-                    if (paramTag5(dropletTag112, pageContext, bodyDepth112)) {
+                    out.write(_jsp_string41);
+                    if (_jspx_meth_dsp_param_5(_jspx_th_dsp_droplet_4, _jspx_page_context, _jspx_push_body_count)) {
                         return true;
                     }
-                    out.write(LINE_INDENT_22);
-                    if (oparamTag8(dropletTag112, pageContext, bodyDepth112)) {
+                    out.write(_jsp_string41);
+                    if (_jspx_meth_dsp_oparam_8(_jspx_th_dsp_droplet_4, _jspx_page_context, _jspx_push_body_count)) {
                         return true;
                     }
-                    out.write(LINE_INDENT_22);
-                    if (oparamTag9(dropletTag112, pageContext, bodyDepth112)) {
+                    out.write(_jsp_string41);
+                    if (_jspx_meth_dsp_oparam_9(_jspx_th_dsp_droplet_4, _jspx_page_context, _jspx_push_body_count)) {
                         return true;
                     }
-                    out.write(LINE_INDENT_22);
-                    if (oparamTag10(dropletTag112, pageContext, bodyDepth112)) {
+                    out.write(_jsp_string41);
+                    if (_jspx_meth_dsp_oparam_10(_jspx_th_dsp_droplet_4, _jspx_page_context, _jspx_push_body_count)) {
                         return true;
                     }
-                    out.write(LINE_INDENT_20);
-                } while (dropletTag112.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                if (temp != Tag.EVAL_BODY_INCLUDE) {
-                    pageContext.popBody();
+                    out.write(_jsp_string44);
+                } while (_jspx_th_dsp_droplet_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                    _jspx_page_context.popBody();
                 }
-                bodyDepth112[0] -= 1;
+                _jspx_push_body_count[0]--;
             }
-            temp = dropletTag112.doEndTag();
-            if (temp == Tag.SKIP_PAGE) {
-                annotationHelper.doPreDestroy(dropletTag112);
-                dropletTag112.release();
+            if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
+                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
+                _jspx_th_dsp_droplet_4.release();
                 return true;
             }
-        } catch (Throwable throwable112) {
-            while (bodyDepth112[0]-- > 0) {
-                out = pageContext.popBody();
+        } catch (Throwable _jsp_exception) {
+            while (_jspx_push_body_count[0]-- > 0) {
+                _jspx_page_context.popBody();
             }
-            dropletTag112.doCatch(throwable112);
+            _jspx_th_dsp_droplet_4.doCatch(_jsp_exception);
         } finally {
-            dropletTag112.doFinally();
+            _jspx_th_dsp_droplet_4.doFinally();
         }
-        annotationHelper.doPreDestroy(dropletTag112);
-        dropletTag112.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
+        _jspx_th_dsp_droplet_4.release();
         return false;
     }
 
     /**
-     * The end-date mode selects between the definite and indefinite branches.
+     * Switch value for the end date: the mode held under endDate.userInputFields. "definite" and
+     * "indefinite" are the only cases.
      */
-    private boolean paramTag6(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ParamTag paramTag112 = new ParamTag();
-        annotationHelper.inject(paramTag112);
-        annotationHelper.doPostConstruct(paramTag112);
-        paramTag112.setPageContext(pageContext);
-        paramTag112.setParent((Tag) parent);
-        paramTag112.setBean("ScheduledOrderFormHandler.complexScheduledOrderMap.endDate.userInputFields.mode");
-        paramTag112.setName("value");
-        paramTag112.doStartTag();
-        int temp = paramTag112.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(paramTag112);
-            paramTag112.release();
+    private boolean _jspx_meth_dsp_param_6(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        ParamTag _jspx_th_dsp_param_6 = new ParamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_param_6);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_6);
+        _jspx_th_dsp_param_6.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_param_6.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_param_6.setBean("ScheduledOrderFormHandler.complexScheduledOrderMap.endDate.userInputFields.mode");
+        _jspx_th_dsp_param_6.setName("value");
+        _jspx_th_dsp_param_6.doStartTag();
+        if (_jspx_th_dsp_param_6.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_6);
+            _jspx_th_dsp_param_6.release();
             return true;
         }
-        annotationHelper.doPreDestroy(paramTag112);
-        paramTag112.release();
-        return false;
-    }
-
-    private boolean paramTag7(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ParamTag paramTag114 = new ParamTag();
-        annotationHelper.inject(paramTag114);
-        annotationHelper.doPostConstruct(paramTag114);
-        paramTag114.setPageContext(pageContext);
-        paramTag114.setParent((Tag) parent);
-        paramTag114.setBean("Profile.locale");
-        paramTag114.setName("value");
-        paramTag114.doStartTag();
-        int temp = paramTag114.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(paramTag114);
-            paramTag114.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(paramTag114);
-        paramTag114.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_6);
+        _jspx_th_dsp_param_6.release();
         return false;
     }
 
     /**
-     * Same pattern as the en_US start date.
+     * Switch value for the end date format: the profile's locale again.
      */
-    private boolean valueOfTag9(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ValueOfTag valueOfTag116 = new ValueOfTag();
-        annotationHelper.inject(valueOfTag116);
-        annotationHelper.doPostConstruct(valueOfTag116);
-        valueOfTag116.setPageContext(pageContext);
-        valueOfTag116.setParent((Tag) parent);
-        valueOfTag116.setBean("ScheduledOrderFormHandler.value.endDate");
-        valueOfTag116.setDate("MMM d,yyyy h:mm a");
-        valueOfTag116.doStartTag();
-        int temp = valueOfTag116.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(valueOfTag116);
-            valueOfTag116.release();
+    private boolean _jspx_meth_dsp_param_7(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        ParamTag _jspx_th_dsp_param_7 = new ParamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_param_7);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_7);
+        _jspx_th_dsp_param_7.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_param_7.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_param_7.setBean("Profile.locale");
+        _jspx_th_dsp_param_7.setName("value");
+        _jspx_th_dsp_param_7.doStartTag();
+        if (_jspx_th_dsp_param_7.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_7);
+            _jspx_th_dsp_param_7.release();
             return true;
         }
-        annotationHelper.doPreDestroy(valueOfTag116);
-        valueOfTag116.release();
-        return false;
-    }
-
-    private boolean oparamTag12(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        OparamTag oparamTag117 = new OparamTag();
-        annotationHelper.inject(oparamTag117);
-        annotationHelper.doPostConstruct(oparamTag117);
-        oparamTag117.setPageContext(pageContext);
-        oparamTag117.setParent((Tag) parent);
-        oparamTag117.setName("en_US");
-        if (oparamTag117.doStartTag() != Tag.SKIP_BODY) {
-            out.write(END_DATE_CELL_OPEN);
-            if (valueOfTag9(oparamTag117, pageContext, bodyDepth)) {
-                return true;
-            }
-            out.write(END_DATE_CELL_CLOSE);
-        }
-        int temp = oparamTag117.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(oparamTag117);
-            oparamTag117.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(oparamTag117);
-        oparamTag117.release();
-        return false;
-    }
-
-    private boolean valueOfTag10(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ValueOfTag valueOfTag121 = new ValueOfTag();
-        annotationHelper.inject(valueOfTag121);
-        annotationHelper.doPostConstruct(valueOfTag121);
-        valueOfTag121.setPageContext(pageContext);
-        valueOfTag121.setParent((Tag) parent);
-        valueOfTag121.setBean("ScheduledOrderFormHandler.value.endDate");
-        valueOfTag121.setDate("MMM d,yyyy HH:mm");
-        valueOfTag121.doStartTag();
-        int temp = valueOfTag121.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(valueOfTag121);
-            valueOfTag121.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(valueOfTag121);
-        valueOfTag121.release();
-        return false;
-    }
-
-    private boolean oparamTag13(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        OparamTag oparamTag122 = new OparamTag();
-        annotationHelper.inject(oparamTag122);
-        annotationHelper.doPostConstruct(oparamTag122);
-        oparamTag122.setPageContext(pageContext);
-        oparamTag122.setParent((Tag) parent);
-        oparamTag122.setName("de_DE");
-        if (oparamTag122.doStartTag() != Tag.SKIP_BODY) {
-            out.write(END_DATE_CELL_OPEN);
-            if (valueOfTag10(oparamTag122, pageContext, bodyDepth)) {
-                return true;
-            }
-            out.write(END_DATE_CELL_CLOSE);
-        }
-        int temp = oparamTag122.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(oparamTag122);
-            oparamTag122.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(oparamTag122);
-        oparamTag122.release();
-        return false;
-    }
-
-    private boolean valueOfTag11(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ValueOfTag valueOfTag125 = new ValueOfTag();
-        annotationHelper.inject(valueOfTag125);
-        annotationHelper.doPostConstruct(valueOfTag125);
-        valueOfTag125.setPageContext(pageContext);
-        valueOfTag125.setParent((Tag) parent);
-        valueOfTag125.setBean("ScheduledOrderFormHandler.value.endDate");
-        valueOfTag125.setDate("yyyy/MM/dd HH:mm");
-        valueOfTag125.doStartTag();
-        int temp = valueOfTag125.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(valueOfTag125);
-            valueOfTag125.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(valueOfTag125);
-        valueOfTag125.release();
-        return false;
-    }
-
-    private boolean oparamTag14(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        OparamTag oparamTag126 = new OparamTag();
-        annotationHelper.inject(oparamTag126);
-        annotationHelper.doPostConstruct(oparamTag126);
-        oparamTag126.setPageContext(pageContext);
-        oparamTag126.setParent((Tag) parent);
-        oparamTag126.setName("ja_JP");
-        if (oparamTag126.doStartTag() != Tag.SKIP_BODY) {
-            out.write(END_DATE_CELL_OPEN);
-            if (valueOfTag11(oparamTag126, pageContext, bodyDepth)) {
-                return true;
-            }
-            out.write(END_DATE_CELL_CLOSE);
-        }
-        int temp = oparamTag126.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(oparamTag126);
-            oparamTag126.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(oparamTag126);
-        oparamTag126.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_7);
+        _jspx_th_dsp_param_7.release();
         return false;
     }
 
     /**
-     * Nested inside the "definite" branch. Like the start date, a locale other than en_US, de_DE
-     * or ja_JP renders no end-date cell.
+     * en_US end date, using the same pattern as the en_US start date.
      */
-    private boolean dropletTag6(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        DropletTag dropletTag128 = new DropletTag();
-        annotationHelper.inject(dropletTag128);
-        annotationHelper.doPostConstruct(dropletTag128);
-        dropletTag128.setPageContext(pageContext);
-        dropletTag128.setParent((Tag) parent);
-        dropletTag128.setName("Switch");
-        int[] bodyDepth128 = new int[1];
+    private boolean _jspx_meth_dsp_valueof_9(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        ValueOfTag _jspx_th_dsp_valueof_9 = new ValueOfTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_valueof_9);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_9);
+        _jspx_th_dsp_valueof_9.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_valueof_9.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_valueof_9.setBean("ScheduledOrderFormHandler.value.endDate");
+        _jspx_th_dsp_valueof_9.setDate("MMM d,yyyy h:mm a");
+        _jspx_th_dsp_valueof_9.doStartTag();
+        if (_jspx_th_dsp_valueof_9.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_9);
+            _jspx_th_dsp_valueof_9.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_9);
+        _jspx_th_dsp_valueof_9.release();
+        return false;
+    }
+
+    /**
+     * en_US case, which writes the end date cell.
+     */
+    private boolean _jspx_meth_dsp_oparam_12(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        OparamTag _jspx_th_dsp_oparam_12 = new OparamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_12);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_12);
+        _jspx_th_dsp_oparam_12.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_oparam_12.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_oparam_12.setName("en_US");
+        if (_jspx_th_dsp_oparam_12.doStartTag() != Tag.SKIP_BODY) {
+            out.write(_jsp_string47);
+            if (_jspx_meth_dsp_valueof_9(_jspx_th_dsp_oparam_12, _jspx_page_context, _jspx_bodyDepth)) {
+                return true;
+            }
+            out.write(_jsp_string48);
+        }
+        if (_jspx_th_dsp_oparam_12.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_12);
+            _jspx_th_dsp_oparam_12.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_12);
+        _jspx_th_dsp_oparam_12.release();
+        return false;
+    }
+
+    /**
+     * de_DE end date, using the same pattern as the de_DE start date.
+     */
+    private boolean _jspx_meth_dsp_valueof_10(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        ValueOfTag _jspx_th_dsp_valueof_10 = new ValueOfTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_valueof_10);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_10);
+        _jspx_th_dsp_valueof_10.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_valueof_10.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_valueof_10.setBean("ScheduledOrderFormHandler.value.endDate");
+        _jspx_th_dsp_valueof_10.setDate("MMM d,yyyy HH:mm");
+        _jspx_th_dsp_valueof_10.doStartTag();
+        if (_jspx_th_dsp_valueof_10.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_10);
+            _jspx_th_dsp_valueof_10.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_10);
+        _jspx_th_dsp_valueof_10.release();
+        return false;
+    }
+
+    /**
+     * de_DE case, which writes the end date cell.
+     */
+    private boolean _jspx_meth_dsp_oparam_13(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        OparamTag _jspx_th_dsp_oparam_13 = new OparamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_13);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_13);
+        _jspx_th_dsp_oparam_13.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_oparam_13.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_oparam_13.setName("de_DE");
+        if (_jspx_th_dsp_oparam_13.doStartTag() != Tag.SKIP_BODY) {
+            out.write(_jsp_string47);
+            if (_jspx_meth_dsp_valueof_10(_jspx_th_dsp_oparam_13, _jspx_page_context, _jspx_bodyDepth)) {
+                return true;
+            }
+            out.write(_jsp_string48);
+        }
+        if (_jspx_th_dsp_oparam_13.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_13);
+            _jspx_th_dsp_oparam_13.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_13);
+        _jspx_th_dsp_oparam_13.release();
+        return false;
+    }
+
+    /**
+     * ja_JP end date, using the same pattern as the ja_JP start date.
+     */
+    private boolean _jspx_meth_dsp_valueof_11(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        ValueOfTag _jspx_th_dsp_valueof_11 = new ValueOfTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_valueof_11);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_11);
+        _jspx_th_dsp_valueof_11.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_valueof_11.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_valueof_11.setBean("ScheduledOrderFormHandler.value.endDate");
+        _jspx_th_dsp_valueof_11.setDate("yyyy/MM/dd HH:mm");
+        _jspx_th_dsp_valueof_11.doStartTag();
+        if (_jspx_th_dsp_valueof_11.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_11);
+            _jspx_th_dsp_valueof_11.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_11);
+        _jspx_th_dsp_valueof_11.release();
+        return false;
+    }
+
+    /**
+     * ja_JP case, which writes the end date cell.
+     */
+    private boolean _jspx_meth_dsp_oparam_14(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        OparamTag _jspx_th_dsp_oparam_14 = new OparamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_14);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_14);
+        _jspx_th_dsp_oparam_14.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_oparam_14.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_oparam_14.setName("ja_JP");
+        if (_jspx_th_dsp_oparam_14.doStartTag() != Tag.SKIP_BODY) {
+            out.write(_jsp_string47);
+            if (_jspx_meth_dsp_valueof_11(_jspx_th_dsp_oparam_14, _jspx_page_context, _jspx_bodyDepth)) {
+                return true;
+            }
+            out.write(_jsp_string48);
+        }
+        if (_jspx_th_dsp_oparam_14.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_14);
+            _jspx_th_dsp_oparam_14.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_14);
+        _jspx_th_dsp_oparam_14.release();
+        return false;
+    }
+
+    /**
+     * End date by locale, used only for a definite end. There is no default oparam, so other
+     * locales get no end date cell.
+     */
+    private boolean _jspx_meth_dsp_droplet_6(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        DropletTag _jspx_th_dsp_droplet_6 = new DropletTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_droplet_6);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_6);
+        _jspx_th_dsp_droplet_6.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_droplet_6.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_droplet_6.setName("Switch");
+        int[] _jspx_push_body_count = new int[1];
         try {
-            int temp = dropletTag128.doStartTag();
-            if (temp != Tag.SKIP_BODY) {
-                if (temp != Tag.EVAL_BODY_INCLUDE) {
-                    out = pageContext.pushBody();
-                    bodyDepth128[0] += 1;
-                    dropletTag128.setBodyContent((BodyContent) out);
-                    dropletTag128.doInitBody();
+            int _jtd_eval = _jspx_th_dsp_droplet_6.doStartTag();
+            if (_jtd_eval != Tag.SKIP_BODY) {
+                if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                    out = _jspx_page_context.pushBody();
+                    _jspx_push_body_count[0]++;
+                    _jspx_th_dsp_droplet_6.setBodyContent((BodyContent) out);
+                    _jspx_th_dsp_droplet_6.doInitBody();
                 }
                 do {
-                    out.write(LINE_INDENT_24);
-                    if (paramTag7(dropletTag128, pageContext, bodyDepth128)) {
+                    out.write(_jsp_string46);
+                    if (_jspx_meth_dsp_param_7(_jspx_th_dsp_droplet_6, _jspx_page_context, _jspx_push_body_count)) {
                         return true;
                     }
-                    out.write(LINE_INDENT_24);
-                    if (oparamTag12(dropletTag128, pageContext, bodyDepth128)) {
+                    out.write(_jsp_string46);
+                    if (_jspx_meth_dsp_oparam_12(_jspx_th_dsp_droplet_6, _jspx_page_context, _jspx_push_body_count)) {
                         return true;
                     }
-                    out.write(LINE_INDENT_24);
-                    if (oparamTag13(dropletTag128, pageContext, bodyDepth128)) {
+                    out.write(_jsp_string46);
+                    if (_jspx_meth_dsp_oparam_13(_jspx_th_dsp_droplet_6, _jspx_page_context, _jspx_push_body_count)) {
                         return true;
                     }
-                    out.write(LINE_INDENT_24);
-                    if (oparamTag14(dropletTag128, pageContext, bodyDepth128)) {
+                    out.write(_jsp_string46);
+                    if (_jspx_meth_dsp_oparam_14(_jspx_th_dsp_droplet_6, _jspx_page_context, _jspx_push_body_count)) {
                         return true;
                     }
-                    out.write(LINE_INDENT_22);
-                } while (dropletTag128.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                if (temp != Tag.EVAL_BODY_INCLUDE) {
-                    pageContext.popBody();
+                    out.write(_jsp_string41);
+                } while (_jspx_th_dsp_droplet_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                    _jspx_page_context.popBody();
                 }
-                bodyDepth128[0] -= 1;
+                _jspx_push_body_count[0]--;
             }
-            temp = dropletTag128.doEndTag();
-            if (temp == Tag.SKIP_PAGE) {
-                annotationHelper.doPreDestroy(dropletTag128);
-                dropletTag128.release();
+            if (_jspx_th_dsp_droplet_6.doEndTag() == Tag.SKIP_PAGE) {
+                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_6);
+                _jspx_th_dsp_droplet_6.release();
                 return true;
             }
-        } catch (Throwable throwable128) {
-            while (bodyDepth128[0]-- > 0) {
-                out = pageContext.popBody();
+        } catch (Throwable _jsp_exception) {
+            while (_jspx_push_body_count[0]-- > 0) {
+                _jspx_page_context.popBody();
             }
-            dropletTag128.doCatch(throwable128);
+            _jspx_th_dsp_droplet_6.doCatch(_jsp_exception);
         } finally {
-            dropletTag128.doFinally();
+            _jspx_th_dsp_droplet_6.doFinally();
         }
-        annotationHelper.doPreDestroy(dropletTag128);
-        dropletTag128.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_6);
+        _jspx_th_dsp_droplet_6.release();
         return false;
     }
 
     /**
-     * A definite end date is shown in the viewer's locale format.
+     * Definite end: the date cell is chosen by the locale Switch nested inside.
      */
-    private boolean oparamTag11(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        OparamTag oparamTag131 = new OparamTag();
-        annotationHelper.inject(oparamTag131);
-        annotationHelper.doPostConstruct(oparamTag131);
-        oparamTag131.setPageContext(pageContext);
-        oparamTag131.setParent((Tag) parent);
-        oparamTag131.setName("definite");
-        if (oparamTag131.doStartTag() != Tag.SKIP_BODY) {
-            out.write(LINE_INDENT_22);
-            if (dropletTag6(oparamTag131, pageContext, bodyDepth)) {
+    private boolean _jspx_meth_dsp_oparam_11(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        OparamTag _jspx_th_dsp_oparam_11 = new OparamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_11);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_11);
+        _jspx_th_dsp_oparam_11.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_oparam_11.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_oparam_11.setName("definite");
+        if (_jspx_th_dsp_oparam_11.doStartTag() != Tag.SKIP_BODY) {
+            out.write(_jsp_string41);
+            if (_jspx_meth_dsp_droplet_6(_jspx_th_dsp_oparam_11, _jspx_page_context, _jspx_bodyDepth)) {
                 return true;
             }
-            out.write(OPEN_ENDED_LINE_INDENT);
+            out.write(_jsp_string49);
         }
-        int temp = oparamTag131.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(oparamTag131);
-            oparamTag131.release();
+        if (_jspx_th_dsp_oparam_11.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_11);
+            _jspx_th_dsp_oparam_11.release();
             return true;
         }
-        annotationHelper.doPreDestroy(oparamTag131);
-        oparamTag131.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_11);
+        _jspx_th_dsp_oparam_11.release();
         return false;
     }
 
     /**
-     * An indefinite end date shows fixed text and reads no date.
+     * Indefinite end: writes a fixed "Indefinite" cell without reading any date.
      */
-    private boolean oparamTag15(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        OparamTag oparamTag133 = new OparamTag();
-        annotationHelper.inject(oparamTag133);
-        annotationHelper.doPostConstruct(oparamTag133);
-        oparamTag133.setPageContext(pageContext);
-        oparamTag133.setParent((Tag) parent);
-        oparamTag133.setName("indefinite");
-        if (oparamTag133.doStartTag() != Tag.SKIP_BODY) {
-            out.write(OPEN_ENDED_CELL);
+    private boolean _jspx_meth_dsp_oparam_15(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        OparamTag _jspx_th_dsp_oparam_15 = new OparamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_15);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_15);
+        _jspx_th_dsp_oparam_15.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_oparam_15.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_oparam_15.setName("indefinite");
+        if (_jspx_th_dsp_oparam_15.doStartTag() != Tag.SKIP_BODY) {
+            out.write(_jsp_string50);
         }
-        int temp = oparamTag133.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(oparamTag133);
-            oparamTag133.release();
+        if (_jspx_th_dsp_oparam_15.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_15);
+            _jspx_th_dsp_oparam_15.release();
             return true;
         }
-        annotationHelper.doPreDestroy(oparamTag133);
-        oparamTag133.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_15);
+        _jspx_th_dsp_oparam_15.release();
         return false;
     }
 
     /**
-     * Switches on the end-date mode. Only "definite" and "indefinite" render anything; any other
-     * mode, or none, leaves the end-date row with just its label.
+     * End date by mode. A mode other than "definite" or "indefinite" writes no end date cell.
      */
-    private boolean dropletTag5(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        DropletTag dropletTag135 = new DropletTag();
-        annotationHelper.inject(dropletTag135);
-        annotationHelper.doPostConstruct(dropletTag135);
-        dropletTag135.setPageContext(pageContext);
-        dropletTag135.setParent((Tag) parent);
-        dropletTag135.setName("Switch");
-        int[] bodyDepth135 = new int[1];
+    private boolean _jspx_meth_dsp_droplet_5(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        DropletTag _jspx_th_dsp_droplet_5 = new DropletTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_droplet_5);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_5);
+        _jspx_th_dsp_droplet_5.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_droplet_5.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_droplet_5.setName("Switch");
+        int[] _jspx_push_body_count = new int[1];
         try {
-            int temp = dropletTag135.doStartTag();
-            if (temp != Tag.SKIP_BODY) {
-                if (temp != Tag.EVAL_BODY_INCLUDE) {
-                    out = pageContext.pushBody();
-                    bodyDepth135[0] += 1;
-                    dropletTag135.setBodyContent((BodyContent) out);
-                    dropletTag135.doInitBody();
+            int _jtd_eval = _jspx_th_dsp_droplet_5.doStartTag();
+            if (_jtd_eval != Tag.SKIP_BODY) {
+                if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                    out = _jspx_page_context.pushBody();
+                    _jspx_push_body_count[0]++;
+                    _jspx_th_dsp_droplet_5.setBodyContent((BodyContent) out);
+                    _jspx_th_dsp_droplet_5.doInitBody();
                 }
                 do {
-                    out.write(LINE_INDENT_20);
-                    if (paramTag6(dropletTag135, pageContext, bodyDepth135)) {
+                    out.write(_jsp_string44);
+                    if (_jspx_meth_dsp_param_6(_jspx_th_dsp_droplet_5, _jspx_page_context, _jspx_push_body_count)) {
                         return true;
                     }
-                    out.write(LINE_INDENT_20);
-                    if (oparamTag11(dropletTag135, pageContext, bodyDepth135)) {
+                    out.write(_jsp_string44);
+                    if (_jspx_meth_dsp_oparam_11(_jspx_th_dsp_droplet_5, _jspx_page_context, _jspx_push_body_count)) {
                         return true;
                     }
-                    out.write(LINE_INDENT_20);
-                    if (oparamTag15(dropletTag135, pageContext, bodyDepth135)) {
+                    out.write(_jsp_string44);
+                    if (_jspx_meth_dsp_oparam_15(_jspx_th_dsp_droplet_5, _jspx_page_context, _jspx_push_body_count)) {
                         return true;
                     }
-                    out.write(LINE_INDENT_18_SPACED);
-                } while (dropletTag135.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                if (temp != Tag.EVAL_BODY_INCLUDE) {
-                    pageContext.popBody();
+                    out.write(_jsp_string51);
+                } while (_jspx_th_dsp_droplet_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                    _jspx_page_context.popBody();
                 }
-                bodyDepth135[0] -= 1;
+                _jspx_push_body_count[0]--;
             }
-            temp = dropletTag135.doEndTag();
-            if (temp == Tag.SKIP_PAGE) {
-                annotationHelper.doPreDestroy(dropletTag135);
-                dropletTag135.release();
+            if (_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE) {
+                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
+                _jspx_th_dsp_droplet_5.release();
                 return true;
             }
-        } catch (Throwable throwable135) {
-            while (bodyDepth135[0]-- > 0) {
-                out = pageContext.popBody();
+        } catch (Throwable _jsp_exception) {
+            while (_jspx_push_body_count[0]-- > 0) {
+                _jspx_page_context.popBody();
             }
-            dropletTag135.doCatch(throwable135);
+            _jspx_th_dsp_droplet_5.doCatch(_jsp_exception);
         } finally {
-            dropletTag135.doFinally();
+            _jspx_th_dsp_droplet_5.doFinally();
         }
-        annotationHelper.doPreDestroy(dropletTag135);
-        dropletTag135.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
+        _jspx_th_dsp_droplet_5.release();
         return false;
     }
 
     /**
-     * The edit link differs depending on whether the order already has an id.
+     * IsNull value for the edit link: the handler's repositoryId.
      */
-    private boolean paramTag8(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ParamTag paramTag137 = new ParamTag();
-        annotationHelper.inject(paramTag137);
-        annotationHelper.doPostConstruct(paramTag137);
-        paramTag137.setPageContext(pageContext);
-        paramTag137.setParent((Tag) parent);
-        paramTag137.setBean("ScheduledOrderFormHandler.repositoryId");
-        paramTag137.setName("value");
-        paramTag137.doStartTag();
-        int temp = paramTag137.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(paramTag137);
-            paramTag137.release();
+    private boolean _jspx_meth_dsp_param_8(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        ParamTag _jspx_th_dsp_param_8 = new ParamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_param_8);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_8);
+        _jspx_th_dsp_param_8.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_param_8.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_param_8.setBean("ScheduledOrderFormHandler.repositoryId");
+        _jspx_th_dsp_param_8.setName("value");
+        _jspx_th_dsp_param_8.doStartTag();
+        if (_jspx_th_dsp_param_8.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_8);
+            _jspx_th_dsp_param_8.release();
             return true;
         }
-        annotationHelper.doPreDestroy(paramTag137);
-        paramTag137.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_8);
+        _jspx_th_dsp_param_8.release();
         return false;
     }
 
     /**
-     * Passes repositoryId to the link target under the name scheduledOrderId, the same name this
-     * page reads.
+     * Adds scheduledOrderId, taken from repositoryId, to the edit link. The creation page then
+     * receives the id of the order shown here.
      */
-    private boolean paramTag9(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ParamTag paramTag139 = new ParamTag();
-        annotationHelper.inject(paramTag139);
-        annotationHelper.doPostConstruct(paramTag139);
-        paramTag139.setPageContext(pageContext);
-        paramTag139.setParent((Tag) parent);
-        paramTag139.setBean("ScheduledOrderFormHandler.repositoryId");
-        paramTag139.setName("scheduledOrderId");
-        paramTag139.doStartTag();
-        int temp = paramTag139.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(paramTag139);
-            paramTag139.release();
+    private boolean _jspx_meth_dsp_param_9(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        ParamTag _jspx_th_dsp_param_9 = new ParamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_param_9);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_9);
+        _jspx_th_dsp_param_9.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_param_9.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_param_9.setBean("ScheduledOrderFormHandler.repositoryId");
+        _jspx_th_dsp_param_9.setName("scheduledOrderId");
+        _jspx_th_dsp_param_9.doStartTag();
+        if (_jspx_th_dsp_param_9.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_9);
+            _jspx_th_dsp_param_9.release();
             return true;
         }
-        annotationHelper.doPreDestroy(paramTag139);
-        paramTag139.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_9);
+        _jspx_th_dsp_param_9.release();
         return false;
     }
 
-    private boolean anchorTag12(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ATag atag142 = new ATag();
-        annotationHelper.inject(atag142);
-        annotationHelper.doPostConstruct(atag142);
-        atag142.setPageContext(pageContext);
-        atag142.setParent((Tag) parent);
-        atag142.setHref("scheduled_order_new.jsp");
-        int temp = atag142.doStartTag();
-        if (temp != Tag.SKIP_BODY) {
-            if (temp != Tag.EVAL_BODY_INCLUDE) {
-                out = pageContext.pushBody();
-                bodyDepth[0] += 1;
-                atag142.setBodyContent((BodyContent) out);
-                atag142.doInitBody();
+    /**
+     * "Edit order info" link carrying the order id. The param sits inside the link body, so the
+     * body must be evaluated for the id to be attached.
+     */
+    private boolean _jspx_meth_dsp_a_12(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        ATag _jspx_th_dsp_a_12 = new ATag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_a_12);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_12);
+        _jspx_th_dsp_a_12.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_a_12.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_a_12.setHref("scheduled_order_new.jsp");
+        int _jtd_eval = _jspx_th_dsp_a_12.doStartTag();
+        if (_jtd_eval != Tag.SKIP_BODY) {
+            if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                out = _jspx_page_context.pushBody();
+                _jspx_bodyDepth[0]++;
+                _jspx_th_dsp_a_12.setBodyContent((BodyContent) out);
+                _jspx_th_dsp_a_12.doInitBody();
             }
             do {
-                out.write(LINE_INDENT_23);
-                if (paramTag9(atag142, pageContext, bodyDepth)) {
+                out.write(_jsp_string54);
+                if (_jspx_meth_dsp_param_9(_jspx_th_dsp_a_12, _jspx_page_context, _jspx_bodyDepth)) {
                     return true;
                 }
-                out.write(EDIT_LINK_TEXT_SPACED);
-            } while (atag142.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (temp != Tag.EVAL_BODY_INCLUDE) {
-                pageContext.popBody();
+                out.write(_jsp_string55);
+            } while (_jspx_th_dsp_a_12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                _jspx_page_context.popBody();
             }
-            bodyDepth[0] -= 1;
+            _jspx_bodyDepth[0]--;
         }
-        temp = atag142.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(atag142);
-            atag142.release();
+        if (_jspx_th_dsp_a_12.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_12);
+            _jspx_th_dsp_a_12.release();
             return true;
         }
-        annotationHelper.doPreDestroy(atag142);
-        atag142.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_12);
+        _jspx_th_dsp_a_12.release();
         return false;
     }
 
     /**
-     * Existing order: the edit link carries the order id.
+     * Existing order: the edit link carries its id.
      */
-    private boolean oparamTag16(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        OparamTag oparamTag144 = new OparamTag();
-        annotationHelper.inject(oparamTag144);
-        annotationHelper.doPostConstruct(oparamTag144);
-        oparamTag144.setPageContext(pageContext);
-        oparamTag144.setParent((Tag) parent);
-        oparamTag144.setName("false");
-        if (oparamTag144.doStartTag() != Tag.SKIP_BODY) {
-            out.write(SPAN_SMALLB_OPEN);
-            if (anchorTag12(oparamTag144, pageContext, bodyDepth)) {
+    private boolean _jspx_meth_dsp_oparam_16(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        OparamTag _jspx_th_dsp_oparam_16 = new OparamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_16);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_16);
+        _jspx_th_dsp_oparam_16.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_oparam_16.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_oparam_16.setName("false");
+        if (_jspx_th_dsp_oparam_16.doStartTag() != Tag.SKIP_BODY) {
+            out.write(_jsp_string53);
+            if (_jspx_meth_dsp_a_12(_jspx_th_dsp_oparam_16, _jspx_page_context, _jspx_bodyDepth)) {
                 return true;
             }
-            out.write(SPAN_CLOSE);
+            out.write(_jsp_string56);
         }
-        int temp = oparamTag144.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(oparamTag144);
-            oparamTag144.release();
+        if (_jspx_th_dsp_oparam_16.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_16);
+            _jspx_th_dsp_oparam_16.release();
             return true;
         }
-        annotationHelper.doPreDestroy(oparamTag144);
-        oparamTag144.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_16);
+        _jspx_th_dsp_oparam_16.release();
         return false;
     }
 
-    private boolean anchorTag13(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ATag atag147 = new ATag();
-        annotationHelper.inject(atag147);
-        annotationHelper.doPostConstruct(atag147);
-        atag147.setPageContext(pageContext);
-        atag147.setParent((Tag) parent);
-        atag147.setHref("scheduled_order_new.jsp");
-        int temp = atag147.doStartTag();
-        if (temp != Tag.SKIP_BODY) {
-            if (temp != Tag.EVAL_BODY_INCLUDE) {
-                out = pageContext.pushBody();
-                bodyDepth[0] += 1;
-                atag147.setBodyContent((BodyContent) out);
-                atag147.doInitBody();
+    /**
+     * "Edit order info" link without parameters, for an order that has no id yet.
+     */
+    private boolean _jspx_meth_dsp_a_13(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        ATag _jspx_th_dsp_a_13 = new ATag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_a_13);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_13);
+        _jspx_th_dsp_a_13.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_a_13.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_a_13.setHref("scheduled_order_new.jsp");
+        int _jtd_eval = _jspx_th_dsp_a_13.doStartTag();
+        if (_jtd_eval != Tag.SKIP_BODY) {
+            if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                out = _jspx_page_context.pushBody();
+                _jspx_bodyDepth[0]++;
+                _jspx_th_dsp_a_13.setBodyContent((BodyContent) out);
+                _jspx_th_dsp_a_13.doInitBody();
             }
             do {
-                out.write(EDIT_LINK_TEXT);
-            } while (atag147.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (temp != Tag.EVAL_BODY_INCLUDE) {
-                pageContext.popBody();
+                out.write(_jsp_string57);
+            } while (_jspx_th_dsp_a_13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                _jspx_page_context.popBody();
             }
-            bodyDepth[0] -= 1;
+            _jspx_bodyDepth[0]--;
         }
-        temp = atag147.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(atag147);
-            atag147.release();
+        if (_jspx_th_dsp_a_13.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_13);
+            _jspx_th_dsp_a_13.release();
             return true;
         }
-        annotationHelper.doPreDestroy(atag147);
-        atag147.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_13);
+        _jspx_th_dsp_a_13.release();
         return false;
     }
 
     /**
      * New order: the edit link carries no id.
      */
-    private boolean oparamTag17(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        OparamTag oparamTag149 = new OparamTag();
-        annotationHelper.inject(oparamTag149);
-        annotationHelper.doPostConstruct(oparamTag149);
-        oparamTag149.setPageContext(pageContext);
-        oparamTag149.setParent((Tag) parent);
-        oparamTag149.setName("true");
-        if (oparamTag149.doStartTag() != Tag.SKIP_BODY) {
-            out.write(SPAN_SMALLB_OPEN);
-            if (anchorTag13(oparamTag149, pageContext, bodyDepth)) {
+    private boolean _jspx_meth_dsp_oparam_17(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        OparamTag _jspx_th_dsp_oparam_17 = new OparamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_17);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_17);
+        _jspx_th_dsp_oparam_17.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_oparam_17.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_oparam_17.setName("true");
+        if (_jspx_th_dsp_oparam_17.doStartTag() != Tag.SKIP_BODY) {
+            out.write(_jsp_string53);
+            if (_jspx_meth_dsp_a_13(_jspx_th_dsp_oparam_17, _jspx_page_context, _jspx_bodyDepth)) {
                 return true;
             }
-            out.write(SPAN_CLOSE);
+            out.write(_jsp_string56);
         }
-        int temp = oparamTag149.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(oparamTag149);
-            oparamTag149.release();
+        if (_jspx_th_dsp_oparam_17.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_17);
+            _jspx_th_dsp_oparam_17.release();
             return true;
         }
-        annotationHelper.doPreDestroy(oparamTag149);
-        oparamTag149.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_17);
+        _jspx_th_dsp_oparam_17.release();
         return false;
     }
 
     /**
-     * Chooses the edit link form based on repositoryId.
+     * IsNull on repositoryId, choosing which edit link to show.
      */
-    private boolean dropletTag7(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        DropletTag dropletTag151 = new DropletTag();
-        annotationHelper.inject(dropletTag151);
-        annotationHelper.doPostConstruct(dropletTag151);
-        dropletTag151.setPageContext(pageContext);
-        dropletTag151.setParent((Tag) parent);
-        dropletTag151.setName("IsNull");
-        int[] bodyDepth151 = new int[1];
+    private boolean _jspx_meth_dsp_droplet_7(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        DropletTag _jspx_th_dsp_droplet_7 = new DropletTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_droplet_7);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_7);
+        _jspx_th_dsp_droplet_7.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_droplet_7.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_droplet_7.setName("IsNull");
+        int[] _jspx_push_body_count = new int[1];
         try {
-            int temp = dropletTag151.doStartTag();
-            if (temp != Tag.SKIP_BODY) {
-                if (temp != Tag.EVAL_BODY_INCLUDE) {
-                    out = pageContext.pushBody();
-                    bodyDepth151[0] += 1;
-                    dropletTag151.setBodyContent((BodyContent) out);
-                    dropletTag151.doInitBody();
+            int _jtd_eval = _jspx_th_dsp_droplet_7.doStartTag();
+            if (_jtd_eval != Tag.SKIP_BODY) {
+                if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                    out = _jspx_page_context.pushBody();
+                    _jspx_push_body_count[0]++;
+                    _jspx_th_dsp_droplet_7.setBodyContent((BodyContent) out);
+                    _jspx_th_dsp_droplet_7.doInitBody();
                 }
                 do {
-                    out.write(LINE_INDENT_22);
-                    if (paramTag8(dropletTag151, pageContext, bodyDepth151)) {
+                    out.write(_jsp_string41);
+                    if (_jspx_meth_dsp_param_8(_jspx_th_dsp_droplet_7, _jspx_page_context, _jspx_push_body_count)) {
                         return true;
                     }
-                    out.write(LINE_INDENT_22);
-                    if (oparamTag16(dropletTag151, pageContext, bodyDepth151)) {
+                    out.write(_jsp_string41);
+                    if (_jspx_meth_dsp_oparam_16(_jspx_th_dsp_droplet_7, _jspx_page_context, _jspx_push_body_count)) {
                         return true;
                     }
-                    out.write(LINE_INDENT_22);
-                    if (oparamTag17(dropletTag151, pageContext, bodyDepth151)) {
+                    out.write(_jsp_string41);
+                    if (_jspx_meth_dsp_oparam_17(_jspx_th_dsp_droplet_7, _jspx_page_context, _jspx_push_body_count)) {
                         return true;
                     }
-                    out.write(LINE_INDENT_20);
-                } while (dropletTag151.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                if (temp != Tag.EVAL_BODY_INCLUDE) {
-                    pageContext.popBody();
+                    out.write(_jsp_string44);
+                } while (_jspx_th_dsp_droplet_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                    _jspx_page_context.popBody();
                 }
-                bodyDepth151[0] -= 1;
+                _jspx_push_body_count[0]--;
             }
-            temp = dropletTag151.doEndTag();
-            if (temp == Tag.SKIP_PAGE) {
-                annotationHelper.doPreDestroy(dropletTag151);
-                dropletTag151.release();
+            if (_jspx_th_dsp_droplet_7.doEndTag() == Tag.SKIP_PAGE) {
+                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_7);
+                _jspx_th_dsp_droplet_7.release();
                 return true;
             }
-        } catch (Throwable throwable151) {
-            while (bodyDepth151[0]-- > 0) {
-                out = pageContext.popBody();
+        } catch (Throwable _jsp_exception) {
+            while (_jspx_push_body_count[0]-- > 0) {
+                _jspx_page_context.popBody();
             }
-            dropletTag151.doCatch(throwable151);
+            _jspx_th_dsp_droplet_7.doCatch(_jsp_exception);
         } finally {
-            dropletTag151.doFinally();
+            _jspx_th_dsp_droplet_7.doFinally();
         }
-        annotationHelper.doPreDestroy(dropletTag151);
-        dropletTag151.release();
-        return false;
-    }
-
-    private boolean paramTag11(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ParamTag paramTag153 = new ParamTag();
-        annotationHelper.inject(paramTag153);
-        annotationHelper.doPostConstruct(paramTag153);
-        paramTag153.setPageContext(pageContext);
-        paramTag153.setParent((Tag) parent);
-        paramTag153.setName("value");
-        paramTag153.setBean("ScheduledOrderFormHandler.repositoryId");
-        paramTag153.doStartTag();
-        int temp = paramTag153.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(paramTag153);
-            paramTag153.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(paramTag153);
-        paramTag153.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_7);
+        _jspx_th_dsp_droplet_7.release();
         return false;
     }
 
     /**
-     * Hidden fields post the handler's redirect targets together with the create submit.
+     * IsNull value for the button choice: the handler's repositoryId.
      */
-    private boolean inputTag0(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        InputTag inputTag155 = new InputTag();
-        annotationHelper.inject(inputTag155);
-        annotationHelper.doPostConstruct(inputTag155);
-        inputTag155.setPageContext(pageContext);
-        inputTag155.setParent((Tag) parent);
-        inputTag155.setBean("ScheduledOrderFormHandler.createErrorURL");
-        inputTag155.setType("hidden");
-        inputTag155.setValue(new String("scheduled_order_new.jsp"));
-        inputTag155.doStartTag();
-        int temp = inputTag155.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(inputTag155);
-            inputTag155.release();
+    private boolean _jspx_meth_dsp_param_11(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        ParamTag _jspx_th_dsp_param_11 = new ParamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_param_11);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_11);
+        _jspx_th_dsp_param_11.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_param_11.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_param_11.setName("value");
+        _jspx_th_dsp_param_11.setBean("ScheduledOrderFormHandler.repositoryId");
+        _jspx_th_dsp_param_11.doStartTag();
+        if (_jspx_th_dsp_param_11.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_11);
+            _jspx_th_dsp_param_11.release();
             return true;
         }
-        annotationHelper.doPreDestroy(inputTag155);
-        inputTag155.release();
-        return false;
-    }
-
-    private boolean inputTag1(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        InputTag inputTag157 = new InputTag();
-        annotationHelper.inject(inputTag157);
-        annotationHelper.doPostConstruct(inputTag157);
-        inputTag157.setPageContext(pageContext);
-        inputTag157.setParent((Tag) parent);
-        inputTag157.setBean("ScheduledOrderFormHandler.createSuccessURL");
-        inputTag157.setType("hidden");
-        inputTag157.setValue(new String("scheduled_orders.jsp"));
-        inputTag157.doStartTag();
-        int temp = inputTag157.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(inputTag157);
-            inputTag157.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(inputTag157);
-        inputTag157.release();
-        return false;
-    }
-
-    private boolean inputTag2(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        InputTag inputTag159 = new InputTag();
-        annotationHelper.inject(inputTag159);
-        annotationHelper.doPostConstruct(inputTag159);
-        inputTag159.setPageContext(pageContext);
-        inputTag159.setParent((Tag) parent);
-        inputTag159.setBean("ScheduledOrderFormHandler.create");
-        inputTag159.setType("submit");
-        inputTag159.setValue(new String("Regelm\u00e4\u00dfige Bestellung anlegen"));
-        inputTag159.doStartTag();
-        int temp = inputTag159.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(inputTag159);
-            inputTag159.release();
-            return true;
-        }
-        annotationHelper.doPreDestroy(inputTag159);
-        inputTag159.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_11);
+        _jspx_th_dsp_param_11.release();
         return false;
     }
 
     /**
-     * New order: the form offers create. The hidden URLs come before the submit button inside the
-     * same form.
+     * On a failed create, the handler is sent back to the creation page.
      */
-    private boolean oparamTag18(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        OparamTag oparamTag160 = new OparamTag();
-        annotationHelper.inject(oparamTag160);
-        annotationHelper.doPostConstruct(oparamTag160);
-        oparamTag160.setPageContext(pageContext);
-        oparamTag160.setParent((Tag) parent);
-        oparamTag160.setName("true");
-        if (oparamTag160.doStartTag() != Tag.SKIP_BODY) {
-            out.write(LINE_INDENT_16);
-            if (inputTag0(oparamTag160, pageContext, bodyDepth)) {
+    private boolean _jspx_meth_dsp_input_0(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        InputTag _jspx_th_dsp_input_0 = new InputTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_input_0);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_0);
+        _jspx_th_dsp_input_0.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_input_0.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_input_0.setBean("ScheduledOrderFormHandler.createErrorURL");
+        _jspx_th_dsp_input_0.setType("hidden");
+        _jspx_th_dsp_input_0.setValue(new String("scheduled_order_new.jsp"));
+        _jspx_th_dsp_input_0.doStartTag();
+        if (_jspx_th_dsp_input_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_0);
+            _jspx_th_dsp_input_0.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_0);
+        _jspx_th_dsp_input_0.release();
+        return false;
+    }
+
+    /**
+     * On a successful create, the handler is sent to the scheduled orders list.
+     */
+    private boolean _jspx_meth_dsp_input_1(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        InputTag _jspx_th_dsp_input_1 = new InputTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_input_1);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_1);
+        _jspx_th_dsp_input_1.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_input_1.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_input_1.setBean("ScheduledOrderFormHandler.createSuccessURL");
+        _jspx_th_dsp_input_1.setType("hidden");
+        _jspx_th_dsp_input_1.setValue(new String("scheduled_orders.jsp"));
+        _jspx_th_dsp_input_1.doStartTag();
+        if (_jspx_th_dsp_input_1.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_1);
+            _jspx_th_dsp_input_1.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_1);
+        _jspx_th_dsp_input_1.release();
+        return false;
+    }
+
+    /**
+     * Create button. Its two hidden URL fields sit in the same form, so they are posted with it.
+     */
+    private boolean _jspx_meth_dsp_input_2(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        InputTag _jspx_th_dsp_input_2 = new InputTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_input_2);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_2);
+        _jspx_th_dsp_input_2.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_input_2.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_input_2.setBean("ScheduledOrderFormHandler.create");
+        _jspx_th_dsp_input_2.setType("submit");
+        _jspx_th_dsp_input_2.setValue(new String("Create scheduled order"));
+        _jspx_th_dsp_input_2.doStartTag();
+        if (_jspx_th_dsp_input_2.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_2);
+            _jspx_th_dsp_input_2.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_2);
+        _jspx_th_dsp_input_2.release();
+        return false;
+    }
+
+    /**
+     * No repositoryId: the form offers create, with its success and error URLs.
+     */
+    private boolean _jspx_meth_dsp_oparam_18(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        OparamTag _jspx_th_dsp_oparam_18 = new OparamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_18);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_18);
+        _jspx_th_dsp_oparam_18.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_oparam_18.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_oparam_18.setName("true");
+        if (_jspx_th_dsp_oparam_18.doStartTag() != Tag.SKIP_BODY) {
+            out.write(_jsp_string60);
+            if (_jspx_meth_dsp_input_0(_jspx_th_dsp_oparam_18, _jspx_page_context, _jspx_bodyDepth)) {
                 return true;
             }
-            out.write(LINE_INDENT_16);
-            if (inputTag1(oparamTag160, pageContext, bodyDepth)) {
+            out.write(_jsp_string60);
+            if (_jspx_meth_dsp_input_1(_jspx_th_dsp_oparam_18, _jspx_page_context, _jspx_bodyDepth)) {
                 return true;
             }
-            out.write(LINE_INDENT_16);
-            if (inputTag2(oparamTag160, pageContext, bodyDepth)) {
+            out.write(_jsp_string60);
+            if (_jspx_meth_dsp_input_2(_jspx_th_dsp_oparam_18, _jspx_page_context, _jspx_bodyDepth)) {
                 return true;
             }
-            out.write(LINE_INDENT_14);
+            out.write(_jsp_string37);
         }
-        int temp = oparamTag160.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(oparamTag160);
-            oparamTag160.release();
+        if (_jspx_th_dsp_oparam_18.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_18);
+            _jspx_th_dsp_oparam_18.release();
             return true;
         }
-        annotationHelper.doPreDestroy(oparamTag160);
-        oparamTag160.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_18);
+        _jspx_th_dsp_oparam_18.release();
         return false;
     }
 
     /**
-     * Repeats deleteSuccessURL as a posted field, so the value travels with the delete request
-     * itself.
+     * Posts deleteSuccessURL back as a field. This is separate from the form action, which was
+     * read from the handler at render time.
      */
-    private boolean inputTag3(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        InputTag inputTag162 = new InputTag();
-        annotationHelper.inject(inputTag162);
-        annotationHelper.doPostConstruct(inputTag162);
-        inputTag162.setPageContext(pageContext);
-        inputTag162.setParent((Tag) parent);
-        inputTag162.setBean("ScheduledOrderFormHandler.deleteSuccessURL");
-        inputTag162.setType("hidden");
-        inputTag162.setValue(new String("scheduled_orders.jsp"));
-        inputTag162.doStartTag();
-        int temp = inputTag162.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(inputTag162);
-            inputTag162.release();
+    private boolean _jspx_meth_dsp_input_3(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        InputTag _jspx_th_dsp_input_3 = new InputTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_input_3);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_3);
+        _jspx_th_dsp_input_3.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_input_3.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_input_3.setBean("ScheduledOrderFormHandler.deleteSuccessURL");
+        _jspx_th_dsp_input_3.setType("hidden");
+        _jspx_th_dsp_input_3.setValue(new String("scheduled_orders.jsp"));
+        _jspx_th_dsp_input_3.doStartTag();
+        if (_jspx_th_dsp_input_3.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_3);
+            _jspx_th_dsp_input_3.release();
             return true;
         }
-        annotationHelper.doPreDestroy(inputTag162);
-        inputTag162.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_3);
+        _jspx_th_dsp_input_3.release();
         return false;
     }
 
     /**
-     * A failed delete returns to this preview page.
+     * On a failed delete, the handler returns to this preview page.
      */
-    private boolean inputTag4(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        InputTag inputTag164 = new InputTag();
-        annotationHelper.inject(inputTag164);
-        annotationHelper.doPostConstruct(inputTag164);
-        inputTag164.setPageContext(pageContext);
-        inputTag164.setParent((Tag) parent);
-        inputTag164.setBean("ScheduledOrderFormHandler.deleteErrorURL");
-        inputTag164.setType("hidden");
-        inputTag164.setValue(new String("scheduled_order_preview.jsp"));
-        inputTag164.doStartTag();
-        int temp = inputTag164.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(inputTag164);
-            inputTag164.release();
+    private boolean _jspx_meth_dsp_input_4(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        InputTag _jspx_th_dsp_input_4 = new InputTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_input_4);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_4);
+        _jspx_th_dsp_input_4.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_input_4.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_input_4.setBean("ScheduledOrderFormHandler.deleteErrorURL");
+        _jspx_th_dsp_input_4.setType("hidden");
+        _jspx_th_dsp_input_4.setValue(new String("scheduled_order_preview.jsp"));
+        _jspx_th_dsp_input_4.doStartTag();
+        if (_jspx_th_dsp_input_4.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_4);
+            _jspx_th_dsp_input_4.release();
             return true;
         }
-        annotationHelper.doPreDestroy(inputTag164);
-        inputTag164.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_4);
+        _jspx_th_dsp_input_4.release();
         return false;
     }
 
-    private boolean inputTag5(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        InputTag inputTag166 = new InputTag();
-        annotationHelper.inject(inputTag166);
-        annotationHelper.doPostConstruct(inputTag166);
-        inputTag166.setPageContext(pageContext);
-        inputTag166.setParent((Tag) parent);
-        inputTag166.setBean("ScheduledOrderFormHandler.delete");
-        inputTag166.setType("submit");
-        inputTag166.setValue(new String("Regelm\u00e4\u00dfige Bestellung l\u00f6schen"));
-        inputTag166.doStartTag();
-        int temp = inputTag166.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(inputTag166);
-            inputTag166.release();
+    /**
+     * Delete button. It posts together with the two hidden URL fields above it.
+     */
+    private boolean _jspx_meth_dsp_input_5(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        _jspx_page_context.getOut();
+        InputTag _jspx_th_dsp_input_5 = new InputTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_input_5);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_5);
+        _jspx_th_dsp_input_5.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_input_5.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_input_5.setBean("ScheduledOrderFormHandler.delete");
+        _jspx_th_dsp_input_5.setType("submit");
+        _jspx_th_dsp_input_5.setValue(new String("Delete scheduled order"));
+        _jspx_th_dsp_input_5.doStartTag();
+        if (_jspx_th_dsp_input_5.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_5);
+            _jspx_th_dsp_input_5.release();
             return true;
         }
-        annotationHelper.doPreDestroy(inputTag166);
-        inputTag166.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_5);
+        _jspx_th_dsp_input_5.release();
         return false;
     }
 
-    private boolean anchorTag14(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        ATag atag168 = new ATag();
-        annotationHelper.inject(atag168);
-        annotationHelper.doPostConstruct(atag168);
-        atag168.setPageContext(pageContext);
-        atag168.setParent((Tag) parent);
-        atag168.setHref("scheduled_orders.jsp");
-        int temp = atag168.doStartTag();
-        if (temp != Tag.SKIP_BODY) {
-            if (temp != Tag.EVAL_BODY_INCLUDE) {
-                out = pageContext.pushBody();
-                bodyDepth[0] += 1;
-                atag168.setBodyContent((BodyContent) out);
-                atag168.doInitBody();
+    /**
+     * "Return to scheduled orders" link written after the delete button.
+     */
+    private boolean _jspx_meth_dsp_a_14(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        ATag _jspx_th_dsp_a_14 = new ATag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_a_14);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_14);
+        _jspx_th_dsp_a_14.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_a_14.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_a_14.setHref("scheduled_orders.jsp");
+        int _jtd_eval = _jspx_th_dsp_a_14.doStartTag();
+        if (_jtd_eval != Tag.SKIP_BODY) {
+            if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                out = _jspx_page_context.pushBody();
+                _jspx_bodyDepth[0]++;
+                _jspx_th_dsp_a_14.setBodyContent((BodyContent) out);
+                _jspx_th_dsp_a_14.doInitBody();
             }
             do {
-                out.write(TEXT_BACK_TO_RECURRING);
-            } while (atag168.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (temp != Tag.EVAL_BODY_INCLUDE) {
-                pageContext.popBody();
+                out.write(_jsp_string62);
+            } while (_jspx_th_dsp_a_14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                _jspx_page_context.popBody();
             }
-            bodyDepth[0] -= 1;
+            _jspx_bodyDepth[0]--;
         }
-        temp = atag168.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(atag168);
-            atag168.release();
+        if (_jspx_th_dsp_a_14.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_14);
+            _jspx_th_dsp_a_14.release();
             return true;
         }
-        annotationHelper.doPreDestroy(atag168);
-        atag168.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_14);
+        _jspx_th_dsp_a_14.release();
         return false;
     }
 
     /**
-     * Existing order: the form offers delete plus a link back to the list.
+     * The handler has a repositoryId: the form offers delete, with its URLs, and a return link.
      */
-    private boolean oparamTag19(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        OparamTag oparamTag170 = new OparamTag();
-        annotationHelper.inject(oparamTag170);
-        annotationHelper.doPostConstruct(oparamTag170);
-        oparamTag170.setPageContext(pageContext);
-        oparamTag170.setParent((Tag) parent);
-        oparamTag170.setName("false");
-        if (oparamTag170.doStartTag() != Tag.SKIP_BODY) {
-            out.write(LINE_INDENT_16);
-            if (inputTag3(oparamTag170, pageContext, bodyDepth)) {
+    private boolean _jspx_meth_dsp_oparam_19(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        OparamTag _jspx_th_dsp_oparam_19 = new OparamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_19);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_19);
+        _jspx_th_dsp_oparam_19.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_oparam_19.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_oparam_19.setName("false");
+        if (_jspx_th_dsp_oparam_19.doStartTag() != Tag.SKIP_BODY) {
+            out.write(_jsp_string60);
+            if (_jspx_meth_dsp_input_3(_jspx_th_dsp_oparam_19, _jspx_page_context, _jspx_bodyDepth)) {
                 return true;
             }
-            out.write(LINE_INDENT_16);
-            if (inputTag4(oparamTag170, pageContext, bodyDepth)) {
+            out.write(_jsp_string60);
+            if (_jspx_meth_dsp_input_4(_jspx_th_dsp_oparam_19, _jspx_page_context, _jspx_bodyDepth)) {
                 return true;
             }
-            out.write(LINE_INDENT_16);
-            if (inputTag5(oparamTag170, pageContext, bodyDepth)) {
+            out.write(_jsp_string60);
+            if (_jspx_meth_dsp_input_5(_jspx_th_dsp_oparam_19, _jspx_page_context, _jspx_bodyDepth)) {
                 return true;
             }
-            out.write(PARAGRAPH_SPAN_OPEN);
-            if (anchorTag14(oparamTag170, pageContext, bodyDepth)) {
+            out.write(_jsp_string61);
+            if (_jspx_meth_dsp_a_14(_jspx_th_dsp_oparam_19, _jspx_page_context, _jspx_bodyDepth)) {
                 return true;
             }
-            out.write(SPAN_CLOSE_14);
+            out.write(_jsp_string63);
         }
-        int temp = oparamTag170.doEndTag();
-        if (temp == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(oparamTag170);
-            oparamTag170.release();
+        if (_jspx_th_dsp_oparam_19.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_19);
+            _jspx_th_dsp_oparam_19.release();
             return true;
         }
-        annotationHelper.doPreDestroy(oparamTag170);
-        oparamTag170.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_19);
+        _jspx_th_dsp_oparam_19.release();
         return false;
     }
 
     /**
-     * Picks create or delete buttons based on whether repositoryId is set.
+     * IsNull on repositoryId choosing create or delete. The two oparams are exclusive, so exactly
+     * one submit button is written.
      */
-    private boolean dropletTag8(JspTag parent, PageContext pageContext, int[] bodyDepth) throws Throwable {
-        JspWriter out = pageContext.getOut();
-        DropletTag dropletTag172 = new DropletTag();
-        annotationHelper.inject(dropletTag172);
-        annotationHelper.doPostConstruct(dropletTag172);
-        dropletTag172.setPageContext(pageContext);
-        dropletTag172.setParent((Tag) parent);
-        dropletTag172.setName("IsNull");
-        int[] bodyDepth172 = new int[1];
+    private boolean _jspx_meth_dsp_droplet_8(JspTag _jspx_parent, PageContext _jspx_page_context, int[] _jspx_bodyDepth)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        DropletTag _jspx_th_dsp_droplet_8 = new DropletTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_droplet_8);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_8);
+        _jspx_th_dsp_droplet_8.setPageContext(_jspx_page_context);
+        _jspx_th_dsp_droplet_8.setParent((Tag) _jspx_parent);
+        _jspx_th_dsp_droplet_8.setName("IsNull");
+        int[] _jspx_push_body_count = new int[1];
         try {
-            int temp = dropletTag172.doStartTag();
-            if (temp != Tag.SKIP_BODY) {
-                if (temp != Tag.EVAL_BODY_INCLUDE) {
-                    out = pageContext.pushBody();
-                    bodyDepth172[0] += 1;
-                    dropletTag172.setBodyContent((BodyContent) out);
-                    dropletTag172.doInitBody();
+            int _jtd_eval = _jspx_th_dsp_droplet_8.doStartTag();
+            if (_jtd_eval != Tag.SKIP_BODY) {
+                if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                    out = _jspx_page_context.pushBody();
+                    _jspx_push_body_count[0]++;
+                    _jspx_th_dsp_droplet_8.setBodyContent((BodyContent) out);
+                    _jspx_th_dsp_droplet_8.doInitBody();
                 }
                 do {
-                    out.write(LINE_INDENT_14);
-                    if (paramTag11(dropletTag172, pageContext, bodyDepth172)) {
+                    out.write(_jsp_string37);
+                    if (_jspx_meth_dsp_param_11(_jspx_th_dsp_droplet_8, _jspx_page_context, _jspx_push_body_count)) {
                         return true;
                     }
-                    out.write(LINE_INDENT_14);
-                    if (oparamTag18(dropletTag172, pageContext, bodyDepth172)) {
+                    out.write(_jsp_string37);
+                    if (_jspx_meth_dsp_oparam_18(_jspx_th_dsp_droplet_8, _jspx_page_context, _jspx_push_body_count)) {
                         return true;
                     }
-                    out.write(LINE_INDENT_14);
-                    if (oparamTag19(dropletTag172, pageContext, bodyDepth172)) {
+                    out.write(_jsp_string37);
+                    if (_jspx_meth_dsp_oparam_19(_jspx_th_dsp_droplet_8, _jspx_page_context, _jspx_push_body_count)) {
                         return true;
                     }
-                    out.write(LINE_INDENT_12);
-                } while (dropletTag172.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                if (temp != Tag.EVAL_BODY_INCLUDE) {
-                    pageContext.popBody();
+                    out.write(_jsp_string64);
+                } while (_jspx_th_dsp_droplet_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jtd_eval != Tag.EVAL_BODY_INCLUDE) {
+                    _jspx_page_context.popBody();
                 }
-                bodyDepth172[0] -= 1;
+                _jspx_push_body_count[0]--;
             }
-            temp = dropletTag172.doEndTag();
-            if (temp == Tag.SKIP_PAGE) {
-                annotationHelper.doPreDestroy(dropletTag172);
-                dropletTag172.release();
+            if (_jspx_th_dsp_droplet_8.doEndTag() == Tag.SKIP_PAGE) {
+                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_8);
+                _jspx_th_dsp_droplet_8.release();
                 return true;
             }
-        } catch (Throwable throwable172) {
-            while (bodyDepth172[0]-- > 0) {
-                out = pageContext.popBody();
+        } catch (Throwable _jsp_exception) {
+            while (_jspx_push_body_count[0]-- > 0) {
+                _jspx_page_context.popBody();
             }
-            dropletTag172.doCatch(throwable172);
+            _jspx_th_dsp_droplet_8.doCatch(_jsp_exception);
         } finally {
-            dropletTag172.doFinally();
+            _jspx_th_dsp_droplet_8.doFinally();
         }
-        annotationHelper.doPreDestroy(dropletTag172);
-        dropletTag172.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_8);
+        _jspx_th_dsp_droplet_8.release();
         return false;
     }
 
+    /**
+     * Fixed markup written between tags. Several pieces are reused in many places (_jsp_string1 is
+     * a single newline written throughout), so editing one changes every place that writes it.
+     */
+    private static final char[] _jsp_string1;
+    private static final char[] _jsp_string2;
+    private static final char[] _jsp_string3;
+    private static final char[] _jsp_string4;
+    private static final char[] _jsp_string5;
+    private static final char[] _jsp_string6;
+    private static final char[] _jsp_string7;
+    private static final char[] _jsp_string8;
+    private static final char[] _jsp_string9;
+    private static final char[] _jsp_string10;
+    private static final char[] _jsp_string11;
+    private static final char[] _jsp_string12;
+    private static final char[] _jsp_string13;
+    private static final char[] _jsp_string14;
+    private static final char[] _jsp_string15;
+    private static final char[] _jsp_string16;
+    private static final char[] _jsp_string17;
+    private static final char[] _jsp_string18;
+    private static final char[] _jsp_string19;
+    private static final char[] _jsp_string20;
+    private static final char[] _jsp_string21;
+    private static final char[] _jsp_string22;
+    private static final char[] _jsp_string23;
+    private static final char[] _jsp_string24;
+    private static final char[] _jsp_string25;
+    private static final char[] _jsp_string26;
+    private static final char[] _jsp_string27;
+    private static final char[] _jsp_string28;
+    private static final char[] _jsp_string29;
+    private static final char[] _jsp_string30;
+    private static final char[] _jsp_string31;
+    private static final char[] _jsp_string32;
+    private static final char[] _jsp_string33;
+    private static final char[] _jsp_string34;
+    private static final char[] _jsp_string35;
+    private static final char[] _jsp_string36;
+    private static final char[] _jsp_string37;
+    private static final char[] _jsp_string38;
+    private static final char[] _jsp_string39;
+    private static final char[] _jsp_string40;
+    private static final char[] _jsp_string41;
+    private static final char[] _jsp_string42;
+    private static final char[] _jsp_string43;
+    private static final char[] _jsp_string44;
+    private static final char[] _jsp_string45;
+    private static final char[] _jsp_string46;
+    private static final char[] _jsp_string47;
+    private static final char[] _jsp_string48;
+    private static final char[] _jsp_string49;
+    private static final char[] _jsp_string50;
+    private static final char[] _jsp_string51;
+    private static final char[] _jsp_string52;
+    private static final char[] _jsp_string53;
+    private static final char[] _jsp_string54;
+    private static final char[] _jsp_string55;
+    private static final char[] _jsp_string56;
+    private static final char[] _jsp_string57;
+    private static final char[] _jsp_string58;
+    private static final char[] _jsp_string59;
+    private static final char[] _jsp_string60;
+    private static final char[] _jsp_string61;
+    private static final char[] _jsp_string62;
+    private static final char[] _jsp_string63;
+    private static final char[] _jsp_string64;
+    private static final char[] _jsp_string65;
+    private static final char[] _jsp_string66;
+    private static final char[] _jsp_string67;
+    private static final char[] _jsp_string68;
+    private static final char[] _jsp_string69;
     static {
-        // Fills the single dependants slot. The entry is a path followed by caret-separated
-        // fields.
-        dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+        _jsp_string1 = "\n".toCharArray();
+        _jsp_string2 = "\n\n".toCharArray();
+        _jsp_string3 = "\n\n<DECLAREPARAM NAME=\"scheduledOrderId\" CLASS=\"java.lang.String\" DESCRIPTION=\"The id of the Scheduled order to manipulate\">\n<DECLAREPARAM NAME=\"createNew\" CLASS=\"java.lang.String\" DESCRIPTION=\"Determines whether create new scheduled order or not\">\n\n".toCharArray();
+        _jsp_string4 = "\n  ".toCharArray();
+        _jsp_string5 = "\n    ".toCharArray();
+        _jsp_string6 = "    \n  ".toCharArray();
+        _jsp_string7 = "<!--if we pass in scheduledOrderId, then we want to display the recurringOrder stringt from the db.-->".toCharArray();
+        _jsp_string8 = " \n  ".toCharArray();
+        _jsp_string9 = "\n     ".toCharArray();
+        _jsp_string10 = "\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
+        _jsp_string11 = "</td>\n  </tr>\n  ".toCharArray();
+        _jsp_string12 = "<!--breadcrumbs-->".toCharArray();
+        _jsp_string13 = "\n      <tr bgcolor=\"#DBDBDB\" > \n        <td colspan=2 height=18> &nbsp; <span class=small>\n        ".toCharArray();
+        _jsp_string14 = "My Account".toCharArray();
+        _jsp_string15 = " &gt;\n        ".toCharArray();
+        _jsp_string16 = "Scheduled Orders".toCharArray();
+        _jsp_string17 = "</td>\n      </tr>\n    ".toCharArray();
+        _jsp_string18 = "\n      ".toCharArray();
+        _jsp_string19 = "\n        ".toCharArray();
+        _jsp_string20 = "\n          <tr bgcolor=\"#DBDBDB\" > \n            <td colspan=2 height=18> &nbsp; <span class=small>\n            ".toCharArray();
+        _jsp_string21 = " &gt;\n            ".toCharArray();
+        _jsp_string22 = "Create Scheduled Order".toCharArray();
+        _jsp_string23 = " &gt; \n            ".toCharArray();
+        _jsp_string24 = " &gt; \n            Preview Order</td>\n          </tr>\n        ".toCharArray();
+        _jsp_string25 = "Current Order".toCharArray();
+        _jsp_string26 = "Shipping".toCharArray();
+        _jsp_string27 = "Billing".toCharArray();
+        _jsp_string28 = "Confirmation".toCharArray();
+        _jsp_string29 = " &gt;\n            Preview Order ".toCharArray();
+        _jsp_string30 = "</td>\n          </tr>\n        ".toCharArray();
+        _jsp_string31 = "\n\n  <tr valign=top> \n    <td width=55><img src=\"../images/d.gif\" hspace=27></td>\n\n    ".toCharArray();
+        _jsp_string32 = "<!-- main content area -->".toCharArray();
+        _jsp_string33 = "\n    <td valign=\"top\" width=745>\n      <table border=0 cellpadding=4 width=80%>\n        <tr><td><img src=\"../images/d.gif\"></td></tr>\n        <tr valign=top>\n          <td colspan=3><span class=big>My Account</span></td>\n        </tr>\n        <tr><td><img src=\"../images/d.gif\"></td></tr>\n        ".toCharArray();
+        _jsp_string34 = "<!--error messages-->".toCharArray();
+        _jsp_string35 = "\n    \n        <tr valign=top>\n          <td>".toCharArray();
+        _jsp_string36 = "</td>  \n        </tr>\n        <tr>\n            <td><table width=100% cellpadding=3 cellspacing=0 border=0>\n              <tr><td class=box-top>&nbsp;Scheduled Order</td></tr></table>\n        \n              ".toCharArray();
+        _jsp_string37 = "\n              ".toCharArray();
+        _jsp_string38 = " \n              \n              <table border=0 cellpadding=4>\n                <tr valign=bottom>\n                  <td align=right><span class=smallb>Name</span></td>\n                  <td>".toCharArray();
+        _jsp_string39 = "</td>\n                </tr>\n                <tr valign=bottom>\n                  <td align=right><span class=smallb>Schedule</span></td>\n                  <td width=75%>\n                    ".toCharArray();
+        _jsp_string40 = "</td>\n                </tr>\n                <tr valign=top>\n                  <td align=right><span class=smallb>Beginning date</span></td>\n                    ".toCharArray();
+        _jsp_string41 = "\n                      ".toCharArray();
+        _jsp_string42 = "\n                        <td>".toCharArray();
+        _jsp_string43 = "</td>\n                      ".toCharArray();
+        _jsp_string44 = "\n                    ".toCharArray();
+        _jsp_string45 = "\n                </tr>\n                <tr valign=top>\n                  <td align=right><span class=smallb>End date</span></td>\n                  ".toCharArray();
+        _jsp_string46 = "\n                        ".toCharArray();
+        _jsp_string47 = "\n                          <td>".toCharArray();
+        _jsp_string48 = "</td>\n                        ".toCharArray();
+        _jsp_string49 = "      \n                    ".toCharArray();
+        _jsp_string50 = "\n                      <td>Indefinite</td>\n                    ".toCharArray();
+        _jsp_string51 = " \n                  ".toCharArray();
+        _jsp_string52 = "\n                </tr>\n                <tr>\n                  <td></td>\n                  <td>\n                    ".toCharArray();
+        _jsp_string53 = "\n                       <span class=smallb>".toCharArray();
+        _jsp_string54 = "\n                       ".toCharArray();
+        _jsp_string55 = " \n                       Edit order info".toCharArray();
+        _jsp_string56 = "</span>\n                      ".toCharArray();
+        _jsp_string57 = "\n                       Edit order info".toCharArray();
+        _jsp_string58 = " \n                  </td>\n                </tr>\n                        \n        ".toCharArray();
+        _jsp_string59 = " \n        <tr valign=top>\n          <td></td>\n          <td>\n            <p>\n            ".toCharArray();
+        _jsp_string60 = "\n                ".toCharArray();
+        _jsp_string61 = "<p>\n                <span class=smallb>".toCharArray();
+        _jsp_string62 = "Return to scheduled orders".toCharArray();
+        _jsp_string63 = "</span>\n              ".toCharArray();
+        _jsp_string64 = "\n            ".toCharArray();
+        _jsp_string65 = "\n        </tr>\n    </table>\n    ".toCharArray();
+        _jsp_string66 = "\n    \n  </td>\n</tr>\n<tr>\n  <td></td>\n  <td><p><br></td>\n</tr>\n\n".toCharArray();
+        _jsp_string67 = "<!-- vertical space -->".toCharArray();
+        _jsp_string68 = "\n<tr><td><img src=\"../images/d.gif\" vspace=0></td></tr>\n\n</table>\n".toCharArray();
+        _jsp_string69 = "\n</td>\n</tr>\n\n</table>\n</div>\n</body>\n</html>\n".toCharArray();
     }
+
+    /**
+     * Set once in _jspInit from the application's JSP context.
+     */
+    private ExpressionFactory _el_expressionfactory;
+
+    private static ProtectedFunctionMapper _jspx_fnmap = null;
 
 }

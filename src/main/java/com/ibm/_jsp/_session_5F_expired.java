@@ -1,1957 +1,2054 @@
 package com.ibm._jsp;
 
-import atg.taglib.dspjsp.ATag;
-import atg.taglib.dspjsp.DSPFormTag;
-import atg.taglib.dspjsp.DropletTag;
-import atg.taglib.dspjsp.ImgTag;
-import atg.taglib.dspjsp.ImportBeanTag;
-import atg.taglib.dspjsp.IncludeTag;
-import atg.taglib.dspjsp.InputTag;
-import atg.taglib.dspjsp.OparamTag;
-import atg.taglib.dspjsp.PageTag;
-import atg.taglib.dspjsp.ParamTag;
-import atg.taglib.dspjsp.ValueOfTag;
-
 import com.ibm.ws.jsp.runtime.HttpJspBase;
-import com.ibm.ws.jsp.runtime.JspClassInformation;
-import com.ibm.ws.jsp.runtime.WsSkipPageException;
-import com.ibm.wsspi.webcontainer.annotation.AnnotationHelper;
-import com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager;
 
-import java.io.IOException;
-
-import javax.el.ExpressionFactory;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.IterationTag;
-import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
-import org.apache.jasper.runtime.ProtectedFunctionMapper;
-
 /**
- * Compiled "session expired" page: shows the login form again together with
- * the session-expired notice.
+ * Renders the session-expired page as one tree of tag handlers. _jspService runs the root page
+ * tag, and each _jspx_meth_* method creates, runs and releases one handler, writing the static
+ * text between tags in page order. Every handler method returns true when its own doEndTag, or a
+ * nested one, returned SKIP_PAGE. Each caller then returns true at once, so nothing after that tag
+ * is written. Handlers are created fresh on every call and never reused.
  */
-public final class _session_5F_expired extends HttpJspBase implements JspClassInformation
-{
-    /**
-     * Static and shared by all instances. It supplies every page context and the JSP application
-     * context.
-     */
-    private static final JspFactory jspFactory = JspFactory.getDefaultFactory();
+public final class _session_5F_expired extends HttpJspBase implements com.ibm.ws.jsp.runtime.JspClassInformation{
+  private static final javax.servlet.jsp.JspFactory _jspxFactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
+  /**
+   * getDependants returns this array itself, not a copy, so a caller that writes into it changes
+   * what later calls return.
+   */
+  private static String[] _jspx_dependants = new String[1];
+  /**
+   * Set only by _jspInit. Every handler method calls inject, doPostConstruct and doPreDestroy on
+   * it, so no handler method may run before _jspInit has run.
+   */
+  private com.ibm.wsspi.webcontainer.annotation.AnnotationHelper _jspx_iaHelper;
+  private static String _jspx_classVersion;
+  private static boolean _jspx_isDebugClassFile;
+  static{
+    _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+    _jspx_classVersion = new String ("7.0.0.17");
+    _jspx_isDebugClassFile = false;
+  }
+  public String[] getDependants(){ return _jspx_dependants; }
+  public String getVersionInformation(){ return _jspx_classVersion; }
+  public boolean isDebugClassFile(){ return _jspx_isDebugClassFile; }
+  /**
+   * Checked at the start of every _jspService; while it is false, the request first runs _jspInit.
+   */
+  private boolean _jspx_isJspInited = false;
+  /**
+   * Each array is filled once in the static block at the end of the class and written as-is. The
+   * numbers only follow the text order, and one array may be written from several places (e.g.
+   * _jsp_string8 and _jsp_string26).
+   */
+  private static final char[] _jsp_string1;
+  private static final char[] _jsp_string2;
+  private static final char[] _jsp_string3;
+  private static final char[] _jsp_string4;
+  private static final char[] _jsp_string5;
+  private static final char[] _jsp_string6;
+  private static final char[] _jsp_string7;
+  private static final char[] _jsp_string8;
+  private static final char[] _jsp_string9;
+  private static final char[] _jsp_string10;
+  private static final char[] _jsp_string11;
+  private static final char[] _jsp_string12;
+  private static final char[] _jsp_string13;
+  private static final char[] _jsp_string14;
+  private static final char[] _jsp_string15;
+  private static final char[] _jsp_string16;
+  private static final char[] _jsp_string17;
+  private static final char[] _jsp_string18;
+  private static final char[] _jsp_string19;
+  private static final char[] _jsp_string20;
+  private static final char[] _jsp_string21;
+  private static final char[] _jsp_string22;
+  private static final char[] _jsp_string23;
+  private static final char[] _jsp_string24;
+  private static final char[] _jsp_string25;
+  private static final char[] _jsp_string26;
+  private static final char[] _jsp_string27;
+  private static final char[] _jsp_string28;
+  private static final char[] _jsp_string29;
+  private static final char[] _jsp_string30;
+  private static final char[] _jsp_string31;
+  private static final char[] _jsp_string32;
+  private static final char[] _jsp_string33;
+  private static final char[] _jsp_string34;
+  private static final char[] _jsp_string35;
+  private static final char[] _jsp_string36;
+  private static final char[] _jsp_string37;
+  private static final char[] _jsp_string38;
+  private static final char[] _jsp_string39;
+  private static final char[] _jsp_string40;
+  private static final char[] _jsp_string41;
+  private static final char[] _jsp_string42;
+  private static final char[] _jsp_string43;
+  private static final char[] _jsp_string44;
+  private static final char[] _jsp_string45;
+  private static final char[] _jsp_string46;
+  private static final char[] _jsp_string47;
+  private static final char[] _jsp_string48;
+  private static final char[] _jsp_string49;
+  private static final char[] _jsp_string50;
+  private static final char[] _jsp_string51;
+  private static final char[] _jsp_string52;
+  private static final char[] _jsp_string53;
+  private static final char[] _jsp_string54;
+  private static final char[] _jsp_string55;
+  private static final char[] _jsp_string56;
+  private static final char[] _jsp_string57;
+  private static final char[] _jsp_string58;
+  private javax.el.ExpressionFactory _el_expressionfactory;
+  private static org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap = null;
+  /**
+   * Needs the servlet config, so it can only run once the servlet is initialised. The flag is set
+   * last, after both fields are filled.
+   */
+  public void _jspInit() {
+    _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+        _jspx_iaHelper = com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(this.getServletConfig().getServletContext()).getAnnotationHelper();
+    _jspx_isJspInited = true;
+  }
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+        throws java.io.IOException, ServletException{
 
-    /**
-     * Lists the tag library descriptor the page depends on. getDependants returns this array
-     * itself, not a copy.
-     */
-    private static String[] _jspx_dependants = new String[1];
+    PageContext pageContext = null;
+    JspWriter _jspx_out = null;
 
-    private AnnotationHelper annotationHelper;
+    if(!_jspx_isJspInited) _jspInit();
 
-    private static String classVersion;
+    try {
+      response.setContentType("text/html");
+      // Arguments: no error page, the page takes part in a session, an 8192-char buffer, and
+      // autoflush. The buffer is what lets the catch below discard output that has not yet been
+      // sent.
+      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+      pageContext.getServletContext();
+      pageContext.getServletConfig();
+      pageContext.getSession();
 
-    private static boolean debugClassFile;
+      JspWriter out = pageContext.getOut();
+      _jspx_out = out;
 
-    public String[] getDependants()
+      out.write(_jsp_string1);
+      // When the page tag asks to skip the rest of the page, the trailing newlines are not
+      // written.
+      if(_jspx_meth_dsp_page_0(pageContext))
+        return;
+      out.write(_jsp_string1);
+      out.write(_jsp_string1);
+    } catch(Throwable _ex) {
+      // A SkipPageException ends the page quietly, keeping whatever was already written. Any other
+      // throwable drops the output still in the buffer and goes to handlePageException.
+      if (!(_ex instanceof SkipPageException)){
+        JspWriter out = _jspx_out;
+        // Skipped when no writer was obtained before the failure or when the writer has no buffer.
+        if(out != null && out.getBufferSize() != 0) out.clearBuffer();
+        if(pageContext != null) pageContext.handlePageException(_ex);
+        return;
+      }
+      // Only this subtype carries its own trace, and it is printed only when tracing is on.
+      if (_ex instanceof com.ibm.ws.jsp.runtime.WsSkipPageException) {
+        com.ibm.ws.jsp.runtime.WsSkipPageException _wsSKIP = (com.ibm.ws.jsp.runtime.WsSkipPageException)_ex;
+        _wsSKIP.printStackTraceIfTraceEnabled();
+      }
+      return;
+    } finally {
+      // Runs on every exit, including the early return on SKIP_PAGE and both catch branches.
+      _jspxFactory.releasePageContext(pageContext);
+    }
+  }
+  /**
+   * Imports /atg/userprofiling/Profile so later tags can refer to it as "Profile".
+   */
+  private boolean _jspx_meth_dsp_importbean_0(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
     {
-        return _jspx_dependants;
+      pageContext.getOut();
     }
 
-    public String getVersionInformation()
+    atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_0 = new atg.taglib.dspjsp.ImportBeanTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_importbean_0);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_0);
+
+    _jspx_th_dsp_importbean_0.setPageContext(pageContext);
+
+    _jspx_th_dsp_importbean_0.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_importbean_0.setBean("/atg/userprofiling/Profile");
+    int _jspx_eval_dsp_importbean_0 = _jspx_th_dsp_importbean_0.doStartTag();
+
+    // On SKIP_PAGE the handler still gets doPreDestroy and release before returning true. Both
+    // exits do the same cleanup, and every handler method below follows this shape.
+    if(_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE)
     {
-        return classVersion;
-    }
-
-    public boolean isDebugClassFile()
-    {
-        return debugClassFile;
-    }
-
-    /**
-     * Set only by _jspInit. _jspService checks it and initialises on the first request if it is
-     * still false.
-     */
-    private boolean jspInited = false;
-
-    /**
-     * Fixed markup pieces. They are converted to char arrays once in the static block and written
-     * on every request through JspWriter.write(char[]).
-     */
-    private static final char[] _jsp_string1;
-    private static final char[] _jsp_string2;
-    private static final char[] _jsp_string3;
-    private static final char[] _jsp_string4;
-    private static final char[] _jsp_string5;
-    private static final char[] _jsp_string6;
-    private static final char[] _jsp_string7;
-    private static final char[] _jsp_string8;
-    private static final char[] _jsp_string9;
-    private static final char[] _jsp_string10;
-    private static final char[] _jsp_string11;
-    private static final char[] _jsp_string12;
-    private static final char[] _jsp_string13;
-    private static final char[] _jsp_string14;
-    private static final char[] _jsp_string15;
-    private static final char[] _jsp_string16;
-    private static final char[] _jsp_string17;
-    private static final char[] _jsp_string18;
-    private static final char[] _jsp_string19;
-    private static final char[] _jsp_string20;
-    private static final char[] _jsp_string21;
-    private static final char[] _jsp_string22;
-    private static final char[] _jsp_string23;
-    private static final char[] _jsp_string24;
-    private static final char[] _jsp_string25;
-    private static final char[] _jsp_string26;
-    private static final char[] _jsp_string27;
-    private static final char[] _jsp_string28;
-    private static final char[] _jsp_string29;
-    private static final char[] _jsp_string30;
-    private static final char[] _jsp_string31;
-    private static final char[] _jsp_string32;
-    private static final char[] _jsp_string33;
-    private static final char[] _jsp_string34;
-    private static final char[] _jsp_string35;
-    private static final char[] _jsp_string36;
-    private static final char[] _jsp_string37;
-    private static final char[] _jsp_string38;
-    private static final char[] _jsp_string39;
-    private static final char[] _jsp_string40;
-    private static final char[] _jsp_string41;
-    private static final char[] _jsp_string42;
-    private static final char[] _jsp_string43;
-    private static final char[] _jsp_string44;
-    private static final char[] _jsp_string45;
-    private static final char[] _jsp_string46;
-    private static final char[] _jsp_string47;
-    private static final char[] _jsp_string48;
-    private static final char[] _jsp_string49;
-    private static final char[] _jsp_string50;
-    private static final char[] _jsp_string51;
-    private static final char[] _jsp_string52;
-    private static final char[] _jsp_string53;
-    private static final char[] _jsp_string54;
-    private static final char[] _jsp_string55;
-    private static final char[] _jsp_string56;
-    private static final char[] _jsp_string57;
-    private static final char[] _jsp_string58;
-
-    private ExpressionFactory expressionFactory;
-
-    private static ProtectedFunctionMapper functionMapper;
-
-    static
-    {
-        _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
-        classVersion = new String("7.0.0.17");
-        debugClassFile = false;
-        // Several pieces are reused in many places. For example, _jsp_string1 holds a single
-        // newline and _jsp_string8 the newline and indent written between tags in the first
-        // droplet body.
-        _jsp_string1 = "\n".toCharArray();
-        _jsp_string2 = "\n\n".toCharArray();
-        _jsp_string3 = "\n\n<HTTP-EQUIV=\"PRAGMA\" CONTENT=\"NO-CACHE\"> \n\n".toCharArray();
-        _jsp_string4 = "\n\n<div align=center>\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" bgcolor=\"#F7D774\">\n  <tr>\n    <td>"
-            .toCharArray();
-        _jsp_string5 = "</td>\n  </tr>\n\n  ".toCharArray();
-        _jsp_string6 = "<!--error message indicator bar-->".toCharArray();
-        _jsp_string7 = "\n  <tr>\n  <td>\n  ".toCharArray();
-        _jsp_string8 = "\n    ".toCharArray();
-        _jsp_string9 = "\n    <table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\">\n      <tr>\n      <td bgcolor=\"#F7D774\" align=\"right\" width=40%>"
-            .toCharArray();
-        _jsp_string10 = "</td>\n        <td bgcolor=\"#F7D774\" align=\"right\">".toCharArray();
-        _jsp_string11 = "</td>\n        <td bgcolor=\"#00B2EB\" align=\"right\">\n        <span class=bw>Sie sind bereits angemeldet als\n        "
-            .toCharArray();
-        _jsp_string12 = "\n        ".toCharArray();
-        _jsp_string13 = "</span>&nbsp; &nbsp;\n        </td>\n      </tr>\n      <tr>\n        <td bgcolor=\"#F7D774\" height=\"1\" colspan=\"3\">"
-            .toCharArray();
-        _jsp_string14 = "</td>\n      </tr>\n    </table>\n    ".toCharArray();
-        _jsp_string15 = "\n  \n  ".toCharArray();
-        _jsp_string16 = "<!-- session expired-->".toCharArray();
-        _jsp_string17 = "  \n    ".toCharArray();
-        _jsp_string18 = " \n\t    <table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\">\n            <tr>\n              <td bgcolor=\"#F7D774\" width=\"40%\" align=\"left\">"
-            .toCharArray();
-        _jsp_string19 = "</td>\n              <td bgcolor=\"#F7D774\" align=\"right\">".toCharArray();
-        _jsp_string20 = "</td>\n              <td bgcolor=\"#00B2EB\" align=\"right\">\n              <span class=bw><font color=\"#FFFF00\">Sitzung abgelaufen: </font></span><font color=\"#FFFFFF\">Bitte melden Sie sich erneut an, um die Sitzung wiederaufzunehmen. &nbsp;&nbsp;</font></td>\n\t\t\t</tr>\n\t\t\t<tr><td bgcolor=\"#F7D774\">"
-            .toCharArray();
-        _jsp_string21 = "</td></tr>\n\t    </table>\n    ".toCharArray();
-        _jsp_string22 = "\n    </td></tr>\n\n  \n  \n  ".toCharArray();
-        _jsp_string23 = "\n  <tr valign=\"middle\">\n    <td background=\"images/splash-motorprise-gray-bar.gif\">\n  <table border=\"0\" cellpadding=\"4\" cellspacing=\"0\" width=\"100%\">\n  <tr>\n    <td align=\"center\">"
-            .toCharArray();
-        _jsp_string24 = "</td>\n  <td>\n\n    \n\n    ".toCharArray();
-        _jsp_string25 = "<!-- switch to see if they are logged in -->".toCharArray();
-        _jsp_string26 = "\n      ".toCharArray();
-        _jsp_string27 = "\n     \n      ".toCharArray();
-        _jsp_string28 = "\n        <table border=0 cellpadding=0 cellspacing=0 width=\"100%\">\n          <tr valign=top>\n            <td width=\"70\">"
-            .toCharArray();
-        _jsp_string29 = "</td>\n      <td width=\"10\">".toCharArray();
-        _jsp_string30 = "</td>\n      <td>".toCharArray();
-        _jsp_string31 = "<img src=\"images/splash-motorprise-logout.gif\" border=\"0\">".toCharArray();
-        _jsp_string32 = "</td>\n        </tr>\n        </table>\n      ".toCharArray();
-        _jsp_string33 = "\n\n      ".toCharArray();
-        _jsp_string34 = "<!-- standard log in page -->".toCharArray();
-        _jsp_string35 = " \n    <table border=\"0\" cellpadding=\"3\" cellspacing=\"0\">\n      <tr>\n        <td>\n      <table border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\n        <tr>\n            <td><span class=splash>Benutzername: &nbsp;</span></td>\n            <td>"
-            .toCharArray();
-        _jsp_string36 = "</td>\n        </tr>\n          <tr>\n            <td><span class=splash>Kennwort: </span></td>\n            <td>"
-            .toCharArray();
-        _jsp_string37 = "\n            ".toCharArray();
-        _jsp_string38 = "\n                ".toCharArray();
-        _jsp_string39 = "</td>\n          </tr>\n      </table></td>\n      <td align=\"center\" width=\"75\">"
-            .toCharArray();
-        _jsp_string40 = "</td>\n        </tr>\n    </table>\n      ".toCharArray();
-        _jsp_string41 = "\n    \n    </td>\n  </tr>\n  ".toCharArray();
-        _jsp_string42 = "\n  </table></td>\n  </tr>\n  <tr>\n    <td bgcolor=\"#F7D774\" height=\"1\" colspan=\"2\">"
-            .toCharArray();
-        _jsp_string43 = "</td></tr>\n  <tr>\n    <td background=\"images/splash-motorprise-orange-bar.gif\" height=\"51\">\n    <table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\">\n      <tr>\n      <td width=\"50%\">"
-            .toCharArray();
-        _jsp_string44 = "</td>\n      <td>\n      ".toCharArray();
-        _jsp_string45 = "<!-- user will not have option to browse catalog if already logged in-->".toCharArray();
-        _jsp_string46 = "\n      \n      ".toCharArray();
-        _jsp_string47 = "\n        <span class=splash><font color=\"#000000\">&nbsp;</font>\n        ".toCharArray();
-        _jsp_string48 = "\n      \n        ".toCharArray();
-        _jsp_string49 = "\n          <span class=smallb>Oder melden Sie sich als Gast an und st\u00f6bern Sie in unserem Katalog<br>\n            auf "
-            .toCharArray();
-        _jsp_string50 = "<font color=\"#FF3300\">Englisch</font>".toCharArray();
-        _jsp_string51 = ", \n            auf ".toCharArray();
-        _jsp_string52 = "<font color=\"#FF3300\">Deutsch</font>".toCharArray();
-        _jsp_string53 = " \n            oder auf ".toCharArray();
-        _jsp_string54 = "<font color=\"#FF3300\">Japaner</font>".toCharArray();
-        _jsp_string55 = ".\n             </span>\n\n            ".toCharArray();
-        _jsp_string56 = "\n          ".toCharArray();
-        _jsp_string57 = "\n          </td>\n        </tr>\n      </table>\n    </td>\n  </tr>\n  <tr>\n    <td>"
-            .toCharArray();
-        _jsp_string58 = "</td>\n  </tr>\n  <tr>\n    <td height=16 bgcolor=\"#666666\" align=middle>\n      "
-            .toCharArray();
-        functionMapper = null;
-    }
-
-    public void _jspInit()
-    {
-        // Both helpers come from the servlet context, so _jspInit needs the servlet's
-        // ServletConfig to be set already.
-        expressionFactory = jspFactory
-            .getJspApplicationContext(getServletConfig().getServletContext())
-            .getExpressionFactory();
-
-        // Every tag method uses this helper for injection and for the doPostConstruct and
-        // doPreDestroy callbacks.
-        annotationHelper = AnnotationHelperManager
-            .getInstance(getServletConfig().getServletContext())
-            .getAnnotationHelper();
-        jspInited = true;
-    }
-
-    /**
-     * Renders the page for one request. All output passes through one buffered page writer, and
-     * the page context is released on every path.
-     */
-    public void _jspService(HttpServletRequest request, HttpServletResponse response)
-        throws IOException, ServletException
-    {
-        PageContext pageContext = null;
-        Object      page        = null;
-        JspWriter   jspxOut     = null;
-
-        // Initialises on the first request while jspInited is still false. Without it
-        // annotationHelper stays null and the first tag method fails at annotationHelper.inject.
-        if (!jspInited)
-        {
-            _jspInit();
-        }
-        try
-        {
-            // Set before getPageContext creates the page writer, so the content type is in place
-            // before any output exists.
-            response.setContentType("text/html");
-
-            // The arguments are: no error page URL, a session is required, an 8192-character
-            // buffer, and autoflush on. Output stays in that buffer until it fills or the response
-            // completes. This is what lets the catch below discard a partial page with
-            // clearBuffer.
-            pageContext = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
-            pageContext.getServletContext();
-            pageContext.getServletConfig();
-            pageContext.getSession();
-            JspWriter out = pageContext.getOut();
-            jspxOut = out;
-
-            out.write(_jsp_string1);
-            // A result of true means some tag ended with SKIP_PAGE. The trailing newlines are then
-            // not written, and the finally block still releases the page context.
-            if (_jspx_meth_dsp_page_0(pageContext))
-            {
-                return;
-            }
-            out.write(_jsp_string1);
-            out.write(_jsp_string1);
-        }
-        catch (Throwable thrown)
-        {
-            // SkipPageException is the regular way for a tag to stop the page. It is not sent to
-            // handlePageException and the buffer is not cleared.
-            if (!(thrown instanceof SkipPageException))
-            {
-                JspWriter errorOut = jspxOut;
-                // Discards HTML already written to the 8192-character buffer, so the error
-                // handling does not start after half a page. A writer with buffer size 0 has
-                // nothing to clear.
-                if (errorOut != null && errorOut.getBufferSize() != 0)
-                {
-                    errorOut.clearBuffer();
-                }
-                // pageContext is still null only if setContentType or getPageContext threw, and
-                // then there is nothing to hand the exception to.
-                if (pageContext != null)
-                {
-                    pageContext.handlePageException(thrown);
-                }
-                return;
-            }
-            // A WsSkipPageException prints its stack trace only when tracing is enabled. Any other
-            // SkipPageException ends the request without output.
-            if (thrown instanceof WsSkipPageException)
-            {
-                ((WsSkipPageException) thrown).printStackTraceIfTraceEnabled();
-            }
-            return;
-        }
-        finally
-        {
-            // Runs on every path: normal completion, the early return after SKIP_PAGE, and both
-            // exception branches.
-            jspFactory.releasePageContext(pageContext);
-        }
-    }
-
-    private boolean _jspx_meth_dsp_importbean_0(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
-    {
-        pageContext.getOut();
-        // Each tag method builds a new tag instance for this single use. Injection and
-        // doPostConstruct run before setPageContext, and doPreDestroy always runs before release.
-        ImportBeanTag tag = new ImportBeanTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        // Makes the component reachable under the short name Profile. Later tags use that name in
-        // bean paths such as Profile.transient, Profile.firstName and Profile.locale, so this
-        // import runs before all of them.
-        tag.setBean("/atg/userprofiling/Profile");
-        tag.doStartTag();
-        // SKIP_PAGE from any tag is passed upward as true. Every caller returns at once, so
-        // nothing after this point on the page is rendered.
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
+            _jspx_th_dsp_importbean_0.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
+    _jspx_th_dsp_importbean_0.release();
+
+    return false;
+  }
+  private boolean _jspx_meth_dsp_importbean_1(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    {
+      pageContext.getOut();
     }
 
-    private boolean _jspx_meth_dsp_importbean_1(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_1 = new atg.taglib.dspjsp.ImportBeanTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_importbean_1);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_1);
+
+    _jspx_th_dsp_importbean_1.setPageContext(pageContext);
+
+    _jspx_th_dsp_importbean_1.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_importbean_1.setBean("/atg/userprofiling/ProfileFormHandler");
+    int _jspx_eval_dsp_importbean_1 = _jspx_th_dsp_importbean_1.doStartTag();
+
+    if(_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE)
     {
-        pageContext.getOut();
-        ImportBeanTag tag = new ImportBeanTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        // Gives the form handler the short name ProfileFormHandler, used by the logout link and by
-        // every input of the login form further down.
-        tag.setBean("/atg/userprofiling/ProfileFormHandler");
-        tag.doStartTag();
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
+            _jspx_th_dsp_importbean_1.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
+    _jspx_th_dsp_importbean_1.release();
+
+    return false;
+  }
+  private boolean _jspx_meth_dsp_importbean_2(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    {
+      pageContext.getOut();
     }
 
-    private boolean _jspx_meth_dsp_importbean_2(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_2 = new atg.taglib.dspjsp.ImportBeanTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_importbean_2);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_2);
+
+    _jspx_th_dsp_importbean_2.setPageContext(pageContext);
+
+    _jspx_th_dsp_importbean_2.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_importbean_2.setBean("/atg/userprofiling/ProfileErrorMessageForEach");
+    int _jspx_eval_dsp_importbean_2 = _jspx_th_dsp_importbean_2.doStartTag();
+
+    if(_jspx_th_dsp_importbean_2.doEndTag() == Tag.SKIP_PAGE)
     {
-        pageContext.getOut();
-        ImportBeanTag tag = new ImportBeanTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        tag.setBean("/atg/userprofiling/ProfileErrorMessageForEach");
-        tag.doStartTag();
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
+            _jspx_th_dsp_importbean_2.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
+    _jspx_th_dsp_importbean_2.release();
+
+    return false;
+  }
+  private boolean _jspx_meth_dsp_importbean_3(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    {
+      pageContext.getOut();
     }
 
-    private boolean _jspx_meth_dsp_importbean_3(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_3 = new atg.taglib.dspjsp.ImportBeanTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_importbean_3);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_3);
+
+    _jspx_th_dsp_importbean_3.setPageContext(pageContext);
+
+    _jspx_th_dsp_importbean_3.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    // This import is what lets the three droplets below be named just "Switch".
+    _jspx_th_dsp_importbean_3.setBean("/atg/dynamo/droplet/Switch");
+    int _jspx_eval_dsp_importbean_3 = _jspx_th_dsp_importbean_3.doStartTag();
+
+    if(_jspx_th_dsp_importbean_3.doEndTag() == Tag.SKIP_PAGE)
     {
-        pageContext.getOut();
-        ImportBeanTag tag = new ImportBeanTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        // The three DropletTag uses refer to this component by the name Switch, so the import runs
-        // before the first droplet.
-        tag.setBean("/atg/dynamo/droplet/Switch");
-        tag.doStartTag();
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_3);
+            _jspx_th_dsp_importbean_3.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_3);
+    _jspx_th_dsp_importbean_3.release();
+
+    return false;
+  }
+  private boolean _jspx_meth_dsp_param_0(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    {
+      pageContext.getOut();
     }
 
-    private boolean _jspx_meth_dsp_param_0(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_0 = new atg.taglib.dspjsp.ParamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_param_0);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_0);
+
+    _jspx_th_dsp_param_0.setPageContext(pageContext);
+
+    _jspx_th_dsp_param_0.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_param_0.setName("pagetitle");
+
+    // The leading space is part of the value as passed to HeadBody.jsp.
+    _jspx_th_dsp_param_0.setValue(new String(" Session Expired"));
+    int _jspx_eval_dsp_param_0 = _jspx_th_dsp_param_0.doStartTag();
+
+    if(_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE)
     {
-        pageContext.getOut();
-        ParamTag tag = new ParamTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        tag.setName("pagetitle");
-        // The leading space is part of the value handed to the included page.
-        tag.setValue(new String(" Sitzung abgelaufen"));
-        tag.doStartTag();
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
+            _jspx_th_dsp_param_0.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
+    _jspx_th_dsp_param_0.release();
+
+    return false;
+  }
+  /**
+   * Includes common/HeadBody.jsp and passes it the page title as its only param.
+   */
+  private boolean _jspx_meth_dsp_include_0(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    {
+      pageContext.getOut();
     }
 
-    private boolean _jspx_meth_dsp_include_0(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_include_0 = new atg.taglib.dspjsp.IncludeTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_include_0);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_0);
+
+    _jspx_th_dsp_include_0.setPageContext(pageContext);
+
+    _jspx_th_dsp_include_0.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_include_0.setPage("common/HeadBody.jsp");
+    int _jspx_eval_dsp_include_0 = _jspx_th_dsp_include_0.doStartTag();
+
+    // The pagetitle param is set only when the include tag evaluates its body. If doStartTag
+    // returns SKIP_BODY, the included page gets no title from here.
+    if(_jspx_eval_dsp_include_0 != Tag.SKIP_BODY)
     {
-        pageContext.getOut();
-        IncludeTag tag = new IncludeTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        tag.setPage("common/HeadBody.jsp");
-        // The pagetitle param is set only when the include tag evaluates its body. With SKIP_BODY
-        // the included page gets no title from here.
-        if (tag.doStartTag() != Tag.SKIP_BODY && _jspx_meth_dsp_param_0(tag, pageContext, bodyNesting))
-        {
+    if(_jspx_meth_dsp_param_0(_jspx_th_dsp_include_0,pageContext,_tagTracker))
+       return true;
+    }
+
+    if(_jspx_th_dsp_include_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_0);
+            _jspx_th_dsp_include_0.release();
             return true;
-        }
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_0);
+    _jspx_th_dsp_include_0.release();
+
+    return false;
+  }
+  private boolean _jspx_meth_dsp_img_0(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    {
+      pageContext.getOut();
+    }
+
+    atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_0 = new atg.taglib.dspjsp.ImgTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_img_0);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_0);
+
+    _jspx_th_dsp_img_0.setPageContext(pageContext);
+
+    _jspx_th_dsp_img_0.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_img_0.setSrc("images/splash-motorprise-top.gif");
+    int _jspx_eval_dsp_img_0 = _jspx_th_dsp_img_0.doStartTag();
+
+    if(_jspx_th_dsp_img_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_0);
+            _jspx_th_dsp_img_0.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_0);
+    _jspx_th_dsp_img_0.release();
+
+    return false;
+  }
+  private boolean _jspx_meth_dsp_param_1(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    {
+      pageContext.getOut();
     }
 
-    private boolean _jspx_meth_dsp_img_0(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_1 = new atg.taglib.dspjsp.ParamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_param_1);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_1);
+
+    _jspx_th_dsp_param_1.setPageContext(pageContext);
+
+    _jspx_th_dsp_param_1.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_param_1.setBean("Profile.transient");
+
+    _jspx_th_dsp_param_1.setName("value");
+    int _jspx_eval_dsp_param_1 = _jspx_th_dsp_param_1.doStartTag();
+
+    if(_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE)
     {
-        pageContext.getOut();
-        ImgTag tag = new ImgTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        tag.setSrc("images/splash-motorprise-top.gif");
-        tag.doStartTag();
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);
+            _jspx_th_dsp_param_1.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);
+    _jspx_th_dsp_param_1.release();
+
+    return false;
+  }
+  /**
+   * Body for the Switch value "false": the "already logged in" bar showing Profile.firstName and
+   * Profile.lastName.
+   */
+  private boolean _jspx_meth_dsp_oparam_0(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+    atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_0 = new atg.taglib.dspjsp.OparamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_0);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_0);
+
+    _jspx_th_dsp_oparam_0.setPageContext(pageContext);
+
+    _jspx_th_dsp_oparam_0.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_oparam_0.setName("false");
+    int _jspx_eval_dsp_oparam_0 = _jspx_th_dsp_oparam_0.doStartTag();
+
+    // Body text and child tags are written to the current writer; oparams here push no body of
+    // their own.
+    if(_jspx_eval_dsp_oparam_0 != Tag.SKIP_BODY)
+    {
+      out.write(_jsp_string9);
+      if(_jspx_meth_dsp_img_1(_jspx_th_dsp_oparam_0,pageContext,_tagTracker))
+       return true;
+      out.write(_jsp_string10);
+      if(_jspx_meth_dsp_img_2(_jspx_th_dsp_oparam_0,pageContext,_tagTracker))
+       return true;
+      out.write(_jsp_string11);
+      if(_jspx_meth_dsp_valueof_0(_jspx_th_dsp_oparam_0,pageContext,_tagTracker))
+       return true;
+      out.write(_jsp_string12);
+      if(_jspx_meth_dsp_valueof_1(_jspx_th_dsp_oparam_0,pageContext,_tagTracker))
+       return true;
+      out.write(_jsp_string13);
+      if(_jspx_meth_dsp_img_3(_jspx_th_dsp_oparam_0,pageContext,_tagTracker))
+       return true;
+      out.write(_jsp_string14);
     }
 
-    private boolean _jspx_meth_dsp_param_1(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    if(_jspx_th_dsp_oparam_0.doEndTag() == Tag.SKIP_PAGE)
     {
-        pageContext.getOut();
-        ParamTag tag = new ParamTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        // Same input as the other two Switch droplets. All three branch on Profile.transient.
-        tag.setBean("Profile.transient");
-        tag.setName("value");
-        tag.doStartTag();
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
+            _jspx_th_dsp_oparam_0.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
+    _jspx_th_dsp_oparam_0.release();
+
+    return false;
+  }
+  private boolean _jspx_meth_dsp_img_1(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    {
+      pageContext.getOut();
     }
 
-    private boolean _jspx_meth_dsp_img_1(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_1 = new atg.taglib.dspjsp.ImgTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_img_1);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_1);
+
+    _jspx_th_dsp_img_1.setPageContext(pageContext);
+
+    _jspx_th_dsp_img_1.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_img_1.setSrc("images/d.gif");
+    int _jspx_eval_dsp_img_1 = _jspx_th_dsp_img_1.doStartTag();
+
+    if(_jspx_th_dsp_img_1.doEndTag() == Tag.SKIP_PAGE)
     {
-        pageContext.getOut();
-        ImgTag tag = new ImgTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        tag.setSrc("images/d.gif");
-        tag.doStartTag();
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_1);
+            _jspx_th_dsp_img_1.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_1);
+    _jspx_th_dsp_img_1.release();
+
+    return false;
+  }
+  private boolean _jspx_meth_dsp_img_2(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    {
+      pageContext.getOut();
     }
 
-    private boolean _jspx_meth_dsp_img_2(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_2 = new atg.taglib.dspjsp.ImgTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_img_2);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_2);
+
+    _jspx_th_dsp_img_2.setPageContext(pageContext);
+
+    _jspx_th_dsp_img_2.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_img_2.setSrc("images/splash-motorprise-error-edge.gif");
+    int _jspx_eval_dsp_img_2 = _jspx_th_dsp_img_2.doStartTag();
+
+    if(_jspx_th_dsp_img_2.doEndTag() == Tag.SKIP_PAGE)
     {
-        pageContext.getOut();
-        ImgTag tag = new ImgTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        tag.setSrc("images/splash-motorprise-error-edge.gif");
-        tag.doStartTag();
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_2);
+            _jspx_th_dsp_img_2.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_2);
+    _jspx_th_dsp_img_2.release();
+
+    return false;
+  }
+  private boolean _jspx_meth_dsp_valueof_0(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    {
+      pageContext.getOut();
     }
 
-    private boolean _jspx_meth_dsp_valueof_0(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_0 = new atg.taglib.dspjsp.ValueOfTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_valueof_0);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_0);
+
+    _jspx_th_dsp_valueof_0.setPageContext(pageContext);
+
+    _jspx_th_dsp_valueof_0.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_valueof_0.setBean("Profile.firstName");
+    int _jspx_eval_dsp_valueof_0 = _jspx_th_dsp_valueof_0.doStartTag();
+
+    if(_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE)
     {
-        pageContext.getOut();
-        ValueOfTag tag = new ValueOfTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        // The first and last name go between the fixed "angemeldet als" text and the closing span.
-        // _jsp_string12 separates the two names.
-        tag.setBean("Profile.firstName");
-        tag.doStartTag();
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
+            _jspx_th_dsp_valueof_0.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
+    _jspx_th_dsp_valueof_0.release();
+
+    return false;
+  }
+  private boolean _jspx_meth_dsp_valueof_1(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    {
+      pageContext.getOut();
     }
 
-    private boolean _jspx_meth_dsp_valueof_1(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_1 = new atg.taglib.dspjsp.ValueOfTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_valueof_1);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_1);
+
+    _jspx_th_dsp_valueof_1.setPageContext(pageContext);
+
+    _jspx_th_dsp_valueof_1.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_valueof_1.setBean("Profile.lastName");
+    int _jspx_eval_dsp_valueof_1 = _jspx_th_dsp_valueof_1.doStartTag();
+
+    if(_jspx_th_dsp_valueof_1.doEndTag() == Tag.SKIP_PAGE)
     {
-        pageContext.getOut();
-        ValueOfTag tag = new ValueOfTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        tag.setBean("Profile.lastName");
-        tag.doStartTag();
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
+            _jspx_th_dsp_valueof_1.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
+    _jspx_th_dsp_valueof_1.release();
+
+    return false;
+  }
+  private boolean _jspx_meth_dsp_img_3(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    {
+      pageContext.getOut();
     }
 
-    private boolean _jspx_meth_dsp_img_3(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_3 = new atg.taglib.dspjsp.ImgTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_img_3);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_3);
+
+    _jspx_th_dsp_img_3.setPageContext(pageContext);
+
+    _jspx_th_dsp_img_3.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_img_3.setSrc("images/d.gif");
+    int _jspx_eval_dsp_img_3 = _jspx_th_dsp_img_3.doStartTag();
+
+    if(_jspx_th_dsp_img_3.doEndTag() == Tag.SKIP_PAGE)
     {
-        pageContext.getOut();
-        ImgTag tag = new ImgTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        tag.setSrc("images/d.gif");
-        tag.doStartTag();
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_3);
+            _jspx_th_dsp_img_3.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_3);
+    _jspx_th_dsp_img_3.release();
+
+    return false;
+  }
+  /**
+   * Continue link to home.jsp whose body is img_8. Pushes are counted in the tracker passed in,
+   * which here is the form Switch's.
+   */
+  private boolean _jspx_meth_dsp_ATag_0(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    {
+      pageContext.getOut();
     }
 
-    // "false" branch: the visitor is logged in, so greet them by name.
-    private boolean _jspx_meth_dsp_oparam_0(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    atg.taglib.dspjsp.ATag _jspx_th_dsp_ATag_0 = new atg.taglib.dspjsp.ATag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_ATag_0);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_ATag_0);
+
+    _jspx_th_dsp_ATag_0.setPageContext(pageContext);
+
+    _jspx_th_dsp_ATag_0.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_ATag_0.setHref("home.jsp");
+    int _jspx_eval_dsp_ATag_0 = _jspx_th_dsp_ATag_0.doStartTag();
+
+    if(_jspx_eval_dsp_ATag_0 != Tag.SKIP_BODY)
     {
-        JspWriter out = pageContext.getOut();
-        OparamTag tag = new OparamTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        tag.setName("false");
-        // With SKIP_BODY none of the greeting markup or nested images is written, but doEndTag and
-        // release still run.
-        if (tag.doStartTag() != Tag.SKIP_BODY)
-        {
-            // Literal markup and nested tags alternate in table-cell order. Dropping or moving one
-            // call leaves an unclosed td, span or table in the output.
-            out.write(_jsp_string9);
-            if (_jspx_meth_dsp_img_1(tag, pageContext, bodyNesting))
-            {
-                return true;
-            }
-            out.write(_jsp_string10);
-            if (_jspx_meth_dsp_img_2(tag, pageContext, bodyNesting))
-            {
-                return true;
-            }
-            out.write(_jsp_string11);
-            if (_jspx_meth_dsp_valueof_0(tag, pageContext, bodyNesting))
-            {
-                return true;
-            }
-            out.write(_jsp_string12);
-            if (_jspx_meth_dsp_valueof_1(tag, pageContext, bodyNesting))
-            {
-                return true;
-            }
-            out.write(_jsp_string13);
-            if (_jspx_meth_dsp_img_3(tag, pageContext, bodyNesting))
-            {
-                return true;
-            }
-            out.write(_jsp_string14);
-        }
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+      if(_jspx_eval_dsp_ATag_0 != Tag.EVAL_BODY_INCLUDE)
+      {
+        // Any result other than SKIP_BODY and EVAL_BODY_INCLUDE buffers the body into a
+        // BodyContent given to the tag. The tracker counts the push so an enclosing catch can pop
+        // it.
+        BodyContent _jspx_body_dsp_ATag_0 = pageContext.pushBody();
+        _tagTracker[0]++;
+        _jspx_th_dsp_ATag_0.setBodyContent(_jspx_body_dsp_ATag_0);
+        _jspx_th_dsp_ATag_0.doInitBody();
+      }
+      // The body runs at least once and repeats while doAfterBody returns EVAL_BODY_AGAIN. img_8
+      // writes through pageContext.getOut, so its markup lands in the pushed body when there is
+      // one.
+      do {
+      if(_jspx_meth_dsp_img_8(_jspx_th_dsp_ATag_0,pageContext,_tagTracker))
+       return true;
+      } while(_jspx_th_dsp_ATag_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      // Pops only when a body was pushed, mirroring the push condition above.
+      if(_jspx_eval_dsp_ATag_0 != Tag.EVAL_BODY_INCLUDE)
+        pageContext.popBody();
+      _tagTracker[0]--;
+    }
+
+    if(_jspx_th_dsp_ATag_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_ATag_0);
+            _jspx_th_dsp_ATag_0.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_ATag_0);
+    _jspx_th_dsp_ATag_0.release();
+
+    return false;
+  }
+  private boolean _jspx_meth_dsp_img_8(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    {
+      pageContext.getOut();
     }
 
-    private boolean _jspx_meth_dsp_img_4(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_8 = new atg.taglib.dspjsp.ImgTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_img_8);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_8);
+
+    _jspx_th_dsp_img_8.setPageContext(pageContext);
+
+    _jspx_th_dsp_img_8.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_img_8.setSrc("images/splash-motorprise-continue.gif");
+
+    _jspx_th_dsp_img_8.setBorder("0");
+    int _jspx_eval_dsp_img_8 = _jspx_th_dsp_img_8.doStartTag();
+
+    if(_jspx_th_dsp_img_8.doEndTag() == Tag.SKIP_PAGE)
     {
-        pageContext.getOut();
-        ImgTag tag = new ImgTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        tag.setSrc("images/d.gif");
-        tag.doStartTag();
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_8);
+            _jspx_th_dsp_img_8.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_8);
+    _jspx_th_dsp_img_8.release();
+
+    return false;
+  }
+  private boolean _jspx_meth_dsp_img_4(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    {
+      pageContext.getOut();
     }
 
-    private boolean _jspx_meth_dsp_img_5(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_4 = new atg.taglib.dspjsp.ImgTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_img_4);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_4);
+
+    _jspx_th_dsp_img_4.setPageContext(pageContext);
+
+    _jspx_th_dsp_img_4.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_img_4.setSrc("images/d.gif");
+    int _jspx_eval_dsp_img_4 = _jspx_th_dsp_img_4.doStartTag();
+
+    if(_jspx_th_dsp_img_4.doEndTag() == Tag.SKIP_PAGE)
     {
-        pageContext.getOut();
-        ImgTag tag = new ImgTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        tag.setSrc("images/splash-motorprise-error-edge.gif");
-        tag.doStartTag();
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_4);
+            _jspx_th_dsp_img_4.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_4);
+    _jspx_th_dsp_img_4.release();
+
+    return false;
+  }
+  /**
+   * Logout link: ProfileFormHandler.logout with an empty value and ../index.jsp as target. The
+   * body is the fixed image markup in _jsp_string31.
+   */
+  private boolean _jspx_meth_dsp_ATag_1(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+    atg.taglib.dspjsp.ATag _jspx_th_dsp_ATag_1 = new atg.taglib.dspjsp.ATag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_ATag_1);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_ATag_1);
+
+    _jspx_th_dsp_ATag_1.setPageContext(pageContext);
+
+    _jspx_th_dsp_ATag_1.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_ATag_1.setBean("ProfileFormHandler.logout");
+
+    _jspx_th_dsp_ATag_1.setHref("../index.jsp");
+
+    _jspx_th_dsp_ATag_1.setValue(new String(""));
+    int _jspx_eval_dsp_ATag_1 = _jspx_th_dsp_ATag_1.doStartTag();
+
+    if(_jspx_eval_dsp_ATag_1 != Tag.SKIP_BODY)
+    {
+      if(_jspx_eval_dsp_ATag_1 != Tag.EVAL_BODY_INCLUDE)
+      {
+        // out is repointed to the pushed body, so the loop's markup is buffered for the tag
+        // instead of going straight to the page.
+        out = pageContext.pushBody();
+        _tagTracker[0]++;
+        _jspx_th_dsp_ATag_1.setBodyContent((BodyContent)out);
+        _jspx_th_dsp_ATag_1.doInitBody();
+      }
+      do {
+      out.write(_jsp_string31);
+      } while(_jspx_th_dsp_ATag_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if(_jspx_eval_dsp_ATag_1 != Tag.EVAL_BODY_INCLUDE)
+        pageContext.popBody();
+      _tagTracker[0]--;
     }
 
-    private boolean _jspx_meth_dsp_img_6(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    if(_jspx_th_dsp_ATag_1.doEndTag() == Tag.SKIP_PAGE)
     {
-        pageContext.getOut();
-        ImgTag tag = new ImgTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        tag.setSrc("images/d.gif");
-        tag.doStartTag();
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_ATag_1);
+            _jspx_th_dsp_ATag_1.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_ATag_1);
+    _jspx_th_dsp_ATag_1.release();
+
+    return false;
+  }
+  /**
+   * Body for the Switch value "true": the "Session Expired" bar asking the user to log in.
+   */
+  private boolean _jspx_meth_dsp_oparam_1(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+    atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_1 = new atg.taglib.dspjsp.OparamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_1);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_1);
+
+    _jspx_th_dsp_oparam_1.setPageContext(pageContext);
+
+    _jspx_th_dsp_oparam_1.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_oparam_1.setName("true");
+    int _jspx_eval_dsp_oparam_1 = _jspx_th_dsp_oparam_1.doStartTag();
+
+    if(_jspx_eval_dsp_oparam_1 != Tag.SKIP_BODY)
+    {
+      out.write(_jsp_string18);
+      if(_jspx_meth_dsp_img_4(_jspx_th_dsp_oparam_1,pageContext,_tagTracker))
+       return true;
+      out.write(_jsp_string19);
+      if(_jspx_meth_dsp_img_5(_jspx_th_dsp_oparam_1,pageContext,_tagTracker))
+       return true;
+      out.write(_jsp_string20);
+      if(_jspx_meth_dsp_img_6(_jspx_th_dsp_oparam_1,pageContext,_tagTracker))
+       return true;
+      out.write(_jsp_string21);
     }
 
-    // "true" branch: the profile is transient, so show the session-expired notice.
-    private boolean _jspx_meth_dsp_oparam_1(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    if(_jspx_th_dsp_oparam_1.doEndTag() == Tag.SKIP_PAGE)
     {
-        JspWriter out = pageContext.getOut();
-        OparamTag tag = new OparamTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        tag.setName("true");
-        // With SKIP_BODY the notice is not written. The same literal strings as in the "false"
-        // branch are not shared, so the two bars can be laid out differently.
-        if (tag.doStartTag() != Tag.SKIP_BODY)
-        {
-            // Written in order: opening table, spacer image, edge image, notice text, closing
-            // spacer and closing table.
-            out.write(_jsp_string18);
-            if (_jspx_meth_dsp_img_4(tag, pageContext, bodyNesting))
-            {
-                return true;
-            }
-            out.write(_jsp_string19);
-            if (_jspx_meth_dsp_img_5(tag, pageContext, bodyNesting))
-            {
-                return true;
-            }
-            out.write(_jsp_string20);
-            if (_jspx_meth_dsp_img_6(tag, pageContext, bodyNesting))
-            {
-                return true;
-            }
-            out.write(_jsp_string21);
-        }
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
+            _jspx_th_dsp_oparam_1.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
+    _jspx_th_dsp_oparam_1.release();
+
+    return false;
+  }
+  /**
+   * First Switch, with its value taken from Profile.transient by _jspx_meth_dsp_param_1. The param
+   * and both oparams sit inside the loop, so they are created again on every pass.
+   */
+  private boolean _jspx_meth_dsp_droplet_0(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+    atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_0 = new atg.taglib.dspjsp.DropletTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_droplet_0);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_0);
+
+    _jspx_th_dsp_droplet_0.setPageContext(pageContext);
+
+    _jspx_th_dsp_droplet_0.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_droplet_0.setName("Switch");
+    // counts the bodies pushed inside this droplet so they can be popped if it fails
+    int[] _dropletTagTracker = new int[1];
+    try{
+    int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
+
+    if(_jspx_eval_dsp_droplet_0 != Tag.SKIP_BODY)
+    {
+      if(_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE)
+      {
+        out = pageContext.pushBody();
+        _dropletTagTracker[0]++;
+        _jspx_th_dsp_droplet_0.setBodyContent((BodyContent)out);
+        _jspx_th_dsp_droplet_0.doInitBody();
+      }
+      do {
+      out.write(_jsp_string8);
+      if(_jspx_meth_dsp_param_1(_jspx_th_dsp_droplet_0,pageContext,_dropletTagTracker))
+       return true;
+      out.write(_jsp_string8);
+      if(_jspx_meth_dsp_oparam_0(_jspx_th_dsp_droplet_0,pageContext,_dropletTagTracker))
+       return true;
+      out.write(_jsp_string15);
+      out.write(_jsp_string16);
+      out.write(_jsp_string17);
+      if(_jspx_meth_dsp_oparam_1(_jspx_th_dsp_droplet_0,pageContext,_dropletTagTracker))
+       return true;
+      out.write(_jsp_string8);
+      } while(_jspx_th_dsp_droplet_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if(_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE)
+        pageContext.popBody();
+      _dropletTagTracker[0]--;
     }
 
-    private boolean _jspx_meth_dsp_droplet_0(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    if(_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE)
     {
-        JspWriter out = pageContext.getOut();
-        DropletTag tag = new DropletTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        // The name refers to the component imported from /atg/dynamo/droplet/Switch.
-        tag.setName("Switch");
-        // This counter is separate from the caller's bodyNesting, and every child call below
-        // receives this array, not the caller's. A pushBody done inside the droplet is therefore
-        // undone by this droplet's catch, never by an outer one.
-        int[] innerNesting = new int[1];
-        try
-        {
-            int eval = tag.doStartTag();
-            if (eval != Tag.SKIP_BODY)
-            {
-                if (eval != Tag.EVAL_BODY_INCLUDE)
-                {
-                    // The body goes to a BodyContent buffer. Reassigning out makes the literal
-                    // writes in the loop land in that buffer instead of the enclosing writer.
-                    // popBody restores the enclosing writer, and the tag receives the buffered
-                    // text through setBodyContent.
-                    out = pageContext.pushBody();
-                    innerNesting[0]++;
-                    tag.setBodyContent((BodyContent) out);
-                    tag.doInitBody();
-                }
-                // The body is written at least once and again for as long as doAfterBody returns
-                // EVAL_BODY_AGAIN. Each pass writes the param, both oparams and the text between
-                // them again.
-                do
-                {
-                    out.write(_jsp_string8);
-                    // Binds the Switch input "value" to Profile.transient. The oparams named
-                    // "true" and "false" that follow are the two outputs chosen by it.
-                    if (_jspx_meth_dsp_param_1(tag, pageContext, innerNesting))
-                    {
-                        return true;
-                    }
-                    out.write(_jsp_string8);
-                    if (_jspx_meth_dsp_oparam_0(tag, pageContext, innerNesting))
-                    {
-                        return true;
-                    }
-                    // The static text between the two oparams, including the HTML comment in
-                    // _jsp_string16, is written into the droplet body as well.
-                    out.write(_jsp_string15);
-                    out.write(_jsp_string16);
-                    out.write(_jsp_string17);
-                    if (_jspx_meth_dsp_oparam_1(tag, pageContext, innerNesting))
-                    {
-                        return true;
-                    }
-                    out.write(_jsp_string8);
-                } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                // A body is popped only if one was pushed. With EVAL_BODY_INCLUDE the output went
-                // straight to the enclosing writer and there is nothing to pop.
-                if (eval != Tag.EVAL_BODY_INCLUDE)
-                {
-                    pageContext.popBody();
-                }
-                innerNesting[0]--;
-            }
-            if (tag.doEndTag() == Tag.SKIP_PAGE)
-            {
-                annotationHelper.doPreDestroy(tag);
-                tag.release();
-                return true;
-            }
-        }
-        catch (Throwable t)
-        {
-            // Undoes only the bodies counted in this droplet's own innerNesting. That covers its
-            // own pushBody and those of the tags nested below it. Bodies counted in the caller's
-            // array are left for the caller's catch. Example: the droplet and one ATag below it
-            // both pushed, so the count is 2 and two popBody calls bring out back to the caller's
-            // writer.
-            while (innerNesting[0]-- > 0)
-            {
-                pageContext.popBody();
-            }
-            tag.doCatch(t);
-        }
-        finally
-        {
-            // doFinally runs whether the body completed, returned early because of SKIP_PAGE, or
-            // threw.
-            tag.doFinally();
-        }
-        // Reached after a normal end, or after doCatch returned without rethrowing. The tag is
-        // then released and the caller goes on writing the page.
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_img_7(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
-    {
-        pageContext.getOut();
-        ImgTag tag = new ImgTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        tag.setSrc("images/splash-motorprise-parts.jpg");
-        tag.doStartTag();
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
+            _jspx_th_dsp_droplet_0.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+    } catch(Throwable t){
+    while(_dropletTagTracker[0]-- > 0) pageContext.popBody();
+    // By here the loop above has popped every body pushed under this droplet, including those
+    // pushed by links nested in its open parameters. This method does not rethrow the throwable,
+    // so the page goes on after the droplet unless doCatch throws.
+    _jspx_th_dsp_droplet_0.doCatch(t);
+    }finally{
+    _jspx_th_dsp_droplet_0.doFinally();
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
+    _jspx_th_dsp_droplet_0.release();
+
+    return false;
+  }
+  private boolean _jspx_meth_dsp_img_6(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    {
+      pageContext.getOut();
     }
 
-    private boolean _jspx_meth_dsp_param_2(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_6 = new atg.taglib.dspjsp.ImgTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_img_6);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_6);
+
+    _jspx_th_dsp_img_6.setPageContext(pageContext);
+
+    _jspx_th_dsp_img_6.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_img_6.setSrc("images/d.gif");
+    int _jspx_eval_dsp_img_6 = _jspx_th_dsp_img_6.doStartTag();
+
+    if(_jspx_th_dsp_img_6.doEndTag() == Tag.SKIP_PAGE)
     {
-        pageContext.getOut();
-        ParamTag tag = new ParamTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        // Input for the Switch inside the form. A transient profile selects the form fields, a
-        // non-transient one selects the continue and logout links.
-        tag.setBean("Profile.transient");
-        tag.setName("value");
-        tag.doStartTag();
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_6);
+            _jspx_th_dsp_img_6.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_6);
+    _jspx_th_dsp_img_6.release();
+
+    return false;
+  }
+  private boolean _jspx_meth_dsp_img_5(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    {
+      pageContext.getOut();
     }
 
-    private boolean _jspx_meth_dsp_img_8(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_5 = new atg.taglib.dspjsp.ImgTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_img_5);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_5);
+
+    _jspx_th_dsp_img_5.setPageContext(pageContext);
+
+    _jspx_th_dsp_img_5.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_img_5.setSrc("images/splash-motorprise-error-edge.gif");
+    int _jspx_eval_dsp_img_5 = _jspx_th_dsp_img_5.doStartTag();
+
+    if(_jspx_th_dsp_img_5.doEndTag() == Tag.SKIP_PAGE)
     {
-        pageContext.getOut();
-        ImgTag tag = new ImgTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        tag.setSrc("images/splash-motorprise-continue.gif");
-        tag.setBorder("0");
-        tag.doStartTag();
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_5);
+            _jspx_th_dsp_img_5.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_5);
+    _jspx_th_dsp_img_5.release();
+
+    return false;
+  }
+  private boolean _jspx_meth_dsp_img_7(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    {
+      pageContext.getOut();
     }
 
-    private boolean _jspx_meth_dsp_a_0(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_7 = new atg.taglib.dspjsp.ImgTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_img_7);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_7);
+
+    _jspx_th_dsp_img_7.setPageContext(pageContext);
+
+    _jspx_th_dsp_img_7.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_img_7.setSrc("images/splash-motorprise-parts.jpg");
+    int _jspx_eval_dsp_img_7 = _jspx_th_dsp_img_7.doStartTag();
+
+    if(_jspx_th_dsp_img_7.doEndTag() == Tag.SKIP_PAGE)
     {
-        pageContext.getOut();
-        ATag tag = new ATag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        tag.setHref("home.jsp");
-        // The continue image is the link body. When the body is buffered, the ATag receives it
-        // through setBodyContent and writes it inside the anchor itself.
-        int eval = tag.doStartTag();
-        if (eval != Tag.SKIP_BODY)
-        {
-            if (eval != Tag.EVAL_BODY_INCLUDE)
-            {
-                BodyContent bodyContent = pageContext.pushBody();
-                // Counted in the array handed down by the caller, so an exception thrown further
-                // up, in a droplet or the page tag, can pop this body.
-                bodyNesting[0]++;
-                tag.setBodyContent(bodyContent);
-                tag.doInitBody();
-            }
-            do
-            {
-                // Nested tags receive the caller's counter, not a new one, so a body pushed below
-                // is still counted by the enclosing droplet.
-                if (_jspx_meth_dsp_img_8(tag, pageContext, bodyNesting))
-                {
-                    return true;
-                }
-            } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (eval != Tag.EVAL_BODY_INCLUDE)
-            {
-                pageContext.popBody();
-            }
-            bodyNesting[0]--;
-        }
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_7);
+            _jspx_th_dsp_img_7.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_7);
+    _jspx_th_dsp_img_7.release();
+
+    return false;
+  }
+  private boolean _jspx_meth_dsp_param_2(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    {
+      pageContext.getOut();
     }
 
-    private boolean _jspx_meth_dsp_img_9(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_2 = new atg.taglib.dspjsp.ParamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_param_2);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_2);
+
+    _jspx_th_dsp_param_2.setPageContext(pageContext);
+
+    _jspx_th_dsp_param_2.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_param_2.setBean("Profile.transient");
+
+    _jspx_th_dsp_param_2.setName("value");
+    int _jspx_eval_dsp_param_2 = _jspx_th_dsp_param_2.doStartTag();
+
+    if(_jspx_th_dsp_param_2.doEndTag() == Tag.SKIP_PAGE)
     {
-        pageContext.getOut();
-        ImgTag tag = new ImgTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        tag.setSrc("images/d.gif");
-        tag.doStartTag();
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);
+            _jspx_th_dsp_param_2.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);
+    _jspx_th_dsp_param_2.release();
+
+    return false;
+  }
+  /**
+   * "false" branch of the form Switch: a continue link to home.jsp, a spacer, and a logout link
+   * instead of the login fields.
+   */
+  private boolean _jspx_meth_dsp_oparam_2(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+    atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_2 = new atg.taglib.dspjsp.OparamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_2);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_2);
+
+    _jspx_th_dsp_oparam_2.setPageContext(pageContext);
+
+    _jspx_th_dsp_oparam_2.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_oparam_2.setName("false");
+    int _jspx_eval_dsp_oparam_2 = _jspx_th_dsp_oparam_2.doStartTag();
+
+    if(_jspx_eval_dsp_oparam_2 != Tag.SKIP_BODY)
+    {
+      out.write(_jsp_string28);
+      if(_jspx_meth_dsp_ATag_0(_jspx_th_dsp_oparam_2,pageContext,_tagTracker))
+       return true;
+      out.write(_jsp_string29);
+      if(_jspx_meth_dsp_img_9(_jspx_th_dsp_oparam_2,pageContext,_tagTracker))
+       return true;
+      out.write(_jsp_string30);
+      if(_jspx_meth_dsp_ATag_1(_jspx_th_dsp_oparam_2,pageContext,_tagTracker))
+       return true;
+      out.write(_jsp_string32);
     }
 
-    // Logout link: triggers ProfileFormHandler.logout and returns to the index page.
-    private boolean _jspx_meth_dsp_a_1(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    if(_jspx_th_dsp_oparam_2.doEndTag() == Tag.SKIP_PAGE)
     {
-        JspWriter out = pageContext.getOut();
-        ATag tag = new ATag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        tag.setBean("ProfileFormHandler.logout");
-        tag.setHref("../index.jsp");
-        tag.setValue(new String(""));
-        int eval = tag.doStartTag();
-        if (eval != Tag.SKIP_BODY)
-        {
-            if (eval != Tag.EVAL_BODY_INCLUDE)
-            {
-                out = pageContext.pushBody();
-                bodyNesting[0]++;
-                tag.setBodyContent((BodyContent) out);
-                tag.doInitBody();
-            }
-            do
-            {
-                // The body is a literal img element, not an ImgTag, so its src is emitted exactly
-                // as written.
-                out.write(_jsp_string31);
-            } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (eval != Tag.EVAL_BODY_INCLUDE)
-            {
-                pageContext.popBody();
-            }
-            bodyNesting[0]--;
-        }
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
+            _jspx_th_dsp_oparam_2.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
+    _jspx_th_dsp_oparam_2.release();
+
+    return false;
+  }
+  private boolean _jspx_meth_dsp_img_9(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    {
+      pageContext.getOut();
     }
 
-    private boolean _jspx_meth_dsp_oparam_2(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_9 = new atg.taglib.dspjsp.ImgTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_img_9);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_9);
+
+    _jspx_th_dsp_img_9.setPageContext(pageContext);
+
+    _jspx_th_dsp_img_9.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_img_9.setSrc("images/d.gif");
+    int _jspx_eval_dsp_img_9 = _jspx_th_dsp_img_9.doStartTag();
+
+    if(_jspx_th_dsp_img_9.doEndTag() == Tag.SKIP_PAGE)
     {
-        JspWriter out = pageContext.getOut();
-        OparamTag tag = new OparamTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        // Logged-in branch of the form's Switch. It shows the continue and logout links instead of
-        // the login fields.
-        tag.setName("false");
-        if (tag.doStartTag() != Tag.SKIP_BODY)
-        {
-            out.write(_jsp_string28);
-            // The continue link goes to home.jsp with the continue image as its body. A spacer
-            // cell separates it from the logout link.
-            if (_jspx_meth_dsp_a_0(tag, pageContext, bodyNesting))
-            {
-                return true;
-            }
-            out.write(_jsp_string29);
-            if (_jspx_meth_dsp_img_9(tag, pageContext, bodyNesting))
-            {
-                return true;
-            }
-            out.write(_jsp_string30);
-            if (_jspx_meth_dsp_a_1(tag, pageContext, bodyNesting))
-            {
-                return true;
-            }
-            out.write(_jsp_string32);
-        }
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_9);
+            _jspx_th_dsp_img_9.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_9);
+    _jspx_th_dsp_img_9.release();
+
+    return false;
+  }
+  /**
+   * Each language link sets Profile.locale and goes to the home page of the same language. Keep
+   * value and href in step, e.g. en_US with ../en/home.jsp, de_DE with ../de/home.jsp.
+   */
+  private boolean _jspx_meth_dsp_ATag_2(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+    atg.taglib.dspjsp.ATag _jspx_th_dsp_ATag_2 = new atg.taglib.dspjsp.ATag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_ATag_2);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_ATag_2);
+
+    _jspx_th_dsp_ATag_2.setPageContext(pageContext);
+
+    _jspx_th_dsp_ATag_2.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_ATag_2.setBean("Profile.locale");
+
+    _jspx_th_dsp_ATag_2.setHref("../en/home.jsp");
+
+    _jspx_th_dsp_ATag_2.setValue(new String("en_US"));
+    int _jspx_eval_dsp_ATag_2 = _jspx_th_dsp_ATag_2.doStartTag();
+
+    if(_jspx_eval_dsp_ATag_2 != Tag.SKIP_BODY)
+    {
+      if(_jspx_eval_dsp_ATag_2 != Tag.EVAL_BODY_INCLUDE)
+      {
+        // Same buffering as in the logout link: the body text goes into the pushed body, not the
+        // page.
+        out = pageContext.pushBody();
+        _tagTracker[0]++;
+        _jspx_th_dsp_ATag_2.setBodyContent((BodyContent)out);
+        _jspx_th_dsp_ATag_2.doInitBody();
+      }
+      do {
+      out.write(_jsp_string50);
+      } while(_jspx_th_dsp_ATag_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if(_jspx_eval_dsp_ATag_2 != Tag.EVAL_BODY_INCLUDE)
+        pageContext.popBody();
+      _tagTracker[0]--;
     }
 
-    private boolean _jspx_meth_dsp_input_0(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    if(_jspx_th_dsp_ATag_2.doEndTag() == Tag.SKIP_PAGE)
     {
-        pageContext.getOut();
-        InputTag tag = new InputTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        // Submitted text is stored in ProfileFormHandler.value.login. beanvalue names the property
-        // that supplies the value shown when the field is rendered.
-        tag.setBean("ProfileFormHandler.value.login");
-        tag.setBeanvalue("Profile.login");
-        tag.setSize("15");
-        tag.setType("text");
-        tag.doStartTag();
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_ATag_2);
+            _jspx_th_dsp_ATag_2.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_ATag_2);
+    _jspx_th_dsp_ATag_2.release();
+
+    return false;
+  }
+  /**
+   * "true" branch of the form Switch: username and password fields, hidden success and error URLs,
+   * and the image submit. The call order must match the table text in _jsp_string35 to
+   * _jsp_string40.
+   */
+  private boolean _jspx_meth_dsp_oparam_3(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+    atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_3 = new atg.taglib.dspjsp.OparamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_3);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_3);
+
+    _jspx_th_dsp_oparam_3.setPageContext(pageContext);
+
+    _jspx_th_dsp_oparam_3.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_oparam_3.setName("true");
+    int _jspx_eval_dsp_oparam_3 = _jspx_th_dsp_oparam_3.doStartTag();
+
+    if(_jspx_eval_dsp_oparam_3 != Tag.SKIP_BODY)
+    {
+      out.write(_jsp_string35);
+      if(_jspx_meth_dsp_input_0(_jspx_th_dsp_oparam_3,pageContext,_tagTracker))
+       return true;
+      out.write(_jsp_string36);
+      if(_jspx_meth_dsp_input_1(_jspx_th_dsp_oparam_3,pageContext,_tagTracker))
+       return true;
+      out.write(_jsp_string37);
+      if(_jspx_meth_dsp_input_2(_jspx_th_dsp_oparam_3,pageContext,_tagTracker))
+       return true;
+      out.write(_jsp_string38);
+      if(_jspx_meth_dsp_input_3(_jspx_th_dsp_oparam_3,pageContext,_tagTracker))
+       return true;
+      out.write(_jsp_string39);
+      if(_jspx_meth_dsp_input_4(_jspx_th_dsp_oparam_3,pageContext,_tagTracker))
+       return true;
+      out.write(_jsp_string40);
     }
 
-    private boolean _jspx_meth_dsp_input_1(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    if(_jspx_th_dsp_oparam_3.doEndTag() == Tag.SKIP_PAGE)
     {
-        pageContext.getOut();
-        InputTag tag = new InputTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        // A password-type input, so the browser masks what is typed. The submitted value is stored
-        // in ProfileFormHandler.value.password.
-        tag.setBean("ProfileFormHandler.value.password");
-        tag.setBeanvalue("Profile.password");
-        tag.setSize("15");
-        tag.setType("password");
-        tag.doStartTag();
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
+            _jspx_th_dsp_oparam_3.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
+    _jspx_th_dsp_oparam_3.release();
+
+    return false;
+  }
+  private boolean _jspx_meth_dsp_param_3(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    {
+      pageContext.getOut();
     }
 
-    private boolean _jspx_meth_dsp_input_2(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_3 = new atg.taglib.dspjsp.ParamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_param_3);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_3);
+
+    _jspx_th_dsp_param_3.setPageContext(pageContext);
+
+    _jspx_th_dsp_param_3.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_param_3.setBean("Profile.transient");
+
+    _jspx_th_dsp_param_3.setName("value");
+    int _jspx_eval_dsp_param_3 = _jspx_th_dsp_param_3.doStartTag();
+
+    if(_jspx_th_dsp_param_3.doEndTag() == Tag.SKIP_PAGE)
     {
-        pageContext.getOut();
-        InputTag tag = new InputTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        // This hidden field gives the form handler its target after a failed login, and the next
-        // one gives the target after a successful login.
-        tag.setBean("ProfileFormHandler.loginErrorURL");
-        tag.setType("hidden");
-        tag.setValue(new String("index.jsp"));
-        tag.doStartTag();
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);
+            _jspx_th_dsp_param_3.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);
+    _jspx_th_dsp_param_3.release();
+
+    return false;
+  }
+  /**
+   * Writes only a blank span, so a profile that is not transient gets no guest links.
+   */
+  private boolean _jspx_meth_dsp_oparam_4(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+    atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_4 = new atg.taglib.dspjsp.OparamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_4);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_4);
+
+    _jspx_th_dsp_oparam_4.setPageContext(pageContext);
+
+    _jspx_th_dsp_oparam_4.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_oparam_4.setName("false");
+    int _jspx_eval_dsp_oparam_4 = _jspx_th_dsp_oparam_4.doStartTag();
+
+    if(_jspx_eval_dsp_oparam_4 != Tag.SKIP_BODY)
+    {
+      out.write(_jsp_string47);
     }
 
-    private boolean _jspx_meth_dsp_input_3(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    if(_jspx_th_dsp_oparam_4.doEndTag() == Tag.SKIP_PAGE)
     {
-        pageContext.getOut();
-        InputTag tag = new InputTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        tag.setBean("ProfileFormHandler.loginSuccessURL");
-        tag.setType("hidden");
-        tag.setValue(new String("home.jsp"));
-        tag.doStartTag();
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_4);
+            _jspx_th_dsp_oparam_4.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_4);
+    _jspx_th_dsp_oparam_4.release();
+
+    return false;
+  }
+  private boolean _jspx_meth_dsp_ATag_3(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+    atg.taglib.dspjsp.ATag _jspx_th_dsp_ATag_3 = new atg.taglib.dspjsp.ATag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_ATag_3);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_ATag_3);
+
+    _jspx_th_dsp_ATag_3.setPageContext(pageContext);
+
+    _jspx_th_dsp_ATag_3.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_ATag_3.setBean("Profile.locale");
+
+    _jspx_th_dsp_ATag_3.setHref("../de/home.jsp");
+
+    _jspx_th_dsp_ATag_3.setValue(new String("de_DE"));
+    int _jspx_eval_dsp_ATag_3 = _jspx_th_dsp_ATag_3.doStartTag();
+
+    if(_jspx_eval_dsp_ATag_3 != Tag.SKIP_BODY)
+    {
+      if(_jspx_eval_dsp_ATag_3 != Tag.EVAL_BODY_INCLUDE)
+      {
+        out = pageContext.pushBody();
+        _tagTracker[0]++;
+        _jspx_th_dsp_ATag_3.setBodyContent((BodyContent)out);
+        _jspx_th_dsp_ATag_3.doInitBody();
+      }
+      do {
+      out.write(_jsp_string52);
+      } while(_jspx_th_dsp_ATag_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if(_jspx_eval_dsp_ATag_3 != Tag.EVAL_BODY_INCLUDE)
+        pageContext.popBody();
+      _tagTracker[0]--;
     }
 
-    private boolean _jspx_meth_dsp_input_4(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    if(_jspx_th_dsp_ATag_3.doEndTag() == Tag.SKIP_PAGE)
     {
-        pageContext.getOut();
-        InputTag tag = new InputTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        // An image input acts as the submit button. Submitting through it invokes the login
-        // handler on ProfileFormHandler.
-        tag.setBean("ProfileFormHandler.login");
-        tag.setBorder("0");
-        tag.setType("image");
-        tag.setSrc("images/splash-motorprise-login.gif");
-        tag.doStartTag();
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_ATag_3);
+            _jspx_th_dsp_ATag_3.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_ATag_3);
+    _jspx_th_dsp_ATag_3.release();
+
+    return false;
+  }
+  private boolean _jspx_meth_dsp_ATag_4(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+    atg.taglib.dspjsp.ATag _jspx_th_dsp_ATag_4 = new atg.taglib.dspjsp.ATag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_ATag_4);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_ATag_4);
+
+    _jspx_th_dsp_ATag_4.setPageContext(pageContext);
+
+    _jspx_th_dsp_ATag_4.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_ATag_4.setBean("Profile.locale");
+
+    _jspx_th_dsp_ATag_4.setHref("../ja/home.jsp");
+
+    _jspx_th_dsp_ATag_4.setValue(new String("ja_JP"));
+    int _jspx_eval_dsp_ATag_4 = _jspx_th_dsp_ATag_4.doStartTag();
+
+    if(_jspx_eval_dsp_ATag_4 != Tag.SKIP_BODY)
+    {
+      if(_jspx_eval_dsp_ATag_4 != Tag.EVAL_BODY_INCLUDE)
+      {
+        out = pageContext.pushBody();
+        _tagTracker[0]++;
+        _jspx_th_dsp_ATag_4.setBodyContent((BodyContent)out);
+        _jspx_th_dsp_ATag_4.doInitBody();
+      }
+      do {
+      out.write(_jsp_string54);
+      } while(_jspx_th_dsp_ATag_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if(_jspx_eval_dsp_ATag_4 != Tag.EVAL_BODY_INCLUDE)
+        pageContext.popBody();
+      _tagTracker[0]--;
     }
 
-    // "true" branch: not logged in, render the login form fields.
-    private boolean _jspx_meth_dsp_oparam_3(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    if(_jspx_th_dsp_ATag_4.doEndTag() == Tag.SKIP_PAGE)
     {
-        JspWriter out = pageContext.getOut();
-        OparamTag tag = new OparamTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        tag.setName("true");
-        if (tag.doStartTag() != Tag.SKIP_BODY)
-        {
-            // Written in order: user name label and field, password label and field, both hidden
-            // URLs, then the login button cell.
-            out.write(_jsp_string35);
-            if (_jspx_meth_dsp_input_0(tag, pageContext, bodyNesting))
-            {
-                return true;
-            }
-            out.write(_jsp_string36);
-            if (_jspx_meth_dsp_input_1(tag, pageContext, bodyNesting))
-            {
-                return true;
-            }
-            out.write(_jsp_string37);
-            if (_jspx_meth_dsp_input_2(tag, pageContext, bodyNesting))
-            {
-                return true;
-            }
-            out.write(_jsp_string38);
-            if (_jspx_meth_dsp_input_3(tag, pageContext, bodyNesting))
-            {
-                return true;
-            }
-            out.write(_jsp_string39);
-            if (_jspx_meth_dsp_input_4(tag, pageContext, bodyNesting))
-            {
-                return true;
-            }
-            out.write(_jsp_string40);
-        }
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_ATag_4);
+            _jspx_th_dsp_ATag_4.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_ATag_4);
+    _jspx_th_dsp_ATag_4.release();
+
+    return false;
+  }
+  /**
+   * Guest links; the English, German and Japanese links are separated by the text in _jsp_string51
+   * and _jsp_string53.
+   */
+  private boolean _jspx_meth_dsp_oparam_5(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+    atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_5 = new atg.taglib.dspjsp.OparamTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_5);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_5);
+
+    _jspx_th_dsp_oparam_5.setPageContext(pageContext);
+
+    _jspx_th_dsp_oparam_5.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_oparam_5.setName("true");
+    int _jspx_eval_dsp_oparam_5 = _jspx_th_dsp_oparam_5.doStartTag();
+
+    if(_jspx_eval_dsp_oparam_5 != Tag.SKIP_BODY)
+    {
+      out.write(_jsp_string49);
+      if(_jspx_meth_dsp_ATag_2(_jspx_th_dsp_oparam_5,pageContext,_tagTracker))
+       return true;
+      out.write(_jsp_string51);
+      if(_jspx_meth_dsp_ATag_3(_jspx_th_dsp_oparam_5,pageContext,_tagTracker))
+       return true;
+      out.write(_jsp_string53);
+      if(_jspx_meth_dsp_ATag_4(_jspx_th_dsp_oparam_5,pageContext,_tagTracker))
+       return true;
+      out.write(_jsp_string55);
     }
 
-    private boolean _jspx_meth_dsp_droplet_1(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    if(_jspx_th_dsp_oparam_5.doEndTag() == Tag.SKIP_PAGE)
     {
-        JspWriter out = pageContext.getOut();
-        DropletTag tag = new DropletTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        tag.setName("Switch");
-        int[] innerNesting = new int[1];
-        try
-        {
-            int eval = tag.doStartTag();
-            if (eval != Tag.SKIP_BODY)
-            {
-                if (eval != Tag.EVAL_BODY_INCLUDE)
-                {
-                    out = pageContext.pushBody();
-                    innerNesting[0]++;
-                    tag.setBodyContent((BodyContent) out);
-                    tag.doInitBody();
-                }
-                do
-                {
-                    // As in the other droplets, the literal text and both oparams are written once
-                    // per body pass and go to the pushed body when one exists.
-                    out.write(_jsp_string26);
-                    if (_jspx_meth_dsp_param_2(tag, pageContext, innerNesting))
-                    {
-                        return true;
-                    }
-                    out.write(_jsp_string27);
-                    if (_jspx_meth_dsp_oparam_2(tag, pageContext, innerNesting))
-                    {
-                        return true;
-                    }
-                    out.write(_jsp_string33);
-                    out.write(_jsp_string34);
-                    out.write(_jsp_string26);
-                    if (_jspx_meth_dsp_oparam_3(tag, pageContext, innerNesting))
-                    {
-                        return true;
-                    }
-                    out.write(_jsp_string8);
-                } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                if (eval != Tag.EVAL_BODY_INCLUDE)
-                {
-                    pageContext.popBody();
-                }
-                innerNesting[0]--;
-            }
-            if (tag.doEndTag() == Tag.SKIP_PAGE)
-            {
-                annotationHelper.doPreDestroy(tag);
-                tag.release();
-                return true;
-            }
-        }
-        catch (Throwable t)
-        {
-            while (innerNesting[0]-- > 0)
-            {
-                pageContext.popBody();
-            }
-            tag.doCatch(t);
-        }
-        finally
-        {
-            tag.doFinally();
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_form_0(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
-    {
-        JspWriter out = pageContext.getOut();
-        DSPFormTag tag = new DSPFormTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        // The form posts to index.jsp. The hidden loginSuccessURL and loginErrorURL inside it
-        // decide where the visitor goes next.
-        tag.setAction("index.jsp");
-        if (tag.doStartTag() != Tag.SKIP_BODY)
-        {
-            out.write(_jsp_string23);
-            if (_jspx_meth_dsp_img_7(tag, pageContext, bodyNesting))
-            {
-                return true;
-            }
-            out.write(_jsp_string24);
-            out.write(_jsp_string25);
-            out.write(_jsp_string8);
-            // The Switch is nested inside the form, so the inputs in its "true" branch belong to
-            // this form.
-            if (_jspx_meth_dsp_droplet_1(tag, pageContext, bodyNesting))
-            {
-                return true;
-            }
-            out.write(_jsp_string41);
-        }
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_5);
+            _jspx_th_dsp_oparam_5.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_5);
+    _jspx_th_dsp_oparam_5.release();
+
+    return false;
+  }
+  /**
+   * Second Switch, inside the login form, again on Profile.transient. "false" shows continue and
+   * logout links, and "true" shows the login fields.
+   */
+  private boolean _jspx_meth_dsp_droplet_1(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+    atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_1 = new atg.taglib.dspjsp.DropletTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_droplet_1);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_1);
+
+    _jspx_th_dsp_droplet_1.setPageContext(pageContext);
+
+    _jspx_th_dsp_droplet_1.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_droplet_1.setName("Switch");
+    // counts the bodies pushed inside this droplet so they can be popped if it fails
+    int[] _dropletTagTracker = new int[1];
+    try{
+    int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
+
+    if(_jspx_eval_dsp_droplet_1 != Tag.SKIP_BODY)
+    {
+      if(_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE)
+      {
+        out = pageContext.pushBody();
+        _dropletTagTracker[0]++;
+        _jspx_th_dsp_droplet_1.setBodyContent((BodyContent)out);
+        _jspx_th_dsp_droplet_1.doInitBody();
+      }
+      do {
+      out.write(_jsp_string26);
+      if(_jspx_meth_dsp_param_2(_jspx_th_dsp_droplet_1,pageContext,_dropletTagTracker))
+       return true;
+      out.write(_jsp_string27);
+      if(_jspx_meth_dsp_oparam_2(_jspx_th_dsp_droplet_1,pageContext,_dropletTagTracker))
+       return true;
+      out.write(_jsp_string33);
+      out.write(_jsp_string34);
+      out.write(_jsp_string26);
+      if(_jspx_meth_dsp_oparam_3(_jspx_th_dsp_droplet_1,pageContext,_dropletTagTracker))
+       return true;
+      out.write(_jsp_string8);
+      } while(_jspx_th_dsp_droplet_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if(_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE)
+        pageContext.popBody();
+      _dropletTagTracker[0]--;
     }
 
-    private boolean _jspx_meth_dsp_img_10(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    if(_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE)
     {
-        pageContext.getOut();
-        ImgTag tag = new ImgTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        tag.setSrc("images/d.gif");
-        tag.doStartTag();
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
+            _jspx_th_dsp_droplet_1.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+    } catch(Throwable t){
+    while(_dropletTagTracker[0]-- > 0) pageContext.popBody();
+    // Same unwinding as in _jspx_meth_dsp_droplet_0. Bodies pushed by the logout and continue
+    // links inside this droplet are counted in its own tracker, not the page one.
+    _jspx_th_dsp_droplet_1.doCatch(t);
+    }finally{
+    _jspx_th_dsp_droplet_1.doFinally();
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
+    _jspx_th_dsp_droplet_1.release();
+
+    return false;
+  }
+  private boolean _jspx_meth_dsp_input_4(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    {
+      pageContext.getOut();
     }
 
-    private boolean _jspx_meth_dsp_img_11(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    atg.taglib.dspjsp.InputTag _jspx_th_dsp_input_4 = new atg.taglib.dspjsp.InputTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_input_4);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_4);
+
+    _jspx_th_dsp_input_4.setPageContext(pageContext);
+
+    _jspx_th_dsp_input_4.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_input_4.setBean("ProfileFormHandler.login");
+
+    _jspx_th_dsp_input_4.setBorder("0");
+
+    // Image-type submit bound to ProfileFormHandler.login.
+    _jspx_th_dsp_input_4.setType("image");
+
+    _jspx_th_dsp_input_4.setSrc("images/splash-motorprise-login.gif");
+    int _jspx_eval_dsp_input_4 = _jspx_th_dsp_input_4.doStartTag();
+
+    if(_jspx_th_dsp_input_4.doEndTag() == Tag.SKIP_PAGE)
     {
-        pageContext.getOut();
-        ImgTag tag = new ImgTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        tag.setSrc("images/d.gif");
-        tag.doStartTag();
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_4);
+            _jspx_th_dsp_input_4.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_4);
+    _jspx_th_dsp_input_4.release();
+
+    return false;
+  }
+  private boolean _jspx_meth_dsp_input_3(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    {
+      pageContext.getOut();
     }
 
-    private boolean _jspx_meth_dsp_param_3(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    atg.taglib.dspjsp.InputTag _jspx_th_dsp_input_3 = new atg.taglib.dspjsp.InputTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_input_3);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_3);
+
+    _jspx_th_dsp_input_3.setPageContext(pageContext);
+
+    _jspx_th_dsp_input_3.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    // A successful login goes to home.jsp.
+    _jspx_th_dsp_input_3.setBean("ProfileFormHandler.loginSuccessURL");
+
+    _jspx_th_dsp_input_3.setType("hidden");
+
+    _jspx_th_dsp_input_3.setValue(new String("home.jsp"));
+    int _jspx_eval_dsp_input_3 = _jspx_th_dsp_input_3.doStartTag();
+
+    if(_jspx_th_dsp_input_3.doEndTag() == Tag.SKIP_PAGE)
     {
-        pageContext.getOut();
-        ParamTag tag = new ParamTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        // Input for the third Switch, which decides whether the catalog links are offered.
-        tag.setBean("Profile.transient");
-        tag.setName("value");
-        tag.doStartTag();
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_3);
+            _jspx_th_dsp_input_3.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_3);
+    _jspx_th_dsp_input_3.release();
+
+    return false;
+  }
+  private boolean _jspx_meth_dsp_input_0(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    {
+      pageContext.getOut();
     }
 
-    private boolean _jspx_meth_dsp_oparam_4(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    atg.taglib.dspjsp.InputTag _jspx_th_dsp_input_0 = new atg.taglib.dspjsp.InputTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_input_0);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_0);
+
+    _jspx_th_dsp_input_0.setPageContext(pageContext);
+
+    _jspx_th_dsp_input_0.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    // Text field bound to ProfileFormHandler.value.login, with its initial value named by
+    // Profile.login.
+    _jspx_th_dsp_input_0.setBean("ProfileFormHandler.value.login");
+
+    _jspx_th_dsp_input_0.setBeanvalue("Profile.login");
+
+    _jspx_th_dsp_input_0.setSize("15");
+
+    _jspx_th_dsp_input_0.setType("text");
+    int _jspx_eval_dsp_input_0 = _jspx_th_dsp_input_0.doStartTag();
+
+    if(_jspx_th_dsp_input_0.doEndTag() == Tag.SKIP_PAGE)
     {
-        JspWriter out = pageContext.getOut();
-        OparamTag tag = new OparamTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        // Logged-in visitors get only a placeholder span here and no catalog links, as the HTML
-        // comment in _jsp_string45 states.
-        tag.setName("false");
-        if (tag.doStartTag() != Tag.SKIP_BODY)
-        {
-            out.write(_jsp_string47);
-        }
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_0);
+            _jspx_th_dsp_input_0.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_0);
+    _jspx_th_dsp_input_0.release();
+
+    return false;
+  }
+  private boolean _jspx_meth_dsp_input_1(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    {
+      pageContext.getOut();
     }
 
-    // Guest link to the English catalog; sets Profile.locale to en_US.
-    private boolean _jspx_meth_dsp_a_2(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    atg.taglib.dspjsp.InputTag _jspx_th_dsp_input_1 = new atg.taglib.dspjsp.InputTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_input_1);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_1);
+
+    _jspx_th_dsp_input_1.setPageContext(pageContext);
+
+    _jspx_th_dsp_input_1.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    // Password field bound to ProfileFormHandler.value.password, with its initial value named by
+    // Profile.password.
+    _jspx_th_dsp_input_1.setBean("ProfileFormHandler.value.password");
+
+    _jspx_th_dsp_input_1.setBeanvalue("Profile.password");
+
+    _jspx_th_dsp_input_1.setSize("15");
+
+    _jspx_th_dsp_input_1.setType("password");
+    int _jspx_eval_dsp_input_1 = _jspx_th_dsp_input_1.doStartTag();
+
+    if(_jspx_th_dsp_input_1.doEndTag() == Tag.SKIP_PAGE)
     {
-        JspWriter out = pageContext.getOut();
-        ATag tag = new ATag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        tag.setBean("Profile.locale");
-        tag.setHref("../en/home.jsp");
-        tag.setValue(new String("en_US"));
-        int eval = tag.doStartTag();
-        if (eval != Tag.SKIP_BODY)
-        {
-            if (eval != Tag.EVAL_BODY_INCLUDE)
-            {
-                out = pageContext.pushBody();
-                bodyNesting[0]++;
-                tag.setBodyContent((BodyContent) out);
-                tag.doInitBody();
-            }
-            do
-            {
-                out.write(_jsp_string50);
-            } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (eval != Tag.EVAL_BODY_INCLUDE)
-            {
-                pageContext.popBody();
-            }
-            bodyNesting[0]--;
-        }
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_1);
+            _jspx_th_dsp_input_1.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_1);
+    _jspx_th_dsp_input_1.release();
+
+    return false;
+  }
+  private boolean _jspx_meth_dsp_input_2(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    {
+      pageContext.getOut();
     }
 
-    // Guest link to the German catalog; sets Profile.locale to de_DE.
-    private boolean _jspx_meth_dsp_a_3(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    atg.taglib.dspjsp.InputTag _jspx_th_dsp_input_2 = new atg.taglib.dspjsp.InputTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_input_2);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_2);
+
+    _jspx_th_dsp_input_2.setPageContext(pageContext);
+
+    _jspx_th_dsp_input_2.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_input_2.setBean("ProfileFormHandler.loginErrorURL");
+
+    _jspx_th_dsp_input_2.setType("hidden");
+
+    // A failed login comes back to index.jsp, the same target as the form action.
+    _jspx_th_dsp_input_2.setValue(new String("index.jsp"));
+    int _jspx_eval_dsp_input_2 = _jspx_th_dsp_input_2.doStartTag();
+
+    if(_jspx_th_dsp_input_2.doEndTag() == Tag.SKIP_PAGE)
     {
-        JspWriter out = pageContext.getOut();
-        ATag tag = new ATag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        tag.setBean("Profile.locale");
-        tag.setHref("../de/home.jsp");
-        tag.setValue(new String("de_DE"));
-        int eval = tag.doStartTag();
-        if (eval != Tag.SKIP_BODY)
-        {
-            if (eval != Tag.EVAL_BODY_INCLUDE)
-            {
-                out = pageContext.pushBody();
-                bodyNesting[0]++;
-                tag.setBodyContent((BodyContent) out);
-                tag.doInitBody();
-            }
-            do
-            {
-                out.write(_jsp_string52);
-            } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (eval != Tag.EVAL_BODY_INCLUDE)
-            {
-                pageContext.popBody();
-            }
-            bodyNesting[0]--;
-        }
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_2);
+            _jspx_th_dsp_input_2.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_2);
+    _jspx_th_dsp_input_2.release();
+
+    return false;
+  }
+  /**
+   * Login form posting to index.jsp. Its body holds the splash image and the form Switch.
+   */
+  private boolean _jspx_meth_dsp_form_0(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+    atg.taglib.dspjsp.DSPFormTag _jspx_th_dsp_form_0 = new atg.taglib.dspjsp.DSPFormTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_form_0);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_form_0);
+
+    _jspx_th_dsp_form_0.setPageContext(pageContext);
+
+    _jspx_th_dsp_form_0.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_form_0.setAction("index.jsp");
+    int _jspx_eval_dsp_form_0 = _jspx_th_dsp_form_0.doStartTag();
+
+    if(_jspx_eval_dsp_form_0 != Tag.SKIP_BODY)
+    {
+      out.write(_jsp_string23);
+      if(_jspx_meth_dsp_img_7(_jspx_th_dsp_form_0,pageContext,_tagTracker))
+       return true;
+      out.write(_jsp_string24);
+      out.write(_jsp_string25);
+      out.write(_jsp_string8);
+      if(_jspx_meth_dsp_droplet_1(_jspx_th_dsp_form_0,pageContext,_tagTracker))
+       return true;
+      out.write(_jsp_string41);
     }
 
-    // Guest link to the Japanese catalog; sets Profile.locale to ja_JP.
-    private boolean _jspx_meth_dsp_a_4(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    if(_jspx_th_dsp_form_0.doEndTag() == Tag.SKIP_PAGE)
     {
-        JspWriter out = pageContext.getOut();
-        ATag tag = new ATag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        tag.setBean("Profile.locale");
-        tag.setHref("../ja/home.jsp");
-        tag.setValue(new String("ja_JP"));
-        int eval = tag.doStartTag();
-        if (eval != Tag.SKIP_BODY)
-        {
-            if (eval != Tag.EVAL_BODY_INCLUDE)
-            {
-                out = pageContext.pushBody();
-                bodyNesting[0]++;
-                tag.setBodyContent((BodyContent) out);
-                tag.doInitBody();
-            }
-            do
-            {
-                out.write(_jsp_string54);
-            } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (eval != Tag.EVAL_BODY_INCLUDE)
-            {
-                pageContext.popBody();
-            }
-            bodyNesting[0]--;
-        }
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_form_0);
+            _jspx_th_dsp_form_0.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_form_0);
+    _jspx_th_dsp_form_0.release();
+
+    return false;
+  }
+  private boolean _jspx_meth_dsp_img_10(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    {
+      pageContext.getOut();
     }
 
-    private boolean _jspx_meth_dsp_oparam_5(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_10 = new atg.taglib.dspjsp.ImgTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_img_10);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_10);
+
+    _jspx_th_dsp_img_10.setPageContext(pageContext);
+
+    _jspx_th_dsp_img_10.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_img_10.setSrc("images/d.gif");
+    int _jspx_eval_dsp_img_10 = _jspx_th_dsp_img_10.doStartTag();
+
+    if(_jspx_th_dsp_img_10.doEndTag() == Tag.SKIP_PAGE)
     {
-        JspWriter out = pageContext.getOut();
-        OparamTag tag = new OparamTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        // Transient visitors are offered guest browsing. The three locale links are separated by
-        // the comma and "oder auf" text in _jsp_string51 and _jsp_string53.
-        tag.setName("true");
-        if (tag.doStartTag() != Tag.SKIP_BODY)
-        {
-            out.write(_jsp_string49);
-            // Each locale link sets Profile.locale when followed. The English, German and Japanese
-            // links appear in that order and are separated by literal text.
-            if (_jspx_meth_dsp_a_2(tag, pageContext, bodyNesting))
-            {
-                return true;
-            }
-            out.write(_jsp_string51);
-            if (_jspx_meth_dsp_a_3(tag, pageContext, bodyNesting))
-            {
-                return true;
-            }
-            out.write(_jsp_string53);
-            if (_jspx_meth_dsp_a_4(tag, pageContext, bodyNesting))
-            {
-                return true;
-            }
-            out.write(_jsp_string55);
-        }
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_10);
+            _jspx_th_dsp_img_10.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_10);
+    _jspx_th_dsp_img_10.release();
+
+    return false;
+  }
+  private boolean _jspx_meth_dsp_img_11(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    {
+      pageContext.getOut();
     }
 
-    private boolean _jspx_meth_dsp_droplet_2(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
-    {
-        JspWriter out = pageContext.getOut();
-        DropletTag tag = new DropletTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        // Third Switch on Profile.transient. Its "true" branch holds the catalog links.
-        tag.setName("Switch");
-        int[] innerNesting = new int[1];
-        try
-        {
-            int eval = tag.doStartTag();
-            if (eval != Tag.SKIP_BODY)
-            {
-                if (eval != Tag.EVAL_BODY_INCLUDE)
-                {
-                    out = pageContext.pushBody();
-                    innerNesting[0]++;
-                    tag.setBodyContent((BodyContent) out);
-                    tag.doInitBody();
-                }
-                do
-                {
-                    out.write(_jsp_string26);
-                    if (_jspx_meth_dsp_param_3(tag, pageContext, innerNesting))
-                    {
-                        return true;
-                    }
-                    out.write(_jsp_string12);
-                    if (_jspx_meth_dsp_oparam_4(tag, pageContext, innerNesting))
-                    {
-                        return true;
-                    }
-                    // Written between the two oparams, so it appears in the output whichever
-                    // branch is chosen.
-                    out.write(_jsp_string48);
-                    if (_jspx_meth_dsp_oparam_5(tag, pageContext, innerNesting))
-                    {
-                        return true;
-                    }
-                    out.write(_jsp_string56);
-                } while (tag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                if (eval != Tag.EVAL_BODY_INCLUDE)
-                {
-                    pageContext.popBody();
-                }
-                innerNesting[0]--;
-            }
-            if (tag.doEndTag() == Tag.SKIP_PAGE)
-            {
-                annotationHelper.doPreDestroy(tag);
-                tag.release();
-                return true;
-            }
-        }
-        catch (Throwable t)
-        {
-            while (innerNesting[0]-- > 0)
-            {
-                pageContext.popBody();
-            }
-            tag.doCatch(t);
-        }
-        finally
-        {
-            tag.doFinally();
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
-    }
+    atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_11 = new atg.taglib.dspjsp.ImgTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_img_11);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_11);
 
-    private boolean _jspx_meth_dsp_img_12(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    _jspx_th_dsp_img_11.setPageContext(pageContext);
+
+    _jspx_th_dsp_img_11.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_img_11.setSrc("images/d.gif");
+    int _jspx_eval_dsp_img_11 = _jspx_th_dsp_img_11.doStartTag();
+
+    if(_jspx_th_dsp_img_11.doEndTag() == Tag.SKIP_PAGE)
     {
-        pageContext.getOut();
-        ImgTag tag = new ImgTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        tag.setSrc("images/splash-motorprise-bottom.gif");
-        tag.doStartTag();
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_11);
+            _jspx_th_dsp_img_11.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_11);
+    _jspx_th_dsp_img_11.release();
+
+    return false;
+  }
+  /**
+   * Third Switch on Profile.transient. "false" writes only an empty span, and "true" writes the
+   * guest links in three languages.
+   */
+  private boolean _jspx_meth_dsp_droplet_2(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+    atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_2 = new atg.taglib.dspjsp.DropletTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_droplet_2);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_2);
+
+    _jspx_th_dsp_droplet_2.setPageContext(pageContext);
+
+    _jspx_th_dsp_droplet_2.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_droplet_2.setName("Switch");
+    // counts the bodies pushed inside this droplet so they can be popped if it fails
+    int[] _dropletTagTracker = new int[1];
+    try{
+    int _jspx_eval_dsp_droplet_2 = _jspx_th_dsp_droplet_2.doStartTag();
+
+    if(_jspx_eval_dsp_droplet_2 != Tag.SKIP_BODY)
+    {
+      if(_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE)
+      {
+        out = pageContext.pushBody();
+        _dropletTagTracker[0]++;
+        _jspx_th_dsp_droplet_2.setBodyContent((BodyContent)out);
+        _jspx_th_dsp_droplet_2.doInitBody();
+      }
+      do {
+      out.write(_jsp_string26);
+      if(_jspx_meth_dsp_param_3(_jspx_th_dsp_droplet_2,pageContext,_dropletTagTracker))
+       return true;
+      out.write(_jsp_string12);
+      if(_jspx_meth_dsp_oparam_4(_jspx_th_dsp_droplet_2,pageContext,_dropletTagTracker))
+       return true;
+      out.write(_jsp_string48);
+      if(_jspx_meth_dsp_oparam_5(_jspx_th_dsp_droplet_2,pageContext,_dropletTagTracker))
+       return true;
+      out.write(_jsp_string56);
+      } while(_jspx_th_dsp_droplet_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      if(_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE)
+        pageContext.popBody();
+      _dropletTagTracker[0]--;
     }
 
-    private boolean _jspx_meth_dsp_include_1(JspTag parentTag, PageContext pageContext, int[] bodyNesting)
-        throws Throwable
+    if(_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE)
     {
-        pageContext.getOut();
-        IncludeTag tag = new IncludeTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parentTag);
-        tag.setPage("common/Copyright.jsp");
-        tag.doStartTag();
-        if (tag.doEndTag() == Tag.SKIP_PAGE)
-        {
-            annotationHelper.doPreDestroy(tag);
-            tag.release();
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
+            _jspx_th_dsp_droplet_2.release();
             return true;
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+    }
+    } catch(Throwable t){
+    while(_dropletTagTracker[0]-- > 0) pageContext.popBody();
+    // Same unwinding as in _jspx_meth_dsp_droplet_0, for the bodies pushed by the language links
+    // under this droplet.
+    _jspx_th_dsp_droplet_2.doCatch(t);
+    }finally{
+    _jspx_th_dsp_droplet_2.doFinally();
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
+    _jspx_th_dsp_droplet_2.release();
+
+    return false;
+  }
+  private boolean _jspx_meth_dsp_img_12(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    {
+      pageContext.getOut();
     }
 
-    // Renders the whole dsp:page body; returns true when the rest of the page must be skipped.
-    private boolean _jspx_meth_dsp_page_0(PageContext pageContext)
-        throws Throwable
+    atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_12 = new atg.taglib.dspjsp.ImgTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_img_12);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_12);
+
+    _jspx_th_dsp_img_12.setPageContext(pageContext);
+
+    _jspx_th_dsp_img_12.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_img_12.setSrc("images/splash-motorprise-bottom.gif");
+    int _jspx_eval_dsp_img_12 = _jspx_th_dsp_img_12.doStartTag();
+
+    if(_jspx_th_dsp_img_12.doEndTag() == Tag.SKIP_PAGE)
     {
-        JspWriter out = pageContext.getOut();
-        PageTag tag = new PageTag();
-        annotationHelper.inject(tag);
-        annotationHelper.doPostConstruct(tag);
-        tag.setPageContext(pageContext);
-        // The outermost tag on the page, so it has no parent.
-        tag.setParent(null);
-        // One counter is shared by all direct child calls of the page tag. Any body they pushed
-        // and did not pop before an exception is undone in the catch below.
-        int[] bodyNesting = new int[1];
-        try
-        {
-            // If the page tag skips its body, none of the page content is written, but doEndTag
-            // still runs.
-            if (tag.doStartTag() != Tag.SKIP_BODY)
-            {
-                out.write(_jsp_string2);
-                if (_jspx_meth_dsp_importbean_0(tag, pageContext, bodyNesting))
-                {
-                    return true;
-                }
-                out.write(_jsp_string1);
-                if (_jspx_meth_dsp_importbean_1(tag, pageContext, bodyNesting))
-                {
-                    return true;
-                }
-                out.write(_jsp_string1);
-                if (_jspx_meth_dsp_importbean_2(tag, pageContext, bodyNesting))
-                {
-                    return true;
-                }
-                out.write(_jsp_string1);
-                if (_jspx_meth_dsp_importbean_3(tag, pageContext, bodyNesting))
-                {
-                    return true;
-                }
-                // This piece lies between the bean imports and the header include, so it is
-                // written before HeadBody.jsp is included.
-                out.write(_jsp_string3);
-                if (_jspx_meth_dsp_include_0(tag, pageContext, bodyNesting))
-                {
-                    return true;
-                }
-                out.write(_jsp_string4);
-                if (_jspx_meth_dsp_img_0(tag, pageContext, bodyNesting))
-                {
-                    return true;
-                }
-                out.write(_jsp_string5);
-                out.write(_jsp_string6);
-                out.write(_jsp_string7);
-                // First Switch: a greeting bar when the visitor is logged in, the session-expired
-                // notice when the profile is transient.
-                if (_jspx_meth_dsp_droplet_0(tag, pageContext, bodyNesting))
-                {
-                    return true;
-                }
-                out.write(_jsp_string22);
-                // The login form sits between the status bar and the orange bar, and its own
-                // Switch decides between the form fields and the continue and logout links.
-                if (_jspx_meth_dsp_form_0(tag, pageContext, bodyNesting))
-                {
-                    return true;
-                }
-                out.write(_jsp_string42);
-                if (_jspx_meth_dsp_img_10(tag, pageContext, bodyNesting))
-                {
-                    return true;
-                }
-                out.write(_jsp_string43);
-                if (_jspx_meth_dsp_img_11(tag, pageContext, bodyNesting))
-                {
-                    return true;
-                }
-                out.write(_jsp_string44);
-                out.write(_jsp_string45);
-                out.write(_jsp_string46);
-                // Third Switch on the same profile flag. It decides whether the guest catalog
-                // links appear below the form.
-                if (_jspx_meth_dsp_droplet_2(tag, pageContext, bodyNesting))
-                {
-                    return true;
-                }
-                out.write(_jsp_string57);
-                if (_jspx_meth_dsp_img_12(tag, pageContext, bodyNesting))
-                {
-                    return true;
-                }
-                out.write(_jsp_string58);
-                if (_jspx_meth_dsp_include_1(tag, pageContext, bodyNesting))
-                {
-                    return true;
-                }
-                out.write(_jsp_string1);
-            }
-            // Also reached when doStartTag returned SKIP_BODY.
-            if (tag.doEndTag() == Tag.SKIP_PAGE)
-            {
-                annotationHelper.doPreDestroy(tag);
-                tag.release();
-                return true;
-            }
-        }
-        catch (Throwable t)
-        {
-            // Pops every body that direct child tags pushed and had not yet popped, so that
-            // pageContext.getOut() returns the page writer again before doCatch runs. The
-            // post-decrement stops the loop at zero. With a count of 2 it pops twice and leaves
-            // the counter at -1, so the counter cannot be reused after this loop.
-            while (bodyNesting[0]-- > 0)
-            {
-                pageContext.popBody();
-            }
-            tag.doCatch(t);
-        }
-        finally
-        {
-            tag.doFinally();
-        }
-        annotationHelper.doPreDestroy(tag);
-        tag.release();
-        return false;
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_12);
+            _jspx_th_dsp_img_12.release();
+            return true;
     }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_12);
+    _jspx_th_dsp_img_12.release();
+
+    return false;
+  }
+  private boolean _jspx_meth_dsp_include_1(javax.servlet.jsp.tagext.JspTag param_0,PageContext pageContext, int[] _tagTracker)
+        throws Throwable{
+
+    {
+      pageContext.getOut();
+    }
+
+    atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_include_1 = new atg.taglib.dspjsp.IncludeTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_include_1);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_1);
+
+    _jspx_th_dsp_include_1.setPageContext(pageContext);
+
+    _jspx_th_dsp_include_1.setParent((javax.servlet.jsp.tagext.Tag)param_0);
+
+    _jspx_th_dsp_include_1.setPage("common/Copyright.jsp");
+    int _jspx_eval_dsp_include_1 = _jspx_th_dsp_include_1.doStartTag();
+
+    if(_jspx_th_dsp_include_1.doEndTag() == Tag.SKIP_PAGE)
+    {
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_1);
+            _jspx_th_dsp_include_1.release();
+            return true;
+    }
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_1);
+    _jspx_th_dsp_include_1.release();
+
+    return false;
+  }
+  private boolean _jspx_meth_dsp_page_0(PageContext pageContext)
+        throws Throwable{
+
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+    atg.taglib.dspjsp.PageTag _jspx_th_dsp_page_0 = new atg.taglib.dspjsp.PageTag();
+        _jspx_iaHelper.inject(_jspx_th_dsp_page_0);
+        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_page_0);
+
+    _jspx_th_dsp_page_0.setPageContext(pageContext);
+
+    // Root of the tag tree, so it has no parent; every other handler gets its enclosing handler as
+    // parent.
+    _jspx_th_dsp_page_0.setParent((javax.servlet.jsp.tagext.Tag)null);
+
+    // Counts only bodies pushed by tags that are not inside a droplet. Each droplet keeps its own
+    // counter and passes that one down instead, so each catch pops exactly what was pushed beneath
+    // it.
+    int[] _tagTracker = new int[1];
+    try{
+    int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
+
+    if(_jspx_eval_dsp_page_0 != Tag.SKIP_BODY)
+    {
+    out.write(_jsp_string2);
+
+    // The four imports must run before anything that uses their short names. The droplets below
+    // are named "Switch", and the params, values and links refer to "Profile" and
+    // "ProfileFormHandler".
+    if(_jspx_meth_dsp_importbean_0(_jspx_th_dsp_page_0,pageContext,_tagTracker))
+       return true;
+    out.write(_jsp_string1);
+    if(_jspx_meth_dsp_importbean_1(_jspx_th_dsp_page_0,pageContext,_tagTracker))
+       return true;
+    out.write(_jsp_string1);
+    if(_jspx_meth_dsp_importbean_2(_jspx_th_dsp_page_0,pageContext,_tagTracker))
+       return true;
+    out.write(_jsp_string1);
+    if(_jspx_meth_dsp_importbean_3(_jspx_th_dsp_page_0,pageContext,_tagTracker))
+       return true;
+    out.write(_jsp_string3);
+    if(_jspx_meth_dsp_include_0(_jspx_th_dsp_page_0,pageContext,_tagTracker))
+       return true;
+    out.write(_jsp_string4);
+    if(_jspx_meth_dsp_img_0(_jspx_th_dsp_page_0,pageContext,_tagTracker))
+       return true;
+    out.write(_jsp_string5);
+    out.write(_jsp_string6);
+    out.write(_jsp_string7);
+    // Top message bar; which block appears is chosen by _jspx_meth_dsp_droplet_0.
+    if(_jspx_meth_dsp_droplet_0(_jspx_th_dsp_page_0,pageContext,_tagTracker))
+       return true;
+    out.write(_jsp_string22);
+    if(_jspx_meth_dsp_form_0(_jspx_th_dsp_page_0,pageContext,_tagTracker))
+       return true;
+    out.write(_jsp_string42);
+    if(_jspx_meth_dsp_img_10(_jspx_th_dsp_page_0,pageContext,_tagTracker))
+       return true;
+    out.write(_jsp_string43);
+    if(_jspx_meth_dsp_img_11(_jspx_th_dsp_page_0,pageContext,_tagTracker))
+       return true;
+    out.write(_jsp_string44);
+    out.write(_jsp_string45);
+    out.write(_jsp_string46);
+    // Guest-browsing links, chosen by _jspx_meth_dsp_droplet_2.
+    if(_jspx_meth_dsp_droplet_2(_jspx_th_dsp_page_0,pageContext,_tagTracker))
+       return true;
+    out.write(_jsp_string57);
+    if(_jspx_meth_dsp_img_12(_jspx_th_dsp_page_0,pageContext,_tagTracker))
+       return true;
+    out.write(_jsp_string58);
+    if(_jspx_meth_dsp_include_1(_jspx_th_dsp_page_0,pageContext,_tagTracker))
+       return true;
+    out.write(_jsp_string1);
+    }
+
+    // Checked inside the try, so a throwing doEndTag also passes through doCatch and doFinally.
+    if(_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE)
+    {
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
+            _jspx_th_dsp_page_0.release();
+            return true;
+    }
+    } catch(Throwable t){
+    while(_tagTracker[0]-- > 0) out = pageContext.popBody();
+    // By here the loop above has popped exactly the bodies counted at page level; for example, a
+    // count of 2 pops twice and leaves -1. The writer is therefore the page writer again when
+    // doCatch receives the throwable. This method does not rethrow it itself, so only doCatch
+    // decides whether it reaches _jspService.
+    _jspx_th_dsp_page_0.doCatch(t);
+    }finally{
+    // Runs on every path, including the SKIP_PAGE return above, where release has already been
+    // called.
+    _jspx_th_dsp_page_0.doFinally();
+    }
+
+        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
+    _jspx_th_dsp_page_0.release();
+
+    return false;
+  }
+
+  static{
+
+    // Runs once when the class loads, so every text array is set before any request can write it.
+    _jsp_string1 = "\n".toCharArray();
+    _jsp_string2 = "\n\n".toCharArray();
+    _jsp_string3 = "\n\n<HTTP-EQUIV=\"PRAGMA\" CONTENT=\"NO-CACHE\"> \n\n".toCharArray();
+    _jsp_string4 = "\n\n<div align=center>\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" bgcolor=\"#F7D774\">\n  <tr>\n    <td>".toCharArray();
+    _jsp_string5 = "</td>\n  </tr>\n\n  ".toCharArray();
+    _jsp_string6 = "<!--error message indicator bar-->".toCharArray();
+    _jsp_string7 = "\n  <tr>\n  <td>\n  ".toCharArray();
+    _jsp_string8 = "\n    ".toCharArray();
+    _jsp_string9 = "\n    <table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\">\n      <tr>\n      <td bgcolor=\"#F7D774\" align=\"right\" width=40%>".toCharArray();
+    _jsp_string10 = "</td>\n        <td bgcolor=\"#F7D774\" align=\"right\">".toCharArray();
+    _jsp_string11 = "</td>\n        <td bgcolor=\"#00B2EB\" align=\"right\">\n        <span class=bw>You are already logged in as \n        ".toCharArray();
+    _jsp_string12 = "\n        ".toCharArray();
+    _jsp_string13 = "</span>&nbsp; &nbsp;\n        </td>\n      </tr>\n      <tr>\n        <td bgcolor=\"#F7D774\" height=\"1\" colspan=\"3\">".toCharArray();
+    _jsp_string14 = "</td>\n      </tr>\n    </table>\n    ".toCharArray();
+    _jsp_string15 = "\n  \n  ".toCharArray();
+    _jsp_string16 = "<!-- session expired-->".toCharArray();
+    _jsp_string17 = "  \n    ".toCharArray();
+    _jsp_string18 = " \n\t    <table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\">\n            <tr>\n              <td bgcolor=\"#F7D774\" width=\"40%\" align=\"left\">".toCharArray();
+    _jsp_string19 = "</td>\n              <td bgcolor=\"#F7D774\" align=\"right\">".toCharArray();
+    _jsp_string20 = "</td>\n              <td bgcolor=\"#00B2EB\" align=\"right\">\n              <span class=bw><font color=\"#FFFF00\">Session Expired: </font></span><font color=\"#FFFFFF\">Please login to continue. &nbsp;&nbsp;</font></td>\n\t\t\t</tr>\n\t\t\t<tr><td bgcolor=\"#F7D774\">".toCharArray();
+    _jsp_string21 = "</td></tr>\n\t    </table>\n    ".toCharArray();
+    _jsp_string22 = "\n    </td></tr>\n\n  \n  \n  ".toCharArray();
+    _jsp_string23 = "\n  <tr valign=\"middle\">\n    <td background=\"images/splash-motorprise-gray-bar.gif\">\n  <table border=\"0\" cellpadding=\"4\" cellspacing=\"0\" width=\"100%\">\n  <tr>\n    <td align=\"center\">".toCharArray();
+    _jsp_string24 = "</td>\n  <td>\n\n    \n\n    ".toCharArray();
+    _jsp_string25 = "<!-- switch to see if they are logged in -->".toCharArray();
+    _jsp_string26 = "\n      ".toCharArray();
+    _jsp_string27 = "\n     \n      ".toCharArray();
+    _jsp_string28 = "\n        <table border=0 cellpadding=0 cellspacing=0 width=\"100%\">\n          <tr valign=top>\n            <td width=\"70\">".toCharArray();
+    _jsp_string29 = "</td>\n      <td width=\"10\">".toCharArray();
+    _jsp_string30 = "</td>\n      <td>".toCharArray();
+    _jsp_string31 = "<img src=\"images/splash-motorprise-logout.gif\" border=\"0\">".toCharArray();
+    _jsp_string32 = "</td>\n        </tr>\n        </table>\n      ".toCharArray();
+    _jsp_string33 = "\n\n      ".toCharArray();
+    _jsp_string34 = "<!-- standard log in page -->".toCharArray();
+    _jsp_string35 = " \n    <table border=\"0\" cellpadding=\"3\" cellspacing=\"0\">\n      <tr>\n        <td>\n      <table border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\n        <tr>\n            <td><span class=splash>Username: &nbsp;</span></td>\n            <td>".toCharArray();
+    _jsp_string36 = "</td>\n        </tr>\n          <tr>\n            <td><span class=splash>Password: </span></td>\n            <td>".toCharArray();
+    _jsp_string37 = "\n            ".toCharArray();
+    _jsp_string38 = "\n                ".toCharArray();
+    _jsp_string39 = "</td>\n          </tr>\n      </table></td>\n      <td align=\"center\" width=\"75\">".toCharArray();
+    _jsp_string40 = "</td>\n        </tr>\n    </table>\n      ".toCharArray();
+    _jsp_string41 = "\n    \n    </td>\n  </tr>\n  ".toCharArray();
+    _jsp_string42 = "\n  </table></td>\n  </tr>\n  <tr>\n    <td bgcolor=\"#F7D774\" height=\"1\" colspan=\"2\">".toCharArray();
+    _jsp_string43 = "</td></tr>\n  <tr>\n    <td background=\"images/splash-motorprise-orange-bar.gif\" height=\"51\">\n    <table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\">\n      <tr>\n      <td width=\"50%\">".toCharArray();
+    _jsp_string44 = "</td>\n      <td>\n      ".toCharArray();
+    _jsp_string45 = "<!-- user will not have option to browse catalog if already logged in-->".toCharArray();
+    _jsp_string46 = "\n      \n      ".toCharArray();
+    _jsp_string47 = "\n        <span class=splash><font color=\"#000000\">&nbsp;</font>\n        ".toCharArray();
+    _jsp_string48 = "\n      \n        ".toCharArray();
+    _jsp_string49 = "\n          <span class=smallb>Or enter as a guest and browse our catalog<br>\n            in ".toCharArray();
+    _jsp_string50 = "<font color=\"#FF3300\">English</font>".toCharArray();
+    _jsp_string51 = ",  \n            ".toCharArray();
+    _jsp_string52 = "<font color=\"#FF3300\">German</font>".toCharArray();
+    _jsp_string53 = " \n            or ".toCharArray();
+    _jsp_string54 = "<font color=\"#FF3300\">Japanese</font>".toCharArray();
+    _jsp_string55 = ". \n             </span>\n\n            ".toCharArray();
+    _jsp_string56 = "\n          ".toCharArray();
+    _jsp_string57 = "\n          </td>\n        </tr>\n      </table>\n    </td>\n  </tr>\n  <tr>\n    <td>".toCharArray();
+    _jsp_string58 = "</td>\n  </tr>\n  <tr>\n    <td height=16 bgcolor=\"#666666\" align=middle>\n      ".toCharArray();
+  }
 }

@@ -32,2167 +32,1883 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
-import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
 /**
- * Servlet for the shipping step of checkout. All visible content after the head include is
- * produced inside the "output" oparam of ShippingGroupDroplet. If the droplet does not render that
- * oparam, only the head include, whitespace and the closing markup are sent.
+ * Servlet for the checkout shipping page. Through JspClassInformation it reports the tag library
+ * descriptors it depends on, a version string and whether it is a debug build.
  */
-public final class _shipping extends HttpJspBase implements JspClassInformation {
+public final class _shipping
+  extends HttpJspBase
+  implements JspClassInformation
+{
+  
+  public String[] getDependants() {
+    return dependants;
+  }
+  public String getVersionInformation()  {
+    return classVersion;
+  }
+  public boolean isDebugClassFile() {
+    return isDebugClass;
+  }
+  
+  
+  
 
-    private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
-    /**
-     * Holds one dependency, the DSP tag library descriptor path with its timestamp. The container
-     * uses this list to tell when the page must be rebuilt.
-     */
-    private static String[] _jspx_dependants = new String[1];
-    private AnnotationHelper _jspx_iaHelper;
-    private static String _jspx_classVersion;
-    private static boolean _jspx_isDebugClassFile;
+  private static final JspFactory  jspFactory = JspFactory.getDefaultFactory();
 
-    public String[] getDependants() {
-        return _jspx_dependants;
+  /**
+   * Holds one entry: the tag library descriptor path followed by '^'-separated fields. It is
+   * returned as-is by getDependants.
+   */
+  private static String[] dependants = new String[1];
+  static {
+    dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+  }
+  private static String classVersion = new String("7.0.0.17");
+  private static boolean isDebugClass = false;
+
+
+  private AnnotationHelper annotationHelper;
+  private boolean jspInited = false;
+
+
+  /**
+   * These arrays are static and shared by every request, and they are only ever written out, never
+   * changed. Several markup fragments span more than one array: text4 opens the outer table, and
+   * text36 closes it after the form. Editing one fragment usually means editing the fragment that
+   * closes its elements.
+   */
+  private static final char[] text1 = "\n".toCharArray();
+  private static final char[] text2 = "\n\n".toCharArray();
+  private static final char[] text3 = "\n  ".toCharArray();
+  private static final char[] text4 = "\n\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=3>\n      ".toCharArray();
+  private static final char[] text5 = "\n    </td>\n  </tr>\n\n  <tr bgcolor=\"#DBDBDB\">\n    ".toCharArray();
+  private static final char[] text6 = "\n    <td colspan=3 height=18><span class=small>\n       &nbsp; ".toCharArray();
+  /**
+   * Written as the body of the cart link in a0, not directly to the page.
+   */
+  private static final char[] text7 = "Current Order".toCharArray();
+  private static final char[] text8 = " &gt; Shipping &nbsp;</span>\n    </td>\n  </tr>\n  <tr>\n    <td width=55>".toCharArray();
+  private static final char[] text9 = "</td>\n    <td valign=\"top\" width=745>\n    ".toCharArray();
+  private static final char[] text10 = "\n    <table border=0 cellpadding=4 width=80%>\n      <tr><td>".toCharArray();
+  private static final char[] text11 = "</td></tr>\n      <tr valign=top>\n        <td colspan=2><span class=big>Shipping </span>\n        ".toCharArray();
+  private static final char[] text12 = "</td>\n      </tr>\n      <tr><td>".toCharArray();
+  private static final char[] text13 = "</td></tr>\n      <tr valign=top>\n        <td align=right width=25%><span class=smallb>Shipping address</span></td>\n        <td>\n\n        ".toCharArray();
+  private static final char[] text14 = "\n\n        ".toCharArray();
+  private static final char[] text15 = "\n        ".toCharArray();
+  private static final char[] text16 = "\n          <p><span class=smallb>".toCharArray();
+  /**
+   * Body of the shipping_address.jsp link written by a1.
+   */
+  private static final char[] text17 = "Ship to another address".toCharArray();
+  private static final char[] text18 = "</span>\n        ".toCharArray();
+  private static final char[] text19 = "\n        </td>\n      </tr>\n            \n      <tr>\n        <td></td>\n        <td>\n          ".toCharArray();
+  private static final char[] text20 = "\n            ".toCharArray();
+  private static final char[] text21 = "\n              <span class=smallb>".toCharArray();
+  /**
+   * Body of the ship_to_multiple.jsp link written by a2.
+   */
+  private static final char[] text22 = "Ship to multiple addresses".toCharArray();
+  private static final char[] text23 = "</span>\n            ".toCharArray();
+  private static final char[] text24 = "\n          ".toCharArray();
+  private static final char[] text25 = "\n        </td>\n      </tr>\n      <tr><td>".toCharArray();
+  private static final char[] text26 = "</td></tr>\n      <tr>\n\n        ".toCharArray();
+  private static final char[] text27 = "\n            <td align=right><span class=smallb>Shipping method</span></td>\n            ".toCharArray();
+  private static final char[] text28 = "\n              ".toCharArray();
+  private static final char[] text29 = "\n              <td>\n              ".toCharArray();
+  private static final char[] text30 = "\n                ".toCharArray();
+  private static final char[] text31 = "\n                  ".toCharArray();
+  private static final char[] text32 = "\n                    ".toCharArray();
+  private static final char[] text33 = "\n              </td>\n              ".toCharArray();
+  private static final char[] text34 = "\n      </tr>\n      <tr>\n        <td></td>\n        <td><br>\n\n        ".toCharArray();
+  private static final char[] text35 = "</td>\n    </tr>\n    </table>\n    ".toCharArray();
+  private static final char[] text36 = "\n    </td>\n  </tr>\n</table>\n\n\n  ".toCharArray();
+  private static final char[] text37 = "\n\n</div>\n</body>\n</html>\n".toCharArray();
+
+  // Renders the checkout shipping step: current shipping address, links to other
+  // address options, the shipping method selection and the continue button.
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+             throws IOException, ServletException{
+
+
+
+    PageContext     pageContext = null;
+    JspWriter       out         = null;
+
+    JspWriter       _jspx_out = null;
+
+
+    // _jspInit must run before the first tag is built, because every tag goes through
+    // annotationHelper, and that field is null until _jspInit sets it.
+    if (!jspInited) {
+      _jspInit();
     }
 
-    public String getVersionInformation() {
-        return _jspx_classVersion;
+    try {
+
+
+
+      response.setContentType("text/html");
+      // The arguments mean: no error page URL, a session is required, an 8192-byte buffer, and
+      // autoflush on. Once more than the buffer holds has been written, output is committed, and
+      // the error path can no longer discard it.
+      pageContext = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
+      pageContext.getServletContext();
+      pageContext.getServletConfig();
+      pageContext.getSession();
+      out = pageContext.getOut();
+      _jspx_out = out;
+
+
+      out.write(text1);
+
+      PageTag page_0 = new PageTag();
+      annotationHelper.inject(page_0);
+      annotationHelper.doPostConstruct(page_0);
+      page_0.setPageContext(pageContext);
+      page_0.setParent(null);
+      int[] _jspx_push_body_count = new int[1];
+	  try {
+		  if (page_0.doStartTag() != Tag.SKIP_BODY) {
+
+		  out.write(text2);
+
+		  // Each helper returns true only when its tag's doEndTag returned SKIP_PAGE. The page
+		  // then stops writing at once; the finally blocks still run. The beans are imported
+		  // before any use, so that short names such as IsEmpty, Profile and ShippingGroupDroplet
+		  // resolve in the tags below.
+		  if (importBean0( page_0, pageContext, _jspx_push_body_count)) { return; }
+
+		  out.write(text1);
+
+		  if (importBean1( page_0, pageContext, _jspx_push_body_count)) { return; }
+
+		  out.write(text1);
+
+		  if (importBean2( page_0, pageContext, _jspx_push_body_count)) { return; }
+
+		  out.write(text1);
+
+		  if (importBean3( page_0, pageContext, _jspx_push_body_count)) { return; }
+
+		  out.write(text1);
+
+		  if (importBean4( page_0, pageContext, _jspx_push_body_count)) { return; }
+
+		  out.write(text1);
+
+		  if (importBean5( page_0, pageContext, _jspx_push_body_count)) { return; }
+
+		  out.write(text1);
+
+		  if (importBean6( page_0, pageContext, _jspx_push_body_count)) { return; }
+
+		  out.write(text1);
+
+		  if (importBean7( page_0, pageContext, _jspx_push_body_count)) { return; }
+
+		  out.write(text1);
+
+		  if (importBean8( page_0, pageContext, _jspx_push_body_count)) { return; }
+
+		  out.write(text1);
+
+		  if (importBean9( page_0, pageContext, _jspx_push_body_count)) { return; }
+
+		  out.write(text2);
+
+		  if (include0( page_0, pageContext, _jspx_push_body_count)) { return; }
+
+		  out.write(text2);
+
+		  out.write(text2);
+
+		  DropletTag droplet_1 = new DropletTag();
+		  annotationHelper.inject(droplet_1);
+		  annotationHelper.doPostConstruct(droplet_1);
+		  droplet_1.setPageContext(pageContext);
+		  droplet_1.setParent( page_0 );
+		  // The short name resolves through the import of
+		  // /atg/commerce/order/purchase/ShippingGroupDroplet. Its "output" oparam wraps the
+		  // breadcrumb, the form and every field. Nothing between text4 and text36 is written
+		  // unless the droplet renders that oparam.
+		  droplet_1.setName("ShippingGroupDroplet");
+		  // Counts the bodies pushed for this droplet and for any child that is given this array.
+		  // A child helper such as a link tag adds its own push here. If anything throws, the
+		  // catch below pops exactly this many bodies, so out again points at the writer from
+		  // before the droplet began.
+		  int[] _jspx_push_body_count_1 = new int[1];
+		  try {
+			  int _jspx_eval_1 = droplet_1.doStartTag();
+			  if (_jspx_eval_1 != Tag.SKIP_BODY) {
+			  if (_jspx_eval_1 != Tag.EVAL_BODY_INCLUDE) {
+			  // When the tag asks for a buffered body, every write goes into a BodyContent until
+			  // popBody. out has to be reassigned here and again after the loop. Otherwise markup
+			  // lands in the wrong buffer or in a body the tag has already discarded.
+			  out = pageContext.pushBody();
+			  _jspx_push_body_count_1[0]++;
+			  droplet_1.setBodyContent((BodyContent) out);
+			  droplet_1.doInitBody();
+									}
+			  // The body repeats while doAfterBody returns 2, which is
+			  // IterationTag.EVAL_BODY_AGAIN. Any other value ends the loop. The param and oparam
+			  // tags inside are therefore rebuilt on every pass.
+			  do {
+			  out.write(text3);
+
+			  // The droplet's inputs are clear=true, shippingGroupTypes=hardgoodShippingGroup,
+			  // initShippingGroups=true and initShippingInfos=true. They are all set before the
+			  // "output" oparam is declared.
+			  if (param1( droplet_1, pageContext, _jspx_push_body_count_1)) { return; }
+
+			  out.write(text3);
+
+			  if (param2( droplet_1, pageContext, _jspx_push_body_count_1)) { return; }
+
+			  out.write(text3);
+
+			  if (param3( droplet_1, pageContext, _jspx_push_body_count_1)) { return; }
+
+			  out.write(text3);
+
+			  if (param4( droplet_1, pageContext, _jspx_push_body_count_1)) { return; }
+
+			  out.write(text3);
+
+			  OparamTag oparam_2 = new OparamTag();
+			  annotationHelper.inject(oparam_2);
+			  annotationHelper.doPostConstruct(oparam_2);
+			  oparam_2.setPageContext(pageContext);
+			  oparam_2.setParent( droplet_1 );
+			  oparam_2.setName("output");
+			  if (oparam_2.doStartTag() != Tag.SKIP_BODY) {
+
+			  out.write(text4);
+
+			  if (include1( oparam_2, pageContext, _jspx_push_body_count_1)) { return; }
+
+			  out.write(text5);
+
+			  out.write(text6);
+
+			  if (a0( oparam_2, pageContext, _jspx_push_body_count_1)) { return; }
+
+			  out.write(text8);
+
+			  if (img0( oparam_2, pageContext, _jspx_push_body_count_1)) { return; }
+
+			  out.write(text9);
+
+			  DSPFormTag form_3 = new DSPFormTag();
+			  annotationHelper.inject(form_3);
+			  annotationHelper.doPostConstruct(form_3);
+			  form_3.setPageContext(pageContext);
+			  form_3.setParent( oparam_2 );
+			  // The form posts back to shipping.jsp, the same page named as the error URL, so a
+			  // failed submit shows this page again.
+			  form_3.setAction("shipping.jsp");
+			  form_3.setMethod("post");
+			  if (form_3.doStartTag() != Tag.SKIP_BODY) {
+
+			  out.write(text10);
+
+			  if (img1( form_3, pageContext, _jspx_push_body_count_1)) { return; }
+
+			  out.write(text11);
+
+			  if (include2( form_3, pageContext, _jspx_push_body_count_1)) { return; }
+
+			  out.write(text12);
+
+			  if (img2( form_3, pageContext, _jspx_push_body_count_1)) { return; }
+
+			  out.write(text13);
+
+			  out.write(text14);
+
+			  GetValueOfTag getvalueof_4 = new GetValueOfTag();
+			  annotationHelper.inject(getvalueof_4);
+			  annotationHelper.doPostConstruct(getvalueof_4);
+			  getvalueof_4.setPageContext(pageContext);
+			  getvalueof_4.setParent( form_3 );
+			  // The id "pval0" names the page attribute the tag fills. The findAttribute call
+			  // below must use the same name, or the address passed on to DisplayAddress.jsp is
+			  // null.
+			  getvalueof_4.setId("pval0");
+			  getvalueof_4.setBean("Profile.derivedShippingAddress");
+			  if (getvalueof_4.doStartTag() != Tag.SKIP_BODY) {
+			  Object derivedShippingAddress_5 = null;
+			  // This is read only after doStartTag, because the attribute is set by that call.
+			  // findAttribute searches page, request, session and application scope in that order.
+			  derivedShippingAddress_5 = (java.lang.Object)pageContext.findAttribute("pval0");
+
+			  IncludeTag include_5 = new IncludeTag();
+			  annotationHelper.inject(include_5);
+			  annotationHelper.doPostConstruct(include_5);
+			  include_5.setPageContext(pageContext);
+			  include_5.setParent( getvalueof_4 );
+			  include_5.setPage("../common/DisplayAddress.jsp");
+			  if (include_5.doStartTag() != Tag.SKIP_BODY) {
+
+			  ParamTag param_6 = new ParamTag();
+			  annotationHelper.inject(param_6);
+			  annotationHelper.doPostConstruct(param_6);
+			  param_6.setPageContext(pageContext);
+			  param_6.setParent( include_5 );
+			  param_6.setName("address");
+			  // The address object itself is passed as the value, not a bean path, so
+			  // DisplayAddress.jsp gets whatever Profile.derivedShippingAddress held when the page
+			  // ran.
+			  param_6.setValue(derivedShippingAddress_5);
+			  param_6.doStartTag();
+			  if (param_6.doEndTag() == Tag.SKIP_PAGE) {
+			  annotationHelper.doPreDestroy(param_6);
+			  param_6.release();
+			  return;
+								}
+			  annotationHelper.doPreDestroy(param_6);
+			  param_6.release();
+
+			  }
+			  if (include_5.doEndTag() == Tag.SKIP_PAGE) {
+			  annotationHelper.doPreDestroy(include_5);
+			  include_5.release();
+			  return;
+								}
+			  annotationHelper.doPreDestroy(include_5);
+			  include_5.release();
+
+			  }
+			  if (getvalueof_4.doEndTag() == Tag.SKIP_PAGE) {
+			  annotationHelper.doPreDestroy(getvalueof_4);
+			  getvalueof_4.release();
+			  return;
+								}
+			  annotationHelper.doPreDestroy(getvalueof_4);
+			  getvalueof_4.release();
+
+			  out.write(text15);
+
+			  // Writes the "Ship to another address" link only when Profile.allShippingAddresses
+			  // is not empty.
+			  if (droplet1( form_3, pageContext, _jspx_push_body_count_1)) { return; }
+
+			  out.write(text19);
+
+			  // Same emptiness test as above; it controls the "Ship to multiple addresses" link.
+			  if (droplet2( form_3, pageContext, _jspx_push_body_count_1)) { return; }
+
+			  out.write(text25);
+
+			  if (img3( form_3, pageContext, _jspx_push_body_count_1)) { return; }
+
+			  out.write(text26);
+
+			  out.write(text14);
+
+			  DropletTag droplet_5 = new DropletTag();
+			  annotationHelper.inject(droplet_5);
+			  annotationHelper.doPostConstruct(droplet_5);
+			  droplet_5.setPageContext(pageContext);
+			  droplet_5.setParent( form_3 );
+			  // The shipping method row is inside the "false" oparam of IsNull, which tests
+			  // ShippingGroupDroplet.defaultShippingGroup. No "true" oparam is declared, so a null
+			  // default group writes only whitespace in that cell.
+			  droplet_5.setName("IsNull");
+			  int[] _jspx_push_body_count_5 = new int[1];
+			  try {
+				  int _jspx_eval_5 = droplet_5.doStartTag();
+				  if (_jspx_eval_5 != Tag.SKIP_BODY) {
+				  if (_jspx_eval_5 != Tag.EVAL_BODY_INCLUDE) {
+				  out = pageContext.pushBody();
+				  _jspx_push_body_count_5[0]++;
+				  droplet_5.setBodyContent((BodyContent) out);
+				  droplet_5.doInitBody();
+										}
+				  do {
+				  out.write(text24);
+
+				  if (param8( droplet_5, pageContext, _jspx_push_body_count_5)) { return; }
+
+				  out.write(text24);
+
+				  OparamTag oparam_6 = new OparamTag();
+				  annotationHelper.inject(oparam_6);
+				  annotationHelper.doPostConstruct(oparam_6);
+				  oparam_6.setPageContext(pageContext);
+				  oparam_6.setParent( droplet_5 );
+				  oparam_6.setName("false");
+				  if (oparam_6.doStartTag() != Tag.SKIP_BODY) {
+
+				  out.write(text27);
+
+				  DropletTag droplet_6 = new DropletTag();
+				  annotationHelper.inject(droplet_6);
+				  annotationHelper.doPostConstruct(droplet_6);
+				  droplet_6.setPageContext(pageContext);
+				  droplet_6.setParent( oparam_6 );
+				  // The short name resolves through the import of
+				  // /atg/commerce/pricing/AvailableShippingMethods. It receives the default
+				  // shipping group, the shipping pricing models and the profile. Its "output"
+				  // oparam reads the availableShippingMethods param.
+				  droplet_6.setName("AvailableShippingMethods");
+				  int[] _jspx_push_body_count_6 = new int[1];
+				  try {
+					  int _jspx_eval_6 = droplet_6.doStartTag();
+					  if (_jspx_eval_6 != Tag.SKIP_BODY) {
+					  if (_jspx_eval_6 != Tag.EVAL_BODY_INCLUDE) {
+					  out = pageContext.pushBody();
+					  _jspx_push_body_count_6[0]++;
+					  droplet_6.setBodyContent((BodyContent) out);
+					  droplet_6.doInitBody();
+												}
+					  do {
+					  out.write(text28);
+
+					  if (param9( droplet_6, pageContext, _jspx_push_body_count_6)) { return; }
+
+					  out.write(text28);
+
+					  if (param10( droplet_6, pageContext, _jspx_push_body_count_6)) { return; }
+
+					  out.write(text28);
+
+					  if (param11( droplet_6, pageContext, _jspx_push_body_count_6)) { return; }
+
+					  out.write(text28);
+
+					  OparamTag oparam_7 = new OparamTag();
+					  annotationHelper.inject(oparam_7);
+					  annotationHelper.doPostConstruct(oparam_7);
+					  oparam_7.setPageContext(pageContext);
+					  oparam_7.setParent( droplet_6 );
+					  oparam_7.setName("output");
+					  if (oparam_7.doStartTag() != Tag.SKIP_BODY) {
+
+					  out.write(text29);
+
+					  SelectTag select_7 = new SelectTag();
+					  annotationHelper.inject(select_7);
+					  annotationHelper.doPostConstruct(select_7);
+					  select_7.setPageContext(pageContext);
+					  select_7.setParent( oparam_7 );
+					  // The select is bound to the default shipping group's shippingMethod
+					  // property, so the option chosen on submit is stored there.
+					  select_7.setBean("ShippingGroupDroplet.defaultShippingGroup.shippingMethod");
+					  int _jspx_eval_7 = select_7.doStartTag();
+					  if (_jspx_eval_7 != Tag.SKIP_BODY) {
+					  if (_jspx_eval_7 != Tag.EVAL_BODY_INCLUDE) {
+					  out = pageContext.pushBody();
+					  // The select's pushed body is counted in droplet_6's counter, not in a
+					  // counter of its own. If anything inside the select throws, the catch around
+					  // AvailableShippingMethods pops this body as well and puts out back to the
+					  // writer that was current before droplet_6 started.
+					  _jspx_push_body_count_6[0]++;
+					  select_7.setBodyContent((BodyContent) out);
+					  select_7.doInitBody();
+											}
+					  do {
+					  out.write(text28);
+
+					  DropletTag droplet_8 = new DropletTag();
+					  annotationHelper.inject(droplet_8);
+					  annotationHelper.doPostConstruct(droplet_8);
+					  droplet_8.setPageContext(pageContext);
+					  droplet_8.setParent( select_7 );
+					  // ForEach walks the availableShippingMethods param and exposes each element
+					  // as the param "method", named by elementName in param13.
+					  droplet_8.setName("ForEach");
+					  int[] _jspx_push_body_count_8 = new int[1];
+					  try {
+						  int _jspx_eval_8 = droplet_8.doStartTag();
+						  if (_jspx_eval_8 != Tag.SKIP_BODY) {
+						  if (_jspx_eval_8 != Tag.EVAL_BODY_INCLUDE) {
+						  out = pageContext.pushBody();
+						  _jspx_push_body_count_8[0]++;
+						  droplet_8.setBodyContent((BodyContent) out);
+						  droplet_8.doInitBody();
+												}
+						  do {
+						  out.write(text30);
+
+						  if (param12( droplet_8, pageContext, _jspx_push_body_count_8)) { return; }
+
+						  out.write(text30);
+
+						  if (param13( droplet_8, pageContext, _jspx_push_body_count_8)) { return; }
+
+						  out.write(text30);
+
+						  OparamTag oparam_9 = new OparamTag();
+						  annotationHelper.inject(oparam_9);
+						  annotationHelper.doPostConstruct(oparam_9);
+						  oparam_9.setPageContext(pageContext);
+						  oparam_9.setParent( droplet_8 );
+						  oparam_9.setName("output");
+						  if (oparam_9.doStartTag() != Tag.SKIP_BODY) {
+
+						  out.write(text31);
+
+						  GetValueOfTag getvalueof_10 = new GetValueOfTag();
+						  annotationHelper.inject(getvalueof_10);
+						  annotationHelper.doPostConstruct(getvalueof_10);
+						  getvalueof_10.setPageContext(pageContext);
+						  getvalueof_10.setParent( oparam_9 );
+						  // Typed as String, so the option value below is a plain string. The
+						  // ForEach elementName, this param name and valueOf0 must all stay
+						  // "method", or the options come out empty.
+						  getvalueof_10.setId("methodName");
+						  getvalueof_10.setIdtype("String");
+						  getvalueof_10.setParam("method");
+						  if (getvalueof_10.doStartTag() != Tag.SKIP_BODY) {
+						  String methodName_11 = null;
+						  methodName_11 = (java.lang.String)pageContext.findAttribute("methodName");
+
+						  out.write(text32);
+
+						  OptionTag option_11 = new OptionTag();
+						  annotationHelper.inject(option_11);
+						  annotationHelper.doPostConstruct(option_11);
+						  option_11.setPageContext(pageContext);
+						  option_11.setParent( getvalueof_10 );
+						  // The option's value and its visible label, written by valueOf0, both
+						  // come from the same "method" param, so the submitted value equals the
+						  // text shown.
+						  option_11.setValue(methodName_11);
+						  option_11.doStartTag();
+						  if (option_11.doEndTag() == Tag.SKIP_PAGE) {
+						  annotationHelper.doPreDestroy(option_11);
+						  option_11.release();
+						  return;
+														}
+						  annotationHelper.doPreDestroy(option_11);
+						  option_11.release();
+
+						  if (valueOf0( getvalueof_10, pageContext, _jspx_push_body_count_8)) { return; }
+
+						  out.write(text31);
+
+						  }
+						  if (getvalueof_10.doEndTag() == Tag.SKIP_PAGE) {
+						  annotationHelper.doPreDestroy(getvalueof_10);
+						  getvalueof_10.release();
+						  return;
+											}
+						  annotationHelper.doPreDestroy(getvalueof_10);
+						  getvalueof_10.release();
+
+						  out.write(text30);
+
+						  }
+						  if (oparam_9.doEndTag() == Tag.SKIP_PAGE) {
+						  annotationHelper.doPreDestroy(oparam_9);
+						  oparam_9.release();
+						  return;
+											}
+						  annotationHelper.doPreDestroy(oparam_9);
+						  oparam_9.release();
+
+						  out.write(text28);
+
+						  } while (droplet_8.doAfterBody() == 2);
+						  if (_jspx_eval_8 != Tag.EVAL_BODY_INCLUDE) {
+
+						  out = pageContext.popBody();
+												}
+						  _jspx_push_body_count_8[0]--;
+						  }
+						  if (droplet_8.doEndTag() == Tag.SKIP_PAGE) {
+						  annotationHelper.doPreDestroy(droplet_8);
+						  droplet_8.release();
+						  return;
+											}
+
+					  }
+					  catch (Throwable throwable) {
+						  while (_jspx_push_body_count_8[0]-- > 0) out = pageContext.popBody();
+						  droplet_8.doCatch(throwable);
+					  }
+					  finally {
+						  droplet_8.doFinally();
+					  }
+					  annotationHelper.doPreDestroy(droplet_8);
+					  droplet_8.release();
+
+					  out.write(text28);
+
+					  } while (select_7.doAfterBody() == 2);
+					  if (_jspx_eval_7 != Tag.EVAL_BODY_INCLUDE) {
+
+					  out = pageContext.popBody();
+												}
+					  _jspx_push_body_count_6[0]--;
+					  }
+					  if (select_7.doEndTag() == Tag.SKIP_PAGE) {
+					  annotationHelper.doPreDestroy(select_7);
+					  select_7.release();
+					  return;
+										}
+					  annotationHelper.doPreDestroy(select_7);
+					  select_7.release();
+
+					  out.write(text33);
+
+					  }
+					  if (oparam_7.doEndTag() == Tag.SKIP_PAGE) {
+					  annotationHelper.doPreDestroy(oparam_7);
+					  oparam_7.release();
+					  return;
+										}
+					  annotationHelper.doPreDestroy(oparam_7);
+					  oparam_7.release();
+
+					  out.write(text20);
+
+					  } while (droplet_6.doAfterBody() == 2);
+					  if (_jspx_eval_6 != Tag.EVAL_BODY_INCLUDE) {
+
+					  out = pageContext.popBody();
+											}
+					  _jspx_push_body_count_6[0]--;
+					  }
+					  if (droplet_6.doEndTag() == Tag.SKIP_PAGE) {
+					  annotationHelper.doPreDestroy(droplet_6);
+					  droplet_6.release();
+					  return;
+										}
+
+				  }
+				  catch (Throwable throwable) {
+					  while (_jspx_push_body_count_6[0]-- > 0) out = pageContext.popBody();
+					  droplet_6.doCatch(throwable);
+				  }
+				  finally {
+					  droplet_6.doFinally();
+				  }
+				  annotationHelper.doPreDestroy(droplet_6);
+				  droplet_6.release();
+
+				  out.write(text24);
+
+				  }
+				  if (oparam_6.doEndTag() == Tag.SKIP_PAGE) {
+				  annotationHelper.doPreDestroy(oparam_6);
+				  oparam_6.release();
+				  return;
+									}
+				  annotationHelper.doPreDestroy(oparam_6);
+				  oparam_6.release();
+
+				  out.write(text15);
+
+				  } while (droplet_5.doAfterBody() == 2);
+				  if (_jspx_eval_5 != Tag.EVAL_BODY_INCLUDE) {
+
+				  out = pageContext.popBody();
+									}
+				  _jspx_push_body_count_5[0]--;
+				  }
+				  if (droplet_5.doEndTag() == Tag.SKIP_PAGE) {
+				  annotationHelper.doPreDestroy(droplet_5);
+				  droplet_5.release();
+				  return;
+									}
+
+			  }
+			  catch (Throwable throwable) {
+				  while (_jspx_push_body_count_5[0]-- > 0) out = pageContext.popBody();
+				  droplet_5.doCatch(throwable);
+			  }
+			  finally {
+				  droplet_5.doFinally();
+			  }
+			  annotationHelper.doPreDestroy(droplet_5);
+			  droplet_5.release();
+
+			  out.write(text34);
+
+			  out.write(text14);
+
+			  // These inputs must be children of form_3 to be posted with it. A failed
+			  // applyShippingGroups returns to shipping.jsp; a successful one goes on to
+			  // billing.jsp.
+			  if (input0( form_3, pageContext, _jspx_push_body_count_1)) { return; }
+
+			  out.write(text15);
+
+			  if (input1( form_3, pageContext, _jspx_push_body_count_1)) { return; }
+
+			  out.write(text15);
+
+			  // The submit button labelled "Continue" triggers
+			  // ShippingGroupFormHandler.applyShippingGroups.
+			  if (input2( form_3, pageContext, _jspx_push_body_count_1)) { return; }
+
+			  out.write(text35);
+
+			  }
+			  if (form_3.doEndTag() == Tag.SKIP_PAGE) {
+			  annotationHelper.doPreDestroy(form_3);
+			  form_3.release();
+			  return;
+								}
+			  annotationHelper.doPreDestroy(form_3);
+			  form_3.release();
+
+			  out.write(text36);
+
+			  }
+			  if (oparam_2.doEndTag() == Tag.SKIP_PAGE) {
+			  annotationHelper.doPreDestroy(oparam_2);
+			  oparam_2.release();
+			  return;
+								}
+			  annotationHelper.doPreDestroy(oparam_2);
+			  oparam_2.release();
+
+			  out.write(text1);
+
+			  } while (droplet_1.doAfterBody() == 2);
+			  if (_jspx_eval_1 != Tag.EVAL_BODY_INCLUDE) {
+
+			  // popBody returns the enclosing writer, so later writes go back to the page's own
+			  // output instead of the droplet's body.
+			  out = pageContext.popBody();
+									}
+			  _jspx_push_body_count_1[0]--;
+			  }
+			  if (droplet_1.doEndTag() == Tag.SKIP_PAGE) {
+			  annotationHelper.doPreDestroy(droplet_1);
+			  droplet_1.release();
+			  return;
+								}
+
+		  }
+		  catch (Throwable throwable) {
+			  while (_jspx_push_body_count_1[0]-- > 0) out = pageContext.popBody();
+			  droplet_1.doCatch(throwable);
+		  }
+		  finally {
+			  droplet_1.doFinally();
+		  }
+		  // Pre-destroy and release happen after doFinally, so the tag is finished before it is
+		  // handed back.
+		  annotationHelper.doPreDestroy(droplet_1);
+		  droplet_1.release();
+
+		  out.write(text37);
+
+		  }
+		  if (page_0.doEndTag() == Tag.SKIP_PAGE) {
+		  annotationHelper.doPreDestroy(page_0);
+		  page_0.release();
+		  return;
+							}
+
+	  }
+	  catch (Throwable throwable) {
+		  while (_jspx_push_body_count[0]-- > 0) out = pageContext.popBody();
+		  page_0.doCatch(throwable);
+	  }
+	  finally {
+		  page_0.doFinally();
+	  }
+	  annotationHelper.doPreDestroy(page_0);
+	  page_0.release();
+
+      out.write(text1);
+
+      out.write(text1);
+
     }
-
-    public boolean isDebugClassFile() {
-        return _jspx_isDebugClassFile;
+    catch (Throwable t) {
+      // A SkipPageException ends the page on purpose, so it gets no error handling and nothing
+      // more is written. The WsSkipPageException subclass only prints a trace when tracing is on.
+      if ( t instanceof SkipPageException ){
+				if ( t instanceof WsSkipPageException ){
+					((WsSkipPageException)t).printStackTraceIfTraceEnabled();
+				}
+  		} else {
+	      // JspWriter.clearBuffer throws IOException on an unbuffered writer, so the buffer is
+	      // cleared only when it has a size. This drops this page's half-written output before the
+	      // error is handled. Anything already flushed by autoflush stays sent.
+	      if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
+          _jspx_out.clearBuffer();
+        if (pageContext != null) pageContext.handlePageException(t);
+			}
     }
-
-    /**
-     * Becomes true at the end of _jspInit. _jspService checks it so no tag is built while the
-     * annotation helper is still null.
-     */
-    private boolean _jspx_isJspInited = false;
-    private static final char[] _jsp_string1;
-    private static final char[] _jsp_string2;
-    private static final char[] _jsp_string3;
-    private static final char[] _jsp_string4;
-    private static final char[] _jsp_string5;
-    private static final char[] _jsp_string6;
-    private static final char[] _jsp_string7;
-    private static final char[] _jsp_string8;
-    private static final char[] _jsp_string9;
-    private static final char[] _jsp_string10;
-    private static final char[] _jsp_string11;
-    private static final char[] _jsp_string12;
-    private static final char[] _jsp_string13;
-    private static final char[] _jsp_string14;
-    private static final char[] _jsp_string15;
-    private static final char[] _jsp_string16;
-    private static final char[] _jsp_string17;
-    private static final char[] _jsp_string18;
-    private static final char[] _jsp_string19;
-    private static final char[] _jsp_string20;
-    private static final char[] _jsp_string21;
-    private static final char[] _jsp_string22;
-    private static final char[] _jsp_string23;
-    private static final char[] _jsp_string24;
-    private static final char[] _jsp_string25;
-    private static final char[] _jsp_string26;
-    private static final char[] _jsp_string27;
-    private static final char[] _jsp_string28;
-    private static final char[] _jsp_string29;
-    private static final char[] _jsp_string30;
-    private static final char[] _jsp_string31;
-    private static final char[] _jsp_string32;
-    private static final char[] _jsp_string33;
-    private static final char[] _jsp_string34;
-    private static final char[] _jsp_string35;
-    private static final char[] _jsp_string36;
-    private static final char[] _jsp_string37;
-    private ExpressionFactory _el_expressionfactory;
-    private static ProtectedFunctionMapper _jspx_fnmap;
-
-    static {
-        _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
-        _jspx_classVersion = new String("7.0.0.17");
-        _jspx_isDebugClassFile = false;
-        // Template text is turned into char arrays once, when the class loads, so each request
-        // writes them without converting again. The short newline-and-indent fragments are reused
-        // at many nesting levels.
-        _jsp_string1 = "\n".toCharArray();
-        _jsp_string2 = "\n\n".toCharArray();
-        _jsp_string3 = "\n  ".toCharArray();
-        _jsp_string4 = "\n\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=3>\n      "
-                .toCharArray();
-        _jsp_string5 = "\n    </td>\n  </tr>\n\n  <tr bgcolor=\"#DBDBDB\">\n    ".toCharArray();
-        _jsp_string6 = "\n    <td colspan=3 height=18><span class=small>\n       &nbsp; ".toCharArray();
-        _jsp_string7 = "Aktuelle Bestellung".toCharArray();
-        _jsp_string8 = " &gt; Versand &nbsp;</span>\n    </td>\n  </tr>\n  <tr>\n    <td width=55>".toCharArray();
-        _jsp_string9 = "</td>\n    <td valign=\"top\" width=745>\n    ".toCharArray();
-        _jsp_string10 = "\n    <table border=0 cellpadding=4 width=80%>\n      <tr><td>".toCharArray();
-        _jsp_string11 = "</td></tr>\n      <tr valign=top>\n        <td colspan=2><span class=big>Versand </span>\n        "
-                .toCharArray();
-        _jsp_string12 = "</td>\n      </tr>\n      <tr><td>".toCharArray();
-        _jsp_string13 = "</td></tr>\n      <tr valign=top>\n        <td align=right width=25%><span class=smallb>Versandanschrift</span></td>\n        <td>\n\n        "
-                .toCharArray();
-        _jsp_string14 = "\n\n        ".toCharArray();
-        _jsp_string15 = "\n        ".toCharArray();
-        _jsp_string16 = "\n          <p><span class=smallb>".toCharArray();
-        _jsp_string17 = "Zus\u00e4tzliche Versandanschrift".toCharArray();
-        _jsp_string18 = "</span>\n        ".toCharArray();
-        _jsp_string19 = "\n        </td>\n      </tr>\n            \n      <tr>\n        <td></td>\n        <td>\n          "
-                .toCharArray();
-        _jsp_string20 = "\n            ".toCharArray();
-        _jsp_string21 = "\n              <span class=smallb>".toCharArray();
-        _jsp_string22 = "Versand an mehrere Adressen".toCharArray();
-        _jsp_string23 = "</span>\n            ".toCharArray();
-        _jsp_string24 = "\n          ".toCharArray();
-        _jsp_string25 = "\n        </td>\n      </tr>\n      <tr><td>".toCharArray();
-        _jsp_string26 = "</td></tr>\n      <tr>\n\n        ".toCharArray();
-        _jsp_string27 = "\n            <td align=right><span class=smallb>Versandart</span></td>\n            "
-                .toCharArray();
-        _jsp_string28 = "\n              ".toCharArray();
-        _jsp_string29 = "\n              <td>\n              ".toCharArray();
-        _jsp_string30 = "\n                ".toCharArray();
-        _jsp_string31 = "\n                  ".toCharArray();
-        _jsp_string32 = "\n                    ".toCharArray();
-        _jsp_string33 = "\n              </td>\n              ".toCharArray();
-        _jsp_string34 = "\n      </tr>\n      <tr>\n        <td></td>\n        <td><br>\n\n        ".toCharArray();
-        _jsp_string35 = "</td>\n    </tr>\n    </table>\n    ".toCharArray();
-        _jsp_string36 = "\n    </td>\n  </tr>\n</table>\n\n\n  ".toCharArray();
-        _jsp_string37 = "\n\n</div>\n</body>\n</html>\n".toCharArray();
-        // No EL functions are mapped for this page.
-        _jspx_fnmap = null;
+    finally {
+      // Runs on every exit, including the early returns taken when a tag ends the page, so the
+      // page context is always handed back.
+      jspFactory.releasePageContext(pageContext);
     }
+  }
 
-    /**
-     * Obtains the application's expression factory and annotation helper. The helper must exist
-     * before any request is served, because every tag below is injected, post-constructed and
-     * pre-destroyed through it.
-     */
-    public void _jspInit() {
-        _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext())
-                .getExpressionFactory();
-        _jspx_iaHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext())
-                .getAnnotationHelper();
-        _jspx_isJspInited = true;
+  private static ProtectedFunctionMapper functionMapper = null;
+  public void _jspInit() {
+    elExpressionFactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+    // Every tag instance in this class is passed to this helper for injection, post-construct and
+    // pre-destroy.
+    annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+    jspInited = true;
+  }
+
+  private ExpressionFactory elExpressionFactory;
+
+  
+  
+  /**
+   * The title value keeps its leading space, " Checkout", and is passed as the pagetitle param to
+   * HeadBody.jsp.
+   */
+  private boolean param0(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ParamTag param_1 = new ParamTag();
+    annotationHelper.inject(param_1);
+    annotationHelper.doPostConstruct(param_1);
+    param_1.setPageContext(pageContext);
+    param_1.setParent( (Tag) parent );
+    param_1.setName("pagetitle");
+    param_1.setValue(new String(" Checkout"));
+    param_1.doStartTag();
+    if (param_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(param_1);
+    param_1.release();
+    return true;
+  }
+  annotationHelper.doPreDestroy(param_1);
+  param_1.release();
+  return false;
+  }
+  /**
+   * Imports one bean path so later tags can refer to it by its last segment. Like every helper
+   * here, it returns true only when the tag asks to skip the rest of the page; the caller must
+   * then return.
+   */
+  private boolean importBean0(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ImportBeanTag importBean_1 = new ImportBeanTag();
+    annotationHelper.inject(importBean_1);
+    annotationHelper.doPostConstruct(importBean_1);
+    importBean_1.setPageContext(pageContext);
+    importBean_1.setParent( (Tag) parent );
+    importBean_1.setBean("/atg/dynamo/droplet/IsEmpty");
+    importBean_1.doStartTag();
+    if (importBean_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(importBean_1);
+    importBean_1.release();
+    return true;
+  }
+  annotationHelper.doPreDestroy(importBean_1);
+  importBean_1.release();
+  return false;
+  }
+  private boolean importBean1(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ImportBeanTag importBean_1 = new ImportBeanTag();
+    annotationHelper.inject(importBean_1);
+    annotationHelper.doPostConstruct(importBean_1);
+    importBean_1.setPageContext(pageContext);
+    importBean_1.setParent( (Tag) parent );
+    importBean_1.setBean("/atg/dynamo/droplet/IsNull");
+    importBean_1.doStartTag();
+    if (importBean_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(importBean_1);
+    importBean_1.release();
+    return true;
+  }
+  annotationHelper.doPreDestroy(importBean_1);
+  importBean_1.release();
+  return false;
+  }
+  private boolean importBean2(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ImportBeanTag importBean_1 = new ImportBeanTag();
+    annotationHelper.inject(importBean_1);
+    annotationHelper.doPostConstruct(importBean_1);
+    importBean_1.setPageContext(pageContext);
+    importBean_1.setParent( (Tag) parent );
+    importBean_1.setBean("/atg/dynamo/droplet/Switch");
+    importBean_1.doStartTag();
+    if (importBean_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(importBean_1);
+    importBean_1.release();
+    return true;
+  }
+  annotationHelper.doPreDestroy(importBean_1);
+  importBean_1.release();
+  return false;
+  }
+  private boolean importBean3(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ImportBeanTag importBean_1 = new ImportBeanTag();
+    annotationHelper.inject(importBean_1);
+    annotationHelper.doPostConstruct(importBean_1);
+    importBean_1.setPageContext(pageContext);
+    importBean_1.setParent( (Tag) parent );
+    importBean_1.setBean("/atg/dynamo/droplet/ForEach");
+    importBean_1.doStartTag();
+    if (importBean_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(importBean_1);
+    importBean_1.release();
+    return true;
+  }
+  annotationHelper.doPreDestroy(importBean_1);
+  importBean_1.release();
+  return false;
+  }
+  private boolean importBean4(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ImportBeanTag importBean_1 = new ImportBeanTag();
+    annotationHelper.inject(importBean_1);
+    annotationHelper.doPostConstruct(importBean_1);
+    importBean_1.setPageContext(pageContext);
+    importBean_1.setParent( (Tag) parent );
+    importBean_1.setBean("/atg/userprofiling/Profile");
+    importBean_1.doStartTag();
+    if (importBean_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(importBean_1);
+    importBean_1.release();
+    return true;
+  }
+  annotationHelper.doPreDestroy(importBean_1);
+  importBean_1.release();
+  return false;
+  }
+  private boolean importBean5(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ImportBeanTag importBean_1 = new ImportBeanTag();
+    annotationHelper.inject(importBean_1);
+    annotationHelper.doPostConstruct(importBean_1);
+    importBean_1.setPageContext(pageContext);
+    importBean_1.setParent( (Tag) parent );
+    importBean_1.setBean("/atg/commerce/ShoppingCart");
+    importBean_1.doStartTag();
+    if (importBean_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(importBean_1);
+    importBean_1.release();
+    return true;
+  }
+  annotationHelper.doPreDestroy(importBean_1);
+  importBean_1.release();
+  return false;
+  }
+  private boolean importBean6(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ImportBeanTag importBean_1 = new ImportBeanTag();
+    annotationHelper.inject(importBean_1);
+    annotationHelper.doPostConstruct(importBean_1);
+    importBean_1.setPageContext(pageContext);
+    importBean_1.setParent( (Tag) parent );
+    importBean_1.setBean("/atg/commerce/pricing/UserPricingModels");
+    importBean_1.doStartTag();
+    if (importBean_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(importBean_1);
+    importBean_1.release();
+    return true;
+  }
+  annotationHelper.doPreDestroy(importBean_1);
+  importBean_1.release();
+  return false;
+  }
+  private boolean importBean7(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ImportBeanTag importBean_1 = new ImportBeanTag();
+    annotationHelper.inject(importBean_1);
+    annotationHelper.doPostConstruct(importBean_1);
+    importBean_1.setPageContext(pageContext);
+    importBean_1.setParent( (Tag) parent );
+    importBean_1.setBean("/atg/commerce/pricing/AvailableShippingMethods");
+    importBean_1.doStartTag();
+    if (importBean_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(importBean_1);
+    importBean_1.release();
+    return true;
+  }
+  annotationHelper.doPreDestroy(importBean_1);
+  importBean_1.release();
+  return false;
+  }
+  private boolean importBean8(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ImportBeanTag importBean_1 = new ImportBeanTag();
+    annotationHelper.inject(importBean_1);
+    annotationHelper.doPostConstruct(importBean_1);
+    importBean_1.setPageContext(pageContext);
+    importBean_1.setParent( (Tag) parent );
+    importBean_1.setBean("/atg/commerce/order/purchase/ShippingGroupDroplet");
+    importBean_1.doStartTag();
+    if (importBean_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(importBean_1);
+    importBean_1.release();
+    return true;
+  }
+  annotationHelper.doPreDestroy(importBean_1);
+  importBean_1.release();
+  return false;
+  }
+  private boolean importBean9(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ImportBeanTag importBean_1 = new ImportBeanTag();
+    annotationHelper.inject(importBean_1);
+    annotationHelper.doPostConstruct(importBean_1);
+    importBean_1.setPageContext(pageContext);
+    importBean_1.setParent( (Tag) parent );
+    importBean_1.setBean("/atg/commerce/order/purchase/ShippingGroupFormHandler");
+    importBean_1.doStartTag();
+    if (importBean_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(importBean_1);
+    importBean_1.release();
+    return true;
+  }
+  annotationHelper.doPreDestroy(importBean_1);
+  importBean_1.release();
+  return false;
+  }
+  /**
+   * Includes HeadBody.jsp with the pagetitle param. The param is set inside the include body, so
+   * it is skipped if doStartTag returns SKIP_BODY.
+   */
+  private boolean include0(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    IncludeTag include_1 = new IncludeTag();
+    annotationHelper.inject(include_1);
+    annotationHelper.doPostConstruct(include_1);
+    include_1.setPageContext(pageContext);
+    include_1.setParent( (Tag) parent );
+    include_1.setPage("../common/HeadBody.jsp");
+    if (include_1.doStartTag() != Tag.SKIP_BODY) {
+
+    if (param0( include_1, pageContext, _jspx_push_body_count)) { return true; }
+
     }
+    if (include_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(include_1);
+    include_1.release();
+    return true;
+  }
+  annotationHelper.doPreDestroy(include_1);
+  include_1.release();
+  return false;
+  }
+  private boolean param1(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ParamTag param_1 = new ParamTag();
+    annotationHelper.inject(param_1);
+    annotationHelper.doPostConstruct(param_1);
+    param_1.setPageContext(pageContext);
+    param_1.setParent( (Tag) parent );
+    param_1.setName("clear");
+    param_1.setValue(new String("true"));
+    param_1.doStartTag();
+    if (param_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(param_1);
+    param_1.release();
+    return true;
+  }
+  annotationHelper.doPreDestroy(param_1);
+  param_1.release();
+  return false;
+  }
+  private boolean param2(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ParamTag param_1 = new ParamTag();
+    annotationHelper.inject(param_1);
+    annotationHelper.doPostConstruct(param_1);
+    param_1.setPageContext(pageContext);
+    param_1.setParent( (Tag) parent );
+    param_1.setName("shippingGroupTypes");
+    param_1.setValue(new String("hardgoodShippingGroup"));
+    param_1.doStartTag();
+    if (param_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(param_1);
+    param_1.release();
+    return true;
+  }
+  annotationHelper.doPreDestroy(param_1);
+  param_1.release();
+  return false;
+  }
+  private boolean param3(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ParamTag param_1 = new ParamTag();
+    annotationHelper.inject(param_1);
+    annotationHelper.doPostConstruct(param_1);
+    param_1.setPageContext(pageContext);
+    param_1.setParent( (Tag) parent );
+    param_1.setName("initShippingGroups");
+    param_1.setValue(new String("true"));
+    param_1.doStartTag();
+    if (param_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(param_1);
+    param_1.release();
+    return true;
+  }
+  annotationHelper.doPreDestroy(param_1);
+  param_1.release();
+  return false;
+  }
+  private boolean param4(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ParamTag param_1 = new ParamTag();
+    annotationHelper.inject(param_1);
+    annotationHelper.doPostConstruct(param_1);
+    param_1.setPageContext(pageContext);
+    param_1.setParent( (Tag) parent );
+    param_1.setName("initShippingInfos");
+    param_1.setValue(new String("true"));
+    param_1.doStartTag();
+    if (param_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(param_1);
+    param_1.release();
+    return true;
+  }
+  annotationHelper.doPreDestroy(param_1);
+  param_1.release();
+  return false;
+  }
+  private boolean include1(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    IncludeTag include_1 = new IncludeTag();
+    annotationHelper.inject(include_1);
+    annotationHelper.doPostConstruct(include_1);
+    include_1.setPageContext(pageContext);
+    include_1.setParent( (Tag) parent );
+    include_1.setPage("../common/BrandNav.jsp");
+    include_1.doStartTag();
+    if (include_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(include_1);
+    include_1.release();
+    return true;
+  }
+  annotationHelper.doPreDestroy(include_1);
+  include_1.release();
+  return false;
+  }
+  /**
+   * Writes the "Current Order" link to cart.jsp in the breadcrumb. A pushed body is counted in the
+   * caller's array, so the caller's catch can pop it if something later throws.
+   */
+  private boolean a0(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ATag a_1 = new ATag();
+    annotationHelper.inject(a_1);
+    annotationHelper.doPostConstruct(a_1);
+    a_1.setPageContext(pageContext);
+    a_1.setParent( (Tag) parent );
+    a_1.setHref("cart.jsp");
+    int _jspx_eval_1 = a_1.doStartTag();
+    if (_jspx_eval_1 != Tag.SKIP_BODY) {
+    if (_jspx_eval_1 != Tag.EVAL_BODY_INCLUDE) {
+    out = pageContext.pushBody();
+    // Counted in the array passed in by the caller, not a local one. The decrement after the loop
+    // must stay paired with this increment.
+    _jspx_push_body_count[0]++;
+    a_1.setBodyContent((BodyContent) out);
+    a_1.doInitBody();
+											}
+    do {
+    out.write(text7);
 
-    public void _jspService(HttpServletRequest request, HttpServletResponse response)
-            throws IOException, ServletException {
-        PageContext pageContext = null;
-        JspWriter _jspx_out = null;
-        // Runs _jspInit on the first request if the container has not already done so. The flag is
-        // set only after both the expression factory and the annotation helper were obtained, so a
-        // failure there is retried on the next request.
-        if (!_jspx_isJspInited) {
-            this._jspInit();
-        }
-
-        try {
-            // Set before anything is written so the content type still reaches the client as a
-            // header.
-            response.setContentType("text/html");
-            // Arguments: no error page URL, a session is required, an 8192-character output
-            // buffer, and autoflush on. The buffer size limits how much output clearBuffer can
-            // still withdraw when a throwable reaches the outer catch.
-            pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
-            pageContext.getServletContext();
-            pageContext.getServletConfig();
-            pageContext.getSession();
-            JspWriter out = pageContext.getOut();
-            _jspx_out = out;
-
-            out.write(_jsp_string1);
-
-            // The page tag is the root of the tag tree and has a null parent. Every other tag is
-            // nested under it through setParent.
-            PageTag ptpv = new PageTag();
-            // Every tag goes through the same steps: inject, doPostConstruct, page context,
-            // parent, attributes, doStartTag, optional body, doEndTag, then doPreDestroy and
-            // release. A maintainer adding a tag should keep that order.
-            _jspx_iaHelper.inject(ptpv);
-            _jspx_iaHelper.doPostConstruct(ptpv);
-            ptpv.setPageContext(pageContext);
-            ptpv.setParent(null);
-            // One-element int arrays act as mutable counters that helper methods can increment
-            // when they push a body. The counter stays visible to the catch block of the tag that
-            // owns it.
-            int[] xs = new int[1];
-            try {
-                // When the page tag returns SKIP_BODY, the imports, head include and form are all
-                // skipped. Only the newlines after the page tag are written.
-                if (ptpv.doStartTag() != Tag.SKIP_BODY) {
-                    out.write(_jsp_string2);
-                    // Each _jspx_meth_ helper returns true only when one of its tags answered
-                    // SKIP_PAGE, and the caller must then return immediately so nothing more is
-                    // written. A return from inside this try still runs the finally block below,
-                    // so ptpv.doFinally() is called on that path too.
-                    if (_jspx_meth_dsp_importbean_0(ptpv, pageContext, xs)) {
-                        return;
-                    }
-                    out.write(_jsp_string1);
-                    if (_jspx_meth_dsp_importbean_1(ptpv, pageContext, xs)) {
-                        return;
-                    }
-                    out.write(_jsp_string1);
-                    if (_jspx_meth_dsp_importbean_2(ptpv, pageContext, xs)) {
-                        return;
-                    }
-                    out.write(_jsp_string1);
-                    if (_jspx_meth_dsp_importbean_3(ptpv, pageContext, xs)) {
-                        return;
-                    }
-                    out.write(_jsp_string1);
-                    if (_jspx_meth_dsp_importbean_4(ptpv, pageContext, xs)) {
-                        return;
-                    }
-                    out.write(_jsp_string1);
-                    if (_jspx_meth_dsp_importbean_5(ptpv, pageContext, xs)) {
-                        return;
-                    }
-                    out.write(_jsp_string1);
-                    if (_jspx_meth_dsp_importbean_6(ptpv, pageContext, xs)) {
-                        return;
-                    }
-                    out.write(_jsp_string1);
-                    if (_jspx_meth_dsp_importbean_7(ptpv, pageContext, xs)) {
-                        return;
-                    }
-                    out.write(_jsp_string1);
-                    if (_jspx_meth_dsp_importbean_8(ptpv, pageContext, xs)) {
-                        return;
-                    }
-                    out.write(_jsp_string1);
-                    if (_jspx_meth_dsp_importbean_9(ptpv, pageContext, xs)) {
-                        return;
-                    }
-                    out.write(_jsp_string2);
-                    // HeadBody.jsp is included before the droplet, so its output is written even
-                    // when the droplet renders nothing.
-                    if (_jspx_meth_dsp_include_0(ptpv, pageContext, xs)) {
-                        return;
-                    }
-                    out.write(_jsp_string2);
-                    out.write(_jsp_string2);
-
-                    // droplet4 uses its own counter, xt, which is also handed to every helper
-                    // called inside its body.
-                    DropletTag droplet4 = new DropletTag();
-                    _jspx_iaHelper.inject(droplet4);
-                    _jspx_iaHelper.doPostConstruct(droplet4);
-                    droplet4.setPageContext(pageContext);
-                    droplet4.setParent(ptpv);
-                    droplet4.setName("ShippingGroupDroplet");
-                    int[] xt = new int[1];
-                    try {
-                        int evalDropletTag = droplet4.doStartTag(); // start iteration
-                        if (evalDropletTag != Tag.SKIP_BODY) { // start droplet body
-                            // A start result other than SKIP_BODY or EVAL_BODY_INCLUDE is
-                            // EVAL_BODY_BUFFERED. The body is then written into a fresh
-                            // BodyContent handed to the droplet, so out is switched to that buffer
-                            // for the whole loop.
-                            if (evalDropletTag != Tag.EVAL_BODY_INCLUDE) {
-                                out = pageContext.pushBody();
-                                // The counter must go up right after pushBody, before
-                                // setBodyContent or doInitBody can throw. Otherwise the catch
-                                // below would pop one buffer too few and leave out pointing at a
-                                // BodyContent.
-                                xt[0]++; // droplet body depth now one level deeper
-                                droplet4.setBodyContent((BodyContent) out);
-                                droplet4.doInitBody();
-                            }
-                            // The body runs at least once and repeats while doAfterBody returns
-                            // EVAL_BODY_AGAIN. Each pass creates new param and oparam tag
-                            // instances, so no tag object is reused between passes.
-                            do {
-                                out.write(_jsp_string3);
-                                // Parameters for ShippingGroupDroplet: clear,
-                                // shippingGroupTypes=hardgoodShippingGroup, initShippingGroups and
-                                // initShippingInfos, all given as strings. Each one binds to
-                                // droplet4 because droplet4 is passed as its parent.
-                                if (_jspx_meth_dsp_param_1(droplet4, pageContext, xt)) {
-                                    return;
-                                }
-                                out.write(_jsp_string3);
-                                if (_jspx_meth_dsp_param_2(droplet4, pageContext, xt)) {
-                                    return;
-                                }
-                                out.write(_jsp_string3);
-                                if (_jspx_meth_dsp_param_3(droplet4, pageContext, xt)) {
-                                    return;
-                                }
-                                out.write(_jsp_string3);
-                                if (_jspx_meth_dsp_param_4(droplet4, pageContext, xt)) {
-                                    return;
-                                }
-                                out.write(_jsp_string3);
-
-                                // Everything below the brand navigation, including the breadcrumb
-                                // and the whole form, is the body of this output oparam. The
-                                // droplet decides whether it is rendered.
-                                OparamTag otv = new OparamTag();
-                                _jspx_iaHelper.inject(otv);
-                                _jspx_iaHelper.doPostConstruct(otv);
-                                otv.setPageContext(pageContext);
-                                otv.setParent(droplet4);
-                                otv.setName("output");
-                                if (otv.doStartTag() != Tag.SKIP_BODY) { // start oparam body
-                                    out.write(_jsp_string4);
-                                    if (_jspx_meth_dsp_include_1(otv, pageContext, xt)) {
-                                        return;
-                                    }
-                                    out.write(_jsp_string5);
-                                    out.write(_jsp_string6);
-                                    if (_jspx_meth_dsp_a_0(otv, pageContext, xt)) {
-                                        return;
-                                    }
-                                    out.write(_jsp_string8);
-                                    if (_jspx_meth_dsp_img_0(otv, pageContext, xt)) {
-                                        return;
-                                    }
-                                    out.write(_jsp_string9);
-
-                                    // The form posts back to shipping.jsp. The hidden
-                                    // ShippingGroupFormHandler inputs near its end set the error
-                                    // and success URLs for the apply action.
-                                    DSPFormTag dsff = new DSPFormTag();
-                                    _jspx_iaHelper.inject(dsff);
-                                    _jspx_iaHelper.doPostConstruct(dsff);
-                                    dsff.setPageContext(pageContext);
-                                    dsff.setParent(otv);
-                                    dsff.setAction("shipping.jsp");
-                                    dsff.setMethod("post");
-                                    if (dsff.doStartTag() != Tag.SKIP_BODY) {
-                                        out.write(_jsp_string10);
-                                        if (_jspx_meth_dsp_img_1(dsff, pageContext, xt)) {
-                                            return;
-                                        }
-                                        out.write(_jsp_string11);
-                                        if (_jspx_meth_dsp_include_2(dsff, pageContext, xt)) {
-                                            return;
-                                        }
-                                        out.write(_jsp_string12);
-                                        if (_jspx_meth_dsp_img_2(dsff, pageContext, xt)) {
-                                            return;
-                                        }
-                                        out.write(_jsp_string13);
-                                        out.write(_jsp_string14);
-
-                                        // Reads Profile.derivedShippingAddress and exposes it
-                                        // under the id pval0. It is fetched right after doStartTag
-                                        // and passed on as an Object, so DisplayAddress.jsp
-                                        // receives the value itself and not its text form.
-                                        GetValueOfTag gvot = new GetValueOfTag();
-                                        _jspx_iaHelper.inject(gvot);
-                                        _jspx_iaHelper.doPostConstruct(gvot);
-                                        gvot.setPageContext(pageContext);
-                                        gvot.setParent(dsff);
-                                        gvot.setId("pval0");
-                                        gvot.setBean("Profile.derivedShippingAddress");
-                                        if (gvot.doStartTag() != Tag.SKIP_BODY) {
-                                            // findAttribute searches page, request, session and
-                                            // application scope in order. If none holds pval0, the
-                                            // result is null, and the address parameter below is
-                                            // set to null.
-                                            Object pval0 = pageContext.findAttribute("pval0");
-
-                                            IncludeTag etv = new IncludeTag();
-                                            _jspx_iaHelper.inject(etv);
-                                            _jspx_iaHelper.doPostConstruct(etv);
-                                            etv.setPageContext(pageContext);
-                                            etv.setParent(gvot);
-                                            etv.setPage("../common/DisplayAddress.jsp");
-                                            if (etv.doStartTag() != Tag.SKIP_BODY) {
-                                                ParamTag ptv = new ParamTag();
-                                                _jspx_iaHelper.inject(ptv);
-                                                _jspx_iaHelper.doPostConstruct(ptv);
-                                                ptv.setPageContext(pageContext);
-                                                ptv.setParent(etv);
-                                                ptv.setName("address");
-                                                // This param belongs to the DisplayAddress.jsp
-                                                // include because etv is its parent.
-                                                ptv.setValue(pval0);
-                                                ptv.doStartTag();
-                                                // A doEndTag result of 5 is Tag.SKIP_PAGE, meaning
-                                                // the tag asks that the rest of the page not be
-                                                // evaluated. The tag is destroyed and released here
-                                                // and _jspService returns at once. Every "== 5" test
-                                                // in this class follows the same rule. Any other
-                                                // result, normally EVAL_PAGE, carries on with the
-                                                // next template text.
-                                                if (ptv.doEndTag() == 5) {
-                                                    _jspx_iaHelper.doPreDestroy(ptv);
-                                                    ptv.release();
-                                                    return;
-                                                }
-                                                _jspx_iaHelper.doPreDestroy(ptv);
-                                                ptv.release();
-                                            }
-                                            if (etv.doEndTag() == 5) {
-                                                _jspx_iaHelper.doPreDestroy(etv);
-                                                etv.release();
-                                                return;
-                                            }
-                                            _jspx_iaHelper.doPreDestroy(etv);
-                                            etv.release();
-                                        }
-                                        if (gvot.doEndTag() == 5) {
-                                            _jspx_iaHelper.doPreDestroy(gvot);
-                                            gvot.release();
-                                            return;
-                                        }
-                                        _jspx_iaHelper.doPreDestroy(gvot);
-                                        gvot.release();
-
-                                        // After the current address comes droplet_1, which renders
-                                        // the link for an additional shipping address. droplet_2
-                                        // tests the same Profile.allShippingAddresses value for
-                                        // the multiple-address link.
-                                        out.write(_jsp_string15);
-                                        if (_jspx_meth_dsp_droplet_1(dsff, pageContext, xt)) {
-                                            return;
-                                        }
-                                        out.write(_jsp_string19);
-                                        if (_jspx_meth_dsp_droplet_2(dsff, pageContext, xt)) {
-                                            return;
-                                        }
-                                        out.write(_jsp_string25);
-                                        if (_jspx_meth_dsp_img_3(dsff, pageContext, xt)) {
-                                            return;
-                                        }
-                                        out.write(_jsp_string26);
-                                        out.write(_jsp_string14);
-
-                                        // IsNull is given
-                                        // ShippingGroupDroplet.defaultShippingGroup as its value
-                                        // (param_8). Only its "false" oparam is supplied, and the
-                                        // shipping-method cells live there. For the other outcome
-                                        // the surrounding table row is written with no cells.
-                                        DropletTag droplet = new DropletTag();
-                                        _jspx_iaHelper.inject(droplet);
-                                        _jspx_iaHelper.doPostConstruct(droplet);
-                                        droplet.setPageContext(pageContext);
-                                        droplet.setParent(dsff);
-                                        droplet.setName("IsNull");
-                                        // IsNull has its own counter. Tags under its "false"
-                                        // oparam use xu1 and xu2, so each catch unwinds only the
-                                        // buffers pushed at its own level.
-                                        int[] xu = new int[1];
-                                        try {
-                                            int evalIsNullTag = droplet.doStartTag(); // start iteration
-                                            if (evalIsNullTag != Tag.SKIP_BODY) { // start droplet body
-                                                if (evalIsNullTag != Tag.EVAL_BODY_INCLUDE) {
-                                                    out = pageContext.pushBody();
-                                                    xu[0]++; // droplet body depth now one level deeper
-                                                    droplet.setBodyContent((BodyContent) out);
-                                                    droplet.doInitBody();
-                                                }
-                                                do {
-                                                    out.write(_jsp_string24);
-                                                    if (_jspx_meth_dsp_param_8(droplet, pageContext, xu)) {
-                                                        return;
-                                                    }
-                                                    out.write(_jsp_string24);
-
-                                                    // otag's parent is the IsNull droplet, which ties
-                                                    // this "false" branch to that droplet and not to the
-                                                    // form.
-                                                    OparamTag otag = new OparamTag();
-                                                    _jspx_iaHelper.inject(otag);
-                                                    _jspx_iaHelper.doPostConstruct(otag);
-                                                    otag.setPageContext(pageContext);
-                                                    otag.setParent(droplet);
-                                                    otag.setName("false");
-                                                    if (otag.doStartTag() != Tag.SKIP_BODY) { // start oparam body
-                                                        out.write(_jsp_string27);
-
-                                                        // AvailableShippingMethods is given the default
-                                                        // shipping group, the shipping pricing models and
-                                                        // the profile (param_9 to param_11). ForEach further
-                                                        // down takes its array from the page parameter
-                                                        // availableShippingMethods, which must be set by the
-                                                        // time this droplet's output oparam renders.
-                                                        DropletTag droplet1 = new DropletTag();
-                                                        _jspx_iaHelper.inject(droplet1);
-                                                        _jspx_iaHelper.doPostConstruct(droplet1);
-                                                        droplet1.setPageContext(pageContext);
-                                                        droplet1.setParent(otag);
-                                                        droplet1.setName("AvailableShippingMethods");
-                                                        int[] xu1 = new int[1];
-                                                        try {
-                                                            int evalDroplet1Tag = droplet1.doStartTag(); // start iteration
-                                                            if (evalDroplet1Tag != Tag.SKIP_BODY) { // start droplet body
-                                                                if (evalDroplet1Tag != Tag.EVAL_BODY_INCLUDE) {
-                                                                    out = pageContext.pushBody();
-                                                                    xu1[0]++; // droplet body depth now one level deeper
-                                                                    droplet1.setBodyContent((BodyContent) out);
-                                                                    droplet1.doInitBody();
-                                                                }
-                                                                do {
-                                                                    out.write(_jsp_string28);
-                                                                    if (_jspx_meth_dsp_param_9(droplet1, pageContext, xu1)) {
-                                                                        return;
-                                                                    }
-                                                                    out.write(_jsp_string28);
-                                                                    if (_jspx_meth_dsp_param_10(droplet1, pageContext, xu1)) {
-                                                                        return;
-                                                                    }
-                                                                    out.write(_jsp_string28);
-                                                                    if (_jspx_meth_dsp_param_11(droplet1, pageContext, xu1)) {
-                                                                        return;
-                                                                    }
-                                                                    out.write(_jsp_string28);
-
-                                                                    // This output oparam of AvailableShippingMethods
-                                                                    // holds the whole select. Nothing of the select is
-                                                                    // written unless the droplet renders it.
-                                                                    OparamTag otag2 = new OparamTag();
-                                                                    _jspx_iaHelper.inject(otag2);
-                                                                    _jspx_iaHelper.doPostConstruct(otag2);
-                                                                    otag2.setPageContext(pageContext);
-                                                                    otag2.setParent(droplet1);
-                                                                    otag2.setName("output");
-                                                                    if (otag2.doStartTag() != Tag.SKIP_BODY) { // start oparam body
-                                                                        out.write(_jsp_string29);
-
-                                                                        // The select is bound to
-                                                                        // ShippingGroupDroplet.defaultShippingGroup.shippingMethod.
-                                                                        // Its options come from the ForEach loop inside it,
-                                                                        // one per available method.
-                                                                        SelectTag stag = new SelectTag();
-                                                                        _jspx_iaHelper.inject(stag);
-                                                                        _jspx_iaHelper.doPostConstruct(stag);
-                                                                        stag.setPageContext(pageContext);
-                                                                        stag.setParent(otag2);
-                                                                        stag.setBean("ShippingGroupDroplet.defaultShippingGroup.shippingMethod");
-                                                                        int estag = stag.doStartTag();
-                                                                        if (estag != Tag.SKIP_BODY) { // start select body
-                                                                            // The select shares xu1 with the
-                                                                            // AvailableShippingMethods droplet instead of having
-                                                                            // its own counter. The droplet's catch therefore
-                                                                            // unwinds the select's buffer as well as its own.
-                                                                            // Example: both buffered (xu1 = 2) and the select
-                                                                            // body throws; that catch pops twice.
-                                                                            if (estag != Tag.EVAL_BODY_INCLUDE) {
-                                                                                out = pageContext.pushBody();
-                                                                                xu1[0]++;
-                                                                                stag.setBodyContent((BodyContent) out);
-                                                                                stag.doInitBody();
-                                                                            }
-                                                                            do {
-                                                                                out.write(_jsp_string28);
-
-                                                                                // ForEach walks the availableShippingMethods array
-                                                                                // (param_12) under the element name "method"
-                                                                                // (param_13). gvot2 and valueof_0 both read that
-                                                                                // same name.
-                                                                                DropletTag droplet2 = new DropletTag();
-                                                                                _jspx_iaHelper.inject(droplet2);
-                                                                                _jspx_iaHelper.doPostConstruct(droplet2);
-                                                                                droplet2.setPageContext(pageContext);
-                                                                                droplet2.setParent(stag);
-                                                                                droplet2.setName("ForEach");
-                                                                                int[] xu2 = new int[1];
-                                                                                try {
-                                                                                    int evalDroplet2Tag = droplet2.doStartTag(); // start iteration
-                                                                                    if (evalDroplet2Tag != Tag.SKIP_BODY) { // start droplet body
-                                                                                        if (evalDroplet2Tag != Tag.EVAL_BODY_INCLUDE) {
-                                                                                            out = pageContext.pushBody();
-                                                                                            xu2[0]++; // droplet body depth now one level deeper
-                                                                                            droplet2.setBodyContent((BodyContent) out);
-                                                                                            droplet2.doInitBody();
-                                                                                        }
-                                                                                        do {
-                                                                                            out.write(_jsp_string30);
-                                                                                            if (_jspx_meth_dsp_param_12(droplet2, pageContext, xu2)) {
-                                                                                                return;
-                                                                                            }
-                                                                                            out.write(_jsp_string30);
-                                                                                            if (_jspx_meth_dsp_param_13(droplet2, pageContext, xu2)) {
-                                                                                                return;
-                                                                                            }
-                                                                                            out.write(_jsp_string30);
-
-                                                                                            OparamTag otag3 = new OparamTag();
-                                                                                            _jspx_iaHelper.inject(otag3);
-                                                                                            _jspx_iaHelper.doPostConstruct(otag3);
-                                                                                            otag3.setPageContext(pageContext);
-                                                                                            otag3.setParent(droplet2);
-                                                                                            otag3.setName("output");
-                                                                                            if (otag3.doStartTag() != Tag.SKIP_BODY) { // start oparam body
-                                                                                                out.write(_jsp_string31);
-
-                                                                                                GetValueOfTag gvot2 = new GetValueOfTag();
-                                                                                                _jspx_iaHelper.inject(gvot2);
-                                                                                                _jspx_iaHelper.doPostConstruct(gvot2);
-                                                                                                gvot2.setPageContext(pageContext);
-                                                                                                gvot2.setParent(otag3);
-                                                                                                // The cast below expects a String, matching idtype
-                                                                                                // "String". Any other type raises
-                                                                                                // ClassCastException, which goes to ForEach's catch
-                                                                                                // and doCatch.
-                                                                                                gvot2.setId("methodName");
-                                                                                                gvot2.setIdtype("String");
-                                                                                                gvot2.setParam("method");
-                                                                                                if (gvot2.doStartTag() != Tag.SKIP_BODY) {
-                                                                                                    // findAttribute looks in page, request, session and
-                                                                                                    // application scope, in that order. It yields null
-                                                                                                    // when no scope holds methodName, and the option
-                                                                                                    // value is then null.
-                                                                                                    String methodName = (String) pageContext.findAttribute("methodName");
-                                                                                                    out.write(_jsp_string32);
-
-                                                                                                    OptionTag opt = new OptionTag();
-                                                                                                    _jspx_iaHelper.inject(opt);
-                                                                                                    _jspx_iaHelper.doPostConstruct(opt);
-                                                                                                    opt.setPageContext(pageContext);
-                                                                                                    opt.setParent(gvot2);
-                                                                                                    // The option value is the method name, and valueof_0
-                                                                                                    // prints the same "method" parameter as the visible
-                                                                                                    // label. The submitted value and the label therefore
-                                                                                                    // come from one source.
-                                                                                                    opt.setValue(methodName);
-                                                                                                    opt.doStartTag();
-                                                                                                    if (opt.doEndTag() == 5) {
-                                                                                                        _jspx_iaHelper.doPreDestroy(opt);
-                                                                                                        opt.release();
-                                                                                                        return;
-                                                                                                    }
-                                                                                                    _jspx_iaHelper.doPreDestroy(opt);
-                                                                                                    opt.release();
-                                                                                                    // valueof_0 is handed xu2 so that any buffer it
-                                                                                                    // pushed would be counted for ForEach's catch.
-                                                                                                    if (_jspx_meth_dsp_valueof_0(gvot2, pageContext, xu2)) {
-                                                                                                        return;
-                                                                                                    }
-                                                                                                    out.write(_jsp_string31);
-                                                                                                }
-                                                                                                if (gvot2.doEndTag() == 5) {
-                                                                                                    _jspx_iaHelper.doPreDestroy(gvot2);
-                                                                                                    gvot2.release();
-                                                                                                    return;
-                                                                                                }
-                                                                                                _jspx_iaHelper.doPreDestroy(gvot2);
-                                                                                                gvot2.release();
-                                                                                                out.write(_jsp_string30);
-                                                                                            }
-                                                                                            if (otag3.doEndTag() == 5) {
-                                                                                                _jspx_iaHelper.doPreDestroy(otag3);
-                                                                                                otag3.release();
-                                                                                                return;
-                                                                                            }
-                                                                                            _jspx_iaHelper.doPreDestroy(otag3);
-                                                                                            otag3.release();
-                                                                                            out.write(_jsp_string28);
-                                                                                        } while (droplet2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                                                                                        // Same rule as for the outer droplet: pop only when
-                                                                                        // a buffer was pushed, and bring xu2 back to zero.
-                                                                                        if (evalDroplet2Tag != Tag.EVAL_BODY_INCLUDE) {
-                                                                                            out = pageContext.popBody();
-                                                                                            xu2[0]--;
-                                                                                        }
-                                                                                    }
-                                                                                    if (droplet2.doEndTag() == 5) {
-                                                                                        _jspx_iaHelper.doPreDestroy(droplet2);
-                                                                                        droplet2.release();
-                                                                                        return;
-                                                                                    }
-                                                                                } catch (Throwable forEachEx) {
-                                                                                    // ForEach unwinds only the buffers counted in xu2. A
-                                                                                    // select buffer counted in xu1 stays pushed until
-                                                                                    // the AvailableShippingMethods catch handles it, if
-                                                                                    // the throwable gets that far.
-                                                                                    while (xu2[0]-- > 0) {
-                                                                                        out = pageContext.popBody();
-                                                                                    }
-                                                                                    droplet2.doCatch(forEachEx);
-                                                                                } finally {
-                                                                                    droplet2.doFinally();
-                                                                                }
-                                                                                _jspx_iaHelper.doPreDestroy(droplet2);
-                                                                                droplet2.release();
-                                                                                out.write(_jsp_string28);
-                                                                            } while (stag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                                                                            // Closes the select's buffer and takes its push back
-                                                                            // out of the shared xu1 count.
-                                                                            if (estag != Tag.EVAL_BODY_INCLUDE) {
-                                                                                out = pageContext.popBody();
-                                                                                xu1[0]--;
-                                                                            }
-                                                                        }
-                                                                        if (stag.doEndTag() == 5) {
-                                                                            _jspx_iaHelper.doPreDestroy(stag);
-                                                                            stag.release();
-                                                                            return;
-                                                                        }
-                                                                        _jspx_iaHelper.doPreDestroy(stag);
-                                                                        stag.release();
-                                                                        out.write(_jsp_string33);
-                                                                    }
-                                                                    if (otag2.doEndTag() == 5) {
-                                                                        _jspx_iaHelper.doPreDestroy(otag2);
-                                                                        otag2.release();
-                                                                        return;
-                                                                    }
-                                                                    _jspx_iaHelper.doPreDestroy(otag2);
-                                                                    otag2.release();
-                                                                    out.write(_jsp_string20);
-                                                                } while (droplet1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                                                                if (evalDroplet1Tag != Tag.EVAL_BODY_INCLUDE) {
-                                                                    out = pageContext.popBody();
-                                                                    xu1[0]--;
-                                                                }
-                                                            }
-                                                            if (droplet1.doEndTag() == 5) {
-                                                                _jspx_iaHelper.doPreDestroy(droplet1);
-                                                                droplet1.release();
-                                                                return;
-                                                            }
-                                                        } catch (Throwable methodsEx) {
-                                                            while (xu1[0]-- > 0) {
-                                                                out = pageContext.popBody();
-                                                            }
-                                                            droplet1.doCatch(methodsEx);
-                                                        } finally {
-                                                            droplet1.doFinally();
-                                                        }
-                                                        _jspx_iaHelper.doPreDestroy(droplet1);
-                                                        droplet1.release();
-                                                        out.write(_jsp_string24);
-                                                    }
-                                                    if (otag.doEndTag() == 5) {
-                                                        _jspx_iaHelper.doPreDestroy(otag);
-                                                        otag.release();
-                                                        return;
-                                                    }
-                                                    _jspx_iaHelper.doPreDestroy(otag);
-                                                    otag.release();
-                                                    out.write(_jsp_string15);
-                                                } while (droplet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                                                if (evalIsNullTag != Tag.EVAL_BODY_INCLUDE) {
-                                                    out = pageContext.popBody();
-                                                    xu[0]--;
-                                                }
-                                            }
-                                            if (droplet.doEndTag() == 5) {
-                                                _jspx_iaHelper.doPreDestroy(droplet);
-                                                droplet.release();
-                                                return;
-                                            }
-                                        } catch (Throwable isNullEx) {
-                                            while (xu[0]-- > 0) {
-                                                out = pageContext.popBody();
-                                            }
-                                            droplet.doCatch(isNullEx);
-                                        } finally {
-                                            droplet.doFinally();
-                                        }
-                                        _jspx_iaHelper.doPreDestroy(droplet);
-                                        droplet.release();
-
-                                        out.write(_jsp_string34);
-                                        out.write(_jsp_string14);
-                                        // The first hidden input sets applyShippingGroupsErrorURL
-                                        // to shipping.jsp, and the next one sets
-                                        // applyShippingGroupsSuccessURL to billing.jsp.
-                                        if (_jspx_meth_dsp_input_0(dsff, pageContext, xt)) {
-                                            return;
-                                        }
-                                        out.write(_jsp_string15);
-                                        if (_jspx_meth_dsp_input_1(dsff, pageContext, xt)) {
-                                            return;
-                                        }
-                                        out.write(_jsp_string15);
-                                        // The submit button, labelled "Weiter", is bound to
-                                        // ShippingGroupFormHandler.applyShippingGroups. It is the
-                                        // last field in the form, after the two hidden URL inputs.
-                                        if (_jspx_meth_dsp_input_2(dsff, pageContext, xt)) {
-                                            return;
-                                        }
-                                        out.write(_jsp_string35);
-                                    }
-                                    if (dsff.doEndTag() == 5) {
-                                        _jspx_iaHelper.doPreDestroy(dsff);
-                                        dsff.release();
-                                        return;
-                                    }
-                                    _jspx_iaHelper.doPreDestroy(dsff);
-                                    dsff.release();
-                                    out.write(_jsp_string36);
-                                }
-                                if (otv.doEndTag() == 5) {
-                                    _jspx_iaHelper.doPreDestroy(otv);
-                                    otv.release();
-                                    return;
-                                }
-                                _jspx_iaHelper.doPreDestroy(otv);
-                                otv.release();
-                                out.write(_jsp_string1);
-                            } while (droplet4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                            // Pop only when a buffer was pushed above. With EVAL_BODY_INCLUDE the
-                            // body went straight to the enclosing writer and there is nothing to
-                            // pop. The decrement brings xt back to zero, so a throw from doEndTag
-                            // does not pop a second time in the catch.
-                            if (evalDropletTag != Tag.EVAL_BODY_INCLUDE) {
-                                out = pageContext.popBody();
-                                xt[0]--;
-                            }
-                        }
-                        if (droplet4.doEndTag() == 5) {
-                            _jspx_iaHelper.doPreDestroy(droplet4);
-                            droplet4.release();
-                            return;
-                        }
-                    } catch (Throwable dropletEx) {
-                        // xt counts the body buffers pushed under this droplet and not yet popped.
-                        // That includes buffers pushed by helpers that were handed xt, such as the
-                        // cart link. Popping that many restores out to the writer that was current
-                        // before the droplet began, so later text goes to the right stream.
-                        // Example: the droplet buffers its body (xt = 1), the cart link buffers
-                        // its own (xt = 2) and then throws. The loop pops twice and leaves xt at
-                        // -1, which does no harm because xt is not read again.
-                        while (xt[0]-- > 0) {
-                            out = pageContext.popBody();
-                        }
-                        // The throwable is given to the droplet's doCatch rather than rethrown
-                        // here. Whether it reaches the page-level catch depends on what
-                        // DropletTag.doCatch does with it.
-                        droplet4.doCatch(dropletEx);
-                    } finally {
-                        // doFinally runs on every exit from the try, including the SKIP_PAGE
-                        // returns taken deep inside the droplet body.
-                        droplet4.doFinally();
-                    }
-                    // Destroy and release on the normal path and after a caught throwable. The
-                    // SKIP_PAGE branch above does the same work before it returns.
-                    _jspx_iaHelper.doPreDestroy(droplet4);
-                    droplet4.release();
-
-                    // Closes the div, body and html elements. None of them is opened by template
-                    // text in this class.
-                    out.write(_jsp_string37);
-                }
-                if (ptpv.doEndTag() == 5) {
-                    _jspx_iaHelper.doPreDestroy(ptpv);
-                    ptpv.release();
-                    return;
-                }
-            } catch (Throwable pageEx) {
-                // xs is the page tag's push counter. The same unwinding happens here before
-                // ptpv.doCatch receives the throwable.
-                while (xs[0]-- > 0) {
-                    out = pageContext.popBody();
-                }
-                ptpv.doCatch(pageEx);
-            } finally {
-                ptpv.doFinally();
-            }
-            _jspx_iaHelper.doPreDestroy(ptpv);
-            ptpv.release();
-
-            out.write(_jsp_string1);
-            out.write(_jsp_string1);
-        } catch (Throwable _jspx_ex) {
-            // SkipPageException, including its WsSkipPageException subclass, is a requested stop
-            // and not an error. Nothing is cleared, and the response keeps what was already
-            // written.
-            if (!(_jspx_ex instanceof SkipPageException)) {
-                JspWriter out = _jspx_out;
-                // Only output still held in the 8192-character buffer can be withdrawn. If the
-                // page had already written more and autoflush sent it, the client keeps that part
-                // and whatever error output follows comes after it. A buffer size of zero means an
-                // unbuffered writer, so clearing is skipped.
-                if (out != null && out.getBufferSize() != 0) {
-                    out.clearBuffer();
-                }
-                // pageContext is null only when getPageContext itself failed. In that case there
-                // is nothing to report through, and the method just returns.
-                if (pageContext != null) {
-                    // getPageContext was given no error page URL, so handlePageException rethrows
-                    // the throwable, wrapped in a ServletException when it is not already an
-                    // IOException, ServletException or RuntimeException. It leaves _jspService
-                    // only after the finally below has run.
-                    pageContext.handlePageException(_jspx_ex);
-                }
-                return;
-            }
-            if (_jspx_ex instanceof WsSkipPageException) {
-                ((WsSkipPageException) _jspx_ex).printStackTraceIfTraceEnabled();
-            }
-            return;
-        } finally {
-            // The page context goes back to the factory on every path, including SKIP_PAGE returns
-            // from inside the tag tree and rethrown errors.
-            _jspxFactory.releasePageContext(pageContext);
-        }
+    } while (a_1.doAfterBody() == 2);
+    if (_jspx_eval_1 != Tag.EVAL_BODY_INCLUDE) {
+    out = pageContext.popBody();
+											}
+    _jspx_push_body_count[0]--;
     }
+    if (a_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(a_1);
+    a_1.release();
+    return true;
+  }
+  annotationHelper.doPreDestroy(a_1);
+  a_1.release();
+  return false;
+  }
+  /**
+   * Spacer image; hspace 27 sets the horizontal gap around it.
+   */
+  private boolean img0(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ImgTag img_1 = new ImgTag();
+    annotationHelper.inject(img_1);
+    annotationHelper.doPostConstruct(img_1);
+    img_1.setPageContext(pageContext);
+    img_1.setParent( (Tag) parent );
+    img_1.setSrc("../images/d.gif");
+    img_1.setHspace("27");
+    img_1.doStartTag();
+    if (img_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(img_1);
+    img_1.release();
+    return true;
+  }
+  annotationHelper.doPreDestroy(img_1);
+  img_1.release();
+  return false;
+  }
+  private boolean img1(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ImgTag img_1 = new ImgTag();
+    annotationHelper.inject(img_1);
+    annotationHelper.doPostConstruct(img_1);
+    img_1.setPageContext(pageContext);
+    img_1.setParent( (Tag) parent );
+    img_1.setSrc("../images/d.gif");
+    img_1.doStartTag();
+    if (img_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(img_1);
+    img_1.release();
+    return true;
+  }
+  annotationHelper.doPreDestroy(img_1);
+  img_1.release();
+  return false;
+  }
+  private boolean include2(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    IncludeTag include_1 = new IncludeTag();
+    annotationHelper.inject(include_1);
+    annotationHelper.doPostConstruct(include_1);
+    include_1.setPageContext(pageContext);
+    include_1.setParent( (Tag) parent );
+    include_1.setPage("../common/FormError.jsp");
+    include_1.doStartTag();
+    if (include_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(include_1);
+    include_1.release();
+    return true;
+  }
+  annotationHelper.doPreDestroy(include_1);
+  include_1.release();
+  return false;
+  }
+  private boolean img2(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ImgTag img_1 = new ImgTag();
+    annotationHelper.inject(img_1);
+    annotationHelper.doPostConstruct(img_1);
+    img_1.setPageContext(pageContext);
+    img_1.setParent( (Tag) parent );
+    img_1.setSrc("../images/d.gif");
+    img_1.doStartTag();
+    if (img_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(img_1);
+    img_1.release();
+    return true;
+  }
+  annotationHelper.doPreDestroy(img_1);
+  img_1.release();
+  return false;
+  }
+  /**
+   * Feeds Profile.allShippingAddresses as the "value" tested by IsEmpty in droplet1. param7 does
+   * the same for droplet2, so the two must be kept in step.
+   */
+  private boolean param6(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ParamTag param_1 = new ParamTag();
+    annotationHelper.inject(param_1);
+    annotationHelper.doPostConstruct(param_1);
+    param_1.setPageContext(pageContext);
+    param_1.setParent( (Tag) parent );
+    param_1.setBean("Profile.allShippingAddresses");
+    param_1.setName("value");
+    param_1.doStartTag();
+    if (param_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(param_1);
+    param_1.release();
+    return true;
+  }
+  annotationHelper.doPreDestroy(param_1);
+  param_1.release();
+  return false;
+  }
+  private boolean a1(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ATag a_1 = new ATag();
+    annotationHelper.inject(a_1);
+    annotationHelper.doPostConstruct(a_1);
+    a_1.setPageContext(pageContext);
+    a_1.setParent( (Tag) parent );
+    a_1.setHref("shipping_address.jsp");
+    int _jspx_eval_1 = a_1.doStartTag();
+    if (_jspx_eval_1 != Tag.SKIP_BODY) {
+    if (_jspx_eval_1 != Tag.EVAL_BODY_INCLUDE) {
+    out = pageContext.pushBody();
+    _jspx_push_body_count[0]++;
+    a_1.setBodyContent((BodyContent) out);
+    a_1.doInitBody();
+											}
+    do {
+    out.write(text17);
 
-    /**
-     * Each importbean helper makes one component path usable by its short name on this page. Those
-     * short names are IsEmpty, IsNull, Switch, ForEach, Profile, ShoppingCart, UserPricingModels,
-     * AvailableShippingMethods, ShippingGroupDroplet and ShippingGroupFormHandler. The imports run
-     * first inside the page tag, before any tag that names those components. Like every helper
-     * here, it returns true only for SKIP_PAGE.
-     */
-    private boolean _jspx_meth_dsp_importbean_0(JspTag _jspx_th_dsp_page_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            ImportBeanTag ibtv = new ImportBeanTag();
-            _jspx_iaHelper.inject(ibtv);
-            _jspx_iaHelper.doPostConstruct(ibtv);
-            ibtv.setPageContext(_jspx_page_context);
-            ibtv.setParent((Tag) _jspx_th_dsp_page_0);
-            ibtv.setBean("/atg/dynamo/droplet/IsEmpty");
-
-            ibtv.doStartTag();
-            int ibtv_tret = ibtv.doEndTag();
-            if (ibtv_tret == 5) {
-                _jspx_iaHelper.doPreDestroy(ibtv);
-                ibtv.release();
-                return true;
-            }
-
-            _jspx_iaHelper.doPreDestroy(ibtv);
-            ibtv.release();
-        }
-
-        return false;
+    } while (a_1.doAfterBody() == 2);
+    if (_jspx_eval_1 != Tag.EVAL_BODY_INCLUDE) {
+    out = pageContext.popBody();
+											}
+    _jspx_push_body_count[0]--;
     }
+    if (a_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(a_1);
+    a_1.release();
+    return true;
+  }
+  annotationHelper.doPreDestroy(a_1);
+  a_1.release();
+  return false;
+  }
+  /**
+   * "false" branch of IsEmpty: rendered only when the profile has at least one shipping address.
+   */
+  private boolean oparam1(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    OparamTag oparam_1 = new OparamTag();
+    annotationHelper.inject(oparam_1);
+    annotationHelper.doPostConstruct(oparam_1);
+    oparam_1.setPageContext(pageContext);
+    oparam_1.setParent( (Tag) parent );
+    oparam_1.setName("false");
+    if (oparam_1.doStartTag() != Tag.SKIP_BODY) {
 
-    private boolean _jspx_meth_dsp_importbean_1(JspTag _jspx_th_dsp_page_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            ImportBeanTag ibtv = new ImportBeanTag();
-            _jspx_iaHelper.inject(ibtv);
-            _jspx_iaHelper.doPostConstruct(ibtv);
-            ibtv.setPageContext(_jspx_page_context);
-            ibtv.setParent((Tag) _jspx_th_dsp_page_0);
-            ibtv.setBean("/atg/dynamo/droplet/IsNull");
+    out.write(text16);
 
-            ibtv.doStartTag();
-            int ibtv_tret = ibtv.doEndTag();
-            if (ibtv_tret == 5) {
-                _jspx_iaHelper.doPreDestroy(ibtv);
-                ibtv.release();
-                return true;
-            }
+    if (a1( oparam_1, pageContext, _jspx_push_body_count)) { return true; }
 
-            _jspx_iaHelper.doPreDestroy(ibtv);
-            ibtv.release();
-        }
+    out.write(text18);
 
-        return false;
     }
+    if (oparam_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(oparam_1);
+    oparam_1.release();
+    return true;
+  }
+  annotationHelper.doPreDestroy(oparam_1);
+  oparam_1.release();
+  return false;
+  }
+  /**
+   * IsEmpty test on the profile's shipping addresses. It is declared with a "false" oparam only,
+   * so an empty list writes only whitespace.
+   */
+  private boolean droplet1(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    DropletTag droplet_1 = new DropletTag();
+    annotationHelper.inject(droplet_1);
+    annotationHelper.doPostConstruct(droplet_1);
+    droplet_1.setPageContext(pageContext);
+    droplet_1.setParent( (Tag) parent );
+    droplet_1.setName("IsEmpty");
+    int[] _jspx_push_body_count_1 = new int[1];
+    try {
+    int _jspx_eval_1 = droplet_1.doStartTag();
+    if (_jspx_eval_1 != Tag.SKIP_BODY) {
+    if (_jspx_eval_1 != Tag.EVAL_BODY_INCLUDE) {
+    out = pageContext.pushBody();
+    _jspx_push_body_count_1[0]++;
+    droplet_1.setBodyContent((BodyContent) out);
+    droplet_1.doInitBody();
+										}
+    do {
+    out.write(text15);
 
-    private boolean _jspx_meth_dsp_importbean_2(JspTag _jspx_th_dsp_page_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            ImportBeanTag ibtv = new ImportBeanTag();
-            _jspx_iaHelper.inject(ibtv);
-            _jspx_iaHelper.doPostConstruct(ibtv);
-            ibtv.setPageContext(_jspx_page_context);
-            ibtv.setParent((Tag) _jspx_th_dsp_page_0);
-            ibtv.setBean("/atg/dynamo/droplet/Switch");
+    if (param6( droplet_1, pageContext, _jspx_push_body_count_1)) { return true; }
 
-            ibtv.doStartTag();
-            int ibtv_tret = ibtv.doEndTag();
-            if (ibtv_tret == 5) {
-                _jspx_iaHelper.doPreDestroy(ibtv);
-                ibtv.release();
-                return true;
-            }
+    out.write(text15);
 
-            _jspx_iaHelper.doPreDestroy(ibtv);
-            ibtv.release();
-        }
+    if (oparam1( droplet_1, pageContext, _jspx_push_body_count_1)) { return true; }
 
-        return false;
+    } while (droplet_1.doAfterBody() == 2);
+    if (_jspx_eval_1 != Tag.EVAL_BODY_INCLUDE) {
+    out = pageContext.popBody();
+										}
+    _jspx_push_body_count_1[0]--;
     }
+    if (droplet_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(droplet_1);
+    droplet_1.release();
+    return true;
+  }
 
-    private boolean _jspx_meth_dsp_importbean_3(JspTag _jspx_th_dsp_page_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            ImportBeanTag ibtv = new ImportBeanTag();
-            _jspx_iaHelper.inject(ibtv);
-            _jspx_iaHelper.doPostConstruct(ibtv);
-            ibtv.setPageContext(_jspx_page_context);
-            ibtv.setParent((Tag) _jspx_th_dsp_page_0);
-            ibtv.setBean("/atg/dynamo/droplet/ForEach");
+  }
+  catch (Throwable throwable) {
+    while (_jspx_push_body_count_1[0]-- > 0) out = pageContext.popBody();
+    droplet_1.doCatch(throwable);
+  }
+  finally {
+    droplet_1.doFinally();
+  }
+  annotationHelper.doPreDestroy(droplet_1);
+  droplet_1.release();
+  return false;
+  }
+  private boolean param7(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ParamTag param_1 = new ParamTag();
+    annotationHelper.inject(param_1);
+    annotationHelper.doPostConstruct(param_1);
+    param_1.setPageContext(pageContext);
+    param_1.setParent( (Tag) parent );
+    param_1.setBean("Profile.allShippingAddresses");
+    param_1.setName("value");
+    param_1.doStartTag();
+    if (param_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(param_1);
+    param_1.release();
+    return true;
+  }
+  annotationHelper.doPreDestroy(param_1);
+  param_1.release();
+  return false;
+  }
+  private boolean a2(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ATag a_1 = new ATag();
+    annotationHelper.inject(a_1);
+    annotationHelper.doPostConstruct(a_1);
+    a_1.setPageContext(pageContext);
+    a_1.setParent( (Tag) parent );
+    // The link carries init=true in its query string.
+    a_1.setHref("ship_to_multiple.jsp?init=true");
+    int _jspx_eval_1 = a_1.doStartTag();
+    if (_jspx_eval_1 != Tag.SKIP_BODY) {
+    if (_jspx_eval_1 != Tag.EVAL_BODY_INCLUDE) {
+    out = pageContext.pushBody();
+    _jspx_push_body_count[0]++;
+    a_1.setBodyContent((BodyContent) out);
+    a_1.doInitBody();
+											}
+    do {
+    out.write(text22);
 
-            ibtv.doStartTag();
-            int ibtv_tret = ibtv.doEndTag();
-            if (ibtv_tret == 5) {
-                _jspx_iaHelper.doPreDestroy(ibtv);
-                ibtv.release();
-                return true;
-            }
-
-            _jspx_iaHelper.doPreDestroy(ibtv);
-            ibtv.release();
-        }
-
-        return false;
+    } while (a_1.doAfterBody() == 2);
+    if (_jspx_eval_1 != Tag.EVAL_BODY_INCLUDE) {
+    out = pageContext.popBody();
+											}
+    _jspx_push_body_count[0]--;
     }
+    if (a_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(a_1);
+    a_1.release();
+    return true;
+  }
+  annotationHelper.doPreDestroy(a_1);
+  a_1.release();
+  return false;
+  }
+  /**
+   * "false" branch of the second IsEmpty test; it shows the multiple-address link only when
+   * addresses exist.
+   */
+  private boolean oparam2(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    OparamTag oparam_1 = new OparamTag();
+    annotationHelper.inject(oparam_1);
+    annotationHelper.doPostConstruct(oparam_1);
+    oparam_1.setPageContext(pageContext);
+    oparam_1.setParent( (Tag) parent );
+    oparam_1.setName("false");
+    if (oparam_1.doStartTag() != Tag.SKIP_BODY) {
 
-    private boolean _jspx_meth_dsp_importbean_4(JspTag _jspx_th_dsp_page_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            ImportBeanTag ibtv = new ImportBeanTag();
-            _jspx_iaHelper.inject(ibtv);
-            _jspx_iaHelper.doPostConstruct(ibtv);
-            ibtv.setPageContext(_jspx_page_context);
-            ibtv.setParent((Tag) _jspx_th_dsp_page_0);
-            ibtv.setBean("/atg/userprofiling/Profile");
+    out.write(text21);
 
-            ibtv.doStartTag();
-            int ibtv_tret = ibtv.doEndTag();
-            if (ibtv_tret == 5) {
-                _jspx_iaHelper.doPreDestroy(ibtv);
-                ibtv.release();
-                return true;
-            }
+    if (a2( oparam_1, pageContext, _jspx_push_body_count)) { return true; }
 
-            _jspx_iaHelper.doPreDestroy(ibtv);
-            ibtv.release();
-        }
+    out.write(text23);
 
-        return false;
     }
+    if (oparam_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(oparam_1);
+    oparam_1.release();
+    return true;
+  }
+  annotationHelper.doPreDestroy(oparam_1);
+  oparam_1.release();
+  return false;
+  }
+  /**
+   * Same structure as droplet1, but wrapped with different whitespace and rendering oparam2.
+   */
+  private boolean droplet2(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    DropletTag droplet_1 = new DropletTag();
+    annotationHelper.inject(droplet_1);
+    annotationHelper.doPostConstruct(droplet_1);
+    droplet_1.setPageContext(pageContext);
+    droplet_1.setParent( (Tag) parent );
+    droplet_1.setName("IsEmpty");
+    int[] _jspx_push_body_count_1 = new int[1];
+    try {
+    int _jspx_eval_1 = droplet_1.doStartTag();
+    if (_jspx_eval_1 != Tag.SKIP_BODY) {
+    if (_jspx_eval_1 != Tag.EVAL_BODY_INCLUDE) {
+    out = pageContext.pushBody();
+    _jspx_push_body_count_1[0]++;
+    droplet_1.setBodyContent((BodyContent) out);
+    droplet_1.doInitBody();
+										}
+    do {
+    out.write(text20);
 
-    private boolean _jspx_meth_dsp_importbean_5(JspTag _jspx_th_dsp_page_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            ImportBeanTag ibtv = new ImportBeanTag();
-            _jspx_iaHelper.inject(ibtv);
-            _jspx_iaHelper.doPostConstruct(ibtv);
-            ibtv.setPageContext(_jspx_page_context);
-            ibtv.setParent((Tag) _jspx_th_dsp_page_0);
-            ibtv.setBean("/atg/commerce/ShoppingCart");
+    if (param7( droplet_1, pageContext, _jspx_push_body_count_1)) { return true; }
 
-            ibtv.doStartTag();
-            int ibtv_tret = ibtv.doEndTag();
-            if (ibtv_tret == 5) {
-                _jspx_iaHelper.doPreDestroy(ibtv);
-                ibtv.release();
-                return true;
-            }
+    out.write(text20);
 
-            _jspx_iaHelper.doPreDestroy(ibtv);
-            ibtv.release();
-        }
+    if (oparam2( droplet_1, pageContext, _jspx_push_body_count_1)) { return true; }
 
-        return false;
+    out.write(text24);
+
+    } while (droplet_1.doAfterBody() == 2);
+    if (_jspx_eval_1 != Tag.EVAL_BODY_INCLUDE) {
+    out = pageContext.popBody();
+										}
+    _jspx_push_body_count_1[0]--;
     }
+    if (droplet_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(droplet_1);
+    droplet_1.release();
+    return true;
+  }
+
+  }
+  catch (Throwable throwable) {
+    while (_jspx_push_body_count_1[0]-- > 0) out = pageContext.popBody();
+    droplet_1.doCatch(throwable);
+  }
+  finally {
+    droplet_1.doFinally();
+  }
+  annotationHelper.doPreDestroy(droplet_1);
+  droplet_1.release();
+  return false;
+  }
+  /**
+   * Spacer image; vspace 2 adds vertical gap around it.
+   */
+  private boolean img3(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ImgTag img_1 = new ImgTag();
+    annotationHelper.inject(img_1);
+    annotationHelper.doPostConstruct(img_1);
+    img_1.setPageContext(pageContext);
+    img_1.setParent( (Tag) parent );
+    img_1.setSrc("../images/d.gif");
+    img_1.setVspace("2");
+    img_1.doStartTag();
+    if (img_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(img_1);
+    img_1.release();
+    return true;
+  }
+  annotationHelper.doPreDestroy(img_1);
+  img_1.release();
+  return false;
+  }
+  /**
+   * The value tested by IsNull. The shipping method select is built only when this is not null.
+   */
+  private boolean param8(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ParamTag param_1 = new ParamTag();
+    annotationHelper.inject(param_1);
+    annotationHelper.doPostConstruct(param_1);
+    param_1.setPageContext(pageContext);
+    param_1.setParent( (Tag) parent );
+    param_1.setBean("ShippingGroupDroplet.defaultShippingGroup");
+    param_1.setName("value");
+    param_1.doStartTag();
+    if (param_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(param_1);
+    param_1.release();
+    return true;
+  }
+  annotationHelper.doPreDestroy(param_1);
+  param_1.release();
+  return false;
+  }
+  /**
+   * The shipping group whose available methods are listed. It is the same group the select writes
+   * its choice back to.
+   */
+  private boolean param9(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ParamTag param_1 = new ParamTag();
+    annotationHelper.inject(param_1);
+    annotationHelper.doPostConstruct(param_1);
+    param_1.setPageContext(pageContext);
+    param_1.setParent( (Tag) parent );
+    param_1.setBean("ShippingGroupDroplet.defaultShippingGroup");
+    param_1.setName("shippingGroup");
+    param_1.doStartTag();
+    if (param_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(param_1);
+    param_1.release();
+    return true;
+  }
+  annotationHelper.doPreDestroy(param_1);
+  param_1.release();
+  return false;
+  }
+  /**
+   * Pricing models passed in, so the available methods are worked out with the user's shipping
+   * pricing models.
+   */
+  private boolean param10(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ParamTag param_1 = new ParamTag();
+    annotationHelper.inject(param_1);
+    annotationHelper.doPostConstruct(param_1);
+    param_1.setPageContext(pageContext);
+    param_1.setParent( (Tag) parent );
+    param_1.setBean("UserPricingModels.shippingPricingModels");
+    param_1.setName("pricingModels");
+    param_1.doStartTag();
+    if (param_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(param_1);
+    param_1.release();
+    return true;
+  }
+  annotationHelper.doPreDestroy(param_1);
+  param_1.release();
+  return false;
+  }
+  private boolean param11(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ParamTag param_1 = new ParamTag();
+    annotationHelper.inject(param_1);
+    annotationHelper.doPostConstruct(param_1);
+    param_1.setPageContext(pageContext);
+    param_1.setParent( (Tag) parent );
+    param_1.setBean("Profile");
+    param_1.setName("profile");
+    param_1.doStartTag();
+    if (param_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(param_1);
+    param_1.release();
+    return true;
+  }
+  annotationHelper.doPreDestroy(param_1);
+  param_1.release();
+  return false;
+  }
+  /**
+   * setParam, not setBean: the array is the availableShippingMethods param supplied by the
+   * enclosing AvailableShippingMethods droplet, so this only works inside its "output" oparam.
+   */
+  private boolean param12(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ParamTag param_1 = new ParamTag();
+    annotationHelper.inject(param_1);
+    annotationHelper.doPostConstruct(param_1);
+    param_1.setPageContext(pageContext);
+    param_1.setParent( (Tag) parent );
+    param_1.setName("array");
+    param_1.setParam("availableShippingMethods");
+    param_1.doStartTag();
+    if (param_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(param_1);
+    param_1.release();
+    return true;
+  }
+  annotationHelper.doPreDestroy(param_1);
+  param_1.release();
+  return false;
+  }
+  private boolean param13(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ParamTag param_1 = new ParamTag();
+    annotationHelper.inject(param_1);
+    annotationHelper.doPostConstruct(param_1);
+    param_1.setPageContext(pageContext);
+    param_1.setParent( (Tag) parent );
+    param_1.setName("elementName");
+    param_1.setValue(new String("method"));
+    param_1.doStartTag();
+    if (param_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(param_1);
+    param_1.release();
+    return true;
+  }
+  annotationHelper.doPreDestroy(param_1);
+  param_1.release();
+  return false;
+  }
+  /**
+   * Writes the current "method" param as the option's label.
+   */
+  private boolean valueOf0(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    ValueOfTag valueof_1 = new ValueOfTag();
+    annotationHelper.inject(valueof_1);
+    annotationHelper.doPostConstruct(valueof_1);
+    valueof_1.setPageContext(pageContext);
+    valueof_1.setParent( (Tag) parent );
+    valueof_1.setParam("method");
+    valueof_1.doStartTag();
+    if (valueof_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(valueof_1);
+    valueof_1.release();
+    return true;
+  }
+  annotationHelper.doPreDestroy(valueof_1);
+  valueof_1.release();
+  return false;
+  }
+  /**
+   * Hidden field that sets the URL used when applyShippingGroups fails.
+   */
+  private boolean input0(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    InputTag input_1 = new InputTag();
+    annotationHelper.inject(input_1);
+    annotationHelper.doPostConstruct(input_1);
+    input_1.setPageContext(pageContext);
+    input_1.setParent( (Tag) parent );
+    input_1.setBean("ShippingGroupFormHandler.applyShippingGroupsErrorURL");
+    input_1.setType("hidden");
+    input_1.setValue(new String("shipping.jsp"));
+    input_1.doStartTag();
+    if (input_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(input_1);
+    input_1.release();
+    return true;
+  }
+  annotationHelper.doPreDestroy(input_1);
+  input_1.release();
+  return false;
+  }
+  /**
+   * Hidden field that sets the URL used when applyShippingGroups succeeds.
+   */
+  private boolean input1(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    InputTag input_1 = new InputTag();
+    annotationHelper.inject(input_1);
+    annotationHelper.doPostConstruct(input_1);
+    input_1.setPageContext(pageContext);
+    input_1.setParent( (Tag) parent );
+    input_1.setBean("ShippingGroupFormHandler.applyShippingGroupsSuccessURL");
+    input_1.setType("hidden");
+    input_1.setValue(new String("billing.jsp"));
+    input_1.doStartTag();
+    if (input_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(input_1);
+    input_1.release();
+    return true;
+  }
+  annotationHelper.doPreDestroy(input_1);
+  input_1.release();
+  return false;
+  }
+  /**
+   * Submit button labelled "Continue" that calls applyShippingGroups on the form handler.
+   */
+  private boolean input2(
+    JspTag parent, PageContext pageContext, int[] _jspx_push_body_count
+  ) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    InputTag input_1 = new InputTag();
+    annotationHelper.inject(input_1);
+    annotationHelper.doPostConstruct(input_1);
+    input_1.setPageContext(pageContext);
+    input_1.setParent( (Tag) parent );
+    input_1.setBean("ShippingGroupFormHandler.applyShippingGroups");
+    input_1.setType("submit");
+    input_1.setValue(new String("Continue"));
+    input_1.doStartTag();
+    if (input_1.doEndTag() == Tag.SKIP_PAGE) {
+    annotationHelper.doPreDestroy(input_1);
+    input_1.release();
+    return true;
+  }
+  annotationHelper.doPreDestroy(input_1);
+  input_1.release();
+  return false;
+  }
 
-    private boolean _jspx_meth_dsp_importbean_6(JspTag _jspx_th_dsp_page_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            ImportBeanTag ibtv = new ImportBeanTag();
-            _jspx_iaHelper.inject(ibtv);
-            _jspx_iaHelper.doPostConstruct(ibtv);
-            ibtv.setPageContext(_jspx_page_context);
-            ibtv.setParent((Tag) _jspx_th_dsp_page_0);
-            ibtv.setBean("/atg/commerce/pricing/UserPricingModels");
-
-            ibtv.doStartTag();
-            int ibtv_tret = ibtv.doEndTag();
-            if (ibtv_tret == 5) {
-                _jspx_iaHelper.doPreDestroy(ibtv);
-                ibtv.release();
-                return true;
-            }
-
-            _jspx_iaHelper.doPreDestroy(ibtv);
-            ibtv.release();
-        }
-
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_importbean_7(JspTag _jspx_th_dsp_page_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            ImportBeanTag ibtv = new ImportBeanTag();
-            _jspx_iaHelper.inject(ibtv);
-            _jspx_iaHelper.doPostConstruct(ibtv);
-            ibtv.setPageContext(_jspx_page_context);
-            ibtv.setParent((Tag) _jspx_th_dsp_page_0);
-            ibtv.setBean("/atg/commerce/pricing/AvailableShippingMethods");
-
-            ibtv.doStartTag();
-            int ibtv_tret = ibtv.doEndTag();
-            if (ibtv_tret == 5) {
-                _jspx_iaHelper.doPreDestroy(ibtv);
-                ibtv.release();
-                return true;
-            }
-
-            _jspx_iaHelper.doPreDestroy(ibtv);
-            ibtv.release();
-        }
-
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_importbean_8(JspTag _jspx_th_dsp_page_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            ImportBeanTag ibtv = new ImportBeanTag();
-            _jspx_iaHelper.inject(ibtv);
-            _jspx_iaHelper.doPostConstruct(ibtv);
-            ibtv.setPageContext(_jspx_page_context);
-            ibtv.setParent((Tag) _jspx_th_dsp_page_0);
-            ibtv.setBean("/atg/commerce/order/purchase/ShippingGroupDroplet");
-
-            ibtv.doStartTag();
-            int ibtv_tret = ibtv.doEndTag();
-            if (ibtv_tret == 5) {
-                _jspx_iaHelper.doPreDestroy(ibtv);
-                ibtv.release();
-                return true;
-            }
-
-            _jspx_iaHelper.doPreDestroy(ibtv);
-            ibtv.release();
-        }
-
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_importbean_9(JspTag _jspx_th_dsp_page_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            ImportBeanTag ibtv = new ImportBeanTag();
-            _jspx_iaHelper.inject(ibtv);
-            _jspx_iaHelper.doPostConstruct(ibtv);
-            ibtv.setPageContext(_jspx_page_context);
-            ibtv.setParent((Tag) _jspx_th_dsp_page_0);
-            ibtv.setBean("/atg/commerce/order/purchase/ShippingGroupFormHandler");
-
-            ibtv.doStartTag();
-            int ibtv_tret = ibtv.doEndTag();
-            if (ibtv_tret == 5) {
-                _jspx_iaHelper.doPreDestroy(ibtv);
-                ibtv.release();
-                return true;
-            }
-
-            _jspx_iaHelper.doPreDestroy(ibtv);
-            ibtv.release();
-        }
-
-        return false;
-    }
-
-    /**
-     * The pagetitle value keeps its leading space (" Checkout") and is handed to HeadBody.jsp
-     * exactly as given.
-     */
-    private boolean _jspx_meth_dsp_param_0(JspTag _jspx_th_dsp_include_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            ParamTag ptv = new ParamTag();
-            _jspx_iaHelper.inject(ptv);
-            _jspx_iaHelper.doPostConstruct(ptv);
-            ptv.setPageContext(_jspx_page_context);
-            ptv.setParent((Tag) _jspx_th_dsp_include_0);
-            ptv.setName("pagetitle");
-            ptv.setValue(" Checkout");
-
-            ptv.doStartTag();
-            int ptv_tret = ptv.doEndTag();
-            if (ptv_tret == 5) {
-                _jspx_iaHelper.doPreDestroy(ptv);
-                ptv.release();
-                return true;
-            }
-
-            _jspx_iaHelper.doPreDestroy(ptv);
-            ptv.release();
-        }
-
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_include_0(JspTag _jspx_th_dsp_page_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            IncludeTag etv = new IncludeTag();
-            _jspx_iaHelper.inject(etv);
-            _jspx_iaHelper.doPostConstruct(etv);
-            etv.setPageContext(_jspx_page_context);
-            etv.setParent((Tag) _jspx_th_dsp_page_0);
-            etv.setPage("../common/HeadBody.jsp");
-
-            // pagetitle is declared only when the include evaluates its body. With SKIP_BODY, no
-            // param is set on the include.
-            int etv_iret = etv.doStartTag();
-            if (etv_iret != Tag.SKIP_BODY) {
-                if (_jspx_meth_dsp_param_0(etv, _jspx_page_context, _jspx_push_body_count)) {
-                    return true;
-                }
-            }
-
-            int etv_tret = etv.doEndTag();
-            if (etv_tret == 5) {
-                _jspx_iaHelper.doPreDestroy(etv);
-                etv.release();
-                return true;
-            }
-
-            _jspx_iaHelper.doPreDestroy(etv);
-            etv.release();
-        }
-
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_param_1(JspTag _jspx_th_dsp_droplet_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            ParamTag ptv = new ParamTag();
-            _jspx_iaHelper.inject(ptv);
-            _jspx_iaHelper.doPostConstruct(ptv);
-            ptv.setPageContext(_jspx_page_context);
-            ptv.setParent((Tag) _jspx_th_dsp_droplet_0);
-            ptv.setName("clear");
-            ptv.setValue("true");
-
-            ptv.doStartTag();
-            int ptv_tret = ptv.doEndTag();
-            if (ptv_tret == 5) {
-                _jspx_iaHelper.doPreDestroy(ptv);
-                ptv.release();
-                return true;
-            }
-
-            _jspx_iaHelper.doPreDestroy(ptv);
-            ptv.release();
-        }
-
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_param_2(JspTag _jspx_th_dsp_droplet_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            ParamTag ptv = new ParamTag();
-            _jspx_iaHelper.inject(ptv);
-            _jspx_iaHelper.doPostConstruct(ptv);
-            ptv.setPageContext(_jspx_page_context);
-            ptv.setParent((Tag) _jspx_th_dsp_droplet_0);
-            ptv.setName("shippingGroupTypes");
-            ptv.setValue("hardgoodShippingGroup");
-
-            ptv.doStartTag();
-            int ptv_tret = ptv.doEndTag();
-            if (ptv_tret == 5) {
-                _jspx_iaHelper.doPreDestroy(ptv);
-                ptv.release();
-                return true;
-            }
-
-            _jspx_iaHelper.doPreDestroy(ptv);
-            ptv.release();
-        }
-
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_param_3(JspTag _jspx_th_dsp_droplet_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            ParamTag ptv = new ParamTag();
-            _jspx_iaHelper.inject(ptv);
-            _jspx_iaHelper.doPostConstruct(ptv);
-            ptv.setPageContext(_jspx_page_context);
-            ptv.setParent((Tag) _jspx_th_dsp_droplet_0);
-            ptv.setName("initShippingGroups");
-            ptv.setValue("true");
-
-            ptv.doStartTag();
-            int ptv_tret = ptv.doEndTag();
-            if (ptv_tret == 5) {
-                _jspx_iaHelper.doPreDestroy(ptv);
-                ptv.release();
-                return true;
-            }
-
-            _jspx_iaHelper.doPreDestroy(ptv);
-            ptv.release();
-        }
-
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_param_4(JspTag _jspx_th_dsp_droplet_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            ParamTag ptv = new ParamTag();
-            _jspx_iaHelper.inject(ptv);
-            _jspx_iaHelper.doPostConstruct(ptv);
-            ptv.setPageContext(_jspx_page_context);
-            ptv.setParent((Tag) _jspx_th_dsp_droplet_0);
-            ptv.setName("initShippingInfos");
-            ptv.setValue("true");
-
-            ptv.doStartTag();
-            int ptv_tret = ptv.doEndTag();
-            if (ptv_tret == 5) {
-                _jspx_iaHelper.doPreDestroy(ptv);
-                ptv.release();
-                return true;
-            }
-
-            _jspx_iaHelper.doPreDestroy(ptv);
-            ptv.release();
-        }
-
-        return false;
-    }
-
-    /**
-     * BrandNav.jsp is included with no parameters as the first content of the output oparam.
-     */
-    private boolean _jspx_meth_dsp_include_1(JspTag _jspx_th_dsp_oparam_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            IncludeTag etv = new IncludeTag();
-            _jspx_iaHelper.inject(etv);
-            _jspx_iaHelper.doPostConstruct(etv);
-            etv.setPageContext(_jspx_page_context);
-            etv.setParent((Tag) _jspx_th_dsp_oparam_0);
-            etv.setPage("../common/BrandNav.jsp");
-
-            etv.doStartTag();
-            int etv_tret = etv.doEndTag();
-            if (etv_tret == 5) {
-                _jspx_iaHelper.doPreDestroy(etv);
-                etv.release();
-                return true;
-            }
-
-            _jspx_iaHelper.doPreDestroy(etv);
-            etv.release();
-        }
-
-        return false;
-    }
-
-    /**
-     * Breadcrumb link to cart.jsp with the text "Aktuelle Bestellung". A body buffer it pushes is
-     * counted in the caller's array, so the caller's catch can unwind it if the link throws
-     * mid-body.
-     */
-    private boolean _jspx_meth_dsp_a_0(JspTag _jspx_th_dsp_oparam_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            ATag link = new ATag();
-            _jspx_iaHelper.inject(link);
-            _jspx_iaHelper.doPostConstruct(link);
-            link.setPageContext(_jspx_page_context);
-            link.setParent((Tag) _jspx_th_dsp_oparam_0);
-            link.setHref("cart.jsp");
-
-            int _eval_link = link.doStartTag();
-            if (_eval_link != Tag.SKIP_BODY) {
-                if (_eval_link != Tag.EVAL_BODY_INCLUDE) {
-                    out = _jspx_page_context.pushBody();
-                    // Counted right after pushBody so the caller's count matches the live buffers
-                    // at every point where a throw can happen.
-                    _jspx_push_body_count[0]++;
-                    link.setBodyContent((BodyContent) out);
-                    link.doInitBody();
-                }
-
-                do {
-                    out.write(_jsp_string7);
-                } while (link.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-
-                if (_eval_link != Tag.EVAL_BODY_INCLUDE) {
-                    // Pop and decrement together, so the caller's counter is back to its entry
-                    // value when the helper returns normally.
-                    out = _jspx_page_context.popBody();
-                    _jspx_push_body_count[0]--;
-                }
-            }
-
-            int _dlim_link = link.doEndTag();
-            if (_dlim_link == 5) {
-                _jspx_iaHelper.doPreDestroy(link);
-                link.release();
-                return true;
-            }
-            _jspx_iaHelper.doPreDestroy(link);
-            link.release();
-        }
-
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_img_0(JspTag _jspx_th_dsp_oparam_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            ImgTag itv = new ImgTag();
-            _jspx_iaHelper.inject(itv);
-            _jspx_iaHelper.doPostConstruct(itv);
-            itv.setPageContext(_jspx_page_context);
-            itv.setParent((Tag) _jspx_th_dsp_oparam_0);
-            itv.setSrc("../images/d.gif");
-            itv.setHspace("27");
-
-            itv.doStartTag();
-            int itv_tret = itv.doEndTag();
-            if (itv_tret == 5) {
-                _jspx_iaHelper.doPreDestroy(itv);
-                itv.release();
-                return true;
-            }
-
-            _jspx_iaHelper.doPreDestroy(itv);
-            itv.release();
-        }
-
-        return false;
-    }
-
-    /**
-     * Spacer images all use ../images/d.gif. They differ only in hspace or vspace, where one is
-     * set.
-     */
-    private boolean _jspx_meth_dsp_img_1(JspTag _jspx_th_dsp_form_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            ImgTag itv = new ImgTag();
-            _jspx_iaHelper.inject(itv);
-            _jspx_iaHelper.doPostConstruct(itv);
-            itv.setPageContext(_jspx_page_context);
-            itv.setParent((Tag) _jspx_th_dsp_form_0);
-            itv.setSrc("../images/d.gif");
-
-            itv.doStartTag();
-            int itv_tret = itv.doEndTag();
-            if (itv_tret == 5) {
-                _jspx_iaHelper.doPreDestroy(itv);
-                itv.release();
-                return true;
-            }
-
-            _jspx_iaHelper.doPreDestroy(itv);
-            itv.release();
-        }
-
-        return false;
-    }
-
-    /**
-     * FormError.jsp is included inside the form, right under the "Versand" heading.
-     */
-    private boolean _jspx_meth_dsp_include_2(JspTag _jspx_th_dsp_form_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            IncludeTag etv = new IncludeTag();
-            _jspx_iaHelper.inject(etv);
-            _jspx_iaHelper.doPostConstruct(etv);
-            etv.setPageContext(_jspx_page_context);
-            etv.setParent((Tag) _jspx_th_dsp_form_0);
-            etv.setPage("../common/FormError.jsp");
-
-            etv.doStartTag();
-            int etv_tret = etv.doEndTag();
-            if (etv_tret == 5) {
-                _jspx_iaHelper.doPreDestroy(etv);
-                etv.release();
-                return true;
-            }
-
-            _jspx_iaHelper.doPreDestroy(etv);
-            etv.release();
-        }
-
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_img_2(JspTag _jspx_th_dsp_form_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            ImgTag itv = new ImgTag();
-            _jspx_iaHelper.inject(itv);
-            _jspx_iaHelper.doPostConstruct(itv);
-            itv.setPageContext(_jspx_page_context);
-            itv.setParent((Tag) _jspx_th_dsp_form_0);
-            itv.setSrc("../images/d.gif");
-
-            itv.doStartTag();
-            int itv_tret = itv.doEndTag();
-            if (itv_tret == 5) {
-                _jspx_iaHelper.doPreDestroy(itv);
-                itv.release();
-                return true;
-            }
-
-            _jspx_iaHelper.doPreDestroy(itv);
-            itv.release();
-        }
-
-        return false;
-    }
-
-    /**
-     * param_6 and param_7 pass the same Profile.allShippingAddresses value, each to its own
-     * IsEmpty droplet.
-     */
-    private boolean _jspx_meth_dsp_param_6(JspTag _jspx_th_dsp_droplet_2, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            ParamTag ptv = new ParamTag();
-            _jspx_iaHelper.inject(ptv);
-            _jspx_iaHelper.doPostConstruct(ptv);
-            ptv.setPageContext(_jspx_page_context);
-            ptv.setParent((Tag) _jspx_th_dsp_droplet_2);
-            ptv.setBean("Profile.allShippingAddresses");
-            ptv.setName("value");
-
-            ptv.doStartTag();
-            int ptv_tret = ptv.doEndTag();
-            if (ptv_tret == 5) {
-                _jspx_iaHelper.doPreDestroy(ptv);
-                ptv.release();
-                return true;
-            }
-
-            _jspx_iaHelper.doPreDestroy(ptv);
-            ptv.release();
-        }
-
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_a_1(JspTag _jspx_th_dsp_oparam_2, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            ATag link = new ATag();
-            _jspx_iaHelper.inject(link);
-            _jspx_iaHelper.doPostConstruct(link);
-            link.setPageContext(_jspx_page_context);
-            link.setParent((Tag) _jspx_th_dsp_oparam_2);
-            link.setHref("shipping_address.jsp");
-
-            int _eval_link = link.doStartTag();
-            if (_eval_link != Tag.SKIP_BODY) {
-                if (_eval_link != Tag.EVAL_BODY_INCLUDE) {
-                    out = _jspx_page_context.pushBody();
-                    _jspx_push_body_count[0]++;
-                    link.setBodyContent((BodyContent) out);
-                    link.doInitBody();
-                }
-
-                do {
-                    out.write(_jsp_string17);
-                } while (link.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-
-                if (_eval_link != Tag.EVAL_BODY_INCLUDE) {
-                    out = _jspx_page_context.popBody();
-                    _jspx_push_body_count[0]--;
-                }
-            }
-
-            int _dlim_link = link.doEndTag();
-            if (_dlim_link == 5) {
-                _jspx_iaHelper.doPreDestroy(link);
-                link.release();
-                return true;
-            }
-            _jspx_iaHelper.doPreDestroy(link);
-            link.release();
-        }
-
-        return false;
-    }
-
-    /**
-     * Only the "false" oparam of IsEmpty is supplied. The "Zusätzliche Versandanschrift" link to
-     * shipping_address.jsp is written only for that outcome; the other outcome renders nothing
-     * here.
-     */
-    private boolean _jspx_meth_dsp_oparam_1(JspTag _jspx_th_dsp_droplet_2, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            OparamTag oparam = new OparamTag();
-            _jspx_iaHelper.inject(oparam);
-            _jspx_iaHelper.doPostConstruct(oparam);
-            oparam.setPageContext(_jspx_page_context);
-            oparam.setParent((Tag) _jspx_th_dsp_droplet_2);
-            oparam.setName("false");
-
-            int eotag = oparam.doStartTag(); // start block
-
-            if (eotag != Tag.SKIP_BODY) { // start oparam body
-                out.write(_jsp_string16);
-
-                if (_jspx_meth_dsp_a_1(oparam, _jspx_page_context, _jspx_push_body_count)) {
-                    return true;
-                }
-
-                out.write(_jsp_string18);
-            }
-            int line = oparam.doEndTag();
-
-            if (line == 5) {
-                _jspx_iaHelper.doPreDestroy(oparam);
-                oparam.release();
-                return true;
-            }
-            _jspx_iaHelper.doPreDestroy(oparam);
-            oparam.release();
-        }
-
-        return false;
-    }
-
-    /**
-     * droplet_1 keeps its own counter xu instead of using the array it was given. Its catch
-     * unwinds only the buffers pushed inside it, and the caller's xt is not changed here.
-     */
-    private boolean _jspx_meth_dsp_droplet_1(JspTag _jspx_th_dsp_form_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            DropletTag droplet1 = new DropletTag();
-            _jspx_iaHelper.inject(droplet1);
-            _jspx_iaHelper.doPostConstruct(droplet1);
-            droplet1.setPageContext(_jspx_page_context);
-            droplet1.setParent((Tag) _jspx_th_dsp_form_0);
-            droplet1.setName("IsEmpty");
-
-            int[] xu = new int[1];
-            try {
-                // Same body-handling rules as the droplets in _jspService. The counter goes up
-                // right after pushBody and comes back down after the loop.
-                int eval_ta_xu = droplet1.doStartTag(); // start iteration
-                if (eval_ta_xu != Tag.SKIP_BODY) { // start droplet body
-                    if (eval_ta_xu != Tag.EVAL_BODY_INCLUDE) {
-                        out = _jspx_page_context.pushBody();
-                        xu[0]++; // droplet body depth now one level deeper
-                        droplet1.setBodyContent((BodyContent) out);
-                        droplet1.doInitBody();
-                    }
-                    do {
-                        out.write(_jsp_string15);
-
-                        if (_jspx_meth_dsp_param_6(droplet1, _jspx_page_context, xu)) {
-                            return true;
-                        }
-
-                        out.write(_jsp_string15);
-
-                        if (_jspx_meth_dsp_oparam_1(droplet1, _jspx_page_context, xu)) {
-                            return true;
-                        }
-                    } while (droplet1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                    if (eval_ta_xu != Tag.EVAL_BODY_INCLUDE) {
-                        out = _jspx_page_context.popBody();
-                        xu[0]--;
-                    }
-                }
-                if (droplet1.doEndTag() == 5) {
-                    _jspx_iaHelper.doPreDestroy(droplet1);
-                    droplet1.release();
-                    return true;
-                }
-            } catch (Throwable _jspx_exception) {
-                while (xu[0]-- > 0) {
-                    out = _jspx_page_context.popBody();
-                }
-                droplet1.doCatch(_jspx_exception);
-            } finally {
-                droplet1.doFinally();
-            }
-
-            _jspx_iaHelper.doPreDestroy(droplet1);
-            droplet1.release();
-        }
-
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_param_7(JspTag _jspx_th_dsp_droplet_2, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            ParamTag ptv = new ParamTag();
-            _jspx_iaHelper.inject(ptv);
-            _jspx_iaHelper.doPostConstruct(ptv);
-            ptv.setPageContext(_jspx_page_context);
-            ptv.setParent((Tag) _jspx_th_dsp_droplet_2);
-            ptv.setBean("Profile.allShippingAddresses");
-            ptv.setName("value");
-
-            ptv.doStartTag();
-            int ptv_tret = ptv.doEndTag();
-            if (ptv_tret == 5) {
-                _jspx_iaHelper.doPreDestroy(ptv);
-                ptv.release();
-                return true;
-            }
-
-            _jspx_iaHelper.doPreDestroy(ptv);
-            ptv.release();
-        }
-
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_a_2(JspTag _jspx_th_dsp_oparam_4, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            ATag link = new ATag();
-            _jspx_iaHelper.inject(link);
-            _jspx_iaHelper.doPostConstruct(link);
-            link.setPageContext(_jspx_page_context);
-            link.setParent((Tag) _jspx_th_dsp_oparam_4);
-            // The target page receives init=true as a query parameter.
-            link.setHref("ship_to_multiple.jsp?init=true");
-
-            int _eval_link = link.doStartTag();
-            if (_eval_link != Tag.SKIP_BODY) {
-                if (_eval_link != Tag.EVAL_BODY_INCLUDE) {
-                    out = _jspx_page_context.pushBody();
-                    _jspx_push_body_count[0]++;
-                    link.setBodyContent((BodyContent) out);
-                    link.doInitBody();
-                }
-
-                do {
-                    out.write(_jsp_string22);
-                } while (link.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-
-                if (_eval_link != Tag.EVAL_BODY_INCLUDE) {
-                    out = _jspx_page_context.popBody();
-                    _jspx_push_body_count[0]--;
-                }
-            }
-
-            int _dlim_link = link.doEndTag();
-            if (_dlim_link == 5) {
-                _jspx_iaHelper.doPreDestroy(link);
-                link.release();
-                return true;
-            }
-            _jspx_iaHelper.doPreDestroy(link);
-            link.release();
-        }
-
-        return false;
-    }
-
-    /**
-     * Same pattern as oparam_1: only the "false" outcome is supplied, and it holds the "Versand an
-     * mehrere Adressen" link.
-     */
-    private boolean _jspx_meth_dsp_oparam_2(JspTag _jspx_th_dsp_droplet_2, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            OparamTag oparam = new OparamTag();
-            _jspx_iaHelper.inject(oparam);
-            _jspx_iaHelper.doPostConstruct(oparam);
-            oparam.setPageContext(_jspx_page_context);
-            oparam.setParent((Tag) _jspx_th_dsp_droplet_2);
-            oparam.setName("false");
-
-            int eotag = oparam.doStartTag(); // start block
-
-            if (eotag != Tag.SKIP_BODY) { // start oparam body
-                out.write(_jsp_string21);
-
-                if (_jspx_meth_dsp_a_2(oparam, _jspx_page_context, _jspx_push_body_count)) {
-                    return true;
-                }
-
-                out.write(_jsp_string23);
-            }
-            int line = oparam.doEndTag();
-
-            if (line == 5) {
-                _jspx_iaHelper.doPreDestroy(oparam);
-                oparam.release();
-                return true;
-            }
-            _jspx_iaHelper.doPreDestroy(oparam);
-            oparam.release();
-        }
-
-        return false;
-    }
-
-    /**
-     * Same structure as droplet_1, with its own counter, plus a newline after the oparam on each
-     * pass.
-     */
-    private boolean _jspx_meth_dsp_droplet_2(JspTag _jspx_th_dsp_form_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            DropletTag droplet2 = new DropletTag();
-            _jspx_iaHelper.inject(droplet2);
-            _jspx_iaHelper.doPostConstruct(droplet2);
-            droplet2.setPageContext(_jspx_page_context);
-            droplet2.setParent((Tag) _jspx_th_dsp_form_0);
-            droplet2.setName("IsEmpty");
-
-            int[] xu = new int[1];
-            try {
-                int eval_ta_xu = droplet2.doStartTag(); // start iteration
-                if (eval_ta_xu != Tag.SKIP_BODY) { // start droplet body
-                    if (eval_ta_xu != Tag.EVAL_BODY_INCLUDE) {
-                        out = _jspx_page_context.pushBody();
-                        xu[0]++; // droplet body depth now one level deeper
-                        droplet2.setBodyContent((BodyContent) out);
-                        droplet2.doInitBody();
-                    }
-                    do {
-                        out.write(_jsp_string20);
-
-                        if (_jspx_meth_dsp_param_7(droplet2, _jspx_page_context, xu)) {
-                            return true;
-                        }
-
-                        out.write(_jsp_string20);
-
-                        if (_jspx_meth_dsp_oparam_2(droplet2, _jspx_page_context, xu)) {
-                            return true;
-                        }
-
-                        out.write(_jsp_string24);
-                    } while (droplet2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-                    if (eval_ta_xu != Tag.EVAL_BODY_INCLUDE) {
-                        out = _jspx_page_context.popBody();
-                        xu[0]--;
-                    }
-                }
-                if (droplet2.doEndTag() == 5) {
-                    _jspx_iaHelper.doPreDestroy(droplet2);
-                    droplet2.release();
-                    return true;
-                }
-            } catch (Throwable _jspx_exception) {
-                while (xu[0]-- > 0) {
-                    out = _jspx_page_context.popBody();
-                }
-                droplet2.doCatch(_jspx_exception);
-            } finally {
-                droplet2.doFinally();
-            }
-
-            _jspx_iaHelper.doPreDestroy(droplet2);
-            droplet2.release();
-        }
-
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_img_3(JspTag _jspx_th_dsp_form_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            ImgTag itv = new ImgTag();
-            _jspx_iaHelper.inject(itv);
-            _jspx_iaHelper.doPostConstruct(itv);
-            itv.setPageContext(_jspx_page_context);
-            itv.setParent((Tag) _jspx_th_dsp_form_0);
-            itv.setSrc("../images/d.gif");
-            itv.setVspace("2");
-
-            itv.doStartTag();
-            int itv_tret = itv.doEndTag();
-            if (itv_tret == 5) {
-                _jspx_iaHelper.doPreDestroy(itv);
-                itv.release();
-                return true;
-            }
-
-            _jspx_iaHelper.doPreDestroy(itv);
-            itv.release();
-        }
-
-        return false;
-    }
-
-    /**
-     * The value tested by IsNull. The select and AvailableShippingMethods, rendered under its
-     * "false" oparam, rely on this same default shipping group.
-     */
-    private boolean _jspx_meth_dsp_param_8(JspTag _jspx_th_dsp_droplet_3, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            ParamTag ptv = new ParamTag();
-            _jspx_iaHelper.inject(ptv);
-            _jspx_iaHelper.doPostConstruct(ptv);
-            ptv.setPageContext(_jspx_page_context);
-            ptv.setParent((Tag) _jspx_th_dsp_droplet_3);
-            ptv.setBean("ShippingGroupDroplet.defaultShippingGroup");
-            ptv.setName("value");
-
-            ptv.doStartTag();
-            int ptv_tret = ptv.doEndTag();
-            if (ptv_tret == 5) {
-                _jspx_iaHelper.doPreDestroy(ptv);
-                ptv.release();
-                return true;
-            }
-
-            _jspx_iaHelper.doPreDestroy(ptv);
-            ptv.release();
-        }
-
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_param_9(JspTag _jspx_th_dsp_droplet_4, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            ParamTag ptv = new ParamTag();
-            _jspx_iaHelper.inject(ptv);
-            _jspx_iaHelper.doPostConstruct(ptv);
-            ptv.setPageContext(_jspx_page_context);
-            ptv.setParent((Tag) _jspx_th_dsp_droplet_4);
-            ptv.setBean("ShippingGroupDroplet.defaultShippingGroup");
-            ptv.setName("shippingGroup");
-
-            ptv.doStartTag();
-            int ptv_tret = ptv.doEndTag();
-            if (ptv_tret == 5) {
-                _jspx_iaHelper.doPreDestroy(ptv);
-                ptv.release();
-                return true;
-            }
-
-            _jspx_iaHelper.doPreDestroy(ptv);
-            ptv.release();
-        }
-
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_param_10(JspTag _jspx_th_dsp_droplet_1, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            ParamTag ptv = new ParamTag();
-            _jspx_iaHelper.inject(ptv);
-            _jspx_iaHelper.doPostConstruct(ptv);
-            ptv.setPageContext(_jspx_page_context);
-            ptv.setParent((Tag) _jspx_th_dsp_droplet_1);
-            ptv.setBean("UserPricingModels.shippingPricingModels");
-            ptv.setName("pricingModels");
-
-            ptv.doStartTag();
-            int ptv_tret = ptv.doEndTag();
-            if (ptv_tret == 5) {
-                _jspx_iaHelper.doPreDestroy(ptv);
-                ptv.release();
-                return true;
-            }
-
-            _jspx_iaHelper.doPreDestroy(ptv);
-            ptv.release();
-        }
-
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_param_11(JspTag _jspx_th_dsp_droplet_1, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            ParamTag ptv = new ParamTag();
-            _jspx_iaHelper.inject(ptv);
-            _jspx_iaHelper.doPostConstruct(ptv);
-            ptv.setPageContext(_jspx_page_context);
-            ptv.setParent((Tag) _jspx_th_dsp_droplet_1);
-            ptv.setBean("Profile");
-            ptv.setName("profile");
-
-            ptv.doStartTag();
-            int ptv_tret = ptv.doEndTag();
-            if (ptv_tret == 5) {
-                _jspx_iaHelper.doPreDestroy(ptv);
-                ptv.release();
-                return true;
-            }
-
-            _jspx_iaHelper.doPreDestroy(ptv);
-            ptv.release();
-        }
-
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_param_12(JspTag _jspx_th_dsp_droplet_2, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            ParamTag ptv = new ParamTag();
-            _jspx_iaHelper.inject(ptv);
-            _jspx_iaHelper.doPostConstruct(ptv);
-            ptv.setPageContext(_jspx_page_context);
-            ptv.setParent((Tag) _jspx_th_dsp_droplet_2);
-            // setParam, not setValue or setBean: the array is taken from the page parameter
-            // availableShippingMethods by name.
-            ptv.setName("array");
-            ptv.setParam("availableShippingMethods");
-
-            ptv.doStartTag();
-            int ptv_tret = ptv.doEndTag();
-            if (ptv_tret == 5) {
-                _jspx_iaHelper.doPreDestroy(ptv);
-                ptv.release();
-                return true;
-            }
-
-            _jspx_iaHelper.doPreDestroy(ptv);
-            ptv.release();
-        }
-
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_param_13(JspTag _jspx_th_dsp_droplet_2, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            ParamTag ptv = new ParamTag();
-            _jspx_iaHelper.inject(ptv);
-            _jspx_iaHelper.doPostConstruct(ptv);
-            ptv.setPageContext(_jspx_page_context);
-            ptv.setParent((Tag) _jspx_th_dsp_droplet_2);
-            // elementName "method" is the name gvot2 and valueof_0 read. Renaming it here means
-            // renaming it in both places.
-            ptv.setName("elementName");
-            ptv.setValue("method");
-
-            ptv.doStartTag();
-            int ptv_tret = ptv.doEndTag();
-            if (ptv_tret == 5) {
-                _jspx_iaHelper.doPreDestroy(ptv);
-                ptv.release();
-                return true;
-            }
-
-            _jspx_iaHelper.doPreDestroy(ptv);
-            ptv.release();
-        }
-
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_valueof_0(JspTag _jspx_th_dsp_gvot_2, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            ValueOfTag vftv = new ValueOfTag();
-            _jspx_iaHelper.inject(vftv);
-            _jspx_iaHelper.doPostConstruct(vftv);
-            vftv.setPageContext(_jspx_page_context);
-            vftv.setParent((Tag) _jspx_th_dsp_gvot_2);
-            // Prints the current "method" parameter as the option's visible text.
-            vftv.setParam("method");
-
-            vftv.doStartTag();
-            int vftv_tret = vftv.doEndTag();
-            if (vftv_tret == 5) {
-                _jspx_iaHelper.doPreDestroy(vftv);
-                vftv.release();
-                return true;
-            }
-
-            _jspx_iaHelper.doPreDestroy(vftv);
-            vftv.release();
-        }
-
-        return false;
-    }
-
-    /**
-     * The error URL input. It sends the form handler back to shipping.jsp, the same page the form
-     * posts to.
-     */
-    private boolean _jspx_meth_dsp_input_0(JspTag _jspx_th_dsp_form_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            InputTag itv = new InputTag();
-            _jspx_iaHelper.inject(itv);
-            _jspx_iaHelper.doPostConstruct(itv);
-            itv.setPageContext(_jspx_page_context);
-            itv.setParent((Tag) _jspx_th_dsp_form_0);
-            itv.setBean("ShippingGroupFormHandler.applyShippingGroupsErrorURL");
-            itv.setType("hidden");
-            itv.setValue("shipping.jsp");
-
-            itv.doStartTag();
-            int itv_tret = itv.doEndTag();
-            if (itv_tret == 5) {
-                _jspx_iaHelper.doPreDestroy(itv);
-                itv.release();
-                return true;
-            }
-
-            _jspx_iaHelper.doPreDestroy(itv);
-            itv.release();
-        }
-
-        return false;
-    }
-
-    /**
-     * The success URL input, which points to billing.jsp.
-     */
-    private boolean _jspx_meth_dsp_input_1(JspTag _jspx_th_dsp_form_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            InputTag itv = new InputTag();
-            _jspx_iaHelper.inject(itv);
-            _jspx_iaHelper.doPostConstruct(itv);
-            itv.setPageContext(_jspx_page_context);
-            itv.setParent((Tag) _jspx_th_dsp_form_0);
-            itv.setBean("ShippingGroupFormHandler.applyShippingGroupsSuccessURL");
-            itv.setType("hidden");
-            itv.setValue("billing.jsp");
-
-            itv.doStartTag();
-            int itv_tret = itv.doEndTag();
-            if (itv_tret == 5) {
-                _jspx_iaHelper.doPreDestroy(itv);
-                itv.release();
-                return true;
-            }
-
-            _jspx_iaHelper.doPreDestroy(itv);
-            itv.release();
-        }
-
-        return false;
-    }
-
-    /**
-     * The submit field, whose value "Weiter" is also the button label.
-     */
-    private boolean _jspx_meth_dsp_input_2(JspTag _jspx_th_dsp_form_0, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
-        {
-            InputTag itv = new InputTag();
-            _jspx_iaHelper.inject(itv);
-            _jspx_iaHelper.doPostConstruct(itv);
-            itv.setPageContext(_jspx_page_context);
-            itv.setParent((Tag) _jspx_th_dsp_form_0);
-            itv.setBean("ShippingGroupFormHandler.applyShippingGroups");
-            itv.setType("submit");
-            itv.setValue("Weiter");
-
-            itv.doStartTag();
-            int itv_tret = itv.doEndTag();
-            if (itv_tret == 5) {
-                _jspx_iaHelper.doPreDestroy(itv);
-                itv.release();
-                return true;
-            }
-
-            _jspx_iaHelper.doPreDestroy(itv);
-            itv.release();
-        }
-
-        return false;
-    }
 }

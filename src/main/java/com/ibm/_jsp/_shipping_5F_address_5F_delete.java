@@ -1,18 +1,6 @@
 package com.ibm._jsp;
 
-import atg.taglib.dspjsp.ATag;
-import atg.taglib.dspjsp.DSPFormTag;
-import atg.taglib.dspjsp.DropletTag;
-import atg.taglib.dspjsp.GetValueOfTag;
-import atg.taglib.dspjsp.ImgTag;
-import atg.taglib.dspjsp.ImportBeanTag;
-import atg.taglib.dspjsp.IncludeTag;
-import atg.taglib.dspjsp.InputTag;
-import atg.taglib.dspjsp.OparamTag;
 import atg.taglib.dspjsp.PageTag;
-import atg.taglib.dspjsp.ParamTag;
-import atg.taglib.dspjsp.SetValueTag;
-import atg.taglib.dspjsp.ValueOfTag;
 
 import com.ibm.ws.jsp.runtime.HttpJspBase;
 import com.ibm.ws.jsp.runtime.JspClassInformation;
@@ -30,1424 +18,1308 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
-import javax.servlet.jsp.tagext.BodyContent;
-import javax.servlet.jsp.tagext.JspTag;
-import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
-/**
- * This servlet renders the page that confirms deleting one shipping address of the current
- * organization. It reads the shippingId and nickName request parameters and posts the delete form
- * to shipping_edit.jsp.
- */
-public final class _shipping_5F_address_5F_delete extends HttpJspBase
+public final class _shipping_5F_address_5F_delete
+    extends HttpJspBase
     implements JspClassInformation
- {
+{
 
-  /**
-   * A single factory is shared by all requests. It hands out and takes back the page context for
-   * each call.
-   */
-  private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
 
-  private static String [] _jspx_dependants ;
-  static {
-    _jspx_dependants = new String [1];
-    // Each entry joins a dependency path and its modification stamp with '^'.
-    _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+    static private final JspFactory jspFactory = JspFactory.getDefaultFactory();
+
+    
+    static private String[] dependants = new String[1]; 
+    private AnnotationHelper annotationHelper;
+    static {
+	dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+    }
+
+    static private String classVersion = new String("7.0.0.17"); 
+        
+    public String[] getDependants() { return dependants; }
+  
+    public String getVersionInformation() 
+    {
+        return classVersion; 
+    }
+
+    static private boolean debugClassFile = false; 
+        
+    public boolean isDebugClassFile()
+    {
+        return debugClassFile;
+    }
+    
+    private boolean jspInited=false;
+
+    static private final char[] outChunk1 = "\n".toCharArray(); 
+    static private final char[] outChunk2 = "\n\n".toCharArray(); 
+    static private final char[] outChunk3 = "\n\n\n".toCharArray(); 
+    static private final char[] outChunk4 = "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray(); 
+    static private final char[] outChunk5 = "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    ".toCharArray(); 
+    static private final char[] outChunk6 = "Company Admin".toCharArray(); 
+    static private final char[] outChunk7 = " &gt;\n    ".toCharArray(); 
+    static private final char[] outChunk8 = " &gt; ".toCharArray(); 
+    static private final char[] outChunk9 = "Shipping Addresses".toCharArray(); 
+    static private final char[] outChunk10 = " &gt;\n     Delete Shipping Address\n    </span></td>\n  </tr>\n  <tr valign=top> \n    <td width=55>".toCharArray(); 
+    static private final char[] outChunk11 = "</td>\n\n    ".toCharArray(); 
+    static private final char[] outChunk12 = "\n    <td valign=\"top\" width=745>  \n    \n    <table border=0 cellpadding=4 width=80%>\n      <tr><td colspan=2>".toCharArray(); 
+    static private final char[] outChunk13 = "</td></tr>\n      <tr>\n        <td colspan=2 valign=\"top\"><span class=big>Company Administration</span><br><span class=little>".toCharArray(); 
+    static private final char[] outChunk14 = "</span>\n".toCharArray(); 
+    static private final char[] outChunk15 = "\n\n        ".toCharArray(); 
+    static private final char[] outChunk16 = "\n\t        ".toCharArray(); 
+    static private final char[] outChunk17 = "\n          ".toCharArray(); 
+    static private final char[] outChunk18 = "\n        \t".toCharArray(); 
+    static private final char[] outChunk19 = "\n          \n          ".toCharArray(); 
+    static private final char[] outChunk20 = "\n            ".toCharArray(); 
+    static private final char[] outChunk21 = "\n        \n        \n          <blockquote>\n          ".toCharArray(); 
+    static private final char[] outChunk22 = "\n              ".toCharArray(); 
+    static private final char[] outChunk23 = "<br>             \n              ".toCharArray(); 
+    static private final char[] outChunk24 = "\n              <p>\n               ".toCharArray(); 
+    static private final char[] outChunk25 = " &nbsp;\n               <input type=\"submit\" value=\"Cancel\">\n              \n            ".toCharArray(); 
+    static private final char[] outChunk26 = "\n          </blockquote>\n          ".toCharArray(); 
+    static private final char[] outChunk27 = "\n          </td>\n        </tr>\n\n     </table>\n     </td>\n   </tr>\n </table>\n</body>\n</html>\n\n\n\n".toCharArray(); 
+
+    private ExpressionFactory elExpressionFactory;
+    static private ProtectedFunctionMapper functionMapper = null;
+
+  public void _jspInit()
+  {
+	elExpressionFactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+    annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+    jspInited = true;
   }
-  /**
-   * This returns the shared array itself, not a copy.
-   */
-  public String [] getDependants() {
-    return _jspx_dependants;
-  }
 
-  private AnnotationHelper _jsp_annotationprocessor;
-  private static String _jsp_version;
-  static {
-    _jsp_version = new String("7.0.0.17");
-  }
-
-  public String getVersionInformation() {
-    return _jsp_version;
-  }
-
-  private static boolean _jsp_isDebugClassFile;
-  static {
-    _jsp_isDebugClassFile = false;
-  }
-  public boolean isDebugClassFile() {
-    return _jsp_isDebugClassFile;
-  }
-
-  private boolean _jspInited = false;
-
-  private ExpressionFactory _el_expressionfactory;
-  private static ProtectedFunctionMapper _jspx_fnmap = null;
-
-  /**
-   * This looks up the expression factory and the annotation helper from the servlet context, then
-   * marks the page as initialised.
-   */
-  public void _jspInit() {
-    _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-    _jsp_annotationprocessor = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
-    _jspInited = true;
-  }
-
-  /**
-   * This writes the page top to bottom. Static text chunks alternate with tag calls, and any tag
-   * answering SKIP_PAGE ends the request early.
-   */
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
-        throws java.io.IOException, ServletException {
-
-    PageContext pageContext = null;
+                throws IOException, ServletException{
+      
     JspWriter out = null;
     JspWriter _jspx_out = null;
+    PageContext _jspx_page_context = null;
 
+      if(!jspInited){
+	_jspInit();
+      }
 
-    // This runs the init on the first request if the container has not called it yet. Both the
-    // expression factory and the annotation helper must be set before any tag is built.
-    if (!_jspInited) _jspInit();
-
-    try { 
+    try {
       response.setContentType("text/html");
-
-      // Initialize page context and implicit objects
-      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      // The returned session is not kept. The page context was already created with a session
-      // required.
-      pageContext.getSession();
-      out = pageContext.getOut();
-      _jspx_out = out;
-
-      out.write(_jsp_text_0);
-      // This is page invocation. The PageTag is invoked
-      PageTag _curpage_1 = new  PageTag ();
-      // Every tag instance gets injection and post-construct before any setter runs, and
-      // pre-destroy before release. Both the normal exit and the SKIP_PAGE exit keep that pairing.
-      _jsp_annotationprocessor.inject(_curpage_1);
-      _jsp_annotationprocessor.doPostConstruct(_curpage_1);
-      _curpage_1.setPageContext(pageContext);
-      _curpage_1.setParent( null );
-      int _jspx_eval_page_1 = 0;
-      // This is a one-element array, so helpers that push a body can change the count in place.
-      // The page-level catch then knows how many bodies to pop.
-      int [] _jspx_push_body_count_page_1 = new int[] { 0 };
+      _jspx_page_context = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
+      _jspx_page_context.getServletContext();
+      _jspx_page_context.getServletConfig();
+      _jspx_page_context.getSession();
+      out = _jspx_out = _jspx_page_context.getOut();
+       _jspx_out.write(outChunk1);  
+      PageTag p_0 = new  atg.taglib.dspjsp.PageTag();
+		annotationHelper.inject(p_0);
+		annotationHelper.doPostConstruct(p_0);
+      p_0.setPageContext(_jspx_page_context);
+      p_0.setParent(null);
+      
+      int[] _jspx_push_body_count_3_dspjsp_page_0 = new int[] { 0 };
 
       try {
-        _jspx_eval_page_1 = _curpage_1.doStartTag();
-        if (_jspx_eval_page_1 != Tag.SKIP_BODY ) {
-          out.write(_jsp_text_1);
-          // This is import tag, and it is invoked
-          if (emitProfileBean(_curpage_1,pageContext, _jspx_push_body_count_page_1)) return;
-          out.write(_jsp_text_2);
-          // This is import tag, and it is invoked
-          if (emitForEachBean(_curpage_1,pageContext, _jspx_push_body_count_page_1)) return;
-          out.write(_jsp_text_2);
-          // This is import tag, and it is invoked
-          if (emitTableForEachBean(_curpage_1,pageContext, _jspx_push_body_count_page_1)) return;
-          out.write(_jsp_text_2);
-          // This is import tag, and it is invoked
-          if (emitIsEmptyBean(_curpage_1,pageContext, _jspx_push_body_count_page_1)) return;
-          out.write(_jsp_text_2);
-          // This is import tag, and it is invoked
-          if (emitFormatBean(_curpage_1,pageContext, _jspx_push_body_count_page_1)) return;
-          out.write(_jsp_text_2);
-          // This is import tag, and it is invoked
-          if (emitAddressLookUpBean(_curpage_1,pageContext, _jspx_push_body_count_page_1)) return;
-          out.write(_jsp_text_2);
-          // This is import tag, and it is invoked
-          if (emitRepositoryFormHandlerBean(_curpage_1,pageContext, _jspx_push_body_count_page_1)) return;
-          out.write(_jsp_text_3);
-          // This is include tag, and it is invoked
-          if (emitHeadBodyInclude(_curpage_1,pageContext, _jspx_push_body_count_page_1)) return;
-          out.write(_jsp_text_4);
-          // This is include tag, and it is invoked
-          if (emitBrandNavInclude(_curpage_1,pageContext, _jspx_push_body_count_page_1)) return;
-          out.write(_jsp_text_5);
-          // This is ATag tag invocation
-          if (emitBusinessUnitsLink(_curpage_1,pageContext, _jspx_push_body_count_page_1)) return;
-          out.write(_jsp_text_6);
-          // This is ATag tag invocation
-          if (emitCompanyAdminLink(_curpage_1,pageContext, _jspx_push_body_count_page_1)) return;
-          out.write(_jsp_text_7);
-          // This is ATag tag invocation
-          if (emitShippingEditLink(_curpage_1,pageContext, _jspx_push_body_count_page_1)) return;
-          out.write(_jsp_text_8);
-          // This is imgTag tag invocation
-          if (emitSpacerImage(_curpage_1,pageContext, _jspx_push_body_count_page_1)) return;
-          out.write(_jsp_text_9);
-          out.write(_jsp_text_10);
-          // This is imgTag tag invocation
-          if (emitSpacerImageVspace(_curpage_1,pageContext, _jspx_push_body_count_page_1)) return;
-          out.write(_jsp_text_11);
-          // This is _curvalueof tag invocation
-          if (emitOrganizationNameHeading(_curpage_1,pageContext, _jspx_push_body_count_page_1)) return;
-          out.write(_jsp_text_12);
-          // This is include tag, and it is invoked
-          if (emitFormErrorInclude(_curpage_1,pageContext, _jspx_push_body_count_page_1)) return;
-          out.write(_jsp_text_13);
-          // This is form tag invocation
-          DSPFormTag _curform_2 = new  DSPFormTag ();
-          _jsp_annotationprocessor.inject(_curform_2);
-          _jsp_annotationprocessor.doPostConstruct(_curform_2);
-          _curform_2.setPageContext(pageContext);
-          _curform_2.setParent((Tag) _curpage_1);
-          // The same page is both the action target and the breadcrumb link. Both post-back and
-          // navigation lead there.
-          _curform_2.setAction("shipping_edit.jsp");
-          _curform_2.setMethod("POST");
-          int _jspx_eval_form_2 = 0;
+        if (p_0.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+       _jspx_out.write(outChunk2);  if (importBean0(p_0, _jspx_page_context, _jspx_push_body_count_3_dspjsp_page_0)) { return; }  _jspx_out.write(outChunk1);  if (importBean1(p_0, _jspx_page_context, _jspx_push_body_count_3_dspjsp_page_0)) { return; }  _jspx_out.write(outChunk1);  if (importBean2(p_0, _jspx_page_context, _jspx_push_body_count_3_dspjsp_page_0)) { return; }  _jspx_out.write(outChunk1);  if (importBean3(p_0, _jspx_page_context, _jspx_push_body_count_3_dspjsp_page_0)) { return; }  _jspx_out.write(outChunk1);  if (importBean4(p_0, _jspx_page_context, _jspx_push_body_count_3_dspjsp_page_0)) { return; }  _jspx_out.write(outChunk1);  if (importBean5(p_0, _jspx_page_context, _jspx_push_body_count_3_dspjsp_page_0)) { return; }  _jspx_out.write(outChunk1);  if (importBean6(p_0, _jspx_page_context, _jspx_push_body_count_3_dspjsp_page_0)) { return; }  _jspx_out.write(outChunk3);  if (include0(p_0, _jspx_page_context, _jspx_push_body_count_3_dspjsp_page_0)) { return; }  _jspx_out.write(outChunk4);  if (include1(p_0, _jspx_page_context, _jspx_push_body_count_3_dspjsp_page_0)) { return; }  _jspx_out.write(outChunk5);  if (anchor0(p_0, _jspx_page_context, _jspx_push_body_count_3_dspjsp_page_0)) { return; }  _jspx_out.write(outChunk7);  if (anchor1(p_0, _jspx_page_context, _jspx_push_body_count_3_dspjsp_page_0)) { return; }  _jspx_out.write(outChunk8);  if (anchor2(p_0, _jspx_page_context, _jspx_push_body_count_3_dspjsp_page_0)) { return; }  _jspx_out.write(outChunk10);  if (image0(p_0, _jspx_page_context, _jspx_push_body_count_3_dspjsp_page_0)) { return; }  _jspx_out.write(outChunk11);         _jspx_out.write(outChunk12);  if (image1(p_0, _jspx_page_context, _jspx_push_body_count_3_dspjsp_page_0)) { return; }  _jspx_out.write(outChunk13);  if (valueOf1(p_0, _jspx_page_context, _jspx_push_body_count_3_dspjsp_page_0)) { return; }  _jspx_out.write(outChunk14);  if (include2(p_0, _jspx_page_context, _jspx_push_body_count_3_dspjsp_page_0)) { return; }  _jspx_out.write(outChunk15);  
+					atg.taglib.dspjsp.DSPFormTag p_1 = new atg.taglib.dspjsp.DSPFormTag();
+					annotationHelper.inject(p_1);
+					annotationHelper.doPostConstruct(p_1);
+					
+					p_1.setPageContext(_jspx_page_context);
+					p_1.setParent(p_0);
+					
+					p_1.setAction("shipping_edit.jsp");
+				
+					p_1.setMethod("POST");
+				
+				if (p_1.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			
+              _jspx_out.write(outChunk16);  if (input0(p_1, _jspx_page_context, _jspx_push_body_count_3_dspjsp_page_0)) { return; }  _jspx_out.write(outChunk16);  if (input1(p_1, _jspx_page_context, _jspx_push_body_count_3_dspjsp_page_0)) { return; }  _jspx_out.write(outChunk17);  if (input2(p_1, _jspx_page_context, _jspx_push_body_count_3_dspjsp_page_0)) { return; }  _jspx_out.write(outChunk17);  if (input3(p_1, _jspx_page_context, _jspx_push_body_count_3_dspjsp_page_0)) { return; }  _jspx_out.write(outChunk18);  if (input4(p_1, _jspx_page_context, _jspx_push_body_count_3_dspjsp_page_0)) { return; }  _jspx_out.write(outChunk18);  if (input5(p_1, _jspx_page_context, _jspx_push_body_count_3_dspjsp_page_0)) { return; }  _jspx_out.write(outChunk19);  _jspx_out.write(outChunk17);  
+						atg.taglib.dspjsp.DropletTag p_5= new atg.taglib.dspjsp.DropletTag();
+						annotationHelper.inject(p_5);
+						annotationHelper.doPostConstruct(p_5);
+						p_5.setPageContext(_jspx_page_context);
+						p_5.setParent(p_1);
+						
+						p_5.setName("Format");
+					
+						int[] _jspx_push_body_count_5_dspjsp_page_0 = new int[] { 0 };
 
-          _jspx_eval_form_2 = _curform_2.doStartTag();
-          if (_jspx_eval_form_2 != Tag.SKIP_BODY ) {
-            out.write(_jsp_text_14);
-            // This is InputTag(/tag) tag invocation
-            if (emitRepositoryIdHidden(_curform_2,pageContext, _jspx_push_body_count_page_1)) return;
-            out.write(_jsp_text_14);
-            // This is InputTag(/tag) tag invocation
-            if (emitItemDescriptorHidden(_curform_2,pageContext, _jspx_push_body_count_page_1)) return;
-            out.write(_jsp_text_15);
-            // This is InputTag(/tag) tag invocation
-            if (emitUpdateItemDescriptorHidden(_curform_2,pageContext, _jspx_push_body_count_page_1)) return;
-            out.write(_jsp_text_15);
-            // This is InputTag(/tag) tag invocation
-            if (emitUpdateRepositoryIdHidden(_curform_2,pageContext, _jspx_push_body_count_page_1)) return;
-            out.write(_jsp_text_16);
-            // This is InputTag(/tag) tag invocation
-            if (emitUpdatePropertyNameHidden(_curform_2,pageContext, _jspx_push_body_count_page_1)) return;
-            out.write(_jsp_text_16);
-            // This is InputTag(/tag) tag invocation
-            if (emitUpdateKeyHidden(_curform_2,pageContext, _jspx_push_body_count_page_1)) return;
-            out.write(_jsp_text_17);
-            out.write(_jsp_text_15);
-            // This is droplet tag invocation
-            DropletTag _curdroplet_3 = new  DropletTag ();
-            _jsp_annotationprocessor.inject(_curdroplet_3);
-            _jsp_annotationprocessor.doPostConstruct(_curdroplet_3);
-            _curdroplet_3.setPageContext(pageContext);
-            _curdroplet_3.setParent((Tag ) _curform_2);
-            _curdroplet_3.setName("Format");
-            int _jspx_eval_droplet_3 = 0;
-            int [] _jspx_push_body_count_droplet_3 = new int[] { 0 };
+						try {
+							int _jspx_eval_5 = p_5.doStartTag();
+							if (_jspx_eval_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+								if (_jspx_eval_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+									out = _jspx_page_context.pushBody();
+									_jspx_push_body_count_5_dspjsp_page_0[0]++;
+									p_5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+									p_5.doInitBody();
+								}
+								do {
+							
+              out.write(outChunk17);  if (param1(p_5, _jspx_page_context, _jspx_push_body_count_5_dspjsp_page_0)) { return; }  out.write(outChunk17);  if (param2(p_5, _jspx_page_context, _jspx_push_body_count_5_dspjsp_page_0)) { return; }  out.write(outChunk17);  if (param3(p_5, _jspx_page_context, _jspx_push_body_count_5_dspjsp_page_0)) { return; }  out.write(outChunk17);  
+							
+					atg.taglib.dspjsp.OparamTag p_5_oparam_0_dspjsp_page_0 = new atg.taglib.dspjsp.OparamTag();
+					annotationHelper.inject(p_5_oparam_0_dspjsp_page_0);
+					annotationHelper.doPostConstruct(p_5_oparam_0_dspjsp_page_0);
+					p_5_oparam_0_dspjsp_page_0.setPageContext(_jspx_page_context);
+					p_5_oparam_0_dspjsp_page_0.setParent(p_5);
+					
+					p_5_oparam_0_dspjsp_page_0.setName("output");
+					
+					if (p_5_oparam_0_dspjsp_page_0.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+							  out.write(outChunk20);  
+						atg.taglib.dspjsp.SetValueTag p_5_oparam_0_setvalue_deleteErrorURL = new atg.taglib.dspjsp.SetValueTag();
+						annotationHelper.inject(p_5_oparam_0_setvalue_deleteErrorURL);
+						annotationHelper.doPostConstruct(p_5_oparam_0_setvalue_deleteErrorURL);
+						p_5_oparam_0_setvalue_deleteErrorURL.setPageContext(_jspx_page_context);
+						p_5_oparam_0_setvalue_deleteErrorURL.setParent(p_5_oparam_0_dspjsp_page_0);
+						
+						p_5_oparam_0_setvalue_deleteErrorURL.setParamvalue("message");
+						p_5_oparam_0_setvalue_deleteErrorURL.setValueishtml(true);
+						p_5_oparam_0_setvalue_deleteErrorURL.setParam("deleteErrorURL");
+						
+						p_5_oparam_0_setvalue_deleteErrorURL.doStartTag();
+						if (p_5_oparam_0_setvalue_deleteErrorURL.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+							
+							annotationHelper.doPreDestroy(p_5_oparam_0_setvalue_deleteErrorURL);
+							p_5_oparam_0_setvalue_deleteErrorURL.release();
+							return;
+							
+						}
+						annotationHelper.doPreDestroy(p_5_oparam_0_setvalue_deleteErrorURL);
+						p_5_oparam_0_setvalue_deleteErrorURL.release();
+							  out.write(outChunk20);  if (input6(p_5_oparam_0_dspjsp_page_0, _jspx_page_context, _jspx_push_body_count_5_dspjsp_page_0)) { return; }  out.write(outChunk17);  
+					}
+					if (p_5_oparam_0_dspjsp_page_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+						
+							annotationHelper.doPreDestroy(p_5_oparam_0_dspjsp_page_0);
+							p_5_oparam_0_dspjsp_page_0.release();
+							return;
+						
+					}
+					annotationHelper.doPreDestroy(p_5_oparam_0_dspjsp_page_0);
+					p_5_oparam_0_dspjsp_page_0.release();
+					
+              out.write(outChunk17);  
+								
+								} while (p_5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+								if (_jspx_eval_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+									out = _jspx_page_context.popBody();
+								}
+								_jspx_push_body_count_5_dspjsp_page_0[0]--;
+							}
+				
+							if (p_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+							
+								annotationHelper.doPreDestroy(p_5);
+								p_5.release();
+								return;
+						
+							}
 
-            try {
-              _jspx_eval_droplet_3 = _curdroplet_3.doStartTag();
-              if (_jspx_eval_droplet_3 != Tag.SKIP_BODY) {
-                // Only a buffered body, EVAL_BODY_BUFFERED, gets a pushed writer. With
-                // EVAL_BODY_INCLUDE the body writes straight into the enclosing out. The counter
-                // records the push so that the catch below can unwind it if anything in the body
-                // throws.
-                if (_jspx_eval_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
-                  // out is reassigned here, so every write until the matching popBody lands in the
-                  // droplet's BodyContent and not in the response.
-                  out = pageContext.pushBody();
-                 _jspx_push_body_count_droplet_3[0]++;
-                 _curdroplet_3.setBodyContent( (BodyContent) out);
-                 _curdroplet_3.doInitBody();
-                }
+			} catch (Throwable _jspx_ex) {
+            		while (_jspx_push_body_count_5_dspjsp_page_0[0]-- > 0)
+            			out = _jspx_page_context.popBody();
+						p_5.doCatch(_jspx_ex);
+			} finally {
+          				p_5.doFinally();
+			}
+				annotationHelper.doPreDestroy(p_5);
+				p_5.release();
+				_jspx_out.write(outChunk21);  
+					
+					atg.taglib.dspjsp.DropletTag p_6= new atg.taglib.dspjsp.DropletTag();
+						annotationHelper.inject(p_6);
+						annotationHelper.doPostConstruct(p_6);
+					p_6.setPageContext(_jspx_page_context);
+					p_6.setParent(p_1);
+					
+					p_6.setName("AddressLookUp");
+					
+					int[] _jspx_push_body_count_11_dspjsp_page_0 = new int[] { 0 };
 
-                do {
-                  out.write(_jsp_text_15);
-                  // This is param tag invocation
-                  if (emitShippingIdValue1(_curdroplet_3,pageContext, _jspx_push_body_count_droplet_3)) return;
-                  out.write(_jsp_text_15);
-                  // This is param tag invocation
-                  if (emitNickNameValue2(_curdroplet_3,pageContext, _jspx_push_body_count_droplet_3)) return;
-                  out.write(_jsp_text_15);
-                  // This is param tag invocation
-                  if (emitFormatParam(_curdroplet_3,pageContext, _jspx_push_body_count_droplet_3)) return;
-                  out.write(_jsp_text_15);
-                  // This is oparam tag invocation
-                  OparamTag _curoparam_4 = new  OparamTag ();
-                  _jsp_annotationprocessor.inject(_curoparam_4);
-                  _jsp_annotationprocessor.doPostConstruct(_curoparam_4);
-                  _curoparam_4.setPageContext(pageContext);
-                  _curoparam_4.setParent( (javax.servlet.jsp.tagext.Tag ) _curdroplet_3);
-                  // Only the "output" oparam is supplied. Any other oparam the droplet might
-                  // render produces nothing.
-                  _curoparam_4.setName("output");
-                  int _jspx_eval_oparam_4 = _curoparam_4.doStartTag();
-                  if (_jspx_eval_oparam_4 != Tag.SKIP_BODY) {
-                    out.write(_jsp_text_29);
-                    // This is SetValue tag invocation
-                    SetValueTag  _cursetvalue_5 = new  SetValueTag ();
-                    _jsp_annotationprocessor.inject(_cursetvalue_5);
-                    _jsp_annotationprocessor.doPostConstruct(_cursetvalue_5);
-                    _cursetvalue_5.setPageContext(pageContext);
-                    _cursetvalue_5.setParent( (Tag ) _curoparam_4);
-                    // This copies the droplet's "message" output parameter into the page parameter
-                    // deleteErrorURL. It must run before the hidden input below, which reads that
-                    // parameter.
-                    _cursetvalue_5.setParamvalue("message");
-                    _cursetvalue_5.setValueishtml(true);
-                    _cursetvalue_5.setParam("deleteErrorURL");
-                    _cursetvalue_5.doStartTag();
-                    if (_cursetvalue_5.doEndTag() == Tag.SKIP_PAGE) { 
-                      _jsp_annotationprocessor.doPreDestroy(_cursetvalue_5);
-                      _cursetvalue_5.release(); 
-                      return; 
-                    }
-                    _jsp_annotationprocessor.doPreDestroy(_cursetvalue_5);
-                    _cursetvalue_5.release(); 
-                    out.write(_jsp_text_29);
-                    // This is InputTag(/tag) tag invocation
-                    if (emitDeleteErrorUrlHidden(_curoparam_4,pageContext, _jspx_push_body_count_droplet_3)) return;
-                    out.write(_jsp_text_15);
-                  }
-                  if (_curoparam_4.doEndTag() == Tag.SKIP_PAGE) { 
-                    _jsp_annotationprocessor.doPreDestroy(_curoparam_4);
-                    _curoparam_4.release(); 
-                    return; 
-                  }
-                  _jsp_annotationprocessor.doPreDestroy(_curoparam_4);
-                  _curoparam_4.release(); 
-                  out.write(_jsp_text_15);
-                  int parseIterationAction = _curdroplet_3.doAfterBody();
-                  // doAfterBody returning 2, the value of IterationTag.EVAL_BODY_AGAIN, renders
-                  // the body again, and any other value ends the loop. The droplet decides how
-                  // many passes there are, so every write and nested tag inside this loop may run
-                  // more than once in one request.
-                  if (parseIterationAction != 2)
-                   break;
-                } while (true);
+					try {
+						int _jspx_eval_6 = p_6.doStartTag();
+						if (_jspx_eval_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+							if (_jspx_eval_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+								out = _jspx_page_context.pushBody();
+								_jspx_push_body_count_11_dspjsp_page_0[0]++;
+								p_6.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+								p_6.doInitBody();
+							}
+							do {
+							
+              out.write(outChunk20);  if (param4(p_6, _jspx_page_context, _jspx_push_body_count_11_dspjsp_page_0)) { return; }  out.write(outChunk20);  if (param5(p_6, _jspx_page_context, _jspx_push_body_count_11_dspjsp_page_0)) { return; }  out.write(outChunk20);  
+					
+					atg.taglib.dspjsp.OparamTag p_6_oparam_0_dspjsp_page_0 = new atg.taglib.dspjsp.OparamTag();
+					annotationHelper.inject(p_6_oparam_0_dspjsp_page_0);
+					annotationHelper.doPostConstruct(p_6_oparam_0_dspjsp_page_0);
+					p_6_oparam_0_dspjsp_page_0.setPageContext(_jspx_page_context);
+					p_6_oparam_0_dspjsp_page_0.setParent(p_6);
+					
+					p_6_oparam_0_dspjsp_page_0.setName("output");
+					
+					if (p_6_oparam_0_dspjsp_page_0.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+							  out.write(outChunk22);  if (valueOf2(p_6_oparam_0_dspjsp_page_0, _jspx_page_context, _jspx_push_body_count_11_dspjsp_page_0)) { return; }  out.write(outChunk23);  
+						  atg.taglib.dspjsp.GetValueOfTag p_6_oparam_0_param_shippingAddress =  new atg.taglib.dspjsp.GetValueOfTag();
+							annotationHelper.inject(p_6_oparam_0_param_shippingAddress);
+							annotationHelper.doPostConstruct(p_6_oparam_0_param_shippingAddress);
 
-                // Pops only in the case where a body was pushed, so out names the form's writer
-                // again before the droplet's end tag runs.
-                if (_jspx_eval_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
-                  out = pageContext.popBody();
-                }
-                _jspx_push_body_count_droplet_3[0]--;
+					    p_6_oparam_0_param_shippingAddress.setPageContext(_jspx_page_context);
+					    p_6_oparam_0_param_shippingAddress.setParent(p_6_oparam_0_dspjsp_page_0);
+					    
+					    p_6_oparam_0_param_shippingAddress.setId("pval0");
+					    p_6_oparam_0_param_shippingAddress.setParam("shippingAddress");
+					    
+						if (p_6_oparam_0_param_shippingAddress.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+				            java.lang.Object _jspxBeanObj_6_oparam_0_param_shippingAddress_dspjsp_page_0 = _jspx_page_context.findAttribute("pval0");
+				          
+      atg.taglib.dspjsp.IncludeTag p_6_oparam_0_include_shippingAddress =  new atg.taglib.dspjsp.IncludeTag();
+							annotationHelper.inject(p_6_oparam_0_include_shippingAddress);
+							annotationHelper.doPostConstruct(p_6_oparam_0_include_shippingAddress);
 
-              }
-              // SKIP_PAGE from the droplet stops the whole page. The tag is released here, and the
-              // return leaves the service method, whose finally still releases the page context.
-              if (_curdroplet_3.doEndTag() == Tag.SKIP_PAGE) { 
-                _jsp_annotationprocessor.doPreDestroy(_curdroplet_3);
-                _curdroplet_3.release(); 
-                return; 
-              }
-            } catch (Throwable t) {
-              while (_jspx_push_body_count_droplet_3[0]-- > 0) out = pageContext.popBody();
-               // The loop before this line has already popped every body still pushed for this
-               // droplet, so out names the enclosing writer again. doCatch then hands the failure
-               // to the droplet, which may handle it or rethrow it to the page-level catch.
-               _curdroplet_3.doCatch(t);
-            } finally {
-               // doFinally runs on every exit from the try. That includes the SKIP_PAGE return and
-               // a rethrow from doCatch.
-               _curdroplet_3.doFinally();
-            }
-            _jsp_annotationprocessor.doPreDestroy(_curdroplet_3);
-            _curdroplet_3.release(); 
-            out.write(_jsp_text_18);
-            // This is droplet tag invocation
-            DropletTag _curdroplet_6 = new  DropletTag ();
-            _jsp_annotationprocessor.inject(_curdroplet_6);
-            _jsp_annotationprocessor.doPostConstruct(_curdroplet_6);
-            _curdroplet_6.setPageContext(pageContext);
-            _curdroplet_6.setParent((Tag ) _curform_2);
-            _curdroplet_6.setName("AddressLookUp");
-            int _jspx_eval_droplet_6 = 0;
-            int [] _jspx_push_body_count_droplet_6 = new int[] { 0 };
+					    p_6_oparam_0_include_shippingAddress.setPageContext(_jspx_page_context);
+					   	p_6_oparam_0_include_shippingAddress.setParent(p_6_oparam_0_param_shippingAddress);
 
-            try {
-              _jspx_eval_droplet_6 = _curdroplet_6.doStartTag();
-              if (_jspx_eval_droplet_6 != Tag.SKIP_BODY) {
-                if (_jspx_eval_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
-                  out = pageContext.pushBody();
-                 _jspx_push_body_count_droplet_6[0]++;
-                 _curdroplet_6.setBodyContent( (BodyContent) out);
-                 _curdroplet_6.doInitBody();
-                }
+					    p_6_oparam_0_include_shippingAddress.setPage("../common/DisplayAddress.jsp");
+					    if (p_6_oparam_0_include_shippingAddress.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+							  atg.taglib.dspjsp.ParamTag p_6_oparam_0_include_shippingAddress_param_address =  new atg.taglib.dspjsp.ParamTag();
+								annotationHelper.inject(p_6_oparam_0_include_shippingAddress_param_address);
+								annotationHelper.doPostConstruct(p_6_oparam_0_include_shippingAddress_param_address);
 
-                do {
-                  out.write(_jsp_text_29);
-                  // This is param tag invocation
-                  if (emitIdParam(_curdroplet_6,pageContext, _jspx_push_body_count_droplet_6)) return;
-                  out.write(_jsp_text_29);
-                  // This is param tag invocation
-                  if (emitElementNameParam(_curdroplet_6,pageContext, _jspx_push_body_count_droplet_6)) return;
-                  out.write(_jsp_text_29);
-                  // This is oparam tag invocation
-                  OparamTag _curoparam_7 = new  OparamTag ();
-                  _jsp_annotationprocessor.inject(_curoparam_7);
-                  _jsp_annotationprocessor.doPostConstruct(_curoparam_7);
-                  _curoparam_7.setPageContext(pageContext);
-                  _curoparam_7.setParent( (javax.servlet.jsp.tagext.Tag ) _curdroplet_6);
-                  _curoparam_7.setName("output");
-                  int _jspx_eval_oparam_7 = _curoparam_7.doStartTag();
-                  if (_jspx_eval_oparam_7 != Tag.SKIP_BODY) {
-                    out.write(_jsp_text_19);
-                    // This is _curvalueof tag invocation
-                    if (emitNickNameValueOf(_curoparam_7,pageContext, _jspx_push_body_count_droplet_6)) return;
-                    out.write(_jsp_text_20);
-                    // This is GetValueOfTag tag invocation
-                    GetValueOfTag  _curvalueof_8 = new  GetValueOfTag ();
-                    _jsp_annotationprocessor.inject(_curvalueof_8);
-                    _jsp_annotationprocessor.doPostConstruct(_curvalueof_8);
-                    _curvalueof_8.setPageContext(pageContext);
-                    _curvalueof_8.setParent( (Tag ) _curoparam_7);
-                    // The id makes the tag expose the "shippingAddress" parameter as the attribute
-                    // pval0 while its body runs.
-                    _curvalueof_8.setId("pval0");
-                    _curvalueof_8.setParam("shippingAddress");
-                    int _jspx_eval__curvalueof_8 = _curvalueof_8.doStartTag();
-                    if (_jspx_eval__curvalueof_8 != Tag.SKIP_BODY) {
-                      Object pval0 = null;
-                      // findAttribute searches the page, request, session and application scopes
-                      // in that order. If none holds pval0, null is passed on as the address.
-                      pval0 = pageContext.findAttribute("pval0");
-                      // This is include tag, and it is invoked
-                      IncludeTag _includetag_9 = new  IncludeTag ();
-                      _jsp_annotationprocessor.inject(_includetag_9);
-                      _jsp_annotationprocessor.doPostConstruct(_includetag_9);
-                      _includetag_9.setPageContext(pageContext);
-                      _includetag_9.setParent( (javax.servlet.jsp.tagext.Tag ) _curvalueof_8);
-                      _includetag_9.setPage("../common/DisplayAddress.jsp");
-                      // The address param is set only when the include evaluates its body, so
-                      // DisplayAddress.jsp receives "address" only in that case.
-                      if( _includetag_9.doStartTag() != Tag.SKIP_BODY){
-                        ParamTag _curparam_10 = new  ParamTag ();
-                        _jsp_annotationprocessor.inject(_curparam_10);
-                        _jsp_annotationprocessor.doPostConstruct(_curparam_10);
-                        _curparam_10.setPageContext(pageContext);
-                        _curparam_10.setParent((Tag ) _includetag_9);
-                        _curparam_10.setName("address");
-                        // The looked-up object itself is passed on, not its string form.
-                        _curparam_10.setValue(pval0);
-                        _curparam_10.doStartTag();
-                        if(_curparam_10.doEndTag() == Tag.SKIP_PAGE) { 
-                           _jsp_annotationprocessor.doPreDestroy(_curparam_10);
-                           _curparam_10.release(); 
-                           return; 
-                        }
-                        _jsp_annotationprocessor.doPreDestroy(_curparam_10);
-                        _curparam_10.release(); 
-                      }
-                      if(_includetag_9.doEndTag() == Tag.SKIP_PAGE) { 
-                         _jsp_annotationprocessor.doPreDestroy(_includetag_9);
-                         _includetag_9.release(); 
-                         return; 
-                      }
-                       _jsp_annotationprocessor.doPreDestroy(_includetag_9);
-                       _includetag_9.release(); 
-                    }
-                    if(_curvalueof_8.doEndTag() == Tag.SKIP_PAGE) { 
-                       _jsp_annotationprocessor.doPreDestroy(_curvalueof_8);
-                       _curvalueof_8.release(); 
-                       return; 
-                    }
-                    _jsp_annotationprocessor.doPreDestroy(_curvalueof_8);
-                    _curvalueof_8.release(); 
-                    out.write(_jsp_text_21);
-                    // This is InputTag(/tag) tag invocation
-                    if (emitDeleteSubmit(_curoparam_7,pageContext, _jspx_push_body_count_droplet_6)) return;
-                    out.write(_jsp_text_22);
-                  }
-                  if (_curoparam_7.doEndTag() == Tag.SKIP_PAGE) { 
-                    _jsp_annotationprocessor.doPreDestroy(_curoparam_7);
-                    _curoparam_7.release(); 
-                    return; 
-                  }
-                  _jsp_annotationprocessor.doPreDestroy(_curoparam_7);
-                  _curoparam_7.release(); 
-                  out.write(_jsp_text_15);
-                  int parseIterationAction = _curdroplet_6.doAfterBody();
-                  if (parseIterationAction != 2)
-                   break;
-                } while (true);
+   						    p_6_oparam_0_include_shippingAddress_param_address.setPageContext(_jspx_page_context);
+   						    p_6_oparam_0_include_shippingAddress_param_address.setParent(p_6_oparam_0_include_shippingAddress);
+   						    
+   						    p_6_oparam_0_include_shippingAddress_param_address.setName("address");
+   						 
+   						   p_6_oparam_0_include_shippingAddress_param_address.setValue( _jspxBeanObj_6_oparam_0_param_shippingAddress_dspjsp_page_0);
 
-                if (_jspx_eval_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
-                  out = pageContext.popBody();
-                }
-                _jspx_push_body_count_droplet_6[0]--;
-
-              }
-              if (_curdroplet_6.doEndTag() == Tag.SKIP_PAGE) { 
-                _jsp_annotationprocessor.doPreDestroy(_curdroplet_6);
-                _curdroplet_6.release(); 
-                return; 
-              }
-            } catch (Throwable t) {
-              while (_jspx_push_body_count_droplet_6[0]-- > 0) out = pageContext.popBody();
-               _curdroplet_6.doCatch(t);
-            } finally {
-               _curdroplet_6.doFinally();
-            }
-            _jsp_annotationprocessor.doPreDestroy(_curdroplet_6);
-            _curdroplet_6.release(); 
-            out.write(_jsp_text_23);
-          }
-          if (_curform_2.doEndTag() == Tag.SKIP_PAGE) { 
-            _jsp_annotationprocessor.doPreDestroy(_curform_2);
-            _curform_2.release(); 
-            return; 
-          }
-          _jsp_annotationprocessor.doPreDestroy(_curform_2);
-          _curform_2.release(); 
-          out.write(_jsp_text_24);
-
-
+						   p_6_oparam_0_include_shippingAddress_param_address.doStartTag();
+						    if (p_6_oparam_0_include_shippingAddress_param_address.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { 
+							      
+							      annotationHelper.doPreDestroy(p_6_oparam_0_include_shippingAddress_param_address);
+							      p_6_oparam_0_include_shippingAddress_param_address.release();
+							      return;
+							       
+							     }
+							      annotationHelper.doPreDestroy(p_6_oparam_0_include_shippingAddress_param_address);
+							      p_6_oparam_0_include_shippingAddress_param_address.release();   
+					  }
+						if (p_6_oparam_0_include_shippingAddress.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { 
+						      
+						      annotationHelper.doPreDestroy(p_6_oparam_0_include_shippingAddress);
+						      p_6_oparam_0_include_shippingAddress.release();
+						      return;
+						       
+						     }
+						      annotationHelper.doPreDestroy(p_6_oparam_0_include_shippingAddress);
+						      p_6_oparam_0_include_shippingAddress.release();   
+				      }
+					 if (p_6_oparam_0_param_shippingAddress.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { 
+					 		     	 
+					 		     		      annotationHelper.doPreDestroy(p_6_oparam_0_param_shippingAddress);
+					 		     		      p_6_oparam_0_param_shippingAddress.release();
+					 		     		      return;
+					 		     	 	       
+					 		     	 	     }
+					 		     	 	      annotationHelper.doPreDestroy(p_6_oparam_0_param_shippingAddress);	
+					 		     	 	      p_6_oparam_0_param_shippingAddress.release();
+ 				
+								  out.write(outChunk24);  if (input7(p_6_oparam_0_dspjsp_page_0, _jspx_page_context, _jspx_push_body_count_11_dspjsp_page_0)) { return; }  out.write(outChunk25);  
+						}
+						if (p_6_oparam_0_dspjsp_page_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+							
+							annotationHelper.doPreDestroy(p_6_oparam_0_dspjsp_page_0);
+							p_6_oparam_0_dspjsp_page_0.release();
+								return;
+							
+						}
+						annotationHelper.doPreDestroy(p_6_oparam_0_dspjsp_page_0);
+						p_6_oparam_0_dspjsp_page_0.release();
+						
+              out.write(outChunk17);  
+							
+							} while (p_6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+							if (_jspx_eval_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+								out = _jspx_page_context.popBody();
+							}
+							_jspx_push_body_count_11_dspjsp_page_0[0]--;
+						}
+				
+						if (p_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+							
+								annotationHelper.doPreDestroy(p_6);
+								p_6.release();
+								return;
+							
+						}
+					} catch (Throwable _jspx_ex) {
+						while (_jspx_push_body_count_11_dspjsp_page_0[0]-- > 0)
+							out = _jspx_page_context.popBody();
+						p_6.doCatch(_jspx_ex);
+					} finally {
+						p_6.doFinally();
+					}
+				annotationHelper.doPreDestroy(p_6);
+				p_6.release();
+				
+              _jspx_out.write(outChunk26);  
+	
+				}
+		if (p_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+					
+						annotationHelper.doPreDestroy(p_1);
+						p_1.release();
+						return;
+					
+				}
+				annotationHelper.doPreDestroy(p_1);
+				p_1.release();
+			_jspx_out.write(outChunk27);
         }
-        if (_curpage_1.doEndTag() == Tag.SKIP_PAGE) { 
-          _jsp_annotationprocessor.doPreDestroy(_curpage_1);
-          _curpage_1.release(); 
-          return; 
-        }
-      } catch (Throwable _ex) {
-        while (_jspx_push_body_count_page_1[0]-- > 0) out = pageContext.popBody();
-         _curpage_1.doCatch(_ex);
-      } finally {
-         _curpage_1.doFinally();
+        if (p_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { 
+	      
+		      annotationHelper.doPreDestroy(p_0);
+		      p_0.release();
+		      return;
+		       
+	      }
+      } catch (Throwable _jspx_ex) {
+        while (_jspx_push_body_count_3_dspjsp_page_0[0]-- > 0)
+          out = _jspx_page_context.popBody();
+          p_0.doCatch(_jspx_ex);
+      } 
+      finally {
+          p_0.doFinally();
+	}
+	      annotationHelper.doPreDestroy(p_0);
+	      p_0.release();   
+	     
+      out.write(outChunk1); 
+      out.write(outChunk1); 
+    } catch (Throwable _jspx_ex) {
+    
+      if (_jspx_ex instanceof SkipPageException){
+				if (_jspx_ex instanceof WsSkipPageException)
+					((WsSkipPageException)_jspx_ex).printStackTraceIfTraceEnabled();
+        return;
       }
-      _jsp_annotationprocessor.doPreDestroy(_curpage_1);
-      _curpage_1.release(); 
-      out.write(_jsp_text_25);
-      out.write(_jsp_text_26);
-    } catch (Throwable t) {
-      // SkipPageException means a tag ended the page on purpose, so it is not reported as an
-      // error. The WebSphere subtype only prints its trace when tracing is on.
-      if (!(t instanceof SkipPageException)){
-        // out may still point at a pushed body, so the top-level writer saved at setup is restored
-        // first. Clearing its buffer drops the partial page so the error page does not start
-        // mid-markup. An unbuffered writer, size 0, has nothing to clear.
-        out = _jspx_out;
-        if (out != null && out.getBufferSize() != 0)
-          out.clearBuffer();
-        // pageContext is null only if getPageContext itself failed. In that case the throwable is
-        // not passed on here.
-        if (pageContext != null) pageContext.handlePageException(t);
-      }
-      else { if (t instanceof WsSkipPageException)
-                     ((WsSkipPageException) t).printStackTraceIfTraceEnabled();
+      else {
+        if ((_jspx_out != null) && (_jspx_out.getBufferSize() != 0))
+          _jspx_out.clearBuffer();
+        if (_jspx_page_context != null)
+          _jspx_page_context.handlePageException(_jspx_ex);
+      
+      return;
       }
     } finally {
-      // This runs on every path, including the early returns taken when a tag answers SKIP_PAGE.
-      // Each request's page context is handed back exactly once.
-      _jspxFactory.releasePageContext(pageContext);
+      jspFactory.releasePageContext(_jspx_page_context);
     }
-  }
 
+    
+	}
 
-  /**
-   * The static markup chunks are written verbatim by out.write. Chunks that are only whitespace
-   * are shared between several places.
-   */
-  private static final char[] _jsp_text_0 = 
- "\n".toCharArray();
-  private static final char[] _jsp_text_1 = 
-"\n\n".toCharArray();
-  private static final char[] _jsp_text_2 = 
-"\n".toCharArray();
-  private static final char[] _jsp_text_3 = 
-"\n\n\n".toCharArray();
-  private static final char[] _jsp_text_4 = 
-"\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
-  private static final char[] _jsp_text_5 = 
-"</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    ".toCharArray();
-  private static final char[] _jsp_text_6 = 
-" &gt;\n    ".toCharArray();
-  private static final char[] _jsp_text_7 = 
-" &gt; ".toCharArray();
-  private static final char[] _jsp_text_8 = 
-" &gt;\n     Versandanschrift l\u00F6schen\n    </span></td>\n  </tr>\n  <tr valign=top> \n    <td width=55>".toCharArray();
-  private static final char[] _jsp_text_9 = 
-"</td>\n\n    ".toCharArray();
-  private static final char[] _jsp_text_10 = 
-"\n    <td valign=\"top\" width=745>  \n    \n    <table border=0 cellpadding=4 width=80%>\n      <tr><td colspan=2>".toCharArray();
-  private static final char[] _jsp_text_11 = 
-"</td></tr>\n      <tr>\n        <td colspan=2 valign=\"top\"><span class=big>Unternehmensverwaltung</span><br><span class=little>".toCharArray();
-  private static final char[] _jsp_text_12 = 
-"</span>\n".toCharArray();
-  private static final char[] _jsp_text_13 = 
-"\n\n        ".toCharArray();
-  private static final char[] _jsp_text_14 = 
-"\n\t        ".toCharArray();
-  private static final char[] _jsp_text_15 = 
-"\n          ".toCharArray();
-  private static final char[] _jsp_text_16 = 
-"\n        \t".toCharArray();
-  private static final char[] _jsp_text_17 = 
-"\n          \n          ".toCharArray();
-  private static final char[] _jsp_text_18 = 
-"\n        \n        \n          <blockquote>\n          ".toCharArray();
-  private static final char[] _jsp_text_19 = 
-"\n              ".toCharArray();
-  private static final char[] _jsp_text_20 = 
-"<br>             \n              ".toCharArray();
-  private static final char[] _jsp_text_21 = 
-"\n              <p>\n               ".toCharArray();
-  /**
-   * This is the cancel button. It has no name or bean binding, so submitting with it sets no
-   * handler property.
-   */
-  private static final char[] _jsp_text_22 = 
-" &nbsp;\n               <input type=\"submit\" value=\"Abbrechen\">\n              \n            ".toCharArray();
-  private static final char[] _jsp_text_23 = 
-"\n          </blockquote>\n          ".toCharArray();
-  private static final char[] _jsp_text_24 = 
-"\n          </td>\n        </tr>\n\n     </table>\n     </td>\n   </tr>\n </table>\n</body>\n</html>\n\n\n\n".toCharArray();
-  private static final char[] _jsp_text_25 = 
-"\n".toCharArray();
-  private static final char[] _jsp_text_26 = 
-"\n".toCharArray();
-  /**
-   * This is the body text of the shipping_edit.jsp breadcrumb link.
-   */
-  private static final char[] _jsp_text_27 = 
-"Versandanschriften".toCharArray();
-  /**
-   * This is the body text of the business_units.jsp breadcrumb link.
-   */
-  private static final char[] _jsp_text_28 = 
-"Unternehmensverwaltung".toCharArray();
-  private static final char[] _jsp_text_29 = 
-"\n            ".toCharArray();
+  // importBean
+  private boolean importBean0(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context,int[] _jspx_push_body_count_3_dspjsp_page_0) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
 
-  /**
-   * This imports the profile bean, so "Profile..." paths below resolve. It returns true when the
-   * import answers SKIP_PAGE. The push counter is unused, as in the other import helpers.
-   */
-  private boolean emitProfileBean(javax.servlet.jsp.tagext.JspTag parent,PageContext pageContext, final int[] _jspx_push_body_count ) throws Throwable {
-    final javax.servlet.jsp.JspWriter out= pageContext.getOut();
-    // This is import tag, and it is invoked
-    ImportBeanTag _curimportbean_1 = new  ImportBeanTag ();
-    _jsp_annotationprocessor.inject(_curimportbean_1);
-    _jsp_annotationprocessor.doPostConstruct(_curimportbean_1);
-    _curimportbean_1.setPageContext(pageContext);
-    _curimportbean_1.setParent((Tag) parent);
-    _curimportbean_1.setBean("/atg/userprofiling/Profile");
-    _curimportbean_1.doStartTag();
-    if(_curimportbean_1.doEndTag() == Tag.SKIP_PAGE) { 
-       _jsp_annotationprocessor.doPreDestroy(_curimportbean_1);
-       _curimportbean_1.release(); 
-       return true; 
+    atg.taglib.dspjsp.ImportBeanTag dspjspTaglib_importBean = new  atg.taglib.dspjsp.ImportBeanTag();
+		annotationHelper.inject(dspjspTaglib_importBean);
+		annotationHelper.doPostConstruct(dspjspTaglib_importBean);
+    dspjspTaglib_importBean.setPageContext(_jspx_page_context);
+    dspjspTaglib_importBean.setParent((javax.servlet.jsp.tagext.Tag) parent);
+
+    
+    dspjspTaglib_importBean.setBean("/atg/userprofiling/Profile");
+
+    int _jspx_eval_4 = dspjspTaglib_importBean.doStartTag();
+    if (dspjspTaglib_importBean.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			
+				annotationHelper.doPreDestroy(dspjspTaglib_importBean);
+				dspjspTaglib_importBean.release();
+				return true;
+			
     }
-    _jsp_annotationprocessor.doPreDestroy(_curimportbean_1);
-    _curimportbean_1.release(); 
+    annotationHelper.doPreDestroy(dspjspTaglib_importBean);
+    dspjspTaglib_importBean.release();
+  
     return false;
   }
+  // importBean
+  private boolean importBean1(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context,int[] _jspx_push_body_count_3_dspjsp_page_0) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
 
-  /**
-   * This imports ForEach. No tag on this page refers to it.
-   */
-  private boolean emitForEachBean(javax.servlet.jsp.tagext.JspTag parent,PageContext pageContext, final int[] _jspx_push_body_count ) throws Throwable {
-    final javax.servlet.jsp.JspWriter out= pageContext.getOut();
-    // This is import tag, and it is invoked
-    ImportBeanTag _curimportbean_2 = new  ImportBeanTag ();
-    _jsp_annotationprocessor.inject(_curimportbean_2);
-    _jsp_annotationprocessor.doPostConstruct(_curimportbean_2);
-    _curimportbean_2.setPageContext(pageContext);
-    _curimportbean_2.setParent((Tag) parent);
-    _curimportbean_2.setBean("/atg/dynamo/droplet/ForEach");
-    _curimportbean_2.doStartTag();
-    if(_curimportbean_2.doEndTag() == Tag.SKIP_PAGE) { 
-       _jsp_annotationprocessor.doPreDestroy(_curimportbean_2);
-       _curimportbean_2.release(); 
-       return true; 
+    atg.taglib.dspjsp.ImportBeanTag dspjspTaglib_importBean = new  atg.taglib.dspjsp.ImportBeanTag();
+		annotationHelper.inject(dspjspTaglib_importBean);
+		annotationHelper.doPostConstruct(dspjspTaglib_importBean);
+    dspjspTaglib_importBean.setPageContext(_jspx_page_context);
+    dspjspTaglib_importBean.setParent((javax.servlet.jsp.tagext.Tag) parent);
+
+    
+    dspjspTaglib_importBean.setBean("/atg/dynamo/droplet/ForEach");
+
+    int _jspx_eval_4 = dspjspTaglib_importBean.doStartTag();
+    if (dspjspTaglib_importBean.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			
+				annotationHelper.doPreDestroy(dspjspTaglib_importBean);
+				dspjspTaglib_importBean.release();
+				return true;
+			
     }
-    _jsp_annotationprocessor.doPreDestroy(_curimportbean_2);
-    _curimportbean_2.release(); 
+    annotationHelper.doPreDestroy(dspjspTaglib_importBean);
+    dspjspTaglib_importBean.release();
+  
     return false;
   }
+  // importBean
+  private boolean importBean2(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context,int[] _jspx_push_body_count_3_dspjsp_page_0) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
 
-  /**
-   * This imports TableForEach. No tag on this page refers to it.
-   */
-  private boolean emitTableForEachBean(javax.servlet.jsp.tagext.JspTag parent,PageContext pageContext, final int[] _jspx_push_body_count ) throws Throwable {
-    final javax.servlet.jsp.JspWriter out= pageContext.getOut();
-    // This is import tag, and it is invoked
-    ImportBeanTag _curimportbean_3 = new  ImportBeanTag ();
-    _jsp_annotationprocessor.inject(_curimportbean_3);
-    _jsp_annotationprocessor.doPostConstruct(_curimportbean_3);
-    _curimportbean_3.setPageContext(pageContext);
-    _curimportbean_3.setParent((Tag) parent);
-    _curimportbean_3.setBean("/atg/dynamo/droplet/TableForEach");
-    _curimportbean_3.doStartTag();
-    if(_curimportbean_3.doEndTag() == Tag.SKIP_PAGE) { 
-       _jsp_annotationprocessor.doPreDestroy(_curimportbean_3);
-       _curimportbean_3.release(); 
-       return true; 
+    atg.taglib.dspjsp.ImportBeanTag dspjspTaglib_importBean = new  atg.taglib.dspjsp.ImportBeanTag();
+		annotationHelper.inject(dspjspTaglib_importBean);
+		annotationHelper.doPostConstruct(dspjspTaglib_importBean);
+    dspjspTaglib_importBean.setPageContext(_jspx_page_context);
+    dspjspTaglib_importBean.setParent((javax.servlet.jsp.tagext.Tag) parent);
+
+    
+    dspjspTaglib_importBean.setBean("/atg/dynamo/droplet/TableForEach");
+
+    int _jspx_eval_4 = dspjspTaglib_importBean.doStartTag();
+    if (dspjspTaglib_importBean.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			
+				annotationHelper.doPreDestroy(dspjspTaglib_importBean);
+				dspjspTaglib_importBean.release();
+				return true;
+			
     }
-    _jsp_annotationprocessor.doPreDestroy(_curimportbean_3);
-    _curimportbean_3.release(); 
+    annotationHelper.doPreDestroy(dspjspTaglib_importBean);
+    dspjspTaglib_importBean.release();
+  
     return false;
   }
+  // importBean
+  private boolean importBean3(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context,int[] _jspx_push_body_count_3_dspjsp_page_0) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
 
-  /**
-   * This imports IsEmpty. No tag on this page refers to it.
-   */
-  private boolean emitIsEmptyBean(javax.servlet.jsp.tagext.JspTag parent,PageContext pageContext, final int[] _jspx_push_body_count ) throws Throwable {
-    final javax.servlet.jsp.JspWriter out= pageContext.getOut();
-    // This is import tag, and it is invoked
-    ImportBeanTag _curimportbean_4 = new  ImportBeanTag ();
-    _jsp_annotationprocessor.inject(_curimportbean_4);
-    _jsp_annotationprocessor.doPostConstruct(_curimportbean_4);
-    _curimportbean_4.setPageContext(pageContext);
-    _curimportbean_4.setParent((Tag) parent);
-    _curimportbean_4.setBean("/atg/dynamo/droplet/IsEmpty");
-    _curimportbean_4.doStartTag();
-    if(_curimportbean_4.doEndTag() == Tag.SKIP_PAGE) { 
-       _jsp_annotationprocessor.doPreDestroy(_curimportbean_4);
-       _curimportbean_4.release(); 
-       return true; 
+    atg.taglib.dspjsp.ImportBeanTag dspjspTaglib_importBean = new  atg.taglib.dspjsp.ImportBeanTag();
+		annotationHelper.inject(dspjspTaglib_importBean);
+		annotationHelper.doPostConstruct(dspjspTaglib_importBean);
+    dspjspTaglib_importBean.setPageContext(_jspx_page_context);
+    dspjspTaglib_importBean.setParent((javax.servlet.jsp.tagext.Tag) parent);
+
+    
+    dspjspTaglib_importBean.setBean("/atg/dynamo/droplet/IsEmpty");
+
+    int _jspx_eval_4 = dspjspTaglib_importBean.doStartTag();
+    if (dspjspTaglib_importBean.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			
+				annotationHelper.doPreDestroy(dspjspTaglib_importBean);
+				dspjspTaglib_importBean.release();
+				return true;
+			
     }
-    _jsp_annotationprocessor.doPreDestroy(_curimportbean_4);
-    _curimportbean_4.release(); 
+    annotationHelper.doPreDestroy(dspjspTaglib_importBean);
+    dspjspTaglib_importBean.release();
+  
     return false;
   }
+  // importBean
+  private boolean importBean4(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context,int[] _jspx_push_body_count_3_dspjsp_page_0) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
 
-  /**
-   * This imports Format, which the droplet named "Format" in the form relies on.
-   */
-  private boolean emitFormatBean(javax.servlet.jsp.tagext.JspTag parent,PageContext pageContext, final int[] _jspx_push_body_count ) throws Throwable {
-    final javax.servlet.jsp.JspWriter out= pageContext.getOut();
-    // This is import tag, and it is invoked
-    ImportBeanTag _curimportbean_5 = new  ImportBeanTag ();
-    _jsp_annotationprocessor.inject(_curimportbean_5);
-    _jsp_annotationprocessor.doPostConstruct(_curimportbean_5);
-    _curimportbean_5.setPageContext(pageContext);
-    _curimportbean_5.setParent((Tag) parent);
-    _curimportbean_5.setBean("/atg/dynamo/droplet/Format");
-    _curimportbean_5.doStartTag();
-    if(_curimportbean_5.doEndTag() == Tag.SKIP_PAGE) { 
-       _jsp_annotationprocessor.doPreDestroy(_curimportbean_5);
-       _curimportbean_5.release(); 
-       return true; 
+    atg.taglib.dspjsp.ImportBeanTag dspjspTaglib_importBean = new  atg.taglib.dspjsp.ImportBeanTag();
+		annotationHelper.inject(dspjspTaglib_importBean);
+		annotationHelper.doPostConstruct(dspjspTaglib_importBean);
+    dspjspTaglib_importBean.setPageContext(_jspx_page_context);
+    dspjspTaglib_importBean.setParent((javax.servlet.jsp.tagext.Tag) parent);
+
+    
+    dspjspTaglib_importBean.setBean("/atg/dynamo/droplet/Format");
+
+    int _jspx_eval_4 = dspjspTaglib_importBean.doStartTag();
+    if (dspjspTaglib_importBean.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			
+				annotationHelper.doPreDestroy(dspjspTaglib_importBean);
+				dspjspTaglib_importBean.release();
+				return true;
+			
     }
-    _jsp_annotationprocessor.doPreDestroy(_curimportbean_5);
-    _curimportbean_5.release(); 
+    annotationHelper.doPreDestroy(dspjspTaglib_importBean);
+    dspjspTaglib_importBean.release();
+  
     return false;
   }
+  // importBean
+  private boolean importBean5(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context,int[] _jspx_push_body_count_3_dspjsp_page_0) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
 
-  /**
-   * This imports AddressLookUp, which the second droplet in the form relies on.
-   */
-  private boolean emitAddressLookUpBean(javax.servlet.jsp.tagext.JspTag parent,PageContext pageContext, final int[] _jspx_push_body_count ) throws Throwable {
-    final javax.servlet.jsp.JspWriter out= pageContext.getOut();
-    // This is import tag, and it is invoked
-    ImportBeanTag _curimportbean_6 = new  ImportBeanTag ();
-    _jsp_annotationprocessor.inject(_curimportbean_6);
-    _jsp_annotationprocessor.doPostConstruct(_curimportbean_6);
-    _curimportbean_6.setPageContext(pageContext);
-    _curimportbean_6.setParent((Tag) parent);
-    _curimportbean_6.setBean("/atg/projects/b2bstore/userdirectory/AddressLookUp");
-    _curimportbean_6.doStartTag();
-    if(_curimportbean_6.doEndTag() == Tag.SKIP_PAGE) { 
-       _jsp_annotationprocessor.doPreDestroy(_curimportbean_6);
-       _curimportbean_6.release(); 
-       return true; 
+    atg.taglib.dspjsp.ImportBeanTag dspjspTaglib_importBean = new  atg.taglib.dspjsp.ImportBeanTag();
+		annotationHelper.inject(dspjspTaglib_importBean);
+		annotationHelper.doPostConstruct(dspjspTaglib_importBean);
+    dspjspTaglib_importBean.setPageContext(_jspx_page_context);
+    dspjspTaglib_importBean.setParent((javax.servlet.jsp.tagext.Tag) parent);
+
+    
+    dspjspTaglib_importBean.setBean("/atg/projects/b2bstore/userdirectory/AddressLookUp");
+
+    int _jspx_eval_4 = dspjspTaglib_importBean.doStartTag();
+    if (dspjspTaglib_importBean.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			
+				annotationHelper.doPreDestroy(dspjspTaglib_importBean);
+				dspjspTaglib_importBean.release();
+				return true;
+			
     }
-    _jsp_annotationprocessor.doPreDestroy(_curimportbean_6);
-    _curimportbean_6.release(); 
+    annotationHelper.doPreDestroy(dspjspTaglib_importBean);
+    dspjspTaglib_importBean.release();
+  
     return false;
   }
+  // importBean
+  private boolean importBean6(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context,int[] _jspx_push_body_count_3_dspjsp_page_0) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
 
-  /**
-   * This imports the form handler, whose properties every hidden input and the delete submit are
-   * bound to.
-   */
-  private boolean emitRepositoryFormHandlerBean(javax.servlet.jsp.tagext.JspTag parent,PageContext pageContext, final int[] _jspx_push_body_count ) throws Throwable {
-    final javax.servlet.jsp.JspWriter out= pageContext.getOut();
-    // This is import tag, and it is invoked
-    ImportBeanTag _curimportbean_7 = new  ImportBeanTag ();
-    _jsp_annotationprocessor.inject(_curimportbean_7);
-    _jsp_annotationprocessor.doPostConstruct(_curimportbean_7);
-    _curimportbean_7.setPageContext(pageContext);
-    _curimportbean_7.setParent((Tag) parent);
-    _curimportbean_7.setBean("/atg/projects/b2bstore/repository/B2BRepositoryFormHandler");
-    _curimportbean_7.doStartTag();
-    if(_curimportbean_7.doEndTag() == Tag.SKIP_PAGE) { 
-       _jsp_annotationprocessor.doPreDestroy(_curimportbean_7);
-       _curimportbean_7.release(); 
-       return true; 
+    atg.taglib.dspjsp.ImportBeanTag dspjspTaglib_importBean = new  atg.taglib.dspjsp.ImportBeanTag();
+		annotationHelper.inject(dspjspTaglib_importBean);
+		annotationHelper.doPostConstruct(dspjspTaglib_importBean);
+    dspjspTaglib_importBean.setPageContext(_jspx_page_context);
+    dspjspTaglib_importBean.setParent((javax.servlet.jsp.tagext.Tag) parent);
+
+    
+    dspjspTaglib_importBean.setBean("/atg/projects/b2bstore/repository/B2BRepositoryFormHandler");
+
+    int _jspx_eval_4 = dspjspTaglib_importBean.doStartTag();
+    if (dspjspTaglib_importBean.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			
+				annotationHelper.doPreDestroy(dspjspTaglib_importBean);
+				dspjspTaglib_importBean.release();
+				return true;
+			
     }
-    _jsp_annotationprocessor.doPreDestroy(_curimportbean_7);
-    _curimportbean_7.release(); 
+    annotationHelper.doPreDestroy(dspjspTaglib_importBean);
+    dspjspTaglib_importBean.release();
+  
     return false;
   }
+  // param
+  private boolean param0(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context,int[] _jspx_push_body_count_3_dspjsp_page_0) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
 
-  /**
-   * This passes "pagetitle" to HeadBody.jsp. The value keeps its two leading spaces exactly as
-   * written.
-   */
-  private boolean emitPageTitleParam(javax.servlet.jsp.tagext.JspTag parent,PageContext pageContext, final int[] _jspx_push_body_count ) throws Throwable {
-    final javax.servlet.jsp.JspWriter out= pageContext.getOut();
-    // This is param tag invocation
-    ParamTag _curparam_8 = new  ParamTag ();
-    _jsp_annotationprocessor.inject(_curparam_8);
-    _jsp_annotationprocessor.doPostConstruct(_curparam_8);
-    _curparam_8.setPageContext(pageContext);
-    _curparam_8.setParent((Tag) parent);
-    _curparam_8.setName("pagetitle");
-    _curparam_8.setValue(new String("  Versandanschriften") );
-    _curparam_8.doStartTag();
-    if(_curparam_8.doEndTag() == Tag.SKIP_PAGE) { 
-       _jsp_annotationprocessor.doPreDestroy(_curparam_8);
-       _curparam_8.release(); 
-       return true; 
+    atg.taglib.dspjsp.ParamTag dspjspTaglib_param = new  atg.taglib.dspjsp.ParamTag();
+		annotationHelper.inject(dspjspTaglib_param);
+		annotationHelper.doPostConstruct(dspjspTaglib_param);
+    dspjspTaglib_param.setPageContext(_jspx_page_context);
+    dspjspTaglib_param.setParent((javax.servlet.jsp.tagext.Tag) parent);
+
+    
+    dspjspTaglib_param.setName("pagetitle");
+    dspjspTaglib_param.setValue(new String("  Shipping Addresses"));
+
+    int _jspx_eval_4 = dspjspTaglib_param.doStartTag();
+    if (dspjspTaglib_param.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			
+				annotationHelper.doPreDestroy(dspjspTaglib_param);
+				dspjspTaglib_param.release();
+				return true;
+			
     }
-    _jsp_annotationprocessor.doPreDestroy(_curparam_8);
-    _curparam_8.release(); 
+    annotationHelper.doPreDestroy(dspjspTaglib_param);
+    dspjspTaglib_param.release();
+  
     return false;
   }
+  // include
+  private boolean include0(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context,int[] _jspx_push_body_count_3_dspjsp_page_0) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
 
-  /**
-   * This includes HeadBody.jsp with the page title param. The param is set only if the include
-   * evaluates its body.
-   */
-  private boolean emitHeadBodyInclude(javax.servlet.jsp.tagext.JspTag parent,PageContext pageContext, final int[] _jspx_push_body_count ) throws Throwable {
-    final javax.servlet.jsp.JspWriter out= pageContext.getOut();
-    // This is include tag, and it is invoked
-    IncludeTag _includetag_9 = new  IncludeTag ();
-    _jsp_annotationprocessor.inject(_includetag_9);
-    _jsp_annotationprocessor.doPostConstruct(_includetag_9);
-    _includetag_9.setPageContext(pageContext);
-    _includetag_9.setParent( (javax.servlet.jsp.tagext.Tag) parent);
-    _includetag_9.setPage("../common/HeadBody.jsp");
-    if( _includetag_9.doStartTag() != Tag.SKIP_BODY){
-      // A SKIP_PAGE from the param returns before this include tag is ended or released.
-      if(emitPageTitleParam(_includetag_9, pageContext,_jspx_push_body_count )) return true;
+    atg.taglib.dspjsp.IncludeTag dspjspTaglib_include = new  atg.taglib.dspjsp.IncludeTag();
+		annotationHelper.inject(dspjspTaglib_include);
+		annotationHelper.doPostConstruct(dspjspTaglib_include);
+    dspjspTaglib_include.setPageContext(_jspx_page_context);
+    dspjspTaglib_include.setParent((javax.servlet.jsp.tagext.Tag) parent);
+
+    dspjspTaglib_include.setPage("../common/HeadBody.jsp");
+
+    int _jspx_eval_4 = dspjspTaglib_include.doStartTag();
+    if (_jspx_eval_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        	if (param0(dspjspTaglib_include, _jspx_page_context, _jspx_push_body_count_3_dspjsp_page_0)) { return true; }
     }
-    if(_includetag_9.doEndTag() == Tag.SKIP_PAGE) { 
-       _jsp_annotationprocessor.doPreDestroy(_includetag_9);
-       _includetag_9.release(); 
-       return true; 
+    if (dspjspTaglib_include.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			
+				annotationHelper.doPreDestroy(dspjspTaglib_include);
+				dspjspTaglib_include.release();
+				return true;
+			
     }
-     _jsp_annotationprocessor.doPreDestroy(_includetag_9);
-     _includetag_9.release(); 
+    annotationHelper.doPreDestroy(dspjspTaglib_include);
+    dspjspTaglib_include.release();
+  
     return false;
   }
+  // include
+  private boolean include1(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context,int[] _jspx_push_body_count_3_dspjsp_page_0) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
 
-  /**
-   * This include has no body, so the result of doStartTag is not checked.
-   */
-  private boolean emitBrandNavInclude(javax.servlet.jsp.tagext.JspTag parent,PageContext pageContext, final int[] _jspx_push_body_count ) throws Throwable {
-    final javax.servlet.jsp.JspWriter out= pageContext.getOut();
-    // This is include tag, and it is invoked
-    IncludeTag _includetag_10 = new  IncludeTag ();
-    _jsp_annotationprocessor.inject(_includetag_10);
-    _jsp_annotationprocessor.doPostConstruct(_includetag_10);
-    _includetag_10.setPageContext(pageContext);
-    _includetag_10.setParent( (javax.servlet.jsp.tagext.Tag) parent);
-    _includetag_10.setPage("../common/BrandNav.jsp");
-    _includetag_10.doStartTag();
-    if(_includetag_10.doEndTag() == Tag.SKIP_PAGE) { 
-       _jsp_annotationprocessor.doPreDestroy(_includetag_10);
-       _includetag_10.release(); 
-       return true; 
+    atg.taglib.dspjsp.IncludeTag dspjspTaglib_include = new  atg.taglib.dspjsp.IncludeTag();
+		annotationHelper.inject(dspjspTaglib_include);
+		annotationHelper.doPostConstruct(dspjspTaglib_include);
+    dspjspTaglib_include.setPageContext(_jspx_page_context);
+    dspjspTaglib_include.setParent((javax.servlet.jsp.tagext.Tag) parent);
+
+    dspjspTaglib_include.setPage("../common/BrandNav.jsp");
+
+    dspjspTaglib_include.doStartTag();
+    if (dspjspTaglib_include.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			
+				annotationHelper.doPreDestroy(dspjspTaglib_include);
+				dspjspTaglib_include.release();
+				return true;
+			
     }
-    _jsp_annotationprocessor.doPreDestroy(_includetag_10);
-    _includetag_10.release(); 
+    annotationHelper.doPreDestroy(dspjspTaglib_include);
+    dspjspTaglib_include.release();
+  
     return false;
   }
+  // anchor
+  private boolean anchor0(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context,int[] _jspx_push_body_count_3_dspjsp_page_0) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
 
-  /**
-   * This is a breadcrumb link to business_units.jsp with a fixed text body. Any body push is
-   * counted in the caller's array, so the page-level catch can unwind it.
-   */
-  private boolean emitBusinessUnitsLink(javax.servlet.jsp.tagext.JspTag parent,PageContext pageContext, final int[] _jspx_push_body_count ) throws Throwable {
-    javax.servlet.jsp.JspWriter out= pageContext.getOut();
-    // This is ATag tag invocation
-    ATag _curlink_11 = new  ATag ();
-    _jsp_annotationprocessor.inject(_curlink_11);
-    _jsp_annotationprocessor.doPostConstruct(_curlink_11);
-    _curlink_11.setPageContext(pageContext);
-    _curlink_11.setParent((Tag) parent);
-    _curlink_11.setHref( "business_units.jsp" );
-    int _jspx_eval_link_11 = _curlink_11.doStartTag();
-    if (_jspx_eval_link_11 != Tag.SKIP_BODY) {
-      if (_jspx_eval_link_11 != Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.pushBody();
-       _jspx_push_body_count[0]++;
-       _curlink_11.setBodyContent( (BodyContent) out);
-       _curlink_11.doInitBody();
-      }
+    atg.taglib.dspjsp.ATag dspjspTaglib_anchor = new  atg.taglib.dspjsp.ATag();
+		annotationHelper.inject(dspjspTaglib_anchor);
+		annotationHelper.doPostConstruct(dspjspTaglib_anchor);
+    dspjspTaglib_anchor.setPageContext(_jspx_page_context);
+    dspjspTaglib_anchor.setParent((javax.servlet.jsp.tagext.Tag) parent);
 
-      do {
-        // With a pushed body, this text goes into the link's BodyContent rather than the page.
-        out.write(_jsp_text_28);
-        int parseIterationAction = _curlink_11.doAfterBody();
-        if (parseIterationAction != 2)
-         break;
-      } while (true);
+    dspjspTaglib_anchor.setHref("business_units.jsp");
 
-      if (_jspx_eval_link_11 != Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.popBody();
-      }
-      _jspx_push_body_count[0]--;
-
+    int _jspx_eval_4 = dspjspTaglib_anchor.doStartTag();
+    if (_jspx_eval_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      	if (_jspx_eval_4 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
+          out = _jspx_page_context.pushBody();
+          _jspx_push_body_count_3_dspjsp_page_0[0]++;
+          dspjspTaglib_anchor.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          dspjspTaglib_anchor.doInitBody();
+        }
+        do {
+          out.write(outChunk6);
+        } while (dspjspTaglib_anchor.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = _jspx_page_context.popBody();
+        }
+        _jspx_push_body_count_3_dspjsp_page_0[0]--;
     }
-    if (_curlink_11.doEndTag() == Tag.SKIP_PAGE) { 
-      _jsp_annotationprocessor.doPreDestroy(_curlink_11);
-      _curlink_11.release(); 
-      return true; 
+    if (dspjspTaglib_anchor.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			
+				annotationHelper.doPreDestroy(dspjspTaglib_anchor);
+				dspjspTaglib_anchor.release();
+				return true;
+			
     }
-    _jsp_annotationprocessor.doPreDestroy(_curlink_11);
-    _curlink_11.release(); 
+    annotationHelper.doPreDestroy(dspjspTaglib_anchor);
+    dspjspTaglib_anchor.release();
+  
     return false;
   }
+  // valueOf
+  private boolean valueOf0(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context,int[] _jspx_push_body_count_3_dspjsp_page_0) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
 
-  /**
-   * This writes Profile.currentOrganization.name as the company link's body.
-   */
-  private boolean emitOrganizationNameValue(javax.servlet.jsp.tagext.JspTag parent,PageContext pageContext, final int[] _jspx_push_body_count ) throws Throwable {
-    final javax.servlet.jsp.JspWriter out= pageContext.getOut();
-    // This is _curvalueof tag invocation
-    ValueOfTag _curvalueof_12 = new  ValueOfTag ();
-    _jsp_annotationprocessor.inject(_curvalueof_12);
-    _jsp_annotationprocessor.doPostConstruct(_curvalueof_12);
-    _curvalueof_12.setPageContext(pageContext);
-    _curvalueof_12.setParent((Tag) parent);
-    _curvalueof_12.setBean("Profile.currentOrganization.name");
-    _curvalueof_12.doStartTag();
-    if(_curvalueof_12.doEndTag() == Tag.SKIP_PAGE) { 
-       _jsp_annotationprocessor.doPreDestroy(_curvalueof_12);
-       _curvalueof_12.release(); 
-       return true; 
+    atg.taglib.dspjsp.ValueOfTag dspjspTaglib_valueOf = new  atg.taglib.dspjsp.ValueOfTag();
+		annotationHelper.inject(dspjspTaglib_valueOf);
+		annotationHelper.doPostConstruct(dspjspTaglib_valueOf);
+    dspjspTaglib_valueOf.setPageContext(_jspx_page_context);
+    dspjspTaglib_valueOf.setParent((javax.servlet.jsp.tagext.Tag) parent);
+
+    
+    dspjspTaglib_valueOf.setBean("Profile.currentOrganization.name");
+
+    int _jspx_eval_4 = dspjspTaglib_valueOf.doStartTag();
+    if (dspjspTaglib_valueOf.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			
+				annotationHelper.doPreDestroy(dspjspTaglib_valueOf);
+				dspjspTaglib_valueOf.release();
+				return true;
+			
     }
-    _jsp_annotationprocessor.doPreDestroy(_curvalueof_12);
-    _curvalueof_12.release(); 
+    annotationHelper.doPreDestroy(dspjspTaglib_valueOf);
+    dspjspTaglib_valueOf.release();
+  
     return false;
   }
+  // anchor
+  private boolean anchor1(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context,int[] _jspx_push_body_count_3_dspjsp_page_0) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
 
-  /**
-   * This is a breadcrumb link to company_admin.jsp. Its body is the current organization's name.
-   */
-  private boolean emitCompanyAdminLink(javax.servlet.jsp.tagext.JspTag parent,PageContext pageContext, final int[] _jspx_push_body_count ) throws Throwable {
-    javax.servlet.jsp.JspWriter out= pageContext.getOut();
-    // This is ATag tag invocation
-    ATag _curlink_13 = new  ATag ();
-    _jsp_annotationprocessor.inject(_curlink_13);
-    _jsp_annotationprocessor.doPostConstruct(_curlink_13);
-    _curlink_13.setPageContext(pageContext);
-    _curlink_13.setParent((Tag) parent);
-    _curlink_13.setHref( "company_admin.jsp" );
-    int _jspx_eval_link_13 = _curlink_13.doStartTag();
-    if (_jspx_eval_link_13 != Tag.SKIP_BODY) {
-      if (_jspx_eval_link_13 != Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.pushBody();
-       _jspx_push_body_count[0]++;
-       _curlink_13.setBodyContent( (BodyContent) out);
-       _curlink_13.doInitBody();
-      }
+    atg.taglib.dspjsp.ATag dspjspTaglib_anchor = new  atg.taglib.dspjsp.ATag();
+		annotationHelper.inject(dspjspTaglib_anchor);
+		annotationHelper.doPostConstruct(dspjspTaglib_anchor);
+    dspjspTaglib_anchor.setPageContext(_jspx_page_context);
+    dspjspTaglib_anchor.setParent((javax.servlet.jsp.tagext.Tag) parent);
 
-      do {
-        // The name is written through pageContext.getOut(), so it lands in whichever body is
-        // current.
-        if (emitOrganizationNameValue(_curlink_13,pageContext, _jspx_push_body_count)) return true;
-        int parseIterationAction = _curlink_13.doAfterBody();
-        if (parseIterationAction != 2)
-         break;
-      } while (true);
+    dspjspTaglib_anchor.setHref("company_admin.jsp");
 
-      if (_jspx_eval_link_13 != Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.popBody();
-      }
-      _jspx_push_body_count[0]--;
-
+    int _jspx_eval_4 = dspjspTaglib_anchor.doStartTag();
+    if (_jspx_eval_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      	if (_jspx_eval_4 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
+          out = _jspx_page_context.pushBody();
+          _jspx_push_body_count_3_dspjsp_page_0[0]++;
+          dspjspTaglib_anchor.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          dspjspTaglib_anchor.doInitBody();
+        }
+        do {
+        	                    if (valueOf0(dspjspTaglib_anchor, _jspx_page_context, _jspx_push_body_count_3_dspjsp_page_0)) { return true; }
+        } while (dspjspTaglib_anchor.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = _jspx_page_context.popBody();
+        }
+        _jspx_push_body_count_3_dspjsp_page_0[0]--;
     }
-    if (_curlink_13.doEndTag() == Tag.SKIP_PAGE) { 
-      _jsp_annotationprocessor.doPreDestroy(_curlink_13);
-      _curlink_13.release(); 
-      return true; 
+    if (dspjspTaglib_anchor.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			
+				annotationHelper.doPreDestroy(dspjspTaglib_anchor);
+				dspjspTaglib_anchor.release();
+				return true;
+			
     }
-    _jsp_annotationprocessor.doPreDestroy(_curlink_13);
-    _curlink_13.release(); 
+    annotationHelper.doPreDestroy(dspjspTaglib_anchor);
+    dspjspTaglib_anchor.release();
+  
     return false;
   }
+  // anchor
+  private boolean anchor2(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context,int[] _jspx_push_body_count_3_dspjsp_page_0) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
 
-  /**
-   * This is a breadcrumb link to shipping_edit.jsp with a fixed text body.
-   */
-  private boolean emitShippingEditLink(javax.servlet.jsp.tagext.JspTag parent,PageContext pageContext, final int[] _jspx_push_body_count ) throws Throwable {
-    javax.servlet.jsp.JspWriter out= pageContext.getOut();
-    // This is ATag tag invocation
-    ATag _curlink_14 = new  ATag ();
-    _jsp_annotationprocessor.inject(_curlink_14);
-    _jsp_annotationprocessor.doPostConstruct(_curlink_14);
-    _curlink_14.setPageContext(pageContext);
-    _curlink_14.setParent((Tag) parent);
-    _curlink_14.setHref( "shipping_edit.jsp" );
-    int _jspx_eval_link_14 = _curlink_14.doStartTag();
-    if (_jspx_eval_link_14 != Tag.SKIP_BODY) {
-      if (_jspx_eval_link_14 != Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.pushBody();
-       _jspx_push_body_count[0]++;
-       _curlink_14.setBodyContent( (BodyContent) out);
-       _curlink_14.doInitBody();
-      }
+    atg.taglib.dspjsp.ATag dspjspTaglib_anchor = new  atg.taglib.dspjsp.ATag();
+		annotationHelper.inject(dspjspTaglib_anchor);
+		annotationHelper.doPostConstruct(dspjspTaglib_anchor);
+    dspjspTaglib_anchor.setPageContext(_jspx_page_context);
+    dspjspTaglib_anchor.setParent((javax.servlet.jsp.tagext.Tag) parent);
 
-      do {
-        out.write(_jsp_text_27);
-        int parseIterationAction = _curlink_14.doAfterBody();
-        if (parseIterationAction != 2)
-         break;
-      } while (true);
+    dspjspTaglib_anchor.setHref("shipping_edit.jsp");
 
-      if (_jspx_eval_link_14 != Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.popBody();
-      }
-      _jspx_push_body_count[0]--;
-
+    int _jspx_eval_4 = dspjspTaglib_anchor.doStartTag();
+    if (_jspx_eval_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      	if (_jspx_eval_4 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
+          out = _jspx_page_context.pushBody();
+          _jspx_push_body_count_3_dspjsp_page_0[0]++;
+          dspjspTaglib_anchor.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          dspjspTaglib_anchor.doInitBody();
+        }
+        do {
+          out.write(outChunk9);
+        } while (dspjspTaglib_anchor.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = _jspx_page_context.popBody();
+        }
+        _jspx_push_body_count_3_dspjsp_page_0[0]--;
     }
-    if (_curlink_14.doEndTag() == Tag.SKIP_PAGE) { 
-      _jsp_annotationprocessor.doPreDestroy(_curlink_14);
-      _curlink_14.release(); 
-      return true; 
+    if (dspjspTaglib_anchor.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			
+				annotationHelper.doPreDestroy(dspjspTaglib_anchor);
+				dspjspTaglib_anchor.release();
+				return true;
+			
     }
-    _jsp_annotationprocessor.doPreDestroy(_curlink_14);
-    _curlink_14.release(); 
+    annotationHelper.doPreDestroy(dspjspTaglib_anchor);
+    dspjspTaglib_anchor.release();
+  
     return false;
   }
+  // image
+  private boolean image0(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context,int[] _jspx_push_body_count_3_dspjsp_page_0) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
 
-  /**
-   * This writes a spacer image into the left column.
-   */
-  private boolean emitSpacerImage(javax.servlet.jsp.tagext.JspTag parent,PageContext pageContext, final int[] _jspx_push_body_count ) throws Throwable {
-    final javax.servlet.jsp.JspWriter out= pageContext.getOut();
-    // This is imgTag tag invocation
-    ImgTag _curimgTag_15 = new  ImgTag ();
-    _jsp_annotationprocessor.inject(_curimgTag_15);
-    _jsp_annotationprocessor.doPostConstruct(_curimgTag_15);
-    _curimgTag_15.setPageContext(pageContext);
-    _curimgTag_15.setParent((Tag) parent);
-    _curimgTag_15.setSrc( "../images/d.gif" );
-    _curimgTag_15.doStartTag();
-    if(_curimgTag_15.doEndTag() == Tag.SKIP_PAGE) { 
-       _jsp_annotationprocessor.doPreDestroy(_curimgTag_15);
-       _curimgTag_15.release(); 
-       return true; 
+    atg.taglib.dspjsp.ImgTag dspjspTaglib_image = new  atg.taglib.dspjsp.ImgTag();
+		annotationHelper.inject(dspjspTaglib_image);
+		annotationHelper.doPostConstruct(dspjspTaglib_image);
+    dspjspTaglib_image.setPageContext(_jspx_page_context);
+    dspjspTaglib_image.setParent((javax.servlet.jsp.tagext.Tag) parent);
+
+    dspjspTaglib_image.setSrc("../images/d.gif");
+
+    int _jspx_eval_4 = dspjspTaglib_image.doStartTag();
+    if (dspjspTaglib_image.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			
+				annotationHelper.doPreDestroy(dspjspTaglib_image);
+				dspjspTaglib_image.release();
+				return true;
+			
     }
-    _jsp_annotationprocessor.doPreDestroy(_curimgTag_15);
-    _curimgTag_15.release(); 
+    annotationHelper.doPreDestroy(dspjspTaglib_image);
+    dspjspTaglib_image.release();
+  
     return false;
   }
+  // image
+  private boolean image1(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context,int[] _jspx_push_body_count_3_dspjsp_page_0) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
 
-  /**
-   * This writes the same spacer image with vspace 0.
-   */
-  private boolean emitSpacerImageVspace(javax.servlet.jsp.tagext.JspTag parent,PageContext pageContext, final int[] _jspx_push_body_count ) throws Throwable {
-    final javax.servlet.jsp.JspWriter out= pageContext.getOut();
-    // This is imgTag tag invocation
-    ImgTag _curimgTag_16 = new  ImgTag ();
-    _jsp_annotationprocessor.inject(_curimgTag_16);
-    _jsp_annotationprocessor.doPostConstruct(_curimgTag_16);
-    _curimgTag_16.setPageContext(pageContext);
-    _curimgTag_16.setParent((Tag) parent);
-    _curimgTag_16.setSrc( "../images/d.gif" );
-    _curimgTag_16.setVspace( "0" );
-    _curimgTag_16.doStartTag();
-    if(_curimgTag_16.doEndTag() == Tag.SKIP_PAGE) { 
-       _jsp_annotationprocessor.doPreDestroy(_curimgTag_16);
-       _curimgTag_16.release(); 
-       return true; 
+    atg.taglib.dspjsp.ImgTag dspjspTaglib_image = new  atg.taglib.dspjsp.ImgTag();
+		annotationHelper.inject(dspjspTaglib_image);
+		annotationHelper.doPostConstruct(dspjspTaglib_image);
+    dspjspTaglib_image.setPageContext(_jspx_page_context);
+    dspjspTaglib_image.setParent((javax.servlet.jsp.tagext.Tag) parent);
+
+    dspjspTaglib_image.setSrc("../images/d.gif");
+    dspjspTaglib_image.setVspace("0");
+
+    int _jspx_eval_4 = dspjspTaglib_image.doStartTag();
+    if (dspjspTaglib_image.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			
+				annotationHelper.doPreDestroy(dspjspTaglib_image);
+				dspjspTaglib_image.release();
+				return true;
+			
     }
-    _jsp_annotationprocessor.doPreDestroy(_curimgTag_16);
-    _curimgTag_16.release(); 
+    annotationHelper.doPreDestroy(dspjspTaglib_image);
+    dspjspTaglib_image.release();
+  
     return false;
   }
+  // valueOf
+  private boolean valueOf1(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context,int[] _jspx_push_body_count_3_dspjsp_page_0) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
 
-  /**
-   * This writes the same organization name as a heading under the title.
-   */
-  private boolean emitOrganizationNameHeading(javax.servlet.jsp.tagext.JspTag parent,PageContext pageContext, final int[] _jspx_push_body_count ) throws Throwable {
-    final javax.servlet.jsp.JspWriter out= pageContext.getOut();
-    // This is _curvalueof tag invocation
-    ValueOfTag _curvalueof_17 = new  ValueOfTag ();
-    _jsp_annotationprocessor.inject(_curvalueof_17);
-    _jsp_annotationprocessor.doPostConstruct(_curvalueof_17);
-    _curvalueof_17.setPageContext(pageContext);
-    _curvalueof_17.setParent((Tag) parent);
-    _curvalueof_17.setBean("Profile.currentOrganization.name");
-    _curvalueof_17.doStartTag();
-    if(_curvalueof_17.doEndTag() == Tag.SKIP_PAGE) { 
-       _jsp_annotationprocessor.doPreDestroy(_curvalueof_17);
-       _curvalueof_17.release(); 
-       return true; 
+    atg.taglib.dspjsp.ValueOfTag dspjspTaglib_valueOf = new  atg.taglib.dspjsp.ValueOfTag();
+		annotationHelper.inject(dspjspTaglib_valueOf);
+		annotationHelper.doPostConstruct(dspjspTaglib_valueOf);
+    dspjspTaglib_valueOf.setPageContext(_jspx_page_context);
+    dspjspTaglib_valueOf.setParent((javax.servlet.jsp.tagext.Tag) parent);
+
+    
+    dspjspTaglib_valueOf.setBean("Profile.currentOrganization.name");
+
+    int _jspx_eval_4 = dspjspTaglib_valueOf.doStartTag();
+    if (dspjspTaglib_valueOf.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			
+				annotationHelper.doPreDestroy(dspjspTaglib_valueOf);
+				dspjspTaglib_valueOf.release();
+				return true;
+			
     }
-    _jsp_annotationprocessor.doPreDestroy(_curvalueof_17);
-    _curvalueof_17.release(); 
+    annotationHelper.doPreDestroy(dspjspTaglib_valueOf);
+    dspjspTaglib_valueOf.release();
+  
     return false;
   }
+  // include
+  private boolean include2(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context,int[] _jspx_push_body_count_3_dspjsp_page_0) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
 
-  /**
-   * This includes FormError.jsp above the form.
-   */
-  private boolean emitFormErrorInclude(javax.servlet.jsp.tagext.JspTag parent,PageContext pageContext, final int[] _jspx_push_body_count ) throws Throwable {
-    final javax.servlet.jsp.JspWriter out= pageContext.getOut();
-    // This is include tag, and it is invoked
-    IncludeTag _includetag_18 = new  IncludeTag ();
-    _jsp_annotationprocessor.inject(_includetag_18);
-    _jsp_annotationprocessor.doPostConstruct(_includetag_18);
-    _includetag_18.setPageContext(pageContext);
-    _includetag_18.setParent( (javax.servlet.jsp.tagext.Tag) parent);
-    _includetag_18.setPage("../common/FormError.jsp");
-    _includetag_18.doStartTag();
-    if(_includetag_18.doEndTag() == Tag.SKIP_PAGE) { 
-       _jsp_annotationprocessor.doPreDestroy(_includetag_18);
-       _includetag_18.release(); 
-       return true; 
+    atg.taglib.dspjsp.IncludeTag dspjspTaglib_include = new  atg.taglib.dspjsp.IncludeTag();
+		annotationHelper.inject(dspjspTaglib_include);
+		annotationHelper.doPostConstruct(dspjspTaglib_include);
+    dspjspTaglib_include.setPageContext(_jspx_page_context);
+    dspjspTaglib_include.setParent((javax.servlet.jsp.tagext.Tag) parent);
+
+    dspjspTaglib_include.setPage("../common/FormError.jsp");
+
+    dspjspTaglib_include.doStartTag();
+    if (dspjspTaglib_include.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			
+				annotationHelper.doPreDestroy(dspjspTaglib_include);
+				dspjspTaglib_include.release();
+				return true;
+			
     }
-    _jsp_annotationprocessor.doPreDestroy(_includetag_18);
-    _includetag_18.release(); 
+    annotationHelper.doPreDestroy(dspjspTaglib_include);
+    dspjspTaglib_include.release();
+  
     return false;
   }
+  // input
+  private boolean input0(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context,int[] _jspx_push_body_count_3_dspjsp_page_0) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
 
-  /**
-   * The hidden value is taken from the shippingId request parameter.
-   */
-  private boolean emitRepositoryIdHidden(javax.servlet.jsp.tagext.JspTag parent,PageContext pageContext, final int[] _jspx_push_body_count ) throws Throwable {
-    final javax.servlet.jsp.JspWriter out= pageContext.getOut();
-    // This is InputTag(/tag) tag invocation
-    InputTag _curinput_19 = new  InputTag ();
-    _jsp_annotationprocessor.inject(_curinput_19);
-    _jsp_annotationprocessor.doPostConstruct(_curinput_19);
-    _curinput_19.setPageContext(pageContext);
-    _curinput_19.setParent((Tag) parent);
-    _curinput_19.setBean("B2BRepositoryFormHandler.repositoryId");
-    _curinput_19.setParamvalue("shippingId");
-    _curinput_19.setType("hidden");
-    _curinput_19.doStartTag();
-    if(_curinput_19.doEndTag() == Tag.SKIP_PAGE) { 
-       _jsp_annotationprocessor.doPreDestroy(_curinput_19);
-       _curinput_19.release(); 
-       return true; 
+    atg.taglib.dspjsp.InputTag dspjspTaglib_input = new  atg.taglib.dspjsp.InputTag();
+		annotationHelper.inject(dspjspTaglib_input);
+		annotationHelper.doPostConstruct(dspjspTaglib_input);
+    dspjspTaglib_input.setPageContext(_jspx_page_context);
+    dspjspTaglib_input.setParent((javax.servlet.jsp.tagext.Tag) parent);
+
+    dspjspTaglib_input.setBean("B2BRepositoryFormHandler.repositoryId");
+    
+    dspjspTaglib_input.setParamvalue("shippingId");
+    
+    dspjspTaglib_input.setType("hidden");
+
+    int _jspx_eval_4 = dspjspTaglib_input.doStartTag();
+    if (dspjspTaglib_input.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			
+				annotationHelper.doPreDestroy(dspjspTaglib_input);
+				dspjspTaglib_input.release();
+				return true;
+			
     }
-    _jsp_annotationprocessor.doPreDestroy(_curinput_19);
-    _curinput_19.release(); 
+    annotationHelper.doPreDestroy(dspjspTaglib_input);
+    dspjspTaglib_input.release();
+  
     return false;
   }
+  // input
+  private boolean input1(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context,int[] _jspx_push_body_count_3_dspjsp_page_0) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
 
-  /**
-   * The hidden field carries the fixed item descriptor "contactInfo".
-   */
-  private boolean emitItemDescriptorHidden(javax.servlet.jsp.tagext.JspTag parent,PageContext pageContext, final int[] _jspx_push_body_count ) throws Throwable {
-    final javax.servlet.jsp.JspWriter out= pageContext.getOut();
-    // This is InputTag(/tag) tag invocation
-    InputTag _curinput_20 = new  InputTag ();
-    _jsp_annotationprocessor.inject(_curinput_20);
-    _jsp_annotationprocessor.doPostConstruct(_curinput_20);
-    _curinput_20.setPageContext(pageContext);
-    _curinput_20.setParent((Tag) parent);
-    _curinput_20.setBean("B2BRepositoryFormHandler.itemDescriptorName");
-    _curinput_20.setType("hidden");
-    _curinput_20.setValue( new String("contactInfo" ) );
-    _curinput_20.doStartTag();
-    if(_curinput_20.doEndTag() == Tag.SKIP_PAGE) { 
-       _jsp_annotationprocessor.doPreDestroy(_curinput_20);
-       _curinput_20.release(); 
-       return true; 
+    atg.taglib.dspjsp.InputTag dspjspTaglib_input = new  atg.taglib.dspjsp.InputTag();
+		annotationHelper.inject(dspjspTaglib_input);
+		annotationHelper.doPostConstruct(dspjspTaglib_input);
+    dspjspTaglib_input.setPageContext(_jspx_page_context);
+    dspjspTaglib_input.setParent((javax.servlet.jsp.tagext.Tag) parent);
+
+    dspjspTaglib_input.setBean("B2BRepositoryFormHandler.itemDescriptorName");
+    
+    dspjspTaglib_input.setType("hidden");
+    
+    dspjspTaglib_input.setValue(new String("contactInfo"));
+
+    int _jspx_eval_4 = dspjspTaglib_input.doStartTag();
+    if (dspjspTaglib_input.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			
+				annotationHelper.doPreDestroy(dspjspTaglib_input);
+				dspjspTaglib_input.release();
+				return true;
+			
     }
-    _jsp_annotationprocessor.doPreDestroy(_curinput_20);
-    _curinput_20.release(); 
+    annotationHelper.doPreDestroy(dspjspTaglib_input);
+    dspjspTaglib_input.release();
+  
     return false;
   }
+  // input
+  private boolean input2(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context,int[] _jspx_push_body_count_3_dspjsp_page_0) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
 
-  /**
-   * The hidden field carries the fixed update descriptor "organization".
-   */
-  private boolean emitUpdateItemDescriptorHidden(javax.servlet.jsp.tagext.JspTag parent,PageContext pageContext, final int[] _jspx_push_body_count ) throws Throwable {
-    final javax.servlet.jsp.JspWriter out= pageContext.getOut();
-    // This is InputTag(/tag) tag invocation
-    InputTag _curinput_21 = new  InputTag ();
-    _jsp_annotationprocessor.inject(_curinput_21);
-    _jsp_annotationprocessor.doPostConstruct(_curinput_21);
-    _curinput_21.setPageContext(pageContext);
-    _curinput_21.setParent((Tag) parent);
-    _curinput_21.setBean("B2BRepositoryFormHandler.updateItemDescriptorName");
-    _curinput_21.setType("hidden");
-    _curinput_21.setValue( new String("organization" ) );
-    _curinput_21.doStartTag();
-    if(_curinput_21.doEndTag() == Tag.SKIP_PAGE) { 
-       _jsp_annotationprocessor.doPreDestroy(_curinput_21);
-       _curinput_21.release(); 
-       return true; 
+    atg.taglib.dspjsp.InputTag dspjspTaglib_input = new  atg.taglib.dspjsp.InputTag();
+		annotationHelper.inject(dspjspTaglib_input);
+		annotationHelper.doPostConstruct(dspjspTaglib_input);
+    dspjspTaglib_input.setPageContext(_jspx_page_context);
+    dspjspTaglib_input.setParent((javax.servlet.jsp.tagext.Tag) parent);
+
+    dspjspTaglib_input.setBean("B2BRepositoryFormHandler.updateItemDescriptorName");
+    
+    dspjspTaglib_input.setType("hidden");
+    
+    dspjspTaglib_input.setValue(new String("organization"));
+
+    int _jspx_eval_4 = dspjspTaglib_input.doStartTag();
+    if (dspjspTaglib_input.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			
+				annotationHelper.doPreDestroy(dspjspTaglib_input);
+				dspjspTaglib_input.release();
+				return true;
+			
     }
-    _jsp_annotationprocessor.doPreDestroy(_curinput_21);
-    _curinput_21.release(); 
+    annotationHelper.doPreDestroy(dspjspTaglib_input);
+    dspjspTaglib_input.release();
+  
     return false;
   }
+  // input
+  private boolean input3(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context,int[] _jspx_push_body_count_3_dspjsp_page_0) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
 
-  /**
-   * The value is read from the profile bean when the page renders, not from the request.
-   */
-  private boolean emitUpdateRepositoryIdHidden(javax.servlet.jsp.tagext.JspTag parent,PageContext pageContext, final int[] _jspx_push_body_count ) throws Throwable {
-    final javax.servlet.jsp.JspWriter out= pageContext.getOut();
-    // This is InputTag(/tag) tag invocation
-    InputTag _curinput_22 = new  InputTag ();
-    _jsp_annotationprocessor.inject(_curinput_22);
-    _jsp_annotationprocessor.doPostConstruct(_curinput_22);
-    _curinput_22.setPageContext(pageContext);
-    _curinput_22.setParent((Tag) parent);
-    _curinput_22.setBean("B2BRepositoryFormHandler.updateRepositoryId");
-    _curinput_22.setBeanvalue("Profile.currentOrganization.repositoryid");
-    _curinput_22.setType("hidden");
-    _curinput_22.doStartTag();
-    if(_curinput_22.doEndTag() == Tag.SKIP_PAGE) { 
-       _jsp_annotationprocessor.doPreDestroy(_curinput_22);
-       _curinput_22.release(); 
-       return true; 
+    atg.taglib.dspjsp.InputTag dspjspTaglib_input = new  atg.taglib.dspjsp.InputTag();
+		annotationHelper.inject(dspjspTaglib_input);
+		annotationHelper.doPostConstruct(dspjspTaglib_input);
+    dspjspTaglib_input.setPageContext(_jspx_page_context);
+    dspjspTaglib_input.setParent((javax.servlet.jsp.tagext.Tag) parent);
+
+    dspjspTaglib_input.setBean("B2BRepositoryFormHandler.updateRepositoryId");
+    dspjspTaglib_input.setBeanvalue("Profile.currentOrganization.repositoryid");
+    
+    dspjspTaglib_input.setType("hidden");
+
+    int _jspx_eval_4 = dspjspTaglib_input.doStartTag();
+    if (dspjspTaglib_input.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			
+				annotationHelper.doPreDestroy(dspjspTaglib_input);
+				dspjspTaglib_input.release();
+				return true;
+			
     }
-    _jsp_annotationprocessor.doPreDestroy(_curinput_22);
-    _curinput_22.release(); 
+    annotationHelper.doPreDestroy(dspjspTaglib_input);
+    dspjspTaglib_input.release();
+  
     return false;
   }
+  // input
+  private boolean input4(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context,int[] _jspx_push_body_count_3_dspjsp_page_0) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
 
-  /**
-   * The hidden field carries the fixed property name "shippingAddresses".
-   */
-  private boolean emitUpdatePropertyNameHidden(javax.servlet.jsp.tagext.JspTag parent,PageContext pageContext, final int[] _jspx_push_body_count ) throws Throwable {
-    final javax.servlet.jsp.JspWriter out= pageContext.getOut();
-    // This is InputTag(/tag) tag invocation
-    InputTag _curinput_23 = new  InputTag ();
-    _jsp_annotationprocessor.inject(_curinput_23);
-    _jsp_annotationprocessor.doPostConstruct(_curinput_23);
-    _curinput_23.setPageContext(pageContext);
-    _curinput_23.setParent((Tag) parent);
-    _curinput_23.setBean("B2BRepositoryFormHandler.updatePropertyName");
-    _curinput_23.setType("hidden");
-    _curinput_23.setValue( new String("shippingAddresses" ) );
-    _curinput_23.doStartTag();
-    if(_curinput_23.doEndTag() == Tag.SKIP_PAGE) { 
-       _jsp_annotationprocessor.doPreDestroy(_curinput_23);
-       _curinput_23.release(); 
-       return true; 
+    atg.taglib.dspjsp.InputTag dspjspTaglib_input = new  atg.taglib.dspjsp.InputTag();
+		annotationHelper.inject(dspjspTaglib_input);
+		annotationHelper.doPostConstruct(dspjspTaglib_input);
+    dspjspTaglib_input.setPageContext(_jspx_page_context);
+    dspjspTaglib_input.setParent((javax.servlet.jsp.tagext.Tag) parent);
+
+    dspjspTaglib_input.setBean("B2BRepositoryFormHandler.updatePropertyName");
+    
+    dspjspTaglib_input.setType("hidden");
+    
+    dspjspTaglib_input.setValue(new String("shippingAddresses"));
+
+    int _jspx_eval_4 = dspjspTaglib_input.doStartTag();
+    if (dspjspTaglib_input.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			
+				annotationHelper.doPreDestroy(dspjspTaglib_input);
+				dspjspTaglib_input.release();
+				return true;
+			
     }
-    _jsp_annotationprocessor.doPreDestroy(_curinput_23);
-    _curinput_23.release(); 
+    annotationHelper.doPreDestroy(dspjspTaglib_input);
+    dspjspTaglib_input.release();
+  
     return false;
   }
+  // input
+  private boolean input5(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context,int[] _jspx_push_body_count_3_dspjsp_page_0) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
 
-  /**
-   * The update key comes from the nickName request parameter.
-   */
-  private boolean emitUpdateKeyHidden(javax.servlet.jsp.tagext.JspTag parent,PageContext pageContext, final int[] _jspx_push_body_count ) throws Throwable {
-    final javax.servlet.jsp.JspWriter out= pageContext.getOut();
-    // This is InputTag(/tag) tag invocation
-    InputTag _curinput_24 = new  InputTag ();
-    _jsp_annotationprocessor.inject(_curinput_24);
-    _jsp_annotationprocessor.doPostConstruct(_curinput_24);
-    _curinput_24.setPageContext(pageContext);
-    _curinput_24.setParent((Tag) parent);
-    _curinput_24.setBean("B2BRepositoryFormHandler.updateKey");
-    _curinput_24.setParamvalue("nickName");
-    _curinput_24.setType("hidden");
-    _curinput_24.doStartTag();
-    if(_curinput_24.doEndTag() == Tag.SKIP_PAGE) { 
-       _jsp_annotationprocessor.doPreDestroy(_curinput_24);
-       _curinput_24.release(); 
-       return true; 
+    atg.taglib.dspjsp.InputTag dspjspTaglib_input = new  atg.taglib.dspjsp.InputTag();
+		annotationHelper.inject(dspjspTaglib_input);
+		annotationHelper.doPostConstruct(dspjspTaglib_input);
+    dspjspTaglib_input.setPageContext(_jspx_page_context);
+    dspjspTaglib_input.setParent((javax.servlet.jsp.tagext.Tag) parent);
+
+    dspjspTaglib_input.setBean("B2BRepositoryFormHandler.updateKey");
+    
+    dspjspTaglib_input.setParamvalue("nickName");
+    
+    dspjspTaglib_input.setType("hidden");
+
+    int _jspx_eval_4 = dspjspTaglib_input.doStartTag();
+    if (dspjspTaglib_input.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			
+				annotationHelper.doPreDestroy(dspjspTaglib_input);
+				dspjspTaglib_input.release();
+				return true;
+			
     }
-    _jsp_annotationprocessor.doPreDestroy(_curinput_24);
-    _curinput_24.release(); 
+    annotationHelper.doPreDestroy(dspjspTaglib_input);
+    dspjspTaglib_input.release();
+  
     return false;
   }
+  // param
+  private boolean param1(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context,int[] _jspx_push_body_count_5_dspjsp_page_0) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
 
-  /**
-   * This makes the shippingId parameter available to Format as value1.
-   */
-  private boolean emitShippingIdValue1(javax.servlet.jsp.tagext.JspTag parent,PageContext pageContext, final int[] _jspx_push_body_count ) throws Throwable {
-    final javax.servlet.jsp.JspWriter out= pageContext.getOut();
-    // This is param tag invocation
-    ParamTag _curparam_25 = new  ParamTag ();
-    _jsp_annotationprocessor.inject(_curparam_25);
-    _jsp_annotationprocessor.doPostConstruct(_curparam_25);
-    _curparam_25.setPageContext(pageContext);
-    _curparam_25.setParent((Tag) parent);
-    _curparam_25.setName("value1");
-    _curparam_25.setParam("shippingId");
-    _curparam_25.doStartTag();
-    if(_curparam_25.doEndTag() == Tag.SKIP_PAGE) { 
-       _jsp_annotationprocessor.doPreDestroy(_curparam_25);
-       _curparam_25.release(); 
-       return true; 
+    atg.taglib.dspjsp.ParamTag dspjspTaglib_param = new  atg.taglib.dspjsp.ParamTag();
+		annotationHelper.inject(dspjspTaglib_param);
+		annotationHelper.doPostConstruct(dspjspTaglib_param);
+    dspjspTaglib_param.setPageContext(_jspx_page_context);
+    dspjspTaglib_param.setParent((javax.servlet.jsp.tagext.Tag) parent);
+
+    
+    dspjspTaglib_param.setName("value1");
+    dspjspTaglib_param.setParam("shippingId");
+
+    int _jspx_eval_6 = dspjspTaglib_param.doStartTag();
+    if (dspjspTaglib_param.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			
+				annotationHelper.doPreDestroy(dspjspTaglib_param);
+				dspjspTaglib_param.release();
+				return true;
+			
     }
-    _jsp_annotationprocessor.doPreDestroy(_curparam_25);
-    _curparam_25.release(); 
+    annotationHelper.doPreDestroy(dspjspTaglib_param);
+    dspjspTaglib_param.release();
+  
     return false;
   }
+  // param
+  private boolean param2(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context,int[] _jspx_push_body_count_5_dspjsp_page_0) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
 
-  /**
-   * This makes the nickName parameter available to Format as value2.
-   */
-  private boolean emitNickNameValue2(javax.servlet.jsp.tagext.JspTag parent,PageContext pageContext, final int[] _jspx_push_body_count ) throws Throwable {
-    final javax.servlet.jsp.JspWriter out= pageContext.getOut();
-    // This is param tag invocation
-    ParamTag _curparam_26 = new  ParamTag ();
-    _jsp_annotationprocessor.inject(_curparam_26);
-    _jsp_annotationprocessor.doPostConstruct(_curparam_26);
-    _curparam_26.setPageContext(pageContext);
-    _curparam_26.setParent((Tag) parent);
-    _curparam_26.setName("value2");
-    _curparam_26.setParam("nickName");
-    _curparam_26.doStartTag();
-    if(_curparam_26.doEndTag() == Tag.SKIP_PAGE) { 
-       _jsp_annotationprocessor.doPreDestroy(_curparam_26);
-       _curparam_26.release(); 
-       return true; 
+    atg.taglib.dspjsp.ParamTag dspjspTaglib_param = new  atg.taglib.dspjsp.ParamTag();
+		annotationHelper.inject(dspjspTaglib_param);
+		annotationHelper.doPostConstruct(dspjspTaglib_param);
+    dspjspTaglib_param.setPageContext(_jspx_page_context);
+    dspjspTaglib_param.setParent((javax.servlet.jsp.tagext.Tag) parent);
+
+    
+    dspjspTaglib_param.setName("value2");
+    dspjspTaglib_param.setParam("nickName");
+
+    int _jspx_eval_6 = dspjspTaglib_param.doStartTag();
+    if (dspjspTaglib_param.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			
+				annotationHelper.doPreDestroy(dspjspTaglib_param);
+				dspjspTaglib_param.release();
+				return true;
+			
     }
-    _jsp_annotationprocessor.doPreDestroy(_curparam_26);
-    _curparam_26.release(); 
+    annotationHelper.doPreDestroy(dspjspTaglib_param);
+    dspjspTaglib_param.release();
+  
     return false;
   }
+  // param
+  private boolean param3(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context,int[] _jspx_push_body_count_5_dspjsp_page_0) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
 
-  /**
-   * This is the pattern Format fills in. The placeholder names must match the value1 and value2
-   * params.
-   */
-  private boolean emitFormatParam(javax.servlet.jsp.tagext.JspTag parent,PageContext pageContext, final int[] _jspx_push_body_count ) throws Throwable {
-    final javax.servlet.jsp.JspWriter out= pageContext.getOut();
-    // This is param tag invocation
-    ParamTag _curparam_27 = new  ParamTag ();
-    _jsp_annotationprocessor.inject(_curparam_27);
-    _jsp_annotationprocessor.doPostConstruct(_curparam_27);
-    _curparam_27.setPageContext(pageContext);
-    _curparam_27.setParent((Tag) parent);
-    _curparam_27.setName("format");
-    // {value1} and {value2} are filled from the value1 and value2 params set just before this one.
-    // For example, shippingId=a1 and nickName=home give
-    // "shipping_address_delete.jsp?shippingId=a1&nickName=home".
-    _curparam_27.setValue(new String("shipping_address_delete.jsp?shippingId={value1}&nickName={value2}") );
-    _curparam_27.doStartTag();
-    if(_curparam_27.doEndTag() == Tag.SKIP_PAGE) { 
-       _jsp_annotationprocessor.doPreDestroy(_curparam_27);
-       _curparam_27.release(); 
-       return true; 
+    atg.taglib.dspjsp.ParamTag dspjspTaglib_param = new  atg.taglib.dspjsp.ParamTag();
+		annotationHelper.inject(dspjspTaglib_param);
+		annotationHelper.doPostConstruct(dspjspTaglib_param);
+    dspjspTaglib_param.setPageContext(_jspx_page_context);
+    dspjspTaglib_param.setParent((javax.servlet.jsp.tagext.Tag) parent);
+
+    
+    dspjspTaglib_param.setName("format");
+    dspjspTaglib_param.setValue(new String("shipping_address_delete.jsp?shippingId={value1}&nickName={value2}"));
+
+    int _jspx_eval_6 = dspjspTaglib_param.doStartTag();
+    if (dspjspTaglib_param.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			
+				annotationHelper.doPreDestroy(dspjspTaglib_param);
+				dspjspTaglib_param.release();
+				return true;
+			
     }
-    _jsp_annotationprocessor.doPreDestroy(_curparam_27);
-    _curparam_27.release(); 
+    annotationHelper.doPreDestroy(dspjspTaglib_param);
+    dspjspTaglib_param.release();
+  
     return false;
   }
+  // input
+  private boolean input6(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context,int[] _jspx_push_body_count_5_dspjsp_page_0) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
 
-  /**
-   * The hidden value is the deleteErrorURL page parameter set by the setvalue inside Format's
-   * output.
-   */
-  private boolean emitDeleteErrorUrlHidden(javax.servlet.jsp.tagext.JspTag parent,PageContext pageContext, final int[] _jspx_push_body_count ) throws Throwable {
-    final javax.servlet.jsp.JspWriter out= pageContext.getOut();
-    // This is InputTag(/tag) tag invocation
-    InputTag _curinput_28 = new  InputTag ();
-    _jsp_annotationprocessor.inject(_curinput_28);
-    _jsp_annotationprocessor.doPostConstruct(_curinput_28);
-    _curinput_28.setPageContext(pageContext);
-    _curinput_28.setParent((Tag) parent);
-    _curinput_28.setBean("B2BRepositoryFormHandler.deleteErrorURL");
-    _curinput_28.setParamvalue("deleteErrorURL");
-    _curinput_28.setType("hidden");
-    _curinput_28.doStartTag();
-    if(_curinput_28.doEndTag() == Tag.SKIP_PAGE) { 
-       _jsp_annotationprocessor.doPreDestroy(_curinput_28);
-       _curinput_28.release(); 
-       return true; 
+    atg.taglib.dspjsp.InputTag dspjspTaglib_input = new  atg.taglib.dspjsp.InputTag();
+		annotationHelper.inject(dspjspTaglib_input);
+		annotationHelper.doPostConstruct(dspjspTaglib_input);
+    dspjspTaglib_input.setPageContext(_jspx_page_context);
+    dspjspTaglib_input.setParent((javax.servlet.jsp.tagext.Tag) parent);
+
+    dspjspTaglib_input.setBean("B2BRepositoryFormHandler.deleteErrorURL");
+    
+    dspjspTaglib_input.setParamvalue("deleteErrorURL");
+    
+    dspjspTaglib_input.setType("hidden");
+
+    int _jspx_eval_6 = dspjspTaglib_input.doStartTag();
+    if (dspjspTaglib_input.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			
+				annotationHelper.doPreDestroy(dspjspTaglib_input);
+				dspjspTaglib_input.release();
+				return true;
+			
     }
-    _jsp_annotationprocessor.doPreDestroy(_curinput_28);
-    _curinput_28.release(); 
+    annotationHelper.doPreDestroy(dspjspTaglib_input);
+    dspjspTaglib_input.release();
+  
     return false;
   }
+  // param
+  private boolean param4(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context,int[] _jspx_push_body_count_11_dspjsp_page_0) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
 
-  /**
-   * This passes the shippingId parameter as AddressLookUp's "id".
-   */
-  private boolean emitIdParam(javax.servlet.jsp.tagext.JspTag parent,PageContext pageContext, final int[] _jspx_push_body_count ) throws Throwable {
-    final javax.servlet.jsp.JspWriter out= pageContext.getOut();
-    // This is param tag invocation
-    ParamTag _curparam_29 = new  ParamTag ();
-    _jsp_annotationprocessor.inject(_curparam_29);
-    _jsp_annotationprocessor.doPostConstruct(_curparam_29);
-    _curparam_29.setPageContext(pageContext);
-    _curparam_29.setParent((Tag) parent);
-    _curparam_29.setName("id");
-    _curparam_29.setParam("shippingId");
-    _curparam_29.doStartTag();
-    if(_curparam_29.doEndTag() == Tag.SKIP_PAGE) { 
-       _jsp_annotationprocessor.doPreDestroy(_curparam_29);
-       _curparam_29.release(); 
-       return true; 
+    atg.taglib.dspjsp.ParamTag dspjspTaglib_param = new  atg.taglib.dspjsp.ParamTag();
+		annotationHelper.inject(dspjspTaglib_param);
+		annotationHelper.doPostConstruct(dspjspTaglib_param);
+    dspjspTaglib_param.setPageContext(_jspx_page_context);
+    dspjspTaglib_param.setParent((javax.servlet.jsp.tagext.Tag) parent);
+
+    
+    dspjspTaglib_param.setName("id");
+    dspjspTaglib_param.setParam("shippingId");
+
+    int _jspx_eval_13 = dspjspTaglib_param.doStartTag();
+    if (dspjspTaglib_param.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			
+				annotationHelper.doPreDestroy(dspjspTaglib_param);
+				dspjspTaglib_param.release();
+				return true;
+			
     }
-    _jsp_annotationprocessor.doPreDestroy(_curparam_29);
-    _curparam_29.release(); 
+    annotationHelper.doPreDestroy(dspjspTaglib_param);
+    dspjspTaglib_param.release();
+  
     return false;
   }
+  // param
+  private boolean param5(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context,int[] _jspx_push_body_count_11_dspjsp_page_0) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
 
-  /**
-   * This is the name under which AddressLookUp exposes the found item. The getvalueof in the
-   * output oparam reads "shippingAddress", so both names must stay the same.
-   */
-  private boolean emitElementNameParam(javax.servlet.jsp.tagext.JspTag parent,PageContext pageContext, final int[] _jspx_push_body_count ) throws Throwable {
-    final javax.servlet.jsp.JspWriter out= pageContext.getOut();
-    // This is param tag invocation
-    ParamTag _curparam_30 = new  ParamTag ();
-    _jsp_annotationprocessor.inject(_curparam_30);
-    _jsp_annotationprocessor.doPostConstruct(_curparam_30);
-    _curparam_30.setPageContext(pageContext);
-    _curparam_30.setParent((Tag) parent);
-    _curparam_30.setName("elementName");
-    _curparam_30.setValue(new String("shippingAddress") );
-    _curparam_30.doStartTag();
-    if(_curparam_30.doEndTag() == Tag.SKIP_PAGE) { 
-       _jsp_annotationprocessor.doPreDestroy(_curparam_30);
-       _curparam_30.release(); 
-       return true; 
+    atg.taglib.dspjsp.ParamTag dspjspTaglib_param = new  atg.taglib.dspjsp.ParamTag();
+		annotationHelper.inject(dspjspTaglib_param);
+		annotationHelper.doPostConstruct(dspjspTaglib_param);
+    dspjspTaglib_param.setPageContext(_jspx_page_context);
+    dspjspTaglib_param.setParent((javax.servlet.jsp.tagext.Tag) parent);
+
+    
+    dspjspTaglib_param.setName("elementName");
+    dspjspTaglib_param.setValue(new String("shippingAddress"));
+
+    int _jspx_eval_13 = dspjspTaglib_param.doStartTag();
+    if (dspjspTaglib_param.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			
+				annotationHelper.doPreDestroy(dspjspTaglib_param);
+				dspjspTaglib_param.release();
+				return true;
+			
     }
-    _jsp_annotationprocessor.doPreDestroy(_curparam_30);
-    _curparam_30.release(); 
+    annotationHelper.doPreDestroy(dspjspTaglib_param);
+    dspjspTaglib_param.release();
+  
     return false;
   }
+  // valueOf
+  private boolean valueOf2(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context,int[] _jspx_push_body_count_13_dspjsp_page_0) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
 
-  /**
-   * This writes the nickName request parameter above the address.
-   */
-  private boolean emitNickNameValueOf(javax.servlet.jsp.tagext.JspTag parent,PageContext pageContext, final int[] _jspx_push_body_count ) throws Throwable {
-    final javax.servlet.jsp.JspWriter out= pageContext.getOut();
-    // This is _curvalueof tag invocation
-    ValueOfTag _curvalueof_31 = new  ValueOfTag ();
-    _jsp_annotationprocessor.inject(_curvalueof_31);
-    _jsp_annotationprocessor.doPostConstruct(_curvalueof_31);
-    _curvalueof_31.setPageContext(pageContext);
-    _curvalueof_31.setParent((Tag) parent);
-    _curvalueof_31.setParam("nickName");
-    _curvalueof_31.doStartTag();
-    if(_curvalueof_31.doEndTag() == Tag.SKIP_PAGE) { 
-       _jsp_annotationprocessor.doPreDestroy(_curvalueof_31);
-       _curvalueof_31.release(); 
-       return true; 
+    atg.taglib.dspjsp.ValueOfTag dspjspTaglib_valueOf = new  atg.taglib.dspjsp.ValueOfTag();
+		annotationHelper.inject(dspjspTaglib_valueOf);
+		annotationHelper.doPostConstruct(dspjspTaglib_valueOf);
+    dspjspTaglib_valueOf.setPageContext(_jspx_page_context);
+    dspjspTaglib_valueOf.setParent((javax.servlet.jsp.tagext.Tag) parent);
+
+    
+    dspjspTaglib_valueOf.setParam("nickName");
+
+    int _jspx_eval_15 = dspjspTaglib_valueOf.doStartTag();
+    if (dspjspTaglib_valueOf.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			
+				annotationHelper.doPreDestroy(dspjspTaglib_valueOf);
+				dspjspTaglib_valueOf.release();
+				return true;
+			
     }
-    _jsp_annotationprocessor.doPreDestroy(_curvalueof_31);
-    _curvalueof_31.release(); 
+    annotationHelper.doPreDestroy(dspjspTaglib_valueOf);
+    dspjspTaglib_valueOf.release();
+  
     return false;
   }
+  // input
+  private boolean input7(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context,int[] _jspx_push_body_count_11_dspjsp_page_0) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
 
-  /**
-   * This is the only control bound to the handler's delete property. It is rendered only inside
-   * AddressLookUp's output.
-   */
-  private boolean emitDeleteSubmit(javax.servlet.jsp.tagext.JspTag parent,PageContext pageContext, final int[] _jspx_push_body_count ) throws Throwable {
-    final javax.servlet.jsp.JspWriter out= pageContext.getOut();
-    // This is InputTag(/tag) tag invocation
-    InputTag _curinput_32 = new  InputTag ();
-    _jsp_annotationprocessor.inject(_curinput_32);
-    _jsp_annotationprocessor.doPostConstruct(_curinput_32);
-    _curinput_32.setPageContext(pageContext);
-    _curinput_32.setParent((Tag) parent);
-    _curinput_32.setBean("B2BRepositoryFormHandler.delete");
-    _curinput_32.setType("submit");
-    _curinput_32.setValue( new String("Adresse l\u00F6schen" ) );
-    _curinput_32.doStartTag();
-    if(_curinput_32.doEndTag() == Tag.SKIP_PAGE) { 
-       _jsp_annotationprocessor.doPreDestroy(_curinput_32);
-       _curinput_32.release(); 
-       return true; 
+    atg.taglib.dspjsp.InputTag dspjspTaglib_input = new  atg.taglib.dspjsp.InputTag();
+		annotationHelper.inject(dspjspTaglib_input);
+		annotationHelper.doPostConstruct(dspjspTaglib_input);
+    dspjspTaglib_input.setPageContext(_jspx_page_context);
+    dspjspTaglib_input.setParent((javax.servlet.jsp.tagext.Tag) parent);
+
+    dspjspTaglib_input.setBean("B2BRepositoryFormHandler.delete");
+    
+    dspjspTaglib_input.setType("submit");
+    
+    dspjspTaglib_input.setValue(new String("Delete address"));
+
+    int _jspx_eval_11 = dspjspTaglib_input.doStartTag();
+    if (dspjspTaglib_input.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			
+				annotationHelper.doPreDestroy(dspjspTaglib_input);
+				dspjspTaglib_input.release();
+				return true;
+			
     }
-    _jsp_annotationprocessor.doPreDestroy(_curinput_32);
-    _curinput_32.release(); 
+    annotationHelper.doPreDestroy(dspjspTaglib_input);
+    dspjspTaglib_input.release();
+  
     return false;
   }
 }

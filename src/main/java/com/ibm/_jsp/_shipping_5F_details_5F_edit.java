@@ -33,2218 +33,1790 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
 /**
- * Servlet for the page that edits a shipping address. It renders breadcrumb links, a header, and a
- * form that posts to shipping_edit.jsp. The form's fields are bound to B2BRepositoryFormHandler
- * and prefilled from the address that AddressLookUp finds for the request parameter shippingId.
+ * Compiled JSP that renders a form for editing a shipping address.
+ * 
+ * It imports the Profile, AddressLookUp, B2BRepositoryFormHandler and Format
+ * components, looks up the address given by the shippingId parameter and
+ * posts the changes through B2BRepositoryFormHandler.
  */
 public final class _shipping_5F_details_5F_edit extends HttpJspBase
-    implements JspClassInformation
+    implements
+      JspClassInformation
 {
 
-	private static final JspFactory _jspFactory = JspFactory.getDefaultFactory();
+ private static final JspFactory jspFactory = JspFactory.getDefaultFactory();
 
-  /**
-   * Files this page depends on; the static block fills in both slots. Each entry is a path
-   * followed by fields separated by '^'.
-   */
-  private static String[] _JspDependants = new String[2];
-  private AnnotationHelper _ah;
-	private static String _JspClassVersion;
-	private static boolean _JspDebugClassFile;
+ private static java.lang.String[] jspDependants;
 
-  /**
-   * Returns the shared static array itself, not a copy, so a caller that writes into it changes
-   * what every later caller sees.
-   */
-  public String[] getDependants(){    return _JspDependants  ; }
-  public String getVersionInformation() { return _JspClassVersion;}
-  public boolean isDebugClassFile(){ return _JspDebugClassFile;}
+  public java.lang.String[] getDependants() {
+    return jspDependants;
+  }
 
-    /**
-     * Set only at the end of _jspInit. _jspService checks it and runs _jspInit itself if the
-     * container has not, so _ah and elExpressionFactory are assigned before any tag is built.
-     */
-    private boolean _jspx_init_succeeded = false;
+  private static java.lang.String classVersion;
 
-    private ExpressionFactory elExpressionFactory;
-    /**
-     * Stays null: this page calls no EL functions.
-     */
-    private static ProtectedFunctionMapper functionMapper;
+  
+  public java.lang.String getVersionInformation() {
+    return classVersion;
+  }
 
-  /**
-   * Fixed markup and labels, written in source order between tag calls. Several short ones (text1,
-   * text2, text14, text22, text38) are reused at many points, so editing one changes whitespace
-   * everywhere it is written.
-   */
-  private static final char[] text1 = "\n".toCharArray();
-  private static final char[] text2 = "\n\n".toCharArray();
-  private static final char[] text3 = "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
-  private static final char[] text4 = "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    ".toCharArray();
-  /**
-   * Body text of the first breadcrumb link (doA0); text8 is the body of the third (doA2).
-   */
-  private static final char[] text5 = "Unternehmensverwaltung".toCharArray();
-  private static final char[] text6 = " &gt;\n    ".toCharArray();
-  private static final char[] text7 = " &gt;\n\t".toCharArray();
-  private static final char[] text8 = "Versandanschrift".toCharArray();
-  private static final char[] text9 = " &gt; Versandanschrift bearbeiten</span> </td>\n  </tr>\n  \n\n  <tr valign=top> \n    <td width=55>".toCharArray();
-  private static final char[] text10 = "</td>\n\n    ".toCharArray();
-  private static final char[] text11 = "\n    <td valign=\"top\" width=745>  \n    ".toCharArray();
-  private static final char[] text12 = " \n   \n    ".toCharArray();
-  private static final char[] text13 = "\n    \n    ".toCharArray();
-  private static final char[] text14 = "\n    ".toCharArray();
-  private static final char[] text15 = "\n      ".toCharArray();
-  private static final char[] text16 = "\n     ".toCharArray();
-  private static final char[] text17 = "\n\n    <table border=0 cellpadding=4 width=80%>\n      <tr> \n        <td colspan=2>".toCharArray();
-  private static final char[] text18 = "</td>\n      </tr>\n      <tr>\n        <td colspan=2 valign=\"top\"><span class=big>Unternehmensverwaltung</span><br><span class=little>".toCharArray();
-  private static final char[] text19 = "</span></td>\n      </tr>\n      <tr> \n        <td colspan=2>".toCharArray();
-  private static final char[] text20 = "</td>\n      </tr>\n      <tr> \n        <td colspan=2 valign=\"top\" height=\"27\"> \n        <table width=100% cellpadding=3 cellspacing=0 border=0>\n          <tr> \n            <td class=box-top>&nbsp;Versandanschrift bearbeiten</td>\n          </tr>\n        </table>\n        </td>\n      </tr>\n      <tr> \n        <td colspan=2>".toCharArray();
-  private static final char[] text21 = "</td>\n      </tr>\n      <tr> \n        <td colspan=2> \n              \n          ".toCharArray();
-  private static final char[] text22 = "\n            ".toCharArray();
-  private static final char[] text23 = "\n        \n     \n            <table border=0 cellpadding=3 width=\"100%\">\n              <tr> \n                <td align=right width=\"18%\"><span class=smallb>Kurzname</span></td>\n                <td width=67%>".toCharArray();
-  /**
-   * Written by doValueOf2 only when nickName gives the tag a body to evaluate.
-   */
-  private static final char[] text24 = "Kein Kurzname".toCharArray();
-  private static final char[] text25 = "</td>\n              </tr>\n              <tr> \n                <td align=right width=\"18%\"><span class=smallb>Firmenname</span></td>\n                <td width=67%>".toCharArray();
-  private static final char[] text26 = "</td>\n              </tr>\n              <tr> \n                <td valign=\"top\" align=\"right\" width=\"18%\"><span class=smallb>Adresse</span></td>\n                <td width=\"67%\">\n          ".toCharArray();
-  private static final char[] text27 = "\n                  <br>\n                  ".toCharArray();
-  private static final char[] text28 = "\n                </td>\n              </tr>\n              <tr> \n                <td align=right width=\"18%\"><span class=smallb>Ort</span></td>\n                <td width=\"67%\"> \n                  ".toCharArray();
-  private static final char[] text29 = "\n                </td>\n              </tr>\n              <tr> \n                <td align=right width=\"18%\"><span class=smallb>Bundesland</span></td>\n                <td width=\"67%\"> \n                  ".toCharArray();
-  private static final char[] text30 = "\n                </td>\n              </tr>\n              <tr> \n                <td align=right width=\"18%\"><span class=smallb>PLZ</span></td>\n                <td valign=\"top\" width=\"67%\"> \n                  ".toCharArray();
-  private static final char[] text31 = "\n                </td>\n              </tr>\n              <tr> \n                <td align=right width=\"18%\"><span class=smallb>Land</span></td>\n                <td width=\"67%\"> \n                  ".toCharArray();
-  private static final char[] text32 = "\n                    ".toCharArray();
-  private static final char[] text33 = "\n  ".toCharArray();
-  private static final char[] text34 = "  \n  ".toCharArray();
-  private static final char[] text35 = "\n                  ".toCharArray();
-  private static final char[] text36 = "\n                </td>\n              </tr>\n              <tr> \n                <td height=\"56\" width=\"18%\"></td>\n                <td height=\"56\" width=\"67%\"> \n                \n                  ".toCharArray();
-  /**
-   * The cancel button is plain HTML. It is not bound to any handler property, unlike the save
-   * button from doInput9.
-   */
-  private static final char[] text37 = "\n                  &nbsp; \n\n                  <input type=\"submit\" value=\" Abbrechen \" name=\"submit\">\n                </td>\n              </tr>         \n              </table>\n              \n              ".toCharArray();
-  private static final char[] text38 = "\n              ".toCharArray();
-  /**
-   * text39 and text40 are written only from the "empty" oparam path (doOparam3 and doValueOf4).
-   */
-  private static final char[] text39 = "\n              Die Versandkennung lautet: ".toCharArray();
-  private static final char[] text40 = "nichts ".toCharArray();
-  private static final char[] text41 = "\n              \n            </td>\n          </tr>\n        </table>\n    ".toCharArray();
-  private static final char[] text42 = "\n    </td>\n  </tr>\n\n\n</table>\n\n</body>\n</html>\n\n\n\n".toCharArray();
+  private static boolean debugClassFile;
 
-   static {
-     _JspDependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
-     _JspDependants[1] = "/de/common/CountryPicker.jspf^1360147199000^Wed Feb 06 05:39:59 EST 2013";
-     _JspClassVersion = new java.lang.String("7.0.0.17");
-     _JspDebugClassFile = false;
-     functionMapper = null;
-     }
-
-   /**
-    * Fetches the EL expression factory and the annotation helper from the servlet context. Running
-    * it twice just reassigns the same two fields.
-    */
-   public void _jspInit() {
-    elExpressionFactory = _jspFactory.getJspApplicationContext(
-                          getServletConfig().getServletContext()).getExpressionFactory();
-    // Every tag below passes through _ah.inject and doPostConstruct before use, and through
-    // doPreDestroy before release, so _ah must be set before any request renders.
-    _ah = AnnotationHelperManager.getInstance( getServletConfig().getServletContext()).getAnnotationHelper();
-    _jspx_init_succeeded = true;
+  
+  public boolean isDebugClassFile() {
+    return debugClassFile;
   }
 
   /**
-   * Renders the whole page in one pass. Any tag whose doEndTag returns SKIP_PAGE makes the code
-   * return at once, and nothing after it is written. The outer finally always hands the page
-   * context back to the factory.
+   * Whether _jspInit() has already been called.
    */
-  public void _jspService(HttpServletRequest request, HttpServletResponse response)
-       throws IOException, ServletException
+  private boolean jspInited = false;
+
+  /**
+   * Sets up the EL expression factory and the annotation helper.
+   */
+  public void _jspInit() {
+	// Initialize the EL expression factory 
+	this.elExpressionFactory = this.jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+	// The annotation helper performs injection and the post-construct and pre-destroy callbacks
+	// for every tag handler made on this page.
+	annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+    this.jspInited = true;
+  }
+
+  /**
+   * Renders the page.
+   */
+  public void _jspService( HttpServletRequest request, HttpServletResponse response ) throws IOException, ServletException
   {
+    // Stays null until getPageContext succeeds. The catch and finally blocks below check it or
+    // pass it on.
+    PageContext objJspCtx=null;
+	JspWriter out = null;
+	JspWriter tempWriter_ac876cb8 = null;    
 
-  PageContext pageContext = null;
-  JspWriter _jspx_out = null;
-  // Covers a request served before the container called _jspInit; without it, _ah would be null at
-  // the first tag.
-  if ( !_jspx_init_succeeded)
-    _jspInit();
-  try{
-      // Set before the page context obtains the writer; a content type set after the writer exists
-      // no longer changes its character encoding.
-      response.setContentType("text/html");
-      boolean _dontUseObjectRefBind = true;
-      // No error page URL, a session is required, and the output buffer holds 8192 characters.
-      // Exceptions therefore reach handlePageException in the catch below.
-      pageContext = _jspFactory.getPageContext (this, request, response,
-            null, true, 8192, _dontUseObjectRefBind);
+	// _jspInit sets annotationHelper, and every tag built below calls inject on it. If the
+	// container has not run it yet, it runs here on the first request. Otherwise the first inject
+	// call would meet a null helper.
+	if(!jspInited)
+		this._jspInit();
 
-       pageContext.getServletContext();
-       pageContext.getServletConfig();
-       pageContext.getSession();
-       // out is reassigned whenever a body is pushed or popped. _jspx_out keeps the first writer
-       // so the error path clears the real response buffer, not a nested body.
-       JspWriter out = pageContext.getOut();
-       _jspx_out = out;
-        out.write(text1);
+	try
+	{
+	  // Initializing the intrinsic objects
 
-      //  dspjsp:page
-      {
-        PageTag __pageTag = null;
+response.setContentType("text/html");
 
-        __pageTag = new PageTag ();
-        _ah.inject(__pageTag);
-        _ah.doPostConstruct(__pageTag);
-         //pageContext
-        __pageTag.setPageContext(pageContext);
-         //parent
-        __pageTag.setParent(null);
-        // number of body contents pushed while this tag is open, popped again on error
-        int __pageIntCounter[] = {0 };
+	// The arguments ask for no error page URL, a session, an 8192-character output buffer and
+	// autoflush. The buffer size limits how much output the catch block below can still clear.
+	objJspCtx = this.jspFactory.getPageContext(this, request, response, null, true, 8192, true);      
+	objJspCtx.getServletContext();
+	objJspCtx.getServletConfig();
+	objJspCtx.getSession();
+	out = objJspCtx.getOut();
+	// This keeps the page-level writer. out is swapped for BodyContent writers while tags buffer
+	// their bodies, and the catch block needs the original.
+	tempWriter_ac876cb8 = out;
+		  	out.write(NEWLINE/*\n*/);
 
-        try {
+    PageTag pagetag_1 = new PageTag();
+    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_pagetag_1 = annotationHelper;
+    ahelper_pagetag_1.inject(pagetag_1);
+    ahelper_pagetag_1.doPostConstruct(pagetag_1);
+    pagetag_1.setPageContext(objJspCtx);
+	pagetag_1.setParent(null);
+    // This is a one-element array so that helper methods can change the count in place. Each
+    // pushBody made for a tag under this page tag adds one, and each matching popBody takes one
+    // away. The catch block pops whatever is left so that out is back on the page writer.
+    int[] nestingCount_pagetag_1 = new int[1]; 
+	try {
+	int startTagReturn_pagetag_1 = pagetag_1.doStartTag(); 
+	// SKIP_BODY skips the whole page body, including the form. doEndTag still runs afterwards.
+	if (startTagReturn_pagetag_1 != Tag.SKIP_BODY) {
+      out.write(NEWLINES/*\n\n*/);
+      // Each helper returns true only when its tag's doEndTag returned SKIP_PAGE. The page then
+      // stops at once. The finally blocks still run doFinally on the page tag and release the page
+      // context.
+      if (importBeanProfile(pagetag_1,objJspCtx,nestingCount_pagetag_1))
+		return;
 
-          // If the page tag skips its body, only the two newlines after this block are written.
-          int __pageStartRtn = __pageTag.doStartTag();
+      out.write(NEWLINE/*\n*/);
+      if (importBeanAddressLookUp(pagetag_1,objJspCtx,nestingCount_pagetag_1))
+		return;
 
-          if (__pageStartRtn != Tag.SKIP_BODY) {
-        out.write(text2);
-        //  dspjsp:importBean
-        if (doImportBean0(__pageTag,pageContext, __pageIntCounter) ) return;
-        out.write(text1);
-        //  dspjsp:importBean
-        if (doImportBean1(__pageTag,pageContext, __pageIntCounter) ) return;
-        out.write(text1);
-        //  dspjsp:importBean
-        if (doImportBean2(__pageTag,pageContext, __pageIntCounter) ) return;
-        out.write(text1);
-        //  dspjsp:importBean
-        if (doImportBean3(__pageTag,pageContext, __pageIntCounter) ) return;
-        out.write(text2);
-        //  dspjsp:include
-        if (doInclude0(__pageTag,pageContext, __pageIntCounter) ) return;
-        out.write(text3);
-        //  dspjsp:include
-        if (doInclude1(__pageTag,pageContext, __pageIntCounter) ) return;
-        out.write(text4);
-        //  dspjsp:a
-        if (doA0(__pageTag,pageContext, __pageIntCounter) ) return;
-        out.write(text6);
-        //  dspjsp:a
-        if (doA1(__pageTag,pageContext, __pageIntCounter) ) return;
-        out.write(text7);
-        //  dspjsp:a
-        if (doA2(__pageTag,pageContext, __pageIntCounter) ) return;
-        out.write(text9);
-        //  dspjsp:img
-        if (doImg0(__pageTag,pageContext, __pageIntCounter) ) return;
-        out.write(text10);
-        out.write(text11);
-        //  dspjsp:include
-        if (doInclude2(__pageTag,pageContext, __pageIntCounter) ) return;
-        out.write(text12);
-        //  dspjsp:form
-        {
-          DSPFormTag __formTag = null;
+      out.write(NEWLINE/*\n*/);
+      if (importBeanFormHandler(pagetag_1,objJspCtx,nestingCount_pagetag_1))
+		return;
 
-          // Every input, select and droplet up to doEndTag below gets this form as parent. Moving
-          // one outside the braces puts its field outside the posted form.
-          __formTag = new DSPFormTag();
-          _ah.inject(__formTag);
-          _ah.doPostConstruct(__formTag);
-           //pageContext
-          __formTag.setPageContext(pageContext);
-           //parent
-          __formTag.setParent(__pageTag);
-             //  action
-          __formTag.setAction("shipping_edit.jsp");
-             //  method
-          __formTag.setMethod("post");
+      out.write(NEWLINE/*\n*/);
+      if (importBeanFormat(pagetag_1,objJspCtx,nestingCount_pagetag_1))
+		return;
 
-            // If the form skips its body, no fields are written but the closing markup text42
-            // still is.
-            if(__formTag.doStartTag() != Tag.SKIP_BODY) {
-        out.write(text13);
-        //  dspjsp:input
-        if (doInput0(__formTag,pageContext, __pageIntCounter) ) return;
-        out.write(text14);
-        //  dspjsp:input
-        if (doInput1(__formTag,pageContext, __pageIntCounter) ) return;
-        out.write(text13);
-        out.write(text14);
-        //  dspjsp:droplet
-        {
-          // Builds the URL of this same page from the current request. Example: shippingId=a12 and
-          // nickName=Lager give "shipping_details_edit.jsp?shippingId=a12&nickName=Lager". The
-          // output oparam copies the droplet's "message" into the parameter updateErrorURL.
-          DropletTag __dropletTag = null;
+      out.write(NEWLINES/*\n\n*/);
+      if (includeHeadBody(pagetag_1,objJspCtx,nestingCount_pagetag_1))
+		return;
 
-          __dropletTag = new DropletTag ();
-          _ah.inject(__dropletTag);
-          _ah.doPostConstruct(__dropletTag);
-           //pageContext
-          __dropletTag.setPageContext(pageContext);
-           //parent
-          __dropletTag.setParent(__formTag);
-             //  name
-          __dropletTag.setName("Format");
-          // Counts bodies this droplet pushed onto the page context. The nested helpers get this
-          // array rather than __pageIntCounter, so anything they push is popped by this droplet's
-          // own catch.
-          int __dropletIntCounter[] = {0 };
+      out.write(TABLE_OPEN/*\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>*/);
+      if (includeBrandNav(pagetag_1,objJspCtx,nestingCount_pagetag_1))
+		return;
 
-          try {
+      out.write(BREADCRUMB_OPEN/*</td>\n  </tr>\n  <tr bgcolor="#DBDBDB" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    */);
+      if (linkBusinessUnits(pagetag_1,objJspCtx,nestingCount_pagetag_1))
+		return;
 
-            int __dropletStartRtn = __dropletTag.doStartTag();
+      out.write(BREADCRUMB_SEPARATOR/* &gt;\n    */);
+      if (linkCompanyAdmin(pagetag_1,objJspCtx,nestingCount_pagetag_1))
+		return;
 
-            if (__dropletStartRtn != Tag.SKIP_BODY) {
-              // BodyStart
-              if (__dropletStartRtn != Tag.EVAL_BODY_INCLUDE) {
-              // EvalBodyBuffered
-                    out = pageContext.pushBody();
-                    __dropletIntCounter[0]++;
-                  __dropletTag.setBodyContent((BodyContent) out);
-                  __dropletTag.doInitBody();
+      out.write(BREADCRUMB_SEPARATOR_TAB/* &gt;\n\t*/);
+      if (linkShippingEdit(pagetag_1,objJspCtx,nestingCount_pagetag_1))
+		return;
+
+      out.write(BREADCRUMB_CLOSE/* &gt; Edit Shipping Address</span> </td>\n  </tr>\n  \n\n  <tr valign=top> \n    <td width=55>*/);
+      if (imgSpacer(pagetag_1,objJspCtx,nestingCount_pagetag_1))
+		return;
+
+      out.write(AFTER_CRUMB/*</td>\n\n    */);
+      out.write(BODY_CELL_OPEN/*\n    <td valign="top" width=745>  \n    */);
+      if (includeFormError(pagetag_1,objJspCtx,nestingCount_pagetag_1))
+		return;
+
+      out.write(BODY_CELL_GAP/* \n   \n    */);
+      // Every tag is set up in the same order: injection and the post-construct callback first,
+      // then page context and parent, then attributes, and only then doStartTag. Every exit path,
+      // including the SKIP_PAGE ones, calls doPreDestroy before release.
+      DSPFormTag dspformtag_1 = new DSPFormTag();
+      com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_dspformtag_1 = annotationHelper;
+      ahelper_dspformtag_1.inject(dspformtag_1);
+      ahelper_dspformtag_1.doPostConstruct(dspformtag_1);
+      dspformtag_1.setPageContext(objJspCtx);
+	dspformtag_1.setParent(pagetag_1);
+      // The form posts back to shipping_edit.jsp. The hidden item-descriptor and repository-id
+      // inputs written next sit inside the form, so they travel with the Save submit and tell the
+      // handler which item to update.
+      dspformtag_1.setAction("shipping_edit.jsp");
+      dspformtag_1.setMethod("post");
+      int startTagReturn_dspformtag_1 = dspformtag_1.doStartTag();
+      // SKIP_BODY leaves out every form field but still closes the form through doEndTag.
+      if (startTagReturn_dspformtag_1 != Tag.SKIP_BODY) {
+      out.write(FORM_GAP/*\n    \n    */);
+      // itemDescriptorName is fixed to contactInfo. It has to stay inside the form body, or the
+      // handler gets no item type on post.
+      if (inputContactInfoType(dspformtag_1,objJspCtx,nestingCount_pagetag_1))
+		return;
+
+      out.write(INDENT/*\n    */);
+      // repositoryId comes from the shippingId request parameter, the same parameter AddressLookUp
+      // uses below. This keeps the address shown and the address updated the same item.
+      if (inputRepositoryId(dspformtag_1,objJspCtx,nestingCount_pagetag_1))
+		return;
+
+      out.write(FORM_GAP/*\n    \n    */);
+      out.write(INDENT/*\n    */);
+      // The Format droplet builds the page to return to when the update fails, from shippingId and
+      // nickName. For example, shippingId=sa100 with nickName=Home gives
+      // shipping_details_edit.jsp?shippingId=sa100&nickName=Home.
+      DropletTag droplettag_1 = new DropletTag();
+      com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_droplettag_1 = annotationHelper;
+      ahelper_droplettag_1.inject(droplettag_1);
+      ahelper_droplettag_1.doPostConstruct(droplettag_1);
+      droplettag_1.setPageContext(objJspCtx);
+	droplettag_1.setParent(dspformtag_1);
+      droplettag_1.setName("Format");
+      int[] nestingCount_droplettag_1 = new int[1]; 
+      try {
+      int startTagReturn_droplettag_1 = droplettag_1.doStartTag();
+      if (startTagReturn_droplettag_1 != Tag.SKIP_BODY) {
+	  // A start result other than SKIP_BODY or EVAL_BODY_INCLUDE means the tag wants its body
+	  // buffered. A BodyContent is pushed and serves as out until the matching popBody, and the
+	  // tag decides at its end what reaches the enclosing writer.
+	  if (startTagReturn_droplettag_1 != Tag.EVAL_BODY_INCLUDE) {
+	    out = objJspCtx.pushBody();
+	    nestingCount_droplettag_1[0]++;
+		droplettag_1.setBodyContent((BodyContent)out);
+		droplettag_1.doInitBody();      
+	  }
+	  // The body runs at least once and repeats while doAfterBody returns EVAL_BODY_AGAIN.
+	  do {
+        out.write(INDENT/*\n    */);
+        if (paramShippingId(droplettag_1,objJspCtx,nestingCount_droplettag_1))
+			return;
+
+        out.write(INDENT/*\n    */);
+        if (paramNickName(droplettag_1,objJspCtx,nestingCount_droplettag_1))
+			return;
+
+        out.write(INDENT/*\n    */);
+        if (paramFormat(droplettag_1,objJspCtx,nestingCount_droplettag_1))
+			return;
+
+        out.write(INDENT/*\n    */);
+        OparamTag oparamtag_1 = new OparamTag();
+        com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_oparamtag_1 = annotationHelper;
+        ahelper_oparamtag_1.inject(oparamtag_1);
+        ahelper_oparamtag_1.doPostConstruct(oparamtag_1);
+        oparamtag_1.setPageContext(objJspCtx);
+	oparamtag_1.setParent(droplettag_1);
+        oparamtag_1.setName("output");
+        if (oparamtag_1.doStartTag() != Tag.SKIP_BODY) {
+          out.write(INDENT_DEEP/*\n      */);
+          SetValueTag setvaluetag_1 = new SetValueTag();
+          com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_setvaluetag_1 = annotationHelper;
+          ahelper_setvaluetag_1.inject(setvaluetag_1);
+          ahelper_setvaluetag_1.doPostConstruct(setvaluetag_1);
+          setvaluetag_1.setPageContext(objJspCtx);
+	setvaluetag_1.setParent(oparamtag_1);
+          // This copies the param message into the page param updateErrorURL, with HTML left
+          // unescaped. It must come before the hidden input below, which reads updateErrorURL.
+          setvaluetag_1.setParamvalue("message");
+          setvaluetag_1.setValueishtml(true);
+          setvaluetag_1.setParam("updateErrorURL");
+          setvaluetag_1.doStartTag();
+          // SKIP_PAGE from the setvalue tag ends the page here. The enclosing droplet's finally
+          // still calls doFinally.
+          if (setvaluetag_1.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_setvaluetag_1.doPreDestroy(setvaluetag_1);
+			setvaluetag_1.release();
+			return;
+		  }
+		  ahelper_setvaluetag_1.doPreDestroy(setvaluetag_1);
+		  setvaluetag_1.release();
+          out.write(INDENT_DEEP/*\n      */);
+          // The hidden input lives inside the output oparam, after the setvalue above, so it reads
+          // the updateErrorURL value just copied. On post, the handler's updateErrorURL property
+          // receives it.
+          if (inputUpdateErrorUrl(oparamtag_1,objJspCtx,nestingCount_droplettag_1))
+			return;
+
+          out.write(INDENT_DEEPER/*\n     */);
+        }
+        if (oparamtag_1.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_oparamtag_1.doPreDestroy(oparamtag_1);
+			oparamtag_1.release();
+			return;
+		  }
+		  ahelper_oparamtag_1.doPreDestroy(oparamtag_1);
+		  oparamtag_1.release();
+        out.write(INDENT/*\n    */);
+      } while (droplettag_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+	  if (startTagReturn_droplettag_1 != Tag.EVAL_BODY_INCLUDE) {
+	    out = objJspCtx.popBody();
+	  }
+      nestingCount_droplettag_1[0]--;
+      }
+      if (droplettag_1.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_droplettag_1.doPreDestroy(droplettag_1);
+			droplettag_1.release();
+			return;
+		  }
+		} catch (Throwable throwable1) {
+	  // This pops only the writers still counted for this droplet, so out is back on the form's
+	  // writer before doCatch runs. A count of zero or below pops nothing.
+	  while (nestingCount_droplettag_1[0]-- > 0) {
+		out = objJspCtx.popBody();
+	  }
+	  // doCatch decides whether the throwable goes further. If it returns normally, rendering
+	  // carries on with the address table after the droplet.
+	  droplettag_1.doCatch(throwable1);
+	}
+	finally {
+	  // doFinally runs on normal exit, on a handled throwable, and after the early SKIP_PAGE
+	  // return.
+	  droplettag_1.doFinally();
+	}
+		  // This is reached after a normal end or a handled throwable. The SKIP_PAGE branch has
+		  // already released the tag and returned.
+		  ahelper_droplettag_1.doPreDestroy(droplettag_1);
+		  droplettag_1.release();
+      out.write(SHIPPING_TABLE_OPEN);
+      if (imgSpacerVspace1(dspformtag_1,objJspCtx,nestingCount_pagetag_1))
+		return;
+
+      out.write(ADMIN_HEADING);
+      if (valueOfOrgName(dspformtag_1,objJspCtx,nestingCount_pagetag_1))
+		return;
+
+      out.write(ADMIN_HEADING_END);
+      if (imgSpacerVspace2(dspformtag_1,objJspCtx,nestingCount_pagetag_1))
+		return;
+
+      out.write(ADDRESS_TITLE_CELL);
+      if (imgSpacerVspace3(dspformtag_1,objJspCtx,nestingCount_pagetag_1))
+		return;
+
+      out.write(ADDRESS_CELL_OPEN);
+      // AddressLookUp finds the address whose id is the shippingId param and exposes it to the
+      // output oparam as shippingAddress. The empty oparam further down covers the case with no
+      // matching item.
+      DropletTag droplettag_2 = new DropletTag();
+      com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_droplettag_2 = annotationHelper;
+      ahelper_droplettag_2.inject(droplettag_2);
+      ahelper_droplettag_2.doPostConstruct(droplettag_2);
+      droplettag_2.setPageContext(objJspCtx);
+	droplettag_2.setParent(dspformtag_1);
+      droplettag_2.setName("AddressLookUp");
+      int[] nestingCount_droplettag_2 = new int[1]; 
+      try {
+      int startTagReturn_droplettag_2 = droplettag_2.doStartTag();
+      if (startTagReturn_droplettag_2 != Tag.SKIP_BODY) {
+	  if (startTagReturn_droplettag_2 != Tag.EVAL_BODY_INCLUDE) {
+	    out = objJspCtx.pushBody();
+	    nestingCount_droplettag_2[0]++;
+		droplettag_2.setBodyContent((BodyContent)out);
+		droplettag_2.doInitBody();      
+	  }
+	  do {
+        out.write(LOOKUP_INDENT);
+        if (paramId(droplettag_2,objJspCtx,nestingCount_droplettag_2))
+			return;
+
+        out.write(LOOKUP_INDENT);
+        if (paramElementName(droplettag_2,objJspCtx,nestingCount_droplettag_2))
+			return;
+
+        out.write(LOOKUP_INDENT);
+        OparamTag oparamtag_2 = new OparamTag();
+        com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_oparamtag_2 = annotationHelper;
+        ahelper_oparamtag_2.inject(oparamtag_2);
+        ahelper_oparamtag_2.doPostConstruct(oparamtag_2);
+        oparamtag_2.setPageContext(objJspCtx);
+	oparamtag_2.setParent(droplettag_2);
+        oparamtag_2.setName("output");
+        if (oparamtag_2.doStartTag() != Tag.SKIP_BODY) {
+          // The fields below take their starting values from shippingAddress.* but post to
+          // B2BRepositoryFormHandler.value.*. The looked-up item fills the form, and the handler
+          // receives the edits.
+          out.write(ADDRESS_FIELDS_NICKNAME);
+          if (valueOfNickName(oparamtag_2,objJspCtx,nestingCount_droplettag_2))
+			return;
+
+          out.write(COMPANY_FIELD);
+          if (inputCompanyName(oparamtag_2,objJspCtx,nestingCount_droplettag_2))
+			return;
+
+          out.write(ADDRESS_FIELD);
+          if (inputAddress1(oparamtag_2,objJspCtx,nestingCount_droplettag_2))
+			return;
+
+          out.write(ADDRESS_LINE_BREAK);
+          if (inputAddress2(oparamtag_2,objJspCtx,nestingCount_droplettag_2))
+			return;
+
+          out.write(CITY_FIELD);
+          if (inputCity(oparamtag_2,objJspCtx,nestingCount_droplettag_2))
+			return;
+
+          out.write(STATE_FIELD);
+          if (inputState(oparamtag_2,objJspCtx,nestingCount_droplettag_2))
+			return;
+
+          out.write(POSTAL_FIELD);
+          if (inputPostalCode(oparamtag_2,objJspCtx,nestingCount_droplettag_2))
+			return;
+
+          out.write(COUNTRY_FIELD);
+          // The country select is bound to B2BRepositoryFormHandler.value.country. Its options
+          // come from the ForEach nested inside its body.
+          SelectTag selecttag_1 = new SelectTag();
+          com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_selecttag_1 = annotationHelper;
+          ahelper_selecttag_1.inject(selecttag_1);
+          ahelper_selecttag_1.doPostConstruct(selecttag_1);
+          selecttag_1.setPageContext(objJspCtx);
+	selecttag_1.setParent(oparamtag_2);
+          selecttag_1.setBean("B2BRepositoryFormHandler.value.country");
+          int startTagReturn_selecttag_1 = selecttag_1.doStartTag();
+          if (startTagReturn_selecttag_1 != Tag.SKIP_BODY) {
+		  if (startTagReturn_selecttag_1 != Tag.EVAL_BODY_INCLUDE) {
+			out = objJspCtx.pushBody();
+			// The select's buffered body is counted on the AddressLookUp counter, so a throw
+			// inside the select is unwound by that droplet's catch block.
+			nestingCount_droplettag_2[0]++;
+			selecttag_1.setBodyContent((BodyContent)out);
+			selecttag_1.doInitBody();      
+		  }
+		  do {
+            out.write(COUNTRY_INDENT);
+            out.write(NEWLINES/*\n\n*/);
+            out.write(NEWLINE/*\n*/);
+            if (importBeanForEach(selecttag_1,objJspCtx,nestingCount_droplettag_2))
+			return;
+
+            out.write(NEWLINES/*\n\n*/);
+            // This nested page tag gives the country-option loop its own doCatch and doFinally,
+            // apart from the outer page tag.
+            PageTag pagetag_2 = new PageTag();
+            com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_pagetag_2 = annotationHelper;
+            ahelper_pagetag_2.inject(pagetag_2);
+            ahelper_pagetag_2.doPostConstruct(pagetag_2);
+            pagetag_2.setPageContext(objJspCtx);
+	pagetag_2.setParent(selecttag_1);
+            int[] nestingCount_pagetag_2 = new int[1]; 
+            try {
+			int startTagReturn_pagetag_2 = pagetag_2.doStartTag(); 
+			if (startTagReturn_pagetag_2 != Tag.SKIP_BODY) {
+              out.write(NEWLINES/*\n\n*/);
+              out.write(NEWLINE/*\n*/);
+              DropletTag droplettag_3 = new DropletTag();
+              com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_droplettag_3 = annotationHelper;
+              ahelper_droplettag_3.inject(droplettag_3);
+              ahelper_droplettag_3.doPostConstruct(droplettag_3);
+              droplettag_3.setPageContext(objJspCtx);
+	droplettag_3.setParent(pagetag_2);
+              // ForEach walks CountryList.places, naming each element country, and each pass
+              // writes one option.
+              droplettag_3.setName("/atg/dynamo/droplet/ForEach");
+              int[] nestingCount_droplettag_3 = new int[1]; 
+              try {
+              int startTagReturn_droplettag_3 = droplettag_3.doStartTag();
+              if (startTagReturn_droplettag_3 != Tag.SKIP_BODY) {
+			  if (startTagReturn_droplettag_3 != Tag.EVAL_BODY_INCLUDE) {
+			    out = objJspCtx.pushBody();
+			    nestingCount_droplettag_3[0]++;
+				droplettag_3.setBodyContent((BodyContent)out);
+				droplettag_3.doInitBody();      
+			  }
+			  do {
+                out.write(LINE_BREAK_INDENT);
+                if (paramArray(droplettag_3,objJspCtx,nestingCount_droplettag_3))
+					return;
+
+                out.write(LINE_BREAK_INDENT);
+                if (paramCountryElementName(droplettag_3,objJspCtx,nestingCount_droplettag_3))
+					return;
+
+                out.write(LINE_BREAK_CLOSE);
+                OparamTag oparamtag_3 = new OparamTag();
+                com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_oparamtag_3 = annotationHelper;
+                ahelper_oparamtag_3.inject(oparamtag_3);
+                ahelper_oparamtag_3.doPostConstruct(oparamtag_3);
+                oparamtag_3.setPageContext(objJspCtx);
+	oparamtag_3.setParent(droplettag_3);
+                oparamtag_3.setName("output");
+                if (oparamtag_3.doStartTag() != Tag.SKIP_BODY) {
+                  out.write(INDENT/*\n    */);
+                  GetValueOfTag getvaluetag_1 = new GetValueOfTag();
+                  com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_getvaluetag_1 = annotationHelper;
+                  ahelper_getvaluetag_1.inject(getvaluetag_1);
+                  ahelper_getvaluetag_1.doPostConstruct(getvaluetag_1);
+                  getvaluetag_1.setPageContext(objJspCtx);
+	getvaluetag_1.setParent(oparamtag_3);
+                  getvaluetag_1.setId("code");
+                  getvaluetag_1.setIdtype("String");
+                  getvaluetag_1.setParam("country.code");
+                  if (getvaluetag_1.doStartTag() != Tag.SKIP_BODY) {
+                    Object scopedVariable_code1_1 = null;
+					// The get-value tag stores country.code as the String attribute code while its
+					// body runs. findAttribute searches page, request, session and application
+					// scope in that order, so the nearest code wins.
+					String code = (String) objJspCtx.findAttribute("code");
+                    out.write(INDENT_DEEP/*\n      */);
+                    OptionTag optiontag_1 = new OptionTag();
+                    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_optiontag_1 = annotationHelper;
+                    ahelper_optiontag_1.inject(optiontag_1);
+                    ahelper_optiontag_1.doPostConstruct(optiontag_1);
+                    optiontag_1.setPageContext(objJspCtx);
+	optiontag_1.setParent(getvaluetag_1);
+                    // The option value is the country code and its text is the displayName written
+                    // next, so the select posts codes rather than names.
+                    optiontag_1.setValue(code);
+                    optiontag_1.doStartTag();
+                    if (optiontag_1.doEndTag() == Tag.SKIP_PAGE) {
+						ahelper_optiontag_1.doPreDestroy(optiontag_1);
+						optiontag_1.release();
+						return;
+					  }
+					  ahelper_optiontag_1.doPreDestroy(optiontag_1);
+					  optiontag_1.release();
+                    ValueOfTag valueoftag_1 = new ValueOfTag();
+                    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_valueoftag_1 = annotationHelper;
+                    ahelper_valueoftag_1.inject(valueoftag_1);
+                    ahelper_valueoftag_1.doPostConstruct(valueoftag_1);
+                    valueoftag_1.setPageContext(objJspCtx);
+	valueoftag_1.setParent(getvaluetag_1);
+                    valueoftag_1.setValueishtml(true);
+                    // valueishtml true writes the display name without escaping.
+                    valueoftag_1.setParam("country.displayName");
+                    valueoftag_1.doStartTag();
+                    if (valueoftag_1.doEndTag() == Tag.SKIP_PAGE) {
+						ahelper_valueoftag_1.doPreDestroy(valueoftag_1);
+						valueoftag_1.release();
+						return;
+					  }
+					  ahelper_valueoftag_1.doPreDestroy(valueoftag_1);
+					  valueoftag_1.release();
+                    out.write(INDENT/*\n    */);
+                  }
+                  if (getvaluetag_1.doEndTag() == Tag.SKIP_PAGE) {
+						ahelper_getvaluetag_1.doPreDestroy(getvaluetag_1);
+						getvaluetag_1.release();
+						return;
+					  }
+					  ahelper_getvaluetag_1.doPreDestroy(getvaluetag_1);
+					  getvaluetag_1.release();
+                  out.write(LINE_BREAK_INDENT);
+                }
+                if (oparamtag_3.doEndTag() == Tag.SKIP_PAGE) {
+						ahelper_oparamtag_3.doPreDestroy(oparamtag_3);
+						oparamtag_3.release();
+						return;
+					  }
+					  ahelper_oparamtag_3.doPreDestroy(oparamtag_3);
+					  oparamtag_3.release();
+                out.write(NEWLINE/*\n*/);
+              } while (droplettag_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+			  if (startTagReturn_droplettag_3 != Tag.EVAL_BODY_INCLUDE) {
+				out = objJspCtx.popBody();
+			  }
+              nestingCount_droplettag_3[0]--;
               }
-              // Repeats while doAfterBody returns 2. That value is both EVAL_BODY_BUFFERED and
-              // IterationTag.EVAL_BODY_AGAIN, so the comparison works for either.
-              do {
-        out.write(text14);
-        //  dspjsp:param
-        if (doParam1(__dropletTag,pageContext, __dropletIntCounter) ) return;
-        out.write(text14);
-        //  dspjsp:param
-        if (doParam2(__dropletTag,pageContext, __dropletIntCounter) ) return;
-        out.write(text14);
-        //  dspjsp:param
-        if (doParam3(__dropletTag,pageContext, __dropletIntCounter) ) return;
-        // Order matters: the params value1, value2 and format must be set before the output oparam
-        // runs, because the droplet reads them to build "message".
-        out.write(text14);
-        //  dspjsp:oparam
-        {
-          OparamTag __oparamTag = null;
-
-          __oparamTag = new OparamTag ();
-          _ah.inject(__oparamTag);
-          _ah.doPostConstruct(__oparamTag);
-           //pageContext
-          __oparamTag.setPageContext(pageContext);
-           //parent
-          __oparamTag.setParent(__dropletTag);
-             //  name
-          __oparamTag.setName("output");
-
-          if (__oparamTag.doStartTag() != Tag.SKIP_BODY) {
-        out.write(text15);
-        //  dspjsp:setvalue
-        {
-          SetValueTag __setValueTag = null;
-
-          // Must run before doInput2, which reads the parameter updateErrorURL this tag assigns.
-          __setValueTag = new SetValueTag ();
-          _ah.inject(__setValueTag);
-          _ah.doPostConstruct(__setValueTag);
-           //pageContext
-          __setValueTag.setPageContext(pageContext);
-           //parent
-          __setValueTag.setParent(__oparamTag);
-             //  paramvalue
-          __setValueTag.setParamvalue("message");
-             //  valueishtml
-          __setValueTag.setValueishtml(true);
-             //  param
-          __setValueTag.setParam("updateErrorURL");
-
-          __setValueTag.doStartTag();
-
-          // Same pattern for every tag: SKIP_PAGE stops the page after the tag is destroyed and
-          // released; otherwise it is released and rendering goes on.
-          if (__setValueTag.doEndTag() == Tag.SKIP_PAGE) {
-                  _ah.doPreDestroy(__setValueTag);
-                  __setValueTag.release();
-                return;
-          } else {
-                  _ah.doPreDestroy(__setValueTag);
-                  __setValueTag.release();
-          }
-
-        }
-        out.write(text15);
-        //  dspjsp:input
-        if (doInput2(__oparamTag,pageContext, __dropletIntCounter) ) return;
-        out.write(text16);
-          }
-
-          if (__oparamTag.doEndTag() == Tag.SKIP_PAGE) {
-                  _ah.doPreDestroy(__oparamTag);
-                  __oparamTag.release();
-                return;
-          } else {
-                  _ah.doPreDestroy(__oparamTag);
-                  __oparamTag.release();
-          }
-
-        }
-        out.write(text14);
-              } while (__dropletTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
-            // Pop only if this droplet pushed, so out points back at the writer that was current
-            // before the droplet started.
-            if (__dropletStartRtn != Tag.EVAL_BODY_INCLUDE) {
-              out = pageContext.popBody();
+              if (droplettag_3.doEndTag() == Tag.SKIP_PAGE) {
+						ahelper_droplettag_3.doPreDestroy(droplettag_3);
+						droplettag_3.release();
+						return;
+					  }
+					} catch (Throwable throwable6) {
+		      while (nestingCount_droplettag_3[0]-- > 0) {
+				out = objJspCtx.popBody();
+			  }
+			  droplettag_3.doCatch(throwable6);
+			}
+			finally {
+			  droplettag_3.doFinally();
+			}
+					  ahelper_droplettag_3.doPreDestroy(droplettag_3);
+					  droplettag_3.release();
+              out.write(NEWLINES/*\n\n*/);
             }
-            __dropletIntCounter[0]--;
-              }
-          // On the normal path the droplet is destroyed and released after the finally, below.
-          // Only SKIP_PAGE releases it here before returning.
-          if (__dropletTag.doEndTag() == Tag.SKIP_PAGE) {
-            _ah.doPreDestroy(__dropletTag);
-            __dropletTag.release();
-            return;
+            if (pagetag_2.doEndTag() == Tag.SKIP_PAGE) {
+						ahelper_pagetag_2.doPreDestroy(pagetag_2);
+						pagetag_2.release();
+						return;
+					  }
+					} catch (Throwable throwable3) {
+	      // Nothing in this block adds to this counter, so the loop pops no writers. The ForEach's
+	      // buffered writer is unwound by its own counter.
+	      while (nestingCount_pagetag_2[0]-- > 0) {
+			out = objJspCtx.popBody();
+		  }
+		  pagetag_2.doCatch(throwable3);
+		}
+		finally {
+		  pagetag_2.doFinally();
+		}
+				  ahelper_pagetag_2.doPreDestroy(pagetag_2);
+				  pagetag_2.release();
+            out.write(NEWLINE/*\n*/);
+            out.write(NEWLINE/*\n*/);
+            out.write(COUNTRY_OPTION_INDENT);
+          } while (selecttag_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+		  if (startTagReturn_selecttag_1 != Tag.EVAL_BODY_INCLUDE) {
+			out = objJspCtx.popBody();
+		  }
+          // The decrement pairs with the increment made when the select pushed a body, keeping the
+          // AddressLookUp counter in step.
+          nestingCount_droplettag_2[0]--;
           }
-        } catch (Throwable _t) {
-          // Pops exactly the bodies still open under this droplet. Example: one push and a throw
-          // before popBody leave the counter at 1, so one popBody restores the outer writer.
-          for ( ; __dropletIntCounter[0] > 0 ; __dropletIntCounter[0]--) out = pageContext.popBody();
-          // The exception goes to the tag and is not rethrown here. If doCatch returns, rendering
-          // continues after this block.
-          __dropletTag.doCatch(_t);
-        } finally {
-          __dropletTag.doFinally();
+          if (selecttag_1.doEndTag() == Tag.SKIP_PAGE) {
+						ahelper_selecttag_1.doPreDestroy(selecttag_1);
+						selecttag_1.release();
+						return;
+					  }
+					  ahelper_selecttag_1.doPreDestroy(selecttag_1);
+					  selecttag_1.release();
+          out.write(BUTTON_ROW);
+          // Save is bound to B2BRepositoryFormHandler.update. The Cancel button written after it
+          // is plain markup with no bean binding.
+          if (inputSave(oparamtag_2,objJspCtx,nestingCount_droplettag_2))
+			return;
+
+          out.write(CANCEL_BUTTON);
         }
-        // Reached after normal completion and after a handled exception alike, so the droplet is
-        // always destroyed and released on those paths.
-        _ah.doPreDestroy(__dropletTag);
-        __dropletTag.release();
+        if (oparamtag_2.doEndTag() == Tag.SKIP_PAGE) {
+						ahelper_oparamtag_2.doPreDestroy(oparamtag_2);
+						oparamtag_2.release();
+						return;
+					  }
+					  ahelper_oparamtag_2.doPreDestroy(oparamtag_2);
+					  oparamtag_2.release();
+        out.write(SPACE_INDENT);
+        // The empty oparam writes "The shipping id is : " followed by the shippingId that matched
+        // nothing, or "nothing " when that param has no value.
+        if (oparamEmpty(droplettag_2,objJspCtx,nestingCount_droplettag_2))
+			return;
 
-        }
-        // Spacer images and the organization name fill the header rows between text17 and text21.
-        out.write(text17);
-        //  dspjsp:img
-        if (doImg1(__formTag,pageContext, __pageIntCounter) ) return;
-        out.write(text18);
-        //  dspjsp:valueof
-        if (doValueOf1(__formTag,pageContext, __pageIntCounter) ) return;
-        out.write(text19);
-        //  dspjsp:img
-        if (doImg2(__formTag,pageContext, __pageIntCounter) ) return;
-        out.write(text20);
-        //  dspjsp:img
-        if (doImg3(__formTag,pageContext, __pageIntCounter) ) return;
-        out.write(text21);
-        //  dspjsp:droplet
-        {
-          // Looks up the address whose id is the shippingId parameter and exposes it as
-          // shippingAddress. The output oparam renders the editable form; the empty oparam prints
-          // the id instead.
-          DropletTag __dropletTag = null;
-
-          __dropletTag = new DropletTag ();
-          _ah.inject(__dropletTag);
-          _ah.doPostConstruct(__dropletTag);
-           //pageContext
-          __dropletTag.setPageContext(pageContext);
-           //parent
-          __dropletTag.setParent(__formTag);
-             //  name
-          __dropletTag.setName("AddressLookUp");
-          // Separate counter for this droplet. The country select below also counts its pushed
-          // body here, so this droplet's catch unwinds that too.
-          int __dropletIntCounter[] = {0 };
-
-          try {
-
-            int __dropletStartRtn = __dropletTag.doStartTag();
-
-            if (__dropletStartRtn != Tag.SKIP_BODY) {
-              // BodyStart
-              if (__dropletStartRtn != Tag.EVAL_BODY_INCLUDE) {
-              // EvalBodyBuffered
-                    out = pageContext.pushBody();
-                    __dropletIntCounter[0]++;
-                  __dropletTag.setBodyContent((BodyContent) out);
-                  __dropletTag.doInitBody();
-              }
-              do {
-        out.write(text22);
-        //  dspjsp:param
-        if (doParam4(__dropletTag,pageContext, __dropletIntCounter) ) return;
-        out.write(text22);
-        //  dspjsp:param
-        if (doParam5(__dropletTag,pageContext, __dropletIntCounter) ) return;
-        out.write(text22);
-        //  dspjsp:oparam
-        {
-          OparamTag __oparamTag = null;
-
-          __oparamTag = new OparamTag ();
-          _ah.inject(__oparamTag);
-          _ah.doPostConstruct(__oparamTag);
-           //pageContext
-          __oparamTag.setPageContext(pageContext);
-           //parent
-          __oparamTag.setParent(__dropletTag);
-             //  name
-          __oparamTag.setName("output");
-
-          // Renders the editable fields. Each input's paramvalue prefills it from shippingAddress,
-          // and its bean binds the posted value to B2BRepositoryFormHandler.value.
-          if (__oparamTag.doStartTag() != Tag.SKIP_BODY) {
-        out.write(text23);
-        //  dspjsp:valueof
-        if (doValueOf2(__oparamTag,pageContext, __dropletIntCounter) ) return;
-        out.write(text25);
-        //  dspjsp:input
-        if (doInput3(__oparamTag,pageContext, __dropletIntCounter) ) return;
-        out.write(text26);
-        //  dspjsp:input
-        if (doInput4(__oparamTag,pageContext, __dropletIntCounter) ) return;
-        out.write(text27);
-        //  dspjsp:input
-        if (doInput5(__oparamTag,pageContext, __dropletIntCounter) ) return;
-        out.write(text28);
-        //  dspjsp:input
-        if (doInput6(__oparamTag,pageContext, __dropletIntCounter) ) return;
-        out.write(text29);
-        //  dspjsp:input
-        if (doInput7(__oparamTag,pageContext, __dropletIntCounter) ) return;
-        out.write(text30);
-        //  dspjsp:input
-        if (doInput8(__oparamTag,pageContext, __dropletIntCounter) ) return;
-        out.write(text31);
-        //  dspjsp:select
-        {
-          // Country list bound to B2BRepositoryFormHandler.value.country; each option comes from
-          // the ForEach below.
-          SelectTag __selectTag = null;
-
-          __selectTag = new SelectTag ();
-          _ah.inject(__selectTag);
-          _ah.doPostConstruct(__selectTag);
-           //pageContext
-          __selectTag.setPageContext(pageContext);
-           //parent
-          __selectTag.setParent(__oparamTag);
-             //  bean
-          __selectTag.setBean("B2BRepositoryFormHandler.value.country");
-
-            int __selectStartRtn = __selectTag.doStartTag();
-
-            if (__selectStartRtn != Tag.SKIP_BODY) {
-              // BodyStart
-              if (__selectStartRtn != Tag.EVAL_BODY_INCLUDE) {
-              // EvalBodyBuffered
-                    out = pageContext.pushBody();
-                    // Counted on the AddressLookUp droplet's counter, which its catch uses to pop
-                    // this body if anything below throws.
-                    __dropletIntCounter[0]++;
-                  __selectTag.setBodyContent((BodyContent) out);
-                  __selectTag.doInitBody();
-              }
-              do {
-        out.write(text32);
-        out.write(text2);
-        out.write(text1);
-        //  dspjsp:importBean
-        if (doImportBean4(__selectTag,pageContext, __dropletIntCounter) ) return;
-        out.write(text2);
-        //  dspjsp:page
-        {
-          // A nested page tag scoping the country-picker markup; its try/finally gives it its own
-          // doCatch and doFinally.
-          PageTag __countryPageTag = null;
-
-          __countryPageTag = new PageTag ();
-          _ah.inject(__countryPageTag);
-          _ah.doPostConstruct(__countryPageTag);
-           //pageContext
-          __countryPageTag.setPageContext(pageContext);
-           //parent
-          __countryPageTag.setParent(__selectTag);
-          int __countryPageIntCounter[] = {0 };
-
-          try {
-
-            if(__countryPageTag.doStartTag() != Tag.SKIP_BODY) {
-        out.write(text2);
-        out.write(text1);
-        //  dspjsp:droplet
-        {
-          // Iterates over CountryList_de.places (doParam6) with each element exposed as "country"
-          // (doParam7), writing one option per element.
-          DropletTag __forEachTag = null;
-
-          __forEachTag = new DropletTag ();
-          _ah.inject(__forEachTag);
-          _ah.doPostConstruct(__forEachTag);
-           //pageContext
-          __forEachTag.setPageContext(pageContext);
-           //parent
-          __forEachTag.setParent(__countryPageTag);
-             //  name
-          __forEachTag.setName("/atg/dynamo/droplet/ForEach");
-          // Counter for bodies ForEach pushes. Its catch pops only these, leaving outer bodies to
-          // the outer catches.
-          int __forEachIntCounter[] = {0 };
-
-          try {
-
-            int __forEachStartRtn = __forEachTag.doStartTag();
-
-            if (__forEachStartRtn != Tag.SKIP_BODY) {
-              // BodyStart
-              if (__forEachStartRtn != Tag.EVAL_BODY_INCLUDE) {
-              // EvalBodyBuffered
-                    out = pageContext.pushBody();
-                    __forEachIntCounter[0]++;
-                  __forEachTag.setBodyContent((BodyContent) out);
-                  __forEachTag.doInitBody();
-              }
-              do {
-        out.write(text33);
-        //  dspjsp:param
-        if (doParam6(__forEachTag,pageContext, __forEachIntCounter) ) return;
-        out.write(text33);
-        //  dspjsp:param
-        if (doParam7(__forEachTag,pageContext, __forEachIntCounter) ) return;
-        out.write(text34);
-        //  dspjsp:oparam
-        {
-          OparamTag __countryOparamTag = null;
-
-          __countryOparamTag = new OparamTag ();
-          _ah.inject(__countryOparamTag);
-          _ah.doPostConstruct(__countryOparamTag);
-           //pageContext
-          __countryOparamTag.setPageContext(pageContext);
-           //parent
-          __countryOparamTag.setParent(__forEachTag);
-             //  name
-          __countryOparamTag.setName("output");
-
-          // Runs once per country element.
-          if (__countryOparamTag.doStartTag() != Tag.SKIP_BODY) {
-        out.write(text14);
-        //  dspjsp:getvalueof
-        {
-          GetValueOfTag __getValueofTag = null;
-
-          __getValueofTag = new GetValueOfTag ();
-          _ah.inject(__getValueofTag);
-          _ah.doPostConstruct(__getValueofTag);
-           //pageContext
-          __getValueofTag.setPageContext(pageContext);
-           //parent
-          __getValueofTag.setParent(__countryOparamTag);
-             //  id
-          __getValueofTag.setId("code");
-             //  idtype
-          __getValueofTag.setIdtype("String");
-             //  param
-          __getValueofTag.setParam("country.code");
-
-          if (__getValueofTag.doStartTag() != Tag.SKIP_BODY) {
-        // Read inside the body, after doStartTag has set it. If the element has no code this is
-        // null, and the option gets a null value.
-        String __code = (String) pageContext.findAttribute("code");
-        out.write(text15);
-        //  dspjsp:option
-        {
-          OptionTag __optionTag = null;
-
-          __optionTag = new OptionTag ();
-          _ah.inject(__optionTag);
-          _ah.doPostConstruct(__optionTag);
-           //pageContext
-          __optionTag.setPageContext(pageContext);
-           //parent
-          __optionTag.setParent(__getValueofTag);
-             //  value
-          __optionTag.setValue(__code);
-
-          __optionTag.doStartTag();
-
-          if (__optionTag.doEndTag() == Tag.SKIP_PAGE) {
-                  _ah.doPreDestroy(__optionTag);
-                  __optionTag.release();
-                return;
-          } else {
-                  _ah.doPreDestroy(__optionTag);
-                  __optionTag.release();
-          }
-
-        }
-        //  dspjsp:valueof
-        {
-          ValueOfTag __valueofTag = null;
-
-          __valueofTag = new ValueOfTag ();
-          _ah.inject(__valueofTag);
-          _ah.doPostConstruct(__valueofTag);
-           //pageContext
-          __valueofTag.setPageContext(pageContext);
-           //parent
-          __valueofTag.setParent(__getValueofTag);
-             //  valueishtml
-          __valueofTag.setValueishtml(true);
-             //  param
-          __valueofTag.setParam("country.displayName");
-
-          __valueofTag.doStartTag();
-
-          if (__valueofTag.doEndTag() == Tag.SKIP_PAGE) {
-                  _ah.doPreDestroy(__valueofTag);
-                  __valueofTag.release();
-                return;
-          } else {
-                  _ah.doPreDestroy(__valueofTag);
-                  __valueofTag.release();
-          }
-
-        }
-        out.write(text14);
-          }
-
-          if (__getValueofTag.doEndTag() == Tag.SKIP_PAGE) {
-                  _ah.doPreDestroy(__getValueofTag);
-                  __getValueofTag.release();
-                return;
-          } else {
-                  _ah.doPreDestroy(__getValueofTag);
-                  __getValueofTag.release();
-          }
-
-        }
-        out.write(text33);
-          }
-
-          if (__countryOparamTag.doEndTag() == Tag.SKIP_PAGE) {
-                  _ah.doPreDestroy(__countryOparamTag);
-                  __countryOparamTag.release();
-                return;
-          } else {
-                  _ah.doPreDestroy(__countryOparamTag);
-                  __countryOparamTag.release();
-          }
-
-        }
-        out.write(text1);
-              } while (__forEachTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
-            if (__forEachStartRtn != Tag.EVAL_BODY_INCLUDE) {
-              out = pageContext.popBody();
-            }
-            // Decremented after the loop whether or not a body was pushed.
-            __forEachIntCounter[0]--;
-              }
-          if (__forEachTag.doEndTag() == Tag.SKIP_PAGE) {
-            _ah.doPreDestroy(__forEachTag);
-            __forEachTag.release();
-            return;
-          }
-        } catch (Throwable _t) {
-          // Unwinds only ForEach's own pushes before the tag's doCatch sees the exception.
-          for ( ; __forEachIntCounter[0] > 0 ; __forEachIntCounter[0]--) out = pageContext.popBody();
-          __forEachTag.doCatch(_t);
-        } finally {
-          __forEachTag.doFinally();
-        }
-        _ah.doPreDestroy(__forEachTag);
-        __forEachTag.release();
-
-        }
-        out.write(text2);
-          }
-          if (__countryPageTag.doEndTag() == Tag.SKIP_PAGE) {
-            _ah.doPreDestroy(__countryPageTag);
-            __countryPageTag.release();
-            return;
-          }
-        } catch (Throwable _t) {
-          // Same unwinding for the nested page tag.
-          for ( ; __countryPageIntCounter[0] > 0 ; __countryPageIntCounter[0]--) out = pageContext.popBody();
-          __countryPageTag.doCatch(_t);
-        } finally {
-          __countryPageTag.doFinally();
-        }
-        _ah.doPreDestroy(__countryPageTag);
-        __countryPageTag.release();
-
-        }
-        out.write(text1);
-        out.write(text1);
-        out.write(text35);
-              } while (__selectTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
-            if (__selectStartRtn != Tag.EVAL_BODY_INCLUDE) {
-              out = pageContext.popBody();
-            }
-            __dropletIntCounter[0]--;
-              }
-          if (__selectTag.doEndTag() == Tag.SKIP_PAGE) {
-            _ah.doPreDestroy(__selectTag);
-            __selectTag.release();
-            return;
-          } else {
-            _ah.doPreDestroy(__selectTag);
-            __selectTag.release();
-          }
-
-        }
-        // Save button bound to B2BRepositoryFormHandler.update. It must stay inside the output
-        // oparam, so no save button appears when no address is found.
-        out.write(text36);
-        //  dspjsp:input
-        if (doInput9(__oparamTag,pageContext, __dropletIntCounter) ) return;
-        out.write(text37);
-          }
-
-          if (__oparamTag.doEndTag() == Tag.SKIP_PAGE) {
-                  _ah.doPreDestroy(__oparamTag);
-                  __oparamTag.release();
-                return;
-          } else {
-                  _ah.doPreDestroy(__oparamTag);
-                  __oparamTag.release();
-          }
-
-        }
-        out.write(text38);
-        //  dspjsp:oparam
-        if (doOparam3(__dropletTag,pageContext, __dropletIntCounter) ) return;
-        out.write(text38);
-              } while (__dropletTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
-            if (__dropletStartRtn != Tag.EVAL_BODY_INCLUDE) {
-              out = pageContext.popBody();
-            }
-            __dropletIntCounter[0]--;
-              }
-          if (__dropletTag.doEndTag() == Tag.SKIP_PAGE) {
-            _ah.doPreDestroy(__dropletTag);
-            __dropletTag.release();
-            return;
-          }
-        } catch (Throwable _t) {
-          for ( ; __dropletIntCounter[0] > 0 ; __dropletIntCounter[0]--) out = pageContext.popBody();
-          __dropletTag.doCatch(_t);
-        } finally {
-          __dropletTag.doFinally();
-        }
-        _ah.doPreDestroy(__dropletTag);
-        __dropletTag.release();
-
-        }
-        // Closes the inner tables. It is written after the droplet even if its body was skipped.
-        out.write(text41);
-            }
-              if (__formTag.doEndTag() == Tag.SKIP_PAGE) {
-                  _ah.doPreDestroy(__formTag);
-                  __formTag.release();
-              return;
-            } else {
-                  _ah.doPreDestroy(__formTag);
-                  __formTag.release();
-            }
-
-          }
-        // Closing markup for the whole document, written after the form tag ends.
-        out.write(text42);
-            }
-              if (__pageTag.doEndTag() == Tag.SKIP_PAGE) {
-                  _ah.doPreDestroy(__pageTag);
-                  __pageTag.release();
-              return;
-            }
-        } catch (Throwable _t) {
-          // Pops bodies still open at page level, then passes the exception to the page tag.
-          for ( ; __pageIntCounter[0] > 0 ; __pageIntCounter[0]--) out = pageContext.popBody();
-          __pageTag.doCatch(_t);
-        } finally {
-          __pageTag.doFinally();
-        }
-        _ah.doPreDestroy(__pageTag);
-        __pageTag.release();
-
-          }
-        // Written after the page tag's lifecycle ends, outside its try block.
-        out.write(text1);
-        out.write(text1);
-      }catch ( Throwable _ex  ) {
-          // SkipPageException means stop quietly: nothing is cleared and no error page is shown.
-          // Any other throwable goes to handlePageException.
-          if (!(_ex instanceof SkipPageException)){
-              Object _errorOut = _jspx_out;
-              // Discards buffered partial HTML so error output is not appended to half a page. A
-              // writer with buffer size 0 has nothing to clear.
-              if ((_errorOut != null) && (((JspWriter)_errorOut).getBufferSize() != 0)){
-                 ((JspWriter)_errorOut).clearBuffer();
-              }
-            // pageContext is null only if getPageContext itself failed; then the exception is
-            // dropped here.
-            if ( pageContext != null) pageContext.handlePageException(_ex);
-          } else if (_ex instanceof WsSkipPageException) {
-            ((WsSkipPageException)_ex).printStackTraceIfTraceEnabled();
-          }
-        }finally{
-        // Always runs, including after an early return on SKIP_PAGE, so the page context is
-        // returned to the factory on every path.
-        _jspFactory.releasePageContext(pageContext);
-
+        out.write(SPACE_INDENT);
+      } while (droplettag_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+	  if (startTagReturn_droplettag_2 != Tag.EVAL_BODY_INCLUDE) {
+		out = objJspCtx.popBody();
+	  }
+      nestingCount_droplettag_2[0]--;
       }
-
+      if (droplettag_2.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_droplettag_2.doPreDestroy(droplettag_2);
+			droplettag_2.release();
+			return;
+		  }
+		} catch (Throwable throwable10) {
+	  while (nestingCount_droplettag_2[0]-- > 0) {
+		out = objJspCtx.popBody();
+	  }
+	  droplettag_2.doCatch(throwable10);
+	}
+	finally {
+	  droplettag_2.doFinally();
+	}
+		  ahelper_droplettag_2.doPreDestroy(droplettag_2);
+		  droplettag_2.release();
+      out.write(FORM_CLOSE);
+    }
+    if (dspformtag_1.doEndTag() == Tag.SKIP_PAGE) {
+					  ahelper_dspformtag_1.doPreDestroy(dspformtag_1);
+					  dspformtag_1.release();
+					  return;
+					}
+				  	ahelper_dspformtag_1.doPreDestroy(dspformtag_1);
+				  	dspformtag_1.release();
+    out.write(PAGE_CLOSE);
   }
 
-		 /**
-		  * Makes the Profile component available by its short name for
-		  * Profile.currentOrganization.name below. It must run before doValueOf0 and doValueOf1.
-		  */
-		 private boolean doImportBean0(JspTag parent,PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-			pageContext.getOut();
-      ImportBeanTag __importBeanTag = null ;
-
-       __importBeanTag  = new ImportBeanTag ();
-        _ah.inject(__importBeanTag);
-        _ah.doPostConstruct(__importBeanTag);
-         //pageContext
-        __importBeanTag.setPageContext(pageContext);
-         //parent
-        __importBeanTag.setParent((Tag) parent);
-             //  bean
-          __importBeanTag.setBean("/atg/userprofiling/Profile");
-
-      __importBeanTag.doStartTag();
-      if (__importBeanTag.doEndTag() == Tag.SKIP_PAGE) {
-             _ah.doPreDestroy(__importBeanTag);
-             __importBeanTag.release();
-             return true;
-      }else{
-             _ah.doPreDestroy(__importBeanTag);
-             __importBeanTag.release();
-             return false;}
-  }
-
-		 /**
-		  * Imports AddressLookUp so the droplet named "AddressLookUp" resolves. It must run before
-		  * that droplet starts.
-		  */
-		 private boolean doImportBean1(JspTag parent,PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-			pageContext.getOut();
-      ImportBeanTag __importBeanTag = null ;
-
-       __importBeanTag  = new ImportBeanTag ();
-        _ah.inject(__importBeanTag);
-        _ah.doPostConstruct(__importBeanTag);
-         //pageContext
-        __importBeanTag.setPageContext(pageContext);
-         //parent
-        __importBeanTag.setParent((Tag) parent);
-             //  bean
-          __importBeanTag.setBean("/atg/projects/b2bstore/userdirectory/AddressLookUp");
-
-      __importBeanTag.doStartTag();
-      if (__importBeanTag.doEndTag() == Tag.SKIP_PAGE) {
-             _ah.doPreDestroy(__importBeanTag);
-             __importBeanTag.release();
-             return true;
-      }else{
-             _ah.doPreDestroy(__importBeanTag);
-             __importBeanTag.release();
-             return false;}
-  }
-
-		 /**
-		  * Imports the form handler every input refers to as B2BRepositoryFormHandler.
-		  */
-		 private boolean doImportBean2(JspTag parent,PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-			pageContext.getOut();
-      ImportBeanTag __importBeanTag = null ;
-
-       __importBeanTag  = new ImportBeanTag ();
-        _ah.inject(__importBeanTag);
-        _ah.doPostConstruct(__importBeanTag);
-         //pageContext
-        __importBeanTag.setPageContext(pageContext);
-         //parent
-        __importBeanTag.setParent((Tag) parent);
-             //  bean
-          __importBeanTag.setBean("/atg/projects/b2bstore/repository/B2BRepositoryFormHandler");
-
-      __importBeanTag.doStartTag();
-      if (__importBeanTag.doEndTag() == Tag.SKIP_PAGE) {
-             _ah.doPreDestroy(__importBeanTag);
-             __importBeanTag.release();
-             return true;
-      }else{
-             _ah.doPreDestroy(__importBeanTag);
-             __importBeanTag.release();
-             return false;}
-  }
-
-		 /**
-		  * Imports Format so the first droplet can use the short name "Format".
-		  */
-		 private boolean doImportBean3(JspTag parent,PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-			pageContext.getOut();
-      ImportBeanTag __importBeanTag = null ;
-
-       __importBeanTag  = new ImportBeanTag ();
-        _ah.inject(__importBeanTag);
-        _ah.doPostConstruct(__importBeanTag);
-         //pageContext
-        __importBeanTag.setPageContext(pageContext);
-         //parent
-        __importBeanTag.setParent((Tag) parent);
-             //  bean
-          __importBeanTag.setBean("/atg/dynamo/droplet/Format");
-
-      __importBeanTag.doStartTag();
-      if (__importBeanTag.doEndTag() == Tag.SKIP_PAGE) {
-             _ah.doPreDestroy(__importBeanTag);
-             __importBeanTag.release();
-             return true;
-      }else{
-             _ah.doPreDestroy(__importBeanTag);
-             __importBeanTag.release();
-             return false;}
-  }
-
-		 /**
-		  * Page title passed to HeadBody.jsp; called from _jspx_doInclude0 only.
-		  */
-		 private boolean doParam0(JspTag parent,PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-			pageContext.getOut();
-      ParamTag __paramTag = null ;
-
-       __paramTag  = new ParamTag ();
-        _ah.inject(__paramTag );
-        _ah.doPostConstruct(__paramTag );
-         //pageContext
-        __paramTag.setPageContext(pageContext);
-         //parent
-        __paramTag.setParent((Tag) parent);
-             //  name
-          __paramTag.setName("pagetitle");
-           __paramTag.setValue(new String("  Versandanschrift bearbeiten"));
-
-      __paramTag.doStartTag();
-
-      if (__paramTag.doEndTag() == Tag.SKIP_PAGE) {
-             _ah.doPreDestroy(__paramTag );
-             __paramTag .release();
-             return true;
-      }else{
-             _ah.doPreDestroy(__paramTag );
-             __paramTag .release();
-             return false;}
-  }
-
-	 /**
-	  * Includes HeadBody.jsp. The pagetitle param is added only when the include evaluates its
-	  * body; with SKIP_BODY the included page gets no title.
-	  */
-	 private boolean doInclude0(JspTag jsptag, PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-
-			pageContext.getOut();
-          	int doStartTagResult;
-      IncludeTag __includeTag = null ;
-
-    __includeTag = new IncludeTag();
-        _ah.inject(__includeTag);
-        _ah.doPostConstruct(__includeTag);
-     //pageContext
-    __includeTag.setPageContext(pageContext);
-     //parent
-    __includeTag.setParent((Tag)jsptag);
-     //  page
-      __includeTag.setPage("../common/HeadBody.jsp");
-
-
-  		doStartTagResult = __includeTag.doStartTag();
-
-      if (doStartTagResult != Tag.SKIP_BODY) {
-if (_jspx_doInclude0(__includeTag, pageContext, _jspx_iContext))
-				return true;
-					 }
-
-      if (__includeTag.doEndTag() == Tag.SKIP_PAGE) {
-        _ah.doPreDestroy(__includeTag);
-        __includeTag.release();
-        return true;
-      }else{
-        _ah.doPreDestroy(__includeTag);
-        __includeTag.release();
-        return false;
-      }
-  }
-
-	 /**
-	  * Body of the HeadBody include: only the pagetitle parameter.
-	  */
-	 private boolean _jspx_doInclude0(IncludeTag __includeTag, PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-      if (doParam0(__includeTag, pageContext, _jspx_iContext))
-return true;
-	  return false;
-
- }
-
-	 /**
-	  * Includes BrandNav.jsp with no parameters and no body.
-	  */
-	 private boolean doInclude1(JspTag jsptag, PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-
-			pageContext.getOut();
-      IncludeTag __includeTag = null ;
-
-    __includeTag = new IncludeTag();
-        _ah.inject(__includeTag);
-        _ah.doPostConstruct(__includeTag);
-     //pageContext
-    __includeTag.setPageContext(pageContext);
-     //parent
-    __includeTag.setParent((Tag)jsptag);
-     //  page
-      __includeTag.setPage("../common/BrandNav.jsp");
-
-
-      __includeTag.doStartTag();
-
-      if ((__includeTag.doEndTag() == Tag.SKIP_PAGE)){
-        _ah.doPreDestroy(__includeTag);
-        __includeTag.release();
-        return true;
-      } else {
-        _ah.doPreDestroy(__includeTag);
-        __includeTag.release();
-        return false;
-      }
-
-  }
-
-		 /**
-		  * First breadcrumb link to business_units.jsp. Its body is the fixed label text5, written
-		  * once per pass of the body loop.
-		  */
-		 private boolean doA0(JspTag parent,PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-			JspWriter out = pageContext.getOut();
-          	int doStartTagResult;
-      ATag __aTag = null ;
-
-       __aTag  = new ATag ();
-        _ah.inject(__aTag);
-        _ah.doPostConstruct(__aTag);
-         //pageContext
-        __aTag.setPageContext(pageContext);
-         //parent
-        __aTag.setParent((Tag) parent);
-             //  href
-          __aTag.setHref("business_units.jsp");
-
-
-      doStartTagResult = __aTag.doStartTag();
-
-      if (doStartTagResult != Tag.SKIP_BODY) {
-            // EvalBodyBuffered
-            if (doStartTagResult != Tag.EVAL_BODY_INCLUDE) {
-              // A pushed body is counted on the caller's counter, so a throw before popBody is
-              // unwound by the caller's catch.
-              out = pageContext.pushBody();
-              _jspx_iContext[0]++;
-              __aTag.setBodyContent((BodyContent) out);
-              __aTag.doInitBody();
-            }
-            do{
-        out.write(text5);
-            } while(__aTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
-            if (doStartTagResult != Tag.EVAL_BODY_INCLUDE){
-              // out is local to this method, so the writer popBody returns need not be kept; the
-              // caller still holds its own.
-              pageContext.popBody();
-            }
-            _jspx_iContext[0]--;
-          }
-      if (__aTag.doEndTag() == Tag.SKIP_PAGE) {
-             _ah.doPreDestroy(__aTag);
-             __aTag.release();
-             return true;
-      }else{
-             _ah.doPreDestroy(__aTag);
-             __aTag.release();
-             return false;}
-  }
-
-		 /**
-		  * The organization name, used as the body of the company_admin.jsp link; called from
-		  * _jspx_doA1 only.
-		  */
-		 private boolean doValueOf0(JspTag parent,PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-			pageContext.getOut();
-      ValueOfTag __valueOfTag = null ;
-
-       __valueOfTag  = new ValueOfTag ();
-        _ah.inject(__valueOfTag);
-        _ah.doPostConstruct(__valueOfTag);
-         //pageContext
-        __valueOfTag.setPageContext(pageContext);
-         //parent
-        __valueOfTag.setParent((Tag) parent);
-             //  bean
-          __valueOfTag.setBean("Profile.currentOrganization.name");
-
-      __valueOfTag.doStartTag();
-      int doEndTagResult = __valueOfTag.doEndTag();
-
-      if (doEndTagResult == Tag.SKIP_PAGE) {
-             _ah.doPreDestroy(__valueOfTag );
-             __valueOfTag .release();
-             return true;
-      }else{
-             _ah.doPreDestroy(__valueOfTag );
-             __valueOfTag .release();
-             return false;}
-  }
-
-	 /**
-	  * Second breadcrumb link, to company_admin.jsp, whose body is the organization name from
-	  * doValueOf0.
-	  */
-	 private boolean doA1(JspTag jsptag, PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-
-			JspWriter out = pageContext.getOut();
-          	int doStartTagResult;
-      ATag __aTag = null ;
-
-    __aTag = new ATag();
-        _ah.inject(__aTag);
-        _ah.doPostConstruct(__aTag);
-     //pageContext
-    __aTag.setPageContext(pageContext);
-     //parent
-    __aTag.setParent((Tag)jsptag);
-     //  href
-      __aTag.setHref("company_admin.jsp");
-
-
-  		doStartTagResult = __aTag.doStartTag();
-
-      if (doStartTagResult != Tag.SKIP_BODY) {
-            // EvalBodyBuffered
-            if (doStartTagResult != Tag.EVAL_BODY_INCLUDE) {
-              out = pageContext.pushBody();
-              _jspx_iContext[0]++;
-              __aTag.setBodyContent((BodyContent) out);
-              __aTag.doInitBody();
-            }
-            do{
-if (_jspx_doA1(__aTag, pageContext, _jspx_iContext))
-				return true;
-            } while(__aTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
-            if (doStartTagResult != Tag.EVAL_BODY_INCLUDE){
-              pageContext.popBody();
-            }
-            _jspx_iContext[0]--;
-          }
-      if (__aTag.doEndTag() == Tag.SKIP_PAGE) {
-        _ah.doPreDestroy(__aTag);
-        __aTag.release();
-        return true;
-      }else{
-        _ah.doPreDestroy(__aTag);
-        __aTag.release();
-        return false;
-      }
-  }
-
-	 /**
-	  * Body of the doA1 link.
-	  */
-	 private boolean _jspx_doA1(ATag __aTag, PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-      if (doValueOf0(__aTag, pageContext, _jspx_iContext))
-return true;
-	  return false;
-
- }
-
-		 /**
-		  * Third breadcrumb link, to shipping_edit.jsp, with the fixed label text8.
-		  */
-		 private boolean doA2(JspTag parent,PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-			JspWriter out = pageContext.getOut();
-          	int doStartTagResult;
-      ATag __aTag = null ;
-
-       __aTag  = new ATag ();
-        _ah.inject(__aTag);
-        _ah.doPostConstruct(__aTag);
-         //pageContext
-        __aTag.setPageContext(pageContext);
-         //parent
-        __aTag.setParent((Tag) parent);
-             //  href
-          __aTag.setHref("shipping_edit.jsp");
-
-
-      doStartTagResult = __aTag.doStartTag();
-
-      if (doStartTagResult != Tag.SKIP_BODY) {
-            // EvalBodyBuffered
-            if (doStartTagResult != Tag.EVAL_BODY_INCLUDE) {
-              out = pageContext.pushBody();
-              _jspx_iContext[0]++;
-              __aTag.setBodyContent((BodyContent) out);
-              __aTag.doInitBody();
-            }
-            do{
-        out.write(text8);
-            } while(__aTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
-            if (doStartTagResult != Tag.EVAL_BODY_INCLUDE){
-              pageContext.popBody();
-            }
-            _jspx_iContext[0]--;
-          }
-      if (__aTag.doEndTag() == Tag.SKIP_PAGE) {
-             _ah.doPreDestroy(__aTag);
-             __aTag.release();
-             return true;
-      }else{
-             _ah.doPreDestroy(__aTag);
-             __aTag.release();
-             return false;}
-  }
-
-		 /**
-		  * Spacer image in the left column.
-		  */
-		 private boolean doImg0(JspTag parent,PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-			pageContext.getOut();
-      ImgTag __imgTag = null ;
-
-       __imgTag  = new ImgTag ();
-        _ah.inject(__imgTag);
-        _ah.doPostConstruct(__imgTag);
-         //pageContext
-        __imgTag.setPageContext(pageContext);
-         //parent
-        __imgTag.setParent((Tag) parent);
-             //  src
-          __imgTag.setSrc("../images/d.gif");
-
-      __imgTag.doStartTag();
-      int doEndTagResult = __imgTag.doEndTag();
-
-      if (doEndTagResult == Tag.SKIP_PAGE) {
-             _ah.doPreDestroy(__imgTag);
-             __imgTag.release();
-             return true;
-      }else{
-             _ah.doPreDestroy(__imgTag);
-             __imgTag.release();
-             return false;}
-  }
-
-	 /**
-	  * Shows form errors from FormError.jsp above the form.
-	  */
-	 private boolean doInclude2(JspTag jsptag, PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-
-			pageContext.getOut();
-      IncludeTag __includeTag = null ;
-
-    __includeTag = new IncludeTag();
-        _ah.inject(__includeTag);
-        _ah.doPostConstruct(__includeTag);
-     //pageContext
-    __includeTag.setPageContext(pageContext);
-     //parent
-    __includeTag.setParent((Tag)jsptag);
-     //  page
-      __includeTag.setPage("../common/FormError.jsp");
-
-
-      __includeTag.doStartTag();
-
-      if ((__includeTag.doEndTag() == Tag.SKIP_PAGE)){
-        _ah.doPreDestroy(__includeTag);
-        __includeTag.release();
-        return true;
-      } else {
-        _ah.doPreDestroy(__includeTag);
-        __includeTag.release();
-        return false;
-      }
-
-  }
-
-		 /**
-		  * Hidden field that sets the handler's itemDescriptorName to contactInfo.
-		  */
-		 private boolean doInput0(JspTag parent,PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-			pageContext.getOut();
-      InputTag __inputTag = null ;
-
-       __inputTag  = new InputTag ();
-        _ah.inject(__inputTag);
-        _ah.doPostConstruct(__inputTag);
-         //pageContext
-        __inputTag.setPageContext(pageContext);
-         //parent
-        __inputTag.setParent((Tag) parent);
-             //  bean
-          __inputTag.setBean("B2BRepositoryFormHandler.itemDescriptorName");
-             //  type
-          __inputTag.setType("hidden");
-             //  value
-          __inputTag.setValue(new String("contactInfo"));
-
-      __inputTag.doStartTag();
-      int doEndTagResult = __inputTag.doEndTag();
-
-      if (doEndTagResult == Tag.SKIP_PAGE) {
-             _ah.doPreDestroy(__inputTag);
-             __inputTag.release();
-             return true;
-      }else{
-             _ah.doPreDestroy(__inputTag);
-             __inputTag.release();
-             return false;}
-  }
-
-		 /**
-		  * Hidden field whose value is the shippingId request parameter, bound to the handler's
-		  * repositoryId.
-		  */
-		 private boolean doInput1(JspTag parent,PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-			pageContext.getOut();
-      InputTag __inputTag = null ;
-
-       __inputTag  = new InputTag ();
-        _ah.inject(__inputTag);
-        _ah.doPostConstruct(__inputTag);
-         //pageContext
-        __inputTag.setPageContext(pageContext);
-         //parent
-        __inputTag.setParent((Tag) parent);
-             //  bean
-          __inputTag.setBean("B2BRepositoryFormHandler.repositoryId");
-             //  paramvalue
-          __inputTag.setParamvalue("shippingId");
-             //  type
-          __inputTag.setType("hidden");
-
-      __inputTag.doStartTag();
-      int doEndTagResult = __inputTag.doEndTag();
-
-      if (doEndTagResult == Tag.SKIP_PAGE) {
-             _ah.doPreDestroy(__inputTag);
-             __inputTag.release();
-             return true;
-      }else{
-             _ah.doPreDestroy(__inputTag);
-             __inputTag.release();
-             return false;}
-  }
-
-		 /**
-		  * value1 for the Format droplet: the shippingId request parameter.
-		  */
-		 private boolean doParam1(JspTag parent,PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-			pageContext.getOut();
-      ParamTag __paramTag = null ;
-
-       __paramTag  = new ParamTag ();
-        _ah.inject(__paramTag);
-        _ah.doPostConstruct(__paramTag);
-         //pageContext
-        __paramTag.setPageContext(pageContext);
-         //parent
-        __paramTag.setParent((Tag) parent);
-             //  name
-          __paramTag.setName("value1");
-             //  param
-          __paramTag.setParam("shippingId");
-
-      __paramTag.doStartTag();
-      int doEndTagResult = __paramTag.doEndTag();
-
-      if (doEndTagResult == Tag.SKIP_PAGE) {
-             _ah.doPreDestroy(__paramTag );
-             __paramTag .release();
-             return true;
-      }else{
-             _ah.doPreDestroy(__paramTag );
-             __paramTag .release();
-             return false;}
-  }
-
-		 /**
-		  * value2 for the Format droplet: the nickName request parameter.
-		  */
-		 private boolean doParam2(JspTag parent,PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-			pageContext.getOut();
-      ParamTag __paramTag = null ;
-
-       __paramTag  = new ParamTag ();
-        _ah.inject(__paramTag);
-        _ah.doPostConstruct(__paramTag);
-         //pageContext
-        __paramTag.setPageContext(pageContext);
-         //parent
-        __paramTag.setParent((Tag) parent);
-             //  name
-          __paramTag.setName("value2");
-             //  param
-          __paramTag.setParam("nickName");
-
-      __paramTag.doStartTag();
-      int doEndTagResult = __paramTag.doEndTag();
-
-      if (doEndTagResult == Tag.SKIP_PAGE) {
-             _ah.doPreDestroy(__paramTag );
-             __paramTag .release();
-             return true;
-      }else{
-             _ah.doPreDestroy(__paramTag );
-             __paramTag .release();
-             return false;}
-  }
-
-		 /**
-		  * Pattern for Format; {value1} and {value2} are replaced by the two params above. See the
-		  * example at the droplet.
-		  */
-		 private boolean doParam3(JspTag parent,PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-			pageContext.getOut();
-      ParamTag __paramTag = null ;
-
-       __paramTag  = new ParamTag ();
-        _ah.inject(__paramTag);
-        _ah.doPostConstruct(__paramTag);
-         //pageContext
-        __paramTag.setPageContext(pageContext);
-         //parent
-        __paramTag.setParent((Tag) parent);
-             //  name
-          __paramTag.setName("format");
-           __paramTag.setValue(new String("shipping_details_edit.jsp?shippingId={value1}&nickName={value2}"));
-
-      __paramTag.doStartTag();
-
-      if (__paramTag.doEndTag() == Tag.SKIP_PAGE) {
-             _ah.doPreDestroy(__paramTag );
-             __paramTag .release();
-             return true;
-      }else{
-             _ah.doPreDestroy(__paramTag );
-             __paramTag .release();
-             return false;}
-  }
-
-		 /**
-		  * Hidden field carrying the URL built by Format into the handler's updateErrorURL, so the
-		  * error target keeps the same shippingId and nickName.
-		  */
-		 private boolean doInput2(JspTag parent,PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-			pageContext.getOut();
-      InputTag __inputTag = null ;
-
-       __inputTag  = new InputTag ();
-        _ah.inject(__inputTag);
-        _ah.doPostConstruct(__inputTag);
-         //pageContext
-        __inputTag.setPageContext(pageContext);
-         //parent
-        __inputTag.setParent((Tag) parent);
-             //  bean
-          __inputTag.setBean("B2BRepositoryFormHandler.updateErrorURL");
-             //  paramvalue
-          __inputTag.setParamvalue("updateErrorURL");
-             //  type
-          __inputTag.setType("hidden");
-
-      __inputTag.doStartTag();
-      int doEndTagResult = __inputTag.doEndTag();
-
-      if (doEndTagResult == Tag.SKIP_PAGE) {
-             _ah.doPreDestroy(__inputTag);
-             __inputTag.release();
-             return true;
-      }else{
-             _ah.doPreDestroy(__inputTag);
-             __inputTag.release();
-             return false;}
-  }
-
-	 /**
-	  * doImg1, doImg2 and doImg3 write the same spacer image with vspace 0 into separate header
-	  * rows.
-	  */
-	 private boolean doImg1(JspTag jsptag, PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-
-			pageContext.getOut();
-      ImgTag __imgTag = null ;
-
-    __imgTag = new ImgTag();
-        _ah.inject(__imgTag);
-        _ah.doPostConstruct(__imgTag);
-     //pageContext
-    __imgTag.setPageContext(pageContext);
-     //parent
-    __imgTag.setParent((Tag)jsptag);
-     //  src
-      __imgTag.setSrc("../images/d.gif");
-     //  vspace
-      __imgTag.setVspace("0");
-
-
-      __imgTag.doStartTag();
-
-      if ((__imgTag.doEndTag() == Tag.SKIP_PAGE)){
-        _ah.doPreDestroy(__imgTag);
-        __imgTag.release();
-        return true;
-      } else {
-        _ah.doPreDestroy(__imgTag);
-        __imgTag.release();
-        return false;
-      }
-
-  }
-
-		 /**
-		  * Organization name under the page heading; same bean as doValueOf0.
-		  */
-		 private boolean doValueOf1(JspTag parent,PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-			pageContext.getOut();
-      ValueOfTag __valueOfTag = null ;
-
-       __valueOfTag  = new ValueOfTag ();
-        _ah.inject(__valueOfTag);
-        _ah.doPostConstruct(__valueOfTag);
-         //pageContext
-        __valueOfTag.setPageContext(pageContext);
-         //parent
-        __valueOfTag.setParent((Tag) parent);
-             //  bean
-          __valueOfTag.setBean("Profile.currentOrganization.name");
-
-      __valueOfTag.doStartTag();
-      int doEndTagResult = __valueOfTag.doEndTag();
-
-      if (doEndTagResult == Tag.SKIP_PAGE) {
-             _ah.doPreDestroy(__valueOfTag );
-             __valueOfTag .release();
-             return true;
-      }else{
-             _ah.doPreDestroy(__valueOfTag );
-             __valueOfTag .release();
-             return false;}
-  }
-
-	 private boolean doImg2(JspTag jsptag, PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-
-			pageContext.getOut();
-      ImgTag __imgTag = null ;
-
-    __imgTag = new ImgTag();
-        _ah.inject(__imgTag);
-        _ah.doPostConstruct(__imgTag);
-     //pageContext
-    __imgTag.setPageContext(pageContext);
-     //parent
-    __imgTag.setParent((Tag)jsptag);
-     //  src
-      __imgTag.setSrc("../images/d.gif");
-     //  vspace
-      __imgTag.setVspace("0");
-
-
-      __imgTag.doStartTag();
-
-      if ((__imgTag.doEndTag() == Tag.SKIP_PAGE)){
-        _ah.doPreDestroy(__imgTag);
-        __imgTag.release();
-        return true;
-      } else {
-        _ah.doPreDestroy(__imgTag);
-        __imgTag.release();
-        return false;
-      }
-
-  }
-
-	 private boolean doImg3(JspTag jsptag, PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-
-			pageContext.getOut();
-      ImgTag __imgTag = null ;
-
-    __imgTag = new ImgTag();
-        _ah.inject(__imgTag);
-        _ah.doPostConstruct(__imgTag);
-     //pageContext
-    __imgTag.setPageContext(pageContext);
-     //parent
-    __imgTag.setParent((Tag)jsptag);
-     //  src
-      __imgTag.setSrc("../images/d.gif");
-     //  vspace
-      __imgTag.setVspace("0");
-
-
-      __imgTag.doStartTag();
-
-      if ((__imgTag.doEndTag() == Tag.SKIP_PAGE)){
-        _ah.doPreDestroy(__imgTag);
-        __imgTag.release();
-        return true;
-      } else {
-        _ah.doPreDestroy(__imgTag);
-        __imgTag.release();
-        return false;
-      }
-
-  }
-
-		 /**
-		  * id for AddressLookUp: the shippingId request parameter.
-		  */
-		 private boolean doParam4(JspTag parent,PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-			pageContext.getOut();
-      ParamTag __paramTag = null ;
-
-       __paramTag  = new ParamTag ();
-        _ah.inject(__paramTag);
-        _ah.doPostConstruct(__paramTag);
-         //pageContext
-        __paramTag.setPageContext(pageContext);
-         //parent
-        __paramTag.setParent((Tag) parent);
-             //  name
-          __paramTag.setName("id");
-             //  param
-          __paramTag.setParam("shippingId");
-
-      __paramTag.doStartTag();
-      int doEndTagResult = __paramTag.doEndTag();
-
-      if (doEndTagResult == Tag.SKIP_PAGE) {
-             _ah.doPreDestroy(__paramTag );
-             __paramTag .release();
-             return true;
-      }else{
-             _ah.doPreDestroy(__paramTag );
-             __paramTag .release();
-             return false;}
-  }
-
-		 /**
-		  * Name under which AddressLookUp exposes the found item; the paramvalues
-		  * "shippingAddress.*" in the inputs depend on it.
-		  */
-		 private boolean doParam5(JspTag parent,PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-			pageContext.getOut();
-      ParamTag __paramTag = null ;
-
-       __paramTag  = new ParamTag ();
-        _ah.inject(__paramTag);
-        _ah.doPostConstruct(__paramTag);
-         //pageContext
-        __paramTag.setPageContext(pageContext);
-         //parent
-        __paramTag.setParent((Tag) parent);
-             //  name
-          __paramTag.setName("elementName");
-           __paramTag.setValue(new String("shippingAddress"));
-
-      __paramTag.doStartTag();
-
-      if (__paramTag.doEndTag() == Tag.SKIP_PAGE) {
-             _ah.doPreDestroy(__paramTag );
-             __paramTag .release();
-             return true;
-      }else{
-             _ah.doPreDestroy(__paramTag );
-             __paramTag .release();
-             return false;}
-  }
-
-		 /**
-		  * Writes the nickName parameter as text.
-		  */
-		 private boolean doValueOf2(JspTag parent,PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-			JspWriter out = pageContext.getOut();
-          	int doStartTagResult;
-      ValueOfTag __valueOfTag = null ;
-
-       __valueOfTag  = new ValueOfTag ();
-        _ah.inject(__valueOfTag);
-        _ah.doPostConstruct(__valueOfTag);
-         //pageContext
-        __valueOfTag.setPageContext(pageContext);
-         //parent
-        __valueOfTag.setParent((Tag) parent);
-             //  param
-          __valueOfTag.setParam("nickName");
-
-      doStartTagResult = __valueOfTag.doStartTag();
-
-      // default text shown when the parameter has no value
-      if (doStartTagResult != Tag.SKIP_BODY) {
-        out.write(text24);
-      }
-
-      if (__valueOfTag.doEndTag() == Tag.SKIP_PAGE) {
-             _ah.doPreDestroy(__valueOfTag );
-             __valueOfTag .release();
-             return true;
-      }else{
-             _ah.doPreDestroy(__valueOfTag );
-             __valueOfTag .release();
-             return false;}
-  }
-
-		 /**
-		  * Company name: prefilled from shippingAddress.companyName, posted to value.companyName,
-		  * 30 characters wide.
-		  */
-		 private boolean doInput3(JspTag parent,PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-			pageContext.getOut();
-      InputTag __inputTag = null ;
-
-       __inputTag  = new InputTag ();
-        _ah.inject(__inputTag);
-        _ah.doPostConstruct(__inputTag);
-         //pageContext
-        __inputTag.setPageContext(pageContext);
-         //parent
-        __inputTag.setParent((Tag) parent);
-             //  bean
-          __inputTag.setBean("B2BRepositoryFormHandler.value.companyName");
-             //  paramvalue
-          __inputTag.setParamvalue("shippingAddress.companyName");
-             //  size
-          __inputTag.setSize("30");
-             //  type
-          __inputTag.setType("text");
-
-      __inputTag.doStartTag();
-      int doEndTagResult = __inputTag.doEndTag();
-
-      if (doEndTagResult == Tag.SKIP_PAGE) {
-             _ah.doPreDestroy(__inputTag);
-             __inputTag.release();
-             return true;
-      }else{
-             _ah.doPreDestroy(__inputTag);
-             __inputTag.release();
-             return false;}
-  }
-
-		 /**
-		  * First address line, bound to value.address1.
-		  */
-		 private boolean doInput4(JspTag parent,PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-			pageContext.getOut();
-      InputTag __inputTag = null ;
-
-       __inputTag  = new InputTag ();
-        _ah.inject(__inputTag);
-        _ah.doPostConstruct(__inputTag);
-         //pageContext
-        __inputTag.setPageContext(pageContext);
-         //parent
-        __inputTag.setParent((Tag) parent);
-             //  bean
-          __inputTag.setBean("B2BRepositoryFormHandler.value.address1");
-             //  paramvalue
-          __inputTag.setParamvalue("shippingAddress.address1");
-             //  size
-          __inputTag.setSize("30");
-             //  type
-          __inputTag.setType("text");
-
-      __inputTag.doStartTag();
-      int doEndTagResult = __inputTag.doEndTag();
-
-      if (doEndTagResult == Tag.SKIP_PAGE) {
-             _ah.doPreDestroy(__inputTag);
-             __inputTag.release();
-             return true;
-      }else{
-             _ah.doPreDestroy(__inputTag);
-             __inputTag.release();
-             return false;}
-  }
-
-		 /**
-		  * Second address line, bound to value.address2; text27 puts a line break between the two
-		  * address inputs.
-		  */
-		 private boolean doInput5(JspTag parent,PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-			pageContext.getOut();
-      InputTag __inputTag = null ;
-
-       __inputTag  = new InputTag ();
-        _ah.inject(__inputTag);
-        _ah.doPostConstruct(__inputTag);
-         //pageContext
-        __inputTag.setPageContext(pageContext);
-         //parent
-        __inputTag.setParent((Tag) parent);
-             //  bean
-          __inputTag.setBean("B2BRepositoryFormHandler.value.address2");
-             //  paramvalue
-          __inputTag.setParamvalue("shippingAddress.address2");
-             //  name
-          __inputTag.setName("text");
-             //  size
-          __inputTag.setSize("30");
-             //  type
-          __inputTag.setType("text");
-
-      __inputTag.doStartTag();
-      int doEndTagResult = __inputTag.doEndTag();
-
-      if (doEndTagResult == Tag.SKIP_PAGE) {
-             _ah.doPreDestroy(__inputTag);
-             __inputTag.release();
-             return true;
-      }else{
-             _ah.doPreDestroy(__inputTag);
-             __inputTag.release();
-             return false;}
-  }
-
-		 /**
-		  * City, bound to value.city.
-		  */
-		 private boolean doInput6(JspTag parent,PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-			pageContext.getOut();
-      InputTag __inputTag = null ;
-
-       __inputTag  = new InputTag ();
-        _ah.inject(__inputTag);
-        _ah.doPostConstruct(__inputTag);
-         //pageContext
-        __inputTag.setPageContext(pageContext);
-         //parent
-        __inputTag.setParent((Tag) parent);
-             //  bean
-          __inputTag.setBean("B2BRepositoryFormHandler.value.city");
-             //  paramvalue
-          __inputTag.setParamvalue("shippingAddress.city");
-             //  size
-          __inputTag.setSize("30");
-             //  type
-          __inputTag.setType("text");
-
-      __inputTag.doStartTag();
-      int doEndTagResult = __inputTag.doEndTag();
-
-      if (doEndTagResult == Tag.SKIP_PAGE) {
-             _ah.doPreDestroy(__inputTag);
-             __inputTag.release();
-             return true;
-      }else{
-             _ah.doPreDestroy(__inputTag);
-             __inputTag.release();
-             return false;}
-  }
-
-		 /**
-		  * State, bound to value.state, 10 characters wide.
-		  */
-		 private boolean doInput7(JspTag parent,PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-			pageContext.getOut();
-      InputTag __inputTag = null ;
-
-       __inputTag  = new InputTag ();
-        _ah.inject(__inputTag);
-        _ah.doPostConstruct(__inputTag);
-         //pageContext
-        __inputTag.setPageContext(pageContext);
-         //parent
-        __inputTag.setParent((Tag) parent);
-             //  bean
-          __inputTag.setBean("B2BRepositoryFormHandler.value.state");
-             //  paramvalue
-          __inputTag.setParamvalue("shippingAddress.state");
-             //  size
-          __inputTag.setSize("10");
-             //  type
-          __inputTag.setType("text");
-
-      __inputTag.doStartTag();
-      int doEndTagResult = __inputTag.doEndTag();
-
-      if (doEndTagResult == Tag.SKIP_PAGE) {
-             _ah.doPreDestroy(__inputTag);
-             __inputTag.release();
-             return true;
-      }else{
-             _ah.doPreDestroy(__inputTag);
-             __inputTag.release();
-             return false;}
-  }
-
-		 /**
-		  * Postal code, bound to value.postalCode, 10 characters wide.
-		  */
-		 private boolean doInput8(JspTag parent,PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-			pageContext.getOut();
-      InputTag __inputTag = null ;
-
-       __inputTag  = new InputTag ();
-        _ah.inject(__inputTag);
-        _ah.doPostConstruct(__inputTag);
-         //pageContext
-        __inputTag.setPageContext(pageContext);
-         //parent
-        __inputTag.setParent((Tag) parent);
-             //  bean
-          __inputTag.setBean("B2BRepositoryFormHandler.value.postalCode");
-             //  paramvalue
-          __inputTag.setParamvalue("shippingAddress.postalCode");
-             //  name
-          __inputTag.setName("password");
-             //  size
-          __inputTag.setSize("10");
-             //  type
-          __inputTag.setType("text");
-
-      __inputTag.doStartTag();
-      int doEndTagResult = __inputTag.doEndTag();
-
-      if (doEndTagResult == Tag.SKIP_PAGE) {
-             _ah.doPreDestroy(__inputTag);
-             __inputTag.release();
-             return true;
-      }else{
-             _ah.doPreDestroy(__inputTag);
-             __inputTag.release();
-             return false;}
-  }
-
-	 /**
-	  * Imports ForEach for the country loop; called from inside the select body.
-	  */
-	 private boolean doImportBean4(JspTag jsptag, PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-
-			pageContext.getOut();
-      ImportBeanTag __importBeanTag = null ;
-
-    __importBeanTag = new ImportBeanTag();
-        _ah.inject(__importBeanTag);
-        _ah.doPostConstruct(__importBeanTag);
-     //pageContext
-    __importBeanTag.setPageContext(pageContext);
-     //parent
-    __importBeanTag.setParent((Tag)jsptag);
-     //  bean
-      __importBeanTag.setBean("/atg/dynamo/droplet/ForEach");
-
-
-      __importBeanTag.doStartTag();
-
-      if ((__importBeanTag.doEndTag() == Tag.SKIP_PAGE)){
-        _ah.doPreDestroy(__importBeanTag);
-        __importBeanTag.release();
-        return true;
-      } else {
-        _ah.doPreDestroy(__importBeanTag);
-        __importBeanTag.release();
-        return false;
-      }
-
-  }
-
-	 /**
-	  * The country list ForEach iterates over.
-	  */
-	 private boolean doParam6(JspTag jsptag, PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-
-			pageContext.getOut();
-      ParamTag __paramTag = null ;
-
-    __paramTag = new ParamTag();
-        _ah.inject(__paramTag);
-        _ah.doPostConstruct(__paramTag);
-     //pageContext
-    __paramTag.setPageContext(pageContext);
-     //parent
-    __paramTag.setParent((Tag)jsptag);
-     //  name
-      __paramTag.setName("array");
-     //  bean
-      __paramTag.setBean("/atg/commerce/util/CountryList_de.places");
-
-
-      __paramTag.doStartTag();
-
-      if ((__paramTag.doEndTag() == Tag.SKIP_PAGE)){
-        _ah.doPreDestroy(__paramTag);
-        __paramTag.release();
-        return true;
-      } else {
-        _ah.doPreDestroy(__paramTag);
-        __paramTag.release();
-        return false;
-      }
-
-  }
-
-	 /**
-	  * Exposes each element of the list as "country", which country.code and country.displayName
-	  * refer to.
-	  */
-	 private boolean doParam7(JspTag jsptag, PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-
-			pageContext.getOut();
-      ParamTag __paramTag = null ;
-
-    __paramTag = new ParamTag();
-        _ah.inject(__paramTag);
-        _ah.doPostConstruct(__paramTag);
-     //pageContext
-    __paramTag.setPageContext(pageContext);
-     //parent
-    __paramTag.setParent((Tag)jsptag);
-     //  name
-      __paramTag.setName("elementName");
-     //  value
-      __paramTag.setValue(new String("country"));
-
-
-      __paramTag.doStartTag();
-
-      if ((__paramTag.doEndTag() == Tag.SKIP_PAGE)){
-        _ah.doPreDestroy(__paramTag);
-        __paramTag.release();
-        return true;
-      } else {
-        _ah.doPreDestroy(__paramTag);
-        __paramTag.release();
-        return false;
-      }
-
-  }
-
-	 /**
-	  * Save button; submitting through it is bound to the handler's update property.
-	  */
-	 private boolean doInput9(JspTag jsptag, PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-
-			pageContext.getOut();
-      InputTag __inputTag = null ;
-
-    __inputTag = new InputTag();
-        _ah.inject(__inputTag);
-        _ah.doPostConstruct(__inputTag);
-     //pageContext
-    __inputTag.setPageContext(pageContext);
-     //parent
-    __inputTag.setParent((Tag)jsptag);
-     //  bean
-      __inputTag.setBean("B2BRepositoryFormHandler.update");
-     //  type
-      __inputTag.setType("submit");
-     //  value
-      __inputTag.setValue(new String(" Speichern "));
-
-
-      __inputTag.doStartTag();
-
-      if ((__inputTag.doEndTag() == Tag.SKIP_PAGE)){
-        _ah.doPreDestroy(__inputTag);
-        __inputTag.release();
-        return true;
-      } else {
-        _ah.doPreDestroy(__inputTag);
-        __inputTag.release();
-        return false;
-      }
-
-  }
-
-		 /**
-		  * Writes the shippingId parameter in the "not found" message.
-		  */
-		 private boolean doValueOf4(JspTag parent,PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-			JspWriter out = pageContext.getOut();
-          	int doStartTagResult;
-      ValueOfTag __valueOfTag = null ;
-
-       __valueOfTag  = new ValueOfTag ();
-        _ah.inject(__valueOfTag);
-        _ah.doPostConstruct(__valueOfTag);
-         //pageContext
-        __valueOfTag.setPageContext(pageContext);
-         //parent
-        __valueOfTag.setParent((Tag) parent);
-             //  param
-          __valueOfTag.setParam("shippingId");
-
-      doStartTagResult = __valueOfTag.doStartTag();
-
-      // default text shown when the parameter has no value
-      if (doStartTagResult != Tag.SKIP_BODY) {
-        out.write(text40);
-      }
-
-      if (__valueOfTag.doEndTag() == Tag.SKIP_PAGE) {
-             _ah.doPreDestroy(__valueOfTag );
-             __valueOfTag .release();
-             return true;
-      }else{
-             _ah.doPreDestroy(__valueOfTag );
-             __valueOfTag .release();
-             return false;}
-  }
-
-		 /**
-		  * Oparam "empty" of AddressLookUp: writes text39, then the id from doValueOf4, then
-		  * text38.
-		  */
-		 private boolean doOparam3(JspTag parent,PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-			JspWriter out = pageContext.getOut();
-      OparamTag __oparamTag = null ;
-
-       __oparamTag  = new OparamTag ();
-        _ah.inject(__oparamTag);
-        _ah.doPostConstruct(__oparamTag);
-         //pageContext
-        __oparamTag.setPageContext(pageContext);
-         //parent
-        __oparamTag.setParent((Tag) parent);
-             //  name
-          __oparamTag.setName("empty");
-
-      if (__oparamTag.doStartTag() != Tag.SKIP_BODY) {
-        out.write(text39);
-if (_jspx_doOparam3(__oparamTag, pageContext, _jspx_iContext))
-				return true;
-        out.write(text38);
-          }
-
-      if (__oparamTag.doEndTag() == Tag.SKIP_PAGE) {
-             _ah.doPreDestroy(__oparamTag );
-             __oparamTag .release();
-             return true;
-      }else{
-             _ah.doPreDestroy(__oparamTag );
-             __oparamTag .release();
-             return false;}
-  }
-
-	 /**
-	  * Body of the "empty" oparam: only the shippingId value.
-	  */
-	 private boolean _jspx_doOparam3(OparamTag __oparamTag, PageContext pageContext, int[] _jspx_iContext) throws Throwable {
-      if (doValueOf4(__oparamTag, pageContext, _jspx_iContext))
-return true;
-	  return false;
-
- }
+  if (pagetag_1.doEndTag() == Tag.SKIP_PAGE) {
+						ahelper_pagetag_1.doPreDestroy(pagetag_1);
+						pagetag_1.release();
+						return;
+					  }
+					} catch (Throwable throwable) {
+	  // This unwinds writers pushed by the breadcrumb links, which share this counter, so out is
+	  // the page writer again before doCatch.
+	  while (nestingCount_pagetag_1[0]-- > 0) {
+		out = objJspCtx.popBody();
+	  }
+	  pagetag_1.doCatch(throwable);
+	}
+	finally {
+	  pagetag_1.doFinally();
+	}
+			  ahelper_pagetag_1.doPreDestroy(pagetag_1);
+			  pagetag_1.release();
+	  out.write(NEWLINE/*\n*/);
+  out.write(NEWLINE/*\n*/);
+} 
+catch (Throwable t) { 
+   // Partial output is thrown away only for real failures. A SkipPageException means a tag asked
+   // the page to stop, so whatever was already written stays and the page context is not asked to
+   // handle an error.
+   if (!(t instanceof SkipPageException)){
+	// At this point out may still be a BodyContent pushed by a tag whose body was being buffered
+	// when the throw happened. Going back to the writer captured just after the page context was
+	// built makes clearBuffer and the error page act on the real page output.
+	out = tempWriter_ac876cb8;
+    // Only what is still held in the 8192-character page buffer can be cleared. With autoflush on,
+    // output beyond that has already gone to the client, so error output can follow partial page
+    // markup.
+    if (out != null && out.getBufferSize() != 0)
+	out.clearBuffer(); 
+    // objJspCtx is still null if getPageContext itself failed. In that case the throwable is not
+    // passed on here, and only the finally block runs.
+    if (objJspCtx != null) {
+      objJspCtx.handlePageException( t );
+	 	}
+	}
+	else {
+    // A skip is expected control flow, so its stack trace is printed only when tracing is enabled.
+    if (t instanceof WsSkipPageException)
+      ((WsSkipPageException) t).printStackTraceIfTraceEnabled();}
+   
+} finally { 
+	// This runs on every exit, including the early returns taken when a tag's doEndTag returns
+	// SKIP_PAGE, so the page context is handed back to the factory once per request.
+	jspFactory.releasePageContext(objJspCtx);
+}
+}
+
+	/**
+	 * Imports the profile component under the short name Profile, which the
+	 * Profile.currentOrganization.name lookups rely on.
+	 */
+	private boolean importBeanProfile(JspTag parentTag, PageContext objJspCtx, int[] nestingCount) throws Throwable {
+
+	JspWriter out = objJspCtx.getOut();  	
+
+    ImportBeanTag importbeantag_1 = new ImportBeanTag();
+    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_importbeantag_1 = annotationHelper;
+    ahelper_importbeantag_1.inject(importbeantag_1);
+    ahelper_importbeantag_1.doPostConstruct(importbeantag_1);
+    importbeantag_1.setPageContext(objJspCtx);
+	importbeantag_1.setParent((Tag) parentTag);
+    importbeantag_1.setBean("/atg/userprofiling/Profile");
+    importbeantag_1.doStartTag();
+    if (importbeantag_1.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_importbeantag_1.doPreDestroy(importbeantag_1);
+			importbeantag_1.release();
+			return true;
+		  }
+		  ahelper_importbeantag_1.doPreDestroy(importbeantag_1);
+		  importbeantag_1.release();
+	return false;
+}
+	/**
+	 * Imports the lookup component under the short name AddressLookUp, which the droplet further
+	 * down names.
+	 */
+	private boolean importBeanAddressLookUp(JspTag parentTag, PageContext objJspCtx, int[] nestingCount) throws Throwable {
+
+	JspWriter out = objJspCtx.getOut();  	
+
+    ImportBeanTag importbeantag_2 = new ImportBeanTag();
+    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_importbeantag_2 = annotationHelper;
+    ahelper_importbeantag_2.inject(importbeantag_2);
+    ahelper_importbeantag_2.doPostConstruct(importbeantag_2);
+    importbeantag_2.setPageContext(objJspCtx);
+	importbeantag_2.setParent((Tag) parentTag);
+    importbeantag_2.setBean("/atg/projects/b2bstore/userdirectory/AddressLookUp");
+    importbeantag_2.doStartTag();
+    if (importbeantag_2.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_importbeantag_2.doPreDestroy(importbeantag_2);
+			importbeantag_2.release();
+			return true;
+		  }
+		  ahelper_importbeantag_2.doPreDestroy(importbeantag_2);
+		  importbeantag_2.release();
+	return false;
+}
+	/**
+	 * Imports the form handler as B2BRepositoryFormHandler, the prefix of every bean binding in
+	 * the form.
+	 */
+	private boolean importBeanFormHandler(JspTag parentTag, PageContext objJspCtx, int[] nestingCount) throws Throwable {
+
+	JspWriter out = objJspCtx.getOut();  	
+
+    ImportBeanTag importbeantag_3 = new ImportBeanTag();
+    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_importbeantag_3 = annotationHelper;
+    ahelper_importbeantag_3.inject(importbeantag_3);
+    ahelper_importbeantag_3.doPostConstruct(importbeantag_3);
+    importbeantag_3.setPageContext(objJspCtx);
+	importbeantag_3.setParent((Tag) parentTag);
+    importbeantag_3.setBean("/atg/projects/b2bstore/repository/B2BRepositoryFormHandler");
+    importbeantag_3.doStartTag();
+    if (importbeantag_3.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_importbeantag_3.doPreDestroy(importbeantag_3);
+			importbeantag_3.release();
+			return true;
+		  }
+		  ahelper_importbeantag_3.doPreDestroy(importbeantag_3);
+		  importbeantag_3.release();
+	return false;
+}
+	/**
+	 * Imports the Format droplet under the short name that the droplet tag in the form uses.
+	 */
+	private boolean importBeanFormat(JspTag parentTag, PageContext objJspCtx, int[] nestingCount) throws Throwable {
+
+	JspWriter out = objJspCtx.getOut();  	
+
+    ImportBeanTag importbeantag_4 = new ImportBeanTag();
+    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_importbeantag_4 = annotationHelper;
+    ahelper_importbeantag_4.inject(importbeantag_4);
+    ahelper_importbeantag_4.doPostConstruct(importbeantag_4);
+    importbeantag_4.setPageContext(objJspCtx);
+	importbeantag_4.setParent((Tag) parentTag);
+    importbeantag_4.setBean("/atg/dynamo/droplet/Format");
+    importbeantag_4.doStartTag();
+    if (importbeantag_4.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_importbeantag_4.doPreDestroy(importbeantag_4);
+			importbeantag_4.release();
+			return true;
+		  }
+		  ahelper_importbeantag_4.doPreDestroy(importbeantag_4);
+		  importbeantag_4.release();
+	return false;
+}
+	/**
+	 * Gives HeadBody.jsp its pagetitle. The two leading spaces are part of the value.
+	 */
+	private boolean paramPageTitle(JspTag parentTag, PageContext objJspCtx, int[] nestingCount) throws Throwable {
+
+	JspWriter out = objJspCtx.getOut();  	
+
+    ParamTag paramtag_1 = new ParamTag();
+    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_paramtag_1 = annotationHelper;
+    ahelper_paramtag_1.inject(paramtag_1);
+    ahelper_paramtag_1.doPostConstruct(paramtag_1);
+    paramtag_1.setPageContext(objJspCtx);
+	paramtag_1.setParent((Tag) parentTag);
+    paramtag_1.setName("pagetitle");
+    paramtag_1.setValue(new String("  Edit Shipping Address"));
+    paramtag_1.doStartTag();
+    if (paramtag_1.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_paramtag_1.doPreDestroy(paramtag_1);
+			paramtag_1.release();
+			return true;
+		  }
+		  ahelper_paramtag_1.doPreDestroy(paramtag_1);
+		  paramtag_1.release();
+	return false;
+}
+	/**
+	 * The pagetitle param is set only when the include tag evaluates its body, and it is nested
+	 * under the include tag so that it goes along with it.
+	 */
+	private boolean includeHeadBody(JspTag parentTag, PageContext objJspCtx, int[] nestingCount) throws Throwable {
+
+	JspWriter out = objJspCtx.getOut();  	
+
+    IncludeTag includetag_1 = new IncludeTag();
+    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_includetag_1 = annotationHelper;
+    ahelper_includetag_1.inject(includetag_1);
+    ahelper_includetag_1.doPostConstruct(includetag_1);
+    includetag_1.setPageContext(objJspCtx);
+	includetag_1.setParent((Tag) parentTag);
+    includetag_1.setPage("../common/HeadBody.jsp");
+    if (includetag_1.doStartTag() != Tag.SKIP_BODY) {
+      if (paramPageTitle(includetag_1,objJspCtx,nestingCount))
+		return true;
+    }
+    if (includetag_1.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_includetag_1.doPreDestroy(includetag_1);
+			includetag_1.release();
+			return true;
+		  }
+		  ahelper_includetag_1.doPreDestroy(includetag_1);
+		  includetag_1.release();
+	return false;
+}
+	private boolean includeBrandNav(JspTag parentTag, PageContext objJspCtx, int[] nestingCount) throws Throwable {
+
+	JspWriter out = objJspCtx.getOut();  	
+
+    IncludeTag includetag_2 = new IncludeTag();
+    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_includetag_2 = annotationHelper;
+    ahelper_includetag_2.inject(includetag_2);
+    ahelper_includetag_2.doPostConstruct(includetag_2);
+    includetag_2.setPageContext(objJspCtx);
+	includetag_2.setParent((Tag) parentTag);
+    includetag_2.setPage("../common/BrandNav.jsp");
+    includetag_2.doStartTag();
+    if (includetag_2.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_includetag_2.doPreDestroy(includetag_2);
+			includetag_2.release();
+			return true;
+		  }
+		  ahelper_includetag_2.doPreDestroy(includetag_2);
+		  includetag_2.release();
+	return false;
+}
+	/**
+	 * The link text goes through the current writer. When the link buffers its body, the text
+	 * lands in its BodyContent. The counter is shared with the caller, so a throw in the body is
+	 * unwound by the page tag's catch.
+	 */
+	private boolean linkBusinessUnits(JspTag parentTag, PageContext objJspCtx, int[] nestingCount) throws Throwable {
+
+	JspWriter out = objJspCtx.getOut();  	
+
+    ATag atag_1 = new ATag();
+    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_atag_1 = annotationHelper;
+    ahelper_atag_1.inject(atag_1);
+    ahelper_atag_1.doPostConstruct(atag_1);
+    atag_1.setPageContext(objJspCtx);
+	atag_1.setParent((Tag) parentTag);
+    atag_1.setHref("business_units.jsp");
+    int startTagReturn_atag_1 = atag_1.doStartTag();
+    if (startTagReturn_atag_1 != Tag.SKIP_BODY) {
+	  if (startTagReturn_atag_1 != Tag.EVAL_BODY_INCLUDE) {
+	    out = objJspCtx.pushBody();
+	    nestingCount[0]++;
+		atag_1.setBodyContent((BodyContent)out);
+		atag_1.doInitBody();      
+	  }
+	  do {
+        out.write(COMPANY_ADMIN/*Company Admin*/);
+      } while (atag_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+	  if (startTagReturn_atag_1 != Tag.EVAL_BODY_INCLUDE) {
+			out = objJspCtx.popBody();
+	  }
+      nestingCount[0]--;
+    }
+    if (atag_1.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_atag_1.doPreDestroy(atag_1);
+			atag_1.release();
+			return true;
+		  }
+		  ahelper_atag_1.doPreDestroy(atag_1);
+		  atag_1.release();
+	return false;
+}
+	private boolean valueOfOrgNameInLink(JspTag parentTag, PageContext objJspCtx, int[] nestingCount) throws Throwable {
+
+	JspWriter out = objJspCtx.getOut();  	
+
+    ValueOfTag valueoftag_2 = new ValueOfTag();
+    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_valueoftag_2 = annotationHelper;
+    ahelper_valueoftag_2.inject(valueoftag_2);
+    ahelper_valueoftag_2.doPostConstruct(valueoftag_2);
+    valueoftag_2.setPageContext(objJspCtx);
+	valueoftag_2.setParent((Tag) parentTag);
+    valueoftag_2.setBean("Profile.currentOrganization.name");
+    valueoftag_2.doStartTag();
+    if (valueoftag_2.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_valueoftag_2.doPreDestroy(valueoftag_2);
+			valueoftag_2.release();
+			return true;
+		  }
+		  ahelper_valueoftag_2.doPreDestroy(valueoftag_2);
+		  valueoftag_2.release();
+	return false;
+}
+	/**
+	 * The link text is the current organization name. A SKIP_PAGE from that value tag stops the
+	 * page from inside the link body.
+	 */
+	private boolean linkCompanyAdmin(JspTag parentTag, PageContext objJspCtx, int[] nestingCount) throws Throwable {
+
+	JspWriter out = objJspCtx.getOut();  	
+
+    ATag atag_2 = new ATag();
+    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_atag_2 = annotationHelper;
+    ahelper_atag_2.inject(atag_2);
+    ahelper_atag_2.doPostConstruct(atag_2);
+    atag_2.setPageContext(objJspCtx);
+	atag_2.setParent((Tag) parentTag);
+    atag_2.setHref("company_admin.jsp");
+    int startTagReturn_atag_2 = atag_2.doStartTag();
+    if (startTagReturn_atag_2 != Tag.SKIP_BODY) {
+	  if (startTagReturn_atag_2 != Tag.EVAL_BODY_INCLUDE) {
+	    out = objJspCtx.pushBody();
+	    nestingCount[0]++;
+		atag_2.setBodyContent((BodyContent)out);
+		atag_2.doInitBody();      
+	  }
+	  do {
+        if (valueOfOrgNameInLink(atag_2,objJspCtx,nestingCount))
+			return true;
+
+      } while (atag_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+	  if (startTagReturn_atag_2 != Tag.EVAL_BODY_INCLUDE) {
+			out = objJspCtx.popBody();
+	  }
+      nestingCount[0]--;
+    }
+    if (atag_2.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_atag_2.doPreDestroy(atag_2);
+			atag_2.release();
+			return true;
+		  }
+		  ahelper_atag_2.doPreDestroy(atag_2);
+		  atag_2.release();
+    return false;
+}
+	private boolean linkShippingEdit(JspTag parentTag, PageContext objJspCtx, int[] nestingCount) throws Throwable {
+
+	JspWriter out = objJspCtx.getOut();  	
+
+    ATag atag_3 = new ATag();
+    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_atag_3 = annotationHelper;
+    ahelper_atag_3.inject(atag_3);
+    ahelper_atag_3.doPostConstruct(atag_3);
+    atag_3.setPageContext(objJspCtx);
+	atag_3.setParent((Tag) parentTag);
+    atag_3.setHref("shipping_edit.jsp");
+    int startTagReturn_atag_3 = atag_3.doStartTag();
+    if (startTagReturn_atag_3 != Tag.SKIP_BODY) {
+	  if (startTagReturn_atag_3 != Tag.EVAL_BODY_INCLUDE) {
+	    out = objJspCtx.pushBody();
+	    nestingCount[0]++;
+		atag_3.setBodyContent((BodyContent)out);
+		atag_3.doInitBody();      
+	  }
+	  do {
+        out.write(SHIPPING_ADDRESS/*Shipping Address*/);
+      } while (atag_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+	  if (startTagReturn_atag_3 != Tag.EVAL_BODY_INCLUDE) {
+			out = objJspCtx.popBody();
+	  }
+      nestingCount[0]--;
+    }
+    if (atag_3.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_atag_3.doPreDestroy(atag_3);
+			atag_3.release();
+			return true;
+		  }
+		  ahelper_atag_3.doPreDestroy(atag_3);
+		  atag_3.release();
+    return false;
+}
+	private boolean imgSpacer(JspTag parentTag, PageContext objJspCtx, int[] nestingCount) throws Throwable {
+
+	JspWriter out = objJspCtx.getOut();  	
+
+    ImgTag imgtag_1 = new ImgTag();
+    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_imgtag_1 = annotationHelper;
+    ahelper_imgtag_1.inject(imgtag_1);
+    ahelper_imgtag_1.doPostConstruct(imgtag_1);
+    imgtag_1.setPageContext(objJspCtx);
+	imgtag_1.setParent((Tag) parentTag);
+    imgtag_1.setSrc("../images/d.gif");
+    imgtag_1.doStartTag();
+    if (imgtag_1.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_imgtag_1.doPreDestroy(imgtag_1);
+			imgtag_1.release();
+			return true;
+		  }
+		  ahelper_imgtag_1.doPreDestroy(imgtag_1);
+		  imgtag_1.release();
+	return false;
+}
+	private boolean includeFormError(JspTag parentTag, PageContext objJspCtx, int[] nestingCount) throws Throwable {
+
+	JspWriter out = objJspCtx.getOut();  	
+
+    IncludeTag includetag_3 = new IncludeTag();
+    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_includetag_3 = annotationHelper;
+    ahelper_includetag_3.inject(includetag_3);
+    ahelper_includetag_3.doPostConstruct(includetag_3);
+    includetag_3.setPageContext(objJspCtx);
+	includetag_3.setParent((Tag) parentTag);
+    includetag_3.setPage("../common/FormError.jsp");
+    includetag_3.doStartTag();
+    if (includetag_3.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_includetag_3.doPreDestroy(includetag_3);
+			includetag_3.release();
+			return true;
+		  }
+		  ahelper_includetag_3.doPreDestroy(includetag_3);
+		  includetag_3.release();
+	return false;
+}
+	private boolean inputContactInfoType(JspTag parentTag, PageContext objJspCtx, int[] nestingCount) throws Throwable {
+
+	JspWriter out = objJspCtx.getOut();  	
+
+    InputTag inputtag_1 = new InputTag();
+    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_inputtag_1 = annotationHelper;
+    ahelper_inputtag_1.inject(inputtag_1);
+    ahelper_inputtag_1.doPostConstruct(inputtag_1);
+    inputtag_1.setPageContext(objJspCtx);
+	inputtag_1.setParent((Tag) parentTag);
+    inputtag_1.setBean("B2BRepositoryFormHandler.itemDescriptorName");
+    inputtag_1.setType("hidden");
+    inputtag_1.setValue(new String("contactInfo"));
+    inputtag_1.doStartTag();
+    if (inputtag_1.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_inputtag_1.doPreDestroy(inputtag_1);
+			inputtag_1.release();
+			return true;
+		  }
+		  ahelper_inputtag_1.doPreDestroy(inputtag_1);
+		  inputtag_1.release();
+	return false;
+}
+	private boolean inputRepositoryId(JspTag parentTag, PageContext objJspCtx, int[] nestingCount) throws Throwable {
+
+	JspWriter out = objJspCtx.getOut();  	
+
+    InputTag inputtag_2 = new InputTag();
+    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_inputtag_2 = annotationHelper;
+    ahelper_inputtag_2.inject(inputtag_2);
+    ahelper_inputtag_2.doPostConstruct(inputtag_2);
+    inputtag_2.setPageContext(objJspCtx);
+	inputtag_2.setParent((Tag) parentTag);
+    inputtag_2.setBean("B2BRepositoryFormHandler.repositoryId");
+    inputtag_2.setParamvalue("shippingId");
+    inputtag_2.setType("hidden");
+    inputtag_2.doStartTag();
+    if (inputtag_2.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_inputtag_2.doPreDestroy(inputtag_2);
+			inputtag_2.release();
+			return true;
+		  }
+		  ahelper_inputtag_2.doPreDestroy(inputtag_2);
+		  inputtag_2.release();
+	return false;
+}
+	/**
+	 * value1 is filled from the shippingId request parameter and replaces {value1} in the Format
+	 * pattern.
+	 */
+	private boolean paramShippingId(JspTag parentTag, PageContext objJspCtx, int[] nestingCount) throws Throwable {
+
+	JspWriter out = objJspCtx.getOut();  	
+
+    ParamTag paramtag_2 = new ParamTag();
+    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_paramtag_2 = annotationHelper;
+    ahelper_paramtag_2.inject(paramtag_2);
+    ahelper_paramtag_2.doPostConstruct(paramtag_2);
+    paramtag_2.setPageContext(objJspCtx);
+	paramtag_2.setParent((Tag) parentTag);
+    paramtag_2.setName("value1");
+    paramtag_2.setParam("shippingId");
+    paramtag_2.doStartTag();
+    if (paramtag_2.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_paramtag_2.doPreDestroy(paramtag_2);
+			paramtag_2.release();
+			return true;
+		  }
+		  ahelper_paramtag_2.doPreDestroy(paramtag_2);
+		  paramtag_2.release();
+	return false;
+}
+	/**
+	 * value2 is filled from the nickName request parameter and replaces {value2} in the Format
+	 * pattern.
+	 */
+	private boolean paramNickName(JspTag parentTag, PageContext objJspCtx, int[] nestingCount) throws Throwable {
+
+	JspWriter out = objJspCtx.getOut();  	
+
+    ParamTag paramtag_3 = new ParamTag();
+    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_paramtag_3 = annotationHelper;
+    ahelper_paramtag_3.inject(paramtag_3);
+    ahelper_paramtag_3.doPostConstruct(paramtag_3);
+    paramtag_3.setPageContext(objJspCtx);
+	paramtag_3.setParent((Tag) parentTag);
+    paramtag_3.setName("value2");
+    paramtag_3.setParam("nickName");
+    paramtag_3.doStartTag();
+    if (paramtag_3.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_paramtag_3.doPreDestroy(paramtag_3);
+			paramtag_3.release();
+			return true;
+		  }
+		  ahelper_paramtag_3.doPreDestroy(paramtag_3);
+		  paramtag_3.release();
+	return false;
+}
+	/**
+	 * The placeholders {value1} and {value2} in this pattern are replaced with the two params set
+	 * before it.
+	 */
+	private boolean paramFormat(JspTag parentTag, PageContext objJspCtx, int[] nestingCount) throws Throwable {
+
+	JspWriter out = objJspCtx.getOut();  	
+
+    ParamTag paramtag_4 = new ParamTag();
+    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_paramtag_4 = annotationHelper;
+    ahelper_paramtag_4.inject(paramtag_4);
+    ahelper_paramtag_4.doPostConstruct(paramtag_4);
+    paramtag_4.setPageContext(objJspCtx);
+	paramtag_4.setParent((Tag) parentTag);
+    paramtag_4.setName("format");
+    paramtag_4.setValue(new String("shipping_details_edit.jsp?shippingId={value1}&nickName={value2}"));
+    paramtag_4.doStartTag();
+    if (paramtag_4.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_paramtag_4.doPreDestroy(paramtag_4);
+			paramtag_4.release();
+			return true;
+		  }
+		  ahelper_paramtag_4.doPreDestroy(paramtag_4);
+		  paramtag_4.release();
+	return false;
+}
+	private boolean inputUpdateErrorUrl(JspTag parentTag, PageContext objJspCtx, int[] nestingCount) throws Throwable {
+
+	JspWriter out = objJspCtx.getOut();  	
+
+    InputTag inputtag_3 = new InputTag();
+    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_inputtag_3 = annotationHelper;
+    ahelper_inputtag_3.inject(inputtag_3);
+    ahelper_inputtag_3.doPostConstruct(inputtag_3);
+    inputtag_3.setPageContext(objJspCtx);
+	inputtag_3.setParent((Tag) parentTag);
+    inputtag_3.setBean("B2BRepositoryFormHandler.updateErrorURL");
+    inputtag_3.setParamvalue("updateErrorURL");
+    inputtag_3.setType("hidden");
+    inputtag_3.doStartTag();
+    if (inputtag_3.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_inputtag_3.doPreDestroy(inputtag_3);
+			inputtag_3.release();
+			return true;
+		  }
+		  ahelper_inputtag_3.doPreDestroy(inputtag_3);
+		  inputtag_3.release();
+	return false;
+}
+	private boolean imgSpacerVspace1(JspTag parentTag, PageContext objJspCtx, int[] nestingCount) throws Throwable {
+
+	JspWriter out = objJspCtx.getOut();  	
+
+    ImgTag imgtag_2 = new ImgTag();
+    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_imgtag_2 = annotationHelper;
+    ahelper_imgtag_2.inject(imgtag_2);
+    ahelper_imgtag_2.doPostConstruct(imgtag_2);
+    imgtag_2.setPageContext(objJspCtx);
+	imgtag_2.setParent((Tag) parentTag);
+    imgtag_2.setSrc("../images/d.gif");
+    imgtag_2.setVspace("0");
+    imgtag_2.doStartTag();
+    if (imgtag_2.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_imgtag_2.doPreDestroy(imgtag_2);
+			imgtag_2.release();
+			return true;
+		  }
+		  ahelper_imgtag_2.doPreDestroy(imgtag_2);
+		  imgtag_2.release();
+	return false;
+}
+	private boolean valueOfOrgName(JspTag parentTag, PageContext objJspCtx, int[] nestingCount) throws Throwable {
+
+	JspWriter out = objJspCtx.getOut();  	
+
+    ValueOfTag valueoftag_3 = new ValueOfTag();
+    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_valueoftag_3 = annotationHelper;
+    ahelper_valueoftag_3.inject(valueoftag_3);
+    ahelper_valueoftag_3.doPostConstruct(valueoftag_3);
+    valueoftag_3.setPageContext(objJspCtx);
+	valueoftag_3.setParent((Tag) parentTag);
+    valueoftag_3.setBean("Profile.currentOrganization.name");
+    valueoftag_3.doStartTag();
+    if (valueoftag_3.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_valueoftag_3.doPreDestroy(valueoftag_3);
+			valueoftag_3.release();
+			return true;
+		  }
+		  ahelper_valueoftag_3.doPreDestroy(valueoftag_3);
+		  valueoftag_3.release();
+	return false;
+}
+	private boolean imgSpacerVspace2(JspTag parentTag, PageContext objJspCtx, int[] nestingCount) throws Throwable {
+
+	JspWriter out = objJspCtx.getOut();  	
+
+    ImgTag imgtag_3 = new ImgTag();
+    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_imgtag_3 = annotationHelper;
+    ahelper_imgtag_3.inject(imgtag_3);
+    ahelper_imgtag_3.doPostConstruct(imgtag_3);
+    imgtag_3.setPageContext(objJspCtx);
+	imgtag_3.setParent((Tag) parentTag);
+    imgtag_3.setSrc("../images/d.gif");
+    imgtag_3.setVspace("0");
+    imgtag_3.doStartTag();
+    if (imgtag_3.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_imgtag_3.doPreDestroy(imgtag_3);
+			imgtag_3.release();
+			return true;
+		  }
+		  ahelper_imgtag_3.doPreDestroy(imgtag_3);
+		  imgtag_3.release();
+	return false;
+}
+	private boolean imgSpacerVspace3(JspTag parentTag, PageContext objJspCtx, int[] nestingCount) throws Throwable {
+
+	JspWriter out = objJspCtx.getOut();  	
+
+    ImgTag imgtag_4 = new ImgTag();
+    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_imgtag_4 = annotationHelper;
+    ahelper_imgtag_4.inject(imgtag_4);
+    ahelper_imgtag_4.doPostConstruct(imgtag_4);
+    imgtag_4.setPageContext(objJspCtx);
+	imgtag_4.setParent((Tag) parentTag);
+    imgtag_4.setSrc("../images/d.gif");
+    imgtag_4.setVspace("0");
+    imgtag_4.doStartTag();
+    if (imgtag_4.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_imgtag_4.doPreDestroy(imgtag_4);
+			imgtag_4.release();
+			return true;
+		  }
+		  ahelper_imgtag_4.doPreDestroy(imgtag_4);
+		  imgtag_4.release();
+	return false;
+}
+	/**
+	 * The lookup key is the shippingId param, the same one posted as repositoryId.
+	 */
+	private boolean paramId(JspTag parentTag, PageContext objJspCtx, int[] nestingCount) throws Throwable {
+
+	JspWriter out = objJspCtx.getOut();  	
+
+    ParamTag paramtag_5 = new ParamTag();
+    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_paramtag_5 = annotationHelper;
+    ahelper_paramtag_5.inject(paramtag_5);
+    ahelper_paramtag_5.doPostConstruct(paramtag_5);
+    paramtag_5.setPageContext(objJspCtx);
+	paramtag_5.setParent((Tag) parentTag);
+    paramtag_5.setName("id");
+    paramtag_5.setParam("shippingId");
+    paramtag_5.doStartTag();
+    if (paramtag_5.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_paramtag_5.doPreDestroy(paramtag_5);
+			paramtag_5.release();
+			return true;
+		  }
+		  ahelper_paramtag_5.doPreDestroy(paramtag_5);
+		  paramtag_5.release();
+	return false;
+}
+	/**
+	 * The found item is named shippingAddress. The input fields read shippingAddress.companyName,
+	 * .address1, .address2, .city, .state and .postalCode, so renaming one side means renaming the
+	 * other.
+	 */
+	private boolean paramElementName(JspTag parentTag, PageContext objJspCtx, int[] nestingCount) throws Throwable {
+
+	JspWriter out = objJspCtx.getOut();  	
+
+    ParamTag paramtag_6 = new ParamTag();
+    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_paramtag_6 = annotationHelper;
+    ahelper_paramtag_6.inject(paramtag_6);
+    ahelper_paramtag_6.doPostConstruct(paramtag_6);
+    paramtag_6.setPageContext(objJspCtx);
+	paramtag_6.setParent((Tag) parentTag);
+    paramtag_6.setName("elementName");
+    paramtag_6.setValue(new String("shippingAddress"));
+    paramtag_6.doStartTag();
+    if (paramtag_6.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_paramtag_6.doPreDestroy(paramtag_6);
+			paramtag_6.release();
+			return true;
+		  }
+		  ahelper_paramtag_6.doPreDestroy(paramtag_6);
+		  paramtag_6.release();
+	return false;
+}
+	/**
+	 * The body text is the fallback printed when nickName has no value.
+	 */
+	private boolean valueOfNickName(JspTag parentTag, PageContext objJspCtx, int[] nestingCount) throws Throwable {
+
+	JspWriter out = objJspCtx.getOut();  	
+
+    ValueOfTag valueoftag_4 = new ValueOfTag();
+    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_valueoftag_4 = annotationHelper;
+    ahelper_valueoftag_4.inject(valueoftag_4);
+    ahelper_valueoftag_4.doPostConstruct(valueoftag_4);
+    valueoftag_4.setPageContext(objJspCtx);
+	valueoftag_4.setParent((Tag) parentTag);
+    valueoftag_4.setParam("nickName");
+    if (valueoftag_4.doStartTag() != Tag.SKIP_BODY) {
+      out.write(NO_NICKNAME/*no nickname*/);
+    }
+    if (valueoftag_4.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_valueoftag_4.doPreDestroy(valueoftag_4);
+			valueoftag_4.release();
+			return true;
+		  }
+		  ahelper_valueoftag_4.doPreDestroy(valueoftag_4);
+		  valueoftag_4.release();
+	return false;
+}
+	private boolean inputCompanyName(JspTag parentTag, PageContext objJspCtx, int[] nestingCount) throws Throwable {
+
+	JspWriter out = objJspCtx.getOut();  	
+
+    InputTag inputtag_4 = new InputTag();
+    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_inputtag_4 = annotationHelper;
+    ahelper_inputtag_4.inject(inputtag_4);
+    ahelper_inputtag_4.doPostConstruct(inputtag_4);
+    inputtag_4.setPageContext(objJspCtx);
+	inputtag_4.setParent((Tag) parentTag);
+    inputtag_4.setBean("B2BRepositoryFormHandler.value.companyName");
+    inputtag_4.setParamvalue("shippingAddress.companyName");
+    inputtag_4.setSize("30");
+    inputtag_4.setType("text");
+    inputtag_4.doStartTag();
+    if (inputtag_4.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_inputtag_4.doPreDestroy(inputtag_4);
+			inputtag_4.release();
+			return true;
+		  }
+		  ahelper_inputtag_4.doPreDestroy(inputtag_4);
+		  inputtag_4.release();
+	return false;
+}
+	private boolean inputAddress1(JspTag parentTag, PageContext objJspCtx, int[] nestingCount) throws Throwable {
+
+	JspWriter out = objJspCtx.getOut();  	
+
+    InputTag inputtag_5 = new InputTag();
+    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_inputtag_5 = annotationHelper;
+    ahelper_inputtag_5.inject(inputtag_5);
+    ahelper_inputtag_5.doPostConstruct(inputtag_5);
+    inputtag_5.setPageContext(objJspCtx);
+	inputtag_5.setParent((Tag) parentTag);
+    inputtag_5.setBean("B2BRepositoryFormHandler.value.address1");
+    inputtag_5.setParamvalue("shippingAddress.address1");
+    inputtag_5.setSize("30");
+    inputtag_5.setType("text");
+    inputtag_5.doStartTag();
+    if (inputtag_5.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_inputtag_5.doPreDestroy(inputtag_5);
+			inputtag_5.release();
+			return true;
+		  }
+		  ahelper_inputtag_5.doPreDestroy(inputtag_5);
+		  inputtag_5.release();
+	return false;
+}
+	private boolean inputAddress2(JspTag parentTag, PageContext objJspCtx, int[] nestingCount) throws Throwable {
+
+	JspWriter out = objJspCtx.getOut();  	
+
+    InputTag inputtag_6 = new InputTag();
+    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_inputtag_6 = annotationHelper;
+    ahelper_inputtag_6.inject(inputtag_6);
+    ahelper_inputtag_6.doPostConstruct(inputtag_6);
+    inputtag_6.setPageContext(objJspCtx);
+	inputtag_6.setParent((Tag) parentTag);
+    inputtag_6.setBean("B2BRepositoryFormHandler.value.address2");
+    inputtag_6.setParamvalue("shippingAddress.address2");
+    inputtag_6.setName("text");
+    inputtag_6.setSize("30");
+    inputtag_6.setType("text");
+    inputtag_6.doStartTag();
+    if (inputtag_6.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_inputtag_6.doPreDestroy(inputtag_6);
+			inputtag_6.release();
+			return true;
+		  }
+		  ahelper_inputtag_6.doPreDestroy(inputtag_6);
+		  inputtag_6.release();
+	return false;
+}
+	private boolean inputCity(JspTag parentTag, PageContext objJspCtx, int[] nestingCount) throws Throwable {
+
+	JspWriter out = objJspCtx.getOut();  	
+
+    InputTag inputtag_7 = new InputTag();
+    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_inputtag_7 = annotationHelper;
+    ahelper_inputtag_7.inject(inputtag_7);
+    ahelper_inputtag_7.doPostConstruct(inputtag_7);
+    inputtag_7.setPageContext(objJspCtx);
+	inputtag_7.setParent((Tag) parentTag);
+    inputtag_7.setBean("B2BRepositoryFormHandler.value.city");
+    inputtag_7.setParamvalue("shippingAddress.city");
+    inputtag_7.setSize("30");
+    inputtag_7.setType("text");
+    inputtag_7.doStartTag();
+    if (inputtag_7.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_inputtag_7.doPreDestroy(inputtag_7);
+			inputtag_7.release();
+			return true;
+		  }
+		  ahelper_inputtag_7.doPreDestroy(inputtag_7);
+		  inputtag_7.release();
+	return false;
+}
+	private boolean inputState(JspTag parentTag, PageContext objJspCtx, int[] nestingCount) throws Throwable {
+
+	JspWriter out = objJspCtx.getOut();  	
+
+    InputTag inputtag_8 = new InputTag();
+    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_inputtag_8 = annotationHelper;
+    ahelper_inputtag_8.inject(inputtag_8);
+    ahelper_inputtag_8.doPostConstruct(inputtag_8);
+    inputtag_8.setPageContext(objJspCtx);
+	inputtag_8.setParent((Tag) parentTag);
+    inputtag_8.setBean("B2BRepositoryFormHandler.value.state");
+    inputtag_8.setParamvalue("shippingAddress.state");
+    inputtag_8.setSize("10");
+    inputtag_8.setType("text");
+    inputtag_8.doStartTag();
+    if (inputtag_8.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_inputtag_8.doPreDestroy(inputtag_8);
+			inputtag_8.release();
+			return true;
+		  }
+		  ahelper_inputtag_8.doPreDestroy(inputtag_8);
+		  inputtag_8.release();
+	return false;
+}
+	private boolean inputPostalCode(JspTag parentTag, PageContext objJspCtx, int[] nestingCount) throws Throwable {
+
+	JspWriter out = objJspCtx.getOut();  	
+
+    InputTag inputtag_9 = new InputTag();
+    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_inputtag_9 = annotationHelper;
+    ahelper_inputtag_9.inject(inputtag_9);
+    ahelper_inputtag_9.doPostConstruct(inputtag_9);
+    inputtag_9.setPageContext(objJspCtx);
+	inputtag_9.setParent((Tag) parentTag);
+    inputtag_9.setBean("B2BRepositoryFormHandler.value.postalCode");
+    inputtag_9.setParamvalue("shippingAddress.postalCode");
+    inputtag_9.setName("password");
+    inputtag_9.setSize("10");
+    inputtag_9.setType("text");
+    inputtag_9.doStartTag();
+    if (inputtag_9.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_inputtag_9.doPreDestroy(inputtag_9);
+			inputtag_9.release();
+			return true;
+		  }
+		  ahelper_inputtag_9.doPreDestroy(inputtag_9);
+		  inputtag_9.release();
+	return false;
+}
+	private boolean importBeanForEach(JspTag parentTag, PageContext objJspCtx, int[] nestingCount) throws Throwable {
+
+	JspWriter out = objJspCtx.getOut();  	
+
+    ImportBeanTag importbeantag_5 = new ImportBeanTag();
+    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_importbeantag_5 = annotationHelper;
+    ahelper_importbeantag_5.inject(importbeantag_5);
+    ahelper_importbeantag_5.doPostConstruct(importbeantag_5);
+    importbeantag_5.setPageContext(objJspCtx);
+	importbeantag_5.setParent((Tag) parentTag);
+    importbeantag_5.setBean("/atg/dynamo/droplet/ForEach");
+    importbeantag_5.doStartTag();
+    if (importbeantag_5.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_importbeantag_5.doPreDestroy(importbeantag_5);
+			importbeantag_5.release();
+			return true;
+		  }
+		  ahelper_importbeantag_5.doPreDestroy(importbeantag_5);
+		  importbeantag_5.release();
+	return false;
+}
+	/**
+	 * The ForEach array is the places property of the CountryList component.
+	 */
+	private boolean paramArray(JspTag parentTag, PageContext objJspCtx, int[] nestingCount) throws Throwable {
+
+	JspWriter out = objJspCtx.getOut();  	
+
+    ParamTag paramtag_7 = new ParamTag();
+    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_paramtag_7 = annotationHelper;
+    ahelper_paramtag_7.inject(paramtag_7);
+    ahelper_paramtag_7.doPostConstruct(paramtag_7);
+    paramtag_7.setPageContext(objJspCtx);
+	paramtag_7.setParent((Tag) parentTag);
+    paramtag_7.setName("array");
+    paramtag_7.setBean("/atg/commerce/util/CountryList.places");
+    paramtag_7.doStartTag();
+    if (paramtag_7.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_paramtag_7.doPreDestroy(paramtag_7);
+			paramtag_7.release();
+			return true;
+		  }
+		  ahelper_paramtag_7.doPreDestroy(paramtag_7);
+		  paramtag_7.release();
+	return false;
+}
+	/**
+	 * Each element is named country, which is why the option tags read country.code and
+	 * country.displayName.
+	 */
+	private boolean paramCountryElementName(JspTag parentTag, PageContext objJspCtx, int[] nestingCount) throws Throwable {
+
+	JspWriter out = objJspCtx.getOut();  	
+
+    ParamTag paramtag_8 = new ParamTag();
+    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_paramtag_8 = annotationHelper;
+    ahelper_paramtag_8.inject(paramtag_8);
+    ahelper_paramtag_8.doPostConstruct(paramtag_8);
+    paramtag_8.setPageContext(objJspCtx);
+	paramtag_8.setParent((Tag) parentTag);
+    paramtag_8.setName("elementName");
+    paramtag_8.setValue(new String("country"));
+    paramtag_8.doStartTag();
+    if (paramtag_8.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_paramtag_8.doPreDestroy(paramtag_8);
+			paramtag_8.release();
+			return true;
+		  }
+		  ahelper_paramtag_8.doPreDestroy(paramtag_8);
+		  paramtag_8.release();
+	return false;
+}
+	private boolean inputSave(JspTag parentTag, PageContext objJspCtx, int[] nestingCount) throws Throwable {
+
+	JspWriter out = objJspCtx.getOut();  	
+
+    InputTag inputtag_10 = new InputTag();
+    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_inputtag_10 = annotationHelper;
+    ahelper_inputtag_10.inject(inputtag_10);
+    ahelper_inputtag_10.doPostConstruct(inputtag_10);
+    inputtag_10.setPageContext(objJspCtx);
+	inputtag_10.setParent((Tag) parentTag);
+    inputtag_10.setBean("B2BRepositoryFormHandler.update");
+    inputtag_10.setType("submit");
+    inputtag_10.setValue(new String(" Save "));
+    inputtag_10.doStartTag();
+    if (inputtag_10.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_inputtag_10.doPreDestroy(inputtag_10);
+			inputtag_10.release();
+			return true;
+		  }
+		  ahelper_inputtag_10.doPreDestroy(inputtag_10);
+		  inputtag_10.release();
+	return false;
+}
+	/**
+	 * Prints shippingId, falling back to "nothing " when the param has no value.
+	 */
+	private boolean valueOfShippingId(JspTag parentTag, PageContext objJspCtx, int[] nestingCount) throws Throwable {
+
+	JspWriter out = objJspCtx.getOut();  	
+
+    ValueOfTag valueoftag_5 = new ValueOfTag();
+    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_valueoftag_5 = annotationHelper;
+    ahelper_valueoftag_5.inject(valueoftag_5);
+    ahelper_valueoftag_5.doPostConstruct(valueoftag_5);
+    valueoftag_5.setPageContext(objJspCtx);
+	valueoftag_5.setParent((Tag) parentTag);
+    valueoftag_5.setParam("shippingId");
+    if (valueoftag_5.doStartTag() != Tag.SKIP_BODY) {
+      out.write(NOTHING_TEXT/*nothing */);
+    }
+    if (valueoftag_5.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_valueoftag_5.doPreDestroy(valueoftag_5);
+			valueoftag_5.release();
+			return true;
+		  }
+		  ahelper_valueoftag_5.doPreDestroy(valueoftag_5);
+		  valueoftag_5.release();
+	return false;
+}
+	private boolean oparamEmpty(JspTag parentTag, PageContext objJspCtx, int[] nestingCount) throws Throwable {
+
+	JspWriter out = objJspCtx.getOut();  	
+
+    OparamTag oparamtag_4 = new OparamTag();
+    com.ibm.wsspi.webcontainer.annotation.AnnotationHelper ahelper_oparamtag_4 = annotationHelper;
+    ahelper_oparamtag_4.inject(oparamtag_4);
+    ahelper_oparamtag_4.doPostConstruct(oparamtag_4);
+    oparamtag_4.setPageContext(objJspCtx);
+	oparamtag_4.setParent((Tag) parentTag);
+    oparamtag_4.setName("empty");
+    if (oparamtag_4.doStartTag() != Tag.SKIP_BODY) {
+      out.write(SHIPPING_ID_PREFIX);
+      if (valueOfShippingId(oparamtag_4,objJspCtx,nestingCount))
+		return true;
+
+      out.write(SPACE_INDENT);
+    }
+    if (oparamtag_4.doEndTag() == Tag.SKIP_PAGE) {
+			ahelper_oparamtag_4.doPreDestroy(oparamtag_4);
+			oparamtag_4.release();
+			return true;
+		  }
+		  ahelper_oparamtag_4.doPreDestroy(oparamtag_4);
+		  oparamtag_4.release();
+	return false;
+}
+
+/**
+ * This is assigned only in _jspInit, and every tag set-up path reads it.
+ */
+private AnnotationHelper annotationHelper;
+private ExpressionFactory elExpressionFactory;
+
+private final static char[] NEWLINE;
+private final static char[] NEWLINES;
+private final static char[] TABLE_OPEN;
+private final static char[] BREADCRUMB_OPEN;
+private final static char[] COMPANY_ADMIN;
+private final static char[] BREADCRUMB_SEPARATOR;
+private final static char[] BREADCRUMB_SEPARATOR_TAB;
+private final static char[] SHIPPING_ADDRESS;
+private final static char[] BREADCRUMB_CLOSE;
+private final static char[] AFTER_CRUMB;
+private final static char[] BODY_CELL_OPEN;
+private final static char[] BODY_CELL_GAP;
+private final static char[] FORM_GAP;
+private final static char[] INDENT;
+private final static char[] INDENT_DEEP;
+private final static char[] INDENT_DEEPER;
+private final static char[] SHIPPING_TABLE_OPEN;
+private final static char[] ADMIN_HEADING;
+private final static char[] ADMIN_HEADING_END;
+private final static char[] ADDRESS_TITLE_CELL;
+private final static char[] ADDRESS_CELL_OPEN;
+private final static char[] LOOKUP_INDENT;
+private final static char[] ADDRESS_FIELDS_NICKNAME;
+private final static char[] NO_NICKNAME;
+private final static char[] COMPANY_FIELD;
+private final static char[] ADDRESS_FIELD;
+private final static char[] ADDRESS_LINE_BREAK;
+private final static char[] CITY_FIELD;
+private final static char[] STATE_FIELD;
+private final static char[] POSTAL_FIELD;
+private final static char[] COUNTRY_FIELD;
+private final static char[] COUNTRY_INDENT;
+private final static char[] LINE_BREAK_INDENT;
+private final static char[] LINE_BREAK_CLOSE;
+private final static char[] COUNTRY_OPTION_INDENT;
+private final static char[] BUTTON_ROW;
+private final static char[] CANCEL_BUTTON;
+private final static char[] SPACE_INDENT;
+private final static char[] SHIPPING_ID_PREFIX;
+private final static char[] NOTHING_TEXT;
+private final static char[] FORM_CLOSE;
+private final static char[] PAGE_CLOSE;
+
+static {
+  // Template text is built into char arrays once, at class load, and each request writes the same
+  // arrays.
+  NEWLINE = "\n".toCharArray(); 
+  NEWLINES = "\n\n".toCharArray(); 
+  TABLE_OPEN = "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray(); 
+  BREADCRUMB_OPEN = "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    ".toCharArray(); 
+  COMPANY_ADMIN = "Company Admin".toCharArray(); 
+  BREADCRUMB_SEPARATOR = " &gt;\n    ".toCharArray(); 
+  BREADCRUMB_SEPARATOR_TAB = " &gt;\n\t".toCharArray(); 
+  SHIPPING_ADDRESS = "Shipping Address".toCharArray(); 
+  BREADCRUMB_CLOSE = " &gt; Edit Shipping Address</span> </td>\n  </tr>\n  \n\n  <tr valign=top> \n    <td width=55>".toCharArray(); 
+  AFTER_CRUMB = "</td>\n\n    ".toCharArray(); 
+  BODY_CELL_OPEN = "\n    <td valign=\"top\" width=745>  \n    ".toCharArray(); 
+  BODY_CELL_GAP = " \n   \n    ".toCharArray(); 
+  FORM_GAP = "\n    \n    ".toCharArray(); 
+  INDENT = "\n    ".toCharArray(); 
+  INDENT_DEEP = "\n      ".toCharArray(); 
+  INDENT_DEEPER = "\n     ".toCharArray(); 
+  SHIPPING_TABLE_OPEN = "\n\n    <table border=0 cellpadding=4 width=80%>\n      <tr> \n        <td colspan=2>".toCharArray(); 
+  ADMIN_HEADING = "</td>\n      </tr>\n      <tr>\n        <td colspan=2 valign=\"top\"><span class=big>Company Administration</span><br><span class=little>".toCharArray(); 
+  ADMIN_HEADING_END = "</span></td>\n      </tr>\n      <tr> \n        <td colspan=2>".toCharArray(); 
+  ADDRESS_TITLE_CELL = "</td>\n      </tr>\n      <tr> \n        <td colspan=2 valign=\"top\" height=\"27\"> \n        <table width=100% cellpadding=3 cellspacing=0 border=0>\n          <tr> \n            <td class=box-top>&nbsp;Edit Shipping Address</td>\n          </tr>\n        </table>\n        </td>\n      </tr>\n      <tr> \n        <td colspan=2>".toCharArray(); 
+  ADDRESS_CELL_OPEN = "</td>\n      </tr>\n      <tr> \n        <td colspan=2> \n              \n          ".toCharArray(); 
+  LOOKUP_INDENT = "\n            ".toCharArray(); 
+  ADDRESS_FIELDS_NICKNAME = "\n        \n     \n            <table border=0 cellpadding=3 width=\"100%\">\n              <tr> \n                <td align=right width=\"18%\"><span class=smallb>Nickname</span></td>\n                <td width=67%>".toCharArray(); 
+  NO_NICKNAME = "no nickname".toCharArray(); 
+  COMPANY_FIELD = "</td>\n              </tr>\n              <tr> \n                <td align=right width=\"18%\"><span class=smallb>Company name</span></td>\n                <td width=67%>".toCharArray(); 
+  ADDRESS_FIELD = "</td>\n              </tr>\n              <tr> \n                <td valign=\"top\" align=\"right\" width=\"18%\"><span class=smallb>Address</span></td>\n                <td width=\"67%\">\n          ".toCharArray(); 
+  ADDRESS_LINE_BREAK = "\n                  <br>\n                  ".toCharArray(); 
+  CITY_FIELD = "\n                </td>\n              </tr>\n              <tr> \n                <td align=right width=\"18%\"><span class=smallb>City</span></td>\n                <td width=\"67%\"> \n                  ".toCharArray(); 
+  STATE_FIELD = "\n                </td>\n              </tr>\n              <tr> \n                <td align=right width=\"18%\"><span class=smallb>State/Province</span></td>\n                <td width=\"67%\"> \n                  ".toCharArray(); 
+  POSTAL_FIELD = "\n                </td>\n              </tr>\n              <tr> \n                <td align=right width=\"18%\"><span class=smallb>Zip/Postal Code</span></td>\n                <td valign=\"top\" width=\"67%\"> \n                  ".toCharArray(); 
+  COUNTRY_FIELD = "\n                </td>\n              </tr>\n              <tr> \n                <td align=right width=\"18%\"><span class=smallb>Country</span></td>\n                <td width=\"67%\"> \n                  ".toCharArray(); 
+  COUNTRY_INDENT = "\n                    ".toCharArray(); 
+  LINE_BREAK_INDENT = "\n  ".toCharArray(); 
+  LINE_BREAK_CLOSE = "  \n  ".toCharArray(); 
+  COUNTRY_OPTION_INDENT = "\n                  ".toCharArray(); 
+  BUTTON_ROW = "\n                </td>\n              </tr>\n              <tr> \n                <td height=\"56\" width=\"18%\"></td>\n                <td height=\"56\" width=\"67%\"> \n                \n                  ".toCharArray(); 
+  CANCEL_BUTTON = "\n                  &nbsp; \n\n                  <input type=\"submit\" value=\" Cancel \" name=\"submit\">\n                </td>\n              </tr>         \n              </table>\n              \n              ".toCharArray(); 
+  SPACE_INDENT = "\n              ".toCharArray(); 
+  SHIPPING_ID_PREFIX = "\n              The shipping id is : ".toCharArray(); 
+  NOTHING_TEXT = "nothing ".toCharArray(); 
+  FORM_CLOSE = "\n              \n            </td>\n          </tr>\n        </table>\n    ".toCharArray(); 
+  PAGE_CLOSE = "\n    </td>\n  </tr>\n\n\n</table>\n\n</body>\n</html>\n\n\n\n".toCharArray(); 
+}
+
+static {
+  // Each entry joins a dependency path, a modification time in milliseconds and a readable form of
+  // it with ^. The container uses these entries to tell when a dependency has changed.
+  jspDependants = new java.lang.String[2];
+  jspDependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+  jspDependants[1] = "/en/common/CountryPicker.jspf^1360147201000^Wed Feb 06 05:40:01 EST 2013";
+}
+
+static {
+  classVersion = new java.lang.String("7.0.0.17");
+}
+
+static {
+  debugClassFile = false;
+}
+
+/**
+ * No EL function mapping is set up for this page.
+ */
+private static ProtectedFunctionMapper functionMapper;
+static {
+  functionMapper=null;
+}
 }

@@ -1,8 +1,21 @@
 package com.ibm._jsp;
 
+import atg.taglib.dspjsp.ATag;
+import atg.taglib.dspjsp.DropletTag;
+import atg.taglib.dspjsp.GetValueOfTag;
+import atg.taglib.dspjsp.ImgTag;
+import atg.taglib.dspjsp.ImportBeanTag;
+import atg.taglib.dspjsp.IncludeTag;
+import atg.taglib.dspjsp.OparamTag;
+import atg.taglib.dspjsp.PageTag;
+import atg.taglib.dspjsp.ParamTag;
+import atg.taglib.dspjsp.ValueOfTag;
+
 import com.ibm.ws.jsp.runtime.HttpJspBase;
 import com.ibm.ws.jsp.runtime.JspClassInformation;
 import com.ibm.ws.jsp.runtime.WsSkipPageException;
+import com.ibm.wsspi.webcontainer.annotation.AnnotationHelper;
+import com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager;
 
 import java.io.IOException;
 
@@ -22,2088 +35,2488 @@ import javax.servlet.jsp.tagext.Tag;
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
 /**
- * This servlet renders the shipping address page of the current organisation. It shows a
- * breadcrumb, then two three-column address lists, then a create link. One instance serves
- * concurrent requests. Per-request state lives only in locals, and the instance fields are written
- * only by _jspInit.
+ * Renders the shipping-address page for the profile's current organization in four parts: a
+ * breadcrumb, a table of addresses reached through the organization and its parents, a table of
+ * the organization's own addresses, and a link to create a new one. Every tag follows one life
+ * cycle: inject, doPostConstruct, set page context and parent, doStartTag, optional body,
+ * doEndTag, doPreDestroy, release. Keep that order when adding a tag.
  */
-public final class _shipping_5F_edit
-        extends HttpJspBase
-        implements JspClassInformation
-{
+public final class _shipping_5F_edit extends HttpJspBase implements JspClassInformation {
+
+    /**
+     * Shared by all instances; used to obtain and release page contexts and the expression
+     * factory.
+     */
     private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
 
-    public String[] getDependants()
-    {
+    /**
+     * getDependants returns this array itself. A change made through the returned array is seen by
+     * every later caller.
+     */
+    private static String[] _jspx_dependants;
+    private AnnotationHelper _jspx_iaHelper;
+
+    static {
+        // Lists the one tag library descriptor this page depends on. The string is kept as it
+        // stands.
+        _jspx_dependants = new String[1];
+        _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+    }
+    /* Compiler Information */
+    private static String _jspx_classVersion = new String("7.0.0.17");
+
+    private static boolean _jspx_isDebugClassFile = false;
+
+    public String[] getDependants() {
         return _jspx_dependants;
     }
 
-    /**
-     * This lists the tag library descriptor the page depends on. The entry is the descriptor path
-     * followed by caret-separated stamp fields.
-     */
-    private static String[] _jspx_dependants = new String[1];
-
-    static
-    {
-        _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
-    }
-
-    private com.ibm.wsspi.webcontainer.annotation.AnnotationHelper _jspx_iaHelper;
-    public String getVersionInformation()
-    {
+    public String getVersionInformation() {
         return _jspx_classVersion;
     }
 
-    /**
-     * This value is returned by getVersionInformation.
-     */
-    private static String _jspx_classVersion = new String("7.0.0.17");
-
-
-    public boolean isDebugClassFile()
-    {
+    public boolean isDebugClassFile() {
         return _jspx_isDebugClassFile;
     }
 
-    private static boolean _jspx_isDebugClassFile = false;
-    private boolean _jspx_isJspInited = false;
-    private ExpressionFactory _el_expressionfactory;
     /**
-     * This stays null, since the page uses no EL functions.
+     * Set by _jspInit. _jspService checks it so initialization happens before the first tag is
+     * built.
      */
-    private static ProtectedFunctionMapper _jspx_fnmap = null;
-    
+    private boolean _jspx_isJspInited = false;
 
-    public void _jspInit()
-    {
-        // Both lookups go through getServletConfig(), so this must not run before the servlet has
-        // been initialised with its config.
-        this._el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-        _jspx_iaHelper = com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
-        // The flag is set only after both lookups succeed. If either one throws, the page stays
-        // uninitialised and the next request tries again.
+    /**
+     * Static text written with write(char[], int, int). All requests share these arrays, and no
+     * code here ever changes their contents.
+     */
+    static private final char text1[] = "\n".toCharArray();
+    static private final char text2[] = "\n\n".toCharArray();
+    static private final char text3[] = "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
+    static private final char text4[] = "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    ".toCharArray();
+    static private final char text5[] = "Company Admin".toCharArray();
+    static private final char text6[] = " &gt;\n    ".toCharArray();
+    static private final char text7[] = " &gt; Shipping Addresses</span>      </td>\n  </tr>\n  <tr valign=top> \n    <td width=55>".toCharArray();
+    static private final char text8[] = "</td>\n\n    ".toCharArray();
+    static private final char text9[] = "\n    <td valign=\"top\" width=745>  \n    \n    <table border=0 cellpadding=4 width=80%>\n      <tr><td colspan=2>".toCharArray();
+    static private final char text10[] = "</td></tr>\n      <tr>\n        <td colspan=2 valign=\"top\"><span class=big>Company Administration</span><br><span class=little>".toCharArray();
+    static private final char text11[] = "</span></td>\n      </tr>\n      <tr> \n        <td colspan=2>".toCharArray();
+    static private final char text12[] = "</td>\n      </tr>\n      <tr>\n        <td colspan=2 valign=\"top\"> \n        <table width=100% cellpadding=3 cellspacing=0 border=0>\n          <tr> \n            <td class=box-top>&nbsp;Shipping Addresses</td>\n          </tr>\n        </table>\n        </td>\n      </tr>\n    \n      <tr> \n        <td valign=\"top\" colspan=2 height=\"92\"> \n        ".toCharArray();
+    static private final char text13[] = "\n        \n              \n              ".toCharArray();
+    static private final char text14[] = "\n              ".toCharArray();
+    static private final char text15[] = "\n                ".toCharArray();
+    static private final char text16[] = "\n          \n                ".toCharArray();
+    static private final char text17[] = "\n                  <table border=0 width=\"100%\">\n                ".toCharArray();
+    static private final char text18[] = "\n                  </table>\n                ".toCharArray();
+    static private final char text19[] = "<tr>".toCharArray();
+    static private final char text20[] = "</tr>".toCharArray();
+    static private final char text21[] = "\n                  ".toCharArray();
+    static private final char text22[] = "\n                    ".toCharArray();
+    static private final char text23[] = "\n                      <td></td>\n                    ".toCharArray();
+    static private final char text24[] = "\n                      <td valign=\"top\">\n                      ".toCharArray();
+    static private final char text25[] = "\n                      <table width=\"100%\" border=\"0\">\n                        <tr><td>".toCharArray();
+    static private final char text26[] = "</td></tr>\n                        <tr>\n                          <td>\n                            ".toCharArray();
+    static private final char text27[] = "\n\n                            ".toCharArray();
+    static private final char text28[] = "\n                              ".toCharArray();
+    static private final char text29[] = "(Default)".toCharArray();
+    static private final char text30[] = "\n                            ".toCharArray();
+    static private final char text31[] = "<br>\n\n                            ".toCharArray();
+    static private final char text32[] = "\n                          </td>\n                        </tr>\n                        <tr>\n                          <td><span class=smallb>".toCharArray();
+    static private final char text33[] = "Edit\n                            ".toCharArray();
+    static private final char text34[] = "</span>\n                          </td>\n                        </tr>\n                      </table>\n                      </td>\n                    ".toCharArray();
+    static private final char text35[] = "\n              \n              ".toCharArray();
+    static private final char text36[] = " <br>\n                            ".toCharArray();
+    static private final char text37[] = "</span>\n\n                            ".toCharArray();
+    static private final char text38[] = "\n                              | <span class=smallb>\n                              ".toCharArray();
+    static private final char text39[] = "\n                                ".toCharArray();
+    static private final char text40[] = "Delete".toCharArray();
+    static private final char text41[] = "</span>\n                              ".toCharArray();
+    static private final char text42[] = "\n                          </td>\n                        </tr>\n                      </table>\n                      </td>\n                    ".toCharArray();
+    static private final char text43[] = "\n                \n                \n               \n              ".toCharArray();
+    static private final char text44[] = "\n             </td>\n           </tr>\n           <tr><td><br></td></tr>\n           <tr>\n             <td colspan=\"3\">".toCharArray();
+    static private final char text45[] = "<span class=smallb>Create new shipping address</span>".toCharArray();
+    static private final char text46[] = "</td>\n           </tr>\n         </table>\n         </td>\n       </tr>\n    \n     </table>\n     </td>\n   </tr>\n </table>\n</body>\n</html>\n\n\n\n".toCharArray();
+
+    private ExpressionFactory _el_expressionfactory;
+
+    private static ProtectedFunctionMapper _jspx_fnmap;
+
+    /**
+     * Fetches the expression factory and the annotation helper from the servlet context. Every tag
+     * created below depends on the annotation helper.
+     */
+    public void _jspInit() {
+        _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+        _jspx_iaHelper = AnnotationHelperManager.getInstance(this.getServletConfig().getServletContext()).getAnnotationHelper();
         _jspx_isJspInited = true;
     }
 
-   /**
-    * These character arrays are shared by every request and thread. They are written with
-    * out.write as they stand, so their contents must never be changed at run time.
-    */
-   private static final char[] _jsp_string1;
-   static {
-      _jsp_string1 = "\n".toCharArray();
-   }
-   private static final char[] _jsp_string2;
-   static {
-      _jsp_string2 = "\n\n".toCharArray();
-   }
-   private static final char[] _jsp_string3;
-   static {
-      _jsp_string3 = "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
-   }
-   private static final char[] _jsp_string4;
-   static {
-      _jsp_string4 = "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    ".toCharArray();
-   }
-   private static final char[] _jsp_string5;
-   static {
-      _jsp_string5 = "Unternehmensverwaltung".toCharArray();
-   }
-   private static final char[] _jsp_string6;
-   static {
-      _jsp_string6 = " &gt;\n    ".toCharArray();
-   }
-   private static final char[] _jsp_string7;
-   static {
-      _jsp_string7 = " &gt;Versandanschriften</span>      </td>\n  </tr>\n  <tr valign=top> \n    <td width=55>".toCharArray();
-   }
-   private static final char[] _jsp_string8;
-   static {
-      _jsp_string8 = "</td>\n\n    ".toCharArray();
-   }
-   private static final char[] _jsp_string9;
-   static {
-      _jsp_string9 = "\n    <td valign=\"top\" width=745>  \n    \n    <table border=0 cellpadding=4 width=80%>\n      <tr><td colspan=2>".toCharArray();
-   }
-   private static final char[] _jsp_string10;
-   static {
-      _jsp_string10 = "</td></tr>\n      <tr>\n        <td colspan=2 valign=\"top\"><span class=big>Unternehmensverwaltung</span><br><span class=little>".toCharArray();
-   }
-   private static final char[] _jsp_string11;
-   static {
-      _jsp_string11 = "</span></td>\n      </tr>\n      <tr> \n        <td colspan=2>".toCharArray();
-   }
-   private static final char[] _jsp_string12;
-   static {
-      _jsp_string12 = "</td>\n      </tr>\n      <tr>\n        <td colspan=2 valign=\"top\"> \n        <table width=100% cellpadding=3 cellspacing=0 border=0>\n          <tr> \n            <td class=box-top>&nbsp;Versandanschriften</td>\n          </tr>\n        </table>\n        </td>\n      </tr>\n    \n      <tr> \n        <td valign=\"top\" colspan=2 height=\"92\"> \n        ".toCharArray();
-   }
-   private static final char[] _jsp_string13;
-   static {
-      _jsp_string13 = "\n        \n              ".toCharArray();
-   }
-   private static final char[] _jsp_string14;
-   static {
-      _jsp_string14 = "\n              ".toCharArray();
-   }
-   private static final char[] _jsp_string15;
-   static {
-      _jsp_string15 = "\n                ".toCharArray();
-   }
-   private static final char[] _jsp_string16;
-   static {
-      _jsp_string16 = "\n          \n                ".toCharArray();
-   }
-   private static final char[] _jsp_string17;
-   static {
-      _jsp_string17 = "\n                  ".toCharArray();
-   }
-   private static final char[] _jsp_string18;
-   static {
-      // This is the opening table of the first list. _jsp_string19 holds the matching close.
-      _jsp_string18 = "\n                    <table border=0 width=\"100%\">\n                  ".toCharArray();
-   }
-   private static final char[] _jsp_string19;
-   static {
-      _jsp_string19 = "\n                    </table>\n                  ".toCharArray();
-   }
-   private static final char[] _jsp_string20;
-   static {
-      _jsp_string20 = "<tr>".toCharArray();
-   }
-   private static final char[] _jsp_string21;
-   static {
-      _jsp_string21 = "</tr>".toCharArray();
-   }
-   private static final char[] _jsp_string22;
-   static {
-      _jsp_string22 = "\n                    ".toCharArray();
-   }
-   private static final char[] _jsp_string23;
-   static {
-      _jsp_string23 = "\n                      ".toCharArray();
-   }
-   private static final char[] _jsp_string24;
-   static {
-      // This empty cell for an empty element in the first list keeps its column position.
-      _jsp_string24 = "\n                        <td></td>\n                      ".toCharArray();
-   }
-   private static final char[] _jsp_string25;
-   static {
-      _jsp_string25 = "\n                        <td valign=\"top\">\n                        ".toCharArray();
-   }
-   private static final char[] _jsp_string26;
-   static {
-      _jsp_string26 = "\n                        <table width=\"100%\" border=\"0\">\n                          <tr><td>".toCharArray();
-   }
-   private static final char[] _jsp_string27;
-   static {
-      _jsp_string27 = "</td></tr>\n                          <tr>\n                            <td>\n                              ".toCharArray();
-   }
-   private static final char[] _jsp_string28;
-   static {
-      _jsp_string28 = "\n                              ".toCharArray();
-   }
-   private static final char[] _jsp_string29;
-   static {
-      _jsp_string29 = "\n                            </td>\n                          </tr>\n                          <tr>\n                            <td><span class=smallb>".toCharArray();
-   }
-   private static final char[] _jsp_string30;
-   static {
-      _jsp_string30 = "Bearbeiten\n                              ".toCharArray();
-   }
-   private static final char[] _jsp_string31;
-   static {
-      _jsp_string31 = "</span>\n                            </td>\n                          </tr>\n                        </table>\n                        </td>\n                      ".toCharArray();
-   }
-   private static final char[] _jsp_string32;
-   static {
-      _jsp_string32 = "\n             ".toCharArray();
-   }
-   private static final char[] _jsp_string33;
-   static {
-      _jsp_string33 = "\n              \n              ".toCharArray();
-   }
-   private static final char[] _jsp_string34;
-   static {
-      // This is the opening table of the second list. _jsp_string35 holds the matching close.
-      _jsp_string34 = "\n                  <table border=0 width=\"100%\">\n                ".toCharArray();
-   }
-   private static final char[] _jsp_string35;
-   static {
-      _jsp_string35 = "\n                  </table>\n                ".toCharArray();
-   }
-   private static final char[] _jsp_string36;
-   static {
-      _jsp_string36 = "\n                      <td></td>\n                    ".toCharArray();
-   }
-   private static final char[] _jsp_string37;
-   static {
-      _jsp_string37 = "\n                      <td valign=\"top\">\n                      ".toCharArray();
-   }
-   private static final char[] _jsp_string38;
-   static {
-      _jsp_string38 = "\n                      <table width=\"100%\" border=\"0\">\n                        <tr><td>".toCharArray();
-   }
-   private static final char[] _jsp_string39;
-   static {
-      _jsp_string39 = "</td></tr>\n                        <tr>\n                          <td>\n                            ".toCharArray();
-   }
-   private static final char[] _jsp_string40;
-   static {
-      _jsp_string40 = "\n                            ".toCharArray();
-   }
-   private static final char[] _jsp_string41;
-   static {
-      _jsp_string41 = "<br>\n                            ".toCharArray();
-   }
-   private static final char[] _jsp_string42;
-   static {
-      _jsp_string42 = "\n                          </td>\n                        </tr>\n                        <tr>\n                          <td><span class=smallb>".toCharArray();
-   }
-   private static final char[] _jsp_string43;
-   static {
-      _jsp_string43 = "Bearbeiten\n                            ".toCharArray();
-   }
-   private static final char[] _jsp_string44;
-   static {
-      _jsp_string44 = "</span> |\n                              <span class=smallb>".toCharArray();
-   }
-   private static final char[] _jsp_string45;
-   static {
-      _jsp_string45 = "L\u00f6schen".toCharArray();
-   }
-   private static final char[] _jsp_string46;
-   static {
-      _jsp_string46 = "</span>\n                          </td>\n                        </tr>\n                      </table>\n                      </td>\n                    ".toCharArray();
-   }
-   private static final char[] _jsp_string47;
-   static {
-      _jsp_string47 = "\n             </td>\n           </tr>\n           <tr><td><br></td></tr>\n           <tr>\n             <td colspan=\"3\">".toCharArray();
-   }
-   private static final char[] _jsp_string48;
-   static {
-      _jsp_string48 = "<span class=smallb>Neue Versandanschrift erstellen</span>".toCharArray();
-   }
-   private static final char[] _jsp_string49;
-   static {
-      // These are the closing tags for the layout table opened in _jsp_string3, followed by the
-      // document end.
-      _jsp_string49 = "</td>\n           </tr>\n         </table>\n         </td>\n       </tr>\n    \n     </table>\n     </td>\n   </tr>\n </table>\n</body>\n</html>\n\n\n\n".toCharArray();
-   }
+    public void _jspService(HttpServletRequest request, HttpServletResponse response)
+            throws IOException, ServletException {
 
-    public void _jspService(HttpServletRequest request, HttpServletResponse  response)
-        throws java.io.IOException, ServletException
-    {
+        PageContext pageContext = null;
+        JspWriter out4ErrPg = null;
 
-    PageContext pageContext = null;
-    JspWriter out = null;
-
-        JspWriter _jspx_out = null;
-
-        // The annotation helper and expression factory must exist before the first tag is built.
-        // Every tag below is passed to _jspx_iaHelper.inject and doPostConstruct, which would fail
-        // on a null helper.
-        if (!_jspx_isJspInited)
+        // Covers a request that arrives before _jspInit has run. _jspx_iaHelper must be set before
+        // the first inject call below.
+        if (!_jspx_isJspInited) {
             _jspInit();
-        try {
-            // The content type must be set before the page context obtains the writer, because the
-            // response charset is fixed once the writer exists. No charset is given here, so the
-            // German text written later, such as "Löschen", is encoded with whatever default the
-            // container applies.
-            response.setContentType("text/html");
-        // The arguments are: no error page URL, a session is required, an 8192 buffer, and
-        // autoflush on. With autoflush, a full buffer is sent to the client instead of raising an
-        // overflow error. So once the page has written more than 8192 characters, part of the
-        // response is already committed and the error path below can no longer replace it.
-        pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+        }
 
+        try {
+            response.setContentType("text/html");
+            // Arguments: no error page URL, a session is needed, an 8192-character buffer, and
+            // autoflush on. Once more than 8192 characters are written, output is flushed as the
+            // buffer fills, and an error after that can no longer withdraw it.
+            pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+            // The results of these three calls are discarded; only the writer from getOut is kept.
             pageContext.getServletContext();
             pageContext.getServletConfig();
             pageContext.getSession();
-            out = pageContext.getOut();
-            _jspx_out = out;
+            JspWriter out = pageContext.getOut();
+            // Held outside the try so the outer catch can still reach the page writer. Inside the
+            // try, out may be replaced by pushed body contents.
+            out4ErrPg = out;
 
+            out.write( text1, 0, text1.length );
 
-      out.write(_jsp_string1);
-      atg.taglib.dspjsp.PageTag _jspx_th_dsp_page_0 = new atg.taglib.dspjsp.PageTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_page_0);
-      _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_page_0);
-      _jspx_th_dsp_page_0.setPageContext(pageContext);
-      _jspx_th_dsp_page_0.setParent(null);
-      // This is a one-slot array rather than an int, so helper methods can change the count. It
-      // counts the body buffers pushed while the page tag is open: the helpers a_0, a_1 and a_5
-      // push and pop on it. The catch of the page tag pops exactly that many, so `out` is back on
-      // the page writer before doCatch runs.
-      int[] _jspx_push_body_count_dsp_page_0 = new int[] { 0 };
-      try {
-        int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
-        // SKIP_BODY from the page tag means nothing between its start and end is rendered,
-        // including the imports. Control goes straight to doEndTag.
-        if (_jspx_eval_dsp_page_0 != Tag.SKIP_BODY) {
-          out.write(_jsp_string2);
-          // The four imports must run before anything below. The droplets name "TableForEach" and
-          // "IsEmpty", and the value tags name "Profile.currentOrganization...", by the short
-          // names these imports register. UnionDroplet is named by its full path and needs no
-          // import.
-          if (_jspx_meth_dsp_importbean_0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-            return;
-          out.write(_jsp_string1);
-          // Each helper returns true only when its tag's doEndTag answered SKIP_PAGE, and the page
-          // then stops at once. A return here still runs the enclosing finally blocks: the page
-          // tag's doFinally and releasePageContext.
-          if (_jspx_meth_dsp_importbean_1(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-            return;
-          out.write(_jsp_string1);
-          if (_jspx_meth_dsp_importbean_2(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-            return;
-          out.write(_jsp_string1);
-          if (_jspx_meth_dsp_importbean_3(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-            return;
-          out.write(_jsp_string2);
-          // This is the header include. It receives the page title through param_0.
-          if (_jspx_meth_dsp_include_0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-            return;
-          // _jsp_string3 opens the 800-wide outer layout table. Its closing tags are in
-          // _jsp_string49, so markup changes must keep the two in step.
-          out.write(_jsp_string3);
-          if (_jspx_meth_dsp_include_1(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-            return;
-          out.write(_jsp_string4);
-          // These are the breadcrumb links to business_units.jsp and company_admin.jsp, separated
-          // by " &gt;" from the surrounding strings.
-          if (_jspx_meth_dsp_a_0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-            return;
-          out.write(_jsp_string6);
-          if (_jspx_meth_dsp_a_1(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-            return;
-          out.write(_jsp_string7);
-          if (_jspx_meth_dsp_img_0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-            return;
-          out.write(_jsp_string8);
-          out.write(_jsp_string9);
-          if (_jspx_meth_dsp_img_1(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-            return;
-          out.write(_jsp_string10);
-          // This prints the current organisation's name under the heading.
-          if (_jspx_meth_dsp_valueof_1(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-            return;
-          out.write(_jsp_string11);
-          if (_jspx_meth_dsp_img_2(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-            return;
-          out.write(_jsp_string12);
-          out.write(_jsp_string13);
-          out.write(_jsp_string14);
-          atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_0 = new atg.taglib.dspjsp.DropletTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_droplet_0);
-          _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_0);
-          _jspx_th_dsp_droplet_0.setPageContext(pageContext);
-          _jspx_th_dsp_droplet_0.setParent((Tag) _jspx_th_dsp_page_0);
-          // The full component path is used because UnionDroplet is not among the imports.
-          _jspx_th_dsp_droplet_0.setName("/atg/dynamo/droplet/UnionDroplet");
-          // This is the push counter for droplet_0. Every nested helper called inside this droplet
-          // receives this array, so a buffer pushed anywhere inside it is counted here and popped
-          // by this droplet's catch.
-          int[] _jspx_push_body_count_dsp_droplet_0 = new int[] { 0 };
-          try {
-            int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
-            if (_jspx_eval_dsp_droplet_0 != Tag.SKIP_BODY) {
-              // Any start result other than SKIP_BODY or EVAL_BODY_INCLUDE asks for a buffered
-              // body. `out` is swapped for a fresh BodyContent, everything written until popBody
-              // goes into that buffer, and the droplet decides what of it reaches the page.
-              if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
-		out = pageContext.pushBody();
-		// The count is raised straight after pushBody and before setBodyContent and doInitBody. If
-		// either of those throws, the catch below still pops this buffer.
-		_jspx_push_body_count_dsp_droplet_0[0]++;
-                _jspx_th_dsp_droplet_0.setBodyContent((BodyContent) out);
-		_jspx_th_dsp_droplet_0.doInitBody();
-              }
-              // The body runs at least once after a non-skipping start, and again for as long as
-              // doAfterBody returns EVAL_BODY_AGAIN. Anything written in it repeats per pass.
-              do {
-                out.write(_jsp_string15);
-                out.write(_jsp_string15);
-                // UnionDroplet receives three params. unionPropertyName is allShippingAddresses,
-                // localPropertyName is shippingAddresses, and item is the current organisation
-                // from Profile.
-                if (_jspx_meth_dsp_param_1(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0))
-                  return;
-                out.write(_jsp_string15);
-                if (_jspx_meth_dsp_param_2(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0))
-                  return;
-                out.write(_jsp_string15);
-                if (_jspx_meth_dsp_param_3(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0))
-                  return;
-                out.write(_jsp_string16);
-                // This content is rendered only through the droplet's "output" open parameter.
-                // setParent ties the oparam to droplet_0, which it belongs to.
-                atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_0 = new atg.taglib.dspjsp.OparamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_0);
-                _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_0);
-                _jspx_th_dsp_oparam_0.setPageContext(pageContext);
-                _jspx_th_dsp_oparam_0.setParent((Tag) _jspx_th_dsp_droplet_0);
-                _jspx_th_dsp_oparam_0.setName("output");
-                if (_jspx_th_dsp_oparam_0.doStartTag() != Tag.SKIP_BODY) {
-                  out.write(_jsp_string15);
-                  // The inner TableForEach sits inside UnionDroplet's output. Its array comes from
-                  // the "values" param that is in scope there.
-                  atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_1 = new atg.taglib.dspjsp.DropletTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_droplet_1);
-                  _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_1);
-                  _jspx_th_dsp_droplet_1.setPageContext(pageContext);
-                  _jspx_th_dsp_droplet_1.setParent((Tag) _jspx_th_dsp_oparam_0);
-                  // The short name resolves through the TableForEach import done at the top of the
-                  // page.
-                  _jspx_th_dsp_droplet_1.setName("TableForEach");
-                  int[] _jspx_push_body_count_dsp_droplet_1 = new int[] { 0 };
-                  try {
-                    int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
-                    if (_jspx_eval_dsp_droplet_1 != Tag.SKIP_BODY) {
-                      if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
-			out = pageContext.pushBody();
-			_jspx_push_body_count_dsp_droplet_1[0]++;
-                        _jspx_th_dsp_droplet_1.setBodyContent((BodyContent) out);
-			_jspx_th_dsp_droplet_1.doInitBody();
-                      }
-                      do {
-                        out.write(_jsp_string17);
-                        // The params are: the array from "values", each element named
-                        // shippingAddress, and three columns per row.
-                        if (_jspx_meth_dsp_param_4(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1))
-                          return;
-                        out.write(_jsp_string17);
-                        if (_jspx_meth_dsp_param_5(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1))
-                          return;
-                        out.write(_jsp_string17);
-                        if (_jspx_meth_dsp_param_6(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1))
-                          return;
-                        out.write(_jsp_string17);
-                        // outputStart and outputEnd write the opening and closing table tags.
-                        // outputRowStart and outputRowEnd wrap each row in <tr> and </tr>. With
-                        // numColumns 3 and five addresses, that gives two rows: three cells, then
-                        // two.
-                        if (_jspx_meth_dsp_oparam_1(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1))
-                          return;
-                        out.write(_jsp_string17);
-                        if (_jspx_meth_dsp_oparam_2(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1))
-                          return;
-                        out.write(_jsp_string17);
-                        if (_jspx_meth_dsp_oparam_3(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1))
-                          return;
-                        out.write(_jsp_string17);
-                        if (_jspx_meth_dsp_oparam_4(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1))
-                          return;
-                        out.write(_jsp_string17);
-                        atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_1 = new atg.taglib.dspjsp.OparamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_1);
-                        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_1);
-                        _jspx_th_dsp_oparam_1.setPageContext(pageContext);
-                        _jspx_th_dsp_oparam_1.setParent((Tag) _jspx_th_dsp_droplet_1);
-                        _jspx_th_dsp_oparam_1.setName("output");
-                        if (_jspx_th_dsp_oparam_1.doStartTag() != Tag.SKIP_BODY) {
-                          out.write(_jsp_string22);
-                          atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_2 = new atg.taglib.dspjsp.DropletTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_droplet_2);
-                          _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_2);
-                          _jspx_th_dsp_droplet_2.setPageContext(pageContext);
-                          _jspx_th_dsp_droplet_2.setParent((Tag) _jspx_th_dsp_oparam_1);
-                          // IsEmpty tests the current shippingAddress element and renders its
-                          // "true" or "false" oparam accordingly.
-                          _jspx_th_dsp_droplet_2.setName("IsEmpty");
-                          int[] _jspx_push_body_count_dsp_droplet_2 = new int[] { 0 };
-                          try {
-                            int _jspx_eval_dsp_droplet_2 = _jspx_th_dsp_droplet_2.doStartTag();
-                            if (_jspx_eval_dsp_droplet_2 != Tag.SKIP_BODY) {
-                              if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
-				out = pageContext.pushBody();
-				_jspx_push_body_count_dsp_droplet_2[0]++;
-                                _jspx_th_dsp_droplet_2.setBodyContent((BodyContent) out);
-				_jspx_th_dsp_droplet_2.doInitBody();
-                              }
-                              do {
-                                out.write(_jsp_string23);
-                                if (_jspx_meth_dsp_param_7(_jspx_th_dsp_droplet_2, pageContext, _jspx_push_body_count_dsp_droplet_2))
-                                  return;
-                                out.write(_jsp_string23);
-                                // For an empty element, the "true" oparam writes an empty cell in
-                                // place of an address.
-                                if (_jspx_meth_dsp_oparam_6(_jspx_th_dsp_droplet_2, pageContext, _jspx_push_body_count_dsp_droplet_2))
-                                  return;
-                                out.write(_jsp_string23);
-                                // A non-empty element gets a full cell. It contains a spacer, the
-                                // inherited.gif marker, the key as the address name, the address
-                                // block, and an edit link.
-                                atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_2 = new atg.taglib.dspjsp.OparamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_2);
-                                _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_2);
-                                _jspx_th_dsp_oparam_2.setPageContext(pageContext);
-                                _jspx_th_dsp_oparam_2.setParent((Tag) _jspx_th_dsp_droplet_2);
-                                _jspx_th_dsp_oparam_2.setName("false");
-                                if (_jspx_th_dsp_oparam_2.doStartTag() != Tag.SKIP_BODY) {
-                                  out.write(_jsp_string25);
-                                  out.write(_jsp_string26);
-                                  if (_jspx_meth_dsp_img_3(_jspx_th_dsp_oparam_2, pageContext, _jspx_push_body_count_dsp_droplet_2))
-                                    return;
-                                  out.write(_jsp_string27);
-                                  if (_jspx_meth_dsp_img_4(_jspx_th_dsp_oparam_2, pageContext, _jspx_push_body_count_dsp_droplet_2))
-                                    return;
-                                  // The key printed here is the same value that the edit link
-                                  // passes on as nickName.
-                                  if (_jspx_meth_dsp_valueof_2(_jspx_th_dsp_oparam_2, pageContext, _jspx_push_body_count_dsp_droplet_2))
-                                    return;
-                                  out.write(_jsp_string28);
-                                  // This stores the current element's shippingAddress param under
-                                  // the id pval0. The address can then be passed on as an object
-                                  // rather than as text.
-                                  atg.taglib.dspjsp.GetValueOfTag _jspx_th_dsp_getvalueof_0 = new atg.taglib.dspjsp.GetValueOfTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_getvalueof_0);
-                                  _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_getvalueof_0);
-                                  _jspx_th_dsp_getvalueof_0.setPageContext(pageContext);
-                                  _jspx_th_dsp_getvalueof_0.setParent((Tag) _jspx_th_dsp_oparam_2);
-                                  _jspx_th_dsp_getvalueof_0.setId("pval0");
-                                  _jspx_th_dsp_getvalueof_0.setParam("shippingAddress");
-                                  if (_jspx_th_dsp_getvalueof_0.doStartTag() != Tag.SKIP_BODY) {
-                                    Object pval0 = null;
-                                    // findAttribute searches page, request, session and
-                                    // application scope in that order. If the page-scope entry is
-                                    // absent, an attribute named pval0 from a wider scope would be
-                                    // taken instead, so that name must stay unique to this use.
-                                    pval0 = pageContext.findAttribute("pval0");
-                                    atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_include_2 = new atg.taglib.dspjsp.IncludeTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_include_2);
-                                    _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_2);
-                                    _jspx_th_dsp_include_2.setPageContext(pageContext);
-                                    _jspx_th_dsp_include_2.setParent((Tag) _jspx_th_dsp_getvalueof_0);
-                                    _jspx_th_dsp_include_2.setPage("../common/DisplayAddress.jsp");
-                                    if (_jspx_th_dsp_include_2.doStartTag() != Tag.SKIP_BODY) {
-                                      atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_8 = new atg.taglib.dspjsp.ParamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_param_8);
-                                      _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_8);
-                                      _jspx_th_dsp_param_8.setPageContext(pageContext);
-                                      _jspx_th_dsp_param_8.setParent((Tag) _jspx_th_dsp_include_2);
-                                      _jspx_th_dsp_param_8.setName("address");
-                                      // The address object, not its string form, becomes the
-                                      // "address" param of DisplayAddress.jsp. It is set only when
-                                      // the include does not skip its body.
-                                      _jspx_th_dsp_param_8.setValue(pval0);
-                                      // A param tag has no body. Its start result is not used, and
-                                      // only the end tag can stop the page.
-                                      int _jspx_eval_dsp_param_8 = _jspx_th_dsp_param_8.doStartTag();
-                                      if (_jspx_th_dsp_param_8.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_8);_jspx_th_dsp_param_8.release();
-                                        return;
-                                      }
-                                      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_8);_jspx_th_dsp_param_8.release();
+            // The page tag wraps the whole document, and every top-level tag names it as parent.
+            // If its doStartTag returns SKIP_BODY, the response holds only the surrounding
+            // newlines.
+            PageTag pageTag = new PageTag();
+            _jspx_iaHelper.inject(pageTag);
+            _jspx_iaHelper.doPostConstruct(pageTag);
+            pageTag.setPageContext(pageContext);
+            pageTag.setParent(null);
+
+            // number of body contents pushed under this tag, popped again on error
+            int[] pageCounter = new int[1];
+            try {
+                // The order of these writes and helper calls is the order of the HTML in the
+                // response. Each "if (...) return" stops the page when a tag asks to skip the
+                // rest.
+                if (pageTag.doStartTag() != Tag.SKIP_BODY) {
+                    out.write( text2, 0, text2.length );
+                    // The TableForEach and IsEmpty droplets below are named only by their short
+                    // names. Their imports must therefore come before them.
+                    if (importProfileBean(pageTag, pageContext, pageCounter)) return;
+                    out.write( text1, 0, text1.length );
+                    if (importForEachBean(pageTag, pageContext, pageCounter)) return;
+                    out.write( text1, 0, text1.length );
+                    if (importTableForEachBean(pageTag, pageContext, pageCounter)) return;
+                    out.write( text1, 0, text1.length );
+                    if (importIsEmptyBean(pageTag, pageContext, pageCounter)) return;
+                    out.write( text2, 0, text2.length );
+                    // HeadBody.jsp gets the pagetitle param from inside the include body.
+                    if (includeHeadBody(pageTag, pageContext, pageCounter)) return;
+                    out.write( text3, 0, text3.length );
+                    // BrandNav.jsp is included with no params.
+                    if (includeBrandNav(pageTag, pageContext, pageCounter)) return;
+                    out.write( text4, 0, text4.length );
+                    // Breadcrumb: a link to business_units.jsp, then the " &gt;" separator, then a
+                    // link to company_admin.jsp.
+                    if (linkBusinessUnits(pageTag, pageContext, pageCounter)) return;
+                    out.write( text6, 0, text6.length );
+                    if (linkCompanyAdmin(pageTag, pageContext, pageCounter)) return;
+                    out.write( text7, 0, text7.length );
+                    if (dotImage(pageTag, pageContext, pageCounter)) return;
+                    // text8 and text9 are written back to back with no tag between them.
+                    out.write( text8, 0, text8.length );
+                    out.write( text9, 0, text9.length );
+                    if (dotImageVspace(pageTag, pageContext, pageCounter)) return;
+                    out.write( text10, 0, text10.length );
+                    if (orgNameValue(pageTag, pageContext, pageCounter)) return;
+                    out.write( text11, 0, text11.length );
+                    if (dotImageVspace2(pageTag, pageContext, pageCounter)) return;
+                    out.write( text12, 0, text12.length );
+                    // text12, text13 and text14 end the heading block. The first address table
+                    // starts right after them.
+                    out.write( text13, 0, text13.length );
+                    out.write( text14, 0, text14.length );
+
+                    // all shipping addresses of the organization and its parents
+                    DropletTag unionDroplet = new DropletTag();
+                    _jspx_iaHelper.inject(unionDroplet);
+                    _jspx_iaHelper.doPostConstruct(unionDroplet);
+                    unionDroplet.setPageContext(pageContext);
+                    unionDroplet.setParent(pageTag);
+                    // The parameters set below are unionPropertyName allShippingAddresses,
+                    // localPropertyName shippingAddresses, and item, which is the current
+                    // organization. Its output oparam reads the result through the values param.
+                    unionDroplet.setName("/atg/dynamo/droplet/UnionDroplet");
+
+                    // Counts only the bodies pushed for the union droplet. Each try block pops
+                    // what it pushed itself and nothing more.
+                    int[] unionCounter = new int[1];
+                    try {
+                        int unionStart = unionDroplet.doStartTag();
+                        if (unionStart != Tag.SKIP_BODY) {
+                            // A buffered body is any start result other than SKIP_BODY and
+                            // EVAL_BODY_INCLUDE, and only that case gets a fresh BodyContent. out
+                            // is reassigned so the writes below go into the buffer the droplet
+                            // reads. The counter records the push so the catch block can undo it.
+                            if (unionStart != Tag.EVAL_BODY_INCLUDE) {
+                                out = pageContext.pushBody();
+                                unionCounter[0]++;
+                                unionDroplet.setBodyContent((BodyContent) out);
+                                unionDroplet.doInitBody();
+                            }
+                            // The body runs at least once and repeats while doAfterBody returns
+                            // EVAL_BODY_AGAIN. The params and oparams inside are registered again
+                            // on each pass, before the droplet renders that pass.
+                            do {
+                                out.write( text15, 0, text15.length );
+                                out.write( text15, 0, text15.length );
+                                // These three params must be set inside the body, before the
+                                // output oparam, so the droplet has them when it renders output.
+                                if (unionPropertyNameParam(unionDroplet, pageContext, unionCounter)) return;
+                                out.write( text15, 0, text15.length );
+                                if (localPropertyNameParam(unionDroplet, pageContext, unionCounter)) return;
+                                out.write( text15, 0, text15.length );
+                                if (itemParam(unionDroplet, pageContext, unionCounter)) return;
+                                out.write( text16, 0, text16.length );
+
+                                // Holds the markup the union droplet renders for its result.
+                                OparamTag unionOutput = new OparamTag();
+                                _jspx_iaHelper.inject(unionOutput);
+                                _jspx_iaHelper.doPostConstruct(unionOutput);
+                                unionOutput.setPageContext(pageContext);
+                                unionOutput.setParent(unionDroplet);
+                                unionOutput.setName("output");
+                                if (unionOutput.doStartTag() != Tag.SKIP_BODY) {
+                                    out.write( text14, 0, text14.length );
+
+                                    // Lays out the union result as a table. Its parent is the
+                                    // output oparam, so it runs only when that oparam's body is
+                                    // evaluated.
+                                    DropletTag tableForEach = new DropletTag();
+                                    _jspx_iaHelper.inject(tableForEach);
+                                    _jspx_iaHelper.doPostConstruct(tableForEach);
+                                    tableForEach.setPageContext(pageContext);
+                                    tableForEach.setParent(unionOutput);
+                                    tableForEach.setName("TableForEach");
+
+                                    // A separate counter for the table droplet, kept apart from
+                                    // unionCounter.
+                                    int[] tableCounter = new int[1];
+                                    try {
+                                        int tableStart = tableForEach.doStartTag();
+                                        if (tableStart != Tag.SKIP_BODY) {
+                                            if (tableStart != Tag.EVAL_BODY_INCLUDE) {
+                                                out = pageContext.pushBody();
+                                                tableCounter[0]++;
+                                                tableForEach.setBodyContent((BodyContent) out);
+                                                tableForEach.doInitBody();
+                                            }
+                                            do {
+                                                out.write( text15, 0, text15.length );
+                                                // array takes the values param that the union
+                                                // droplet provides.
+                                                if (valuesParam(tableForEach, pageContext, tableCounter)) return;
+                                                out.write( text15, 0, text15.length );
+                                                if (elementNameParam(tableForEach, pageContext, tableCounter)) return;
+                                                out.write( text15, 0, text15.length );
+                                                // numColumns is 3. For example, 7 addresses give
+                                                // rows of 3, 3 and 1.
+                                                if (numColumnsParam(tableForEach, pageContext, tableCounter)) return;
+                                                out.write( text15, 0, text15.length );
+                                                // outputStart and outputEnd open and close the inner
+                                                // table. outputRowStart and outputRowEnd write <tr>
+                                                // and </tr> around each row.
+                                                if (outputStartOparam(tableForEach, pageContext, tableCounter)) return;
+                                                out.write( text15, 0, text15.length );
+                                                if (outputEndOparam(tableForEach, pageContext, tableCounter)) return;
+                                                out.write( text15, 0, text15.length );
+                                                if (outputRowStartOparam(tableForEach, pageContext, tableCounter)) return;
+                                                out.write( text15, 0, text15.length );
+                                                if (outputRowEndOparam(tableForEach, pageContext, tableCounter)) return;
+                                                out.write( text15, 0, text15.length );
+
+                                                // Rendered once per element, with the element
+                                                // available as the shippingAddress param because of
+                                                // elementName.
+                                                OparamTag tableOutput = new OparamTag();
+                                                _jspx_iaHelper.inject(tableOutput);
+                                                _jspx_iaHelper.doPostConstruct(tableOutput);
+                                                tableOutput.setPageContext(pageContext);
+                                                tableOutput.setParent(tableForEach);
+                                                tableOutput.setName("output");
+                                                if (tableOutput.doStartTag() != Tag.SKIP_BODY) {
+                                                    out.write( text21, 0, text21.length );
+
+                                                    // Tests the current shippingAddress. The true branch
+                                                    // writes an empty cell and the false branch writes
+                                                    // the full address cell.
+                                                    DropletTag isEmpty = new DropletTag();
+                                                    _jspx_iaHelper.inject(isEmpty);
+                                                    _jspx_iaHelper.doPostConstruct(isEmpty);
+                                                    isEmpty.setPageContext(pageContext);
+                                                    isEmpty.setParent(tableOutput);
+                                                    isEmpty.setName("IsEmpty");
+
+                                                    int[] isEmptyCounter = new int[1];
+                                                    try {
+                                                        int isEmptyStart = isEmpty.doStartTag();
+                                                        if (isEmptyStart != Tag.SKIP_BODY) {
+                                                            if (isEmptyStart != Tag.EVAL_BODY_INCLUDE) {
+                                                                out = pageContext.pushBody();
+                                                                isEmptyCounter[0]++;
+                                                                isEmpty.setBodyContent((BodyContent) out);
+                                                                isEmpty.doInitBody();
+                                                            }
+                                                            do {
+                                                                out.write( text22, 0, text22.length );
+                                                                if (valueParam(isEmpty, pageContext, isEmptyCounter)) return;
+                                                                out.write( text22, 0, text22.length );
+                                                                if (trueOparam(isEmpty, pageContext, isEmptyCounter)) return;
+                                                                out.write( text22, 0, text22.length );
+
+                                                                // The false branch, for a present address. It writes
+                                                                // the cell with icon, key, default marker, address
+                                                                // and Edit link.
+                                                                OparamTag notEmpty = new OparamTag();
+                                                                _jspx_iaHelper.inject(notEmpty);
+                                                                _jspx_iaHelper.doPostConstruct(notEmpty);
+                                                                notEmpty.setPageContext(pageContext);
+                                                                notEmpty.setParent(isEmpty);
+                                                                notEmpty.setName("false");
+                                                                if (notEmpty.doStartTag() != Tag.SKIP_BODY) {
+                                                                    out.write( text24, 0, text24.length );
+                                                                    out.write( text25, 0, text25.length );
+                                                                    if (dotImageNested(notEmpty, pageContext, isEmptyCounter)) return;
+                                                                    out.write( text26, 0, text26.length );
+                                                                    // Writes the inherited icon, then the key. The ||
+                                                                    // stops at the first helper that returns true, so
+                                                                    // the key is not written once the icon's tag has
+                                                                    // asked to skip the page.
+                                                                    if (inheritedImage(notEmpty, pageContext, isEmptyCounter)
+                                                                            || keyValue(notEmpty, pageContext, isEmptyCounter)) return;
+                                                                    out.write( text27, 0, text27.length );
+                                                                    // The Compare droplet adds "(Default)" when this
+                                                                    // address's repositoryId equals that of the
+                                                                    // organization's derivedShippingAddress.
+                                                                    if (compareDroplet(notEmpty, pageContext, isEmptyCounter)) return;
+                                                                    out.write( text31, 0, text31.length );
+
+                                                                    GetValueOfTag getValue = new GetValueOfTag();
+                                                                    _jspx_iaHelper.inject(getValue);
+                                                                    _jspx_iaHelper.doPostConstruct(getValue);
+                                                                    getValue.setPageContext(pageContext);
+                                                                    getValue.setParent(notEmpty);
+                                                                    // GetValueOfTag is given id pval0 for the
+                                                                    // shippingAddress param. The attribute is looked up
+                                                                    // inside its body and passed to DisplayAddress.jsp
+                                                                    // as the address param.
+                                                                    getValue.setId("pval0");
+                                                                    getValue.setParam("shippingAddress");
+                                                                    if (getValue.doStartTag() != Tag.SKIP_BODY) {
+                                                                        // findAttribute searches page, request, session and
+                                                                        // application scope in that order. If nothing is
+                                                                        // found it returns null, and null is what the
+                                                                        // address param then receives.
+                                                                        Object pval0 = pageContext.findAttribute("pval0");
+
+                                                                        IncludeTag includeAddress = new IncludeTag();
+                                                                        _jspx_iaHelper.inject(includeAddress);
+                                                                        _jspx_iaHelper.doPostConstruct(includeAddress);
+                                                                        includeAddress.setPageContext(pageContext);
+                                                                        includeAddress.setParent(getValue);
+                                                                        includeAddress.setPage("../common/DisplayAddress.jsp");
+                                                                        if (includeAddress.doStartTag() != Tag.SKIP_BODY) {
+                                                                            ParamTag addressParam = new ParamTag();
+                                                                            _jspx_iaHelper.inject(addressParam);
+                                                                            _jspx_iaHelper.doPostConstruct(addressParam);
+                                                                            addressParam.setPageContext(pageContext);
+                                                                            addressParam.setParent(includeAddress);
+                                                                            addressParam.setName("address");
+                                                                            addressParam.setValue(pval0);
+                                                                            addressParam.doStartTag();
+                                                                            // A param tag has no body, so only its doEndTag
+                                                                            // result is checked.
+                                                                            if (addressParam.doEndTag() == Tag.SKIP_PAGE) {
+                                                                                _jspx_iaHelper.doPreDestroy(addressParam);
+                                                                                addressParam.release();
+                                                                                return;
+                                                                            }
+                                                                            _jspx_iaHelper.doPreDestroy(addressParam);
+                                                                            addressParam.release();
+                                                                        }
+                                                                        if (includeAddress.doEndTag() == Tag.SKIP_PAGE) {
+                                                                            _jspx_iaHelper.doPreDestroy(includeAddress);
+                                                                            includeAddress.release();
+                                                                            return;
+                                                                        }
+                                                                        _jspx_iaHelper.doPreDestroy(includeAddress);
+                                                                        includeAddress.release();
+                                                                    }
+                                                                    if (getValue.doEndTag() == Tag.SKIP_PAGE) {
+                                                                        _jspx_iaHelper.doPreDestroy(getValue);
+                                                                        getValue.release();
+                                                                        return;
+                                                                    }
+                                                                    _jspx_iaHelper.doPreDestroy(getValue);
+                                                                    getValue.release();
+
+                                                                    out.write( text32, 0, text32.length );
+                                                                    // Addresses in this table get only an Edit link and
+                                                                    // no Delete link.
+                                                                    if (linkShippingDetailsEdit(notEmpty, pageContext, isEmptyCounter)) return;
+                                                                    out.write( text34, 0, text34.length );
+                                                                }
+                                                                if (notEmpty.doEndTag() == Tag.SKIP_PAGE) {
+                                                                    _jspx_iaHelper.doPreDestroy(notEmpty);
+                                                                    notEmpty.release();
+                                                                    return;
+                                                                }
+                                                                _jspx_iaHelper.doPreDestroy(notEmpty);
+                                                                notEmpty.release();
+                                                                out.write( text21, 0, text21.length );
+                                                            } while (isEmpty.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                                            // Pop only if this tag pushed a buffer. out must
+                                                            // take the popped result so later writes go to the
+                                                            // enclosing writer and not to the finished body.
+                                                            if (isEmptyStart != Tag.EVAL_BODY_INCLUDE) {
+                                                                out = pageContext.popBody();
+                                                            }
+                                                            // The count drops after the normal pop, so an
+                                                            // exception from doEndTag does not pop the same body
+                                                            // a second time.
+                                                            isEmptyCounter[0]--;
+                                                        }
+                                                        if (isEmpty.doEndTag() == Tag.SKIP_PAGE) {
+                                                            _jspx_iaHelper.doPreDestroy(isEmpty);
+                                                            isEmpty.release();
+                                                            return;
+                                                        }
+                                                    } catch (Throwable t) {
+                                                        // On any throwable, pop every body this tag pushed
+                                                        // and still holds, which restores out to the
+                                                        // enclosing writer. Then doCatch lets the tag handle
+                                                        // or rethrow the throwable.
+                                                        while (isEmptyCounter[0]-- > 0) {
+                                                            out = pageContext.popBody();
+                                                        }
+                                                        isEmpty.doCatch(t);
+                                                    } finally {
+                                                        // doFinally runs on every exit from the try,
+                                                        // including the early returns for SKIP_PAGE.
+                                                        isEmpty.doFinally();
+                                                    }
+                                                    // doPreDestroy and release are reached only on the
+                                                    // normal path. The SKIP_PAGE branches above call
+                                                    // them before returning.
+                                                    _jspx_iaHelper.doPreDestroy(isEmpty);
+                                                    isEmpty.release();
+                                                    out.write( text15, 0, text15.length );
+                                                }
+                                                if (tableOutput.doEndTag() == Tag.SKIP_PAGE) {
+                                                    _jspx_iaHelper.doPreDestroy(tableOutput);
+                                                    tableOutput.release();
+                                                    return;
+                                                }
+                                                _jspx_iaHelper.doPreDestroy(tableOutput);
+                                                tableOutput.release();
+                                                out.write( text15, 0, text15.length );
+                                            } while (tableForEach.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                            if (tableStart != Tag.EVAL_BODY_INCLUDE) {
+                                                out = pageContext.popBody();
+                                            }
+                                            tableCounter[0]--;
+                                        }
+                                        if (tableForEach.doEndTag() == Tag.SKIP_PAGE) {
+                                            _jspx_iaHelper.doPreDestroy(tableForEach);
+                                            tableForEach.release();
+                                            return;
+                                        }
+                                    } catch (Throwable t) {
+                                        while (tableCounter[0]-- > 0) {
+                                            out = pageContext.popBody();
+                                        }
+                                        tableForEach.doCatch(t);
+                                    } finally {
+                                        tableForEach.doFinally();
                                     }
-                                    if (_jspx_th_dsp_include_2.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_2);_jspx_th_dsp_include_2.release();
-                                      return;
-                                    }
-                                    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_2);_jspx_th_dsp_include_2.release();
-                                  }
-                                  if (_jspx_th_dsp_getvalueof_0.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_0);_jspx_th_dsp_getvalueof_0.release();
-                                    return;
-                                  }
-                                  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_0);_jspx_th_dsp_getvalueof_0.release();
-                                  out.write(_jsp_string29);
-                                  // Only an edit link is offered for addresses in this first list.
-                                  if (_jspx_meth_dsp_a_2(_jspx_th_dsp_oparam_2, pageContext, _jspx_push_body_count_dsp_droplet_2))
-                                    return;
-                                  out.write(_jsp_string31);
+                                    _jspx_iaHelper.doPreDestroy(tableForEach);
+                                    tableForEach.release();
+                                    out.write( text15, 0, text15.length );
                                 }
-                                if (_jspx_th_dsp_oparam_2.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);_jspx_th_dsp_oparam_2.release();
-                                  return;
+                                if (unionOutput.doEndTag() == Tag.SKIP_PAGE) {
+                                    _jspx_iaHelper.doPreDestroy(unionOutput);
+                                    unionOutput.release();
+                                    return;
                                 }
-                                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);_jspx_th_dsp_oparam_2.release();
-                                out.write(_jsp_string22);
-                              } while (_jspx_th_dsp_droplet_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                              // Pop only when this droplet pushed a buffer. With EVAL_BODY_INCLUDE
-                              // the body was written straight to the enclosing writer, and popping
-                              // would remove a buffer that belongs to an enclosing tag.
-                              if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE)
+                                _jspx_iaHelper.doPreDestroy(unionOutput);
+                                unionOutput.release();
+                                out.write( text14, 0, text14.length );
+                            } while (unionDroplet.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                            if (unionStart != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
-                              _jspx_push_body_count_dsp_droplet_2[0]--;
                             }
-                            if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);_jspx_th_dsp_droplet_2.release();
-                              return;
-                            }
-                          } catch (Throwable _jspx_exception) {
-                            // On failure, every buffer this droplet pushed is popped first. This
-                            // way `out` again points at the enclosing writer before doCatch runs
-                            // and before later writes such as _jsp_string17.
-                            while (_jspx_push_body_count_dsp_droplet_2[0]-- > 0)
-                              out = pageContext.popBody();
-                            // doCatch decides whether the throwable stops here or is rethrown. If
-                            // it returns normally, rendering continues after this droplet with the
-                            // rest of the list.
-                            _jspx_th_dsp_droplet_2.doCatch(_jspx_exception);
-                          } finally {
-                            // doFinally runs on every path out of the block: normal end, caught
-                            // failure, and an early return from inside the body.
-                            _jspx_th_dsp_droplet_2.doFinally();
-                          }
-                          // doPreDestroy comes before release, matching the doPostConstruct done
-                          // before the tag was used. The tag instance is not touched after
-                          // release.
-                          _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);_jspx_th_dsp_droplet_2.release();
-                          out.write(_jsp_string17);
+                            unionCounter[0]--;
                         }
-                        if (_jspx_th_dsp_oparam_1.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);_jspx_th_dsp_oparam_1.release();
-                          return;
+                        if (unionDroplet.doEndTag() == Tag.SKIP_PAGE) {
+                            _jspx_iaHelper.doPreDestroy(unionDroplet);
+                            unionDroplet.release();
+                            return;
                         }
-                        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);_jspx_th_dsp_oparam_1.release();
-                        out.write(_jsp_string15);
-                      } while (_jspx_th_dsp_droplet_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                      if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE)
-                        out = pageContext.popBody();
-                      _jspx_push_body_count_dsp_droplet_1[0]--;
-                    }
-                    if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);_jspx_th_dsp_droplet_1.release();
-                      return;
-                    }
-                  } catch (Throwable _jspx_exception) {
-                    while (_jspx_push_body_count_dsp_droplet_1[0]-- > 0)
-                      out = pageContext.popBody();
-                    _jspx_th_dsp_droplet_1.doCatch(_jspx_exception);
-                  } finally {
-                    _jspx_th_dsp_droplet_1.doFinally();
-                  }
-                  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);_jspx_th_dsp_droplet_1.release();
-                  out.write(_jsp_string14);
-                }
-                if (_jspx_th_dsp_oparam_0.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);_jspx_th_dsp_oparam_0.release();
-                  return;
-                }
-                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);_jspx_th_dsp_oparam_0.release();
-                out.write(_jsp_string32);
-              } while (_jspx_th_dsp_droplet_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-              if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE)
-                out = pageContext.popBody();
-              _jspx_push_body_count_dsp_droplet_0[0]--;
-            }
-            if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);_jspx_th_dsp_droplet_0.release();
-              return;
-            }
-          } catch (Throwable _jspx_exception) {
-            while (_jspx_push_body_count_dsp_droplet_0[0]-- > 0)
-              out = pageContext.popBody();
-            _jspx_th_dsp_droplet_0.doCatch(_jspx_exception);
-          } finally {
-            _jspx_th_dsp_droplet_0.doFinally();
-          }
-          _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);_jspx_th_dsp_droplet_0.release();
-          // The second list walks Profile.currentOrganization.allShippingAddresses directly,
-          // without UnionDroplet. Its cells carry edit and delete links.
-          out.write(_jsp_string33);
-          // This droplet is parented to the page tag, not to droplet_0. It therefore runs once,
-          // whatever droplet_0 rendered.
-          atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_3 = new atg.taglib.dspjsp.DropletTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_droplet_3);
-          _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_3);
-          _jspx_th_dsp_droplet_3.setPageContext(pageContext);
-          _jspx_th_dsp_droplet_3.setParent((Tag) _jspx_th_dsp_page_0);
-          _jspx_th_dsp_droplet_3.setName("TableForEach");
-          // This counter is separate from droplet_0's, since droplet_0 is fully closed and
-          // released by this point.
-          int[] _jspx_push_body_count_dsp_droplet_3 = new int[] { 0 };
-          try {
-            int _jspx_eval_dsp_droplet_3 = _jspx_th_dsp_droplet_3.doStartTag();
-            if (_jspx_eval_dsp_droplet_3 != Tag.SKIP_BODY) {
-              if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
-		out = pageContext.pushBody();
-		_jspx_push_body_count_dsp_droplet_3[0]++;
-                _jspx_th_dsp_droplet_3.setBodyContent((BodyContent) out);
-		_jspx_th_dsp_droplet_3.doInitBody();
-              }
-              do {
-                out.write(_jsp_string15);
-                if (_jspx_meth_dsp_param_11(_jspx_th_dsp_droplet_3, pageContext, _jspx_push_body_count_dsp_droplet_3))
-                  return;
-                out.write(_jsp_string15);
-                if (_jspx_meth_dsp_param_12(_jspx_th_dsp_droplet_3, pageContext, _jspx_push_body_count_dsp_droplet_3))
-                  return;
-                out.write(_jsp_string15);
-                if (_jspx_meth_dsp_param_13(_jspx_th_dsp_droplet_3, pageContext, _jspx_push_body_count_dsp_droplet_3))
-                  return;
-                out.write(_jsp_string15);
-                if (_jspx_meth_dsp_oparam_8(_jspx_th_dsp_droplet_3, pageContext, _jspx_push_body_count_dsp_droplet_3))
-                  return;
-                out.write(_jsp_string15);
-                if (_jspx_meth_dsp_oparam_9(_jspx_th_dsp_droplet_3, pageContext, _jspx_push_body_count_dsp_droplet_3))
-                  return;
-                out.write(_jsp_string15);
-                if (_jspx_meth_dsp_oparam_10(_jspx_th_dsp_droplet_3, pageContext, _jspx_push_body_count_dsp_droplet_3))
-                  return;
-                out.write(_jsp_string15);
-                if (_jspx_meth_dsp_oparam_11(_jspx_th_dsp_droplet_3, pageContext, _jspx_push_body_count_dsp_droplet_3))
-                  return;
-                out.write(_jsp_string15);
-                atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_3 = new atg.taglib.dspjsp.OparamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_3);
-                _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_3);
-                _jspx_th_dsp_oparam_3.setPageContext(pageContext);
-                _jspx_th_dsp_oparam_3.setParent((Tag) _jspx_th_dsp_droplet_3);
-                _jspx_th_dsp_oparam_3.setName("output");
-                if (_jspx_th_dsp_oparam_3.doStartTag() != Tag.SKIP_BODY) {
-                  out.write(_jsp_string17);
-                  atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_4 = new atg.taglib.dspjsp.DropletTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_droplet_4);
-                  _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_4);
-                  _jspx_th_dsp_droplet_4.setPageContext(pageContext);
-                  _jspx_th_dsp_droplet_4.setParent((Tag) _jspx_th_dsp_oparam_3);
-                  _jspx_th_dsp_droplet_4.setName("IsEmpty");
-                  int[] _jspx_push_body_count_dsp_droplet_4 = new int[] { 0 };
-                  try {
-                    int _jspx_eval_dsp_droplet_4 = _jspx_th_dsp_droplet_4.doStartTag();
-                    if (_jspx_eval_dsp_droplet_4 != Tag.SKIP_BODY) {
-                      if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
-			out = pageContext.pushBody();
-			_jspx_push_body_count_dsp_droplet_4[0]++;
-                        _jspx_th_dsp_droplet_4.setBodyContent((BodyContent) out);
-			_jspx_th_dsp_droplet_4.doInitBody();
-                      }
-                      do {
-                        out.write(_jsp_string22);
-                        if (_jspx_meth_dsp_param_14(_jspx_th_dsp_droplet_4, pageContext, _jspx_push_body_count_dsp_droplet_4))
-                          return;
-                        out.write(_jsp_string22);
-                        if (_jspx_meth_dsp_oparam_13(_jspx_th_dsp_droplet_4, pageContext, _jspx_push_body_count_dsp_droplet_4))
-                          return;
-                        out.write(_jsp_string22);
-                        // A non-empty element gets a cell with a spacer, the sethere.gif marker,
-                        // the key, the address block, and then the edit and delete links separated
-                        // by " | ".
-                        atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_4 = new atg.taglib.dspjsp.OparamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_4);
-                        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_4);
-                        _jspx_th_dsp_oparam_4.setPageContext(pageContext);
-                        _jspx_th_dsp_oparam_4.setParent((Tag) _jspx_th_dsp_droplet_4);
-                        _jspx_th_dsp_oparam_4.setName("false");
-                        if (_jspx_th_dsp_oparam_4.doStartTag() != Tag.SKIP_BODY) {
-                          out.write(_jsp_string37);
-                          out.write(_jsp_string38);
-                          if (_jspx_meth_dsp_img_5(_jspx_th_dsp_oparam_4, pageContext, _jspx_push_body_count_dsp_droplet_4))
-                            return;
-                          out.write(_jsp_string39);
-                          if (_jspx_meth_dsp_img_6(_jspx_th_dsp_oparam_4, pageContext, _jspx_push_body_count_dsp_droplet_4))
-                            return;
-                          if (_jspx_meth_dsp_valueof_3(_jspx_th_dsp_oparam_4, pageContext, _jspx_push_body_count_dsp_droplet_4))
-                            return;
-                          out.write(_jsp_string40);
-                          if (_jspx_meth_dsp_valueof_4(_jspx_th_dsp_oparam_4, pageContext, _jspx_push_body_count_dsp_droplet_4))
-                            return;
-                          out.write(_jsp_string41);
-                          // A local pval0 is declared again inside this block. Each list therefore
-                          // reads its own attribute lookup rather than a value left over from the
-                          // first list.
-                          atg.taglib.dspjsp.GetValueOfTag _jspx_th_dsp_getvalueof_1 = new atg.taglib.dspjsp.GetValueOfTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_getvalueof_1);
-                          _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_getvalueof_1);
-                          _jspx_th_dsp_getvalueof_1.setPageContext(pageContext);
-                          _jspx_th_dsp_getvalueof_1.setParent((Tag) _jspx_th_dsp_oparam_4);
-                          _jspx_th_dsp_getvalueof_1.setId("pval0");
-                          _jspx_th_dsp_getvalueof_1.setParam("shippingAddress");
-                          if (_jspx_th_dsp_getvalueof_1.doStartTag() != Tag.SKIP_BODY) {
-                            Object pval0 = null;
-                            pval0 = pageContext.findAttribute("pval0");
-                            atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_include_3 = new atg.taglib.dspjsp.IncludeTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_include_3);
-                            _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_3);
-                            _jspx_th_dsp_include_3.setPageContext(pageContext);
-                            _jspx_th_dsp_include_3.setParent((Tag) _jspx_th_dsp_getvalueof_1);
-                            _jspx_th_dsp_include_3.setPage("../common/DisplayAddress.jsp");
-                            if (_jspx_th_dsp_include_3.doStartTag() != Tag.SKIP_BODY) {
-                              atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_15 = new atg.taglib.dspjsp.ParamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_param_15);
-                              _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_15);
-                              _jspx_th_dsp_param_15.setPageContext(pageContext);
-                              _jspx_th_dsp_param_15.setParent((Tag) _jspx_th_dsp_include_3);
-                              _jspx_th_dsp_param_15.setName("address");
-                              _jspx_th_dsp_param_15.setValue(pval0);
-                              int _jspx_eval_dsp_param_15 = _jspx_th_dsp_param_15.doStartTag();
-                              if (_jspx_th_dsp_param_15.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_15);_jspx_th_dsp_param_15.release();
-                                return;
-                              }
-                              _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_15);_jspx_th_dsp_param_15.release();
-                            }
-                            if (_jspx_th_dsp_include_3.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_3);_jspx_th_dsp_include_3.release();
-                              return;
-                            }
-                            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_3);_jspx_th_dsp_include_3.release();
-                          }
-                          if (_jspx_th_dsp_getvalueof_1.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_1);_jspx_th_dsp_getvalueof_1.release();
-                            return;
-                          }
-                          _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_1);_jspx_th_dsp_getvalueof_1.release();
-                          out.write(_jsp_string42);
-                          // The edit link points to shipping_details_edit.jsp and passes
-                          // shippingId and nickName.
-                          if (_jspx_meth_dsp_a_3(_jspx_th_dsp_oparam_4, pageContext, _jspx_push_body_count_dsp_droplet_4))
-                            return;
-                          out.write(_jsp_string44);
-                          // The delete link points to shipping_address_delete.jsp with the same
-                          // two params.
-                          if (_jspx_meth_dsp_a_4(_jspx_th_dsp_oparam_4, pageContext, _jspx_push_body_count_dsp_droplet_4))
-                            return;
-                          out.write(_jsp_string46);
+                    } catch (Throwable t) {
+                        while (unionCounter[0]-- > 0) {
+                            out = pageContext.popBody();
                         }
-                        if (_jspx_th_dsp_oparam_4.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_4);_jspx_th_dsp_oparam_4.release();
-                          return;
-                        }
-                        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_4);_jspx_th_dsp_oparam_4.release();
-                        out.write(_jsp_string17);
-                      } while (_jspx_th_dsp_droplet_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-                      if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE)
-                        out = pageContext.popBody();
-                      _jspx_push_body_count_dsp_droplet_4[0]--;
+                        unionDroplet.doCatch(t);
+                    } finally {
+                        unionDroplet.doFinally();
                     }
-                    if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);_jspx_th_dsp_droplet_4.release();
-                      return;
-                    }
-                  } catch (Throwable _jspx_exception) {
-                    while (_jspx_push_body_count_dsp_droplet_4[0]-- > 0)
-                      out = pageContext.popBody();
-                    _jspx_th_dsp_droplet_4.doCatch(_jspx_exception);
-                  } finally {
-                    _jspx_th_dsp_droplet_4.doFinally();
-                  }
-                  _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);_jspx_th_dsp_droplet_4.release();
-                  out.write(_jsp_string15);
-                }
-                if (_jspx_th_dsp_oparam_3.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);_jspx_th_dsp_oparam_3.release();
-                  return;
-                }
-                _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);_jspx_th_dsp_oparam_3.release();
-                out.write(_jsp_string14);
-              } while (_jspx_th_dsp_droplet_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-              if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE)
-                out = pageContext.popBody();
-              _jspx_push_body_count_dsp_droplet_3[0]--;
-            }
-            if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);_jspx_th_dsp_droplet_3.release();
-              return;
-            }
-          } catch (Throwable _jspx_exception) {
-            while (_jspx_push_body_count_dsp_droplet_3[0]-- > 0)
-              out = pageContext.popBody();
-            _jspx_th_dsp_droplet_3.doCatch(_jspx_exception);
-          } finally {
-            _jspx_th_dsp_droplet_3.doFinally();
-          }
-          _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);_jspx_th_dsp_droplet_3.release();
-          // _jsp_string47 closes the cell and row that _jsp_string12 opened for both lists, then
-          // opens the cell for the create link.
-          out.write(_jsp_string47);
-          if (_jspx_meth_dsp_a_5(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-            return;
-          out.write(_jsp_string49);
-        }
-        // The page tag's end can still end the page. The tag is released first, and the finally
-        // blocks run on the way out.
-        if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);_jspx_th_dsp_page_0.release();
-          return;
-        }
-      } catch (Throwable _jspx_exception) {
-        // This pops the buffers pushed by the link helpers that write directly under the page tag,
-        // so `out` is the page writer again before doCatch.
-        while (_jspx_push_body_count_dsp_page_0[0]-- > 0)
-          out = pageContext.popBody();
-        _jspx_th_dsp_page_0.doCatch(_jspx_exception);
-      } finally {
-        _jspx_th_dsp_page_0.doFinally();
-      }
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);_jspx_th_dsp_page_0.release();
-      // These two newlines are written after the page tag is released, even when the page tag
-      // skipped its body.
-      out.write(_jsp_string1);
-      out.write(_jsp_string1);
+                    _jspx_iaHelper.doPreDestroy(unionDroplet);
+                    unionDroplet.release();
 
-        } catch (Throwable t) {
-            // Every throwable that escapes the tag blocks lands here. A SkipPageException ends the
-            // page quietly, with only the WebSphere subtype printing a trace when tracing is on.
-            // Anything else goes to the page context's error handling.
-            if (!(t instanceof SkipPageException)) {
-                // This discards whatever is still buffered, so error output is not appended to a
-                // half-written page. Only the unflushed remainder can be cleared. With an 8192
-                // buffer and autoflush, a page that failed after 20000 characters has already sent
-                // at least 16384 of them. The size check skips clearing when the writer has no
-                // buffer.
-                if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
-                    _jspx_out.clearBuffer();
-                // pageContext is still null if getPageContext itself threw. In that case there is
-                // nothing to route the error through, and the throwable goes no further than this
-                // block.
-                if (pageContext != null) pageContext.handlePageException(t);
-            } else if (t instanceof WsSkipPageException) {
-                ((WsSkipPageException) t).printStackTraceIfTraceEnabled();
+                    // text35 separates the two address tables.
+                    out.write( text35, 0, text35.length );
+
+                    // shipping addresses of the current organization itself
+                    DropletTag orgTableForEach = new DropletTag();
+                    _jspx_iaHelper.inject(orgTableForEach);
+                    _jspx_iaHelper.doPostConstruct(orgTableForEach);
+                    orgTableForEach.setPageContext(pageContext);
+                    orgTableForEach.setParent(pageTag);
+                    // Same layout as the union table, with two differences: the array comes
+                    // straight from the organization's shippingAddresses bean, and each address
+                    // gets a Delete link unless it is the default.
+                    orgTableForEach.setName("TableForEach");
+
+                    // A separate counter for this table's own pushes.
+                    int[] orgTableCounter = new int[1];
+                    try {
+                        int orgTableStart = orgTableForEach.doStartTag();
+                        if (orgTableStart != Tag.SKIP_BODY) {
+                            if (orgTableStart != Tag.EVAL_BODY_INCLUDE) {
+                                out = pageContext.pushBody();
+                                orgTableCounter[0]++;
+                                orgTableForEach.setBodyContent((BodyContent) out);
+                                orgTableForEach.doInitBody();
+                            }
+                            do {
+                                out.write( text15, 0, text15.length );
+                                // This table has no union step. The array is read from the bean
+                                // path directly.
+                                if (shippingAddressesArrayParam(orgTableForEach, pageContext, orgTableCounter)) return;
+                                out.write( text15, 0, text15.length );
+                                if (elementNameParamAgain(orgTableForEach, pageContext, orgTableCounter)) return;
+                                out.write( text15, 0, text15.length );
+                                if (numColumnsParamAgain(orgTableForEach, pageContext, orgTableCounter)) return;
+                                out.write( text15, 0, text15.length );
+                                if (outputStartOparamAgain(orgTableForEach, pageContext, orgTableCounter)) return;
+                                out.write( text15, 0, text15.length );
+                                if (outputEndOparamAgain(orgTableForEach, pageContext, orgTableCounter)) return;
+                                out.write( text15, 0, text15.length );
+                                if (outputRowStartOparamAgain(orgTableForEach, pageContext, orgTableCounter)) return;
+                                out.write( text15, 0, text15.length );
+                                if (outputRowEndOparamAgain(orgTableForEach, pageContext, orgTableCounter)) return;
+                                out.write( text15, 0, text15.length );
+
+                                OparamTag orgTableOutput = new OparamTag();
+                                _jspx_iaHelper.inject(orgTableOutput);
+                                _jspx_iaHelper.doPostConstruct(orgTableOutput);
+                                orgTableOutput.setPageContext(pageContext);
+                                orgTableOutput.setParent(orgTableForEach);
+                                orgTableOutput.setName("output");
+                                if (orgTableOutput.doStartTag() != Tag.SKIP_BODY) {
+                                    out.write( text21, 0, text21.length );
+
+                                    DropletTag orgIsEmpty = new DropletTag();
+                                    _jspx_iaHelper.inject(orgIsEmpty);
+                                    _jspx_iaHelper.doPostConstruct(orgIsEmpty);
+                                    orgIsEmpty.setPageContext(pageContext);
+                                    orgIsEmpty.setParent(orgTableOutput);
+                                    orgIsEmpty.setName("IsEmpty");
+
+                                    int[] orgIsEmptyCounter = new int[1];
+                                    try {
+                                        int orgIsEmptyStart = orgIsEmpty.doStartTag();
+                                        if (orgIsEmptyStart != Tag.SKIP_BODY) {
+                                            if (orgIsEmptyStart != Tag.EVAL_BODY_INCLUDE) {
+                                                out = pageContext.pushBody();
+                                                orgIsEmptyCounter[0]++;
+                                                orgIsEmpty.setBodyContent((BodyContent) out);
+                                                orgIsEmpty.doInitBody();
+                                            }
+                                            do {
+                                                out.write( text22, 0, text22.length );
+                                                if (valueParamAgain(orgIsEmpty, pageContext, orgIsEmptyCounter)) return;
+                                                out.write( text22, 0, text22.length );
+                                                if (trueOparamAgain(orgIsEmpty, pageContext, orgIsEmptyCounter)) return;
+                                                out.write( text22, 0, text22.length );
+
+                                                OparamTag orgNotEmpty = new OparamTag();
+                                                _jspx_iaHelper.inject(orgNotEmpty);
+                                                _jspx_iaHelper.doPostConstruct(orgNotEmpty);
+                                                orgNotEmpty.setPageContext(pageContext);
+                                                orgNotEmpty.setParent(orgIsEmpty);
+                                                orgNotEmpty.setName("false");
+                                                if (orgNotEmpty.doStartTag() != Tag.SKIP_BODY) {
+                                                    out.write( text24, 0, text24.length );
+                                                    out.write( text25, 0, text25.length );
+                                                    if (dotImageList(orgNotEmpty, pageContext, orgIsEmptyCounter)) return;
+                                                    out.write( text26, 0, text26.length );
+                                                    // Own addresses show the sethere icon instead of the
+                                                    // inherited icon.
+                                                    if (setHereImage(orgNotEmpty, pageContext, orgIsEmptyCounter)
+                                                            || keyValueAgain(orgNotEmpty, pageContext, orgIsEmptyCounter)) return;
+                                                    // text30 here stands where text27 stands in the
+                                                    // union table.
+                                                    out.write( text30, 0, text30.length );
+                                                    if (compareDropletAgain(orgNotEmpty, pageContext, orgIsEmptyCounter)) return;
+                                                    // text36 closes the name line here; text31 does so
+                                                    // in the union table.
+                                                    out.write( text36, 0, text36.length );
+
+                                                    GetValueOfTag orgGetValue = new GetValueOfTag();
+                                                    _jspx_iaHelper.inject(orgGetValue);
+                                                    _jspx_iaHelper.doPostConstruct(orgGetValue);
+                                                    orgGetValue.setPageContext(pageContext);
+                                                    orgGetValue.setParent(orgNotEmpty);
+                                                    orgGetValue.setId("pval0");
+                                                    orgGetValue.setParam("shippingAddress");
+                                                    if (orgGetValue.doStartTag() != Tag.SKIP_BODY) {
+                                                        // The same id pval0 is used again. The attribute is
+                                                        // looked up afresh inside this tag's body, not
+                                                        // carried over from the inherited-address table.
+                                                        Object pval0 = pageContext.findAttribute("pval0");
+
+                                                        IncludeTag orgIncludeAddress = new IncludeTag();
+                                                        _jspx_iaHelper.inject(orgIncludeAddress);
+                                                        _jspx_iaHelper.doPostConstruct(orgIncludeAddress);
+                                                        orgIncludeAddress.setPageContext(pageContext);
+                                                        orgIncludeAddress.setParent(orgGetValue);
+                                                        orgIncludeAddress.setPage("../common/DisplayAddress.jsp");
+                                                        if (orgIncludeAddress.doStartTag() != Tag.SKIP_BODY) {
+                                                            ParamTag orgAddressParam = new ParamTag();
+                                                            _jspx_iaHelper.inject(orgAddressParam);
+                                                            _jspx_iaHelper.doPostConstruct(orgAddressParam);
+                                                            orgAddressParam.setPageContext(pageContext);
+                                                            orgAddressParam.setParent(orgIncludeAddress);
+                                                            orgAddressParam.setName("address");
+                                                            orgAddressParam.setValue(pval0);
+                                                            orgAddressParam.doStartTag();
+                                                            if (orgAddressParam.doEndTag() == Tag.SKIP_PAGE) {
+                                                                _jspx_iaHelper.doPreDestroy(orgAddressParam);
+                                                                orgAddressParam.release();
+                                                                return;
+                                                            }
+                                                            _jspx_iaHelper.doPreDestroy(orgAddressParam);
+                                                            orgAddressParam.release();
+                                                        }
+                                                        if (orgIncludeAddress.doEndTag() == Tag.SKIP_PAGE) {
+                                                            _jspx_iaHelper.doPreDestroy(orgIncludeAddress);
+                                                            orgIncludeAddress.release();
+                                                            return;
+                                                        }
+                                                        _jspx_iaHelper.doPreDestroy(orgIncludeAddress);
+                                                        orgIncludeAddress.release();
+                                                    }
+                                                    if (orgGetValue.doEndTag() == Tag.SKIP_PAGE) {
+                                                        _jspx_iaHelper.doPreDestroy(orgGetValue);
+                                                        orgGetValue.release();
+                                                        return;
+                                                    }
+                                                    _jspx_iaHelper.doPreDestroy(orgGetValue);
+                                                    orgGetValue.release();
+
+                                                    out.write( text32, 0, text32.length );
+                                                    if (linkShippingDetailsEditAgain(orgNotEmpty, pageContext, orgIsEmptyCounter)) return;
+                                                    out.write( text37, 0, text37.length );
+                                                    // Writes " | " and the Delete link only for an
+                                                    // address that is not the derived default.
+                                                    if (compareDropletAgain2(orgNotEmpty, pageContext, orgIsEmptyCounter)) return;
+                                                    out.write( text42, 0, text42.length );
+                                                }
+                                                if (orgNotEmpty.doEndTag() == Tag.SKIP_PAGE) {
+                                                    _jspx_iaHelper.doPreDestroy(orgNotEmpty);
+                                                    orgNotEmpty.release();
+                                                    return;
+                                                }
+                                                _jspx_iaHelper.doPreDestroy(orgNotEmpty);
+                                                orgNotEmpty.release();
+                                                out.write( text21, 0, text21.length );
+                                            } while (orgIsEmpty.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                            if (orgIsEmptyStart != Tag.EVAL_BODY_INCLUDE) {
+                                                out = pageContext.popBody();
+                                            }
+                                            orgIsEmptyCounter[0]--;
+                                        }
+                                        if (orgIsEmpty.doEndTag() == Tag.SKIP_PAGE) {
+                                            _jspx_iaHelper.doPreDestroy(orgIsEmpty);
+                                            orgIsEmpty.release();
+                                            return;
+                                        }
+                                    } catch (Throwable t) {
+                                        while (orgIsEmptyCounter[0]-- > 0) {
+                                            out = pageContext.popBody();
+                                        }
+                                        orgIsEmpty.doCatch(t);
+                                    } finally {
+                                        orgIsEmpty.doFinally();
+                                    }
+                                    _jspx_iaHelper.doPreDestroy(orgIsEmpty);
+                                    orgIsEmpty.release();
+                                    out.write( text15, 0, text15.length );
+                                }
+                                if (orgTableOutput.doEndTag() == Tag.SKIP_PAGE) {
+                                    _jspx_iaHelper.doPreDestroy(orgTableOutput);
+                                    orgTableOutput.release();
+                                    return;
+                                }
+                                _jspx_iaHelper.doPreDestroy(orgTableOutput);
+                                orgTableOutput.release();
+                                out.write( text43, 0, text43.length );
+                            } while (orgTableForEach.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                            if (orgTableStart != Tag.EVAL_BODY_INCLUDE) {
+                                out = pageContext.popBody();
+                            }
+                            orgTableCounter[0]--;
+                        }
+                        if (orgTableForEach.doEndTag() == Tag.SKIP_PAGE) {
+                            _jspx_iaHelper.doPreDestroy(orgTableForEach);
+                            orgTableForEach.release();
+                            return;
+                        }
+                    } catch (Throwable t) {
+                        while (orgTableCounter[0]-- > 0) {
+                            out = pageContext.popBody();
+                        }
+                        orgTableForEach.doCatch(t);
+                    } finally {
+                        orgTableForEach.doFinally();
+                    }
+                    _jspx_iaHelper.doPreDestroy(orgTableForEach);
+                    orgTableForEach.release();
+
+                    out.write( text44, 0, text44.length );
+                    // The create link is written once, after both tables.
+                    if (linkShippingCreate(pageTag, pageContext, pageCounter)) return;
+                    out.write( text46, 0, text46.length );
+                }
+                // A SKIP_PAGE from the page tag ends the response here, without the two trailing
+                // newlines.
+                if (pageTag.doEndTag() == Tag.SKIP_PAGE) {
+                    _jspx_iaHelper.doPreDestroy(pageTag);
+                    pageTag.release();
+                    return;
+                }
+            } catch (Throwable t) {
+                // pageCounter counts the bodies pushed by the top-level helpers. The breadcrumb
+                // and create links push through it, so each of those bodies is popped here if a
+                // throwable escapes.
+                while (pageCounter[0]-- > 0) {
+                    out = pageContext.popBody();
+                }
+                pageTag.doCatch(t);
+            } finally {
+                pageTag.doFinally();
+            }
+            _jspx_iaHelper.doPreDestroy(pageTag);
+            pageTag.release();
+
+            // The two trailing newlines are written after the page tag ends.
+            out.write( text1, 0, text1.length );
+            out.write( text1, 0, text1.length );
+        } catch (Throwable e) {
+            // A SkipPageException means a tag ended the page on purpose, so no error page is used.
+            // Only the WebSphere subtype gets a stack trace, and only when tracing is on.
+            if (!(e instanceof SkipPageException)) {
+                // A buffer size of 0 means the writer is unbuffered and there is nothing to clear.
+                // clearBuffer only removes output not yet flushed to the client.
+                if (out4ErrPg != null && out4ErrPg.getBufferSize() != 0) {
+                    out4ErrPg.clearBuffer();
+                }
+                // pageContext is null when getPageContext itself failed; in that case the
+                // throwable is not reported from here.
+                if (pageContext != null) {
+                    pageContext.handlePageException(e);
+                }
+            } else {
+                if (e instanceof WsSkipPageException) {
+                    ((WsSkipPageException) e).printStackTraceIfTraceEnabled();
+                }
             }
         } finally {
-            // This runs on every exit from the method, including the early returns taken when a
-            // tag asks to skip the rest of the page. Because of that, the page context is handed
-            // back to the factory after each request.
+            // Runs on every path, including when pageContext is null, so the factory gets back
+            // whatever it handed out.
             _jspxFactory.releasePageContext(pageContext);
         }
     }
 
     /**
-     * This imports /atg/userprofiling/Profile so that later paths starting with "Profile."
-     * resolve. It returns true only when the import's end tag asks to skip the page.
+     * Each helper below drives one tag. It returns true only when that tag's doEndTag returned
+     * SKIP_PAGE; the tag has already been pre-destroyed and released by then. Every caller must
+     * return at once on true and write nothing more. This helper imports the Profile component so
+     * later bean paths can begin with Profile.
      */
-    private boolean _jspx_meth_dsp_importbean_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_0 = new atg.taglib.dspjsp.ImportBeanTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_importbean_0);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_0);
-        _jspx_th_dsp_importbean_0.setPageContext(pageContext);
-        _jspx_th_dsp_importbean_0.setParent((Tag) _jspx_th_dsp_page_0);
-        _jspx_th_dsp_importbean_0.setBean("/atg/userprofiling/Profile");
-        // An import has no body. The start result is not used, and only doEndTag decides whether
-        // the page goes on.
-        int _jspx_eval_dsp_importbean_0 = _jspx_th_dsp_importbean_0.doStartTag();
-        if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);_jspx_th_dsp_importbean_0.release();
+    private boolean importProfileBean(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        ImportBeanTag tag = new ImportBeanTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setBean("/atg/userprofiling/Profile");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
             return true;
         }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);_jspx_th_dsp_importbean_0.release();
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
         return false;
     }
 
     /**
-     * This imports the ForEach droplet by short name. It returns true only on SKIP_PAGE.
+     * Imports the ForEach droplet component.
      */
-    private boolean _jspx_meth_dsp_importbean_1(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_1 = new atg.taglib.dspjsp.ImportBeanTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_importbean_1);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_1);
-        _jspx_th_dsp_importbean_1.setPageContext(pageContext);
-        _jspx_th_dsp_importbean_1.setParent((Tag) _jspx_th_dsp_page_0);
-        _jspx_th_dsp_importbean_1.setBean("/atg/dynamo/droplet/ForEach");
-        int _jspx_eval_dsp_importbean_1 = _jspx_th_dsp_importbean_1.doStartTag();
-        if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);_jspx_th_dsp_importbean_1.release();
+    private boolean importForEachBean(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        ImportBeanTag tag = new ImportBeanTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setBean("/atg/dynamo/droplet/ForEach");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
             return true;
         }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);_jspx_th_dsp_importbean_1.release();
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
         return false;
     }
 
     /**
-     * This imports TableForEach. Both table droplets in _jspService name it by this short form.
+     * Imports TableForEach, so the droplets named "TableForEach" resolve to it.
      */
-    private boolean _jspx_meth_dsp_importbean_2(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_2 = new atg.taglib.dspjsp.ImportBeanTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_importbean_2);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_2);
-        _jspx_th_dsp_importbean_2.setPageContext(pageContext);
-        _jspx_th_dsp_importbean_2.setParent((Tag) _jspx_th_dsp_page_0);
-        _jspx_th_dsp_importbean_2.setBean("/atg/dynamo/droplet/TableForEach");
-        int _jspx_eval_dsp_importbean_2 = _jspx_th_dsp_importbean_2.doStartTag();
-        if (_jspx_th_dsp_importbean_2.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);_jspx_th_dsp_importbean_2.release();
+    private boolean importTableForEachBean(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        ImportBeanTag tag = new ImportBeanTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setBean("/atg/dynamo/droplet/TableForEach");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
             return true;
         }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);_jspx_th_dsp_importbean_2.release();
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
         return false;
     }
 
     /**
-     * This imports IsEmpty, which both lists use for their per-element test.
+     * Imports IsEmpty, so the droplets named "IsEmpty" resolve to it.
      */
-    private boolean _jspx_meth_dsp_importbean_3(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_3 = new atg.taglib.dspjsp.ImportBeanTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_importbean_3);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_3);
-        _jspx_th_dsp_importbean_3.setPageContext(pageContext);
-        _jspx_th_dsp_importbean_3.setParent((Tag) _jspx_th_dsp_page_0);
-        _jspx_th_dsp_importbean_3.setBean("/atg/dynamo/droplet/IsEmpty");
-        int _jspx_eval_dsp_importbean_3 = _jspx_th_dsp_importbean_3.doStartTag();
-        if (_jspx_th_dsp_importbean_3.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_3);_jspx_th_dsp_importbean_3.release();
+    private boolean importIsEmptyBean(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        ImportBeanTag tag = new ImportBeanTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setBean("/atg/dynamo/droplet/IsEmpty");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
             return true;
         }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_3);_jspx_th_dsp_importbean_3.release();
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
         return false;
     }
 
     /**
-     * This sets the pagetitle param for HeadBody.jsp. The literal keeps its two leading spaces.
+     * The pagetitle value is passed exactly as written, leading spaces included.
      */
-    private boolean _jspx_meth_dsp_param_0(JspTag _jspx_th_dsp_include_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_0 = new atg.taglib.dspjsp.ParamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_param_0);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_0);
-        _jspx_th_dsp_param_0.setPageContext(pageContext);
-        _jspx_th_dsp_param_0.setParent((Tag) _jspx_th_dsp_include_0);
-        _jspx_th_dsp_param_0.setName("pagetitle");
-        _jspx_th_dsp_param_0.setValue(new String("  Versandanschriften"));
-        int _jspx_eval_dsp_param_0 = _jspx_th_dsp_param_0.doStartTag();
-        if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);_jspx_th_dsp_param_0.release();
+    private boolean pageTitleParam(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        ParamTag tag = new ParamTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setName("pagetitle");
+        tag.setValue(new String("  Shipping Addresses"));
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
             return true;
         }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);_jspx_th_dsp_param_0.release();
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
         return false;
     }
 
     /**
-     * This includes HeadBody.jsp. Its param is evaluated only when the include does not skip its
-     * body, so a skipped body means no page title is passed.
+     * Because of the &&, pageTitleParam runs only when the include body is evaluated. If it
+     * returns true, this method returns without calling the include's doEndTag or release.
      */
-    private boolean _jspx_meth_dsp_include_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
+    private boolean includeHeadBody(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        IncludeTag tag = new IncludeTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setPage("../common/HeadBody.jsp");
+        if (tag.doStartTag() != Tag.SKIP_BODY && pageTitleParam(tag, pageContext, counter)) {
+            return true;
+        }
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Includes BrandNav.jsp; the include has no body content.
+     */
+    private boolean includeBrandNav(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        IncludeTag tag = new IncludeTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setPage("../common/BrandNav.jsp");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Link to business_units.jsp with text5 as its text. Any body pushed is counted in the
+     * caller's counter.
+     */
+    private boolean linkBusinessUnits(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
         JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_include_0 = new atg.taglib.dspjsp.IncludeTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_include_0);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_0);
-        _jspx_th_dsp_include_0.setPageContext(pageContext);
-        _jspx_th_dsp_include_0.setParent((Tag) _jspx_th_dsp_page_0);
-        _jspx_th_dsp_include_0.setPage("../common/HeadBody.jsp");
-        if (_jspx_th_dsp_include_0.doStartTag() != Tag.SKIP_BODY) {
-            if (_jspx_meth_dsp_param_0(_jspx_th_dsp_include_0, pageContext, _jspx_push_body_count_dsp_page_0))
+        ATag tag = new ATag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setHref("business_units.jsp");
+        int doStartTag = tag.doStartTag();
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.pushBody();
+                counter[0]++;
+                tag.setBodyContent((BodyContent) out);
+                tag.doInitBody();
+            }
+            do {
+                out.write( text5, 0, text5.length );
+            } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
+                // The popped writer is not kept because this method writes nothing after it.
+                pageContext.popBody();
+            }
+            counter[0]--;
+        }
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Writes the current organization's name, which becomes the company_admin link text.
+     */
+    private boolean businessUnitNameValue(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        ValueOfTag tag = new ValueOfTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setBean("Profile.currentOrganization.name");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Link to company_admin.jsp. Its text is the organization name written by
+     * businessUnitNameValue.
+     */
+    private boolean linkCompanyAdmin(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        ATag tag = new ATag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setHref("company_admin.jsp");
+        int doStartTag = tag.doStartTag();
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
+                // The pushed BodyContent is given to the tag directly. The nested value tag writes
+                // through the page context.
+                BodyContent content = pageContext.pushBody();
+                counter[0]++;
+                tag.setBodyContent(content);
+                tag.doInitBody();
+            }
+            do {
+                if (businessUnitNameValue(tag, pageContext, counter)) {
+                    return true;
+                }
+            } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
+                pageContext.popBody();
+            }
+            counter[0]--;
+        }
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Spacer image with default attributes.
+     */
+    private boolean dotImage(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        ImgTag tag = new ImgTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setSrc("../images/d.gif");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Spacer image with vspace 0.
+     */
+    private boolean dotImageVspace(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        ImgTag tag = new ImgTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setSrc("../images/d.gif");
+        tag.setVspace("0");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Organization name shown under the page heading.
+     */
+    private boolean orgNameValue(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        ValueOfTag tag = new ValueOfTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setBean("Profile.currentOrganization.name");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * A second spacer image with vspace 0, below the organization name.
+     */
+    private boolean dotImageVspace2(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        ImgTag tag = new ImgTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setSrc("../images/d.gif");
+        tag.setVspace("0");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Names the property whose values the union droplet merges.
+     */
+    private boolean unionPropertyNameParam(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        ParamTag tag = new ParamTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setName("unionPropertyName");
+        tag.setValue(new String("allShippingAddresses"));
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Names the property read from the item itself.
+     */
+    private boolean localPropertyNameParam(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        ParamTag tag = new ParamTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setName("localPropertyName");
+        tag.setValue(new String("shippingAddresses"));
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * The item is the profile's current organization, as a bean path.
+     */
+    private boolean itemParam(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        ParamTag tag = new ParamTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setName("item");
+        tag.setBean("Profile.currentOrganization");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Named array for TableForEach, and filled from the values param, not from a bean.
+     */
+    private boolean valuesParam(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        ParamTag tag = new ParamTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setParam("values");
+        tag.setName("array");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Exposes each element as the shippingAddress param for the output oparam.
+     */
+    private boolean elementNameParam(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        ParamTag tag = new ParamTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setName("elementName");
+        tag.setValue(new String("shippingAddress"));
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * The column count is passed as the string "3".
+     */
+    private boolean numColumnsParam(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        ParamTag tag = new ParamTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setName("numColumns");
+        tag.setValue(new String("3"));
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Body text goes to the writer current at call time, which is the table droplet's body if one
+     * was pushed.
+     */
+    private boolean outputStartOparam(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        OparamTag tag = new OparamTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setName("outputStart");
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
+            out.write( text17, 0, text17.length );
+        }
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Closes the inner table opened by outputStart.
+     */
+    private boolean outputEndOparam(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        OparamTag tag = new OparamTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setName("outputEnd");
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
+            out.write( text18, 0, text18.length );
+        }
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Opens each table row.
+     */
+    private boolean outputRowStartOparam(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        OparamTag tag = new OparamTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setName("outputRowStart");
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
+            out.write( text19, 0, text19.length );
+        }
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Closes each table row.
+     */
+    private boolean outputRowEndOparam(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        OparamTag tag = new OparamTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setName("outputRowEnd");
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
+            out.write( text20, 0, text20.length );
+        }
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * IsEmpty tests the shippingAddress param.
+     */
+    private boolean valueParam(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        ParamTag tag = new ParamTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setName("value");
+        tag.setParam("shippingAddress");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Writes an empty <td></td> for an empty element.
+     */
+    private boolean trueOparam(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        OparamTag tag = new OparamTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setName("true");
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
+            out.write( text23, 0, text23.length );
+        }
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Spacer image at the top of an address cell.
+     */
+    private boolean dotImageNested(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        ImgTag tag = new ImgTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setSrc("../images/d.gif");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Inherited icon, left-aligned with hspace 6, placed before the key.
+     */
+    private boolean inheritedImage(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        ImgTag tag = new ImgTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setSrc("../images/inherited.gif");
+        tag.setAlign("left");
+        tag.setHspace("6");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Writes the key param, which is also sent to the Edit link as nickName.
+     */
+    private boolean keyValue(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        ValueOfTag tag = new ValueOfTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setParam("key");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * obj1 is the repositoryId of the current address.
+     */
+    private boolean obj1Param(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        ParamTag tag = new ParamTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setName("obj1");
+        tag.setParam("shippingAddress.repositoryId");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * obj2 is the repositoryId of the organization's derivedShippingAddress, read as a bean path.
+     */
+    private boolean obj2Param(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        ParamTag tag = new ParamTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setName("obj2");
+        tag.setBean("Profile.currentOrganization.derivedShippingAddress.repositoryId");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * The equal outcome writes "(Default)".
+     */
+    private boolean equalOparam(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        OparamTag tag = new OparamTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setName("equal");
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
+            out.write( text29, 0, text29.length );
+        }
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Compare droplet with its own try block and counter. The caller's counter is not touched
+     * here.
+     */
+    private boolean compareDroplet(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        DropletTag tag = new DropletTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setName("/atg/dynamo/droplet/Compare");
+        int[] dropletCounter = new int[1];
+        try {
+            int doStartTag = tag.doStartTag();
+            if (doStartTag != Tag.SKIP_BODY) {
+                if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    dropletCounter[0]++;
+                    tag.setBodyContent((BodyContent) out);
+                    tag.doInitBody();
+                }
+                do {
+                    out.write( text28, 0, text28.length );
+                    if (obj1Param(tag, pageContext, dropletCounter)) return true;
+                    out.write( text28, 0, text28.length );
+                    if (obj2Param(tag, pageContext, dropletCounter)) return true;
+                    out.write( text28, 0, text28.length );
+                    if (equalOparam(tag, pageContext, dropletCounter)) return true;
+                    out.write( text30, 0, text30.length );
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
+                    // The popped writer is not kept; this method writes nothing more after it.
+                    pageContext.popBody();
+                }
+                dropletCounter[0]--;
+            }
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
+                _jspx_iaHelper.doPreDestroy(tag);
+                tag.release();
                 return true;
+            }
+        } catch (Throwable t) {
+            // Pops only what this droplet pushed before calling doCatch.
+            while (dropletCounter[0]-- > 0) {
+                pageContext.popBody();
+            }
+            tag.doCatch(t);
+        } finally {
+            tag.doFinally();
         }
-        if (_jspx_th_dsp_include_0.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_0);_jspx_th_dsp_include_0.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_0);_jspx_th_dsp_include_0.release();
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
         return false;
     }
 
     /**
-     * This includes BrandNav.jsp with no params.
+     * shippingId is taken from shippingAddress.id, while Compare uses repositoryId.
      */
-    private boolean _jspx_meth_dsp_include_1(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_include_1 = new atg.taglib.dspjsp.IncludeTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_include_1);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_1);
-        _jspx_th_dsp_include_1.setPageContext(pageContext);
-        _jspx_th_dsp_include_1.setParent((Tag) _jspx_th_dsp_page_0);
-        _jspx_th_dsp_include_1.setPage("../common/BrandNav.jsp");
-        int _jspx_eval_dsp_include_1 = _jspx_th_dsp_include_1.doStartTag();
-        if (_jspx_th_dsp_include_1.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_1);_jspx_th_dsp_include_1.release();
+    private boolean shippingIdParam(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        ParamTag tag = new ParamTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setName("shippingId");
+        tag.setParam("shippingAddress.id");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
             return true;
         }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_1);_jspx_th_dsp_include_1.release();
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
         return false;
     }
 
     /**
-     * This is the breadcrumb link to business_units.jsp. The counter passed in belongs to the
-     * caller, so a body buffer pushed here is one the page tag's catch can pop.
+     * nickName is taken from the key param.
      */
-    private boolean _jspx_meth_dsp_a_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
+    private boolean nickNameParam(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        ParamTag tag = new ParamTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setName("nickName");
+        tag.setParam("key");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Link to shipping_details_edit.jsp with shippingId and nickName. The text "Edit" comes before
+     * the params.
+     */
+    private boolean linkShippingDetailsEdit(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
         JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.ATag _jspx_th_dsp_a_0 = new atg.taglib.dspjsp.ATag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_a_0);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_0);
-        _jspx_th_dsp_a_0.setPageContext(pageContext);
-        _jspx_th_dsp_a_0.setParent((Tag) _jspx_th_dsp_page_0);
-        _jspx_th_dsp_a_0.setHref("business_units.jsp");
-        int _jspx_eval_dsp_a_0 = _jspx_th_dsp_a_0.doStartTag();
-        if (_jspx_eval_dsp_a_0 != Tag.SKIP_BODY) {
-            if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
-		out = pageContext.pushBody();
-		// The caller's count is raised, since this buffer lives inside the caller's tag.
-		_jspx_push_body_count_dsp_page_0[0]++;
-		_jspx_th_dsp_a_0.setBodyContent((BodyContent) out);
-		_jspx_th_dsp_a_0.doInitBody();
+        ATag tag = new ATag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setHref("shipping_details_edit.jsp");
+        int doStartTag = tag.doStartTag();
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.pushBody();
+                counter[0]++;
+                tag.setBodyContent((BodyContent) out);
+                tag.doInitBody();
             }
             do {
-                out.write(_jsp_string5);
-            } while (_jspx_th_dsp_a_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE)
-                out = pageContext.popBody();
-            _jspx_push_body_count_dsp_page_0[0]--;
-	}
-        if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);_jspx_th_dsp_a_0.release();
+                out.write( text33, 0, text33.length );
+                if (shippingIdParam(tag, pageContext, counter)) return true;
+                out.write( text30, 0, text30.length );
+                if (nickNameParam(tag, pageContext, counter)) return true;
+            } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
+                pageContext.popBody();
+            }
+            counter[0]--;
+        }
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
             return true;
         }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);_jspx_th_dsp_a_0.release();
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
         return false;
     }
 
     /**
-     * This prints the organisation name as the link text of a_1. Its parent is the link, not the
-     * page.
+     * array comes from the organization's own shippingAddresses bean path.
      */
-    private boolean _jspx_meth_dsp_valueof_0(JspTag _jspx_th_dsp_a_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_0 = new atg.taglib.dspjsp.ValueOfTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_valueof_0);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_0);
-        _jspx_th_dsp_valueof_0.setPageContext(pageContext);
-        _jspx_th_dsp_valueof_0.setParent((Tag) _jspx_th_dsp_a_1);
-        _jspx_th_dsp_valueof_0.setBean("Profile.currentOrganization.name");
-        int _jspx_eval_dsp_valueof_0 = _jspx_th_dsp_valueof_0.doStartTag();
-        if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);_jspx_th_dsp_valueof_0.release();
+    private boolean shippingAddressesArrayParam(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        ParamTag tag = new ParamTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setBean("Profile.currentOrganization.shippingAddresses");
+        tag.setName("array");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
             return true;
         }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);_jspx_th_dsp_valueof_0.release();
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
         return false;
     }
 
     /**
-     * This is the breadcrumb link to company_admin.jsp. Its body is the organisation name from
-     * valueof_0, repeated for as long as the link asks for another pass.
+     * Same as elementNameParam, for the organization's own table.
      */
-    private boolean _jspx_meth_dsp_a_1(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
+    private boolean elementNameParamAgain(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        ParamTag tag = new ParamTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setName("elementName");
+        tag.setValue(new String("shippingAddress"));
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Same column count of 3 as the union table, so both tables line up.
+     */
+    private boolean numColumnsParamAgain(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        ParamTag tag = new ParamTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setName("numColumns");
+        tag.setValue(new String("3"));
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Opens the inner table of the own-address table.
+     */
+    private boolean outputStartOparamAgain(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
         JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.ATag _jspx_th_dsp_a_1 = new atg.taglib.dspjsp.ATag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_a_1);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_1);
-        _jspx_th_dsp_a_1.setPageContext(pageContext);
-        _jspx_th_dsp_a_1.setParent((Tag) _jspx_th_dsp_page_0);
-        _jspx_th_dsp_a_1.setHref("company_admin.jsp");
-        int _jspx_eval_dsp_a_1 = _jspx_th_dsp_a_1.doStartTag();
-        if (_jspx_eval_dsp_a_1 != Tag.SKIP_BODY) {
-            if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
-		out = pageContext.pushBody();
-		_jspx_push_body_count_dsp_page_0[0]++;
-		_jspx_th_dsp_a_1.setBodyContent((BodyContent) out);
-		_jspx_th_dsp_a_1.doInitBody();
+        OparamTag tag = new OparamTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setName("outputStart");
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
+            out.write( text17, 0, text17.length );
+        }
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Closes the inner table of the own-address table.
+     */
+    private boolean outputEndOparamAgain(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        OparamTag tag = new OparamTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setName("outputEnd");
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
+            out.write( text18, 0, text18.length );
+        }
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Row start in the own-address table.
+     */
+    private boolean outputRowStartOparamAgain(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        OparamTag tag = new OparamTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setName("outputRowStart");
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
+            out.write( text19, 0, text19.length );
+        }
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Row end in the own-address table.
+     */
+    private boolean outputRowEndOparamAgain(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        OparamTag tag = new OparamTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setName("outputRowEnd");
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
+            out.write( text20, 0, text20.length );
+        }
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * IsEmpty value for the own-address table.
+     */
+    private boolean valueParamAgain(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        ParamTag tag = new ParamTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setName("value");
+        tag.setParam("shippingAddress");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Empty cell for an empty element in the own-address table.
+     */
+    private boolean trueOparamAgain(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        OparamTag tag = new OparamTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setName("true");
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
+            out.write( text23, 0, text23.length );
+        }
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Spacer image in an own-address cell.
+     */
+    private boolean dotImageList(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        ImgTag tag = new ImgTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setSrc("../images/d.gif");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * sethere icon, left-aligned with hspace 6, placed before the key.
+     */
+    private boolean setHereImage(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        ImgTag tag = new ImgTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setSrc("../images/sethere.gif");
+        tag.setAlign("left");
+        tag.setHspace("6");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Writes the key in the own-address table.
+     */
+    private boolean keyValueAgain(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        ValueOfTag tag = new ValueOfTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setParam("key");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * obj1 for the "(Default)" marker in the own-address table.
+     */
+    private boolean obj1ParamAgain(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        ParamTag tag = new ParamTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setName("obj1");
+        tag.setParam("shippingAddress.repositoryId");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * obj2 for the "(Default)" marker in the own-address table.
+     */
+    private boolean obj2ParamAgain(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        ParamTag tag = new ParamTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setName("obj2");
+        tag.setBean("Profile.currentOrganization.derivedShippingAddress.repositoryId");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Writes "(Default)" for the matching address.
+     */
+    private boolean equalOparamAgain(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        OparamTag tag = new OparamTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setName("equal");
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
+            out.write( text29, 0, text29.length );
+        }
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Compare droplet that writes the "(Default)" marker in the own-address table.
+     */
+    private boolean compareDropletAgain(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        DropletTag tag = new DropletTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setName("/atg/dynamo/droplet/Compare");
+        int[] dropletCounter = new int[1];
+        try {
+            int doStartTag = tag.doStartTag();
+            if (doStartTag != Tag.SKIP_BODY) {
+                if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    dropletCounter[0]++;
+                    tag.setBodyContent((BodyContent) out);
+                    tag.doInitBody();
+                }
+                do {
+                    out.write( text28, 0, text28.length );
+                    if (obj1ParamAgain(tag, pageContext, dropletCounter)) return true;
+                    out.write( text28, 0, text28.length );
+                    if (obj2ParamAgain(tag, pageContext, dropletCounter)) return true;
+                    out.write( text28, 0, text28.length );
+                    if (equalOparamAgain(tag, pageContext, dropletCounter)) return true;
+                    out.write( text30, 0, text30.length );
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
+                    pageContext.popBody();
+                }
+                dropletCounter[0]--;
+            }
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
+                _jspx_iaHelper.doPreDestroy(tag);
+                tag.release();
+                return true;
+            }
+        } catch (Throwable t) {
+            while (dropletCounter[0]-- > 0) {
+                pageContext.popBody();
+            }
+            tag.doCatch(t);
+        } finally {
+            tag.doFinally();
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * shippingId for the Edit link in the own-address table.
+     */
+    private boolean shippingIdParamAgain(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        ParamTag tag = new ParamTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setName("shippingId");
+        tag.setParam("shippingAddress.id");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * nickName for the Edit link in the own-address table.
+     */
+    private boolean nickNameParamAgain(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        ParamTag tag = new ParamTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setName("nickName");
+        tag.setParam("key");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    /**
+     * Edit link in the own-address table, with the same target and params as in the union table.
+     */
+    private boolean linkShippingDetailsEditAgain(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        ATag tag = new ATag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setHref("shipping_details_edit.jsp");
+        int doStartTag = tag.doStartTag();
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.pushBody();
+                counter[0]++;
+                tag.setBodyContent((BodyContent) out);
+                tag.doInitBody();
             }
             do {
-                if (_jspx_meth_dsp_valueof_0(_jspx_th_dsp_a_1, pageContext, _jspx_push_body_count_dsp_page_0))
-                    return true;
-            } while (_jspx_th_dsp_a_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE)
-                out = pageContext.popBody();
-            _jspx_push_body_count_dsp_page_0[0]--;
+                out.write( text33, 0, text33.length );
+                if (shippingIdParamAgain(tag, pageContext, counter)) return true;
+                out.write( text30, 0, text30.length );
+                if (nickNameParamAgain(tag, pageContext, counter)) return true;
+            } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
+                pageContext.popBody();
+            }
+            counter[0]--;
         }
-        if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);_jspx_th_dsp_a_1.release();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
             return true;
         }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);_jspx_th_dsp_a_1.release();
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
         return false;
     }
 
     /**
-     * This is a spacer image in the left column of the layout.
+     * obj1 for the Compare that decides whether the Delete link is shown.
      */
-    private boolean _jspx_meth_dsp_img_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_0 = new atg.taglib.dspjsp.ImgTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_img_0);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_0);
-        _jspx_th_dsp_img_0.setPageContext(pageContext);
-        _jspx_th_dsp_img_0.setParent((Tag) _jspx_th_dsp_page_0);
-        _jspx_th_dsp_img_0.setSrc("../images/d.gif");
-        int _jspx_eval_dsp_img_0 = _jspx_th_dsp_img_0.doStartTag();
-        if (_jspx_th_dsp_img_0.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_0);_jspx_th_dsp_img_0.release();
+    private boolean obj1ParamAgain2(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        ParamTag tag = new ParamTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setName("obj1");
+        tag.setParam("shippingAddress.repositoryId");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
             return true;
         }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_0);_jspx_th_dsp_img_0.release();
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
         return false;
     }
 
     /**
-     * This is a spacer image with vspace "0", placed before the heading.
+     * obj2 for the Compare that decides whether the Delete link is shown.
      */
-    private boolean _jspx_meth_dsp_img_1(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_1 = new atg.taglib.dspjsp.ImgTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_img_1);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_1);
-        _jspx_th_dsp_img_1.setPageContext(pageContext);
-        _jspx_th_dsp_img_1.setParent((Tag) _jspx_th_dsp_page_0);
-        _jspx_th_dsp_img_1.setSrc("../images/d.gif");
-        _jspx_th_dsp_img_1.setVspace("0");
-        int _jspx_eval_dsp_img_1 = _jspx_th_dsp_img_1.doStartTag();
-        if (_jspx_th_dsp_img_1.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_1);_jspx_th_dsp_img_1.release();
+    private boolean obj2ParamAgain2(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        ParamTag tag = new ParamTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setName("obj2");
+        tag.setBean("Profile.currentOrganization.derivedShippingAddress.repositoryId");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
             return true;
         }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_1);_jspx_th_dsp_img_1.release();
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
+        return false;
+    }
+
+    // the default address gets no output, so it cannot be deleted here
+    private boolean equalOparamAgain2(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        OparamTag tag = new OparamTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setName("equal");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
+            return true;
+        }
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
         return false;
     }
 
     /**
-     * This prints the same organisation name as valueof_0, here as the subheading.
+     * shippingId for the Delete link.
      */
-    private boolean _jspx_meth_dsp_valueof_1(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_1 = new atg.taglib.dspjsp.ValueOfTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_valueof_1);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_1);
-        _jspx_th_dsp_valueof_1.setPageContext(pageContext);
-        _jspx_th_dsp_valueof_1.setParent((Tag) _jspx_th_dsp_page_0);
-        _jspx_th_dsp_valueof_1.setBean("Profile.currentOrganization.name");
-        int _jspx_eval_dsp_valueof_1 = _jspx_th_dsp_valueof_1.doStartTag();
-        if (_jspx_th_dsp_valueof_1.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_1);_jspx_th_dsp_valueof_1.release();
+    private boolean shippingIdParamAgain2(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        ParamTag tag = new ParamTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setName("shippingId");
+        tag.setParam("shippingAddress.id");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
             return true;
         }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_1);_jspx_th_dsp_valueof_1.release();
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
         return false;
     }
 
     /**
-     * This is a spacer image placed above the section box.
+     * nickName for the Delete link.
      */
-    private boolean _jspx_meth_dsp_img_2(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_2 = new atg.taglib.dspjsp.ImgTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_img_2);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_2);
-        _jspx_th_dsp_img_2.setPageContext(pageContext);
-        _jspx_th_dsp_img_2.setParent((Tag) _jspx_th_dsp_page_0);
-        _jspx_th_dsp_img_2.setSrc("../images/d.gif");
-        _jspx_th_dsp_img_2.setVspace("0");
-        int _jspx_eval_dsp_img_2 = _jspx_th_dsp_img_2.doStartTag();
-        if (_jspx_th_dsp_img_2.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_2);_jspx_th_dsp_img_2.release();
+    private boolean nickNameParamAgain2(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
+        pageContext.getOut();
+        ParamTag tag = new ParamTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setName("nickName");
+        tag.setParam("key");
+        tag.doStartTag();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
             return true;
         }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_2);_jspx_th_dsp_img_2.release();
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
         return false;
     }
 
     /**
-     * unionPropertyName is given as the literal string allShippingAddresses.
+     * Link to shipping_address_delete.jsp with shippingId and nickName, then the text "Delete".
      */
-    private boolean _jspx_meth_dsp_param_1(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
+    private boolean linkShippingDelete(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
         JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_1 = new atg.taglib.dspjsp.ParamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_param_1);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_1);
-        _jspx_th_dsp_param_1.setPageContext(pageContext);
-        _jspx_th_dsp_param_1.setParent((Tag) _jspx_th_dsp_droplet_0);
-        _jspx_th_dsp_param_1.setName("unionPropertyName");
-        _jspx_th_dsp_param_1.setValue(new String("allShippingAddresses"));
-        int _jspx_eval_dsp_param_1 = _jspx_th_dsp_param_1.doStartTag();
-        if (_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);_jspx_th_dsp_param_1.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);_jspx_th_dsp_param_1.release();
-        return false;
-    }
-
-    /**
-     * localPropertyName is given as the literal string shippingAddresses.
-     */
-    private boolean _jspx_meth_dsp_param_2(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_2 = new atg.taglib.dspjsp.ParamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_param_2);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_2);
-        _jspx_th_dsp_param_2.setPageContext(pageContext);
-        _jspx_th_dsp_param_2.setParent((Tag) _jspx_th_dsp_droplet_0);
-        _jspx_th_dsp_param_2.setName("localPropertyName");
-        _jspx_th_dsp_param_2.setValue(new String("shippingAddresses"));
-        int _jspx_eval_dsp_param_2 = _jspx_th_dsp_param_2.doStartTag();
-        if (_jspx_th_dsp_param_2.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);_jspx_th_dsp_param_2.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);_jspx_th_dsp_param_2.release();
-        return false;
-    }
-
-    /**
-     * setBean passes the organisation object from Profile, not a string.
-     */
-    private boolean _jspx_meth_dsp_param_3(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_3 = new atg.taglib.dspjsp.ParamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_param_3);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_3);
-        _jspx_th_dsp_param_3.setPageContext(pageContext);
-        _jspx_th_dsp_param_3.setParent((Tag) _jspx_th_dsp_droplet_0);
-        _jspx_th_dsp_param_3.setName("item");
-        _jspx_th_dsp_param_3.setBean("Profile.currentOrganization");
-        int _jspx_eval_dsp_param_3 = _jspx_th_dsp_param_3.doStartTag();
-        if (_jspx_th_dsp_param_3.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);_jspx_th_dsp_param_3.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);_jspx_th_dsp_param_3.release();
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_param_4(JspTag _jspx_th_dsp_droplet_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_4 = new atg.taglib.dspjsp.ParamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_param_4);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_4);
-        _jspx_th_dsp_param_4.setPageContext(pageContext);
-        _jspx_th_dsp_param_4.setParent((Tag) _jspx_th_dsp_droplet_1);
-        // setParam copies the value of the param "values" that is in scope, while setValue passes
-        // a literal and setBean reads a component path. Swapping one for another changes what the
-        // droplet receives.
-        _jspx_th_dsp_param_4.setParam("values");
-        _jspx_th_dsp_param_4.setName("array");
-        int _jspx_eval_dsp_param_4 = _jspx_th_dsp_param_4.doStartTag();
-        if (_jspx_th_dsp_param_4.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_4);_jspx_th_dsp_param_4.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_4);_jspx_th_dsp_param_4.release();
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_param_5(JspTag _jspx_th_dsp_droplet_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_5 = new atg.taglib.dspjsp.ParamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_param_5);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_5);
-        _jspx_th_dsp_param_5.setPageContext(pageContext);
-        _jspx_th_dsp_param_5.setParent((Tag) _jspx_th_dsp_droplet_1);
-        // Each element is exposed to the body as the param shippingAddress, which IsEmpty,
-        // GetValueOf and the links read.
-        _jspx_th_dsp_param_5.setName("elementName");
-        _jspx_th_dsp_param_5.setValue(new String("shippingAddress"));
-        int _jspx_eval_dsp_param_5 = _jspx_th_dsp_param_5.doStartTag();
-        if (_jspx_th_dsp_param_5.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_5);_jspx_th_dsp_param_5.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_5);_jspx_th_dsp_param_5.release();
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_param_6(JspTag _jspx_th_dsp_droplet_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_6 = new atg.taglib.dspjsp.ParamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_param_6);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_6);
-        _jspx_th_dsp_param_6.setPageContext(pageContext);
-        _jspx_th_dsp_param_6.setParent((Tag) _jspx_th_dsp_droplet_1);
-        // The column count is passed as the string "3".
-        _jspx_th_dsp_param_6.setName("numColumns");
-        _jspx_th_dsp_param_6.setValue(new String("3"));
-        int _jspx_eval_dsp_param_6 = _jspx_th_dsp_param_6.doStartTag();
-        if (_jspx_th_dsp_param_6.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_6);_jspx_th_dsp_param_6.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_6);_jspx_th_dsp_param_6.release();
-        return false;
-    }
-
-    /**
-     * outputStart writes the opening table tag of the first list. Its closing tag lives in
-     * outputEnd, so both must change together.
-     */
-    private boolean _jspx_meth_dsp_oparam_1(JspTag _jspx_th_dsp_droplet_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_1 = new atg.taglib.dspjsp.OparamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_1);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_1);
-        _jspx_th_dsp_oparam_1.setPageContext(pageContext);
-        _jspx_th_dsp_oparam_1.setParent((Tag) _jspx_th_dsp_droplet_1);
-        _jspx_th_dsp_oparam_1.setName("outputStart");
-        int _jspx_eval_dsp_oparam_1 = _jspx_th_dsp_oparam_1.doStartTag();
-        if (_jspx_eval_dsp_oparam_1 != Tag.SKIP_BODY) {
-            out.write(_jsp_string18);
-        }
-        if (_jspx_th_dsp_oparam_1.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);_jspx_th_dsp_oparam_1.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);_jspx_th_dsp_oparam_1.release();
-        return false;
-    }
-
-    /**
-     * outputEnd writes the closing table tag paired with _jsp_string18.
-     */
-    private boolean _jspx_meth_dsp_oparam_2(JspTag _jspx_th_dsp_droplet_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_2 = new atg.taglib.dspjsp.OparamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_2);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_2);
-        _jspx_th_dsp_oparam_2.setPageContext(pageContext);
-        _jspx_th_dsp_oparam_2.setParent((Tag) _jspx_th_dsp_droplet_1);
-        _jspx_th_dsp_oparam_2.setName("outputEnd");
-        int _jspx_eval_dsp_oparam_2 = _jspx_th_dsp_oparam_2.doStartTag();
-        if (_jspx_eval_dsp_oparam_2 != Tag.SKIP_BODY) {
-            out.write(_jsp_string19);
-        }
-        if (_jspx_th_dsp_oparam_2.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);_jspx_th_dsp_oparam_2.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);_jspx_th_dsp_oparam_2.release();
-        return false;
-    }
-
-    /**
-     * outputRowStart writes "<tr>" before each row.
-     */
-    private boolean _jspx_meth_dsp_oparam_3(JspTag _jspx_th_dsp_droplet_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_3 = new atg.taglib.dspjsp.OparamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_3);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_3);
-        _jspx_th_dsp_oparam_3.setPageContext(pageContext);
-        _jspx_th_dsp_oparam_3.setParent((Tag) _jspx_th_dsp_droplet_1);
-        _jspx_th_dsp_oparam_3.setName("outputRowStart");
-        int _jspx_eval_dsp_oparam_3 = _jspx_th_dsp_oparam_3.doStartTag();
-        if (_jspx_eval_dsp_oparam_3 != Tag.SKIP_BODY) {
-            out.write(_jsp_string20);
-        }
-        if (_jspx_th_dsp_oparam_3.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);_jspx_th_dsp_oparam_3.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);_jspx_th_dsp_oparam_3.release();
-        return false;
-    }
-
-    /**
-     * outputRowEnd writes "</tr>" after each row.
-     */
-    private boolean _jspx_meth_dsp_oparam_4(JspTag _jspx_th_dsp_droplet_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_4 = new atg.taglib.dspjsp.OparamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_4);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_4);
-        _jspx_th_dsp_oparam_4.setPageContext(pageContext);
-        _jspx_th_dsp_oparam_4.setParent((Tag) _jspx_th_dsp_droplet_1);
-        _jspx_th_dsp_oparam_4.setName("outputRowEnd");
-        int _jspx_eval_dsp_oparam_4 = _jspx_th_dsp_oparam_4.doStartTag();
-        if (_jspx_eval_dsp_oparam_4 != Tag.SKIP_BODY) {
-            out.write(_jsp_string21);
-        }
-        if (_jspx_th_dsp_oparam_4.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_4);_jspx_th_dsp_oparam_4.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_4);_jspx_th_dsp_oparam_4.release();
-        return false;
-    }
-
-    /**
-     * This is IsEmpty's "value" param, copied from the current shippingAddress.
-     */
-    private boolean _jspx_meth_dsp_param_7(JspTag _jspx_th_dsp_droplet_2, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_7 = new atg.taglib.dspjsp.ParamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_param_7);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_7);
-        _jspx_th_dsp_param_7.setPageContext(pageContext);
-        _jspx_th_dsp_param_7.setParent((Tag) _jspx_th_dsp_droplet_2);
-        _jspx_th_dsp_param_7.setName("value");
-        _jspx_th_dsp_param_7.setParam("shippingAddress");
-        int _jspx_eval_dsp_param_7 = _jspx_th_dsp_param_7.doStartTag();
-        if (_jspx_th_dsp_param_7.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_7);_jspx_th_dsp_param_7.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_7);_jspx_th_dsp_param_7.release();
-        return false;
-    }
-
-    /**
-     * The "true" branch writes only an empty cell.
-     */
-    private boolean _jspx_meth_dsp_oparam_6(JspTag _jspx_th_dsp_droplet_2, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_6 = new atg.taglib.dspjsp.OparamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_6);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_6);
-        _jspx_th_dsp_oparam_6.setPageContext(pageContext);
-        _jspx_th_dsp_oparam_6.setParent((Tag) _jspx_th_dsp_droplet_2);
-        _jspx_th_dsp_oparam_6.setName("true");
-        int _jspx_eval_dsp_oparam_6 = _jspx_th_dsp_oparam_6.doStartTag();
-        if (_jspx_eval_dsp_oparam_6 != Tag.SKIP_BODY) {
-            out.write(_jsp_string24);
-        }
-        if (_jspx_th_dsp_oparam_6.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_6);_jspx_th_dsp_oparam_6.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_6);_jspx_th_dsp_oparam_6.release();
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_img_3(JspTag _jspx_th_dsp_oparam_2, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_3 = new atg.taglib.dspjsp.ImgTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_img_3);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_3);
-        _jspx_th_dsp_img_3.setPageContext(pageContext);
-        _jspx_th_dsp_img_3.setParent((Tag) _jspx_th_dsp_oparam_2);
-        _jspx_th_dsp_img_3.setSrc("../images/d.gif");
-        int _jspx_eval_dsp_img_3 = _jspx_th_dsp_img_3.doStartTag();
-        if (_jspx_th_dsp_img_3.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_3);_jspx_th_dsp_img_3.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_3);_jspx_th_dsp_img_3.release();
-        return false;
-    }
-
-    /**
-     * The inherited.gif marker is aligned left with hspace "6" and sits beside the address text.
-     */
-    private boolean _jspx_meth_dsp_img_4(JspTag _jspx_th_dsp_oparam_2, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_4 = new atg.taglib.dspjsp.ImgTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_img_4);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_4);
-        _jspx_th_dsp_img_4.setPageContext(pageContext);
-        _jspx_th_dsp_img_4.setParent((Tag) _jspx_th_dsp_oparam_2);
-        _jspx_th_dsp_img_4.setSrc("../images/inherited.gif");
-        _jspx_th_dsp_img_4.setAlign("left");
-        _jspx_th_dsp_img_4.setHspace("6");
-        int _jspx_eval_dsp_img_4 = _jspx_th_dsp_img_4.doStartTag();
-        if (_jspx_th_dsp_img_4.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_4);_jspx_th_dsp_img_4.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_4);_jspx_th_dsp_img_4.release();
-        return false;
-    }
-
-    /**
-     * This prints the current element's key param.
-     */
-    private boolean _jspx_meth_dsp_valueof_2(JspTag _jspx_th_dsp_oparam_2, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_2 = new atg.taglib.dspjsp.ValueOfTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_valueof_2);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_2);
-        _jspx_th_dsp_valueof_2.setPageContext(pageContext);
-        _jspx_th_dsp_valueof_2.setParent((Tag) _jspx_th_dsp_oparam_2);
-        _jspx_th_dsp_valueof_2.setParam("key");
-        int _jspx_eval_dsp_valueof_2 = _jspx_th_dsp_valueof_2.doStartTag();
-        if (_jspx_th_dsp_valueof_2.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_2);_jspx_th_dsp_valueof_2.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_2);_jspx_th_dsp_valueof_2.release();
-        return false;
-    }
-
-    /**
-     * shippingId is copied from shippingAddress.id for the edit link.
-     */
-    private boolean _jspx_meth_dsp_param_9(JspTag _jspx_th_dsp_a_2, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_9 = new atg.taglib.dspjsp.ParamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_param_9);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_9);
-        _jspx_th_dsp_param_9.setPageContext(pageContext);
-        _jspx_th_dsp_param_9.setParent((Tag) _jspx_th_dsp_a_2);
-        _jspx_th_dsp_param_9.setName("shippingId");
-        _jspx_th_dsp_param_9.setParam("shippingAddress.id");
-        int _jspx_eval_dsp_param_9 = _jspx_th_dsp_param_9.doStartTag();
-        if (_jspx_th_dsp_param_9.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_9);_jspx_th_dsp_param_9.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_9);_jspx_th_dsp_param_9.release();
-        return false;
-    }
-
-    /**
-     * nickName is copied from the key param.
-     */
-    private boolean _jspx_meth_dsp_param_10(JspTag _jspx_th_dsp_a_2, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_10 = new atg.taglib.dspjsp.ParamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_param_10);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_10);
-        _jspx_th_dsp_param_10.setPageContext(pageContext);
-        _jspx_th_dsp_param_10.setParent((Tag) _jspx_th_dsp_a_2);
-        _jspx_th_dsp_param_10.setName("nickName");
-        _jspx_th_dsp_param_10.setParam("key");
-        int _jspx_eval_dsp_param_10 = _jspx_th_dsp_param_10.doStartTag();
-        if (_jspx_th_dsp_param_10.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_10);_jspx_th_dsp_param_10.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_10);_jspx_th_dsp_param_10.release();
-        return false;
-    }
-
-    /**
-     * This is the edit link of the first list. Its body writes "Bearbeiten" and then the two
-     * params. A SKIP_PAGE from either param returns without reaching doEndTag.
-     */
-    private boolean _jspx_meth_dsp_a_2(JspTag _jspx_th_dsp_oparam_2, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.ATag _jspx_th_dsp_a_2 = new atg.taglib.dspjsp.ATag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_a_2);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_2);
-        _jspx_th_dsp_a_2.setPageContext(pageContext);
-        _jspx_th_dsp_a_2.setParent((Tag) _jspx_th_dsp_oparam_2);
-        _jspx_th_dsp_a_2.setHref("shipping_details_edit.jsp");
-        int _jspx_eval_dsp_a_2 = _jspx_th_dsp_a_2.doStartTag();
-        if (_jspx_eval_dsp_a_2 != Tag.SKIP_BODY) {
-            if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
-		out = pageContext.pushBody();
-		_jspx_push_body_count_dsp_page_0[0]++;
-		_jspx_th_dsp_a_2.setBodyContent((BodyContent) out);
-		_jspx_th_dsp_a_2.doInitBody();
+        ATag tag = new ATag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setHref("shipping_address_delete.jsp");
+        int doStartTag = tag.doStartTag();
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.pushBody();
+                counter[0]++;
+                tag.setBodyContent((BodyContent) out);
+                tag.doInitBody();
             }
             do {
-                out.write(_jsp_string30);
-                if (_jspx_meth_dsp_param_9(_jspx_th_dsp_a_2, pageContext, _jspx_push_body_count_dsp_page_0))
-                    return true;
-                out.write(_jsp_string28);
-                if (_jspx_meth_dsp_param_10(_jspx_th_dsp_a_2, pageContext, _jspx_push_body_count_dsp_page_0))
-                    return true;
-            } while (_jspx_th_dsp_a_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE)
-                out = pageContext.popBody();
-            _jspx_push_body_count_dsp_page_0[0]--;
+                out.write( text39, 0, text39.length );
+                if (shippingIdParamAgain2(tag, pageContext, counter)) return true;
+                out.write( text39, 0, text39.length );
+                if (nickNameParamAgain2(tag, pageContext, counter)) return true;
+                out.write( text40, 0, text40.length );
+            } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
+                pageContext.popBody();
+            }
+            counter[0]--;
         }
-        if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);_jspx_th_dsp_a_2.release();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
             return true;
         }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);_jspx_th_dsp_a_2.release();
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
         return false;
     }
 
     /**
-     * The array comes from the component path Profile.currentOrganization.allShippingAddresses.
+     * Only equal is given separately, so this oparam covers every other Compare outcome. It writes
+     * " | " and the Delete link.
      */
-    private boolean _jspx_meth_dsp_param_11(JspTag _jspx_th_dsp_droplet_3, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
+    private boolean defaultOparam(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
         JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_11 = new atg.taglib.dspjsp.ParamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_param_11);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_11);
-        _jspx_th_dsp_param_11.setPageContext(pageContext);
-        _jspx_th_dsp_param_11.setParent((Tag) _jspx_th_dsp_droplet_3);
-        _jspx_th_dsp_param_11.setBean("Profile.currentOrganization.allShippingAddresses");
-        _jspx_th_dsp_param_11.setName("array");
-        int _jspx_eval_dsp_param_11 = _jspx_th_dsp_param_11.doStartTag();
-        if (_jspx_th_dsp_param_11.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_11);_jspx_th_dsp_param_11.release();
+        OparamTag tag = new OparamTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setName("default");
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
+            out.write( text38, 0, text38.length );
+            if (linkShippingDelete(tag, pageContext, counter)) return true;
+            out.write( text41, 0, text41.length );
+        }
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
             return true;
         }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_11);_jspx_th_dsp_param_11.release();
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_param_12(JspTag _jspx_th_dsp_droplet_3, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_12 = new atg.taglib.dspjsp.ParamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_param_12);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_12);
-        _jspx_th_dsp_param_12.setPageContext(pageContext);
-        _jspx_th_dsp_param_12.setParent((Tag) _jspx_th_dsp_droplet_3);
-        _jspx_th_dsp_param_12.setName("elementName");
-        _jspx_th_dsp_param_12.setValue(new String("shippingAddress"));
-        int _jspx_eval_dsp_param_12 = _jspx_th_dsp_param_12.doStartTag();
-        if (_jspx_th_dsp_param_12.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_12);_jspx_th_dsp_param_12.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_12);_jspx_th_dsp_param_12.release();
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_param_13(JspTag _jspx_th_dsp_droplet_3, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_13 = new atg.taglib.dspjsp.ParamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_param_13);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_13);
-        _jspx_th_dsp_param_13.setPageContext(pageContext);
-        _jspx_th_dsp_param_13.setParent((Tag) _jspx_th_dsp_droplet_3);
-        _jspx_th_dsp_param_13.setName("numColumns");
-        _jspx_th_dsp_param_13.setValue(new String("3"));
-        int _jspx_eval_dsp_param_13 = _jspx_th_dsp_param_13.doStartTag();
-        if (_jspx_th_dsp_param_13.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_13);_jspx_th_dsp_param_13.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_13);_jspx_th_dsp_param_13.release();
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_oparam_8(JspTag _jspx_th_dsp_droplet_3, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_8 = new atg.taglib.dspjsp.OparamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_8);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_8);
-        _jspx_th_dsp_oparam_8.setPageContext(pageContext);
-        _jspx_th_dsp_oparam_8.setParent((Tag) _jspx_th_dsp_droplet_3);
-        _jspx_th_dsp_oparam_8.setName("outputStart");
-        int _jspx_eval_dsp_oparam_8 = _jspx_th_dsp_oparam_8.doStartTag();
-        if (_jspx_eval_dsp_oparam_8 != Tag.SKIP_BODY) {
-            out.write(_jsp_string34);
-        }
-        if (_jspx_th_dsp_oparam_8.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_8);_jspx_th_dsp_oparam_8.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_8);_jspx_th_dsp_oparam_8.release();
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_oparam_9(JspTag _jspx_th_dsp_droplet_3, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_9 = new atg.taglib.dspjsp.OparamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_9);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_9);
-        _jspx_th_dsp_oparam_9.setPageContext(pageContext);
-        _jspx_th_dsp_oparam_9.setParent((Tag) _jspx_th_dsp_droplet_3);
-        _jspx_th_dsp_oparam_9.setName("outputEnd");
-        int _jspx_eval_dsp_oparam_9 = _jspx_th_dsp_oparam_9.doStartTag();
-        if (_jspx_eval_dsp_oparam_9 != Tag.SKIP_BODY) {
-            out.write(_jsp_string35);
-        }
-        if (_jspx_th_dsp_oparam_9.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_9);_jspx_th_dsp_oparam_9.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_9);_jspx_th_dsp_oparam_9.release();
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_oparam_10(JspTag _jspx_th_dsp_droplet_3, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_10 = new atg.taglib.dspjsp.OparamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_10);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_10);
-        _jspx_th_dsp_oparam_10.setPageContext(pageContext);
-        _jspx_th_dsp_oparam_10.setParent((Tag) _jspx_th_dsp_droplet_3);
-        _jspx_th_dsp_oparam_10.setName("outputRowStart");
-        int _jspx_eval_dsp_oparam_10 = _jspx_th_dsp_oparam_10.doStartTag();
-        if (_jspx_eval_dsp_oparam_10 != Tag.SKIP_BODY) {
-            out.write(_jsp_string20);
-        }
-        if (_jspx_th_dsp_oparam_10.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_10);_jspx_th_dsp_oparam_10.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_10);_jspx_th_dsp_oparam_10.release();
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_oparam_11(JspTag _jspx_th_dsp_droplet_3, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_11 = new atg.taglib.dspjsp.OparamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_11);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_11);
-        _jspx_th_dsp_oparam_11.setPageContext(pageContext);
-        _jspx_th_dsp_oparam_11.setParent((Tag) _jspx_th_dsp_droplet_3);
-        _jspx_th_dsp_oparam_11.setName("outputRowEnd");
-        int _jspx_eval_dsp_oparam_11 = _jspx_th_dsp_oparam_11.doStartTag();
-        if (_jspx_eval_dsp_oparam_11 != Tag.SKIP_BODY) {
-            out.write(_jsp_string21);
-        }
-        if (_jspx_th_dsp_oparam_11.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_11);_jspx_th_dsp_oparam_11.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_11);_jspx_th_dsp_oparam_11.release();
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
         return false;
     }
 
     /**
-     * This is the IsEmpty value for the second list.
+     * Compare droplet with both oparams set in its body, equal first and then default.
      */
-    private boolean _jspx_meth_dsp_param_14(JspTag _jspx_th_dsp_droplet_4, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
+    private boolean compareDropletAgain2(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
         JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_14 = new atg.taglib.dspjsp.ParamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_param_14);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_14);
-        _jspx_th_dsp_param_14.setPageContext(pageContext);
-        _jspx_th_dsp_param_14.setParent((Tag) _jspx_th_dsp_droplet_4);
-        _jspx_th_dsp_param_14.setName("value");
-        _jspx_th_dsp_param_14.setParam("shippingAddress");
-        int _jspx_eval_dsp_param_14 = _jspx_th_dsp_param_14.doStartTag();
-        if (_jspx_th_dsp_param_14.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_14);_jspx_th_dsp_param_14.release();
-            return true;
+        DropletTag tag = new DropletTag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setName("/atg/dynamo/droplet/Compare");
+        int[] dropletCounter = new int[1];
+        try {
+            int doStartTag = tag.doStartTag();
+            if (doStartTag != Tag.SKIP_BODY) {
+                if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    dropletCounter[0]++;
+                    tag.setBodyContent((BodyContent) out);
+                    tag.doInitBody();
+                }
+                do {
+                    out.write( text28, 0, text28.length );
+                    if (obj1ParamAgain2(tag, pageContext, dropletCounter)) return true;
+                    out.write( text28, 0, text28.length );
+                    if (obj2ParamAgain2(tag, pageContext, dropletCounter)) return true;
+                    out.write( text28, 0, text28.length );
+                    if (equalOparamAgain2(tag, pageContext, dropletCounter)) return true;
+                    out.write( text28, 0, text28.length );
+                    if (defaultOparam(tag, pageContext, dropletCounter)) return true;
+                    out.write( text30, 0, text30.length );
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
+                    pageContext.popBody();
+                }
+                dropletCounter[0]--;
+            }
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
+                _jspx_iaHelper.doPreDestroy(tag);
+                tag.release();
+                return true;
+            }
+        } catch (Throwable t) {
+            while (dropletCounter[0]-- > 0) {
+                pageContext.popBody();
+            }
+            tag.doCatch(t);
+        } finally {
+            tag.doFinally();
         }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_14);_jspx_th_dsp_param_14.release();
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
         return false;
     }
 
-    /**
-     * This writes an empty cell, using the shallower indent of the second list.
-     */
-    private boolean _jspx_meth_dsp_oparam_13(JspTag _jspx_th_dsp_droplet_4, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
+    private boolean linkShippingCreate(JspTag parent, PageContext pageContext, int[] counter) throws Throwable {
         JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_13 = new atg.taglib.dspjsp.OparamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_oparam_13);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_13);
-        _jspx_th_dsp_oparam_13.setPageContext(pageContext);
-        _jspx_th_dsp_oparam_13.setParent((Tag) _jspx_th_dsp_droplet_4);
-        _jspx_th_dsp_oparam_13.setName("true");
-        int _jspx_eval_dsp_oparam_13 = _jspx_th_dsp_oparam_13.doStartTag();
-        if (_jspx_eval_dsp_oparam_13 != Tag.SKIP_BODY) {
-            out.write(_jsp_string36);
-        }
-        if (_jspx_th_dsp_oparam_13.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_13);_jspx_th_dsp_oparam_13.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_13);_jspx_th_dsp_oparam_13.release();
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_img_5(JspTag _jspx_th_dsp_oparam_4, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_5 = new atg.taglib.dspjsp.ImgTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_img_5);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_5);
-        _jspx_th_dsp_img_5.setPageContext(pageContext);
-        _jspx_th_dsp_img_5.setParent((Tag) _jspx_th_dsp_oparam_4);
-        _jspx_th_dsp_img_5.setSrc("../images/d.gif");
-        int _jspx_eval_dsp_img_5 = _jspx_th_dsp_img_5.doStartTag();
-        if (_jspx_th_dsp_img_5.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_5);_jspx_th_dsp_img_5.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_5);_jspx_th_dsp_img_5.release();
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_img_6(JspTag _jspx_th_dsp_oparam_4, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_6 = new atg.taglib.dspjsp.ImgTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_img_6);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_6);
-        _jspx_th_dsp_img_6.setPageContext(pageContext);
-        _jspx_th_dsp_img_6.setParent((Tag) _jspx_th_dsp_oparam_4);
-        // The sethere.gif marker uses the same alignment as inherited.gif in the first list.
-        _jspx_th_dsp_img_6.setSrc("../images/sethere.gif");
-        _jspx_th_dsp_img_6.setAlign("left");
-        _jspx_th_dsp_img_6.setHspace("6");
-        int _jspx_eval_dsp_img_6 = _jspx_th_dsp_img_6.doStartTag();
-        if (_jspx_th_dsp_img_6.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_6);_jspx_th_dsp_img_6.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_6);_jspx_th_dsp_img_6.release();
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_valueof_3(JspTag _jspx_th_dsp_oparam_4, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_3 = new atg.taglib.dspjsp.ValueOfTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_valueof_3);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_3);
-        _jspx_th_dsp_valueof_3.setPageContext(pageContext);
-        _jspx_th_dsp_valueof_3.setParent((Tag) _jspx_th_dsp_oparam_4);
-        _jspx_th_dsp_valueof_3.setParam("key");
-        int _jspx_eval_dsp_valueof_3 = _jspx_th_dsp_valueof_3.doStartTag();
-        if (_jspx_th_dsp_valueof_3.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_3);_jspx_th_dsp_valueof_3.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_3);_jspx_th_dsp_valueof_3.release();
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_valueof_4(JspTag _jspx_th_dsp_oparam_4, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_4 = new atg.taglib.dspjsp.ValueOfTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_valueof_4);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_4);
-        _jspx_th_dsp_valueof_4.setPageContext(pageContext);
-        _jspx_th_dsp_valueof_4.setParent((Tag) _jspx_th_dsp_oparam_4);
-        _jspx_th_dsp_valueof_4.setParam("key");
-        int _jspx_eval_dsp_valueof_4 = _jspx_th_dsp_valueof_4.doStartTag();
-        if (_jspx_th_dsp_valueof_4.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_4);_jspx_th_dsp_valueof_4.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_4);_jspx_th_dsp_valueof_4.release();
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_param_16(JspTag _jspx_th_dsp_a_3, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_16 = new atg.taglib.dspjsp.ParamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_param_16);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_16);
-        _jspx_th_dsp_param_16.setPageContext(pageContext);
-        _jspx_th_dsp_param_16.setParent((Tag) _jspx_th_dsp_a_3);
-        _jspx_th_dsp_param_16.setName("shippingId");
-        _jspx_th_dsp_param_16.setParam("shippingAddress.id");
-        int _jspx_eval_dsp_param_16 = _jspx_th_dsp_param_16.doStartTag();
-        if (_jspx_th_dsp_param_16.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_16);_jspx_th_dsp_param_16.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_16);_jspx_th_dsp_param_16.release();
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_param_17(JspTag _jspx_th_dsp_a_3, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_17 = new atg.taglib.dspjsp.ParamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_param_17);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_17);
-        _jspx_th_dsp_param_17.setPageContext(pageContext);
-        _jspx_th_dsp_param_17.setParent((Tag) _jspx_th_dsp_a_3);
-        _jspx_th_dsp_param_17.setName("nickName");
-        _jspx_th_dsp_param_17.setParam("key");
-        int _jspx_eval_dsp_param_17 = _jspx_th_dsp_param_17.doStartTag();
-        if (_jspx_th_dsp_param_17.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_17);_jspx_th_dsp_param_17.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_17);_jspx_th_dsp_param_17.release();
-        return false;
-    }
-
-    /**
-     * This is the edit link of the second list. It is the same as a_2, but with the shallower
-     * indent string between the params.
-     */
-    private boolean _jspx_meth_dsp_a_3(JspTag _jspx_th_dsp_oparam_4, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.ATag _jspx_th_dsp_a_3 = new atg.taglib.dspjsp.ATag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_a_3);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_3);
-        _jspx_th_dsp_a_3.setPageContext(pageContext);
-        _jspx_th_dsp_a_3.setParent((Tag) _jspx_th_dsp_oparam_4);
-        _jspx_th_dsp_a_3.setHref("shipping_details_edit.jsp");
-        int _jspx_eval_dsp_a_3 = _jspx_th_dsp_a_3.doStartTag();
-        if (_jspx_eval_dsp_a_3 != Tag.SKIP_BODY) {
-            if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE) {
-		out = pageContext.pushBody();
-		_jspx_push_body_count_dsp_page_0[0]++;
-		_jspx_th_dsp_a_3.setBodyContent((BodyContent) out);
-		_jspx_th_dsp_a_3.doInitBody();
+        ATag tag = new ATag();
+        _jspx_iaHelper.inject(tag);
+        _jspx_iaHelper.doPostConstruct(tag);
+        tag.setPageContext(pageContext);
+        tag.setParent((Tag) parent);
+        tag.setHref("shipping_address_create.jsp");
+        int doStartTag = tag.doStartTag();
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.pushBody();
+                counter[0]++;
+                tag.setBodyContent((BodyContent) out);
+                tag.doInitBody();
             }
             do {
-                out.write(_jsp_string43);
-                if (_jspx_meth_dsp_param_16(_jspx_th_dsp_a_3, pageContext, _jspx_push_body_count_dsp_page_0))
-                    return true;
-                out.write(_jsp_string40);
-                if (_jspx_meth_dsp_param_17(_jspx_th_dsp_a_3, pageContext, _jspx_push_body_count_dsp_page_0))
-                    return true;
-            } while (_jspx_th_dsp_a_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dsp_a_3 != Tag.EVAL_BODY_INCLUDE)
-                out = pageContext.popBody();
-            _jspx_push_body_count_dsp_page_0[0]--;
-        }
-        if (_jspx_th_dsp_a_3.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_3);_jspx_th_dsp_a_3.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_3);_jspx_th_dsp_a_3.release();
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_param_18(JspTag _jspx_th_dsp_a_4, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_18 = new atg.taglib.dspjsp.ParamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_param_18);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_18);
-        _jspx_th_dsp_param_18.setPageContext(pageContext);
-        _jspx_th_dsp_param_18.setParent((Tag) _jspx_th_dsp_a_4);
-        _jspx_th_dsp_param_18.setName("shippingId");
-        _jspx_th_dsp_param_18.setParam("shippingAddress.id");
-        int _jspx_eval_dsp_param_18 = _jspx_th_dsp_param_18.doStartTag();
-        if (_jspx_th_dsp_param_18.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_18);_jspx_th_dsp_param_18.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_18);_jspx_th_dsp_param_18.release();
-        return false;
-    }
-
-    private boolean _jspx_meth_dsp_param_19(JspTag _jspx_th_dsp_a_4, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_19 = new atg.taglib.dspjsp.ParamTag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_param_19);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_19);
-        _jspx_th_dsp_param_19.setPageContext(pageContext);
-        _jspx_th_dsp_param_19.setParent((Tag) _jspx_th_dsp_a_4);
-        _jspx_th_dsp_param_19.setName("nickName");
-        _jspx_th_dsp_param_19.setParam("key");
-        int _jspx_eval_dsp_param_19 = _jspx_th_dsp_param_19.doStartTag();
-        if (_jspx_th_dsp_param_19.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_19);_jspx_th_dsp_param_19.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_19);_jspx_th_dsp_param_19.release();
-        return false;
-    }
-
-    /**
-     * This is the delete link. Its params come first and the text "Löschen" last, so the text is
-     * written after both params.
-     */
-    private boolean _jspx_meth_dsp_a_4(JspTag _jspx_th_dsp_oparam_4, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.ATag _jspx_th_dsp_a_4 = new atg.taglib.dspjsp.ATag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_a_4);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_4);
-        _jspx_th_dsp_a_4.setPageContext(pageContext);
-        _jspx_th_dsp_a_4.setParent((Tag) _jspx_th_dsp_oparam_4);
-        _jspx_th_dsp_a_4.setHref("shipping_address_delete.jsp");
-        int _jspx_eval_dsp_a_4 = _jspx_th_dsp_a_4.doStartTag();
-        if (_jspx_eval_dsp_a_4 != Tag.SKIP_BODY) {
-            if (_jspx_eval_dsp_a_4 != Tag.EVAL_BODY_INCLUDE) {
-		out = pageContext.pushBody();
-		_jspx_push_body_count_dsp_page_0[0]++;
-		_jspx_th_dsp_a_4.setBodyContent((BodyContent) out);
-		_jspx_th_dsp_a_4.doInitBody();
+                out.write( text45, 0, text45.length );
+            } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
+                pageContext.popBody();
             }
-            do {
-                out.write(_jsp_string28);
-                if (_jspx_meth_dsp_param_18(_jspx_th_dsp_a_4, pageContext, _jspx_push_body_count_dsp_page_0))
-                    return true;
-                out.write(_jsp_string28);
-                if (_jspx_meth_dsp_param_19(_jspx_th_dsp_a_4, pageContext, _jspx_push_body_count_dsp_page_0))
-                    return true;
-                out.write(_jsp_string45);
-            } while (_jspx_th_dsp_a_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dsp_a_4 != Tag.EVAL_BODY_INCLUDE)
-                out = pageContext.popBody();
-            _jspx_push_body_count_dsp_page_0[0]--;
+            counter[0]--;
         }
-        if (_jspx_th_dsp_a_4.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_4);_jspx_th_dsp_a_4.release();
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_iaHelper.doPreDestroy(tag);
+            tag.release();
             return true;
         }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_4);_jspx_th_dsp_a_4.release();
-        return false;
-    }
-
-    /**
-     * This is the link to shipping_address_create.jsp. Its body is static text only.
-     */
-    private boolean _jspx_meth_dsp_a_5(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-            throws Throwable {
-        JspWriter out = pageContext.getOut();
-        atg.taglib.dspjsp.ATag _jspx_th_dsp_a_5 = new atg.taglib.dspjsp.ATag();
-        _jspx_iaHelper.inject(_jspx_th_dsp_a_5);
-        _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_5);
-        _jspx_th_dsp_a_5.setPageContext(pageContext);
-        _jspx_th_dsp_a_5.setParent((Tag) _jspx_th_dsp_page_0);
-        _jspx_th_dsp_a_5.setHref("shipping_address_create.jsp");
-        int _jspx_eval_dsp_a_5 = _jspx_th_dsp_a_5.doStartTag();
-        if (_jspx_eval_dsp_a_5 != Tag.SKIP_BODY) {
-            if (_jspx_eval_dsp_a_5 != Tag.EVAL_BODY_INCLUDE) {
-		out = pageContext.pushBody();
-		_jspx_push_body_count_dsp_page_0[0]++;
-		_jspx_th_dsp_a_5.setBodyContent((BodyContent) out);
-		_jspx_th_dsp_a_5.doInitBody();
-            }
-            do {
-                out.write(_jsp_string48);
-            } while (_jspx_th_dsp_a_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-            if (_jspx_eval_dsp_a_5 != Tag.EVAL_BODY_INCLUDE)
-                out = pageContext.popBody();
-            _jspx_push_body_count_dsp_page_0[0]--;
-        }
-        if (_jspx_th_dsp_a_5.doEndTag() == Tag.SKIP_PAGE) { _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_5);_jspx_th_dsp_a_5.release();
-            return true;
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_5);_jspx_th_dsp_a_5.release();
+        _jspx_iaHelper.doPreDestroy(tag);
+        tag.release();
         return false;
     }
 }

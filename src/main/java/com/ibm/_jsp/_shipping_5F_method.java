@@ -1,1810 +1,1861 @@
 package com.ibm._jsp;
 
-import atg.taglib.dspjsp.ATag;
-import atg.taglib.dspjsp.DSPFormTag;
-import atg.taglib.dspjsp.DropletTag;
-import atg.taglib.dspjsp.GetValueOfTag;
-import atg.taglib.dspjsp.ImgTag;
-import atg.taglib.dspjsp.ImportBeanTag;
-import atg.taglib.dspjsp.IncludeTag;
-import atg.taglib.dspjsp.OparamTag;
-import atg.taglib.dspjsp.OptionTag;
-import atg.taglib.dspjsp.PageTag;
-import atg.taglib.dspjsp.ParamTag;
-import atg.taglib.dspjsp.SelectTag;
-import atg.taglib.dspjsp.ValueOfTag;
-
-import com.ibm.ws.jsp.runtime.HttpJspBase;
-import com.ibm.ws.jsp.runtime.JspClassInformation;
 import com.ibm.ws.jsp.runtime.WsSkipPageException;
-import com.ibm.wsspi.webcontainer.annotation.AnnotationHelper;
-import com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager;
 
 import java.io.IOException;
 
-import javax.el.ExpressionFactory;
+import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
-import javax.servlet.jsp.tagext.BodyContent;
-import javax.servlet.jsp.tagext.IterationTag;
-import javax.servlet.jsp.tagext.JspTag;
-import javax.servlet.jsp.tagext.Tag;
-
-import org.apache.jasper.runtime.ProtectedFunctionMapper;
-
-public final class _shipping_5F_method
-extends HttpJspBase
-implements JspClassInformation
-{
-	/**
-	 * Shared factory that supplies and takes back the per-request PageContext.
-	 */
-	private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
-
-	/**
-	 * Holds the page's one dependency: the taglib descriptor path together with its recorded
-	 * modification stamp.
-	 */
-	private static String[] _jspx_dependants = new String[1];
-
-	private AnnotationHelper _ah;
-
-	private static final String _WSclassVersion = new String("7.0.0.17");
-
-	private static final boolean _WSclassIsDebug = false;
-
-	private ExpressionFactory _el_factory;
-
-	/**
-	 * Stays null. No EL functions are mapped for this page.
-	 */
-	private static ProtectedFunctionMapper _jspx_fnmap = null;
-
-	static {
-		_jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
-	}
-	public String[] getDependants() {
-		return _jspx_dependants;
-	}
-
-	public String getVersionInformation() { return _WSclassVersion; }
-
-	public boolean isDebugClassFile() { return _WSclassIsDebug; }
-
-	/**
-	 * Set only by _jspInit. It guards the check at the start of _jspService.
-	 */
-	private boolean _jspx_inited = false;
-
-	/**
-	 * Fixed template text, written verbatim. The arrays are static and shared by all requests, so
-	 * they must never be changed in place.
-	 */
-	private final static char _tag_text_[] = "\n".toCharArray();
-	private final static char _tag_text_1[] = "\n\n".toCharArray();
-	private final static char _tag_text_2[] = "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=3>\n      ".toCharArray();
-	private final static char _tag_text_3[] = "\n    </td>\n  </tr>\n\n  <tr bgcolor=\"#DBDBDB\">\n    ".toCharArray();
-	private final static char _tag_text_4[] = "\n    <td colspan=3 height=18><span class=small> &nbsp;\n    ".toCharArray();
-	private final static char _tag_text_5[] = "Aktuelle Bestellung".toCharArray();
-	private final static char _tag_text_6[] = " &gt; \n    ".toCharArray();
-	private final static char _tag_text_7[] = "Versand".toCharArray();
-	private final static char _tag_text_8[] = "Mehrere Adressen wählen".toCharArray();
-	private final static char _tag_text_9[] = " &gt; \n    Versandarten wählen &nbsp; </td>\n  </tr>\n  <tr>\n    <td width=55>".toCharArray();
-	private final static char _tag_text_10[] = "</td>\n    <td valign=\"top\" width=745>\n\n    ".toCharArray();
-	private final static char _tag_text_11[] = "\n    ".toCharArray();
-	private final static char _tag_text_12[] = "\n    <table border=0 cellpadding=4 width=80%>\n      <tr><td>".toCharArray();
-	private final static char _tag_text_13[] = "</td></tr>\n      <tr>\n        <td colspan=3><span class=\"big\">Versandart</span>\n        ".toCharArray();
-	private final static char _tag_text_14[] = "</td>\n      </tr>\n      <tr><td>".toCharArray();
-	private final static char _tag_text_15[] = "</td></tr>\n      \n      ".toCharArray();
-	private final static char _tag_text_16[] = "\n      ".toCharArray();
-	private final static char _tag_text_17[] = "\n        ".toCharArray();
-	private final static char _tag_text_18[] = "\n\n          <tr valign=top>\n            <td colspan=2>\n            <table width=100% cellpadding=3 cellspacing=0 border=0>\n              <tr>\n                <td class=box-top>&nbsp;Versandgruppe ".toCharArray();
-	private final static char _tag_text_19[] = "</td>\n              </tr>\n            </table>\n            </td>\n          </tr>\n          \n          ".toCharArray();
-	private final static char _tag_text_20[] = "\n            ".toCharArray();
-	private final static char _tag_text_21[] = "\n              Zugestellt an ".toCharArray();
-	private final static char _tag_text_22[] = "\n          \n            <tr valign=top>\n              <td align=right><span class=smallb>Versandanschrift</span></td>\n              <td width=75%>\n                ".toCharArray();
-	private final static char _tag_text_23[] = "\n              </td>\n            </tr>\n            <tr valign=top>\n              <td align=right><span class=smallb>Positionen</span></td>\n              <td width=\"75%\">\n                <table border=0 cellpadding=1  width=75%>\n                ".toCharArray();
-	private final static char _tag_text_24[] = "\n                  ".toCharArray();
-	private final static char _tag_text_25[] = "\n                  <tr valign=top>\n                      <td>".toCharArray();
-	private final static char _tag_text_26[] = "&nbsp;\n                      ".toCharArray();
-	private final static char _tag_text_27[] = "\n                          ".toCharArray();
-	private final static char _tag_text_28[] = "</td>\n                    </tr>\n                  ".toCharArray();
-	private final static char _tag_text_29[] = "\n                ".toCharArray();
-	private final static char _tag_text_30[] = "\n                </table>\n              </td>\n            </tr>\n            <tr valign=top>\n              <td align=right width=25%><span class=smallb>Versandart</span></td>\n              <td align=left>\n                ".toCharArray();
-	private final static char _tag_text_31[] = "\n                    ".toCharArray();
-	private final static char _tag_text_32[] = "\n                      ".toCharArray();
-	private final static char _tag_text_33[] = "\n                        ".toCharArray();
-	private final static char _tag_text_34[] = "\n              </td>\n            </tr>\n            ".toCharArray();
-	private final static char _tag_text_35[] = "\n          ".toCharArray();
-	private final static char _tag_text_36[] = "\n\n      <tr valign=\"top\">\n      <td></td>\n        <td colspan=\"2\">\n        <span class=smallb>\n        ".toCharArray();
-	private final static char _tag_text_37[] = "Versandgruppen bearbeiten".toCharArray();
-	private final static char _tag_text_38[] = "</span>\n        <p>\n        ".toCharArray();
-	private final static char _tag_text_39[] = "\n        <input type=submit \n               value=\"Weiter\">\n\n        </td>\n      </tr>\n      ".toCharArray();
-	private final static char _tag_text_40[] = "\n     </td>\n    </tr>\n    </table>\n  </td>\n</tr>\n</table>\n\n</body>\n</html>\n".toCharArray();
-
-	/**
-	 * Sets up the expression factory and the annotation helper for the servlet context. _ah must
-	 * be set before any tag is created, because every tag goes through inject and doPostConstruct.
-	 */
-	public void _jspInit() {
-		_el_factory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-
-		_ah = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
-		_jspx_inited = true;
-	}
-
-	/**
-	 * Renders the shipping method page: the header, the breadcrumb and then one block per shipping
-	 * group inside a form. Each physical group gets a method select bound to the cart.
-	 */
-	public void _jspService(HttpServletRequest request, HttpServletResponse response)
-			throws IOException, ServletException {
-		PageContext pageContext = null;
-		JspWriter out = null;
-		JspWriter _jspx_out = null;
-		// A one-element array is used so helper methods can change the count of pushed bodies in
-		// place. The catch that owns the counter then knows how many popBody calls undo them.
-		int[] _jspx_push_body_count = new int[1];
-		boolean _jspx_ignored;
-
-		// Runs _jspInit on the first request if it has not run yet, so _ah is never null when tags
-		// are built.
-		if (_jspx_inited == false) {
-			_jspInit();
-		}
-		try {
-			response.setContentType("text/html");
-			// Buffer of 8192 chars with autoflush on. Output is held until the buffer fills, so a
-			// failure before that point can still be cleared in the catch below. The null error
-			// page URL means errors go to handlePageException instead. The session flag is true,
-			// so every request to this page gets a session.
-			pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
-			pageContext.getServletContext();
-			pageContext.getServletConfig();
-			pageContext.getSession();
-			out = pageContext.getOut();
-			_jspx_out = out;
-			out.write(_tag_text_);
-			// The page tag encloses all output. It is the outermost tag, so it has no parent.
-			PageTag _jspx_th_dsp_page_0 = new PageTag();
-			// Every tag object is new for this one use. It is injected and post-constructed before
-			// setup, and later pre-destroyed and released, so no state carries over between uses.
-			_ah.inject(_jspx_th_dsp_page_0); _ah.doPostConstruct(_jspx_th_dsp_page_0);
-			_jspx_th_dsp_page_0.setPageContext(pageContext);
-			_jspx_th_dsp_page_0.setParent(null);
-			try {
-				int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
-				// If the page tag skips its body, only its end tag runs and the page body is never
-				// rendered.
-				if (_jspx_eval_dsp_page_0 != Tag.SKIP_BODY) {
-					out.write(_tag_text_1);
-					// Beans are imported first so that the short names used later resolve:
-					// ForEach, Switch, Profile, ShoppingCart, UserPricingModels and
-					// AvailableShippingMethods. A true result means a tag asked to skip the rest
-					// of the page, and nothing more is written.
-					_jspx_ignored = renderImportBean0(_jspx_th_dsp_page_0,pageContext,_jspx_push_body_count);
-					if (_jspx_ignored) {
-						return;
-					}
-					out.write(_tag_text_);
-					_jspx_ignored = renderImportBean1(_jspx_th_dsp_page_0,pageContext,_jspx_push_body_count);
-					if (_jspx_ignored) {
-						return;
-					}
-					out.write(_tag_text_);
-					_jspx_ignored = renderImportBean2(_jspx_th_dsp_page_0,pageContext,_jspx_push_body_count);
-					if (_jspx_ignored) {
-						return;
-					}
-					out.write(_tag_text_);
-					_jspx_ignored = renderImportBean3(_jspx_th_dsp_page_0,pageContext,_jspx_push_body_count);
-					if (_jspx_ignored) {
-						return;
-					}
-					out.write(_tag_text_);
-					_jspx_ignored = renderImportBean4(_jspx_th_dsp_page_0,pageContext,_jspx_push_body_count);
-					if (_jspx_ignored) {
-						return;
-					}
-					out.write(_tag_text_);
-					_jspx_ignored = renderImportBean5(_jspx_th_dsp_page_0,pageContext,_jspx_push_body_count);
-					if (_jspx_ignored) {
-						return;
-					}
-					out.write(_tag_text_);
-					_jspx_ignored = renderImportBean6(_jspx_th_dsp_page_0,pageContext,_jspx_push_body_count);
-					if (_jspx_ignored) {
-						return;
-					}
-					out.write(_tag_text_1);
-					_jspx_ignored = renderInclude0(_jspx_th_dsp_page_0,pageContext,_jspx_push_body_count);
-					if (_jspx_ignored) {
-						return;
-					}
-					out.write(_tag_text_2);
-					_jspx_ignored = renderInclude1(_jspx_th_dsp_page_0,pageContext,_jspx_push_body_count);
-					if (_jspx_ignored) {
-						return;
-					}
-					// Two template fragments are written back to back here, with no tag between
-					// them.
-					out.write(_tag_text_3);
-					out.write(_tag_text_4);
-					_jspx_ignored = renderA0(_jspx_th_dsp_page_0,pageContext,_jspx_push_body_count);
-					if (_jspx_ignored) {
-						return;
-					}
-					out.write(_tag_text_6);
-					_jspx_ignored = renderA1(_jspx_th_dsp_page_0,pageContext,_jspx_push_body_count);
-					if (_jspx_ignored) {
-						return;
-					}
-					out.write(_tag_text_6);
-					_jspx_ignored = renderA2(_jspx_th_dsp_page_0,pageContext,_jspx_push_body_count);
-					if (_jspx_ignored) {
-						return;
-					}
-					out.write(_tag_text_9);
-					_jspx_ignored = renderImg0(_jspx_th_dsp_page_0,pageContext,_jspx_push_body_count);
-					if (_jspx_ignored) {
-						return;
-					}
-					out.write(_tag_text_10);
-					// The form wraps the shipping group loop, so every select inside it is
-					// submitted together to billing.jsp by POST.
-					DSPFormTag _jspx_th_dsp_form_5 = new DSPFormTag();
-					_ah.inject(_jspx_th_dsp_form_5); _ah.doPostConstruct(_jspx_th_dsp_form_5);
-					_jspx_th_dsp_form_5.setPageContext(pageContext);
-					_jspx_th_dsp_form_5.setParent(_jspx_th_dsp_page_0);
-					_jspx_th_dsp_form_5.setAction("billing.jsp");
-					_jspx_th_dsp_form_5.setMethod("post");
-					int _jspx_eval_dsp_form_5 = _jspx_th_dsp_form_5.doStartTag();
-					if (_jspx_eval_dsp_form_5 != Tag.SKIP_BODY) {
-						out.write(_tag_text_11);
-						out.write(_tag_text_12);
-						_jspx_ignored = renderImg1(_jspx_th_dsp_form_5,pageContext,_jspx_push_body_count);
-						if (_jspx_ignored) {
-							return;
-						}
-						out.write(_tag_text_13);
-						_jspx_ignored = renderInclude2(_jspx_th_dsp_form_5,pageContext,_jspx_push_body_count);
-						if (_jspx_ignored) {
-							return;
-						}
-						out.write(_tag_text_14);
-						_jspx_ignored = renderImg2(_jspx_th_dsp_form_5,pageContext,_jspx_push_body_count);
-						if (_jspx_ignored) {
-							return;
-						}
-						out.write(_tag_text_15);
-						out.write(_tag_text_16);
-						// Loops over ShoppingCart.current.shippingGroups and exposes each element
-						// as sGroup (see renderParam1 and renderParam2).
-						DropletTag _jspx_th_droplet_ForEach_40 = new DropletTag();
-						_ah.inject(_jspx_th_droplet_ForEach_40); _ah.doPostConstruct(_jspx_th_droplet_ForEach_40);
-						_jspx_th_droplet_ForEach_40.setPageContext(pageContext);
-						_jspx_th_droplet_ForEach_40.setParent(_jspx_th_dsp_form_5);
-						_jspx_th_droplet_ForEach_40.setName("ForEach");
-						// Each droplet has its own push counter, starting at 0. Its catch pops
-						// only the bodies pushed inside it and leaves the enclosing ones to the
-						// outer catch.
-						int[] _jspx_push_body_count_droplet_ForEach_40 = new int[]{0};
-						try {
-							int _jspx_eval_droplet_ForEach_40 = _jspx_th_droplet_ForEach_40.doStartTag();
-							if (_jspx_eval_droplet_ForEach_40 != Tag.SKIP_BODY) {
-								// A body is pushed only when the tag asks for buffering (any start
-								// result other than EVAL_BODY_INCLUDE). The body is then written
-								// into a BodyContent that the droplet renders once per element.
-								// With EVAL_BODY_INCLUDE, writes go straight to the enclosing
-								// writer.
-								if (_jspx_eval_droplet_ForEach_40 != Tag.EVAL_BODY_INCLUDE) {
-									out = pageContext.pushBody();
-									_jspx_push_body_count_droplet_ForEach_40[0]++;
-									_jspx_th_droplet_ForEach_40.setBodyContent((BodyContent) out);
-									_jspx_th_droplet_ForEach_40.doInitBody();
-								}
-								// The body runs at least once and repeats while doAfterBody
-								// returns EVAL_BODY_AGAIN. For ForEach this is once per shipping
-								// group. An empty array is handled by the droplet itself, not by
-								// this loop.
-								do {
-									out.write(_tag_text_17);
-									// The counter of ForEach_40 is passed down, so any body pushed
-									// inside this loop is unwound by its catch.
-									_jspx_ignored = renderParam1(_jspx_th_droplet_ForEach_40,pageContext,_jspx_push_body_count_droplet_ForEach_40);
-									if (_jspx_ignored) {
-										return;
-									}
-									out.write(_tag_text_17);
-									_jspx_ignored = renderParam2(_jspx_th_droplet_ForEach_40,pageContext,_jspx_push_body_count_droplet_ForEach_40);
-									if (_jspx_ignored) {
-										return;
-									}
-									out.write(_tag_text_17);
-									OparamTag _jspx_th_dsp_oparam_24 = new OparamTag();
-									_ah.inject(_jspx_th_dsp_oparam_24); _ah.doPostConstruct(_jspx_th_dsp_oparam_24);
-									_jspx_th_dsp_oparam_24.setPageContext(pageContext);
-									_jspx_th_dsp_oparam_24.setParent(_jspx_th_droplet_ForEach_40);
-									_jspx_th_dsp_oparam_24.setName("output");
-									int _jspx_eval_dsp_oparam_24 = _jspx_th_dsp_oparam_24.doStartTag();
-									if (_jspx_eval_dsp_oparam_24 != Tag.SKIP_BODY) {
-										out.write(_tag_text_18);
-										// Writes the ForEach "count" param as the group number in
-										// the heading. The select below addresses the group by its
-										// index instead.
-										_jspx_ignored = renderValueOf0(_jspx_th_dsp_oparam_24,pageContext,_jspx_push_body_count_droplet_ForEach_40);
-										if (_jspx_ignored) {
-											return;
-										}
-										out.write(_tag_text_19);
-										// Chooses the block to render from
-										// sGroup.shippingGroupClassType. The
-										// electronicShippingGroup case shows an email address.
-										// Every other type falls to "default", which shows the
-										// address, the items and a shipping method select.
-										DropletTag _jspx_th_droplet_Switch_0 = new DropletTag();
-										_ah.inject(_jspx_th_droplet_Switch_0); _ah.doPostConstruct(_jspx_th_droplet_Switch_0);
-										_jspx_th_droplet_Switch_0.setPageContext(pageContext);
-										_jspx_th_droplet_Switch_0.setParent(_jspx_th_dsp_oparam_24);
-										_jspx_th_droplet_Switch_0.setName("Switch");
-										int[] _jspx_push_body_count_droplet_Switch_0 = new int[]{0};
-										try {
-											int _jspx_eval_droplet_Switch_0 = _jspx_th_droplet_Switch_0.doStartTag();
-											if (_jspx_eval_droplet_Switch_0 != Tag.SKIP_BODY) {
-												if (_jspx_eval_droplet_Switch_0 != Tag.EVAL_BODY_INCLUDE) {
-													out = pageContext.pushBody();
-													_jspx_push_body_count_droplet_Switch_0[0]++;
-													_jspx_th_droplet_Switch_0.setBodyContent((BodyContent) out);
-													_jspx_th_droplet_Switch_0.doInitBody();
-												}
-												do {
-													out.write(_tag_text_20);
-													_jspx_ignored = renderParam3(_jspx_th_droplet_Switch_0,pageContext,_jspx_push_body_count_droplet_Switch_0);
-													if (_jspx_ignored) {
-														return;
-													}
-													out.write(_tag_text_20);
-													_jspx_ignored = renderOparam1(_jspx_th_droplet_Switch_0,pageContext,_jspx_push_body_count_droplet_Switch_0);
-													if (_jspx_ignored) {
-														return;
-													}
-													out.write(_tag_text_20);
-													OparamTag _jspx_th_dsp_oparam_27 = new OparamTag();
-													_ah.inject(_jspx_th_dsp_oparam_27); _ah.doPostConstruct(_jspx_th_dsp_oparam_27);
-													_jspx_th_dsp_oparam_27.setPageContext(pageContext);
-													_jspx_th_dsp_oparam_27.setParent(_jspx_th_droplet_Switch_0);
-													_jspx_th_dsp_oparam_27.setName("default");
-													int _jspx_eval_dsp_oparam_27 = _jspx_th_dsp_oparam_27.doStartTag();
-													if (_jspx_eval_dsp_oparam_27 != Tag.SKIP_BODY) {
-														out.write(_tag_text_22);
-														// Stores sGroup.shippingAddress as the page
-														// attribute pval0. The attribute is then read back
-														// so it can be passed as a Java object, not as text.
-														GetValueOfTag _jspx_th_dsp_getvalueof_138 = new GetValueOfTag();
-														_ah.inject(_jspx_th_dsp_getvalueof_138); _ah.doPostConstruct(_jspx_th_dsp_getvalueof_138);
-														_jspx_th_dsp_getvalueof_138.setPageContext(pageContext);
-														_jspx_th_dsp_getvalueof_138.setParent(_jspx_th_dsp_oparam_27);
-														_jspx_th_dsp_getvalueof_138.setId("pval0");
-														_jspx_th_dsp_getvalueof_138.setParam("sGroup.shippingAddress");
-														int _jspx_eval_dsp_getvalueof_138 = _jspx_th_dsp_getvalueof_138.doStartTag();
-														if (_jspx_eval_dsp_getvalueof_138 != Tag.SKIP_BODY) {
-															// findAttribute searches every scope from page
-															// outward. A value already stored as pval0 in a
-															// wider scope would be returned if the page scope
-															// held none.
-															Object pval0 = pageContext.findAttribute("pval0");
-															IncludeTag _jspx_th_dsp_include_4 = new IncludeTag();
-															_ah.inject(_jspx_th_dsp_include_4); _ah.doPostConstruct(_jspx_th_dsp_include_4);
-															_jspx_th_dsp_include_4.setPageContext(pageContext);
-															_jspx_th_dsp_include_4.setParent(_jspx_th_dsp_getvalueof_138);
-															_jspx_th_dsp_include_4.setPage("../common/DisplayAddress.jsp");
-															int _jspx_eval_dsp_include_4 = _jspx_th_dsp_include_4.doStartTag();
-															if (_jspx_eval_dsp_include_4 != Tag.SKIP_BODY) {
-																ParamTag _jspx_th_dsp_param_106 = new ParamTag();
-																_ah.inject(_jspx_th_dsp_param_106); _ah.doPostConstruct(_jspx_th_dsp_param_106);
-																_jspx_th_dsp_param_106.setPageContext(pageContext);
-																_jspx_th_dsp_param_106.setParent(_jspx_th_dsp_include_4);
-																_jspx_th_dsp_param_106.setName("address");
-																// Passes the address object to DisplayAddress.jsp as
-																// its "address" param.
-																_jspx_th_dsp_param_106.setValue(pval0);
-																_jspx_th_dsp_param_106.doStartTag();
-																// A SKIP_PAGE from any end tag stops the whole
-																// request. The tag is still released before
-																// returning, so nothing more is written.
-																if (_jspx_th_dsp_param_106.doEndTag() == Tag.SKIP_PAGE) {
-																	_ah.doPreDestroy(_jspx_th_dsp_param_106);
-																	_jspx_th_dsp_param_106.release();
-																	return;
-																}
-																_ah.doPreDestroy(_jspx_th_dsp_param_106);
-																_jspx_th_dsp_param_106.release();
-															}
-															if (_jspx_th_dsp_include_4.doEndTag() == Tag.SKIP_PAGE) {
-																_ah.doPreDestroy(_jspx_th_dsp_include_4);
-																_jspx_th_dsp_include_4.release();
-																return;
-															}
-															_ah.doPreDestroy(_jspx_th_dsp_include_4);
-															_jspx_th_dsp_include_4.release();
-														}
-														if (_jspx_th_dsp_getvalueof_138.doEndTag() == Tag.SKIP_PAGE) {
-															_ah.doPreDestroy(_jspx_th_dsp_getvalueof_138);
-															_jspx_th_dsp_getvalueof_138.release();
-															return;
-														}
-														_ah.doPreDestroy(_jspx_th_dsp_getvalueof_138);
-														_jspx_th_dsp_getvalueof_138.release();
-														out.write(_tag_text_23);
-														// Lists the item relationships of this group
-														// (quantity and product link) before the shipping
-														// method select.
-														_jspx_ignored = renderDroplet2(_jspx_th_dsp_oparam_27,pageContext,_jspx_push_body_count_droplet_Switch_0);
-														if (_jspx_ignored) {
-															return;
-														}
-														out.write(_tag_text_30);
-														out.write(_tag_text_29);
-														// The AvailableShippingMethods droplet receives the
-														// group, the user's shipping pricing models and the
-														// profile. It then renders its "output" oparam with
-														// an availableShippingMethods param, which the inner
-														// ForEach walks.
-														DropletTag _jspx_th_droplet_ForEach_53 = new DropletTag();
-														_ah.inject(_jspx_th_droplet_ForEach_53); _ah.doPostConstruct(_jspx_th_droplet_ForEach_53);
-														_jspx_th_droplet_ForEach_53.setPageContext(pageContext);
-														_jspx_th_droplet_ForEach_53.setParent(_jspx_th_dsp_oparam_27);
-														_jspx_th_droplet_ForEach_53.setName("AvailableShippingMethods");
-														int[] _jspx_push_body_count_droplet_ForEach_53 = new int[]{0};
-														try {
-															int _jspx_eval_droplet_ForEach_53 = _jspx_th_droplet_ForEach_53.doStartTag();
-															if (_jspx_eval_droplet_ForEach_53 != Tag.SKIP_BODY) {
-																if (_jspx_eval_droplet_ForEach_53 != Tag.EVAL_BODY_INCLUDE) {
-																	out = pageContext.pushBody();
-																	_jspx_push_body_count_droplet_ForEach_53[0]++;
-																	_jspx_th_droplet_ForEach_53.setBodyContent((BodyContent) out);
-																	_jspx_th_droplet_ForEach_53.doInitBody();
-																}
-																do {
-																	out.write(_tag_text_24);
-																	_jspx_ignored = renderParam8(_jspx_th_droplet_ForEach_53,pageContext,_jspx_push_body_count_droplet_ForEach_53);
-																	if (_jspx_ignored) {
-																		return;
-																	}
-																	out.write(_tag_text_24);
-																	_jspx_ignored = renderParam9(_jspx_th_droplet_ForEach_53,pageContext,_jspx_push_body_count_droplet_ForEach_53);
-																	if (_jspx_ignored) {
-																		return;
-																	}
-																	out.write(_tag_text_24);
-																	_jspx_ignored = renderParam10(_jspx_th_droplet_ForEach_53,pageContext,_jspx_push_body_count_droplet_ForEach_53);
-																	if (_jspx_ignored) {
-																		return;
-																	}
-																	out.write(_tag_text_24);
-																	OparamTag _jspx_th_dsp_oparam_78 = new OparamTag();
-																	_ah.inject(_jspx_th_dsp_oparam_78); _ah.doPostConstruct(_jspx_th_dsp_oparam_78);
-																	_jspx_th_dsp_oparam_78.setPageContext(pageContext);
-																	_jspx_th_dsp_oparam_78.setParent(_jspx_th_droplet_ForEach_53);
-																	_jspx_th_dsp_oparam_78.setName("output");
-																	int _jspx_eval_dsp_oparam_78 = _jspx_th_dsp_oparam_78.doStartTag();
-																	if (_jspx_eval_dsp_oparam_78 != Tag.SKIP_BODY) {
-																		out.write(_tag_text_31);
-																		SelectTag _jspx_th_dsp_select_12 = new SelectTag();
-																		_ah.inject(_jspx_th_dsp_select_12); _ah.doPostConstruct(_jspx_th_dsp_select_12);
-																		_jspx_th_dsp_select_12.setPageContext(pageContext);
-																		_jspx_th_dsp_select_12.setParent(_jspx_th_dsp_oparam_78);
-																		// The choice is written into the shipping group at
-																		// the current ForEach index of the outer loop. Each
-																		// select on the page therefore updates its own group
-																		// when the form posts to billing.jsp. The index is
-																		// read at request time, so the order of the outer
-																		// loop and the cart's group list must stay the same.
-																		_jspx_th_dsp_select_12.setBean("ShoppingCart.current.ShippingGroups[param:index].shippingMethod");
-																		int _jspx_eval_dsp_select_12 = _jspx_th_dsp_select_12.doStartTag();
-																		if (_jspx_eval_dsp_select_12 != Tag.SKIP_BODY) {
-																			if (_jspx_eval_dsp_select_12 != Tag.EVAL_BODY_INCLUDE) {
-																				out = pageContext.pushBody();
-																				// The buffered body of the select is counted on the
-																				// ForEach_53 counter. This is because the select has
-																				// no try/catch of its own, and the catch of
-																				// ForEach_53 must pop it if anything below throws.
-																				_jspx_push_body_count_droplet_ForEach_53[0]++;
-																				_jspx_th_dsp_select_12.setBodyContent((BodyContent) out);
-																				_jspx_th_dsp_select_12.doInitBody();
-																			}
-																			do {
-																				out.write(_tag_text_31);
-																				// Emits one option per available method. The value
-																				// and the label are both taken from the same
-																				// "method" element.
-																				DropletTag _jspx_th_droplet_ForEach_98 = new DropletTag();
-																				_ah.inject(_jspx_th_droplet_ForEach_98); _ah.doPostConstruct(_jspx_th_droplet_ForEach_98);
-																				_jspx_th_droplet_ForEach_98.setPageContext(pageContext);
-																				_jspx_th_droplet_ForEach_98.setParent(_jspx_th_dsp_select_12);
-																				_jspx_th_droplet_ForEach_98.setName("ForEach");
-																				int[] _jspx_push_body_count_droplet_ForEach_98 = new int[]{0};
-																				try {
-																					int _jspx_eval_droplet_ForEach_98 = _jspx_th_droplet_ForEach_98.doStartTag();
-																					if (_jspx_eval_droplet_ForEach_98 != Tag.SKIP_BODY) {
-																						if (_jspx_eval_droplet_ForEach_98 != Tag.EVAL_BODY_INCLUDE) {
-																							out = pageContext.pushBody();
-																							_jspx_push_body_count_droplet_ForEach_98[0]++;
-																							_jspx_th_droplet_ForEach_98.setBodyContent((BodyContent) out);
-																							_jspx_th_droplet_ForEach_98.doInitBody();
-																						}
-																						do {
-																							out.write(_tag_text_32);
-																							_jspx_ignored = renderParam11(_jspx_th_droplet_ForEach_98,pageContext,_jspx_push_body_count_droplet_ForEach_98);
-																							if (_jspx_ignored) {
-																								return;
-																							}
-																							out.write(_tag_text_32);
-																							_jspx_ignored = renderParam12(_jspx_th_droplet_ForEach_98,pageContext,_jspx_push_body_count_droplet_ForEach_98);
-																							if (_jspx_ignored) {
-																								return;
-																							}
-																							out.write(_tag_text_32);
-																							OparamTag _jspx_th_dsp_oparam_101 = new OparamTag();
-																							_ah.inject(_jspx_th_dsp_oparam_101); _ah.doPostConstruct(_jspx_th_dsp_oparam_101);
-																							_jspx_th_dsp_oparam_101.setPageContext(pageContext);
-																							_jspx_th_dsp_oparam_101.setParent(_jspx_th_droplet_ForEach_98);
-																							_jspx_th_dsp_oparam_101.setName("output");
-																							int _jspx_eval_dsp_oparam_101 = _jspx_th_dsp_oparam_101.doStartTag();
-																							if (_jspx_eval_dsp_oparam_101 != Tag.SKIP_BODY) {
-																								out.write(_tag_text_33);
-																								GetValueOfTag _jspx_th_dsp_getvalueof_140 = new GetValueOfTag();
-																								_ah.inject(_jspx_th_dsp_getvalueof_140); _ah.doPostConstruct(_jspx_th_dsp_getvalueof_140);
-																								_jspx_th_dsp_getvalueof_140.setPageContext(pageContext);
-																								_jspx_th_dsp_getvalueof_140.setParent(_jspx_th_dsp_oparam_101);
-																								_jspx_th_dsp_getvalueof_140.setId("methodname");
-																								// With idtype String, the attribute is read back
-																								// with a String cast. A non-String value in that
-																								// attribute would fail here.
-																								_jspx_th_dsp_getvalueof_140.setIdtype("String");
-																								_jspx_th_dsp_getvalueof_140.setParam("method");
-																								int _jspx_eval_dsp_getvalueof_140 = _jspx_th_dsp_getvalueof_140.doStartTag();
-																								if (_jspx_eval_dsp_getvalueof_140 != Tag.SKIP_BODY) {
-																									String methodname = (String) pageContext.findAttribute("methodname");
-																									out.write(_tag_text_27);
-																									OptionTag _jspx_th_dsp_option_3 = new OptionTag();
-																									_ah.inject(_jspx_th_dsp_option_3); _ah.doPostConstruct(_jspx_th_dsp_option_3);
-																									_jspx_th_dsp_option_3.setPageContext(pageContext);
-																									_jspx_th_dsp_option_3.setParent(_jspx_th_dsp_getvalueof_140);
-																									_jspx_th_dsp_option_3.setValue(methodname);
-																									_jspx_th_dsp_option_3.doStartTag();
-																									if (_jspx_th_dsp_option_3.doEndTag() == Tag.SKIP_PAGE) {
-																										_ah.doPreDestroy(_jspx_th_dsp_option_3);
-																										_jspx_th_dsp_option_3.release();
-																										return;
-																									}
-																									_ah.doPreDestroy(_jspx_th_dsp_option_3);
-																									_jspx_th_dsp_option_3.release();
-																									// The option label is written through the "method"
-																									// param after the option tag has closed.
-																									if (renderValueOf4(_jspx_th_dsp_getvalueof_140,pageContext,_jspx_push_body_count_droplet_ForEach_98))
-																										return;
-																									out.write(_tag_text_33);
-																								}
-																								if (_jspx_th_dsp_getvalueof_140.doEndTag() == Tag.SKIP_PAGE) {
-																									_ah.doPreDestroy(_jspx_th_dsp_getvalueof_140);
-																									_jspx_th_dsp_getvalueof_140.release();
-																									return;
-																								}
-																								_ah.doPreDestroy(_jspx_th_dsp_getvalueof_140);
-																								_jspx_th_dsp_getvalueof_140.release();
-																								out.write(_tag_text_32);
-																							}
-																							if (_jspx_th_dsp_oparam_101.doEndTag() == Tag.SKIP_PAGE) {
-																								_ah.doPreDestroy(_jspx_th_dsp_oparam_101);
-																								_jspx_th_dsp_oparam_101.release();
-																								return;
-																							}
-																							_ah.doPreDestroy(_jspx_th_dsp_oparam_101);
-																							_jspx_th_dsp_oparam_101.release();
-																							out.write(_tag_text_31);
-																						} while (_jspx_th_droplet_ForEach_98.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-																						if (_jspx_eval_droplet_ForEach_98 != Tag.EVAL_BODY_INCLUDE)
-																							out = pageContext.popBody();
-																						_jspx_push_body_count_droplet_ForEach_98[0]--;
-																					}
-																					if (_jspx_th_droplet_ForEach_98.doEndTag() == Tag.SKIP_PAGE) {
-																						_ah.doPreDestroy(_jspx_th_droplet_ForEach_98);
-																						_jspx_th_droplet_ForEach_98.release();
-																						return;
-																					}
-																				} catch (Throwable _jspx_exception) {
-																					while (_jspx_push_body_count_droplet_ForEach_98[0]-- > 0)
-																						out = pageContext.popBody();
-																					_jspx_th_droplet_ForEach_98.doCatch(_jspx_exception);
-																				} finally {
-																					_jspx_th_droplet_ForEach_98.doFinally();
-																				}
-																				_ah.doPreDestroy(_jspx_th_droplet_ForEach_98);
-																				_jspx_th_droplet_ForEach_98.release();
-																				out.write(_tag_text_31);
-																			} while (_jspx_th_dsp_select_12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-																			if (_jspx_eval_dsp_select_12 != Tag.EVAL_BODY_INCLUDE)
-																				out = pageContext.popBody();
-																			// This decrement pairs with the increment above.
-																			// Both use the ForEach_53 counter, not a separate
-																			// one.
-																			_jspx_push_body_count_droplet_ForEach_53[0]--;
-																		}
-																		if (_jspx_th_dsp_select_12.doEndTag() == Tag.SKIP_PAGE) {
-																			_ah.doPreDestroy(_jspx_th_dsp_select_12);
-																			_jspx_th_dsp_select_12.release();
-																			return;
-																		}
-																		_ah.doPreDestroy(_jspx_th_dsp_select_12);
-																		_jspx_th_dsp_select_12.release();
-																		out.write(_tag_text_24);
-																	}
-																	if (_jspx_th_dsp_oparam_78.doEndTag() == Tag.SKIP_PAGE) {
-																		_ah.doPreDestroy(_jspx_th_dsp_oparam_78);
-																		_jspx_th_dsp_oparam_78.release();
-																		return;
-																	}
-																	_ah.doPreDestroy(_jspx_th_dsp_oparam_78);
-																	_jspx_th_dsp_oparam_78.release();
-																	out.write(_tag_text_29);
-																} while (_jspx_th_droplet_ForEach_53.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-																if (_jspx_eval_droplet_ForEach_53 != Tag.EVAL_BODY_INCLUDE)
-																	out = pageContext.popBody();
-																_jspx_push_body_count_droplet_ForEach_53[0]--;
-															}
-															if (_jspx_th_droplet_ForEach_53.doEndTag() == Tag.SKIP_PAGE) {
-																_ah.doPreDestroy(_jspx_th_droplet_ForEach_53);
-																_jspx_th_droplet_ForEach_53.release();
-																return;
-															}
-														} catch (Throwable _jspx_exception) {
-															while (_jspx_push_body_count_droplet_ForEach_53[0]-- > 0)
-																out = pageContext.popBody();
-															_jspx_th_droplet_ForEach_53.doCatch(_jspx_exception);
-														} finally {
-															_jspx_th_droplet_ForEach_53.doFinally();
-														}
-														_ah.doPreDestroy(_jspx_th_droplet_ForEach_53);
-														_jspx_th_droplet_ForEach_53.release();
-														out.write(_tag_text_34);
-													}
-													if (_jspx_th_dsp_oparam_27.doEndTag() == Tag.SKIP_PAGE) {
-														_ah.doPreDestroy(_jspx_th_dsp_oparam_27);
-														_jspx_th_dsp_oparam_27.release();
-														return;
-													}
-													_ah.doPreDestroy(_jspx_th_dsp_oparam_27);
-													_jspx_th_dsp_oparam_27.release();
-													out.write(_tag_text_35);
-												} while (_jspx_th_droplet_Switch_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-												if (_jspx_eval_droplet_Switch_0 != Tag.EVAL_BODY_INCLUDE)
-													out = pageContext.popBody();
-												_jspx_push_body_count_droplet_Switch_0[0]--;
-											}
-											if (_jspx_th_droplet_Switch_0.doEndTag() == Tag.SKIP_PAGE) {
-												_ah.doPreDestroy(_jspx_th_droplet_Switch_0);
-												_jspx_th_droplet_Switch_0.release();
-												return;
-											}
-										} catch (Throwable _jspx_exception) {
-											while (_jspx_push_body_count_droplet_Switch_0[0]-- > 0)
-												out = pageContext.popBody();
-											_jspx_th_droplet_Switch_0.doCatch(_jspx_exception);
-										} finally {
-											_jspx_th_droplet_Switch_0.doFinally();
-										}
-										_ah.doPreDestroy(_jspx_th_droplet_Switch_0);
-										_jspx_th_droplet_Switch_0.release();
-										out.write(_tag_text_17);
-									}
-									if (_jspx_th_dsp_oparam_24.doEndTag() == Tag.SKIP_PAGE) {
-										_ah.doPreDestroy(_jspx_th_dsp_oparam_24);
-										_jspx_th_dsp_oparam_24.release();
-										return;
-									}
-									_ah.doPreDestroy(_jspx_th_dsp_oparam_24);
-									_jspx_th_dsp_oparam_24.release();
-									out.write(_tag_text_16);
-								} while (_jspx_th_droplet_ForEach_40.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-								// Pops only the body pushed above. With EVAL_BODY_INCLUDE nothing
-								// was pushed, so "out" is already the enclosing writer.
-								if (_jspx_eval_droplet_ForEach_40 != Tag.EVAL_BODY_INCLUDE)
-									out = pageContext.popBody();
-								_jspx_push_body_count_droplet_ForEach_40[0]--;
-							}
-							if (_jspx_th_droplet_ForEach_40.doEndTag() == Tag.SKIP_PAGE) {
-								_ah.doPreDestroy(_jspx_th_droplet_ForEach_40);
-								_jspx_th_droplet_ForEach_40.release();
-								return;
-							}
-						} catch (Throwable _jspx_exception) {
-							// Unwinds the bodies this droplet pushed before passing the exception
-							// to doCatch. The droplet's doCatch decides what happens to the
-							// exception, and execution then carries on after the try block.
-							while (_jspx_push_body_count_droplet_ForEach_40[0]-- > 0)
-								out = pageContext.popBody();
-							_jspx_th_droplet_ForEach_40.doCatch(_jspx_exception);
-						} finally {
-							// doFinally runs after both normal and exceptional completion, and
-							// before the tag is released below.
-							_jspx_th_droplet_ForEach_40.doFinally();
-						}
-						_ah.doPreDestroy(_jspx_th_droplet_ForEach_40);
-						_jspx_th_droplet_ForEach_40.release();
-						// Comes after the group loop and still inside the form: the link for
-						// editing the groups, then the submit button.
-						out.write(_tag_text_36);
-						_jspx_ignored = renderA4(_jspx_th_dsp_form_5,pageContext,_jspx_push_body_count);
-						if (_jspx_ignored) {
-							return;
-						}
-						out.write(_tag_text_38);
-						out.write(_tag_text_39);
-					}
-					if (_jspx_th_dsp_form_5.doEndTag() == Tag.SKIP_PAGE) {
-						_ah.doPreDestroy(_jspx_th_dsp_form_5);
-						_jspx_th_dsp_form_5.release();
-						return;
-					}
-					_ah.doPreDestroy(_jspx_th_dsp_form_5);
-					_jspx_th_dsp_form_5.release();
-					out.write(_tag_text_40);
-				}
-				// If the page end tag returns SKIP_PAGE, the rest of the page is dropped.
-				if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
-					_ah.doPreDestroy(_jspx_th_dsp_page_0);
-					_jspx_th_dsp_page_0.release();
-					return;
-				}
-			} catch (Throwable _jspx_exception) {
-				// Pops as many bodies as were pushed under the page tag and not yet popped. This
-				// puts "out" back on the page writer before doCatch runs. If the count were off,
-				// later writes would land in a stale BodyContent or in the wrong writer.
-				while (_jspx_push_body_count[0]-- > 0)
-					out = pageContext.popBody();
-				_jspx_th_dsp_page_0.doCatch(_jspx_exception);
-			} finally {
-				_jspx_th_dsp_page_0.doFinally();
-			}
-			_ah.doPreDestroy(_jspx_th_dsp_page_0);
-			_jspx_th_dsp_page_0.release();
-			// Trailing newlines after the page tag. They are written only when the page completed
-			// normally.
-			out.write(_tag_text_);
-			out.write(_tag_text_);
-		} catch (Throwable t) {
-			// Any exception other than SkipPageException is a real failure. "out" is set back to
-			// the top-level writer, because the failing code may have left it pointing at a pushed
-			// BodyContent.
-			if (!(t instanceof SkipPageException)){
-				out = _jspx_out;
-				// An unbuffered writer has buffer size 0, so there is nothing to clear. Otherwise
-				// the partly rendered page is dropped, so the error output does not follow half a
-				// form. Output that was already flushed has been sent and stays sent.
-				if (out != null && out.getBufferSize() != 0)
-					out.clearBuffer();
-				if (pageContext != null) pageContext.handlePageException(t);
-			}
-			else {
-				// A SkipPageException means a tag ended the page on purpose. It is not reported as
-				// an error, and only the WebSphere variant logs a trace when tracing is on.
-				if(t instanceof WsSkipPageException)
-				{
-					((WsSkipPageException)t).printStackTraceIfTraceEnabled();
-				}
-			}
-			return;
-		} finally {
-			// Runs on every exit path, including the early returns after SKIP_PAGE. This way the
-			// page context is always handed back to the factory.
-			_jspxFactory.releasePageContext(pageContext);
-		}
-	}
-
-	/**
-	 * Imports the IsEmpty droplet. Like every render helper, it returns true only when the end tag
-	 * returns SKIP_PAGE, and the caller must then return at once.
-	 */
-	private boolean renderImportBean0(JspTag _jspx_parent, PageContext pageContext,int[] _jspx_push_body_count)
-	throws  Throwable{
-
-		pageContext.getOut();
-		ImportBeanTag _jspx_th_dsp_importbean_51 = new ImportBeanTag();
-		_ah.inject(_jspx_th_dsp_importbean_51); _ah.doPostConstruct(_jspx_th_dsp_importbean_51);
-		_jspx_th_dsp_importbean_51.setPageContext(pageContext);
-		_jspx_th_dsp_importbean_51.setParent((Tag) _jspx_parent);
-		_jspx_th_dsp_importbean_51.setBean("/atg/dynamo/droplet/IsEmpty");
-		_jspx_th_dsp_importbean_51.doStartTag();
-		if (_jspx_th_dsp_importbean_51.doEndTag() == Tag.SKIP_PAGE) {
-			_ah.doPreDestroy(_jspx_th_dsp_importbean_51);
-			_jspx_th_dsp_importbean_51.release();
-			return true;
-		}
-		_ah.doPreDestroy(_jspx_th_dsp_importbean_51);
-		_jspx_th_dsp_importbean_51.release();
-		return false;
-	}
-
-	/**
-	 * Imports Switch so that setName("Switch") resolves.
-	 */
-	private boolean renderImportBean1(JspTag _jspx_parent, PageContext pageContext,int[] _jspx_push_body_count)
-	throws  Throwable{
-
-		pageContext.getOut();
-		ImportBeanTag _jspx_th_dsp_importbean_52 = new ImportBeanTag();
-		_ah.inject(_jspx_th_dsp_importbean_52); _ah.doPostConstruct(_jspx_th_dsp_importbean_52);
-		_jspx_th_dsp_importbean_52.setPageContext(pageContext);
-		_jspx_th_dsp_importbean_52.setParent((Tag) _jspx_parent);
-		_jspx_th_dsp_importbean_52.setBean("/atg/dynamo/droplet/Switch");
-		_jspx_th_dsp_importbean_52.doStartTag();
-		if (_jspx_th_dsp_importbean_52.doEndTag() == Tag.SKIP_PAGE) {
-			_ah.doPreDestroy(_jspx_th_dsp_importbean_52);
-			_jspx_th_dsp_importbean_52.release();
-			return true;
-		}
-		_ah.doPreDestroy(_jspx_th_dsp_importbean_52);
-		_jspx_th_dsp_importbean_52.release();
-		return false;
-	}
-
-	/**
-	 * Imports ForEach, which is used by all the loops on this page.
-	 */
-	private boolean renderImportBean2(JspTag _jspx_parent, PageContext pageContext,int[] _jspx_push_body_count)
-	throws  Throwable{
-
-		pageContext.getOut();
-		ImportBeanTag _jspx_th_dsp_importbean_53 = new ImportBeanTag();
-		_ah.inject(_jspx_th_dsp_importbean_53); _ah.doPostConstruct(_jspx_th_dsp_importbean_53);
-		_jspx_th_dsp_importbean_53.setPageContext(pageContext);
-		_jspx_th_dsp_importbean_53.setParent((Tag) _jspx_parent);
-		_jspx_th_dsp_importbean_53.setBean("/atg/dynamo/droplet/ForEach");
-		_jspx_th_dsp_importbean_53.doStartTag();
-		if (_jspx_th_dsp_importbean_53.doEndTag() == Tag.SKIP_PAGE) {
-			_ah.doPreDestroy(_jspx_th_dsp_importbean_53);
-			_jspx_th_dsp_importbean_53.release();
-			return true;
-		}
-		_ah.doPreDestroy(_jspx_th_dsp_importbean_53);
-		_jspx_th_dsp_importbean_53.release();
-		return false;
-	}
-
-	/**
-	 * Imports Profile, which is passed to AvailableShippingMethods.
-	 */
-	private boolean renderImportBean3(JspTag _jspx_parent, PageContext pageContext,int[] _jspx_push_body_count)
-	throws  Throwable{
-
-		pageContext.getOut();
-		ImportBeanTag _jspx_th_dsp_importbean_54 = new ImportBeanTag();
-		_ah.inject(_jspx_th_dsp_importbean_54); _ah.doPostConstruct(_jspx_th_dsp_importbean_54);
-		_jspx_th_dsp_importbean_54.setPageContext(pageContext);
-		_jspx_th_dsp_importbean_54.setParent((Tag) _jspx_parent);
-		_jspx_th_dsp_importbean_54.setBean("/atg/userprofiling/Profile");
-		_jspx_th_dsp_importbean_54.doStartTag();
-		if (_jspx_th_dsp_importbean_54.doEndTag() == Tag.SKIP_PAGE) {
-			_ah.doPreDestroy(_jspx_th_dsp_importbean_54);
-			_jspx_th_dsp_importbean_54.release();
-			return true;
-		}
-		_ah.doPreDestroy(_jspx_th_dsp_importbean_54);
-		_jspx_th_dsp_importbean_54.release();
-		return false;
-	}
-
-	/**
-	 * Imports ShoppingCart, which supplies the groups to loop over and the select binding.
-	 */
-	private boolean renderImportBean4(JspTag _jspx_parent, PageContext pageContext,int[] _jspx_push_body_count)
-	throws  Throwable{
-
-		pageContext.getOut();
-		ImportBeanTag _jspx_th_dsp_importbean_55 = new ImportBeanTag();
-		_ah.inject(_jspx_th_dsp_importbean_55); _ah.doPostConstruct(_jspx_th_dsp_importbean_55);
-		_jspx_th_dsp_importbean_55.setPageContext(pageContext);
-		_jspx_th_dsp_importbean_55.setParent((Tag) _jspx_parent);
-		_jspx_th_dsp_importbean_55.setBean("/atg/commerce/ShoppingCart");
-		_jspx_th_dsp_importbean_55.doStartTag();
-		if (_jspx_th_dsp_importbean_55.doEndTag() == Tag.SKIP_PAGE) {
-			_ah.doPreDestroy(_jspx_th_dsp_importbean_55);
-			_jspx_th_dsp_importbean_55.release();
-			return true;
-		}
-		_ah.doPreDestroy(_jspx_th_dsp_importbean_55);
-		_jspx_th_dsp_importbean_55.release();
-		return false;
-	}
-
-	/**
-	 * Imports UserPricingModels, the source of the shipping pricing models.
-	 */
-	private boolean renderImportBean5(JspTag _jspx_parent, PageContext pageContext,int[] _jspx_push_body_count)
-	throws  Throwable{
-
-		pageContext.getOut();
-		ImportBeanTag _jspx_th_dsp_importbean_56 = new ImportBeanTag();
-		_ah.inject(_jspx_th_dsp_importbean_56); _ah.doPostConstruct(_jspx_th_dsp_importbean_56);
-		_jspx_th_dsp_importbean_56.setPageContext(pageContext);
-		_jspx_th_dsp_importbean_56.setParent((Tag) _jspx_parent);
-		_jspx_th_dsp_importbean_56.setBean("/atg/commerce/pricing/UserPricingModels");
-		_jspx_th_dsp_importbean_56.doStartTag();
-		if (_jspx_th_dsp_importbean_56.doEndTag() == Tag.SKIP_PAGE) {
-			_ah.doPreDestroy(_jspx_th_dsp_importbean_56);
-			_jspx_th_dsp_importbean_56.release();
-			return true;
-		}
-		_ah.doPreDestroy(_jspx_th_dsp_importbean_56);
-		_jspx_th_dsp_importbean_56.release();
-		return false;
-	}
-
-	/**
-	 * Imports AvailableShippingMethods, which lists the methods for each group.
-	 */
-	private boolean renderImportBean6(JspTag _jspx_parent, PageContext pageContext,int[] _jspx_push_body_count)
-	throws  Throwable{
-
-		pageContext.getOut();
-		ImportBeanTag _jspx_th_dsp_importbean_57 = new ImportBeanTag();
-		_ah.inject(_jspx_th_dsp_importbean_57); _ah.doPostConstruct(_jspx_th_dsp_importbean_57);
-		_jspx_th_dsp_importbean_57.setPageContext(pageContext);
-		_jspx_th_dsp_importbean_57.setParent((Tag) _jspx_parent);
-		_jspx_th_dsp_importbean_57.setBean("/atg/commerce/pricing/AvailableShippingMethods");
-		_jspx_th_dsp_importbean_57.doStartTag();
-		if (_jspx_th_dsp_importbean_57.doEndTag() == Tag.SKIP_PAGE) {
-			_ah.doPreDestroy(_jspx_th_dsp_importbean_57);
-			_jspx_th_dsp_importbean_57.release();
-			return true;
-		}
-		_ah.doPreDestroy(_jspx_th_dsp_importbean_57);
-		_jspx_th_dsp_importbean_57.release();
-		return false;
-	}
-
-	/**
-	 * Title param passed to the header include.
-	 */
-	private boolean renderParam0(JspTag _jspx_parent, PageContext pageContext,int[] _jspx_push_body_count)
-	throws  Throwable{
-
-		pageContext.getOut();
-		ParamTag _jspx_th_dsp_param_112 = new ParamTag();
-		_ah.inject(_jspx_th_dsp_param_112); _ah.doPostConstruct(_jspx_th_dsp_param_112);
-		_jspx_th_dsp_param_112.setPageContext(pageContext);
-		_jspx_th_dsp_param_112.setParent((Tag) _jspx_parent);
-		_jspx_th_dsp_param_112.setName("pagetitle");
-		_jspx_th_dsp_param_112.setValue(new String(" Checkout"));
-		_jspx_th_dsp_param_112.doStartTag();
-		if (_jspx_th_dsp_param_112.doEndTag() == Tag.SKIP_PAGE) {
-			_ah.doPreDestroy(_jspx_th_dsp_param_112);
-			_jspx_th_dsp_param_112.release();
-			return true;
-		}
-		_ah.doPreDestroy(_jspx_th_dsp_param_112);
-		_jspx_th_dsp_param_112.release();
-		return false;
-	}
-
-	/**
-	 * Includes HeadBody.jsp. Its title param is set only when the include evaluates its body.
-	 */
-	private boolean renderInclude0(JspTag _jspx_parent, PageContext pageContext,int[] _jspx_push_body_count)
-	throws  Throwable{
-
-		pageContext.getOut();
-		IncludeTag _jspx_th_dsp_include_5 = new IncludeTag();
-		_ah.inject(_jspx_th_dsp_include_5); _ah.doPostConstruct(_jspx_th_dsp_include_5);
-		_jspx_th_dsp_include_5.setPageContext(pageContext);
-		_jspx_th_dsp_include_5.setParent((Tag) _jspx_parent);
-		_jspx_th_dsp_include_5.setPage("../common/HeadBody.jsp");
-		int _jspx_eval_dsp_include_5 = _jspx_th_dsp_include_5.doStartTag();
-		if(_jspx_eval_dsp_include_5 != Tag.SKIP_BODY){
-			if (renderParam0(_jspx_th_dsp_include_5,pageContext,_jspx_push_body_count)) {
-				return true;
-			}
-		}
-		if (_jspx_th_dsp_include_5.doEndTag() == Tag.SKIP_PAGE) {
-			_ah.doPreDestroy(_jspx_th_dsp_include_5);
-			_jspx_th_dsp_include_5.release();
-			return true;
-		}
-		_ah.doPreDestroy(_jspx_th_dsp_include_5);
-		_jspx_th_dsp_include_5.release();
-		return false;
-	}
-
-	private boolean renderInclude1(JspTag _jspx_parent, PageContext pageContext,int[] _jspx_push_body_count)
-	throws  Throwable{
-
-		pageContext.getOut();
-		IncludeTag _jspx_th_dsp_include_6 = new IncludeTag();
-		_ah.inject(_jspx_th_dsp_include_6); _ah.doPostConstruct(_jspx_th_dsp_include_6);
-		_jspx_th_dsp_include_6.setPageContext(pageContext);
-		_jspx_th_dsp_include_6.setParent((Tag) _jspx_parent);
-		_jspx_th_dsp_include_6.setPage("../common/BrandNav.jsp");
-		_jspx_th_dsp_include_6.doStartTag();
-		if (_jspx_th_dsp_include_6.doEndTag() == Tag.SKIP_PAGE) {
-			_ah.doPreDestroy(_jspx_th_dsp_include_6);
-			_jspx_th_dsp_include_6.release();
-			return true;
-		}
-		_ah.doPreDestroy(_jspx_th_dsp_include_6);
-		_jspx_th_dsp_include_6.release();
-		return false;
-	}
-
-	/**
-	 * Breadcrumb link to the cart. The link text is buffered into the tag's body when the tag asks
-	 * for it, and the shared counter records the push.
-	 */
-	private boolean renderA0(JspTag _jspx_parent, PageContext pageContext,int[] _jspx_push_body_count)
-	throws  Throwable{
-
-		JspWriter out = pageContext.getOut();
-		ATag _jspx_th_dsp_a_37 = new ATag();
-		_ah.inject(_jspx_th_dsp_a_37); _ah.doPostConstruct(_jspx_th_dsp_a_37);
-		_jspx_th_dsp_a_37.setPageContext(pageContext);
-		_jspx_th_dsp_a_37.setParent((Tag) _jspx_parent);
-		_jspx_th_dsp_a_37.setHref("cart.jsp");
-		int _jspx_eval_dsp_a_37 = _jspx_th_dsp_a_37.doStartTag();
-		if(_jspx_eval_dsp_a_37 != Tag.SKIP_BODY){
-			if (_jspx_eval_dsp_a_37 != Tag.EVAL_BODY_INCLUDE) {
-				out = pageContext.pushBody();
-				_jspx_push_body_count[0]++;
-				_jspx_th_dsp_a_37.setBodyContent((BodyContent) out);
-				_jspx_th_dsp_a_37.doInitBody();
-			}
-			do {
-				out.write(_tag_text_5);
-			} while (_jspx_th_dsp_a_37.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_dsp_a_37 != Tag.EVAL_BODY_INCLUDE)
-				out = pageContext.popBody();
-			// The decrement on the caller's counter pairs with the increment above, so the
-			// caller's count stays balanced after a normal exit.
-			_jspx_push_body_count[0]--;
-		}
-		if (_jspx_th_dsp_a_37.doEndTag() == Tag.SKIP_PAGE) {
-			_ah.doPreDestroy(_jspx_th_dsp_a_37);
-			_jspx_th_dsp_a_37.release();
-			return true;
-		}
-		_ah.doPreDestroy(_jspx_th_dsp_a_37);
-		_jspx_th_dsp_a_37.release();
-		return false;
-	}
-
-	/**
-	 * Breadcrumb link to the single-address shipping page.
-	 */
-	private boolean renderA1(JspTag _jspx_parent, PageContext pageContext,int[] _jspx_push_body_count)
-	throws  Throwable{
-
-		JspWriter out = pageContext.getOut();
-		ATag _jspx_th_dsp_a_38 = new ATag();
-		_ah.inject(_jspx_th_dsp_a_38); _ah.doPostConstruct(_jspx_th_dsp_a_38);
-		_jspx_th_dsp_a_38.setPageContext(pageContext);
-		_jspx_th_dsp_a_38.setParent((Tag) _jspx_parent);
-		_jspx_th_dsp_a_38.setHref("shipping.jsp");
-		int _jspx_eval_dsp_a_38 = _jspx_th_dsp_a_38.doStartTag();
-		if(_jspx_eval_dsp_a_38 != Tag.SKIP_BODY){
-			if (_jspx_eval_dsp_a_38 != Tag.EVAL_BODY_INCLUDE) {
-				out = pageContext.pushBody();
-				_jspx_push_body_count[0]++;
-				_jspx_th_dsp_a_38.setBodyContent((BodyContent) out);
-				_jspx_th_dsp_a_38.doInitBody();
-			}
-			do {
-				out.write(_tag_text_7);
-			} while (_jspx_th_dsp_a_38.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_dsp_a_38 != Tag.EVAL_BODY_INCLUDE)
-				out = pageContext.popBody();
-			_jspx_push_body_count[0]--;
-		}
-		if (_jspx_th_dsp_a_38.doEndTag() == Tag.SKIP_PAGE) {
-			_ah.doPreDestroy(_jspx_th_dsp_a_38);
-			_jspx_th_dsp_a_38.release();
-			return true;
-		}
-		_ah.doPreDestroy(_jspx_th_dsp_a_38);
-		_jspx_th_dsp_a_38.release();
-		return false;
-	}
-
-	/**
-	 * Breadcrumb link to the page for choosing multiple addresses.
-	 */
-	private boolean renderA2(JspTag _jspx_parent, PageContext pageContext,int[] _jspx_push_body_count)
-	throws  Throwable{
-
-		JspWriter out = pageContext.getOut();
-		ATag _jspx_th_dsp_a_39 = new ATag();
-		_ah.inject(_jspx_th_dsp_a_39); _ah.doPostConstruct(_jspx_th_dsp_a_39);
-		_jspx_th_dsp_a_39.setPageContext(pageContext);
-		_jspx_th_dsp_a_39.setParent((Tag) _jspx_parent);
-		_jspx_th_dsp_a_39.setHref("ship_to_multiple.jsp");
-		int _jspx_eval_dsp_a_39 = _jspx_th_dsp_a_39.doStartTag();
-		if(_jspx_eval_dsp_a_39 != Tag.SKIP_BODY){
-			if (_jspx_eval_dsp_a_39 != Tag.EVAL_BODY_INCLUDE) {
-				out = pageContext.pushBody();
-				_jspx_push_body_count[0]++;
-				_jspx_th_dsp_a_39.setBodyContent((BodyContent) out);
-				_jspx_th_dsp_a_39.doInitBody();
-			}
-			do {
-				out.write(_tag_text_8);
-			} while (_jspx_th_dsp_a_39.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_dsp_a_39 != Tag.EVAL_BODY_INCLUDE)
-				out = pageContext.popBody();
-			_jspx_push_body_count[0]--;
-		}
-		if (_jspx_th_dsp_a_39.doEndTag() == Tag.SKIP_PAGE) {
-			_ah.doPreDestroy(_jspx_th_dsp_a_39);
-			_jspx_th_dsp_a_39.release();
-			return true;
-		}
-		_ah.doPreDestroy(_jspx_th_dsp_a_39);
-		_jspx_th_dsp_a_39.release();
-		return false;
-	}
-
-	/**
-	 * Spacer image with horizontal space of 27.
-	 */
-	private boolean renderImg0(JspTag _jspx_parent, PageContext pageContext,int[] _jspx_push_body_count)
-	throws  Throwable{
-
-		pageContext.getOut();
-		ImgTag _jspx_th_dsp_img_14 = new ImgTag();
-		_ah.inject(_jspx_th_dsp_img_14); _ah.doPostConstruct(_jspx_th_dsp_img_14);
-		_jspx_th_dsp_img_14.setPageContext(pageContext);
-		_jspx_th_dsp_img_14.setParent((Tag) _jspx_parent);
-		_jspx_th_dsp_img_14.setSrc("../images/d.gif");
-		_jspx_th_dsp_img_14.setHspace("27");
-		_jspx_th_dsp_img_14.doStartTag();
-		if (_jspx_th_dsp_img_14.doEndTag() == Tag.SKIP_PAGE) {
-			_ah.doPreDestroy(_jspx_th_dsp_img_14);
-			_jspx_th_dsp_img_14.release();
-			return true;
-		}
-		_ah.doPreDestroy(_jspx_th_dsp_img_14);
-		_jspx_th_dsp_img_14.release();
-		return false;
-	}
-
-	private boolean renderImg1(JspTag _jspx_parent, PageContext pageContext,int[] _jspx_push_body_count)
-	throws  Throwable{
-
-		pageContext.getOut();
-		ImgTag _jspx_th_dsp_img_15 = new ImgTag();
-		_ah.inject(_jspx_th_dsp_img_15); _ah.doPostConstruct(_jspx_th_dsp_img_15);
-		_jspx_th_dsp_img_15.setPageContext(pageContext);
-		_jspx_th_dsp_img_15.setParent((Tag) _jspx_parent);
-		_jspx_th_dsp_img_15.setSrc("../images/d.gif");
-		_jspx_th_dsp_img_15.doStartTag();
-		if (_jspx_th_dsp_img_15.doEndTag() == Tag.SKIP_PAGE) {
-			_ah.doPreDestroy(_jspx_th_dsp_img_15);
-			_jspx_th_dsp_img_15.release();
-			return true;
-		}
-		_ah.doPreDestroy(_jspx_th_dsp_img_15);
-		_jspx_th_dsp_img_15.release();
-		return false;
-	}
-
-	/**
-	 * Includes FormError.jsp at the top of the form, so errors from the last submit appear above
-	 * the groups.
-	 */
-	private boolean renderInclude2(JspTag _jspx_parent, PageContext pageContext,int[] _jspx_push_body_count)
-	throws  Throwable{
-
-		pageContext.getOut();
-		IncludeTag _jspx_th_dsp_include_7 = new IncludeTag();
-		_ah.inject(_jspx_th_dsp_include_7); _ah.doPostConstruct(_jspx_th_dsp_include_7);
-		_jspx_th_dsp_include_7.setPageContext(pageContext);
-		_jspx_th_dsp_include_7.setParent((Tag) _jspx_parent);
-		_jspx_th_dsp_include_7.setPage("../common/FormError.jsp");
-		_jspx_th_dsp_include_7.doStartTag();
-		if (_jspx_th_dsp_include_7.doEndTag() == Tag.SKIP_PAGE) {
-			_ah.doPreDestroy(_jspx_th_dsp_include_7);
-			_jspx_th_dsp_include_7.release();
-			return true;
-		}
-		_ah.doPreDestroy(_jspx_th_dsp_include_7);
-		_jspx_th_dsp_include_7.release();
-		return false;
-	}
-
-	private boolean renderImg2(JspTag _jspx_parent, PageContext pageContext,int[] _jspx_push_body_count)
-	throws  Throwable{
-
-		pageContext.getOut();
-		ImgTag _jspx_th_dsp_img_16 = new ImgTag();
-		_ah.inject(_jspx_th_dsp_img_16); _ah.doPostConstruct(_jspx_th_dsp_img_16);
-		_jspx_th_dsp_img_16.setPageContext(pageContext);
-		_jspx_th_dsp_img_16.setParent((Tag) _jspx_parent);
-		_jspx_th_dsp_img_16.setSrc("../images/d.gif");
-		_jspx_th_dsp_img_16.doStartTag();
-		if (_jspx_th_dsp_img_16.doEndTag() == Tag.SKIP_PAGE) {
-			_ah.doPreDestroy(_jspx_th_dsp_img_16);
-			_jspx_th_dsp_img_16.release();
-			return true;
-		}
-		_ah.doPreDestroy(_jspx_th_dsp_img_16);
-		_jspx_th_dsp_img_16.release();
-		return false;
-	}
-
-	/**
-	 * The array for the outer loop is the current order's shippingGroups.
-	 */
-	private boolean renderParam1(JspTag _jspx_parent, PageContext pageContext,int[] _jspx_push_body_count)
-	throws  Throwable{
-
-		pageContext.getOut();
-		ParamTag _jspx_th_dsp_param_113 = new ParamTag();
-		_ah.inject(_jspx_th_dsp_param_113); _ah.doPostConstruct(_jspx_th_dsp_param_113);
-		_jspx_th_dsp_param_113.setPageContext(pageContext);
-		_jspx_th_dsp_param_113.setParent((Tag) _jspx_parent);
-		_jspx_th_dsp_param_113.setBean("ShoppingCart.current.shippingGroups");
-		_jspx_th_dsp_param_113.setName("array");
-		_jspx_th_dsp_param_113.doStartTag();
-		if (_jspx_th_dsp_param_113.doEndTag() == Tag.SKIP_PAGE) {
-			_ah.doPreDestroy(_jspx_th_dsp_param_113);
-			_jspx_th_dsp_param_113.release();
-			return true;
-		}
-		_ah.doPreDestroy(_jspx_th_dsp_param_113);
-		_jspx_th_dsp_param_113.release();
-		return false;
-	}
-
-	/**
-	 * Each group is exposed to the loop body as sGroup. The params, getvalueof and select below
-	 * all rely on this name.
-	 */
-	private boolean renderParam2(JspTag _jspx_parent, PageContext pageContext,int[] _jspx_push_body_count)
-	throws  Throwable{
-
-		pageContext.getOut();
-		ParamTag _jspx_th_dsp_param_114 = new ParamTag();
-		_ah.inject(_jspx_th_dsp_param_114); _ah.doPostConstruct(_jspx_th_dsp_param_114);
-		_jspx_th_dsp_param_114.setPageContext(pageContext);
-		_jspx_th_dsp_param_114.setParent((Tag) _jspx_parent);
-		_jspx_th_dsp_param_114.setName("elementName");
-		_jspx_th_dsp_param_114.setValue(new String("sGroup"));
-		_jspx_th_dsp_param_114.doStartTag();
-		if (_jspx_th_dsp_param_114.doEndTag() == Tag.SKIP_PAGE) {
-			_ah.doPreDestroy(_jspx_th_dsp_param_114);
-			_jspx_th_dsp_param_114.release();
-			return true;
-		}
-		_ah.doPreDestroy(_jspx_th_dsp_param_114);
-		_jspx_th_dsp_param_114.release();
-		return false;
-	}
-
-	private boolean renderValueOf0(JspTag _jspx_parent, PageContext pageContext,int[] _jspx_push_body_count)
-	throws  Throwable{
-
-		pageContext.getOut();
-		ValueOfTag _jspx_th_dsp_valueof_42 = new ValueOfTag();
-		_ah.inject(_jspx_th_dsp_valueof_42); _ah.doPostConstruct(_jspx_th_dsp_valueof_42);
-		_jspx_th_dsp_valueof_42.setPageContext(pageContext);
-		_jspx_th_dsp_valueof_42.setParent((Tag) _jspx_parent);
-		_jspx_th_dsp_valueof_42.setParam("count");
-		_jspx_th_dsp_valueof_42.doStartTag();
-		if (_jspx_th_dsp_valueof_42.doEndTag() == Tag.SKIP_PAGE) {
-			_ah.doPreDestroy(_jspx_th_dsp_valueof_42);
-			_jspx_th_dsp_valueof_42.release();
-			return true;
-		}
-		_ah.doPreDestroy(_jspx_th_dsp_valueof_42);
-		_jspx_th_dsp_valueof_42.release();
-		return false;
-	}
-
-	/**
-	 * Switch value: the class type of the current group.
-	 */
-	private boolean renderParam3(JspTag _jspx_parent, PageContext pageContext,int[] _jspx_push_body_count)
-	throws  Throwable{
-
-		pageContext.getOut();
-		ParamTag _jspx_th_dsp_param_115 = new ParamTag();
-		_ah.inject(_jspx_th_dsp_param_115); _ah.doPostConstruct(_jspx_th_dsp_param_115);
-		_jspx_th_dsp_param_115.setPageContext(pageContext);
-		_jspx_th_dsp_param_115.setParent((Tag) _jspx_parent);
-		_jspx_th_dsp_param_115.setName("value");
-		_jspx_th_dsp_param_115.setParam("sGroup.shippingGroupClassType");
-		_jspx_th_dsp_param_115.doStartTag();
-		if (_jspx_th_dsp_param_115.doEndTag() == Tag.SKIP_PAGE) {
-			_ah.doPreDestroy(_jspx_th_dsp_param_115);
-			_jspx_th_dsp_param_115.release();
-			return true;
-		}
-		_ah.doPreDestroy(_jspx_th_dsp_param_115);
-		_jspx_th_dsp_param_115.release();
-		return false;
-	}
-
-	/**
-	 * Email address shown for electronic groups.
-	 */
-	private boolean renderValueOf1(JspTag _jspx_parent, PageContext pageContext,int[] _jspx_push_body_count)
-	throws  Throwable{
-
-		pageContext.getOut();
-		ValueOfTag _jspx_th_dsp_valueof_44 = new ValueOfTag();
-		_ah.inject(_jspx_th_dsp_valueof_44); _ah.doPostConstruct(_jspx_th_dsp_valueof_44);
-		_jspx_th_dsp_valueof_44.setPageContext(pageContext);
-		_jspx_th_dsp_valueof_44.setParent((Tag) _jspx_parent);
-		_jspx_th_dsp_valueof_44.setParam("sGroup.emailAddress");
-		_jspx_th_dsp_valueof_44.doStartTag();
-		if (_jspx_th_dsp_valueof_44.doEndTag() == Tag.SKIP_PAGE) {
-			_ah.doPreDestroy(_jspx_th_dsp_valueof_44);
-			_jspx_th_dsp_valueof_44.release();
-			return true;
-		}
-		_ah.doPreDestroy(_jspx_th_dsp_valueof_44);
-		_jspx_th_dsp_valueof_44.release();
-		return false;
-	}
-
-	/**
-	 * Case for electronic groups. It shows only the address the group is sent to: no postal
-	 * address, no items and no method select.
-	 */
-	private boolean renderOparam1(JspTag _jspx_parent, PageContext pageContext,int[] _jspx_push_body_count)
-	throws  Throwable{
-
-		JspWriter out = pageContext.getOut();
-		OparamTag _jspx_th_dsp_oparam_29 = new OparamTag();
-		_ah.inject(_jspx_th_dsp_oparam_29); _ah.doPostConstruct(_jspx_th_dsp_oparam_29);
-		_jspx_th_dsp_oparam_29.setPageContext(pageContext);
-		_jspx_th_dsp_oparam_29.setParent((Tag) _jspx_parent);
-		_jspx_th_dsp_oparam_29.setName("electronicShippingGroup");
-		int _jspx_eval_dsp_oparam_29 = _jspx_th_dsp_oparam_29.doStartTag();
-		if (_jspx_eval_dsp_oparam_29 != Tag.SKIP_BODY) {
-			out.write(_tag_text_21);
-			if (renderValueOf1(_jspx_th_dsp_oparam_29,pageContext,_jspx_push_body_count))
-				return true;
-			out.write(_tag_text_20);
-		}
-		if (_jspx_th_dsp_oparam_29.doEndTag() == Tag.SKIP_PAGE) {
-			_ah.doPreDestroy(_jspx_th_dsp_oparam_29);
-			_jspx_th_dsp_oparam_29.release();
-			return true;
-		}
-		_ah.doPreDestroy(_jspx_th_dsp_oparam_29);
-		_jspx_th_dsp_oparam_29.release();
-		return false;
-	}
-
-	/**
-	 * The item loop walks the CommerceItemRelationships of the current group.
-	 */
-	private boolean renderParam5(JspTag _jspx_parent, PageContext pageContext,int[] _jspx_push_body_count)
-	throws  Throwable{
-
-		pageContext.getOut();
-		ParamTag _jspx_th_dsp_param_131 = new ParamTag();
-		_ah.inject(_jspx_th_dsp_param_131); _ah.doPostConstruct(_jspx_th_dsp_param_131);
-		_jspx_th_dsp_param_131.setPageContext(pageContext);
-		_jspx_th_dsp_param_131.setParent((Tag) _jspx_parent);
-		_jspx_th_dsp_param_131.setName("array");
-		_jspx_th_dsp_param_131.setParam("sGroup.CommerceItemRelationships");
-		_jspx_th_dsp_param_131.doStartTag();
-		if (_jspx_th_dsp_param_131.doEndTag() == Tag.SKIP_PAGE) {
-			_ah.doPreDestroy(_jspx_th_dsp_param_131);
-			_jspx_th_dsp_param_131.release();
-			return true;
-		}
-		_ah.doPreDestroy(_jspx_th_dsp_param_131);
-		_jspx_th_dsp_param_131.release();
-		return false;
-	}
-
-	/**
-	 * Each relationship is exposed as CiRel to the row below.
-	 */
-	private boolean renderParam6(JspTag _jspx_parent, PageContext pageContext,int[] _jspx_push_body_count)
-	throws  Throwable{
-
-		pageContext.getOut();
-		ParamTag _jspx_th_dsp_param_132 = new ParamTag();
-		_ah.inject(_jspx_th_dsp_param_132); _ah.doPostConstruct(_jspx_th_dsp_param_132);
-		_jspx_th_dsp_param_132.setPageContext(pageContext);
-		_jspx_th_dsp_param_132.setParent((Tag) _jspx_parent);
-		_jspx_th_dsp_param_132.setName("elementName");
-		_jspx_th_dsp_param_132.setValue(new String("CiRel"));
-		_jspx_th_dsp_param_132.doStartTag();
-		if (_jspx_th_dsp_param_132.doEndTag() == Tag.SKIP_PAGE) {
-			_ah.doPreDestroy(_jspx_th_dsp_param_132);
-			_jspx_th_dsp_param_132.release();
-			return true;
-		}
-		_ah.doPreDestroy(_jspx_th_dsp_param_132);
-		_jspx_th_dsp_param_132.release();
-		return false;
-	}
-
-	private boolean renderValueOf2(JspTag _jspx_parent, PageContext pageContext,int[] _jspx_push_body_count)
-	throws  Throwable{
-
-		pageContext.getOut();
-		ValueOfTag _jspx_th_dsp_valueof_83 = new ValueOfTag();
-		_ah.inject(_jspx_th_dsp_valueof_83); _ah.doPostConstruct(_jspx_th_dsp_valueof_83);
-		_jspx_th_dsp_valueof_83.setPageContext(pageContext);
-		_jspx_th_dsp_valueof_83.setParent((Tag) _jspx_parent);
-		_jspx_th_dsp_valueof_83.setParam("CiRel.quantity");
-		_jspx_th_dsp_valueof_83.doStartTag();
-		if (_jspx_th_dsp_valueof_83.doEndTag() == Tag.SKIP_PAGE) {
-			_ah.doPreDestroy(_jspx_th_dsp_valueof_83);
-			_jspx_th_dsp_valueof_83.release();
-			return true;
-		}
-		_ah.doPreDestroy(_jspx_th_dsp_valueof_83);
-		_jspx_th_dsp_valueof_83.release();
-		return false;
-	}
-
-	/**
-	 * Passes the product id of the item to product.jsp as "id".
-	 */
-	private boolean renderParam7(JspTag _jspx_parent, PageContext pageContext,int[] _jspx_push_body_count)
-	throws  Throwable{
-
-		pageContext.getOut();
-		ParamTag _jspx_th_dsp_param_136 = new ParamTag();
-		_ah.inject(_jspx_th_dsp_param_136); _ah.doPostConstruct(_jspx_th_dsp_param_136);
-		_jspx_th_dsp_param_136.setPageContext(pageContext);
-		_jspx_th_dsp_param_136.setParent((Tag) _jspx_parent);
-		_jspx_th_dsp_param_136.setName("id");
-		_jspx_th_dsp_param_136.setParam("CiRel.commerceItem.auxiliaryData.productId");
-		_jspx_th_dsp_param_136.doStartTag();
-		if (_jspx_th_dsp_param_136.doEndTag() == Tag.SKIP_PAGE) {
-			_ah.doPreDestroy(_jspx_th_dsp_param_136);
-			_jspx_th_dsp_param_136.release();
-			return true;
-		}
-		_ah.doPreDestroy(_jspx_th_dsp_param_136);
-		_jspx_th_dsp_param_136.release();
-		return false;
-	}
-
-	private boolean renderValueOf3(JspTag _jspx_parent, PageContext pageContext,int[] _jspx_push_body_count)
-	throws  Throwable{
-
-		pageContext.getOut();
-		ValueOfTag _jspx_th_dsp_valueof_86 = new ValueOfTag();
-		_ah.inject(_jspx_th_dsp_valueof_86); _ah.doPostConstruct(_jspx_th_dsp_valueof_86);
-		_jspx_th_dsp_valueof_86.setPageContext(pageContext);
-		_jspx_th_dsp_valueof_86.setParent((Tag) _jspx_parent);
-		_jspx_th_dsp_valueof_86.setParam("CiRel.commerceItem.auxiliaryData.productRef.displayName");
-		_jspx_th_dsp_valueof_86.doStartTag();
-		if (_jspx_th_dsp_valueof_86.doEndTag() == Tag.SKIP_PAGE) {
-			_ah.doPreDestroy(_jspx_th_dsp_valueof_86);
-			_jspx_th_dsp_valueof_86.release();
-			return true;
-		}
-		_ah.doPreDestroy(_jspx_th_dsp_valueof_86);
-		_jspx_th_dsp_valueof_86.release();
-		return false;
-	}
-
-	/**
-	 * Product link for one item row: an id param followed by the display name as the link text. A
-	 * true result from either step leaves at once.
-	 */
-	private boolean renderA3(JspTag _jspx_parent, PageContext pageContext,int[] _jspx_push_body_count)
-	throws  Throwable{
-
-		JspWriter out = pageContext.getOut();
-		ATag _jspx_th_dsp_a_53 = new ATag();
-		_ah.inject(_jspx_th_dsp_a_53); _ah.doPostConstruct(_jspx_th_dsp_a_53);
-		_jspx_th_dsp_a_53.setPageContext(pageContext);
-		_jspx_th_dsp_a_53.setParent((Tag) _jspx_parent);
-		_jspx_th_dsp_a_53.setHref("../catalog/product.jsp");
-		int _jspx_eval_dsp_a_53 = _jspx_th_dsp_a_53.doStartTag();
-		if(_jspx_eval_dsp_a_53 != Tag.SKIP_BODY){
-			if (_jspx_eval_dsp_a_53 != Tag.EVAL_BODY_INCLUDE) {
-				out = pageContext.pushBody();
-				_jspx_push_body_count[0]++;
-				_jspx_th_dsp_a_53.setBodyContent((BodyContent) out);
-				_jspx_th_dsp_a_53.doInitBody();
-			}
-			do {
-				if (renderParam7(_jspx_th_dsp_a_53,pageContext,_jspx_push_body_count))
-					return true;
-				out.write(_tag_text_27);
-				if (renderValueOf3(_jspx_th_dsp_a_53,pageContext,_jspx_push_body_count))
-					return true;
-			} while (_jspx_th_dsp_a_53.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_dsp_a_53 != Tag.EVAL_BODY_INCLUDE)
-				out = pageContext.popBody();
-			_jspx_push_body_count[0]--;
-		}
-		if (_jspx_th_dsp_a_53.doEndTag() == Tag.SKIP_PAGE) {
-			_ah.doPreDestroy(_jspx_th_dsp_a_53);
-			_jspx_th_dsp_a_53.release();
-			return true;
-		}
-		_ah.doPreDestroy(_jspx_th_dsp_a_53);
-		_jspx_th_dsp_a_53.release();
-		return false;
-	}
-
-	/**
-	 * One table row per relationship: quantity, a non-breaking space, then the product link.
-	 */
-	private boolean renderOparam3(JspTag _jspx_parent, PageContext pageContext,int[] _jspx_push_body_count)
-	throws  Throwable{
-
-		JspWriter out = pageContext.getOut();
-		OparamTag _jspx_th_dsp_oparam_32 = new OparamTag();
-		_ah.inject(_jspx_th_dsp_oparam_32); _ah.doPostConstruct(_jspx_th_dsp_oparam_32);
-		_jspx_th_dsp_oparam_32.setPageContext(pageContext);
-		_jspx_th_dsp_oparam_32.setParent((Tag) _jspx_parent);
-		_jspx_th_dsp_oparam_32.setName("output");
-		int _jspx_eval_dsp_oparam_32 = _jspx_th_dsp_oparam_32.doStartTag();
-		if (_jspx_eval_dsp_oparam_32 != Tag.SKIP_BODY) {
-			out.write(_tag_text_25);
-			if (renderValueOf2(_jspx_th_dsp_oparam_32,pageContext,_jspx_push_body_count))
-				return true;
-			out.write(_tag_text_26);
-			if (renderA3(_jspx_th_dsp_oparam_32,pageContext,_jspx_push_body_count))
-				return true;
-			out.write(_tag_text_28);
-		}
-		if (_jspx_th_dsp_oparam_32.doEndTag() == Tag.SKIP_PAGE) {
-			_ah.doPreDestroy(_jspx_th_dsp_oparam_32);
-			_jspx_th_dsp_oparam_32.release();
-			return true;
-		}
-		_ah.doPreDestroy(_jspx_th_dsp_oparam_32);
-		_jspx_th_dsp_oparam_32.release();
-		return false;
-	}
-
-	/**
-	 * Item loop for one shipping group. It keeps its own push counter, so its catch unwinds only
-	 * bodies pushed inside it.
-	 */
-	private boolean renderDroplet2(JspTag _jspx_parent, PageContext pageContext,int[] _jspx_push_body_count)
-	throws  Throwable{
-
-		JspWriter out = pageContext.getOut();
-		DropletTag _jspx_th_droplet_ForEach_57 = new DropletTag();
-		_ah.inject(_jspx_th_droplet_ForEach_57); _ah.doPostConstruct(_jspx_th_droplet_ForEach_57);
-		_jspx_th_droplet_ForEach_57.setPageContext(pageContext);
-		_jspx_th_droplet_ForEach_57.setParent((Tag) _jspx_parent);
-		_jspx_th_droplet_ForEach_57.setName("ForEach");
-		int[] _jspx_push_body_count_droplet_ForEach_57 = new int[]{0};
-		try {
-			int _jspx_eval_droplet_ForEach_57 = _jspx_th_droplet_ForEach_57.doStartTag();
-			if (_jspx_eval_droplet_ForEach_57 != Tag.SKIP_BODY) {
-				if (_jspx_eval_droplet_ForEach_57 != Tag.EVAL_BODY_INCLUDE) {
-					out = pageContext.pushBody();
-					_jspx_push_body_count_droplet_ForEach_57[0]++;
-					_jspx_th_droplet_ForEach_57.setBodyContent((BodyContent) out);
-					_jspx_th_droplet_ForEach_57.doInitBody();
-				}
-				do {
-					out.write(_tag_text_24);
-					if (renderParam5(_jspx_th_droplet_ForEach_57,pageContext,_jspx_push_body_count_droplet_ForEach_57))
-						return true;
-					out.write(_tag_text_24);
-					if (renderParam6(_jspx_th_droplet_ForEach_57,pageContext,_jspx_push_body_count_droplet_ForEach_57))
-						return true;
-					out.write(_tag_text_24);
-					if (renderOparam3(_jspx_th_droplet_ForEach_57,pageContext,_jspx_push_body_count_droplet_ForEach_57))
-						return true;
-					out.write(_tag_text_29);
-				} while (_jspx_th_droplet_ForEach_57.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-				if (_jspx_eval_droplet_ForEach_57 != Tag.EVAL_BODY_INCLUDE)
-					out = pageContext.popBody();
-				_jspx_push_body_count_droplet_ForEach_57[0]--;
-			}
-			if (_jspx_th_droplet_ForEach_57.doEndTag() == Tag.SKIP_PAGE) {
-				_ah.doPreDestroy(_jspx_th_droplet_ForEach_57);
-				_jspx_th_droplet_ForEach_57.release();
-				return true;
-			}
-		} catch (Throwable _jspx_exception) {
-			// Restores "out" before doCatch, in the same way as the inline loops.
-			while (_jspx_push_body_count_droplet_ForEach_57[0]-- > 0)
-				out = pageContext.popBody();
-			_jspx_th_droplet_ForEach_57.doCatch(_jspx_exception);
-		} finally {
-			_jspx_th_droplet_ForEach_57.doFinally();
-		}
-		_ah.doPreDestroy(_jspx_th_droplet_ForEach_57);
-		_jspx_th_droplet_ForEach_57.release();
-		return false;
-	}
-
-	/**
-	 * The current group is passed to AvailableShippingMethods as "shippingGroup".
-	 */
-	private boolean renderParam8(JspTag _jspx_parent, PageContext pageContext,int[] _jspx_push_body_count)
-	throws  Throwable{
-
-		pageContext.getOut();
-		ParamTag _jspx_th_dsp_param_151 = new ParamTag();
-		_ah.inject(_jspx_th_dsp_param_151); _ah.doPostConstruct(_jspx_th_dsp_param_151);
-		_jspx_th_dsp_param_151.setPageContext(pageContext);
-		_jspx_th_dsp_param_151.setParent((Tag) _jspx_parent);
-		_jspx_th_dsp_param_151.setName("shippingGroup");
-		_jspx_th_dsp_param_151.setParam("sGroup");
-		_jspx_th_dsp_param_151.doStartTag();
-		if (_jspx_th_dsp_param_151.doEndTag() == Tag.SKIP_PAGE) {
-			_ah.doPreDestroy(_jspx_th_dsp_param_151);
-			_jspx_th_dsp_param_151.release();
-			return true;
-		}
-		_ah.doPreDestroy(_jspx_th_dsp_param_151);
-		_jspx_th_dsp_param_151.release();
-		return false;
-	}
-
-	/**
-	 * The shipping pricing models of the user are passed so the droplet can work out which methods
-	 * apply.
-	 */
-	private boolean renderParam9(JspTag _jspx_parent, PageContext pageContext,int[] _jspx_push_body_count)
-	throws  Throwable{
-
-		pageContext.getOut();
-		ParamTag _jspx_th_dsp_param_152 = new ParamTag();
-		_ah.inject(_jspx_th_dsp_param_152); _ah.doPostConstruct(_jspx_th_dsp_param_152);
-		_jspx_th_dsp_param_152.setPageContext(pageContext);
-		_jspx_th_dsp_param_152.setParent((Tag) _jspx_parent);
-		_jspx_th_dsp_param_152.setBean("UserPricingModels.shippingPricingModels");
-		_jspx_th_dsp_param_152.setName("pricingModels");
-		_jspx_th_dsp_param_152.doStartTag();
-		if (_jspx_th_dsp_param_152.doEndTag() == Tag.SKIP_PAGE) {
-			_ah.doPreDestroy(_jspx_th_dsp_param_152);
-			_jspx_th_dsp_param_152.release();
-			return true;
-		}
-		_ah.doPreDestroy(_jspx_th_dsp_param_152);
-		_jspx_th_dsp_param_152.release();
-		return false;
-	}
-
-	private boolean renderParam10(JspTag _jspx_parent, PageContext pageContext,int[] _jspx_push_body_count)
-	throws  Throwable{
-
-		pageContext.getOut();
-		ParamTag _jspx_th_dsp_param_153 = new ParamTag();
-		_ah.inject(_jspx_th_dsp_param_153); _ah.doPostConstruct(_jspx_th_dsp_param_153);
-		_jspx_th_dsp_param_153.setPageContext(pageContext);
-		_jspx_th_dsp_param_153.setParent((Tag) _jspx_parent);
-		_jspx_th_dsp_param_153.setBean("Profile");
-		_jspx_th_dsp_param_153.setName("profile");
-		_jspx_th_dsp_param_153.doStartTag();
-		if (_jspx_th_dsp_param_153.doEndTag() == Tag.SKIP_PAGE) {
-			_ah.doPreDestroy(_jspx_th_dsp_param_153);
-			_jspx_th_dsp_param_153.release();
-			return true;
-		}
-		_ah.doPreDestroy(_jspx_th_dsp_param_153);
-		_jspx_th_dsp_param_153.release();
-		return false;
-	}
-
-	/**
-	 * Inner loop array: the method list produced by AvailableShippingMethods.
-	 */
-	private boolean renderParam11(JspTag _jspx_parent, PageContext pageContext,int[] _jspx_push_body_count)
-	throws  Throwable{
-
-		pageContext.getOut();
-		ParamTag _jspx_th_dsp_param_164 = new ParamTag();
-		_ah.inject(_jspx_th_dsp_param_164); _ah.doPostConstruct(_jspx_th_dsp_param_164);
-		_jspx_th_dsp_param_164.setPageContext(pageContext);
-		_jspx_th_dsp_param_164.setParent((Tag) _jspx_parent);
-		_jspx_th_dsp_param_164.setName("array");
-		_jspx_th_dsp_param_164.setParam("availableShippingMethods");
-		_jspx_th_dsp_param_164.doStartTag();
-		if (_jspx_th_dsp_param_164.doEndTag() == Tag.SKIP_PAGE) {
-			_ah.doPreDestroy(_jspx_th_dsp_param_164);
-			_jspx_th_dsp_param_164.release();
-			return true;
-		}
-		_ah.doPreDestroy(_jspx_th_dsp_param_164);
-		_jspx_th_dsp_param_164.release();
-		return false;
-	}
-
-	/**
-	 * Each method is exposed as "method", which the getvalueof and the option label read.
-	 */
-	private boolean renderParam12(JspTag _jspx_parent, PageContext pageContext,int[] _jspx_push_body_count)
-	throws  Throwable{
-
-		pageContext.getOut();
-		ParamTag _jspx_th_dsp_param_165 = new ParamTag();
-		_ah.inject(_jspx_th_dsp_param_165); _ah.doPostConstruct(_jspx_th_dsp_param_165);
-		_jspx_th_dsp_param_165.setPageContext(pageContext);
-		_jspx_th_dsp_param_165.setParent((Tag) _jspx_parent);
-		_jspx_th_dsp_param_165.setName("elementName");
-		_jspx_th_dsp_param_165.setValue(new String("method"));
-		_jspx_th_dsp_param_165.doStartTag();
-		if (_jspx_th_dsp_param_165.doEndTag() == Tag.SKIP_PAGE) {
-			_ah.doPreDestroy(_jspx_th_dsp_param_165);
-			_jspx_th_dsp_param_165.release();
-			return true;
-		}
-		_ah.doPreDestroy(_jspx_th_dsp_param_165);
-		_jspx_th_dsp_param_165.release();
-		return false;
-	}
-
-	private boolean renderValueOf4(JspTag _jspx_parent, PageContext pageContext,int[] _jspx_push_body_count)
-	throws  Throwable{
-
-		pageContext.getOut();
-		ValueOfTag _jspx_th_dsp_valueof_106 = new ValueOfTag();
-		_ah.inject(_jspx_th_dsp_valueof_106); _ah.doPostConstruct(_jspx_th_dsp_valueof_106);
-		_jspx_th_dsp_valueof_106.setPageContext(pageContext);
-		_jspx_th_dsp_valueof_106.setParent((Tag) _jspx_parent);
-		_jspx_th_dsp_valueof_106.setParam("method");
-		_jspx_th_dsp_valueof_106.doStartTag();
-		if (_jspx_th_dsp_valueof_106.doEndTag() == Tag.SKIP_PAGE) {
-			_ah.doPreDestroy(_jspx_th_dsp_valueof_106);
-			_jspx_th_dsp_valueof_106.release();
-			return true;
-		}
-		_ah.doPreDestroy(_jspx_th_dsp_valueof_106);
-		_jspx_th_dsp_valueof_106.release();
-		return false;
-	}
-
-	/**
-	 * Link back to the multiple-address page with init=false, shown under the groups as the way to
-	 * edit them.
-	 */
-	private boolean renderA4(JspTag _jspx_parent, PageContext pageContext,int[] _jspx_push_body_count)
-	throws  Throwable{
-
-		JspWriter out = pageContext.getOut();
-		ATag _jspx_th_dsp_a_67 = new ATag();
-		_ah.inject(_jspx_th_dsp_a_67); _ah.doPostConstruct(_jspx_th_dsp_a_67);
-		_jspx_th_dsp_a_67.setPageContext(pageContext);
-		_jspx_th_dsp_a_67.setParent((Tag) _jspx_parent);
-		_jspx_th_dsp_a_67.setHref("ship_to_multiple.jsp?init=false");
-		int _jspx_eval_dsp_a_67 = _jspx_th_dsp_a_67.doStartTag();
-		if(_jspx_eval_dsp_a_67 != Tag.SKIP_BODY){
-			if (_jspx_eval_dsp_a_67 != Tag.EVAL_BODY_INCLUDE) {
-				out = pageContext.pushBody();
-				_jspx_push_body_count[0]++;
-				_jspx_th_dsp_a_67.setBodyContent((BodyContent) out);
-				_jspx_th_dsp_a_67.doInitBody();
-			}
-			do {
-				out.write(_tag_text_37);
-			} while (_jspx_th_dsp_a_67.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-			if (_jspx_eval_dsp_a_67 != Tag.EVAL_BODY_INCLUDE)
-				out = pageContext.popBody();
-			_jspx_push_body_count[0]--;
-		}
-		if (_jspx_th_dsp_a_67.doEndTag() == Tag.SKIP_PAGE) {
-			_ah.doPreDestroy(_jspx_th_dsp_a_67);
-			_jspx_th_dsp_a_67.release();
-			return true;
-		}
-		_ah.doPreDestroy(_jspx_th_dsp_a_67);
-		_jspx_th_dsp_a_67.release();
-		return false;
-	}
+
+/**
+ * Renders the shipping-method step of checkout. For each shipping group of the current order it
+ * writes one block inside a form posting to billing.jsp. Groups of electronic type show an e-mail
+ * address; all others show the address, the items and a select of available shipping methods.
+ * Fields are shared across requests; per-request state lives only in locals and the page context.
+ */
+public final class _shipping_5F_method extends com.ibm.ws.jsp.runtime.HttpJspBase implements com.ibm.ws.jsp.runtime.JspClassInformation {
+
+  private static final javax.servlet.jsp.JspFactory jspFactory =
+    javax.servlet.jsp.JspFactory.getDefaultFactory();
+    public String[] getDependants() {
+      return dependants;
+    }
+    public String getVersionInformation() {
+      return classVersion;
+    }
+    public boolean isDebugClassFile() {
+      return debugClassFile;
+    }
+    /**
+     * Returned by getDependants. It holds one entry naming the tag library descriptor this page
+     * uses.
+     */
+    private static String[] dependants = new String[1];
+    static {
+      dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+    }
+    private static String classVersion = new String("7.0.0.17");
+    private static boolean debugClassFile = false;
+  
+  /**
+   * Becomes true once _jspInit has filled annotationHelper and elExpressionFactory.
+   */
+  private boolean isJspInited = false;
+
+  private com.ibm.wsspi.webcontainer.annotation.AnnotationHelper annotationHelper;
+  private javax.el.ExpressionFactory elExpressionFactory;
+
+  public void _jspInit() {
+    ServletContext context = getServletConfig().getServletContext();
+    elExpressionFactory = jspFactory.getJspApplicationContext(context).getExpressionFactory();
+    // annotationHelper performs injection and lifecycle callbacks for every tag instance this page
+    // creates.
+    com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager annotationHelperManager = com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(context);
+    annotationHelper = annotationHelperManager.getAnnotationHelper();
+    isJspInited = true;
+  }
+
+  /**
+   * These arrays hold static template text that sits between tags, built once per class. out.write
+   * sends each array whole. Arrays holding the same whitespace run are reused wherever it appears;
+   * for example, _jsp351 is a single newline.
+   */
+  private static final char []_jsp351;
+  private static final char []_jsp352;
+  private static final char []_jsp353;
+  private static final char []_jsp354;
+  private static final char []_jsp355;
+  private static final char []_jsp356;
+  private static final char []_jsp357;
+  private static final char []_jsp358;
+  private static final char []_jsp359;
+  private static final char []_jsp360;
+  private static final char []_jsp361;
+  private static final char []_jsp362;
+  private static final char []_jsp363;
+  private static final char []_jsp364;
+  private static final char []_jsp365;
+  private static final char []_jsp366;
+  private static final char []_jsp367;
+  private static final char []_jsp368;
+  private static final char []_jsp369;
+  private static final char []_jsp370;
+  private static final char []_jsp371;
+  private static final char []_jsp372;
+  private static final char []_jsp373;
+  private static final char []_jsp374;
+  private static final char []_jsp375;
+  private static final char []_jsp376;
+  private static final char []_jsp377;
+  private static final char []_jsp378;
+  private static final char []_jsp379;
+  private static final char []_jsp380;
+  private static final char []_jsp381;
+  private static final char []_jsp382;
+  private static final char []_jsp383;
+  private static final char []_jsp384;
+  private static final char []_jsp385;
+  private static final char []_jsp386;
+  private static final char []_jsp387;
+  private static final char []_jsp388;
+  private static final char []_jsp389;
+  private static final char []_jsp390;
+  private static final char []_jsp391;
+  static {
+    _jsp351 = "\n".toCharArray();
+    _jsp352 = "\n\n".toCharArray();
+    _jsp353 = "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=3>\n      ".toCharArray();
+    _jsp354 = "\n    </td>\n  </tr>\n\n  <tr bgcolor=\"#DBDBDB\">\n    ".toCharArray();
+    _jsp355 = "\n    <td colspan=3 height=18><span class=small> &nbsp;\n    ".toCharArray();
+    // _jsp356, _jsp358 and _jsp359 are the bodies of the three breadcrumb links. _jsp357 separates
+    // them, and _jsp360 closes the trail with the current step as plain text.
+    _jsp356 = "Current Order".toCharArray();
+    _jsp357 = " &gt; \n    ".toCharArray();
+    _jsp358 = "Shipping".toCharArray();
+    _jsp359 = "Select Multiple Addresses".toCharArray();
+    _jsp360 = " &gt; \n    Select Shipping Methods &nbsp; </td>\n  </tr>\n  <tr>\n    <td width=55>".toCharArray();
+    _jsp361 = "</td>\n    <td valign=\"top\" width=745>\n\n    ".toCharArray();
+    _jsp362 = "\n    ".toCharArray();
+    _jsp363 = "\n    <table border=0 cellpadding=4 width=80%>\n      <tr><td>".toCharArray();
+    _jsp364 = "</td></tr>\n      <tr>\n        <td colspan=3><span class=\"big\">Shipping Method</span>\n        ".toCharArray();
+    _jsp365 = "</td>\n      </tr>\n      <tr><td>".toCharArray();
+    _jsp366 = "</td></tr>\n      \n      ".toCharArray();
+    _jsp367 = "\n      ".toCharArray();
+    _jsp368 = "\n        ".toCharArray();
+    _jsp369 = "\n\n          <tr valign=top>\n            <td colspan=2>\n            <table width=100% cellpadding=3 cellspacing=0 border=0>\n              <tr>\n                <td class=box-top>&nbsp;Shipping Group ".toCharArray();
+    _jsp370 = "</td>\n              </tr>\n            </table>\n            </td>\n          </tr>\n          \n          ".toCharArray();
+    _jsp371 = "\n            ".toCharArray();
+    _jsp372 = "\n              Delivered to ".toCharArray();
+    _jsp373 = "\n          \n            <tr valign=top>\n              <td align=right><span class=smallb>Shipping address</span></td>\n              <td width=75%>\n                ".toCharArray();
+    _jsp374 = "\n              </td>\n            </tr>\n            <tr valign=top>\n              <td align=right><span class=smallb>Items</span></td>\n              <td width=\"75%\">\n                <table border=0 cellpadding=1  width=75%>\n                ".toCharArray();
+    _jsp375 = "\n                  ".toCharArray();
+    _jsp376 = "\n                  <tr valign=top>\n                      <td>".toCharArray();
+    _jsp377 = "&nbsp;\n                      ".toCharArray();
+    _jsp378 = "\n                          ".toCharArray();
+    _jsp379 = "</td>\n                    </tr>\n                  ".toCharArray();
+    _jsp380 = "\n                ".toCharArray();
+    _jsp381 = "\n                </table>\n              </td>\n            </tr>\n            <tr valign=top>\n              <td align=right width=25%><span class=smallb>Shipping method</span></td>\n              <td align=left>\n                ".toCharArray();
+    _jsp382 = "\n                    ".toCharArray();
+    _jsp383 = "\n                      ".toCharArray();
+    _jsp384 = "\n                        ".toCharArray();
+    _jsp385 = "\n              </td>\n            </tr>\n            ".toCharArray();
+    _jsp386 = "\n          ".toCharArray();
+    _jsp387 = "\n\n      <tr valign=\"top\">\n      <td></td>\n        <td colspan=\"2\">\n        <span class=smallb>\n        ".toCharArray();
+    _jsp388 = "Edit shipping groups".toCharArray();
+    _jsp389 = "</span>\n        <p>\n        ".toCharArray();
+    _jsp390 = "\n        <input type=submit \n               value=\"Continue\">\n\n        </td>\n      </tr>\n      ".toCharArray();
+    _jsp391 = "\n     </td>\n    </tr>\n    </table>\n  </td>\n</tr>\n</table>\n\n</body>\n</html>\n".toCharArray();
+  }
+
+  public void _jspService(HttpServletRequest request, HttpServletResponse  response)
+    throws IOException, ServletException {
+
+    PageContext pageContext = null;
+    JspWriter out = null;
+    JspWriter _jspx_out = null;
+
+    // _jspInit runs lazily on the first request if it has not already run. Every tag created below
+    // calls annotationHelper, which must be non-null by then.
+    if (!isJspInited) {
+        _jspInit();
+    }
+
+
+    try {
+      response.setContentType( "text/html");
+      // The arguments are: no error page URL, a session is required, an 8192-character buffer, and
+      // auto-flush on. With auto-flush, a full buffer is flushed rather than raising an overflow.
+      pageContext = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
+      pageContext.getServletContext();
+      pageContext.getServletConfig();
+      pageContext.getSession();
+      out = pageContext.getOut();
+      _jspx_out = out;
+
+
+      out.write(_jsp351);
+
+      // The page tag encloses everything else. Each tag below gets it, or one of its descendants,
+      // as parent, which lets nested tags look up their enclosing droplet or form.
+      atg.taglib.dspjsp.PageTag _jspx_th_dsp_page_0 = new atg.taglib.dspjsp.PageTag();
+      // Injection and the post-construct callback run before the tag sees the page context. Every
+      // exit path below pairs doPreDestroy with release, in that order.
+      annotationHelper.inject(_jspx_th_dsp_page_0);
+      annotationHelper.doPostConstruct(_jspx_th_dsp_page_0);
+      _jspx_th_dsp_page_0.setPageContext(pageContext);
+      _jspx_th_dsp_page_0.setParent(null);
+      // This is a one-element array so that helper methods can change the count of body buffers
+      // pushed under the page tag. On a throwable, the catch block pops exactly that many.
+      int[]_jspx_push_body_count_dsp_page_0 = new int[] { 0 };
+
+      try {
+        // If the page tag skips its body, none of the markup or tags up to _jsp391 is written, and
+        // only the trailing newlines follow.
+        int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
+        if (_jspx_eval_dsp_page_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          out.write(_jsp352);
+          // Each helper returns true only when some tag inside it returned SKIP_PAGE. The page
+          // must then stop writing and return at once. The enclosing finally blocks still run
+          // doFinally and release the page context.
+          if (_jspx_meth_dsp_importbean_0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+            return;
+          out.write(_jsp351);
+          if (_jspx_meth_dsp_importbean_1(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+            return;
+          out.write(_jsp351);
+          if (_jspx_meth_dsp_importbean_2(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+            return;
+          out.write(_jsp351);
+          if (_jspx_meth_dsp_importbean_3(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+            return;
+          out.write(_jsp351);
+          if (_jspx_meth_dsp_importbean_4(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+            return;
+          out.write(_jsp351);
+          if (_jspx_meth_dsp_importbean_5(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+            return;
+          out.write(_jsp351);
+          if (_jspx_meth_dsp_importbean_6(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+            return;
+          out.write(_jsp352);
+          if (_jspx_meth_dsp_include_0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+            return;
+          out.write(_jsp353);
+          if (_jspx_meth_dsp_include_1(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+            return;
+          out.write(_jsp354);
+          out.write(_jsp355);
+          if (_jspx_meth_dsp_link_0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+            return;
+          out.write(_jsp357);
+          if (_jspx_meth_dsp_link_1(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+            return;
+          out.write(_jsp357);
+          if (_jspx_meth_dsp_link_2(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+            return;
+          out.write(_jsp360);
+          if (_jspx_meth_dsp_img_0(_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
+            return;
+          out.write(_jsp361);
+
+          atg.taglib.dspjsp.DSPFormTag _jspx_th_dsp_form_0 = new atg.taglib.dspjsp.DSPFormTag();
+          annotationHelper.inject(_jspx_th_dsp_form_0);
+          annotationHelper.doPostConstruct(_jspx_th_dsp_form_0);
+          _jspx_th_dsp_form_0.setPageContext(pageContext);
+          _jspx_th_dsp_form_0.setParent(_jspx_th_dsp_page_0);
+          // The form posts to billing.jsp. The select inside it names
+          // ShoppingCart.current.ShippingGroups[param:index].shippingMethod as its bean, so each
+          // chosen value is tied to that group's property.
+          _jspx_th_dsp_form_0.setAction("billing.jsp");
+          _jspx_th_dsp_form_0.setMethod("post");
+          // A SKIP_BODY result leaves out the whole form body, including the shipping group loop
+          // and the submit button.
+          int _jspx_eval_dsp_form_0 = _jspx_th_dsp_form_0.doStartTag();
+          if (_jspx_eval_dsp_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            out.write(_jsp362);
+            out.write(_jsp363);
+            if (_jspx_meth_dsp_img_1(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0))
+              return;
+            out.write(_jsp364);
+            if (_jspx_meth_dsp_include_2(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0))
+              return;
+            out.write(_jsp365);
+            if (_jspx_meth_dsp_img_2(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0))
+              return;
+            out.write(_jsp366);
+            out.write(_jsp367);
+
+            atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_0 = new atg.taglib.dspjsp.DropletTag();
+            annotationHelper.inject(_jspx_th_dsp_droplet_0);
+            annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_0);
+            _jspx_th_dsp_droplet_0.setPageContext(pageContext);
+            _jspx_th_dsp_droplet_0.setParent(_jspx_th_dsp_form_0);
+            // Iterates ShoppingCart.current.shippingGroups. The output oparam reads each element
+            // as sGroup, together with the index and count parameters.
+            _jspx_th_dsp_droplet_0.setName( "ForEach");
+            int[]_jspx_push_body_count_dsp_droplet_0 = new int[] { 0 };
+
+            try {
+              int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
+              if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                // Any start result other than SKIP_BODY and EVAL_BODY_INCLUDE asks for a buffered
+                // body. out is swapped for a new BodyContent and the counter records the push. The
+                // tag receives the buffer before doInitBody runs.
+                if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = pageContext.pushBody();
+                  _jspx_push_body_count_dsp_droplet_0[0]++;
+                  _jspx_th_dsp_droplet_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                  _jspx_th_dsp_droplet_0.doInitBody();
+                }
+                // The body repeats while doAfterBody returns EVAL_BODY_AGAIN. ForEach uses that to
+                // render this block once for each element of the shipping group array.
+                do {
+                  out.write(_jsp368);
+                  if (_jspx_meth_dsp_param_1(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0))
+                    return;
+                  out.write(_jsp368);
+                  if (_jspx_meth_dsp_param_2(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0))
+                    return;
+                  out.write(_jsp368);
+
+                  atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_0 = new atg.taglib.dspjsp.OparamTag();
+                  annotationHelper.inject(_jspx_th_dsp_oparam_0);
+                  annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_0);
+                  _jspx_th_dsp_oparam_0.setPageContext(pageContext);
+                  _jspx_th_dsp_oparam_0.setParent(_jspx_th_dsp_droplet_0);
+                  // Only the output oparam is declared here. It is the body the droplet renders
+                  // for each element.
+                  _jspx_th_dsp_oparam_0.setName( "output");
+                  int _jspx_eval_dsp_oparam_0 = _jspx_th_dsp_oparam_0.doStartTag();
+                  if (_jspx_eval_dsp_oparam_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    out.write(_jsp369);
+                    if (_jspx_meth_dsp_valueof_0(_jspx_th_dsp_oparam_0, pageContext, _jspx_push_body_count_dsp_droplet_0))
+                      return;
+                    // _jsp370 closes the group header row that the count was written into.
+                    out.write(_jsp370);
+
+                    atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_1 = new atg.taglib.dspjsp.DropletTag();
+                    annotationHelper.inject(_jspx_th_dsp_droplet_1);
+                    annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_1);
+                    _jspx_th_dsp_droplet_1.setPageContext(pageContext);
+                    _jspx_th_dsp_droplet_1.setParent(_jspx_th_dsp_oparam_0);
+                    // Switches on sGroup.shippingGroupClassType. The electronicShippingGroup
+                    // oparam prints the e-mail address, and any other value falls through to the
+                    // default oparam.
+                    _jspx_th_dsp_droplet_1.setName( "Switch");
+                    int[]_jspx_push_body_count_dsp_droplet_1 = new int[] { 0 };
+
+                    try {
+                      int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
+                      if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                          out = pageContext.pushBody();
+                          _jspx_push_body_count_dsp_droplet_1[0]++;
+                          _jspx_th_dsp_droplet_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                          _jspx_th_dsp_droplet_1.doInitBody();
+                        }
+                        do {
+                          out.write(_jsp371);
+                          if (_jspx_meth_dsp_param_3(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1))
+                            return;
+                          out.write(_jsp371);
+                          if (_jspx_meth_dsp_oparam_1(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1))
+                            return;
+                          out.write(_jsp371);
+
+                          atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_2 = new atg.taglib.dspjsp.OparamTag();
+                          annotationHelper.inject(_jspx_th_dsp_oparam_2);
+                          annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_2);
+                          _jspx_th_dsp_oparam_2.setPageContext(pageContext);
+                          _jspx_th_dsp_oparam_2.setParent(_jspx_th_dsp_droplet_1);
+                          // The default branch renders the shipping address, the item list and the
+                          // shipping-method select for groups that match no other oparam.
+                          _jspx_th_dsp_oparam_2.setName( "default");
+                          int _jspx_eval_dsp_oparam_2 = _jspx_th_dsp_oparam_2.doStartTag();
+                          if (_jspx_eval_dsp_oparam_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            out.write(_jsp373);
+
+                            atg.taglib.dspjsp.GetValueOfTag _jspx_th_dsp_getvalueof_0 = new atg.taglib.dspjsp.GetValueOfTag();
+                            annotationHelper.inject(_jspx_th_dsp_getvalueof_0);
+                            annotationHelper.doPostConstruct(_jspx_th_dsp_getvalueof_0);
+                            _jspx_th_dsp_getvalueof_0.setPageContext(pageContext);
+                            _jspx_th_dsp_getvalueof_0.setParent(_jspx_th_dsp_oparam_2);
+                            _jspx_th_dsp_getvalueof_0.setId(  "pval0");
+                            // Reads sGroup.shippingAddress into the page attribute pval0, which is
+                            // then passed to the include as its address parameter.
+                            _jspx_th_dsp_getvalueof_0.setParam(  "sGroup.shippingAddress");
+                            int _jspx_eval_dsp_getvalueof_0 = _jspx_th_dsp_getvalueof_0.doStartTag();
+                            if (_jspx_eval_dsp_getvalueof_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                              // the shipping address exposed by the getvalueof tag
+                              Object pval0 = null;
+                              // findAttribute searches page, request, session and application
+                              // scope in that order and returns null when nothing is stored under
+                              // the id. A null pval0 is handed to the address parameter unchanged.
+                              pval0 = (Object)pageContext.findAttribute("pval0");
+
+                              atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_include_3 = new atg.taglib.dspjsp.IncludeTag();
+                              annotationHelper.inject(_jspx_th_dsp_include_3);
+                              annotationHelper.doPostConstruct(_jspx_th_dsp_include_3);
+                              _jspx_th_dsp_include_3.setPageContext(pageContext);
+                              _jspx_th_dsp_include_3.setParent(_jspx_th_dsp_getvalueof_0);
+                              // DisplayAddress.jsp receives the address as its only parameter.
+                              _jspx_th_dsp_include_3.setPage( "../common/DisplayAddress.jsp");
+                              int _jspx_eval_dsp_include_3 = _jspx_th_dsp_include_3.doStartTag();
+                              if (_jspx_eval_dsp_include_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+
+                                atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_0 = new atg.taglib.dspjsp.ParamTag();
+                                annotationHelper.inject(_jspx_th_dsp_param_0);
+                                annotationHelper.doPostConstruct(_jspx_th_dsp_param_0);
+                                _jspx_th_dsp_param_0.setPageContext(pageContext);
+                                _jspx_th_dsp_param_0.setParent(_jspx_th_dsp_include_3);
+                                _jspx_th_dsp_param_0.setName( "address");
+                                _jspx_th_dsp_param_0.setValue( pval0);
+                                _jspx_th_dsp_param_0.doStartTag();
+                                // SKIP_PAGE from any tag ends the request here. The tag is still
+                                // destroyed and released before returning.
+                                if( _jspx_th_dsp_param_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                  annotationHelper.doPreDestroy(_jspx_th_dsp_param_0);
+                                  _jspx_th_dsp_param_0.release();
+                                  return;
+                                }
+                                annotationHelper.doPreDestroy(_jspx_th_dsp_param_0);
+                                _jspx_th_dsp_param_0.release();
+                              }
+                              if( _jspx_th_dsp_include_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                annotationHelper.doPreDestroy(_jspx_th_dsp_include_3);
+                                _jspx_th_dsp_include_3.release();
+                                return;
+                              }
+                              annotationHelper.doPreDestroy(_jspx_th_dsp_include_3);
+                              _jspx_th_dsp_include_3.release();
+                            }
+                            if( _jspx_th_dsp_getvalueof_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                              annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_0);
+                              _jspx_th_dsp_getvalueof_0.release();
+                              return;
+                            }
+                            annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_0);
+                            _jspx_th_dsp_getvalueof_0.release();
+                            out.write(_jsp374);
+                            // Lists this group's items through a ForEach over its
+                            // CommerceItemRelationships. A true result means SKIP_PAGE came from
+                            // inside that list.
+                            if (_jspx_meth_dsp_droplet_2(_jspx_th_dsp_oparam_2, pageContext, _jspx_push_body_count_dsp_droplet_1))
+                              return;
+                            // _jsp381 closes the items table and opens the shipping-method cell.
+                            // The select written next must land inside that cell.
+                            out.write(_jsp381);
+                            out.write(_jsp380);
+
+                            atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_3 = new atg.taglib.dspjsp.DropletTag();
+                            annotationHelper.inject(_jspx_th_dsp_droplet_3);
+                            annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_3);
+                            _jspx_th_dsp_droplet_3.setPageContext(pageContext);
+                            _jspx_th_dsp_droplet_3.setParent(_jspx_th_dsp_oparam_2);
+                            // Given the current group, the shipping pricing models and the
+                            // profile, this droplet exposes availableShippingMethods to its output
+                            // oparam.
+                            _jspx_th_dsp_droplet_3.setName( "AvailableShippingMethods");
+                            int[]_jspx_push_body_count_dsp_droplet_3 = new int[] { 0 };
+
+                            try {
+                              int _jspx_eval_dsp_droplet_3 = _jspx_th_dsp_droplet_3.doStartTag();
+                              if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                  out = pageContext.pushBody();
+                                  _jspx_push_body_count_dsp_droplet_3[0]++;
+                                  _jspx_th_dsp_droplet_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                                  _jspx_th_dsp_droplet_3.doInitBody();
+                                }
+                                do {
+                                  // The three params are set inside the body so they are in place
+                                  // before the output oparam below is rendered.
+                                  out.write(_jsp375);
+                                  if (_jspx_meth_dsp_param_8(_jspx_th_dsp_droplet_3, pageContext, _jspx_push_body_count_dsp_droplet_3))
+                                    return;
+                                  out.write(_jsp375);
+                                  if (_jspx_meth_dsp_param_9(_jspx_th_dsp_droplet_3, pageContext, _jspx_push_body_count_dsp_droplet_3))
+                                    return;
+                                  out.write(_jsp375);
+                                  if (_jspx_meth_dsp_param_10(_jspx_th_dsp_droplet_3, pageContext, _jspx_push_body_count_dsp_droplet_3))
+                                    return;
+                                  out.write(_jsp375);
+
+                                  atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_4 = new atg.taglib.dspjsp.OparamTag();
+                                  annotationHelper.inject(_jspx_th_dsp_oparam_4);
+                                  annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_4);
+                                  _jspx_th_dsp_oparam_4.setPageContext(pageContext);
+                                  _jspx_th_dsp_oparam_4.setParent(_jspx_th_dsp_droplet_3);
+                                  _jspx_th_dsp_oparam_4.setName( "output");
+                                  int _jspx_eval_dsp_oparam_4 = _jspx_th_dsp_oparam_4.doStartTag();
+                                  if (_jspx_eval_dsp_oparam_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    out.write(_jsp382);
+
+                                    atg.taglib.dspjsp.SelectTag _jspx_th_dsp_select_0 = new atg.taglib.dspjsp.SelectTag();
+                                    annotationHelper.inject(_jspx_th_dsp_select_0);
+                                    annotationHelper.doPostConstruct(_jspx_th_dsp_select_0);
+                                    _jspx_th_dsp_select_0.setPageContext(pageContext);
+                                    _jspx_th_dsp_select_0.setParent(_jspx_th_dsp_oparam_4);
+                                    // param:index takes the index parameter of the outer ForEach,
+                                    // so each select targets the shipping group at the position
+                                    // being rendered. For example, index 2 binds to
+                                    // ShippingGroups[2]. For this reason, the order of
+                                    // shippingGroups must not change between rendering this form
+                                    // and submitting it.
+                                    _jspx_th_dsp_select_0.setBean(  "ShoppingCart.current.ShippingGroups[param:index].shippingMethod");
+                                    int _jspx_eval_dsp_select_0 = _jspx_th_dsp_select_0.doStartTag();
+                                    if (_jspx_eval_dsp_select_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                      if (_jspx_eval_dsp_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                        out = pageContext.pushBody();
+                                        // The select's pushed body is counted on the
+                                        // AvailableShippingMethods droplet's counter, not on a
+                                        // counter of its own. If a throwable escapes from inside
+                                        // the select, the droplet's catch block pops this buffer
+                                        // together with its own, so out is back where it was
+                                        // before the droplet started.
+                                        _jspx_push_body_count_dsp_droplet_3[0]++;
+                                        _jspx_th_dsp_select_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                                        _jspx_th_dsp_select_0.doInitBody();
+                                      }
+                                      do {
+                                        out.write(_jsp382);
+
+                                        atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_4 = new atg.taglib.dspjsp.DropletTag();
+                                        annotationHelper.inject(_jspx_th_dsp_droplet_4);
+                                        annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_4);
+                                        _jspx_th_dsp_droplet_4.setPageContext(pageContext);
+                                        _jspx_th_dsp_droplet_4.setParent(_jspx_th_dsp_select_0);
+                                        // The inner ForEach runs over availableShippingMethods and
+                                        // names each entry method. Each pass writes one option of
+                                        // the select.
+                                        _jspx_th_dsp_droplet_4.setName( "ForEach");
+                                        int[]_jspx_push_body_count_dsp_droplet_4 = new int[] { 0 };
+
+                                        try {
+                                          int _jspx_eval_dsp_droplet_4 = _jspx_th_dsp_droplet_4.doStartTag();
+                                          if (_jspx_eval_dsp_droplet_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (_jspx_eval_dsp_droplet_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                              out = pageContext.pushBody();
+                                              _jspx_push_body_count_dsp_droplet_4[0]++;
+                                              _jspx_th_dsp_droplet_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                                              _jspx_th_dsp_droplet_4.doInitBody();
+                                            }
+                                            do {
+                                              out.write(_jsp383);
+                                              if (_jspx_meth_dsp_param_11(_jspx_th_dsp_droplet_4, pageContext, _jspx_push_body_count_dsp_droplet_4))
+                                                return;
+                                              out.write(_jsp383);
+                                              if (_jspx_meth_dsp_param_12(_jspx_th_dsp_droplet_4, pageContext, _jspx_push_body_count_dsp_droplet_4))
+                                                return;
+                                              out.write(_jsp383);
+
+                                              atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_6 = new atg.taglib.dspjsp.OparamTag();
+                                              annotationHelper.inject(_jspx_th_dsp_oparam_6);
+                                              annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_6);
+                                              _jspx_th_dsp_oparam_6.setPageContext(pageContext);
+                                              _jspx_th_dsp_oparam_6.setParent(_jspx_th_dsp_droplet_4);
+                                              _jspx_th_dsp_oparam_6.setName( "output");
+                                              int _jspx_eval_dsp_oparam_6 = _jspx_th_dsp_oparam_6.doStartTag();
+                                              if (_jspx_eval_dsp_oparam_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                out.write(_jsp384);
+
+                                                atg.taglib.dspjsp.GetValueOfTag _jspx_th_dsp_getvalueof_1 = new atg.taglib.dspjsp.GetValueOfTag();
+                                                annotationHelper.inject(_jspx_th_dsp_getvalueof_1);
+                                                annotationHelper.doPostConstruct(_jspx_th_dsp_getvalueof_1);
+                                                _jspx_th_dsp_getvalueof_1.setPageContext(pageContext);
+                                                _jspx_th_dsp_getvalueof_1.setParent(_jspx_th_dsp_oparam_6);
+                                                _jspx_th_dsp_getvalueof_1.setId(  "methodname");
+                                                // Idtype String makes the tag expose the method as a
+                                                // String, and the cast on findAttribute relies on
+                                                // that. A value of another type would fail the cast
+                                                // with ClassCastException, which the inner ForEach's
+                                                // catch block receives.
+                                                _jspx_th_dsp_getvalueof_1.setIdtype(  "String");
+                                                _jspx_th_dsp_getvalueof_1.setParam(  "method");
+                                                int _jspx_eval_dsp_getvalueof_1 = _jspx_th_dsp_getvalueof_1.doStartTag();
+                                                if (_jspx_eval_dsp_getvalueof_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                  String methodname = null;
+                                                  // methodname is null if nothing is stored under that
+                                                  // id; it is then passed as the option value
+                                                  // unchanged.
+                                                  methodname = (String)pageContext.findAttribute("methodname");
+                                                  out.write(_jsp378);
+
+                                                  atg.taglib.dspjsp.OptionTag _jspx_th_dsp_option_0 = new atg.taglib.dspjsp.OptionTag();
+                                                  annotationHelper.inject(_jspx_th_dsp_option_0);
+                                                  annotationHelper.doPostConstruct(_jspx_th_dsp_option_0);
+                                                  _jspx_th_dsp_option_0.setPageContext(pageContext);
+                                                  _jspx_th_dsp_option_0.setParent(_jspx_th_dsp_getvalueof_1);
+                                                  // The option value is the method name. The valueof
+                                                  // that follows writes the same name as the visible
+                                                  // label.
+                                                  _jspx_th_dsp_option_0.setValue( methodname);
+                                                  _jspx_th_dsp_option_0.doStartTag();
+                                                  if( _jspx_th_dsp_option_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    annotationHelper.doPreDestroy(_jspx_th_dsp_option_0);
+                                                    _jspx_th_dsp_option_0.release();
+                                                    return;
+                                                  }
+                                                  annotationHelper.doPreDestroy(_jspx_th_dsp_option_0);
+                                                  _jspx_th_dsp_option_0.release();
+                                                  // Writes the method name again, as the option text,
+                                                  // while still inside the getvalueof body.
+                                                  if (_jspx_meth_dsp_valueof_4(_jspx_th_dsp_getvalueof_1, pageContext, _jspx_push_body_count_dsp_droplet_4))
+                                                    return;
+                                                  out.write(_jsp384);
+                                                }
+                                                if( _jspx_th_dsp_getvalueof_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                  annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_1);
+                                                  _jspx_th_dsp_getvalueof_1.release();
+                                                  return;
+                                                }
+                                                annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_1);
+                                                _jspx_th_dsp_getvalueof_1.release();
+                                                out.write(_jsp383);
+                                              }
+                                              if( _jspx_th_dsp_oparam_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_6);
+                                                _jspx_th_dsp_oparam_6.release();
+                                                return;
+                                              }
+                                              annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_6);
+                                              _jspx_th_dsp_oparam_6.release();
+                                              out.write(_jsp382);
+                                              // This doAfterBody belongs to the inner ForEach and
+                                              // decides whether another option follows. The
+                                              // select's own doAfterBody further out decides
+                                              // whether the whole option list repeats.
+                                              int evalDoAfterBody = _jspx_th_dsp_droplet_4.doAfterBody();
+                                              if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                                                break;
+                                            } while (true);
+                                            if (_jspx_eval_dsp_droplet_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                              out = pageContext.popBody();
+                                            }
+                                            _jspx_push_body_count_dsp_droplet_4[0]--;
+                                          }
+                                          if( _jspx_th_dsp_droplet_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
+                                            _jspx_th_dsp_droplet_4.release();
+                                            return;
+                                          }
+                                        } catch (Throwable _jspx_exception) {
+                                          while (_jspx_push_body_count_dsp_droplet_4[0]-- > 0)
+                                            out = pageContext.popBody();
+                                          // doCatch receives the throwable. If it returns without
+                                          // rethrowing, the failure counts as handled and the page
+                                          // goes on rendering from the markup after this tag.
+                                          _jspx_th_dsp_droplet_4.doCatch(_jspx_exception);
+                                        } finally {
+                                          _jspx_th_dsp_droplet_4.doFinally();
+                                        }
+                                        annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
+                                        _jspx_th_dsp_droplet_4.release();
+                                        out.write(_jsp382);
+                                        // The select's own body loop: EVAL_BODY_AGAIN would run
+                                        // the inner ForEach and write the option list a second
+                                        // time.
+                                        int evalDoAfterBody = _jspx_th_dsp_select_0.doAfterBody();
+                                        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                                          break;
+                                      } while (true);
+                                      if (_jspx_eval_dsp_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                        out = pageContext.popBody();
+                                      }
+                                      _jspx_push_body_count_dsp_droplet_3[0]--;
+                                    }
+                                    if( _jspx_th_dsp_select_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                      annotationHelper.doPreDestroy(_jspx_th_dsp_select_0);
+                                      _jspx_th_dsp_select_0.release();
+                                      return;
+                                    }
+                                    annotationHelper.doPreDestroy(_jspx_th_dsp_select_0);
+                                    _jspx_th_dsp_select_0.release();
+                                    out.write(_jsp375);
+                                  }
+                                  if( _jspx_th_dsp_oparam_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_4);
+                                    _jspx_th_dsp_oparam_4.release();
+                                    return;
+                                  }
+                                  annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_4);
+                                  _jspx_th_dsp_oparam_4.release();
+                                  out.write(_jsp380);
+                                  // EVAL_BODY_AGAIN here renders the output oparam again, with a
+                                  // fresh select.
+                                  int evalDoAfterBody = _jspx_th_dsp_droplet_3.doAfterBody();
+                                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                                    break;
+                                } while (true);
+                                if (_jspx_eval_dsp_droplet_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                  out = pageContext.popBody();
+                                }
+                                _jspx_push_body_count_dsp_droplet_3[0]--;
+                              }
+                              if( _jspx_th_dsp_droplet_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
+                                _jspx_th_dsp_droplet_3.release();
+                                return;
+                              }
+                            } catch (Throwable _jspx_exception) {
+                              // Pops every body buffer pushed under this droplet that was not yet
+                              // popped, including the select's. For example, a select body pushed
+                              // inside the droplet's own pushed body leaves the counter at 2, and
+                              // both are popped here. Without this, later markup would be written
+                              // into an orphaned BodyContent.
+                              while (_jspx_push_body_count_dsp_droplet_3[0]-- > 0)
+                                out = pageContext.popBody();
+                              _jspx_th_dsp_droplet_3.doCatch(_jspx_exception);
+                            } finally {
+                              _jspx_th_dsp_droplet_3.doFinally();
+                            }
+                            annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
+                            _jspx_th_dsp_droplet_3.release();
+                            out.write(_jsp385);
+                          }
+                          if( _jspx_th_dsp_oparam_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
+                            _jspx_th_dsp_oparam_2.release();
+                            return;
+                          }
+                          annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
+                          _jspx_th_dsp_oparam_2.release();
+                          out.write(_jsp386);
+                          // The Switch's doAfterBody ends or repeats the whole case block for the
+                          // current group.
+                          int evalDoAfterBody = _jspx_th_dsp_droplet_1.doAfterBody();
+                          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                            break;
+                        } while (true);
+                        if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                          out = pageContext.popBody();
+                        }
+                        _jspx_push_body_count_dsp_droplet_1[0]--;
+                      }
+                      if( _jspx_th_dsp_droplet_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
+                        _jspx_th_dsp_droplet_1.release();
+                        return;
+                      }
+                    } catch (Throwable _jspx_exception) {
+                      while (_jspx_push_body_count_dsp_droplet_1[0]-- > 0)
+                        out = pageContext.popBody();
+                      _jspx_th_dsp_droplet_1.doCatch(_jspx_exception);
+                    } finally {
+                      _jspx_th_dsp_droplet_1.doFinally();
+                    }
+                    annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
+                    _jspx_th_dsp_droplet_1.release();
+                    out.write(_jsp368);
+                  }
+                  if( _jspx_th_dsp_oparam_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
+                    _jspx_th_dsp_oparam_0.release();
+                    return;
+                  }
+                  annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
+                  _jspx_th_dsp_oparam_0.release();
+                  out.write(_jsp367);
+                  // After the per-group block, doAfterBody on the outer ForEach either starts the
+                  // next shipping group or ends the loop.
+                  int evalDoAfterBody = _jspx_th_dsp_droplet_0.doAfterBody();
+                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                } while (true);
+                // Pops only when a buffer was pushed at start, that is, when the start result was
+                // not EVAL_BODY_INCLUDE. out then again names the writer that was current before
+                // the droplet started.
+                if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = pageContext.popBody();
+                }
+                _jspx_push_body_count_dsp_droplet_0[0]--;
+              }
+              // On SKIP_PAGE the tag is destroyed and released inside the try block before the
+              // return. The finally block runs after that, so on this path doFinally comes after
+              // release.
+              if( _jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
+                _jspx_th_dsp_droplet_0.release();
+                return;
+              }
+            } catch (Throwable _jspx_exception) {
+              // Unwinds any body buffers still pushed under the outer ForEach, including those
+              // pushed by the nested Switch and method droplets whose own catch blocks did not
+              // already pop them.
+              while (_jspx_push_body_count_dsp_droplet_0[0]-- > 0)
+                out = pageContext.popBody();
+              _jspx_th_dsp_droplet_0.doCatch(_jspx_exception);
+            } finally {
+              _jspx_th_dsp_droplet_0.doFinally();
+            }
+            // On the normal path doFinally has already run when execution reaches here. Destroy
+            // and release then close the tag's lifecycle.
+            annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
+            _jspx_th_dsp_droplet_0.release();
+            out.write(_jsp387);
+            // The edit link returns to ship_to_multiple.jsp with init=false.
+            if (_jspx_meth_dsp_link_4(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0))
+              return;
+            out.write(_jsp389);
+            // _jsp390 holds the submit button. It has to be written before the form's doEndTag so
+            // the button stays inside the form.
+            out.write(_jsp390);
+          }
+          if( _jspx_th_dsp_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            annotationHelper.doPreDestroy(_jspx_th_dsp_form_0);
+            _jspx_th_dsp_form_0.release();
+            return;
+          }
+          annotationHelper.doPreDestroy(_jspx_th_dsp_form_0);
+          _jspx_th_dsp_form_0.release();
+          // _jsp391 closes the layout tables and the html document. It is written only when the
+          // page tag ran its body.
+          out.write(_jsp391);
+        }
+        if( _jspx_th_dsp_page_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          annotationHelper.doPreDestroy(_jspx_th_dsp_page_0);
+          _jspx_th_dsp_page_0.release();
+          return;
+        }
+      } catch (Throwable _jspx_exception) {
+        while (_jspx_push_body_count_dsp_page_0[0]-- > 0)
+          out = pageContext.popBody();
+        // If doCatch returns normally, the page tag has absorbed the throwable, and rendering
+        // continues with the trailing newlines below.
+        _jspx_th_dsp_page_0.doCatch(_jspx_exception);
+      } finally {
+        _jspx_th_dsp_page_0.doFinally();
+      }
+      annotationHelper.doPreDestroy(_jspx_th_dsp_page_0);
+      _jspx_th_dsp_page_0.release();
+      // These newlines are written whether or not the page tag ran its body.
+      out.write(_jsp351);
+      out.write(_jsp351);
+    } catch (Throwable t) {
+      // A SkipPageException means a tag asked to stop the page; it is not an error. It is
+      // therefore neither cleared from the buffer nor routed to the error page.
+      if (!(t instanceof SkipPageException)){
+        // out may still point at a pushed BodyContent when the throwable arrives. It is reset to
+        // the page-level writer before the buffer is cleared.
+        out = _jspx_out;
+        // Discards template text still in the buffer so the error output is not appended to half a
+        // page. A zero-size buffer means output went straight through and cannot be taken back.
+        // With auto-flush, anything already flushed stays sent.
+        if (out != null && out.getBufferSize() != 0)
+          out.clearBuffer();
+        // pageContext is null only when getPageContext itself threw. In that case the throwable is
+        // not passed on here.
+        if (pageContext != null) pageContext.handlePageException(t);
+      }
+      else {
+      if (t instanceof WsSkipPageException){
+        ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
+      }
+      }
+    } finally {
+      // This runs on every exit, including each early return after SKIP_PAGE, so the page context
+      // goes back to the factory once per request.
+      jspFactory.releasePageContext(pageContext);
+    }
+  }
+
+  /**
+   * Declares the IsEmpty component for this page. Like every helper below, it returns true only
+   * when its tag's doEndTag returned SKIP_PAGE, and the caller must then return without writing
+   * more.
+   */
+  private boolean _jspx_meth_dsp_importbean_0(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, PageContext _jspx_page_context, int[]_jspx_push_body_count_dsp_page_0) throws Throwable {
+    _jspx_page_context.getOut();
+
+    atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_0 = new atg.taglib.dspjsp.ImportBeanTag();
+    annotationHelper.inject(_jspx_th_dsp_importbean_0);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_0);
+    _jspx_th_dsp_importbean_0.setPageContext(_jspx_page_context);
+    // The cast requires the parent passed in to be a classic Tag.
+    _jspx_th_dsp_importbean_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+    _jspx_th_dsp_importbean_0.setBean("/atg/dynamo/droplet/IsEmpty");
+    _jspx_th_dsp_importbean_0.doStartTag();
+    if( _jspx_th_dsp_importbean_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
+      _jspx_th_dsp_importbean_0.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
+    _jspx_th_dsp_importbean_0.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_importbean_1(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, PageContext _jspx_page_context, int[]_jspx_push_body_count_dsp_page_0) throws Throwable {
+    _jspx_page_context.getOut();
+
+    atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_1 = new atg.taglib.dspjsp.ImportBeanTag();
+    annotationHelper.inject(_jspx_th_dsp_importbean_1);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_1);
+    _jspx_th_dsp_importbean_1.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_importbean_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+    _jspx_th_dsp_importbean_1.setBean("/atg/dynamo/droplet/Switch");
+    _jspx_th_dsp_importbean_1.doStartTag();
+    if( _jspx_th_dsp_importbean_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
+      _jspx_th_dsp_importbean_1.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
+    _jspx_th_dsp_importbean_1.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_importbean_2(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, PageContext _jspx_page_context, int[]_jspx_push_body_count_dsp_page_0) throws Throwable {
+    _jspx_page_context.getOut();
+
+    atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_2 = new atg.taglib.dspjsp.ImportBeanTag();
+    annotationHelper.inject(_jspx_th_dsp_importbean_2);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_2);
+    _jspx_th_dsp_importbean_2.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_importbean_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+    _jspx_th_dsp_importbean_2.setBean("/atg/dynamo/droplet/ForEach");
+    _jspx_th_dsp_importbean_2.doStartTag();
+    if( _jspx_th_dsp_importbean_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
+      _jspx_th_dsp_importbean_2.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
+    _jspx_th_dsp_importbean_2.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_importbean_3(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, PageContext _jspx_page_context, int[]_jspx_push_body_count_dsp_page_0) throws Throwable {
+    _jspx_page_context.getOut();
+
+    atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_3 = new atg.taglib.dspjsp.ImportBeanTag();
+    annotationHelper.inject(_jspx_th_dsp_importbean_3);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_3);
+    _jspx_th_dsp_importbean_3.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_importbean_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+    _jspx_th_dsp_importbean_3.setBean("/atg/userprofiling/Profile");
+    _jspx_th_dsp_importbean_3.doStartTag();
+    if( _jspx_th_dsp_importbean_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_3);
+      _jspx_th_dsp_importbean_3.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_3);
+    _jspx_th_dsp_importbean_3.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_importbean_4(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, PageContext _jspx_page_context, int[]_jspx_push_body_count_dsp_page_0) throws Throwable {
+    _jspx_page_context.getOut();
+
+    atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_4 = new atg.taglib.dspjsp.ImportBeanTag();
+    annotationHelper.inject(_jspx_th_dsp_importbean_4);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_4);
+    _jspx_th_dsp_importbean_4.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_importbean_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+    _jspx_th_dsp_importbean_4.setBean("/atg/commerce/ShoppingCart");
+    _jspx_th_dsp_importbean_4.doStartTag();
+    if( _jspx_th_dsp_importbean_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_4);
+      _jspx_th_dsp_importbean_4.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_4);
+    _jspx_th_dsp_importbean_4.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_importbean_5(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, PageContext _jspx_page_context, int[]_jspx_push_body_count_dsp_page_0) throws Throwable {
+    _jspx_page_context.getOut();
+
+    atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_5 = new atg.taglib.dspjsp.ImportBeanTag();
+    annotationHelper.inject(_jspx_th_dsp_importbean_5);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_5);
+    _jspx_th_dsp_importbean_5.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_importbean_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+    _jspx_th_dsp_importbean_5.setBean("/atg/commerce/pricing/UserPricingModels");
+    _jspx_th_dsp_importbean_5.doStartTag();
+    if( _jspx_th_dsp_importbean_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_5);
+      _jspx_th_dsp_importbean_5.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_5);
+    _jspx_th_dsp_importbean_5.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_importbean_6(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, PageContext _jspx_page_context, int[]_jspx_push_body_count_dsp_page_0) throws Throwable {
+    _jspx_page_context.getOut();
+
+    atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_6 = new atg.taglib.dspjsp.ImportBeanTag();
+    annotationHelper.inject(_jspx_th_dsp_importbean_6);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_6);
+    _jspx_th_dsp_importbean_6.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_importbean_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+    _jspx_th_dsp_importbean_6.setBean("/atg/commerce/pricing/AvailableShippingMethods");
+    _jspx_th_dsp_importbean_6.doStartTag();
+    if( _jspx_th_dsp_importbean_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_6);
+      _jspx_th_dsp_importbean_6.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_6);
+    _jspx_th_dsp_importbean_6.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_param_0(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_include_0, PageContext _jspx_page_context, int[]_jspx_push_body_count_dsp_page_0) throws Throwable {
+    _jspx_page_context.getOut();
+
+    atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_0 = new atg.taglib.dspjsp.ParamTag();
+    annotationHelper.inject(_jspx_th_dsp_param_0);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_param_0);
+    _jspx_th_dsp_param_0.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_param_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_include_0);
+    _jspx_th_dsp_param_0.setName( "pagetitle");
+    // A new String is copied from the shared char array on each call, so the tag never holds the
+    // array itself. The title begins with a space.
+    _jspx_th_dsp_param_0.setValue( new String(_jspx_c_cv_2_s));
+    _jspx_th_dsp_param_0.doStartTag();
+    if( _jspx_th_dsp_param_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_param_0);
+      _jspx_th_dsp_param_0.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_param_0);
+    _jspx_th_dsp_param_0.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_include_0(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, PageContext _jspx_page_context, int[]_jspx_push_body_count_dsp_page_0) throws Throwable {
+    _jspx_page_context.getOut();
+
+    atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_include_0 = new atg.taglib.dspjsp.IncludeTag();
+    annotationHelper.inject(_jspx_th_dsp_include_0);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_include_0);
+    _jspx_th_dsp_include_0.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_include_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+    _jspx_th_dsp_include_0.setPage( "../common/HeadBody.jsp");
+    // The pagetitle param is set only when the include does not skip its body.
+    int _jspx_eval_dsp_include_0 = _jspx_th_dsp_include_0.doStartTag();
+    if (_jspx_eval_dsp_include_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      // A SKIP_PAGE inside the param returns straight away, so the include's doEndTag is not
+      // reached on that path.
+      if (_jspx_meth_dsp_param_0(_jspx_th_dsp_include_0, _jspx_page_context, _jspx_push_body_count_dsp_page_0))
+        return true;
+    }
+    if( _jspx_th_dsp_include_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_include_0);
+      _jspx_th_dsp_include_0.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_include_0);
+    _jspx_th_dsp_include_0.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_include_1(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, PageContext _jspx_page_context, int[]_jspx_push_body_count_dsp_page_0) throws Throwable {
+    _jspx_page_context.getOut();
+
+    atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_include_1 = new atg.taglib.dspjsp.IncludeTag();
+    annotationHelper.inject(_jspx_th_dsp_include_1);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_include_1);
+    _jspx_th_dsp_include_1.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_include_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+    _jspx_th_dsp_include_1.setPage( "../common/BrandNav.jsp");
+    _jspx_th_dsp_include_1.doStartTag();
+    if( _jspx_th_dsp_include_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_include_1);
+      _jspx_th_dsp_include_1.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_include_1);
+    _jspx_th_dsp_include_1.release();
+    return false;
+  }
+
+  /**
+   * getOut returns the writer current at call time; when called from inside a buffered body, that
+   * is the pushed BodyContent. The int[] parameter is the counter of the nearest enclosing tag
+   * with a catch block, whatever its name says. Pushing here increments it so that catch block can
+   * pop the buffer if a throwable escapes before popBody.
+   */
+  private boolean _jspx_meth_dsp_link_0(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, PageContext _jspx_page_context, int[]_jspx_push_body_count_dsp_page_0) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+
+    atg.taglib.dspjsp.ATag _jspx_th_dsp_link_0 = new atg.taglib.dspjsp.ATag();
+    annotationHelper.inject(_jspx_th_dsp_link_0);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_link_0);
+    _jspx_th_dsp_link_0.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_link_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+    _jspx_th_dsp_link_0.setHref( "cart.jsp");
+    int _jspx_eval_dsp_link_0 = _jspx_th_dsp_link_0.doStartTag();
+    if (_jspx_eval_dsp_link_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_dsp_link_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        out = _jspx_page_context.pushBody();
+        _jspx_push_body_count_dsp_page_0[0]++;
+        _jspx_th_dsp_link_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_dsp_link_0.doInitBody();
+      }
+      do {
+        // The link body is the breadcrumb label, so the label becomes the anchor text.
+        out.write(_jsp356);
+        int evalDoAfterBody = _jspx_th_dsp_link_0.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+      if (_jspx_eval_dsp_link_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        out = _jspx_page_context.popBody();
+      }
+      _jspx_push_body_count_dsp_page_0[0]--;
+    }
+    if( _jspx_th_dsp_link_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_link_0);
+      _jspx_th_dsp_link_0.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_link_0);
+    _jspx_th_dsp_link_0.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_link_1(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, PageContext _jspx_page_context, int[]_jspx_push_body_count_dsp_page_0) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+
+    atg.taglib.dspjsp.ATag _jspx_th_dsp_link_1 = new atg.taglib.dspjsp.ATag();
+    annotationHelper.inject(_jspx_th_dsp_link_1);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_link_1);
+    _jspx_th_dsp_link_1.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_link_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+    _jspx_th_dsp_link_1.setHref( "shipping.jsp");
+    int _jspx_eval_dsp_link_1 = _jspx_th_dsp_link_1.doStartTag();
+    if (_jspx_eval_dsp_link_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_dsp_link_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        out = _jspx_page_context.pushBody();
+        _jspx_push_body_count_dsp_page_0[0]++;
+        _jspx_th_dsp_link_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_dsp_link_1.doInitBody();
+      }
+      do {
+        out.write(_jsp358);
+        int evalDoAfterBody = _jspx_th_dsp_link_1.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+      if (_jspx_eval_dsp_link_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        out = _jspx_page_context.popBody();
+      }
+      _jspx_push_body_count_dsp_page_0[0]--;
+    }
+    if( _jspx_th_dsp_link_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_link_1);
+      _jspx_th_dsp_link_1.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_link_1);
+    _jspx_th_dsp_link_1.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_link_2(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, PageContext _jspx_page_context, int[]_jspx_push_body_count_dsp_page_0) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+
+    atg.taglib.dspjsp.ATag _jspx_th_dsp_link_2 = new atg.taglib.dspjsp.ATag();
+    annotationHelper.inject(_jspx_th_dsp_link_2);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_link_2);
+    _jspx_th_dsp_link_2.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_link_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+    _jspx_th_dsp_link_2.setHref( "ship_to_multiple.jsp");
+    int _jspx_eval_dsp_link_2 = _jspx_th_dsp_link_2.doStartTag();
+    if (_jspx_eval_dsp_link_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_dsp_link_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        out = _jspx_page_context.pushBody();
+        _jspx_push_body_count_dsp_page_0[0]++;
+        _jspx_th_dsp_link_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_dsp_link_2.doInitBody();
+      }
+      do {
+        out.write(_jsp359);
+        int evalDoAfterBody = _jspx_th_dsp_link_2.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+      if (_jspx_eval_dsp_link_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        out = _jspx_page_context.popBody();
+      }
+      _jspx_push_body_count_dsp_page_0[0]--;
+    }
+    if( _jspx_th_dsp_link_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_link_2);
+      _jspx_th_dsp_link_2.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_link_2);
+    _jspx_th_dsp_link_2.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_img_0(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_page_0, PageContext _jspx_page_context, int[]_jspx_push_body_count_dsp_page_0) throws Throwable {
+    _jspx_page_context.getOut();
+
+    atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_0 = new atg.taglib.dspjsp.ImgTag();
+    annotationHelper.inject(_jspx_th_dsp_img_0);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_img_0);
+    _jspx_th_dsp_img_0.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_img_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_0);
+    _jspx_th_dsp_img_0.setSrc( "../images/d.gif");
+    _jspx_th_dsp_img_0.setHspace( "27");
+    _jspx_th_dsp_img_0.doStartTag();
+    if( _jspx_th_dsp_img_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_img_0);
+      _jspx_th_dsp_img_0.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_img_0);
+    _jspx_th_dsp_img_0.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_img_1(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_form_0, PageContext _jspx_page_context, int[]_jspx_push_body_count_dsp_page_0) throws Throwable {
+    _jspx_page_context.getOut();
+
+    atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_1 = new atg.taglib.dspjsp.ImgTag();
+    annotationHelper.inject(_jspx_th_dsp_img_1);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_img_1);
+    _jspx_th_dsp_img_1.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_img_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_form_0);
+    _jspx_th_dsp_img_1.setSrc( "../images/d.gif");
+    _jspx_th_dsp_img_1.doStartTag();
+    if( _jspx_th_dsp_img_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_img_1);
+      _jspx_th_dsp_img_1.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_img_1);
+    _jspx_th_dsp_img_1.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_include_2(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_form_0, PageContext _jspx_page_context, int[]_jspx_push_body_count_dsp_page_0) throws Throwable {
+    _jspx_page_context.getOut();
+
+    atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_include_2 = new atg.taglib.dspjsp.IncludeTag();
+    annotationHelper.inject(_jspx_th_dsp_include_2);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_include_2);
+    _jspx_th_dsp_include_2.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_include_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_form_0);
+    _jspx_th_dsp_include_2.setPage( "../common/FormError.jsp");
+    _jspx_th_dsp_include_2.doStartTag();
+    if( _jspx_th_dsp_include_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_include_2);
+      _jspx_th_dsp_include_2.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_include_2);
+    _jspx_th_dsp_include_2.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_img_2(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_form_0, PageContext _jspx_page_context, int[]_jspx_push_body_count_dsp_page_0) throws Throwable {
+    _jspx_page_context.getOut();
+
+    atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_2 = new atg.taglib.dspjsp.ImgTag();
+    annotationHelper.inject(_jspx_th_dsp_img_2);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_img_2);
+    _jspx_th_dsp_img_2.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_img_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_form_0);
+    _jspx_th_dsp_img_2.setSrc( "../images/d.gif");
+    _jspx_th_dsp_img_2.doStartTag();
+    if( _jspx_th_dsp_img_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_img_2);
+      _jspx_th_dsp_img_2.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_img_2);
+    _jspx_th_dsp_img_2.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_param_1(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_0, PageContext _jspx_page_context, int[]_jspx_push_body_count_dsp_page_0) throws Throwable {
+    _jspx_page_context.getOut();
+
+    atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_1 = new atg.taglib.dspjsp.ParamTag();
+    annotationHelper.inject(_jspx_th_dsp_param_1);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_param_1);
+    _jspx_th_dsp_param_1.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_param_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_0);
+    // The array param reads the bean property directly, so the list comes from the current order
+    // at render time.
+    _jspx_th_dsp_param_1.setBean( "ShoppingCart.current.shippingGroups");
+    _jspx_th_dsp_param_1.setName( "array");
+    _jspx_th_dsp_param_1.doStartTag();
+    if( _jspx_th_dsp_param_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_param_1);
+      _jspx_th_dsp_param_1.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_param_1);
+    _jspx_th_dsp_param_1.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_param_2(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_0, PageContext _jspx_page_context, int[]_jspx_push_body_count_dsp_page_0) throws Throwable {
+    _jspx_page_context.getOut();
+
+    atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_2 = new atg.taglib.dspjsp.ParamTag();
+    annotationHelper.inject(_jspx_th_dsp_param_2);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_param_2);
+    _jspx_th_dsp_param_2.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_param_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_0);
+    _jspx_th_dsp_param_2.setName( "elementName");
+    // The element name sGroup must match every sGroup.* reference in the body: shippingAddress,
+    // shippingGroupClassType, emailAddress and CommerceItemRelationships, plus the shippingGroup
+    // param. Renaming it here means renaming all of them.
+    _jspx_th_dsp_param_2.setValue( new String(_jspx_c_cv_6_s));
+    _jspx_th_dsp_param_2.doStartTag();
+    if( _jspx_th_dsp_param_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_param_2);
+      _jspx_th_dsp_param_2.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_param_2);
+    _jspx_th_dsp_param_2.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_valueof_0(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_oparam_0, PageContext _jspx_page_context, int[]_jspx_push_body_count_dsp_page_0) throws Throwable {
+    _jspx_page_context.getOut();
+
+    atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_0 = new atg.taglib.dspjsp.ValueOfTag();
+    annotationHelper.inject(_jspx_th_dsp_valueof_0);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_0);
+    _jspx_th_dsp_valueof_0.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_valueof_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_oparam_0);
+    // Writes the count parameter of the outer ForEach right after the "Shipping Group " label.
+    _jspx_th_dsp_valueof_0.setParam( "count");
+    _jspx_th_dsp_valueof_0.doStartTag();
+    if( _jspx_th_dsp_valueof_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
+      _jspx_th_dsp_valueof_0.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
+    _jspx_th_dsp_valueof_0.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_param_3(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_1, PageContext _jspx_page_context, int[]_jspx_push_body_count_dsp_page_0) throws Throwable {
+    _jspx_page_context.getOut();
+
+    atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_3 = new atg.taglib.dspjsp.ParamTag();
+    annotationHelper.inject(_jspx_th_dsp_param_3);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_param_3);
+    _jspx_th_dsp_param_3.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_param_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_1);
+    _jspx_th_dsp_param_3.setName( "value");
+    // Switch compares this value against the names of its oparams to pick the branch.
+    _jspx_th_dsp_param_3.setParam( "sGroup.shippingGroupClassType");
+    _jspx_th_dsp_param_3.doStartTag();
+    if( _jspx_th_dsp_param_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_param_3);
+      _jspx_th_dsp_param_3.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_param_3);
+    _jspx_th_dsp_param_3.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_valueof_1(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_oparam_1, PageContext _jspx_page_context, int[]_jspx_push_body_count_dsp_page_0) throws Throwable {
+    _jspx_page_context.getOut();
+
+    atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_1 = new atg.taglib.dspjsp.ValueOfTag();
+    annotationHelper.inject(_jspx_th_dsp_valueof_1);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_1);
+    _jspx_th_dsp_valueof_1.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_valueof_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_oparam_1);
+    _jspx_th_dsp_valueof_1.setParam( "sGroup.emailAddress");
+    _jspx_th_dsp_valueof_1.doStartTag();
+    if( _jspx_th_dsp_valueof_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
+      _jspx_th_dsp_valueof_1.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
+    _jspx_th_dsp_valueof_1.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_oparam_1(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_1, PageContext _jspx_page_context, int[]_jspx_push_body_count_dsp_page_0) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+
+    atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_1 = new atg.taglib.dspjsp.OparamTag();
+    annotationHelper.inject(_jspx_th_dsp_oparam_1);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_1);
+    _jspx_th_dsp_oparam_1.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_oparam_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_1);
+    // Rendered when the Switch value is electronicShippingGroup. It prints the group's e-mail
+    // address after "Delivered to".
+    _jspx_th_dsp_oparam_1.setName( "electronicShippingGroup");
+    int _jspx_eval_dsp_oparam_1 = _jspx_th_dsp_oparam_1.doStartTag();
+    if (_jspx_eval_dsp_oparam_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      out.write(_jsp372);
+      if (_jspx_meth_dsp_valueof_1(_jspx_th_dsp_oparam_1, _jspx_page_context, _jspx_push_body_count_dsp_page_0))
+        return true;
+      out.write(_jsp371);
+    }
+    if( _jspx_th_dsp_oparam_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
+      _jspx_th_dsp_oparam_1.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
+    _jspx_th_dsp_oparam_1.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_param_5(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_2, PageContext _jspx_page_context, int[]_jspx_push_body_count_dsp_page_0) throws Throwable {
+    _jspx_page_context.getOut();
+
+    atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_5 = new atg.taglib.dspjsp.ParamTag();
+    annotationHelper.inject(_jspx_th_dsp_param_5);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_param_5);
+    _jspx_th_dsp_param_5.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_param_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_2);
+    _jspx_th_dsp_param_5.setName( "array");
+    // Iterates the relationships between this shipping group and its commerce items.
+    _jspx_th_dsp_param_5.setParam( "sGroup.CommerceItemRelationships");
+    _jspx_th_dsp_param_5.doStartTag();
+    if( _jspx_th_dsp_param_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_param_5);
+      _jspx_th_dsp_param_5.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_param_5);
+    _jspx_th_dsp_param_5.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_param_6(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_2, PageContext _jspx_page_context, int[]_jspx_push_body_count_dsp_page_0) throws Throwable {
+    _jspx_page_context.getOut();
+
+    atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_6 = new atg.taglib.dspjsp.ParamTag();
+    annotationHelper.inject(_jspx_th_dsp_param_6);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_param_6);
+    _jspx_th_dsp_param_6.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_param_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_2);
+    _jspx_th_dsp_param_6.setName( "elementName");
+    // CiRel names each item relationship for the output oparam. The output oparam reads
+    // CiRel.quantity and several CiRel.commerceItem paths, so all of those must be renamed
+    // together with it.
+    _jspx_th_dsp_param_6.setValue( new String(_jspx_c_cv_11_s));
+    _jspx_th_dsp_param_6.doStartTag();
+    if( _jspx_th_dsp_param_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_param_6);
+      _jspx_th_dsp_param_6.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_param_6);
+    _jspx_th_dsp_param_6.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_valueof_2(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_oparam_3, PageContext _jspx_page_context, int[]_jspx_push_body_count_dsp_page_0) throws Throwable {
+    _jspx_page_context.getOut();
+
+    atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_2 = new atg.taglib.dspjsp.ValueOfTag();
+    annotationHelper.inject(_jspx_th_dsp_valueof_2);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_2);
+    _jspx_th_dsp_valueof_2.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_valueof_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_oparam_3);
+    _jspx_th_dsp_valueof_2.setParam( "CiRel.quantity");
+    _jspx_th_dsp_valueof_2.doStartTag();
+    if( _jspx_th_dsp_valueof_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_2);
+      _jspx_th_dsp_valueof_2.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_2);
+    _jspx_th_dsp_valueof_2.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_param_7(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_link_3, PageContext _jspx_page_context, int[]_jspx_push_body_count_dsp_page_0) throws Throwable {
+    _jspx_page_context.getOut();
+
+    atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_7 = new atg.taglib.dspjsp.ParamTag();
+    annotationHelper.inject(_jspx_th_dsp_param_7);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_param_7);
+    _jspx_th_dsp_param_7.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_param_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_link_3);
+    _jspx_th_dsp_param_7.setName( "id");
+    // The product link carries the item's product id as its id parameter.
+    _jspx_th_dsp_param_7.setParam( "CiRel.commerceItem.auxiliaryData.productId");
+    _jspx_th_dsp_param_7.doStartTag();
+    if( _jspx_th_dsp_param_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_param_7);
+      _jspx_th_dsp_param_7.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_param_7);
+    _jspx_th_dsp_param_7.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_valueof_3(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_link_3, PageContext _jspx_page_context, int[]_jspx_push_body_count_dsp_page_0) throws Throwable {
+    _jspx_page_context.getOut();
+
+    atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_3 = new atg.taglib.dspjsp.ValueOfTag();
+    annotationHelper.inject(_jspx_th_dsp_valueof_3);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_3);
+    _jspx_th_dsp_valueof_3.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_valueof_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_link_3);
+    _jspx_th_dsp_valueof_3.setParam( "CiRel.commerceItem.auxiliaryData.productRef.displayName");
+    _jspx_th_dsp_valueof_3.doStartTag();
+    if( _jspx_th_dsp_valueof_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_3);
+      _jspx_th_dsp_valueof_3.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_3);
+    _jspx_th_dsp_valueof_3.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_link_3(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_oparam_3, PageContext _jspx_page_context, int[]_jspx_push_body_count_dsp_page_0) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+
+    atg.taglib.dspjsp.ATag _jspx_th_dsp_link_3 = new atg.taglib.dspjsp.ATag();
+    annotationHelper.inject(_jspx_th_dsp_link_3);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_link_3);
+    _jspx_th_dsp_link_3.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_link_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_oparam_3);
+    _jspx_th_dsp_link_3.setHref( "../catalog/product.jsp");
+    int _jspx_eval_dsp_link_3 = _jspx_th_dsp_link_3.doStartTag();
+    if (_jspx_eval_dsp_link_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_dsp_link_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        out = _jspx_page_context.pushBody();
+        // The link counts its pushed body on the counter handed in by its caller. The caller's
+        // catch block unwinds that counter if a throwable escapes.
+        _jspx_push_body_count_dsp_page_0[0]++;
+        _jspx_th_dsp_link_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_dsp_link_3.doInitBody();
+      }
+      do {
+        // param_7 runs inside the link's body, so the id parameter is attached to this link before
+        // the display name is written as its text.
+        if (_jspx_meth_dsp_param_7(_jspx_th_dsp_link_3, _jspx_page_context, _jspx_push_body_count_dsp_page_0))
+          return true;
+        out.write(_jsp378);
+        if (_jspx_meth_dsp_valueof_3(_jspx_th_dsp_link_3, _jspx_page_context, _jspx_push_body_count_dsp_page_0))
+          return true;
+        int evalDoAfterBody = _jspx_th_dsp_link_3.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+      if (_jspx_eval_dsp_link_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        out = _jspx_page_context.popBody();
+      }
+      _jspx_push_body_count_dsp_page_0[0]--;
+    }
+    if( _jspx_th_dsp_link_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_link_3);
+      _jspx_th_dsp_link_3.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_link_3);
+    _jspx_th_dsp_link_3.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_oparam_3(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_2, PageContext _jspx_page_context, int[]_jspx_push_body_count_dsp_page_0) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+
+    atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_3 = new atg.taglib.dspjsp.OparamTag();
+    annotationHelper.inject(_jspx_th_dsp_oparam_3);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_oparam_3);
+    _jspx_th_dsp_oparam_3.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_oparam_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_2);
+    _jspx_th_dsp_oparam_3.setName( "output");
+    int _jspx_eval_dsp_oparam_3 = _jspx_th_dsp_oparam_3.doStartTag();
+    if (_jspx_eval_dsp_oparam_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      // Each item row shows the quantity, a non-breaking space, and then the product link.
+      out.write(_jsp376);
+      if (_jspx_meth_dsp_valueof_2(_jspx_th_dsp_oparam_3, _jspx_page_context, _jspx_push_body_count_dsp_page_0))
+        return true;
+      out.write(_jsp377);
+      if (_jspx_meth_dsp_link_3(_jspx_th_dsp_oparam_3, _jspx_page_context, _jspx_push_body_count_dsp_page_0))
+        return true;
+      out.write(_jsp379);
+    }
+    if( _jspx_th_dsp_oparam_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
+      _jspx_th_dsp_oparam_3.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
+    _jspx_th_dsp_oparam_3.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_droplet_2(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_oparam_2, PageContext _jspx_page_context, int[]_jspx_push_body_count_dsp_page_0) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+
+    atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_2 = new atg.taglib.dspjsp.DropletTag();
+    annotationHelper.inject(_jspx_th_dsp_droplet_2);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_2);
+    _jspx_th_dsp_droplet_2.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_droplet_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_oparam_2);
+    _jspx_th_dsp_droplet_2.setName( "ForEach");
+    // This ForEach keeps its own counter; its catch block pops only buffers pushed under it.
+    int[]_jspx_push_body_count_dsp_droplet_2 = new int[] { 0 };
+
+    try {
+      int _jspx_eval_dsp_droplet_2 = _jspx_th_dsp_droplet_2.doStartTag();
+      if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = _jspx_page_context.pushBody();
+          _jspx_push_body_count_dsp_droplet_2[0]++;
+          _jspx_th_dsp_droplet_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_dsp_droplet_2.doInitBody();
+        }
+        do {
+          out.write(_jsp375);
+          if (_jspx_meth_dsp_param_5(_jspx_th_dsp_droplet_2, _jspx_page_context, _jspx_push_body_count_dsp_droplet_2))
+            return true;
+          out.write(_jsp375);
+          if (_jspx_meth_dsp_param_6(_jspx_th_dsp_droplet_2, _jspx_page_context, _jspx_push_body_count_dsp_droplet_2))
+            return true;
+          out.write(_jsp375);
+          if (_jspx_meth_dsp_oparam_3(_jspx_th_dsp_droplet_2, _jspx_page_context, _jspx_push_body_count_dsp_droplet_2))
+            return true;
+          out.write(_jsp380);
+          int evalDoAfterBody = _jspx_th_dsp_droplet_2.doAfterBody();
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = _jspx_page_context.popBody();
+        }
+        _jspx_push_body_count_dsp_droplet_2[0]--;
+      }
+      if( _jspx_th_dsp_droplet_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
+        _jspx_th_dsp_droplet_2.release();
+        return true;
+      }
+    } catch (Throwable _jspx_exception) {
+      // Pops the buffers still pushed under the item ForEach, so the caller's out is left as it
+      // was before the call.
+      while (_jspx_push_body_count_dsp_droplet_2[0]-- > 0)
+        out = _jspx_page_context.popBody();
+      _jspx_th_dsp_droplet_2.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_dsp_droplet_2.doFinally();
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
+    _jspx_th_dsp_droplet_2.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_param_8(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_3, PageContext _jspx_page_context, int[]_jspx_push_body_count_dsp_page_0) throws Throwable {
+    _jspx_page_context.getOut();
+
+    atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_8 = new atg.taglib.dspjsp.ParamTag();
+    annotationHelper.inject(_jspx_th_dsp_param_8);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_param_8);
+    _jspx_th_dsp_param_8.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_param_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_3);
+    // Passes the shipping group being rendered.
+    _jspx_th_dsp_param_8.setName( "shippingGroup");
+    _jspx_th_dsp_param_8.setParam( "sGroup");
+    _jspx_th_dsp_param_8.doStartTag();
+    if( _jspx_th_dsp_param_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_param_8);
+      _jspx_th_dsp_param_8.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_param_8);
+    _jspx_th_dsp_param_8.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_param_9(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_3, PageContext _jspx_page_context, int[]_jspx_push_body_count_dsp_page_0) throws Throwable {
+    _jspx_page_context.getOut();
+
+    atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_9 = new atg.taglib.dspjsp.ParamTag();
+    annotationHelper.inject(_jspx_th_dsp_param_9);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_param_9);
+    _jspx_th_dsp_param_9.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_param_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_3);
+    // The shipping pricing models of the current user are handed to the droplet together with the
+    // group.
+    _jspx_th_dsp_param_9.setBean( "UserPricingModels.shippingPricingModels");
+    _jspx_th_dsp_param_9.setName( "pricingModels");
+    _jspx_th_dsp_param_9.doStartTag();
+    if( _jspx_th_dsp_param_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_param_9);
+      _jspx_th_dsp_param_9.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_param_9);
+    _jspx_th_dsp_param_9.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_param_10(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_3, PageContext _jspx_page_context, int[]_jspx_push_body_count_dsp_page_0) throws Throwable {
+    _jspx_page_context.getOut();
+
+    atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_10 = new atg.taglib.dspjsp.ParamTag();
+    annotationHelper.inject(_jspx_th_dsp_param_10);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_param_10);
+    _jspx_th_dsp_param_10.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_param_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_3);
+    _jspx_th_dsp_param_10.setBean( "Profile");
+    _jspx_th_dsp_param_10.setName( "profile");
+    _jspx_th_dsp_param_10.doStartTag();
+    if( _jspx_th_dsp_param_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_param_10);
+      _jspx_th_dsp_param_10.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_param_10);
+    _jspx_th_dsp_param_10.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_param_11(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_4, PageContext _jspx_page_context, int[]_jspx_push_body_count_dsp_page_0) throws Throwable {
+    _jspx_page_context.getOut();
+
+    atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_11 = new atg.taglib.dspjsp.ParamTag();
+    annotationHelper.inject(_jspx_th_dsp_param_11);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_param_11);
+    _jspx_th_dsp_param_11.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_param_11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_4);
+    _jspx_th_dsp_param_11.setName( "array");
+    // availableShippingMethods is the parameter the AvailableShippingMethods droplet sets for its
+    // output oparam. It can only be read while inside that oparam.
+    _jspx_th_dsp_param_11.setParam( "availableShippingMethods");
+    _jspx_th_dsp_param_11.doStartTag();
+    if( _jspx_th_dsp_param_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_param_11);
+      _jspx_th_dsp_param_11.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_param_11);
+    _jspx_th_dsp_param_11.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_param_12(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_4, PageContext _jspx_page_context, int[]_jspx_push_body_count_dsp_page_0) throws Throwable {
+    _jspx_page_context.getOut();
+
+    atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_12 = new atg.taglib.dspjsp.ParamTag();
+    annotationHelper.inject(_jspx_th_dsp_param_12);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_param_12);
+    _jspx_th_dsp_param_12.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_param_12.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_droplet_4);
+    _jspx_th_dsp_param_12.setName( "elementName");
+    // The element name method is what getvalueof and valueof read as their param. A rename must
+    // change all three places.
+    _jspx_th_dsp_param_12.setValue( new String(_jspx_c_cv_9_s));
+    _jspx_th_dsp_param_12.doStartTag();
+    if( _jspx_th_dsp_param_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_param_12);
+      _jspx_th_dsp_param_12.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_param_12);
+    _jspx_th_dsp_param_12.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_valueof_4(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_getvalueof_1, PageContext _jspx_page_context, int[]_jspx_push_body_count_dsp_page_0) throws Throwable {
+    _jspx_page_context.getOut();
+
+    atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_4 = new atg.taglib.dspjsp.ValueOfTag();
+    annotationHelper.inject(_jspx_th_dsp_valueof_4);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_4);
+    _jspx_th_dsp_valueof_4.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_valueof_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_getvalueof_1);
+    // Prints the same method value that the option above used as its value.
+    _jspx_th_dsp_valueof_4.setParam( "method");
+    _jspx_th_dsp_valueof_4.doStartTag();
+    if( _jspx_th_dsp_valueof_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_4);
+      _jspx_th_dsp_valueof_4.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_4);
+    _jspx_th_dsp_valueof_4.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_dsp_link_4(
+        javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_form_0, PageContext _jspx_page_context, int[]_jspx_push_body_count_dsp_page_0) throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+
+    atg.taglib.dspjsp.ATag _jspx_th_dsp_link_4 = new atg.taglib.dspjsp.ATag();
+    annotationHelper.inject(_jspx_th_dsp_link_4);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_link_4);
+    _jspx_th_dsp_link_4.setPageContext(_jspx_page_context);
+    _jspx_th_dsp_link_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_form_0);
+    _jspx_th_dsp_link_4.setHref( "ship_to_multiple.jsp?init=false");
+    int _jspx_eval_dsp_link_4 = _jspx_th_dsp_link_4.doStartTag();
+    if (_jspx_eval_dsp_link_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_dsp_link_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        out = _jspx_page_context.pushBody();
+        _jspx_push_body_count_dsp_page_0[0]++;
+        _jspx_th_dsp_link_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_dsp_link_4.doInitBody();
+      }
+      do {
+        out.write(_jsp388);
+        int evalDoAfterBody = _jspx_th_dsp_link_4.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+      if (_jspx_eval_dsp_link_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        out = _jspx_page_context.popBody();
+      }
+      _jspx_push_body_count_dsp_page_0[0]--;
+    }
+    if( _jspx_th_dsp_link_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      annotationHelper.doPreDestroy(_jspx_th_dsp_link_4);
+      _jspx_th_dsp_link_4.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(_jspx_th_dsp_link_4);
+    _jspx_th_dsp_link_4.release();
+    return false;
+  }
+
+  static private final char _jspx_c_cv_2_s[] = " Checkout".toCharArray();
+  static private final char _jspx_c_cv_6_s[] = "sGroup".toCharArray();
+  static private final char _jspx_c_cv_11_s[] = "CiRel".toCharArray();
+  static private final char _jspx_c_cv_9_s[] = "method".toCharArray();
+
 }

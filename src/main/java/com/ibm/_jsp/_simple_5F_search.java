@@ -34,1211 +34,1600 @@ import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
+import org.apache.jasper.runtime.ProtectedFunctionMapper;
+
 /**
- * Renders the simple search page. Fixed markup comes from the char arrays and is interleaved with
- * DSP tags. Every tag goes through the same lifecycle: construct, inject and doPostConstruct,
- * setPageContext, setParent, attributes, doStartTag, optional body, doEndTag, then doPreDestroy
- * and release.
+ * Servlet for the simple search page. Template text is written from the static char arrays, and
+ * each DSP tag is driven by its own helper method. Every helper returns true when a tag's doEndTag
+ * asked to skip the rest of the page, and callers must then return at once without writing
+ * anything more.
  */
-public final class _simple_5F_search extends HttpJspBase implements JspClassInformation {
-  private final static javax.servlet.jsp.JspFactory jspFactory = JspFactory.getDefaultFactory();
+public final class _simple_5F_search
+  extends HttpJspBase
+  implements JspClassInformation
+{
 
   /**
-   * Returned as is by getDependants. Its single entry is the tag library descriptor path followed
-   * by caret-separated stamps.
+   * Lists the tag library descriptor this page depends on, so the container can check it for
+   * changes.
    */
-  private static String[] jspDependants;
+  public String[] getDependants() { return _jspx_dependants;}
+  private static String[] _jspx_dependants; 
 
-  static {
-    jspDependants = new String[1];
-    jspDependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+	private AnnotationHelper _jspx_iaHelper;
+
+
+
+  private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
+
+  private static String _jspx_classVersion; 
+  private static boolean _jspx_isDebugClassFile;
+
+  /**
+   * Set by _jspInit. _jspService checks it so the first request still initialises the page if the
+   * container has not done so.
+   */
+  private boolean _jspx_isJspInited = false;
+
+  /**
+   * Template text is kept as char arrays, converted once here, so JspWriter.write(char[]) can emit
+   * it with no per-request conversion. The page layout follows the order of the writes, not this
+   * numbering. Some arrays (1, 9, 24, 27) are written more than once.
+   */
+  private static final char[] 
+    _jsp_string1,
+    _jsp_string2,
+    _jsp_string3,
+    _jsp_string4,
+    _jsp_string5,
+    _jsp_string6,
+    _jsp_string7,
+    _jsp_string8,
+    _jsp_string9,
+    _jsp_string10,
+    _jsp_string11,
+    _jsp_string12,
+    _jsp_string13,
+    _jsp_string14,
+    _jsp_string15,
+    _jsp_string16,
+    _jsp_string17,
+    _jsp_string18,
+    _jsp_string19,
+    _jsp_string20,
+    _jsp_string21,
+    _jsp_string22,
+    _jsp_string23,
+    _jsp_string24,
+    _jsp_string25,
+    _jsp_string26,
+    _jsp_string27,
+    _jsp_string28,
+    _jsp_string29,
+    _jsp_string30,
+    _jsp_string31,
+    _jsp_string32,
+    _jsp_string33,
+    _jsp_string34,
+    _jsp_string35,
+    _jsp_string36,
+    _jsp_string37,
+    _jsp_string38,
+    _jsp_string39;
+
+  private ExpressionFactory _el_expressionfactory;
+
+
+
+  private static ProtectedFunctionMapper _jspx_fnmap;
+
+  /**
+   * Return the version of the compiler this class was generated with
+   */
+  public String getVersionInformation(){
+	return _jspx_classVersion;
   }
+
+  /**
+   * Return if this class is compiled for debugging
+   */
+  public boolean isDebugClassFile(){
+	return _jspx_isDebugClassFile;
+  }
+
   
-  public String[] getDependants() {
-    return jspDependants;
-  }
 
-  private AnnotationHelper annotationHelper;
+  static 
+  {
+    _jspx_dependants = new String[1];
+    _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
 
-  /**
-   * Returned by getVersionInformation.
-   */
-  private static String classVersion = new String("7.0.0.17");
-  private static boolean debugClassFile = false;
+    _jspx_classVersion = new  String("7.0.0.17");
+    _jspx_isDebugClassFile = false;
+
+
+    _jsp_string1 = "\n".toCharArray();
+    _jsp_string2 = "\n\n".toCharArray();
+    // Declares the page parameter noCrumbs, which chooses between a fixed breadcrumb trail and the
+    // navigation history. It is written out as markup and is not evaluated here.
+    _jsp_string3 = "\n\n<DECLAREPARAM NAME=\"noCrumbs\" \n              CLASS=\"java.lang.String\" \n              DESCRIPTION=\"This is for deciding what kind of breadcrumbs to display.\n                           If this is true, then breadcrumbs will show: Store Home|Search,\n                           instead of nav history. Default is false.\"\n                           OPTIONAL>\n\n\n"
+    .toCharArray(); 
+    _jsp_string4 = "\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n<tr>\n  <td colspan=2>"
+    .toCharArray(); 
+    _jsp_string5 = "</td>\n</tr>\n<tr bgcolor=\"#DBDBDB\" > \n  <td colspan=2 height=18>&nbsp; \n  "
+    .toCharArray(); 
+    _jsp_string6 = "<!-- breadcrumbs -->"
+    .toCharArray(); 
+    _jsp_string7 = " \n  <span class=\"small\">\n  "
+    .toCharArray(); 
+    _jsp_string8 = "\n    "
+    .toCharArray(); 
+    _jsp_string9 = "\n      "
+    .toCharArray(); 
+    _jsp_string10 = "Product Catalog"
+    .toCharArray(); 
+    _jsp_string11 = " &nbsp; Simple Search"
+    .toCharArray(); 
+    _jsp_string12 = "\n        "
+    .toCharArray(); 
+    _jsp_string13 = "\n  "
+    .toCharArray(); 
+    _jsp_string14 = "</span> \n  </td>\n</tr>\n\n\n<tr> \n  <td width=55>"
+    .toCharArray(); 
+    // The 55-pixel first column and the 745-pixel second column sum to 800, the width of the outer
+    // table opened in string4. Changing one width without the other breaks that sum.
+    _jsp_string15 = "</td>\n  <td valign=\"top\" width=745><br><span class=\"big\">Search</span></td>\n</tr>\n            \n<tr>\n  <td width=\"40\">"
+    .toCharArray(); 
+    _jsp_string16 = "</td>\n  <td><br>\n    "
+    .toCharArray(); 
+    _jsp_string17 = "\n  </td>\n</tr>\n\n<tr><td colspan=2>"
+    .toCharArray(); 
+    _jsp_string18 = "</td></tr>\n\n<tr>\n  <td width=\"40\">"
+    .toCharArray(); 
+    _jsp_string19 = "</td>\n  <td>"
+    .toCharArray(); 
+    _jsp_string20 = "<!-- simple search box -->"
+    .toCharArray(); 
+    _jsp_string21 = "\n    <table bgcolor=\"#FFCC66\" border=0 cellpadding=0 cellspacing=0>\n      <tr>\n        <td colspan=3>\n          <table width=100% cellpadding=4 cellspacing=0 border=0>\n          <tr><td class=box-top>&nbsp;Simple Search</td></tr>\n          </table>\n        </td>\n      </tr>\n      \n      <tr><td bgcolor=\"#666666\">"
+    .toCharArray(); 
+    _jsp_string22 = "</td> \n          <td>\n            "
+    .toCharArray(); 
+    _jsp_string23 = "\n            <table width=100% cellpadding=6 cellspacing=0 border=0>\n            <tr>\n              <td></td>\n              <td bgcolor=\"#ffcc66\">\n              <input name=\"repositoryKey\" type=\"hidden\" value=\""
+    .toCharArray(); 
+    _jsp_string24 = "\">\n              "
+    .toCharArray(); 
+    _jsp_string25 = "\n              <input name=\"noCrumbs\" type=\"hidden\" value=\""
+    .toCharArray(); 
+    _jsp_string26 = "<!--  use this hidden form tag to make sure the search handler is invoked if someone does not hit the submit button -->"
+    .toCharArray(); 
+    _jsp_string27 = "\n              "
+    .toCharArray(); 
+    _jsp_string28 = "<br>"
+    .toCharArray(); 
+    // Opens an HTML comment that string30 closes after the help span. The AND/OR hint is sent to
+    // the browser but not displayed.
+    _jsp_string29 = "<!--"
+    .toCharArray(); 
+    _jsp_string30 = "<span class=\"help\">Separate words or phrases by <b>AND</b> or <b>OR</b></span>-->    \n              <p>\n              <span class=smallb>"
+    .toCharArray(); 
+    _jsp_string31 = "\n                "
+    .toCharArray(); 
+    _jsp_string32 = "\n                Use advanced search form</span>"
+    .toCharArray(); 
+    _jsp_string33 = "\n              </td>\n            </tr>\n            <tr>\n              <td></td>\n              <td>\n              <span class=smallb>"
+    .toCharArray(); 
+    _jsp_string34 = "\n               "
+    .toCharArray(); 
+    _jsp_string35 = "\n               Use part number search form"
+    .toCharArray(); 
+    _jsp_string36 = "</span>\n              </td>\n            </tr>        \n            </table>\n            "
+    .toCharArray(); 
+    _jsp_string37 = "  \n          </td>\n          <td bgcolor=\"#666666\">"
+    .toCharArray(); 
+    _jsp_string38 = "</td>\n      </tr>\n      <tr><td bgcolor=\"#666666\" colspan=3>"
+    .toCharArray(); 
+    _jsp_string39 = "</td></tr>\n      </table>\n    </td>\n  </tr>\n  </table>\n\n\n</body>\n</html>\n"
+    .toCharArray();
+     _jspx_fnmap = null; 
+
  
-  public String getVersionInformation() {
-  	return classVersion;
   }
-   public boolean isDebugClassFile() {
-  	return debugClassFile;
+
+  /**
+   * Needs the servlet config, so it cannot run in the static initialiser. It looks up the
+   * expression factory and the annotation helper that injects and post-constructs every tag.
+   */
+  public void _jspInit(){
+    _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext())
+	    .getExpressionFactory();
+	_jspx_iaHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper(); 
+     
+    _jspx_isJspInited = true;
   }
+      
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+    throws  IOException, ServletException
+  {
+    PageContext context = null;
+    Object page = null;
+    JspWriter writer = null;
+	
+	// Covers a container that serves the first request before calling _jspInit.
+	if(!_jspx_isJspInited)
+		_jspInit();
   
+	try{
+    response.setContentType("text/html");
+	
+    // No error page URL, a session is required, and the buffer holds 8192 characters with
+    // autoflush on. Once more than the buffer has been written it is flushed, and the error path
+    // below can no longer discard that output.
+    context = _jspxFactory.getPageContext
+		 (this, request, response,null,true, 8192, true);
+    context.getServletContext();
+    context.getServletConfig();
+    context.getSession();
+    JspWriter out = context.getOut();
+    writer = out;
+ 
 
-  /**
-   * Checked at the top of _jspService, so the first request runs _jspInit if it has not run yet.
-   */
-  private boolean jspInited = false;
-/**
- * annotationHelper must be set before any tag is built, because every tag below is passed to
- * inject and doPostConstruct. Both lookups need the servlet context from the config.
- */
-public void _jspInit() {
-  elExpressionFactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-  annotationHelper = AnnotationHelperManager.getInstance(this.getServletConfig().getServletContext()).getAnnotationHelper();
-  jspInited = true;
-}
- 	
-  /**
-   * Writes the whole page under one PageTag. Any helper returning true means a tag answered
-   * SKIP_PAGE, and the method returns at once so no further markup is written.
-   */
-  public void _jspService(HttpServletRequest httprequest, HttpServletResponse httpresponse)
-		throws IOException, ServletException {
 
-    PageContext pageContext = null;
-    PageContext _jspx_page_context = null;
-    JspWriter out = null;
-    JspWriter _jspx_out = null;
-    if (jspInited == false) {
-        _jspInit();
+
+      out.write(_jsp_string1);
+
+
+
+    // Outermost tag. Every other top-level tag takes it as parent, and its doCatch and doFinally
+    // wrap the whole body.
+    PageTag _epm_pageTag2 = new PageTag ();
+	_jspx_iaHelper.inject(_epm_pageTag2);
+
+	_jspx_iaHelper.doPostConstruct(_epm_pageTag2);
+	_epm_pageTag2.setPageContext(context);
+	_epm_pageTag2.setParent(null);
+	// A one-element array lets helpers change the count in place. It holds how many pushBody calls
+	// are still open, and the catch block below unwinds that many.
+	int[] bodyDepth = new int[1];
+	try{
+		// SKIP_BODY means the page tag suppressed all content, so only its end tag and cleanup
+		// run.
+		if(_epm_pageTag2.doStartTag () != Tag.SKIP_BODY){
+       out.write(_jsp_string2);
+      if (_jspx_meth_dsp_importbean_0(_epm_pageTag2, context, bodyDepth))
+        return;
+      out.write(_jsp_string1);
+      if (_jspx_meth_dsp_importbean_1(_epm_pageTag2, context, bodyDepth))
+        return;
+      out.write(_jsp_string1);
+      if (_jspx_meth_dsp_importbean_2(_epm_pageTag2, context, bodyDepth))
+        return;
+      out.write(_jsp_string3);
+      if (_jspx_meth_dsp_include_0(_epm_pageTag2, context, bodyDepth))
+        return;
+      out.write(_jsp_string4);
+      if (_jspx_meth_dsp_include_1(_epm_pageTag2, context, bodyDepth))
+        return;
+      out.write(_jsp_string5);
+      out.write(_jsp_string6);
+      out.write(_jsp_string7);
+      if (_jspx_meth_dsp_droplet_0(_epm_pageTag2, context, bodyDepth))
+        return;
+      out.write(_jsp_string14);
+      if (_jspx_meth_dsp_img_0(_epm_pageTag2, context, bodyDepth))
+        return;
+      out.write(_jsp_string15);
+      if (_jspx_meth_dsp_img_1(_epm_pageTag2, context, bodyDepth))
+        return;
+      out.write(_jsp_string16);
+
+
+
+    // Exposes CatalogSearch.searchResultsByItemType as the attribute "pval0", visible only within
+    // its body.
+    GetValueOfTag _epm_getValueOfTag20 = new GetValueOfTag ();
+	_jspx_iaHelper.inject(_epm_getValueOfTag20);
+
+	_jspx_iaHelper.doPostConstruct(_epm_getValueOfTag20);
+	_epm_getValueOfTag20.setPageContext(context);
+	_epm_getValueOfTag20.setParent((Tag) _epm_pageTag2);
+	_epm_getValueOfTag20.setId("pval0");
+	_epm_getValueOfTag20.setBean("CatalogSearch.searchResultsByItemType");
+	if(_epm_getValueOfTag20.doStartTag () != Tag.SKIP_BODY){
+			Object pval0 = null;
+			// findAttribute searches the page, request, session and application scopes in that
+			// order. It returns null if none holds "pval0", and that null is then passed on as
+			// ResultArray.
+			pval0=(Object)context.findAttribute("pval0");
+
+    IncludeTag _epm_includeTag21 = new IncludeTag ();
+	_jspx_iaHelper.inject(_epm_includeTag21);
+
+	_jspx_iaHelper.doPostConstruct(_epm_includeTag21);
+	_epm_includeTag21.setPageContext(context);
+	// Nested under the getvalueof tag so the include runs while pval0 is still in scope.
+	_epm_includeTag21.setParent((Tag) _epm_getValueOfTag20);
+	_epm_includeTag21.setPage("SearchResults.jsp");
+	if(_epm_includeTag21.doStartTag () != Tag.SKIP_BODY){
+		ParamTag _epm_paramTag22 = new ParamTag();
+		_jspx_iaHelper.inject(_epm_paramTag22);
+
+		_jspx_iaHelper.doPostConstruct(_epm_paramTag22);
+		_epm_paramTag22.setPageContext(context);
+		_epm_paramTag22.setParent((Tag) _epm_includeTag21);
+		_epm_paramTag22.setName("ResultArray");
+		_epm_paramTag22.setValue(pval0);
+		_epm_paramTag22.doStartTag();
+		// A SKIP_PAGE from a nested tag cleans up only that tag and returns. The enclosing tags'
+		// doEndTag is not called, but the outer finally still runs the page tag's doFinally.
+		if( _epm_paramTag22.doEndTag()==BodyTag.SKIP_PAGE){
+			_jspx_iaHelper.doPreDestroy(_epm_paramTag22);
+			_epm_paramTag22.release();
+			return;
+		}
+		_jspx_iaHelper.doPreDestroy(_epm_paramTag22);
+		_epm_paramTag22.release();
+	}
+	if( _epm_includeTag21.doEndTag()==BodyTag.SKIP_PAGE){
+		_jspx_iaHelper.doPreDestroy(_epm_includeTag21);
+		_epm_includeTag21.release();
+		return;
+	}
+	_jspx_iaHelper.doPreDestroy(_epm_includeTag21);
+	_epm_includeTag21.release();
+	}
+	if( _epm_getValueOfTag20.doEndTag()==BodyTag.SKIP_PAGE){
+		_jspx_iaHelper.doPreDestroy(_epm_getValueOfTag20);
+		_epm_getValueOfTag20.release();
+		return;
+	}
+	_jspx_iaHelper.doPreDestroy(_epm_getValueOfTag20);
+	_epm_getValueOfTag20.release();
+        out.write(_jsp_string17);
+        //  img
+        if (_jspx_meth_dsp_img_2(_epm_pageTag2, context, bodyDepth))
+          return;
+        out.write(_jsp_string18);
+        //  img
+        if (_jspx_meth_dsp_img_3(_epm_pageTag2, context, bodyDepth))
+          return;
+        out.write(_jsp_string19);
+        out.write(_jsp_string20);
+        out.write(_jsp_string21);
+        //  img
+        if (_jspx_meth_dsp_img_4(_epm_pageTag2, context, bodyDepth))
+          return;
+        out.write(_jsp_string22);
+        //  dsp:form
+       if (_jspx_meth_dsp_form_0(_epm_pageTag2, context, bodyDepth))
+          return;
+        out.write(_jsp_string37);
+        //  img
+        if (_jspx_meth_dsp_img_5(_epm_pageTag2, context, bodyDepth))
+          return;
+        out.write(_jsp_string38);
+        //  img
+        if (_jspx_meth_dsp_img_6(_epm_pageTag2, context, bodyDepth))
+          return;
+        out.write(_jsp_string39);
+		}
+		// A SKIP_PAGE from the page tag ends the request without writing the two trailing
+		// newlines.
+		if( _epm_pageTag2.doEndTag()==BodyTag.SKIP_PAGE){
+			_jspx_iaHelper.doPreDestroy(_epm_pageTag2);
+			_epm_pageTag2.release();
+			return;
+		}
+	}catch (Throwable _epm_t ) {
+		// Pops every body pushed by a helper that threw before popping its own. It also reassigns
+		// out so that later writes go to the page writer again.
+		while(bodyDepth[0]-- > 0){
+			out = context.popBody();
+		}
+		// Under the TryCatchFinally contract, the page tag decides whether the throwable is
+		// swallowed or rethrown to the outer catch.
+		_epm_pageTag2.doCatch(_epm_t);
+		}finally{
+			_epm_pageTag2.doFinally();
+		}
+	_jspx_iaHelper.doPreDestroy(_epm_pageTag2);
+
+	_epm_pageTag2.release();
+      // These writes are never reached on paths where a helper returned true, because those paths
+      // return earlier.
+      out.write(_jsp_string1);
+      out.write(_jsp_string1);
     }
-    try { 
-      httpresponse.setContentType("text/html");
-      // Arguments are: no error page URL, a session joined to the page, an 8192-char buffer, and
-      // autoflush on. Only output not yet flushed from that buffer can be dropped by clearBuffer
-      // in the outer catch.
-      pageContext = jspFactory.getPageContext(this, httprequest, httpresponse, null, true, 8192, true);
-      _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
-      out = pageContext.getOut();
-      // Holds the base writer so the outer catch can go back to it even if a body was still pushed
-      // when the throw happened.
-      _jspx_out = out;
- out.write(text1);
-        
-        PageTag _jspx_th_dspel_005fpage_005f0 = new PageTag();
-        annotationHelper.inject(_jspx_th_dspel_005fpage_005f0);annotationHelper.doPostConstruct(_jspx_th_dspel_005fpage_005f0);
-        _jspx_th_dspel_005fpage_005f0.setPageContext(_jspx_page_context);
-        _jspx_th_dspel_005fpage_005f0.setParent(null);
-        int _jspx_eval_dspel_005fpage_005f0 = 0;
-        // A one-element array, so helpers that push a body can change the count seen here. The
-        // catch below pops exactly that many bodies.
-        int[] _jspx_push_body_count_dspel_005fpage_005f0 = new int[] { 0 };
-        // The try wraps the page tag so a throw reaches its doCatch and doFinally.
-        try {
-          _jspx_eval_dspel_005fpage_005f0 = _jspx_th_dspel_005fpage_005f0.doStartTag();
-          // When doStartTag returns SKIP_BODY, none of the content below is written and control
-          // goes straight to doEndTag.
-          if (_jspx_eval_dspel_005fpage_005f0 != Tag.SKIP_BODY) {
- out.write(text2);
-            // An early return here still passes through the finally, so doFinally runs.
-            if (renderImportBean0(_jspx_th_dspel_005fpage_005f0, _jspx_page_context, _jspx_push_body_count_dspel_005fpage_005f0)) return;
- out.write(text1);
-            if (renderImportBean1(_jspx_th_dspel_005fpage_005f0, _jspx_page_context, _jspx_push_body_count_dspel_005fpage_005f0)) return;
- out.write(text1);
-            if (renderImportBean2(_jspx_th_dspel_005fpage_005f0, _jspx_page_context, _jspx_push_body_count_dspel_005fpage_005f0)) return;
- // text3 writes the DECLAREPARAM block into the response verbatim.
- out.write(text3);
-            if (renderInclude0(_jspx_th_dspel_005fpage_005f0, _jspx_page_context, _jspx_push_body_count_dspel_005fpage_005f0)) return;
- out.write(text4);
-            if (renderInclude1(_jspx_th_dspel_005fpage_005f0, _jspx_page_context, _jspx_push_body_count_dspel_005fpage_005f0)) return;
- out.write(text5);
- out.write(text6);
- out.write(text7);
-            // The Switch droplet decides which breadcrumb markup comes next, based on the noCrumbs
-            // request parameter.
-            if (renderDroplet0(_jspx_th_dspel_005fpage_005f0, _jspx_page_context, _jspx_push_body_count_dspel_005fpage_005f0)) return;
- out.write(text14);
-            if (renderImg0(_jspx_th_dspel_005fpage_005f0, _jspx_page_context, _jspx_push_body_count_dspel_005fpage_005f0)) return;
- out.write(text15);
-            if (renderImg1(_jspx_th_dspel_005fpage_005f0, _jspx_page_context, _jspx_push_body_count_dspel_005fpage_005f0)) return;
- out.write(text16);
-            
-        // Exposes CatalogSearch.searchResultsByItemType under the id pval0 for the span of this
-        // tag's body.
-        GetValueOfTag _jspx_th_dspel_005fgetvalueof_005f0 = new GetValueOfTag();
-        annotationHelper.inject(_jspx_th_dspel_005fgetvalueof_005f0);annotationHelper.doPostConstruct(_jspx_th_dspel_005fgetvalueof_005f0);
-        _jspx_th_dspel_005fgetvalueof_005f0.setPageContext(_jspx_page_context);
-        _jspx_th_dspel_005fgetvalueof_005f0.setParent(_jspx_th_dspel_005fpage_005f0);
-        _jspx_th_dspel_005fgetvalueof_005f0.setId("pval0");
-        _jspx_th_dspel_005fgetvalueof_005f0.setBean("CatalogSearch.searchResultsByItemType");
-        int _jspx_eval_dspel_005fgetvalueof_005f0 = _jspx_th_dspel_005fgetvalueof_005f0.doStartTag();
-        if (_jspx_eval_dspel_005fgetvalueof_005f0 != Tag.SKIP_BODY) {
-            // findAttribute searches the page, request, session and application scopes in that
-            // order and yields null when none holds pval0. A null is then passed on as the
-            // ResultArray value.
-            java.lang.Object pval0Value = (java.lang.Object) _jspx_page_context.findAttribute("pval0");
-            
-        IncludeTag _jspx_th_dspel_005finclude_005f0 = new IncludeTag();
-        annotationHelper.inject(_jspx_th_dspel_005finclude_005f0);annotationHelper.doPostConstruct(_jspx_th_dspel_005finclude_005f0);
-        _jspx_th_dspel_005finclude_005f0.setPageContext(_jspx_page_context);
-        // The include is a child of the getvalueof tag, so it renders while pval0 is still
-        // exposed.
-        _jspx_th_dspel_005finclude_005f0.setParent(_jspx_th_dspel_005fgetvalueof_005f0);
-        _jspx_th_dspel_005finclude_005f0.setPage("SearchResults.jsp");
-        int _jspx_eval_dspel_005finclude_005f0 = _jspx_th_dspel_005finclude_005f0.doStartTag();
-        if (_jspx_eval_dspel_005finclude_005f0 != Tag.SKIP_BODY) {
-                
-        ParamTag _jspx_th_dspel_005fparam_005f0 = new ParamTag();
-        annotationHelper.inject(_jspx_th_dspel_005fparam_005f0);annotationHelper.doPostConstruct(_jspx_th_dspel_005fparam_005f0);
-        _jspx_th_dspel_005fparam_005f0.setPageContext(_jspx_page_context);
-        _jspx_th_dspel_005fparam_005f0.setParent(_jspx_th_dspel_005finclude_005f0);
-        _jspx_th_dspel_005fparam_005f0.setName("ResultArray");
-        // pval0Value was read once, before the include started. Rebinding pval0 later does not
-        // change what is passed here.
-        _jspx_th_dspel_005fparam_005f0.setValue(pval0Value );
-        int _jspx_eval_dspel_005fparam_005f0 = _jspx_th_dspel_005fparam_005f0.doStartTag();
-        // A SKIP_PAGE from any nested end tag releases that tag and returns from _jspService, so
-        // the enclosing tags are not ended.
-        if (_jspx_th_dspel_005fparam_005f0.doEndTag() == Tag.SKIP_PAGE) {annotationHelper.doPreDestroy(_jspx_th_dspel_005fparam_005f0);
-          _jspx_th_dspel_005fparam_005f0.release(); return;
-        }
-        annotationHelper.doPreDestroy(_jspx_th_dspel_005fparam_005f0);
-          _jspx_th_dspel_005fparam_005f0.release();
-          }
-        if (_jspx_th_dspel_005finclude_005f0.doEndTag() == Tag.SKIP_PAGE) {annotationHelper.doPreDestroy(_jspx_th_dspel_005finclude_005f0);
-          _jspx_th_dspel_005finclude_005f0.release(); return;
-        }
-        annotationHelper.doPreDestroy(_jspx_th_dspel_005finclude_005f0);
-          _jspx_th_dspel_005finclude_005f0.release();
-          }
-        // The getvalueof tag ends only after the include has finished, so the search results are
-        // rendered inside its scope.
-        if (_jspx_th_dspel_005fgetvalueof_005f0.doEndTag() == Tag.SKIP_PAGE) {annotationHelper.doPreDestroy(_jspx_th_dspel_005fgetvalueof_005f0);
-          _jspx_th_dspel_005fgetvalueof_005f0.release(); return;
-        }
-        annotationHelper.doPreDestroy(_jspx_th_dspel_005fgetvalueof_005f0);
-          _jspx_th_dspel_005fgetvalueof_005f0.release();
- out.write(text17);
-            if (renderImg2(_jspx_th_dspel_005fpage_005f0, _jspx_page_context, _jspx_push_body_count_dspel_005fpage_005f0)) return;
- out.write(text18);
-            if (renderImg3(_jspx_th_dspel_005fpage_005f0, _jspx_page_context, _jspx_push_body_count_dspel_005fpage_005f0)) return;
- out.write(text19);
- out.write(text20);
- out.write(text21);
-            if (renderImg4(_jspx_th_dspel_005fpage_005f0, _jspx_page_context, _jspx_push_body_count_dspel_005fpage_005f0)) return;
- out.write(text22);
-            // The search form. It posts back to this same page.
-            if (renderForm0(_jspx_th_dspel_005fpage_005f0, _jspx_page_context, _jspx_push_body_count_dspel_005fpage_005f0)) return;
- out.write(text37);
-            if (renderImg5(_jspx_th_dspel_005fpage_005f0, _jspx_page_context, _jspx_push_body_count_dspel_005fpage_005f0)) return;
- out.write(text38);
-            if (renderImg6(_jspx_th_dspel_005fpage_005f0, _jspx_page_context, _jspx_push_body_count_dspel_005fpage_005f0)) return;
- out.write(text39);
-          }
-          // Answering SKIP_PAGE here releases the page tag and returns; the finally still calls
-          // doFinally.
-          if (_jspx_th_dspel_005fpage_005f0.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(_jspx_th_dspel_005fpage_005f0);
-            _jspx_th_dspel_005fpage_005f0.release();
-            return;
-          }
-        } catch (Throwable t) {
-          while (_jspx_push_body_count_dspel_005fpage_005f0[0]-- > 0) out = _jspx_page_context.popBody();
-          // Before this line, the loop popped every body pushed under the page tag, so out is the
-          // page writer again. The throwable is handed to doCatch and is not rethrown in this
-          // method.
-          _jspx_th_dspel_005fpage_005f0.doCatch(t);
-        } finally {
-          // Runs on the normal path, on an early SKIP_PAGE return and after a throw.
-          _jspx_th_dspel_005fpage_005f0.doFinally();
-        }
-        // Reached after a normal end or after doCatch has returned.
-        annotationHelper.doPreDestroy(_jspx_th_dspel_005fpage_005f0);
-        _jspx_th_dspel_005fpage_005f0.release();
- out.write(text1);
- out.write(text1);
-    } catch (Throwable t) {
-      // A SkipPageException stops the page on purpose. It is not cleared or handed to
-      // handlePageException.
+    catch (Throwable t){
+      // A SkipPageException only means a tag ended the page early, so it is not handled as an
+      // error.
       if (!(t instanceof SkipPageException)){
-        // Switches back to the base writer so clearBuffer discards the page's own buffer and not a
-        // body buffer left pushed.
-        out = _jspx_out;
-        // A buffer size of 0 means the writer is unbuffered and there is nothing to clear.
-        if (out != null && out.getBufferSize() != 0)
-          out.clearBuffer();
-        if (pageContext != null) pageContext.handlePageException(t);
-      } else if (t instanceof WsSkipPageException) {
-          ((WsSkipPageException) t).printStackTraceIfTraceEnabled();
-      }
-   } finally {
-     // Runs on every path out of the method, including the early returns.
-     jspFactory.releasePageContext(pageContext);
-    }
-  }
-
-/**
- * The text arrays are written in page order by number, not in declaration order. Editing one
- * changes the emitted HTML directly.
- */
-private final char text1[] = "\n".toCharArray();
-private final char text4[] = "\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n<tr>\n  <td colspan=2>".toCharArray();
-private final char text5[] = "</td>\n</tr>\n<tr bgcolor=\"#DBDBDB\" > \n  <td colspan=2 height=18>&nbsp; \n  ".toCharArray();
-private final char text14[] = "</span> \n  </td>\n</tr>\n\n\n<tr> \n  <td width=55>".toCharArray();
-private final char text28[] = "<br>".toCharArray();
-private final char text35[] = "\n               Verwenden Sie das Suchformular f\u00FCr Produktnummern.".toCharArray();
-private final char text32[] = "\n                Erweiterte Suche verwenden</span>".toCharArray();
-private final char text34[] = "\n               ".toCharArray();
-private final char text7[] = " \n  <span class=\"small\">\n  ".toCharArray();
-private final char text27[] = "\n              ".toCharArray();
-private final char text13[] = "\n  ".toCharArray();
-/**
- * text23 ends inside an open value attribute. renderValueOf0 must write next, then text24 closes
- * the quote and the tag.
- */
-private final char text23[] = "\n            <table width=100% cellpadding=6 cellspacing=0 border=0>\n            <tr>\n              <td></td>\n              <td bgcolor=\"#ffcc66\">\n              <input name=\"repositoryKey\" type=\"hidden\" value=\"".toCharArray();
-private final char text20[] = "<!-- simple search box -->".toCharArray();
-/**
- * This HTML comment describes the hidden CatalogSearch.search input written by renderInput1.
- */
-private final char text26[] = "<!--  use this hidden form tag to make sure the search handler is invoked if someone does not hit the submit button -->".toCharArray();
-private final char text24[] = "\">\n              ".toCharArray();
-private final char text30[] = "<span class=\"help\">Separate words or phrases by <b>AND</b> or <b>OR</b></span>-->    \n              <p>\n              <span class=smallb>".toCharArray();
-private final char text8[] = "\n    ".toCharArray();
-private final char text31[] = "\n                ".toCharArray();
-/**
- * Like text23, this ends inside an open value attribute, which renderValueOf1 fills and text24
- * closes.
- */
-private final char text25[] = "\n              <input name=\"noCrumbs\" type=\"hidden\" value=\"".toCharArray();
-private final char text18[] = "</td>\n</tr>\n\n<tr>\n  <td width=\"40\">".toCharArray();
-private final char text2[] = "\n\n".toCharArray();
-private final char text33[] = "\n              </td>\n            </tr>\n            <tr>\n              <td></td>\n              <td>\n              <span class=smallb>".toCharArray();
-private final char text22[] = "</td> \n          <td>\n            ".toCharArray();
-private final char text19[] = "</td>\n  <td>".toCharArray();
-private final char text15[] = "</td>\n  <td valign=\"top\" width=745><br><span class=\"big\">Suche</span></td>\n</tr>\n            \n<tr>\n  <td width=\"40\">".toCharArray();
-/**
- * text29 opens an HTML comment that the "-->" inside text30 closes. They are written back to back,
- * so the AND/OR help span never shows in the browser.
- */
-private final char text29[] = "<!--".toCharArray();
-private final char text6[] = "<!-- breadcrumbs -->".toCharArray();
-private final char text12[] = "\n        ".toCharArray();
-private final char text17[] = "\n  </td>\n</tr>\n\n<tr><td colspan=2>".toCharArray();
-private final char text9[] = "\n      ".toCharArray();
-private final char text37[] = "  \n          </td>\n          <td bgcolor=\"#666666\">".toCharArray();
-private final char text38[] = "</td>\n      </tr>\n      <tr><td bgcolor=\"#666666\" colspan=3>".toCharArray();
-private final char text39[] = "</td></tr>\n      </table>\n    </td>\n  </tr>\n  </table>\n\n\n</body>\n</html>\n".toCharArray();
-private final char text11[] = " &nbsp; Einfache Suche".toCharArray();
-private final char text16[] = "</td>\n  <td><br>\n    ".toCharArray();
-/**
- * Written verbatim as part of the response body.
- */
-private final char text3[] = "\n\n<DECLAREPARAM NAME=\"noCrumbs\" \n              CLASS=\"java.lang.String\" \n              DESCRIPTION=\"This is for deciding what kind of breadcrumbs to display.\n                           If this is true, then breadcrumbs will show: Store Home|Search,\n                           instead of nav history. Default is false.\"\n                           OPTIONAL>\n\n\n".toCharArray();
-private final char text36[] = "</span>\n              </td>\n            </tr>        \n            </table>\n            ".toCharArray();
-private final char text21[] = "\n    <table bgcolor=\"#FFCC66\" border=0 cellpadding=0 cellspacing=0>\n      <tr>\n        <td colspan=3>\n          <table width=100% cellpadding=4 cellspacing=0 border=0>\n          <tr><td class=box-top>&nbsp;Einfache Suche</td></tr>\n          </table>\n        </td>\n      </tr>\n      \n      <tr><td bgcolor=\"#666666\">".toCharArray();
-private final char text10[] = "Produktkatalog".toCharArray();
-
-
-private ExpressionFactory elExpressionFactory;
-
-/**
- * Imports the ForEach component. Like every helper here, it returns true only when doEndTag gives
- * SKIP_PAGE, and it calls doPreDestroy and release on both paths. The import tag has no body to
- * evaluate.
- */
-private boolean renderImportBean0(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-    JspWriter out = null;
-    out = _jspx_page_context.getOut();
-    
-  	ImportBeanTag _jspx_th_dspel_005fimport_005fbean_005f0 = new ImportBeanTag();
-    annotationHelper.inject(_jspx_th_dspel_005fimport_005fbean_005f0);annotationHelper.doPostConstruct(_jspx_th_dspel_005fimport_005fbean_005f0);
-       
-    _jspx_th_dspel_005fimport_005fbean_005f0.setPageContext(_jspx_page_context);
-      
-    _jspx_th_dspel_005fimport_005fbean_005f0.setParent((Tag)parent);
-       
-    _jspx_th_dspel_005fimport_005fbean_005f0.setBean("/atg/dynamo/droplet/ForEach");
-    int _jspx_eval_dspel_005fimport_005fbean_005f0 = _jspx_th_dspel_005fimport_005fbean_005f0.doStartTag();
-    if (_jspx_th_dspel_005fimport_005fbean_005f0.doEndTag() == Tag.SKIP_PAGE) {annotationHelper.doPreDestroy(_jspx_th_dspel_005fimport_005fbean_005f0);
-      _jspx_th_dspel_005fimport_005fbean_005f0.release(); return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dspel_005fimport_005fbean_005f0);
-      _jspx_th_dspel_005fimport_005fbean_005f0.release();return false;
-  }
-
-private boolean renderImportBean1(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-    JspWriter out = null;
-    out = _jspx_page_context.getOut();
-    
-  	ImportBeanTag _jspx_th_dspel_005fimport_005fbean_005f1 = new ImportBeanTag();
-    annotationHelper.inject(_jspx_th_dspel_005fimport_005fbean_005f1);annotationHelper.doPostConstruct(_jspx_th_dspel_005fimport_005fbean_005f1);
-       
-    _jspx_th_dspel_005fimport_005fbean_005f1.setPageContext(_jspx_page_context);
-      
-    _jspx_th_dspel_005fimport_005fbean_005f1.setParent((Tag)parent);
-       
-    // Later tags refer to this component by the short name CatalogSearch.
-    _jspx_th_dspel_005fimport_005fbean_005f1.setBean("/atg/commerce/catalog/CatalogSearch");
-    int _jspx_eval_dspel_005fimport_005fbean_005f1 = _jspx_th_dspel_005fimport_005fbean_005f1.doStartTag();
-    if (_jspx_th_dspel_005fimport_005fbean_005f1.doEndTag() == Tag.SKIP_PAGE) {annotationHelper.doPreDestroy(_jspx_th_dspel_005fimport_005fbean_005f1);
-      _jspx_th_dspel_005fimport_005fbean_005f1.release(); return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dspel_005fimport_005fbean_005f1);
-      _jspx_th_dspel_005fimport_005fbean_005f1.release();return false;
-  }
-
-private boolean renderImportBean2(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-    JspWriter out = null;
-    out = _jspx_page_context.getOut();
-    
-  	ImportBeanTag _jspx_th_dspel_005fimport_005fbean_005f2 = new ImportBeanTag();
-    annotationHelper.inject(_jspx_th_dspel_005fimport_005fbean_005f2);annotationHelper.doPostConstruct(_jspx_th_dspel_005fimport_005fbean_005f2);
-       
-    _jspx_th_dspel_005fimport_005fbean_005f2.setPageContext(_jspx_page_context);
-      
-    _jspx_th_dspel_005fimport_005fbean_005f2.setParent((Tag)parent);
-       
-    // renderDroplet0 refers to this component by the short name Switch.
-    _jspx_th_dspel_005fimport_005fbean_005f2.setBean("/atg/dynamo/droplet/Switch");
-    int _jspx_eval_dspel_005fimport_005fbean_005f2 = _jspx_th_dspel_005fimport_005fbean_005f2.doStartTag();
-    if (_jspx_th_dspel_005fimport_005fbean_005f2.doEndTag() == Tag.SKIP_PAGE) {annotationHelper.doPreDestroy(_jspx_th_dspel_005fimport_005fbean_005f2);
-      _jspx_th_dspel_005fimport_005fbean_005f2.release(); return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dspel_005fimport_005fbean_005f2);
-      _jspx_th_dspel_005fimport_005fbean_005f2.release();return false;
-  }
-
-/**
- * Supplies the pagetitle " Einfache Suche" to the HeadBody.jsp include.
- */
-private boolean renderParam0(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-    JspWriter out = null;
-    out = _jspx_page_context.getOut();
-    
-  	ParamTag _jspx_th_dspel_005fparam_005f1 = new ParamTag();
-    annotationHelper.inject(_jspx_th_dspel_005fparam_005f1);annotationHelper.doPostConstruct(_jspx_th_dspel_005fparam_005f1);
-       
-    _jspx_th_dspel_005fparam_005f1.setPageContext(_jspx_page_context);
-      
-    _jspx_th_dspel_005fparam_005f1.setParent((Tag)parent);
-       
-    _jspx_th_dspel_005fparam_005f1.setName("pagetitle");
-       
-    _jspx_th_dspel_005fparam_005f1.setValue(new String(" Einfache Suche") );
-    int _jspx_eval_dspel_005fparam_005f1 = _jspx_th_dspel_005fparam_005f1.doStartTag();
-    if (_jspx_th_dspel_005fparam_005f1.doEndTag() == Tag.SKIP_PAGE) {annotationHelper.doPreDestroy(_jspx_th_dspel_005fparam_005f1);
-      _jspx_th_dspel_005fparam_005f1.release(); return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dspel_005fparam_005f1);
-      _jspx_th_dspel_005fparam_005f1.release();return false;
-  }
-
-/**
- * Renders the HeadBody.jsp include. Its pagetitle param is rendered only when the include's
- * doStartTag does not return SKIP_BODY.
- */
-private boolean renderInclude0(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-    JspWriter out = null;
-    out = _jspx_page_context.getOut();
-    
-  	IncludeTag _jspx_th_dspel_005finclude_005f1 = new IncludeTag();
-    annotationHelper.inject(_jspx_th_dspel_005finclude_005f1);annotationHelper.doPostConstruct(_jspx_th_dspel_005finclude_005f1);
-       
-    _jspx_th_dspel_005finclude_005f1.setPageContext(_jspx_page_context);
-      
-    _jspx_th_dspel_005finclude_005f1.setParent((Tag)parent);
-       
-    _jspx_th_dspel_005finclude_005f1.setPage("../common/HeadBody.jsp");
-    int _jspx_eval_dspel_005finclude_005f1 = _jspx_th_dspel_005finclude_005f1.doStartTag();
-    if (_jspx_eval_dspel_005finclude_005f1 != Tag.SKIP_BODY) {
-        
-            if (renderParam0(_jspx_th_dspel_005finclude_005f1, _jspx_page_context, _jspx_push_body_count)) return true;
-        
-    }
-    if (_jspx_th_dspel_005finclude_005f1.doEndTag() == Tag.SKIP_PAGE) {annotationHelper.doPreDestroy(_jspx_th_dspel_005finclude_005f1);
-      _jspx_th_dspel_005finclude_005f1.release(); return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dspel_005finclude_005f1);
-      _jspx_th_dspel_005finclude_005f1.release();return false;
-  }
-
-/**
- * Renders the BrandNav.jsp include without a body. The doStartTag result is not examined.
- */
-private boolean renderInclude1(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-    JspWriter out = null;
-    out = _jspx_page_context.getOut();
-    
-  	IncludeTag _jspx_th_dspel_005finclude_005f2 = new IncludeTag();
-    annotationHelper.inject(_jspx_th_dspel_005finclude_005f2);annotationHelper.doPostConstruct(_jspx_th_dspel_005finclude_005f2);
-       
-    _jspx_th_dspel_005finclude_005f2.setPageContext(_jspx_page_context);
-      
-    _jspx_th_dspel_005finclude_005f2.setParent((Tag)parent);
-       
-    _jspx_th_dspel_005finclude_005f2.setPage("../common/BrandNav.jsp");
-    int _jspx_eval_dspel_005finclude_005f2 = _jspx_th_dspel_005finclude_005f2.doStartTag();
-    if (_jspx_th_dspel_005finclude_005f2.doEndTag() == Tag.SKIP_PAGE) {annotationHelper.doPreDestroy(_jspx_th_dspel_005finclude_005f2);
-      _jspx_th_dspel_005finclude_005f2.release(); return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dspel_005finclude_005f2);
-      _jspx_th_dspel_005finclude_005f2.release();return false;
-  }
-
-/**
- * Sets the Switch droplet's value param from the noCrumbs request parameter. The droplet chooses
- * its oparam from this value.
- */
-private boolean renderParam1(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-    JspWriter out = null;
-    out = _jspx_page_context.getOut();
-    
-  	ParamTag _jspx_th_dspel_005fparam_005f2 = new ParamTag();
-    annotationHelper.inject(_jspx_th_dspel_005fparam_005f2);annotationHelper.doPostConstruct(_jspx_th_dspel_005fparam_005f2);
-       
-    _jspx_th_dspel_005fparam_005f2.setPageContext(_jspx_page_context);
-      
-    _jspx_th_dspel_005fparam_005f2.setParent((Tag)parent);
-       
-    _jspx_th_dspel_005fparam_005f2.setName("value");
-       
-    _jspx_th_dspel_005fparam_005f2.setParam("noCrumbs");
-    int _jspx_eval_dspel_005fparam_005f2 = _jspx_th_dspel_005fparam_005f2.doStartTag();
-    if (_jspx_th_dspel_005fparam_005f2.doEndTag() == Tag.SKIP_PAGE) {annotationHelper.doPreDestroy(_jspx_th_dspel_005fparam_005f2);
-      _jspx_th_dspel_005fparam_005f2.release(); return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dspel_005fparam_005f2);
-      _jspx_th_dspel_005fparam_005f2.release();return false;
-  }
-
-/**
- * Link to ../home.jsp with the text Produktkatalog. A buffered body adds to the caller's push
- * count, so a throw further up can pop it.
- */
-private boolean renderA0(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-    JspWriter out = null;
-    out = _jspx_page_context.getOut();
-    
-  	ATag _jspx_th_dspel_005fa_005f0 = new ATag();
-    annotationHelper.inject(_jspx_th_dspel_005fa_005f0);annotationHelper.doPostConstruct(_jspx_th_dspel_005fa_005f0);
-       
-    _jspx_th_dspel_005fa_005f0.setPageContext(_jspx_page_context);
-      
-    _jspx_th_dspel_005fa_005f0.setParent((Tag)parent);
-       
-    _jspx_th_dspel_005fa_005f0.setHref("../home.jsp");
-    int _jspx_eval_dspel_005fa_005f0 = _jspx_th_dspel_005fa_005f0.doStartTag();
-    if (_jspx_eval_dspel_005fa_005f0 != Tag.SKIP_BODY) {
-        // Any start result other than SKIP_BODY or EVAL_BODY_INCLUDE gets a pushed BodyContent.
-        // The tag receives that BodyContent, and the body text goes into it instead of the page
-        // writer.
-        if (_jspx_eval_dspel_005fa_005f0 != Tag.EVAL_BODY_INCLUDE) {
-            out = _jspx_page_context.pushBody();
-            _jspx_push_body_count[0]++;
-            _jspx_th_dspel_005fa_005f0.setBodyContent((BodyContent) out);
-            _jspx_th_dspel_005fa_005f0.doInitBody();
+		  // Drops partial output so error handling starts from an empty buffer. An unbuffered
+		  // writer (size 0) has nothing to clear. If the buffer was already flushed, clearBuffer
+		  // throws IOException.
+		  if (writer != null && writer.getBufferSize() != 0){
+				  writer.clearBuffer();
         }
-        // The body is written at least once and repeated while doAfterBody returns
-        // EVAL_BODY_AGAIN.
-        do {
- out.write(text10);
-        } while (_jspx_th_dspel_005fa_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-        // Restores out to the enclosing writer once the buffered body is done.
-        if (_jspx_eval_dspel_005fa_005f0 != Tag.EVAL_BODY_INCLUDE)
-            out = _jspx_page_context.popBody();
-        _jspx_push_body_count[0]--;
-    }
-    if (_jspx_th_dspel_005fa_005f0.doEndTag() == Tag.SKIP_PAGE) {annotationHelper.doPreDestroy(_jspx_th_dspel_005fa_005f0);
-      _jspx_th_dspel_005fa_005f0.release(); return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dspel_005fa_005f0);
-      _jspx_th_dspel_005fa_005f0.release();return false;
-  }
-
-/**
- * The Switch case for the value "true": a home link followed by " Einfache Suche" in place of
- * breadcrumbs.
- */
-private boolean renderOparam0(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-    JspWriter out = null;
-    out = _jspx_page_context.getOut();
-    
-  	OparamTag _jspx_th_dspel_005foparam_005f0 = new OparamTag();
-    annotationHelper.inject(_jspx_th_dspel_005foparam_005f0);annotationHelper.doPostConstruct(_jspx_th_dspel_005foparam_005f0);
-       
-    _jspx_th_dspel_005foparam_005f0.setPageContext(_jspx_page_context);
-      
-    _jspx_th_dspel_005foparam_005f0.setParent((Tag)parent);
-       
-    _jspx_th_dspel_005foparam_005f0.setName("true");
-    int _jspx_eval_dspel_005foparam_005f0 = _jspx_th_dspel_005foparam_005f0.doStartTag();
-    if (_jspx_eval_dspel_005foparam_005f0 != Tag.SKIP_BODY) {
-        if (renderA0(_jspx_th_dspel_005foparam_005f0, _jspx_page_context, _jspx_push_body_count)) return true;
- out.write(text11);
-    }
-    if (_jspx_th_dspel_005foparam_005f0.doEndTag() == Tag.SKIP_PAGE) {annotationHelper.doPreDestroy(_jspx_th_dspel_005foparam_005f0);
-      _jspx_th_dspel_005foparam_005f0.release(); return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dspel_005foparam_005f0);
-      _jspx_th_dspel_005foparam_005f0.release();return false;
-  }
-
-/**
- * Inside the default case, sets noCrumbs to "false".
- */
-private boolean renderParam2(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-    JspWriter out = null;
-    out = _jspx_page_context.getOut();
-    
-  	ParamTag _jspx_th_dspel_005fparam_005f3 = new ParamTag();
-    annotationHelper.inject(_jspx_th_dspel_005fparam_005f3);annotationHelper.doPostConstruct(_jspx_th_dspel_005fparam_005f3);
-       
-    _jspx_th_dspel_005fparam_005f3.setPageContext(_jspx_page_context);
-      
-    _jspx_th_dspel_005fparam_005f3.setParent((Tag)parent);
-       
-    _jspx_th_dspel_005fparam_005f3.setName("noCrumbs");
-       
-    _jspx_th_dspel_005fparam_005f3.setValue(new String("false") );
-    int _jspx_eval_dspel_005fparam_005f3 = _jspx_th_dspel_005fparam_005f3.doStartTag();
-    if (_jspx_th_dspel_005fparam_005f3.doEndTag() == Tag.SKIP_PAGE) {annotationHelper.doPreDestroy(_jspx_th_dspel_005fparam_005f3);
-      _jspx_th_dspel_005fparam_005f3.release(); return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dspel_005fparam_005f3);
-      _jspx_th_dspel_005fparam_005f3.release();return false;
-  }
-
-/**
- * Passes displaybreadcrumbs "true" to breadcrumbs.jsp.
- */
-private boolean renderParam3(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-    JspWriter out = null;
-    out = _jspx_page_context.getOut();
-    
-  	ParamTag _jspx_th_dspel_005fparam_005f4 = new ParamTag();
-    annotationHelper.inject(_jspx_th_dspel_005fparam_005f4);annotationHelper.doPostConstruct(_jspx_th_dspel_005fparam_005f4);
-       
-    _jspx_th_dspel_005fparam_005f4.setPageContext(_jspx_page_context);
-      
-    _jspx_th_dspel_005fparam_005f4.setParent((Tag)parent);
-       
-    _jspx_th_dspel_005fparam_005f4.setName("displaybreadcrumbs");
-       
-    _jspx_th_dspel_005fparam_005f4.setValue(new String("true") );
-    int _jspx_eval_dspel_005fparam_005f4 = _jspx_th_dspel_005fparam_005f4.doStartTag();
-    if (_jspx_th_dspel_005fparam_005f4.doEndTag() == Tag.SKIP_PAGE) {annotationHelper.doPreDestroy(_jspx_th_dspel_005fparam_005f4);
-      _jspx_th_dspel_005fparam_005f4.release(); return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dspel_005fparam_005f4);
-      _jspx_th_dspel_005fparam_005f4.release();return false;
-  }
-
-/**
- * Passes no_new_crumb "true" to breadcrumbs.jsp.
- */
-private boolean renderParam4(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-    JspWriter out = null;
-    out = _jspx_page_context.getOut();
-    
-  	ParamTag _jspx_th_dspel_005fparam_005f5 = new ParamTag();
-    annotationHelper.inject(_jspx_th_dspel_005fparam_005f5);annotationHelper.doPostConstruct(_jspx_th_dspel_005fparam_005f5);
-       
-    _jspx_th_dspel_005fparam_005f5.setPageContext(_jspx_page_context);
-      
-    _jspx_th_dspel_005fparam_005f5.setParent((Tag)parent);
-       
-    _jspx_th_dspel_005fparam_005f5.setName("no_new_crumb");
-       
-    _jspx_th_dspel_005fparam_005f5.setValue(new String("true") );
-    int _jspx_eval_dspel_005fparam_005f5 = _jspx_th_dspel_005fparam_005f5.doStartTag();
-    if (_jspx_th_dspel_005fparam_005f5.doEndTag() == Tag.SKIP_PAGE) {annotationHelper.doPreDestroy(_jspx_th_dspel_005fparam_005f5);
-      _jspx_th_dspel_005fparam_005f5.release(); return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dspel_005fparam_005f5);
-      _jspx_th_dspel_005fparam_005f5.release();return false;
-  }
-
-/**
- * Includes ../common/breadcrumbs.jsp. Its two params are rendered only when doStartTag does not
- * return SKIP_BODY.
- */
-private boolean renderInclude2(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-    JspWriter out = null;
-    out = _jspx_page_context.getOut();
-    
-  	IncludeTag _jspx_th_dspel_005finclude_005f3 = new IncludeTag();
-    annotationHelper.inject(_jspx_th_dspel_005finclude_005f3);annotationHelper.doPostConstruct(_jspx_th_dspel_005finclude_005f3);
-       
-    _jspx_th_dspel_005finclude_005f3.setPageContext(_jspx_page_context);
-      
-    _jspx_th_dspel_005finclude_005f3.setParent((Tag)parent);
-       
-    _jspx_th_dspel_005finclude_005f3.setPage("../common/breadcrumbs.jsp");
-    int _jspx_eval_dspel_005finclude_005f3 = _jspx_th_dspel_005finclude_005f3.doStartTag();
-    if (_jspx_eval_dspel_005finclude_005f3 != Tag.SKIP_BODY) {
+        if (context != null) context.handlePageException(t);
         
-            if (renderParam3(_jspx_th_dspel_005finclude_005f3, _jspx_page_context, _jspx_push_body_count)) return true;
-        
-                
-            if (renderParam4(_jspx_th_dspel_005finclude_005f3, _jspx_page_context, _jspx_push_body_count)) return true;
-        
+      }else if ( t instanceof WsSkipPageException)
+				((WsSkipPageException)t).printStackTraceIfTraceEnabled();
     }
-    if (_jspx_th_dspel_005finclude_005f3.doEndTag() == Tag.SKIP_PAGE) {annotationHelper.doPreDestroy(_jspx_th_dspel_005finclude_005f3);
-      _jspx_th_dspel_005finclude_005f3.release(); return true;
+    finally {
+	  // Runs on every path, including early returns after SKIP_PAGE, so the page context always
+	  // goes back to the factory.
+	  _jspxFactory.releasePageContext(context);
     }
-    annotationHelper.doPreDestroy(_jspx_th_dspel_005finclude_005f3);
-      _jspx_th_dspel_005finclude_005f3.release();return false;
   }
 
-/**
- * The Switch case used when no other case matches. The noCrumbs param is written before the
- * breadcrumbs include is rendered.
- */
-private boolean renderOparam1(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-    JspWriter out = null;
-    out = _jspx_page_context.getOut();
-    
-  	OparamTag _jspx_th_dspel_005foparam_005f1 = new OparamTag();
-    annotationHelper.inject(_jspx_th_dspel_005foparam_005f1);annotationHelper.doPostConstruct(_jspx_th_dspel_005foparam_005f1);
-       
-    _jspx_th_dspel_005foparam_005f1.setPageContext(_jspx_page_context);
-      
-    _jspx_th_dspel_005foparam_005f1.setParent((Tag)parent);
-       
-    _jspx_th_dspel_005foparam_005f1.setName("default");
-    int _jspx_eval_dspel_005foparam_005f1 = _jspx_th_dspel_005foparam_005f1.doStartTag();
-    if (_jspx_eval_dspel_005foparam_005f1 != Tag.SKIP_BODY) {
-        
-            if (renderParam2(_jspx_th_dspel_005foparam_005f1, _jspx_page_context, _jspx_push_body_count)) return true;
-        
- out.write(text12);
-            if (renderInclude2(_jspx_th_dspel_005foparam_005f1, _jspx_page_context, _jspx_push_body_count)) return true;
- out.write(text9);
-    }
-    if (_jspx_th_dspel_005foparam_005f1.doEndTag() == Tag.SKIP_PAGE) {annotationHelper.doPreDestroy(_jspx_th_dspel_005foparam_005f1);
-      _jspx_th_dspel_005foparam_005f1.release(); return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dspel_005foparam_005f1);
-      _jspx_th_dspel_005foparam_005f1.release();return false;
-  }
+	/**
+	 * Makes the ForEach component available by its short name. importbean_1 and importbean_2 do
+	 * the same for CatalogSearch and Switch, which later tags refer to by short name ("Switch",
+	 * "CatalogSearch.search"). These imports must therefore run before the droplet and form
+	 * helpers.
+	 */
+	private boolean _jspx_meth_dsp_importbean_0(
+		JspTag _jspx_th_dsp_pageProxy, PageContext _jspx_page_context, int[] bodyDepth)
+		throws Throwable { 
+		_jspx_page_context.getOut();
+	
 
-/**
- * Switch droplet keyed by the noCrumbs request parameter. Its "true" case shows a fixed home link;
- * its default case includes breadcrumbs.jsp.
- */
-private boolean renderDroplet0(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-    JspWriter out = null;
-    out = _jspx_page_context.getOut();
-    
-  	DropletTag _jspx_th_dspel_005fdroplet_005f0 = new DropletTag();
-    annotationHelper.inject(_jspx_th_dspel_005fdroplet_005f0);annotationHelper.doPostConstruct(_jspx_th_dspel_005fdroplet_005f0);
-       
-    _jspx_th_dspel_005fdroplet_005f0.setPageContext(_jspx_page_context);
-      
-    _jspx_th_dspel_005fdroplet_005f0.setParent((Tag)parent);
-       
-    _jspx_th_dspel_005fdroplet_005f0.setName("Switch");
-    // the droplet keeps its own body count for its catch block
-    int[] _jspx_push_body_count_dspel_005fdroplet_005f0 = new int[] { 0 };
-    try {
-    // doStartTag is inside the try, so a throw from it also reaches doCatch and doFinally.
-    int _jspx_eval_dspel_005fdroplet_005f0 = _jspx_th_dspel_005fdroplet_005f0.doStartTag();
-    if (_jspx_eval_dspel_005fdroplet_005f0 != Tag.SKIP_BODY) {
-        if (_jspx_eval_dspel_005fdroplet_005f0 != Tag.EVAL_BODY_INCLUDE) {
-            // A buffered body gets a BodyContent. The droplet's own counter records it so the
-            // catch below can undo it.
-            out = _jspx_page_context.pushBody();
-            _jspx_push_body_count_dspel_005fdroplet_005f0[0]++;
-            _jspx_th_dspel_005fdroplet_005f0.setBodyContent((BodyContent) out);
-            _jspx_th_dspel_005fdroplet_005f0.doInitBody();
-        }
-        do {
- out.write(text8);
-            // Nested helpers get the droplet's counter, not the one passed in. A throw caught here
-            // pops only bodies pushed under the droplet.
-            if (renderParam1(_jspx_th_dspel_005fdroplet_005f0, _jspx_page_context, _jspx_push_body_count_dspel_005fdroplet_005f0)) return true;
- out.write(text9);
-            if (renderOparam0(_jspx_th_dspel_005fdroplet_005f0, _jspx_page_context, _jspx_push_body_count_dspel_005fdroplet_005f0)) return true;
- out.write(text9);
-            if (renderOparam1(_jspx_th_dspel_005fdroplet_005f0, _jspx_page_context, _jspx_push_body_count_dspel_005fdroplet_005f0)) return true;
- out.write(text13);
-        } while (_jspx_th_dspel_005fdroplet_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dspel_005fdroplet_005f0 != Tag.EVAL_BODY_INCLUDE)
-            out = _jspx_page_context.popBody();
-        _jspx_push_body_count_dspel_005fdroplet_005f0[0]--;
-    }
-    // Returning true from inside the try still runs doFinally before the method exits.
-    if (_jspx_th_dspel_005fdroplet_005f0.doEndTag() == Tag.SKIP_PAGE) {annotationHelper.doPreDestroy(_jspx_th_dspel_005fdroplet_005f0);
-      _jspx_th_dspel_005fdroplet_005f0.release(); return true;
-    }
-    } catch (Throwable t) {
-      while (_jspx_push_body_count_dspel_005fdroplet_005f0[0]-- > 0) _jspx_page_context.popBody();
-      // The throwable is not rethrown here. The method goes on to doPreDestroy and release and
-      // returns false, so the page keeps rendering.
-      _jspx_th_dspel_005fdroplet_005f0.doCatch(t);
-    } finally {
-      _jspx_th_dspel_005fdroplet_005f0.doFinally();
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dspel_005fdroplet_005f0);
-      _jspx_th_dspel_005fdroplet_005f0.release();return false;
-  }
+	// Every tag follows the same order: inject, post-construct, page context, parent, attributes,
+	// start, end, pre-destroy, release. Setting attributes before setPageContext, or skipping
+	// release, breaks the tag contract.
+	ImportBeanTag _epm_importBeanTag3  = new ImportBeanTag();
+	_jspx_iaHelper.inject(_epm_importBeanTag3);
 
-/**
- * Spacer image ../images/d.gif with hspace 27.
- */
-private boolean renderImg0(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-    JspWriter out = null;
-    out = _jspx_page_context.getOut();
-    
-  	ImgTag _jspx_th_dspel_005fimg_005f0 = new ImgTag();
-    annotationHelper.inject(_jspx_th_dspel_005fimg_005f0);annotationHelper.doPostConstruct(_jspx_th_dspel_005fimg_005f0);
-       
-    _jspx_th_dspel_005fimg_005f0.setPageContext(_jspx_page_context);
-      
-    _jspx_th_dspel_005fimg_005f0.setParent((Tag)parent);
-       
-    _jspx_th_dspel_005fimg_005f0.setSrc("../images/d.gif");
-       
-    _jspx_th_dspel_005fimg_005f0.setHspace("27");
-    int _jspx_eval_dspel_005fimg_005f0 = _jspx_th_dspel_005fimg_005f0.doStartTag();
-    if (_jspx_th_dspel_005fimg_005f0.doEndTag() == Tag.SKIP_PAGE) {annotationHelper.doPreDestroy(_jspx_th_dspel_005fimg_005f0);
-      _jspx_th_dspel_005fimg_005f0.release(); return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dspel_005fimg_005f0);
-      _jspx_th_dspel_005fimg_005f0.release();return false;
-  }
+    _jspx_iaHelper.doPostConstruct(_epm_importBeanTag3);
+	_epm_importBeanTag3.setPageContext(_jspx_page_context);
+    _epm_importBeanTag3.setParent((Tag)_jspx_th_dsp_pageProxy);
 
-private boolean renderImg1(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-    JspWriter out = null;
-    out = _jspx_page_context.getOut();
-    
-  	ImgTag _jspx_th_dspel_005fimg_005f1 = new ImgTag();
-    annotationHelper.inject(_jspx_th_dspel_005fimg_005f1);annotationHelper.doPostConstruct(_jspx_th_dspel_005fimg_005f1);
-       
-    _jspx_th_dspel_005fimg_005f1.setPageContext(_jspx_page_context);
-      
-    _jspx_th_dspel_005fimg_005f1.setParent((Tag)parent);
-       
-    _jspx_th_dspel_005fimg_005f1.setSrc("../images/d.gif");
-    int _jspx_eval_dspel_005fimg_005f1 = _jspx_th_dspel_005fimg_005f1.doStartTag();
-    if (_jspx_th_dspel_005fimg_005f1.doEndTag() == Tag.SKIP_PAGE) {annotationHelper.doPreDestroy(_jspx_th_dspel_005fimg_005f1);
-      _jspx_th_dspel_005fimg_005f1.release(); return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dspel_005fimg_005f1);
-      _jspx_th_dspel_005fimg_005f1.release();return false;
-  }
+	_epm_importBeanTag3.setBean("/atg/dynamo/droplet/ForEach");
+	_epm_importBeanTag3.doStartTag();
 
-private boolean renderImg2(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-    JspWriter out = null;
-    out = _jspx_page_context.getOut();
-    
-  	ImgTag _jspx_th_dspel_005fimg_005f2 = new ImgTag();
-    annotationHelper.inject(_jspx_th_dspel_005fimg_005f2);annotationHelper.doPostConstruct(_jspx_th_dspel_005fimg_005f2);
-       
-    _jspx_th_dspel_005fimg_005f2.setPageContext(_jspx_page_context);
-      
-    _jspx_th_dspel_005fimg_005f2.setParent((Tag)parent);
-       
-    _jspx_th_dspel_005fimg_005f2.setSrc("../images/d.gif");
-       
-    // A vertical space of 6 around the spacer.
-    _jspx_th_dspel_005fimg_005f2.setVspace("6");
-    int _jspx_eval_dspel_005fimg_005f2 = _jspx_th_dspel_005fimg_005f2.doStartTag();
-    if (_jspx_th_dspel_005fimg_005f2.doEndTag() == Tag.SKIP_PAGE) {annotationHelper.doPreDestroy(_jspx_th_dspel_005fimg_005f2);
-      _jspx_th_dspel_005fimg_005f2.release(); return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dspel_005fimg_005f2);
-      _jspx_th_dspel_005fimg_005f2.release();return false;
-  }
+	if( _epm_importBeanTag3.doEndTag()==BodyTag.SKIP_PAGE){
+		_jspx_iaHelper.doPreDestroy(_epm_importBeanTag3);
+	  	_epm_importBeanTag3.release();
 
-private boolean renderImg3(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-    JspWriter out = null;
-    out = _jspx_page_context.getOut();
-    
-  	ImgTag _jspx_th_dspel_005fimg_005f3 = new ImgTag();
-    annotationHelper.inject(_jspx_th_dspel_005fimg_005f3);annotationHelper.doPostConstruct(_jspx_th_dspel_005fimg_005f3);
-       
-    _jspx_th_dspel_005fimg_005f3.setPageContext(_jspx_page_context);
-      
-    _jspx_th_dspel_005fimg_005f3.setParent((Tag)parent);
-       
-    _jspx_th_dspel_005fimg_005f3.setSrc("../images/d.gif");
-    int _jspx_eval_dspel_005fimg_005f3 = _jspx_th_dspel_005fimg_005f3.doStartTag();
-    if (_jspx_th_dspel_005fimg_005f3.doEndTag() == Tag.SKIP_PAGE) {annotationHelper.doPreDestroy(_jspx_th_dspel_005fimg_005f3);
-      _jspx_th_dspel_005fimg_005f3.release(); return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dspel_005fimg_005f3);
-      _jspx_th_dspel_005fimg_005f3.release();return false;
-  }
+		return true;
+		}
+		_jspx_iaHelper.doPreDestroy(_epm_importBeanTag3);
+	  	_epm_importBeanTag3.release();
+		return false;
+	}
 
-private boolean renderImg4(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-    JspWriter out = null;
-    out = _jspx_page_context.getOut();
-    
-  	ImgTag _jspx_th_dspel_005fimg_005f4 = new ImgTag();
-    annotationHelper.inject(_jspx_th_dspel_005fimg_005f4);annotationHelper.doPostConstruct(_jspx_th_dspel_005fimg_005f4);
-       
-    _jspx_th_dspel_005fimg_005f4.setPageContext(_jspx_page_context);
-      
-    _jspx_th_dspel_005fimg_005f4.setParent((Tag)parent);
-       
-    _jspx_th_dspel_005fimg_005f4.setSrc("../images/d.gif");
-       
-    // A width of 1 makes this spacer a one-pixel column.
-    _jspx_th_dspel_005fimg_005f4.setWidth("1");
-    int _jspx_eval_dspel_005fimg_005f4 = _jspx_th_dspel_005fimg_005f4.doStartTag();
-    if (_jspx_th_dspel_005fimg_005f4.doEndTag() == Tag.SKIP_PAGE) {annotationHelper.doPreDestroy(_jspx_th_dspel_005fimg_005f4);
-      _jspx_th_dspel_005fimg_005f4.release(); return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dspel_005fimg_005f4);
-      _jspx_th_dspel_005fimg_005f4.release();return false;
-  }
 
-/**
- * Writes the request locale inside the repositoryKey value attribute opened by text23.
- */
-private boolean renderValueOf0(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-    JspWriter out = null;
-    out = _jspx_page_context.getOut();
-    
-  	ValueOfTag _jspx_th_dspel_005fvalueof_005f0 = new ValueOfTag();
-    annotationHelper.inject(_jspx_th_dspel_005fvalueof_005f0);annotationHelper.doPostConstruct(_jspx_th_dspel_005fvalueof_005f0);
-       
-    _jspx_th_dspel_005fvalueof_005f0.setPageContext(_jspx_page_context);
-      
-    _jspx_th_dspel_005fvalueof_005f0.setParent((Tag)parent);
-       
-    _jspx_th_dspel_005fvalueof_005f0.setBean("/OriginatingRequest.requestLocale.locale");
-    int _jspx_eval_dspel_005fvalueof_005f0 = _jspx_th_dspel_005fvalueof_005f0.doStartTag();
-    if (_jspx_th_dspel_005fvalueof_005f0.doEndTag() == Tag.SKIP_PAGE) {annotationHelper.doPreDestroy(_jspx_th_dspel_005fvalueof_005f0);
-      _jspx_th_dspel_005fvalueof_005f0.release(); return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dspel_005fvalueof_005f0);
-      _jspx_th_dspel_005fvalueof_005f0.release();return false;
-  }
 
-/**
- * Text field of size 30 bound to CatalogSearch.searchInput.
- */
-private boolean renderInput0(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-    JspWriter out = null;
-    out = _jspx_page_context.getOut();
-    
-  	InputTag _jspx_th_dspel_005finput_005f0 = new InputTag();
-    annotationHelper.inject(_jspx_th_dspel_005finput_005f0);annotationHelper.doPostConstruct(_jspx_th_dspel_005finput_005f0);
-       
-    _jspx_th_dspel_005finput_005f0.setPageContext(_jspx_page_context);
-      
-    _jspx_th_dspel_005finput_005f0.setParent((Tag)parent);
-       
-    _jspx_th_dspel_005finput_005f0.setBean("CatalogSearch.searchInput");
-       
-    _jspx_th_dspel_005finput_005f0.setSize("30");
-       
-    _jspx_th_dspel_005finput_005f0.setType("text");
-    int _jspx_eval_dspel_005finput_005f0 = _jspx_th_dspel_005finput_005f0.doStartTag();
-    if (_jspx_th_dspel_005finput_005f0.doEndTag() == Tag.SKIP_PAGE) {annotationHelper.doPreDestroy(_jspx_th_dspel_005finput_005f0);
-      _jspx_th_dspel_005finput_005f0.release(); return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dspel_005finput_005f0);
-      _jspx_th_dspel_005finput_005f0.release();return false;
-  }
 
-/**
- * Writes the noCrumbs request parameter inside the hidden noCrumbs value attribute opened by
- * text25. The value posts back with the form.
- */
-private boolean renderValueOf1(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-    JspWriter out = null;
-    out = _jspx_page_context.getOut();
-    
-  	ValueOfTag _jspx_th_dspel_005fvalueof_005f1 = new ValueOfTag();
-    annotationHelper.inject(_jspx_th_dspel_005fvalueof_005f1);annotationHelper.doPostConstruct(_jspx_th_dspel_005fvalueof_005f1);
-       
-    _jspx_th_dspel_005fvalueof_005f1.setPageContext(_jspx_page_context);
-      
-    _jspx_th_dspel_005fvalueof_005f1.setParent((Tag)parent);
-       
-    _jspx_th_dspel_005fvalueof_005f1.setParam("noCrumbs");
-    int _jspx_eval_dspel_005fvalueof_005f1 = _jspx_th_dspel_005fvalueof_005f1.doStartTag();
-    if (_jspx_th_dspel_005fvalueof_005f1.doEndTag() == Tag.SKIP_PAGE) {annotationHelper.doPreDestroy(_jspx_th_dspel_005fvalueof_005f1);
-      _jspx_th_dspel_005fvalueof_005f1.release(); return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dspel_005fvalueof_005f1);
-      _jspx_th_dspel_005fvalueof_005f1.release();return false;
-  }
+	private boolean _jspx_meth_dsp_importbean_1(
+		JspTag _jspx_th_dsp_pageProxy, PageContext _jspx_page_context, int[] bodyDepth)
+		throws Throwable { 
+		_jspx_page_context.getOut();
+	
 
-/**
- * Hidden input bound to CatalogSearch.search with the value "Search". The markup in text26 says it
- * exists so the search handler runs even when the submit button is not pressed.
- */
-private boolean renderInput1(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-    JspWriter out = null;
-    out = _jspx_page_context.getOut();
-    
-  	InputTag _jspx_th_dspel_005finput_005f1 = new InputTag();
-    annotationHelper.inject(_jspx_th_dspel_005finput_005f1);annotationHelper.doPostConstruct(_jspx_th_dspel_005finput_005f1);
-       
-    _jspx_th_dspel_005finput_005f1.setPageContext(_jspx_page_context);
-      
-    _jspx_th_dspel_005finput_005f1.setParent((Tag)parent);
-       
-    _jspx_th_dspel_005finput_005f1.setBean("CatalogSearch.search");
-       
-    _jspx_th_dspel_005finput_005f1.setType("hidden");
-       
-    _jspx_th_dspel_005finput_005f1.setValue(new String("Search") );
-    int _jspx_eval_dspel_005finput_005f1 = _jspx_th_dspel_005finput_005f1.doStartTag();
-    if (_jspx_th_dspel_005finput_005f1.doEndTag() == Tag.SKIP_PAGE) {annotationHelper.doPreDestroy(_jspx_th_dspel_005finput_005f1);
-      _jspx_th_dspel_005finput_005f1.release(); return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dspel_005finput_005f1);
-      _jspx_th_dspel_005finput_005f1.release();return false;
-  }
+	ImportBeanTag _epm_importBeanTag4  = new ImportBeanTag();
+	_jspx_iaHelper.inject(_epm_importBeanTag4);
 
-/**
- * Submit button bound to the same CatalogSearch.search property, labelled "Suche".
- */
-private boolean renderInput2(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-    JspWriter out = null;
-    out = _jspx_page_context.getOut();
-    
-  	InputTag _jspx_th_dspel_005finput_005f2 = new InputTag();
-    annotationHelper.inject(_jspx_th_dspel_005finput_005f2);annotationHelper.doPostConstruct(_jspx_th_dspel_005finput_005f2);
-       
-    _jspx_th_dspel_005finput_005f2.setPageContext(_jspx_page_context);
-      
-    _jspx_th_dspel_005finput_005f2.setParent((Tag)parent);
-       
-    _jspx_th_dspel_005finput_005f2.setBean("CatalogSearch.search");
-       
-    _jspx_th_dspel_005finput_005f2.setType("submit");
-       
-    _jspx_th_dspel_005finput_005f2.setValue(new String("Suche") );
-    int _jspx_eval_dspel_005finput_005f2 = _jspx_th_dspel_005finput_005f2.doStartTag();
-    if (_jspx_th_dspel_005finput_005f2.doEndTag() == Tag.SKIP_PAGE) {annotationHelper.doPreDestroy(_jspx_th_dspel_005finput_005f2);
-      _jspx_th_dspel_005finput_005f2.release(); return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dspel_005finput_005f2);
-      _jspx_th_dspel_005finput_005f2.release();return false;
-  }
+    _jspx_iaHelper.doPostConstruct(_epm_importBeanTag4);
+	_epm_importBeanTag4.setPageContext(_jspx_page_context);
+    _epm_importBeanTag4.setParent((Tag)_jspx_th_dsp_pageProxy);
 
-/**
- * Passes the current noCrumbs request parameter on through the advanced search link.
- */
-private boolean renderParam6(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-    JspWriter out = null;
-    out = _jspx_page_context.getOut();
-    
-  	ParamTag _jspx_th_dspel_005fparam_005f7 = new ParamTag();
-    annotationHelper.inject(_jspx_th_dspel_005fparam_005f7);annotationHelper.doPostConstruct(_jspx_th_dspel_005fparam_005f7);
-       
-    _jspx_th_dspel_005fparam_005f7.setPageContext(_jspx_page_context);
-      
-    _jspx_th_dspel_005fparam_005f7.setParent((Tag)parent);
-       
-    _jspx_th_dspel_005fparam_005f7.setName("noCrumbs");
-       
-    _jspx_th_dspel_005fparam_005f7.setParam("noCrumbs");
-    int _jspx_eval_dspel_005fparam_005f7 = _jspx_th_dspel_005fparam_005f7.doStartTag();
-    if (_jspx_th_dspel_005fparam_005f7.doEndTag() == Tag.SKIP_PAGE) {annotationHelper.doPreDestroy(_jspx_th_dspel_005fparam_005f7);
-      _jspx_th_dspel_005fparam_005f7.release(); return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dspel_005fparam_005f7);
-      _jspx_th_dspel_005fparam_005f7.release();return false;
-  }
+	_epm_importBeanTag4.setBean("/atg/commerce/catalog/CatalogSearch");
+	_epm_importBeanTag4.doStartTag();
 
-/**
- * Link to advanced_search.jsp. It carries noCrumbs and has the same body buffering and push count
- * rules as renderA0.
- */
-private boolean renderA1(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-    JspWriter out = null;
-    out = _jspx_page_context.getOut();
-    
-  	ATag _jspx_th_dspel_005fa_005f1 = new ATag();
-    annotationHelper.inject(_jspx_th_dspel_005fa_005f1);annotationHelper.doPostConstruct(_jspx_th_dspel_005fa_005f1);
-       
-    _jspx_th_dspel_005fa_005f1.setPageContext(_jspx_page_context);
-      
-    _jspx_th_dspel_005fa_005f1.setParent((Tag)parent);
-       
-    _jspx_th_dspel_005fa_005f1.setHref("advanced_search.jsp");
-    int _jspx_eval_dspel_005fa_005f1 = _jspx_th_dspel_005fa_005f1.doStartTag();
-    if (_jspx_eval_dspel_005fa_005f1 != Tag.SKIP_BODY) {
-        if (_jspx_eval_dspel_005fa_005f1 != Tag.EVAL_BODY_INCLUDE) {
-            out = _jspx_page_context.pushBody();
-            _jspx_push_body_count[0]++;
-            _jspx_th_dspel_005fa_005f1.setBodyContent((BodyContent) out);
-            _jspx_th_dspel_005fa_005f1.doInitBody();
-        }
-        do {
- out.write(text31);
-            if (renderParam6(_jspx_th_dspel_005fa_005f1, _jspx_page_context, _jspx_push_body_count)) return true;
- out.write(text32);
-        } while (_jspx_th_dspel_005fa_005f1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dspel_005fa_005f1 != Tag.EVAL_BODY_INCLUDE)
-            out = _jspx_page_context.popBody();
-        _jspx_push_body_count[0]--;
-    }
-    if (_jspx_th_dspel_005fa_005f1.doEndTag() == Tag.SKIP_PAGE) {annotationHelper.doPreDestroy(_jspx_th_dspel_005fa_005f1);
-      _jspx_th_dspel_005fa_005f1.release(); return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dspel_005fa_005f1);
-      _jspx_th_dspel_005fa_005f1.release();return false;
-  }
+	if( _epm_importBeanTag4.doEndTag()==BodyTag.SKIP_PAGE){
+		_jspx_iaHelper.doPreDestroy(_epm_importBeanTag4);
+	  	_epm_importBeanTag4.release();
 
-/**
- * Passes the current noCrumbs request parameter on through the part number search link.
- */
-private boolean renderParam7(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-    JspWriter out = null;
-    out = _jspx_page_context.getOut();
-    
-  	ParamTag _jspx_th_dspel_005fparam_005f8 = new ParamTag();
-    annotationHelper.inject(_jspx_th_dspel_005fparam_005f8);annotationHelper.doPostConstruct(_jspx_th_dspel_005fparam_005f8);
-       
-    _jspx_th_dspel_005fparam_005f8.setPageContext(_jspx_page_context);
-      
-    _jspx_th_dspel_005fparam_005f8.setParent((Tag)parent);
-       
-    _jspx_th_dspel_005fparam_005f8.setName("noCrumbs");
-       
-    _jspx_th_dspel_005fparam_005f8.setParam("noCrumbs");
-    int _jspx_eval_dspel_005fparam_005f8 = _jspx_th_dspel_005fparam_005f8.doStartTag();
-    if (_jspx_th_dspel_005fparam_005f8.doEndTag() == Tag.SKIP_PAGE) {annotationHelper.doPreDestroy(_jspx_th_dspel_005fparam_005f8);
-      _jspx_th_dspel_005fparam_005f8.release(); return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dspel_005fparam_005f8);
-      _jspx_th_dspel_005fparam_005f8.release();return false;
-  }
+		return true;
+		}
+		_jspx_iaHelper.doPreDestroy(_epm_importBeanTag4);
+	  	_epm_importBeanTag4.release();
+		return false;
+	}
 
-/**
- * Link to part_number_search.jsp. It carries noCrumbs and has the same body buffering and push
- * count rules as renderA0.
- */
-private boolean renderA2(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-    JspWriter out = null;
-    out = _jspx_page_context.getOut();
-    
-  	ATag _jspx_th_dspel_005fa_005f2 = new ATag();
-    annotationHelper.inject(_jspx_th_dspel_005fa_005f2);annotationHelper.doPostConstruct(_jspx_th_dspel_005fa_005f2);
-       
-    _jspx_th_dspel_005fa_005f2.setPageContext(_jspx_page_context);
-      
-    _jspx_th_dspel_005fa_005f2.setParent((Tag)parent);
-       
-    _jspx_th_dspel_005fa_005f2.setHref("part_number_search.jsp");
-    int _jspx_eval_dspel_005fa_005f2 = _jspx_th_dspel_005fa_005f2.doStartTag();
-    if (_jspx_eval_dspel_005fa_005f2 != Tag.SKIP_BODY) {
-        if (_jspx_eval_dspel_005fa_005f2 != Tag.EVAL_BODY_INCLUDE) {
-            out = _jspx_page_context.pushBody();
-            _jspx_push_body_count[0]++;
-            _jspx_th_dspel_005fa_005f2.setBodyContent((BodyContent) out);
-            _jspx_th_dspel_005fa_005f2.doInitBody();
-        }
-        do {
- out.write(text34);
-            if (renderParam7(_jspx_th_dspel_005fa_005f2, _jspx_page_context, _jspx_push_body_count)) return true;
- out.write(text35);
-        } while (_jspx_th_dspel_005fa_005f2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dspel_005fa_005f2 != Tag.EVAL_BODY_INCLUDE)
-            out = _jspx_page_context.popBody();
-        _jspx_push_body_count[0]--;
-    }
-    if (_jspx_th_dspel_005fa_005f2.doEndTag() == Tag.SKIP_PAGE) {annotationHelper.doPreDestroy(_jspx_th_dspel_005fa_005f2);
-      _jspx_th_dspel_005fa_005f2.release(); return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dspel_005fa_005f2);
-      _jspx_th_dspel_005fa_005f2.release();return false;
-  }
 
-/**
- * Renders the POST form back to simple_search.jsp. The write order matters: each value-of tag
- * lands inside an attribute opened by the text just before it.
- */
-private boolean renderForm0(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-    JspWriter out = null;
-    out = _jspx_page_context.getOut();
-    
-  	DSPFormTag _jspx_th_dspel_005fform_005f0 = new DSPFormTag();
-    annotationHelper.inject(_jspx_th_dspel_005fform_005f0);annotationHelper.doPostConstruct(_jspx_th_dspel_005fform_005f0);
-       
-    _jspx_th_dspel_005fform_005f0.setPageContext(_jspx_page_context);
-      
-    _jspx_th_dspel_005fform_005f0.setParent((Tag)parent);
-       
-    _jspx_th_dspel_005fform_005f0.setAction("simple_search.jsp");
-       
-    _jspx_th_dspel_005fform_005f0.setMethod("POST");
-    int _jspx_eval_dspel_005fform_005f0 = _jspx_th_dspel_005fform_005f0.doStartTag();
-    if (_jspx_eval_dspel_005fform_005f0 != Tag.SKIP_BODY) {
- out.write(text23);
-            if (renderValueOf0(_jspx_th_dspel_005fform_005f0, _jspx_page_context, _jspx_push_body_count)) return true;
- out.write(text24);
-            if (renderInput0(_jspx_th_dspel_005fform_005f0, _jspx_page_context, _jspx_push_body_count)) return true;
- out.write(text25);
-            if (renderValueOf1(_jspx_th_dspel_005fform_005f0, _jspx_page_context, _jspx_push_body_count)) return true;
- out.write(text24);
- out.write(text26);
- out.write(text27);
-            if (renderInput1(_jspx_th_dspel_005fform_005f0, _jspx_page_context, _jspx_push_body_count)) return true;
- out.write(text27);
-            if (renderInput2(_jspx_th_dspel_005fform_005f0, _jspx_page_context, _jspx_push_body_count)) return true;
- out.write(text28);
- // text29 and text30 must stay adjacent. Anything written between them ends up inside the HTML
- // comment.
- out.write(text29);
- out.write(text30);
-            if (renderA1(_jspx_th_dspel_005fform_005f0, _jspx_page_context, _jspx_push_body_count)) return true;
- out.write(text33);
-            if (renderA2(_jspx_th_dspel_005fform_005f0, _jspx_page_context, _jspx_push_body_count)) return true;
- out.write(text36);
-    }
-    if (_jspx_th_dspel_005fform_005f0.doEndTag() == Tag.SKIP_PAGE) {annotationHelper.doPreDestroy(_jspx_th_dspel_005fform_005f0);
-      _jspx_th_dspel_005fform_005f0.release(); return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dspel_005fform_005f0);
-      _jspx_th_dspel_005fform_005f0.release();return false;
-  }
 
-/**
- * One-pixel-wide spacer for the box border column.
- */
-private boolean renderImg5(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-    JspWriter out = null;
-    out = _jspx_page_context.getOut();
-    
-  	ImgTag _jspx_th_dspel_005fimg_005f5 = new ImgTag();
-    annotationHelper.inject(_jspx_th_dspel_005fimg_005f5);annotationHelper.doPostConstruct(_jspx_th_dspel_005fimg_005f5);
-       
-    _jspx_th_dspel_005fimg_005f5.setPageContext(_jspx_page_context);
-      
-    _jspx_th_dspel_005fimg_005f5.setParent((Tag)parent);
-       
-    _jspx_th_dspel_005fimg_005f5.setSrc("../images/d.gif");
-       
-    _jspx_th_dspel_005fimg_005f5.setWidth("1");
-    int _jspx_eval_dspel_005fimg_005f5 = _jspx_th_dspel_005fimg_005f5.doStartTag();
-    if (_jspx_th_dspel_005fimg_005f5.doEndTag() == Tag.SKIP_PAGE) {annotationHelper.doPreDestroy(_jspx_th_dspel_005fimg_005f5);
-      _jspx_th_dspel_005fimg_005f5.release(); return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dspel_005fimg_005f5);
-      _jspx_th_dspel_005fimg_005f5.release();return false;
-  }
 
-private boolean renderImg6(JspTag parent, PageContext _jspx_page_context, int[] _jspx_push_body_count) throws Throwable {
-    JspWriter out = null;
-    out = _jspx_page_context.getOut();
-    
-  	ImgTag _jspx_th_dspel_005fimg_005f6 = new ImgTag();
-    annotationHelper.inject(_jspx_th_dspel_005fimg_005f6);annotationHelper.doPostConstruct(_jspx_th_dspel_005fimg_005f6);
-       
-    _jspx_th_dspel_005fimg_005f6.setPageContext(_jspx_page_context);
-      
-    _jspx_th_dspel_005fimg_005f6.setParent((Tag)parent);
-       
-    _jspx_th_dspel_005fimg_005f6.setSrc("../images/d.gif");
-    int _jspx_eval_dspel_005fimg_005f6 = _jspx_th_dspel_005fimg_005f6.doStartTag();
-    if (_jspx_th_dspel_005fimg_005f6.doEndTag() == Tag.SKIP_PAGE) {annotationHelper.doPreDestroy(_jspx_th_dspel_005fimg_005f6);
-      _jspx_th_dspel_005fimg_005f6.release(); return true;
-    }
-    annotationHelper.doPreDestroy(_jspx_th_dspel_005fimg_005f6);
-      _jspx_th_dspel_005fimg_005f6.release();return false;
-  }
+	private boolean _jspx_meth_dsp_importbean_2(
+		JspTag _jspx_th_dsp_pageProxy, PageContext _jspx_page_context, int[] bodyDepth)
+		throws Throwable { 
+		_jspx_page_context.getOut();
+	
+
+	ImportBeanTag _epm_importBeanTag5  = new ImportBeanTag();
+	_jspx_iaHelper.inject(_epm_importBeanTag5);
+
+    _jspx_iaHelper.doPostConstruct(_epm_importBeanTag5);
+	_epm_importBeanTag5.setPageContext(_jspx_page_context);
+    _epm_importBeanTag5.setParent((Tag)_jspx_th_dsp_pageProxy);
+
+	_epm_importBeanTag5.setBean("/atg/dynamo/droplet/Switch");
+	_epm_importBeanTag5.doStartTag();
+
+	if( _epm_importBeanTag5.doEndTag()==BodyTag.SKIP_PAGE){
+		_jspx_iaHelper.doPreDestroy(_epm_importBeanTag5);
+	  	_epm_importBeanTag5.release();
+
+		return true;
+		}
+		_jspx_iaHelper.doPreDestroy(_epm_importBeanTag5);
+	  	_epm_importBeanTag5.release();
+		return false;
+	}
+
+
+
+
+	private boolean _jspx_meth_dsp_param_0(
+		JspTag _jspx_th_dsp_include, PageContext _jspx_page_context, int[] bodyDepth)
+		throws Throwable { 
+		_jspx_page_context.getOut();
+	
+
+	ParamTag _epm_paramTag6  = new ParamTag();
+	_jspx_iaHelper.inject(_epm_paramTag6);
+
+    _jspx_iaHelper.doPostConstruct(_epm_paramTag6);
+	_epm_paramTag6.setPageContext(_jspx_page_context);
+    _epm_paramTag6.setParent((Tag)_jspx_th_dsp_include);
+
+	_epm_paramTag6.setName("pagetitle");
+	// Passed to HeadBody.jsp as pagetitle. The leading space is part of the value.
+	_epm_paramTag6.setValue(new String (" Simple Search"));
+	_epm_paramTag6.doStartTag();
+
+	if( _epm_paramTag6.doEndTag()==BodyTag.SKIP_PAGE){
+		_jspx_iaHelper.doPreDestroy(_epm_paramTag6);
+	  	_epm_paramTag6.release();
+
+		return true;
+		}
+		_jspx_iaHelper.doPreDestroy(_epm_paramTag6);
+	  	_epm_paramTag6.release();
+		return false;
+	}
+
+
+
+
+	private boolean _jspx_meth_dsp_include_0(
+		JspTag _jspx_th_dsp_pageProxy, PageContext _jspx_page_context, int[] bodyDepth)
+		throws Throwable { 
+		_jspx_page_context.getOut();
+	
+
+	IncludeTag _epm_includeTag7  = new IncludeTag();
+	_jspx_iaHelper.inject(_epm_includeTag7);
+
+    _jspx_iaHelper.doPostConstruct(_epm_includeTag7);
+	_epm_includeTag7.setPageContext(_jspx_page_context);
+    _epm_includeTag7.setParent((Tag)_jspx_th_dsp_pageProxy);
+
+	_epm_includeTag7.setPage("../common/HeadBody.jsp");
+	// Short-circuit evaluation: the pagetitle param is set only when the include tag evaluates its
+	// body.
+	if (_epm_includeTag7.doStartTag() != Tag.SKIP_BODY
+		&& _jspx_meth_dsp_param_0(_epm_includeTag7, _jspx_page_context, bodyDepth))
+		return true;
+
+
+	if(_epm_includeTag7 .doEndTag()==BodyTag.SKIP_PAGE){
+		_jspx_iaHelper.doPreDestroy(_epm_includeTag7);
+	  	_epm_includeTag7.release();
+
+		return true;
+		}
+		_jspx_iaHelper.doPreDestroy(_epm_includeTag7);
+	  	_epm_includeTag7.release();
+		return false;
+	}
+
+
+
+
+	private boolean _jspx_meth_dsp_include_1(
+		JspTag _jspx_th_dsp_pageProxy, PageContext _jspx_page_context, int[] bodyDepth)
+		throws Throwable { 
+		_jspx_page_context.getOut();
+	
+
+	IncludeTag _epm_includeTag8  = new IncludeTag();
+	_jspx_iaHelper.inject(_epm_includeTag8);
+
+    _jspx_iaHelper.doPostConstruct(_epm_includeTag8);
+	_epm_includeTag8.setPageContext(_jspx_page_context);
+    _epm_includeTag8.setParent((Tag)_jspx_th_dsp_pageProxy);
+
+	_epm_includeTag8.setPage("../common/BrandNav.jsp");
+	_epm_includeTag8.doStartTag();
+
+	if(_epm_includeTag8 .doEndTag()==BodyTag.SKIP_PAGE){
+		_jspx_iaHelper.doPreDestroy(_epm_includeTag8);
+	  	_epm_includeTag8.release();
+
+		return true;
+		}
+		_jspx_iaHelper.doPreDestroy(_epm_includeTag8);
+	  	_epm_includeTag8.release();
+		return false;
+	}
+
+
+
+
+	private boolean _jspx_meth_dsp_param_1(
+		JspTag _jspx_th_dsp_droplet, PageContext _jspx_page_context, int[] bodyDepth)
+		throws Throwable { 
+		_jspx_page_context.getOut();
+	
+
+	ParamTag _epm_paramTag9  = new ParamTag();
+	_jspx_iaHelper.inject(_epm_paramTag9);
+
+    _jspx_iaHelper.doPostConstruct(_epm_paramTag9);
+	_epm_paramTag9.setPageContext(_jspx_page_context);
+    _epm_paramTag9.setParent((Tag)_jspx_th_dsp_droplet);
+
+	_epm_paramTag9.setName("value");
+	// Feeds the incoming request parameter noCrumbs to the Switch as its value.
+	_epm_paramTag9.setParam("noCrumbs");
+	_epm_paramTag9.doStartTag();
+
+	if( _epm_paramTag9.doEndTag()==BodyTag.SKIP_PAGE){
+		_jspx_iaHelper.doPreDestroy(_epm_paramTag9);
+	  	_epm_paramTag9.release();
+
+		return true;
+		}
+		_jspx_iaHelper.doPreDestroy(_epm_paramTag9);
+	  	_epm_paramTag9.release();
+		return false;
+	}
+
+
+
+
+	/**
+	 * Links to the home page with the text "Product Catalog". It appears only in the true branch
+	 * of the breadcrumb switch.
+	 */
+	private boolean _jspx_meth_dsp_a_0(
+		JspTag _jspx_th_dsp_oparam, PageContext _jspx_page_context, int[] bodyDepth)
+		throws Throwable { 
+		JspWriter out = _jspx_page_context.getOut();
+	
+
+	ATag _epm_aTag10  = new ATag();
+	_jspx_iaHelper.inject(_epm_aTag10);
+
+    _jspx_iaHelper.doPostConstruct(_epm_aTag10);
+	_epm_aTag10.setPageContext(_jspx_page_context);
+    _epm_aTag10.setParent((Tag)_jspx_th_dsp_oparam);
+
+	_epm_aTag10.setHref("../home.jsp");
+		int _epm_doStartTag10 = _epm_aTag10.doStartTag();
+		if (_epm_doStartTag10 != Tag.SKIP_BODY) {
+	// With EVAL_BODY_INCLUDE the body is written straight to the current writer. Any other
+	// non-skip status buffers it in a pushed BodyContent, which the tag receives before
+	// doInitBody.
+	if(_epm_doStartTag10 != Tag.EVAL_BODY_INCLUDE){
+		out = _jspx_page_context.pushBody();
+		bodyDepth[0]++;
+		_epm_aTag10.setBodyContent((BodyContent) out);
+
+		_epm_aTag10.doInitBody();
+	}
+			  // The body runs at least once and repeats while doAfterBody returns EVAL_BODY_AGAIN.
+			  do{
+        out.write(_jsp_string10);
+			}while(_epm_aTag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+			if(_epm_doStartTag10 != Tag.EVAL_BODY_INCLUDE)
+		  	_jspx_page_context.popBody();
+			bodyDepth[0]--;
+		}
+
+
+	if(_epm_aTag10 .doEndTag()==BodyTag.SKIP_PAGE){
+		_jspx_iaHelper.doPreDestroy(_epm_aTag10);
+	  	_epm_aTag10.release();
+
+		return true;
+		}
+		_jspx_iaHelper.doPreDestroy(_epm_aTag10);
+	  	_epm_aTag10.release();
+		return false;
+	}
+
+
+
+
+	/**
+	 * Branch for a noCrumbs value of "true". It writes the fixed home link followed by " Simple
+	 * Search" instead of the navigation history.
+	 */
+	private boolean _jspx_meth_dsp_oparam_0(
+		JspTag _jspx_th_dsp_droplet, PageContext _jspx_page_context, int[] bodyDepth)
+		throws Throwable { 
+		JspWriter out = _jspx_page_context.getOut();
+	
+
+	OparamTag _epm_oparamTag11  = new OparamTag();
+	_jspx_iaHelper.inject(_epm_oparamTag11);
+
+    _jspx_iaHelper.doPostConstruct(_epm_oparamTag11);
+	_epm_oparamTag11.setPageContext(_jspx_page_context);
+    _epm_oparamTag11.setParent((Tag)_jspx_th_dsp_droplet);
+
+	_epm_oparamTag11.setName("true");
+		if (_epm_oparamTag11.doStartTag() != Tag.SKIP_BODY) {
+      if (_jspx_meth_dsp_a_0(_epm_oparamTag11, _jspx_page_context, bodyDepth))
+        return true;
+      out.write(_jsp_string11);
+		}
+
+
+	if(_epm_oparamTag11 .doEndTag()==BodyTag.SKIP_PAGE){
+		_jspx_iaHelper.doPreDestroy(_epm_oparamTag11);
+	  	_epm_oparamTag11.release();
+
+		return true;
+		}
+		_jspx_iaHelper.doPreDestroy(_epm_oparamTag11);
+	  	_epm_oparamTag11.release();
+		return false;
+	}
+
+
+
+
+	private boolean _jspx_meth_dsp_param_2(
+		JspTag _jspx_th_dsp_oparam, PageContext _jspx_page_context, int[] bodyDepth)
+		throws Throwable { 
+		_jspx_page_context.getOut();
+	
+
+	ParamTag _epm_paramTag12  = new ParamTag();
+	_jspx_iaHelper.inject(_epm_paramTag12);
+
+    _jspx_iaHelper.doPostConstruct(_epm_paramTag12);
+	_epm_paramTag12.setPageContext(_jspx_page_context);
+    _epm_paramTag12.setParent((Tag)_jspx_th_dsp_oparam);
+
+	// Sets noCrumbs to "false" for the breadcrumb include that follows in the default branch.
+	_epm_paramTag12.setName("noCrumbs");
+	_epm_paramTag12.setValue(new String ("false"));
+	_epm_paramTag12.doStartTag();
+
+	if( _epm_paramTag12.doEndTag()==BodyTag.SKIP_PAGE){
+		_jspx_iaHelper.doPreDestroy(_epm_paramTag12);
+	  	_epm_paramTag12.release();
+
+		return true;
+		}
+		_jspx_iaHelper.doPreDestroy(_epm_paramTag12);
+	  	_epm_paramTag12.release();
+		return false;
+	}
+
+
+
+
+	private boolean _jspx_meth_dsp_param_3(
+		JspTag _jspx_th_dsp_include, PageContext _jspx_page_context, int[] bodyDepth)
+		throws Throwable { 
+		_jspx_page_context.getOut();
+	
+
+	ParamTag _epm_paramTag13  = new ParamTag();
+	_jspx_iaHelper.inject(_epm_paramTag13);
+
+    _jspx_iaHelper.doPostConstruct(_epm_paramTag13);
+	_epm_paramTag13.setPageContext(_jspx_page_context);
+    _epm_paramTag13.setParent((Tag)_jspx_th_dsp_include);
+
+	_epm_paramTag13.setName("displaybreadcrumbs");
+	_epm_paramTag13.setValue(new String ("true"));
+	_epm_paramTag13.doStartTag();
+
+	if( _epm_paramTag13.doEndTag()==BodyTag.SKIP_PAGE){
+		_jspx_iaHelper.doPreDestroy(_epm_paramTag13);
+	  	_epm_paramTag13.release();
+
+		return true;
+		}
+		_jspx_iaHelper.doPreDestroy(_epm_paramTag13);
+	  	_epm_paramTag13.release();
+		return false;
+	}
+
+
+
+
+	private boolean _jspx_meth_dsp_param_4(
+		JspTag _jspx_th_dsp_include, PageContext _jspx_page_context, int[] bodyDepth)
+		throws Throwable { 
+		_jspx_page_context.getOut();
+	
+
+	ParamTag _epm_paramTag14  = new ParamTag();
+	_jspx_iaHelper.inject(_epm_paramTag14);
+
+    _jspx_iaHelper.doPostConstruct(_epm_paramTag14);
+	_epm_paramTag14.setPageContext(_jspx_page_context);
+    _epm_paramTag14.setParent((Tag)_jspx_th_dsp_include);
+
+	_epm_paramTag14.setName("no_new_crumb");
+	_epm_paramTag14.setValue(new String ("true"));
+	_epm_paramTag14.doStartTag();
+
+	if( _epm_paramTag14.doEndTag()==BodyTag.SKIP_PAGE){
+		_jspx_iaHelper.doPreDestroy(_epm_paramTag14);
+	  	_epm_paramTag14.release();
+
+		return true;
+		}
+		_jspx_iaHelper.doPreDestroy(_epm_paramTag14);
+	  	_epm_paramTag14.release();
+		return false;
+	}
+
+
+
+
+	private boolean _jspx_meth_dsp_include_2(
+		JspTag _jspx_th_dsp_oparam, PageContext _jspx_page_context, int[] bodyDepth)
+		throws Throwable { 
+		_jspx_page_context.getOut();
+	
+
+	IncludeTag _epm_includeTag15  = new IncludeTag();
+	_jspx_iaHelper.inject(_epm_includeTag15);
+
+    _jspx_iaHelper.doPostConstruct(_epm_includeTag15);
+	_epm_includeTag15.setPageContext(_jspx_page_context);
+    _epm_includeTag15.setParent((Tag)_jspx_th_dsp_oparam);
+
+	// Shows the navigation history, with displaybreadcrumbs and no_new_crumb both "true".
+	_epm_includeTag15.setPage("../common/breadcrumbs.jsp");
+	if (_epm_includeTag15.doStartTag() != Tag.SKIP_BODY)
+	{
+		  if (_jspx_meth_dsp_param_3(_epm_includeTag15, _jspx_page_context, bodyDepth))
+		    return true;
+		  if (_jspx_meth_dsp_param_4(_epm_includeTag15, _jspx_page_context, bodyDepth))
+		    return true;
+	}
+
+
+	if(_epm_includeTag15 .doEndTag()==BodyTag.SKIP_PAGE){
+		_jspx_iaHelper.doPreDestroy(_epm_includeTag15);
+	  	_epm_includeTag15.release();
+
+		return true;
+		}
+		_jspx_iaHelper.doPreDestroy(_epm_includeTag15);
+	  	_epm_includeTag15.release();
+		return false;
+	}
+
+
+
+
+	/**
+	 * Default branch of the switch, used for any noCrumbs value other than "true".
+	 */
+	private boolean _jspx_meth_dsp_oparam_1(
+		JspTag _jspx_th_dsp_droplet, PageContext _jspx_page_context, int[] bodyDepth)
+		throws Throwable { 
+		JspWriter out = _jspx_page_context.getOut();
+	
+
+	OparamTag _epm_oparamTag16  = new OparamTag();
+	_jspx_iaHelper.inject(_epm_oparamTag16);
+
+    _jspx_iaHelper.doPostConstruct(_epm_oparamTag16);
+	_epm_oparamTag16.setPageContext(_jspx_page_context);
+    _epm_oparamTag16.setParent((Tag)_jspx_th_dsp_droplet);
+
+	_epm_oparamTag16.setName("default");
+		if (_epm_oparamTag16.doStartTag() != Tag.SKIP_BODY) {
+      if (_jspx_meth_dsp_param_2(_epm_oparamTag16, _jspx_page_context, bodyDepth))
+        return true;
+      out.write(_jsp_string12);
+      if (_jspx_meth_dsp_include_2(_epm_oparamTag16, _jspx_page_context, bodyDepth))
+        return true;
+      out.write(_jsp_string9);
+		}
+
+
+	if(_epm_oparamTag16 .doEndTag()==BodyTag.SKIP_PAGE){
+		_jspx_iaHelper.doPreDestroy(_epm_oparamTag16);
+	  	_epm_oparamTag16.release();
+
+		return true;
+		}
+		_jspx_iaHelper.doPreDestroy(_epm_oparamTag16);
+	  	_epm_oparamTag16.release();
+		return false;
+	}
+
+
+
+
+	/**
+	 * Runs the Switch droplet over noCrumbs. When the tag asks for buffering, its body is written
+	 * into a pushed BodyContent, so the droplet, not this method, decides which branch output
+	 * reaches the page.
+	 */
+	private boolean _jspx_meth_dsp_droplet_0(
+		JspTag _jspx_th_dsp_pageProxy, PageContext _jspx_page_context, int[] bodyDepth)
+		throws Throwable { 
+		JspWriter out = _jspx_page_context.getOut();
+	
+
+	DropletTag _epm_dropletTag17  = new DropletTag();
+	_jspx_iaHelper.inject(_epm_dropletTag17);
+
+    _jspx_iaHelper.doPostConstruct(_epm_dropletTag17);
+	_epm_dropletTag17.setPageContext(_jspx_page_context);
+    _epm_dropletTag17.setParent((Tag)_jspx_th_dsp_pageProxy);
+
+	_epm_dropletTag17.setName("Switch");
+	// A separate counter, so the catch below unwinds only bodies pushed at this level. Nested
+	// helpers called from the body add to this counter too.
+	int []_epm_bodyDepth17 = new int[1];
+	try{
+		int _epm_retStatus = _epm_dropletTag17.doStartTag();
+		if(_epm_retStatus != Tag.SKIP_BODY){
+		if(_epm_retStatus != Tag.EVAL_BODY_INCLUDE){
+			out = _jspx_page_context.pushBody();
+			_epm_bodyDepth17[0]++;
+			_epm_dropletTag17.setBodyContent((BodyContent) out);
+			_epm_dropletTag17.doInitBody();
+		}
+			  do{
+        out.write(_jsp_string8);
+        if (_jspx_meth_dsp_param_1(_epm_dropletTag17, _jspx_page_context, _epm_bodyDepth17))
+          return true;
+        out.write(_jsp_string9);
+      if (_jspx_meth_dsp_oparam_0(_epm_dropletTag17, _jspx_page_context, _epm_bodyDepth17))
+        return true;
+      out.write(_jsp_string9);
+      if (_jspx_meth_dsp_oparam_1(_epm_dropletTag17, _jspx_page_context, _epm_bodyDepth17))
+        return true;
+      out.write(_jsp_string13);
+			}while(_epm_dropletTag17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+			if(_epm_retStatus != Tag.EVAL_BODY_INCLUDE)
+				_jspx_page_context.popBody();
+			_epm_bodyDepth17[0]--;
+		}
+		if(_epm_dropletTag17.doEndTag()==BodyTag.SKIP_PAGE){
+			_jspx_iaHelper.doPreDestroy(_epm_dropletTag17);
+			_epm_dropletTag17.release();
+			return true;
+		}
+	} catch (Throwable _epm_t ){
+		while(_epm_bodyDepth17[0]-- > 0){
+			_jspx_page_context.popBody();
+		}
+		// After doCatch returns, the cleanup below still runs and the method returns false, so the
+		// page carries on.
+		_epm_dropletTag17.doCatch(_epm_t);
+	}finally{
+		_epm_dropletTag17.doFinally();
+	}
+	_jspx_iaHelper.doPreDestroy(_epm_dropletTag17);
+	  	_epm_dropletTag17.release();
+		return false;
+	}
+
+
+
+
+	private boolean _jspx_meth_dsp_img_0(
+		JspTag _jspx_th_dsp_pageProxy, PageContext _jspx_page_context, int[] bodyDepth)
+		throws Throwable { 
+		_jspx_page_context.getOut();
+	
+
+	ImgTag _epm_imgTag18  = new ImgTag();
+	_jspx_iaHelper.inject(_epm_imgTag18);
+
+    _jspx_iaHelper.doPostConstruct(_epm_imgTag18);
+	_epm_imgTag18.setPageContext(_jspx_page_context);
+    _epm_imgTag18.setParent((Tag)_jspx_th_dsp_pageProxy);
+
+	// hspace 27 pads 27 pixels on each side, 54 in all, inside the 55-pixel first column.
+	_epm_imgTag18.setSrc("../images/d.gif");
+	_epm_imgTag18.setHspace("27");
+	_epm_imgTag18.doStartTag();
+
+	if( _epm_imgTag18.doEndTag()==BodyTag.SKIP_PAGE){
+		_jspx_iaHelper.doPreDestroy(_epm_imgTag18);
+	  	_epm_imgTag18.release();
+
+		return true;
+		}
+		_jspx_iaHelper.doPreDestroy(_epm_imgTag18);
+	  	_epm_imgTag18.release();
+		return false;
+	}
+
+
+
+
+	private boolean _jspx_meth_dsp_img_1(
+		JspTag _jspx_th_dsp_pageProxy, PageContext _jspx_page_context, int[] bodyDepth)
+		throws Throwable { 
+		_jspx_page_context.getOut();
+	
+
+	ImgTag _epm_imgTag19  = new ImgTag();
+	_jspx_iaHelper.inject(_epm_imgTag19);
+
+    _jspx_iaHelper.doPostConstruct(_epm_imgTag19);
+	_epm_imgTag19.setPageContext(_jspx_page_context);
+    _epm_imgTag19.setParent((Tag)_jspx_th_dsp_pageProxy);
+
+	_epm_imgTag19.setSrc("../images/d.gif");
+	_epm_imgTag19.doStartTag();
+
+	if( _epm_imgTag19.doEndTag()==BodyTag.SKIP_PAGE){
+		_jspx_iaHelper.doPreDestroy(_epm_imgTag19);
+	  	_epm_imgTag19.release();
+
+		return true;
+		}
+		_jspx_iaHelper.doPreDestroy(_epm_imgTag19);
+	  	_epm_imgTag19.release();
+		return false;
+	}
+
+
+
+
+	private boolean _jspx_meth_dsp_img_2(
+		JspTag _jspx_th_dsp_pageProxy, PageContext _jspx_page_context, int[] bodyDepth)
+		throws Throwable { 
+		_jspx_page_context.getOut();
+	
+
+	ImgTag _epm_imgTag22  = new ImgTag();
+	_jspx_iaHelper.inject(_epm_imgTag22);
+
+    _jspx_iaHelper.doPostConstruct(_epm_imgTag22);
+	_epm_imgTag22.setPageContext(_jspx_page_context);
+    _epm_imgTag22.setParent((Tag)_jspx_th_dsp_pageProxy);
+
+	_epm_imgTag22.setSrc("../images/d.gif");
+	// vspace 6 adds 6 pixels above and below, in the row between the results include and the
+	// search box.
+	_epm_imgTag22.setVspace("6");
+	_epm_imgTag22.doStartTag();
+
+	if( _epm_imgTag22.doEndTag()==BodyTag.SKIP_PAGE){
+		_jspx_iaHelper.doPreDestroy(_epm_imgTag22);
+	  	_epm_imgTag22.release();
+
+		return true;
+		}
+		_jspx_iaHelper.doPreDestroy(_epm_imgTag22);
+	  	_epm_imgTag22.release();
+		return false;
+	}
+
+
+
+
+	private boolean _jspx_meth_dsp_img_3(
+		JspTag _jspx_th_dsp_pageProxy, PageContext _jspx_page_context, int[] bodyDepth)
+		throws Throwable { 
+		_jspx_page_context.getOut();
+	
+
+	ImgTag _epm_imgTag23  = new ImgTag();
+	_jspx_iaHelper.inject(_epm_imgTag23);
+
+    _jspx_iaHelper.doPostConstruct(_epm_imgTag23);
+	_epm_imgTag23.setPageContext(_jspx_page_context);
+    _epm_imgTag23.setParent((Tag)_jspx_th_dsp_pageProxy);
+
+	_epm_imgTag23.setSrc("../images/d.gif");
+	_epm_imgTag23.doStartTag();
+
+	if( _epm_imgTag23.doEndTag()==BodyTag.SKIP_PAGE){
+		_jspx_iaHelper.doPreDestroy(_epm_imgTag23);
+	  	_epm_imgTag23.release();
+
+		return true;
+		}
+		_jspx_iaHelper.doPreDestroy(_epm_imgTag23);
+	  	_epm_imgTag23.release();
+		return false;
+	}
+
+
+
+
+	private boolean _jspx_meth_dsp_img_4(
+		JspTag _jspx_th_dsp_pageProxy, PageContext _jspx_page_context, int[] bodyDepth)
+		throws Throwable { 
+		_jspx_page_context.getOut();
+	
+
+	ImgTag _epm_imgTag24  = new ImgTag();
+	_jspx_iaHelper.inject(_epm_imgTag24);
+
+    _jspx_iaHelper.doPostConstruct(_epm_imgTag24);
+	_epm_imgTag24.setPageContext(_jspx_page_context);
+    _epm_imgTag24.setParent((Tag)_jspx_th_dsp_pageProxy);
+
+	_epm_imgTag24.setSrc("../images/d.gif");
+	// One pixel wide, inside the gray cell that forms the left border of the search box. img_5
+	// draws the right border and img_6 the bottom row.
+	_epm_imgTag24.setWidth("1");
+	_epm_imgTag24.doStartTag();
+
+	if( _epm_imgTag24.doEndTag()==BodyTag.SKIP_PAGE){
+		_jspx_iaHelper.doPreDestroy(_epm_imgTag24);
+	  	_epm_imgTag24.release();
+
+		return true;
+		}
+		_jspx_iaHelper.doPreDestroy(_epm_imgTag24);
+	  	_epm_imgTag24.release();
+		return false;
+	}
+
+
+
+
+	private boolean _jspx_meth_dsp_valueof_0(
+		JspTag _jspx_th_dsp_form, PageContext _jspx_page_context, int[] bodyDepth)
+		throws Throwable { 
+		_jspx_page_context.getOut();
+	
+
+	ValueOfTag _epm_valueOfTag25  = new ValueOfTag();
+	_jspx_iaHelper.inject(_epm_valueOfTag25);
+
+    _jspx_iaHelper.doPostConstruct(_epm_valueOfTag25);
+	_epm_valueOfTag25.setPageContext(_jspx_page_context);
+    _epm_valueOfTag25.setParent((Tag)_jspx_th_dsp_form);
+
+	// Fills the hidden repositoryKey field with the request locale.
+	_epm_valueOfTag25.setBean("/OriginatingRequest.requestLocale.locale");
+	_epm_valueOfTag25.doStartTag();
+
+	if( _epm_valueOfTag25.doEndTag()==BodyTag.SKIP_PAGE){
+		_jspx_iaHelper.doPreDestroy(_epm_valueOfTag25);
+	  	_epm_valueOfTag25.release();
+
+		return true;
+		}
+		_jspx_iaHelper.doPreDestroy(_epm_valueOfTag25);
+	  	_epm_valueOfTag25.release();
+		return false;
+	}
+
+
+
+
+	private boolean _jspx_meth_dsp_input_0(
+		JspTag _jspx_th_dsp_form, PageContext _jspx_page_context, int[] bodyDepth)
+		throws Throwable { 
+		_jspx_page_context.getOut();
+	
+
+	InputTag _epm_inputTag26  = new InputTag();
+	_jspx_iaHelper.inject(_epm_inputTag26);
+
+    _jspx_iaHelper.doPostConstruct(_epm_inputTag26);
+	_epm_inputTag26.setPageContext(_jspx_page_context);
+    _epm_inputTag26.setParent((Tag)_jspx_th_dsp_form);
+
+	// Text box bound to CatalogSearch.searchInput, 30 characters wide.
+	_epm_inputTag26.setBean("CatalogSearch.searchInput");
+	_epm_inputTag26.setSize("30");
+	_epm_inputTag26.setType("text");
+	_epm_inputTag26.doStartTag();
+
+	if( _epm_inputTag26.doEndTag()==BodyTag.SKIP_PAGE){
+		_jspx_iaHelper.doPreDestroy(_epm_inputTag26);
+	  	_epm_inputTag26.release();
+
+		return true;
+		}
+		_jspx_iaHelper.doPreDestroy(_epm_inputTag26);
+	  	_epm_inputTag26.release();
+		return false;
+	}
+
+
+
+
+	private boolean _jspx_meth_dsp_valueof_1(
+		JspTag _jspx_th_dsp_form, PageContext _jspx_page_context, int[] bodyDepth)
+		throws Throwable { 
+		_jspx_page_context.getOut();
+	
+
+	ValueOfTag _epm_valueOfTag27  = new ValueOfTag();
+	_jspx_iaHelper.inject(_epm_valueOfTag27);
+
+    _jspx_iaHelper.doPostConstruct(_epm_valueOfTag27);
+	_epm_valueOfTag27.setPageContext(_jspx_page_context);
+    _epm_valueOfTag27.setParent((Tag)_jspx_th_dsp_form);
+
+	// Echoes the incoming noCrumbs into a hidden field, so a posted search keeps the same
+	// breadcrumb mode.
+	_epm_valueOfTag27.setParam("noCrumbs");
+	_epm_valueOfTag27.doStartTag();
+
+	if( _epm_valueOfTag27.doEndTag()==BodyTag.SKIP_PAGE){
+		_jspx_iaHelper.doPreDestroy(_epm_valueOfTag27);
+	  	_epm_valueOfTag27.release();
+
+		return true;
+		}
+		_jspx_iaHelper.doPreDestroy(_epm_valueOfTag27);
+	  	_epm_valueOfTag27.release();
+		return false;
+	}
+
+
+
+
+	private boolean _jspx_meth_dsp_input_1(
+		JspTag _jspx_th_dsp_form, PageContext _jspx_page_context, int[] bodyDepth)
+		throws Throwable { 
+		_jspx_page_context.getOut();
+	
+
+	InputTag _epm_inputTag28  = new InputTag();
+	_jspx_iaHelper.inject(_epm_inputTag28);
+
+    _jspx_iaHelper.doPostConstruct(_epm_inputTag28);
+	_epm_inputTag28.setPageContext(_jspx_page_context);
+    _epm_inputTag28.setParent((Tag)_jspx_th_dsp_form);
+
+	// Hidden copy of the search action, so the handler runs when the form is submitted with Enter
+	// rather than the button. Both inputs bind CatalogSearch.search with the value "Search".
+	_epm_inputTag28.setBean("CatalogSearch.search");
+	_epm_inputTag28.setType("hidden");
+	_epm_inputTag28.setValue(new String ("Search"));
+	_epm_inputTag28.doStartTag();
+
+	if( _epm_inputTag28.doEndTag()==BodyTag.SKIP_PAGE){
+		_jspx_iaHelper.doPreDestroy(_epm_inputTag28);
+	  	_epm_inputTag28.release();
+
+		return true;
+		}
+		_jspx_iaHelper.doPreDestroy(_epm_inputTag28);
+	  	_epm_inputTag28.release();
+		return false;
+	}
+
+
+
+
+	private boolean _jspx_meth_dsp_input_2(
+		JspTag _jspx_th_dsp_form, PageContext _jspx_page_context, int[] bodyDepth)
+		throws Throwable { 
+		_jspx_page_context.getOut();
+	
+
+	InputTag _epm_inputTag29  = new InputTag();
+	_jspx_iaHelper.inject(_epm_inputTag29);
+
+    _jspx_iaHelper.doPostConstruct(_epm_inputTag29);
+	_epm_inputTag29.setPageContext(_jspx_page_context);
+    _epm_inputTag29.setParent((Tag)_jspx_th_dsp_form);
+
+	_epm_inputTag29.setBean("CatalogSearch.search");
+	_epm_inputTag29.setType("submit");
+	_epm_inputTag29.setValue(new String ("Search"));
+	_epm_inputTag29.doStartTag();
+
+	if( _epm_inputTag29.doEndTag()==BodyTag.SKIP_PAGE){
+		_jspx_iaHelper.doPreDestroy(_epm_inputTag29);
+	  	_epm_inputTag29.release();
+
+		return true;
+		}
+		_jspx_iaHelper.doPreDestroy(_epm_inputTag29);
+	  	_epm_inputTag29.release();
+		return false;
+	}
+
+
+
+
+	private boolean _jspx_meth_dsp_param_6(
+		JspTag _jspx_th_dsp_a, PageContext _jspx_page_context, int[] bodyDepth)
+		throws Throwable { 
+		_jspx_page_context.getOut();
+	
+
+	ParamTag _epm_paramTag30  = new ParamTag();
+	_jspx_iaHelper.inject(_epm_paramTag30);
+
+    _jspx_iaHelper.doPostConstruct(_epm_paramTag30);
+	_epm_paramTag30.setPageContext(_jspx_page_context);
+    _epm_paramTag30.setParent((Tag)_jspx_th_dsp_a);
+
+	// Carries noCrumbs through to the advanced search page. param_7 does the same for the part
+	// number search page.
+	_epm_paramTag30.setName("noCrumbs");
+	_epm_paramTag30.setParam("noCrumbs");
+	_epm_paramTag30.doStartTag();
+
+	if( _epm_paramTag30.doEndTag()==BodyTag.SKIP_PAGE){
+		_jspx_iaHelper.doPreDestroy(_epm_paramTag30);
+	  	_epm_paramTag30.release();
+
+		return true;
+		}
+		_jspx_iaHelper.doPreDestroy(_epm_paramTag30);
+	  	_epm_paramTag30.release();
+		return false;
+	}
+
+
+
+
+	private boolean _jspx_meth_dsp_a_1(
+		JspTag _jspx_th_dsp_form, PageContext _jspx_page_context, int[] bodyDepth)
+		throws Throwable { 
+		JspWriter out = _jspx_page_context.getOut();
+	
+
+	ATag _epm_aTag31  = new ATag();
+	_jspx_iaHelper.inject(_epm_aTag31);
+
+    _jspx_iaHelper.doPostConstruct(_epm_aTag31);
+	_epm_aTag31.setPageContext(_jspx_page_context);
+    _epm_aTag31.setParent((Tag)_jspx_th_dsp_form);
+
+	_epm_aTag31.setHref("advanced_search.jsp");
+		int _epm_doStartTag31 = _epm_aTag31.doStartTag();
+		if (_epm_doStartTag31 != Tag.SKIP_BODY) {
+	if(_epm_doStartTag31 != Tag.EVAL_BODY_INCLUDE){
+		out = _jspx_page_context.pushBody();
+		bodyDepth[0]++;
+		_epm_aTag31.setBodyContent((BodyContent) out);
+
+		_epm_aTag31.doInitBody();
+	}
+			  do{
+        out.write(_jsp_string31);
+        if (_jspx_meth_dsp_param_6(_epm_aTag31, _jspx_page_context, bodyDepth))
+          return true;
+        out.write(_jsp_string32);
+			}while(_epm_aTag31.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+			if(_epm_doStartTag31 != Tag.EVAL_BODY_INCLUDE)
+		  	_jspx_page_context.popBody();
+			bodyDepth[0]--;
+		}
+
+
+	if(_epm_aTag31 .doEndTag()==BodyTag.SKIP_PAGE){
+		_jspx_iaHelper.doPreDestroy(_epm_aTag31);
+	  	_epm_aTag31.release();
+
+		return true;
+		}
+		_jspx_iaHelper.doPreDestroy(_epm_aTag31);
+	  	_epm_aTag31.release();
+		return false;
+	}
+
+
+
+
+	private boolean _jspx_meth_dsp_param_7(
+		JspTag _jspx_th_dsp_a, PageContext _jspx_page_context, int[] bodyDepth)
+		throws Throwable { 
+		_jspx_page_context.getOut();
+	
+
+	ParamTag _epm_paramTag32  = new ParamTag();
+	_jspx_iaHelper.inject(_epm_paramTag32);
+
+    _jspx_iaHelper.doPostConstruct(_epm_paramTag32);
+	_epm_paramTag32.setPageContext(_jspx_page_context);
+    _epm_paramTag32.setParent((Tag)_jspx_th_dsp_a);
+
+	_epm_paramTag32.setName("noCrumbs");
+	_epm_paramTag32.setParam("noCrumbs");
+	_epm_paramTag32.doStartTag();
+
+	if( _epm_paramTag32.doEndTag()==BodyTag.SKIP_PAGE){
+		_jspx_iaHelper.doPreDestroy(_epm_paramTag32);
+	  	_epm_paramTag32.release();
+
+		return true;
+		}
+		_jspx_iaHelper.doPreDestroy(_epm_paramTag32);
+	  	_epm_paramTag32.release();
+		return false;
+	}
+
+
+
+
+	private boolean _jspx_meth_dsp_a_2(
+		JspTag _jspx_th_dsp_form, PageContext _jspx_page_context, int[] bodyDepth)
+		throws Throwable { 
+		JspWriter out = _jspx_page_context.getOut();
+	
+
+	ATag _epm_aTag33  = new ATag();
+	_jspx_iaHelper.inject(_epm_aTag33);
+
+    _jspx_iaHelper.doPostConstruct(_epm_aTag33);
+	_epm_aTag33.setPageContext(_jspx_page_context);
+    _epm_aTag33.setParent((Tag)_jspx_th_dsp_form);
+
+	_epm_aTag33.setHref("part_number_search.jsp");
+		int _epm_doStartTag33 = _epm_aTag33.doStartTag();
+		if (_epm_doStartTag33 != Tag.SKIP_BODY) {
+	if(_epm_doStartTag33 != Tag.EVAL_BODY_INCLUDE){
+		out = _jspx_page_context.pushBody();
+		bodyDepth[0]++;
+		_epm_aTag33.setBodyContent((BodyContent) out);
+
+		_epm_aTag33.doInitBody();
+	}
+			  do{
+        out.write(_jsp_string34);
+        if (_jspx_meth_dsp_param_7(_epm_aTag33, _jspx_page_context, bodyDepth))
+          return true;
+        out.write(_jsp_string35);
+			}while(_epm_aTag33.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+			if(_epm_doStartTag33 != Tag.EVAL_BODY_INCLUDE)
+		  	_jspx_page_context.popBody();
+			bodyDepth[0]--;
+		}
+
+
+	if(_epm_aTag33 .doEndTag()==BodyTag.SKIP_PAGE){
+		_jspx_iaHelper.doPreDestroy(_epm_aTag33);
+	  	_epm_aTag33.release();
+
+		return true;
+		}
+		_jspx_iaHelper.doPreDestroy(_epm_aTag33);
+	  	_epm_aTag33.release();
+		return false;
+	}
+
+
+
+
+	/**
+	 * Posts back to this same page, so the results passed in through pval0 are rendered above the
+	 * form that produced them.
+	 */
+	private boolean _jspx_meth_dsp_form_0(
+		JspTag _jspx_th_dsp_pageProxy, PageContext _jspx_page_context, int[] bodyDepth)
+		throws Throwable { 
+		JspWriter out = _jspx_page_context.getOut();
+	
+
+	DSPFormTag _epm_formTag34  = new DSPFormTag();
+	_jspx_iaHelper.inject(_epm_formTag34);
+
+    _jspx_iaHelper.doPostConstruct(_epm_formTag34);
+	_epm_formTag34.setPageContext(_jspx_page_context);
+    _epm_formTag34.setParent((Tag)_jspx_th_dsp_pageProxy);
+
+	_epm_formTag34.setAction("simple_search.jsp");
+	_epm_formTag34.setMethod("POST");
+	if (_epm_formTag34.doStartTag() != Tag.SKIP_BODY)
+	{
+	     out.write(_jsp_string23);
+      if (_jspx_meth_dsp_valueof_0(_epm_formTag34, _jspx_page_context, bodyDepth))
+        return true;
+      out.write(_jsp_string24);
+      if (_jspx_meth_dsp_input_0(_epm_formTag34, _jspx_page_context, bodyDepth))
+        return true;
+      out.write(_jsp_string25);
+      if (_jspx_meth_dsp_valueof_1(_epm_formTag34, _jspx_page_context, bodyDepth))
+        return true;
+      out.write(_jsp_string24);
+      out.write(_jsp_string26);
+      out.write(_jsp_string27);
+      if (_jspx_meth_dsp_input_1(_epm_formTag34, _jspx_page_context, bodyDepth))
+        return true;
+      out.write(_jsp_string27);
+      if (_jspx_meth_dsp_input_2(_epm_formTag34, _jspx_page_context, bodyDepth))
+        return true;
+      out.write(_jsp_string28);
+      out.write(_jsp_string29);
+      out.write(_jsp_string30);
+      if (_jspx_meth_dsp_a_1(_epm_formTag34, _jspx_page_context, bodyDepth))
+        return true;
+      out.write(_jsp_string33);
+      if (_jspx_meth_dsp_a_2(_epm_formTag34, _jspx_page_context, bodyDepth))
+        return true;
+      out.write(_jsp_string36);
+	}
+
+
+	if(_epm_formTag34 .doEndTag()==BodyTag.SKIP_PAGE){
+		_jspx_iaHelper.doPreDestroy(_epm_formTag34);
+	  	_epm_formTag34.release();
+
+		return true;
+		}
+		_jspx_iaHelper.doPreDestroy(_epm_formTag34);
+	  	_epm_formTag34.release();
+		return false;
+	}
+
+
+
+
+	private boolean _jspx_meth_dsp_img_5(
+		JspTag _jspx_th_dsp_pageProxy, PageContext _jspx_page_context, int[] bodyDepth)
+		throws Throwable { 
+		_jspx_page_context.getOut();
+	
+
+	ImgTag _epm_imgTag35  = new ImgTag();
+	_jspx_iaHelper.inject(_epm_imgTag35);
+
+    _jspx_iaHelper.doPostConstruct(_epm_imgTag35);
+	_epm_imgTag35.setPageContext(_jspx_page_context);
+    _epm_imgTag35.setParent((Tag)_jspx_th_dsp_pageProxy);
+
+	_epm_imgTag35.setSrc("../images/d.gif");
+	_epm_imgTag35.setWidth("1");
+	_epm_imgTag35.doStartTag();
+
+	if( _epm_imgTag35.doEndTag()==BodyTag.SKIP_PAGE){
+		_jspx_iaHelper.doPreDestroy(_epm_imgTag35);
+	  	_epm_imgTag35.release();
+
+		return true;
+		}
+		_jspx_iaHelper.doPreDestroy(_epm_imgTag35);
+	  	_epm_imgTag35.release();
+		return false;
+	}
+
+
+
+
+	private boolean _jspx_meth_dsp_img_6(
+		JspTag _jspx_th_dsp_pageProxy, PageContext _jspx_page_context, int[] bodyDepth)
+		throws Throwable { 
+		_jspx_page_context.getOut();
+	
+
+	ImgTag _epm_imgTag36  = new ImgTag();
+	_jspx_iaHelper.inject(_epm_imgTag36);
+
+    _jspx_iaHelper.doPostConstruct(_epm_imgTag36);
+	_epm_imgTag36.setPageContext(_jspx_page_context);
+    _epm_imgTag36.setParent((Tag)_jspx_th_dsp_pageProxy);
+
+	_epm_imgTag36.setSrc("../images/d.gif");
+	_epm_imgTag36.doStartTag();
+
+	if( _epm_imgTag36.doEndTag()==BodyTag.SKIP_PAGE){
+		_jspx_iaHelper.doPreDestroy(_epm_imgTag36);
+	  	_epm_imgTag36.release();
+
+		return true;
+		}
+		_jspx_iaHelper.doPreDestroy(_epm_imgTag36);
+	  	_epm_imgTag36.release();
+		return false;
+	}
+
+
+
 
 }

@@ -24,7 +24,6 @@ import com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager;
 import java.io.IOException;
 
 import javax.el.ExpressionFactory;
-import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -39,2489 +38,1896 @@ import javax.servlet.jsp.tagext.Tag;
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
 /**
- * Servlet for the page where the current user edits their contact details, company address, phone,
- * fax and language. All labels are German. Every DSP tag is created, run and destroyed inline.
- * Nothing is pooled, so each use starts with a fresh tag instance.
+ * Servlet for the edit-user-account page. It renders a DSP form that posts to user.jsp. The form's
+ * fields are prefilled from Profile.currentUser and bound to MultiUserUpdateFormHandler. All fixed
+ * markup lives in char arrays built once in the static block, so each request writes them directly
+ * without converting strings.
  */
-public final class _user_5F_edit
-  extends HttpJspBase
+public final class _user_5F_edit extends HttpJspBase
   implements JspClassInformation
 {
-  private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
+  private static final JspFactory pageContextFactory = JspFactory.getDefaultFactory();
   /**
-   * Two entries, filled in the static block. Each is a path followed by '^'-separated markers. The
-   * container reads them through getDependants.
+   * Holds two entries, filled in the static block. Each entry is a path, a millisecond timestamp
+   * and the same instant as text, joined by '^'.
    */
-  private static String[] _jspx_dependants = new String[2];
-  private AnnotationHelper _jspx_iaHelper;
-  private static String _jspx_classVersion;
-  private static boolean _jspx_isDebugClassFile;
-  
+  private static String[] dependants = new String[2];
+  private AnnotationHelper annotationHelper;
+  private static String classVersion;
+  private static boolean debugClassFile;
+
+  /**
+   * Returns the same array object each time, not a copy, so a caller that writes to it changes
+   * what every later caller sees.
+   */
   public String[] getDependants()
   {
-    return _jspx_dependants;
+    return dependants;
   }
-  
 
   public String getVersionInformation()
   {
-    return _jspx_classVersion;
+    return classVersion;
   }
-  
 
-  public boolean isDebugClassFile() { return _jspx_isDebugClassFile; }
-  
-  /**
-   * Set by _jspInit. _jspService checks it and initialises on the first request if the container
-   * has not already done so.
-   */
-  private boolean _jspx_isJspInited = false;
-  /**
-   * Static markup, converted to char arrays once so each request can write them with no
-   * String-to-char conversion. Several of these are written at many points (_jsp_string1,
-   * _jsp_string2, _jsp_string43, _jsp_string44 and others). Editing one changes every place it
-   * appears.
-   */
-  private static final char[] _jsp_string1;
-  private static final char[] _jsp_string2;
-  private static final char[] _jsp_string3;
-  private static final char[] _jsp_string4;
-  private static final char[] _jsp_string5;
-  private static final char[] _jsp_string6;
-  private static final char[] _jsp_string7;
-  private static final char[] _jsp_string8;
-  private static final char[] _jsp_string9;
-  private static final char[] _jsp_string10;
-  private static final char[] _jsp_string11;
-  private static final char[] _jsp_string12;
-  private static final char[] _jsp_string13;
-  private static final char[] _jsp_string14;
-  private static final char[] _jsp_string15;
-  private static final char[] _jsp_string16;
-  private static final char[] _jsp_string17;
-  private static final char[] _jsp_string18;
-  private static final char[] _jsp_string19;
-  private static final char[] _jsp_string20;
-  private static final char[] _jsp_string21;
-  private static final char[] _jsp_string22;
-  private static final char[] _jsp_string23;
-  private static final char[] _jsp_string24;
-  private static final char[] _jsp_string25;
-  private static final char[] _jsp_string26;
-  private static final char[] _jsp_string27;
-  private static final char[] _jsp_string28;
-  private static final char[] _jsp_string29;
-  private static final char[] _jsp_string30;
-  private static final char[] _jsp_string31;
-  private static final char[] _jsp_string32;
-  private static final char[] _jsp_string33;
-  private static final char[] _jsp_string34;
-  private static final char[] _jsp_string35;
-  private static final char[] _jsp_string36;
-  private static final char[] _jsp_string37;
-  private static final char[] _jsp_string38;
-  private static final char[] _jsp_string39;
-  private static final char[] _jsp_string40;
-  private static final char[] _jsp_string41;
-  private static final char[] _jsp_string42;
-  private static final char[] _jsp_string43;
-  private static final char[] _jsp_string44;
-  private static final char[] _jsp_string45;
-  private static final char[] _jsp_string46;
-  private static final char[] _jsp_string47;
-  private static final char[] _jsp_string48;
-  private static final char[] _jsp_string49;
-  private static final char[] _jsp_string50;
-  private static final char[] _jsp_string51;
-  private static final char[] _jsp_string52;
-  private static final char[] _jsp_string53;
-  private ExpressionFactory _el_expressionfactory;
-  private static ProtectedFunctionMapper _jspx_fnmap;
-  
-  /**
-   * Runs once per class load. Every request shares these arrays, so they must never be written to.
-   */
-  static
+  public boolean isDebugClassFile()
   {
-    _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
-    _jspx_dependants[1] = "/de/common/CountryPicker.jspf^1360147199000^Wed Feb 06 05:39:59 EST 2013";
-    _jspx_classVersion = new String("7.0.0.17");
-    _jspx_isDebugClassFile = false;
-    // A lone newline used as a separator all over the page. It is also written twice after the
-    // outer page tag closes.
-    _jsp_string1 = "\n".toCharArray();
-    _jsp_string2 = "\n\n".toCharArray();
-    _jsp_string3 = "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
-    _jsp_string4 = "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    ".toCharArray();
-    _jsp_string5 = "Unternehmensverwaltung".toCharArray();
-    _jsp_string6 = " &gt;\n    ".toCharArray();
-    _jsp_string7 = " &gt; \n    ".toCharArray();
-    _jsp_string8 = "Benutzer anzeigen".toCharArray();
-    _jsp_string9 = "Benutzerkonto".toCharArray();
-    // The last breadcrumb, "Benutzerkonto bearbeiten", is plain text inside this string, not a
-    // link. The breadcrumb ends with the current page and so needs no link.
-    _jsp_string10 = " &gt;\n    Benutzerkonto bearbeiten\n    </span></td>\n  </tr>\n  \n\n  <tr valign=top> \n    <td width=55>".toCharArray();
-    _jsp_string11 = "</td>\n\n    ".toCharArray();
-    _jsp_string12 = "\n    <td valign=\"top\" width=745>\n    ".toCharArray();
-    _jsp_string13 = "\n\n\t".toCharArray();
-    _jsp_string14 = "\n\t".toCharArray();
-    _jsp_string15 = "\n\t\n     \n    <table border=0 cellpadding=4 width=80%>\n      <tr><td colspan=2>".toCharArray();
-    _jsp_string16 = "</td></tr>\n      <tr valign=top>\n        <td colspan=2><span class=big>Unternehmensverwaltung</span><br>\n        <span class=little>".toCharArray();
-    _jsp_string17 = "</span>\n     ".toCharArray();
-    _jsp_string18 = "</td>\n      </tr>\n\n      <tr><td colspan=2>".toCharArray();
-    _jsp_string19 = "</td></tr>\n\n      <tr valign=top>\n        <td colspan=2>\n        <table width=100% cellpadding=3 cellspacing=0 border=0>\n        <tr><td class=box-top>&nbsp;Kontaktinformationen bearbeiten</td></tr></table>\n        </td>\n      </tr>\n\n      <tr><td colspan=2>".toCharArray();
-    _jsp_string20 = "</td></tr>\n\n      <tr>\n        <td align=right><span class=smallb>Name</span></td>\n        <td width=75%>".toCharArray();
-    _jsp_string21 = "\n        ".toCharArray();
-    _jsp_string22 = "</td>\n      </tr>\n      <tr>\n        <td align=right><span class=smallb>E-Mail</span></td>\n        <td>".toCharArray();
-    _jsp_string23 = "</td> \n      </tr>\n      <tr valign=top>\n        <td align=right><span class=smallb>Firmenname</span></td>\n        <td>\n        ".toCharArray();
-    _jsp_string24 = "</td>\n      </tr>\n      <tr valign=top>\n        <td align=right><span class=smallb>Adresse 1</span></td>\n        <td>".toCharArray();
-    _jsp_string25 = "</td>\n      </tr>\n      <tr valign=top>\n        <td align=right><span class=smallb>Adresse 2</span></td>\n        <td>".toCharArray();
-    _jsp_string26 = "</td>\n      </tr>\n      <tr>\n        <td align=right><span class=smallb>Stadt, Bundesland, PLZ</span></td>\n        <td>\n          ".toCharArray();
-    _jsp_string27 = ",&nbsp;\n          ".toCharArray();
-    _jsp_string28 = "&nbsp;\n          ".toCharArray();
-    _jsp_string29 = "</td>\n      </tr>\n      <tr valign=top>\n        <td align=right><span class=smallb>Land</span></td>\n        <td>\n          ".toCharArray();
-    _jsp_string30 = "\n             ".toCharArray();
-    _jsp_string31 = "\n  ".toCharArray();
-    _jsp_string32 = "  \n  ".toCharArray();
-    _jsp_string33 = "\n    ".toCharArray();
-    _jsp_string34 = "\n      ".toCharArray();
-    _jsp_string35 = "\n            ".toCharArray();
-    _jsp_string36 = "</td>\n      </tr>\n    \n      <tr>\n        <td align=right><span class=smallb>Telefon</span></td>\n        <td>".toCharArray();
-    _jsp_string37 = "</td>\n      </tr>\n      <tr>\n        <td align=right><span class=smallb>Fax</span></td>\n        <td>".toCharArray();
-    _jsp_string38 = "</td>\n      </tr>\n      <tr>\n        <td align=right><span class=smallb>Sprache</span></td>\n        <td>\n\n              ".toCharArray();
-    _jsp_string39 = "\n                                  \n              ".toCharArray();
-    _jsp_string40 = "\n              ".toCharArray();
-    _jsp_string41 = "\n\n                ".toCharArray();
-    // The first label in the en_US branch has no leading space. The matching labels in the other
-    // branches (_jsp_string47) have one. Each label follows its option tag.
-    _jsp_string42 = "Englisch\n                ".toCharArray();
-    _jsp_string43 = " Deutsch\n                ".toCharArray();
-    _jsp_string44 = " Japaner\n              ".toCharArray();
-    _jsp_string45 = "\n      \n              ".toCharArray();
-    _jsp_string46 = "\n                ".toCharArray();
-    _jsp_string47 = " Englisch\n                ".toCharArray();
-    _jsp_string48 = "\n\n              ".toCharArray();
-    _jsp_string49 = "\n              \n              ".toCharArray();
-    _jsp_string50 = "\n       \n        </td>\n      </tr>\n      \n      <tr>\n        <td>".toCharArray();
-    _jsp_string51 = "</td>\n\t<td><br>\n        ".toCharArray();
-    // The cancel button is static markup with no bean binding. Only the submit bound to
-    // MultiUserUpdateFormHandler.update in _jspx_meth_dsp_input_16 reaches the handler's update
-    // method.
-    _jsp_string52 = " &nbsp;\n        <input type=\"submit\" value=\" Abbrechen \"></td>\n      </tr>\n    </table>\n    ".toCharArray();
-    _jsp_string53 = "\n    </td>\n  </tr>\n\n</table>\n</div>\n</body>\n</html>\n".toCharArray();
-    _jspx_fnmap = null;
+    return debugClassFile;
   }
-  
+
   /**
-   * Gets the EL expression factory and the annotation helper from the servlet context. Every tag
-   * created later goes through this helper, so it must be set before any request renders.
+   * Set only by _jspInit. _jspService checks it so the expression factory and annotation helper
+   * exist even if the container never called _jspInit before the first request.
+   */
+  private boolean jspInited = false;
+  private static final char[] NEWLINE;
+  private static final char[] DOUBLE_NEWLINE;
+  private static final char[] TABLE_OPEN;
+  private static final char[] HEADER_ROW_START;
+  private static final char[] COMPANY_ADMIN_TEXT;
+  private static final char[] SEPARATOR_GT;
+  private static final char[] SEPARATOR_GT_SPACE;
+  private static final char[] VIEW_USERS_TEXT;
+  private static final char[] USER_ACCOUNT_TEXT;
+  private static final char[] EDIT_ACCOUNT_ROW;
+  private static final char[] NAV_CELL_END;
+  private static final char[] CONTENT_CELL_START;
+  private static final char[] TAB_INDENT;
+  private static final char[] TAB_NEWLINE;
+  private static final char[] FORM_TABLE_START;
+  private static final char[] ADMIN_HEADING;
+  private static final char[] HEADING_END;
+  private static final char[] SECTION_ROW_END;
+  private static final char[] EDIT_CONTACT_SECTION;
+  private static final char[] NAME_ROW_START;
+  private static final char[] INDENT_NEWLINE;
+  private static final char[] EMAIL_ROW_START;
+  private static final char[] COMPANY_ROW_START;
+  private static final char[] ADDRESS1_ROW_START;
+  private static final char[] ADDRESS2_ROW_START;
+  private static final char[] CITY_ROW_START;
+  private static final char[] CITY_SEPARATOR;
+  private static final char[] NBSP_NEWLINE;
+  private static final char[] COUNTRY_ROW_START;
+  private static final char[] COUNTRY_INDENT;
+  private static final char[] SMALL_NEWLINE;
+  private static final char[] SPACED_NEWLINE;
+  private static final char[] FOUR_SPACE_NEWLINE;
+  private static final char[] SIX_SPACE_NEWLINE;
+  private static final char[] TWELVE_SPACE_NEWLINE;
+  private static final char[] PHONE_ROW_START;
+  private static final char[] FAX_ROW_START;
+  private static final char[] LANGUAGE_ROW_START;
+  private static final char[] LANGUAGE_INDENT1;
+  private static final char[] LANGUAGE_INDENT2;
+  private static final char[] OPTION_INDENT;
+  private static final char[] ENGLISH_LABEL;
+  private static final char[] GERMAN_LABEL;
+  private static final char[] JAPANESE_LABEL;
+  private static final char[] LANGUAGE_SPACER;
+  private static final char[] OPTION_LINE;
+  private static final char[] LANGUAGE_END;
+  private static final char[] LANGUAGE_AFTER_SELECT;
+  private static final char[] LANGUAGE_SECTION_END_ROW;
+  private static final char[] BUTTON_CELL_START;
+  private static final char[] CANCEL_BUTTON_END;
+  private static final char[] FOOTER;
+  private ExpressionFactory expressionFactory;
+  private static ProtectedFunctionMapper functionMapper = null;
+
+  /**
+   * Must complete before any tag is built. Every tag goes through annotationHelper.inject and
+   * doPostConstruct, which need a non-null helper.
    */
   public void _jspInit()
   {
-    ServletContext application = getServletConfig().getServletContext();
-    _el_expressionfactory = _jspxFactory.getJspApplicationContext(application).getExpressionFactory();
-    this._jspx_iaHelper = AnnotationHelperManager.getInstance(application).getAnnotationHelper();
-    _jspx_isJspInited = true;
+    this.expressionFactory = pageContextFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+    this.annotationHelper = 
+      AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+    this.jspInited = true;
   }
-  
-
 
   /**
-   * Renders the page. The outer PageTag wraps everything. Each nested tag follows the standard tag
-   * lifecycle: setPageContext, setParent, attributes, doStartTag, optional body loop, doEndTag,
-   * then doPreDestroy and release. If any doEndTag returns SKIP_PAGE (5), or a helper returns
-   * true, the method returns at once. The finally blocks still run doFinally and release the page
-   * context.
+   * Renders the page. The tag return codes tested below are the javax.servlet.jsp.tagext
+   * constants. From doStartTag, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
+   * EVAL_BODY_BUFFERED. From doAfterBody, 2 is EVAL_BODY_AGAIN. From doEndTag, 5 is SKIP_PAGE. A
+   * helper that returns true has seen SKIP_PAGE, and the caller returns at once so nothing after
+   * that tag is written.
    */
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
     throws IOException, ServletException
   {
-    // Stays null if getPageContext throws. The catch block checks for null before handling the
-    // exception.
     PageContext pageContext = null;
-    // Holds the top-level writer. The local "out" is swapped for body buffers by pushBody and
-    // popBody, so the error path needs this fixed reference to clear the real response buffer.
-    Object topOut = null;
-    
+    Object page = null;
+    JspWriter pageOut = null;
 
-    // Covers a container that serves a request before calling _jspInit. After the first call the
-    // flag stays true.
-    if (!_jspx_isJspInited)
+    // Lazy fallback for a container that skipped _jspInit. Without it the first inject call would
+    // fail.
+    if (!this.jspInited) {
       _jspInit();
-    try {
-      // Set before the page context is created, so the writer it opens uses this content type.
+    }
+
+    try
+    {
       response.setContentType("text/html");
-      // The arguments are: no error page URL, session required, an 8192-character buffer, and
-      // autoflush on. With autoflush, output past 8192 characters is flushed instead of raising an
-      // overflow. Once flushed, that part can no longer be cleared on error.
-      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
-      
+      // The arguments mean no error page URL, the page takes part in the HTTP session, an
+      // 8192-character buffer and auto-flush on. Because output is buffered, the catch at the
+      // bottom can still discard markup that has not been flushed yet.
+      pageContext = pageContextFactory.getPageContext(this, request, 
+        response, null, true, 8192, 
+        true);
       pageContext.getServletContext();
       pageContext.getServletConfig();
       pageContext.getSession();
       JspWriter out = pageContext.getOut();
-      
-      // Captured before any tag can call pushBody, so it is the response writer and never a
-      // BodyContent.
-      topOut = out;
-      out.write(_jsp_string1);
+      pageOut = out;
+      out.write(NEWLINE);
+      // Every tag follows the same life cycle: inject and doPostConstruct, then page context and
+      // parent, then doStartTag and doEndTag, then doPreDestroy and release. Each tag instance is
+      // created for one use only.
+      PageTag pageTag = new PageTag();
+      this.annotationHelper.inject(pageTag);
+      this.annotationHelper.doPostConstruct(pageTag);
+      pageTag.setPageContext(pageContext);
+      pageTag.setParent(null);
+      // Counts BodyContent writers pushed under pageTag and not yet popped. The catch below uses
+      // it to unwind back to the page writer before pageTag.doCatch runs. Helpers receive this
+      // same array and update it in place.
+      int[] _jspx_push_body_count = new int[1];
+      try {
+        if (pageTag.doStartTag() != 0) {
+          out.write(DOUBLE_NEWLINE);
 
-      // Outermost DSP page tag. Every other DSP tag on the page is nested inside it, directly or
-      // through the form.
-      PageTag _jspx_th_dspjsp_page_0 = new PageTag();
-      this._jspx_iaHelper.inject(_jspx_th_dspjsp_page_0);
-      this._jspx_iaHelper.doPostConstruct(_jspx_th_dspjsp_page_0);
-      _jspx_th_dspjsp_page_0.setPageContext(pageContext);
-      _jspx_th_dspjsp_page_0.setParent(null);
-      // A one-element array, not an int, so the helper methods can change the count and the catch
-      // block below sees the change. It counts bodies pushed under this page tag that have not yet
-      // been popped.
-      int[] _jspx_push_body_count_dspjsp_page_0 = { 0 };
-      // A zero (SKIP_BODY) from doStartTag skips the whole page body. Control then goes straight
-      // to doEndTag.
-      try { if (_jspx_th_dspjsp_page_0.doStartTag() != 0)
-        {
+          // The imports must come first. Later bean paths use the short names Profile,
+          // MultiUserUpdateFormHandler and Switch, which resolve only after these imports have
+          // run.
+          if (importProfileBean(pageTag, pageContext, _jspx_push_body_count)) return;
+          out.write(NEWLINE);
 
-          out.write(_jsp_string2);
-          // Each helper returns true only when its tag's doEndTag returned SKIP_PAGE. The caller
-          // then returns at once without writing anything more. Profile,
-          // MultiUserUpdateFormHandler, ProfileLookUp and Switch are imported here, before any tag
-          // that refers to them by short name.
-          if (_jspx_meth_dsp_importbean_0(_jspx_th_dspjsp_page_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
-            return;
-          }
-          out.write(_jsp_string1);
-          if (_jspx_meth_dsp_importbean_1(_jspx_th_dspjsp_page_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
-            return;
-          }
-          out.write(_jsp_string1);
-          if (_jspx_meth_dsp_importbean_2(_jspx_th_dspjsp_page_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
-            return;
-          }
-          out.write(_jsp_string1);
-          if (_jspx_meth_dsp_importbean_3(_jspx_th_dspjsp_page_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
-            return;
-          }
-          out.write(_jsp_string2);
-          // Writes the HeadBody.jsp include with the page title parameter, then the BrandNav.jsp
-          // include.
-          if (_jspx_meth_dsp_include_0(_jspx_th_dspjsp_page_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
-            return;
-          }
-          out.write(_jsp_string3);
-          if (_jspx_meth_dsp_include_1(_jspx_th_dspjsp_page_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
-            return;
-          }
-          out.write(_jsp_string4);
-          // Breadcrumb: company admin home, organisation name, user list, user account. The
-          // separators are _jsp_string6 and _jsp_string7.
-          if (_jspx_meth_dsp_a_0(_jspx_th_dspjsp_page_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
-            return;
-          }
-          out.write(_jsp_string6);
-          if (_jspx_meth_dsp_a_1(_jspx_th_dspjsp_page_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
-            return;
-          }
-          out.write(_jsp_string7);
-          if (_jspx_meth_dsp_a_2(_jspx_th_dspjsp_page_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
-            return;
-          }
-          out.write(_jsp_string6);
-          if (_jspx_meth_dsp_a_3(_jspx_th_dspjsp_page_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
-            return;
-          }
-          out.write(_jsp_string10);
-          if (_jspx_meth_dsp_img_0(_jspx_th_dspjsp_page_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
-            return;
-          }
-          out.write(_jsp_string11);
-          out.write(_jsp_string12);
-          
+          if (importMultiUserUpdateFormHandler(pageTag, pageContext, _jspx_push_body_count)) return;
+          out.write(NEWLINE);
 
-          // The edit form. It posts to user.jsp. Its parent is the outer page tag.
-          DSPFormTag _jspx_th_dsp_form_0 = new DSPFormTag();
-          this._jspx_iaHelper.inject(_jspx_th_dsp_form_0);
-          this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_form_0);
-          _jspx_th_dsp_form_0.setPageContext(pageContext);
-          _jspx_th_dsp_form_0.setParent(_jspx_th_dspjsp_page_0);
-          _jspx_th_dsp_form_0.setAction("user.jsp");
-          
-          _jspx_th_dsp_form_0.setMethod("post");
-          
-          // If this returns zero, no inputs, selects or the cancel button are written. Only the
-          // form's end tag runs.
-          if (_jspx_th_dsp_form_0.doStartTag() != 0)
-          {
+          if (importProfileLookUp(pageTag, pageContext, _jspx_push_body_count)) return;
+          out.write(NEWLINE);
 
-            out.write(_jsp_string13);
-            // The four hidden inputs (user id, confirmPassword, success URL and error URL) come
-            // first inside the form, before any visible field.
-            if (_jspx_meth_dsp_input_0(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
-              return;
-            }
-            out.write(_jsp_string14);
-            if (_jspx_meth_dsp_input_1(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
-              return;
-            }
-            out.write(_jsp_string14);
-            if (_jspx_meth_dsp_input_2(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
-              return;
-            }
-            out.write(_jsp_string14);
-            if (_jspx_meth_dsp_input_3(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
-              return;
-            }
-            out.write(_jsp_string15);
-            if (_jspx_meth_dsp_img_1(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
-              return;
-            }
-            out.write(_jsp_string16);
-            // Writes the current organisation's name under the heading.
-            if (_jspx_meth_dsp_valueof_1(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
-              return;
-            }
-            out.write(_jsp_string17);
-            out.write(_jsp_string18);
-            if (_jspx_meth_dsp_img_2(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
-              return;
-            }
-            out.write(_jsp_string19);
-            if (_jspx_meth_dsp_img_3(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
-              return;
-            }
-            out.write(_jsp_string20);
-            // First, middle and last name are written side by side in one table cell, separated by
-            // _jsp_string21.
-            if (_jspx_meth_dsp_input_4(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
-              return;
-            }
-            out.write(_jsp_string21);
-            if (_jspx_meth_dsp_input_5(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
-              return;
-            }
-            out.write(_jsp_string21);
-            if (_jspx_meth_dsp_input_6(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
-              return;
-            }
-            out.write(_jsp_string22);
-            if (_jspx_meth_dsp_input_7(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
-              return;
-            }
-            out.write(_jsp_string23);
-            if (_jspx_meth_dsp_input_8(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
-              return;
-            }
-            out.write(_jsp_string24);
-            if (_jspx_meth_dsp_input_9(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
-              return;
-            }
-            out.write(_jsp_string25);
-            if (_jspx_meth_dsp_input_10(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
-              return;
-            }
-            out.write(_jsp_string26);
-            // City, state and postal code share one row. A comma follows the city and a
-            // non-breaking space follows the state.
-            if (_jspx_meth_dsp_input_11(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
-              return;
-            }
-            out.write(_jsp_string27);
-            if (_jspx_meth_dsp_input_12(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
-              return;
-            }
-            out.write(_jsp_string28);
-            if (_jspx_meth_dsp_input_13(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
-              return;
-            }
-            out.write(_jsp_string29);
-            
+          if (importSwitch(pageTag, pageContext, _jspx_push_body_count)) return;
+          out.write(DOUBLE_NEWLINE);
 
-            // Country select, bound to the country of the business address. Its options come from
-            // the ForEach loop in its body. Its parent is the form, but body pushes are counted on
-            // the outer page tag's counter.
-            SelectTag _jspx_th_dsp_select_0 = new SelectTag();
-            this._jspx_iaHelper.inject(_jspx_th_dsp_select_0);
-            this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_select_0);
-            _jspx_th_dsp_select_0.setPageContext(pageContext);
-            _jspx_th_dsp_select_0.setParent(_jspx_th_dsp_form_0);
-            _jspx_th_dsp_select_0.setBean("MultiUserUpdateFormHandler.value.businessAddress.country");
-            
-            // Zero skips the body. One writes the body straight to "out". Two (EVAL_BODY_BUFFERED)
-            // sends it into a pushed BodyContent that the tag then owns.
-            int _jspx_eval_dsp_select_0 = _jspx_th_dsp_select_0.doStartTag();
-            if (_jspx_eval_dsp_select_0 != 0) {
-              // A buffer is pushed only for the buffered case. The popBody after the loop uses the
-              // same test, so pushes and pops pair up.
-              if (_jspx_eval_dsp_select_0 != 1) {
+          // HeadBody is included with a "pagetitle" param supplied by pageTitleParam.
+          if (includeHeadBody(pageTag, pageContext, _jspx_push_body_count)) return;
+          out.write(TABLE_OPEN);
+
+          if (includeBrandNav(pageTag, pageContext, _jspx_push_body_count)) return;
+          out.write(HEADER_ROW_START);
+
+          // Breadcrumb in on-screen order. It runs business_units.jsp labelled "Company Admin",
+          // company_admin.jsp labelled with the organization name, users.jsp and user.jsp, then
+          // ends with the current page as plain text in EDIT_ACCOUNT_ROW.
+          if (businessUnitsLink(pageTag, pageContext, _jspx_push_body_count)) return;
+          out.write(SEPARATOR_GT);
+
+          if (companyAdminLink(pageTag, pageContext, _jspx_push_body_count)) return;
+          out.write(SEPARATOR_GT_SPACE);
+
+          if (viewUsersLink(pageTag, pageContext, _jspx_push_body_count)) return;
+          out.write(SEPARATOR_GT);
+
+          if (userAccountLink(pageTag, pageContext, _jspx_push_body_count)) return;
+          out.write(EDIT_ACCOUNT_ROW);
+
+          if (spacerImageHspace(pageTag, pageContext, _jspx_push_body_count)) return;
+          out.write(NAV_CELL_END);
+          out.write(CONTENT_CELL_START);
+
+          // The form posts to user.jsp. The four hidden inputs written first tell
+          // MultiUserUpdateFormHandler which user to update and where to go after success or
+          // failure.
+          DSPFormTag formTag = new DSPFormTag();
+          this.annotationHelper.inject(formTag);
+          this.annotationHelper.doPostConstruct(formTag);
+          formTag.setPageContext(pageContext);
+          formTag.setParent(pageTag);
+          formTag.setAction("user.jsp");
+          formTag.setMethod("post");
+          if (formTag.doStartTag() != 0) {
+            out.write(TAB_INDENT);
+
+            if (repositoryIdsInput(formTag, pageContext, _jspx_push_body_count)) return;
+            out.write(TAB_NEWLINE);
+
+            if (confirmPasswordInput(formTag, pageContext, _jspx_push_body_count)) return;
+            out.write(TAB_NEWLINE);
+
+            if (updateSuccessUrlInput(formTag, pageContext, _jspx_push_body_count)) return;
+            out.write(TAB_NEWLINE);
+
+            if (updateErrorUrlInput(formTag, pageContext, _jspx_push_body_count)) return;
+            out.write(FORM_TABLE_START);
+
+            if (spacerImage1(formTag, pageContext, _jspx_push_body_count)) return;
+            out.write(ADMIN_HEADING);
+
+            if (organizationNameValue(formTag, pageContext, _jspx_push_body_count)) return;
+            out.write(HEADING_END);
+            out.write(SECTION_ROW_END);
+
+            if (spacerImage2(formTag, pageContext, _jspx_push_body_count)) return;
+            out.write(EDIT_CONTACT_SECTION);
+
+            if (spacerImage3(formTag, pageContext, _jspx_push_body_count)) return;
+            out.write(NAME_ROW_START);
+
+            if (firstNameInput(formTag, pageContext, _jspx_push_body_count)) return;
+            out.write(INDENT_NEWLINE);
+
+            if (middleNameInput(formTag, pageContext, _jspx_push_body_count)) return;
+            out.write(INDENT_NEWLINE);
+
+            if (lastNameInput(formTag, pageContext, _jspx_push_body_count)) return;
+            out.write(EMAIL_ROW_START);
+
+            if (emailInput(formTag, pageContext, _jspx_push_body_count)) return;
+            out.write(COMPANY_ROW_START);
+
+            if (companyNameInput(formTag, pageContext, _jspx_push_body_count)) return;
+            out.write(ADDRESS1_ROW_START);
+
+            if (address1Input(formTag, pageContext, _jspx_push_body_count)) return;
+            out.write(ADDRESS2_ROW_START);
+
+            if (address2Input(formTag, pageContext, _jspx_push_body_count)) return;
+            out.write(CITY_ROW_START);
+
+            if (cityInput(formTag, pageContext, _jspx_push_body_count)) return;
+            out.write(CITY_SEPARATOR);
+
+            if (stateInput(formTag, pageContext, _jspx_push_body_count)) return;
+            out.write(NBSP_NEWLINE);
+
+            if (postalCodeInput(formTag, pageContext, _jspx_push_body_count)) return;
+            out.write(COUNTRY_ROW_START);
+
+            // Country picker. When doStartTag returns 2, out points at a pushed BodyContent until
+            // the matching popBody. Everything written in the loop, including the ForEach output,
+            // then lands in the select's body rather than straight on the page.
+            SelectTag countrySelect = new SelectTag();
+            this.annotationHelper.inject(countrySelect);
+            this.annotationHelper.doPostConstruct(countrySelect);
+            countrySelect.setPageContext(pageContext);
+            countrySelect.setParent(formTag);
+
+            countrySelect.setBean("MultiUserUpdateFormHandler.value.businessAddress.country");
+            int countrySelectEval = countrySelect.doStartTag();
+            if (countrySelectEval != 0) {
+              if (countrySelectEval != 1) {
                 out = pageContext.pushBody();
-                // Counted so that an exception thrown inside the select body can be unwound by the
-                // outer page tag's catch.
-                _jspx_push_body_count_dspjsp_page_0[0] += 1;
-                _jspx_th_dsp_select_0.setBodyContent((BodyContent)out);
-                _jspx_th_dsp_select_0.doInitBody();
+                // Counted so the outer catch can pop this body if anything inside the select
+                // throws.
+                _jspx_push_body_count[0] += 1;
+                countrySelect.setBodyContent((BodyContent)out);
+                countrySelect.doInitBody();
               }
-              // Repeats while doAfterBody returns EVAL_BODY_AGAIN (2). Each pass creates new inner
-              // tags.
               do {
-                out.write(_jsp_string30);
-                out.write(_jsp_string2);
-                out.write(_jsp_string1);
-                // Imports ForEach inside the select body. The droplet below still names it by full
-                // path.
-                if (_jspx_meth_dsp_importbean_4(_jspx_th_dsp_select_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
-                  return;
-                }
-                out.write(_jsp_string2);
-                
+                out.write(COUNTRY_INDENT);
+                out.write(DOUBLE_NEWLINE);
+                out.write(NEWLINE);
 
-                // A second page tag, nested in the select. Its own try/catch/finally means an
-                // exception in the country list is handled here and does not reach the outer page
-                // tag.
-                PageTag _jspx_th_dspjsp_page_1 = new PageTag();
-                this._jspx_iaHelper.inject(_jspx_th_dspjsp_page_1);
-                this._jspx_iaHelper.doPostConstruct(_jspx_th_dspjsp_page_1);
-                _jspx_th_dspjsp_page_1.setPageContext(pageContext);
-                _jspx_th_dspjsp_page_1.setParent(_jspx_th_dsp_select_0);
-                // A separate counter for this nested page tag. Its catch pops only bodies pushed
-                // under it, never those of the enclosing select.
-                int[] _jspx_push_body_count_dspjsp_page_1 = { 0 };
-                try { if (_jspx_th_dspjsp_page_1.doStartTag() != 0)
-                  {
+                if (importForEachDroplet(countrySelect, pageContext, _jspx_push_body_count)) return;
+                out.write(DOUBLE_NEWLINE);
 
-                    out.write(_jsp_string2);
-                    out.write(_jsp_string1);
-                    
+                PageTag pageTag2 = new PageTag();
+                this.annotationHelper.inject(pageTag2);
+                this.annotationHelper.doPostConstruct(pageTag2);
+                pageTag2.setPageContext(pageContext);
+                pageTag2.setParent(countrySelect);
+                int[] _jspx_nested2 = new int[1];
+                try {
+                  if (pageTag2.doStartTag() != 0) {
+                    out.write(DOUBLE_NEWLINE);
+                    out.write(NEWLINE);
 
-                    // ForEach over the country list. Its "output" oparam renders once per element.
-                    DropletTag _jspx_th_dsp_droplet_0 = new DropletTag();
-                    this._jspx_iaHelper.inject(_jspx_th_dsp_droplet_0);
-                    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_0);
-                    _jspx_th_dsp_droplet_0.setPageContext(pageContext);
-                    _jspx_th_dsp_droplet_0.setParent(_jspx_th_dspjsp_page_1);
-                    _jspx_th_dsp_droplet_0.setName("/atg/dynamo/droplet/ForEach");
-                    
-                    // The droplet's own push counter. Its params and oparam are passed this one,
-                    // not the page counter.
-                    int[] _jspx_push_body_count_dsp_droplet_0 = { 0 };
-                    try { int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
-                      if (_jspx_eval_dsp_droplet_0 != 0) {
-                        if (_jspx_eval_dsp_droplet_0 != 1) {
+                    // ForEach walks the list from CountryList.places (arrayParam) and exposes each
+                    // element as the param "country" (elementNameParam). The "output" oparam runs
+                    // once per element, giving one option per country.
+                    DropletTag forEachDroplet = new DropletTag();
+                    this.annotationHelper.inject(forEachDroplet);
+                    this.annotationHelper.doPostConstruct(forEachDroplet);
+                    forEachDroplet.setPageContext(pageContext);
+                    forEachDroplet.setParent(pageTag2);
+
+                    forEachDroplet.setName("/atg/dynamo/droplet/ForEach");
+                    // Tracks only the pushes made for forEachDroplet. On a throw they are popped
+                    // before doCatch, so out is back at the select's writer rather than a stale
+                    // inner body.
+                    int[] _jspx_nested3 = new int[1];
+                    try {
+                      int _jspx_eval_dsp_droplet = forEachDroplet.doStartTag();
+                      if (_jspx_eval_dsp_droplet != 0) {
+                        if (_jspx_eval_dsp_droplet != 1) {
                           out = pageContext.pushBody();
-                          _jspx_push_body_count_dsp_droplet_0[0] += 1;
-                          _jspx_th_dsp_droplet_0.setBodyContent((BodyContent)out);
-                          _jspx_th_dsp_droplet_0.doInitBody();
+                          _jspx_nested3[0] += 1;
+                          forEachDroplet.setBodyContent((BodyContent)out);
+                          forEachDroplet.doInitBody();
                         }
-                        do
-                        {
-                          out.write(_jsp_string31);
-                          // Sets "array", the list ForEach walks.
-                          if (_jspx_meth_dsp_param_1(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
-                            return;
-                          }
-                          out.write(_jsp_string31);
-                          // Sets "elementName" to "country". The names "country.code" and
-                          // "country.displayName" below depend on this value.
-                          if (_jspx_meth_dsp_param_2(_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0)) {
-                            return;
-                          }
-                          out.write(_jsp_string32);
-                          
+                        do {
+                          out.write(SMALL_NEWLINE);
 
-                          // The per-element "output" oparam. Its content is one option line for
-                          // the current country.
-                          OparamTag _jspx_th_dsp_oparam_0 = new OparamTag();
-                          this._jspx_iaHelper.inject(_jspx_th_dsp_oparam_0);
-                          this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_0);
-                          _jspx_th_dsp_oparam_0.setPageContext(pageContext);
-                          _jspx_th_dsp_oparam_0.setParent(_jspx_th_dsp_droplet_0);
-                          _jspx_th_dsp_oparam_0.setName("output");
-                          if (_jspx_th_dsp_oparam_0.doStartTag() != 0)
-                          {
+                          if (arrayParam(forEachDroplet, pageContext, _jspx_nested3)) return;
+                          out.write(SMALL_NEWLINE);
 
-                            out.write(_jsp_string33);
-                            
+                          if (elementNameParam(forEachDroplet, pageContext, _jspx_nested3)) return;
+                          out.write(SPACED_NEWLINE);
 
-                            // Copies country.code into the page variable "code" as a String. It is
-                            // only readable inside this tag's body.
-                            GetValueOfTag _jspx_th_dsp_getvalueof_0 = new GetValueOfTag();
-                            this._jspx_iaHelper.inject(_jspx_th_dsp_getvalueof_0);
-                            this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_getvalueof_0);
-                            _jspx_th_dsp_getvalueof_0.setPageContext(pageContext);
-                            _jspx_th_dsp_getvalueof_0.setParent(_jspx_th_dsp_oparam_0);
-                            _jspx_th_dsp_getvalueof_0.setId("code");
-                            _jspx_th_dsp_getvalueof_0.setIdtype("String");
-                            _jspx_th_dsp_getvalueof_0.setParam("country.code");
-                            if (_jspx_th_dsp_getvalueof_0.doStartTag() != 0)
-                            {
-                              Object code = null;
-                              
-                              // Read back by name from the page context. findAttribute searches
-                              // page, request, session and application scope in that order.
-                              code = pageContext.findAttribute("code");
-                              out.write(_jsp_string34);
-                              
+                          OparamTag outputParam = new OparamTag();
+                          this.annotationHelper.inject(outputParam);
+                          this.annotationHelper.doPostConstruct(outputParam);
+                          outputParam.setPageContext(pageContext);
+                          outputParam.setParent(forEachDroplet);
 
-                              // A new OptionTag for each country, so no value or selected state
-                              // carries over from the previous pass.
-                              OptionTag _jspx_th_dsp_option_0 = new OptionTag();
-                              this._jspx_iaHelper.inject(_jspx_th_dsp_option_0);
-                              this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_0);
-                              _jspx_th_dsp_option_0.setPageContext(pageContext);
-                              _jspx_th_dsp_option_0.setParent(_jspx_th_dsp_getvalueof_0);
-                              // The cast works for a String or null. A non-String attribute would
-                              // throw ClassCastException here, and the droplet's catch would
-                              // handle it.
-                              _jspx_th_dsp_option_0.setValue((String)code);
-                              _jspx_th_dsp_option_0.doStartTag();
-                              // 5 is SKIP_PAGE. The tag is still destroyed and released before the
-                              // return.
-                              if (_jspx_th_dsp_option_0.doEndTag() == 5) {
-                                this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_0);
-                                
-                                _jspx_th_dsp_option_0.release();return;
+                          outputParam.setName("output");
+                          if (outputParam.doStartTag() != 0) {
+                            out.write(FOUR_SPACE_NEWLINE);
+
+                            GetValueOfTag codeValue = new GetValueOfTag();
+                            this.annotationHelper.inject(codeValue);
+                            this.annotationHelper.doPostConstruct(codeValue);
+                            codeValue.setPageContext(pageContext);
+                            codeValue.setParent(outputParam);
+
+                            // Publishes country.code as the String attribute "code". The
+                            // findAttribute call just below reads it back and uses it as the
+                            // option value.
+                            codeValue.setId("code");
+
+                            codeValue.setIdtype("String");
+
+                            codeValue.setParam("country.code");
+                            if (codeValue.doStartTag() != 0) {
+                              // findAttribute searches page scope first, where getvalueof has just
+                              // placed "code".
+                              String code = (String)pageContext.findAttribute("code");
+                              out.write(SIX_SPACE_NEWLINE);
+
+                              OptionTag countryOption = new OptionTag();
+                              this.annotationHelper.inject(countryOption);
+                              this.annotationHelper.doPostConstruct(countryOption);
+                              countryOption.setPageContext(pageContext);
+                              countryOption.setParent(codeValue);
+
+                              countryOption.setValue(code);
+                              countryOption.doStartTag();
+                              // On SKIP_PAGE the option tag is still destroyed and released before
+                              // returning. Every early return in this method follows the same rule
+                              // for the tag that raised it.
+                              if (countryOption.doEndTag() == 5) {
+                                this.annotationHelper.doPreDestroy(countryOption); countryOption.release(); return;
                               }
-                              // Normal path: destroy, then release, in the same order as the
-                              // early-return path above.
-                              this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_0);
-                              _jspx_th_dsp_option_0.release();
-                              
+                              this.annotationHelper.doPreDestroy(countryOption); countryOption.release();
 
-                              // Writes the country's display name as the option's visible label,
-                              // right after the option tag.
-                              ValueOfTag _jspx_th_dsp_valueof_0 = new ValueOfTag();
-                              this._jspx_iaHelper.inject(_jspx_th_dsp_valueof_0);
-                              this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_0);
-                              _jspx_th_dsp_valueof_0.setPageContext(pageContext);
-                              _jspx_th_dsp_valueof_0.setParent(_jspx_th_dsp_getvalueof_0);
-                              // The display name is treated as HTML, so markup in it reaches the
-                              // page as it stands.
-                              _jspx_th_dsp_valueof_0.setValueishtml(true);
-                              _jspx_th_dsp_valueof_0.setParam("country.displayName");
-                              _jspx_th_dsp_valueof_0.doStartTag();
-                              if (_jspx_th_dsp_valueof_0.doEndTag() == 5) {
-                                this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
-                                
-                                _jspx_th_dsp_valueof_0.release();return;
+                              ValueOfTag displayNameValue = new ValueOfTag();
+                              this.annotationHelper.inject(displayNameValue);
+                              this.annotationHelper.doPostConstruct(displayNameValue);
+                              displayNameValue.setPageContext(pageContext);
+                              displayNameValue.setParent(codeValue);
+
+                              // The visible option text is country.displayName, passed with
+                              // valueishtml set. The submitted value stays the code set on
+                              // countryOption above.
+                              displayNameValue.setValueishtml(true);
+
+                              displayNameValue.setParam("country.displayName");
+                              displayNameValue.doStartTag();
+                              if (displayNameValue.doEndTag() == 5) {
+                                this.annotationHelper.doPreDestroy(displayNameValue); displayNameValue.release(); return;
                               }
-                              this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
-                              _jspx_th_dsp_valueof_0.release();
-                              out.write(_jsp_string33);
+                              this.annotationHelper.doPreDestroy(displayNameValue); displayNameValue.release();
+                              out.write(FOUR_SPACE_NEWLINE);
                             }
-                            if (_jspx_th_dsp_getvalueof_0.doEndTag() == 5) {
-                              this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_0);
-                              
-                              _jspx_th_dsp_getvalueof_0.release();return;
+                            if (codeValue.doEndTag() == 5) {
+                              this.annotationHelper.doPreDestroy(codeValue); codeValue.release(); return;
                             }
-                            this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalueof_0);
-                            _jspx_th_dsp_getvalueof_0.release();
-                            out.write(_jsp_string31);
+                            this.annotationHelper.doPreDestroy(codeValue); codeValue.release();
+                            out.write(SMALL_NEWLINE);
                           }
-                          if (_jspx_th_dsp_oparam_0.doEndTag() == 5) {
-                            this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
-                            
-                            _jspx_th_dsp_oparam_0.release();return;
+                          if (outputParam.doEndTag() == 5) {
+                            this.annotationHelper.doPreDestroy(outputParam); outputParam.release(); return;
                           }
-                          this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
-                          _jspx_th_dsp_oparam_0.release();
-                          out.write(_jsp_string1);
+                          this.annotationHelper.doPreDestroy(outputParam); outputParam.release();
+                          out.write(NEWLINE);
                         }
-                        while (_jspx_th_dsp_droplet_0.doAfterBody() == 2);
-                        
-                        // Pops only when the start tag chose the buffered mode, matching the push
-                        // above. In that case "out" goes back to the enclosing writer.
-                        if (_jspx_eval_dsp_droplet_0 != 1) {
+                        while (forEachDroplet.doAfterBody() == 2);
+                        // Pops only when the body was actually pushed, that is when doStartTag
+                        // returned 2. With 1 the body went straight to the enclosing writer, so
+                        // there is nothing to pop.
+                        if (_jspx_eval_dsp_droplet != 1) {
                           out = pageContext.popBody();
                         }
-                        _jspx_push_body_count_dsp_droplet_0[0] -= 1;
+                        _jspx_nested3[0] -= 1;
                       }
-                      
-                      // Returning here still runs the finally below, so doFinally is called.
-                      // doPreDestroy and release happen in this branch only.
-                      if (_jspx_th_dsp_droplet_0.doEndTag() == 5) {
-                        this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
-                        
-                        _jspx_th_dsp_droplet_0.release();return;
+                      if (forEachDroplet.doEndTag() == 5) {
+                        this.annotationHelper.doPreDestroy(forEachDroplet); forEachDroplet.release(); return;
                       }
                     } catch (Throwable _jspx_exception) {
-                      // Unwinds every body pushed under this droplet and not yet popped, so "out"
-                      // points back at the enclosing writer. A count at zero or below pops
-                      // nothing.
-                      while (_jspx_push_body_count_dsp_droplet_0[0]-- > 0)
+                      // Pops exactly as many bodies as were pushed for this droplet, then hands
+                      // the throwable to the tag.
+                      while (_jspx_nested3[0]-- > 0)
                         out = pageContext.popBody();
-                      // The exception goes to the tag, which decides whether to rethrow it. If it
-                      // does not rethrow, rendering continues after the droplet.
-                      _jspx_th_dsp_droplet_0.doCatch(_jspx_exception);
-                    } finally {
-                      // Runs on the normal path, the exception path and the SKIP_PAGE return
-                      // alike.
-                      _jspx_th_dsp_droplet_0.doFinally();
+                      forEachDroplet.doCatch(_jspx_exception);
+                    } finally { forEachDroplet.doFinally();
                     }
-                    
-                    // Reached only when doEndTag did not return SKIP_PAGE or when doCatch absorbed
-                    // an exception.
-                    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
-                    _jspx_th_dsp_droplet_0.release();
-                    
-                    out.write(_jsp_string2);
+                    this.annotationHelper.doPreDestroy(forEachDroplet);
+                    forEachDroplet.release();
+
+                    out.write(DOUBLE_NEWLINE);
                   }
-                  if (_jspx_th_dspjsp_page_1.doEndTag() == 5) {
-                    this._jspx_iaHelper.doPreDestroy(_jspx_th_dspjsp_page_1);
-                    
-                    _jspx_th_dspjsp_page_1.release();return;
+                  if (pageTag2.doEndTag() == 5) {
+                    this.annotationHelper.doPreDestroy(pageTag2); pageTag2.release(); return;
                   }
                 } catch (Throwable _jspx_exception) {
-                  // Same unwinding as the droplet's catch, limited to the nested page tag's
-                  // counter.
-                  while (_jspx_push_body_count_dspjsp_page_1[0]-- > 0)
+                  while (_jspx_nested2[0]-- > 0)
                     out = pageContext.popBody();
-                  _jspx_th_dspjsp_page_1.doCatch(_jspx_exception);
-                } finally {
-                  _jspx_th_dspjsp_page_1.doFinally();
+                  pageTag2.doCatch(_jspx_exception);
+                } finally { pageTag2.doFinally();
                 }
-                
-                this._jspx_iaHelper.doPreDestroy(_jspx_th_dspjsp_page_1);
-                _jspx_th_dspjsp_page_1.release();
-                
-                out.write(_jsp_string1);
-                out.write(_jsp_string1);
-                out.write(_jsp_string35);
+                this.annotationHelper.doPreDestroy(pageTag2);
+                pageTag2.release();
+
+                out.write(NEWLINE);
+                out.write(NEWLINE);
+                out.write(TWELVE_SPACE_NEWLINE);
               }
-              while (_jspx_th_dsp_select_0.doAfterBody() == 2);
-              
-              // Matches the push above: a pop only happens for the buffered mode.
-              if (_jspx_eval_dsp_select_0 != 1) {
+              while (countrySelect.doAfterBody() == 2);
+              if (countrySelectEval != 1) {
                 out = pageContext.popBody();
               }
-              _jspx_push_body_count_dspjsp_page_0[0] -= 1;
+              _jspx_push_body_count[0] -= 1;
             }
-            
-            // The select writes its closing markup here. With SKIP_PAGE the rest of the form is
-            // not written.
-            if (_jspx_th_dsp_select_0.doEndTag() == 5) {
-              this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_0);
-              
-              _jspx_th_dsp_select_0.release();return;
+            if (countrySelect.doEndTag() == 5) {
+              this.annotationHelper.doPreDestroy(countrySelect); countrySelect.release(); return;
             }
-            this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_0);
-            _jspx_th_dsp_select_0.release();
-            
+            this.annotationHelper.doPreDestroy(countrySelect); countrySelect.release();
+            out.write(PHONE_ROW_START);
 
-            out.write(_jsp_string36);
-            // Phone and fax bind to derivedBillingAddress, not to businessAddress like the address
-            // rows above.
-            if (_jspx_meth_dsp_input_14(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
-              return;
-            }
-            out.write(_jsp_string37);
-            if (_jspx_meth_dsp_input_15(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
-              return;
-            }
-            out.write(_jsp_string38);
-            
+            if (phoneInput(formTag, pageContext, _jspx_push_body_count)) return;
+            out.write(FAX_ROW_START);
 
-            // Language select, bound to the handler's locale value. Its options come from the
-            // Switch droplet below.
-            SelectTag _jspx_th_dsp_select_1 = new SelectTag();
-            this._jspx_iaHelper.inject(_jspx_th_dsp_select_1);
-            this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_select_1);
-            _jspx_th_dsp_select_1.setPageContext(pageContext);
-            _jspx_th_dsp_select_1.setParent(_jspx_th_dsp_form_0);
-            _jspx_th_dsp_select_1.setBean("MultiUserUpdateFormHandler.value.locale");
-            
-            int _jspx_eval_dsp_select_1 = _jspx_th_dsp_select_1.doStartTag();
-            if (_jspx_eval_dsp_select_1 != 0) {
-              // Same buffered-body handling as the country select. It uses the outer page counter.
-              if (_jspx_eval_dsp_select_1 != 1) {
+            if (faxInput(formTag, pageContext, _jspx_push_body_count)) return;
+            out.write(LANGUAGE_ROW_START);
+
+            SelectTag localeSelect = new SelectTag();
+            this.annotationHelper.inject(localeSelect);
+            this.annotationHelper.doPostConstruct(localeSelect);
+            localeSelect.setPageContext(pageContext);
+            localeSelect.setParent(formTag);
+
+            // Language select. The Switch droplet picks one oparam by Profile.currentUser.locale.
+            // Each case writes the same three options in the same order (English, German,
+            // Japanese) and only the matching one is marked selected. Only en_US, de_DE and ja_JP
+            // are defined as cases. For any other locale no oparam matches and this select gets no
+            // options from the droplet.
+            localeSelect.setBean("MultiUserUpdateFormHandler.value.locale");
+            int localeSelectEval = localeSelect.doStartTag();
+            if (localeSelectEval != 0) {
+              if (localeSelectEval != 1) {
                 out = pageContext.pushBody();
-                _jspx_push_body_count_dspjsp_page_0[0] += 1;
-                _jspx_th_dsp_select_1.setBodyContent((BodyContent)out);
-                _jspx_th_dsp_select_1.doInitBody();
+                _jspx_push_body_count[0] += 1;
+                localeSelect.setBodyContent((BodyContent)out);
+                localeSelect.doInitBody();
               }
               do {
-                out.write(_jsp_string39);
-                
+                out.write(LANGUAGE_INDENT1);
 
-                // Switch picks one oparam by the user's current locale. Each oparam writes the
-                // same three options and differs only in which one is selected.
-                DropletTag _jspx_th_dsp_droplet_1 = new DropletTag();
-                this._jspx_iaHelper.inject(_jspx_th_dsp_droplet_1);
-                this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_1);
-                _jspx_th_dsp_droplet_1.setPageContext(pageContext);
-                _jspx_th_dsp_droplet_1.setParent(_jspx_th_dsp_select_1);
-                // The short name "Switch" resolves through the import of
-                // /atg/dynamo/droplet/Switch at the top of the page.
-                _jspx_th_dsp_droplet_1.setName("Switch");
-                
-                // The Switch droplet's own push counter, passed to its param and option helpers.
-                int[] _jspx_push_body_count_dsp_droplet_1 = { 0 };
-                try { int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
-                  if (_jspx_eval_dsp_droplet_1 != 0) {
-                    if (_jspx_eval_dsp_droplet_1 != 1) {
+                DropletTag switchDroplet = new DropletTag();
+                this.annotationHelper.inject(switchDroplet);
+                this.annotationHelper.doPostConstruct(switchDroplet);
+                switchDroplet.setPageContext(pageContext);
+                switchDroplet.setParent(localeSelect);
+
+                // The short name "Switch" depends on importSwitch having run earlier in the page.
+                switchDroplet.setName("Switch");
+                int[] _jspx_nested10 = new int[1];
+                try {
+                  int _jspx_eval_dsp_droplet = switchDroplet.doStartTag();
+                  if (_jspx_eval_dsp_droplet != 0) {
+                    if (_jspx_eval_dsp_droplet != 1) {
                       out = pageContext.pushBody();
-                      _jspx_push_body_count_dsp_droplet_1[0] += 1;
-                      _jspx_th_dsp_droplet_1.setBodyContent((BodyContent)out);
-                      _jspx_th_dsp_droplet_1.doInitBody();
+                      _jspx_nested10[0] += 1;
+                      switchDroplet.setBodyContent((BodyContent)out);
+                      switchDroplet.doInitBody();
                     }
-                    do
-                    {
-                      out.write(_jsp_string40);
-                      // Sets the Switch "value" param to the user's stored locale. Only the
-                      // oparams below are declared: en_US, de_DE and ja_JP. Any other value has no
-                      // branch here.
-                      if (_jspx_meth_dsp_param_3(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1)) {
-                        return;
+                    do {
+                      out.write(LANGUAGE_INDENT2);
+
+                      // Supplies the Switch input as the param "value", read from
+                      // Profile.currentUser.locale.
+                      if (localeValueParam(switchDroplet, pageContext, _jspx_nested10)) return;
+                      out.write(LANGUAGE_INDENT2);
+
+                      OparamTag enUsParam = new OparamTag();
+                      this.annotationHelper.inject(enUsParam);
+                      this.annotationHelper.doPostConstruct(enUsParam);
+                      enUsParam.setPageContext(pageContext);
+                      enUsParam.setParent(switchDroplet);
+
+                      enUsParam.setName("en_US");
+                      if (enUsParam.doStartTag() != 0) {
+                        out.write(OPTION_INDENT);
+
+                        OptionTag enUsOption = new OptionTag();
+                        this.annotationHelper.inject(enUsOption);
+                        this.annotationHelper.doPostConstruct(enUsOption);
+                        enUsOption.setPageContext(pageContext);
+                        enUsOption.setParent(enUsParam);
+
+                        // Preselects English because the current locale is en_US in this case.
+                        enUsOption.setSelected(true);
+
+                        enUsOption.setValue(new String("en_US"));
+                        enUsOption.doStartTag();
+                        if (enUsOption.doEndTag() == 5) {
+                          this.annotationHelper.doPreDestroy(enUsOption); enUsOption.release(); return;
+                        }
+                        this.annotationHelper.doPreDestroy(enUsOption); enUsOption.release();
+                        out.write(ENGLISH_LABEL);
+
+                        // The unselected options come from helper methods. Each case has its own
+                        // copy (deDeChoice, jaJpChoice, enUsChoice, jaJpChoiceAfterDe,
+                        // enUsChoiceInJa, deDeChoiceInJa) so that each option gets its own case
+                        // oparam as parent.
+                        if (deDeChoice(enUsParam, pageContext, _jspx_nested10)) return;
+                        out.write(GERMAN_LABEL);
+
+                        if (jaJpChoice(enUsParam, pageContext, _jspx_nested10)) return;
+                        out.write(JAPANESE_LABEL);
                       }
-                      out.write(_jsp_string40);
-                      
-
-                      // Branch for en_US. The options come out in the order en_US (selected),
-                      // de_DE, ja_JP.
-                      OparamTag _jspx_th_dsp_oparam_1 = new OparamTag();
-                      this._jspx_iaHelper.inject(_jspx_th_dsp_oparam_1);
-                      this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_1);
-                      _jspx_th_dsp_oparam_1.setPageContext(pageContext);
-                      _jspx_th_dsp_oparam_1.setParent(_jspx_th_dsp_droplet_1);
-                      _jspx_th_dsp_oparam_1.setName("en_US");
-                      if (_jspx_th_dsp_oparam_1.doStartTag() != 0)
-                      {
-
-                        out.write(_jsp_string41);
-                        
-
-                        OptionTag _jspx_th_dsp_option_1 = new OptionTag();
-                        this._jspx_iaHelper.inject(_jspx_th_dsp_option_1);
-                        this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_1);
-                        _jspx_th_dsp_option_1.setPageContext(pageContext);
-                        _jspx_th_dsp_option_1.setParent(_jspx_th_dsp_oparam_1);
-                        // Marks English as the preselected option in this branch only.
-                        _jspx_th_dsp_option_1.setSelected(true);
-                        _jspx_th_dsp_option_1.setValue(new String("en_US"));
-                        
-                        _jspx_th_dsp_option_1.doStartTag();
-                        if (_jspx_th_dsp_option_1.doEndTag() == 5) {
-                          this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_1);
-                          
-                          _jspx_th_dsp_option_1.release();return;
-                        }
-                        this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_1);
-                        _jspx_th_dsp_option_1.release();
-                        // The label text after each option comes from shared strings:
-                        // _jsp_string42 for English, _jsp_string43 for German, _jsp_string44 for
-                        // Japanese. The order of options and labels must stay the same in all
-                        // three branches.
-                        out.write(_jsp_string42);
-                        if (_jspx_meth_dsp_option_2(_jspx_th_dsp_oparam_1, pageContext, _jspx_push_body_count_dsp_droplet_1)) {
-                          return;
-                        }
-                        out.write(_jsp_string43);
-                        if (_jspx_meth_dsp_option_3(_jspx_th_dsp_oparam_1, pageContext, _jspx_push_body_count_dsp_droplet_1)) {
-                          return;
-                        }
-                        out.write(_jsp_string44);
+                      if (enUsParam.doEndTag() == 5) {
+                        this.annotationHelper.doPreDestroy(enUsParam); enUsParam.release(); return;
                       }
-                      
-                      if (_jspx_th_dsp_oparam_1.doEndTag() == 5) {
-                        this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
-                        
-                        _jspx_th_dsp_oparam_1.release();return;
+                      this.annotationHelper.doPreDestroy(enUsParam); enUsParam.release();
+                      out.write(LANGUAGE_SPACER);
+
+                      OparamTag deDeParam = new OparamTag();
+                      this.annotationHelper.inject(deDeParam);
+                      this.annotationHelper.doPostConstruct(deDeParam);
+                      deDeParam.setPageContext(pageContext);
+                      deDeParam.setParent(switchDroplet);
+
+                      deDeParam.setName("de_DE");
+                      if (deDeParam.doStartTag() != 0) {
+                        out.write(OPTION_LINE);
+
+                        if (enUsChoice(deDeParam, pageContext, _jspx_nested10)) return;
+                        out.write(ENGLISH_LABEL);
+
+                        OptionTag deDeOption = new OptionTag();
+                        this.annotationHelper.inject(deDeOption);
+                        this.annotationHelper.doPostConstruct(deDeOption);
+                        deDeOption.setPageContext(pageContext);
+                        deDeOption.setParent(deDeParam);
+
+                        // Preselects German in the de_DE case, between the unselected English and
+                        // Japanese options.
+                        deDeOption.setSelected(true);
+
+                        deDeOption.setValue(new String("de_DE"));
+                        deDeOption.doStartTag();
+                        if (deDeOption.doEndTag() == 5) {
+                          this.annotationHelper.doPreDestroy(deDeOption); deDeOption.release(); return;
+                        }
+                        this.annotationHelper.doPreDestroy(deDeOption); deDeOption.release();
+                        out.write(GERMAN_LABEL);
+
+                        if (jaJpChoiceAfterDe(deDeParam, pageContext, _jspx_nested10)) return;
+                        out.write(JAPANESE_LABEL);
                       }
-                      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
-                      _jspx_th_dsp_oparam_1.release();
-                      out.write(_jsp_string45);
-                      
-
-                      // Branch for de_DE. It uses the same option order, with German selected.
-                      OparamTag _jspx_th_dsp_oparam_2 = new OparamTag();
-                      this._jspx_iaHelper.inject(_jspx_th_dsp_oparam_2);
-                      this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_2);
-                      _jspx_th_dsp_oparam_2.setPageContext(pageContext);
-                      _jspx_th_dsp_oparam_2.setParent(_jspx_th_dsp_droplet_1);
-                      _jspx_th_dsp_oparam_2.setName("de_DE");
-                      if (_jspx_th_dsp_oparam_2.doStartTag() != 0)
-                      {
-
-                        out.write(_jsp_string46);
-                        if (_jspx_meth_dsp_option_4(_jspx_th_dsp_oparam_2, pageContext, _jspx_push_body_count_dsp_droplet_1)) {
-                          return;
-                        }
-                        out.write(_jsp_string47);
-                        
-
-                        OptionTag _jspx_th_dsp_option_5 = new OptionTag();
-                        this._jspx_iaHelper.inject(_jspx_th_dsp_option_5);
-                        this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_5);
-                        _jspx_th_dsp_option_5.setPageContext(pageContext);
-                        _jspx_th_dsp_option_5.setParent(_jspx_th_dsp_oparam_2);
-                        _jspx_th_dsp_option_5.setSelected(true);
-                        // Preselects German. The English option comes before it through
-                        // _jspx_meth_dsp_option_4, and the Japanese option after it through
-                        // _jspx_meth_dsp_option_6.
-                        _jspx_th_dsp_option_5.setValue(new String("de_DE"));
-                        
-                        _jspx_th_dsp_option_5.doStartTag();
-                        if (_jspx_th_dsp_option_5.doEndTag() == 5) {
-                          this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_5);
-                          
-                          _jspx_th_dsp_option_5.release();return;
-                        }
-                        this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_5);
-                        _jspx_th_dsp_option_5.release();
-                        out.write(_jsp_string43);
-                        if (_jspx_meth_dsp_option_6(_jspx_th_dsp_oparam_2, pageContext, _jspx_push_body_count_dsp_droplet_1)) {
-                          return;
-                        }
-                        out.write(_jsp_string44);
+                      if (deDeParam.doEndTag() == 5) {
+                        this.annotationHelper.doPreDestroy(deDeParam); deDeParam.release(); return;
                       }
-                      
-                      if (_jspx_th_dsp_oparam_2.doEndTag() == 5) {
-                        this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
-                        
-                        _jspx_th_dsp_oparam_2.release();return;
-                      }
-                      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
-                      _jspx_th_dsp_oparam_2.release();
-                      out.write(_jsp_string48);
-                      
+                      this.annotationHelper.doPreDestroy(deDeParam); deDeParam.release();
+                      out.write(LANGUAGE_END);
 
-                      // Branch for ja_JP. It uses the same option order, with Japanese selected
-                      // last.
-                      OparamTag _jspx_th_dsp_oparam_3 = new OparamTag();
-                      this._jspx_iaHelper.inject(_jspx_th_dsp_oparam_3);
-                      this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_3);
-                      _jspx_th_dsp_oparam_3.setPageContext(pageContext);
-                      _jspx_th_dsp_oparam_3.setParent(_jspx_th_dsp_droplet_1);
-                      _jspx_th_dsp_oparam_3.setName("ja_JP");
-                      if (_jspx_th_dsp_oparam_3.doStartTag() != 0)
-                      {
+                      OparamTag jaJpParam = new OparamTag();
+                      this.annotationHelper.inject(jaJpParam);
+                      this.annotationHelper.doPostConstruct(jaJpParam);
+                      jaJpParam.setPageContext(pageContext);
+                      jaJpParam.setParent(switchDroplet);
 
-                        out.write(_jsp_string46);
-                        if (_jspx_meth_dsp_option_7(_jspx_th_dsp_oparam_3, pageContext, _jspx_push_body_count_dsp_droplet_1)) {
-                          return;
-                        }
-                        out.write(_jsp_string47);
-                        if (_jspx_meth_dsp_option_8(_jspx_th_dsp_oparam_3, pageContext, _jspx_push_body_count_dsp_droplet_1)) {
-                          return;
-                        }
-                        out.write(_jsp_string43);
-                        
+                      jaJpParam.setName("ja_JP");
+                      if (jaJpParam.doStartTag() != 0) {
+                        out.write(OPTION_LINE);
 
-                        OptionTag _jspx_th_dsp_option_9 = new OptionTag();
-                        this._jspx_iaHelper.inject(_jspx_th_dsp_option_9);
-                        this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_9);
-                        _jspx_th_dsp_option_9.setPageContext(pageContext);
-                        _jspx_th_dsp_option_9.setParent(_jspx_th_dsp_oparam_3);
-                        _jspx_th_dsp_option_9.setSelected(true);
-                        // Preselects Japanese. The other two options come before it through
-                        // _jspx_meth_dsp_option_7 and _jspx_meth_dsp_option_8.
-                        _jspx_th_dsp_option_9.setValue(new String("ja_JP"));
-                        
-                        _jspx_th_dsp_option_9.doStartTag();
-                        if (_jspx_th_dsp_option_9.doEndTag() == 5) {
-                          this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_9);
-                          
-                          _jspx_th_dsp_option_9.release();return;
+                        if (enUsChoiceInJa(jaJpParam, pageContext, _jspx_nested10)) return;
+                        out.write(ENGLISH_LABEL);
+
+                        if (deDeChoiceInJa(jaJpParam, pageContext, _jspx_nested10)) return;
+                        out.write(GERMAN_LABEL);
+
+                        OptionTag jaJpOption = new OptionTag();
+                        this.annotationHelper.inject(jaJpOption);
+                        this.annotationHelper.doPostConstruct(jaJpOption);
+                        jaJpOption.setPageContext(pageContext);
+                        jaJpOption.setParent(jaJpParam);
+
+                        // Preselects Japanese in the ja_JP case, after the unselected English and
+                        // German options.
+                        jaJpOption.setSelected(true);
+
+                        jaJpOption.setValue(new String("ja_JP"));
+                        jaJpOption.doStartTag();
+                        if (jaJpOption.doEndTag() == 5) {
+                          this.annotationHelper.doPreDestroy(jaJpOption); jaJpOption.release(); return;
                         }
-                        this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_9);
-                        _jspx_th_dsp_option_9.release();
-                        out.write(_jsp_string44);
+                        this.annotationHelper.doPreDestroy(jaJpOption); jaJpOption.release();
+                        out.write(JAPANESE_LABEL);
                       }
-                      
-                      if (_jspx_th_dsp_oparam_3.doEndTag() == 5) {
-                        this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
-                        
-                        _jspx_th_dsp_oparam_3.release();return;
+                      if (jaJpParam.doEndTag() == 5) {
+                        this.annotationHelper.doPreDestroy(jaJpParam); jaJpParam.release(); return;
                       }
-                      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
-                      _jspx_th_dsp_oparam_3.release();
-                      out.write(_jsp_string48);
+                      this.annotationHelper.doPreDestroy(jaJpParam); jaJpParam.release();
+                      out.write(LANGUAGE_END);
                     }
-                    while (_jspx_th_dsp_droplet_1.doAfterBody() == 2);
-                    
-                    if (_jspx_eval_dsp_droplet_1 != 1) {
+                    while (switchDroplet.doAfterBody() == 2);
+                    if (_jspx_eval_dsp_droplet != 1) {
                       out = pageContext.popBody();
                     }
-                    _jspx_push_body_count_dsp_droplet_1[0] -= 1;
+                    _jspx_nested10[0] -= 1;
                   }
-                  
-                  if (_jspx_th_dsp_droplet_1.doEndTag() == 5) {
-                    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
-                    
-                    _jspx_th_dsp_droplet_1.release();return;
+                  if (switchDroplet.doEndTag() == 5) {
+                    this.annotationHelper.doPreDestroy(switchDroplet); switchDroplet.release(); return;
                   }
                 } catch (Throwable _jspx_exception) {
-                  // Unwinds bodies pushed under the Switch droplet before passing the exception to
-                  // doCatch.
-                  while (_jspx_push_body_count_dsp_droplet_1[0]-- > 0)
+                  while (_jspx_nested10[0]-- > 0)
                     out = pageContext.popBody();
-                  _jspx_th_dsp_droplet_1.doCatch(_jspx_exception);
-                } finally {
-                  _jspx_th_dsp_droplet_1.doFinally();
+                  switchDroplet.doCatch(_jspx_exception);
+                } finally { switchDroplet.doFinally();
                 }
-                
-                this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
-                _jspx_th_dsp_droplet_1.release();
-                
+                this.annotationHelper.doPreDestroy(switchDroplet);
+                switchDroplet.release();
 
-                out.write(_jsp_string49);
+                out.write(LANGUAGE_AFTER_SELECT);
               }
-              while (_jspx_th_dsp_select_1.doAfterBody() == 2);
-              
-              // Pops only for the buffered mode, matching the push at the start of the language
-              // select.
-              if (_jspx_eval_dsp_select_1 != 1) {
+              while (localeSelect.doAfterBody() == 2);
+              if (localeSelectEval != 1) {
                 out = pageContext.popBody();
               }
-              _jspx_push_body_count_dspjsp_page_0[0] -= 1;
+              _jspx_push_body_count[0] -= 1;
             }
-            
-            if (_jspx_th_dsp_select_1.doEndTag() == 5) {
-              this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_1);
-              
-              _jspx_th_dsp_select_1.release();return;
+            if (localeSelect.doEndTag() == 5) {
+              this.annotationHelper.doPreDestroy(localeSelect); localeSelect.release(); return;
             }
-            this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_1);
-            _jspx_th_dsp_select_1.release();
-            
+            this.annotationHelper.doPreDestroy(localeSelect); localeSelect.release();
+            out.write(LANGUAGE_SECTION_END_ROW);
 
-            out.write(_jsp_string50);
-            // Spacer image in the left cell of the button row.
-            if (_jspx_meth_dsp_img_4(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
-              return;
-            }
-            out.write(_jsp_string51);
-            // The save button comes before the static cancel button, on the same row.
-            if (_jspx_meth_dsp_input_16(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
-              return;
-            }
-            out.write(_jsp_string52);
+            if (spacerImage4(formTag, pageContext, _jspx_push_body_count)) return;
+            out.write(BUTTON_CELL_START);
+
+            // Save is the only submit bound to MultiUserUpdateFormHandler.update. The Cancel
+            // button in CANCEL_BUTTON_END is plain HTML with no bean binding.
+            if (saveButton(formTag, pageContext, _jspx_push_body_count)) return;
+            out.write(CANCEL_BUTTON_END);
           }
-          // The form end tag writes the closing form markup. It must run after every input, or the
-          // inputs would fall outside the form.
-          if (_jspx_th_dsp_form_0.doEndTag() == 5) {
-            this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_form_0);
-            
-            _jspx_th_dsp_form_0.release();return;
+          if (formTag.doEndTag() == 5) {
+            this.annotationHelper.doPreDestroy(formTag); formTag.release(); return;
           }
-          this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_form_0);
-          _jspx_th_dsp_form_0.release();
-          
-          // Closes the page layout table and the document.
-          out.write(_jsp_string53);
+          this.annotationHelper.doPreDestroy(formTag); formTag.release();
+          out.write(FOOTER);
         }
-        // With SKIP_PAGE the trailing newlines and the tag cleanup below are skipped. The finally
-        // still runs.
-        if (_jspx_th_dspjsp_page_0.doEndTag() == 5) {
-          this._jspx_iaHelper.doPreDestroy(_jspx_th_dspjsp_page_0);
-          
-          _jspx_th_dspjsp_page_0.release();return;
+        if (pageTag.doEndTag() == 5) {
+          this.annotationHelper.doPreDestroy(pageTag); pageTag.release(); return;
         }
-      } catch (Throwable _jspx_exception) {
-        // Pops any bodies the selects or breadcrumb links pushed and left open, so the error
-        // handling below writes through the top-level writer.
-        while (_jspx_push_body_count_dspjsp_page_0[0]-- > 0)
+      }
+      catch (Throwable _jspx_exception) {
+        // Pops every body still pushed so out and the page context's writer are back at page level
+        // before doCatch. Otherwise later output would go into a BodyContent nobody reads.
+        while (_jspx_push_body_count[0]-- > 0)
           out = pageContext.popBody();
-        // Passes the exception to the page tag. If the tag does not rethrow, the trailing newlines
-        // below are still written.
-        _jspx_th_dspjsp_page_0.doCatch(_jspx_exception);
+        pageTag.doCatch(_jspx_exception);
       } finally {
-        _jspx_th_dspjsp_page_0.doFinally();
+        // Runs on every path out of the try, including the early returns taken on SKIP_PAGE.
+        pageTag.doFinally();
       }
-      
-      // Runs after doFinally, on the normal path and when doCatch absorbs an exception.
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dspjsp_page_0);
-      _jspx_th_dspjsp_page_0.release();
-      
-      out.write(_jsp_string1);
-      out.write(_jsp_string1);
-    }
-    catch (Throwable t) {
-      // SkipPageException means stop rendering quietly. The buffer is kept and no error page is
-      // shown.
+      this.annotationHelper.doPreDestroy(pageTag);
+      pageTag.release();
+
+      out.write(NEWLINE);
+      out.write(NEWLINE);
+    } catch (Throwable t) {
+      // SkipPageException means a tag asked to stop the page, not an error, so the output is kept.
+      // For any other throwable, unflushed output is dropped so partial markup does not precede
+      // the error handling, and handlePageException takes over.
       if (!(t instanceof SkipPageException)) {
-        JspWriter out = (JspWriter)topOut;
-        // Clears buffered output so the error page does not follow half a page. clearBuffer on an
-        // unbuffered writer would throw, so a zero buffer size is skipped. Output already flushed
-        // cannot be cleared.
-        if ((out != null) && (out.getBufferSize() != 0)) {
-          out.clearBuffer();
+        if ((pageOut != null) && (pageOut.getBufferSize() != 0))
+          pageOut.clearBuffer();
+        if (pageContext != null) {
+          pageContext.handlePageException(t);
         }
-        // pageContext is null only if getPageContext itself threw. In that case the exception is
-        // dropped here.
-        if (pageContext != null) pageContext.handlePageException(t);
+        return;
       }
-      else if ((t instanceof WsSkipPageException)) {
+      // Only the runtime's own skip exception carries this optional trace. Other
+      // SkipPageExceptions end the page silently.
+      if ((t instanceof WsSkipPageException)) {
         ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
       }
-    } finally {
-      // Always runs, including after an early return from inside the page body.
-      _jspxFactory.releasePageContext(pageContext);
+    }
+    finally {
+      // Runs on every path, including each early return, so the page context is always handed back
+      // to the factory.
+      pageContextFactory.releasePageContext(pageContext);
     }
   }
-  
+
   /**
-   * Imports /atg/userprofiling/Profile. The "Profile.*" bean paths later on the page depend on it.
-   * Returns true only when doEndTag returns SKIP_PAGE, after destroying and releasing the tag. The
-   * counter argument is not changed because this tag has no body. The other helpers below follow
-   * the same contract.
+   * Helper contract shared by every private method below. It builds one tag under _tagPP, runs it,
+   * and returns true only when doEndTag returned 5 (SKIP_PAGE). The caller must then stop writing
+   * and return. The count array is passed through for helpers whose tags push a body.
    */
-  private boolean _jspx_meth_dsp_importbean_0(JspTag _jspx_th_dspjsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
+  private boolean importProfileBean(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
 
-    ImportBeanTag _jspx_th_dsp_importbean_0 = new ImportBeanTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_importbean_0);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_0);
-    _jspx_th_dsp_importbean_0.setPageContext(pageContext);
-    _jspx_th_dsp_importbean_0.setParent((Tag)_jspx_th_dspjsp_page_0);
-    _jspx_th_dsp_importbean_0.setBean("/atg/userprofiling/Profile");
-    _jspx_th_dsp_importbean_0.doStartTag();
-    if (_jspx_th_dsp_importbean_0.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
-      
-      _jspx_th_dsp_importbean_0.release();return true;
+    ImportBeanTag tag = new ImportBeanTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    // After this import the component can be named Profile in the bean paths below.
+    tag.setBean("/atg/userprofiling/Profile");
+    tag.doStartTag();
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
-    _jspx_th_dsp_importbean_0.release();
-    
-
+    this.annotationHelper.doPreDestroy(tag); tag.release();
     return false;
   }
-  
-  private boolean _jspx_meth_dsp_importbean_1(JspTag _jspx_th_dspjsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
 
-    ImportBeanTag _jspx_th_dsp_importbean_1 = new ImportBeanTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_importbean_1);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_1);
-    _jspx_th_dsp_importbean_1.setPageContext(pageContext);
-    _jspx_th_dsp_importbean_1.setParent((Tag)_jspx_th_dspjsp_page_0);
-    // Imports the handler that every "MultiUserUpdateFormHandler.*" binding in the form refers to.
-    _jspx_th_dsp_importbean_1.setBean("/atg/userprofiling/MultiUserUpdateFormHandler");
-    _jspx_th_dsp_importbean_1.doStartTag();
-    if (_jspx_th_dsp_importbean_1.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
-      
-      _jspx_th_dsp_importbean_1.release();return true;
+  private boolean importMultiUserUpdateFormHandler(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
+
+    ImportBeanTag tag = new ImportBeanTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    // Target of every bean= attribute on the form's inputs and selects.
+    tag.setBean("/atg/userprofiling/MultiUserUpdateFormHandler");
+    tag.doStartTag();
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
-    _jspx_th_dsp_importbean_1.release();
-    
-
+    this.annotationHelper.doPreDestroy(tag); tag.release();
     return false;
   }
-  
-  private boolean _jspx_meth_dsp_importbean_2(JspTag _jspx_th_dspjsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
 
-    ImportBeanTag _jspx_th_dsp_importbean_2 = new ImportBeanTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_importbean_2);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_2);
-    _jspx_th_dsp_importbean_2.setPageContext(pageContext);
-    _jspx_th_dsp_importbean_2.setParent((Tag)_jspx_th_dspjsp_page_0);
-    // Imports ProfileLookUp. No bean path on this page refers to it by name.
-    _jspx_th_dsp_importbean_2.setBean("/atg/projects/b2bstore/userdirectory/ProfileLookUp");
-    _jspx_th_dsp_importbean_2.doStartTag();
-    if (_jspx_th_dsp_importbean_2.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
-      
-      _jspx_th_dsp_importbean_2.release();return true;
+  private boolean importProfileLookUp(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
+
+    ImportBeanTag tag = new ImportBeanTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    tag.setBean("/atg/projects/b2bstore/userdirectory/ProfileLookUp");
+    tag.doStartTag();
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
-    _jspx_th_dsp_importbean_2.release();
-    
-
+    this.annotationHelper.doPreDestroy(tag); tag.release();
     return false;
   }
-  
-  private boolean _jspx_meth_dsp_importbean_3(JspTag _jspx_th_dspjsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
 
-    ImportBeanTag _jspx_th_dsp_importbean_3 = new ImportBeanTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_importbean_3);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_3);
-    _jspx_th_dsp_importbean_3.setPageContext(pageContext);
-    _jspx_th_dsp_importbean_3.setParent((Tag)_jspx_th_dspjsp_page_0);
-    // Imports Switch. The language droplet is named by this short name.
-    _jspx_th_dsp_importbean_3.setBean("/atg/dynamo/droplet/Switch");
-    _jspx_th_dsp_importbean_3.doStartTag();
-    if (_jspx_th_dsp_importbean_3.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_3);
-      
-      _jspx_th_dsp_importbean_3.release();return true;
+  private boolean importSwitch(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
+
+    ImportBeanTag tag = new ImportBeanTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    tag.setBean("/atg/dynamo/droplet/Switch");
+    tag.doStartTag();
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_3);
-    _jspx_th_dsp_importbean_3.release();
-    
-
+    this.annotationHelper.doPreDestroy(tag); tag.release();
     return false;
   }
-  
+
   /**
-   * Sets the "pagetitle" parameter for HeadBody.jsp. Its value keeps two leading spaces.
+   * Used only as the body of the HeadBody include, where it supplies "pagetitle". The two leading
+   * spaces are part of the value.
    */
-  private boolean _jspx_meth_dsp_param_0(JspTag _jspx_th_dsp_include_0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
+  private boolean pageTitleParam(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
 
-    ParamTag _jspx_th_dsp_param_0 = new ParamTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_param_0);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_0);
-    _jspx_th_dsp_param_0.setPageContext(pageContext);
-    _jspx_th_dsp_param_0.setParent((Tag)_jspx_th_dsp_include_0);
-    _jspx_th_dsp_param_0.setName("pagetitle");
-    _jspx_th_dsp_param_0.setValue(new String("  Benutzerkonto bearbeiten"));
-    
+    ParamTag tag = new ParamTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
 
-    _jspx_th_dsp_param_0.doStartTag();
-    if (_jspx_th_dsp_param_0.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
-      
-      _jspx_th_dsp_param_0.release();return true;
+    tag.setName("pagetitle");
+
+    tag.setValue(new String("  Edit User Account"));
+    tag.doStartTag();
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
-    _jspx_th_dsp_param_0.release();
-    
-
+    this.annotationHelper.doPreDestroy(tag); tag.release();
     return false;
   }
-  
+
   /**
-   * Includes ../common/HeadBody.jsp. A page-relative path, so it resolves from this page's
-   * directory.
+   * The title param is evaluated only when the include's doStartTag returns nonzero.
    */
-  private boolean _jspx_meth_dsp_include_0(JspTag _jspx_th_dspjsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
+  private boolean includeHeadBody(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
 
-    IncludeTag _jspx_th_dsp_include_0 = new IncludeTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_include_0);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_0);
-    _jspx_th_dsp_include_0.setPageContext(pageContext);
-    _jspx_th_dsp_include_0.setParent((Tag)_jspx_th_dspjsp_page_0);
-    _jspx_th_dsp_include_0.setPage("../common/HeadBody.jsp");
-    int _jspx_eval_dsp_include_0 = _jspx_th_dsp_include_0.doStartTag();
-    // The body holds only the pagetitle param. It is evaluated only when doStartTag returns
-    // non-zero, and no body is pushed.
-    if (_jspx_eval_dsp_include_0 != 0) {
-      if (_jspx_meth_dsp_param_0(_jspx_th_dsp_include_0, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
-        return true;
-      }
-    }
-    
-    if (_jspx_th_dsp_include_0.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_0);
-      
-      _jspx_th_dsp_include_0.release();return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_0);
-    _jspx_th_dsp_include_0.release();
-    
+    IncludeTag tag = new IncludeTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
 
+    tag.setPage("../common/HeadBody.jsp");
+    if ((tag.doStartTag() != 0) && 
+      (pageTitleParam(tag, pageContext, _jspx_push_body_count))) return true;
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
+    }
+    this.annotationHelper.doPreDestroy(tag); tag.release();
     return false;
   }
-  
-  /**
-   * Includes ../common/BrandNav.jsp with no parameters. Its body is never evaluated.
-   */
-  private boolean _jspx_meth_dsp_include_1(JspTag _jspx_th_dspjsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
 
-    IncludeTag _jspx_th_dsp_include_1 = new IncludeTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_include_1);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_1);
-    _jspx_th_dsp_include_1.setPageContext(pageContext);
-    _jspx_th_dsp_include_1.setParent((Tag)_jspx_th_dspjsp_page_0);
-    _jspx_th_dsp_include_1.setPage("../common/BrandNav.jsp");
-    _jspx_th_dsp_include_1.doStartTag();
-    if (_jspx_th_dsp_include_1.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_1);
-      
-      _jspx_th_dsp_include_1.release();return true;
+  private boolean includeBrandNav(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
+
+    IncludeTag tag = new IncludeTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    tag.setPage("../common/BrandNav.jsp");
+    tag.doStartTag();
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_1);
-    _jspx_th_dsp_include_1.release();
-    
-
+    this.annotationHelper.doPreDestroy(tag); tag.release();
     return false;
   }
-  
-  /**
-   * First breadcrumb link, to business_units.jsp, with the static label from _jsp_string5.
-   */
-  private boolean _jspx_meth_dsp_a_0(JspTag _jspx_th_dspjsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
 
-    ATag _jspx_th_dsp_a_0 = new ATag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_a_0);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_0);
-    _jspx_th_dsp_a_0.setPageContext(pageContext);
-    _jspx_th_dsp_a_0.setParent((Tag)_jspx_th_dspjsp_page_0);
-    _jspx_th_dsp_a_0.setHref("business_units.jsp");
-    int _jspx_eval_dsp_a_0 = _jspx_th_dsp_a_0.doStartTag();
-    if (_jspx_eval_dsp_a_0 != 0) {
-      // A body is pushed only when the start tag asks for buffering (2). The link text then goes
-      // into the tag's BodyContent.
-      if (_jspx_eval_dsp_a_0 != 1) {
+  /**
+   * Link whose body is fixed text. With a buffered body (2), out is swapped for the BodyContent so
+   * COMPANY_ADMIN_TEXT lands inside the link. The text is written again each time doAfterBody
+   * returns 2.
+   */
+  private boolean businessUnitsLink(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    JspWriter out = pageContext.getOut();
+
+    ATag tag = new ATag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    tag.setHref("business_units.jsp");
+    int _jspx_eval_dsp_a = tag.doStartTag();
+    if (_jspx_eval_dsp_a != 0) {
+      if (_jspx_eval_dsp_a != 1) {
         out = pageContext.pushBody();
-        _jspx_push_body_count_dspjsp_page_0[0] += 1;
-        _jspx_th_dsp_a_0.setBodyContent((BodyContent)out);
-        _jspx_th_dsp_a_0.doInitBody();
+        _jspx_push_body_count[0] += 1;
+        tag.setBodyContent((BodyContent)out);
+        tag.doInitBody();
       }
       do {
-        out.write(_jsp_string5);
-      } while (_jspx_th_dsp_a_0.doAfterBody() == 2);
-      
-      if (_jspx_eval_dsp_a_0 != 1) {
+        out.write(COMPANY_ADMIN_TEXT);
+      }
+      while (tag.doAfterBody() == 2);
+      if (_jspx_eval_dsp_a != 1) {
         out = pageContext.popBody();
       }
-      _jspx_push_body_count_dspjsp_page_0[0] -= 1;
+      _jspx_push_body_count[0] -= 1;
     }
-    
-    if (_jspx_th_dsp_a_0.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
-      
-      _jspx_th_dsp_a_0.release();return true;
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
-    _jspx_th_dsp_a_0.release();
-    
-
+    this.annotationHelper.doPreDestroy(tag); tag.release();
     return false;
   }
-  
-  /**
-   * Writes the current organisation's name as the text of the second breadcrumb link. Its parent
-   * is that link tag.
-   */
-  private boolean _jspx_meth_dsp_valueof_0(JspTag _jspx_th_dsp_a_1, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
 
-    ValueOfTag _jspx_th_dsp_valueof_0 = new ValueOfTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_valueof_0);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_0);
-    _jspx_th_dsp_valueof_0.setPageContext(pageContext);
-    _jspx_th_dsp_valueof_0.setParent((Tag)_jspx_th_dsp_a_1);
-    _jspx_th_dsp_valueof_0.setBean("Profile.currentOrganization.name");
-    _jspx_th_dsp_valueof_0.doStartTag();
-    if (_jspx_th_dsp_valueof_0.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
-      
-      _jspx_th_dsp_valueof_0.release();return true;
+  private boolean organizationNameLinkValue(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
+
+    ValueOfTag tag = new ValueOfTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    tag.setBean("Profile.currentOrganization.name");
+    tag.doStartTag();
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
-    _jspx_th_dsp_valueof_0.release();
-    
-
+    this.annotationHelper.doPreDestroy(tag); tag.release();
     return false;
   }
-  
-  /**
-   * Second breadcrumb link, to company_admin.jsp. Its text comes from the organisation name, not a
-   * fixed label.
-   */
-  private boolean _jspx_meth_dsp_a_1(JspTag _jspx_th_dspjsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
 
-    ATag _jspx_th_dsp_a_1 = new ATag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_a_1);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_1);
-    _jspx_th_dsp_a_1.setPageContext(pageContext);
-    _jspx_th_dsp_a_1.setParent((Tag)_jspx_th_dspjsp_page_0);
-    _jspx_th_dsp_a_1.setHref("company_admin.jsp");
-    int _jspx_eval_dsp_a_1 = _jspx_th_dsp_a_1.doStartTag();
-    if (_jspx_eval_dsp_a_1 != 0) {
-      if (_jspx_eval_dsp_a_1 != 1) {
-        out = pageContext.pushBody();
-        _jspx_push_body_count_dspjsp_page_0[0] += 1;
-        _jspx_th_dsp_a_1.setBodyContent((BodyContent)out);
-        _jspx_th_dsp_a_1.doInitBody();
+  /**
+   * Unlike the other links, this one keeps no local writer. The body is written by
+   * organizationNameLinkValue, which takes the current writer from the page context, and that
+   * writer is the pushed BodyContent.
+   */
+  private boolean companyAdminLink(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
+
+    ATag tag = new ATag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    tag.setHref("company_admin.jsp");
+    int _jspx_eval_dsp_a = tag.doStartTag();
+    if (_jspx_eval_dsp_a != 0) {
+      if (_jspx_eval_dsp_a != 1) {
+        BodyContent bodyContent = pageContext.pushBody();
+        _jspx_push_body_count[0] += 1;
+        tag.setBodyContent(bodyContent);
+        tag.doInitBody();
       }
       do {
-        // A SKIP_PAGE from the nested value tag ends this helper at once, inside the body loop.
-        if (_jspx_meth_dsp_valueof_0(_jspx_th_dsp_a_1, pageContext, _jspx_push_body_count_dspjsp_page_0)) {
-          return true;
-        }
-      } while (_jspx_th_dsp_a_1.doAfterBody() == 2);
-      
-      if (_jspx_eval_dsp_a_1 != 1) {
-        out = pageContext.popBody();
+        if (organizationNameLinkValue(tag, pageContext, _jspx_push_body_count)) return true;
       }
-      _jspx_push_body_count_dspjsp_page_0[0] -= 1;
+      while (tag.doAfterBody() == 2);
+      if (_jspx_eval_dsp_a != 1) {
+        pageContext.popBody();
+      }
+      _jspx_push_body_count[0] -= 1;
     }
-    
-    if (_jspx_th_dsp_a_1.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
-      
-      _jspx_th_dsp_a_1.release();return true;
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
-    _jspx_th_dsp_a_1.release();
-    
-
+    this.annotationHelper.doPreDestroy(tag); tag.release();
     return false;
   }
-  
-  /**
-   * Third breadcrumb link, to users.jsp, labelled with _jsp_string8.
-   */
-  private boolean _jspx_meth_dsp_a_2(JspTag _jspx_th_dspjsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
 
-    ATag _jspx_th_dsp_a_2 = new ATag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_a_2);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_2);
-    _jspx_th_dsp_a_2.setPageContext(pageContext);
-    _jspx_th_dsp_a_2.setParent((Tag)_jspx_th_dspjsp_page_0);
-    _jspx_th_dsp_a_2.setHref("users.jsp");
-    int _jspx_eval_dsp_a_2 = _jspx_th_dsp_a_2.doStartTag();
-    if (_jspx_eval_dsp_a_2 != 0) {
-      if (_jspx_eval_dsp_a_2 != 1) {
+  private boolean viewUsersLink(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    JspWriter out = pageContext.getOut();
+
+    ATag tag = new ATag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    tag.setHref("users.jsp");
+    int _jspx_eval_dsp_a = tag.doStartTag();
+    if (_jspx_eval_dsp_a != 0) {
+      if (_jspx_eval_dsp_a != 1) {
         out = pageContext.pushBody();
-        _jspx_push_body_count_dspjsp_page_0[0] += 1;
-        _jspx_th_dsp_a_2.setBodyContent((BodyContent)out);
-        _jspx_th_dsp_a_2.doInitBody();
+        _jspx_push_body_count[0] += 1;
+        tag.setBodyContent((BodyContent)out);
+        tag.doInitBody();
       }
       do {
-        out.write(_jsp_string8);
-      } while (_jspx_th_dsp_a_2.doAfterBody() == 2);
-      
-      if (_jspx_eval_dsp_a_2 != 1) {
+        out.write(VIEW_USERS_TEXT);
+      }
+      while (tag.doAfterBody() == 2);
+      if (_jspx_eval_dsp_a != 1) {
         out = pageContext.popBody();
       }
-      _jspx_push_body_count_dspjsp_page_0[0] -= 1;
+      _jspx_push_body_count[0] -= 1;
     }
-    
-    if (_jspx_th_dsp_a_2.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);
-      
-      _jspx_th_dsp_a_2.release();return true;
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);
-    _jspx_th_dsp_a_2.release();
-    
-
+    this.annotationHelper.doPreDestroy(tag); tag.release();
     return false;
   }
-  
-  /**
-   * Fourth breadcrumb link, to user.jsp. That is also the form action and success URL.
-   */
-  private boolean _jspx_meth_dsp_a_3(JspTag _jspx_th_dspjsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
 
-    ATag _jspx_th_dsp_a_3 = new ATag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_a_3);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_3);
-    _jspx_th_dsp_a_3.setPageContext(pageContext);
-    _jspx_th_dsp_a_3.setParent((Tag)_jspx_th_dspjsp_page_0);
-    _jspx_th_dsp_a_3.setHref("user.jsp");
-    int _jspx_eval_dsp_a_3 = _jspx_th_dsp_a_3.doStartTag();
-    if (_jspx_eval_dsp_a_3 != 0) {
-      if (_jspx_eval_dsp_a_3 != 1) {
+  private boolean userAccountLink(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    JspWriter out = pageContext.getOut();
+
+    ATag tag = new ATag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    tag.setHref("user.jsp");
+    int _jspx_eval_dsp_a = tag.doStartTag();
+    if (_jspx_eval_dsp_a != 0) {
+      if (_jspx_eval_dsp_a != 1) {
         out = pageContext.pushBody();
-        _jspx_push_body_count_dspjsp_page_0[0] += 1;
-        _jspx_th_dsp_a_3.setBodyContent((BodyContent)out);
-        _jspx_th_dsp_a_3.doInitBody();
+        _jspx_push_body_count[0] += 1;
+        tag.setBodyContent((BodyContent)out);
+        tag.doInitBody();
       }
       do {
-        out.write(_jsp_string9);
-      } while (_jspx_th_dsp_a_3.doAfterBody() == 2);
-      
-      if (_jspx_eval_dsp_a_3 != 1) {
+        out.write(USER_ACCOUNT_TEXT);
+      }
+      while (tag.doAfterBody() == 2);
+      if (_jspx_eval_dsp_a != 1) {
         out = pageContext.popBody();
       }
-      _jspx_push_body_count_dspjsp_page_0[0] -= 1;
+      _jspx_push_body_count[0] -= 1;
     }
-    
-    if (_jspx_th_dsp_a_3.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_3);
-      
-      _jspx_th_dsp_a_3.release();return true;
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_3);
-    _jspx_th_dsp_a_3.release();
-    
-
+    this.annotationHelper.doPreDestroy(tag); tag.release();
     return false;
   }
-  
+
   /**
-   * Spacer image with 27 pixels of horizontal space, in the narrow left column.
+   * Spacer image with 27 of horizontal space that fills the left navigation cell.
    */
-  private boolean _jspx_meth_dsp_img_0(JspTag _jspx_th_dspjsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
+  private boolean spacerImageHspace(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
 
-    ImgTag _jspx_th_dsp_img_0 = new ImgTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_img_0);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_0);
-    _jspx_th_dsp_img_0.setPageContext(pageContext);
-    _jspx_th_dsp_img_0.setParent((Tag)_jspx_th_dspjsp_page_0);
-    _jspx_th_dsp_img_0.setSrc("../images/d.gif");
-    
-    _jspx_th_dsp_img_0.setHspace("27");
-    
-    _jspx_th_dsp_img_0.doStartTag();
-    if (_jspx_th_dsp_img_0.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_0);
-      
-      _jspx_th_dsp_img_0.release();return true;
+    ImgTag tag = new ImgTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    tag.setSrc("../images/d.gif");
+
+    tag.setHspace("27");
+    tag.doStartTag();
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_0);
-    _jspx_th_dsp_img_0.release();
-    
-
+    this.annotationHelper.doPreDestroy(tag); tag.release();
     return false;
   }
-  
+
   /**
-   * Hidden field that sets which repository ids the handler updates. Its value is the current
-   * user's id. It must stay inside the form.
+   * Hidden field that sets repositoryIds to the current user's id, so the handler updates that one
+   * profile. bean is the handler property set on submit, and beanvalue supplies the value written
+   * into the field.
    */
-  private boolean _jspx_meth_dsp_input_0(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
+  private boolean repositoryIdsInput(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
 
-    InputTag _jspx_th_dsp_input_0 = new InputTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_input_0);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_0);
-    _jspx_th_dsp_input_0.setPageContext(pageContext);
-    _jspx_th_dsp_input_0.setParent((Tag)_jspx_th_dsp_form_0);
-    _jspx_th_dsp_input_0.setBean("MultiUserUpdateFormHandler.repositoryIds");
-    
-    _jspx_th_dsp_input_0.setBeanvalue("Profile.currentUser.id");
-    
-    _jspx_th_dsp_input_0.setType("hidden");
-    _jspx_th_dsp_input_0.doStartTag();
-    if (_jspx_th_dsp_input_0.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_0);
-      
-      _jspx_th_dsp_input_0.release();return true;
+    InputTag tag = new InputTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    tag.setBean("MultiUserUpdateFormHandler.repositoryIds");
+
+    tag.setBeanvalue("Profile.currentUser.id");
+
+    tag.setType("hidden");
+    tag.doStartTag();
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_0);
-    _jspx_th_dsp_input_0.release();
-    
-
+    this.annotationHelper.doPreDestroy(tag); tag.release();
     return false;
   }
-  
+
   /**
-   * Hidden field that sets confirmPassword to "false" on every submit.
+   * Sends the literal "false" for confirmPassword. The form has no password fields.
    */
-  private boolean _jspx_meth_dsp_input_1(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
+  private boolean confirmPasswordInput(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
 
-    InputTag _jspx_th_dsp_input_1 = new InputTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_input_1);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_1);
-    _jspx_th_dsp_input_1.setPageContext(pageContext);
-    _jspx_th_dsp_input_1.setParent((Tag)_jspx_th_dsp_form_0);
-    _jspx_th_dsp_input_1.setBean("MultiUserUpdateFormHandler.confirmPassword");
-    
-    _jspx_th_dsp_input_1.setType("hidden");
-    
-    _jspx_th_dsp_input_1.setValue(new String("false"));
-    _jspx_th_dsp_input_1.doStartTag();
-    if (_jspx_th_dsp_input_1.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_1);
-      
-      _jspx_th_dsp_input_1.release();return true;
+    InputTag tag = new InputTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    tag.setBean("MultiUserUpdateFormHandler.confirmPassword");
+
+    tag.setType("hidden");
+
+    tag.setValue(new String("false"));
+    tag.doStartTag();
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_1);
-    _jspx_th_dsp_input_1.release();
-    
-
+    this.annotationHelper.doPreDestroy(tag); tag.release();
     return false;
   }
-  
+
   /**
-   * Hidden field: on success the handler goes to user.jsp.
+   * After a successful update the handler redirects to user.jsp.
    */
-  private boolean _jspx_meth_dsp_input_2(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
+  private boolean updateSuccessUrlInput(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
 
-    InputTag _jspx_th_dsp_input_2 = new InputTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_input_2);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_2);
-    _jspx_th_dsp_input_2.setPageContext(pageContext);
-    _jspx_th_dsp_input_2.setParent((Tag)_jspx_th_dsp_form_0);
-    _jspx_th_dsp_input_2.setBean("MultiUserUpdateFormHandler.updateSuccessURL");
-    
-    _jspx_th_dsp_input_2.setType("hidden");
-    
-    _jspx_th_dsp_input_2.setValue(new String("user.jsp"));
-    _jspx_th_dsp_input_2.doStartTag();
-    if (_jspx_th_dsp_input_2.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_2);
-      
-      _jspx_th_dsp_input_2.release();return true;
+    InputTag tag = new InputTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    tag.setBean("MultiUserUpdateFormHandler.updateSuccessURL");
+
+    tag.setType("hidden");
+
+    tag.setValue(new String("user.jsp"));
+    tag.doStartTag();
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_2);
-    _jspx_th_dsp_input_2.release();
-    
-
+    this.annotationHelper.doPreDestroy(tag); tag.release();
     return false;
   }
-  
+
   /**
-   * Hidden field: on error the handler comes back to user_edit.jsp, the page these bindings
-   * render.
+   * After a failed update the handler returns to user_edit.jsp.
    */
-  private boolean _jspx_meth_dsp_input_3(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
+  private boolean updateErrorUrlInput(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
 
-    InputTag _jspx_th_dsp_input_3 = new InputTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_input_3);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_3);
-    _jspx_th_dsp_input_3.setPageContext(pageContext);
-    _jspx_th_dsp_input_3.setParent((Tag)_jspx_th_dsp_form_0);
-    _jspx_th_dsp_input_3.setBean("MultiUserUpdateFormHandler.updateErrorURL");
-    
-    _jspx_th_dsp_input_3.setType("hidden");
-    
-    _jspx_th_dsp_input_3.setValue(new String("user_edit.jsp"));
-    _jspx_th_dsp_input_3.doStartTag();
-    if (_jspx_th_dsp_input_3.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_3);
-      
-      _jspx_th_dsp_input_3.release();return true;
+    InputTag tag = new InputTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    tag.setBean("MultiUserUpdateFormHandler.updateErrorURL");
+
+    tag.setType("hidden");
+
+    tag.setValue(new String("user_edit.jsp"));
+    tag.doStartTag();
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_3);
-    _jspx_th_dsp_input_3.release();
-    
-
+    this.annotationHelper.doPreDestroy(tag); tag.release();
     return false;
   }
-  
+
+  private boolean spacerImage1(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
+
+    ImgTag tag = new ImgTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    tag.setSrc("../images/d.gif");
+
+    tag.setVspace("0");
+    tag.doStartTag();
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
+    }
+    this.annotationHelper.doPreDestroy(tag); tag.release();
+    return false;
+  }
+
   /**
-   * Spacer image above the heading, with vspace 0. _jspx_meth_dsp_img_2 and _jspx_meth_dsp_img_3
-   * are the same kind of spacer.
+   * Same property as organizationNameLinkValue, but written as plain text under the "Company
+   * Administration" heading rather than inside a link.
    */
-  private boolean _jspx_meth_dsp_img_1(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
+  private boolean organizationNameValue(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
 
-    ImgTag _jspx_th_dsp_img_1 = new ImgTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_img_1);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_1);
-    _jspx_th_dsp_img_1.setPageContext(pageContext);
-    _jspx_th_dsp_img_1.setParent((Tag)_jspx_th_dsp_form_0);
-    _jspx_th_dsp_img_1.setSrc("../images/d.gif");
-    
-    _jspx_th_dsp_img_1.setVspace("0");
-    
-    _jspx_th_dsp_img_1.doStartTag();
-    if (_jspx_th_dsp_img_1.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_1);
-      
-      _jspx_th_dsp_img_1.release();return true;
+    ValueOfTag tag = new ValueOfTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    tag.setBean("Profile.currentOrganization.name");
+    tag.doStartTag();
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_1);
-    _jspx_th_dsp_img_1.release();
-    
-
+    this.annotationHelper.doPreDestroy(tag); tag.release();
     return false;
   }
-  
+
+  private boolean spacerImage2(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
+
+    ImgTag tag = new ImgTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    tag.setSrc("../images/d.gif");
+
+    tag.setVspace("0");
+    tag.doStartTag();
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
+    }
+    this.annotationHelper.doPreDestroy(tag); tag.release();
+    return false;
+  }
+
+  private boolean spacerImage3(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
+
+    ImgTag tag = new ImgTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    tag.setSrc("../images/d.gif");
+
+    tag.setVspace("0");
+    tag.doStartTag();
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
+    }
+    this.annotationHelper.doPreDestroy(tag); tag.release();
+    return false;
+  }
+
   /**
-   * Organisation name under the page heading. It uses the same bean path as the breadcrumb link.
+   * The text inputs below all share one pattern. bean names the handler property set on submit,
+   * and beanvalue prefills it from the current user's profile. size is the HTML display width in
+   * characters, not a length limit.
    */
-  private boolean _jspx_meth_dsp_valueof_1(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
+  private boolean firstNameInput(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
 
-    ValueOfTag _jspx_th_dsp_valueof_1 = new ValueOfTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_valueof_1);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_1);
-    _jspx_th_dsp_valueof_1.setPageContext(pageContext);
-    _jspx_th_dsp_valueof_1.setParent((Tag)_jspx_th_dsp_form_0);
-    _jspx_th_dsp_valueof_1.setBean("Profile.currentOrganization.name");
-    _jspx_th_dsp_valueof_1.doStartTag();
-    if (_jspx_th_dsp_valueof_1.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
-      
-      _jspx_th_dsp_valueof_1.release();return true;
+    InputTag tag = new InputTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    tag.setBean("MultiUserUpdateFormHandler.value.firstName");
+
+    tag.setBeanvalue("Profile.currentUser.firstName");
+
+    tag.setSize("15");
+
+    tag.setType("text");
+    tag.doStartTag();
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
-    _jspx_th_dsp_valueof_1.release();
-    
-
+    this.annotationHelper.doPreDestroy(tag); tag.release();
     return false;
   }
-  
-  private boolean _jspx_meth_dsp_img_2(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
 
-    ImgTag _jspx_th_dsp_img_2 = new ImgTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_img_2);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_2);
-    _jspx_th_dsp_img_2.setPageContext(pageContext);
-    _jspx_th_dsp_img_2.setParent((Tag)_jspx_th_dsp_form_0);
-    _jspx_th_dsp_img_2.setSrc("../images/d.gif");
-    
-    _jspx_th_dsp_img_2.setVspace("0");
-    
-    _jspx_th_dsp_img_2.doStartTag();
-    if (_jspx_th_dsp_img_2.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_2);
-      
-      _jspx_th_dsp_img_2.release();return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_2);
-    _jspx_th_dsp_img_2.release();
-    
-
-    return false;
-  }
-  
-  private boolean _jspx_meth_dsp_img_3(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
-
-    ImgTag _jspx_th_dsp_img_3 = new ImgTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_img_3);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_3);
-    _jspx_th_dsp_img_3.setPageContext(pageContext);
-    _jspx_th_dsp_img_3.setParent((Tag)_jspx_th_dsp_form_0);
-    _jspx_th_dsp_img_3.setSrc("../images/d.gif");
-    
-    _jspx_th_dsp_img_3.setVspace("0");
-    
-    _jspx_th_dsp_img_3.doStartTag();
-    if (_jspx_th_dsp_img_3.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_3);
-      
-      _jspx_th_dsp_img_3.release();return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_3);
-    _jspx_th_dsp_img_3.release();
-    
-
-    return false;
-  }
-  
   /**
-   * Each text input posts into MultiUserUpdateFormHandler.value.* and is prefilled from the same
-   * property on Profile.currentUser. The size attribute is the display width in characters, not a
-   * length limit. First name is 15 wide.
+   * Narrow 4-character width. State uses the same width.
    */
-  private boolean _jspx_meth_dsp_input_4(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
+  private boolean middleNameInput(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
 
-    InputTag _jspx_th_dsp_input_4 = new InputTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_input_4);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_4);
-    _jspx_th_dsp_input_4.setPageContext(pageContext);
-    _jspx_th_dsp_input_4.setParent((Tag)_jspx_th_dsp_form_0);
-    _jspx_th_dsp_input_4.setBean("MultiUserUpdateFormHandler.value.firstName");
-    
-    _jspx_th_dsp_input_4.setBeanvalue("Profile.currentUser.firstName");
-    
-    _jspx_th_dsp_input_4.setSize("15");
-    
-    _jspx_th_dsp_input_4.setType("text");
-    _jspx_th_dsp_input_4.doStartTag();
-    if (_jspx_th_dsp_input_4.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_4);
-      
-      _jspx_th_dsp_input_4.release();return true;
+    InputTag tag = new InputTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    tag.setBean("MultiUserUpdateFormHandler.value.middleName");
+
+    tag.setBeanvalue("Profile.currentUser.middleName");
+
+    tag.setSize("4");
+
+    tag.setType("text");
+    tag.doStartTag();
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_4);
-    _jspx_th_dsp_input_4.release();
-    
-
+    this.annotationHelper.doPreDestroy(tag); tag.release();
     return false;
   }
-  
+
+  private boolean lastNameInput(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
+
+    InputTag tag = new InputTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    tag.setBean("MultiUserUpdateFormHandler.value.lastName");
+
+    tag.setBeanvalue("Profile.currentUser.lastName");
+
+    tag.setSize("15");
+
+    tag.setType("text");
+    tag.doStartTag();
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
+    }
+    this.annotationHelper.doPreDestroy(tag); tag.release();
+    return false;
+  }
+
+  private boolean emailInput(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
+
+    InputTag tag = new InputTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    tag.setBean("MultiUserUpdateFormHandler.value.email");
+
+    tag.setBeanvalue("Profile.currentUser.email");
+
+    tag.setSize("30");
+
+    tag.setType("text");
+    tag.doStartTag();
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
+    }
+    this.annotationHelper.doPreDestroy(tag); tag.release();
+    return false;
+  }
+
+  private boolean companyNameInput(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
+
+    InputTag tag = new InputTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    // Company name and the address lines are bound to businessAddress on both the handler and the
+    // profile.
+    tag.setBean("MultiUserUpdateFormHandler.value.businessAddress.companyName");
+
+    tag.setBeanvalue("Profile.currentUser.businessAddress.companyName");
+
+    tag.setSize("30");
+
+    tag.setType("text");
+    tag.doStartTag();
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
+    }
+    this.annotationHelper.doPreDestroy(tag); tag.release();
+    return false;
+  }
+
+  private boolean address1Input(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
+
+    InputTag tag = new InputTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    tag.setBean("MultiUserUpdateFormHandler.value.businessAddress.address1");
+
+    tag.setBeanvalue("Profile.currentUser.businessAddress.address1");
+
+    tag.setSize("30");
+
+    tag.setType("text");
+    tag.doStartTag();
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
+    }
+    this.annotationHelper.doPreDestroy(tag); tag.release();
+    return false;
+  }
+
+  private boolean address2Input(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
+
+    InputTag tag = new InputTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    tag.setBean("MultiUserUpdateFormHandler.value.businessAddress.address2");
+
+    tag.setBeanvalue("Profile.currentUser.businessAddress.address2");
+
+    tag.setSize("30");
+
+    tag.setType("text");
+    tag.doStartTag();
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
+    }
+    this.annotationHelper.doPreDestroy(tag); tag.release();
+    return false;
+  }
+
+  private boolean cityInput(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
+
+    InputTag tag = new InputTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    tag.setBean("MultiUserUpdateFormHandler.value.businessAddress.city");
+
+    tag.setBeanvalue("Profile.currentUser.businessAddress.city");
+
+    tag.setSize("15");
+
+    tag.setType("text");
+    tag.doStartTag();
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
+    }
+    this.annotationHelper.doPreDestroy(tag); tag.release();
+    return false;
+  }
+
+  private boolean stateInput(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
+
+    InputTag tag = new InputTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    tag.setBean("MultiUserUpdateFormHandler.value.businessAddress.state");
+
+    tag.setBeanvalue("Profile.currentUser.businessAddress.state");
+
+    tag.setSize("4");
+
+    tag.setType("text");
+    tag.doStartTag();
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
+    }
+    this.annotationHelper.doPreDestroy(tag); tag.release();
+    return false;
+  }
+
   /**
-   * Middle name, 4 characters wide, so it fits between first and last name in one cell.
+   * 8-character width for the postal code.
    */
-  private boolean _jspx_meth_dsp_input_5(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
+  private boolean postalCodeInput(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
 
-    InputTag _jspx_th_dsp_input_5 = new InputTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_input_5);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_5);
-    _jspx_th_dsp_input_5.setPageContext(pageContext);
-    _jspx_th_dsp_input_5.setParent((Tag)_jspx_th_dsp_form_0);
-    _jspx_th_dsp_input_5.setBean("MultiUserUpdateFormHandler.value.middleName");
-    
-    _jspx_th_dsp_input_5.setBeanvalue("Profile.currentUser.middleName");
-    
-    _jspx_th_dsp_input_5.setSize("4");
-    
-    _jspx_th_dsp_input_5.setType("text");
-    
-    _jspx_th_dsp_input_5.doStartTag();
-    if (_jspx_th_dsp_input_5.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_5);
-      
-      _jspx_th_dsp_input_5.release();return true;
+    InputTag tag = new InputTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    tag.setBean("MultiUserUpdateFormHandler.value.businessAddress.postalCode");
+
+    tag.setBeanvalue("Profile.currentUser.businessAddress.postalCode");
+
+    tag.setSize("8");
+
+    tag.setType("text");
+    tag.doStartTag();
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_5);
-    _jspx_th_dsp_input_5.release();
-    
-
+    this.annotationHelper.doPreDestroy(tag); tag.release();
     return false;
   }
-  
+
+  private boolean importForEachDroplet(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
+
+    ImportBeanTag tag = new ImportBeanTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    tag.setBean("/atg/dynamo/droplet/ForEach");
+    tag.doStartTag();
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
+    }
+    this.annotationHelper.doPreDestroy(tag); tag.release();
+    return false;
+  }
+
   /**
-   * Last name, 15 characters wide. It is the third and last field in the name cell.
+   * The list that ForEach walks. Each entry must have code and displayName properties, because the
+   * output oparam reads country.code and country.displayName.
    */
-  private boolean _jspx_meth_dsp_input_6(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
+  private boolean arrayParam(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
 
-    InputTag _jspx_th_dsp_input_6 = new InputTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_input_6);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_6);
-    _jspx_th_dsp_input_6.setPageContext(pageContext);
-    _jspx_th_dsp_input_6.setParent((Tag)_jspx_th_dsp_form_0);
-    _jspx_th_dsp_input_6.setBean("MultiUserUpdateFormHandler.value.lastName");
-    
-    _jspx_th_dsp_input_6.setBeanvalue("Profile.currentUser.lastName");
-    
-    _jspx_th_dsp_input_6.setSize("15");
-    
-    _jspx_th_dsp_input_6.setType("text");
-    _jspx_th_dsp_input_6.doStartTag();
-    if (_jspx_th_dsp_input_6.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_6);
-      
-      _jspx_th_dsp_input_6.release();return true;
+    ParamTag tag = new ParamTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    tag.setName("array");
+
+    tag.setBean("/atg/commerce/util/CountryList.places");
+    tag.doStartTag();
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_6);
-    _jspx_th_dsp_input_6.release();
-    
-
+    this.annotationHelper.doPreDestroy(tag); tag.release();
     return false;
   }
-  
+
   /**
-   * E-mail address, prefilled from the current user's stored email.
+   * Names each element "country", which is the prefix the output oparam uses when reading the code
+   * and display name.
    */
-  private boolean _jspx_meth_dsp_input_7(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
+  private boolean elementNameParam(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
 
-    InputTag _jspx_th_dsp_input_7 = new InputTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_input_7);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_7);
-    _jspx_th_dsp_input_7.setPageContext(pageContext);
-    _jspx_th_dsp_input_7.setParent((Tag)_jspx_th_dsp_form_0);
-    _jspx_th_dsp_input_7.setBean("MultiUserUpdateFormHandler.value.email");
-    
-    _jspx_th_dsp_input_7.setBeanvalue("Profile.currentUser.email");
-    
-    _jspx_th_dsp_input_7.setSize("30");
-    
-    _jspx_th_dsp_input_7.setType("text");
-    
-    _jspx_th_dsp_input_7.doStartTag();
-    if (_jspx_th_dsp_input_7.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_7);
-      
-      _jspx_th_dsp_input_7.release();return true;
+    ParamTag tag = new ParamTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    tag.setName("elementName");
+
+    tag.setValue(new String("country"));
+    tag.doStartTag();
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_7);
-    _jspx_th_dsp_input_7.release();
-    
-
+    this.annotationHelper.doPreDestroy(tag); tag.release();
     return false;
   }
-  
+
   /**
-   * Company name, stored under businessAddress like the address and city rows.
+   * Phone and fax are bound to derivedBillingAddress, while the other address fields are bound to
+   * businessAddress.
    */
-  private boolean _jspx_meth_dsp_input_8(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
+  private boolean phoneInput(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
 
-    InputTag _jspx_th_dsp_input_8 = new InputTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_input_8);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_8);
-    _jspx_th_dsp_input_8.setPageContext(pageContext);
-    _jspx_th_dsp_input_8.setParent((Tag)_jspx_th_dsp_form_0);
-    _jspx_th_dsp_input_8.setBean("MultiUserUpdateFormHandler.value.businessAddress.companyName");
-    
-    _jspx_th_dsp_input_8.setBeanvalue("Profile.currentUser.businessAddress.companyName");
-    
-    _jspx_th_dsp_input_8.setSize("30");
-    
-    _jspx_th_dsp_input_8.setType("text");
-    
-    _jspx_th_dsp_input_8.doStartTag();
-    if (_jspx_th_dsp_input_8.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_8);
-      
-      _jspx_th_dsp_input_8.release();return true;
+    InputTag tag = new InputTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    tag.setBean("MultiUserUpdateFormHandler.value.derivedBillingAddress.phoneNumber");
+
+    tag.setBeanvalue("Profile.currentUser.derivedBillingAddress.phoneNumber");
+
+    tag.setSize("30");
+
+    tag.setType("text");
+    tag.doStartTag();
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_8);
-    _jspx_th_dsp_input_8.release();
-    
-
+    this.annotationHelper.doPreDestroy(tag); tag.release();
     return false;
   }
-  
-  private boolean _jspx_meth_dsp_input_9(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
 
-    InputTag _jspx_th_dsp_input_9 = new InputTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_input_9);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_9);
-    _jspx_th_dsp_input_9.setPageContext(pageContext);
-    _jspx_th_dsp_input_9.setParent((Tag)_jspx_th_dsp_form_0);
-    _jspx_th_dsp_input_9.setBean("MultiUserUpdateFormHandler.value.businessAddress.address1");
-    
-    _jspx_th_dsp_input_9.setBeanvalue("Profile.currentUser.businessAddress.address1");
-    
-    _jspx_th_dsp_input_9.setSize("30");
-    
-    _jspx_th_dsp_input_9.setType("text");
-    
-    _jspx_th_dsp_input_9.doStartTag();
-    if (_jspx_th_dsp_input_9.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_9);
-      
-      _jspx_th_dsp_input_9.release();return true;
+  private boolean faxInput(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
+
+    InputTag tag = new InputTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    tag.setBean("MultiUserUpdateFormHandler.value.derivedBillingAddress.faxNumber");
+
+    tag.setBeanvalue("Profile.currentUser.derivedBillingAddress.faxNumber");
+
+    tag.setSize("30");
+
+    tag.setType("text");
+    tag.doStartTag();
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_9);
-    _jspx_th_dsp_input_9.release();
-    
-
+    this.annotationHelper.doPreDestroy(tag); tag.release();
     return false;
   }
-  
+
   /**
-   * Second address line. Same binding pattern as the first, under businessAddress.
+   * Switch reads its selector from the param "value". The oparam names en_US, de_DE and ja_JP are
+   * compared against this locale.
    */
-  private boolean _jspx_meth_dsp_input_10(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
+  private boolean localeValueParam(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
 
-    InputTag _jspx_th_dsp_input_10 = new InputTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_input_10);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_10);
-    _jspx_th_dsp_input_10.setPageContext(pageContext);
-    _jspx_th_dsp_input_10.setParent((Tag)_jspx_th_dsp_form_0);
-    _jspx_th_dsp_input_10.setBean("MultiUserUpdateFormHandler.value.businessAddress.address2");
-    
-    _jspx_th_dsp_input_10.setBeanvalue("Profile.currentUser.businessAddress.address2");
-    
-    _jspx_th_dsp_input_10.setSize("30");
-    
-    _jspx_th_dsp_input_10.setType("text");
-    
-    _jspx_th_dsp_input_10.doStartTag();
-    if (_jspx_th_dsp_input_10.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_10);
-      
-      _jspx_th_dsp_input_10.release();return true;
+    ParamTag tag = new ParamTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    tag.setBean("Profile.currentUser.locale");
+
+    tag.setName("value");
+    tag.doStartTag();
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_10);
-    _jspx_th_dsp_input_10.release();
-    
-
+    this.annotationHelper.doPreDestroy(tag); tag.release();
     return false;
   }
-  
+
   /**
-   * City, 15 wide. A comma follows it on the page.
+   * Unselected German option written inside the en_US case.
    */
-  private boolean _jspx_meth_dsp_input_11(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
+  private boolean deDeChoice(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
 
-    InputTag _jspx_th_dsp_input_11 = new InputTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_input_11);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_11);
-    _jspx_th_dsp_input_11.setPageContext(pageContext);
-    _jspx_th_dsp_input_11.setParent((Tag)_jspx_th_dsp_form_0);
-    _jspx_th_dsp_input_11.setBean("MultiUserUpdateFormHandler.value.businessAddress.city");
-    
-    _jspx_th_dsp_input_11.setBeanvalue("Profile.currentUser.businessAddress.city");
-    
-    _jspx_th_dsp_input_11.setSize("15");
-    
-    _jspx_th_dsp_input_11.setType("text");
-    
-    _jspx_th_dsp_input_11.doStartTag();
-    if (_jspx_th_dsp_input_11.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_11);
-      
-      _jspx_th_dsp_input_11.release();return true;
+    OptionTag tag = new OptionTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    tag.setValue(new String("de_DE"));
+    tag.doStartTag();
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_11);
-    _jspx_th_dsp_input_11.release();
-    
-
+    this.annotationHelper.doPreDestroy(tag); tag.release();
     return false;
   }
-  
+
   /**
-   * State, 4 wide, between city and postal code.
+   * Unselected Japanese option written inside the en_US case.
    */
-  private boolean _jspx_meth_dsp_input_12(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
+  private boolean jaJpChoice(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
 
-    InputTag _jspx_th_dsp_input_12 = new InputTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_input_12);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_12);
-    _jspx_th_dsp_input_12.setPageContext(pageContext);
-    _jspx_th_dsp_input_12.setParent((Tag)_jspx_th_dsp_form_0);
-    _jspx_th_dsp_input_12.setBean("MultiUserUpdateFormHandler.value.businessAddress.state");
-    
-    _jspx_th_dsp_input_12.setBeanvalue("Profile.currentUser.businessAddress.state");
-    
-    _jspx_th_dsp_input_12.setSize("4");
-    
-    _jspx_th_dsp_input_12.setType("text");
-    
-    _jspx_th_dsp_input_12.doStartTag();
-    if (_jspx_th_dsp_input_12.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_12);
-      
-      _jspx_th_dsp_input_12.release();return true;
+    OptionTag tag = new OptionTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    tag.setValue(new String("ja_JP"));
+    tag.doStartTag();
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_12);
-    _jspx_th_dsp_input_12.release();
-    
-
+    this.annotationHelper.doPreDestroy(tag); tag.release();
     return false;
   }
-  
+
   /**
-   * Postal code, 8 wide, last in the city row.
+   * Unselected English option written inside the de_DE case.
    */
-  private boolean _jspx_meth_dsp_input_13(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
+  private boolean enUsChoice(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
 
-    InputTag _jspx_th_dsp_input_13 = new InputTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_input_13);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_13);
-    _jspx_th_dsp_input_13.setPageContext(pageContext);
-    _jspx_th_dsp_input_13.setParent((Tag)_jspx_th_dsp_form_0);
-    _jspx_th_dsp_input_13.setBean("MultiUserUpdateFormHandler.value.businessAddress.postalCode");
-    
-    _jspx_th_dsp_input_13.setBeanvalue("Profile.currentUser.businessAddress.postalCode");
-    
-    _jspx_th_dsp_input_13.setSize("8");
-    
-    _jspx_th_dsp_input_13.setType("text");
-    
-    _jspx_th_dsp_input_13.doStartTag();
-    if (_jspx_th_dsp_input_13.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_13);
-      
-      _jspx_th_dsp_input_13.release();return true;
+    OptionTag tag = new OptionTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    tag.setValue(new String("en_US"));
+    tag.doStartTag();
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_13);
-    _jspx_th_dsp_input_13.release();
-    
-
+    this.annotationHelper.doPreDestroy(tag); tag.release();
     return false;
   }
-  
+
   /**
-   * Imports ForEach inside the country select. Its parent is the select tag.
+   * Unselected Japanese option written inside the de_DE case.
    */
-  private boolean _jspx_meth_dsp_importbean_4(JspTag _jspx_th_dsp_select_0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
+  private boolean jaJpChoiceAfterDe(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
 
-    ImportBeanTag _jspx_th_dsp_importbean_4 = new ImportBeanTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_importbean_4);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_4);
-    _jspx_th_dsp_importbean_4.setPageContext(pageContext);
-    _jspx_th_dsp_importbean_4.setParent((Tag)_jspx_th_dsp_select_0);
-    _jspx_th_dsp_importbean_4.setBean("/atg/dynamo/droplet/ForEach");
-    _jspx_th_dsp_importbean_4.doStartTag();
-    if (_jspx_th_dsp_importbean_4.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_4);
-      
-      _jspx_th_dsp_importbean_4.release();return true;
+    OptionTag tag = new OptionTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    tag.setValue(new String("ja_JP"));
+    tag.doStartTag();
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_4);
-    _jspx_th_dsp_importbean_4.release();
-    
-
+    this.annotationHelper.doPreDestroy(tag); tag.release();
     return false;
   }
-  
+
   /**
-   * The ForEach "array" param. It is read from the places property of CountryList_de.
+   * Unselected English option written inside the ja_JP case.
    */
-  private boolean _jspx_meth_dsp_param_1(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
+  private boolean enUsChoiceInJa(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
 
-    ParamTag _jspx_th_dsp_param_1 = new ParamTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_param_1);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_1);
-    _jspx_th_dsp_param_1.setPageContext(pageContext);
-    _jspx_th_dsp_param_1.setParent((Tag)_jspx_th_dsp_droplet_0);
-    _jspx_th_dsp_param_1.setName("array");
-    
-    _jspx_th_dsp_param_1.setBean("/atg/commerce/util/CountryList_de.places");
-    
+    OptionTag tag = new OptionTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
 
-    _jspx_th_dsp_param_1.doStartTag();
-    if (_jspx_th_dsp_param_1.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);
-      
-      _jspx_th_dsp_param_1.release();return true;
+    tag.setValue(new String("en_US"));
+    tag.doStartTag();
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);
-    _jspx_th_dsp_param_1.release();
-    
-
+    this.annotationHelper.doPreDestroy(tag); tag.release();
     return false;
   }
-  
+
   /**
-   * Names each loop element "country" for the code and display-name lookups in the output oparam.
+   * Unselected German option written inside the ja_JP case.
    */
-  private boolean _jspx_meth_dsp_param_2(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
+  private boolean deDeChoiceInJa(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
 
-    ParamTag _jspx_th_dsp_param_2 = new ParamTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_param_2);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_2);
-    _jspx_th_dsp_param_2.setPageContext(pageContext);
-    _jspx_th_dsp_param_2.setParent((Tag)_jspx_th_dsp_droplet_0);
-    _jspx_th_dsp_param_2.setName("elementName");
-    _jspx_th_dsp_param_2.setValue(new String("country"));
-    _jspx_th_dsp_param_2.doStartTag();
-    if (_jspx_th_dsp_param_2.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);
-      
-      _jspx_th_dsp_param_2.release();return true;
+    OptionTag tag = new OptionTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    tag.setValue(new String("de_DE"));
+    tag.doStartTag();
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);
-    _jspx_th_dsp_param_2.release();
-    
-
+    this.annotationHelper.doPreDestroy(tag); tag.release();
     return false;
   }
-  
+
   /**
-   * Phone number, bound to derivedBillingAddress both for the value posted and for the prefill.
+   * Spacer in the button row with no spacing attributes, unlike the other spacers.
    */
-  private boolean _jspx_meth_dsp_input_14(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
+  private boolean spacerImage4(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
 
-    InputTag _jspx_th_dsp_input_14 = new InputTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_input_14);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_14);
-    _jspx_th_dsp_input_14.setPageContext(pageContext);
-    _jspx_th_dsp_input_14.setParent((Tag)_jspx_th_dsp_form_0);
-    _jspx_th_dsp_input_14.setBean("MultiUserUpdateFormHandler.value.derivedBillingAddress.phoneNumber");
-    
-    _jspx_th_dsp_input_14.setBeanvalue("Profile.currentUser.derivedBillingAddress.phoneNumber");
-    
-    _jspx_th_dsp_input_14.setSize("30");
-    
-    _jspx_th_dsp_input_14.setType("text");
-    
-    _jspx_th_dsp_input_14.doStartTag();
-    if (_jspx_th_dsp_input_14.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_14);
-      
-      _jspx_th_dsp_input_14.release();return true;
+    ImgTag tag = new ImgTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    tag.setSrc("../images/d.gif");
+    tag.doStartTag();
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_14);
-    _jspx_th_dsp_input_14.release();
-    
-
+    this.annotationHelper.doPreDestroy(tag); tag.release();
     return false;
   }
-  
+
   /**
-   * Fax number, bound the same way as the phone number.
+   * Submit bound to MultiUserUpdateFormHandler.update. Only this button triggers the update with
+   * the fields above. The spaces around "Save" are part of the button label.
    */
-  private boolean _jspx_meth_dsp_input_15(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
+  private boolean saveButton(JspTag _tagPP, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
+    pageContext.getOut();
 
-    InputTag _jspx_th_dsp_input_15 = new InputTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_input_15);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_15);
-    _jspx_th_dsp_input_15.setPageContext(pageContext);
-    _jspx_th_dsp_input_15.setParent((Tag)_jspx_th_dsp_form_0);
-    _jspx_th_dsp_input_15.setBean("MultiUserUpdateFormHandler.value.derivedBillingAddress.faxNumber");
-    
-    _jspx_th_dsp_input_15.setBeanvalue("Profile.currentUser.derivedBillingAddress.faxNumber");
-    
-    _jspx_th_dsp_input_15.setSize("30");
-    
-    _jspx_th_dsp_input_15.setType("text");
-    
-    _jspx_th_dsp_input_15.doStartTag();
-    if (_jspx_th_dsp_input_15.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_15);
-      
-      _jspx_th_dsp_input_15.release();return true;
+    InputTag tag = new InputTag();
+    this.annotationHelper.inject(tag);
+    this.annotationHelper.doPostConstruct(tag);
+    tag.setPageContext(pageContext);
+    tag.setParent((Tag)_tagPP);
+
+    tag.setBean("MultiUserUpdateFormHandler.update");
+
+    tag.setType("submit");
+
+    tag.setValue(new String(" Save "));
+    tag.doStartTag();
+    if (tag.doEndTag() == 5) {
+      this.annotationHelper.doPreDestroy(tag); tag.release(); return true;
     }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_15);
-    _jspx_th_dsp_input_15.release();
-    
-
+    this.annotationHelper.doPreDestroy(tag); tag.release();
     return false;
   }
-  
-  /**
-   * Feeds the user's stored locale to Switch as "value". The oparam whose name matches it is the
-   * one rendered.
-   */
-  private boolean _jspx_meth_dsp_param_3(JspTag _jspx_th_dsp_droplet_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
 
-    ParamTag _jspx_th_dsp_param_3 = new ParamTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_param_3);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_3);
-    _jspx_th_dsp_param_3.setPageContext(pageContext);
-    _jspx_th_dsp_param_3.setParent((Tag)_jspx_th_dsp_droplet_1);
-    _jspx_th_dsp_param_3.setBean("Profile.currentUser.locale");
-    
-    _jspx_th_dsp_param_3.setName("value");
-    _jspx_th_dsp_param_3.doStartTag();
-    if (_jspx_th_dsp_param_3.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);
-      
-      _jspx_th_dsp_param_3.release();return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);
-    _jspx_th_dsp_param_3.release();
-    
+  static {
+    // Runs once when the class loads, before any request. _jspService writes these arrays without
+    // null checks, so every one must be assigned here.
+    dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+    dependants[1] = "/en/common/CountryPicker.jspf^1360147201000^Wed Feb 06 05:40:01 EST 2013";
 
-    return false;
-  }
-  
-  /**
-   * Unselected German option in the en_US branch.
-   */
-  private boolean _jspx_meth_dsp_option_2(JspTag _jspx_th_dsp_oparam_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
+    classVersion = new String("7.0.0.17");
+    debugClassFile = false;
 
-    OptionTag _jspx_th_dsp_option_2 = new OptionTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_option_2);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_2);
-    _jspx_th_dsp_option_2.setPageContext(pageContext);
-    _jspx_th_dsp_option_2.setParent((Tag)_jspx_th_dsp_oparam_1);
-    _jspx_th_dsp_option_2.setValue(new String("de_DE"));
-    _jspx_th_dsp_option_2.doStartTag();
-    if (_jspx_th_dsp_option_2.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_2);
-      
-      _jspx_th_dsp_option_2.release();return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_2);
-    _jspx_th_dsp_option_2.release();
-    
-
-    return false;
-  }
-  
-  /**
-   * Unselected Japanese option in the en_US branch.
-   */
-  private boolean _jspx_meth_dsp_option_3(JspTag _jspx_th_dsp_oparam_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
-
-    OptionTag _jspx_th_dsp_option_3 = new OptionTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_option_3);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_3);
-    _jspx_th_dsp_option_3.setPageContext(pageContext);
-    _jspx_th_dsp_option_3.setParent((Tag)_jspx_th_dsp_oparam_1);
-    _jspx_th_dsp_option_3.setValue(new String("ja_JP"));
-    _jspx_th_dsp_option_3.doStartTag();
-    if (_jspx_th_dsp_option_3.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_3);
-      
-      _jspx_th_dsp_option_3.release();return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_3);
-    _jspx_th_dsp_option_3.release();
-    
-
-    return false;
-  }
-  
-  /**
-   * Unselected English option in the de_DE branch. It is written before the selected German
-   * option.
-   */
-  private boolean _jspx_meth_dsp_option_4(JspTag _jspx_th_dsp_oparam_2, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
-
-    OptionTag _jspx_th_dsp_option_4 = new OptionTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_option_4);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_4);
-    _jspx_th_dsp_option_4.setPageContext(pageContext);
-    _jspx_th_dsp_option_4.setParent((Tag)_jspx_th_dsp_oparam_2);
-    _jspx_th_dsp_option_4.setValue(new String("en_US"));
-    _jspx_th_dsp_option_4.doStartTag();
-    if (_jspx_th_dsp_option_4.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_4);
-      
-      _jspx_th_dsp_option_4.release();return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_4);
-    _jspx_th_dsp_option_4.release();
-    
-
-    return false;
-  }
-  
-  /**
-   * Unselected Japanese option in the de_DE branch.
-   */
-  private boolean _jspx_meth_dsp_option_6(JspTag _jspx_th_dsp_oparam_2, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
-
-    OptionTag _jspx_th_dsp_option_6 = new OptionTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_option_6);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_6);
-    _jspx_th_dsp_option_6.setPageContext(pageContext);
-    _jspx_th_dsp_option_6.setParent((Tag)_jspx_th_dsp_oparam_2);
-    _jspx_th_dsp_option_6.setValue(new String("ja_JP"));
-    _jspx_th_dsp_option_6.doStartTag();
-    if (_jspx_th_dsp_option_6.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_6);
-      
-      _jspx_th_dsp_option_6.release();return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_6);
-    _jspx_th_dsp_option_6.release();
-    
-
-    return false;
-  }
-  
-  /**
-   * Unselected English option in the ja_JP branch.
-   */
-  private boolean _jspx_meth_dsp_option_7(JspTag _jspx_th_dsp_oparam_3, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
-
-    OptionTag _jspx_th_dsp_option_7 = new OptionTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_option_7);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_7);
-    _jspx_th_dsp_option_7.setPageContext(pageContext);
-    _jspx_th_dsp_option_7.setParent((Tag)_jspx_th_dsp_oparam_3);
-    _jspx_th_dsp_option_7.setValue(new String("en_US"));
-    _jspx_th_dsp_option_7.doStartTag();
-    if (_jspx_th_dsp_option_7.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_7);
-      
-      _jspx_th_dsp_option_7.release();return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_7);
-    _jspx_th_dsp_option_7.release();
-    
-
-    return false;
-  }
-  
-  /**
-   * Unselected German option in the ja_JP branch. It is written before the selected Japanese
-   * option.
-   */
-  private boolean _jspx_meth_dsp_option_8(JspTag _jspx_th_dsp_oparam_3, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
-
-    OptionTag _jspx_th_dsp_option_8 = new OptionTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_option_8);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_8);
-    _jspx_th_dsp_option_8.setPageContext(pageContext);
-    _jspx_th_dsp_option_8.setParent((Tag)_jspx_th_dsp_oparam_3);
-    _jspx_th_dsp_option_8.setValue(new String("de_DE"));
-    _jspx_th_dsp_option_8.doStartTag();
-    if (_jspx_th_dsp_option_8.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_8);
-      
-      _jspx_th_dsp_option_8.release();return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_8);
-    _jspx_th_dsp_option_8.release();
-    
-
-    return false;
-  }
-  
-  /**
-   * Spacer image in the left cell of the button row. It has no spacing attributes.
-   */
-  private boolean _jspx_meth_dsp_img_4(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
-
-    ImgTag _jspx_th_dsp_img_4 = new ImgTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_img_4);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_4);
-    _jspx_th_dsp_img_4.setPageContext(pageContext);
-    _jspx_th_dsp_img_4.setParent((Tag)_jspx_th_dsp_form_0);
-    _jspx_th_dsp_img_4.setSrc("../images/d.gif");
-    
-    _jspx_th_dsp_img_4.doStartTag();
-    if (_jspx_th_dsp_img_4.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_4);
-      
-      _jspx_th_dsp_img_4.release();return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_4);
-    _jspx_th_dsp_img_4.release();
-    
-
-    return false;
-  }
-  
-  /**
-   * The save button. Submitting through it calls the handler's update method. The button label is
-   * " Speichern ", with padding spaces.
-   */
-  private boolean _jspx_meth_dsp_input_16(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dspjsp_page_0)
-    throws Throwable
-  {
-    JspWriter out = pageContext.getOut();
-    
-
-    InputTag _jspx_th_dsp_input_16 = new InputTag();
-    this._jspx_iaHelper.inject(_jspx_th_dsp_input_16);
-    this._jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_16);
-    _jspx_th_dsp_input_16.setPageContext(pageContext);
-    _jspx_th_dsp_input_16.setParent((Tag)_jspx_th_dsp_form_0);
-    _jspx_th_dsp_input_16.setBean("MultiUserUpdateFormHandler.update");
-    
-    _jspx_th_dsp_input_16.setType("submit");
-    
-    _jspx_th_dsp_input_16.setValue(new String(" Speichern "));
-    
-    _jspx_th_dsp_input_16.doStartTag();
-    if (_jspx_th_dsp_input_16.doEndTag() == 5) {
-      this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_16);
-      
-      _jspx_th_dsp_input_16.release();return true;
-    }
-    this._jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_16);
-    _jspx_th_dsp_input_16.release();
-    
-
-    return false;
+    NEWLINE = "\n".toCharArray();
+    DOUBLE_NEWLINE = "\n\n".toCharArray();
+    TABLE_OPEN = "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
+    // Opens the grey breadcrumb row. The breadcrumb links are written between this array and
+    // EDIT_ACCOUNT_ROW.
+    HEADER_ROW_START = "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    ".toCharArray();
+    COMPANY_ADMIN_TEXT = "Company Admin".toCharArray();
+    SEPARATOR_GT = " &gt;\n    ".toCharArray();
+    SEPARATOR_GT_SPACE = " &gt; \n    ".toCharArray();
+    VIEW_USERS_TEXT = "View Users".toCharArray();
+    USER_ACCOUNT_TEXT = "User Account".toCharArray();
+    // Ends the breadcrumb with the current page as plain text, then opens the 55-wide left cell
+    // that spacerImageHspace fills.
+    EDIT_ACCOUNT_ROW = " &gt;\n    Edit User Account\n    </span></td>\n  </tr>\n  \n\n  <tr valign=top> \n    <td width=55>".toCharArray();
+    NAV_CELL_END = "</td>\n\n    ".toCharArray();
+    CONTENT_CELL_START = "\n    <td valign=\"top\" width=745>\n    ".toCharArray();
+    TAB_INDENT = "\n\n\t".toCharArray();
+    TAB_NEWLINE = "\n\t".toCharArray();
+    FORM_TABLE_START = "\n\t\n     \n    <table border=0 cellpadding=4 width=80%>\n      <tr><td colspan=2>".toCharArray();
+    ADMIN_HEADING = "</td></tr>\n      <tr valign=top>\n        <td colspan=2><span class=big>Company Administration</span><br>\n        <span class=little>".toCharArray();
+    HEADING_END = "</span>\n     ".toCharArray();
+    SECTION_ROW_END = "</td>\n      </tr>\n\n      <tr><td colspan=2>".toCharArray();
+    // Section banner for the contact fields. The empty cell it ends with receives spacerImage3.
+    EDIT_CONTACT_SECTION = "</td></tr>\n\n      <tr valign=top>\n        <td colspan=2>\n        <table width=100% cellpadding=3 cellspacing=0 border=0>\n        <tr><td class=box-top>&nbsp;Edit Contact Information</td></tr></table>\n        </td>\n      </tr>\n\n      <tr><td colspan=2>".toCharArray();
+    NAME_ROW_START = "</td></tr>\n\n      <tr>\n        <td align=right><span class=smallb>Name</span></td>\n        <td width=75%>".toCharArray();
+    INDENT_NEWLINE = "\n        ".toCharArray();
+    EMAIL_ROW_START = "</td>\n      </tr>\n      <tr>\n        <td align=right><span class=smallb>Email</span></td>\n        <td>".toCharArray();
+    COMPANY_ROW_START = "</td> \n      </tr>\n      <tr valign=top>\n        <td align=right><span class=smallb>Company Name</span></td>\n        <td>\n        ".toCharArray();
+    ADDRESS1_ROW_START = "</td>\n      </tr>\n      <tr valign=top>\n        <td align=right><span class=smallb>Address 1</span></td>\n        <td>".toCharArray();
+    ADDRESS2_ROW_START = "</td>\n      </tr>\n      <tr valign=top>\n        <td align=right><span class=smallb>Address 2</span></td>\n        <td>".toCharArray();
+    // One row carries three inputs: city, state and postal code, separated by CITY_SEPARATOR and
+    // NBSP_NEWLINE.
+    CITY_ROW_START = "</td>\n      </tr>\n      <tr>\n        <td align=right><span class=smallb>City, State/Province Zip/Postal Code</span></td>\n        <td>\n          ".toCharArray();
+    CITY_SEPARATOR = ",&nbsp;\n          ".toCharArray();
+    NBSP_NEWLINE = "&nbsp;\n          ".toCharArray();
+    COUNTRY_ROW_START = "</td>\n      </tr>\n      <tr valign=top>\n        <td align=right><span class=smallb>Country</span></td>\n        <td>".toCharArray();
+    COUNTRY_INDENT = "\n             ".toCharArray();
+    SMALL_NEWLINE = "\n  ".toCharArray();
+    SPACED_NEWLINE = "  \n  ".toCharArray();
+    FOUR_SPACE_NEWLINE = "\n    ".toCharArray();
+    SIX_SPACE_NEWLINE = "\n      ".toCharArray();
+    TWELVE_SPACE_NEWLINE = "\n            ".toCharArray();
+    PHONE_ROW_START = "</td>\n      </tr>\n      <tr>\n        <td align=right><span class=smallb>Phone</span></td>\n        <td>".toCharArray();
+    FAX_ROW_START = "</td>\n      </tr>\n      <tr>\n        <td align=right><span class=smallb>Fax</span></td>\n        <td>".toCharArray();
+    LANGUAGE_ROW_START = "</td>\n      </tr>\n      <tr>\n        <td align=right><span class=smallb>Language</span></td>\n        <td>\n\n              ".toCharArray();
+    LANGUAGE_INDENT1 = "\n                                  \n              ".toCharArray();
+    LANGUAGE_INDENT2 = "\n              ".toCharArray();
+    OPTION_INDENT = "\n\n                ".toCharArray();
+    ENGLISH_LABEL = " English\n                ".toCharArray();
+    GERMAN_LABEL = " German\n                ".toCharArray();
+    JAPANESE_LABEL = " Japanese\n              ".toCharArray();
+    LANGUAGE_SPACER = "\n      \n              ".toCharArray();
+    OPTION_LINE = "\n                ".toCharArray();
+    LANGUAGE_END = "\n\n              ".toCharArray();
+    LANGUAGE_AFTER_SELECT = "\n              \n              ".toCharArray();
+    LANGUAGE_SECTION_END_ROW = "\n       \n        </td>\n      </tr>\n      \n      <tr>\n        <td>".toCharArray();
+    BUTTON_CELL_START = "</td>\n\t<td><br>\n        ".toCharArray();
+    // Cancel is plain HTML inside the same form, so it submits to user.jsp without binding
+    // MultiUserUpdateFormHandler.update.
+    CANCEL_BUTTON_END = " &nbsp;\n        <input type=\"submit\" value=\" Cancel \"></td>\n      </tr>\n    </table>\n    ".toCharArray();
+    // Closes the content cell, the outer table and the document.
+    FOOTER = "\n    </td>\n  </tr>\n\n</table>\n</div>\n</body>\n</html>\n".toCharArray();
   }
 }

@@ -33,2431 +33,3119 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
-import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
-public final class _user_5F_edit_5F_defaults extends HttpJspBase
-  implements JspClassInformation
-{
-  /**
-   * This method is used to return a list of files that this JSP depends on.
-   *
-   * @return a list of files that this JSP depends on.
-   */
-  public String[] getDependants() {
-    return dependants;
-  }
-
-  /**
-   * This method is used to return the class version of this JSP class.
-   *
-   * @return the class version number of this class
-   */
-   public String getVersionInformation() {
-     return classVersion;
-   }
-
-  private static final JspFactory jspFactory = JspFactory.getDefaultFactory();
-
-  /* ----- Dependency list ----- */
-  private static String[] dependants;
-  static {
-    dependants = new String[ 1 ]; 
-  
-    dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
-  }
-
-
-
-
-  private AnnotationHelper annotationHelper;
-  private static String classVersion = new String("7.0.0.17");
-
-
-private static boolean debugClassFile=false;
-
-public boolean isDebugClassFile()
-{
-  return debugClassFile;
-}
-
-
-  private boolean _jspx_inited = false;
-
-  public void _jspInit()
-  {
-   expressionFactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-   
-   annotationHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
-   _jspx_inited = true;
-   
-  }
-
-  public final void _jspService(HttpServletRequest request, HttpServletResponse response)
-  	throws IOException, ServletException
-  {
-    PageContext pageContext = null;
-    JspWriter out = null;
-    Object page = null;
-    JspWriter _jspx_out = null;
-
-    if (!_jspx_inited) {
-      _jspInit();
-    }
-    try {
-
-      response.setContentType("text/html");
-      pageContext = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
-      out = pageContext.getOut();
-      _jspx_out = out;
-
-      {out.write(text1);}
-      PageTag pageTag0 = new PageTag();
-      annotationHelper.inject(pageTag0);
-      annotationHelper.doPostConstruct(pageTag0);
-      pageTag0.setPageContext(pageContext);
-      pageTag0.setParent(null);
-      int _jspx_push_body_count_dsp_page_0[] = new int[] { 0 };
-      try {
-        if (pageTag0.doStartTag() != Tag.SKIP_BODY) {
-          {out.write(text2);}
-          if (importBean0(pageTag0, pageContext, _jspx_push_body_count_dsp_page_0)) return;
-          {out.write(text1);}
-          if (importBean1(pageTag0, pageContext, _jspx_push_body_count_dsp_page_0)) return;
-          {out.write(text1);}
-          if (importBean2(pageTag0, pageContext, _jspx_push_body_count_dsp_page_0)) return;
-          {out.write(text1);}
-          if (importBean3(pageTag0, pageContext, _jspx_push_body_count_dsp_page_0)) return;
-          {out.write(text1);}
-          if (importBean4(pageTag0, pageContext, _jspx_push_body_count_dsp_page_0)) return;
-          {out.write(text1);}
-          if (importBean5(pageTag0, pageContext, _jspx_push_body_count_dsp_page_0)) return;
-          {out.write(text1);}
-          if (importBean6(pageTag0, pageContext, _jspx_push_body_count_dsp_page_0)) return;
-          {out.write(text1);}
-          if (importBean7(pageTag0, pageContext, _jspx_push_body_count_dsp_page_0)) return;
-          {out.write(text2);}
-          if (include0(pageTag0, pageContext, _jspx_push_body_count_dsp_page_0)) return;
-          {out.write(text3);}
-          if (include1(pageTag0, pageContext, _jspx_push_body_count_dsp_page_0)) return;
-          {out.write(text4);}
-          if (anchor0(pageTag0, pageContext, _jspx_push_body_count_dsp_page_0)) return;
-          {out.write(text6);}
-          if (anchor1(pageTag0, pageContext, _jspx_push_body_count_dsp_page_0)) return;
-          {out.write(text7);}
-          if (anchor2(pageTag0, pageContext, _jspx_push_body_count_dsp_page_0)) return;
-          {out.write(text9);}
-          if (image0(pageTag0, pageContext, _jspx_push_body_count_dsp_page_0)) return;
-          {out.write(text10);}
-          {out.write(text11);}
-          {out.write(text12);}
-          DSPFormTag dspformTag0 = new DSPFormTag();
-          annotationHelper.inject(dspformTag0);
-          annotationHelper.doPostConstruct(dspformTag0);
-          dspformTag0.setPageContext(pageContext);
-          dspformTag0.setParent(pageTag0);
-          dspformTag0.setAction("user.jsp");
-          dspformTag0.setMethod("post");
-          if (dspformTag0.doStartTag() != Tag.SKIP_BODY) {
-            {out.write(text13);}
-            if (input0(dspformTag0, pageContext, _jspx_push_body_count_dsp_page_0)) return;
-            {out.write(text14);}
-            if (valueOf1(dspformTag0, pageContext, _jspx_push_body_count_dsp_page_0)) return;
-            {out.write(text15);}
-            if (image1(dspformTag0, pageContext, _jspx_push_body_count_dsp_page_0)) return;
-            {out.write(text16);}
-            if (valueOf2(dspformTag0, pageContext, _jspx_push_body_count_dsp_page_0)) return;
-            {out.write(text17);}
-            if (image2(dspformTag0, pageContext, _jspx_push_body_count_dsp_page_0)) return;
-            {out.write(text18);}
-            if (include2(dspformTag0, pageContext, _jspx_push_body_count_dsp_page_0)) return;
-            {out.write(text19);}
-            if (image3(dspformTag0, pageContext, _jspx_push_body_count_dsp_page_0)) return;
-            {out.write(text20);}
-            if (valueOf3(dspformTag0, pageContext, _jspx_push_body_count_dsp_page_0)) return;
-            {out.write(text21);}
-            if (valueOf4(dspformTag0, pageContext, _jspx_push_body_count_dsp_page_0)) return;
-            {out.write(text22);}
-            if (image4(dspformTag0, pageContext, _jspx_push_body_count_dsp_page_0)) return;
-            {out.write(text23);}
-            DropletTag dropletTag0 = new DropletTag();
-            annotationHelper.inject(dropletTag0);
-            annotationHelper.doPostConstruct(dropletTag0);
-            dropletTag0.setPageContext(pageContext);
-            dropletTag0.setParent(dspformTag0);
-            dropletTag0.setName("IsEmpty");
-            int _jspx_push_body_count_dsp_droplet_0[] = new int[] { 0 };
-            try {
-              int _jspx_eval_dsp_droplet_0 = dropletTag0.doStartTag();
-              if (_jspx_eval_dsp_droplet_0 != Tag.SKIP_BODY) {
-                if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
-                  out = pageContext.pushBody();
-                  _jspx_push_body_count_dsp_droplet_0[0]++;
-                  dropletTag0.setBodyContent((BodyContent)out);
-                  dropletTag0.doInitBody();
-                }
-                do {
-                  {out.write(text24);}
-                  if (param1(dropletTag0, pageContext, _jspx_push_body_count_dsp_droplet_0)) return;
-                  {out.write(text24);}
-                  if (oparam0(dropletTag0, pageContext, _jspx_push_body_count_dsp_droplet_0)) return;
-                  {out.write(text24);}
-                  OparamTag oparamTag0 = new OparamTag();
-                  annotationHelper.inject(oparamTag0);
-                  annotationHelper.doPostConstruct(oparamTag0);
-                  oparamTag0.setPageContext(pageContext);
-                  oparamTag0.setParent(dropletTag0);
-                  oparamTag0.setName("false");
-                  if (oparamTag0.doStartTag() != Tag.SKIP_BODY) {
-                    {out.write(text26);}
-                    GetValueOfTag getvalueofTag0 = new GetValueOfTag();
-                    annotationHelper.inject(getvalueofTag0);
-                    annotationHelper.doPostConstruct(getvalueofTag0);
-                    getvalueofTag0.setPageContext(pageContext);
-                    getvalueofTag0.setParent(oparamTag0);
-                    getvalueofTag0.setId("costCenters");
-                    getvalueofTag0.setBean("Profile.allCostCenters");
-                    if (getvalueofTag0.doStartTag() != Tag.SKIP_BODY) {
-                      
-                      Object costCenters = null;
-                      
-                      costCenters = pageContext.findAttribute("costCenters");
-                      {out.write(text27);}
-                      GetValueOfTag getvalueofTag1 = new GetValueOfTag();
-                      annotationHelper.inject(getvalueofTag1);
-                      annotationHelper.doPostConstruct(getvalueofTag1);
-                      getvalueofTag1.setPageContext(pageContext);
-                      getvalueofTag1.setParent(getvalueofTag0);
-                      getvalueofTag1.setId("defaultCostCenterId");
-                      getvalueofTag1.setIdtype("java.lang.String");
-                      getvalueofTag1.setBean("Profile.currentUser.derivedDefaultCostCenter.repositoryId");
-                      if (getvalueofTag1.doStartTag() != Tag.SKIP_BODY) {
-                        
-                        String defaultCostCenterId = null;
-                        
-                        defaultCostCenterId = (String) pageContext.findAttribute("defaultCostCenterId");
-                        {out.write(text26);}
-                        SelectTag selectTag0 = new SelectTag();
-                        annotationHelper.inject(selectTag0);
-                        annotationHelper.doPostConstruct(selectTag0);
-                        selectTag0.setPageContext(pageContext);
-                        selectTag0.setParent(getvalueofTag1);
-                        selectTag0.setBean("MultiUserUpdateFormHandler.value.derivedDefaultCostCenter.repositoryId");
-                        int _jspx_eval_dsp_select_0 = selectTag0.doStartTag();
-                        if (_jspx_eval_dsp_select_0 != Tag.SKIP_BODY) {
-                          if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
-                            out = pageContext.pushBody();
-                            _jspx_push_body_count_dsp_droplet_0[0]++;
-                            selectTag0.setBodyContent((BodyContent)out);
-                            selectTag0.doInitBody();
-                          }
-                          do {
-                            {out.write(text28);}
-                            DropletTag dropletTag1 = new DropletTag();
-                            annotationHelper.inject(dropletTag1);
-                            annotationHelper.doPostConstruct(dropletTag1);
-                            dropletTag1.setPageContext(pageContext);
-                            dropletTag1.setParent(selectTag0);
-                            dropletTag1.setName("ForEach");
-                            int _jspx_push_body_count_dsp_droplet_1[] = new int[] { 0 };
-                            try {
-                              int _jspx_eval_dsp_droplet_1 = dropletTag1.doStartTag();
-                              if (_jspx_eval_dsp_droplet_1 != Tag.SKIP_BODY) {
-                                if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
-                                  out = pageContext.pushBody();
-                                  _jspx_push_body_count_dsp_droplet_1[0]++;
-                                  dropletTag1.setBodyContent((BodyContent)out);
-                                  dropletTag1.doInitBody();
-                                }
-                                do {
-                                  {out.write(text29);}
-                                  ParamTag paramTag0 = new ParamTag();
-                                  annotationHelper.inject(paramTag0);
-                                  annotationHelper.doPostConstruct(paramTag0);
-                                  paramTag0.setPageContext(pageContext);
-                                  paramTag0.setParent(dropletTag1);
-                                  paramTag0.setValue(costCenters);
-                                  paramTag0.setName("array");
-                                  paramTag0.doStartTag();
-                                  if (paramTag0.doEndTag() == Tag.SKIP_PAGE) {
-                                    annotationHelper.doPreDestroy(paramTag0);paramTag0.release();
-                                    return;
-                                  }
-                                  annotationHelper.doPreDestroy(paramTag0);paramTag0.release();
-                                  {out.write(text29);}
-                                  OparamTag oparamTag1 = new OparamTag();
-                                  annotationHelper.inject(oparamTag1);
-                                  annotationHelper.doPostConstruct(oparamTag1);
-                                  oparamTag1.setPageContext(pageContext);
-                                  oparamTag1.setParent(dropletTag1);
-                                  oparamTag1.setName("output");
-                                  if (oparamTag1.doStartTag() != Tag.SKIP_BODY) {
-                                    {out.write(text30);}
-                                    GetValueOfTag getvalueofTag2 = new GetValueOfTag();
-                                    annotationHelper.inject(getvalueofTag2);
-                                    annotationHelper.doPostConstruct(getvalueofTag2);
-                                    getvalueofTag2.setPageContext(pageContext);
-                                    getvalueofTag2.setParent(oparamTag1);
-                                    getvalueofTag2.setId("costCenterId");
-                                    getvalueofTag2.setIdtype("java.lang.String");
-                                    getvalueofTag2.setParam("element.repositoryId");
-                                    if (getvalueofTag2.doStartTag() != Tag.SKIP_BODY) {
-                                      
-                                      String costCenterId = null;
-                                      
-                                      costCenterId = (String) pageContext.findAttribute("costCenterId");
-                                      {out.write(text31);}
-                                      DropletTag dropletTag2 = new DropletTag();
-                                      annotationHelper.inject(dropletTag2);
-                                      annotationHelper.doPostConstruct(dropletTag2);
-                                      dropletTag2.setPageContext(pageContext);
-                                      dropletTag2.setParent(getvalueofTag2);
-                                      dropletTag2.setName("Switch");
-                                      int _jspx_push_body_count_dsp_droplet_2[] = new int[] { 0 };
-                                      try {
-                                        int _jspx_eval_dsp_droplet_2 = dropletTag2.doStartTag();
-                                        if (_jspx_eval_dsp_droplet_2 != Tag.SKIP_BODY) {
-                                          if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
-                                            out = pageContext.pushBody();
-                                            _jspx_push_body_count_dsp_droplet_2[0]++;
-                                            dropletTag2.setBodyContent((BodyContent)out);
-                                            dropletTag2.doInitBody();
-                                          }
-                                          do {
-                                            {out.write(text32);}
-                                            if (param3(dropletTag2, pageContext, _jspx_push_body_count_dsp_droplet_2)) return;
-                                            {out.write(text32);}
-                                            OparamTag oparamTag2 = new OparamTag();
-                                            annotationHelper.inject(oparamTag2);
-                                            annotationHelper.doPostConstruct(oparamTag2);
-                                            oparamTag2.setPageContext(pageContext);
-                                            oparamTag2.setParent(dropletTag2);
-                                            oparamTag2.setName(defaultCostCenterId);
-                                            if (oparamTag2.doStartTag() != Tag.SKIP_BODY) {
-                                              {out.write(text33);}
-                                              OptionTag optionTag0 = new OptionTag();
-                                              annotationHelper.inject(optionTag0);
-                                              annotationHelper.doPostConstruct(optionTag0);
-                                              optionTag0.setPageContext(pageContext);
-                                              optionTag0.setParent(oparamTag2);
-                                              optionTag0.setSelected(true);
-                                              optionTag0.setValue(costCenterId);
-                                              optionTag0.doStartTag();
-                                              if (optionTag0.doEndTag() == Tag.SKIP_PAGE) {
-                                                annotationHelper.doPreDestroy(optionTag0);optionTag0.release();
-                                                return;
-                                              }
-                                              annotationHelper.doPreDestroy(optionTag0);optionTag0.release();
-                                              {out.write(text34);}
-                                              if (valueOf5(oparamTag2, pageContext, _jspx_push_body_count_dsp_droplet_2)) return;
-                                              {out.write(text35);}
-                                              if (valueOf6(oparamTag2, pageContext, _jspx_push_body_count_dsp_droplet_2)) return;
-                                              {out.write(text32);}
-                                            }
-                                            if (oparamTag2.doEndTag() == Tag.SKIP_PAGE) {
-                                              annotationHelper.doPreDestroy(oparamTag2);oparamTag2.release();
-                                              return;
-                                            }
-                                            annotationHelper.doPreDestroy(oparamTag2);oparamTag2.release();
-                                            {out.write(text32);}
-                                            OparamTag oparamTag3 = new OparamTag();
-                                            annotationHelper.inject(oparamTag3);
-                                            annotationHelper.doPostConstruct(oparamTag3);
-                                            oparamTag3.setPageContext(pageContext);
-                                            oparamTag3.setParent(dropletTag2);
-                                            oparamTag3.setName("default");
-                                            if (oparamTag3.doStartTag() != Tag.SKIP_BODY) {
-                                              {out.write(text33);}
-                                              OptionTag optionTag1 = new OptionTag();
-                                              annotationHelper.inject(optionTag1);
-                                              annotationHelper.doPostConstruct(optionTag1);
-                                              optionTag1.setPageContext(pageContext);
-                                              optionTag1.setParent(oparamTag3);
-                                              optionTag1.setValue(costCenterId);
-                                              optionTag1.doStartTag();
-                                              if (optionTag1.doEndTag() == Tag.SKIP_PAGE) {
-                                                annotationHelper.doPreDestroy(optionTag1);optionTag1.release();
-                                                return;
-                                              }
-                                              annotationHelper.doPreDestroy(optionTag1);optionTag1.release();
-                                              {out.write(text34);}
-                                              if (valueOf7(oparamTag3, pageContext, _jspx_push_body_count_dsp_droplet_2)) return;
-                                              {out.write(text35);}
-                                              if (valueOf8(oparamTag3, pageContext, _jspx_push_body_count_dsp_droplet_2)) return;
-                                              {out.write(text32);}
-                                            }
-                                            if (oparamTag3.doEndTag() == Tag.SKIP_PAGE) {
-                                              annotationHelper.doPreDestroy(oparamTag3);oparamTag3.release();
-                                              return;
-                                            }
-                                            annotationHelper.doPreDestroy(oparamTag3);oparamTag3.release();
-                                            {out.write(text36);}
-                                          } while (dropletTag2.doAfterBody() ==
-                                                   BodyTag.EVAL_BODY_AGAIN);
-                                          if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
-                                            out = pageContext.popBody();
-                                          }
-                                          _jspx_push_body_count_dsp_droplet_2[0]--;
-                                        }
-                                        if (dropletTag2.doEndTag() == Tag.SKIP_PAGE) {
-                                          annotationHelper.doPreDestroy(dropletTag2);dropletTag2.release();
-                                          return;
-                                        }
-                                      }
-                                      catch (Throwable _jspx_exception_0) {
-                                        while (_jspx_push_body_count_dsp_droplet_2[0]-- > 0)
-                                          out = pageContext.popBody();
-                                        dropletTag2.doCatch(_jspx_exception_0);
-                                      }
-                                      finally {
-                                        dropletTag2.doFinally();
-                                      }
-                                      annotationHelper.doPreDestroy(dropletTag2);dropletTag2.release();
-                                      {out.write(text29);}
-                                    }
-                                    if (getvalueofTag2.doEndTag() == Tag.SKIP_PAGE) {
-                                      annotationHelper.doPreDestroy(getvalueofTag2);getvalueofTag2.release();
-                                      return;
-                                    }
-                                    annotationHelper.doPreDestroy(getvalueofTag2);getvalueofTag2.release();
-                                    {out.write(text37);}
-                                  }
-                                  if (oparamTag1.doEndTag() == Tag.SKIP_PAGE) {
-                                    annotationHelper.doPreDestroy(oparamTag1);oparamTag1.release();
-                                    return;
-                                  }
-                                  annotationHelper.doPreDestroy(oparamTag1);oparamTag1.release();
-                                  {out.write(text38);}
-                                } while (dropletTag1.doAfterBody() ==
-                                         BodyTag.EVAL_BODY_AGAIN);
-                                if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
-                                  out = pageContext.popBody();
-                                }
-                                _jspx_push_body_count_dsp_droplet_1[0]--;
-                              }
-                              if (dropletTag1.doEndTag() == Tag.SKIP_PAGE) {
-                                annotationHelper.doPreDestroy(dropletTag1);dropletTag1.release();
-                                return;
-                              }
-                            }
-                            catch (Throwable _jspx_exception_1) {
-                              while (_jspx_push_body_count_dsp_droplet_1[0]-- > 0)
-                                out = pageContext.popBody();
-                              dropletTag1.doCatch(_jspx_exception_1);
-                            }
-                            finally {
-                              dropletTag1.doFinally();
-                            }
-                            annotationHelper.doPreDestroy(dropletTag1);dropletTag1.release();
-                            {out.write(text39);}
-                          } while (selectTag0.doAfterBody() ==
-                                   BodyTag.EVAL_BODY_AGAIN);
-                          if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
-                            out = pageContext.popBody();
-                          }
-                          _jspx_push_body_count_dsp_droplet_0[0]--;
-                        }
-                        if (selectTag0.doEndTag() == Tag.SKIP_PAGE) {
-                          annotationHelper.doPreDestroy(selectTag0);selectTag0.release();
-                          return;
-                        }
-                        annotationHelper.doPreDestroy(selectTag0);selectTag0.release();
-                        {out.write(text26);}
-                      }
-                      if (getvalueofTag1.doEndTag() ==
-                          Tag.SKIP_PAGE) {
-                        annotationHelper.doPreDestroy(getvalueofTag1);getvalueofTag1.release();
-                        return;
-                      }
-                      annotationHelper.doPreDestroy(getvalueofTag1);getvalueofTag1.release();
-                      {out.write(text26);}
-                    }
-                    if (getvalueofTag0.doEndTag() == Tag.SKIP_PAGE) {
-                      annotationHelper.doPreDestroy(getvalueofTag0);getvalueofTag0.release();
-                      return;
-                    }
-                    annotationHelper.doPreDestroy(getvalueofTag0);getvalueofTag0.release();
-                    {out.write(text24);}
-                  }
-                  if (oparamTag0.doEndTag() == Tag.SKIP_PAGE) {
-                    annotationHelper.doPreDestroy(oparamTag0);oparamTag0.release();
-                    return;
-                  }
-                  annotationHelper.doPreDestroy(oparamTag0);oparamTag0.release();
-                  {out.write(text40);}
-                } while (dropletTag0.doAfterBody() ==
-                         BodyTag.EVAL_BODY_AGAIN);
-                if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
-                  out = pageContext.popBody();
-                }
-                _jspx_push_body_count_dsp_droplet_0[0]--;
-              }
-              if (dropletTag0.doEndTag() == Tag.SKIP_PAGE) {
-                annotationHelper.doPreDestroy(dropletTag0);dropletTag0.release();
-                return;
-              }
-            }
-            catch (Throwable _jspx_exception_3) {
-              while (_jspx_push_body_count_dsp_droplet_0[0]-- > 0)
-                out = pageContext.popBody();
-              dropletTag0.doCatch(_jspx_exception_3);
-            }
-            finally {
-              dropletTag0.doFinally();
-            }
-            annotationHelper.doPreDestroy(dropletTag0);dropletTag0.release();
-            {out.write(text41);}
-            {out.write(text42);}
-            {out.write(text40);}
-            DropletTag dropletTag3 = new DropletTag();
-            annotationHelper.inject(dropletTag3);
-            annotationHelper.doPostConstruct(dropletTag3);
-            dropletTag3.setPageContext(pageContext);
-            dropletTag3.setParent(dspformTag0);
-            dropletTag3.setName("TableForEach");
-            int _jspx_push_body_count_dsp_droplet_3[] = new int[] { 0 };
-            try {
-              int _jspx_eval_dsp_droplet_3 = dropletTag3.doStartTag();
-              if (_jspx_eval_dsp_droplet_3 != Tag.SKIP_BODY) {
-                if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
-                  out = pageContext.pushBody();
-                  _jspx_push_body_count_dsp_droplet_3[0]++;
-                  dropletTag3.setBodyContent((BodyContent)out);
-                  dropletTag3.doInitBody();
-                }
-                do {
-                  {out.write(text24);}
-                  if (param4(dropletTag3, pageContext, _jspx_push_body_count_dsp_droplet_3)) return;
-                  {out.write(text24);}
-                  if (param5(dropletTag3, pageContext, _jspx_push_body_count_dsp_droplet_3)) return;
-                  {out.write(text24);}
-                  if (oparam5(dropletTag3, pageContext, _jspx_push_body_count_dsp_droplet_3)) return;
-                  {out.write(text24);}
-                  if (oparam6(dropletTag3, pageContext, _jspx_push_body_count_dsp_droplet_3)) return;
-                  {out.write(text24);}
-                  if (oparam7(dropletTag3, pageContext, _jspx_push_body_count_dsp_droplet_3)) return;
-                  {out.write(text24);}
-                  if (oparam8(dropletTag3, pageContext, _jspx_push_body_count_dsp_droplet_3)) return;
-                  {out.write(text24);}
-                  OparamTag oparamTag4 = new OparamTag();
-                  annotationHelper.inject(oparamTag4);
-                  annotationHelper.doPostConstruct(oparamTag4);
-                  oparamTag4.setPageContext(pageContext);
-                  oparamTag4.setParent(dropletTag3);
-                  oparamTag4.setName("output");
-                  if (oparamTag4.doStartTag() != Tag.SKIP_BODY) {
-                    {out.write(text26);}
-                    {out.write(text47);}
-                    {out.write(text26);}
-                    DropletTag dropletTag4 = new DropletTag();
-                    annotationHelper.inject(dropletTag4);
-                    annotationHelper.doPostConstruct(dropletTag4);
-                    dropletTag4.setPageContext(pageContext);
-                    dropletTag4.setParent(oparamTag4);
-                    dropletTag4.setName("IsEmpty");
-                    int _jspx_push_body_count_dsp_droplet_4[] = new int[] { 0 };
-                    try {
-                      int _jspx_eval_dsp_droplet_4 = dropletTag4.doStartTag();
-                      if (_jspx_eval_dsp_droplet_4 != Tag.SKIP_BODY) {
-                        if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
-                          out = pageContext.pushBody();
-                          _jspx_push_body_count_dsp_droplet_4[0]++;
-                          dropletTag4.setBodyContent((BodyContent)out);
-                          dropletTag4.doInitBody();
-                        }
-                        do {
-                          {out.write(text38);}
-                          if (param6(dropletTag4, pageContext, _jspx_push_body_count_dsp_droplet_4)) return;
-                          {out.write(text38);}
-                          if (oparam10(dropletTag4, pageContext, _jspx_push_body_count_dsp_droplet_4)) return;
-                          {out.write(text38);}
-                          OparamTag oparamTag5 = new OparamTag();
-                          annotationHelper.inject(oparamTag5);
-                          annotationHelper.doPostConstruct(oparamTag5);
-                          oparamTag5.setPageContext(pageContext);
-                          oparamTag5.setParent(dropletTag4);
-                          oparamTag5.setName("false");
-                          if (oparamTag5.doStartTag() != Tag.SKIP_BODY) {
-                            {out.write(text49);}
-                            GetValueOfTag getvalueofTag3 = new GetValueOfTag();
-                            annotationHelper.inject(getvalueofTag3);
-                            annotationHelper.doPostConstruct(getvalueofTag3);
-                            getvalueofTag3.setPageContext(pageContext);
-                            getvalueofTag3.setParent(oparamTag5);
-                            getvalueofTag3.setId("defaultShippingId");
-                            getvalueofTag3.setIdtype("java.lang.String");
-                            getvalueofTag3.setBean("Profile.currentUser.derivedShippingAddress.repositoryId");
-                            if (getvalueofTag3.doStartTag() != Tag.SKIP_BODY) {
-                              
-                              String defaultShippingId = null;
-                              
-                              defaultShippingId = (String) pageContext.findAttribute("defaultShippingId");
-                              {out.write(text50);}
-                              GetValueOfTag getvalueofTag4 = new GetValueOfTag();
-                              annotationHelper.inject(getvalueofTag4);
-                              annotationHelper.doPostConstruct(getvalueofTag4);
-                              getvalueofTag4.setPageContext(pageContext);
-                              getvalueofTag4.setParent(getvalueofTag3);
-                              getvalueofTag4.setId("shippingId");
-                              getvalueofTag4.setIdtype("java.lang.String");
-                              getvalueofTag4.setParam("element.repositoryId");
-                              if (getvalueofTag4.doStartTag() != Tag.SKIP_BODY) {
-                                
-                                String shippingId = null;
-                                
-                                shippingId = (String) pageContext.findAttribute("shippingId");
-                                {out.write(text51);}
-                                DropletTag dropletTag5 = new DropletTag();
-                                annotationHelper.inject(dropletTag5);
-                                annotationHelper.doPostConstruct(dropletTag5);
-                                dropletTag5.setPageContext(pageContext);
-                                dropletTag5.setParent(getvalueofTag4);
-                                dropletTag5.setName("Switch");
-                                int _jspx_push_body_count_dsp_droplet_5[] = new int[] { 0 };
-                                try {
-                                  int _jspx_eval_dsp_droplet_5 = dropletTag5.doStartTag();
-                                  if (_jspx_eval_dsp_droplet_5 != Tag.SKIP_BODY) {
-                                    if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
-                                      out = pageContext.pushBody();
-                                      _jspx_push_body_count_dsp_droplet_5[0]++;
-                                      dropletTag5.setBodyContent((BodyContent)out);
-                                      dropletTag5.doInitBody();
-                                    }
-                                    do {
-                                      {out.write(text52);}
-                                      ParamTag paramTag1 = new ParamTag();
-                                      annotationHelper.inject(paramTag1);
-                                      annotationHelper.doPostConstruct(paramTag1);
-                                      paramTag1.setPageContext(pageContext);
-                                      paramTag1.setParent(dropletTag5);
-                                      paramTag1.setName("value");
-                                      paramTag1.setValue(shippingId);
-                                      paramTag1.doStartTag();
-                                      if (paramTag1.doEndTag() == Tag.SKIP_PAGE) {
-                                        annotationHelper.doPreDestroy(paramTag1);paramTag1.release();
-                                        return;
-                                      }
-                                      annotationHelper.doPreDestroy(paramTag1);paramTag1.release();
-                                      {out.write(text52);}
-                                      OparamTag oparamTag6 = new OparamTag();
-                                      annotationHelper.inject(oparamTag6);
-                                      annotationHelper.doPostConstruct(oparamTag6);
-                                      oparamTag6.setPageContext(pageContext);
-                                      oparamTag6.setParent(dropletTag5);
-                                      oparamTag6.setName(defaultShippingId);
-                                      if (oparamTag6.doStartTag() != Tag.SKIP_BODY) {
-                                        {out.write(text53);}
-                                        InputTag inputTag0 = new InputTag();
-                                        annotationHelper.inject(inputTag0);
-                                        annotationHelper.doPostConstruct(inputTag0);
-                                        inputTag0.setPageContext(pageContext);
-                                        inputTag0.setParent(oparamTag6);
-                                        inputTag0.setBean("MultiUserUpdateFormHandler.value.derivedShippingAddress.repositoryid");
-                                        inputTag0.setParamvalue("element.repositoryid");
-                                        inputTag0.setType("radio");
-                                        inputTag0.setChecked(true);
-                                        inputTag0.doStartTag();
-                                        if (inputTag0.doEndTag() == Tag.SKIP_PAGE) {
-                                          annotationHelper.doPreDestroy(inputTag0);inputTag0.release();
-                                          return;
-                                        }
-                                        annotationHelper.doPreDestroy(inputTag0);inputTag0.release();
-                                        {out.write(text26);}
-                                      }
-                                      if (oparamTag6.doEndTag() == Tag.SKIP_PAGE) {
-                                        annotationHelper.doPreDestroy(oparamTag6);oparamTag6.release();
-                                        return;
-                                      }
-                                      annotationHelper.doPreDestroy(oparamTag6);oparamTag6.release();
-                                      {out.write(text52);}
-                                      if (oparam13(dropletTag5, pageContext, _jspx_push_body_count_dsp_droplet_5)) return;
-                                      {out.write(text33);}
-                                    } while (dropletTag5.doAfterBody() ==
-                                             BodyTag.EVAL_BODY_AGAIN);
-                                    if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
-                                      out = pageContext.popBody();
-                                    }
-                                    _jspx_push_body_count_dsp_droplet_5[0]--;
-                                  }
-                                  if (dropletTag5.doEndTag() == Tag.SKIP_PAGE) {
-                                    annotationHelper.doPreDestroy(dropletTag5);dropletTag5.release();
-                                    return;
-                                  }
-                                }
-                                catch (Throwable _jspx_exception_4) {
-                                  while (_jspx_push_body_count_dsp_droplet_5[0]-- > 0)
-                                    out = pageContext.popBody();
-                                  dropletTag5.doCatch(_jspx_exception_4);
-                                }
-                                finally {
-                                  dropletTag5.doFinally();
-                                }
-                                annotationHelper.doPreDestroy(dropletTag5);dropletTag5.release();
-                                {out.write(text54);}
-                              }
-                              if (getvalueofTag4.doEndTag() == Tag.SKIP_PAGE) {
-                                annotationHelper.doPreDestroy(getvalueofTag4);getvalueofTag4.release();
-                                return;
-                              }
-                              annotationHelper.doPreDestroy(getvalueofTag4);getvalueofTag4.release();
-                              {out.write(text32);}
-                            }
-                            if (getvalueofTag3.doEndTag() == Tag.SKIP_PAGE) {
-                              annotationHelper.doPreDestroy(getvalueofTag3);getvalueofTag3.release();
-                              return;
-                            }
-                            annotationHelper.doPreDestroy(getvalueofTag3);getvalueofTag3.release();
-                            {out.write(text55);}
-                            GetValueOfTag getvalueofTag5 = new GetValueOfTag();
-                            annotationHelper.inject(getvalueofTag5);
-                            annotationHelper.doPostConstruct(getvalueofTag5);
-                            getvalueofTag5.setPageContext(pageContext);
-                            getvalueofTag5.setParent(oparamTag5);
-                            getvalueofTag5.setId("pval1");
-                            getvalueofTag5.setIdtype("atg.repository.RepositoryItem");
-                            getvalueofTag5.setParam("element");
-                            if (getvalueofTag5.doStartTag() != Tag.SKIP_BODY) {
-                              
-                              RepositoryItem pval1 = null;
-                              
-                              pval1 = (RepositoryItem) pageContext.findAttribute("pval1");
-                              {out.write(text33);}
-                              IncludeTag includeTag0 = new IncludeTag();
-                              annotationHelper.inject(includeTag0);
-                              annotationHelper.doPostConstruct(includeTag0);
-                              includeTag0.setPageContext(pageContext);
-                              includeTag0.setParent(getvalueofTag5);
-                              includeTag0.setPage("../common/DisplayAddress.jsp");
-                              int _jspx_eval_dsp_include_0 = includeTag0.doStartTag();
-                              if (_jspx_eval_dsp_include_0 != Tag.SKIP_BODY) {
-                                ParamTag paramTag2 = new ParamTag();
-                                annotationHelper.inject(paramTag2);
-                                annotationHelper.doPostConstruct(paramTag2);
-                                paramTag2.setPageContext(pageContext);
-                                paramTag2.setParent(includeTag0);
-                                paramTag2.setName("address");
-                                paramTag2.setValue(pval1);
-                                paramTag2.doStartTag();
-                                if (paramTag2.doEndTag() == Tag.SKIP_PAGE) {
-                                  annotationHelper.doPreDestroy(paramTag2);paramTag2.release();
-                                  return;
-                                }
-                                annotationHelper.doPreDestroy(paramTag2);paramTag2.release();
-                              }
-                              if (includeTag0.doEndTag() == Tag.SKIP_PAGE) {
-                                annotationHelper.doPreDestroy(includeTag0);includeTag0.release();
-                                return;
-                              }
-                              annotationHelper.doPreDestroy(includeTag0);includeTag0.release();
-                              {out.write(text33);}
-                            }
-                            if (getvalueofTag5.doEndTag() == Tag.SKIP_PAGE) {
-                              annotationHelper.doPreDestroy(getvalueofTag5);getvalueofTag5.release();
-                              return;
-                            }
-                            annotationHelper.doPreDestroy(getvalueofTag5);getvalueofTag5.release();
-                            {out.write(text56);}
-                          }
-                          if (oparamTag5.doEndTag() == Tag.SKIP_PAGE) {
-                            annotationHelper.doPreDestroy(oparamTag5);oparamTag5.release();
-                            return;
-                          }
-                          annotationHelper.doPreDestroy(oparamTag5);oparamTag5.release();
-                          {out.write(text26);}
-                        } while (dropletTag4.doAfterBody() ==
-                                 BodyTag.EVAL_BODY_AGAIN);
-                        if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
-                          out = pageContext.popBody();
-                        }
-                        _jspx_push_body_count_dsp_droplet_4[0]--;
-                      }
-                      if (dropletTag4.doEndTag() == Tag.SKIP_PAGE) {
-                        annotationHelper.doPreDestroy(dropletTag4);dropletTag4.release();
-                        return;
-                      }
-                    }
-                    catch (Throwable _jspx_exception_5) {
-                      while (_jspx_push_body_count_dsp_droplet_4[0]-- > 0)
-                        out = pageContext.popBody();
-                      dropletTag4.doCatch(_jspx_exception_5);
-                    }
-                    finally {
-                      dropletTag4.doFinally();
-                    }
-                    annotationHelper.doPreDestroy(dropletTag4);dropletTag4.release();
-                    {out.write(text57);}
-                    {out.write(text24);}
-                  }
-                  if (oparamTag4.doEndTag() == Tag.SKIP_PAGE) {
-                    annotationHelper.doPreDestroy(oparamTag4);oparamTag4.release();
-                    return;
-                  }
-                  annotationHelper.doPreDestroy(oparamTag4);oparamTag4.release();
-                  {out.write(text40);}
-                } while (dropletTag3.doAfterBody() ==
-                         BodyTag.EVAL_BODY_AGAIN);
-                if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
-                  out = pageContext.popBody();
-                }
-                _jspx_push_body_count_dsp_droplet_3[0]--;
-              }
-              if (dropletTag3.doEndTag() == Tag.SKIP_PAGE) {
-                annotationHelper.doPreDestroy(dropletTag3);dropletTag3.release();
-                return;
-              }
-            }
-            catch (Throwable _jspx_exception_6) {
-              while (_jspx_push_body_count_dsp_droplet_3[0]-- > 0)
-                out = pageContext.popBody();
-              dropletTag3.doCatch(_jspx_exception_6);
-            }
-            finally {
-              dropletTag3.doFinally();
-            }
-            annotationHelper.doPreDestroy(dropletTag3);dropletTag3.release();
-            {out.write(text58);}
-            {out.write(text59);}
-            DropletTag dropletTag6 = new DropletTag();
-            annotationHelper.inject(dropletTag6);
-            annotationHelper.doPostConstruct(dropletTag6);
-            dropletTag6.setPageContext(pageContext);
-            dropletTag6.setParent(dspformTag0);
-            dropletTag6.setName("Switch");
-            int _jspx_push_body_count_dsp_droplet_6[] = new int[] { 0 };
-            try {
-              int _jspx_eval_dsp_droplet_6 = dropletTag6.doStartTag();
-              if (_jspx_eval_dsp_droplet_6 != Tag.SKIP_BODY) {
-                if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
-                  out = pageContext.pushBody();
-                  _jspx_push_body_count_dsp_droplet_6[0]++;
-                  dropletTag6.setBodyContent((BodyContent)out);
-                  dropletTag6.doInitBody();
-                }
-                do {
-                  {out.write(text53);}
-                  if (param9(dropletTag6, pageContext, _jspx_push_body_count_dsp_droplet_6)) return;
-                  {out.write(text53);}
-                  OparamTag oparamTag7 = new OparamTag();
-                  annotationHelper.inject(oparamTag7);
-                  annotationHelper.doPostConstruct(oparamTag7);
-                  oparamTag7.setPageContext(pageContext);
-                  oparamTag7.setParent(dropletTag6);
-                  oparamTag7.setName("true");
-                  if (oparamTag7.doStartTag() != Tag.SKIP_BODY) {
-                    {out.write(text60);}
-                    {out.write(text61);}
-                    {out.write(text40);}
-                    DropletTag dropletTag7 = new DropletTag();
-                    annotationHelper.inject(dropletTag7);
-                    annotationHelper.doPostConstruct(dropletTag7);
-                    dropletTag7.setPageContext(pageContext);
-                    dropletTag7.setParent(oparamTag7);
-                    dropletTag7.setName("TableForEach");
-                    int _jspx_push_body_count_dsp_droplet_7[] = new int[] { 0 };
-                    try {
-                      int _jspx_eval_dsp_droplet_7 = dropletTag7.doStartTag();
-                      if (_jspx_eval_dsp_droplet_7 != Tag.SKIP_BODY) {
-                        if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
-                          out = pageContext.pushBody();
-                          _jspx_push_body_count_dsp_droplet_7[0]++;
-                          dropletTag7.setBodyContent((BodyContent)out);
-                          dropletTag7.doInitBody();
-                        }
-                        do {
-                          {out.write(text24);}
-                          if (param10(dropletTag7, pageContext, _jspx_push_body_count_dsp_droplet_7)) return;
-                          {out.write(text24);}
-                          if (param11(dropletTag7, pageContext, _jspx_push_body_count_dsp_droplet_7)) return;
-                          {out.write(text24);}
-                          if (oparam15(dropletTag7, pageContext, _jspx_push_body_count_dsp_droplet_7)) return;
-                          {out.write(text24);}
-                          if (oparam16(dropletTag7, pageContext, _jspx_push_body_count_dsp_droplet_7)) return;
-                          {out.write(text24);}
-                          if (oparam17(dropletTag7, pageContext, _jspx_push_body_count_dsp_droplet_7)) return;
-                          {out.write(text24);}
-                          if (oparam18(dropletTag7, pageContext, _jspx_push_body_count_dsp_droplet_7)) return;
-                          {out.write(text24);}
-                          OparamTag oparamTag8 = new OparamTag();
-                          annotationHelper.inject(oparamTag8);
-                          annotationHelper.doPostConstruct(oparamTag8);
-                          oparamTag8.setPageContext(pageContext);
-                          oparamTag8.setParent(dropletTag7);
-                          oparamTag8.setName("output");
-                          if (oparamTag8.doStartTag() != Tag.SKIP_BODY) {
-                            {out.write(text26);}
-                            {out.write(text47);}
-                            {out.write(text26);}
-                            DropletTag dropletTag8 = new DropletTag();
-                            annotationHelper.inject(dropletTag8);
-                            annotationHelper.doPostConstruct(dropletTag8);
-                            dropletTag8.setPageContext(pageContext);
-                            dropletTag8.setParent(oparamTag8);
-                            dropletTag8.setName("IsEmpty");
-                            int _jspx_push_body_count_dsp_droplet_8[] = new int[] { 0 };
-                            try {
-                              int _jspx_eval_dsp_droplet_8 = dropletTag8.doStartTag();
-                              if (_jspx_eval_dsp_droplet_8 != Tag.SKIP_BODY) {
-                                if (_jspx_eval_dsp_droplet_8 != Tag.EVAL_BODY_INCLUDE) {
-                                  out = pageContext.pushBody();
-                                  _jspx_push_body_count_dsp_droplet_8[0]++;
-                                  dropletTag8.setBodyContent((BodyContent)out);
-                                  dropletTag8.doInitBody();
-                                }
-                                do {
-                                  {out.write(text38);}
-                                  if (param12(dropletTag8, pageContext, _jspx_push_body_count_dsp_droplet_8)) return;
-                                  {out.write(text38);}
-                                  if (oparam20(dropletTag8, pageContext, _jspx_push_body_count_dsp_droplet_8)) return;
-                                  {out.write(text38);}
-                                  OparamTag oparamTag9 = new OparamTag();
-                                  annotationHelper.inject(oparamTag9);
-                                  annotationHelper.doPostConstruct(oparamTag9);
-                                  oparamTag9.setPageContext(pageContext);
-                                  oparamTag9.setParent(dropletTag8);
-                                  oparamTag9.setName("false");
-                                  if (oparamTag9.doStartTag() != Tag.SKIP_BODY) {
-                                    {out.write(text63);}
-                                    GetValueOfTag getvalueofTag6 = new GetValueOfTag();
-                                    annotationHelper.inject(getvalueofTag6);
-                                    annotationHelper.doPostConstruct(getvalueofTag6);
-                                    getvalueofTag6.setPageContext(pageContext);
-                                    getvalueofTag6.setParent(oparamTag9);
-                                    getvalueofTag6.setId("derivedBillingAddressId");
-                                    getvalueofTag6.setIdtype("java.lang.String");
-                                    getvalueofTag6.setBean("Profile.currentUser.derivedBillingAddress.repositoryId");
-                                    if (getvalueofTag6.doStartTag() != Tag.SKIP_BODY) {
-                                      
-                                      String derivedBillingAddressId = null;
-                                      
-                                      derivedBillingAddressId = (String) pageContext.findAttribute("derivedBillingAddressId");
-                                      {out.write(text64);}
-                                      DropletTag dropletTag9 = new DropletTag();
-                                      annotationHelper.inject(dropletTag9);
-                                      annotationHelper.doPostConstruct(dropletTag9);
-                                      dropletTag9.setPageContext(pageContext);
-                                      dropletTag9.setParent(getvalueofTag6);
-                                      dropletTag9.setName("Switch");
-                                      int _jspx_push_body_count_dsp_droplet_9[] = new int[] { 0 };
-                                      try {
-                                        int _jspx_eval_dsp_droplet_9 = dropletTag9.doStartTag();
-                                        if (_jspx_eval_dsp_droplet_9 != Tag.SKIP_BODY) {
-                                          if (_jspx_eval_dsp_droplet_9 != Tag.EVAL_BODY_INCLUDE) {
-                                            out = pageContext.pushBody();
-                                            _jspx_push_body_count_dsp_droplet_9[0]++;
-                                            dropletTag9.setBodyContent((BodyContent)out);
-                                            dropletTag9.doInitBody();
-                                          }
-                                          do {
-                                            {out.write(text52);}
-                                            if (param13(dropletTag9, pageContext, _jspx_push_body_count_dsp_droplet_9)) return;
-                                            {out.write(text52);}
-                                            OparamTag oparamTag10 = new OparamTag();
-                                            annotationHelper.inject(oparamTag10);
-                                            annotationHelper.doPostConstruct(oparamTag10);
-                                            oparamTag10.setPageContext(pageContext);
-                                            oparamTag10.setParent(dropletTag9);
-                                            oparamTag10.setName(derivedBillingAddressId);
-                                            if (oparamTag10.doStartTag() != Tag.SKIP_BODY) {
-                                              {out.write(text65);}
-                                              InputTag inputTag1 = new InputTag();
-                                              annotationHelper.inject(inputTag1);
-                                              annotationHelper.doPostConstruct(inputTag1);
-                                              inputTag1.setPageContext(pageContext);
-                                              inputTag1.setParent(oparamTag10);
-                                              inputTag1.setBean("MultiUserUpdateFormHandler.value.derivedBillingAddress.repositoryid");
-                                              inputTag1.setParamvalue("element.repositoryid");
-                                              inputTag1.setChecked(true);
-                                              inputTag1.setType("radio");
-                                              inputTag1.doStartTag();
-                                              if (inputTag1.doEndTag() == Tag.SKIP_PAGE) {
-                                                annotationHelper.doPreDestroy(inputTag1);inputTag1.release();
-                                                return;
-                                              }
-                                              annotationHelper.doPreDestroy(inputTag1);inputTag1.release();
-                                              {out.write(text66);}
-                                            }
-                                            if (oparamTag10.doEndTag() == Tag.SKIP_PAGE) {
-                                              annotationHelper.doPreDestroy(oparamTag10);oparamTag10.release();
-                                              return;
-                                            }
-                                            annotationHelper.doPreDestroy(oparamTag10);oparamTag10.release();
-                                            {out.write(text67);}
-                                            if (oparam23(dropletTag9, pageContext, _jspx_push_body_count_dsp_droplet_9)) return;
-                                            {out.write(text33);}
-                                          } while (dropletTag9.doAfterBody() ==
-                                                   BodyTag.EVAL_BODY_AGAIN);
-                                          if (_jspx_eval_dsp_droplet_9 != Tag.EVAL_BODY_INCLUDE) {
-                                            out = pageContext.popBody();
-                                          }
-                                          _jspx_push_body_count_dsp_droplet_9[0]--;
-                                        }
-                                        if (dropletTag9.doEndTag() == Tag.SKIP_PAGE) {
-                                          annotationHelper.doPreDestroy(dropletTag9);dropletTag9.release();
-                                          return;
-                                        }
-                                      }
-                                      catch (Throwable _jspx_exception_7) {
-                                        while (_jspx_push_body_count_dsp_droplet_9[0]-- > 0)
-                                          out = pageContext.popBody();
-                                        dropletTag9.doCatch(_jspx_exception_7);
-                                      }
-                                      finally {
-                                        dropletTag9.doFinally();
-                                      }
-                                      annotationHelper.doPreDestroy(dropletTag9);dropletTag9.release();
-                                      {out.write(text69);}
-                                    }
-                                    if (getvalueofTag6.doEndTag() == Tag.SKIP_PAGE) {
-                                      annotationHelper.doPreDestroy(getvalueofTag6);getvalueofTag6.release();
-                                      return;
-                                    }
-                                    annotationHelper.doPreDestroy(getvalueofTag6);getvalueofTag6.release();
-                                    {out.write(text70);}
-                                    GetValueOfTag getvalueofTag7 = new GetValueOfTag();
-                                    annotationHelper.inject(getvalueofTag7);
-                                    annotationHelper.doPostConstruct(getvalueofTag7);
-                                    getvalueofTag7.setPageContext(pageContext);
-                                    getvalueofTag7.setParent(oparamTag9);
-                                    getvalueofTag7.setId("pval0");
-                                    getvalueofTag7.setIdtype("atg.repository.RepositoryItem");
-                                    getvalueofTag7.setParam("element");
-                                    if (getvalueofTag7.doStartTag() != Tag.SKIP_BODY) {
-                                      
-                                      RepositoryItem pval0 = null;
-                                      
-                                      pval0 = (RepositoryItem) pageContext.findAttribute("pval0");
-                                      {out.write(text33);}
-                                      IncludeTag includeTag1 = new IncludeTag();
-                                      annotationHelper.inject(includeTag1);
-                                      annotationHelper.doPostConstruct(includeTag1);
-                                      includeTag1.setPageContext(pageContext);
-                                      includeTag1.setParent(getvalueofTag7);
-                                      includeTag1.setPage("../common/DisplayAddress.jsp");
-                                      int _jspx_eval_dsp_include_1 = includeTag1.doStartTag();
-                                      if (_jspx_eval_dsp_include_1 != Tag.SKIP_BODY) {
-                                        ParamTag paramTag3 = new ParamTag();
-                                        annotationHelper.inject(paramTag3);
-                                        annotationHelper.doPostConstruct(paramTag3);
-                                        paramTag3.setPageContext(pageContext);
-                                        paramTag3.setParent(includeTag1);
-                                        paramTag3.setName("address");
-                                        paramTag3.setValue(pval0);
-                                        paramTag3.doStartTag();
-                                        if (paramTag3.doEndTag() == Tag.SKIP_PAGE) {
-                                          annotationHelper.doPreDestroy(paramTag3);paramTag3.release();
-                                          return;
-                                        }
-                                        annotationHelper.doPreDestroy(paramTag3);paramTag3.release();
-                                      }
-                                      if (includeTag1.doEndTag() == Tag.SKIP_PAGE) {
-                                        annotationHelper.doPreDestroy(includeTag1);includeTag1.release();
-                                        return;
-                                      }
-                                      annotationHelper.doPreDestroy(includeTag1);includeTag1.release();
-                                    }
-                                    if (getvalueofTag7.doEndTag() == Tag.SKIP_PAGE) {
-                                      annotationHelper.doPreDestroy(getvalueofTag7);getvalueofTag7.release();
-                                      return;
-                                    }
-                                    annotationHelper.doPreDestroy(getvalueofTag7);getvalueofTag7.release();
-                                    {out.write(text56);}
-                                  }
-                                  if (oparamTag9.doEndTag() == Tag.SKIP_PAGE) {
-                                    annotationHelper.doPreDestroy(oparamTag9);oparamTag9.release();
-                                    return;
-                                  }
-                                  annotationHelper.doPreDestroy(oparamTag9);oparamTag9.release();
-                                  {out.write(text26);}
-                                } while (dropletTag8.doAfterBody() ==
-                                         BodyTag.EVAL_BODY_AGAIN);
-                                if (_jspx_eval_dsp_droplet_8 != Tag.EVAL_BODY_INCLUDE) {
-                                  out = pageContext.popBody();
-                                }
-                                _jspx_push_body_count_dsp_droplet_8[0]--;
-                              }
-                              if (dropletTag8.doEndTag() == Tag.SKIP_PAGE) {
-                                annotationHelper.doPreDestroy(dropletTag8);dropletTag8.release();
-                                return;
-                              }
-                            }
-                            catch (Throwable _jspx_exception_8) {
-                              while (_jspx_push_body_count_dsp_droplet_8[0]-- > 0)
-                                out = pageContext.popBody();
-                              dropletTag8.doCatch(_jspx_exception_8);
-                            }
-                            finally {
-                              dropletTag8.doFinally();
-                            }
-                            annotationHelper.doPreDestroy(dropletTag8);dropletTag8.release();
-                            {out.write(text57);}
-                            {out.write(text24);}
-                          }
-                          if (oparamTag8.doEndTag() == Tag.SKIP_PAGE) {
-                            annotationHelper.doPreDestroy(oparamTag8);oparamTag8.release();
-                            return;
-                          }
-                          annotationHelper.doPreDestroy(oparamTag8);oparamTag8.release();
-                          {out.write(text40);}
-                        } while (dropletTag7.doAfterBody() ==
-                                 BodyTag.EVAL_BODY_AGAIN);
-                        if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
-                          out = pageContext.popBody();
-                        }
-                        _jspx_push_body_count_dsp_droplet_7[0]--;
-                      }
-                      if (dropletTag7.doEndTag() == Tag.SKIP_PAGE) {
-                        annotationHelper.doPreDestroy(dropletTag7);dropletTag7.release();
-                        return;
-                      }
-                    }
-                    catch (Throwable _jspx_exception_9) {
-                      while (_jspx_push_body_count_dsp_droplet_7[0]-- > 0)
-                        out = pageContext.popBody();
-                      dropletTag7.doCatch(_jspx_exception_9);
-                    }
-                    finally {
-                      dropletTag7.doFinally();
-                    }
-                    annotationHelper.doPreDestroy(dropletTag7);dropletTag7.release();
-                    {out.write(text58);}
-                    {out.write(text71);}
-                  }
-                  if (oparamTag7.doEndTag() == Tag.SKIP_PAGE) {
-                    annotationHelper.doPreDestroy(oparamTag7);oparamTag7.release();
-                    return;
-                  }
-                  annotationHelper.doPreDestroy(oparamTag7);oparamTag7.release();
-                  {out.write(text53);}
-                } while (dropletTag6.doAfterBody() ==
-                         BodyTag.EVAL_BODY_AGAIN);
-                if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
-                  out = pageContext.popBody();
-                }
-                _jspx_push_body_count_dsp_droplet_6[0]--;
-              }
-              if (dropletTag6.doEndTag() == Tag.SKIP_PAGE) {
-                annotationHelper.doPreDestroy(dropletTag6);dropletTag6.release();
-                return;
-              }
-            }
-            catch (Throwable _jspx_exception_10) {
-              while (_jspx_push_body_count_dsp_droplet_6[0]-- > 0)
-                out = pageContext.popBody();
-              dropletTag6.doCatch(_jspx_exception_10);
-            }
-            finally {
-              dropletTag6.doFinally();
-            }
-            annotationHelper.doPreDestroy(dropletTag6);dropletTag6.release();
-            {out.write(text72);}
-            {out.write(text73);}
-            {out.write(text74);}
-            if (image5(dspformTag0, pageContext, _jspx_push_body_count_dsp_page_0)) return;
-            {out.write(text75);}
-            if (image6(dspformTag0, pageContext, _jspx_push_body_count_dsp_page_0)) return;
-            {out.write(text76);}
-            if (input5(dspformTag0, pageContext, _jspx_push_body_count_dsp_page_0)) return;
-            {out.write(text77);}
-          }
-          if (dspformTag0.doEndTag() == Tag.SKIP_PAGE) {
-            annotationHelper.doPreDestroy(dspformTag0);dspformTag0.release();
-            return;
-          }
-          annotationHelper.doPreDestroy(dspformTag0);dspformTag0.release();
-          {out.write(text78);}
-        }
-        if (pageTag0.doEndTag() == Tag.SKIP_PAGE) {
-          annotationHelper.doPreDestroy(pageTag0);pageTag0.release();
-          return;
-        }
-      }
-      catch (Throwable _jspx_exception_11) {
-        while (_jspx_push_body_count_dsp_page_0[0]-- > 0)
-          out = pageContext.popBody();
-        pageTag0.doCatch(_jspx_exception_11);
-      }
-      finally {
-        pageTag0.doFinally();
-      }
-      annotationHelper.doPreDestroy(pageTag0);pageTag0.release();
-      {out.write(text1);}
-      {out.write(text1);}
-    }
-    catch (Throwable t) {
-      if (!(t instanceof SkipPageException)){
-        out = _jspx_out;
-        if (out != null && out.getBufferSize() != 0)
-          out.clearBuffer();
-        if (pageContext != null) pageContext.handlePageException(t);
-      } else {
-        if (t instanceof WsSkipPageException) {
-         ((WsSkipPageException) t).printStackTraceIfTraceEnabled();
-       }    
-     }
-    }
-    finally {
-      jspFactory.releasePageContext(pageContext);
-    }
-  }
-
-  private boolean importBean0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    ImportBeanTag importBeanTag0 = new ImportBeanTag();
-                annotationHelper.inject(importBeanTag0);
-                annotationHelper.doPostConstruct(importBeanTag0);
-    importBeanTag0.setPageContext(pageContext);
-    importBeanTag0.setParent((Tag)parent);
-    importBeanTag0.setBean("/atg/dynamo/droplet/ErrorMessageForEach");
-    importBeanTag0.doStartTag();
-    if (importBeanTag0.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(importBeanTag0);importBeanTag0.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(importBeanTag0);importBeanTag0.release();
-    return false;
-  }
-
-  private boolean importBean1(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    ImportBeanTag importBeanTag1 = new ImportBeanTag();
-                annotationHelper.inject(importBeanTag1);
-                annotationHelper.doPostConstruct(importBeanTag1);
-    importBeanTag1.setPageContext(pageContext);
-    importBeanTag1.setParent((Tag)parent);
-    importBeanTag1.setBean("/atg/dynamo/droplet/Switch");
-    importBeanTag1.doStartTag();
-    if (importBeanTag1.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(importBeanTag1);importBeanTag1.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(importBeanTag1);importBeanTag1.release();
-    return false;
-  }
-
-  private boolean importBean2(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    ImportBeanTag importBeanTag2 = new ImportBeanTag();
-                annotationHelper.inject(importBeanTag2);
-                annotationHelper.doPostConstruct(importBeanTag2);
-    importBeanTag2.setPageContext(pageContext);
-    importBeanTag2.setParent((Tag)parent);
-    importBeanTag2.setBean("/atg/dynamo/droplet/ForEach");
-    importBeanTag2.doStartTag();
-    if (importBeanTag2.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(importBeanTag2);importBeanTag2.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(importBeanTag2);importBeanTag2.release();
-    return false;
-  }
-
-  private boolean importBean3(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    ImportBeanTag importBeanTag3 = new ImportBeanTag();
-                annotationHelper.inject(importBeanTag3);
-                annotationHelper.doPostConstruct(importBeanTag3);
-    importBeanTag3.setPageContext(pageContext);
-    importBeanTag3.setParent((Tag)parent);
-    importBeanTag3.setBean("/atg/dynamo/droplet/TableForEach");
-    importBeanTag3.doStartTag();
-    if (importBeanTag3.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(importBeanTag3);importBeanTag3.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(importBeanTag3);importBeanTag3.release();
-    return false;
-  }
-
-  private boolean importBean4(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    ImportBeanTag importBeanTag4 = new ImportBeanTag();
-                annotationHelper.inject(importBeanTag4);
-                annotationHelper.doPostConstruct(importBeanTag4);
-    importBeanTag4.setPageContext(pageContext);
-    importBeanTag4.setParent((Tag)parent);
-    importBeanTag4.setBean("/atg/dynamo/droplet/IsEmpty");
-    importBeanTag4.doStartTag();
-    if (importBeanTag4.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(importBeanTag4);importBeanTag4.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(importBeanTag4);importBeanTag4.release();
-    return false;
-  }
-
-  private boolean importBean5(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    ImportBeanTag importBeanTag5 = new ImportBeanTag();
-                annotationHelper.inject(importBeanTag5);
-                annotationHelper.doPostConstruct(importBeanTag5);
-    importBeanTag5.setPageContext(pageContext);
-    importBeanTag5.setParent((Tag)parent);
-    importBeanTag5.setBean("/atg/userprofiling/Profile");
-    importBeanTag5.doStartTag();
-    if (importBeanTag5.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(importBeanTag5);importBeanTag5.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(importBeanTag5);importBeanTag5.release();
-    return false;
-  }
-
-  private boolean importBean6(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    ImportBeanTag importBeanTag6 = new ImportBeanTag();
-                annotationHelper.inject(importBeanTag6);
-                annotationHelper.doPostConstruct(importBeanTag6);
-    importBeanTag6.setPageContext(pageContext);
-    importBeanTag6.setParent((Tag)parent);
-    importBeanTag6.setBean("/atg/userprofiling/MultiUserUpdateFormHandler");
-    importBeanTag6.doStartTag();
-    if (importBeanTag6.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(importBeanTag6);importBeanTag6.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(importBeanTag6);importBeanTag6.release();
-    return false;
-  }
-
-  private boolean importBean7(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    ImportBeanTag importBeanTag7 = new ImportBeanTag();
-                annotationHelper.inject(importBeanTag7);
-                annotationHelper.doPostConstruct(importBeanTag7);
-    importBeanTag7.setPageContext(pageContext);
-    importBeanTag7.setParent((Tag)parent);
-    importBeanTag7.setBean("/atg/dynamo/droplet/ArrayIncludesValue");
-    importBeanTag7.doStartTag();
-    if (importBeanTag7.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(importBeanTag7);importBeanTag7.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(importBeanTag7);importBeanTag7.release();
-    return false;
-  }
-
-  private boolean param0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    ParamTag paramTag0 = new ParamTag();
-                annotationHelper.inject(paramTag0);
-                annotationHelper.doPostConstruct(paramTag0);
-    paramTag0.setPageContext(pageContext);
-    paramTag0.setParent((Tag)parent);
-    paramTag0.setName("pagetitle");
-    paramTag0.setValue(new String("  Benutzer-Standardvorgaben bearbeiten"));
-    paramTag0.doStartTag();
-    if (paramTag0.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(paramTag0);paramTag0.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(paramTag0);paramTag0.release();
-    return false;
-  }
-
-  private boolean include0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    IncludeTag includeTag0 = new IncludeTag();
-                annotationHelper.inject(includeTag0);
-                annotationHelper.doPostConstruct(includeTag0);
-    includeTag0.setPageContext(pageContext);
-    includeTag0.setParent((Tag)parent);
-    includeTag0.setPage("../common/HeadBody.jsp");
-    int _jspx_eval_dsp_include_0 = includeTag0.doStartTag();
-    if (_jspx_eval_dsp_include_0 != Tag.SKIP_BODY) {
-      if (param0(includeTag0, pageContext, _jspx_push_body_count_dsp_page_0)) return true;
-    }
-    if (includeTag0.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(includeTag0);includeTag0.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(includeTag0);includeTag0.release();
-    return false;
-  }
-
-  private boolean include1(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    IncludeTag includeTag1 = new IncludeTag();
-                annotationHelper.inject(includeTag1);
-                annotationHelper.doPostConstruct(includeTag1);
-    includeTag1.setPageContext(pageContext);
-    includeTag1.setParent((Tag)parent);
-    includeTag1.setPage("../common/BrandNav.jsp");
-    includeTag1.doStartTag();
-    if (includeTag1.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(includeTag1);includeTag1.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(includeTag1);includeTag1.release();
-    return false;
-  }
-
-  private boolean anchor0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    ATag aTag0 = new ATag();
-                annotationHelper.inject(aTag0);
-                annotationHelper.doPostConstruct(aTag0);
-    aTag0.setPageContext(pageContext);
-    aTag0.setParent((Tag)parent);
-    aTag0.setHref("business_units.jsp");
-    int _jspx_eval_dsp_a_0 = aTag0.doStartTag();
-    if (_jspx_eval_dsp_a_0 != Tag.SKIP_BODY) {
-      if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.pushBody();
-        _jspx_push_body_count_dsp_page_0[0]++;
-        aTag0.setBodyContent((BodyContent)out);
-        aTag0.doInitBody();
-      }
-      do {
-        {out.write(text5);}
-      } while (aTag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
-        pageContext.popBody();
-      }
-      _jspx_push_body_count_dsp_page_0[0]--;
-    }
-    if (aTag0.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(aTag0);aTag0.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(aTag0);aTag0.release();
-    return false;
-  }
-
-  private boolean valueOf0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    ValueOfTag valueOfTag0 = new ValueOfTag();
-                annotationHelper.inject(valueOfTag0);
-                annotationHelper.doPostConstruct(valueOfTag0);
-    valueOfTag0.setPageContext(pageContext);
-    valueOfTag0.setParent((Tag)parent);
-    valueOfTag0.setBean("Profile.currentOrganization.name");
-    valueOfTag0.doStartTag();
-    if (valueOfTag0.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(valueOfTag0);valueOfTag0.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(valueOfTag0);valueOfTag0.release();
-    return false;
-  }
-
-  private boolean anchor1(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    ATag aTag1 = new ATag();
-                annotationHelper.inject(aTag1);
-                annotationHelper.doPostConstruct(aTag1);
-    aTag1.setPageContext(pageContext);
-    aTag1.setParent((Tag)parent);
-    aTag1.setHref("company_admin.jsp");
-    int _jspx_eval_dsp_a_1 = aTag1.doStartTag();
-    if (_jspx_eval_dsp_a_1 != Tag.SKIP_BODY) {
-      if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.pushBody();
-        _jspx_push_body_count_dsp_page_0[0]++;
-        aTag1.setBodyContent((BodyContent)out);
-        aTag1.doInitBody();
-      }
-      do {
-        if (valueOf0(aTag1, pageContext, _jspx_push_body_count_dsp_page_0)) return true;
-      } while (aTag1.doAfterBody() ==
-               BodyTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
-        pageContext.popBody();
-      }
-      _jspx_push_body_count_dsp_page_0[0]--;
-    }
-    if (aTag1.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(aTag1);aTag1.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(aTag1);aTag1.release();
-    return false;
-  }
-
-  private boolean anchor2(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    ATag aTag2 = new ATag();
-                annotationHelper.inject(aTag2);
-                annotationHelper.doPostConstruct(aTag2);
-    aTag2.setPageContext(pageContext);
-    aTag2.setParent((Tag)parent);
-    aTag2.setHref("user.jsp");
-    int _jspx_eval_dsp_a_2 = aTag2.doStartTag();
-    if (_jspx_eval_dsp_a_2 != Tag.SKIP_BODY) {
-      if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.pushBody();
-        _jspx_push_body_count_dsp_page_0[0]++;
-        aTag2.setBodyContent((BodyContent)out);
-        aTag2.doInitBody();
-      }
-      do {
-        {out.write(text8);}
-      } while (aTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
-        pageContext.popBody();
-      }
-      _jspx_push_body_count_dsp_page_0[0]--;
-    }
-    if (aTag2.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(aTag2);aTag2.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(aTag2);aTag2.release();
-    return false;
-  }
-
-  private boolean image0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    ImgTag imgTag0 = new ImgTag();
-                annotationHelper.inject(imgTag0);
-                annotationHelper.doPostConstruct(imgTag0);
-    imgTag0.setPageContext(pageContext);
-    imgTag0.setParent((Tag)parent);
-    imgTag0.setSrc("../images/d.gif");
-    imgTag0.setHspace("27");
-    imgTag0.doStartTag();
-    if (imgTag0.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(imgTag0);imgTag0.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(imgTag0);imgTag0.release();
-    return false;
-  }
-
-  private boolean input0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    InputTag inputTag0 = new InputTag();
-                annotationHelper.inject(inputTag0);
-                annotationHelper.doPostConstruct(inputTag0);
-    inputTag0.setPageContext(pageContext);
-    inputTag0.setParent((Tag)parent);
-    inputTag0.setBean("MultiUserUpdateFormHandler.repositoryIds");
-    inputTag0.setParamvalue("userId");
-    inputTag0.setType("hidden");
-    inputTag0.doStartTag();
-    if (inputTag0.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(inputTag0);inputTag0.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(inputTag0);inputTag0.release();
-    return false;
-  }
-
-  private boolean valueOf1(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    ValueOfTag valueOfTag1 = new ValueOfTag();
-                annotationHelper.inject(valueOfTag1);
-                annotationHelper.doPostConstruct(valueOfTag1);
-    valueOfTag1.setPageContext(pageContext);
-    valueOfTag1.setParent((Tag)parent);
-    valueOfTag1.setParam("userId");
-    valueOfTag1.doStartTag();
-    if (valueOfTag1.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(valueOfTag1);valueOfTag1.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(valueOfTag1);valueOfTag1.release();
-    return false;
-  }
-
-  private boolean image1(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    ImgTag imgTag1 = new ImgTag();
-                annotationHelper.inject(imgTag1);
-                annotationHelper.doPostConstruct(imgTag1);
-    imgTag1.setPageContext(pageContext);
-    imgTag1.setParent((Tag)parent);
-    imgTag1.setSrc("../images/d.gif");
-    imgTag1.setVspace("0");
-    imgTag1.doStartTag();
-    if (imgTag1.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(imgTag1);imgTag1.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(imgTag1);imgTag1.release();
-    return false;
-  }
-
-  private boolean valueOf2(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    ValueOfTag valueOfTag2 = new ValueOfTag();
-                annotationHelper.inject(valueOfTag2);
-                annotationHelper.doPostConstruct(valueOfTag2);
-    valueOfTag2.setPageContext(pageContext);
-    valueOfTag2.setParent((Tag)parent);
-    valueOfTag2.setBean("Profile.currentOrganization.name");
-    valueOfTag2.doStartTag();
-    if (valueOfTag2.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(valueOfTag2);valueOfTag2.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(valueOfTag2);valueOfTag2.release();
-    return false;
-  }
-
-  private boolean image2(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    ImgTag imgTag2 = new ImgTag();
-                annotationHelper.inject(imgTag2);
-                annotationHelper.doPostConstruct(imgTag2);
-    imgTag2.setPageContext(pageContext);
-    imgTag2.setParent((Tag)parent);
-    imgTag2.setSrc("../images/d.gif");
-    imgTag2.setVspace("0");
-    imgTag2.doStartTag();
-    if (imgTag2.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(imgTag2);imgTag2.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(imgTag2);imgTag2.release();
-    return false;
-  }
-
-  private boolean include2(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    IncludeTag includeTag2 = new IncludeTag();
-                annotationHelper.inject(includeTag2);
-                annotationHelper.doPostConstruct(includeTag2);
-    includeTag2.setPageContext(pageContext);
-    includeTag2.setParent((Tag)parent);
-    includeTag2.setPage("../common/FormError.jsp");
-    includeTag2.doStartTag();
-    if (includeTag2.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(includeTag2);includeTag2.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(includeTag2);includeTag2.release();
-    return false;
-  }
-
-  private boolean image3(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    ImgTag imgTag3 = new ImgTag();
-                annotationHelper.inject(imgTag3);
-                annotationHelper.doPostConstruct(imgTag3);
-    imgTag3.setPageContext(pageContext);
-    imgTag3.setParent((Tag)parent);
-    imgTag3.setSrc("../images/d.gif");
-    imgTag3.setVspace("0");
-    imgTag3.doStartTag();
-    if (imgTag3.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(imgTag3);imgTag3.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(imgTag3);imgTag3.release();
-    return false;
-  }
-
-  private boolean valueOf3(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    ValueOfTag valueOfTag3 = new ValueOfTag();
-                annotationHelper.inject(valueOfTag3);
-                annotationHelper.doPostConstruct(valueOfTag3);
-    valueOfTag3.setPageContext(pageContext);
-    valueOfTag3.setParent((Tag)parent);
-    valueOfTag3.setBean("Profile.currentUser.firstName");
-    valueOfTag3.doStartTag();
-    if (valueOfTag3.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(valueOfTag3);valueOfTag3.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(valueOfTag3);valueOfTag3.release();
-    return false;
-  }
-
-  private boolean valueOf4(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    ValueOfTag valueOfTag4 = new ValueOfTag();
-                annotationHelper.inject(valueOfTag4);
-                annotationHelper.doPostConstruct(valueOfTag4);
-    valueOfTag4.setPageContext(pageContext);
-    valueOfTag4.setParent((Tag)parent);
-    valueOfTag4.setBean("Profile.currentUser.lastName");
-    valueOfTag4.doStartTag();
-    if (valueOfTag4.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(valueOfTag4);valueOfTag4.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(valueOfTag4);valueOfTag4.release();
-    return false;
-  }
-
-  private boolean image4(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    ImgTag imgTag4 = new ImgTag();
-                annotationHelper.inject(imgTag4);
-                annotationHelper.doPostConstruct(imgTag4);
-    imgTag4.setPageContext(pageContext);
-    imgTag4.setParent((Tag)parent);
-    imgTag4.setSrc("../images/d.gif");
-    imgTag4.setVspace("0");
-    imgTag4.doStartTag();
-    if (imgTag4.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(imgTag4);imgTag4.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(imgTag4);imgTag4.release();
-    return false;
-  }
-
-  private boolean param1(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    ParamTag paramTag1 = new ParamTag();
-                annotationHelper.inject(paramTag1);
-                annotationHelper.doPostConstruct(paramTag1);
-    paramTag1.setPageContext(pageContext);
-    paramTag1.setParent((Tag)parent);
-    paramTag1.setBean("Profile.allCostCenters");
-    paramTag1.setName("value");
-    paramTag1.doStartTag();
-    if (paramTag1.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(paramTag1);paramTag1.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(paramTag1);paramTag1.release();
-    return false;
-  }
-
-  private boolean oparam0(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    OparamTag oparamTag0 = new OparamTag();
-                annotationHelper.inject(oparamTag0);
-                annotationHelper.doPostConstruct(oparamTag0);
-    oparamTag0.setPageContext(pageContext);
-    oparamTag0.setParent((Tag)parent);
-    oparamTag0.setName("true");
-    int _jspx_eval_dsp_oparam_0 = 0;
-    _jspx_eval_dsp_oparam_0  = oparamTag0.doStartTag();
-    if (_jspx_eval_dsp_oparam_0 != Tag.SKIP_BODY) {
-      {out.write(text25);}
-    }
-    if (oparamTag0.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(oparamTag0);oparamTag0.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(oparamTag0);oparamTag0.release();
-    return false;
-  }
-
-  private boolean param3(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_2) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    ParamTag paramTag2 = new ParamTag();
-                annotationHelper.inject(paramTag2);
-                annotationHelper.doPostConstruct(paramTag2);
-    paramTag2.setPageContext(pageContext);
-    paramTag2.setParent((Tag)parent);
-    paramTag2.setValue(new String("costCenterId"));
-    paramTag2.setName("value");
-    paramTag2.doStartTag();
-    if (paramTag2.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(paramTag2);paramTag2.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(paramTag2);paramTag2.release();
-    return false;
-  }
-
-  private boolean valueOf5(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_2) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    ValueOfTag valueOfTag5 = new ValueOfTag();
-                annotationHelper.inject(valueOfTag5);
-                annotationHelper.doPostConstruct(valueOfTag5);
-    valueOfTag5.setPageContext(pageContext);
-    valueOfTag5.setParent((Tag)parent);
-    valueOfTag5.setParam("element.identifier");
-    valueOfTag5.doStartTag();
-    if (valueOfTag5.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(valueOfTag5);valueOfTag5.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(valueOfTag5);valueOfTag5.release();
-    return false;
-  }
-
-  private boolean valueOf6(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_2) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    ValueOfTag valueOfTag6 = new ValueOfTag();
-                annotationHelper.inject(valueOfTag6);
-                annotationHelper.doPostConstruct(valueOfTag6);
-    valueOfTag6.setPageContext(pageContext);
-    valueOfTag6.setParent((Tag)parent);
-    valueOfTag6.setParam("element.description");
-    valueOfTag6.doStartTag();
-    if (valueOfTag6.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(valueOfTag6);valueOfTag6.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(valueOfTag6);valueOfTag6.release();
-    return false;
-  }
-
-  private boolean valueOf7(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_2) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    ValueOfTag valueOfTag7 = new ValueOfTag();
-                annotationHelper.inject(valueOfTag7);
-                annotationHelper.doPostConstruct(valueOfTag7);
-    valueOfTag7.setPageContext(pageContext);
-    valueOfTag7.setParent((Tag)parent);
-    valueOfTag7.setParam("element.identifier");
-    valueOfTag7.doStartTag();
-    if (valueOfTag7.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(valueOfTag7);valueOfTag7.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(valueOfTag7);valueOfTag7.release();
-    return false;
-  }
-
-  private boolean valueOf8(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_2) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    ValueOfTag valueOfTag8 = new ValueOfTag();
-                annotationHelper.inject(valueOfTag8);
-                annotationHelper.doPostConstruct(valueOfTag8);
-    valueOfTag8.setPageContext(pageContext);
-    valueOfTag8.setParent((Tag)parent);
-    valueOfTag8.setParam("element.description");
-    valueOfTag8.doStartTag();
-    if (valueOfTag8.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(valueOfTag8);valueOfTag8.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(valueOfTag8);valueOfTag8.release();
-    return false;
-  }
-
-  private boolean param4(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_3) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    ParamTag paramTag3 = new ParamTag();
-                annotationHelper.inject(paramTag3);
-                annotationHelper.doPostConstruct(paramTag3);
-    paramTag3.setPageContext(pageContext);
-    paramTag3.setParent((Tag)parent);
-    paramTag3.setBean("Profile.currentOrganization.allShippingAddresses");
-    paramTag3.setName("array");
-    paramTag3.doStartTag();
-    if (paramTag3.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(paramTag3);paramTag3.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(paramTag3);paramTag3.release();
-    return false;
-  }
-
-  private boolean param5(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_3) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    ParamTag paramTag4 = new ParamTag();
-                annotationHelper.inject(paramTag4);
-                annotationHelper.doPostConstruct(paramTag4);
-    paramTag4.setPageContext(pageContext);
-    paramTag4.setParent((Tag)parent);
-    paramTag4.setName("numColumns");
-    paramTag4.setValue(new String("2"));
-    paramTag4.doStartTag();
-    if (paramTag4.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(paramTag4);paramTag4.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(paramTag4);paramTag4.release();
-    return false;
-  }
-
-  private boolean oparam5(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_3) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    OparamTag oparamTag1 = new OparamTag();
-                annotationHelper.inject(oparamTag1);
-                annotationHelper.doPostConstruct(oparamTag1);
-    oparamTag1.setPageContext(pageContext);
-    oparamTag1.setParent((Tag)parent);
-    oparamTag1.setName("outputStart");
-    int _jspx_eval_dsp_oparam_1 = 0;
-    _jspx_eval_dsp_oparam_1  = oparamTag1.doStartTag();
-    if (_jspx_eval_dsp_oparam_1 != Tag.SKIP_BODY) {
-      {out.write(text43);}
-    }
-    if (oparamTag1.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(oparamTag1);oparamTag1.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(oparamTag1);oparamTag1.release();
-    return false;
-  }
-
-  private boolean oparam6(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_3) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    OparamTag oparamTag2 = new OparamTag();
-                annotationHelper.inject(oparamTag2);
-                annotationHelper.doPostConstruct(oparamTag2);
-    oparamTag2.setPageContext(pageContext);
-    oparamTag2.setParent((Tag)parent);
-    oparamTag2.setName("outputEnd");
-    int _jspx_eval_dsp_oparam_2 = 0;
-    _jspx_eval_dsp_oparam_2  = oparamTag2.doStartTag();
-    if (_jspx_eval_dsp_oparam_2 != Tag.SKIP_BODY) {
-      {out.write(text44);}
-    }
-    if (oparamTag2.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(oparamTag2);oparamTag2.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(oparamTag2);oparamTag2.release();
-    return false;
-  }
-
-  private boolean oparam7(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_3) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    OparamTag oparamTag3 = new OparamTag();
-                annotationHelper.inject(oparamTag3);
-                annotationHelper.doPostConstruct(oparamTag3);
-    oparamTag3.setPageContext(pageContext);
-    oparamTag3.setParent((Tag)parent);
-    oparamTag3.setName("outputRowStart");
-    int _jspx_eval_dsp_oparam_3 = 0;
-    _jspx_eval_dsp_oparam_3  = oparamTag3.doStartTag();
-    if (_jspx_eval_dsp_oparam_3 != Tag.SKIP_BODY) {
-      {out.write(text45);}
-    }
-    if (oparamTag3.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(oparamTag3);oparamTag3.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(oparamTag3);oparamTag3.release();
-    return false;
-  }
-
-  private boolean oparam8(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_3) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    OparamTag oparamTag4 = new OparamTag();
-                annotationHelper.inject(oparamTag4);
-                annotationHelper.doPostConstruct(oparamTag4);
-    oparamTag4.setPageContext(pageContext);
-    oparamTag4.setParent((Tag)parent);
-    oparamTag4.setName("outputRowEnd");
-    int _jspx_eval_dsp_oparam_4 = 0;
-    _jspx_eval_dsp_oparam_4  = oparamTag4.doStartTag();
-    if (_jspx_eval_dsp_oparam_4 != Tag.SKIP_BODY) {
-      {out.write(text46);}
-    }
-    if (oparamTag4.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(oparamTag4);oparamTag4.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(oparamTag4);oparamTag4.release();
-    return false;
-  }
-
-  private boolean param6(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_4) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    ParamTag paramTag5 = new ParamTag();
-                annotationHelper.inject(paramTag5);
-                annotationHelper.doPostConstruct(paramTag5);
-    paramTag5.setPageContext(pageContext);
-    paramTag5.setParent((Tag)parent);
-    paramTag5.setName("value");
-    paramTag5.setParam("element");
-    paramTag5.doStartTag();
-    if (paramTag5.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(paramTag5);paramTag5.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(paramTag5);paramTag5.release();
-    return false;
-  }
-
-  private boolean oparam10(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_4) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    OparamTag oparamTag5 = new OparamTag();
-                annotationHelper.inject(oparamTag5);
-                annotationHelper.doPostConstruct(oparamTag5);
-    oparamTag5.setPageContext(pageContext);
-    oparamTag5.setParent((Tag)parent);
-    oparamTag5.setName("true");
-    int _jspx_eval_dsp_oparam_5 = 0;
-    _jspx_eval_dsp_oparam_5  = oparamTag5.doStartTag();
-    if (_jspx_eval_dsp_oparam_5 != Tag.SKIP_BODY) {
-      {out.write(text48);}
-    }
-    if (oparamTag5.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(oparamTag5);oparamTag5.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(oparamTag5);oparamTag5.release();
-    return false;
-  }
-
-  private boolean oparam13(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_5) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    OparamTag oparamTag6 = new OparamTag();
-                annotationHelper.inject(oparamTag6);
-                annotationHelper.doPostConstruct(oparamTag6);
-    oparamTag6.setPageContext(pageContext);
-    oparamTag6.setParent((Tag)parent);
-    oparamTag6.setName("default");
-    int _jspx_eval_dsp_oparam_6 = 0;
-    _jspx_eval_dsp_oparam_6  = oparamTag6.doStartTag();
-    if (_jspx_eval_dsp_oparam_6 != Tag.SKIP_BODY) {
-      {out.write(text53);}
-      if (input2(oparamTag6, pageContext, _jspx_push_body_count_dsp_droplet_5)) return true;
-      {out.write(text53);}
-    }
-    if (oparamTag6.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(oparamTag6);oparamTag6.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(oparamTag6);oparamTag6.release();
-    return false;
-  }
-
-  private boolean input2(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_5) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    InputTag inputTag1 = new InputTag();
-                annotationHelper.inject(inputTag1);
-                annotationHelper.doPostConstruct(inputTag1);
-    inputTag1.setPageContext(pageContext);
-    inputTag1.setParent((Tag)parent);
-    inputTag1.setBean("MultiUserUpdateFormHandler.value.derivedShippingAddress.repositoryid");
-    inputTag1.setParamvalue("element.repositoryid");
-    inputTag1.setType("radio");
-    inputTag1.doStartTag();
-    if (inputTag1.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(inputTag1);inputTag1.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(inputTag1);inputTag1.release();
-    return false;
-  }
-
-  private boolean param9(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_6) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    ParamTag paramTag6 = new ParamTag();
-                annotationHelper.inject(paramTag6);
-                annotationHelper.doPostConstruct(paramTag6);
-    paramTag6.setPageContext(pageContext);
-    paramTag6.setParent((Tag)parent);
-    paramTag6.setBean("Profile.currentUser.invoiceRequestAuthorized");
-    paramTag6.setName("value");
-    paramTag6.doStartTag();
-    if (paramTag6.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(paramTag6);paramTag6.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(paramTag6);paramTag6.release();
-    return false;
-  }
-
-  private boolean param10(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_7) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    ParamTag paramTag7 = new ParamTag();
-                annotationHelper.inject(paramTag7);
-                annotationHelper.doPostConstruct(paramTag7);
-    paramTag7.setPageContext(pageContext);
-    paramTag7.setParent((Tag)parent);
-    paramTag7.setBean("Profile.currentOrganization.allBillingAddresses");
-    paramTag7.setName("array");
-    paramTag7.doStartTag();
-    if (paramTag7.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(paramTag7);paramTag7.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(paramTag7);paramTag7.release();
-    return false;
-  }
-
-  private boolean param11(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_7) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    ParamTag paramTag8 = new ParamTag();
-                annotationHelper.inject(paramTag8);
-                annotationHelper.doPostConstruct(paramTag8);
-    paramTag8.setPageContext(pageContext);
-    paramTag8.setParent((Tag)parent);
-    paramTag8.setName("numColumns");
-    paramTag8.setValue(new String("2"));
-    paramTag8.doStartTag();
-    if (paramTag8.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(paramTag8);paramTag8.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(paramTag8);paramTag8.release();
-    return false;
-  }
-
-  private boolean oparam15(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_7) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    OparamTag oparamTag7 = new OparamTag();
-                annotationHelper.inject(oparamTag7);
-                annotationHelper.doPostConstruct(oparamTag7);
-    oparamTag7.setPageContext(pageContext);
-    oparamTag7.setParent((Tag)parent);
-    oparamTag7.setName("outputStart");
-    int _jspx_eval_dsp_oparam_7 = 0;
-    _jspx_eval_dsp_oparam_7  = oparamTag7.doStartTag();
-    if (_jspx_eval_dsp_oparam_7 != Tag.SKIP_BODY) {
-      {out.write(text62);}
-    }
-    if (oparamTag7.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(oparamTag7);oparamTag7.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(oparamTag7);oparamTag7.release();
-    return false;
-  }
-
-  private boolean oparam16(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_7) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    OparamTag oparamTag8 = new OparamTag();
-                annotationHelper.inject(oparamTag8);
-                annotationHelper.doPostConstruct(oparamTag8);
-    oparamTag8.setPageContext(pageContext);
-    oparamTag8.setParent((Tag)parent);
-    oparamTag8.setName("outputEnd");
-    int _jspx_eval_dsp_oparam_8 = 0;
-    _jspx_eval_dsp_oparam_8  = oparamTag8.doStartTag();
-    if (_jspx_eval_dsp_oparam_8 != Tag.SKIP_BODY) {
-      {out.write(text44);}
-    }
-    if (oparamTag8.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(oparamTag8);oparamTag8.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(oparamTag8);oparamTag8.release();
-    return false;
-  }
-
-  private boolean oparam17(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_7) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    OparamTag oparamTag9 = new OparamTag();
-                annotationHelper.inject(oparamTag9);
-                annotationHelper.doPostConstruct(oparamTag9);
-    oparamTag9.setPageContext(pageContext);
-    oparamTag9.setParent((Tag)parent);
-    oparamTag9.setName("outputRowStart");
-    int _jspx_eval_dsp_oparam_9 = 0;
-    _jspx_eval_dsp_oparam_9  = oparamTag9.doStartTag();
-    if (_jspx_eval_dsp_oparam_9 != Tag.SKIP_BODY) {
-      {out.write(text45);}
-    }
-    if (oparamTag9.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(oparamTag9);oparamTag9.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(oparamTag9);oparamTag9.release();
-    return false;
-  }
-
-  private boolean oparam18(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_7) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    OparamTag oparamTag10 = new OparamTag();
-                annotationHelper.inject(oparamTag10);
-                annotationHelper.doPostConstruct(oparamTag10);
-    oparamTag10.setPageContext(pageContext);
-    oparamTag10.setParent((Tag)parent);
-    oparamTag10.setName("outputRowEnd");
-    int _jspx_eval_dsp_oparam_10 = 0;
-    _jspx_eval_dsp_oparam_10  = oparamTag10.doStartTag();
-    if (_jspx_eval_dsp_oparam_10 != Tag.SKIP_BODY) {
-      {out.write(text46);}
-    }
-    if (oparamTag10.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(oparamTag10);oparamTag10.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(oparamTag10);oparamTag10.release();
-    return false;
-  }
-
-  private boolean param12(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_8) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    ParamTag paramTag9 = new ParamTag();
-                annotationHelper.inject(paramTag9);
-                annotationHelper.doPostConstruct(paramTag9);
-    paramTag9.setPageContext(pageContext);
-    paramTag9.setParent((Tag)parent);
-    paramTag9.setName("value");
-    paramTag9.setParam("element");
-    paramTag9.doStartTag();
-    if (paramTag9.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(paramTag9);paramTag9.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(paramTag9);paramTag9.release();
-    return false;
-  }
-
-  private boolean oparam20(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_8) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    OparamTag oparamTag11 = new OparamTag();
-                annotationHelper.inject(oparamTag11);
-                annotationHelper.doPostConstruct(oparamTag11);
-    oparamTag11.setPageContext(pageContext);
-    oparamTag11.setParent((Tag)parent);
-    oparamTag11.setName("true");
-    int _jspx_eval_dsp_oparam_11 = 0;
-    _jspx_eval_dsp_oparam_11  = oparamTag11.doStartTag();
-    if (_jspx_eval_dsp_oparam_11 != Tag.SKIP_BODY) {
-      {out.write(text48);}
-    }
-    if (oparamTag11.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(oparamTag11);oparamTag11.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(oparamTag11);oparamTag11.release();
-    return false;
-  }
-
-  private boolean param13(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_9) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    ParamTag paramTag10 = new ParamTag();
-                annotationHelper.inject(paramTag10);
-                annotationHelper.doPostConstruct(paramTag10);
-    paramTag10.setPageContext(pageContext);
-    paramTag10.setParent((Tag)parent);
-    paramTag10.setParam("element.repositoryid");
-    paramTag10.setName("value");
-    paramTag10.doStartTag();
-    if (paramTag10.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(paramTag10);paramTag10.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(paramTag10);paramTag10.release();
-    return false;
-  }
-
-  private boolean input4(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_9) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    InputTag inputTag2 = new InputTag();
-                annotationHelper.inject(inputTag2);
-                annotationHelper.doPostConstruct(inputTag2);
-    inputTag2.setPageContext(pageContext);
-    inputTag2.setParent((Tag)parent);
-    inputTag2.setBean("MultiUserUpdateFormHandler.value.derivedBillingAddress.repositoryid");
-    inputTag2.setParamvalue("element.repositoryid");
-    inputTag2.setType("radio");
-    inputTag2.doStartTag();
-    if (inputTag2.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(inputTag2);inputTag2.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(inputTag2);inputTag2.release();
-    return false;
-  }
-
-  private boolean oparam23(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_9) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    OparamTag oparamTag12 = new OparamTag();
-                annotationHelper.inject(oparamTag12);
-                annotationHelper.doPostConstruct(oparamTag12);
-    oparamTag12.setPageContext(pageContext);
-    oparamTag12.setParent((Tag)parent);
-    oparamTag12.setName("default");
-    int _jspx_eval_dsp_oparam_12 = 0;
-    _jspx_eval_dsp_oparam_12  = oparamTag12.doStartTag();
-    if (_jspx_eval_dsp_oparam_12 != Tag.SKIP_BODY) {
-      {out.write(text68);}
-      if (input4(oparamTag12, pageContext, _jspx_push_body_count_dsp_droplet_9)) return true;
-      {out.write(text67);}
-    }
-    if (oparamTag12.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(oparamTag12);oparamTag12.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(oparamTag12);oparamTag12.release();
-    return false;
-  }
-
-  private boolean image5(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    ImgTag imgTag5 = new ImgTag();
-                annotationHelper.inject(imgTag5);
-                annotationHelper.doPostConstruct(imgTag5);
-    imgTag5.setPageContext(pageContext);
-    imgTag5.setParent((Tag)parent);
-    imgTag5.setSrc("../images/d.gif");
-    imgTag5.setVspace("4");
-    imgTag5.doStartTag();
-    if (imgTag5.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(imgTag5);imgTag5.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(imgTag5);imgTag5.release();
-    return false;
-  }
-
-  private boolean image6(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    ImgTag imgTag6 = new ImgTag();
-                annotationHelper.inject(imgTag6);
-                annotationHelper.doPostConstruct(imgTag6);
-    imgTag6.setPageContext(pageContext);
-    imgTag6.setParent((Tag)parent);
-    imgTag6.setSrc("../images/d.gif");
-    imgTag6.doStartTag();
-    if (imgTag6.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(imgTag6);imgTag6.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(imgTag6);imgTag6.release();
-    return false;
-  }
-
-  private boolean input5(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-    JspWriter out = pageContext.getOut();
-
-    InputTag inputTag3 = new InputTag();
-                annotationHelper.inject(inputTag3);
-                annotationHelper.doPostConstruct(inputTag3);
-    inputTag3.setPageContext(pageContext);
-    inputTag3.setParent((Tag)parent);
-    inputTag3.setBean("MultiUserUpdateFormHandler.update");
-    inputTag3.setType("submit");
-    inputTag3.setValue(new String(" Speichern "));
-    inputTag3.doStartTag();
-    if (inputTag3.doEndTag() == Tag.SKIP_PAGE) {
-      annotationHelper.doPreDestroy(inputTag3);inputTag3.release();
-      return true;
-    }
-                annotationHelper.doPreDestroy(inputTag3);inputTag3.release();
-    return false;
-  }
-
-            private static final char [] text1 = "\n".toCharArray();
-    private static final char [] text2 = "\n\n".toCharArray();
-    private static final char [] text3 = "\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
-    private static final char [] text4 = "</td>\n  </tr>\n\n   <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    ".toCharArray();
-    private static final char [] text5 = "Unternehmensverwaltung".toCharArray();
-    private static final char [] text6 = " &gt; \n    ".toCharArray();
-    private static final char [] text7 = " &gt;\n    ".toCharArray();
-    private static final char [] text8 = "Benutzerkonto".toCharArray();
-    private static final char [] text9 = " &gt; Benutzer-Standardvorgaben bearbeiten\n    </span></td>\n  </tr>\n\n  <tr valign=top> \n    <td width=55>".toCharArray();
-    private static final char [] text10 = "</td>\n\n    ".toCharArray();
-    private static final char [] text11 = "<!-- main content area -->".toCharArray();
-    private static final char [] text12 = "\n    <td  valign=\"top\" width=745>\n    ".toCharArray();
-    private static final char [] text13 = "\n    ".toCharArray();
-    private static final char [] text14 = "  \n    <input name=\"userId\" type=\"hidden\" value=\"".toCharArray();
-    private static final char [] text15 = "\">\n    <table border=0 cellpadding=4 width=80%>\n      <tr><td colspan=2>".toCharArray();
-    private static final char [] text16 = "</td></tr>\n      <tr valign=top>\n        <td colspan=2><span class=big>Unternehmensverwaltung</span><br><span class=little>".toCharArray();
-    private static final char [] text17 = "</span></td>\n      </tr>\n\n      <tr><td colspan=2>".toCharArray();
-    private static final char [] text18 = "</td></tr>\n\n      <tr>\n        <td colspan=2>\n     ".toCharArray();
-    private static final char [] text19 = "</td>\n      </tr>\n\n      <tr valign=top>\n        <td colspan=2>\n        <table width=100% cellpadding=3 cellspacing=0 border=0>\n        <tr><td class=box-top>&nbsp;Benutzer-Standardvorgaben bearbeiten</td></tr></table>\n        </td>\n      </tr>\n\n\n      <tr><td colspan=2>".toCharArray();
-    private static final char [] text20 = "</td></tr>\n      <tr>\n        <td colspan=2><span class=small>Standardvorgaben für diesen Benutzer wählen.</span></td>\n      </tr>\n      <tr>\n        <td align=right><span class=smallb>Name</span></td>\n        <td width=75%>".toCharArray();
-    private static final char [] text21 = "&nbsp;".toCharArray();
-    private static final char [] text22 = "</td>\n      </tr>\n\n\n      <tr><td colspan=2>".toCharArray();
-    private static final char [] text23 = "</td></tr>\n\n      <tr valign=top>\n        <td align=right><span class=smallb>Standard-Kostenstelle</span></td>\n        <td>\n        ".toCharArray();
-    private static final char [] text24 = "\n          ".toCharArray();
-    private static final char [] text25 = "\n            Es sind keine Kostenstellen verfügbar.\n          ".toCharArray();
-    private static final char [] text26 = "\n            ".toCharArray();
-    private static final char [] text27 = " \n            ".toCharArray();
-    private static final char [] text28 = "\n\n              ".toCharArray();
-    private static final char [] text29 = "\n                ".toCharArray();
-    private static final char [] text30 = "\n               \n                \n                ".toCharArray();
-    private static final char [] text31 = "  \n                  ".toCharArray();
-    private static final char [] text32 = "\n                    ".toCharArray();
-    private static final char [] text33 = "\n                      ".toCharArray();
-    private static final char [] text34 = " \n                      ".toCharArray();
-    private static final char [] text35 = " - ".toCharArray();
-    private static final char [] text36 = "\n                  ".toCharArray();
-    private static final char [] text37 = "\n\n                ".toCharArray();
-    private static final char [] text38 = "\n              ".toCharArray();
-    private static final char [] text39 = "\n\n            ".toCharArray();
-    private static final char [] text40 = "\n        ".toCharArray();
-    private static final char [] text41 = "</td>\n\n      </tr>\n      \n      <tr valign=top>\n        <td align=right><span class=smallb>Standard-Versandanschrift</span></td>\n        <td>\n        ".toCharArray();
-    private static final char [] text42 = "<!--table to format shipping addresses-->".toCharArray();
-    private static final char [] text43 = "<table border=0 cellpadding=3 width=100%>".toCharArray();
-    private static final char [] text44 = "</table>".toCharArray();
-    private static final char [] text45 = "<tr valign=\"top\">".toCharArray();
-    private static final char [] text46 = "</tr>".toCharArray();
-    private static final char [] text47 = "<!--check to see if address is blank-->".toCharArray();
-    private static final char [] text48 = "\n                <td></td>\n              ".toCharArray();
-    private static final char [] text49 = "\n                <td>\n                <table border=0>\n                  <tr valign=top>\n                    <td>\n                    \n                    ".toCharArray();
-    private static final char [] text50 = " \n                    ".toCharArray();
-    private static final char [] text51 = " \n\n                      ".toCharArray();
-    private static final char [] text52 = "\n                        ".toCharArray();
-    private static final char [] text53 = "\n      ".toCharArray();
-    private static final char [] text54 = "\n\n                    ".toCharArray();
-    private static final char [] text55 = "\n\n                    </td>\n                    <td>\n                     ".toCharArray();
-    private static final char [] text56 = "\n                    </td>\n                  </tr>\n                </table>\n                </td>\n              ".toCharArray();
-    private static final char [] text57 = "<!--end IsEmpty-->".toCharArray();
-    private static final char [] text58 = "<!--end TableForEach-->".toCharArray();
-    private static final char [] text59 = "\n        </td>\n      </tr>\n      \n\n      ".toCharArray();
-    private static final char [] text60 = "\n      \n     \n       <tr valign=top>\n        <td align=right><span class=smallb>Standard-Rechnungsanschrift</span></td>\n        <td>\n        ".toCharArray();
-    private static final char [] text61 = "<!--table to format billing addresses-->".toCharArray();
-    private static final char [] text62 = "<table border=0 width=100%>".toCharArray();
-    private static final char [] text63 = "\n                <td>\n                <table border=0 cellpadding=3>\n                  <tr valign=top>\n                    <td>\n\n                    ".toCharArray();
-    private static final char [] text64 = "\n                    \n                      ".toCharArray();
-    private static final char [] text65 = "\n                          ".toCharArray();
-    private static final char [] text66 = "\n                          \n                           ".toCharArray();
-    private static final char [] text67 = "\n                         ".toCharArray();
-    private static final char [] text68 = "\n                                  ".toCharArray();
-    private static final char [] text69 = "\n\n                   ".toCharArray();
-    private static final char [] text70 = "\n                    </td>\n                    <td>\n                      ".toCharArray();
-    private static final char [] text71 = "\n        </td>\n      </tr>\n       \n      ".toCharArray();
-    private static final char [] text72 = " ".toCharArray();
-    private static final char [] text73 = "<!-- end of Switch -->".toCharArray();
-    private static final char [] text74 = "\n\n\n      <tr><td colspan=2>".toCharArray();
-    private static final char [] text75 = "</td></tr>\n      <tr>\n        <td>".toCharArray();
-    private static final char [] text76 = "</td>\n        <td>\n       ".toCharArray();
-    private static final char [] text77 = "\n       <input type=\"submit\" value=\"Abbrechen\">\n        </td>\n      </tr>\n      \n    </table>\n    ".toCharArray();
-    private static final char [] text78 = "\n    </td>\n  </tr>\n\n</table>\n\n</body>\n</html>\n".toCharArray();
-    private ExpressionFactory expressionFactory;    private static ProtectedFunctionMapper functionMapper;
+/**
+ * Renders the "Edit User Defaults" page: a form posting to user.jsp that sets the current user's
+ * default cost center and default shipping address, plus a default billing address when
+ * Profile.currentUser.invoiceRequestAuthorized selects the true branch.
+ */
+public final class _user_5F_edit_5F_defaults extends HttpJspBase implements JspClassInformation {
+
+	public String[] getDependants() {
+		return _jspx_dependants;
+	}
+
+	public String getVersionInformation() {
+		return _jspx_classVersion;
+	}
+
+	public boolean isDebugClassFile() {
+		return _jspx_isDebugClassFile;
+	}
+	/**
+	 * False until _jspInit has set the expression factory and the annotation helper. _jspService
+	 * tests it before creating any tag.
+	 */
+	private boolean _jspx_isJspInited = false;
+
+	public _user_5F_edit_5F_defaults() {
+	}
+
+	private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
+
+	private static String[] _jspx_dependants;
+	private AnnotationHelper _jspx_iaHelper;
+	static {
+		_jspx_dependants = new String[1];
+		_jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+	}
+	private static String _jspx_classVersion = new String("7.0.0.17");
+	private static boolean _jspx_isDebugClassFile = false;
+
+	/**
+	 * Sets the EL expression factory from the servlet context's JSP application context, and the
+	 * annotation helper used to inject and run lifecycle callbacks on every tag. The flag is set
+	 * last.
+	 */
+	public void _jspInit() {
+		_el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+		_jspx_iaHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+		_jspx_isJspInited = true;
+	}
+
+	private static final char[] _jsp_string1;
+
+	private static final char[] _jsp_string2;
+
+	private static final char[] _jsp_string3;
+
+	private static final char[] _jsp_string4;
+
+	private static final char[] _jsp_string5;
+
+	private static final char[] _jsp_string6;
+
+	private static final char[] _jsp_string7;
+
+	private static final char[] _jsp_string8;
+
+	private static final char[] _jsp_string9;
+
+	private static final char[] _jsp_string10;
+
+	private static final char[] _jsp_string11;
+
+	private static final char[] _jsp_string12;
+
+	private static final char[] _jsp_string13;
+
+	private static final char[] _jsp_string14;
+
+	private static final char[] _jsp_string15;
+
+	private static final char[] _jsp_string16;
+
+	private static final char[] _jsp_string17;
+
+	private static final char[] _jsp_string18;
+
+	private static final char[] _jsp_string19;
+
+	private static final char[] _jsp_string20;
+
+	private static final char[] _jsp_string21;
+
+	private static final char[] _jsp_string22;
+
+	private static final char[] _jsp_string23;
+
+	private static final char[] _jsp_string24;
+
+	private static final char[] _jsp_string25;
+
+	private static final char[] _jsp_string26;
+
+	private static final char[] _jsp_string27;
+
+	private static final char[] _jsp_string28;
+
+	private static final char[] _jsp_string29;
+
+	private static final char[] _jsp_string30;
+
+	private static final char[] _jsp_string31;
+
+	private static final char[] _jsp_string32;
+
+	private static final char[] _jsp_string33;
+
+	private static final char[] _jsp_string34;
+
+	private static final char[] _jsp_string35;
+
+	private static final char[] _jsp_string36;
+
+	private static final char[] _jsp_string37;
+
+	private static final char[] _jsp_string38;
+
+	private static final char[] _jsp_string39;
+
+	private static final char[] _jsp_string40;
+
+	private static final char[] _jsp_string41;
+
+	private static final char[] _jsp_string42;
+
+	private static final char[] _jsp_string43;
+
+	private static final char[] _jsp_string44;
+
+	private static final char[] _jsp_string45;
+
+	private static final char[] _jsp_string46;
+
+	private static final char[] _jsp_string47;
+
+	private static final char[] _jsp_string48;
+
+	private static final char[] _jsp_string49;
+
+	private static final char[] _jsp_string50;
+
+	private static final char[] _jsp_string51;
+
+	private static final char[] _jsp_string52;
+
+	private static final char[] _jsp_string53;
+
+	private static final char[] _jsp_string54;
+
+	private static final char[] _jsp_string55;
+
+	private static final char[] _jsp_string56;
+
+	private static final char[] _jsp_string57;
+
+	private static final char[] _jsp_string58;
+
+	private static final char[] _jsp_string59;
+
+	private static final char[] _jsp_string60;
+
+	private static final char[] _jsp_string61;
+
+	private static final char[] _jsp_string62;
+
+	private static final char[] _jsp_string63;
+
+	private static final char[] _jsp_string64;
+
+	private static final char[] _jsp_string65;
+
+	private static final char[] _jsp_string66;
+
+	private static final char[] _jsp_string67;
+
+	private static final char[] _jsp_string68;
+
+	private static final char[] _jsp_string69;
+
+	private static final char[] _jsp_string70;
+
+	private static final char[] _jsp_string71;
+
+	private static final char[] _jsp_string72;
+
+	private static final char[] _jsp_string73;
+
+	private static final char[] _jsp_string74;
+
+	private static final char[] _jsp_string75;
+
+	private static final char[] _jsp_string76;
+
+	private static final char[] _jsp_string77;
+	private static final char[] _jsp_string78;
+	static {
+		// Fixed markup written between tags. The whitespace runs are shared wherever the same run
+		// recurs, so editing one changes every place that writes it.
+		_jsp_string1 = "\n".toCharArray();
+		_jsp_string2 = "\n\n".toCharArray();
+		_jsp_string3 = "\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
+		_jsp_string4 = "</td>\n  </tr>\n\n   <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    ".toCharArray();
+		_jsp_string5 = "Company Admin".toCharArray();
+		_jsp_string6 = " &gt; \n    ".toCharArray();
+		_jsp_string7 = " &gt;\n    ".toCharArray();
+		_jsp_string8 = "User Account".toCharArray();
+		_jsp_string9 = " &gt; Edit User Defaults\n    </span></td>\n  </tr>\n\n  <tr valign=top> \n    <td width=55>".toCharArray();
+		_jsp_string10 = "</td>\n\n    ".toCharArray();
+		_jsp_string11 = "<!-- main content area -->".toCharArray();
+		_jsp_string12 = "\n    <td  valign=\"top\" width=745>\n    ".toCharArray();
+		_jsp_string13 = "\n    ".toCharArray();
+		_jsp_string14 = "  \n    <input name=\"userId\" type=\"hidden\" value=\"".toCharArray();
+		_jsp_string15 = "\">\n    <table border=0 cellpadding=4 width=80%>\n      <tr><td colspan=2>".toCharArray();
+		_jsp_string16 = "</td></tr>\n      <tr valign=top>\n        <td colspan=2><span class=big>Company Administration</span><br><span class=little>".toCharArray();
+		_jsp_string17 = "</span></td>\n      </tr>\n\n      <tr><td colspan=2>".toCharArray();
+		_jsp_string18 = "</td></tr>\n\n      <tr>\n        <td colspan=2>\n     ".toCharArray();
+		_jsp_string19 = "</td>\n      </tr>\n\n      <tr valign=top>\n        <td colspan=2>\n        <table width=100% cellpadding=3 cellspacing=0 border=0>\n        <tr><td class=box-top>&nbsp;Edit User Defaults</td></tr></table>\n        </td>\n      </tr>\n\n\n      <tr><td colspan=2>".toCharArray();
+		_jsp_string20 = "</td></tr>\n      <tr>\n        <td colspan=2><span class=small>Select defaults for this user.</span></td>\n      </tr>\n      <tr>\n        <td align=right><span class=smallb>Name</span></td>\n        <td width=75%>".toCharArray();
+		_jsp_string21 = "&nbsp;".toCharArray();
+		_jsp_string22 = "</td>\n      </tr>\n\n\n      <tr><td colspan=2>".toCharArray();
+		_jsp_string23 = "</td></tr>\n\n      <tr valign=top>\n        <td align=right><span class=smallb>Default cost center</span></td>\n        <td>\n        ".toCharArray();
+		_jsp_string24 = "\n          ".toCharArray();
+		_jsp_string25 = "\n            No cost centers are available.\n          ".toCharArray();
+		_jsp_string26 = "\n            ".toCharArray();
+		_jsp_string27 = " \n            ".toCharArray();
+		_jsp_string28 = "\n\n              ".toCharArray();
+		_jsp_string29 = "\n                ".toCharArray();
+		_jsp_string30 = "\n               \n                \n                ".toCharArray();
+		_jsp_string31 = "  \n                  ".toCharArray();
+		_jsp_string32 = "\n                    ".toCharArray();
+		_jsp_string33 = "\n                      ".toCharArray();
+		_jsp_string34 = " \n                      ".toCharArray();
+		_jsp_string35 = " - ".toCharArray();
+		_jsp_string36 = "\n                  ".toCharArray();
+		_jsp_string37 = "\n\n                ".toCharArray();
+		_jsp_string38 = "\n              ".toCharArray();
+		_jsp_string39 = "\n\n            ".toCharArray();
+		_jsp_string40 = "\n        ".toCharArray();
+		_jsp_string41 = "</td>\n\n      </tr>\n      \n      <tr valign=top>\n        <td align=right><span class=smallb>Default shipping address</span></td>\n        <td>\n        ".toCharArray();
+		_jsp_string42 = "<!--table to format shipping addresses-->".toCharArray();
+		_jsp_string43 = "<table border=0 cellpadding=3 width=100%>".toCharArray();
+		_jsp_string44 = "</table>".toCharArray();
+		_jsp_string45 = "<tr valign=\"top\">".toCharArray();
+		_jsp_string46 = "</tr>".toCharArray();
+		_jsp_string47 = "<!--check to see if address is blank-->".toCharArray();
+		_jsp_string48 = "\n                <td></td>\n              ".toCharArray();
+		_jsp_string49 = "\n                <td>\n                <table border=0>\n                  <tr valign=top>\n                    <td>\n                    \n                    ".toCharArray();
+		_jsp_string50 = " \n                    ".toCharArray();
+		_jsp_string51 = " \n\n                      ".toCharArray();
+		_jsp_string52 = "\n                        ".toCharArray();
+		_jsp_string53 = "\n      ".toCharArray();
+		_jsp_string54 = "\n\n                    ".toCharArray();
+		_jsp_string55 = "\n\n                    </td>\n                    <td>\n                     ".toCharArray();
+		_jsp_string56 = "\n                    </td>\n                  </tr>\n                </table>\n                </td>\n              ".toCharArray();
+		_jsp_string57 = "<!--end IsEmpty-->".toCharArray();
+		_jsp_string58 = "<!--end TableForEach-->".toCharArray();
+		_jsp_string59 = "\n        </td>\n      </tr>\n      \n\n      ".toCharArray();
+		_jsp_string60 = "\n      \n     \n       <tr valign=top>\n        <td align=right><span class=smallb>Default billing address</span></td>\n        <td>\n        ".toCharArray();
+		_jsp_string61 = "<!--table to format billing addresses-->".toCharArray();
+		_jsp_string62 = "<table border=0 width=100%>".toCharArray();
+		_jsp_string63 = "\n                <td>\n                <table border=0 cellpadding=3>\n                  <tr valign=top>\n                    <td>\n\n                    ".toCharArray();
+		_jsp_string64 = "\n                    \n                      ".toCharArray();
+		_jsp_string65 = "\n                          ".toCharArray();
+		_jsp_string66 = "\n                          \n                           ".toCharArray();
+		_jsp_string67 = "\n                         ".toCharArray();
+		_jsp_string68 = "\n                                  ".toCharArray();
+		_jsp_string69 = "\n\n                   ".toCharArray();
+		_jsp_string70 = "\n                    </td>\n                    <td>\n                      ".toCharArray();
+		_jsp_string71 = "\n        </td>\n      </tr>\n       \n      ".toCharArray();
+		_jsp_string72 = " ".toCharArray();
+		_jsp_string73 = "<!-- end of Switch -->".toCharArray();
+		_jsp_string74 = "\n\n\n      <tr><td colspan=2>".toCharArray();
+		_jsp_string75 = "</td></tr>\n      <tr>\n        <td>".toCharArray();
+		_jsp_string76 = "</td>\n        <td>\n       ".toCharArray();
+		_jsp_string77 = "\n       <input type=\"submit\" value=\"Cancel\">\n        </td>\n      </tr>\n      \n    </table>\n    ".toCharArray();
+		_jsp_string78 = "\n    </td>\n  </tr>\n\n</table>\n\n</body>\n</html>\n".toCharArray();
+	}
+	private ExpressionFactory _el_expressionfactory;
+	private static ProtectedFunctionMapper _jspx_fnmap = null;
+
+	public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
+
+		PageContext pageContext = null;
+		JspWriter out = null;
+		Object _jspx_out = null;
+
+		// _jspInit supplies _jspx_iaHelper, and every tag below passes through it, so init must
+		// finish before the first tag is created.
+		if (!_jspx_isJspInited)
+			_jspInit();
+
+		try {
+			response.setContentType("text/html");
+
+			// Session is enabled, with an 8192-character buffer and autoflush on. Output past the
+			// buffer is flushed as it goes, so clearBuffer in the catch can only discard what has
+			// not been flushed yet.
+			pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+			pageContext.getServletContext();
+			pageContext.getServletConfig();
+			pageContext.getSession();
+			out = pageContext.getOut();
+			_jspx_out = out;
+			((JspWriter) out).write(_jsp_string1);
+			{
+				// Outer dsp page tag. Every other tag on the page is nested under it, and its
+				// catch and finally enclose all of them.
+				PageTag _jspx_th_dsp_page_0 = new PageTag();
+				// Every tag is created fresh per request and injected and post-constructed before
+				// its page context and parent are set. After doEndTag it gets doPreDestroy and
+				// then release. No tag instance is reused.
+				_jspx_iaHelper.inject(_jspx_th_dsp_page_0);
+				_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_page_0);
+				_jspx_th_dsp_page_0.setPageContext(pageContext);
+				_jspx_th_dsp_page_0.setParent(null);
+				// Push counter for the outer page tag. The helper calls below receive it, so a
+				// link tag that buffers its body is unwound by the page tag's catch if it throws.
+				int[] index = new int[1];
+				try {
+					int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
+					if (_jspx_eval_dsp_page_0 != Tag.SKIP_BODY) {
+						((JspWriter) out).write(_jsp_string2);
+						// Each helper returns true only when a tag inside it reported SKIP_PAGE.
+						// The caller then returns at once, so nothing more of the page is written.
+						if (_jspx_meth_dsp_importbean_0(_jspx_th_dsp_page_0, pageContext, index))
+							return;
+						((JspWriter) out).write(_jsp_string1);
+						if (_jspx_meth_dsp_importbean_1(_jspx_th_dsp_page_0, pageContext, index))
+							return;
+						((JspWriter) out).write(_jsp_string1);
+						if (_jspx_meth_dsp_importbean_2(_jspx_th_dsp_page_0, pageContext, index))
+							return;
+						((JspWriter) out).write(_jsp_string1);
+						if (_jspx_meth_dsp_importbean_3(_jspx_th_dsp_page_0, pageContext, index))
+							return;
+						((JspWriter) out).write(_jsp_string1);
+						if (_jspx_meth_dsp_importbean_4(_jspx_th_dsp_page_0, pageContext, index))
+							return;
+						((JspWriter) out).write(_jsp_string1);
+						if (_jspx_meth_dsp_importbean_5(_jspx_th_dsp_page_0, pageContext, index))
+							return;
+						((JspWriter) out).write(_jsp_string1);
+						if (_jspx_meth_dsp_importbean_6(_jspx_th_dsp_page_0, pageContext, index))
+							return;
+						((JspWriter) out).write(_jsp_string1);
+						if (_jspx_meth_dsp_importbean_7(_jspx_th_dsp_page_0, pageContext, index))
+							return;
+						((JspWriter) out).write(_jsp_string2);
+						// Page head comes from ../common/HeadBody.jsp, which receives the
+						// pagetitle param set in the helper.
+						if (_jspx_meth_dsp_include_0(_jspx_th_dsp_page_0, pageContext, index))
+							return;
+						((JspWriter) out).write(_jsp_string3);
+						if (_jspx_meth_dsp_include_1(_jspx_th_dsp_page_0, pageContext, index))
+							return;
+						((JspWriter) out).write(_jsp_string4);
+						// Breadcrumb: a Company Admin link to business_units.jsp, then the
+						// organization name linking to company_admin.jsp, then User Account
+						// linking to user.jsp, then the fixed text for this page.
+						if (_jspx_meth_dsp_a_0(_jspx_th_dsp_page_0, pageContext, index))
+							return;
+						((JspWriter) out).write(_jsp_string6);
+						if (_jspx_meth_dsp_a_1(_jspx_th_dsp_page_0, pageContext, index))
+							return;
+						((JspWriter) out).write(_jsp_string7);
+						if (_jspx_meth_dsp_a_2(_jspx_th_dsp_page_0, pageContext, index))
+							return;
+						((JspWriter) out).write(_jsp_string9);
+						if (_jspx_meth_dsp_img_0(_jspx_th_dsp_page_0, pageContext, index))
+							return;
+						((JspWriter) out).write(_jsp_string10);
+						((JspWriter) out).write(_jsp_string11);
+						((JspWriter) out).write(_jsp_string12);
+						{
+							// Form posting to user.jsp. The MultiUserUpdateFormHandler inputs
+							// below sit inside this tag, so they are part of this form.
+							DSPFormTag _jspx_th_dsp_form_0 = new DSPFormTag();
+							_jspx_iaHelper.inject(_jspx_th_dsp_form_0);
+							_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_form_0);
+							_jspx_th_dsp_form_0.setPageContext(pageContext);
+							_jspx_th_dsp_form_0.setParent(_jspx_th_dsp_page_0);
+							_jspx_th_dsp_form_0.setAction("user.jsp");
+							_jspx_th_dsp_form_0.setMethod("post");
+							int _jspx_eval_dsp_form_0 = _jspx_th_dsp_form_0.doStartTag();
+							if (_jspx_eval_dsp_form_0 != Tag.SKIP_BODY) {
+								((JspWriter) out).write(_jsp_string13);
+								// Binds MultiUserUpdateFormHandler.repositoryIds to the request
+								// parameter userId as a hidden field. The plain hidden input that
+								// follows echoes the same parameter under the name userId, so it
+								// is sent again with the post.
+								if (_jspx_meth_dsp_input_0(_jspx_th_dsp_form_0, pageContext, index))
+									return;
+								((JspWriter) out).write(_jsp_string14);
+								if (_jspx_meth_dsp_valueof_1(_jspx_th_dsp_form_0, pageContext, index))
+									return;
+								((JspWriter) out).write(_jsp_string15);
+								if (_jspx_meth_dsp_img_1(_jspx_th_dsp_form_0, pageContext, index))
+									return;
+								((JspWriter) out).write(_jsp_string16);
+								if (_jspx_meth_dsp_valueof_2(_jspx_th_dsp_form_0, pageContext, index))
+									return;
+								((JspWriter) out).write(_jsp_string17);
+								if (_jspx_meth_dsp_img_2(_jspx_th_dsp_form_0, pageContext, index))
+									return;
+								((JspWriter) out).write(_jsp_string18);
+								// Form errors are rendered by ../common/FormError.jsp, inside the
+								// form.
+								if (_jspx_meth_dsp_include_2(_jspx_th_dsp_form_0, pageContext, index))
+									return;
+								((JspWriter) out).write(_jsp_string19);
+								if (_jspx_meth_dsp_img_3(_jspx_th_dsp_form_0, pageContext, index))
+									return;
+								((JspWriter) out).write(_jsp_string20);
+								// Name cell: Profile.currentUser first name, a non-breaking space,
+								// then last name.
+								if (_jspx_meth_dsp_valueof_3(_jspx_th_dsp_form_0, pageContext, index))
+									return;
+								((JspWriter) out).write(_jsp_string21);
+								if (_jspx_meth_dsp_valueof_4(_jspx_th_dsp_form_0, pageContext, index))
+									return;
+								((JspWriter) out).write(_jsp_string22);
+								if (_jspx_meth_dsp_img_4(_jspx_th_dsp_form_0, pageContext, index))
+									return;
+								((JspWriter) out).write(_jsp_string23);
+								{
+									DropletTag _jspx_th_dsp_droplet_0 = new DropletTag();
+									_jspx_iaHelper.inject(_jspx_th_dsp_droplet_0);
+									_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_0);
+									_jspx_th_dsp_droplet_0.setPageContext(pageContext);
+									_jspx_th_dsp_droplet_0.setParent(_jspx_th_dsp_form_0);
+									// IsEmpty on Profile.allCostCenters. The true branch (helper
+									// oparam_0) prints a notice that no cost centers are
+									// available; the false branch below builds the select list.
+									_jspx_th_dsp_droplet_0.setName("IsEmpty");
+									// Counts the BodyContent writers pushed inside this droplet's
+									// try block. Each push adds one and each normal pop removes
+									// one. The catch pops exactly that many, so out is back on the
+									// writer that was current before the droplet began. Helper
+									// methods called inside receive this array so any pushes they
+									// make are counted too.
+									int[] index1 = new int[1];
+									try {
+										int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
+										if (_jspx_eval_dsp_droplet_0 != Tag.SKIP_BODY) {
+											if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
+												// doStartTag returned neither SKIP_BODY nor
+												// EVAL_BODY_INCLUDE, so the body is buffered. A
+												// BodyContent is pushed and becomes out until the
+												// matching popBody after the loop. With
+												// EVAL_BODY_INCLUDE nothing is pushed and the body
+												// writes straight through.
+												out = pageContext.pushBody();
+												index1[0]++;
+												_jspx_th_dsp_droplet_0.setBodyContent((BodyContent) out);
+												_jspx_th_dsp_droplet_0.doInitBody();
+											}
+											do {
+												((JspWriter) out).write(_jsp_string24);
+												if (_jspx_meth_dsp_param_1(_jspx_th_dsp_droplet_0, pageContext, index1))
+													return;
+												((JspWriter) out).write(_jsp_string24);
+												if (_jspx_meth_dsp_oparam_0(_jspx_th_dsp_droplet_0, pageContext, index1))
+													return;
+												((JspWriter) out).write(_jsp_string24);
+												{
+													OparamTag _jspx_th_dsp_oparam_2 = new OparamTag();
+													_jspx_iaHelper.inject(_jspx_th_dsp_oparam_2);
+													_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_2);
+													_jspx_th_dsp_oparam_2.setPageContext(pageContext);
+													_jspx_th_dsp_oparam_2.setParent(_jspx_th_dsp_droplet_0);
+													// Non-empty case. The list is read into costCenters
+													// and the current default's id into
+													// defaultCostCenterId before the select is opened,
+													// so both stay fixed while the options are written.
+													_jspx_th_dsp_oparam_2.setName("false");
+													int _jspx_eval_dsp_oparam_2 = _jspx_th_dsp_oparam_2.doStartTag();
+													if (_jspx_eval_dsp_oparam_2 != Tag.SKIP_BODY) {
+														((JspWriter) out).write(_jsp_string26);
+														{
+															GetValueOfTag _jspx_th_dsp_getvalof_0 = new GetValueOfTag();
+															_jspx_iaHelper.inject(_jspx_th_dsp_getvalof_0);
+															_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_getvalof_0);
+															_jspx_th_dsp_getvalof_0.setPageContext(pageContext);
+															_jspx_th_dsp_getvalof_0.setParent(_jspx_th_dsp_oparam_2);
+															_jspx_th_dsp_getvalof_0.setId("costCenters");
+															_jspx_th_dsp_getvalof_0.setBean("Profile.allCostCenters");
+															int _jspx_eval_dsp_getvalof_0 = _jspx_th_dsp_getvalof_0.doStartTag();
+															if (_jspx_eval_dsp_getvalof_0 != Tag.SKIP_BODY) {
+																Object costCenters = null;
+																// The enclosing getvalueof tag exposes the value
+																// under the id costCenters. findAttribute searches
+																// the page, request, session and application scopes
+																// in that order.
+																costCenters = (Object) pageContext.findAttribute("costCenters");
+																((JspWriter) out).write(_jsp_string27);
+																{
+																	GetValueOfTag _jspx_th_dsp_getvalof_1 = new GetValueOfTag();
+																	_jspx_iaHelper.inject(_jspx_th_dsp_getvalof_1);
+																	_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_getvalof_1);
+																	_jspx_th_dsp_getvalof_1.setPageContext(pageContext);
+																	_jspx_th_dsp_getvalof_1.setParent(_jspx_th_dsp_getvalof_0);
+																	_jspx_th_dsp_getvalof_1.setId("defaultCostCenterId");
+																	_jspx_th_dsp_getvalof_1.setIdtype("java.lang.String");
+																	_jspx_th_dsp_getvalof_1.setBean("Profile.currentUser.derivedDefaultCostCenter.repositoryId");
+																	int _jspx_eval_dsp_getvalof_1 = _jspx_th_dsp_getvalof_1.doStartTag();
+																	if (_jspx_eval_dsp_getvalof_1 != Tag.SKIP_BODY) {
+																		String defaultCostCenterId = null;
+																		// The cast requires the attribute to be a String or
+																		// null. Any other type throws ClassCastException,
+																		// which the IsEmpty catch receives.
+																		defaultCostCenterId = (String) pageContext.findAttribute("defaultCostCenterId");
+																		((JspWriter) out).write(_jsp_string26);
+																		{
+																			SelectTag _jspx_th_dsp_select_0 = new SelectTag();
+																			_jspx_iaHelper.inject(_jspx_th_dsp_select_0);
+																			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_select_0);
+																			_jspx_th_dsp_select_0.setPageContext(pageContext);
+																			_jspx_th_dsp_select_0.setParent(_jspx_th_dsp_getvalof_1);
+																			// Binds the select to
+																			// MultiUserUpdateFormHandler.value.derivedDefaultCostCenter.repositoryId.
+																			_jspx_th_dsp_select_0.setBean("MultiUserUpdateFormHandler.value.derivedDefaultCostCenter.repositoryId");
+																			int _jspx_eval_dsp_select_0 = _jspx_th_dsp_select_0.doStartTag();
+																			if (_jspx_eval_dsp_select_0 != Tag.SKIP_BODY) {
+																				if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE) {
+																					out = pageContext.pushBody();
+																					// The select has no try block of its own, so this
+																					// push is counted in index1, the counter of the
+																					// enclosing IsEmpty droplet. If anything below
+																					// throws, the IsEmpty catch pops this writer along
+																					// with its own.
+																					index1[0]++;
+																					_jspx_th_dsp_select_0.setBodyContent((BodyContent) out);
+																					_jspx_th_dsp_select_0.doInitBody();
+																				}
+																				do {
+																					((JspWriter) out).write(_jsp_string28);
+																					{
+																						DropletTag _jspx_th_dsp_droplet_1 = new DropletTag();
+																						_jspx_iaHelper.inject(_jspx_th_dsp_droplet_1);
+																						_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_1);
+																						_jspx_th_dsp_droplet_1.setPageContext(pageContext);
+																						_jspx_th_dsp_droplet_1.setParent(_jspx_th_dsp_select_0);
+																						// Runs the output oparam once per entry of
+																						// costCenters, with element set to that entry.
+																						_jspx_th_dsp_droplet_1.setName("ForEach");
+																						int[] index2 = new int[1];
+																						try {
+																							int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
+																							if (_jspx_eval_dsp_droplet_1 != Tag.SKIP_BODY) {
+																								if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
+																									out = pageContext.pushBody();
+																									index2[0]++;
+																									_jspx_th_dsp_droplet_1.setBodyContent((BodyContent) out);
+																									_jspx_th_dsp_droplet_1.doInitBody();
+																								}
+																								do {
+																									((JspWriter) out).write(_jsp_string29);
+																									{
+																										ParamTag _jspx_th_dsp_param_2 = new ParamTag();
+																										_jspx_iaHelper.inject(_jspx_th_dsp_param_2);
+																										_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_2);
+																										_jspx_th_dsp_param_2.setPageContext(pageContext);
+																										_jspx_th_dsp_param_2.setParent(_jspx_th_dsp_droplet_1);
+																										// costCenters is passed as the object itself, not as
+																										// a bean path, so the list iterated is the one read
+																										// before the select opened.
+																										_jspx_th_dsp_param_2.setValue(costCenters);
+																										_jspx_th_dsp_param_2.setName("array");
+																										_jspx_th_dsp_param_2.doStartTag();
+																										if (_jspx_th_dsp_param_2.doEndTag() == Tag.SKIP_PAGE) {
+																											_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);
+																											_jspx_th_dsp_param_2.release();
+																											return;
+																										}
+																										_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);
+																										_jspx_th_dsp_param_2.release();
+																									}
+																									((JspWriter) out).write(_jsp_string29);
+																									{
+																										OparamTag _jspx_th_dsp_oparam_3 = new OparamTag();
+																										_jspx_iaHelper.inject(_jspx_th_dsp_oparam_3);
+																										_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_3);
+																										_jspx_th_dsp_oparam_3.setPageContext(pageContext);
+																										_jspx_th_dsp_oparam_3.setParent(_jspx_th_dsp_droplet_1);
+																										_jspx_th_dsp_oparam_3.setName("output");
+																										int _jspx_eval_dsp_oparam_3 = _jspx_th_dsp_oparam_3.doStartTag();
+																										if (_jspx_eval_dsp_oparam_3 != Tag.SKIP_BODY) {
+																											((JspWriter) out).write(_jsp_string30);
+																											{
+																												GetValueOfTag _jspx_th_dsp_getvalof_2 = new GetValueOfTag();
+																												_jspx_iaHelper.inject(_jspx_th_dsp_getvalof_2);
+																												_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_getvalof_2);
+																												_jspx_th_dsp_getvalof_2.setPageContext(pageContext);
+																												_jspx_th_dsp_getvalof_2.setParent(_jspx_th_dsp_oparam_3);
+																												_jspx_th_dsp_getvalof_2.setId("costCenterId");
+																												_jspx_th_dsp_getvalof_2.setIdtype("java.lang.String");
+																												// The current cost center's repositoryId, used as
+																												// the option value in both Switch branches.
+																												_jspx_th_dsp_getvalof_2.setParam("element.repositoryId");
+																												int _jspx_eval_dsp_getvalof_2 = _jspx_th_dsp_getvalof_2.doStartTag();
+																												if (_jspx_eval_dsp_getvalof_2 != Tag.SKIP_BODY) {
+																													String costCenterId = null;
+																													costCenterId = (String) pageContext.findAttribute("costCenterId");
+																													((JspWriter) out).write(_jsp_string31);
+																													{
+																														DropletTag _jspx_th_dsp_droplet_2 = new DropletTag();
+																														_jspx_iaHelper.inject(_jspx_th_dsp_droplet_2);
+																														_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_2);
+																														_jspx_th_dsp_droplet_2.setPageContext(pageContext);
+																														_jspx_th_dsp_droplet_2.setParent(_jspx_th_dsp_getvalof_2);
+																														// Per cost center, writes the option either
+																														// preselected or plain.
+																														_jspx_th_dsp_droplet_2.setName("Switch");
+																														int[] index3 = new int[1];
+																														try {
+																															int _jspx_eval_dsp_droplet_2 = _jspx_th_dsp_droplet_2.doStartTag();
+																															if (_jspx_eval_dsp_droplet_2 != Tag.SKIP_BODY) {
+																																if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
+																																	out = pageContext.pushBody();
+																																	index3[0]++;
+																																	_jspx_th_dsp_droplet_2.setBodyContent((BodyContent) out);
+																																	_jspx_th_dsp_droplet_2.doInitBody();
+																																}
+																																do {
+																																	((JspWriter) out).write(_jsp_string32);
+																																	if (_jspx_meth_dsp_param_3(_jspx_th_dsp_droplet_2, pageContext, index3))
+																																		return;
+																																	((JspWriter) out).write(_jsp_string32);
+																																	{
+																																		OparamTag _jspx_th_dsp_oparam_4 = new OparamTag();
+																																		_jspx_iaHelper.inject(_jspx_th_dsp_oparam_4);
+																																		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_4);
+																																		_jspx_th_dsp_oparam_4.setPageContext(pageContext);
+																																		_jspx_th_dsp_oparam_4.setParent(_jspx_th_dsp_droplet_2);
+																																		// The oparam name comes from defaultCostCenterId at
+																																		// run time. This branch writes the option with
+																																		// selected set; the default branch below writes the
+																																		// same option without it.
+																																		_jspx_th_dsp_oparam_4.setName(defaultCostCenterId);
+																																		int _jspx_eval_dsp_oparam_4 = _jspx_th_dsp_oparam_4.doStartTag();
+																																		if (_jspx_eval_dsp_oparam_4 != Tag.SKIP_BODY) {
+																																			((JspWriter) out).write(_jsp_string33);
+																																			{
+																																				OptionTag _jspx_th_dsp_option_1 = new OptionTag();
+																																				_jspx_iaHelper.inject(_jspx_th_dsp_option_1);
+																																				_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_1);
+																																				_jspx_th_dsp_option_1.setPageContext(pageContext);
+																																				_jspx_th_dsp_option_1.setParent(_jspx_th_dsp_oparam_4);
+																																				_jspx_th_dsp_option_1.setSelected(true);
+																																				_jspx_th_dsp_option_1.setValue(costCenterId);
+																																				_jspx_th_dsp_option_1.doStartTag();
+																																				if (_jspx_th_dsp_option_1.doEndTag() == Tag.SKIP_PAGE) {
+																																					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_1);
+																																					_jspx_th_dsp_option_1.release();
+																																					return;
+																																				}
+																																				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_1);
+																																				_jspx_th_dsp_option_1.release();
+																																			}
+																																			((JspWriter) out).write(_jsp_string34);
+																																			// Option text is identifier, " - ", then
+																																			// description, e.g. "CC100 - Marketing".
+																																			if (_jspx_meth_dsp_valueof_5(_jspx_th_dsp_oparam_4, pageContext, index3))
+																																				return;
+																																			((JspWriter) out).write(_jsp_string35);
+																																			if (_jspx_meth_dsp_valueof_6(_jspx_th_dsp_oparam_4, pageContext, index3))
+																																				return;
+																																			((JspWriter) out).write(_jsp_string32);
+																																		}
+																																		if (_jspx_th_dsp_oparam_4.doEndTag() == Tag.SKIP_PAGE) {
+																																			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_4);
+																																			_jspx_th_dsp_oparam_4.release();
+																																			return;
+																																		}
+																																		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_4);
+																																		_jspx_th_dsp_oparam_4.release();
+																																	}
+																																	((JspWriter) out).write(_jsp_string32);
+																																	{
+																																		OparamTag _jspx_th_dsp_oparam_5 = new OparamTag();
+																																		_jspx_iaHelper.inject(_jspx_th_dsp_oparam_5);
+																																		_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_5);
+																																		_jspx_th_dsp_oparam_5.setPageContext(pageContext);
+																																		_jspx_th_dsp_oparam_5.setParent(_jspx_th_dsp_droplet_2);
+																																		// Branch for any Switch value no named oparam takes:
+																																		// same value and text as above, not selected.
+																																		_jspx_th_dsp_oparam_5.setName("default");
+																																		int _jspx_eval_dsp_oparam_5 = _jspx_th_dsp_oparam_5.doStartTag();
+																																		if (_jspx_eval_dsp_oparam_5 != Tag.SKIP_BODY) {
+																																			((JspWriter) out).write(_jsp_string33);
+																																			{
+																																				OptionTag _jspx_th_dsp_option_2 = new OptionTag();
+																																				_jspx_iaHelper.inject(_jspx_th_dsp_option_2);
+																																				_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_option_2);
+																																				_jspx_th_dsp_option_2.setPageContext(pageContext);
+																																				_jspx_th_dsp_option_2.setParent(_jspx_th_dsp_oparam_5);
+																																				_jspx_th_dsp_option_2.setValue(costCenterId);
+																																				_jspx_th_dsp_option_2.doStartTag();
+																																				if (_jspx_th_dsp_option_2.doEndTag() == Tag.SKIP_PAGE) {
+																																					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_2);
+																																					_jspx_th_dsp_option_2.release();
+																																					return;
+																																				}
+																																				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_option_2);
+																																				_jspx_th_dsp_option_2.release();
+																																			}
+																																			((JspWriter) out).write(_jsp_string34);
+																																			if (_jspx_meth_dsp_valueof_7(_jspx_th_dsp_oparam_5, pageContext, index3))
+																																				return;
+																																			((JspWriter) out).write(_jsp_string35);
+																																			if (_jspx_meth_dsp_valueof_8(_jspx_th_dsp_oparam_5, pageContext, index3))
+																																				return;
+																																			((JspWriter) out).write(_jsp_string32);
+																																		}
+																																		if (_jspx_th_dsp_oparam_5.doEndTag() == Tag.SKIP_PAGE) {
+																																			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_5);
+																																			_jspx_th_dsp_oparam_5.release();
+																																			return;
+																																		}
+																																		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_5);
+																																		_jspx_th_dsp_oparam_5.release();
+																																	}
+																																	((JspWriter) out).write(_jsp_string36);
+																																} while (_jspx_th_dsp_droplet_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+																																if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE)
+																																	out = pageContext.popBody();
+																																// The decrement runs even when nothing was pushed
+																																// (EVAL_BODY_INCLUDE), leaving the count at -1. The
+																																// catch loop only pops while the count is above
+																																// zero, so it then pops nothing.
+																																index3[0]--;
+																															}
+																															if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
+																																_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
+																																_jspx_th_dsp_droplet_2.release();
+																																return;
+																															}
+																														} catch (Throwable t) {
+																															while (index3[0]-- > 0)
+																																out = pageContext.popBody();
+																															_jspx_th_dsp_droplet_2.doCatch(t);
+																														} finally {
+																															_jspx_th_dsp_droplet_2.doFinally();
+																														}
+																														_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
+																														_jspx_th_dsp_droplet_2.release();
+																														((JspWriter) out).write(_jsp_string29);
+																													}
+																												}
+																												if (_jspx_th_dsp_getvalof_2.doEndTag() == Tag.SKIP_PAGE) {
+																													_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalof_2);
+																													_jspx_th_dsp_getvalof_2.release();
+																													return;
+																												}
+																												_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalof_2);
+																												_jspx_th_dsp_getvalof_2.release();
+																												((JspWriter) out).write(_jsp_string37);
+																											}
+																										}
+																										if (_jspx_th_dsp_oparam_3.doEndTag() == Tag.SKIP_PAGE) {
+																											_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
+																											_jspx_th_dsp_oparam_3.release();
+																											return;
+																										}
+																										_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_3);
+																										_jspx_th_dsp_oparam_3.release();
+																										((JspWriter) out).write(_jsp_string38);
+																									}
+																								} while (_jspx_th_dsp_droplet_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+																								if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE)
+																									out = pageContext.popBody();
+																								index2[0]--;
+																							}
+																							if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
+																								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
+																								_jspx_th_dsp_droplet_1.release();
+																								return;
+																							}
+																						} catch (Throwable t) {
+																							while (index2[0]-- > 0)
+																								out = pageContext.popBody();
+																							_jspx_th_dsp_droplet_1.doCatch(t);
+																						} finally {
+																							_jspx_th_dsp_droplet_1.doFinally();
+																						}
+																						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
+																						_jspx_th_dsp_droplet_1.release();
+																						((JspWriter) out).write(_jsp_string39);
+																					}
+																				} while (_jspx_th_dsp_select_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+																				if (_jspx_eval_dsp_select_0 != Tag.EVAL_BODY_INCLUDE)
+																					out = pageContext.popBody();
+																				index1[0]--;
+																			}
+																			if (_jspx_th_dsp_select_0.doEndTag() == Tag.SKIP_PAGE) {
+																				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_0);
+																				_jspx_th_dsp_select_0.release();
+																				return;
+																			}
+																			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_select_0);
+																			_jspx_th_dsp_select_0.release();
+																			((JspWriter) out).write(_jsp_string26);
+																		}
+																	}
+																	if (_jspx_th_dsp_getvalof_1.doEndTag() == Tag.SKIP_PAGE) {
+																		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalof_1);
+																		_jspx_th_dsp_getvalof_1.release();
+																		return;
+																	}
+																	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalof_1);
+																	_jspx_th_dsp_getvalof_1.release();
+																	((JspWriter) out).write(_jsp_string26);
+																}
+															}
+															if (_jspx_th_dsp_getvalof_0.doEndTag() == Tag.SKIP_PAGE) {
+																_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalof_0);
+																_jspx_th_dsp_getvalof_0.release();
+																return;
+															}
+															_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalof_0);
+															_jspx_th_dsp_getvalof_0.release();
+															((JspWriter) out).write(_jsp_string24);
+														}
+													}
+													if (_jspx_th_dsp_oparam_2.doEndTag() == Tag.SKIP_PAGE) {
+														_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
+														_jspx_th_dsp_oparam_2.release();
+														return;
+													}
+													_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
+													_jspx_th_dsp_oparam_2.release();
+													((JspWriter) out).write(_jsp_string40);
+												}
+											} while (_jspx_th_dsp_droplet_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+											if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE)
+												out = pageContext.popBody();
+											index1[0]--;
+										}
+										// SKIP_PAGE from any doEndTag stops the page. The return
+										// still runs this try's finally (doFinally) and the
+										// outermost finally that releases the page context. It
+										// skips doPreDestroy and release for this tag and every
+										// enclosing tag.
+										if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
+											_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
+											_jspx_th_dsp_droplet_0.release();
+											return;
+										}
+									} catch (Throwable t) {
+										// Unwinds the writers pushed in this block before the
+										// throwable goes to the droplet, so anything doCatch
+										// writes lands on the writer that enclosed the droplet.
+										// The post-decrement leaves the counter at -1 once the
+										// loop ends.
+										while (index1[0]-- > 0)
+											out = pageContext.popBody();
+										// The throwable is handed to the droplet, not rethrown
+										// here. If doCatch returns normally, rendering carries on
+										// after the droplet.
+										_jspx_th_dsp_droplet_0.doCatch(t);
+									} finally {
+										_jspx_th_dsp_droplet_0.doFinally();
+									}
+									_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
+									_jspx_th_dsp_droplet_0.release();
+									((JspWriter) out).write(_jsp_string41);
+									((JspWriter) out).write(_jsp_string42);
+									((JspWriter) out).write(_jsp_string40);
+								}
+								{
+									// Shipping addresses of the current organization, laid out
+									// with numColumns "2". outputStart and outputEnd wrap the list
+									// in a table; outputRowStart and outputRowEnd wrap each row in
+									// tr.
+									DropletTag _jspx_th_dsp_droplet_3 = new DropletTag();
+									_jspx_iaHelper.inject(_jspx_th_dsp_droplet_3);
+									_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_3);
+									_jspx_th_dsp_droplet_3.setPageContext(pageContext);
+									_jspx_th_dsp_droplet_3.setParent(_jspx_th_dsp_form_0);
+									_jspx_th_dsp_droplet_3.setName("TableForEach");
+									int[] index4 = new int[1];
+									try {
+										int _jspx_eval_dsp_droplet_3 = _jspx_th_dsp_droplet_3.doStartTag();
+										if (_jspx_eval_dsp_droplet_3 != Tag.SKIP_BODY) {
+											if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE) {
+												out = pageContext.pushBody();
+												index4[0]++;
+												_jspx_th_dsp_droplet_3.setBodyContent((BodyContent) out);
+												_jspx_th_dsp_droplet_3.doInitBody();
+											}
+											do {
+												((JspWriter) out).write(_jsp_string24);
+												if (_jspx_meth_dsp_param_4(_jspx_th_dsp_droplet_3, pageContext, index4))
+													return;
+												((JspWriter) out).write(_jsp_string24);
+												if (_jspx_meth_dsp_param_5(_jspx_th_dsp_droplet_3, pageContext, index4))
+													return;
+												((JspWriter) out).write(_jsp_string24);
+												if (_jspx_meth_dsp_oparam_5(_jspx_th_dsp_droplet_3, pageContext, index4))
+													return;
+												((JspWriter) out).write(_jsp_string24);
+												if (_jspx_meth_dsp_oparam_6(_jspx_th_dsp_droplet_3, pageContext, index4))
+													return;
+												((JspWriter) out).write(_jsp_string24);
+												if (_jspx_meth_dsp_oparam_7(_jspx_th_dsp_droplet_3, pageContext, index4))
+													return;
+												((JspWriter) out).write(_jsp_string24);
+												if (_jspx_meth_dsp_oparam_8(_jspx_th_dsp_droplet_3, pageContext, index4))
+													return;
+												((JspWriter) out).write(_jsp_string24);
+												{
+													OparamTag _jspx_th_dsp_oparam_9 = new OparamTag();
+													_jspx_iaHelper.inject(_jspx_th_dsp_oparam_9);
+													_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_9);
+													_jspx_th_dsp_oparam_9.setPageContext(pageContext);
+													_jspx_th_dsp_oparam_9.setParent(_jspx_th_dsp_droplet_3);
+													_jspx_th_dsp_oparam_9.setName("output");
+													int _jspx_eval_dsp_oparam_9 = _jspx_th_dsp_oparam_9.doStartTag();
+													// Per element, an IsEmpty test decides between an
+													// empty cell and a cell holding a radio button and
+													// the address.
+													if (_jspx_eval_dsp_oparam_9 != Tag.SKIP_BODY) {
+														((JspWriter) out).write(_jsp_string26);
+														((JspWriter) out).write(_jsp_string47);
+														((JspWriter) out).write(_jsp_string26);
+														{
+															DropletTag _jspx_th_dsp_droplet_4 = new DropletTag();
+															_jspx_iaHelper.inject(_jspx_th_dsp_droplet_4);
+															_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_4);
+															_jspx_th_dsp_droplet_4.setPageContext(pageContext);
+															_jspx_th_dsp_droplet_4.setParent(_jspx_th_dsp_oparam_9);
+															// An empty element still gets a td, so the row keeps
+															// a cell in that position.
+															_jspx_th_dsp_droplet_4.setName("IsEmpty");
+															int[] index5 = new int[1];
+															try {
+																int _jspx_eval_dsp_droplet_4 = _jspx_th_dsp_droplet_4.doStartTag();
+																if (_jspx_eval_dsp_droplet_4 != Tag.SKIP_BODY) {
+																	if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE) {
+																		out = pageContext.pushBody();
+																		index5[0]++;
+																		_jspx_th_dsp_droplet_4.setBodyContent((BodyContent) out);
+																		_jspx_th_dsp_droplet_4.doInitBody();
+																	}
+																	do {
+																		((JspWriter) out).write(_jsp_string38);
+																		if (_jspx_meth_dsp_param_6(_jspx_th_dsp_droplet_4, pageContext, index5))
+																			return;
+																		((JspWriter) out).write(_jsp_string38);
+																		if (_jspx_meth_dsp_oparam_10(_jspx_th_dsp_droplet_4, pageContext, index5))
+																			return;
+																		((JspWriter) out).write(_jsp_string38);
+																		{
+																			OparamTag _jspx_th_dsp_oparam_11 = new OparamTag();
+																			_jspx_iaHelper.inject(_jspx_th_dsp_oparam_11);
+																			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_11);
+																			_jspx_th_dsp_oparam_11.setPageContext(pageContext);
+																			_jspx_th_dsp_oparam_11.setParent(_jspx_th_dsp_droplet_4);
+																			_jspx_th_dsp_oparam_11.setName("false");
+																			int _jspx_eval_dsp_oparam_11 = _jspx_th_dsp_oparam_11.doStartTag();
+																			if (_jspx_eval_dsp_oparam_11 != Tag.SKIP_BODY) {
+																				((JspWriter) out).write(_jsp_string49);
+																				{
+																					GetValueOfTag _jspx_th_dsp_getvalof_3 = new GetValueOfTag();
+																					_jspx_iaHelper.inject(_jspx_th_dsp_getvalof_3);
+																					_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_getvalof_3);
+																					_jspx_th_dsp_getvalof_3.setPageContext(pageContext);
+																					_jspx_th_dsp_getvalof_3.setParent(_jspx_th_dsp_oparam_11);
+																					_jspx_th_dsp_getvalof_3.setId("defaultShippingId");
+																					_jspx_th_dsp_getvalof_3.setIdtype("java.lang.String");
+																					// Id of the user's current derived shipping address.
+																					// It names the checked branch of the Switch below.
+																					_jspx_th_dsp_getvalof_3.setBean("Profile.currentUser.derivedShippingAddress.repositoryId");
+																					int _jspx_eval_dsp_getvalof_3 = _jspx_th_dsp_getvalof_3.doStartTag();
+																					if (_jspx_eval_dsp_getvalof_3 != Tag.SKIP_BODY) {
+																						String defaultShippingId = null;
+																						// The cast requires a String or null; any other type
+																						// throws ClassCastException, which the enclosing
+																						// IsEmpty catch receives.
+																						defaultShippingId = (String) pageContext.findAttribute("defaultShippingId");
+																						((JspWriter) out).write(_jsp_string50);
+																						{
+																							GetValueOfTag _jspx_th_dsp_getvalof_4 = new GetValueOfTag();
+																							_jspx_iaHelper.inject(_jspx_th_dsp_getvalof_4);
+																							_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_getvalof_4);
+																							_jspx_th_dsp_getvalof_4.setPageContext(pageContext);
+																							_jspx_th_dsp_getvalof_4.setParent(_jspx_th_dsp_getvalof_3);
+																							_jspx_th_dsp_getvalof_4.setId("shippingId");
+																							_jspx_th_dsp_getvalof_4.setIdtype("java.lang.String");
+																							_jspx_th_dsp_getvalof_4.setParam("element.repositoryId");
+																							int _jspx_eval_dsp_getvalof_4 = _jspx_th_dsp_getvalof_4.doStartTag();
+																							if (_jspx_eval_dsp_getvalof_4 != Tag.SKIP_BODY) {
+																								String shippingId = null;
+																								shippingId = (String) pageContext.findAttribute("shippingId");
+																								((JspWriter) out).write(_jsp_string51);
+																								{
+																									DropletTag _jspx_th_dsp_droplet_5 = new DropletTag();
+																									_jspx_iaHelper.inject(_jspx_th_dsp_droplet_5);
+																									_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_5);
+																									_jspx_th_dsp_droplet_5.setPageContext(pageContext);
+																									_jspx_th_dsp_droplet_5.setParent(_jspx_th_dsp_getvalof_4);
+																									_jspx_th_dsp_droplet_5.setName("Switch");
+																									int[] index6 = new int[1];
+																									try {
+																										int _jspx_eval_dsp_droplet_5 = _jspx_th_dsp_droplet_5.doStartTag();
+																										if (_jspx_eval_dsp_droplet_5 != Tag.SKIP_BODY) {
+																											if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE) {
+																												out = pageContext.pushBody();
+																												index6[0]++;
+																												_jspx_th_dsp_droplet_5.setBodyContent((BodyContent) out);
+																												_jspx_th_dsp_droplet_5.doInitBody();
+																											}
+																											do {
+																												((JspWriter) out).write(_jsp_string52);
+																												{
+																													ParamTag _jspx_th_dsp_param_7 = new ParamTag();
+																													_jspx_iaHelper.inject(_jspx_th_dsp_param_7);
+																													_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_7);
+																													_jspx_th_dsp_param_7.setPageContext(pageContext);
+																													_jspx_th_dsp_param_7.setParent(_jspx_th_dsp_droplet_5);
+																													_jspx_th_dsp_param_7.setName("value");
+																													// The Switch value is this element's repositoryId.
+																													// The oparam named defaultShippingId writes the
+																													// radio checked; the default branch (oparam_13)
+																													// writes it unchecked.
+																													_jspx_th_dsp_param_7.setValue(shippingId);
+																													_jspx_th_dsp_param_7.doStartTag();
+																													if (_jspx_th_dsp_param_7.doEndTag() == Tag.SKIP_PAGE) {
+																														_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_7);
+																														_jspx_th_dsp_param_7.release();
+																														return;
+																													}
+																													_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_7);
+																													_jspx_th_dsp_param_7.release();
+																												}
+																												((JspWriter) out).write(_jsp_string52);
+																												{
+																													OparamTag _jspx_th_dsp_oparam_12 = new OparamTag();
+																													_jspx_iaHelper.inject(_jspx_th_dsp_oparam_12);
+																													_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_12);
+																													_jspx_th_dsp_oparam_12.setPageContext(pageContext);
+																													_jspx_th_dsp_oparam_12.setParent(_jspx_th_dsp_droplet_5);
+																													_jspx_th_dsp_oparam_12.setName(defaultShippingId);
+																													int _jspx_eval_dsp_oparam_12 = _jspx_th_dsp_oparam_12.doStartTag();
+																													if (_jspx_eval_dsp_oparam_12 != Tag.SKIP_BODY) {
+																														((JspWriter) out).write(_jsp_string53);
+																														{
+																															InputTag _jspx_th_dsp_input_8 = new InputTag();
+																															_jspx_iaHelper.inject(_jspx_th_dsp_input_8);
+																															_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_8);
+																															_jspx_th_dsp_input_8.setPageContext(pageContext);
+																															_jspx_th_dsp_input_8.setParent(_jspx_th_dsp_oparam_12);
+																															// Every radio in the group binds to the same
+																															// form-handler property. Each one's submitted value
+																															// comes from the element's id through paramvalue.
+																															_jspx_th_dsp_input_8.setBean("MultiUserUpdateFormHandler.value.derivedShippingAddress.repositoryid");
+																															_jspx_th_dsp_input_8.setParamvalue("element.repositoryid");
+																															_jspx_th_dsp_input_8.setType("radio");
+																															_jspx_th_dsp_input_8.setChecked(true);
+																															_jspx_th_dsp_input_8.doStartTag();
+																															if (_jspx_th_dsp_input_8.doEndTag() == Tag.SKIP_PAGE) {
+																																_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_8);
+																																_jspx_th_dsp_input_8.release();
+																																return;
+																															}
+																															_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_8);
+																															_jspx_th_dsp_input_8.release();
+																														}
+																														((JspWriter) out).write(_jsp_string26);
+																													}
+																													if (_jspx_th_dsp_oparam_12.doEndTag() == Tag.SKIP_PAGE) {
+																														_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_12);
+																														_jspx_th_dsp_oparam_12.release();
+																														return;
+																													}
+																													_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_12);
+																													_jspx_th_dsp_oparam_12.release();
+																												}
+																												((JspWriter) out).write(_jsp_string52);
+																												if (_jspx_meth_dsp_oparam_13(_jspx_th_dsp_droplet_5, pageContext, index6))
+																													return;
+																												((JspWriter) out).write(_jsp_string33);
+																											} while (_jspx_th_dsp_droplet_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+																											if (_jspx_eval_dsp_droplet_5 != Tag.EVAL_BODY_INCLUDE)
+																												out = pageContext.popBody();
+																											index6[0]--;
+																										}
+																										if (_jspx_th_dsp_droplet_5.doEndTag() == Tag.SKIP_PAGE) {
+																											_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
+																											_jspx_th_dsp_droplet_5.release();
+																											return;
+																										}
+																									} catch (Throwable t) {
+																										while (index6[0]-- > 0)
+																											out = pageContext.popBody();
+																										_jspx_th_dsp_droplet_5.doCatch(t);
+																									} finally {
+																										_jspx_th_dsp_droplet_5.doFinally();
+																									}
+																									_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_5);
+																									_jspx_th_dsp_droplet_5.release();
+																									((JspWriter) out).write(_jsp_string54);
+																								}
+																							}
+																							if (_jspx_th_dsp_getvalof_4.doEndTag() == Tag.SKIP_PAGE) {
+																								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalof_4);
+																								_jspx_th_dsp_getvalof_4.release();
+																								return;
+																							}
+																							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalof_4);
+																							_jspx_th_dsp_getvalof_4.release();
+																							((JspWriter) out).write(_jsp_string32);
+																						}
+																					}
+																					if (_jspx_th_dsp_getvalof_3.doEndTag() == Tag.SKIP_PAGE) {
+																						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalof_3);
+																						_jspx_th_dsp_getvalof_3.release();
+																						return;
+																					}
+																					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalof_3);
+																					_jspx_th_dsp_getvalof_3.release();
+																					((JspWriter) out).write(_jsp_string55);
+																				}
+																				{
+																					// Second cell: the address itself, rendered by
+																					// ../common/DisplayAddress.jsp with the element
+																					// passed as param address.
+																					GetValueOfTag _jspx_th_dsp_getvalof_5 = new GetValueOfTag();
+																					_jspx_iaHelper.inject(_jspx_th_dsp_getvalof_5);
+																					_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_getvalof_5);
+																					_jspx_th_dsp_getvalof_5.setPageContext(pageContext);
+																					_jspx_th_dsp_getvalof_5.setParent(_jspx_th_dsp_oparam_11);
+																					_jspx_th_dsp_getvalof_5.setId("pval1");
+																					_jspx_th_dsp_getvalof_5.setIdtype("atg.repository.RepositoryItem");
+																					_jspx_th_dsp_getvalof_5.setParam("element");
+																					int _jspx_eval_dsp_getvalof_5 = _jspx_th_dsp_getvalof_5.doStartTag();
+																					if (_jspx_eval_dsp_getvalof_5 != Tag.SKIP_BODY) {
+																						RepositoryItem pval1 = null;
+																						// The cast requires the element to be a
+																						// RepositoryItem or null.
+																						pval1 = (RepositoryItem) pageContext.findAttribute("pval1");
+																						((JspWriter) out).write(_jsp_string33);
+																						{
+																							IncludeTag _jspx_th_dsp_include_8 = new IncludeTag();
+																							_jspx_iaHelper.inject(_jspx_th_dsp_include_8);
+																							_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_8);
+																							_jspx_th_dsp_include_8.setPageContext(pageContext);
+																							_jspx_th_dsp_include_8.setParent(_jspx_th_dsp_getvalof_5);
+																							_jspx_th_dsp_include_8.setPage("../common/DisplayAddress.jsp");
+																							int _jspx_eval_dsp_include_8 = _jspx_th_dsp_include_8.doStartTag();
+																							if (_jspx_eval_dsp_include_8 != Tag.SKIP_BODY) {
+																								{
+																									ParamTag _jspx_th_dsp_param_8 = new ParamTag();
+																									_jspx_iaHelper.inject(_jspx_th_dsp_param_8);
+																									_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_8);
+																									_jspx_th_dsp_param_8.setPageContext(pageContext);
+																									_jspx_th_dsp_param_8.setParent(_jspx_th_dsp_include_8);
+																									_jspx_th_dsp_param_8.setName("address");
+																									_jspx_th_dsp_param_8.setValue(pval1);
+																									_jspx_th_dsp_param_8.doStartTag();
+																									if (_jspx_th_dsp_param_8.doEndTag() == Tag.SKIP_PAGE) {
+																										_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_8);
+																										_jspx_th_dsp_param_8.release();
+																										return;
+																									}
+																									_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_8);
+																									_jspx_th_dsp_param_8.release();
+																								}
+																							}
+																							if (_jspx_th_dsp_include_8.doEndTag() == Tag.SKIP_PAGE) {
+																								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_8);
+																								_jspx_th_dsp_include_8.release();
+																								return;
+																							}
+																							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_8);
+																							_jspx_th_dsp_include_8.release();
+																							((JspWriter) out).write(_jsp_string33);
+																						}
+																					}
+																					if (_jspx_th_dsp_getvalof_5.doEndTag() == Tag.SKIP_PAGE) {
+																						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalof_5);
+																						_jspx_th_dsp_getvalof_5.release();
+																						return;
+																					}
+																					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalof_5);
+																					_jspx_th_dsp_getvalof_5.release();
+																					((JspWriter) out).write(_jsp_string56);
+																				}
+																			}
+																			if (_jspx_th_dsp_oparam_11.doEndTag() == Tag.SKIP_PAGE) {
+																				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_11);
+																				_jspx_th_dsp_oparam_11.release();
+																				return;
+																			}
+																			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_11);
+																			_jspx_th_dsp_oparam_11.release();
+																			((JspWriter) out).write(_jsp_string26);
+																		}
+																	} while (_jspx_th_dsp_droplet_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+																	if (_jspx_eval_dsp_droplet_4 != Tag.EVAL_BODY_INCLUDE)
+																		out = pageContext.popBody();
+																	index5[0]--;
+																}
+																if (_jspx_th_dsp_droplet_4.doEndTag() == Tag.SKIP_PAGE) {
+																	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
+																	_jspx_th_dsp_droplet_4.release();
+																	return;
+																}
+															} catch (Throwable t) {
+																while (index5[0]-- > 0)
+																	out = pageContext.popBody();
+																_jspx_th_dsp_droplet_4.doCatch(t);
+															} finally {
+																_jspx_th_dsp_droplet_4.doFinally();
+															}
+															_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_4);
+															_jspx_th_dsp_droplet_4.release();
+															((JspWriter) out).write(_jsp_string57);
+															((JspWriter) out).write(_jsp_string24);
+														}
+													}
+													if (_jspx_th_dsp_oparam_9.doEndTag() == Tag.SKIP_PAGE) {
+														_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_9);
+														_jspx_th_dsp_oparam_9.release();
+														return;
+													}
+													_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_9);
+													_jspx_th_dsp_oparam_9.release();
+													((JspWriter) out).write(_jsp_string40);
+												}
+											} while (_jspx_th_dsp_droplet_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+											if (_jspx_eval_dsp_droplet_3 != Tag.EVAL_BODY_INCLUDE)
+												out = pageContext.popBody();
+											index4[0]--;
+										}
+										if (_jspx_th_dsp_droplet_3.doEndTag() == Tag.SKIP_PAGE) {
+											_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
+											_jspx_th_dsp_droplet_3.release();
+											return;
+										}
+									} catch (Throwable t) {
+										while (index4[0]-- > 0)
+											out = pageContext.popBody();
+										_jspx_th_dsp_droplet_3.doCatch(t);
+									} finally {
+										_jspx_th_dsp_droplet_3.doFinally();
+									}
+									_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_3);
+									_jspx_th_dsp_droplet_3.release();
+									((JspWriter) out).write(_jsp_string58);
+									((JspWriter) out).write(_jsp_string59);
+								}
+								{
+									DropletTag _jspx_th_dsp_droplet_6 = new DropletTag();
+									_jspx_iaHelper.inject(_jspx_th_dsp_droplet_6);
+									_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_6);
+									_jspx_th_dsp_droplet_6.setPageContext(pageContext);
+									_jspx_th_dsp_droplet_6.setParent(_jspx_th_dsp_form_0);
+									// Billing block. Only the true branch is defined, so any other
+									// value of Profile.currentUser.invoiceRequestAuthorized writes
+									// nothing from this Switch.
+									_jspx_th_dsp_droplet_6.setName("Switch");
+									int[] index7 = new int[1];
+									try {
+										int _jspx_eval_dsp_droplet_6 = _jspx_th_dsp_droplet_6.doStartTag();
+										if (_jspx_eval_dsp_droplet_6 != Tag.SKIP_BODY) {
+											if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE) {
+												out = pageContext.pushBody();
+												index7[0]++;
+												_jspx_th_dsp_droplet_6.setBodyContent((BodyContent) out);
+												_jspx_th_dsp_droplet_6.doInitBody();
+											}
+											do {
+												((JspWriter) out).write(_jsp_string53);
+												if (_jspx_meth_dsp_param_9(_jspx_th_dsp_droplet_6, pageContext, index7))
+													return;
+												((JspWriter) out).write(_jsp_string53);
+												{
+													OparamTag _jspx_th_dsp_oparam_14 = new OparamTag();
+													_jspx_iaHelper.inject(_jspx_th_dsp_oparam_14);
+													_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_14);
+													_jspx_th_dsp_oparam_14.setPageContext(pageContext);
+													_jspx_th_dsp_oparam_14.setParent(_jspx_th_dsp_droplet_6);
+													_jspx_th_dsp_oparam_14.setName("true");
+													int _jspx_eval_dsp_oparam_14 = _jspx_th_dsp_oparam_14.doStartTag();
+													if (_jspx_eval_dsp_oparam_14 != Tag.SKIP_BODY) {
+														((JspWriter) out).write(_jsp_string60);
+														((JspWriter) out).write(_jsp_string61);
+														((JspWriter) out).write(_jsp_string40);
+														{
+															DropletTag _jspx_th_dsp_droplet_7 = new DropletTag();
+															_jspx_iaHelper.inject(_jspx_th_dsp_droplet_7);
+															_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_7);
+															_jspx_th_dsp_droplet_7.setPageContext(pageContext);
+															_jspx_th_dsp_droplet_7.setParent(_jspx_th_dsp_oparam_14);
+															// Same layout as the shipping table, over the
+															// organization's billing addresses with numColumns
+															// "2". Its outputStart opens a table without
+															// cellpadding.
+															_jspx_th_dsp_droplet_7.setName("TableForEach");
+															int[] index8 = new int[1];
+															try {
+																int _jspx_eval_dsp_droplet_7 = _jspx_th_dsp_droplet_7.doStartTag();
+																if (_jspx_eval_dsp_droplet_7 != Tag.SKIP_BODY) {
+																	if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE) {
+																		out = pageContext.pushBody();
+																		index8[0]++;
+																		_jspx_th_dsp_droplet_7.setBodyContent((BodyContent) out);
+																		_jspx_th_dsp_droplet_7.doInitBody();
+																	}
+																	do {
+																		((JspWriter) out).write(_jsp_string24);
+																		if (_jspx_meth_dsp_param_10(_jspx_th_dsp_droplet_7, pageContext, index8))
+																			return;
+																		((JspWriter) out).write(_jsp_string24);
+																		if (_jspx_meth_dsp_param_11(_jspx_th_dsp_droplet_7, pageContext, index8))
+																			return;
+																		((JspWriter) out).write(_jsp_string24);
+																		if (_jspx_meth_dsp_oparam_15(_jspx_th_dsp_droplet_7, pageContext, index8))
+																			return;
+																		((JspWriter) out).write(_jsp_string24);
+																		if (_jspx_meth_dsp_oparam_16(_jspx_th_dsp_droplet_7, pageContext, index8))
+																			return;
+																		((JspWriter) out).write(_jsp_string24);
+																		if (_jspx_meth_dsp_oparam_17(_jspx_th_dsp_droplet_7, pageContext, index8))
+																			return;
+																		((JspWriter) out).write(_jsp_string24);
+																		if (_jspx_meth_dsp_oparam_18(_jspx_th_dsp_droplet_7, pageContext, index8))
+																			return;
+																		((JspWriter) out).write(_jsp_string24);
+																		{
+																			OparamTag _jspx_th_dsp_oparam_19 = new OparamTag();
+																			_jspx_iaHelper.inject(_jspx_th_dsp_oparam_19);
+																			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_19);
+																			_jspx_th_dsp_oparam_19.setPageContext(pageContext);
+																			_jspx_th_dsp_oparam_19.setParent(_jspx_th_dsp_droplet_7);
+																			_jspx_th_dsp_oparam_19.setName("output");
+																			int _jspx_eval_dsp_oparam_19 = _jspx_th_dsp_oparam_19.doStartTag();
+																			if (_jspx_eval_dsp_oparam_19 != Tag.SKIP_BODY) {
+																				((JspWriter) out).write(_jsp_string26);
+																				((JspWriter) out).write(_jsp_string47);
+																				((JspWriter) out).write(_jsp_string26);
+																				{
+																					DropletTag _jspx_th_dsp_droplet_8 = new DropletTag();
+																					_jspx_iaHelper.inject(_jspx_th_dsp_droplet_8);
+																					_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_8);
+																					_jspx_th_dsp_droplet_8.setPageContext(pageContext);
+																					_jspx_th_dsp_droplet_8.setParent(_jspx_th_dsp_oparam_19);
+																					_jspx_th_dsp_droplet_8.setName("IsEmpty");
+																					int[] index9 = new int[1];
+																					try {
+																						int _jspx_eval_dsp_droplet_8 = _jspx_th_dsp_droplet_8.doStartTag();
+																						if (_jspx_eval_dsp_droplet_8 != Tag.SKIP_BODY) {
+																							if (_jspx_eval_dsp_droplet_8 != Tag.EVAL_BODY_INCLUDE) {
+																								out = pageContext.pushBody();
+																								index9[0]++;
+																								_jspx_th_dsp_droplet_8.setBodyContent((BodyContent) out);
+																								_jspx_th_dsp_droplet_8.doInitBody();
+																							}
+																							do {
+																								((JspWriter) out).write(_jsp_string38);
+																								if (_jspx_meth_dsp_param_12(_jspx_th_dsp_droplet_8, pageContext, index9))
+																									return;
+																								((JspWriter) out).write(_jsp_string38);
+																								if (_jspx_meth_dsp_oparam_20(_jspx_th_dsp_droplet_8, pageContext, index9))
+																									return;
+																								((JspWriter) out).write(_jsp_string38);
+																								{
+																									OparamTag _jspx_th_dsp_oparam_21 = new OparamTag();
+																									_jspx_iaHelper.inject(_jspx_th_dsp_oparam_21);
+																									_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_21);
+																									_jspx_th_dsp_oparam_21.setPageContext(pageContext);
+																									_jspx_th_dsp_oparam_21.setParent(_jspx_th_dsp_droplet_8);
+																									_jspx_th_dsp_oparam_21.setName("false");
+																									int _jspx_eval_dsp_oparam_21 = _jspx_th_dsp_oparam_21.doStartTag();
+																									if (_jspx_eval_dsp_oparam_21 != Tag.SKIP_BODY) {
+																										((JspWriter) out).write(_jsp_string63);
+																										{
+																											GetValueOfTag _jspx_th_dsp_getvalof_6 = new GetValueOfTag();
+																											_jspx_iaHelper.inject(_jspx_th_dsp_getvalof_6);
+																											_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_getvalof_6);
+																											_jspx_th_dsp_getvalof_6.setPageContext(pageContext);
+																											_jspx_th_dsp_getvalof_6.setParent(_jspx_th_dsp_oparam_21);
+																											_jspx_th_dsp_getvalof_6.setId("derivedBillingAddressId");
+																											_jspx_th_dsp_getvalof_6.setIdtype("java.lang.String");
+																											_jspx_th_dsp_getvalof_6.setBean("Profile.currentUser.derivedBillingAddress.repositoryId");
+																											int _jspx_eval_dsp_getvalof_6 = _jspx_th_dsp_getvalof_6.doStartTag();
+																											if (_jspx_eval_dsp_getvalof_6 != Tag.SKIP_BODY) {
+																												String derivedBillingAddressId = null;
+																												// The cast requires a String or null; any other type
+																												// throws ClassCastException, which the enclosing
+																												// IsEmpty catch receives.
+																												derivedBillingAddressId = (String) pageContext.findAttribute("derivedBillingAddressId");
+																												((JspWriter) out).write(_jsp_string64);
+																												{
+																													DropletTag _jspx_th_dsp_droplet_9 = new DropletTag();
+																													_jspx_iaHelper.inject(_jspx_th_dsp_droplet_9);
+																													_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_9);
+																													_jspx_th_dsp_droplet_9.setPageContext(pageContext);
+																													_jspx_th_dsp_droplet_9.setParent(_jspx_th_dsp_getvalof_6);
+																													_jspx_th_dsp_droplet_9.setName("Switch");
+																													int[] index10 = new int[1];
+																													try {
+																														int _jspx_eval_dsp_droplet_9 = _jspx_th_dsp_droplet_9.doStartTag();
+																														if (_jspx_eval_dsp_droplet_9 != Tag.SKIP_BODY) {
+																															if (_jspx_eval_dsp_droplet_9 != Tag.EVAL_BODY_INCLUDE) {
+																																out = pageContext.pushBody();
+																																index10[0]++;
+																																_jspx_th_dsp_droplet_9.setBodyContent((BodyContent) out);
+																																_jspx_th_dsp_droplet_9.doInitBody();
+																															}
+																															do {
+																																((JspWriter) out).write(_jsp_string52);
+																																if (_jspx_meth_dsp_param_13(_jspx_th_dsp_droplet_9, pageContext, index10))
+																																	return;
+																																((JspWriter) out).write(_jsp_string52);
+																																{
+																																	OparamTag _jspx_th_dsp_oparam_22 = new OparamTag();
+																																	_jspx_iaHelper.inject(_jspx_th_dsp_oparam_22);
+																																	_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_22);
+																																	_jspx_th_dsp_oparam_22.setPageContext(pageContext);
+																																	_jspx_th_dsp_oparam_22.setParent(_jspx_th_dsp_droplet_9);
+																																	// The branch named by derivedBillingAddressId writes
+																																	// the radio checked. oparam_23 takes any other value
+																																	// and writes it unchecked.
+																																	_jspx_th_dsp_oparam_22.setName(derivedBillingAddressId);
+																																	int _jspx_eval_dsp_oparam_22 = _jspx_th_dsp_oparam_22.doStartTag();
+																																	if (_jspx_eval_dsp_oparam_22 != Tag.SKIP_BODY) {
+																																		((JspWriter) out).write(_jsp_string65);
+																																		{
+																																			InputTag _jspx_th_dsp_input_9 = new InputTag();
+																																			_jspx_iaHelper.inject(_jspx_th_dsp_input_9);
+																																			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_9);
+																																			_jspx_th_dsp_input_9.setPageContext(pageContext);
+																																			_jspx_th_dsp_input_9.setParent(_jspx_th_dsp_oparam_22);
+																																			_jspx_th_dsp_input_9.setBean("MultiUserUpdateFormHandler.value.derivedBillingAddress.repositoryid");
+																																			_jspx_th_dsp_input_9.setParamvalue("element.repositoryid");
+																																			_jspx_th_dsp_input_9.setChecked(true);
+																																			_jspx_th_dsp_input_9.setType("radio");
+																																			_jspx_th_dsp_input_9.doStartTag();
+																																			if (_jspx_th_dsp_input_9.doEndTag() == Tag.SKIP_PAGE) {
+																																				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_9);
+																																				_jspx_th_dsp_input_9.release();
+																																				return;
+																																			}
+																																			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_9);
+																																			_jspx_th_dsp_input_9.release();
+																																		}
+																																		((JspWriter) out).write(_jsp_string66);
+																																	}
+																																	if (_jspx_th_dsp_oparam_22.doEndTag() == Tag.SKIP_PAGE) {
+																																		_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_22);
+																																		_jspx_th_dsp_oparam_22.release();
+																																		return;
+																																	}
+																																	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_22);
+																																	_jspx_th_dsp_oparam_22.release();
+																																}
+																																((JspWriter) out).write(_jsp_string67);
+																																if (_jspx_meth_dsp_oparam_23(_jspx_th_dsp_droplet_9, pageContext, index10))
+																																	return;
+																																((JspWriter) out).write(_jsp_string33);
+																															} while (_jspx_th_dsp_droplet_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+																															if (_jspx_eval_dsp_droplet_9 != Tag.EVAL_BODY_INCLUDE)
+																																out = pageContext.popBody();
+																															index10[0]--;
+																														}
+																														if (_jspx_th_dsp_droplet_9.doEndTag() == Tag.SKIP_PAGE) {
+																															_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_9);
+																															_jspx_th_dsp_droplet_9.release();
+																															return;
+																														}
+																													} catch (Throwable t) {
+																														while (index10[0]-- > 0)
+																															out = pageContext.popBody();
+																														_jspx_th_dsp_droplet_9.doCatch(t);
+																													} finally {
+																														_jspx_th_dsp_droplet_9.doFinally();
+																													}
+																													_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_9);
+																													_jspx_th_dsp_droplet_9.release();
+																													((JspWriter) out).write(_jsp_string69);
+																												}
+																											}
+																											if (_jspx_th_dsp_getvalof_6.doEndTag() == Tag.SKIP_PAGE) {
+																												_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalof_6);
+																												_jspx_th_dsp_getvalof_6.release();
+																												return;
+																											}
+																											_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalof_6);
+																											_jspx_th_dsp_getvalof_6.release();
+																											((JspWriter) out).write(_jsp_string70);
+																										}
+																										{
+																											GetValueOfTag _jspx_th_dsp_getvalof_7 = new GetValueOfTag();
+																											_jspx_iaHelper.inject(_jspx_th_dsp_getvalof_7);
+																											_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_getvalof_7);
+																											_jspx_th_dsp_getvalof_7.setPageContext(pageContext);
+																											_jspx_th_dsp_getvalof_7.setParent(_jspx_th_dsp_oparam_21);
+																											_jspx_th_dsp_getvalof_7.setId("pval0");
+																											_jspx_th_dsp_getvalof_7.setIdtype("atg.repository.RepositoryItem");
+																											_jspx_th_dsp_getvalof_7.setParam("element");
+																											int _jspx_eval_dsp_getvalof_7 = _jspx_th_dsp_getvalof_7.doStartTag();
+																											if (_jspx_eval_dsp_getvalof_7 != Tag.SKIP_BODY) {
+																												RepositoryItem pval0 = null;
+																												// The cast requires the element to be a
+																												// RepositoryItem or null; the address is rendered by
+																												// the same include as the shipping list.
+																												pval0 = (RepositoryItem) pageContext.findAttribute("pval0");
+																												((JspWriter) out).write(_jsp_string33);
+																												{
+																													IncludeTag _jspx_th_dsp_include_9 = new IncludeTag();
+																													_jspx_iaHelper.inject(_jspx_th_dsp_include_9);
+																													_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_9);
+																													_jspx_th_dsp_include_9.setPageContext(pageContext);
+																													_jspx_th_dsp_include_9.setParent(_jspx_th_dsp_getvalof_7);
+																													_jspx_th_dsp_include_9.setPage("../common/DisplayAddress.jsp");
+																													int _jspx_eval_dsp_include_9 = _jspx_th_dsp_include_9.doStartTag();
+																													if (_jspx_eval_dsp_include_9 != Tag.SKIP_BODY) {
+																														{
+																															ParamTag _jspx_th_dsp_param_14 = new ParamTag();
+																															_jspx_iaHelper.inject(_jspx_th_dsp_param_14);
+																															_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_14);
+																															_jspx_th_dsp_param_14.setPageContext(pageContext);
+																															_jspx_th_dsp_param_14.setParent(_jspx_th_dsp_include_9);
+																															_jspx_th_dsp_param_14.setName("address");
+																															_jspx_th_dsp_param_14.setValue(pval0);
+																															_jspx_th_dsp_param_14.doStartTag();
+																															if (_jspx_th_dsp_param_14.doEndTag() == Tag.SKIP_PAGE) {
+																																_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_14);
+																																_jspx_th_dsp_param_14.release();
+																																return;
+																															}
+																															_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_14);
+																															_jspx_th_dsp_param_14.release();
+																														}
+																													}
+																													if (_jspx_th_dsp_include_9.doEndTag() == Tag.SKIP_PAGE) {
+																														_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_9);
+																														_jspx_th_dsp_include_9.release();
+																														return;
+																													}
+																													_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_9);
+																													_jspx_th_dsp_include_9.release();
+																												}
+																											}
+																											if (_jspx_th_dsp_getvalof_7.doEndTag() == Tag.SKIP_PAGE) {
+																												_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalof_7);
+																												_jspx_th_dsp_getvalof_7.release();
+																												return;
+																											}
+																											_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_getvalof_7);
+																											_jspx_th_dsp_getvalof_7.release();
+																											((JspWriter) out).write(_jsp_string56);
+																										}
+																									}
+																									if (_jspx_th_dsp_oparam_21.doEndTag() == Tag.SKIP_PAGE) {
+																										_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_21);
+																										_jspx_th_dsp_oparam_21.release();
+																										return;
+																									}
+																									_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_21);
+																									_jspx_th_dsp_oparam_21.release();
+																									((JspWriter) out).write(_jsp_string26);
+																								}
+																							} while (_jspx_th_dsp_droplet_8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+																							if (_jspx_eval_dsp_droplet_8 != Tag.EVAL_BODY_INCLUDE)
+																								out = pageContext.popBody();
+																							index9[0]--;
+																						}
+																						if (_jspx_th_dsp_droplet_8.doEndTag() == Tag.SKIP_PAGE) {
+																							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_8);
+																							_jspx_th_dsp_droplet_8.release();
+																							return;
+																						}
+																					} catch (Throwable t) {
+																						while (index9[0]-- > 0)
+																							out = pageContext.popBody();
+																						_jspx_th_dsp_droplet_8.doCatch(t);
+																					} finally {
+																						_jspx_th_dsp_droplet_8.doFinally();
+																					}
+																					_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_8);
+																					_jspx_th_dsp_droplet_8.release();
+																					((JspWriter) out).write(_jsp_string57);
+																					((JspWriter) out).write(_jsp_string24);
+																				}
+																			}
+																			if (_jspx_th_dsp_oparam_19.doEndTag() == Tag.SKIP_PAGE) {
+																				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_19);
+																				_jspx_th_dsp_oparam_19.release();
+																				return;
+																			}
+																			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_19);
+																			_jspx_th_dsp_oparam_19.release();
+																			((JspWriter) out).write(_jsp_string40);
+																		}
+																	} while (_jspx_th_dsp_droplet_7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+																	if (_jspx_eval_dsp_droplet_7 != Tag.EVAL_BODY_INCLUDE)
+																		out = pageContext.popBody();
+																	index8[0]--;
+																}
+																if (_jspx_th_dsp_droplet_7.doEndTag() == Tag.SKIP_PAGE) {
+																	_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_7);
+																	_jspx_th_dsp_droplet_7.release();
+																	return;
+																}
+															} catch (Throwable t) {
+																while (index8[0]-- > 0)
+																	out = pageContext.popBody();
+																_jspx_th_dsp_droplet_7.doCatch(t);
+															} finally {
+																_jspx_th_dsp_droplet_7.doFinally();
+															}
+															_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_7);
+															_jspx_th_dsp_droplet_7.release();
+															((JspWriter) out).write(_jsp_string58);
+															((JspWriter) out).write(_jsp_string71);
+														}
+													}
+													if (_jspx_th_dsp_oparam_14.doEndTag() == Tag.SKIP_PAGE) {
+														_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_14);
+														_jspx_th_dsp_oparam_14.release();
+														return;
+													}
+													_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_14);
+													_jspx_th_dsp_oparam_14.release();
+													((JspWriter) out).write(_jsp_string53);
+												}
+											} while (_jspx_th_dsp_droplet_6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+											if (_jspx_eval_dsp_droplet_6 != Tag.EVAL_BODY_INCLUDE)
+												out = pageContext.popBody();
+											index7[0]--;
+										}
+										if (_jspx_th_dsp_droplet_6.doEndTag() == Tag.SKIP_PAGE) {
+											_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_6);
+											_jspx_th_dsp_droplet_6.release();
+											return;
+										}
+									} catch (Throwable t) {
+										while (index7[0]-- > 0)
+											out = pageContext.popBody();
+										_jspx_th_dsp_droplet_6.doCatch(t);
+									} finally {
+										_jspx_th_dsp_droplet_6.doFinally();
+									}
+									_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_6);
+									_jspx_th_dsp_droplet_6.release();
+									((JspWriter) out).write(_jsp_string72);
+									((JspWriter) out).write(_jsp_string73);
+								}
+								((JspWriter) out).write(_jsp_string74);
+								if (_jspx_meth_dsp_img_5(_jspx_th_dsp_form_0, pageContext, index))
+									return;
+								((JspWriter) out).write(_jsp_string75);
+								if (_jspx_meth_dsp_img_6(_jspx_th_dsp_form_0, pageContext, index))
+									return;
+								((JspWriter) out).write(_jsp_string76);
+								// Save binds to MultiUserUpdateFormHandler.update. The Cancel
+								// button written after it is plain markup with no handler binding.
+								if (_jspx_meth_dsp_input_5(_jspx_th_dsp_form_0, pageContext, index))
+									return;
+								((JspWriter) out).write(_jsp_string77);
+							}
+							if (_jspx_th_dsp_form_0.doEndTag() == Tag.SKIP_PAGE) {
+								_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_form_0);
+								_jspx_th_dsp_form_0.release();
+								return;
+							}
+							_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_form_0);
+							_jspx_th_dsp_form_0.release();
+							((JspWriter) out).write(_jsp_string78);
+						}
+					}
+					if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
+						_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
+						_jspx_th_dsp_page_0.release();
+						return;
+					}
+				} catch (Throwable t) {
+					while (index[0]-- > 0)
+						out = pageContext.popBody();
+					// Same unwinding as the inner droplets, for writers counted in index:
+					// everything pushed under the page tag is popped before doCatch.
+					_jspx_th_dsp_page_0.doCatch(t);
+				} finally {
+					_jspx_th_dsp_page_0.doFinally();
+				}
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
+				_jspx_th_dsp_page_0.release();
+				((JspWriter) out).write(_jsp_string1);
+				((JspWriter) out).write(_jsp_string1);
+			}
+		} catch (Throwable t) {
+			// A SkipPageException ends the response without error handling. For any other
+			// throwable, the buffered output is discarded first so a partial page does not precede
+			// the error handling. A buffer size of 0 means unbuffered, with nothing to clear.
+			if (!(t instanceof SkipPageException)) {
+				// out may still be a BodyContent pushed by a tag when the throwable escaped.
+				// _jspx_out keeps the page's own writer, which is the one whose buffer is cleared.
+				out = (JspWriter) _jspx_out;
+				if (out != null && out.getBufferSize() != 0) {
+					out.clearBuffer();
+				}
+				if (pageContext != null)
+					pageContext.handlePageException(t);
+			} else {
+				if (t instanceof WsSkipPageException) {
+					((WsSkipPageException) t).printStackTraceIfTraceEnabled();
+				}
+				return;
+			}
+		} finally {
+			// Runs on every path out of _jspService, including the early returns after SKIP_PAGE
+			// and the SkipPageException return.
+			_jspxFactory.releasePageContext(pageContext);
+		}
+	}
+
+	/**
+	 * Registers /atg/dynamo/droplet/ErrorMessageForEach under its short name for this page. It
+	 * returns true only when the tag reported SKIP_PAGE. The tag has no body, so index is not
+	 * touched.
+	 */
+	private boolean _jspx_meth_dsp_importbean_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			ImportBeanTag _jspx_th_dsp_importbean_0 = new ImportBeanTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_importbean_0);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_0);
+			_jspx_th_dsp_importbean_0.setPageContext(pageContext);
+			_jspx_th_dsp_importbean_0.setParent((Tag) _jspx_th_dsp_page_0);
+			_jspx_th_dsp_importbean_0.setBean("/atg/dynamo/droplet/ErrorMessageForEach");
+			_jspx_th_dsp_importbean_0.doStartTag();
+			if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
+				_jspx_th_dsp_importbean_0.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
+			_jspx_th_dsp_importbean_0.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_importbean_1(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			ImportBeanTag _jspx_th_dsp_importbean_1 = new ImportBeanTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_importbean_1);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_1);
+			_jspx_th_dsp_importbean_1.setPageContext(pageContext);
+			_jspx_th_dsp_importbean_1.setParent((Tag) _jspx_th_dsp_page_0);
+			// Registers Switch, the short name used by the droplets that choose selected options
+			// and checked radios.
+			_jspx_th_dsp_importbean_1.setBean("/atg/dynamo/droplet/Switch");
+			_jspx_th_dsp_importbean_1.doStartTag();
+			if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
+				_jspx_th_dsp_importbean_1.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
+			_jspx_th_dsp_importbean_1.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_importbean_2(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			ImportBeanTag _jspx_th_dsp_importbean_2 = new ImportBeanTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_importbean_2);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_2);
+			_jspx_th_dsp_importbean_2.setPageContext(pageContext);
+			_jspx_th_dsp_importbean_2.setParent((Tag) _jspx_th_dsp_page_0);
+			_jspx_th_dsp_importbean_2.setBean("/atg/dynamo/droplet/ForEach");
+			_jspx_th_dsp_importbean_2.doStartTag();
+			if (_jspx_th_dsp_importbean_2.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
+				_jspx_th_dsp_importbean_2.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
+			_jspx_th_dsp_importbean_2.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_importbean_3(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			ImportBeanTag _jspx_th_dsp_importbean_3 = new ImportBeanTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_importbean_3);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_3);
+			_jspx_th_dsp_importbean_3.setPageContext(pageContext);
+			_jspx_th_dsp_importbean_3.setParent((Tag) _jspx_th_dsp_page_0);
+			_jspx_th_dsp_importbean_3.setBean("/atg/dynamo/droplet/TableForEach");
+			_jspx_th_dsp_importbean_3.doStartTag();
+			if (_jspx_th_dsp_importbean_3.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_3);
+				_jspx_th_dsp_importbean_3.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_3);
+			_jspx_th_dsp_importbean_3.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_importbean_4(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			ImportBeanTag _jspx_th_dsp_importbean_4 = new ImportBeanTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_importbean_4);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_4);
+			_jspx_th_dsp_importbean_4.setPageContext(pageContext);
+			_jspx_th_dsp_importbean_4.setParent((Tag) _jspx_th_dsp_page_0);
+			_jspx_th_dsp_importbean_4.setBean("/atg/dynamo/droplet/IsEmpty");
+			_jspx_th_dsp_importbean_4.doStartTag();
+			if (_jspx_th_dsp_importbean_4.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_4);
+				_jspx_th_dsp_importbean_4.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_4);
+			_jspx_th_dsp_importbean_4.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_importbean_5(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			ImportBeanTag _jspx_th_dsp_importbean_5 = new ImportBeanTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_importbean_5);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_5);
+			_jspx_th_dsp_importbean_5.setPageContext(pageContext);
+			_jspx_th_dsp_importbean_5.setParent((Tag) _jspx_th_dsp_page_0);
+			// Registers Profile, the short name behind every Profile.* bean path on the page.
+			_jspx_th_dsp_importbean_5.setBean("/atg/userprofiling/Profile");
+			_jspx_th_dsp_importbean_5.doStartTag();
+			if (_jspx_th_dsp_importbean_5.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_5);
+				_jspx_th_dsp_importbean_5.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_5);
+			_jspx_th_dsp_importbean_5.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_importbean_6(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			ImportBeanTag _jspx_th_dsp_importbean_6 = new ImportBeanTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_importbean_6);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_6);
+			_jspx_th_dsp_importbean_6.setPageContext(pageContext);
+			_jspx_th_dsp_importbean_6.setParent((Tag) _jspx_th_dsp_page_0);
+			// Registers MultiUserUpdateFormHandler, the short name behind every input, select and
+			// submit binding in the form.
+			_jspx_th_dsp_importbean_6.setBean("/atg/userprofiling/MultiUserUpdateFormHandler");
+			_jspx_th_dsp_importbean_6.doStartTag();
+			if (_jspx_th_dsp_importbean_6.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_6);
+				_jspx_th_dsp_importbean_6.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_6);
+			_jspx_th_dsp_importbean_6.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_importbean_7(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			ImportBeanTag _jspx_th_dsp_importbean_7 = new ImportBeanTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_importbean_7);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_7);
+			_jspx_th_dsp_importbean_7.setPageContext(pageContext);
+			_jspx_th_dsp_importbean_7.setParent((Tag) _jspx_th_dsp_page_0);
+			_jspx_th_dsp_importbean_7.setBean("/atg/dynamo/droplet/ArrayIncludesValue");
+			_jspx_th_dsp_importbean_7.doStartTag();
+			if (_jspx_th_dsp_importbean_7.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_7);
+				_jspx_th_dsp_importbean_7.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_7);
+			_jspx_th_dsp_importbean_7.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_param_0(JspTag _jspx_th_dsp_include_0, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			ParamTag _jspx_th_dsp_param_0 = new ParamTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_param_0);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_0);
+			_jspx_th_dsp_param_0.setPageContext(pageContext);
+			_jspx_th_dsp_param_0.setParent((Tag) _jspx_th_dsp_include_0);
+			_jspx_th_dsp_param_0.setName("pagetitle");
+			// pagetitle for HeadBody.jsp, passed with its two leading spaces.
+			_jspx_th_dsp_param_0.setValue(new String("  Edit User Defaults"));
+			_jspx_th_dsp_param_0.doStartTag();
+			if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
+				_jspx_th_dsp_param_0.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
+			_jspx_th_dsp_param_0.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_include_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			IncludeTag _jspx_th_dsp_include_0 = new IncludeTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_include_0);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_0);
+			_jspx_th_dsp_include_0.setPageContext(pageContext);
+			_jspx_th_dsp_include_0.setParent((Tag) _jspx_th_dsp_page_0);
+			_jspx_th_dsp_include_0.setPage("../common/HeadBody.jsp");
+			int _jspx_eval_dsp_include_0 = _jspx_th_dsp_include_0.doStartTag();
+			if (_jspx_eval_dsp_include_0 != Tag.SKIP_BODY) {
+				if (_jspx_meth_dsp_param_0(_jspx_th_dsp_include_0, pageContext, index))
+					return true;
+			}
+			if (_jspx_th_dsp_include_0.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_0);
+				_jspx_th_dsp_include_0.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_0);
+			_jspx_th_dsp_include_0.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_include_1(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			IncludeTag _jspx_th_dsp_include_1 = new IncludeTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_include_1);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_1);
+			_jspx_th_dsp_include_1.setPageContext(pageContext);
+			_jspx_th_dsp_include_1.setParent((Tag) _jspx_th_dsp_page_0);
+			_jspx_th_dsp_include_1.setPage("../common/BrandNav.jsp");
+			_jspx_th_dsp_include_1.doStartTag();
+			if (_jspx_th_dsp_include_1.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_1);
+				_jspx_th_dsp_include_1.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_1);
+			_jspx_th_dsp_include_1.release();
+		}
+		return false;
+	}
+
+	/**
+	 * Link text Company Admin. If the tag buffers its body, a BodyContent is pushed and counted in
+	 * the caller's index, so the page tag's catch can unwind it should the body throw.
+	 */
+	private boolean _jspx_meth_dsp_a_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] index) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		{
+			ATag _jspx_th_dsp_a_0 = new ATag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_a_0);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_0);
+			_jspx_th_dsp_a_0.setPageContext(pageContext);
+			_jspx_th_dsp_a_0.setParent((Tag) _jspx_th_dsp_page_0);
+			_jspx_th_dsp_a_0.setHref("business_units.jsp");
+			int _jspx_eval_dsp_a_0 = _jspx_th_dsp_a_0.doStartTag();
+			if (_jspx_eval_dsp_a_0 != Tag.SKIP_BODY) {
+				if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
+					out = pageContext.pushBody();
+					index[0]++;
+					_jspx_th_dsp_a_0.setBodyContent((BodyContent) out);
+					_jspx_th_dsp_a_0.doInitBody();
+				}
+				do {
+					((JspWriter) out).write(_jsp_string5);
+				} while (_jspx_th_dsp_a_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+				if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE)
+					pageContext.popBody();
+				index[0]--;
+			}
+			if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
+				_jspx_th_dsp_a_0.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);
+			_jspx_th_dsp_a_0.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_valueof_0(JspTag _jspx_th_dsp_a_1, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			ValueOfTag _jspx_th_dsp_valueof_0 = new ValueOfTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_valueof_0);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_0);
+			_jspx_th_dsp_valueof_0.setPageContext(pageContext);
+			_jspx_th_dsp_valueof_0.setParent((Tag) _jspx_th_dsp_a_1);
+			_jspx_th_dsp_valueof_0.setBean("Profile.currentOrganization.name");
+			_jspx_th_dsp_valueof_0.doStartTag();
+			if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
+				_jspx_th_dsp_valueof_0.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
+			_jspx_th_dsp_valueof_0.release();
+		}
+		return false;
+	}
+
+	/**
+	 * Link whose body is the organization name from valueof_0. It buffers like the other links,
+	 * passing the pushed BodyContent to the tag directly. A SKIP_PAGE from the body returns before
+	 * the pop and the decrement.
+	 */
+	private boolean _jspx_meth_dsp_a_1(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			ATag _jspx_th_dsp_a_1 = new ATag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_a_1);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_1);
+			_jspx_th_dsp_a_1.setPageContext(pageContext);
+			_jspx_th_dsp_a_1.setParent((Tag) _jspx_th_dsp_page_0);
+			_jspx_th_dsp_a_1.setHref("company_admin.jsp");
+			int _jspx_eval_dsp_a_1 = _jspx_th_dsp_a_1.doStartTag();
+			if (_jspx_eval_dsp_a_1 != Tag.SKIP_BODY) {
+				if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
+					BodyContent content = pageContext.pushBody();
+					index[0]++;
+					_jspx_th_dsp_a_1.setBodyContent(content);
+					_jspx_th_dsp_a_1.doInitBody();
+				}
+				do {
+					if (_jspx_meth_dsp_valueof_0(_jspx_th_dsp_a_1, pageContext, index))
+						return true;
+				} while (_jspx_th_dsp_a_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+				if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE)
+					pageContext.popBody();
+				index[0]--;
+			}
+			if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
+				_jspx_th_dsp_a_1.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);
+			_jspx_th_dsp_a_1.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_a_2(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] index) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		{
+			ATag _jspx_th_dsp_a_2 = new ATag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_a_2);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_2);
+			_jspx_th_dsp_a_2.setPageContext(pageContext);
+			_jspx_th_dsp_a_2.setParent((Tag) _jspx_th_dsp_page_0);
+			_jspx_th_dsp_a_2.setHref("user.jsp");
+			int _jspx_eval_dsp_a_2 = _jspx_th_dsp_a_2.doStartTag();
+			if (_jspx_eval_dsp_a_2 != Tag.SKIP_BODY) {
+				if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE) {
+					out = pageContext.pushBody();
+					index[0]++;
+					_jspx_th_dsp_a_2.setBodyContent((BodyContent) out);
+					_jspx_th_dsp_a_2.doInitBody();
+				}
+				do {
+					((JspWriter) out).write(_jsp_string8);
+				} while (_jspx_th_dsp_a_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+				if (_jspx_eval_dsp_a_2 != Tag.EVAL_BODY_INCLUDE)
+					pageContext.popBody();
+				index[0]--;
+			}
+			if (_jspx_th_dsp_a_2.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);
+				_jspx_th_dsp_a_2.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_2);
+			_jspx_th_dsp_a_2.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_img_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			ImgTag _jspx_th_dsp_img_0 = new ImgTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_img_0);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_0);
+			_jspx_th_dsp_img_0.setPageContext(pageContext);
+			_jspx_th_dsp_img_0.setParent((Tag) _jspx_th_dsp_page_0);
+			_jspx_th_dsp_img_0.setSrc("../images/d.gif");
+			_jspx_th_dsp_img_0.setHspace("27");
+			_jspx_th_dsp_img_0.doStartTag();
+			if (_jspx_th_dsp_img_0.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_0);
+				_jspx_th_dsp_img_0.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_0);
+			_jspx_th_dsp_img_0.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_input_0(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			InputTag _jspx_th_dsp_input_0 = new InputTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_input_0);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_0);
+			_jspx_th_dsp_input_0.setPageContext(pageContext);
+			_jspx_th_dsp_input_0.setParent((Tag) _jspx_th_dsp_form_0);
+			_jspx_th_dsp_input_0.setBean("MultiUserUpdateFormHandler.repositoryIds");
+			// The value comes from the request parameter userId. With no such parameter,
+			// repositoryIds gets no user id from this field.
+			_jspx_th_dsp_input_0.setParamvalue("userId");
+			_jspx_th_dsp_input_0.setType("hidden");
+			_jspx_th_dsp_input_0.doStartTag();
+			if (_jspx_th_dsp_input_0.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_0);
+				_jspx_th_dsp_input_0.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_0);
+			_jspx_th_dsp_input_0.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_valueof_1(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			ValueOfTag _jspx_th_dsp_valueof_1 = new ValueOfTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_valueof_1);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_1);
+			_jspx_th_dsp_valueof_1.setPageContext(pageContext);
+			_jspx_th_dsp_valueof_1.setParent((Tag) _jspx_th_dsp_form_0);
+			_jspx_th_dsp_valueof_1.setParam("userId");
+			_jspx_th_dsp_valueof_1.doStartTag();
+			if (_jspx_th_dsp_valueof_1.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
+				_jspx_th_dsp_valueof_1.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
+			_jspx_th_dsp_valueof_1.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_img_1(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			ImgTag _jspx_th_dsp_img_1 = new ImgTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_img_1);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_1);
+			_jspx_th_dsp_img_1.setPageContext(pageContext);
+			_jspx_th_dsp_img_1.setParent((Tag) _jspx_th_dsp_form_0);
+			_jspx_th_dsp_img_1.setSrc("../images/d.gif");
+			_jspx_th_dsp_img_1.setVspace("0");
+			_jspx_th_dsp_img_1.doStartTag();
+			if (_jspx_th_dsp_img_1.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_1);
+				_jspx_th_dsp_img_1.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_1);
+			_jspx_th_dsp_img_1.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_valueof_2(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			ValueOfTag _jspx_th_dsp_valueof_2 = new ValueOfTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_valueof_2);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_2);
+			_jspx_th_dsp_valueof_2.setPageContext(pageContext);
+			_jspx_th_dsp_valueof_2.setParent((Tag) _jspx_th_dsp_form_0);
+			_jspx_th_dsp_valueof_2.setBean("Profile.currentOrganization.name");
+			_jspx_th_dsp_valueof_2.doStartTag();
+			if (_jspx_th_dsp_valueof_2.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_2);
+				_jspx_th_dsp_valueof_2.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_2);
+			_jspx_th_dsp_valueof_2.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_img_2(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			ImgTag _jspx_th_dsp_img_2 = new ImgTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_img_2);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_2);
+			_jspx_th_dsp_img_2.setPageContext(pageContext);
+			_jspx_th_dsp_img_2.setParent((Tag) _jspx_th_dsp_form_0);
+			_jspx_th_dsp_img_2.setSrc("../images/d.gif");
+			_jspx_th_dsp_img_2.setVspace("0");
+			_jspx_th_dsp_img_2.doStartTag();
+			if (_jspx_th_dsp_img_2.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_2);
+				_jspx_th_dsp_img_2.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_2);
+			_jspx_th_dsp_img_2.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_include_2(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			IncludeTag _jspx_th_dsp_include_2 = new IncludeTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_include_2);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_2);
+			_jspx_th_dsp_include_2.setPageContext(pageContext);
+			_jspx_th_dsp_include_2.setParent((Tag) _jspx_th_dsp_form_0);
+			_jspx_th_dsp_include_2.setPage("../common/FormError.jsp");
+			_jspx_th_dsp_include_2.doStartTag();
+			if (_jspx_th_dsp_include_2.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_2);
+				_jspx_th_dsp_include_2.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_2);
+			_jspx_th_dsp_include_2.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_img_3(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			ImgTag _jspx_th_dsp_img_3 = new ImgTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_img_3);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_3);
+			_jspx_th_dsp_img_3.setPageContext(pageContext);
+			_jspx_th_dsp_img_3.setParent((Tag) _jspx_th_dsp_form_0);
+			_jspx_th_dsp_img_3.setSrc("../images/d.gif");
+			_jspx_th_dsp_img_3.setVspace("0");
+			_jspx_th_dsp_img_3.doStartTag();
+			if (_jspx_th_dsp_img_3.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_3);
+				_jspx_th_dsp_img_3.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_3);
+			_jspx_th_dsp_img_3.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_valueof_3(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			ValueOfTag _jspx_th_dsp_valueof_3 = new ValueOfTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_valueof_3);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_3);
+			_jspx_th_dsp_valueof_3.setPageContext(pageContext);
+			_jspx_th_dsp_valueof_3.setParent((Tag) _jspx_th_dsp_form_0);
+			_jspx_th_dsp_valueof_3.setBean("Profile.currentUser.firstName");
+			_jspx_th_dsp_valueof_3.doStartTag();
+			if (_jspx_th_dsp_valueof_3.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_3);
+				_jspx_th_dsp_valueof_3.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_3);
+			_jspx_th_dsp_valueof_3.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_valueof_4(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			ValueOfTag _jspx_th_dsp_valueof_4 = new ValueOfTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_valueof_4);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_4);
+			_jspx_th_dsp_valueof_4.setPageContext(pageContext);
+			_jspx_th_dsp_valueof_4.setParent((Tag) _jspx_th_dsp_form_0);
+			_jspx_th_dsp_valueof_4.setBean("Profile.currentUser.lastName");
+			_jspx_th_dsp_valueof_4.doStartTag();
+			if (_jspx_th_dsp_valueof_4.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_4);
+				_jspx_th_dsp_valueof_4.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_4);
+			_jspx_th_dsp_valueof_4.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_img_4(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			ImgTag _jspx_th_dsp_img_4 = new ImgTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_img_4);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_4);
+			_jspx_th_dsp_img_4.setPageContext(pageContext);
+			_jspx_th_dsp_img_4.setParent((Tag) _jspx_th_dsp_form_0);
+			_jspx_th_dsp_img_4.setSrc("../images/d.gif");
+			_jspx_th_dsp_img_4.setVspace("0");
+			_jspx_th_dsp_img_4.doStartTag();
+			if (_jspx_th_dsp_img_4.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_4);
+				_jspx_th_dsp_img_4.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_4);
+			_jspx_th_dsp_img_4.release();
+		}
+		return false;
+	}
+
+	/**
+	 * The IsEmpty test reads Profile.allCostCenters directly. The false branch reads it again into
+	 * costCenters, so the bean is resolved twice per request.
+	 */
+	private boolean _jspx_meth_dsp_param_1(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			ParamTag _jspx_th_dsp_param_1 = new ParamTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_param_1);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_1);
+			_jspx_th_dsp_param_1.setPageContext(pageContext);
+			_jspx_th_dsp_param_1.setParent((Tag) _jspx_th_dsp_droplet_0);
+			_jspx_th_dsp_param_1.setBean("Profile.allCostCenters");
+			_jspx_th_dsp_param_1.setName("value");
+			_jspx_th_dsp_param_1.doStartTag();
+			if (_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);
+				_jspx_th_dsp_param_1.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);
+			_jspx_th_dsp_param_1.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_oparam_0(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] index) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		{
+			OparamTag _jspx_th_dsp_oparam_0 = new OparamTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_oparam_0);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_0);
+			_jspx_th_dsp_oparam_0.setPageContext(pageContext);
+			_jspx_th_dsp_oparam_0.setParent((Tag) _jspx_th_dsp_droplet_0);
+			_jspx_th_dsp_oparam_0.setName("true");
+			int _jspx_eval_dsp_oparam_0 = _jspx_th_dsp_oparam_0.doStartTag();
+			if (_jspx_eval_dsp_oparam_0 != Tag.SKIP_BODY) {
+				((JspWriter) out).write(_jsp_string25);
+			}
+			if (_jspx_th_dsp_oparam_0.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
+				_jspx_th_dsp_oparam_0.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
+			_jspx_th_dsp_oparam_0.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_param_3(JspTag _jspx_th_dsp_droplet_2, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			ParamTag _jspx_th_dsp_param_3 = new ParamTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_param_3);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_3);
+			_jspx_th_dsp_param_3.setPageContext(pageContext);
+			_jspx_th_dsp_param_3.setParent((Tag) _jspx_th_dsp_droplet_2);
+			_jspx_th_dsp_param_3.setValue(new String("costCenterId"));
+			_jspx_th_dsp_param_3.setName("value");
+			_jspx_th_dsp_param_3.doStartTag();
+			if (_jspx_th_dsp_param_3.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);
+				_jspx_th_dsp_param_3.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);
+			_jspx_th_dsp_param_3.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_valueof_5(JspTag _jspx_th_dsp_oparam_4, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			ValueOfTag _jspx_th_dsp_valueof_5 = new ValueOfTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_valueof_5);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_5);
+			_jspx_th_dsp_valueof_5.setPageContext(pageContext);
+			_jspx_th_dsp_valueof_5.setParent((Tag) _jspx_th_dsp_oparam_4);
+			_jspx_th_dsp_valueof_5.setParam("element.identifier");
+			_jspx_th_dsp_valueof_5.doStartTag();
+			if (_jspx_th_dsp_valueof_5.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_5);
+				_jspx_th_dsp_valueof_5.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_5);
+			_jspx_th_dsp_valueof_5.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_valueof_6(JspTag _jspx_th_dsp_oparam_4, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			ValueOfTag _jspx_th_dsp_valueof_6 = new ValueOfTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_valueof_6);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_6);
+			_jspx_th_dsp_valueof_6.setPageContext(pageContext);
+			_jspx_th_dsp_valueof_6.setParent((Tag) _jspx_th_dsp_oparam_4);
+			_jspx_th_dsp_valueof_6.setParam("element.description");
+			_jspx_th_dsp_valueof_6.doStartTag();
+			if (_jspx_th_dsp_valueof_6.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_6);
+				_jspx_th_dsp_valueof_6.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_6);
+			_jspx_th_dsp_valueof_6.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_valueof_7(JspTag _jspx_th_dsp_oparam_5, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			ValueOfTag _jspx_th_dsp_valueof_7 = new ValueOfTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_valueof_7);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_7);
+			_jspx_th_dsp_valueof_7.setPageContext(pageContext);
+			_jspx_th_dsp_valueof_7.setParent((Tag) _jspx_th_dsp_oparam_5);
+			_jspx_th_dsp_valueof_7.setParam("element.identifier");
+			_jspx_th_dsp_valueof_7.doStartTag();
+			if (_jspx_th_dsp_valueof_7.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_7);
+				_jspx_th_dsp_valueof_7.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_7);
+			_jspx_th_dsp_valueof_7.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_valueof_8(JspTag _jspx_th_dsp_oparam_5, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			ValueOfTag _jspx_th_dsp_valueof_8 = new ValueOfTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_valueof_8);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_8);
+			_jspx_th_dsp_valueof_8.setPageContext(pageContext);
+			_jspx_th_dsp_valueof_8.setParent((Tag) _jspx_th_dsp_oparam_5);
+			_jspx_th_dsp_valueof_8.setParam("element.description");
+			_jspx_th_dsp_valueof_8.doStartTag();
+			if (_jspx_th_dsp_valueof_8.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_8);
+				_jspx_th_dsp_valueof_8.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_8);
+			_jspx_th_dsp_valueof_8.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_param_4(JspTag _jspx_th_dsp_droplet_3, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			ParamTag _jspx_th_dsp_param_4 = new ParamTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_param_4);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_4);
+			_jspx_th_dsp_param_4.setPageContext(pageContext);
+			_jspx_th_dsp_param_4.setParent((Tag) _jspx_th_dsp_droplet_3);
+			_jspx_th_dsp_param_4.setBean("Profile.currentOrganization.allShippingAddresses");
+			_jspx_th_dsp_param_4.setName("array");
+			_jspx_th_dsp_param_4.doStartTag();
+			if (_jspx_th_dsp_param_4.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_4);
+				_jspx_th_dsp_param_4.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_4);
+			_jspx_th_dsp_param_4.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_param_5(JspTag _jspx_th_dsp_droplet_3, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			ParamTag _jspx_th_dsp_param_5 = new ParamTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_param_5);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_5);
+			_jspx_th_dsp_param_5.setPageContext(pageContext);
+			_jspx_th_dsp_param_5.setParent((Tag) _jspx_th_dsp_droplet_3);
+			_jspx_th_dsp_param_5.setName("numColumns");
+			// numColumns is passed as the String "2", not as a number.
+			_jspx_th_dsp_param_5.setValue(new String("2"));
+			_jspx_th_dsp_param_5.doStartTag();
+			if (_jspx_th_dsp_param_5.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_5);
+				_jspx_th_dsp_param_5.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_5);
+			_jspx_th_dsp_param_5.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_oparam_5(JspTag _jspx_th_dsp_droplet_3, PageContext pageContext, int[] index) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		{
+			OparamTag _jspx_th_dsp_oparam_5 = new OparamTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_oparam_5);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_5);
+			_jspx_th_dsp_oparam_5.setPageContext(pageContext);
+			_jspx_th_dsp_oparam_5.setParent((Tag) _jspx_th_dsp_droplet_3);
+			// outputStart opens the shipping table and outputEnd (oparam_6) closes it. Dropping
+			// either leaves the markup unbalanced.
+			_jspx_th_dsp_oparam_5.setName("outputStart");
+			int _jspx_eval_dsp_oparam_5 = _jspx_th_dsp_oparam_5.doStartTag();
+			if (_jspx_eval_dsp_oparam_5 != Tag.SKIP_BODY) {
+				((JspWriter) out).write(_jsp_string43);
+			}
+			if (_jspx_th_dsp_oparam_5.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_5);
+				_jspx_th_dsp_oparam_5.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_5);
+			_jspx_th_dsp_oparam_5.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_oparam_6(JspTag _jspx_th_dsp_droplet_3, PageContext pageContext, int[] index) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		{
+			OparamTag _jspx_th_dsp_oparam_6 = new OparamTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_oparam_6);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_6);
+			_jspx_th_dsp_oparam_6.setPageContext(pageContext);
+			_jspx_th_dsp_oparam_6.setParent((Tag) _jspx_th_dsp_droplet_3);
+			_jspx_th_dsp_oparam_6.setName("outputEnd");
+			int _jspx_eval_dsp_oparam_6 = _jspx_th_dsp_oparam_6.doStartTag();
+			if (_jspx_eval_dsp_oparam_6 != Tag.SKIP_BODY) {
+				((JspWriter) out).write(_jsp_string44);
+			}
+			if (_jspx_th_dsp_oparam_6.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_6);
+				_jspx_th_dsp_oparam_6.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_6);
+			_jspx_th_dsp_oparam_6.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_oparam_7(JspTag _jspx_th_dsp_droplet_3, PageContext pageContext, int[] index) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		{
+			OparamTag _jspx_th_dsp_oparam_7 = new OparamTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_oparam_7);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_7);
+			_jspx_th_dsp_oparam_7.setPageContext(pageContext);
+			_jspx_th_dsp_oparam_7.setParent((Tag) _jspx_th_dsp_droplet_3);
+			// Opens each row. outputRowEnd (oparam_8) closes it after numColumns cells.
+			_jspx_th_dsp_oparam_7.setName("outputRowStart");
+			int _jspx_eval_dsp_oparam_7 = _jspx_th_dsp_oparam_7.doStartTag();
+			if (_jspx_eval_dsp_oparam_7 != Tag.SKIP_BODY) {
+				((JspWriter) out).write(_jsp_string45);
+			}
+			if (_jspx_th_dsp_oparam_7.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_7);
+				_jspx_th_dsp_oparam_7.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_7);
+			_jspx_th_dsp_oparam_7.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_oparam_8(JspTag _jspx_th_dsp_droplet_3, PageContext pageContext, int[] index) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		{
+			OparamTag _jspx_th_dsp_oparam_8 = new OparamTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_oparam_8);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_8);
+			_jspx_th_dsp_oparam_8.setPageContext(pageContext);
+			_jspx_th_dsp_oparam_8.setParent((Tag) _jspx_th_dsp_droplet_3);
+			_jspx_th_dsp_oparam_8.setName("outputRowEnd");
+			int _jspx_eval_dsp_oparam_8 = _jspx_th_dsp_oparam_8.doStartTag();
+			if (_jspx_eval_dsp_oparam_8 != Tag.SKIP_BODY) {
+				((JspWriter) out).write(_jsp_string46);
+			}
+			if (_jspx_th_dsp_oparam_8.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_8);
+				_jspx_th_dsp_oparam_8.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_8);
+			_jspx_th_dsp_oparam_8.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_param_6(JspTag _jspx_th_dsp_droplet_4, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			ParamTag _jspx_th_dsp_param_6 = new ParamTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_param_6);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_6);
+			_jspx_th_dsp_param_6.setPageContext(pageContext);
+			_jspx_th_dsp_param_6.setParent((Tag) _jspx_th_dsp_droplet_4);
+			_jspx_th_dsp_param_6.setName("value");
+			// Tests the current TableForEach element itself, not one of its properties.
+			_jspx_th_dsp_param_6.setParam("element");
+			_jspx_th_dsp_param_6.doStartTag();
+			if (_jspx_th_dsp_param_6.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_6);
+				_jspx_th_dsp_param_6.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_6);
+			_jspx_th_dsp_param_6.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_oparam_10(JspTag _jspx_th_dsp_droplet_4, PageContext pageContext, int[] index) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		{
+			OparamTag _jspx_th_dsp_oparam_10 = new OparamTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_oparam_10);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_10);
+			_jspx_th_dsp_oparam_10.setPageContext(pageContext);
+			_jspx_th_dsp_oparam_10.setParent((Tag) _jspx_th_dsp_droplet_4);
+			// Empty element: writes an empty td so the row still has a cell in that position.
+			_jspx_th_dsp_oparam_10.setName("true");
+			int _jspx_eval_dsp_oparam_10 = _jspx_th_dsp_oparam_10.doStartTag();
+			if (_jspx_eval_dsp_oparam_10 != Tag.SKIP_BODY) {
+				((JspWriter) out).write(_jsp_string48);
+			}
+			if (_jspx_th_dsp_oparam_10.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_10);
+				_jspx_th_dsp_oparam_10.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_10);
+			_jspx_th_dsp_oparam_10.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_input_2(JspTag _jspx_th_dsp_oparam_13, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			InputTag _jspx_th_dsp_input_2 = new InputTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_input_2);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_2);
+			_jspx_th_dsp_input_2.setPageContext(pageContext);
+			_jspx_th_dsp_input_2.setParent((Tag) _jspx_th_dsp_oparam_13);
+			_jspx_th_dsp_input_2.setBean("MultiUserUpdateFormHandler.value.derivedShippingAddress.repositoryid");
+			_jspx_th_dsp_input_2.setParamvalue("element.repositoryid");
+			_jspx_th_dsp_input_2.setType("radio");
+			_jspx_th_dsp_input_2.doStartTag();
+			if (_jspx_th_dsp_input_2.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_2);
+				_jspx_th_dsp_input_2.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_2);
+			_jspx_th_dsp_input_2.release();
+		}
+		return false;
+	}
+
+	/**
+	 * Default branch for any shipping address no named oparam takes: an unchecked radio with the
+	 * same binding as the checked one.
+	 */
+	private boolean _jspx_meth_dsp_oparam_13(JspTag _jspx_th_dsp_droplet_5, PageContext pageContext, int[] index) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		{
+			OparamTag _jspx_th_dsp_oparam_13 = new OparamTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_oparam_13);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_13);
+			_jspx_th_dsp_oparam_13.setPageContext(pageContext);
+			_jspx_th_dsp_oparam_13.setParent((Tag) _jspx_th_dsp_droplet_5);
+			_jspx_th_dsp_oparam_13.setName("default");
+			int _jspx_eval_dsp_oparam_13 = _jspx_th_dsp_oparam_13.doStartTag();
+			if (_jspx_eval_dsp_oparam_13 != Tag.SKIP_BODY) {
+				((JspWriter) out).write(_jsp_string53);
+				if (_jspx_meth_dsp_input_2(_jspx_th_dsp_oparam_13, pageContext, index))
+					return true;
+				((JspWriter) out).write(_jsp_string53);
+			}
+			if (_jspx_th_dsp_oparam_13.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_13);
+				_jspx_th_dsp_oparam_13.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_13);
+			_jspx_th_dsp_oparam_13.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_param_9(JspTag _jspx_th_dsp_droplet_6, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			ParamTag _jspx_th_dsp_param_9 = new ParamTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_param_9);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_9);
+			_jspx_th_dsp_param_9.setPageContext(pageContext);
+			_jspx_th_dsp_param_9.setParent((Tag) _jspx_th_dsp_droplet_6);
+			// The value the billing Switch tests; only the literal branch name true renders the
+			// billing block.
+			_jspx_th_dsp_param_9.setBean("Profile.currentUser.invoiceRequestAuthorized");
+			_jspx_th_dsp_param_9.setName("value");
+			_jspx_th_dsp_param_9.doStartTag();
+			if (_jspx_th_dsp_param_9.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_9);
+				_jspx_th_dsp_param_9.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_9);
+			_jspx_th_dsp_param_9.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_param_10(JspTag _jspx_th_dsp_droplet_7, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			ParamTag _jspx_th_dsp_param_10 = new ParamTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_param_10);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_10);
+			_jspx_th_dsp_param_10.setPageContext(pageContext);
+			_jspx_th_dsp_param_10.setParent((Tag) _jspx_th_dsp_droplet_7);
+			_jspx_th_dsp_param_10.setBean("Profile.currentOrganization.allBillingAddresses");
+			_jspx_th_dsp_param_10.setName("array");
+			_jspx_th_dsp_param_10.doStartTag();
+			if (_jspx_th_dsp_param_10.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_10);
+				_jspx_th_dsp_param_10.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_10);
+			_jspx_th_dsp_param_10.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_param_11(JspTag _jspx_th_dsp_droplet_7, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			ParamTag _jspx_th_dsp_param_11 = new ParamTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_param_11);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_11);
+			_jspx_th_dsp_param_11.setPageContext(pageContext);
+			_jspx_th_dsp_param_11.setParent((Tag) _jspx_th_dsp_droplet_7);
+			_jspx_th_dsp_param_11.setName("numColumns");
+			_jspx_th_dsp_param_11.setValue(new String("2"));
+			_jspx_th_dsp_param_11.doStartTag();
+			if (_jspx_th_dsp_param_11.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_11);
+				_jspx_th_dsp_param_11.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_11);
+			_jspx_th_dsp_param_11.release();
+		}
+		return false;
+	}
+
+	/**
+	 * outputStart for the billing table; outputEnd (oparam_16) writes the closing tag.
+	 */
+	private boolean _jspx_meth_dsp_oparam_15(JspTag _jspx_th_dsp_droplet_7, PageContext pageContext, int[] index) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		{
+			OparamTag _jspx_th_dsp_oparam_15 = new OparamTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_oparam_15);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_15);
+			_jspx_th_dsp_oparam_15.setPageContext(pageContext);
+			_jspx_th_dsp_oparam_15.setParent((Tag) _jspx_th_dsp_droplet_7);
+			_jspx_th_dsp_oparam_15.setName("outputStart");
+			int _jspx_eval_dsp_oparam_15 = _jspx_th_dsp_oparam_15.doStartTag();
+			if (_jspx_eval_dsp_oparam_15 != Tag.SKIP_BODY) {
+				((JspWriter) out).write(_jsp_string62);
+			}
+			if (_jspx_th_dsp_oparam_15.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_15);
+				_jspx_th_dsp_oparam_15.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_15);
+			_jspx_th_dsp_oparam_15.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_oparam_16(JspTag _jspx_th_dsp_droplet_7, PageContext pageContext, int[] index) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		{
+			OparamTag _jspx_th_dsp_oparam_16 = new OparamTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_oparam_16);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_16);
+			_jspx_th_dsp_oparam_16.setPageContext(pageContext);
+			_jspx_th_dsp_oparam_16.setParent((Tag) _jspx_th_dsp_droplet_7);
+			_jspx_th_dsp_oparam_16.setName("outputEnd");
+			int _jspx_eval_dsp_oparam_16 = _jspx_th_dsp_oparam_16.doStartTag();
+			if (_jspx_eval_dsp_oparam_16 != Tag.SKIP_BODY) {
+				((JspWriter) out).write(_jsp_string44);
+			}
+			if (_jspx_th_dsp_oparam_16.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_16);
+				_jspx_th_dsp_oparam_16.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_16);
+			_jspx_th_dsp_oparam_16.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_oparam_17(JspTag _jspx_th_dsp_droplet_7, PageContext pageContext, int[] index) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		{
+			OparamTag _jspx_th_dsp_oparam_17 = new OparamTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_oparam_17);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_17);
+			_jspx_th_dsp_oparam_17.setPageContext(pageContext);
+			_jspx_th_dsp_oparam_17.setParent((Tag) _jspx_th_dsp_droplet_7);
+			_jspx_th_dsp_oparam_17.setName("outputRowStart");
+			int _jspx_eval_dsp_oparam_17 = _jspx_th_dsp_oparam_17.doStartTag();
+			if (_jspx_eval_dsp_oparam_17 != Tag.SKIP_BODY) {
+				((JspWriter) out).write(_jsp_string45);
+			}
+			if (_jspx_th_dsp_oparam_17.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_17);
+				_jspx_th_dsp_oparam_17.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_17);
+			_jspx_th_dsp_oparam_17.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_oparam_18(JspTag _jspx_th_dsp_droplet_7, PageContext pageContext, int[] index) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		{
+			OparamTag _jspx_th_dsp_oparam_18 = new OparamTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_oparam_18);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_18);
+			_jspx_th_dsp_oparam_18.setPageContext(pageContext);
+			_jspx_th_dsp_oparam_18.setParent((Tag) _jspx_th_dsp_droplet_7);
+			_jspx_th_dsp_oparam_18.setName("outputRowEnd");
+			int _jspx_eval_dsp_oparam_18 = _jspx_th_dsp_oparam_18.doStartTag();
+			if (_jspx_eval_dsp_oparam_18 != Tag.SKIP_BODY) {
+				((JspWriter) out).write(_jsp_string46);
+			}
+			if (_jspx_th_dsp_oparam_18.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_18);
+				_jspx_th_dsp_oparam_18.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_18);
+			_jspx_th_dsp_oparam_18.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_param_12(JspTag _jspx_th_dsp_droplet_8, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			ParamTag _jspx_th_dsp_param_12 = new ParamTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_param_12);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_12);
+			_jspx_th_dsp_param_12.setPageContext(pageContext);
+			_jspx_th_dsp_param_12.setParent((Tag) _jspx_th_dsp_droplet_8);
+			_jspx_th_dsp_param_12.setName("value");
+			_jspx_th_dsp_param_12.setParam("element");
+			_jspx_th_dsp_param_12.doStartTag();
+			if (_jspx_th_dsp_param_12.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_12);
+				_jspx_th_dsp_param_12.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_12);
+			_jspx_th_dsp_param_12.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_oparam_20(JspTag _jspx_th_dsp_droplet_8, PageContext pageContext, int[] index) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		{
+			OparamTag _jspx_th_dsp_oparam_20 = new OparamTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_oparam_20);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_20);
+			_jspx_th_dsp_oparam_20.setPageContext(pageContext);
+			_jspx_th_dsp_oparam_20.setParent((Tag) _jspx_th_dsp_droplet_8);
+			_jspx_th_dsp_oparam_20.setName("true");
+			int _jspx_eval_dsp_oparam_20 = _jspx_th_dsp_oparam_20.doStartTag();
+			if (_jspx_eval_dsp_oparam_20 != Tag.SKIP_BODY) {
+				((JspWriter) out).write(_jsp_string48);
+			}
+			if (_jspx_th_dsp_oparam_20.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_20);
+				_jspx_th_dsp_oparam_20.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_20);
+			_jspx_th_dsp_oparam_20.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_param_13(JspTag _jspx_th_dsp_droplet_9, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			ParamTag _jspx_th_dsp_param_13 = new ParamTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_param_13);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_13);
+			_jspx_th_dsp_param_13.setPageContext(pageContext);
+			_jspx_th_dsp_param_13.setParent((Tag) _jspx_th_dsp_droplet_9);
+			_jspx_th_dsp_param_13.setParam("element.repositoryid");
+			_jspx_th_dsp_param_13.setName("value");
+			_jspx_th_dsp_param_13.doStartTag();
+			if (_jspx_th_dsp_param_13.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_13);
+				_jspx_th_dsp_param_13.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_13);
+			_jspx_th_dsp_param_13.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_input_4(JspTag _jspx_th_dsp_oparam_23, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			InputTag _jspx_th_dsp_input_4 = new InputTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_input_4);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_4);
+			_jspx_th_dsp_input_4.setPageContext(pageContext);
+			_jspx_th_dsp_input_4.setParent((Tag) _jspx_th_dsp_oparam_23);
+			_jspx_th_dsp_input_4.setBean("MultiUserUpdateFormHandler.value.derivedBillingAddress.repositoryid");
+			_jspx_th_dsp_input_4.setParamvalue("element.repositoryid");
+			_jspx_th_dsp_input_4.setType("radio");
+			_jspx_th_dsp_input_4.doStartTag();
+			if (_jspx_th_dsp_input_4.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_4);
+				_jspx_th_dsp_input_4.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_4);
+			_jspx_th_dsp_input_4.release();
+		}
+		return false;
+	}
+
+	/**
+	 * Default branch for any billing address no named oparam takes: an unchecked radio with the
+	 * same binding as the checked one.
+	 */
+	private boolean _jspx_meth_dsp_oparam_23(JspTag _jspx_th_dsp_droplet_9, PageContext pageContext, int[] index) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		{
+			OparamTag _jspx_th_dsp_oparam_23 = new OparamTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_oparam_23);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_23);
+			_jspx_th_dsp_oparam_23.setPageContext(pageContext);
+			_jspx_th_dsp_oparam_23.setParent((Tag) _jspx_th_dsp_droplet_9);
+			_jspx_th_dsp_oparam_23.setName("default");
+			int _jspx_eval_dsp_oparam_23 = _jspx_th_dsp_oparam_23.doStartTag();
+			if (_jspx_eval_dsp_oparam_23 != Tag.SKIP_BODY) {
+				((JspWriter) out).write(_jsp_string68);
+				if (_jspx_meth_dsp_input_4(_jspx_th_dsp_oparam_23, pageContext, index))
+					return true;
+				((JspWriter) out).write(_jsp_string67);
+			}
+			if (_jspx_th_dsp_oparam_23.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_23);
+				_jspx_th_dsp_oparam_23.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_23);
+			_jspx_th_dsp_oparam_23.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_img_5(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			ImgTag _jspx_th_dsp_img_5 = new ImgTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_img_5);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_5);
+			_jspx_th_dsp_img_5.setPageContext(pageContext);
+			_jspx_th_dsp_img_5.setParent((Tag) _jspx_th_dsp_form_0);
+			_jspx_th_dsp_img_5.setSrc("../images/d.gif");
+			_jspx_th_dsp_img_5.setVspace("4");
+			_jspx_th_dsp_img_5.doStartTag();
+			if (_jspx_th_dsp_img_5.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_5);
+				_jspx_th_dsp_img_5.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_5);
+			_jspx_th_dsp_img_5.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_img_6(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			ImgTag _jspx_th_dsp_img_6 = new ImgTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_img_6);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_6);
+			_jspx_th_dsp_img_6.setPageContext(pageContext);
+			_jspx_th_dsp_img_6.setParent((Tag) _jspx_th_dsp_form_0);
+			_jspx_th_dsp_img_6.setSrc("../images/d.gif");
+			_jspx_th_dsp_img_6.doStartTag();
+			if (_jspx_th_dsp_img_6.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_6);
+				_jspx_th_dsp_img_6.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_6);
+			_jspx_th_dsp_img_6.release();
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_dsp_input_5(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] index) throws Throwable {
+		pageContext.getOut();
+		{
+			InputTag _jspx_th_dsp_input_5 = new InputTag();
+			_jspx_iaHelper.inject(_jspx_th_dsp_input_5);
+			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_5);
+			_jspx_th_dsp_input_5.setPageContext(pageContext);
+			_jspx_th_dsp_input_5.setParent((Tag) _jspx_th_dsp_form_0);
+			// Submit bound to MultiUserUpdateFormHandler.update, with the label " Save " including
+			// its spaces.
+			_jspx_th_dsp_input_5.setBean("MultiUserUpdateFormHandler.update");
+			_jspx_th_dsp_input_5.setType("submit");
+			_jspx_th_dsp_input_5.setValue(new String(" Save "));
+			_jspx_th_dsp_input_5.doStartTag();
+			if (_jspx_th_dsp_input_5.doEndTag() == Tag.SKIP_PAGE) {
+				_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_5);
+				_jspx_th_dsp_input_5.release();
+				return true;
+			}
+			_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_5);
+			_jspx_th_dsp_input_5.release();
+		}
+		return false;
+	}
 
 }

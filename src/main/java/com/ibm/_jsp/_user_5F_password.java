@@ -1,1486 +1,1151 @@
 package com.ibm._jsp;
 
 /**
- * Servlet for the password-change page. Static markup comes from the char arrays below, and
- * dynamic parts come from the dsp tags that the render methods build. A request renders one tree:
- * the page tag, then imports, includes, the breadcrumb links and the form.
+ * Servlet for the change-user-password page. It writes the header and breadcrumb links, then a
+ * form that posts to user.jsp. HTML tables are opened in one char-array constant and closed in a
+ * later one, so the order of writes and helper calls must stay as it is or the markup stops
+ * nesting.
  */
 public final class _user_5F_password extends com.ibm.ws.jsp.runtime.HttpJspBase
     implements com.ibm.ws.jsp.runtime.JspClassInformation {
-
-   private static final javax.servlet.jsp.JspFactory pageContextFactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
-
-   private static java.lang.String[] _jspx_dependants;
-
+  private static final javax.servlet.jsp.JspFactory jspFactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
   /**
-   * Returns the shared static array itself, not a copy.
+   * Returned by getDependants(). The single entry names a tag library descriptor path, followed by
+   * '^'-separated fields.
    */
+  private static java.lang.String[] _jspx_dependants;
+  /**
+   * Set in _jspInit. Every tag instance goes through inject and doPostConstruct before use, and
+   * through doPreDestroy before release.
+   */
+  private com.ibm.wsspi.webcontainer.annotation.AnnotationHelper annotationHelper;
+  static {
+    _jspx_dependants = new java.lang.String[1];
+    _jspx_dependants[0] = "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
+  }
+
   public java.lang.String[] getDependants() {
     return _jspx_dependants;
   }
-   private com.ibm.wsspi.webcontainer.annotation.AnnotationHelper _jspx_annotationHelper;
-
-   private static java.lang.String _jspx_version;
-   private static boolean _jspx_debugClassFile;
-   static {
-     _jspx_dependants = new java.lang.String[] {"/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013"};
-     _jspx_version = new java.lang.String("7.0.0.17");
-     _jspx_debugClassFile = false;
-   }
-   public java.lang.String getVersionInformation() {
-     return _jspx_version;
-   }
-   public boolean isDebugClassFile() {
-     return _jspx_debugClassFile;
-   }
-   private boolean _jspx_inited = false;
-
-   /**
-    * The render methods write these chunks in fixed order. text1, text6, text13, text18 and text19
-    * are each written in several places, so editing one changes every place it appears.
-    */
-   private static final char[] _jspx_text1 = "\n".toCharArray();
-   private static final char[] _jspx_text2 = "\n\n".toCharArray();
-   private static final char[] _jspx_text3 = "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
-   private static final char[] _jspx_text4 = "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    ".toCharArray();
-   private static final char[] _jspx_text5 = "Unternehmensverwaltung".toCharArray();
-   private static final char[] _jspx_text6 = " &gt;\n    ".toCharArray();
-   private static final char[] _jspx_text7 = "Benutzer anzeigen".toCharArray();
-   private static final char[] _jspx_text8 = "Benutzerkonto".toCharArray();
-   /**
-    * The last breadcrumb entry is plain text in text9, not a link tag.
-    */
-   private static final char[] _jspx_text9 = " &gt;\n    Benutzerkennwort \u00e4ndern\n    </span></td>\n  </tr>\n  \n\n  <tr valign=top> \n    <td width=55>".toCharArray();
-   private static final char[] _jspx_text10 = "</td>\n\n    ".toCharArray();
-   private static final char[] _jspx_text11 = "<!-- main content area -->".toCharArray();
-   private static final char[] _jspx_text12 = "\n    <td valign=\"top\" width=745>\n    ".toCharArray();
-   private static final char[] _jspx_text13 = "\n      ".toCharArray();
-   private static final char[] _jspx_text14 = "\n \n     <tr>\n      <td colspan=2>\n\n      ".toCharArray();
-   private static final char[] _jspx_text15 = "\n\n\n      </td>\n      </tr>\n\n      \n      \n    <table border=0 cellpadding=4 width=80%>\n      <tr><td colspan=2>".toCharArray();
-   private static final char[] _jspx_text16 = "</td></tr>\n      <tr valign=top>\n        <td colspan=2><span class=big>Unternehmensverwaltung</span><br><span class=little>".toCharArray();
-   private static final char[] _jspx_text17 = "</span></td>\n      </tr>\n\n      ".toCharArray();
-   private static final char[] _jspx_text18 = "<!-- vertical space -->".toCharArray();
-   private static final char[] _jspx_text19 = "\n      <tr><td colspan=2>".toCharArray();
-   private static final char[] _jspx_text20 = "</td></tr>\n\n      <tr valign=top>\n        <td colspan=2>\n        <table width=100% cellpadding=3 cellspacing=0 border=0>\n        <tr><td class=box-top>&nbsp;Benutzerkennwort \u00e4ndern</td></tr></table>\n        </td>\n      </tr>\n\n      ".toCharArray();
-   private static final char[] _jspx_text21 = "</td></tr>\n\n      <tr>\n        <td align=right><span class=smallb>Benutzer</span></td>\n        <td>".toCharArray();
-   private static final char[] _jspx_text22 = "&nbsp;".toCharArray();
-   private static final char[] _jspx_text23 = "</td>\n      </tr>\n      <tr>\n        <td align=right><span class=smallb>Anmeldung</span></td>\n        <td>".toCharArray();
-   private static final char[] _jspx_text24 = "</td>\n      </tr>\n      \n      <tr>\n        <td align=right><span class=smallb>Neues Kennwort</span></td>\n        <td width=75%>".toCharArray();
-   private static final char[] _jspx_text25 = "\n      </tr>\n      <tr>\n        <td align=right><span class=smallb>Kennwort best\u00e4tigen</span></td>\n        <td>".toCharArray();
-   private static final char[] _jspx_text26 = "</td>\n      </tr>\n\n      <tr>\n      <td>".toCharArray();
-   private static final char[] _jspx_text27 = "</td>\n        <td>\n       \n          ".toCharArray();
-   private static final char[] _jspx_text28 = " &nbsp;\n          ".toCharArray();
-   private static final char[] _jspx_text29 = "<!--    ".toCharArray();
-   private static final char[] _jspx_text30 = "\n               ".toCharArray();
-   private static final char[] _jspx_text31 = " -->\n                ".toCharArray();
-   private static final char[] _jspx_text32 = "\n              ".toCharArray();
-   private static final char[] _jspx_text33 = "<!-- ".toCharArray();
-   private static final char[] _jspx_text34 = " -->\n        </td>\n      </tr>\n\n      ".toCharArray();
-   private static final char[] _jspx_text35 = "</td></tr>\n   \n    </table>\n    ".toCharArray();
-   private static final char[] _jspx_text36 = "\n    </td>\n  </tr>\n\n</table>\n</div>\n</body>\n</html>\n".toCharArray();
-
-   /**
-    * Looks up the expression factory and the annotation helper for this servlet context. Render
-    * methods call the helper on every tag they build.
-    */
-   public void _jspInit() {
-     this._jspx_expressionFactory = pageContextFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-    _jspx_annotationHelper = com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
-     // The flag is set last. If either lookup throws, it stays false and the next request runs
-     // _jspInit again.
-     _jspx_inited = true;
-   }
-
-  
-    private javax.el.ExpressionFactory _jspx_expressionFactory;
-    private static org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap = null;
-   
 
   /**
-   * Handles each request. It sets text/html, obtains a page context, renders the dsp:page tree
-   * through renderPage0 and releases the context on every path.
+   * Returned by getVersionInformation().
    */
-  public void _jspService(javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response) throws java.io.IOException, javax.servlet.ServletException {
+  private static java.lang.String classVersion = new String("7.0.0.17");
 
+  public java.lang.String getVersionInformation() {
+    return classVersion;
+  }
+  private static boolean debugClassFile = false;
+
+  public boolean isDebugClassFile() {
+    return debugClassFile;
+  }
+  /**
+   * Read by _jspService to decide whether _jspInit still has to run.
+   */
+  private boolean _jspx_inited = false;
+
+  // ----[ NEWLINE constant ]----.
+  private final static char NEWLINE[] = "\n".toCharArray();
+  // ----[ TWO_NEWLINES constant ]----.
+  private final static char TWO_NEWLINES[] = "\n\n".toCharArray();
+  // ----[ HEADER_TABLE_START constant ]----.
+  private final static char HEADER_TABLE_START[] = "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
+  // ----[ HEADER_ROW_END constant ]----.
+  private final static char HEADER_ROW_END[] = "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n    ".toCharArray();
+  // ----[ COMPANY_ADMIN_TEXT constant ]----.
+  private final static char COMPANY_ADMIN_TEXT[] = "Company Admin".toCharArray();
+  // ----[ BREADCRUMB_SEPARATOR constant ]----.
+  private final static char BREADCRUMB_SEPARATOR[] = " &gt;\n    ".toCharArray();
+  // ----[ VIEW_USERS_TEXT constant ]----.
+  private final static char VIEW_USERS_TEXT[] = "View Users".toCharArray();
+  // ----[ USER_ACCOUNT_TEXT constant ]----.
+  private final static char USER_ACCOUNT_TEXT[] = "User Account".toCharArray();
+  // ----[ BREADCRUMB_CURRENT constant ]----.
+  private final static char BREADCRUMB_CURRENT[] = " &gt;\n    Change User Password \n    </span></td>\n  </tr>\n  \n\n  <tr valign=top> \n    <td width=55>".toCharArray();
+  // ----[ AFTER_LEFT_NAV constant ]----.
+  private final static char AFTER_LEFT_NAV[] = "</td>\n\n    ".toCharArray();
+  // ----[ MAIN_CONTENT_COMMENT constant ]----.
+  private final static char MAIN_CONTENT_COMMENT[] = "<!-- main content area -->".toCharArray();
+  // ----[ MAIN_CELL_START constant ]----.
+  private final static char MAIN_CELL_START[] = "\n    <td valign=\"top\" width=745>\n    ".toCharArray();
+  // ----[ INDENT constant ]----.
+  private final static char INDENT[] = "\n      ".toCharArray();
+  // ----[ CONTENT_ROW_START constant ]----.
+  private final static char CONTENT_ROW_START[] = "\n \n     <tr>\n      <td colspan=2>\n\n      ".toCharArray();
+  // ----[ CONTENT_TABLE_START constant ]----.
+  private final static char CONTENT_TABLE_START[] = "\n\n\n      </td>\n      </tr>\n\n      \n      \n    <table border=0 cellpadding=4 width=80%>\n      <tr><td colspan=2>".toCharArray();
+  // ----[ PAGE_HEADER_START constant ]----.
+  private final static char PAGE_HEADER_START[] = "</td></tr>\n      <tr valign=top>\n        <td colspan=2><span class=big>Company Administration</span><br><span class=little>".toCharArray();
+  // ----[ PAGE_HEADER_END constant ]----.
+  private final static char PAGE_HEADER_END[] = "</span></td>\n      </tr>\n\n      ".toCharArray();
+  // ----[ VERTICAL_SPACE_COMMENT constant ]----.
+  private final static char VERTICAL_SPACE_COMMENT[] = "<!-- vertical space -->".toCharArray();
+  // ----[ ROW_START constant ]----.
+  private final static char ROW_START[] = "\n      <tr><td colspan=2>".toCharArray();
+  // ----[ BOX_TOP_SECTION constant ]----.
+  private final static char BOX_TOP_SECTION[] = "</td></tr>\n\n      <tr valign=top>\n        <td colspan=2>\n        <table width=100% cellpadding=3 cellspacing=0 border=0>\n        <tr><td class=box-top>&nbsp;Change User Password</td></tr></table>\n        </td>\n      </tr>\n\n      ".toCharArray();
+  // ----[ USER_LABEL_ROW constant ]----.
+  private final static char USER_LABEL_ROW[] = "</td></tr>\n\n      <tr>\n        <td align=right><span class=smallb>User</span></td>\n        <td>".toCharArray();
+  // ----[ NBSP constant ]----.
+  private final static char NBSP[] = "&nbsp;".toCharArray();
+  // ----[ LOGIN_LABEL_ROW constant ]----.
+  private final static char LOGIN_LABEL_ROW[] = "</td>\n      </tr>\n      <tr>\n        <td align=right><span class=smallb>Login</span></td>\n        <td>".toCharArray();
+  // ----[ NEW_PASSWORD_ROW constant ]----.
+  private final static char NEW_PASSWORD_ROW[] = "</td>\n      </tr>\n      \n      <tr>\n        <td align=right><span class=smallb>New password</span></td>\n        <td width=75%>".toCharArray();
+  // ----[ CONFIRM_PASSWORD_ROW constant ]----.
+  private final static char CONFIRM_PASSWORD_ROW[] = "\n      </tr>\n      <tr>\n        <td align=right><span class=smallb>Confirm password</span></td>\n        <td>".toCharArray();
+  // ----[ AFTER_CONFIRM_ROW constant ]----.
+  private final static char AFTER_CONFIRM_ROW[] = "</td>\n      </tr>\n\n      <tr>\n      <td>".toCharArray();
+  // ----[ AFTER_SUBMIT_CELL constant ]----.
+  private final static char AFTER_SUBMIT_CELL[] = "</td>\n        <td>\n       \n          ".toCharArray();
+  // ----[ AFTER_SAVE constant ]----.
+  private final static char AFTER_SAVE[] = " &nbsp;\n          ".toCharArray();
+  // ----[ COMMENT_OPEN_PREFIX constant ]----.
+  private final static char COMMENT_OPEN_PREFIX[] = "<!--    ".toCharArray();
+  // ----[ FORM_INDENT constant ]----.
+  private final static char FORM_INDENT[] = "\n               ".toCharArray();
+  // ----[ FORM_COMMENT_CLOSE constant ]----.
+  private final static char FORM_COMMENT_CLOSE[] = " -->\n                ".toCharArray();
+  // ----[ FORM_CLOSE_INDENT constant ]----.
+  private final static char FORM_CLOSE_INDENT[] = "\n              ".toCharArray();
+  // ----[ COMMENT_OPEN constant ]----.
+  private final static char COMMENT_OPEN[] = "<!-- ".toCharArray();
+  // ----[ SECTION_END constant ]----.
+  private final static char SECTION_END[] = " -->\n        </td>\n      </tr>\n\n      ".toCharArray();
+  // ----[ TABLE_END constant ]----.
+  private final static char TABLE_END[] = "</td></tr>\n   \n    </table>\n    ".toCharArray();
+  // ----[ PAGE_FOOTER constant ]----.
+  private final static char PAGE_FOOTER[] = "\n    </td>\n  </tr>\n\n</table>\n</div>\n</body>\n</html>\n".toCharArray();
+
+  /**
+   * Looks up the EL expression factory and the annotation helper from the servlet context.
+   * getServletConfig() must already return a config when this runs.
+   */
+  public void _jspInit() {
+    expressionFactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+    annotationHelper = com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+    // Set only after both lookups succeed. If either one throws, the flag stays false and the next
+    // request tries again.
+    _jspx_inited = true;
+  }
+
+  /** ----[ _jspService Method. ]---.
+    */
+  public void _jspService(
+    javax.servlet.http.HttpServletRequest request,
+    javax.servlet.http.HttpServletResponse response)
+      throws java.io.IOException, javax.servlet.ServletException {
+    // Everything starts as null so the catch and finally blocks can act on however far setup got.
     javax.servlet.jsp.PageContext pageContext = null;
-    java.lang.Object page = null;
+    javax.servlet.ServletContext application = null;
+    javax.servlet.ServletConfig config = null;
+    javax.servlet.http.HttpSession session = null;
     javax.servlet.jsp.JspWriter out = null;
-
-    // If the container has not called _jspInit, it runs here on the first request. The annotation
-    // helper that every render method uses is then set before any tag is built.
-    if (!_jspx_inited) {
+    // Initialization happens lazily on the first request. annotationHelper must be set before any
+    // tag helper runs, because every helper calls inject on it first.
+    if (_jspx_inited == false) {
       _jspInit();
     }
-
     try {
       response.setContentType("text/html");
-      // The arguments are no error page URL, a session, an 8192-char buffer and autoflush on. Once
-      // more than 8192 chars of output have accumulated, the buffer flushes to the client. After
-      // that, the clearBuffer in the catch can only drop what is still pending, not what was
-      // already sent.
-      pageContext = pageContextFactory.getPageContext(this, request, response, null, true, 8192, true);
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
+      // Arguments, in order: this servlet, request, response, no error page URL, a session is
+      // required, an 8192-char buffer, and autoflush on.
+      pageContext = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
+      application = pageContext.getServletContext();
+      config = pageContext.getServletConfig();
+      session = pageContext.getSession();
       out = pageContext.getOut();
-        out.write(_jspx_text1);
-        // true means a tag asked to skip the rest of the page. The trailing newlines are then not
-        // written.
-        if (renderPage0(pageContext)) {
-          return;
-        }
-        out.write(_jspx_text1);
-        out.write(_jspx_text1);
+      out.write( NEWLINE);
+      // True means a tag asked for SKIP_PAGE, so the trailing newlines are not written. The
+      // finally block still releases the page context.
+      if( page0( pageContext)) 
+        return;
+      out.write( NEWLINE);
+      out.write( NEWLINE);
     } catch (java.lang.Throwable t) {
-      // SkipPageException is the normal way for a tag to stop the page. It is not passed to
-      // handlePageException.
+      // SkipPageException marks an intended stop, not an error, so it skips the error handling.
+      // Every other throwable is passed to handlePageException.
       if (!(t instanceof javax.servlet.jsp.SkipPageException)){
-        // Partial page output is dropped before error handling. This is skipped when the writer is
-        // unbuffered (buffer size 0) and when the failure happened before the writer was obtained.
-        if (out != null && out.getBufferSize() != 0) {
+        // Drops output that is buffered but not yet sent, so that error handling does not follow
+        // half a page. Anything already flushed past the 8192-char buffer cannot be taken back.
+        // The check skips the call when there is no buffer.
+        if (out != null && out.getBufferSize() != 0)
           out.clearBuffer();
-        }
-        if (pageContext != null) {
-          pageContext.handlePageException(t);
-        }
-      } else {
+        // pageContext is still null when getPageContext itself threw; in that case no handler is
+        // called.
+        if (pageContext != null) pageContext.handlePageException(t);
+      }else{
         if (t instanceof com.ibm.ws.jsp.runtime.WsSkipPageException) {
-          ((com.ibm.ws.jsp.runtime.WsSkipPageException) t).printStackTraceIfTraceEnabled();
+          ((com.ibm.ws.jsp.runtime.WsSkipPageException) t)
+           .printStackTraceIfTraceEnabled();
         }
       }
     } finally {
-      // This runs on every exit, including the early return when renderPage0 reports SKIP_PAGE.
-      pageContextFactory.releasePageContext(pageContext);
+      // Runs on every path, including the early return after page0 and the exception paths.
+      jspFactory.releasePageContext(pageContext);
     }
   }
 
-/**
- * Imports the Profile component for the rest of the page. Like every render method here, it
- * returns true only when the tag's doEndTag asks to skip the rest of the page. The caller then
- * returns true at once without writing more, all the way up to _jspService. On false, rendering
- * continues with the next text chunk.
- */
-private boolean renderImportBean0(
-            javax.servlet.jsp.tagext.JspTag __parent,
-            javax.servlet.jsp.PageContext pageContext,
-            int[] _jspx_meth_level0)
-            throws java.lang.Throwable {
-    // The writer is taken from pageContext on entry. A render method called inside a buffered tag
-    // body therefore writes into that body.
+  /**
+   * Pattern shared by every tag helper. A new tag instance is made per use and injected, then
+   * given the page context and a parent, which must be a classic Tag because of the cast. Its
+   * start and end methods then run. Both exits call doPreDestroy and release. The helper returns
+   * true only when doEndTag returns SKIP_PAGE.
+   */
+  private boolean importBean0(javax.servlet.jsp.tagext.JspTag parent0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_bodyDepth) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-           atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_0 =
-             new atg.taglib.dspjsp.ImportBeanTag();
-     // The order matters. Fields are injected before the post-construct callback, and the page
-     // context and parent are set before doStartTag, as the tag contract requires. Each call
-     // builds a fresh tag instance, so release ends that instance's use.
-     _jspx_annotationHelper.inject(_jspx_th_dsp_importbean_0);
-     _jspx_annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_0);
-     _jspx_th_dsp_importbean_0.setPageContext(pageContext);
-     _jspx_th_dsp_importbean_0.setParent(
-                    (javax.servlet.jsp.tagext.Tag) __parent);
-            _jspx_th_dsp_importbean_0.setBean("/atg/userprofiling/Profile");
-            int _jspx_eval_dsp_importbean_0 = _jspx_th_dsp_importbean_0.doStartTag();
-            // SKIP_PAGE ends the output of the whole request. The tag still goes through
-            // doPreDestroy and release before the method returns true.
-            if (_jspx_th_dsp_importbean_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
-              _jspx_th_dsp_importbean_0.release();
-              return true;
-            }
-     _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
-     _jspx_th_dsp_importbean_0.release();
-     
-           return false;
-    
+    atg.taglib.dspjsp.ImportBeanTag importBean_0 = new atg.taglib.dspjsp.ImportBeanTag();
+    annotationHelper.inject(importBean_0);
+    annotationHelper.doPostConstruct(importBean_0);
+    importBean_0.setPageContext(pageContext);
+    importBean_0.setParent((javax.servlet.jsp.tagext.Tag) parent0);
+    // The bean paths used later start with "Profile", the last segment of this component path.
+    importBean_0.setBean("/atg/userprofiling/Profile");
+    importBean_0.doStartTag();
+    if( importBean_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+      annotationHelper.doPreDestroy(importBean_0);
+      importBean_0.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(importBean_0);
+    importBean_0.release();
+    return false;
   }
 
-private boolean renderImportBean1(
-            javax.servlet.jsp.tagext.JspTag __parent,
-            javax.servlet.jsp.PageContext pageContext,
-            int[] _jspx_meth_level0)
-            throws java.lang.Throwable {
+  private boolean importBean1(javax.servlet.jsp.tagext.JspTag parent0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_bodyDepth) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-           atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_1 =
-             new atg.taglib.dspjsp.ImportBeanTag();
-     _jspx_annotationHelper.inject(_jspx_th_dsp_importbean_1);
-     _jspx_annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_1);
-     _jspx_th_dsp_importbean_1.setPageContext(pageContext);
-     _jspx_th_dsp_importbean_1.setParent(
-                    (javax.servlet.jsp.tagext.Tag) __parent);
-            _jspx_th_dsp_importbean_1.setBean("/atg/userprofiling/MultiUserUpdateFormHandler");
-            int _jspx_eval_dsp_importbean_1 = _jspx_th_dsp_importbean_1.doStartTag();
-            if (_jspx_th_dsp_importbean_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
-              _jspx_th_dsp_importbean_1.release();
-              return true;
-            }
-     _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_1);
-     _jspx_th_dsp_importbean_1.release();
-     
-           return false;
-    
+    atg.taglib.dspjsp.ImportBeanTag importBean_1 = new atg.taglib.dspjsp.ImportBeanTag();
+    annotationHelper.inject(importBean_1);
+    annotationHelper.doPostConstruct(importBean_1);
+    importBean_1.setPageContext(pageContext);
+    importBean_1.setParent((javax.servlet.jsp.tagext.Tag) parent0);
+    // The input tags in form0 bind to paths starting with "MultiUserUpdateFormHandler", the last
+    // segment of this path.
+    importBean_1.setBean("/atg/userprofiling/MultiUserUpdateFormHandler");
+    importBean_1.doStartTag();
+    if( importBean_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+      annotationHelper.doPreDestroy(importBean_1);
+      importBean_1.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(importBean_1);
+    importBean_1.release();
+    return false;
   }
 
-private boolean renderImportBean2(
-            javax.servlet.jsp.tagext.JspTag __parent,
-            javax.servlet.jsp.PageContext pageContext,
-            int[] _jspx_meth_level0)
-            throws java.lang.Throwable {
+  private boolean importBean2(javax.servlet.jsp.tagext.JspTag parent0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_bodyDepth) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-           atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_2 =
-             new atg.taglib.dspjsp.ImportBeanTag();
-     _jspx_annotationHelper.inject(_jspx_th_dsp_importbean_2);
-     _jspx_annotationHelper.doPostConstruct(_jspx_th_dsp_importbean_2);
-     _jspx_th_dsp_importbean_2.setPageContext(pageContext);
-     _jspx_th_dsp_importbean_2.setParent(
-                    (javax.servlet.jsp.tagext.Tag) __parent);
-            _jspx_th_dsp_importbean_2.setBean("/atg/dynamo/droplet/IsEmpty");
-            int _jspx_eval_dsp_importbean_2 = _jspx_th_dsp_importbean_2.doStartTag();
-            if (_jspx_th_dsp_importbean_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
-              _jspx_th_dsp_importbean_2.release();
-              return true;
-            }
-     _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_importbean_2);
-     _jspx_th_dsp_importbean_2.release();
-     
-           return false;
-    
+    atg.taglib.dspjsp.ImportBeanTag importBean_2 = new atg.taglib.dspjsp.ImportBeanTag();
+    annotationHelper.inject(importBean_2);
+    annotationHelper.doPostConstruct(importBean_2);
+    importBean_2.setPageContext(pageContext);
+    importBean_2.setParent((javax.servlet.jsp.tagext.Tag) parent0);
+    importBean_2.setBean("/atg/dynamo/droplet/IsEmpty");
+    importBean_2.doStartTag();
+    if( importBean_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+      annotationHelper.doPreDestroy(importBean_2);
+      importBean_2.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(importBean_2);
+    importBean_2.release();
+    return false;
   }
 
-private boolean renderParam0(
-            javax.servlet.jsp.tagext.JspTag __parent,
-            javax.servlet.jsp.PageContext pageContext,
-            int[] _jspx_meth_level0)
-            throws java.lang.Throwable {
+  /**
+   * Body of include0, with include_0 as parent. It passes pagetitle to HeadBody.jsp. The value's
+   * two leading spaces are part of the string.
+   */
+  private boolean param0(javax.servlet.jsp.tagext.JspTag parent0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_bodyDepth) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-           atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_0 =
-             new atg.taglib.dspjsp.ParamTag();
-     _jspx_annotationHelper.inject(_jspx_th_dsp_param_0);
-     _jspx_annotationHelper.doPostConstruct(_jspx_th_dsp_param_0);
-     _jspx_th_dsp_param_0.setPageContext(pageContext);
-     _jspx_th_dsp_param_0.setParent(
-                    (javax.servlet.jsp.tagext.Tag) __parent);
-            _jspx_th_dsp_param_0.setName("pagetitle");
-            
-                _jspx_th_dsp_param_0.setValue(new String("  Benutzerkennwort \u00e4ndern"));
-            
-            int _jspx_eval_dsp_param_0 = _jspx_th_dsp_param_0.doStartTag();
-            if (_jspx_th_dsp_param_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_param_0);
-              _jspx_th_dsp_param_0.release();
-              return true;
-            }
-     _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_param_0);
-     _jspx_th_dsp_param_0.release();
-     
-           return false;
-    
+    atg.taglib.dspjsp.ParamTag param_0 = new atg.taglib.dspjsp.ParamTag();
+    annotationHelper.inject(param_0);
+    annotationHelper.doPostConstruct(param_0);
+    param_0.setPageContext(pageContext);
+    param_0.setParent((javax.servlet.jsp.tagext.Tag) parent0);
+    param_0.setName("pagetitle");
+    param_0.setValue(new java.lang.String("  Change User Password"));
+    param_0.doStartTag();
+    if( param_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+      annotationHelper.doPreDestroy(param_0);
+      param_0.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(param_0);
+    param_0.release();
+    return false;
   }
 
-/**
- * Includes the common head section and passes the page title through the nested param tag.
- */
-private boolean renderInclude0(
-            javax.servlet.jsp.tagext.JspTag __parent,
-            javax.servlet.jsp.PageContext pageContext,
-            int[] _jspx_meth_level0)
-            throws java.lang.Throwable {
+  private boolean include0(javax.servlet.jsp.tagext.JspTag parent0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_bodyDepth) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-           atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_include_0 =
-             new atg.taglib.dspjsp.IncludeTag();
-     _jspx_annotationHelper.inject(_jspx_th_dsp_include_0);
-     _jspx_annotationHelper.doPostConstruct(_jspx_th_dsp_include_0);
-     _jspx_th_dsp_include_0.setPageContext(pageContext);
-     _jspx_th_dsp_include_0.setParent(
-                    (javax.servlet.jsp.tagext.Tag) __parent);
-            _jspx_th_dsp_include_0.setPage("../common/HeadBody.jsp");
-            int _jspx_eval_dsp_include_0 = _jspx_th_dsp_include_0.doStartTag();
-            // The pagetitle param is rendered only when the include's start tag evaluates its
-            // body. With SKIP_BODY, the include runs without it.
-            if (_jspx_eval_dsp_include_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if (renderParam0(_jspx_th_dsp_include_0, pageContext,                       _jspx_meth_level0)) {
-                  return true;
-                }
-              }
-            if (_jspx_th_dsp_include_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_include_0);
-              _jspx_th_dsp_include_0.release();
-              return true;
-            }
-     _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_include_0);
-     _jspx_th_dsp_include_0.release();
-     
-           return false;
-    
+    atg.taglib.dspjsp.IncludeTag include_0 = new atg.taglib.dspjsp.IncludeTag();
+    annotationHelper.inject(include_0);
+    annotationHelper.doPostConstruct(include_0);
+    include_0.setPageContext(pageContext);
+    include_0.setParent((javax.servlet.jsp.tagext.Tag) parent0);
+    include_0.setPage("../common/HeadBody.jsp");
+    // The param is attached only when the include evaluates its body. doEndTag on the include runs
+    // in both cases.
+    if( include_0.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
+      if( param0( include_0, pageContext, _jspx_bodyDepth)) 
+        return true;
+    if( include_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+      annotationHelper.doPreDestroy(include_0);
+      include_0.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(include_0);
+    include_0.release();
+    return false;
   }
 
-private boolean renderInclude1(
-            javax.servlet.jsp.tagext.JspTag __parent,
-            javax.servlet.jsp.PageContext pageContext,
-            int[] _jspx_meth_level0)
-            throws java.lang.Throwable {
+  private boolean include1(javax.servlet.jsp.tagext.JspTag parent0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_bodyDepth) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-           atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_include_1 =
-             new atg.taglib.dspjsp.IncludeTag();
-     _jspx_annotationHelper.inject(_jspx_th_dsp_include_1);
-     _jspx_annotationHelper.doPostConstruct(_jspx_th_dsp_include_1);
-     _jspx_th_dsp_include_1.setPageContext(pageContext);
-     _jspx_th_dsp_include_1.setParent(
-                    (javax.servlet.jsp.tagext.Tag) __parent);
-            _jspx_th_dsp_include_1.setPage("../common/BrandNav.jsp");
-            int _jspx_eval_dsp_include_1 = _jspx_th_dsp_include_1.doStartTag();
-            if (_jspx_th_dsp_include_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_include_1);
-              _jspx_th_dsp_include_1.release();
-              return true;
-            }
-     _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_include_1);
-     _jspx_th_dsp_include_1.release();
-     
-           return false;
-    
+    atg.taglib.dspjsp.IncludeTag include_1 = new atg.taglib.dspjsp.IncludeTag();
+    annotationHelper.inject(include_1);
+    annotationHelper.doPostConstruct(include_1);
+    include_1.setPageContext(pageContext);
+    include_1.setParent((javax.servlet.jsp.tagext.Tag) parent0);
+    include_1.setPage("../common/BrandNav.jsp");
+    include_1.doStartTag();
+    if( include_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+      annotationHelper.doPreDestroy(include_1);
+      include_1.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(include_1);
+    include_1.release();
+    return false;
   }
 
-/**
- * Breadcrumb link to business_units.jsp with fixed link text. The link tags below follow the same
- * body protocol.
- */
-private boolean renderLink0(
-            javax.servlet.jsp.tagext.JspTag __parent,
-            javax.servlet.jsp.PageContext pageContext,
-            int[] _jspx_meth_level0)
-            throws java.lang.Throwable {
+  /**
+   * Body-tag protocol: a start result other than SKIP_BODY or EVAL_BODY_INCLUDE means the body is
+   * buffered. A BodyContent is pushed, handed to the tag, and doInitBody runs before the first
+   * pass. The body is written again for as long as doAfterBody returns EVAL_BODY_AGAIN. popBody
+   * then restores the outer writer.
+   */
+  private boolean anchor0(javax.servlet.jsp.tagext.JspTag parent0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_bodyDepth) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-           atg.taglib.dspjsp.ATag _jspx_th_dsp_a_0 =
-             new atg.taglib.dspjsp.ATag();
-     _jspx_annotationHelper.inject(_jspx_th_dsp_a_0);
-     _jspx_annotationHelper.doPostConstruct(_jspx_th_dsp_a_0);
-     _jspx_th_dsp_a_0.setPageContext(pageContext);
-     _jspx_th_dsp_a_0.setParent(
-                    (javax.servlet.jsp.tagext.Tag) __parent);
-            _jspx_th_dsp_a_0.setHref("business_units.jsp");
-            int _jspx_eval_dsp_a_0 = _jspx_th_dsp_a_0.doStartTag();
-            if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                  // Any start result other than SKIP_BODY and EVAL_BODY_INCLUDE buffers the body.
-                  // The link text goes into a BodyContent that the tag reads itself. The counter
-                  // records the push so that the catch in renderPage0 can undo it if a nested call
-                  // throws. Keep every pushBody paired with an increment.
-                  out = pageContext.pushBody();
-                  _jspx_meth_level0[0]++;
-                  _jspx_th_dsp_a_0.setBodyContent(
-                      (javax.servlet.jsp.tagext.BodyContent) out);
-                  _jspx_th_dsp_a_0.doInitBody();
-
-                }
-                do {
-                  out.write(_jspx_text5);
-                  // The body is written again for as long as doAfterBody returns EVAL_BODY_AGAIN.
-                  // Any other result ends the loop.
-                  int evalDoAfterBody = _jspx_th_dsp_a_0.doAfterBody();
-                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
-                    break;
-                } while (true);
-                // popBody mirrors the pushBody above and runs only under the same condition. It
-                // restores the writer that later tags obtain through pageContext.
-                if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                  out = pageContext.popBody();
-                }
-                _jspx_meth_level0[0]--;
-              }
-            if (_jspx_th_dsp_a_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_a_0);
-              _jspx_th_dsp_a_0.release();
-              return true;
-            }
-     _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_a_0);
-     _jspx_th_dsp_a_0.release();
-     
-           return false;
-    
+    atg.taglib.dspjsp.ATag anchor_0 = new atg.taglib.dspjsp.ATag();
+    annotationHelper.inject(anchor_0);
+    annotationHelper.doPostConstruct(anchor_0);
+    anchor_0.setPageContext(pageContext);
+    anchor_0.setParent((javax.servlet.jsp.tagext.Tag) parent0);
+    anchor_0.setHref("business_units.jsp");
+    int startTag_anchor_0 = anchor_0.doStartTag();
+    if( startTag_anchor_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+      if (startTag_anchor_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        // Reassigning out sends the link text into the tag's buffer rather than the page. Every
+        // later write in this method depends on that.
+        out = pageContext.pushBody();
+        // Counted right after the push, so page0's catch block pops exactly as many bodies as are
+        // still open if a throwable escapes from the body.
+        _jspx_bodyDepth[0]++;
+        anchor_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+        anchor_0.doInitBody();
+      }
+      do {
+        out.write( COMPANY_ADMIN_TEXT);
+  
+      } while (anchor_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+      if (startTag_anchor_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
+        out = pageContext.popBody();
+      _jspx_bodyDepth[0]--;
+    }
+    if( anchor_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+      annotationHelper.doPreDestroy(anchor_0);
+      anchor_0.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(anchor_0);
+    anchor_0.release();
+    return false;
   }
 
-/**
- * The organization name is read from the Profile component imported in renderImportBean0. The same
- * bean path is rendered again in renderValueOf1 under the heading.
- */
-private boolean renderValueOf0(
-            javax.servlet.jsp.tagext.JspTag __parent,
-            javax.servlet.jsp.PageContext pageContext,
-            int[] _jspx_meth_level0)
-            throws java.lang.Throwable {
+  /**
+   * Writes Profile.currentOrganization.name into whatever writer pageContext currently holds. Here
+   * that is anchor1's body buffer.
+   */
+  private boolean valueOf0(javax.servlet.jsp.tagext.JspTag parent0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_bodyDepth) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-           atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_0 =
-             new atg.taglib.dspjsp.ValueOfTag();
-     _jspx_annotationHelper.inject(_jspx_th_dsp_valueof_0);
-     _jspx_annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_0);
-     _jspx_th_dsp_valueof_0.setPageContext(pageContext);
-     _jspx_th_dsp_valueof_0.setParent(
-                    (javax.servlet.jsp.tagext.Tag) __parent);
-            _jspx_th_dsp_valueof_0.setBean("Profile.currentOrganization.name");
-            int _jspx_eval_dsp_valueof_0 = _jspx_th_dsp_valueof_0.doStartTag();
-            if (_jspx_th_dsp_valueof_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
-              _jspx_th_dsp_valueof_0.release();
-              return true;
-            }
-     _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
-     _jspx_th_dsp_valueof_0.release();
-     
-           return false;
-    
+    atg.taglib.dspjsp.ValueOfTag valueOf_0 = new atg.taglib.dspjsp.ValueOfTag();
+    annotationHelper.inject(valueOf_0);
+    annotationHelper.doPostConstruct(valueOf_0);
+    valueOf_0.setPageContext(pageContext);
+    valueOf_0.setParent((javax.servlet.jsp.tagext.Tag) parent0);
+    valueOf_0.setBean("Profile.currentOrganization.name");
+    valueOf_0.doStartTag();
+    if( valueOf_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+      annotationHelper.doPreDestroy(valueOf_0);
+      valueOf_0.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(valueOf_0);
+    valueOf_0.release();
+    return false;
   }
 
-/**
- * Breadcrumb link to company_admin.jsp. Its text is the current organization's name rendered by a
- * nested tag.
- */
-private boolean renderLink1(
-            javax.servlet.jsp.tagext.JspTag __parent,
-            javax.servlet.jsp.PageContext pageContext,
-            int[] _jspx_meth_level0)
-            throws java.lang.Throwable {
+  /**
+   * Same protocol as anchor0, but the link text comes from valueOf0. valueOf0 fetches its writer
+   * from pageContext.getOut(), so after pushBody its output lands in this tag's buffer and not
+   * directly in the page.
+   */
+  private boolean anchor1(javax.servlet.jsp.tagext.JspTag parent0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_bodyDepth) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-           atg.taglib.dspjsp.ATag _jspx_th_dsp_a_1 =
-             new atg.taglib.dspjsp.ATag();
-     _jspx_annotationHelper.inject(_jspx_th_dsp_a_1);
-     _jspx_annotationHelper.doPostConstruct(_jspx_th_dsp_a_1);
-     _jspx_th_dsp_a_1.setPageContext(pageContext);
-     _jspx_th_dsp_a_1.setParent(
-                    (javax.servlet.jsp.tagext.Tag) __parent);
-            _jspx_th_dsp_a_1.setHref("company_admin.jsp");
-            int _jspx_eval_dsp_a_1 = _jspx_th_dsp_a_1.doStartTag();
-            if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                  out = pageContext.pushBody();
-                  _jspx_meth_level0[0]++;
-                  _jspx_th_dsp_a_1.setBodyContent(
-                      (javax.servlet.jsp.tagext.BodyContent) out);
-                  _jspx_th_dsp_a_1.doInitBody();
-
-                }
-                do {
-                      // renderValueOf0 takes its writer from pageContext on entry. While this
-                      // tag's body is pushed, the organization name is therefore written into that
-                      // body and not straight to the page.
-                      if (renderValueOf0(_jspx_th_dsp_a_1, pageContext,                           _jspx_meth_level0)) {
-                        return true;
-                      }
-                  int evalDoAfterBody = _jspx_th_dsp_a_1.doAfterBody();
-                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
-                    break;
-                } while (true);
-                if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                  out = pageContext.popBody();
-                }
-                _jspx_meth_level0[0]--;
-              }
-            if (_jspx_th_dsp_a_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_a_1);
-              _jspx_th_dsp_a_1.release();
-              return true;
-            }
-     _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_a_1);
-     _jspx_th_dsp_a_1.release();
-     
-           return false;
-    
+    atg.taglib.dspjsp.ATag anchor_1 = new atg.taglib.dspjsp.ATag();
+    annotationHelper.inject(anchor_1);
+    annotationHelper.doPostConstruct(anchor_1);
+    anchor_1.setPageContext(pageContext);
+    anchor_1.setParent((javax.servlet.jsp.tagext.Tag) parent0);
+    anchor_1.setHref("company_admin.jsp");
+    int startTag_anchor_1 = anchor_1.doStartTag();
+    if( startTag_anchor_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+      if (startTag_anchor_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        out = pageContext.pushBody();
+        _jspx_bodyDepth[0]++;
+        anchor_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+        anchor_1.doInitBody();
+      }
+      do {
+        if( valueOf0( anchor_1, pageContext, _jspx_bodyDepth)) 
+          return true;
+  
+      } while (anchor_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+      if (startTag_anchor_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
+        out = pageContext.popBody();
+      _jspx_bodyDepth[0]--;
+    }
+    if( anchor_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+      annotationHelper.doPreDestroy(anchor_1);
+      anchor_1.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(anchor_1);
+    anchor_1.release();
+    return false;
   }
 
-private boolean renderLink2(
-            javax.servlet.jsp.tagext.JspTag __parent,
-            javax.servlet.jsp.PageContext pageContext,
-            int[] _jspx_meth_level0)
-            throws java.lang.Throwable {
+  private boolean anchor2(javax.servlet.jsp.tagext.JspTag parent0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_bodyDepth) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-           atg.taglib.dspjsp.ATag _jspx_th_dsp_a_2 =
-             new atg.taglib.dspjsp.ATag();
-     _jspx_annotationHelper.inject(_jspx_th_dsp_a_2);
-     _jspx_annotationHelper.doPostConstruct(_jspx_th_dsp_a_2);
-     _jspx_th_dsp_a_2.setPageContext(pageContext);
-     _jspx_th_dsp_a_2.setParent(
-                    (javax.servlet.jsp.tagext.Tag) __parent);
-            _jspx_th_dsp_a_2.setHref("users.jsp");
-            int _jspx_eval_dsp_a_2 = _jspx_th_dsp_a_2.doStartTag();
-            if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                  out = pageContext.pushBody();
-                  _jspx_meth_level0[0]++;
-                  _jspx_th_dsp_a_2.setBodyContent(
-                      (javax.servlet.jsp.tagext.BodyContent) out);
-                  _jspx_th_dsp_a_2.doInitBody();
-
-                }
-                do {
-                  out.write(_jspx_text7);
-                  int evalDoAfterBody = _jspx_th_dsp_a_2.doAfterBody();
-                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
-                    break;
-                } while (true);
-                if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                  out = pageContext.popBody();
-                }
-                _jspx_meth_level0[0]--;
-              }
-            if (_jspx_th_dsp_a_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_a_2);
-              _jspx_th_dsp_a_2.release();
-              return true;
-            }
-     _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_a_2);
-     _jspx_th_dsp_a_2.release();
-     
-           return false;
-    
+    atg.taglib.dspjsp.ATag anchor_2 = new atg.taglib.dspjsp.ATag();
+    annotationHelper.inject(anchor_2);
+    annotationHelper.doPostConstruct(anchor_2);
+    anchor_2.setPageContext(pageContext);
+    anchor_2.setParent((javax.servlet.jsp.tagext.Tag) parent0);
+    anchor_2.setHref("users.jsp");
+    int startTag_anchor_2 = anchor_2.doStartTag();
+    if( startTag_anchor_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+      if (startTag_anchor_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        out = pageContext.pushBody();
+        _jspx_bodyDepth[0]++;
+        anchor_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+        anchor_2.doInitBody();
+      }
+      do {
+        out.write( VIEW_USERS_TEXT);
+  
+      } while (anchor_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+      if (startTag_anchor_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
+        out = pageContext.popBody();
+      _jspx_bodyDepth[0]--;
+    }
+    if( anchor_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+      annotationHelper.doPreDestroy(anchor_2);
+      anchor_2.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(anchor_2);
+    anchor_2.release();
+    return false;
   }
 
-private boolean renderLink3(
-            javax.servlet.jsp.tagext.JspTag __parent,
-            javax.servlet.jsp.PageContext pageContext,
-            int[] _jspx_meth_level0)
-            throws java.lang.Throwable {
+  private boolean anchor3(javax.servlet.jsp.tagext.JspTag parent0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_bodyDepth) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-           atg.taglib.dspjsp.ATag _jspx_th_dsp_a_3 =
-             new atg.taglib.dspjsp.ATag();
-     _jspx_annotationHelper.inject(_jspx_th_dsp_a_3);
-     _jspx_annotationHelper.doPostConstruct(_jspx_th_dsp_a_3);
-     _jspx_th_dsp_a_3.setPageContext(pageContext);
-     _jspx_th_dsp_a_3.setParent(
-                    (javax.servlet.jsp.tagext.Tag) __parent);
-            _jspx_th_dsp_a_3.setHref("user.jsp");
-            int _jspx_eval_dsp_a_3 = _jspx_th_dsp_a_3.doStartTag();
-            if (_jspx_eval_dsp_a_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if (_jspx_eval_dsp_a_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                  out = pageContext.pushBody();
-                  _jspx_meth_level0[0]++;
-                  _jspx_th_dsp_a_3.setBodyContent(
-                      (javax.servlet.jsp.tagext.BodyContent) out);
-                  _jspx_th_dsp_a_3.doInitBody();
-
-                }
-                do {
-                  out.write(_jspx_text8);
-                  int evalDoAfterBody = _jspx_th_dsp_a_3.doAfterBody();
-                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
-                    break;
-                } while (true);
-                if (_jspx_eval_dsp_a_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-                  out = pageContext.popBody();
-                }
-                _jspx_meth_level0[0]--;
-              }
-            if (_jspx_th_dsp_a_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_a_3);
-              _jspx_th_dsp_a_3.release();
-              return true;
-            }
-     _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_a_3);
-     _jspx_th_dsp_a_3.release();
-     
-           return false;
-    
+    atg.taglib.dspjsp.ATag anchor_3 = new atg.taglib.dspjsp.ATag();
+    annotationHelper.inject(anchor_3);
+    annotationHelper.doPostConstruct(anchor_3);
+    anchor_3.setPageContext(pageContext);
+    anchor_3.setParent((javax.servlet.jsp.tagext.Tag) parent0);
+    anchor_3.setHref("user.jsp");
+    int startTag_anchor_3 = anchor_3.doStartTag();
+    if( startTag_anchor_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+      if (startTag_anchor_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        out = pageContext.pushBody();
+        _jspx_bodyDepth[0]++;
+        anchor_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+        anchor_3.doInitBody();
+      }
+      do {
+        out.write( USER_ACCOUNT_TEXT);
+  
+      } while (anchor_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+      if (startTag_anchor_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) 
+        out = pageContext.popBody();
+      _jspx_bodyDepth[0]--;
+    }
+    if( anchor_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+      annotationHelper.doPreDestroy(anchor_3);
+      anchor_3.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(anchor_3);
+    anchor_3.release();
+    return false;
   }
 
-private boolean renderImg0(
-            javax.servlet.jsp.tagext.JspTag __parent,
-            javax.servlet.jsp.PageContext pageContext,
-            int[] _jspx_meth_level0)
-            throws java.lang.Throwable {
+  private boolean img0(javax.servlet.jsp.tagext.JspTag parent0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_bodyDepth) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-           atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_0 =
-             new atg.taglib.dspjsp.ImgTag();
-     _jspx_annotationHelper.inject(_jspx_th_dsp_img_0);
-     _jspx_annotationHelper.doPostConstruct(_jspx_th_dsp_img_0);
-     _jspx_th_dsp_img_0.setPageContext(pageContext);
-     _jspx_th_dsp_img_0.setParent(
-                    (javax.servlet.jsp.tagext.Tag) __parent);
-            _jspx_th_dsp_img_0.setSrc("../images/d.gif");
-            int _jspx_eval_dsp_img_0 = _jspx_th_dsp_img_0.doStartTag();
-            if (_jspx_th_dsp_img_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_img_0);
-              _jspx_th_dsp_img_0.release();
-              return true;
-            }
-     _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_img_0);
-     _jspx_th_dsp_img_0.release();
-     
-           return false;
-    
+    atg.taglib.dspjsp.ImgTag img_0 = new atg.taglib.dspjsp.ImgTag();
+    annotationHelper.inject(img_0);
+    annotationHelper.doPostConstruct(img_0);
+    img_0.setPageContext(pageContext);
+    img_0.setParent((javax.servlet.jsp.tagext.Tag) parent0);
+    img_0.setSrc("../images/d.gif");
+    img_0.doStartTag();
+    if( img_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+      annotationHelper.doPreDestroy(img_0);
+      img_0.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(img_0);
+    img_0.release();
+    return false;
   }
 
-private boolean renderInput0(
-            javax.servlet.jsp.tagext.JspTag __parent,
-            javax.servlet.jsp.PageContext pageContext,
-            int[] _jspx_meth_level0)
-            throws java.lang.Throwable {
+  /**
+   * On submit, MultiUserUpdateFormHandler.repositoryIds receives Profile.currentUser.id. This ties
+   * the change to the user shown in the User and Login rows.
+   */
+  private boolean input0(javax.servlet.jsp.tagext.JspTag parent0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_bodyDepth) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-           atg.taglib.dspjsp.InputTag _jspx_th_dsp_input_0 =
-             new atg.taglib.dspjsp.InputTag();
-     _jspx_annotationHelper.inject(_jspx_th_dsp_input_0);
-     _jspx_annotationHelper.doPostConstruct(_jspx_th_dsp_input_0);
-     _jspx_th_dsp_input_0.setPageContext(pageContext);
-     _jspx_th_dsp_input_0.setParent(
-                    (javax.servlet.jsp.tagext.Tag) __parent);
-            // Binds the current user's id, taken from Profile.currentUser.id, to
-            // MultiUserUpdateFormHandler.repositoryIds as a hidden field.
-            _jspx_th_dsp_input_0.setBean("MultiUserUpdateFormHandler.repositoryIds");
-            
-                _jspx_th_dsp_input_0.setBeanvalue("Profile.currentUser.id");
-            
-            
-                _jspx_th_dsp_input_0.setType("hidden");
-            
-            int _jspx_eval_dsp_input_0 = _jspx_th_dsp_input_0.doStartTag();
-            if (_jspx_th_dsp_input_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_input_0);
-              _jspx_th_dsp_input_0.release();
-              return true;
-            }
-     _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_input_0);
-     _jspx_th_dsp_input_0.release();
-     
-           return false;
-    
+    atg.taglib.dspjsp.InputTag input_0 = new atg.taglib.dspjsp.InputTag();
+    annotationHelper.inject(input_0);
+    annotationHelper.doPostConstruct(input_0);
+    input_0.setPageContext(pageContext);
+    input_0.setParent((javax.servlet.jsp.tagext.Tag) parent0);
+    input_0.setBean("MultiUserUpdateFormHandler.repositoryIds");
+    input_0.setBeanvalue("Profile.currentUser.id");
+    input_0.setType("hidden");
+    input_0.doStartTag();
+    if( input_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+      annotationHelper.doPreDestroy(input_0);
+      input_0.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(input_0);
+    input_0.release();
+    return false;
   }
 
-private boolean renderInput1(
-            javax.servlet.jsp.tagext.JspTag __parent,
-            javax.servlet.jsp.PageContext pageContext,
-            int[] _jspx_meth_level0)
-            throws java.lang.Throwable {
+  /**
+   * Submits the string "true" to MultiUserUpdateFormHandler.confirmPassword. The second password
+   * field is input5.
+   */
+  private boolean input1(javax.servlet.jsp.tagext.JspTag parent0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_bodyDepth) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-           atg.taglib.dspjsp.InputTag _jspx_th_dsp_input_1 =
-             new atg.taglib.dspjsp.InputTag();
-     _jspx_annotationHelper.inject(_jspx_th_dsp_input_1);
-     _jspx_annotationHelper.doPostConstruct(_jspx_th_dsp_input_1);
-     _jspx_th_dsp_input_1.setPageContext(pageContext);
-     _jspx_th_dsp_input_1.setParent(
-                    (javax.servlet.jsp.tagext.Tag) __parent);
-            // Sends the string "true" for confirmPassword as a hidden field on every submit.
-            _jspx_th_dsp_input_1.setBean("MultiUserUpdateFormHandler.confirmPassword");
-            
-                _jspx_th_dsp_input_1.setType("hidden");
-            
-            
-                _jspx_th_dsp_input_1.setValue(new String("true"));
-            
-            int _jspx_eval_dsp_input_1 = _jspx_th_dsp_input_1.doStartTag();
-            if (_jspx_th_dsp_input_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_input_1);
-              _jspx_th_dsp_input_1.release();
-              return true;
-            }
-     _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_input_1);
-     _jspx_th_dsp_input_1.release();
-     
-           return false;
-    
+    atg.taglib.dspjsp.InputTag input_1 = new atg.taglib.dspjsp.InputTag();
+    annotationHelper.inject(input_1);
+    annotationHelper.doPostConstruct(input_1);
+    input_1.setPageContext(pageContext);
+    input_1.setParent((javax.servlet.jsp.tagext.Tag) parent0);
+    input_1.setBean("MultiUserUpdateFormHandler.confirmPassword");
+    input_1.setType("hidden");
+    input_1.setValue(new java.lang.String("true"));
+    input_1.doStartTag();
+    if( input_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+      annotationHelper.doPreDestroy(input_1);
+      input_1.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(input_1);
+    input_1.release();
+    return false;
   }
 
-private boolean renderInput2(
-            javax.servlet.jsp.tagext.JspTag __parent,
-            javax.servlet.jsp.PageContext pageContext,
-            int[] _jspx_meth_level0)
-            throws java.lang.Throwable {
+  /**
+   * After a successful update, the browser goes to user.jsp, the same page the breadcrumb's "User
+   * Account" link points to.
+   */
+  private boolean input2(javax.servlet.jsp.tagext.JspTag parent0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_bodyDepth) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-           atg.taglib.dspjsp.InputTag _jspx_th_dsp_input_2 =
-             new atg.taglib.dspjsp.InputTag();
-     _jspx_annotationHelper.inject(_jspx_th_dsp_input_2);
-     _jspx_annotationHelper.doPostConstruct(_jspx_th_dsp_input_2);
-     _jspx_th_dsp_input_2.setPageContext(pageContext);
-     _jspx_th_dsp_input_2.setParent(
-                    (javax.servlet.jsp.tagext.Tag) __parent);
-            _jspx_th_dsp_input_2.setBean("MultiUserUpdateFormHandler.updateSuccessURL");
-            
-                _jspx_th_dsp_input_2.setType("hidden");
-            
-            
-                _jspx_th_dsp_input_2.setValue(new String("user.jsp"));
-            
-            int _jspx_eval_dsp_input_2 = _jspx_th_dsp_input_2.doStartTag();
-            if (_jspx_th_dsp_input_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_input_2);
-              _jspx_th_dsp_input_2.release();
-              return true;
-            }
-     _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_input_2);
-     _jspx_th_dsp_input_2.release();
-     
-           return false;
-    
+    atg.taglib.dspjsp.InputTag input_2 = new atg.taglib.dspjsp.InputTag();
+    annotationHelper.inject(input_2);
+    annotationHelper.doPostConstruct(input_2);
+    input_2.setPageContext(pageContext);
+    input_2.setParent((javax.servlet.jsp.tagext.Tag) parent0);
+    input_2.setBean("MultiUserUpdateFormHandler.updateSuccessURL");
+    input_2.setType("hidden");
+    input_2.setValue(new java.lang.String("user.jsp"));
+    input_2.doStartTag();
+    if( input_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+      annotationHelper.doPreDestroy(input_2);
+      input_2.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(input_2);
+    input_2.release();
+    return false;
   }
 
-private boolean renderInput3(
-            javax.servlet.jsp.tagext.JspTag __parent,
-            javax.servlet.jsp.PageContext pageContext,
-            int[] _jspx_meth_level0)
-            throws java.lang.Throwable {
+  /**
+   * After a failed update, the browser returns to user_password.jsp, where include2 renders the
+   * form errors.
+   */
+  private boolean input3(javax.servlet.jsp.tagext.JspTag parent0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_bodyDepth) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-           atg.taglib.dspjsp.InputTag _jspx_th_dsp_input_3 =
-             new atg.taglib.dspjsp.InputTag();
-     _jspx_annotationHelper.inject(_jspx_th_dsp_input_3);
-     _jspx_annotationHelper.doPostConstruct(_jspx_th_dsp_input_3);
-     _jspx_th_dsp_input_3.setPageContext(pageContext);
-     _jspx_th_dsp_input_3.setParent(
-                    (javax.servlet.jsp.tagext.Tag) __parent);
-            _jspx_th_dsp_input_3.setBean("MultiUserUpdateFormHandler.updateErrorURL");
-            
-                _jspx_th_dsp_input_3.setType("hidden");
-            
-            
-                _jspx_th_dsp_input_3.setValue(new String("user_password.jsp"));
-            
-            int _jspx_eval_dsp_input_3 = _jspx_th_dsp_input_3.doStartTag();
-            if (_jspx_th_dsp_input_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_input_3);
-              _jspx_th_dsp_input_3.release();
-              return true;
-            }
-     _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_input_3);
-     _jspx_th_dsp_input_3.release();
-     
-           return false;
-    
+    atg.taglib.dspjsp.InputTag input_3 = new atg.taglib.dspjsp.InputTag();
+    annotationHelper.inject(input_3);
+    annotationHelper.doPostConstruct(input_3);
+    input_3.setPageContext(pageContext);
+    input_3.setParent((javax.servlet.jsp.tagext.Tag) parent0);
+    input_3.setBean("MultiUserUpdateFormHandler.updateErrorURL");
+    input_3.setType("hidden");
+    input_3.setValue(new java.lang.String("user_password.jsp"));
+    input_3.doStartTag();
+    if( input_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+      annotationHelper.doPreDestroy(input_3);
+      input_3.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(input_3);
+    input_3.release();
+    return false;
   }
 
-private boolean renderInclude2(
-            javax.servlet.jsp.tagext.JspTag __parent,
-            javax.servlet.jsp.PageContext pageContext,
-            int[] _jspx_meth_level0)
-            throws java.lang.Throwable {
+  private boolean include2(javax.servlet.jsp.tagext.JspTag parent0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_bodyDepth) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-           atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_include_2 =
-             new atg.taglib.dspjsp.IncludeTag();
-     _jspx_annotationHelper.inject(_jspx_th_dsp_include_2);
-     _jspx_annotationHelper.doPostConstruct(_jspx_th_dsp_include_2);
-     _jspx_th_dsp_include_2.setPageContext(pageContext);
-     _jspx_th_dsp_include_2.setParent(
-                    (javax.servlet.jsp.tagext.Tag) __parent);
-            _jspx_th_dsp_include_2.setPage("../common/FormError.jsp");
-            int _jspx_eval_dsp_include_2 = _jspx_th_dsp_include_2.doStartTag();
-            if (_jspx_th_dsp_include_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_include_2);
-              _jspx_th_dsp_include_2.release();
-              return true;
-            }
-     _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_include_2);
-     _jspx_th_dsp_include_2.release();
-     
-           return false;
-    
+    atg.taglib.dspjsp.IncludeTag include_2 = new atg.taglib.dspjsp.IncludeTag();
+    annotationHelper.inject(include_2);
+    annotationHelper.doPostConstruct(include_2);
+    include_2.setPageContext(pageContext);
+    include_2.setParent((javax.servlet.jsp.tagext.Tag) parent0);
+    include_2.setPage("../common/FormError.jsp");
+    include_2.doStartTag();
+    if( include_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+      annotationHelper.doPreDestroy(include_2);
+      include_2.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(include_2);
+    include_2.release();
+    return false;
   }
 
-private boolean renderImg1(
-            javax.servlet.jsp.tagext.JspTag __parent,
-            javax.servlet.jsp.PageContext pageContext,
-            int[] _jspx_meth_level0)
-            throws java.lang.Throwable {
+  private boolean img1(javax.servlet.jsp.tagext.JspTag parent0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_bodyDepth) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-           atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_1 =
-             new atg.taglib.dspjsp.ImgTag();
-     _jspx_annotationHelper.inject(_jspx_th_dsp_img_1);
-     _jspx_annotationHelper.doPostConstruct(_jspx_th_dsp_img_1);
-     _jspx_th_dsp_img_1.setPageContext(pageContext);
-     _jspx_th_dsp_img_1.setParent(
-                    (javax.servlet.jsp.tagext.Tag) __parent);
-            _jspx_th_dsp_img_1.setSrc("../images/d.gif");
-            
-                _jspx_th_dsp_img_1.setVspace("0");
-            
-            int _jspx_eval_dsp_img_1 = _jspx_th_dsp_img_1.doStartTag();
-            if (_jspx_th_dsp_img_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_img_1);
-              _jspx_th_dsp_img_1.release();
-              return true;
-            }
-     _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_img_1);
-     _jspx_th_dsp_img_1.release();
-     
-           return false;
-    
+    atg.taglib.dspjsp.ImgTag img_1 = new atg.taglib.dspjsp.ImgTag();
+    annotationHelper.inject(img_1);
+    annotationHelper.doPostConstruct(img_1);
+    img_1.setPageContext(pageContext);
+    img_1.setParent((javax.servlet.jsp.tagext.Tag) parent0);
+    img_1.setSrc("../images/d.gif");
+    img_1.setVspace("0");
+    img_1.doStartTag();
+    if( img_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+      annotationHelper.doPreDestroy(img_1);
+      img_1.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(img_1);
+    img_1.release();
+    return false;
   }
 
-private boolean renderValueOf1(
-            javax.servlet.jsp.tagext.JspTag __parent,
-            javax.servlet.jsp.PageContext pageContext,
-            int[] _jspx_meth_level0)
-            throws java.lang.Throwable {
+  private boolean valueOf1(javax.servlet.jsp.tagext.JspTag parent0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_bodyDepth) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-           atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_1 =
-             new atg.taglib.dspjsp.ValueOfTag();
-     _jspx_annotationHelper.inject(_jspx_th_dsp_valueof_1);
-     _jspx_annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_1);
-     _jspx_th_dsp_valueof_1.setPageContext(pageContext);
-     _jspx_th_dsp_valueof_1.setParent(
-                    (javax.servlet.jsp.tagext.Tag) __parent);
-            _jspx_th_dsp_valueof_1.setBean("Profile.currentOrganization.name");
-            int _jspx_eval_dsp_valueof_1 = _jspx_th_dsp_valueof_1.doStartTag();
-            if (_jspx_th_dsp_valueof_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
-              _jspx_th_dsp_valueof_1.release();
-              return true;
-            }
-     _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
-     _jspx_th_dsp_valueof_1.release();
-     
-           return false;
-    
+    atg.taglib.dspjsp.ValueOfTag valueOf_1 = new atg.taglib.dspjsp.ValueOfTag();
+    annotationHelper.inject(valueOf_1);
+    annotationHelper.doPostConstruct(valueOf_1);
+    valueOf_1.setPageContext(pageContext);
+    valueOf_1.setParent((javax.servlet.jsp.tagext.Tag) parent0);
+    valueOf_1.setBean("Profile.currentOrganization.name");
+    valueOf_1.doStartTag();
+    if( valueOf_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+      annotationHelper.doPreDestroy(valueOf_1);
+      valueOf_1.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(valueOf_1);
+    valueOf_1.release();
+    return false;
   }
 
-private boolean renderImg2(
-            javax.servlet.jsp.tagext.JspTag __parent,
-            javax.servlet.jsp.PageContext pageContext,
-            int[] _jspx_meth_level0)
-            throws java.lang.Throwable {
+  private boolean img2(javax.servlet.jsp.tagext.JspTag parent0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_bodyDepth) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-           atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_2 =
-             new atg.taglib.dspjsp.ImgTag();
-     _jspx_annotationHelper.inject(_jspx_th_dsp_img_2);
-     _jspx_annotationHelper.doPostConstruct(_jspx_th_dsp_img_2);
-     _jspx_th_dsp_img_2.setPageContext(pageContext);
-     _jspx_th_dsp_img_2.setParent(
-                    (javax.servlet.jsp.tagext.Tag) __parent);
-            _jspx_th_dsp_img_2.setSrc("../images/d.gif");
-            
-                _jspx_th_dsp_img_2.setVspace("0");
-            
-            int _jspx_eval_dsp_img_2 = _jspx_th_dsp_img_2.doStartTag();
-            if (_jspx_th_dsp_img_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_img_2);
-              _jspx_th_dsp_img_2.release();
-              return true;
-            }
-     _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_img_2);
-     _jspx_th_dsp_img_2.release();
-     
-           return false;
-    
+    atg.taglib.dspjsp.ImgTag img_2 = new atg.taglib.dspjsp.ImgTag();
+    annotationHelper.inject(img_2);
+    annotationHelper.doPostConstruct(img_2);
+    img_2.setPageContext(pageContext);
+    img_2.setParent((javax.servlet.jsp.tagext.Tag) parent0);
+    img_2.setSrc("../images/d.gif");
+    img_2.setVspace("0");
+    img_2.doStartTag();
+    if( img_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+      annotationHelper.doPreDestroy(img_2);
+      img_2.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(img_2);
+    img_2.release();
+    return false;
   }
 
-private boolean renderImg3(
-            javax.servlet.jsp.tagext.JspTag __parent,
-            javax.servlet.jsp.PageContext pageContext,
-            int[] _jspx_meth_level0)
-            throws java.lang.Throwable {
+  private boolean img3(javax.servlet.jsp.tagext.JspTag parent0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_bodyDepth) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-           atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_3 =
-             new atg.taglib.dspjsp.ImgTag();
-     _jspx_annotationHelper.inject(_jspx_th_dsp_img_3);
-     _jspx_annotationHelper.doPostConstruct(_jspx_th_dsp_img_3);
-     _jspx_th_dsp_img_3.setPageContext(pageContext);
-     _jspx_th_dsp_img_3.setParent(
-                    (javax.servlet.jsp.tagext.Tag) __parent);
-            _jspx_th_dsp_img_3.setSrc("../images/d.gif");
-            
-                _jspx_th_dsp_img_3.setVspace("0");
-            
-            int _jspx_eval_dsp_img_3 = _jspx_th_dsp_img_3.doStartTag();
-            if (_jspx_th_dsp_img_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_img_3);
-              _jspx_th_dsp_img_3.release();
-              return true;
-            }
-     _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_img_3);
-     _jspx_th_dsp_img_3.release();
-     
-           return false;
-    
+    atg.taglib.dspjsp.ImgTag img_3 = new atg.taglib.dspjsp.ImgTag();
+    annotationHelper.inject(img_3);
+    annotationHelper.doPostConstruct(img_3);
+    img_3.setPageContext(pageContext);
+    img_3.setParent((javax.servlet.jsp.tagext.Tag) parent0);
+    img_3.setSrc("../images/d.gif");
+    img_3.setVspace("0");
+    img_3.doStartTag();
+    if( img_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+      annotationHelper.doPreDestroy(img_3);
+      img_3.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(img_3);
+    img_3.release();
+    return false;
   }
 
-private boolean renderValueOf2(
-            javax.servlet.jsp.tagext.JspTag __parent,
-            javax.servlet.jsp.PageContext pageContext,
-            int[] _jspx_meth_level0)
-            throws java.lang.Throwable {
+  private boolean valueOf2(javax.servlet.jsp.tagext.JspTag parent0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_bodyDepth) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-           atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_2 =
-             new atg.taglib.dspjsp.ValueOfTag();
-     _jspx_annotationHelper.inject(_jspx_th_dsp_valueof_2);
-     _jspx_annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_2);
-     _jspx_th_dsp_valueof_2.setPageContext(pageContext);
-     _jspx_th_dsp_valueof_2.setParent(
-                    (javax.servlet.jsp.tagext.Tag) __parent);
-            _jspx_th_dsp_valueof_2.setBean("Profile.currentUser.firstName");
-            int _jspx_eval_dsp_valueof_2 = _jspx_th_dsp_valueof_2.doStartTag();
-            if (_jspx_th_dsp_valueof_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_2);
-              _jspx_th_dsp_valueof_2.release();
-              return true;
-            }
-     _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_2);
-     _jspx_th_dsp_valueof_2.release();
-     
-           return false;
-    
+    atg.taglib.dspjsp.ValueOfTag valueOf_2 = new atg.taglib.dspjsp.ValueOfTag();
+    annotationHelper.inject(valueOf_2);
+    annotationHelper.doPostConstruct(valueOf_2);
+    valueOf_2.setPageContext(pageContext);
+    valueOf_2.setParent((javax.servlet.jsp.tagext.Tag) parent0);
+    valueOf_2.setBean("Profile.currentUser.firstName");
+    valueOf_2.doStartTag();
+    if( valueOf_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+      annotationHelper.doPreDestroy(valueOf_2);
+      valueOf_2.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(valueOf_2);
+    valueOf_2.release();
+    return false;
   }
 
-private boolean renderValueOf3(
-            javax.servlet.jsp.tagext.JspTag __parent,
-            javax.servlet.jsp.PageContext pageContext,
-            int[] _jspx_meth_level0)
-            throws java.lang.Throwable {
+  private boolean valueOf3(javax.servlet.jsp.tagext.JspTag parent0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_bodyDepth) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-           atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_3 =
-             new atg.taglib.dspjsp.ValueOfTag();
-     _jspx_annotationHelper.inject(_jspx_th_dsp_valueof_3);
-     _jspx_annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_3);
-     _jspx_th_dsp_valueof_3.setPageContext(pageContext);
-     _jspx_th_dsp_valueof_3.setParent(
-                    (javax.servlet.jsp.tagext.Tag) __parent);
-            _jspx_th_dsp_valueof_3.setBean("Profile.currentUser.lastName");
-            int _jspx_eval_dsp_valueof_3 = _jspx_th_dsp_valueof_3.doStartTag();
-            if (_jspx_th_dsp_valueof_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_3);
-              _jspx_th_dsp_valueof_3.release();
-              return true;
-            }
-     _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_3);
-     _jspx_th_dsp_valueof_3.release();
-     
-           return false;
-    
+    atg.taglib.dspjsp.ValueOfTag valueOf_3 = new atg.taglib.dspjsp.ValueOfTag();
+    annotationHelper.inject(valueOf_3);
+    annotationHelper.doPostConstruct(valueOf_3);
+    valueOf_3.setPageContext(pageContext);
+    valueOf_3.setParent((javax.servlet.jsp.tagext.Tag) parent0);
+    valueOf_3.setBean("Profile.currentUser.lastName");
+    valueOf_3.doStartTag();
+    if( valueOf_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+      annotationHelper.doPreDestroy(valueOf_3);
+      valueOf_3.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(valueOf_3);
+    valueOf_3.release();
+    return false;
   }
 
-private boolean renderValueOf4(
-            javax.servlet.jsp.tagext.JspTag __parent,
-            javax.servlet.jsp.PageContext pageContext,
-            int[] _jspx_meth_level0)
-            throws java.lang.Throwable {
+  private boolean valueOf4(javax.servlet.jsp.tagext.JspTag parent0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_bodyDepth) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-           atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_4 =
-             new atg.taglib.dspjsp.ValueOfTag();
-     _jspx_annotationHelper.inject(_jspx_th_dsp_valueof_4);
-     _jspx_annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_4);
-     _jspx_th_dsp_valueof_4.setPageContext(pageContext);
-     _jspx_th_dsp_valueof_4.setParent(
-                    (javax.servlet.jsp.tagext.Tag) __parent);
-            _jspx_th_dsp_valueof_4.setBean("Profile.currentUser.login");
-            int _jspx_eval_dsp_valueof_4 = _jspx_th_dsp_valueof_4.doStartTag();
-            if (_jspx_th_dsp_valueof_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_4);
-              _jspx_th_dsp_valueof_4.release();
-              return true;
-            }
-     _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_4);
-     _jspx_th_dsp_valueof_4.release();
-     
-           return false;
-    
+    atg.taglib.dspjsp.ValueOfTag valueOf_4 = new atg.taglib.dspjsp.ValueOfTag();
+    annotationHelper.inject(valueOf_4);
+    annotationHelper.doPostConstruct(valueOf_4);
+    valueOf_4.setPageContext(pageContext);
+    valueOf_4.setParent((javax.servlet.jsp.tagext.Tag) parent0);
+    valueOf_4.setBean("Profile.currentUser.login");
+    valueOf_4.doStartTag();
+    if( valueOf_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+      annotationHelper.doPreDestroy(valueOf_4);
+      valueOf_4.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(valueOf_4);
+    valueOf_4.release();
+    return false;
   }
 
-private boolean renderInput4(
-            javax.servlet.jsp.tagext.JspTag __parent,
-            javax.servlet.jsp.PageContext pageContext,
-            int[] _jspx_meth_level0)
-            throws java.lang.Throwable {
+  /**
+   * A password field, 30 characters wide, bound to value.Password. Its value is set to "" so the
+   * field always renders empty.
+   */
+  private boolean input4(javax.servlet.jsp.tagext.JspTag parent0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_bodyDepth) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-           atg.taglib.dspjsp.InputTag _jspx_th_dsp_input_4 =
-             new atg.taglib.dspjsp.InputTag();
-     _jspx_annotationHelper.inject(_jspx_th_dsp_input_4);
-     _jspx_annotationHelper.doPostConstruct(_jspx_th_dsp_input_4);
-     _jspx_th_dsp_input_4.setPageContext(pageContext);
-     _jspx_th_dsp_input_4.setParent(
-                    (javax.servlet.jsp.tagext.Tag) __parent);
-            _jspx_th_dsp_input_4.setBean("MultiUserUpdateFormHandler.value.Password");
-            
-                _jspx_th_dsp_input_4.setSize("30");
-            
-            
-                _jspx_th_dsp_input_4.setType("password");
-            
-            
-                _jspx_th_dsp_input_4.setValue(new String(""));
-            
-            int _jspx_eval_dsp_input_4 = _jspx_th_dsp_input_4.doStartTag();
-            if (_jspx_th_dsp_input_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_input_4);
-              _jspx_th_dsp_input_4.release();
-              return true;
-            }
-     _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_input_4);
-     _jspx_th_dsp_input_4.release();
-     
-           return false;
-    
+    atg.taglib.dspjsp.InputTag input_4 = new atg.taglib.dspjsp.InputTag();
+    annotationHelper.inject(input_4);
+    annotationHelper.doPostConstruct(input_4);
+    input_4.setPageContext(pageContext);
+    input_4.setParent((javax.servlet.jsp.tagext.Tag) parent0);
+    input_4.setBean("MultiUserUpdateFormHandler.value.Password");
+    input_4.setSize("30");
+    input_4.setType("password");
+    input_4.setValue(new java.lang.String(""));
+    input_4.doStartTag();
+    if( input_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+      annotationHelper.doPreDestroy(input_4);
+      input_4.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(input_4);
+    input_4.release();
+    return false;
   }
 
-private boolean renderInput5(
-            javax.servlet.jsp.tagext.JspTag __parent,
-            javax.servlet.jsp.PageContext pageContext,
-            int[] _jspx_meth_level0)
-            throws java.lang.Throwable {
+  /**
+   * Same as input4 but bound to value.CONFIRMPASSWORD; the two fields differ only in the bean
+   * path.
+   */
+  private boolean input5(javax.servlet.jsp.tagext.JspTag parent0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_bodyDepth) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-           atg.taglib.dspjsp.InputTag _jspx_th_dsp_input_5 =
-             new atg.taglib.dspjsp.InputTag();
-     _jspx_annotationHelper.inject(_jspx_th_dsp_input_5);
-     _jspx_annotationHelper.doPostConstruct(_jspx_th_dsp_input_5);
-     _jspx_th_dsp_input_5.setPageContext(pageContext);
-     _jspx_th_dsp_input_5.setParent(
-                    (javax.servlet.jsp.tagext.Tag) __parent);
-            _jspx_th_dsp_input_5.setBean("MultiUserUpdateFormHandler.value.CONFIRMPASSWORD");
-            
-                _jspx_th_dsp_input_5.setSize("30");
-            
-            
-                _jspx_th_dsp_input_5.setType("password");
-            
-            
-                _jspx_th_dsp_input_5.setValue(new String(""));
-            
-            int _jspx_eval_dsp_input_5 = _jspx_th_dsp_input_5.doStartTag();
-            if (_jspx_th_dsp_input_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_input_5);
-              _jspx_th_dsp_input_5.release();
-              return true;
-            }
-     _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_input_5);
-     _jspx_th_dsp_input_5.release();
-     
-           return false;
-    
+    atg.taglib.dspjsp.InputTag input_5 = new atg.taglib.dspjsp.InputTag();
+    annotationHelper.inject(input_5);
+    annotationHelper.doPostConstruct(input_5);
+    input_5.setPageContext(pageContext);
+    input_5.setParent((javax.servlet.jsp.tagext.Tag) parent0);
+    input_5.setBean("MultiUserUpdateFormHandler.value.CONFIRMPASSWORD");
+    input_5.setSize("30");
+    input_5.setType("password");
+    input_5.setValue(new java.lang.String(""));
+    input_5.doStartTag();
+    if( input_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+      annotationHelper.doPreDestroy(input_5);
+      input_5.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(input_5);
+    input_5.release();
+    return false;
   }
 
-private boolean renderImg4(
-            javax.servlet.jsp.tagext.JspTag __parent,
-            javax.servlet.jsp.PageContext pageContext,
-            int[] _jspx_meth_level0)
-            throws java.lang.Throwable {
+  private boolean img4(javax.servlet.jsp.tagext.JspTag parent0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_bodyDepth) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-           atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_4 =
-             new atg.taglib.dspjsp.ImgTag();
-     _jspx_annotationHelper.inject(_jspx_th_dsp_img_4);
-     _jspx_annotationHelper.doPostConstruct(_jspx_th_dsp_img_4);
-     _jspx_th_dsp_img_4.setPageContext(pageContext);
-     _jspx_th_dsp_img_4.setParent(
-                    (javax.servlet.jsp.tagext.Tag) __parent);
-            _jspx_th_dsp_img_4.setSrc("../images/d.gif");
-            int _jspx_eval_dsp_img_4 = _jspx_th_dsp_img_4.doStartTag();
-            if (_jspx_th_dsp_img_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_img_4);
-              _jspx_th_dsp_img_4.release();
-              return true;
-            }
-     _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_img_4);
-     _jspx_th_dsp_img_4.release();
-     
-           return false;
-    
+    atg.taglib.dspjsp.ImgTag img_4 = new atg.taglib.dspjsp.ImgTag();
+    annotationHelper.inject(img_4);
+    annotationHelper.doPostConstruct(img_4);
+    img_4.setPageContext(pageContext);
+    img_4.setParent((javax.servlet.jsp.tagext.Tag) parent0);
+    img_4.setSrc("../images/d.gif");
+    img_4.doStartTag();
+    if( img_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+      annotationHelper.doPreDestroy(img_4);
+      img_4.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(img_4);
+    img_4.release();
+    return false;
   }
 
-private boolean renderInput6(
-            javax.servlet.jsp.tagext.JspTag __parent,
-            javax.servlet.jsp.PageContext pageContext,
-            int[] _jspx_meth_level0)
-            throws java.lang.Throwable {
+  /**
+   * Submit button bound to MultiUserUpdateFormHandler.update. The spaces around "Save" are part of
+   * the button label.
+   */
+  private boolean input6(javax.servlet.jsp.tagext.JspTag parent0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_bodyDepth) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-           atg.taglib.dspjsp.InputTag _jspx_th_dsp_input_6 =
-             new atg.taglib.dspjsp.InputTag();
-     _jspx_annotationHelper.inject(_jspx_th_dsp_input_6);
-     _jspx_annotationHelper.doPostConstruct(_jspx_th_dsp_input_6);
-     _jspx_th_dsp_input_6.setPageContext(pageContext);
-     _jspx_th_dsp_input_6.setParent(
-                    (javax.servlet.jsp.tagext.Tag) __parent);
-            // Submit button bound to MultiUserUpdateFormHandler.update. Its label is the fixed
-            // string including the surrounding spaces.
-            _jspx_th_dsp_input_6.setBean("MultiUserUpdateFormHandler.update");
-            
-                _jspx_th_dsp_input_6.setType("submit");
-            
-            
-                _jspx_th_dsp_input_6.setValue(new String(" Speichern "));
-            
-            int _jspx_eval_dsp_input_6 = _jspx_th_dsp_input_6.doStartTag();
-            if (_jspx_th_dsp_input_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_input_6);
-              _jspx_th_dsp_input_6.release();
-              return true;
-            }
-     _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_input_6);
-     _jspx_th_dsp_input_6.release();
-     
-           return false;
-    
+    atg.taglib.dspjsp.InputTag input_6 = new atg.taglib.dspjsp.InputTag();
+    annotationHelper.inject(input_6);
+    annotationHelper.doPostConstruct(input_6);
+    input_6.setPageContext(pageContext);
+    input_6.setParent((javax.servlet.jsp.tagext.Tag) parent0);
+    input_6.setBean("MultiUserUpdateFormHandler.update");
+    input_6.setType("submit");
+    input_6.setValue(new java.lang.String(" Save "));
+    input_6.doStartTag();
+    if( input_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+      annotationHelper.doPreDestroy(input_6);
+      input_6.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(input_6);
+    input_6.release();
+    return false;
   }
 
-private boolean renderInput7(
-            javax.servlet.jsp.tagext.JspTag __parent,
-            javax.servlet.jsp.PageContext pageContext,
-            int[] _jspx_meth_level0)
-            throws java.lang.Throwable {
+  private boolean input7(javax.servlet.jsp.tagext.JspTag parent0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_bodyDepth) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-           atg.taglib.dspjsp.InputTag _jspx_th_dsp_input_7 =
-             new atg.taglib.dspjsp.InputTag();
-     _jspx_annotationHelper.inject(_jspx_th_dsp_input_7);
-     _jspx_annotationHelper.doPostConstruct(_jspx_th_dsp_input_7);
-     _jspx_th_dsp_input_7.setPageContext(pageContext);
-     _jspx_th_dsp_input_7.setParent(
-                    (javax.servlet.jsp.tagext.Tag) __parent);
-            _jspx_th_dsp_input_7.setBean("MultiUserUpdateFormHandler.updateErrorURL");
-            
-                _jspx_th_dsp_input_7.setType("hidden");
-            
-            
-                _jspx_th_dsp_input_7.setValue(new String("submitme"));
-            
-            int _jspx_eval_dsp_input_7 = _jspx_th_dsp_input_7.doStartTag();
-            if (_jspx_th_dsp_input_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_input_7);
-              _jspx_th_dsp_input_7.release();
-              return true;
-            }
-     _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_input_7);
-     _jspx_th_dsp_input_7.release();
-     
-           return false;
-    
+    atg.taglib.dspjsp.InputTag input_7 = new atg.taglib.dspjsp.InputTag();
+    annotationHelper.inject(input_7);
+    annotationHelper.doPostConstruct(input_7);
+    input_7.setPageContext(pageContext);
+    input_7.setParent((javax.servlet.jsp.tagext.Tag) parent0);
+    input_7.setBean("MultiUserUpdateFormHandler.updateErrorURL");
+    input_7.setType("hidden");
+    input_7.setValue(new java.lang.String("submitme"));
+    input_7.doStartTag();
+    if( input_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+      annotationHelper.doPreDestroy(input_7);
+      input_7.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(input_7);
+    input_7.release();
+    return false;
   }
 
-private boolean renderInput8(
-            javax.servlet.jsp.tagext.JspTag __parent,
-            javax.servlet.jsp.PageContext pageContext,
-            int[] _jspx_meth_level0)
-            throws java.lang.Throwable {
+  private boolean input8(javax.servlet.jsp.tagext.JspTag parent0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_bodyDepth) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-           atg.taglib.dspjsp.InputTag _jspx_th_dsp_input_8 =
-             new atg.taglib.dspjsp.InputTag();
-     _jspx_annotationHelper.inject(_jspx_th_dsp_input_8);
-     _jspx_annotationHelper.doPostConstruct(_jspx_th_dsp_input_8);
-     _jspx_th_dsp_input_8.setPageContext(pageContext);
-     _jspx_th_dsp_input_8.setParent(
-                    (javax.servlet.jsp.tagext.Tag) __parent);
-            _jspx_th_dsp_input_8.setBean("MultiUserUpdateFormHandler.cancel");
-            
-                _jspx_th_dsp_input_8.setType("submit");
-            
-            
-                _jspx_th_dsp_input_8.setValue(new String(" Abbrechen "));
-            
-            int _jspx_eval_dsp_input_8 = _jspx_th_dsp_input_8.doStartTag();
-            if (_jspx_th_dsp_input_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_input_8);
-              _jspx_th_dsp_input_8.release();
-              return true;
-            }
-     _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_input_8);
-     _jspx_th_dsp_input_8.release();
-     
-           return false;
-    
+    atg.taglib.dspjsp.InputTag input_8 = new atg.taglib.dspjsp.InputTag();
+    annotationHelper.inject(input_8);
+    annotationHelper.doPostConstruct(input_8);
+    input_8.setPageContext(pageContext);
+    input_8.setParent((javax.servlet.jsp.tagext.Tag) parent0);
+    input_8.setBean("MultiUserUpdateFormHandler.cancel");
+    input_8.setType("submit");
+    input_8.setValue(new java.lang.String(" Cancel "));
+    input_8.doStartTag();
+    if( input_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+      annotationHelper.doPreDestroy(input_8);
+      input_8.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(input_8);
+    input_8.release();
+    return false;
   }
 
-/**
- * Second form, also posting to user.jsp. It holds the hidden input7 and the cancel button bound to
- * MultiUserUpdateFormHandler.cancel.
- */
-private boolean renderForm1(
-            javax.servlet.jsp.tagext.JspTag __parent,
-            javax.servlet.jsp.PageContext pageContext,
-            int[] _jspx_meth_level0)
-            throws java.lang.Throwable {
+  /**
+   * A second form with the same action and method as form0. It holds only an updateErrorURL hidden
+   * input and a Cancel submit, in that order.
+   */
+  private boolean form1(javax.servlet.jsp.tagext.JspTag parent0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_bodyDepth) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-           atg.taglib.dspjsp.DSPFormTag _jspx_th_dsp_form_1 =
-             new atg.taglib.dspjsp.DSPFormTag();
-     _jspx_annotationHelper.inject(_jspx_th_dsp_form_1);
-     _jspx_annotationHelper.doPostConstruct(_jspx_th_dsp_form_1);
-     _jspx_th_dsp_form_1.setPageContext(pageContext);
-     _jspx_th_dsp_form_1.setParent(
-                    (javax.servlet.jsp.tagext.Tag) __parent);
-            _jspx_th_dsp_form_1.setAction("user.jsp");
-            
-                _jspx_th_dsp_form_1.setMethod("post");
-            
-            int _jspx_eval_dsp_form_1 = _jspx_th_dsp_form_1.doStartTag();
-            // The body is rendered only when doStartTag does not return SKIP_BODY. doEndTag runs
-            // either way.
-            if (_jspx_eval_dsp_form_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                out.write(_jspx_text30);
-                if (renderInput7(_jspx_th_dsp_form_1, pageContext,                       _jspx_meth_level0)) {
-                  return true;
-                }
-                out.write(_jspx_text31);
-                if (renderInput8(_jspx_th_dsp_form_1, pageContext,                       _jspx_meth_level0)) {
-                  return true;
-                }
-                out.write(_jspx_text32);
-                out.write(_jspx_text33);
-              }
-            if (_jspx_th_dsp_form_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_form_1);
-              _jspx_th_dsp_form_1.release();
-              return true;
-            }
-     _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_form_1);
-     _jspx_th_dsp_form_1.release();
-     
-           return false;
-    
+    atg.taglib.dspjsp.DSPFormTag dspForm_1 = new atg.taglib.dspjsp.DSPFormTag();
+    annotationHelper.inject(dspForm_1);
+    annotationHelper.doPostConstruct(dspForm_1);
+    dspForm_1.setPageContext(pageContext);
+    dspForm_1.setParent((javax.servlet.jsp.tagext.Tag) parent0);
+    dspForm_1.setAction("user.jsp");
+    dspForm_1.setMethod("post");
+    if( dspForm_1.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
+      out.write( FORM_INDENT);
+      if( input7( dspForm_1, pageContext, _jspx_bodyDepth)) 
+        return true;
+      out.write( FORM_COMMENT_CLOSE);
+      if( input8( dspForm_1, pageContext, _jspx_bodyDepth)) 
+        return true;
+      out.write( FORM_CLOSE_INDENT);
+      out.write( COMMENT_OPEN);
+    }
+    if( dspForm_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+      annotationHelper.doPreDestroy(dspForm_1);
+      dspForm_1.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(dspForm_1);
+    dspForm_1.release();
+    return false;
   }
 
-private boolean renderImg5(
-            javax.servlet.jsp.tagext.JspTag __parent,
-            javax.servlet.jsp.PageContext pageContext,
-            int[] _jspx_meth_level0)
-            throws java.lang.Throwable {
+  private boolean img5(javax.servlet.jsp.tagext.JspTag parent0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_bodyDepth) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-           atg.taglib.dspjsp.ImgTag _jspx_th_dsp_img_5 =
-             new atg.taglib.dspjsp.ImgTag();
-     _jspx_annotationHelper.inject(_jspx_th_dsp_img_5);
-     _jspx_annotationHelper.doPostConstruct(_jspx_th_dsp_img_5);
-     _jspx_th_dsp_img_5.setPageContext(pageContext);
-     _jspx_th_dsp_img_5.setParent(
-                    (javax.servlet.jsp.tagext.Tag) __parent);
-            _jspx_th_dsp_img_5.setSrc("../images/d.gif");
-            
-                _jspx_th_dsp_img_5.setVspace("0");
-            
-            int _jspx_eval_dsp_img_5 = _jspx_th_dsp_img_5.doStartTag();
-            if (_jspx_th_dsp_img_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_img_5);
-              _jspx_th_dsp_img_5.release();
-              return true;
-            }
-     _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_img_5);
-     _jspx_th_dsp_img_5.release();
-     
-           return false;
-    
+    atg.taglib.dspjsp.ImgTag img_5 = new atg.taglib.dspjsp.ImgTag();
+    annotationHelper.inject(img_5);
+    annotationHelper.doPostConstruct(img_5);
+    img_5.setPageContext(pageContext);
+    img_5.setParent((javax.servlet.jsp.tagext.Tag) parent0);
+    img_5.setSrc("../images/d.gif");
+    img_5.setVspace("0");
+    img_5.doStartTag();
+    if( img_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+      annotationHelper.doPreDestroy(img_5);
+      img_5.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(img_5);
+    img_5.release();
+    return false;
   }
 
-/**
- * Password form posting to user.jsp. The write and render calls below emit the HTML in document
- * order. Each text chunk closes or opens table rows and cells that the next call relies on, so
- * moving a call breaks the table markup.
- */
-private boolean renderForm0(
-            javax.servlet.jsp.tagext.JspTag __parent,
-            javax.servlet.jsp.PageContext pageContext,
-            int[] _jspx_meth_level0)
-            throws java.lang.Throwable {
+  /**
+   * Main form, posted to user.jsp. The four hidden inputs come first, then the layout rows, the
+   * password fields and the Save button. The hidden values travel with every submit of this form.
+   */
+  private boolean form0(javax.servlet.jsp.tagext.JspTag parent0, javax.servlet.jsp.PageContext pageContext, int[] _jspx_bodyDepth) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-           atg.taglib.dspjsp.DSPFormTag _jspx_th_dsp_form_0 =
-             new atg.taglib.dspjsp.DSPFormTag();
-     _jspx_annotationHelper.inject(_jspx_th_dsp_form_0);
-     _jspx_annotationHelper.doPostConstruct(_jspx_th_dsp_form_0);
-     _jspx_th_dsp_form_0.setPageContext(pageContext);
-     _jspx_th_dsp_form_0.setParent(
-                    (javax.servlet.jsp.tagext.Tag) __parent);
-            _jspx_th_dsp_form_0.setAction("user.jsp");
-            
-                _jspx_th_dsp_form_0.setMethod("post");
-            
-            int _jspx_eval_dsp_form_0 = _jspx_th_dsp_form_0.doStartTag();
-            if (_jspx_eval_dsp_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                out.write(_jspx_text13);
-                // The hidden fields travel with every submit of this form. They carry the current
-                // user's id, the confirmPassword flag and the two redirect targets.
-                if (renderInput0(_jspx_th_dsp_form_0, pageContext,                       _jspx_meth_level0)) {
-                  return true;
-                }
-                out.write(_jspx_text13);
-                if (renderInput1(_jspx_th_dsp_form_0, pageContext,                       _jspx_meth_level0)) {
-                  return true;
-                }
-                out.write(_jspx_text13);
-                // After a successful update the redirect target is user.jsp. After an error it is
-                // this page, set in renderInput3.
-                if (renderInput2(_jspx_th_dsp_form_0, pageContext,                       _jspx_meth_level0)) {
-                  return true;
-                }
-                out.write(_jspx_text13);
-                // updateErrorURL points back to this page, so a failed update comes back here and
-                // the FormError include below is rendered again.
-                if (renderInput3(_jspx_th_dsp_form_0, pageContext,                       _jspx_meth_level0)) {
-                  return true;
-                }
-                out.write(_jspx_text14);
-                // The FormError include sits inside the form body, above the heading.
-                if (renderInclude2(_jspx_th_dsp_form_0, pageContext,                       _jspx_meth_level0)) {
-                  return true;
-                }
-                out.write(_jspx_text15);
-                if (renderImg1(_jspx_th_dsp_form_0, pageContext,                       _jspx_meth_level0)) {
-                  return true;
-                }
-                out.write(_jspx_text16);
-                if (renderValueOf1(_jspx_th_dsp_form_0, pageContext,                       _jspx_meth_level0)) {
-                  return true;
-                }
-                out.write(_jspx_text17);
-                out.write(_jspx_text18);
-                out.write(_jspx_text19);
-                if (renderImg2(_jspx_th_dsp_form_0, pageContext,                       _jspx_meth_level0)) {
-                  return true;
-                }
-                out.write(_jspx_text20);
-                out.write(_jspx_text18);
-                out.write(_jspx_text19);
-                if (renderImg3(_jspx_th_dsp_form_0, pageContext,                       _jspx_meth_level0)) {
-                  return true;
-                }
-                out.write(_jspx_text21);
-                // The first and last name share one table cell, separated by the &nbsp; in text22.
-                if (renderValueOf2(_jspx_th_dsp_form_0, pageContext,                       _jspx_meth_level0)) {
-                  return true;
-                }
-                out.write(_jspx_text22);
-                if (renderValueOf3(_jspx_th_dsp_form_0, pageContext,                       _jspx_meth_level0)) {
-                  return true;
-                }
-                out.write(_jspx_text23);
-                // The login is shown as text. The only editable inputs in this form are the two
-                // password fields.
-                if (renderValueOf4(_jspx_th_dsp_form_0, pageContext,                       _jspx_meth_level0)) {
-                  return true;
-                }
-                out.write(_jspx_text24);
-                // The two password fields bind to value.Password and value.CONFIRMPASSWORD, in
-                // that order.
-                if (renderInput4(_jspx_th_dsp_form_0, pageContext,                       _jspx_meth_level0)) {
-                  return true;
-                }
-                out.write(_jspx_text25);
-                if (renderInput5(_jspx_th_dsp_form_0, pageContext,                       _jspx_meth_level0)) {
-                  return true;
-                }
-                out.write(_jspx_text26);
-                if (renderImg4(_jspx_th_dsp_form_0, pageContext,                       _jspx_meth_level0)) {
-                  return true;
-                }
-                out.write(_jspx_text27);
-                if (renderInput6(_jspx_th_dsp_form_0, pageContext,                       _jspx_meth_level0)) {
-                  return true;
-                }
-                out.write(_jspx_text28);
-                // text29 opens an HTML comment that text31 closes. Whatever the form1 tag writes
-                // at its start, and input7, therefore sit inside that comment in the browser.
-                // text33 and text34 wrap whatever the tag writes at its end in the same way. The
-                // cancel button from renderInput8 stays outside both comments. Edits to these
-                // texts must keep each opening and closing pair balanced.
-                out.write(_jspx_text29);
-                // The second form is rendered inside this form's body. Its output lands between
-                // the comment markers written around it.
-                if (renderForm1(_jspx_th_dsp_form_0, pageContext,                       _jspx_meth_level0)) {
-                  return true;
-                }
-                out.write(_jspx_text34);
-                out.write(_jspx_text18);
-                out.write(_jspx_text19);
-                if (renderImg5(_jspx_th_dsp_form_0, pageContext,                       _jspx_meth_level0)) {
-                  return true;
-                }
-                out.write(_jspx_text35);
-              }
-            if (_jspx_th_dsp_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_form_0);
-              _jspx_th_dsp_form_0.release();
-              return true;
-            }
-     _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_form_0);
-     _jspx_th_dsp_form_0.release();
-     
-           return false;
-    
+    atg.taglib.dspjsp.DSPFormTag dspForm_0 = new atg.taglib.dspjsp.DSPFormTag();
+    annotationHelper.inject(dspForm_0);
+    annotationHelper.doPostConstruct(dspForm_0);
+    dspForm_0.setPageContext(pageContext);
+    dspForm_0.setParent((javax.servlet.jsp.tagext.Tag) parent0);
+    dspForm_0.setAction("user.jsp");
+    dspForm_0.setMethod("post");
+    // The form's contents are written only when the start tag does not skip its body. doEndTag
+    // runs either way.
+    if( dspForm_0.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
+      out.write( INDENT);
+      if( input0( dspForm_0, pageContext, _jspx_bodyDepth)) 
+        return true;
+      out.write( INDENT);
+      if( input1( dspForm_0, pageContext, _jspx_bodyDepth)) 
+        return true;
+      out.write( INDENT);
+      if( input2( dspForm_0, pageContext, _jspx_bodyDepth)) 
+        return true;
+      out.write( INDENT);
+      if( input3( dspForm_0, pageContext, _jspx_bodyDepth)) 
+        return true;
+      // FormError.jsp is included inside the form, ahead of the content table.
+      out.write( CONTENT_ROW_START);
+      if( include2( dspForm_0, pageContext, _jspx_bodyDepth)) 
+        return true;
+      out.write( CONTENT_TABLE_START);
+      if( img1( dspForm_0, pageContext, _jspx_bodyDepth)) 
+        return true;
+      out.write( PAGE_HEADER_START);
+      if( valueOf1( dspForm_0, pageContext, _jspx_bodyDepth)) 
+        return true;
+      out.write( PAGE_HEADER_END);
+      out.write( VERTICAL_SPACE_COMMENT);
+      out.write( ROW_START);
+      if( img2( dspForm_0, pageContext, _jspx_bodyDepth)) 
+        return true;
+      out.write( BOX_TOP_SECTION);
+      out.write( VERTICAL_SPACE_COMMENT);
+      out.write( ROW_START);
+      if( img3( dspForm_0, pageContext, _jspx_bodyDepth)) 
+        return true;
+      out.write( USER_LABEL_ROW);
+      if( valueOf2( dspForm_0, pageContext, _jspx_bodyDepth)) 
+        return true;
+      // The first and last names are joined by "&nbsp;", so "First Last" is written as
+      // "First&nbsp;Last" and stays on one line.
+      out.write( NBSP);
+      if( valueOf3( dspForm_0, pageContext, _jspx_bodyDepth)) 
+        return true;
+      out.write( LOGIN_LABEL_ROW);
+      if( valueOf4( dspForm_0, pageContext, _jspx_bodyDepth)) 
+        return true;
+      out.write( NEW_PASSWORD_ROW);
+      if( input4( dspForm_0, pageContext, _jspx_bodyDepth)) 
+        return true;
+      out.write( CONFIRM_PASSWORD_ROW);
+      if( input5( dspForm_0, pageContext, _jspx_bodyDepth)) 
+        return true;
+      out.write( AFTER_CONFIRM_ROW);
+      if( img4( dspForm_0, pageContext, _jspx_bodyDepth)) 
+        return true;
+      out.write( AFTER_SUBMIT_CELL);
+      if( input6( dspForm_0, pageContext, _jspx_bodyDepth)) 
+        return true;
+      out.write( AFTER_SAVE);
+      out.write( COMMENT_OPEN_PREFIX);
+      if( form1( dspForm_0, pageContext, _jspx_bodyDepth)) 
+        return true;
+      out.write( SECTION_END);
+      out.write( VERTICAL_SPACE_COMMENT);
+      out.write( ROW_START);
+      if( img5( dspForm_0, pageContext, _jspx_bodyDepth)) 
+        return true;
+      out.write( TABLE_END);
+    }
+    if( dspForm_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+      annotationHelper.doPreDestroy(dspForm_0);
+      dspForm_0.release();
+      return true;
+    }
+    annotationHelper.doPreDestroy(dspForm_0);
+    dspForm_0.release();
+    return false;
   }
 
-/**
- * Root of the tag tree. The dsp:page tag has no parent, and every other tag nests under it. Its
- * try/catch/finally hands a throwable to doCatch and always calls doFinally. If doCatch returns
- * normally, the tag is released below and the method returns false, so _jspService writes the rest
- * of the page.
- */
-private boolean renderPage0(
-            javax.servlet.jsp.PageContext pageContext)
-            throws java.lang.Throwable {
+  /**
+   * Outermost tag of the page with no parent. It owns the shared body-depth counter, so every
+   * helper below must be called from here, directly or through a chain. A true result from any
+   * helper means some tag ended with SKIP_PAGE; each caller then returns at once, so nothing after
+   * it is written.
+   */
+  private boolean page0(javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
-           atg.taglib.dspjsp.PageTag _jspx_th_dsp_page_0 =
-             new atg.taglib.dspjsp.PageTag();
-     _jspx_annotationHelper.inject(_jspx_th_dsp_page_0);
-     _jspx_annotationHelper.doPostConstruct(_jspx_th_dsp_page_0);
-     _jspx_th_dsp_page_0.setPageContext(pageContext);
-     _jspx_th_dsp_page_0.setParent(
-                    (javax.servlet.jsp.tagext.Tag) null);
-            // number of body contents pushed by nested tags, popped again on error
-            final int[] _jspx_meth_level0 = new int[1];
-            try {
-              int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
-              if (_jspx_eval_dsp_page_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                    out.write(_jspx_text2);
-                    if (renderImportBean0(_jspx_th_dsp_page_0, pageContext,                           _jspx_meth_level0)) {
-                      return true;
-                    }
-                    out.write(_jspx_text1);
-                    if (renderImportBean1(_jspx_th_dsp_page_0, pageContext,                           _jspx_meth_level0)) {
-                      return true;
-                    }
-                    out.write(_jspx_text1);
-                    if (renderImportBean2(_jspx_th_dsp_page_0, pageContext,                           _jspx_meth_level0)) {
-                      return true;
-                    }
-                    out.write(_jspx_text2);
-                    if (renderInclude0(_jspx_th_dsp_page_0, pageContext,                           _jspx_meth_level0)) {
-                      return true;
-                    }
-                    out.write(_jspx_text3);
-                    if (renderInclude1(_jspx_th_dsp_page_0, pageContext,                           _jspx_meth_level0)) {
-                      return true;
-                    }
-                    out.write(_jspx_text4);
-                    if (renderLink0(_jspx_th_dsp_page_0, pageContext,                           _jspx_meth_level0)) {
-                      return true;
-                    }
-                    out.write(_jspx_text6);
-                    if (renderLink1(_jspx_th_dsp_page_0, pageContext,                           _jspx_meth_level0)) {
-                      return true;
-                    }
-                    out.write(_jspx_text6);
-                    if (renderLink2(_jspx_th_dsp_page_0, pageContext,                           _jspx_meth_level0)) {
-                      return true;
-                    }
-                    out.write(_jspx_text6);
-                    if (renderLink3(_jspx_th_dsp_page_0, pageContext,                           _jspx_meth_level0)) {
-                      return true;
-                    }
-                    out.write(_jspx_text9);
-                    if (renderImg0(_jspx_th_dsp_page_0, pageContext,                           _jspx_meth_level0)) {
-                      return true;
-                    }
-                    out.write(_jspx_text10);
-                    out.write(_jspx_text11);
-                    out.write(_jspx_text12);
-                    if (renderForm0(_jspx_th_dsp_page_0, pageContext,                           _jspx_meth_level0)) {
-                      return true;
-                    }
-                    out.write(_jspx_text36);
-                  }
-                // SKIP_PAGE from the page tag itself also makes _jspService return without writing
-                // its trailing newlines.
-                if (_jspx_th_dsp_page_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                  _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_page_0);
-                  _jspx_th_dsp_page_0.release();
-                  return true;
-                }
-            } catch (Throwable e) {
-          // Bodies that link tags pushed and had not yet popped when the throw happened are popped
-          // here, using the shared counter. This makes pageContext.getOut() point at the page
-          // writer again before doCatch runs. For example, a throw inside renderValueOf0 leaves
-          // renderLink1's body pushed and the counter at 1, so exactly one popBody runs. The
-          // post-decrement leaves the counter at -1, and nothing reads it after this loop.
-          while (_jspx_meth_level0[0]-- > 0)
-            pageContext.popBody();
-              // doCatch runs after the body stack has been unwound, so anything it writes goes to
-              // the page writer.
-              _jspx_th_dsp_page_0.doCatch(e);
-            } finally {
-              // doFinally runs on every path through the try, including the early returns for
-              // SKIP_PAGE.
-              _jspx_th_dsp_page_0.doFinally();
-            }
-     _jspx_annotationHelper.doPreDestroy(_jspx_th_dsp_page_0);
-     _jspx_th_dsp_page_0.release();
-     
-           return false;
-    
+    atg.taglib.dspjsp.PageTag page_0 = new atg.taglib.dspjsp.PageTag();
+    annotationHelper.inject(page_0);
+    annotationHelper.doPostConstruct(page_0);
+  
+    page_0.setPageContext(pageContext);
+    page_0.setParent(null);
+    // A one-element array rather than an int so that helpers several calls down can raise and
+    // lower the same count of pushed bodies that the catch block below reads.
+    final int[] _jspx_bodyDepth = new int[1];
+    try {
+      if( page_0.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
+        out.write( TWO_NEWLINES);
+        if( importBean0( page_0, pageContext, _jspx_bodyDepth)) 
+          return true;
+        out.write( NEWLINE);
+        if( importBean1( page_0, pageContext, _jspx_bodyDepth)) 
+          return true;
+        out.write( NEWLINE);
+        if( importBean2( page_0, pageContext, _jspx_bodyDepth)) 
+          return true;
+        out.write( TWO_NEWLINES);
+        if( include0( page_0, pageContext, _jspx_bodyDepth)) 
+          return true;
+        // HEADER_TABLE_START opens the outer 800-wide table. Its rows are closed by later
+        // constants, ending with PAGE_FOOTER.
+        out.write( HEADER_TABLE_START);
+        if( include1( page_0, pageContext, _jspx_bodyDepth)) 
+          return true;
+        // The breadcrumb follows, built from four links separated by " &gt;". BREADCRUMB_CURRENT
+        // then adds the current page's name as plain text.
+        out.write( HEADER_ROW_END);
+        if( anchor0( page_0, pageContext, _jspx_bodyDepth)) 
+          return true;
+        out.write( BREADCRUMB_SEPARATOR);
+        if( anchor1( page_0, pageContext, _jspx_bodyDepth)) 
+          return true;
+        out.write( BREADCRUMB_SEPARATOR);
+        if( anchor2( page_0, pageContext, _jspx_bodyDepth)) 
+          return true;
+        out.write( BREADCRUMB_SEPARATOR);
+        if( anchor3( page_0, pageContext, _jspx_bodyDepth)) 
+          return true;
+        out.write( BREADCRUMB_CURRENT);
+        if( img0( page_0, pageContext, _jspx_bodyDepth)) 
+          return true;
+        out.write( AFTER_LEFT_NAV);
+        out.write( MAIN_CONTENT_COMMENT);
+        out.write( MAIN_CELL_START);
+        // form0 writes the whole main content cell. PAGE_FOOTER closes the cell, row, table, div,
+        // body and html, so it must come last.
+        if( form0( page_0, pageContext, _jspx_bodyDepth)) 
+          return true;
+        out.write( PAGE_FOOTER);
+      }
+      // The end tag runs whether or not the body was evaluated.
+      if( page_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+        annotationHelper.doPreDestroy(page_0);
+        page_0.release();
+        return true;
+      }
+    } catch (java.lang.Throwable __ex){
+      // Unpop any bodies left
+      while (_jspx_bodyDepth[0]-- > 0) 
+        pageContext.popBody();
+      // Reached only after every pushed body has been popped, so out is the page writer again. The
+      // throwable goes to the tag's doCatch and is not rethrown here, so _jspService sees it only
+      // if doCatch throws it again.
+      page_0.doCatch(__ex);
+    } finally {
+      // Runs on every exit from the try, including the early returns on SKIP_PAGE and the path
+      // through doCatch.
+      page_0.doFinally();
+    }
+    // Also reached after a caught throwable, so the tag is still destroyed and released in that
+    // case.
+    annotationHelper.doPreDestroy(page_0);
+    page_0.release();
+    return false;
   }
 
+  /**
+   * Set in _jspInit from the application's JspApplicationContext.
+   */
+  private javax.el.ExpressionFactory expressionFactory;
+  private static org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap_0;
+  static {
+    _jspx_fnmap_0= null;
+  }
 }

@@ -29,858 +29,1299 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
-import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
-public final class _users_5F_delete_5F_confirm  extends HttpJspBase implements JspClassInformation {
-		 
-	
-  private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
-  
-
-  private static String[] _jspx_dependants = new String[1];
-  private AnnotationHelper _jspx_iaHelper;
-  private static String _jspx_classVersion = new String("7.0.0.17");
-  private static boolean _jspx_isDebugClassFile = false;
-
-  static {
-    _jspx_dependants[0] =
-      "/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013";
-  }
-
-  public String[] getDependants() {
-    return _jspx_dependants;
-  }
-  public String getVersionInformation() {
-    return _jspx_classVersion;
-  }
-  public boolean isDebugClassFile() {
-    return _jspx_isDebugClassFile;
-  }
+public final class _users_5F_delete_5F_confirm
+ extends HttpJspBase
+  implements JspClassInformation
+{
+ private static final JspFactory    jspFactory = JspFactory.getDefaultFactory(); 
 
 
-  /**
-   * This stays false until _jspInit has finished both lookups.
-   */
-  private boolean _jspx_isJspInited = false;
-  
+ /**
+  * This holds the tag library descriptor this page depends on. getDependants returns the shared
+  * array itself, so callers must not change it.
+  */
+ private static String[] dependants;
 
+ public String[] getDependants() {
+    return dependants;
+ }
 
-  public void _jspInit() {
-    // Every tag below is passed through _jspx_iaHelper for inject, doPostConstruct and
-    // doPreDestroy, so this has to be set before _jspService creates any tag.
-    _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-    _jspx_iaHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+ private static String classVersion;
+
+ public String getVersionInformation() {
+  return classVersion;
+ }
+
+ private static boolean isDebugClassFile;
+
+ public boolean isDebugClassFile() {
+  return isDebugClassFile;
+ }
     
-    _jspx_isJspInited = true;
-  }
+ 
+  private AnnotationHelper annotationHelper; 
   
+     /**
+      * The flag is set only at the end of _jspInit, after both helpers have been assigned.
+      */
+     private boolean  jspInited = false;  
+   
+    static {   
+      dependants = new String[1];   
+      dependants[0] = new String("/WEB-INF/taglibs/dspjspTaglib1_0.tld^1360152625000^Wed Feb 06 07:10:25 EST 2013");  
+      classVersion = new String("7.0.0.17"); 
+      isDebugClassFile = false; 
+    }		 
+
+ /**
+  * These fixed fragments are written between the tag outputs. They open and close table markup
+  * across calls, so reordering writes in _jspService breaks nesting. For example, text3 opens the
+  * outer 800-wide table and text26 closes it.
+  */
+ private static final char[] text1;
+ private static final char[] text2;
+ private static final char[] text3;
+ private static final char[] text4;
+ 
+ private static final char[] text5; // Company Admin
+ 
+ private static final char[] text6; //  &gt; 	
+ private static final char[] text7; //  &gt; Delete Users	
+ private static final char[] text8;
+ 
+ private static final char[] text9;
+ private static final char[] text10;
+ 
+ private static final char[] text11;
+ 
+ private static final char[] text12;
+ 
+ private static final char[] text13;
+ private static final char[] text14;
+ private static final char[] text15;
+ private static final char[] text16;
+  
+ private static final char[] text17;
+ private static final char[] text18;
+ private static final char[] text19; //&nbsp;   
+ private static final char[] text20; //<br>
+ private static final char[] text21;
+ private static final char[] text22;
+ private static final char[] text23; // <br>
+ private static final char[] text24; //&nbsp;
+ private static final char[] text25;
+ private static final char[] text26;
+ 
+ private ExpressionFactory elExpressionFactory;
+  
+ 
+ 
+ static { 
+  text1 = (new String("\n")).toCharArray();
+  text2 = (new String("\n\n")).toCharArray();
+  text3 = (new String("\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>")).toCharArray();
+  text4 = (new String("</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n        ")).toCharArray();
+  text5 = (new String("Company Admin")).toCharArray();
+  text6 = (new String(" &gt; \n        ")).toCharArray();
+  // The left cell is 55 wide. text9 opens the content cell at 745, and 55 + 745 = 800 matches the
+  // outer table width.
+  text7 = (new String(" &gt; Delete Users</span></td>\n  </tr>\n  \n\n  <tr valign=top> \n    <td width=55>")).toCharArray();  
+  text8 = (new String("</td>\n\n    ")).toCharArray();
+  text9 = (new String("\n    <td valign=\"top\" width=745>  \n    <table border=0 cellpadding=4 width=80%>\n      <tr><td colspan=2>")).toCharArray();
+  text10 = (new String("</td></tr>\n      <tr valign=top>\n        <td colspan=2><span class=big>Company Administration</span><br><span class=little>")).toCharArray();
+  text11 = (new String("</span></td>\n      </tr>\n\n      <tr><td colspan=2>")).toCharArray();
+  text12 = (new String("</td></tr>\n\n      <tr valign=top>\n        <td colspan=2>\n        <table width=100% cellpadding=3 cellspacing=0 border=0>\n        <tr><td class=box-top>&nbsp;Delete Users</td></tr></table>\n        </td>\n      </tr>\n\n      <tr><td colspan=2>")).toCharArray();
+  text13 = (new String("</td></tr>\n      \n      <tr> \n        <td><b>Delete the following users?</b></td>\n      </tr>\n\t  <tr>\n        <td>\n        ")).toCharArray();
+  text14 = (new String("\n     \n        ")).toCharArray();
+  text15 = (new String("\n        ")).toCharArray();  
+  text16 = (new String("\n        	")).toCharArray();  
+  text17 = (new String("\n\t\t")).toCharArray();  
+  text18 = (new String("\n\t\t\t")).toCharArray();  
+  text19 = (new String("\n\t\t\t&nbsp;\n\t\t\t")).toCharArray();
+  text20 = (new String("<br>\n             	")).toCharArray();
+  text21 = (new String("\n             	")).toCharArray();  
+  text22 = (new String("\n         ")).toCharArray();  
+  text23 = (new String("\n            \n            <br>\n            ")).toCharArray();
+  text24 = (new String(" &nbsp;\n            ")).toCharArray();
+  text25 = (new String("\n            ")).toCharArray();
+  // This closes the outer table opened in text3, followed by the body and html elements.
+  text26 = (new String("\n         </td>      \n      </tr>\n    </table>\n\n    </td>\n  </tr>\n\n</table>\n\n</body>\n</html>\n\n\n\n")).toCharArray();
+
+  
+ }
+
+ public void _jspInit()
+ {
+     
+     // Both fields come from the servlet context of this servlet. jspInited is set only after both
+     // are assigned.
+     elExpressionFactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+     annotationHelper = AnnotationHelperManager.getInstance(this.getServletConfig().getServletContext()).getAnnotationHelper();
+     jspInited = true;
+ }
+
+ private static ProtectedFunctionMapper fnMap; 
+
+ public void _jspService(HttpServletRequest request, HttpServletResponse response)
+        throws IOException, ServletException
+ {
+     
+     
+  PageContext pageContext = null;
+  JspWriter _jspx_out = null;
 
 
-  public void _jspService(HttpServletRequest request, HttpServletResponse response)  
-    throws IOException, ServletException {
+  // This covers a container that did not call _jspInit before the first request. Every helper
+  // below uses annotationHelper, which is null until init has run.
+  if(!jspInited) _jspInit();
+  try
+  { 
+   response.setContentType("text/html");
+   pageContext = jspFactory.getPageContext(this, request, response, null, true, 8192, true); 
+   pageContext.getServletContext();
+   pageContext.getServletConfig();
+   pageContext.getSession();
+   _jspx_out = pageContext.getOut();
+   
+   _jspx_out.write(text1);
+   
+   //Page tag
+   PageTag gen1 = new PageTag();
+   // Each tag is built in the same order: inject, doPostConstruct, then page context and parent.
+   // On each normal exit it gets doPreDestroy followed by release.
+   annotationHelper.inject(gen1);
+   annotationHelper.doPostConstruct(gen1);
+   gen1.setPageContext(pageContext);
+   gen1.setParent(null);
+   // A one-element array lets the helper methods raise or lower the same pushed-body count by
+   // reference. A plain int would be copied into each call.
+   int[] _jspx_push_body_count_dsp_page_0 = new int[] { 0 };
+   try {
+    int startReturn = gen1.doStartTag();
 
-    PageContext pageContext = null;
-    JspWriter _jspx_out = null;
+    // When the page tag returns SKIP_BODY, everything down to text26 is skipped. Only the text1
+    // fragments around the page tag are written.
+    if(startReturn != Tag.SKIP_BODY){
+    
+    	
+	_jspx_out.write(text2);
 
-    // This covers a request that arrives before _jspInit has run. The flag is set only after both
-    // lookups succeed, so if either one throws, the next request tries again.
-    if (!_jspx_isJspInited) {
-      _jspInit();
-    }
+	// Each helper returns true only when a tag's doEndTag gave SKIP_PAGE. Returning here stops all
+	// later output, and the outer finally still releases the page context.
+	if(importBean0(gen1,pageContext,_jspx_push_body_count_dsp_page_0)) return;
+	_jspx_out.write(text1);
+	if(importBean1(gen1,pageContext,_jspx_push_body_count_dsp_page_0)) return;
+	_jspx_out.write(text1);
+	if(importBean2(gen1,pageContext,_jspx_push_body_count_dsp_page_0)) return;
+	_jspx_out.write(text1);
+	if(importBean3(gen1,pageContext,_jspx_push_body_count_dsp_page_0)) return;
+	_jspx_out.write(text2);
+if(include0(gen1,pageContext,_jspx_push_body_count_dsp_page_0)) return;
+	_jspx_out.write(text3);
+if(include1(gen1,pageContext,_jspx_push_body_count_dsp_page_0)) return;
+	_jspx_out.write(text4);
+if(anchor0(gen1,pageContext,_jspx_push_body_count_dsp_page_0)) return;
+	_jspx_out.write(text6);
+if(anchor1(gen1,pageContext,_jspx_push_body_count_dsp_page_0)) return;
+	_jspx_out.write(text7);
+if(img0(gen1,pageContext,_jspx_push_body_count_dsp_page_0)) return;
+	_jspx_out.write(text8);
+	
+	
+	
+	
+	// text8 closes the left cell and text9 opens the content cell. Nothing is written between
+	// them.
+	_jspx_out.write(text9);
+if(img1(gen1,pageContext,_jspx_push_body_count_dsp_page_0)) return;
+	_jspx_out.write(text10);
+if(valueOf1(gen1,pageContext,_jspx_push_body_count_dsp_page_0)) return;
+	_jspx_out.write(text11);
+if(img2(gen1,pageContext,_jspx_push_body_count_dsp_page_0)) return;
+	_jspx_out.write(text12);
+if(img3(gen1,pageContext,_jspx_push_body_count_dsp_page_0)) return;
+	_jspx_out.write(text13);
+if(form0(gen1,pageContext,_jspx_push_body_count_dsp_page_0)) return;
+	
+	
 
-    try {
-      response.setContentType("text/html");
-      // The arguments are no error page URL, a session required, an 8192-character output buffer
-      // and autoFlush on. For example, a 20000-character response is flushed in parts as the
-      // buffer fills, not held back until the end.
-      pageContext = _jspxFactory.getPageContext(this, request, response,
-                null, true, 8192, true);
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
-      JspWriter out = pageContext.getOut();
-      _jspx_out = out;
-      out.write(_jsp_string1);
-      {
-        // Each tag follows the same lifecycle: inject and post-construct, then page context and
-        // parent, then doStartTag and doEndTag, and finally pre-destroy and release.
-        PageTag _jspx_th_dsp_page_0 = new PageTag();  _jspx_iaHelper.inject(_jspx_th_dsp_page_0); _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_page_0);
-        _jspx_th_dsp_page_0.setPageContext(pageContext);_jspx_th_dsp_page_0.setParent(null);
-        // number of body contents pushed inside the page tag, popped again on error
-        int[] _jspx_push_body_count_dsp_page_0 = new int[] { 0 };
+		_jspx_out.write(text26);
+	}
+	// On SKIP_PAGE the page tag is released here. On every other path it is released after the try
+	// block, so it is always released once unless the block throws past doCatch.
+	if(gen1.doEndTag() == Tag.SKIP_PAGE){
+	 	annotationHelper.doPreDestroy(gen1);
+	 	gen1.release();
+	 return;
+         }
+      }//try
+      catch (Throwable ddbmsTh){
+      		// The counter tells how many body writers nested tags pushed and did not pop before
+      		// the throw. Popping each one returns pageContext.getOut() to the page writer before
+      		// doCatch runs, so an error is never written into a leftover buffer.
+      		while (_jspx_push_body_count_dsp_page_0[0]-- > 0)
+			_jspx_out = pageContext.popBody();
+	     	// If doCatch returns without rethrowing, control goes on to the release below and the
+	     	// trailing text1 writes. The rest of the page body is then left out.
+	     	gen1.doCatch(ddbmsTh);
+      }
+      finally{
+              gen1.doFinally();
+      }
+  
+	   
+   
+   annotationHelper.doPreDestroy(gen1);
+   gen1.release();
+
+	  
+  	// These newlines are written after the page tag has been released and are outside its body.
+  	_jspx_out.write(text1);
+  	
+  	
+   
+	  _jspx_out.write(text1);
+  }
+  catch(Throwable t)
+  {
+   // A SkipPageException ends the request quietly. Any other throwable first discards output not
+   // yet flushed, then goes to handlePageException. The discard is skipped when the writer is
+   // unbuffered, because getBufferSize() is then 0.
+   if(!(t instanceof SkipPageException)){
+      	JspWriter out = _jspx_out;
+      	if(out != null && out.getBufferSize() != 0)
+         {
+          out.clearBuffer();
+         }
+		if(pageContext != null)
+     		pageContext.handlePageException(t);
+   }
+   else if (t instanceof WsSkipPageException) {
+	   ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
+	   return;
+   }
+  }//catch
+  finally{
+                jspFactory.releasePageContext(pageContext);
+  }   
+ }//_jspService	
+ 
+ 
+ //importBean tag 
+	private boolean importBean0(JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count)
+		throws Throwable{
+		
+	 JspWriter _jspx_out = pageContext.getOut();
+
+	//importBean
+	ImportBeanTag gen2 = new ImportBeanTag();
+	annotationHelper.inject(gen2);
+	annotationHelper.doPostConstruct(gen2);
+	gen2.setPageContext(pageContext);
+	gen2.setParent((Tag)parentTag);
+	
+	// This makes the profile component known to later tags by its last path segment, Profile.
+	// valueOf0 and valueOf1 read Profile.currentOrganization.name through it.
+	gen2.setBean("/atg/userprofiling/Profile");
+	
+	int startReturnVal = gen2.doStartTag();
+	if (gen2.doEndTag() == Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(gen2);
+		gen2.release();
+		return true;
+	}
+	
+	annotationHelper.doPreDestroy(gen2);
+	gen2.release();
+	return false;
+}
+ //**********************************
+ 
+//importBean tag 
+private boolean importBean1(JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count)
+	throws Throwable{
+	
+ JspWriter _jspx_out = pageContext.getOut();
+
+//importBean
+ImportBeanTag gen2 = new ImportBeanTag();
+annotationHelper.inject(gen2);
+annotationHelper.doPostConstruct(gen2);
+gen2.setPageContext(pageContext);
+gen2.setParent((Tag)parentTag);
+// Later tags refer to this handler as DeleteProfileFormHandler, in param1 and in both submit
+// inputs.
+gen2.setBean("/atg/projects/b2bstore/userprofiling/DeleteProfileFormHandler");
+int startReturnVal = gen2.doStartTag();
+if (gen2.doEndTag() == Tag.SKIP_PAGE) {
+	annotationHelper.doPreDestroy(gen2);
+	gen2.release();
+	return true;
+}
+
+annotationHelper.doPreDestroy(gen2);
+gen2.release();
+return false;
+}
+//**********************************
+
+//importBean tag 
+private boolean importBean2(JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count)
+	throws Throwable{
+	
+ JspWriter _jspx_out = pageContext.getOut();
+
+//importBean
+ImportBeanTag gen2 = new ImportBeanTag();
+annotationHelper.inject(gen2);
+annotationHelper.doPostConstruct(gen2);
+gen2.setPageContext(pageContext);
+gen2.setParent((Tag)parentTag);
+// The droplet0 tag runs this component by its short name, ForEach.
+gen2.setBean("/atg/dynamo/droplet/ForEach");
+int startReturnVal = gen2.doStartTag();
+if (gen2.doEndTag() == Tag.SKIP_PAGE) {
+	annotationHelper.doPreDestroy(gen2);
+	gen2.release();
+	return true;
+}
+
+annotationHelper.doPreDestroy(gen2);
+gen2.release();
+return false;
+}
+//**********************************
+
+//importBean tag 
+private boolean importBean3(JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count)
+	throws Throwable{
+	
+ JspWriter _jspx_out = pageContext.getOut();
+
+//importBean
+ImportBeanTag gen2 = new ImportBeanTag();
+annotationHelper.inject(gen2);
+annotationHelper.doPostConstruct(gen2);
+gen2.setPageContext(pageContext);
+gen2.setParent((Tag)parentTag);
+// The droplet1 tag runs this component by its short name, ProfileLookUp.
+gen2.setBean("/atg/projects/b2bstore/userdirectory/ProfileLookUp");
+int startReturnVal = gen2.doStartTag();
+if (gen2.doEndTag() == Tag.SKIP_PAGE) {
+	annotationHelper.doPreDestroy(gen2);
+	gen2.release();
+	return true;
+}
+
+annotationHelper.doPreDestroy(gen2);
+gen2.release();
+return false;
+}
+//**********************************
+
+
+ 
+
+ //param tag 
+ private boolean param0 (JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count)
+	throws Throwable{
+	
+  JspWriter _jspx_out = pageContext.getOut();
+	
+	//param
+	ParamTag gen3 = new ParamTag();
+	annotationHelper.inject(gen3);
+	annotationHelper.doPostConstruct(gen3);
+	gen3.setPageContext(pageContext);
+	gen3.setParent((Tag)parentTag);
         
-        try {
-          int _jspx_eval_dsp_page_0 = _jspx_th_dsp_page_0.doStartTag();
-          if (_jspx_eval_dsp_page_0 != Tag.SKIP_BODY) {
-            out.write(_jsp_string2);
-            // Each helper returns true when a tag inside it asked to skip the rest of the page.
-            // The service method then stops writing at once, and the finally below still runs
-            // doFinally on the page tag.
-            if (_jspx_meth_dsp_importbean_0((JspTag)_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-              return;
-            out.write(_jsp_string1);
-            if (_jspx_meth_dsp_importbean_1((JspTag)_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-              return;
-            out.write(_jsp_string1);
-            if (_jspx_meth_dsp_importbean_2((JspTag)_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-              return;
-            out.write(_jsp_string1);
-            if (_jspx_meth_dsp_importbean_3((JspTag)_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-              return;
-            out.write(_jsp_string2);
-            if (_jspx_meth_dsp_include_0((JspTag)_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-              return;
-            out.write(_jsp_string3);
-            if (_jspx_meth_dsp_include_1((JspTag)_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-              return;
-            out.write(_jsp_string4);
-            if (_jspx_meth_dsp_a_0((JspTag)_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-              return;
-            out.write(_jsp_string6);
-            if (_jspx_meth_dsp_a_1((JspTag)_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-              return;
-            out.write(_jsp_string7);
-            if (_jspx_meth_dsp_img_0((JspTag)_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-              return;
-            out.write(_jsp_string8);
-            out.write(_jsp_string9);
-            if (_jspx_meth_dsp_img_1((JspTag)_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-              return;
-            out.write(_jsp_string10);
-            if (_jspx_meth_dsp_valueof_1((JspTag)_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-              return;
-            out.write(_jsp_string11);
-            if (_jspx_meth_dsp_img_2((JspTag)_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-              return;
-            out.write(_jsp_string12);
-            if (_jspx_meth_dsp_img_3((JspTag)_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-              return;
-            out.write(_jsp_string13);
-            if (_jspx_meth_dsp_form_0((JspTag)_jspx_th_dsp_page_0, pageContext, _jspx_push_body_count_dsp_page_0))
-              return;
-            out.write(_jsp_string26);
-          }
-          // When the page tag ends with SKIP_PAGE it is released here, because the return skips
-          // the release further down. The finally block's doFinally still runs after release().
-          if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);_jspx_th_dsp_page_0.release();
-            return;
-          }
-        } catch (Throwable _ex) {
-          // Unwinds every body buffer pushed under the page tag before doCatch runs, so
-          // pageContext.getOut() is back on the page writer. The count sits in a one-element array
-          // so nested helper methods can change the same counter the caller reads here.
-          while (_jspx_push_body_count_dsp_page_0[0]-- > 0)
-            out = pageContext.popBody();
-          _jspx_th_dsp_page_0.doCatch(_ex);
-        } finally {
-          _jspx_th_dsp_page_0.doFinally();
-        }
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);_jspx_th_dsp_page_0.release();
-      }
-      out.write(_jsp_string1);
-      out.write(_jsp_string1);
-    } catch (Throwable t) {
-      // SkipPageException is a normal early stop, not an error, so it never reaches
-      // handlePageException.
-      if (!(t instanceof SkipPageException)){
-        JspWriter _jspx_writer = _jspx_out;
-        // Discards buffered but unsent output so a partial page is not sent ahead of the error
-        // handling. This is skipped when there is no buffer, and with autoFlush on, anything past
-        // the 8192-character buffer may already be sent and can no longer be taken back.
-        if (_jspx_writer != null && _jspx_writer.getBufferSize() != 0)
-          _jspx_writer.clearBuffer();
-        if (pageContext != null) pageContext.handlePageException(t);
-      }
-      else{if (t instanceof WsSkipPageException) { ((WsSkipPageException)t).printStackTraceIfTraceEnabled(); }}
-    } finally {
-      // Runs on every path, including SKIP_PAGE returns and exceptions, so the page context is
-      // always handed back to the factory.
-      _jspxFactory.releasePageContext(pageContext);
-    }
-  }
+	    gen3.setName("pagetitle");
+                
+// The value keeps its leading space exactly as given.
+gen3.setValue(new String(" Delete Users"));
+	
+   int startReturnVal = gen3.doStartTag();
+	if (gen3.doEndTag() == Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(gen3);
+		gen3.release();
+		return true;
+         	
+   } 
+	annotationHelper.doPreDestroy(gen3);
+	gen3.release();
+	return false;
+}
+ //**********************************
 
-  private boolean _jspx_meth_dsp_importbean_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-    throws Throwable {
-    pageContext.getOut();
-    //  dsp:importbean
-    ImportBeanTag _jspx_th_dsp_importbean_0 = new ImportBeanTag();  _jspx_iaHelper.inject(_jspx_th_dsp_importbean_0); _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_0); // dsp:importbean 
-    _jspx_th_dsp_importbean_0.setPageContext(pageContext);_jspx_th_dsp_importbean_0.setParent((Tag)_jspx_th_dsp_page_0);
-    // importbean makes the component available under the last part of its path. The names Profile,
-    // DeleteProfileFormHandler, ForEach and ProfileLookUp used later depend on these four imports
-    // running first.
-    _jspx_th_dsp_importbean_0.setBean( "/atg/userprofiling/Profile" );
-    _jspx_th_dsp_importbean_0.doStartTag();
-    if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);_jspx_th_dsp_importbean_0.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);_jspx_th_dsp_importbean_0.release();
-    return false;
-  }
+//include tag 
+ private boolean include0 (JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count)
+	throws Throwable{
+	
+  JspWriter _jspx_out = pageContext.getOut();
+	
+ 		  
+	//include
+	IncludeTag gen2 = new IncludeTag();
+	annotationHelper.inject(gen2);
+	annotationHelper.doPostConstruct(gen2);
+	gen2.setPageContext(pageContext);
+	gen2.setParent((Tag)parentTag);
+        
+	    gen2.setPage("../common/HeadBody.jsp");
+	
+    int startReturnVal = gen2.doStartTag();
+	   // The pagetitle param is set only when the include tag evaluates its body. With SKIP_BODY
+	   // the included page gets no title.
+	   if (startReturnVal != Tag.SKIP_BODY) {
+      	if (param0(gen2,pageContext,_jspx_push_body_count)) return true;
+      	
+     }    
+	if (gen2.doEndTag() == Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(gen2);
+		gen2.release();
+		return true;
+         	
+	} 
+	annotationHelper.doPreDestroy(gen2);
+	gen2.release();
+	return false;
+}
+ //**********************************
 
-  private boolean _jspx_meth_dsp_importbean_1(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-    throws Throwable {
-    pageContext.getOut();
-    //  dsp:importbean
-    ImportBeanTag _jspx_th_dsp_importbean_1 = new ImportBeanTag();  _jspx_iaHelper.inject(_jspx_th_dsp_importbean_1); _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_1); // dsp:importbean 
-    _jspx_th_dsp_importbean_1.setPageContext(pageContext);_jspx_th_dsp_importbean_1.setParent((Tag)_jspx_th_dsp_page_0);
-    _jspx_th_dsp_importbean_1.setBean( "/atg/projects/b2bstore/userprofiling/DeleteProfileFormHandler" );
-    _jspx_th_dsp_importbean_1.doStartTag();
-    if (_jspx_th_dsp_importbean_1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);_jspx_th_dsp_importbean_1.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_1);_jspx_th_dsp_importbean_1.release();
-    return false;
-  }
+//include tag 
+ private boolean include1 (JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count)
+	throws Throwable{
+	
+  JspWriter _jspx_out = pageContext.getOut();
+	
+ 		  
+	//include
+	IncludeTag gen2 = new IncludeTag();
+	annotationHelper.inject(gen2);
+	annotationHelper.doPostConstruct(gen2);
+	gen2.setPageContext(pageContext);
+	gen2.setParent((Tag)parentTag);
+        
+	    gen2.setPage("../common/BrandNav.jsp");
+	
+    int startReturnVal = gen2.doStartTag();
+	// This include has no body, so no parameters are passed to the navigation page.
+	if (gen2.doEndTag() == Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(gen2);
+		gen2.release();
+		return true;
+         	
+	} 
+	annotationHelper.doPreDestroy(gen2);
+	gen2.release();
+	return false;
+}
+ //**********************************
 
-  private boolean _jspx_meth_dsp_importbean_2(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-    throws Throwable {
-    pageContext.getOut();
-    //  dsp:importbean
-    ImportBeanTag _jspx_th_dsp_importbean_2 = new ImportBeanTag();  _jspx_iaHelper.inject(_jspx_th_dsp_importbean_2); _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_2); // dsp:importbean 
-    _jspx_th_dsp_importbean_2.setPageContext(pageContext);_jspx_th_dsp_importbean_2.setParent((Tag)_jspx_th_dsp_page_0);
-    _jspx_th_dsp_importbean_2.setBean( "/atg/dynamo/droplet/ForEach" );
-    _jspx_th_dsp_importbean_2.doStartTag();
-    if (_jspx_th_dsp_importbean_2.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);_jspx_th_dsp_importbean_2.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_2);_jspx_th_dsp_importbean_2.release();
-    return false;
-  }
+//anchor tag 
+ private boolean anchor0 (JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count)
+	throws Throwable{
+	
+  JspWriter _jspx_out = pageContext.getOut();
+	
+//anchor
+ ATag gen2 = new ATag();
+ annotationHelper.inject(gen2);
+ annotationHelper.doPostConstruct(gen2);
+ gen2.setPageContext(pageContext);
+ gen2.setParent((Tag)parentTag);
+          
 
-  private boolean _jspx_meth_dsp_importbean_3(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-    throws Throwable {
-    pageContext.getOut();
-    //  dsp:importbean
-    ImportBeanTag _jspx_th_dsp_importbean_3 = new ImportBeanTag();  _jspx_iaHelper.inject(_jspx_th_dsp_importbean_3); _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_3); // dsp:importbean 
-    _jspx_th_dsp_importbean_3.setPageContext(pageContext);_jspx_th_dsp_importbean_3.setParent((Tag)_jspx_th_dsp_page_0);
-    _jspx_th_dsp_importbean_3.setBean( "/atg/projects/b2bstore/userdirectory/ProfileLookUp" );
-    _jspx_th_dsp_importbean_3.doStartTag();
-    if (_jspx_th_dsp_importbean_3.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_3);_jspx_th_dsp_importbean_3.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_3);_jspx_th_dsp_importbean_3.release();
-    return false;
-  }
+gen2.setHref("business_units.jsp");
 
-  private boolean _jspx_meth_dsp_param_0(JspTag _jspx_th_dsp_include_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_param_0)
-    throws Throwable {
-    pageContext.getOut();
-    //  dsp:param
-    ParamTag _jspx_th_dsp_param_0 = new ParamTag();  _jspx_iaHelper.inject(_jspx_th_dsp_param_0); _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_0); // dsp:param 
-    _jspx_th_dsp_param_0.setPageContext(pageContext);_jspx_th_dsp_param_0.setParent((Tag)_jspx_th_dsp_include_0);
-    _jspx_th_dsp_param_0.setName( "pagetitle" );
-    // The title passed to the included header keeps its leading space as part of the value.
-    _jspx_th_dsp_param_0.setValue( new String(" Benutzer löschen") );
-    _jspx_th_dsp_param_0.doStartTag();
-    if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);_jspx_th_dsp_param_0.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);_jspx_th_dsp_param_0.release();
-    return false;
-  }
+ int startReturnVal = gen2.doStartTag();
+ if (startReturnVal != Tag.SKIP_BODY) {
+	 JspWriter out = _jspx_out;
+	// A body buffer is pushed only when doStartTag asks for buffered evaluation, that is anything
+	// other than SKIP_BODY or EVAL_BODY_INCLUDE. With EVAL_BODY_INCLUDE the text is written
+	// straight to the current writer.
+	if (startReturnVal != Tag.EVAL_BODY_INCLUDE) {
+		out = pageContext.pushBody();
+	        _jspx_push_body_count[0]++;
+		gen2.setBodyContent((BodyContent)out);
+		gen2.doInitBody();
+	}
+	// The body is written at least once and again each time doAfterBody returns EVAL_BODY_AGAIN.
+	do { 
+	        out.write(text5);//Company Admin      	
+	}while (gen2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      	
+	// The buffer is popped only if one was pushed above, so the writer goes back to the one the
+	// anchor started with.
+	if (startReturnVal != Tag.EVAL_BODY_INCLUDE)
+         	out = pageContext.popBody();
+      	
+	_jspx_push_body_count[0]--;
+      	
+}       
+ if (gen2.doEndTag() == Tag.SKIP_PAGE) {
+	 annotationHelper.doPreDestroy(gen2);
+	 gen2.release();
+ 	 return true;  	
+ } 
+ annotationHelper.doPreDestroy(gen2);
+ gen2.release();
+ return false;
+}
+//**********************************
 
-  private boolean _jspx_meth_dsp_include_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-    throws Throwable {
-    pageContext.getOut();
-    //  dsp:include
-    IncludeTag _jspx_th_dsp_include_0 = new IncludeTag();  _jspx_iaHelper.inject(_jspx_th_dsp_include_0); _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_0); // dsp:include 
-    _jspx_th_dsp_include_0.setPageContext(pageContext);_jspx_th_dsp_include_0.setParent((Tag)_jspx_th_dsp_page_0);
-    _jspx_th_dsp_include_0.setPage( "../common/HeadBody.jsp" );
-    int _jspx_eval_dsp_include_0 = _jspx_th_dsp_include_0.doStartTag();
-    // The pagetitle param is evaluated only when the include does not skip its body. It receives
-    // the page-level counter because the include pushes no buffer of its own here.
-    if (_jspx_eval_dsp_include_0 != Tag.SKIP_BODY) {
-      if (_jspx_meth_dsp_param_0((JspTag)_jspx_th_dsp_include_0, pageContext, _jspx_push_body_count_dsp_page_0))
-        return true;
-    }
-    if (_jspx_th_dsp_include_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_0);_jspx_th_dsp_include_0.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_0);_jspx_th_dsp_include_0.release();
-    return false;
-  }
+private boolean valueOf0 (JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count)
+		throws Throwable{
+	JspWriter _jspx_out = pageContext.getOut();
 
-  private boolean _jspx_meth_dsp_include_1(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-    throws Throwable {
-    pageContext.getOut();
-    //  dsp:include
-    IncludeTag _jspx_th_dsp_include_1 = new IncludeTag();  _jspx_iaHelper.inject(_jspx_th_dsp_include_1); _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_include_1); // dsp:include 
-    _jspx_th_dsp_include_1.setPageContext(pageContext);_jspx_th_dsp_include_1.setParent((Tag)_jspx_th_dsp_page_0);
-    _jspx_th_dsp_include_1.setPage( "../common/BrandNav.jsp" );
-    _jspx_th_dsp_include_1.doStartTag();
-    if (_jspx_th_dsp_include_1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_1);_jspx_th_dsp_include_1.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_include_1);_jspx_th_dsp_include_1.release();
-    return false;
-  }
+	ValueOfTag gen1 = new ValueOfTag();
+	annotationHelper.inject(gen1);
+	annotationHelper.doPostConstruct(gen1);
 
-  private boolean _jspx_meth_dsp_a_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-    throws Throwable {
-    JspWriter out = pageContext.getOut();
-    //  dsp:a
-    ATag _jspx_th_dsp_a_0 = new ATag();  _jspx_iaHelper.inject(_jspx_th_dsp_a_0); _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_0); // dsp:a 
-    _jspx_th_dsp_a_0.setPageContext(pageContext);_jspx_th_dsp_a_0.setParent((Tag)_jspx_th_dsp_page_0);
-    _jspx_th_dsp_a_0.setHref( "business_units.jsp" );
-    int _jspx_eval_dsp_a_0 = _jspx_th_dsp_a_0.doStartTag();
-    if (_jspx_eval_dsp_a_0 != Tag.SKIP_BODY) {
-      // A body buffer is pushed only when doStartTag asked for buffering, meaning any result other
-      // than SKIP_BODY or EVAL_BODY_INCLUDE. The tag gets the buffer through setBodyContent before
-      // doInitBody, so everything the body writes lands in the buffer rather than the page.
-      if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.pushBody();
-        _jspx_push_body_count_dsp_page_0[0]++;
-        _jspx_th_dsp_a_0.setBodyContent((BodyContent) out);
-        _jspx_th_dsp_a_0.doInitBody();
-      }
-      // The body is written at least once and repeated as long as doAfterBody returns
-      // EVAL_BODY_AGAIN.
-      do {
-        out.write(_jsp_string5);
-      } while (_jspx_th_dsp_a_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-      // Restores the enclosing writer. This pop must pair with the push above, or later output
-      // goes into the tag's buffer instead of the page.
-      if (_jspx_eval_dsp_a_0 != Tag.EVAL_BODY_INCLUDE)
-        out = pageContext.popBody();
-      _jspx_push_body_count_dsp_page_0[0]--;
-    }
-    if (_jspx_th_dsp_a_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);_jspx_th_dsp_a_0.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_0);_jspx_th_dsp_a_0.release();
-    return false;
-  }
+	gen1.setPageContext(pageContext);
+	gen1.setParent((Tag)parentTag);
+	gen1.setBean("Profile.currentOrganization.name");
+	 
+ 	gen1.doStartTag();
+         	
+	if (gen1.doEndTag() == Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(gen1);
+		gen1.release();
+		return true;
+	}
+	
+	annotationHelper.doPreDestroy(gen1);
+	gen1.release();
+	return false;
+}
+ //**********************************
 
-  private boolean _jspx_meth_dsp_valueof_0(JspTag _jspx_th_dsp_a_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_a_1)
-    throws Throwable {
-    pageContext.getOut();
-    //  dsp:valueof
-    ValueOfTag _jspx_th_dsp_valueof_0 = new ValueOfTag();  _jspx_iaHelper.inject(_jspx_th_dsp_valueof_0); _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_0); // dsp:valueof 
-    _jspx_th_dsp_valueof_0.setPageContext(pageContext);_jspx_th_dsp_valueof_0.setParent((Tag)_jspx_th_dsp_a_1);
-    // This is the same bean path as the heading value further down. This copy renders inside the
-    // second breadcrumb link.
-    _jspx_th_dsp_valueof_0.setBean( "Profile.currentOrganization.name" );
-    _jspx_th_dsp_valueof_0.doStartTag();
-    if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);_jspx_th_dsp_valueof_0.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);_jspx_th_dsp_valueof_0.release();
-    return false;
-  }
+//anchor tag 
+ private boolean anchor1 (JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count)
+	throws Throwable{
+	
+  JspWriter _jspx_out = pageContext.getOut();
+	
+//anchor
+ ATag gen2 = new ATag();
+ annotationHelper.inject(gen2);
+ annotationHelper.doPostConstruct(gen2);
+ gen2.setPageContext(pageContext);
+ gen2.setParent((Tag)parentTag);
+          
 
-  private boolean _jspx_meth_dsp_a_1(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-    throws Throwable {
-    JspWriter out = pageContext.getOut();
-    //  dsp:a
-    ATag _jspx_th_dsp_a_1 = new ATag();  _jspx_iaHelper.inject(_jspx_th_dsp_a_1); _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_a_1); // dsp:a 
-    _jspx_th_dsp_a_1.setPageContext(pageContext);_jspx_th_dsp_a_1.setParent((Tag)_jspx_th_dsp_page_0);
-    _jspx_th_dsp_a_1.setHref( "company_admin.jsp" );
-    int _jspx_eval_dsp_a_1 = _jspx_th_dsp_a_1.doStartTag();
-    if (_jspx_eval_dsp_a_1 != Tag.SKIP_BODY) {
-      if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.pushBody();
-        _jspx_push_body_count_dsp_page_0[0]++;
-        _jspx_th_dsp_a_1.setBodyContent((BodyContent) out);
-        _jspx_th_dsp_a_1.doInitBody();
-      }
-      // The nested valueof reads pageContext.getOut() itself, so while the link body is buffered
-      // its output goes into that buffer, not straight to the page.
-      do {
-        if (_jspx_meth_dsp_valueof_0((JspTag)_jspx_th_dsp_a_1, pageContext, _jspx_push_body_count_dsp_page_0))
-          return true;
-        int evalDoAfterBody = _jspx_th_dsp_a_1.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
-          break;
-      } while (true);
-      // The pop is skipped when the body was included directly, because no buffer was pushed in
-      // that case.
-      if (_jspx_eval_dsp_a_1 != Tag.EVAL_BODY_INCLUDE)
-        out = pageContext.popBody();
-      _jspx_push_body_count_dsp_page_0[0]--;
-    }
-    if (_jspx_th_dsp_a_1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);_jspx_th_dsp_a_1.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_a_1);_jspx_th_dsp_a_1.release();
-    return false;
-  }
+gen2.setHref("company_admin.jsp");
 
-  private boolean _jspx_meth_dsp_img_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-    throws Throwable {
-    pageContext.getOut();
-    //  dsp:img
-    ImgTag _jspx_th_dsp_img_0 = new ImgTag();  _jspx_iaHelper.inject(_jspx_th_dsp_img_0); _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_0); // dsp:img 
-    _jspx_th_dsp_img_0.setPageContext(pageContext);_jspx_th_dsp_img_0.setParent((Tag)_jspx_th_dsp_page_0);
-    _jspx_th_dsp_img_0.setSrc( "../images/d.gif" );
-    _jspx_th_dsp_img_0.doStartTag();
-    if (_jspx_th_dsp_img_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_0);_jspx_th_dsp_img_0.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_0);_jspx_th_dsp_img_0.release();
-    return false;
-  }
+ int startReturnVal = gen2.doStartTag();
+ if (startReturnVal != Tag.SKIP_BODY) {
+	JspWriter out = _jspx_out;
+	if (startReturnVal != Tag.EVAL_BODY_INCLUDE) {
+		out = pageContext.pushBody();
+	        _jspx_push_body_count[0]++;
+		gen2.setBodyContent((BodyContent)out);
+		gen2.doInitBody();
+	}
+	do { 
+	        	// The link text is the current organization's name. If that helper asks to skip
+	        	// the page, the method returns at once without popping the pushed body or
+	        	// releasing the anchor.
+	        	if (valueOf0(gen2, pageContext, _jspx_push_body_count)) return true;      	
+	}while (gen2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+      	
+	if (startReturnVal != Tag.EVAL_BODY_INCLUDE)
+         	out = pageContext.popBody();
+      	
+	_jspx_push_body_count[0]--;
+      	
+}       
+ if (gen2.doEndTag() == Tag.SKIP_PAGE) {
+	 annotationHelper.doPreDestroy(gen2);
+	 gen2.release();
+ 	 return true;  	
+ } 
+ annotationHelper.doPreDestroy(gen2);
+ gen2.release();
+ return false;
+}
+//**********************************
 
-  private boolean _jspx_meth_dsp_img_1(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-    throws Throwable {
-    pageContext.getOut();
-    //  dsp:img
-    ImgTag _jspx_th_dsp_img_1 = new ImgTag();  _jspx_iaHelper.inject(_jspx_th_dsp_img_1); _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_1); // dsp:img 
-    _jspx_th_dsp_img_1.setPageContext(pageContext);_jspx_th_dsp_img_1.setParent((Tag)_jspx_th_dsp_page_0);
-    _jspx_th_dsp_img_1.setSrc( "../images/d.gif" );
-    // vspace is set on the last three spacer images but not on the first.
-    _jspx_th_dsp_img_1.setVspace( "0" );
-    _jspx_th_dsp_img_1.doStartTag();
-    if (_jspx_th_dsp_img_1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_1);_jspx_th_dsp_img_1.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_1);_jspx_th_dsp_img_1.release();
-    return false;
-  }
+//imgTag tag
+private boolean img0 (JspTag parentTag, PageContext thisPageContext, int[] push_body_count)
+	throws Throwable{
+	
+	JspWriter thisOut = thisPageContext.getOut();
+	
+//ImgTag
+  ImgTag gen2 = new ImgTag();
+	annotationHelper.inject(gen2);
+	annotationHelper.doPostConstruct(gen2);
 
-  private boolean _jspx_meth_dsp_valueof_1(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-    throws Throwable {
-    pageContext.getOut();
-    //  dsp:valueof
-    ValueOfTag _jspx_th_dsp_valueof_1 = new ValueOfTag();  _jspx_iaHelper.inject(_jspx_th_dsp_valueof_1); _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_1); // dsp:valueof 
-    _jspx_th_dsp_valueof_1.setPageContext(pageContext);_jspx_th_dsp_valueof_1.setParent((Tag)_jspx_th_dsp_page_0);
-    _jspx_th_dsp_valueof_1.setBean( "Profile.currentOrganization.name" );
-    _jspx_th_dsp_valueof_1.doStartTag();
-    if (_jspx_th_dsp_valueof_1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_1);_jspx_th_dsp_valueof_1.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_1);_jspx_th_dsp_valueof_1.release();
-    return false;
-  }
+	gen2.setPageContext(thisPageContext);
+	gen2.setParent((Tag)parentTag);
+        
+	   
+	// Every image tag here uses the same spacer image. img1 to img3 also set vspace to 0.
+	gen2.setSrc("../images/d.gif");
+	
+        
+gen2.doStartTag();
+         	
+	if (gen2.doEndTag() == Tag.SKIP_PAGE){
+		annotationHelper.doPreDestroy(gen2);
+		gen2.release();
+		return true;
+         }
+	 
+	 annotationHelper.doPreDestroy(gen2);
+	 gen2.release();
+	 return false;
+}
+//**********************************
 
-  private boolean _jspx_meth_dsp_img_2(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-    throws Throwable {
-    pageContext.getOut();
-    //  dsp:img
-    ImgTag _jspx_th_dsp_img_2 = new ImgTag();  _jspx_iaHelper.inject(_jspx_th_dsp_img_2); _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_2); // dsp:img 
-    _jspx_th_dsp_img_2.setPageContext(pageContext);_jspx_th_dsp_img_2.setParent((Tag)_jspx_th_dsp_page_0);
-    _jspx_th_dsp_img_2.setSrc( "../images/d.gif" );
-    _jspx_th_dsp_img_2.setVspace( "0" );
-    _jspx_th_dsp_img_2.doStartTag();
-    if (_jspx_th_dsp_img_2.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_2);_jspx_th_dsp_img_2.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_2);_jspx_th_dsp_img_2.release();
-    return false;
-  }
+//imgTag tag
+private boolean img1 (JspTag parentTag, PageContext thisPageContext, int[] push_body_count)
+	throws Throwable{
+	
+	JspWriter thisOut = thisPageContext.getOut();
+	
+//ImgTag
+  ImgTag gen2 = new ImgTag();
+	annotationHelper.inject(gen2);
+	annotationHelper.doPostConstruct(gen2);
 
-  private boolean _jspx_meth_dsp_img_3(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-    throws Throwable {
-    pageContext.getOut();
-    //  dsp:img
-    ImgTag _jspx_th_dsp_img_3 = new ImgTag();  _jspx_iaHelper.inject(_jspx_th_dsp_img_3); _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_img_3); // dsp:img 
-    _jspx_th_dsp_img_3.setPageContext(pageContext);_jspx_th_dsp_img_3.setParent((Tag)_jspx_th_dsp_page_0);
-    _jspx_th_dsp_img_3.setSrc( "../images/d.gif" );
-    _jspx_th_dsp_img_3.setVspace( "0" );
-    _jspx_th_dsp_img_3.doStartTag();
-    if (_jspx_th_dsp_img_3.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_3);_jspx_th_dsp_img_3.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_img_3);_jspx_th_dsp_img_3.release();
-    return false;
-  }
+	gen2.setPageContext(thisPageContext);
+	gen2.setParent((Tag)parentTag);
+        
+	   
+	gen2.setSrc("../images/d.gif");
+	
+        
+	    gen2.setVspace("0");
+	
+gen2.doStartTag();
+         	
+	if (gen2.doEndTag() == Tag.SKIP_PAGE){
+		annotationHelper.doPreDestroy(gen2);
+		gen2.release();
+		return true;
+         }
+	 
+	 annotationHelper.doPreDestroy(gen2);
+	 gen2.release();
+	 return false;
+}
+//**********************************
 
-  private boolean _jspx_meth_dsp_param_1(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_param_1)
-    throws Throwable {
-    pageContext.getOut();
-    //  dsp:param
-    ParamTag _jspx_th_dsp_param_1 = new ParamTag();  _jspx_iaHelper.inject(_jspx_th_dsp_param_1); _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_1); // dsp:param 
-    _jspx_th_dsp_param_1.setPageContext(pageContext);_jspx_th_dsp_param_1.setParent((Tag)_jspx_th_dsp_droplet_0);
-    // setBean takes the value from the form handler's repositoryIds property at render time rather
-    // than from a literal. It becomes the array that ForEach walks.
-    _jspx_th_dsp_param_1.setBean( "DeleteProfileFormHandler.repositoryIds" );
-    _jspx_th_dsp_param_1.setName( "array" );
-    _jspx_th_dsp_param_1.doStartTag();
-    if (_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);_jspx_th_dsp_param_1.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);_jspx_th_dsp_param_1.release();
-    return false;
-  }
+private boolean valueOf1 (JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count)
+		throws Throwable{
+	JspWriter _jspx_out = pageContext.getOut();
 
-  private boolean _jspx_meth_dsp_param_2(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_param_1)
-    throws Throwable {
-    pageContext.getOut();
-    //  dsp:param
-    ParamTag _jspx_th_dsp_param_2 = new ParamTag();  _jspx_iaHelper.inject(_jspx_th_dsp_param_2); _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_2); // dsp:param 
-    _jspx_th_dsp_param_2.setPageContext(pageContext);_jspx_th_dsp_param_2.setParent((Tag)_jspx_th_dsp_droplet_0);
-    _jspx_th_dsp_param_2.setName( "elementName" );
-    // Each ForEach entry is exposed under the name userId, which the inner ProfileLookUp reads as
-    // its id.
-    _jspx_th_dsp_param_2.setValue( new String("userId") );
-    _jspx_th_dsp_param_2.doStartTag();
-    if (_jspx_th_dsp_param_2.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);_jspx_th_dsp_param_2.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_2);_jspx_th_dsp_param_2.release();
-    return false;
-  }
+	ValueOfTag gen1 = new ValueOfTag();
+	annotationHelper.inject(gen1);
+	annotationHelper.doPostConstruct(gen1);
 
-  private boolean _jspx_meth_dsp_param_3(JspTag _jspx_th_dsp_droplet_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_param_3)
-    throws Throwable {
-    pageContext.getOut();
-    //  dsp:param
-    ParamTag _jspx_th_dsp_param_3 = new ParamTag();  _jspx_iaHelper.inject(_jspx_th_dsp_param_3); _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_3); // dsp:param 
-    _jspx_th_dsp_param_3.setPageContext(pageContext);_jspx_th_dsp_param_3.setParent((Tag)_jspx_th_dsp_droplet_1);
-    _jspx_th_dsp_param_3.setName( "id" );
-    // setParam copies the value of the page parameter userId, the current ForEach entry. setValue
-    // would pass the literal text instead.
-    _jspx_th_dsp_param_3.setParam( "userId" );
-    _jspx_th_dsp_param_3.doStartTag();
-    if (_jspx_th_dsp_param_3.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);_jspx_th_dsp_param_3.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_3);_jspx_th_dsp_param_3.release();
-    return false;
-  }
+	gen1.setPageContext(pageContext);
+	gen1.setParent((Tag)parentTag);
+	gen1.setBean("Profile.currentOrganization.name");
+	 
+ 	gen1.doStartTag();
+         	
+	if (gen1.doEndTag() == Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(gen1);
+		gen1.release();
+		return true;
+	}
+	
+	annotationHelper.doPreDestroy(gen1);
+	gen1.release();
+	return false;
+}
+ //**********************************
 
-  private boolean _jspx_meth_dsp_param_4(JspTag _jspx_th_dsp_droplet_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_param_3)
-    throws Throwable {
-    pageContext.getOut();
-    //  dsp:param
-    ParamTag _jspx_th_dsp_param_4 = new ParamTag();  _jspx_iaHelper.inject(_jspx_th_dsp_param_4); _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_4); // dsp:param 
-    _jspx_th_dsp_param_4.setPageContext(pageContext);_jspx_th_dsp_param_4.setParent((Tag)_jspx_th_dsp_droplet_1);
-    _jspx_th_dsp_param_4.setName( "elementName" );
-    _jspx_th_dsp_param_4.setValue( new String("user") );
-    _jspx_th_dsp_param_4.doStartTag();
-    if (_jspx_th_dsp_param_4.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_4);_jspx_th_dsp_param_4.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_4);_jspx_th_dsp_param_4.release();
-    return false;
-  }
+//imgTag tag
+private boolean img2 (JspTag parentTag, PageContext thisPageContext, int[] push_body_count)
+	throws Throwable{
+	
+	JspWriter thisOut = thisPageContext.getOut();
+	
+//ImgTag
+  ImgTag gen2 = new ImgTag();
+	annotationHelper.inject(gen2);
+	annotationHelper.doPostConstruct(gen2);
 
-  private boolean _jspx_meth_dsp_valueof_2(JspTag _jspx_th_dsp_oparam_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_1)
-    throws Throwable {
-    pageContext.getOut();
-    //  dsp:valueof
-    ValueOfTag _jspx_th_dsp_valueof_2 = new ValueOfTag();  _jspx_iaHelper.inject(_jspx_th_dsp_valueof_2); _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_2); // dsp:valueof 
-    _jspx_th_dsp_valueof_2.setPageContext(pageContext);_jspx_th_dsp_valueof_2.setParent((Tag)_jspx_th_dsp_oparam_1);
-    // setParam reads the firstName property of the user param set by the enclosing lookup, not a
-    // bean.
-    _jspx_th_dsp_valueof_2.setParam( "user.firstName" );
-    _jspx_th_dsp_valueof_2.doStartTag();
-    if (_jspx_th_dsp_valueof_2.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_2);_jspx_th_dsp_valueof_2.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_2);_jspx_th_dsp_valueof_2.release();
-    return false;
-  }
+	gen2.setPageContext(thisPageContext);
+	gen2.setParent((Tag)parentTag);
+        
+	   
+	gen2.setSrc("../images/d.gif");
+	
+        
+	    gen2.setVspace("0");
+	
+gen2.doStartTag();
+         	
+	if (gen2.doEndTag() == Tag.SKIP_PAGE){
+		annotationHelper.doPreDestroy(gen2);
+		gen2.release();
+		return true;
+         }
+	 
+	 annotationHelper.doPreDestroy(gen2);
+	 gen2.release();
+	 return false;
+}
+//**********************************
 
-  private boolean _jspx_meth_dsp_valueof_3(JspTag _jspx_th_dsp_oparam_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_1)
-    throws Throwable {
-    pageContext.getOut();
-    //  dsp:valueof
-    ValueOfTag _jspx_th_dsp_valueof_3 = new ValueOfTag();  _jspx_iaHelper.inject(_jspx_th_dsp_valueof_3); _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_3); // dsp:valueof 
-    _jspx_th_dsp_valueof_3.setPageContext(pageContext);_jspx_th_dsp_valueof_3.setParent((Tag)_jspx_th_dsp_oparam_1);
-    _jspx_th_dsp_valueof_3.setParam( "user.lastName" );
-    _jspx_th_dsp_valueof_3.doStartTag();
-    if (_jspx_th_dsp_valueof_3.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_3);_jspx_th_dsp_valueof_3.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_3);_jspx_th_dsp_valueof_3.release();
-    return false;
-  }
+ //imgTag tag
+private boolean img3 (JspTag parentTag, PageContext thisPageContext, int[] push_body_count)
+	throws Throwable{
+	
+	JspWriter thisOut = thisPageContext.getOut();
+	
+//ImgTag
+  ImgTag gen2 = new ImgTag();
+	annotationHelper.inject(gen2);
+	annotationHelper.doPostConstruct(gen2);
 
-  private boolean _jspx_meth_dsp_oparam_1(JspTag _jspx_th_dsp_droplet_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1)
-    throws Throwable {
-    JspWriter out = pageContext.getOut();
-    //  dsp:oparam
-    OparamTag _jspx_th_dsp_oparam_1 = new OparamTag();  _jspx_iaHelper.inject(_jspx_th_dsp_oparam_1); _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_1); // dsp:oparam 
-    _jspx_th_dsp_oparam_1.setPageContext(pageContext);_jspx_th_dsp_oparam_1.setParent((Tag)_jspx_th_dsp_droplet_1);
-    _jspx_th_dsp_oparam_1.setName( "output" );
-    int _jspx_eval_dsp_oparam_1 = _jspx_th_dsp_oparam_1.doStartTag();
-    if (_jspx_eval_dsp_oparam_1 != Tag.SKIP_BODY) {
-      out.write(_jsp_string18);
-      if (_jspx_meth_dsp_valueof_2((JspTag)_jspx_th_dsp_oparam_1, pageContext, _jspx_push_body_count_dsp_droplet_1))
-        return true;
-      out.write(_jsp_string19);
-      if (_jspx_meth_dsp_valueof_3((JspTag)_jspx_th_dsp_oparam_1, pageContext, _jspx_push_body_count_dsp_droplet_1))
-        return true;
-      out.write(_jsp_string20);
-    }
-    if (_jspx_th_dsp_oparam_1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);_jspx_th_dsp_oparam_1.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);_jspx_th_dsp_oparam_1.release();
-    return false;
-  }
+	gen2.setPageContext(thisPageContext);
+	gen2.setParent((Tag)parentTag);
+        
+	   
+	gen2.setSrc("../images/d.gif");
+	
+        
+	    gen2.setVspace("0");
+	
+gen2.doStartTag();
+         	
+	if (gen2.doEndTag() == Tag.SKIP_PAGE){
+		annotationHelper.doPreDestroy(gen2);
+		gen2.release();
+		return true;
+         }
+	 
+	 annotationHelper.doPreDestroy(gen2);
+	 gen2.release();
+	 return false;
+}
+//**********************************
+//param tag
+private boolean param1 (JspTag parentTag, PageContext thisPageContext, int[] push_body_count)
+	throws Throwable{
+	
+	JspWriter thisOut = thisPageContext.getOut();
+	
+	//ParamTag
+	ParamTag gen2 = new ParamTag();
+	annotationHelper.inject(gen2);
+	annotationHelper.doPostConstruct(gen2);
 
-  private boolean _jspx_meth_dsp_droplet_1(JspTag _jspx_th_dsp_oparam_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_oparam_0)
-    throws Throwable {
-    JspWriter out = pageContext.getOut();
-    //  dsp:droplet
-    DropletTag _jspx_th_dsp_droplet_1 = new DropletTag();  _jspx_iaHelper.inject(_jspx_th_dsp_droplet_1); _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_1); // dsp:droplet 
-    _jspx_th_dsp_droplet_1.setPageContext(pageContext);_jspx_th_dsp_droplet_1.setParent((Tag)_jspx_th_dsp_oparam_0);
-    // ProfileLookUp is given the id param and an elementName of user. The output oparam then reads
-    // user.firstName and user.lastName, so those names must stay in step with the param set here.
-    _jspx_th_dsp_droplet_1.setName( "ProfileLookUp" );
-    // This droplet keeps its own push counter instead of sharing the caller's, so its catch block
-    // never pops buffers that belong to the enclosing ForEach or page tag.
-    int[] _jspx_push_body_count_dsp_droplet_1 = new int[] { 0 };
-    try {
-      int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
-      if (_jspx_eval_dsp_droplet_1 != Tag.SKIP_BODY) {
-        if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
-          out = pageContext.pushBody();
-          _jspx_push_body_count_dsp_droplet_1[0]++;
-          _jspx_th_dsp_droplet_1.setBodyContent((BodyContent) out);
-          _jspx_th_dsp_droplet_1.doInitBody();
-        }
-        do {
-          // The params are written inside the droplet body ahead of the output oparam, so they are
-          // already set when the oparam is rendered.
-          out.write(_jsp_string17);
-          if (_jspx_meth_dsp_param_3((JspTag)_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1))
-            return true;
-          out.write(_jsp_string17);
-          if (_jspx_meth_dsp_param_4((JspTag)_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1))
-            return true;
-          out.write(_jsp_string17);
-          if (_jspx_meth_dsp_oparam_1((JspTag)_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1))
-            return true;
-          out.write(_jsp_string21);
-          int evalDoAfterBody = _jspx_th_dsp_droplet_1.doAfterBody();
-          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
-            break;
-        } while (true);
-        if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE)
-          out = pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_1[0]--;
-      }
-      // A SKIP_PAGE result returns true so every caller up the chain stops as well. The finally
-      // below still calls doFinally before control leaves.
-      if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);_jspx_th_dsp_droplet_1.release();
-        return true;
-      }
-    } catch (Throwable _ex) {
-      // Pops only the buffers this droplet pushed, counted by its own array, so writers pushed by
-      // enclosing tags stay in place for their own catch blocks.
-      while (_jspx_push_body_count_dsp_droplet_1[0]-- > 0)
-        out = pageContext.popBody();
-      // The throwable goes to the tag's own doCatch. Whether it is rethrown is up to the tag, and
-      // if it is not, rendering continues after the droplet.
-      _jspx_th_dsp_droplet_1.doCatch(_ex);
-    } finally {
-      _jspx_th_dsp_droplet_1.doFinally();
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);_jspx_th_dsp_droplet_1.release();
-    return false;
-  }
+	gen2.setPageContext(thisPageContext);
+	gen2.setParent((Tag)parentTag);
+        
+		gen2.setBean("DeleteProfileFormHandler.repositoryIds");	
+	    gen2.setName("array");
+	
+	gen2.doStartTag();
+         	
+	if (gen2.doEndTag() == Tag.SKIP_PAGE){
+		annotationHelper.doPreDestroy(gen2);
+		gen2.release();
+		return true;
+         }
+	 
+	 annotationHelper.doPreDestroy(gen2);
+	 gen2.release();
+	 return false;
+}
+//**********************************
+//param tag
+private boolean param2(JspTag parentTag, PageContext thisPageContext, int[] push_body_count)
+	throws Throwable{
+	
+	JspWriter thisOut = thisPageContext.getOut();
+	
+	//ParamTag
+	ParamTag gen2 = new ParamTag();
+	annotationHelper.inject(gen2);
+	annotationHelper.doPostConstruct(gen2);
 
-  private boolean _jspx_meth_dsp_oparam_0(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0)
-    throws Throwable {
-    JspWriter out = pageContext.getOut();
-    //  dsp:oparam
-    OparamTag _jspx_th_dsp_oparam_0 = new OparamTag();  _jspx_iaHelper.inject(_jspx_th_dsp_oparam_0); _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_0); // dsp:oparam 
-    _jspx_th_dsp_oparam_0.setPageContext(pageContext);_jspx_th_dsp_oparam_0.setParent((Tag)_jspx_th_dsp_droplet_0);
-    _jspx_th_dsp_oparam_0.setName( "output" );
-    int _jspx_eval_dsp_oparam_0 = _jspx_th_dsp_oparam_0.doStartTag();
-    if (_jspx_eval_dsp_oparam_0 != Tag.SKIP_BODY) {
-      out.write(_jsp_string16);
-      if (_jspx_meth_dsp_droplet_1((JspTag)_jspx_th_dsp_oparam_0, pageContext, _jspx_push_body_count_dsp_droplet_0))
-        return true;
-      out.write(_jsp_string22);
-    }
-    if (_jspx_th_dsp_oparam_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);_jspx_th_dsp_oparam_0.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);_jspx_th_dsp_oparam_0.release();
-    return false;
-  }
+	gen2.setPageContext(thisPageContext);
+	gen2.setParent((Tag)parentTag);
+        
+	    gen2.setName("elementName");
+	
+	gen2.setValue(new String("userId"));	
+	gen2.doStartTag();
+         	
+	if (gen2.doEndTag() == Tag.SKIP_PAGE){
+		annotationHelper.doPreDestroy(gen2);
+		gen2.release();
+		return true;
+         }
+	 
+	 annotationHelper.doPreDestroy(gen2);
+	 gen2.release();
+	 return false;
+}
+//**********************************
 
-  private boolean _jspx_meth_dsp_droplet_0(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_form_0)
-    throws Throwable {
-    JspWriter out = pageContext.getOut();
-    //  dsp:droplet
-    DropletTag _jspx_th_dsp_droplet_0 = new DropletTag();  _jspx_iaHelper.inject(_jspx_th_dsp_droplet_0); _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_0); // dsp:droplet 
-    _jspx_th_dsp_droplet_0.setPageContext(pageContext);_jspx_th_dsp_droplet_0.setParent((Tag)_jspx_th_dsp_form_0);
-    // ForEach renders its output oparam once for each entry of the array param and exposes the
-    // current entry under the elementName param. With an empty or missing array, no user rows
-    // appear, but the form and both buttons are still written.
-    _jspx_th_dsp_droplet_0.setName( "ForEach" );
-    // A separate counter for this droplet, with the same rule as the inner droplet: its catch pops
-    // only what it pushed itself.
-    int[] _jspx_push_body_count_dsp_droplet_0 = new int[] { 0 };
-    try {
-      int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
-      if (_jspx_eval_dsp_droplet_0 != Tag.SKIP_BODY) {
-        if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
-          out = pageContext.pushBody();
-          _jspx_push_body_count_dsp_droplet_0[0]++;
-          _jspx_th_dsp_droplet_0.setBodyContent((BodyContent) out);
-          _jspx_th_dsp_droplet_0.doInitBody();
-        }
-        do {
-          out.write(_jsp_string15);
-          if (_jspx_meth_dsp_param_1((JspTag)_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0))
-            return true;
-          out.write(_jsp_string15);
-          if (_jspx_meth_dsp_param_2((JspTag)_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0))
-            return true;
-          out.write(_jsp_string15);
-          if (_jspx_meth_dsp_oparam_0((JspTag)_jspx_th_dsp_droplet_0, pageContext, _jspx_push_body_count_dsp_droplet_0))
-            return true;
-          out.write(_jsp_string22);
-          int evalDoAfterBody = _jspx_th_dsp_droplet_0.doAfterBody();
-          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
-            break;
-        } while (true);
-        if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE)
-          out = pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_0[0]--;
-      }
-      if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
-        _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);_jspx_th_dsp_droplet_0.release();
-        return true;
-      }
-    } catch (Throwable _ex) {
-      while (_jspx_push_body_count_dsp_droplet_0[0]-- > 0)
-        out = pageContext.popBody();
-      _jspx_th_dsp_droplet_0.doCatch(_ex);
-    } finally {
-      _jspx_th_dsp_droplet_0.doFinally();
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);_jspx_th_dsp_droplet_0.release();
-    return false;
-  }
+//param tag
+private boolean param3 (JspTag parentTag, PageContext thisPageContext, int[] push_body_count)
+	throws Throwable{
+	
+	JspWriter thisOut = thisPageContext.getOut();
+	
+	//ParamTag
+	ParamTag gen2 = new ParamTag();
+	annotationHelper.inject(gen2);
+	annotationHelper.doPostConstruct(gen2);
 
-  private boolean _jspx_meth_dsp_input_0(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_form_0)
-    throws Throwable {
-    pageContext.getOut();
-    //  dsp:input
-    InputTag _jspx_th_dsp_input_0 = new InputTag();  _jspx_iaHelper.inject(_jspx_th_dsp_input_0); _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_0); // dsp:input 
-    _jspx_th_dsp_input_0.setPageContext(pageContext);_jspx_th_dsp_input_0.setParent((Tag)_jspx_th_dsp_form_0);
-    // Both submit inputs are bound to properties of the same form handler, and the form posts to
-    // company_admin.jsp. Which button was pressed decides whether delete or cancel is acted on.
-    _jspx_th_dsp_input_0.setBean( "DeleteProfileFormHandler.delete" );
-    _jspx_th_dsp_input_0.setType( "submit" );
-    _jspx_th_dsp_input_0.setValue( new String("Löschen") );
-    _jspx_th_dsp_input_0.doStartTag();
-    if (_jspx_th_dsp_input_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_0);_jspx_th_dsp_input_0.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_0);_jspx_th_dsp_input_0.release();
-    return false;
-  }
+	gen2.setPageContext(thisPageContext);
+	gen2.setParent((Tag)parentTag);
+        
+	    gen2.setName("id");
+	
+	    // "id" takes its value from the page parameter "userId", which is the current ForEach
+	    // element.
+	    gen2.setParam("userId");	
+	
+	gen2.doStartTag();
+         	
+	if (gen2.doEndTag() == Tag.SKIP_PAGE){
+		annotationHelper.doPreDestroy(gen2);
+		gen2.release();
+		return true;
+         }
+	 
+	 annotationHelper.doPreDestroy(gen2);
+	 gen2.release();
+	 return false;
+}
+//**********************************
+//param tag
+private boolean param4(JspTag parentTag, PageContext thisPageContext, int[] push_body_count)
+	throws Throwable{
+	
+	JspWriter thisOut = thisPageContext.getOut();
+	
+	//ParamTag
+	ParamTag gen2 = new ParamTag();
+	annotationHelper.inject(gen2);
+	annotationHelper.doPostConstruct(gen2);
 
-  private boolean _jspx_meth_dsp_input_1(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_form_0)
-    throws Throwable {
-    pageContext.getOut();
-    //  dsp:input
-    InputTag _jspx_th_dsp_input_1 = new InputTag();  _jspx_iaHelper.inject(_jspx_th_dsp_input_1); _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_1); // dsp:input 
-    _jspx_th_dsp_input_1.setPageContext(pageContext);_jspx_th_dsp_input_1.setParent((Tag)_jspx_th_dsp_form_0);
-    _jspx_th_dsp_input_1.setBean( "DeleteProfileFormHandler.cancel" );
-    _jspx_th_dsp_input_1.setType( "submit" );
-    _jspx_th_dsp_input_1.setValue( new String("Abbrechen") );
-    _jspx_th_dsp_input_1.doStartTag();
-    if (_jspx_th_dsp_input_1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_1);_jspx_th_dsp_input_1.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_1);_jspx_th_dsp_input_1.release();
-    return false;
-  }
+	gen2.setPageContext(thisPageContext);
+	gen2.setParent((Tag)parentTag);
+        
+	    gen2.setName("elementName");
+	
+	gen2.setValue(new String("user"));		
+	gen2.doStartTag();
+         	
+	if (gen2.doEndTag() == Tag.SKIP_PAGE){
+		annotationHelper.doPreDestroy(gen2);
+		gen2.release();
+		return true;
+         }
+	 
+	 annotationHelper.doPreDestroy(gen2);
+	 gen2.release();
+	 return false;
+}
+//**********************************
+private boolean valueOf2 (JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count)
+		throws Throwable{
+	JspWriter _jspx_out = pageContext.getOut();
 
-  private boolean _jspx_meth_dsp_form_0(JspTag _jspx_th_dsp_page_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0)
-    throws Throwable {
-    JspWriter out = pageContext.getOut();
-    //  dsp:form
-    DSPFormTag _jspx_th_dsp_form_0 = new DSPFormTag();  _jspx_iaHelper.inject(_jspx_th_dsp_form_0); _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_form_0); // dsp:form 
-    _jspx_th_dsp_form_0.setPageContext(pageContext);_jspx_th_dsp_form_0.setParent((Tag)_jspx_th_dsp_page_0);
-    // The action is a relative path, so it resolves against this page's directory, the same as the
-    // breadcrumb link to company_admin.jsp.
-    _jspx_th_dsp_form_0.setAction( "company_admin.jsp" );
-    _jspx_th_dsp_form_0.setMethod( "post" );
-    int _jspx_eval_dsp_form_0 = _jspx_th_dsp_form_0.doStartTag();
-    if (_jspx_eval_dsp_form_0 != Tag.SKIP_BODY) {
-      out.write(_jsp_string14);
-      if (_jspx_meth_dsp_droplet_0((JspTag)_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0))
-        return true;
-      out.write(_jsp_string23);
-      if (_jspx_meth_dsp_input_0((JspTag)_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0))
-        return true;
-      out.write(_jsp_string24);
-      if (_jspx_meth_dsp_input_1((JspTag)_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0))
-        return true;
-      out.write(_jsp_string25);
-    }
-    if (_jspx_th_dsp_form_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_form_0);_jspx_th_dsp_form_0.release();
-      return true;
-    }
-    _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_form_0);_jspx_th_dsp_form_0.release();
-    return false;
-  }
+	ValueOfTag gen1 = new ValueOfTag();
+	annotationHelper.inject(gen1);
+	annotationHelper.doPostConstruct(gen1);
 
-  /**
-   * These arrays are only read, through out.write(char[]). The numbers follow the order in which
-   * they are first used in the page, not the order of declaration.
-   */
-  private static final char _jsp_string1[] = "\n".toCharArray();
-  private static final char _jsp_string9[] = "\n    <td valign=\"top\" width=745>  \n    <table border=0 cellpadding=4 width=80%>\n      <tr><td colspan=2>".toCharArray();
-  private static final char _jsp_string11[] = "</span></td>\n      </tr>\n\n      <tr><td colspan=2>".toCharArray();
-  private static final char _jsp_string2[] = "\n\n".toCharArray();
-  private static final char _jsp_string17[] = "\n\t\t".toCharArray();
-  private static final char _jsp_string3[] = "\n\n<table border=0 cellpadding=0 cellspacing=0 width=800>\n  <tr>\n    <td colspan=2>".toCharArray();
-  private static final char _jsp_string12[] = "</td></tr>\n\n      <tr valign=top>\n        <td colspan=2>\n        <table width=100% cellpadding=3 cellspacing=0 border=0>\n        <tr><td class=box-top>&nbsp;Benutzer löschen</td></tr></table>\n        </td>\n      </tr>\n\n      <tr><td colspan=2>".toCharArray();
-  private static final char _jsp_string21[] = "\n             \t".toCharArray();
-  private static final char _jsp_string4[] = "</td>\n  </tr>\n  <tr bgcolor=\"#DBDBDB\" > \n    <td colspan=2 height=18> &nbsp; <span class=small>\n        ".toCharArray();
-  private static final char _jsp_string10[] = "</td></tr>\n      <tr valign=top>\n        <td colspan=2><span class=big>Unternehmensverwaltung</span><br><span class=little>".toCharArray();
-  private static final char _jsp_string24[] = " &nbsp;\n            ".toCharArray();
-  private static final char _jsp_string14[] = "\n     \n        ".toCharArray();
-  private static final char _jsp_string5[] = "Unternehmensverwaltung".toCharArray();
-  private static final char _jsp_string13[] = "</td></tr>\n      \n      <tr> \n        <td><b>Die folgenden Benutzer löschen?</b></td>\n      </tr>\n\t  <tr>\n        <td>\n        ".toCharArray();
-  private static final char _jsp_string23[] = "\n            \n            <br>\n            ".toCharArray();
-  private static final char _jsp_string6[] = " &gt; \n        ".toCharArray();
-  private static final char _jsp_string18[] = "\n\t\t\t".toCharArray();
-  private static final char _jsp_string16[] = "\n        \t".toCharArray();
-  private static final char _jsp_string19[] = "\n\t\t\t&nbsp;\n\t\t\t".toCharArray();
-  private static final char _jsp_string7[] = " &gt;Benutzer löschen</span></td>\n  </tr>\n  \n\n  <tr valign=top> \n    <td width=55>".toCharArray();
-  private static final char _jsp_string22[] = "\n         ".toCharArray();
-  private static final char _jsp_string15[] = "\n        ".toCharArray();
-  private static final char _jsp_string8[] = "</td>\n\n    ".toCharArray();
-  private static final char _jsp_string25[] = "\n            ".toCharArray();
-  private static final char _jsp_string20[] = "<br>\n             \t".toCharArray();
-  /**
-   * This closes the outer table and the document. It is written only when the page tag's body is
-   * evaluated, so a skipped body leaves these closing tags out.
-   */
-  private static final char _jsp_string26[] = "\n         </td>      \n      </tr>\n    </table>\n\n    </td>\n  </tr>\n\n</table>\n\n</body>\n</html>\n\n\n\n".toCharArray();
-  private ExpressionFactory _el_expressionfactory;
-  private static ProtectedFunctionMapper _jspx_fnmap = null;
+	gen1.setPageContext(pageContext);
+	gen1.setParent((Tag)parentTag);
+	// This reads the page parameter "user", which param4 names as the element for the lookup
+	// droplet. It does not read a bean.
+	gen1.setParam("user.firstName");
+ 	gen1.doStartTag();
+         	
+	if (gen1.doEndTag() == Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(gen1);
+		gen1.release();
+		return true;
+	}
+	
+	annotationHelper.doPreDestroy(gen1);
+	gen1.release();
+	return false;
+}
+ //**********************************
+private boolean valueOf3 (JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count)
+		throws Throwable{
+	JspWriter _jspx_out = pageContext.getOut();
+
+	ValueOfTag gen1 = new ValueOfTag();
+	annotationHelper.inject(gen1);
+	annotationHelper.doPostConstruct(gen1);
+
+	gen1.setPageContext(pageContext);
+	gen1.setParent((Tag)parentTag);
+	gen1.setParam("user.lastName");
+ 	gen1.doStartTag();
+         	
+	if (gen1.doEndTag() == Tag.SKIP_PAGE) {
+		annotationHelper.doPreDestroy(gen1);
+		gen1.release();
+		return true;
+	}
+	
+	annotationHelper.doPreDestroy(gen1);
+	gen1.release();
+	return false;
+}
+ //**********************************
+//oparamTag tag 
+ private boolean oparam1 (JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count)
+	throws Throwable{
+	
+  JspWriter _jspx_out = pageContext.getOut();
+	
+//oparamTag
+ OparamTag gen2 = new OparamTag();
+ annotationHelper.inject(gen2);
+ annotationHelper.doPostConstruct(gen2);
+ gen2.setPageContext(pageContext);
+ gen2.setParent((Tag)parentTag);
+         
+  
+ gen2.setName("output");
+         
+ int startReturnVal = gen2.doStartTag();
+// _jspx_out was read from pageContext.getOut() on entry, so inside a pushed body these writes go
+// into that buffer and not straight to the response.
+if (startReturnVal != Tag.SKIP_BODY) {
+//------Start of the value tags
+	      _jspx_out.write(text18);
+	      // This prints the first and last name of the profile bound as "user", with text19
+	      // between them and text20 after. The result is one line per user, for example
+	      // "Ann&nbsp;Lee<br>".
+	      if (valueOf2 (gen2, pageContext, _jspx_push_body_count)) return true; //first name
+	     	_jspx_out.write(text19);//&nbsp;
+	    	if (valueOf3 (gen2, pageContext, _jspx_push_body_count)) return true; //last name
+        _jspx_out.write(text20);//<br> 
+//-----End of the value tags
+ }       
+ if (gen2.doEndTag() == Tag.SKIP_PAGE) {
+ 	annotationHelper.doPreDestroy(gen2);
+	gen2.release(); 
+	return true;  	
+ } 
+annotationHelper.doPreDestroy(gen2);
+gen2.release();
+return false;
+}
+//**********************************
+//**********************************
+//Droplet tag
+private boolean droplet1 (JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count)
+		throws Throwable{
+	JspWriter _jspx_out = pageContext.getOut();
+
+	DropletTag gen2 = new DropletTag();
+	annotationHelper.inject(gen2);
+	annotationHelper.doPostConstruct(gen2);
+	gen2.setPageContext(pageContext);
+	gen2.setParent((Tag)parentTag);
+
+	gen2.setName("ProfileLookUp");
+	// The droplet keeps its own pushed-body counter, apart from the caller's. Its catch block
+	// therefore pops only the bodies this droplet pushed itself.
+	int[] _jspx_push_body_count_DropletTag = new int[] { 0 };
+	try{
+
+		int startReturn = gen2.doStartTag();
+		if (startReturn != Tag.SKIP_BODY) {
+			JspWriter out = _jspx_out;
+			if (startReturn != Tag.EVAL_BODY_INCLUDE) {
+				out = pageContext.pushBody();
+				_jspx_push_body_count_DropletTag[0]++;	
+				gen2.setBodyContent((BodyContent)out);
+				gen2.doInitBody();
+			}
+			do { 
+
+		        	out.write(text17);
+
+		                    // The children get the droplet's own counter, so bodies they push are
+		                    // unwound by this droplet's catch.
+		                    if (param3 (gen2, pageContext, _jspx_push_body_count_DropletTag)) return true;
+		                    
+		                out.write(text17);
+		             
+		                    // The profile that was found is exposed to the inner output oparam as
+		                    // "user", the name valueOf2 and valueOf3 read.
+		                    if (param4 (gen2, pageContext, _jspx_push_body_count_DropletTag)) return true;
+		                    
+		                out.write(text17);
+		// inner oparam "output"
+		                        if (oparam1 (gen2, pageContext, _jspx_push_body_count_DropletTag)) return true;
+		                        
+		                out.write(text21);
+		      	
+			}while (gen2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+	      	
+			// The pop happens only when a body was pushed. The popped writer is stored in
+			// _jspx_out, and the loop's own writer variable goes out of scope here.
+			if(startReturn != Tag.EVAL_BODY_INCLUDE)
+				_jspx_out = pageContext.popBody();
+	        	_jspx_push_body_count_DropletTag[0]--;      	
+		}
+
+		if (gen2.doEndTag() == Tag.SKIP_PAGE) {
+			annotationHelper.doPreDestroy(gen2);
+			gen2.release(); 
+			return true;
+		}
+	}
+	catch (Throwable ddbmsTh) {
+		// This is the same unwinding as in droplet1. It runs before doCatch so that any output
+		// from doCatch goes to the writer that was current on entry.
+		while (_jspx_push_body_count_DropletTag[0]-- > 0)
+			_jspx_out = pageContext.popBody();
+		gen2.doCatch(ddbmsTh);
+	}finally {
+		gen2.doFinally();
+	}
+ 
+	annotationHelper.doPreDestroy(gen2);
+	gen2.release();
+	return false;
+}
+
+//**********************************
+
+//oparamTag tag 
+ private boolean oparam0 (JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count)
+	throws Throwable{
+	
+  JspWriter _jspx_out = pageContext.getOut();
+	
+//oparamTag
+ OparamTag gen2 = new OparamTag();
+ annotationHelper.inject(gen2);
+ annotationHelper.doPostConstruct(gen2);
+ gen2.setPageContext(pageContext);
+ gen2.setParent((Tag)parentTag);
+         
+  
+ gen2.setName("output");
+         
+ int startReturnVal = gen2.doStartTag();
+if (startReturnVal != Tag.SKIP_BODY) {
+//------Start of the droplet tag
+        	  _jspx_out.write(text16);
+			// The lookup droplet sits inside the ForEach output, so ProfileLookUp runs once for
+			// each selected id. An empty id array produces no names.
+			if (droplet1 (gen2, pageContext, _jspx_push_body_count)) return true;
+                _jspx_out.write(text22);
+//-----End of the droplet tag
+ }       
+ if (gen2.doEndTag() == Tag.SKIP_PAGE) {
+ 	annotationHelper.doPreDestroy(gen2);
+	gen2.release(); 
+	return true;  	
+ } 
+annotationHelper.doPreDestroy(gen2);
+gen2.release();
+return false;
+}
+//**********************************
+//Droplet tag
+private boolean droplet0 (JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count)
+		throws Throwable{
+	JspWriter _jspx_out = pageContext.getOut();
+
+	DropletTag gen2 = new DropletTag();
+	annotationHelper.inject(gen2);
+	annotationHelper.doPostConstruct(gen2);
+	gen2.setPageContext(pageContext);
+	gen2.setParent((Tag)parentTag);
+
+	gen2.setName("ForEach");
+	int[] _jspx_push_body_count_DropletTag = new int[] { 0 };
+	try{
+
+		int startReturn = gen2.doStartTag();
+		if (startReturn != Tag.SKIP_BODY) {
+			JspWriter out = _jspx_out;
+			if (startReturn != Tag.EVAL_BODY_INCLUDE) {
+				out = pageContext.pushBody();
+				_jspx_push_body_count_DropletTag[0]++;	
+				gen2.setBodyContent((BodyContent)out);
+				gen2.doInitBody();
+			}
+			do { 
+
+		        	out.write(text15);
+
+		                    // ForEach is given DeleteProfileFormHandler.repositoryIds as its
+		                    // "array" parameter. Each element is named "userId" by param2, and
+		                    // oparam0 runs once per element.
+		                    if (param1 (gen2, pageContext, _jspx_push_body_count_DropletTag)) return true;
+		                    
+		                out.write(text15);
+		            
+		                    if (param2 (gen2, pageContext, _jspx_push_body_count_DropletTag)) return true;
+		                    
+		                out.write(text15);
+		// inner oparam "output"
+		                        if (oparam0 (gen2, pageContext, _jspx_push_body_count_DropletTag)) return true;
+		                        
+		                out.write(text22);
+		      	
+			}while (gen2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+	      	
+			if(startReturn != Tag.EVAL_BODY_INCLUDE)
+				_jspx_out = pageContext.popBody();
+	        	_jspx_push_body_count_DropletTag[0]--;      	
+		}
+
+		if (gen2.doEndTag() == Tag.SKIP_PAGE) {
+			annotationHelper.doPreDestroy(gen2);
+			gen2.release(); 
+			return true;
+		}
+	}
+	catch (Throwable ddbmsTh) {
+		while (_jspx_push_body_count_DropletTag[0]-- > 0)
+			_jspx_out = pageContext.popBody();
+		gen2.doCatch(ddbmsTh);
+	}finally {
+		gen2.doFinally();
+	}
+ 
+	annotationHelper.doPreDestroy(gen2);
+	gen2.release();
+	return false;
+}
+
+//**********************************
+
+private boolean input0 (JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count)
+	throws Throwable{
+	
+ JspWriter _jspx_out = pageContext.getOut();
+
+//inputTag
+ InputTag gen2 = new InputTag();
+ annotationHelper.inject(gen2);
+ annotationHelper.doPostConstruct(gen2);
+ gen2.setPageContext(pageContext);
+ gen2.setParent((Tag)parentTag);
+          
+
+// Pressing this button submits the form with the handler's delete property set to "Delete".
+gen2.setBean("DeleteProfileFormHandler.delete");
+
+gen2.setType("submit");
+gen2.setValue(new String("Delete"));
+    
+ int startReturnVal = gen2.doStartTag();
+ 
+ if (gen2.doEndTag() == Tag.SKIP_PAGE) {
+	 annotationHelper.doPreDestroy(gen2);
+	 gen2.release(); 
+	 return true;  	
+ }
+ 
+ annotationHelper.doPreDestroy(gen2);
+ gen2.release();
+ return false;
+}
+//**********************************
+
+private boolean input1 (JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count)
+	throws Throwable{
+	
+ JspWriter _jspx_out = pageContext.getOut();
+
+//inputTag
+ InputTag gen2 = new InputTag();
+ annotationHelper.inject(gen2);
+ annotationHelper.doPostConstruct(gen2);
+ gen2.setPageContext(pageContext);
+ gen2.setParent((Tag)parentTag);
+          
+
+// Pressing this button submits the form with the handler's cancel property set to "Cancel".
+gen2.setBean("DeleteProfileFormHandler.cancel");
+
+gen2.setType("submit");
+gen2.setValue(new String("Cancel"));
+    
+ int startReturnVal = gen2.doStartTag();
+ if (gen2.doEndTag() == Tag.SKIP_PAGE) {
+	 annotationHelper.doPreDestroy(gen2);
+	 gen2.release(); 
+	 return true;  	
+ } 
+ annotationHelper.doPreDestroy(gen2);
+ gen2.release();
+ return false;
+}
+//**********************************
+
+//form tag 
+ private boolean form0 (JspTag parentTag, PageContext pageContext, int[] _jspx_push_body_count)
+	throws Throwable{
+	
+  JspWriter _jspx_out = pageContext.getOut();
+	
+//DSPFormTag
+ DSPFormTag gen2 = new DSPFormTag();
+ annotationHelper.inject(gen2);
+ annotationHelper.doPostConstruct(gen2);
+ gen2.setPageContext(pageContext);
+ gen2.setParent((Tag)parentTag);
+          
+// The form posts back to company_admin.jsp. The two submit inputs below are bound to the handler's
+// delete and cancel properties.
+gen2.setAction("company_admin.jsp");
+         
+  gen2.setMethod("post");
+     
+ int startReturnVal = gen2.doStartTag();
+if (startReturnVal != Tag.SKIP_BODY) {
+//------Start of the form tag
+_jspx_out.write(text14);
+
+
+       // The user list is written inside the form, before the buttons, so the names show above
+       // Delete and Cancel.
+       if (droplet0(gen2, pageContext, _jspx_push_body_count)) return true; 
+			  
+	_jspx_out.write(text23);//<br>
+     if (input0 (gen2, pageContext, _jspx_push_body_count)) return true;
+ 
+	  // A non-breaking space separates the Delete and Cancel buttons.
+	  _jspx_out.write(text24);//&nbsp;
+     if (input1 (gen2, pageContext, _jspx_push_body_count)) return true; 
+	  _jspx_out.write(text25);
+//-----End of the form tag
+ }       
+ if (gen2.doEndTag() == Tag.SKIP_PAGE) {
+ 	annotationHelper.doPreDestroy(gen2);
+	gen2.release(); 
+	return true;  	
+ } 
+annotationHelper.doPreDestroy(gen2);
+gen2.release();
+return false;
+}
+//**********************************
 }
