@@ -2,7 +2,6 @@
 // query. A bean with its value becomes one more pair, which sets that property when followed.
 package atg.taglib.dspjsp;
 
-import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -65,12 +64,8 @@ public class ATag extends BodyTagSupport implements ParamHolder {
         params.put(full, Dsp.value(pageContext, valueGiven, value, paramvalue, beanvalue));
       }
     }
-    try {
-      pageContext.getOut().write("<a href=\"" + Dsp.escape(Dsp.url(href, params)) + "\">"
+    Dsp.write(pageContext, "<a href=\"" + Dsp.escape(Dsp.url(href, params)) + "\">"
         + (bodyContent == null ? "" : bodyContent.getString()) + "</a>");
-    } catch (IOException e) {
-      throw new JspException(e);
-    }
     return EVAL_PAGE;
   }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the tag library's form tag: writes the form around its fields.
 package atg.taglib.dspjsp;
 
-import java.io.IOException;
 
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
@@ -26,21 +25,13 @@ public class DSPFormTag extends TagSupport {
 
   @Override
   public int doStartTag() throws JspException {
-    write("<form" + Dsp.attr("action", action) + Dsp.attr("method", method) + Dsp.attr("id", formid) + ">");
+    Dsp.write(pageContext, "<form" + Dsp.attr("action", action) + Dsp.attr("method", method) + Dsp.attr("id", formid) + ">");
     return EVAL_BODY_INCLUDE;
   }
 
   @Override
   public int doEndTag() throws JspException {
-    write("</form>");
+    Dsp.write(pageContext, "</form>");
     return EVAL_PAGE;
-  }
-
-  private void write(String s) throws JspException {
-    try {
-      pageContext.getOut().write(s);
-    } catch (IOException e) {
-      throw new JspException(e);
-    }
   }
 }

@@ -2,10 +2,12 @@
 // escaping text and building a link with its params.
 package atg.taglib.dspjsp;
 
+import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.Map;
 
+import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.PageContext;
 
 import atg.standin.Components;
@@ -27,6 +29,14 @@ final class Dsp {
       return Components.get(pageContext, bean);
     }
     return null;
+  }
+
+  static void write(PageContext pageContext, String s) throws JspException {
+    try {
+      pageContext.getOut().write(s);
+    } catch (IOException e) {
+      throw new JspException(e);
+    }
   }
 
   static String escape(String s) {

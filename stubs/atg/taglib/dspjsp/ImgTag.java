@@ -1,7 +1,6 @@
 // Stand-in for the tag library's image tag: writes `<img>` with its attributes.
 package atg.taglib.dspjsp;
 
-import java.io.IOException;
 
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
@@ -51,13 +50,9 @@ public class ImgTag extends TagSupport {
 
   @Override
   public int doStartTag() throws JspException {
-    try {
-      pageContext.getOut().write("<img" + Dsp.attr("src", src) + Dsp.attr("align", align) + Dsp.attr("alt", alt)
+    Dsp.write(pageContext, "<img" + Dsp.attr("src", src) + Dsp.attr("align", align) + Dsp.attr("alt", alt)
         + Dsp.attr("border", border) + Dsp.attr("height", height) + Dsp.attr("width", width)
         + Dsp.attr("hspace", hspace) + Dsp.attr("vspace", vspace) + ">");
-    } catch (IOException e) {
-      throw new JspException(e);
-    }
     return SKIP_BODY;
   }
 }

@@ -3,7 +3,6 @@
 // submit is named by the handler it calls.
 package atg.taglib.dspjsp;
 
-import java.io.IOException;
 import java.lang.reflect.Array;
 import java.util.Collection;
 import java.util.Objects;
@@ -123,13 +122,9 @@ public class InputTag extends TagSupport {
         shown = current;
       }
     }
-    try {
-      pageContext.getOut().write("<input" + Dsp.attr("type", kind) + Dsp.attr("name", field) + Dsp.attr("value", shown)
+    Dsp.write(pageContext, "<input" + Dsp.attr("type", kind) + Dsp.attr("name", field) + Dsp.attr("value", shown)
         + Dsp.attr("size", size) + Dsp.attr("maxlength", maxlength) + Dsp.attr("src", src)
         + Dsp.attr("border", border) + (on ? " checked" : "") + ">");
-    } catch (IOException e) {
-      throw new JspException(e);
-    }
     return SKIP_BODY;
   }
 

@@ -1,7 +1,6 @@
 // Stand-in for the tag library's option tag: one option of the select around it.
 package atg.taglib.dspjsp;
 
-import java.io.IOException;
 
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
@@ -23,11 +22,7 @@ public class OptionTag extends TagSupport {
   public int doStartTag() throws JspException {
     SelectTag select = (SelectTag) findAncestorWithClass(this, SelectTag.class);
     boolean on = selected || select != null && value != null && InputTag.contains(select.current(), value);
-    try {
-      pageContext.getOut().write("<option" + Dsp.attr("value", value) + (on ? " selected" : "") + ">");
-    } catch (IOException e) {
-      throw new JspException(e);
-    }
+    Dsp.write(pageContext, "<option" + Dsp.attr("value", value) + (on ? " selected" : "") + ">");
     return EVAL_BODY_INCLUDE;
   }
 }

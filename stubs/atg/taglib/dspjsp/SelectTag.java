@@ -2,7 +2,6 @@
 // options are selected where they match the property's current value.
 package atg.taglib.dspjsp;
 
-import java.io.IOException;
 
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.BodyTagSupport;
@@ -37,7 +36,7 @@ public class SelectTag extends BodyTagSupport {
   @Override
   public int doStartTag() throws JspException {
     String full = bean == null ? null : Components.fullName(pageContext, bean);
-    write("<select" + Dsp.attr("name", full == null ? name : full) + (size > 0 ? Dsp.attr("size", size) : "") + ">");
+    Dsp.write(pageContext, "<select" + Dsp.attr("name", full == null ? name : full) + (size > 0 ? Dsp.attr("size", size) : "") + ">");
     return EVAL_BODY_INCLUDE;
   }
 
@@ -48,15 +47,7 @@ public class SelectTag extends BodyTagSupport {
 
   @Override
   public int doEndTag() throws JspException {
-    write("</select>");
+    Dsp.write(pageContext, "</select>");
     return EVAL_PAGE;
-  }
-
-  private void write(String s) throws JspException {
-    try {
-      pageContext.getOut().write(s);
-    } catch (IOException e) {
-      throw new JspException(e);
-    }
   }
 }

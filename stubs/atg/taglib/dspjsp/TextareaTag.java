@@ -2,7 +2,6 @@
 // with its current value, else with its body.
 package atg.taglib.dspjsp;
 
-import java.io.IOException;
 
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
@@ -30,22 +29,14 @@ public class TextareaTag extends TagSupport {
   @Override
   public int doStartTag() throws JspException {
     Object current = Components.get(pageContext, bean);
-    write("<textarea" + Dsp.attr("name", Components.fullName(pageContext, bean)) + Dsp.attr("cols", cols)
+    Dsp.write(pageContext, "<textarea" + Dsp.attr("name", Components.fullName(pageContext, bean)) + Dsp.attr("cols", cols)
       + Dsp.attr("rows", rows) + ">" + (current == null ? "" : Dsp.escape(current.toString())));
     return current == null ? EVAL_BODY_INCLUDE : SKIP_BODY;
   }
 
   @Override
   public int doEndTag() throws JspException {
-    write("</textarea>");
+    Dsp.write(pageContext, "</textarea>");
     return EVAL_PAGE;
-  }
-
-  private void write(String s) throws JspException {
-    try {
-      pageContext.getOut().write(s);
-    } catch (IOException e) {
-      throw new JspException(e);
-    }
   }
 }

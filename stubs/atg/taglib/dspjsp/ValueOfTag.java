@@ -3,7 +3,6 @@
 // renders its body.
 package atg.taglib.dspjsp;
 
-import java.io.IOException;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
@@ -70,11 +69,7 @@ public class ValueOfTag extends TagSupport {
       return EVAL_BODY_INCLUDE;
     }
     String text = format(value);
-    try {
-      pageContext.getOut().write(valueishtml || "currency".equals(converter) && symbol != null ? text : Dsp.escape(text));
-    } catch (IOException e) {
-      throw new JspException(e);
-    }
+    Dsp.write(pageContext, valueishtml || "currency".equals(converter) && symbol != null ? text : Dsp.escape(text));
     return SKIP_BODY;
   }
 
