@@ -89,4 +89,11 @@ class RootPagesTest {
     String notSearched = StoreClient.get("/en/search/AdvSearchResults.jsp").body();
     assertFalse(notSearched.contains("We found"), notSearched);
   }
+
+  @Test
+  void includedPagesLinkRelativeToThemselves() {
+    String home = StoreClient.get("/en/home.jsp").body();
+    assertTrue(home.contains("action=\"/en/search/simple_search.jsp\""), home);
+    assertTrue(home.contains("href=\"/en/search/advanced_search.jsp\""), home);
+  }
 }

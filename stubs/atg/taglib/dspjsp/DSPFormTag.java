@@ -25,7 +25,7 @@ public class DSPFormTag extends TagSupport {
 
   @Override
   public int doStartTag() throws JspException {
-    Dsp.write(pageContext, "<form" + Dsp.attr("action", action) + Dsp.attr("method", method) + Dsp.attr("id", formid) + ">");
+    Dsp.write(pageContext, "<form" + Dsp.attr("action", Dsp.link(pageContext, action)) + Dsp.attr("method", method) + Dsp.attr("id", formid) + ">");
     return EVAL_BODY_INCLUDE;
   }
 

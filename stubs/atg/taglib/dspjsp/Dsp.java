@@ -12,6 +12,7 @@ import javax.servlet.jsp.PageContext;
 
 import atg.standin.Components;
 import atg.standin.Params;
+import standin.PageContexts;
 
 final class Dsp {
   private Dsp() {
@@ -37,6 +38,18 @@ final class Dsp {
     } catch (IOException e) {
       throw new JspException(e);
     }
+  }
+
+  /**
+   * A relative URL written in an included page, made to point where it does from that page
+   * (`../home.jsp` in /en/common/BrandNav.jsp is /en/home.jsp, whichever page includes it).
+   */
+  static String link(PageContext pageContext, String url) {
+    if (url == null || url.startsWith("/") || url.startsWith("#") || url.matches("^[A-Za-z][A-Za-z0-9+.-]*:.*")
+        || pageContext.getRequest().getAttribute("javax.servlet.include.servlet_path") == null) {
+      return url;
+    }
+    return PageContexts.resolve(pageContext.getRequest(), url);
   }
 
   static String escape(String s) {

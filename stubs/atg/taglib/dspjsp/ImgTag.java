@@ -50,7 +50,7 @@ public class ImgTag extends TagSupport {
 
   @Override
   public int doStartTag() throws JspException {
-    Dsp.write(pageContext, "<img" + Dsp.attr("src", src) + Dsp.attr("align", align) + Dsp.attr("alt", alt)
+    Dsp.write(pageContext, "<img" + Dsp.attr("src", Dsp.link(pageContext, src)) + Dsp.attr("align", align) + Dsp.attr("alt", alt)
         + Dsp.attr("border", border) + Dsp.attr("height", height) + Dsp.attr("width", width)
         + Dsp.attr("hspace", hspace) + Dsp.attr("vspace", vspace) + ">");
     return SKIP_BODY;

@@ -123,7 +123,7 @@ public class InputTag extends TagSupport {
       }
     }
     Dsp.write(pageContext, "<input" + Dsp.attr("type", kind) + Dsp.attr("name", field) + Dsp.attr("value", shown)
-        + Dsp.attr("size", size) + Dsp.attr("maxlength", maxlength) + Dsp.attr("src", src)
+        + Dsp.attr("size", size) + Dsp.attr("maxlength", maxlength) + Dsp.attr("src", Dsp.link(pageContext, src))
         + Dsp.attr("border", border) + (on ? " checked" : "") + ">");
     return SKIP_BODY;
   }
