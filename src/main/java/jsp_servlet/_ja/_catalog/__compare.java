@@ -326,7 +326,7 @@ public final class __compare extends JspBase implements StaleIndicator {
 			_releaseTags(pageContext, _jspx_th_include_1);
 			return true;
 		}
-		currentTag = currentTag.getParent();
+		currentTag = ((Tag) currentTag).getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_include_1);
 		_jspx_th_include_1.release();
 		return false;
@@ -362,7 +362,7 @@ public final class __compare extends JspBase implements StaleIndicator {
 			_releaseTags(pageContext, _jspx_th_param_2);
 			return true;
 		}
-		currentTag = currentTag.getParent();
+		currentTag = ((Tag) currentTag).getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_param_2);
 		_jspx_th_param_2.release();
 		return false;
@@ -397,7 +397,7 @@ public final class __compare extends JspBase implements StaleIndicator {
 			_releaseTags(pageContext, _jspx_th_include_3);
 			return true;
 		}
-		currentTag = currentTag.getParent();
+		currentTag = ((Tag) currentTag).getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_include_3);
 		_jspx_th_include_3.release();
 		return false;
@@ -453,7 +453,7 @@ public final class __compare extends JspBase implements StaleIndicator {
 			_releaseTags(pageContext, _jspx_th_a_4);
 			return true;
 		}
-		currentTag = currentTag.getParent();
+		currentTag = ((Tag) currentTag).getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_a_4);
 		_jspx_th_a_4.release();
 		return false;
@@ -487,7 +487,7 @@ public final class __compare extends JspBase implements StaleIndicator {
 			_releaseTags(pageContext, _jspx_th_include_5);
 			return true;
 		}
-		currentTag = currentTag.getParent();
+		currentTag = ((Tag) currentTag).getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_include_5);
 		_jspx_th_include_5.release();
 		return false;
@@ -521,7 +521,7 @@ public final class __compare extends JspBase implements StaleIndicator {
 			_releaseTags(pageContext, _jspx_th_img_6);
 			return true;
 		}
-		currentTag = currentTag.getParent();
+		currentTag = ((Tag) currentTag).getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_img_6);
 		_jspx_th_img_6.release();
 		return false;
@@ -556,7 +556,7 @@ public final class __compare extends JspBase implements StaleIndicator {
 			_releaseTags(pageContext, _jspx_th_img_7);
 			return true;
 		}
-		currentTag = currentTag.getParent();
+		currentTag = ((Tag) currentTag).getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_img_7);
 		_jspx_th_img_7.release();
 		return false;
@@ -590,7 +590,7 @@ public final class __compare extends JspBase implements StaleIndicator {
 			_releaseTags(pageContext, _jspx_th_include_9);
 			return true;
 		}
-		currentTag = currentTag.getParent();
+		currentTag = ((Tag) currentTag).getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_include_9);
 		_jspx_th_include_9.release();
 		return false;
@@ -625,7 +625,7 @@ public final class __compare extends JspBase implements StaleIndicator {
 			_releaseTags(pageContext, _jspx_th_include_10);
 			return true;
 		}
-		currentTag = currentTag.getParent();
+		currentTag = ((Tag) currentTag).getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_include_10);
 		_jspx_th_include_10.release();
 		return false;

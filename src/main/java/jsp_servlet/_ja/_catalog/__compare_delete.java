@@ -332,7 +332,7 @@ private static final byte[] text24Bytes = toBytes(text24);
         try {
           // The tag is stored in currentTag before doStartTag, so a failure inside it is released
           // starting here by the outer catch.
-          _jsp_evalResult = (currentTag = _jsp_28_6).doStartTag();
+          _jsp_evalResult = ((Tag) (currentTag = _jsp_28_6)).doStartTag();
           // A tag that does not implement BodyTag may not ask for buffering. Returning
           // EVAL_BODY_BUFFERED is reported as an error instead of being rendered unbuffered.
           if (_jsp_evalResult != Tag.SKIP_BODY) {
@@ -414,7 +414,7 @@ private static final byte[] text24Bytes = toBytes(text24);
             // set the user parameters
             _jsp_119_6.setAction((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("compare_delete.jsp", String.class, "action"));
             _jsp_119_6.setMethod((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("POST", String.class, "method"));
-            _jsp_evalResult_119_6 = (currentTag = _jsp_119_6).doStartTag();
+            _jsp_evalResult_119_6 = ((Tag) (currentTag = _jsp_119_6)).doStartTag();
             if (_jsp_evalResult_119_6 != Tag.SKIP_BODY) {
               if (_jsp_evalResult_119_6 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " +
@@ -438,7 +438,7 @@ private static final byte[] text24Bytes = toBytes(text24);
               _jsp_150_8.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ForEach", String.class, "name"));
               try {
                 try {
-                  _jsp_evalResult_150_8 = (currentTag = _jsp_150_8).doStartTag();
+                  _jsp_evalResult_150_8 = ((Tag) (currentTag = _jsp_150_8)).doStartTag();
                   if (_jsp_evalResult_150_8 != Tag.SKIP_BODY) {
                     try {
                       if (_jsp_evalResult_150_8 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -499,7 +499,7 @@ private static final byte[] text24Bytes = toBytes(text24);
                         // set the user parameters
                         _jsp_207_10.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("output", String.class, "name"));
                         _jsp_evalResult_207_10 =
-                            (currentTag = _jsp_207_10).doStartTag();
+                            ((Tag) (currentTag = _jsp_207_10)).doStartTag();
                         if (_jsp_evalResult_207_10 != Tag.SKIP_BODY) {
                           if (_jsp_evalResult_207_10 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class " +
@@ -542,8 +542,8 @@ private static final byte[] text24Bytes = toBytes(text24);
                           // renderDescription does not set it for the description.
                           _jsp_252_12.setParam((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("currentEntry.productLink", String.class, "param"));
                           _jsp_evalResult_252_12 =
-                              (currentTag =
-                                 _jsp_252_12).doStartTag();
+                              ((Tag) (currentTag =
+                                 _jsp_252_12)).doStartTag();
                           if (_jsp_evalResult_252_12 != Tag.SKIP_BODY) {
                             if (_jsp_evalResult_252_12 ==
                                   BodyTag.EVAL_BODY_BUFFERED)
@@ -721,7 +721,7 @@ private static final byte[] text24Bytes = toBytes(text24);
     // set the user parameters
     JspRuntimeUtils.setParentForClassicTag(_jsp_32_0, _jsp_parent);
     _jsp_32_0.setBean((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/atg/dynamo/droplet/ForEach", String.class, "bean"));
-    _jsp_evalResult = (currentTag = _jsp_32_0).doStartTag();
+    _jsp_evalResult = ((Tag) (currentTag = _jsp_32_0)).doStartTag();
     if (_jsp_evalResult != Tag.SKIP_BODY) {
       if (_jsp_evalResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
@@ -767,7 +767,7 @@ private static final byte[] text24Bytes = toBytes(text24);
     // set the user parameters
     JspRuntimeUtils.setParentForClassicTag(_jsp_34_0, _jsp_parent);
     _jsp_34_0.setBean((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/atg/commerce/catalog/comparison/ProductList", String.class, "bean"));
-    _jsp_evalResult = (currentTag = _jsp_34_0).doStartTag();
+    _jsp_evalResult = ((Tag) (currentTag = _jsp_34_0)).doStartTag();
     if (_jsp_evalResult != Tag.SKIP_BODY) {
       if (_jsp_evalResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
@@ -813,7 +813,7 @@ private static final byte[] text24Bytes = toBytes(text24);
     // set the user parameters
     JspRuntimeUtils.setParentForClassicTag(_jsp_36_0, _jsp_parent);
     _jsp_36_0.setBean((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/atg/commerce/catalog/comparison/ProductListHandler", String.class, "bean"));
-    _jsp_evalResult = (currentTag = _jsp_36_0).doStartTag();
+    _jsp_evalResult = ((Tag) (currentTag = _jsp_36_0)).doStartTag();
     if (_jsp_evalResult != Tag.SKIP_BODY) {
       if (_jsp_evalResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
@@ -859,7 +859,7 @@ private static final byte[] text24Bytes = toBytes(text24);
     // The path is relative to /ja/catalog, so ../common/HeadBody.jsp resolves to
     // /ja/common/HeadBody.jsp.
     _jsp_40_0.setPage((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("../common/HeadBody.jsp", String.class, "page"));
-    _jsp_evalResult = (currentTag = _jsp_40_0).doStartTag();
+    _jsp_evalResult = ((Tag) (currentTag = _jsp_40_0)).doStartTag();
     if (_jsp_evalResult != Tag.SKIP_BODY) {
       if (_jsp_evalResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
@@ -907,7 +907,7 @@ private static final byte[] text24Bytes = toBytes(text24);
     _jsp_35_6.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pagetitle", String.class, "name"));
     // This literal is the value passed to the included page under the name pagetitle.
     _jsp_35_6.setValue(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("\u88fd\u54c1\u306e\u6bd4\u8f03", Object.class, "value"));
-    _jsp_evalResult = (currentTag = _jsp_35_6).doStartTag();
+    _jsp_evalResult = ((Tag) (currentTag = _jsp_35_6)).doStartTag();
     if (_jsp_evalResult != Tag.SKIP_BODY) {
       if (_jsp_evalResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
@@ -949,7 +949,7 @@ private static final byte[] text24Bytes = toBytes(text24);
     JspRuntimeUtils.setParentForClassicTag(_jsp_44_0, _jsp_parent);
     // ../common/BrandNav.jsp resolves from /ja/catalog to /ja/common/BrandNav.jsp.
     _jsp_44_0.setPage((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("../common/BrandNav.jsp", String.class, "page"));
-    _jsp_evalResult = (currentTag = _jsp_44_0).doStartTag();
+    _jsp_evalResult = ((Tag) (currentTag = _jsp_44_0)).doStartTag();
     if (_jsp_evalResult != Tag.SKIP_BODY) {
       if (_jsp_evalResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
@@ -994,7 +994,7 @@ private static final byte[] text24Bytes = toBytes(text24);
     // set the user parameters
     JspRuntimeUtils.setParentForClassicTag(_jsp_64_6, _jsp_parent);
     _jsp_64_6.setHref((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("../home.jsp", String.class, "href"));
-    _jsp_evalResult = (currentTag = _jsp_64_6).doStartTag();
+    _jsp_evalResult = ((Tag) (currentTag = _jsp_64_6)).doStartTag();
     if (_jsp_evalResult != Tag.SKIP_BODY) {
       try {
         if (_jsp_evalResult == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1052,7 +1052,7 @@ private static final byte[] text24Bytes = toBytes(text24);
     // set the user parameters
     JspRuntimeUtils.setParentForClassicTag(_jsp_73_6, _jsp_parent);
     _jsp_73_6.setHref((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("compare.jsp", String.class, "href"));
-    _jsp_evalResult = (currentTag = _jsp_73_6).doStartTag();
+    _jsp_evalResult = ((Tag) (currentTag = _jsp_73_6)).doStartTag();
     if (_jsp_evalResult != Tag.SKIP_BODY) {
       try {
         if (_jsp_evalResult == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1108,7 +1108,7 @@ private static final byte[] text24Bytes = toBytes(text24);
     // set the user parameters
     JspRuntimeUtils.setParentForClassicTag(_jsp_91_4, _jsp_parent);
     _jsp_91_4.setPage((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("../common/CatalogNav.jsp", String.class, "page"));
-    _jsp_evalResult = (currentTag = _jsp_91_4).doStartTag();
+    _jsp_evalResult = ((Tag) (currentTag = _jsp_91_4)).doStartTag();
     if (_jsp_evalResult != Tag.SKIP_BODY) {
       if (_jsp_evalResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
@@ -1150,7 +1150,7 @@ private static final byte[] text24Bytes = toBytes(text24);
     JspRuntimeUtils.setParentForClassicTag(_jsp_98_14, _jsp_parent);
     // ../images/d.gif resolves from /ja/catalog to /ja/images/d.gif.
     _jsp_98_14.setSrc((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("../images/d.gif", String.class, "src"));
-    _jsp_evalResult = (currentTag = _jsp_98_14).doStartTag();
+    _jsp_evalResult = ((Tag) (currentTag = _jsp_98_14)).doStartTag();
     if (_jsp_evalResult != Tag.SKIP_BODY) {
       if (_jsp_evalResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
@@ -1194,7 +1194,7 @@ private static final byte[] text24Bytes = toBytes(text24);
     // hspace is passed as the String "12", not a number, because this attribute is set through a
     // String conversion.
     _jsp_109_10.setHspace((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("12", String.class, "hspace"));
-    _jsp_evalResult = (currentTag = _jsp_109_10).doStartTag();
+    _jsp_evalResult = ((Tag) (currentTag = _jsp_109_10)).doStartTag();
     if (_jsp_evalResult != Tag.SKIP_BODY) {
       if (_jsp_evalResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
@@ -1239,7 +1239,7 @@ private static final byte[] text24Bytes = toBytes(text24);
     JspRuntimeUtils.setParentForClassicTag(_jsp_161_8, _jsp_parent);
     _jsp_161_8.setBean((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ProductList.items", String.class, "bean"));
     _jsp_161_8.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("array", String.class, "name"));
-    _jsp_evalResult = (currentTag = _jsp_161_8).doStartTag();
+    _jsp_evalResult = ((Tag) (currentTag = _jsp_161_8)).doStartTag();
     if (_jsp_evalResult != Tag.SKIP_BODY) {
       if (_jsp_evalResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
@@ -1284,7 +1284,7 @@ private static final byte[] text24Bytes = toBytes(text24);
     JspRuntimeUtils.setParentForClassicTag(_jsp_164_8, _jsp_parent);
     _jsp_164_8.setBean((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ProductList.sortString", String.class, "bean"));
     _jsp_164_8.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sortProperties", String.class, "name"));
-    _jsp_evalResult = (currentTag = _jsp_164_8).doStartTag();
+    _jsp_evalResult = ((Tag) (currentTag = _jsp_164_8)).doStartTag();
     if (_jsp_evalResult != Tag.SKIP_BODY) {
       if (_jsp_evalResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
@@ -1328,7 +1328,7 @@ private static final byte[] text24Bytes = toBytes(text24);
     // set the user parameters
     JspRuntimeUtils.setParentForClassicTag(_jsp_166_8, _jsp_parent);
     _jsp_166_8.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("empty", String.class, "name"));
-    _jsp_evalResult = (currentTag = _jsp_166_8).doStartTag();
+    _jsp_evalResult = ((Tag) (currentTag = _jsp_166_8)).doStartTag();
     if (_jsp_evalResult != Tag.SKIP_BODY) {
       if (_jsp_evalResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
@@ -1375,7 +1375,7 @@ private static final byte[] text24Bytes = toBytes(text24);
     // set the user parameters
     JspRuntimeUtils.setParentForClassicTag(_jsp_169_8, _jsp_parent);
     _jsp_169_8.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("outputStart", String.class, "name"));
-    _jsp_evalResult = (currentTag = _jsp_169_8).doStartTag();
+    _jsp_evalResult = ((Tag) (currentTag = _jsp_169_8)).doStartTag();
     if (_jsp_evalResult != Tag.SKIP_BODY) {
       if (_jsp_evalResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
@@ -1425,7 +1425,7 @@ private static final byte[] text24Bytes = toBytes(text24);
     // paramvalue names the source param, element, and param names the target, currentEntry.
     _jsp_178_10.setParamvalue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("element", String.class, "paramvalue"));
     _jsp_178_10.setParam((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("currentEntry", String.class, "param"));
-    _jsp_evalResult = (currentTag = _jsp_178_10).doStartTag();
+    _jsp_evalResult = ((Tag) (currentTag = _jsp_178_10)).doStartTag();
     if (_jsp_evalResult != Tag.SKIP_BODY) {
       if (_jsp_evalResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
@@ -1469,7 +1469,7 @@ private static final byte[] text24Bytes = toBytes(text24);
     _jsp_183_12.setBean((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ProductListHandler.entryIds", String.class, "bean"));
     _jsp_183_12.setParamvalue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("currentEntry.id", String.class, "paramvalue"));
     _jsp_183_12.setType((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("checkbox", String.class, "type"));
-    _jsp_evalResult = (currentTag = _jsp_183_12).doStartTag();
+    _jsp_evalResult = ((Tag) (currentTag = _jsp_183_12)).doStartTag();
     if (_jsp_evalResult != Tag.SKIP_BODY) {
       if (_jsp_evalResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
@@ -1513,7 +1513,7 @@ private static final byte[] text24Bytes = toBytes(text24);
     // set the user parameters
     JspRuntimeUtils.setParentForClassicTag(_jsp_194_10, _jsp_parent);
     _jsp_194_10.setParam((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("currentEntry.product.description", String.class, "param"));
-    _jsp_evalResult = (currentTag = _jsp_194_10).doStartTag();
+    _jsp_evalResult = ((Tag) (currentTag = _jsp_194_10)).doStartTag();
     if (_jsp_evalResult != Tag.SKIP_BODY) {
       if (_jsp_evalResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
@@ -1558,7 +1558,7 @@ private static final byte[] text24Bytes = toBytes(text24);
     // set the user parameters
     JspRuntimeUtils.setParentForClassicTag(_jsp_206_8, _jsp_parent);
     _jsp_206_8.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("outputEnd", String.class, "name"));
-    _jsp_evalResult = (currentTag = _jsp_206_8).doStartTag();
+    _jsp_evalResult = ((Tag) (currentTag = _jsp_206_8)).doStartTag();
     if (_jsp_evalResult != Tag.SKIP_BODY) {
       if (_jsp_evalResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
@@ -1628,7 +1628,7 @@ private static final byte[] text24Bytes = toBytes(text24);
     _jsp_223_10.setBean((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ProductListHandler.clearListSuccessURL", String.class, "bean"));
     _jsp_223_10.setType((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("hidden", String.class, "type"));
     _jsp_223_10.setValue(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("compare.jsp", Object.class, "value"));
-    _jsp_evalResult = (currentTag = _jsp_223_10).doStartTag();
+    _jsp_evalResult = ((Tag) (currentTag = _jsp_223_10)).doStartTag();
     if (_jsp_evalResult != Tag.SKIP_BODY) {
       if (_jsp_evalResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
@@ -1674,7 +1674,7 @@ private static final byte[] text24Bytes = toBytes(text24);
     _jsp_230_10.setBean((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ProductListHandler.clearList", String.class, "bean"));
     _jsp_230_10.setType((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("submit", String.class, "type"));
     _jsp_230_10.setValue(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("\u3059\u3079\u3066\u524a\u9664", Object.class, "value"));
-    _jsp_evalResult = (currentTag = _jsp_230_10).doStartTag();
+    _jsp_evalResult = ((Tag) (currentTag = _jsp_230_10)).doStartTag();
     if (_jsp_evalResult != Tag.SKIP_BODY) {
       if (_jsp_evalResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
@@ -1722,7 +1722,7 @@ private static final byte[] text24Bytes = toBytes(text24);
     _jsp_235_10.setBean((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ProductListHandler.removeProductSuccessURL", String.class, "bean"));
     _jsp_235_10.setType((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("hidden", String.class, "type"));
     _jsp_235_10.setValue(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("compare.jsp", Object.class, "value"));
-    _jsp_evalResult = (currentTag = _jsp_235_10).doStartTag();
+    _jsp_evalResult = ((Tag) (currentTag = _jsp_235_10)).doStartTag();
     if (_jsp_evalResult != Tag.SKIP_BODY) {
       if (_jsp_evalResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
@@ -1769,7 +1769,7 @@ private static final byte[] text24Bytes = toBytes(text24);
     _jsp_242_10.setBean((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ProductListHandler.removeEntries", String.class, "bean"));
     _jsp_242_10.setType((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("submit", String.class, "type"));
     _jsp_242_10.setValue(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("\u9078\u629e\u3057\u305f\u30a2\u30a4\u30c6\u30e0\u3092\u524a\u9664", Object.class, "value"));
-    _jsp_evalResult = (currentTag = _jsp_242_10).doStartTag();
+    _jsp_evalResult = ((Tag) (currentTag = _jsp_242_10)).doStartTag();
     if (_jsp_evalResult != Tag.SKIP_BODY) {
       if (_jsp_evalResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " +
