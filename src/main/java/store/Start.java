@@ -45,6 +45,7 @@ public final class Start {
     tomcat.setPort(port);
     tomcat.getConnector();
     Context context = tomcat.addContext("", base.getPath());
+    context.setParentClassLoader(Start.class.getClassLoader());
     Tomcat.addServlet(context, "pages", new Pages());
     context.addServletMappingDecoded("/", "pages");
     tomcat.start();
