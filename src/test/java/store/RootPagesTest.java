@@ -56,6 +56,9 @@ class RootPagesTest {
     String page = browser.open("/index.jsp").body();
     assertTrue(page.contains("You are already logged in as \n            Pat\n            Buyer"), page);
     assertFalse(page.contains("Username:"));
+    String logout = "/index.jsp?%2Fatg%2Fuserprofiling%2FProfileFormHandler.logout=";
+    assertTrue(browser.open("/en/home.jsp").body().contains("<a href=\"" + logout + "\">"));
+    assertTrue(browser.open(logout).body().contains("Username:"));
   }
 
   @Test
