@@ -68,7 +68,6 @@ public final class Props {
     int dot = path.lastIndexOf('.');
     Object holder = root;
     if (dot >= 0) {
-      holder = root;
       for (String name : path.substring(0, dot).split("\\.")) {
         Object next = step(holder, name);
         if (next == null && holder instanceof Map) {
