@@ -12,6 +12,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.servlet.ServletRequest;
 import javax.servlet.http.HttpServletRequest;
@@ -22,6 +24,7 @@ public final class Components {
   static final Properties SETTINGS = new Properties();
   private static final Map<String, Object> SHARED = new ConcurrentHashMap<>();
   private static final String IMPORTS = "atg.standin.imports";
+  private static final Pattern INDEX_PARAM = Pattern.compile("\\[param:([^\\]]+)\\]");
 
   static {
     try (InputStream in = Components.class.getResourceAsStream("components.properties")) {
@@ -114,9 +117,18 @@ public final class Components {
     imports.put(path.substring(path.lastIndexOf('/') + 1), path);
   }
 
-  /** The full path of a bean reference: `Profile.firstName` becomes `/atg/userprofiling/Profile.firstName`. */
+  /**
+   * The full path of a bean reference: `Profile.firstName` becomes `/atg/userprofiling/Profile.firstName`;
+   * an index `[param:x]` becomes the value of the param x now (`users[param:index]` is `users[0]`).
+   */
   @SuppressWarnings("unchecked")
   public static String fullName(PageContext pageContext, String name) {
+    Matcher m = INDEX_PARAM.matcher(name);
+    StringBuffer b = new StringBuffer();
+    while (m.find()) {
+      m.appendReplacement(b, "[" + Params.get(pageContext.getRequest(), m.group(1)) + "]");
+    }
+    name = m.appendTail(b).toString();
     if (name.startsWith("/")) {
       return name;
     }

@@ -1,6 +1,6 @@
 // Stand-in for the commerce platform's sign-in service (not rebuilt): checks the log-in form's
-// login and password against the users listed in components.properties. A match makes the session's
-// profile not transient, with that user's properties; an empty field or a wrong password leaves a
+// login and password against the user items of the data file. A match makes the session's
+// profile not transient, reading through to that user's item; an empty field or a wrong password leaves a
 // form exception for the page; log-out makes the profile transient again.
 package atg.standin;
 
@@ -37,19 +37,12 @@ public class ProfileFormHandler extends Bean implements FormHandler {
         errors.add(new FormException("missingRequiredValue", "Missing value for the required property password"));
       }
       if (errors.isEmpty()) {
-        if (!password.equals(Components.setting("user." + login + ".password"))) {
+        Item user = Repository.find("user", "login", login);
+        if (user == null || !password.equals(String.valueOf(user.get("password")))) {
           errors.add(new FormException("invalidLogin", "The login or password is not correct"));
         } else {
           Components.reset(request, PROFILE);
-          Object profile = Components.resolve(request, PROFILE);
-          String prefix = "user." + login + ".";
-          for (String key : Components.SETTINGS.stringPropertyNames()) {
-            if (key.startsWith(prefix) && !key.equals(prefix + "password")) {
-              Props.set(profile, key.substring(prefix.length()), Components.setting(key));
-            }
-          }
-          Props.set(profile, "login", login);
-          Props.set(profile, "transient", "false");
+          ((Profile) Components.resolve(request, PROFILE)).signIn(user);
         }
       }
     } else if (handler.equals("logout")) {

@@ -1,5 +1,5 @@
 // Part of the commerce platform's stand-in: walks a dotted property path (`order.paymentGroups`,
-// `value.login`) through bean properties, map keys, list and array elements.
+// `value.login`, `users[0].value`) through bean properties, map keys, list and array elements.
 package atg.standin;
 
 import java.lang.reflect.Array;
@@ -17,13 +17,18 @@ public final class Props {
     if (o == null || path == null || path.isEmpty()) {
       return o;
     }
-    for (String name : path.split("\\.")) {
+    for (String name : names(path)) {
       o = step(o, name);
       if (o == null) {
         return null;
       }
     }
     return o;
+  }
+
+  /** The names of a path; an index `[n]` is a name of its own. */
+  private static String[] names(String path) {
+    return path.replaceAll("\\[([^\\]]*)\\]", ".$1").split("\\.");
   }
 
   private static Object step(Object o, String name) {
@@ -65,10 +70,11 @@ public final class Props {
   /** Sets the last property of the path; missing holders on the way are made as plain beans. */
   @SuppressWarnings("unchecked")
   public static void set(Object root, String path, Object value) {
+    path = String.join(".", names(path));
     int dot = path.lastIndexOf('.');
     Object holder = root;
     if (dot >= 0) {
-      for (String name : path.substring(0, dot).split("\\.")) {
+      for (String name : names(path.substring(0, dot))) {
         Object next = step(holder, name);
         if (next == null && holder instanceof Map) {
           next = new Bean();
@@ -81,6 +87,13 @@ public final class Props {
       }
     }
     String name = path.substring(dot + 1);
+    if (holder instanceof Bean && ((Bean) holder).key(name) != null) {
+      name = ((Bean) holder).key(name);
+    }
+    if (holder instanceof List && name.chars().allMatch(Character::isDigit)) {
+      ((List<Object>) holder).set(Integer.parseInt(name), value);
+      return;
+    }
     if (holder instanceof Map) {
       ((Map<String, Object>) holder).put(name, value);
       return;

@@ -1,0 +1,23 @@
+// Part of the commerce platform's stand-in: the session's profile. Signed in, it reads through to
+// the user's item for every property it does not hold itself; a guest's profile is transient.
+package atg.standin;
+
+public class Profile extends Bean {
+  private static final long serialVersionUID = 1L;
+  private transient Item user;
+
+  /** The signed-in user's item, or null for a guest. */
+  public Item user() {
+    return user;
+  }
+
+  public void signIn(Item user) {
+    this.user = user;
+    put("transient", "false");
+  }
+
+  @Override
+  protected Object missing(String name) {
+    return user == null ? null : user.get(name);
+  }
+}
