@@ -54,8 +54,17 @@ public final class Params {
     return dot < 0 ? value : Props.get(value, name.substring(dot + 1));
   }
 
-  /** Sets a param in the innermost frame open now. */
+  /**
+   * Sets a param in the innermost frame that holds it (so an oparam can set a param of the page
+   * around the droplet, as the e-mail pages set messageTo), else in the innermost frame open now.
+   */
   public static void set(ServletRequest request, String name, Object value) {
+    for (Map<String, Object> frame : frames(request)) {
+      if (frame.containsKey(name)) {
+        frame.put(name, value);
+        return;
+      }
+    }
     frames(request).peek().put(name, value);
   }
 }
