@@ -7,7 +7,7 @@
 //                none in stock is OUT_OF_STOCK (11), some is BACK_ORDERED (4)
 //   credited, debited, debitFailed   the order's payment groups (PaymentGroupChanged)
 //   itemRemoved  the commerce item `commerceItemId` (else the first) leaves the order (ItemRemovedFromOrder)
-//   oneMonth     the signed-in user's first month (OneMonth)
+//   oneMonth     the signed-in user's last order was placed more than a month ago (OneMonth)
 //   overAverage  an order of the user's 25 percent over the average of their other placed orders
 //                (25overaverage)
 // A link or post names the handler: ?/atg/standin/Events.orderId=o1&/atg/standin/Events.shipped=
@@ -15,6 +15,8 @@ package atg.standin;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
@@ -43,7 +45,7 @@ public class Events extends Bean implements FormHandler {
       if (error != null) {
         errors.add(new FormException(handler, error));
       }
-    } catch (Exception e) {
+    } catch (RuntimeException e) {
       errors.add(new FormException(handler, "The mail could not be sent: " + e));
     }
     put("formExceptions", errors);
@@ -51,11 +53,24 @@ public class Events extends Bean implements FormHandler {
   }
 
   /** Raises the event and sends its mail; returns why it can't happen, or null. */
-  private String raise(String handler, HttpServletRequest request) throws Exception {
+  private String raise(String handler, HttpServletRequest request) {
     Profile profile = (Profile) Components.resolve(request, "/atg/userprofiling/Profile");
     if (handler.equals("oneMonth")) {
       if (profile.user() == null) {
         return "Log in first";
+      }
+      Date last = null;
+      for (Item order : Repository.items("order")) {
+        Object submitted = order.get("submittedDate");
+        if (profile.user().getRepositoryId().equals(String.valueOf(order.get("profileId"))) && submitted instanceof Date
+            && (last == null || last.before((Date) submitted))) {
+          last = (Date) submitted;
+        }
+      }
+      Calendar monthAgo = Calendar.getInstance();
+      monthAgo.add(Calendar.MONTH, -1);
+      if (last == null || last.after(monthAgo.getTime())) {
+        return "The user's last order was not placed more than a month ago";
       }
       Mail.send(request, "/en/email/OneMonth.jsp", message(null, profile.user()));
       return null;
@@ -165,10 +180,6 @@ public class Events extends Bean implements FormHandler {
   }
 
   private static Bean message(Order order, Item user) {
-    Bean message = new Bean();
-    message.put("order", order);
-    message.put("profile", user);
-    message.put("profileId", user == null ? null : user.getRepositoryId());
-    return message;
+    return Mail.message("order", order, "profile", user, "profileId", user == null ? null : user.getRepositoryId());
   }
 }

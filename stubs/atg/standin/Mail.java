@@ -10,6 +10,7 @@ package atg.standin;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -41,7 +42,26 @@ public final class Mail {
    * Sends the e-mail page (a path under /en, e.g. /en/email/order_approved.jsp) with the message;
    * returns the mail's file, or null when the mail has no address.
    */
-  public static Path send(HttpServletRequest request, String page, Bean message) throws IOException, ServletException {
+  public static Path send(HttpServletRequest request, String page, Bean message) {
+    try {
+      return write(request, page, message);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    } catch (ServletException e) {
+      throw new IllegalStateException("Cannot send " + page, e);
+    }
+  }
+
+  /** A message of these names and values: ("order", order, "profile", user...). */
+  public static Bean message(Object... namesAndValues) {
+    Bean message = new Bean();
+    for (int i = 0; i + 1 < namesAndValues.length; i += 2) {
+      message.put(namesAndValues[i].toString(), namesAndValues[i + 1]);
+    }
+    return message;
+  }
+
+  private static Path write(HttpServletRequest request, String page, Bean message) throws IOException, ServletException {
     String[] mail = render(request, page, message);
     if (mail[0] == null || mail[0].isEmpty()) {
       Object email = Props.get(message, "profile.email");
