@@ -1,0 +1,74 @@
+package store;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class MailTest {
+  private static final String LOGIN = "/atg/userprofiling/ProfileFormHandler.";
+  private static final String EVENTS = "/atg/standin/Events.";
+  private static Path folder;
+
+  @BeforeAll
+  static void mailFolder() throws IOException {
+    folder = Files.createTempDirectory("mail");
+    System.setProperty("atg.standin.mailFolder", folder.toString());
+  }
+
+  private static StoreClient login(String login, String password) {
+    StoreClient browser = new StoreClient();
+    StoreClient.Response r = browser.send("/index.jsp", Map.of(LOGIN + "value.login", login, LOGIN + "value.password", password,
+      LOGIN + "loginSuccessURL", "en/home.jsp", "_submit:" + LOGIN + "login", "1"));
+    assertEquals("en/home.jsp", r.location());
+    return browser;
+  }
+
+  private static String enc(String s) {
+    return URLEncoder.encode(s, StandardCharsets.UTF_8);
+  }
+
+  /** Raises the event (for the order, when given) and returns where the store sent the browser: ok or error. */
+  private static String raise(StoreClient browser, String event, String orderId) {
+    String query = enc(EVENTS + event) + "=&" + enc(EVENTS + event + "SuccessURL") + "=ok&" + enc(EVENTS + event + "ErrorURL") + "=error"
+      + (orderId == null ? "" : "&" + enc(EVENTS + "orderId") + "=" + enc(orderId));
+    return browser.open("/en/home.jsp?" + query).location();
+  }
+
+  /** The mails written so far that hold every one of the texts. */
+  private static List<String> mails(String... texts) {
+    try (Stream<Path> files = Files.list(folder)) {
+      return files.map(f -> {
+        try {
+          return Files.readString(f);
+        } catch (IOException e) {
+          throw new UncheckedIOException(e);
+        }
+      }).filter(m -> Arrays.stream(texts).allMatch(m::contains)).collect(Collectors.toList());
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+
+  @Test
+  void germanUsersMailIsGerman() {
+    StoreClient kaeufer = login("kaeufer", "kaeufer");
+    assertEquals("ok", raise(kaeufer, "oneMonth", null));
+    List<String> mails = mails("To: kaeufer@example.com", "Subject: 10% Nachlass auf Ihre n\u00e4chste Bestellung.");
+    assertEquals(1, mails.size(), String.join("\n", mails("kaeufer")));
+    assertTrue(mails.get(0).contains("Jonas"), mails.get(0));
+  }
+}
