@@ -1,5 +1,6 @@
 // Part of the commerce platform's stand-in: the session's profile. Signed in, it reads through to
-// the user's item for every property it does not hold itself; a guest's profile is transient.
+// the user's item for every property it does not hold itself; a guest's profile is transient and
+// reads through to the data's `guest` profile (the store's catalog and price list).
 package atg.standin;
 
 public class Profile extends Bean {
@@ -18,6 +19,10 @@ public class Profile extends Bean {
 
   @Override
   protected Object missing(String name) {
-    return user == null ? null : user.get(name);
+    if (user != null) {
+      return user.get(name);
+    }
+    Item guest = Repository.item("profile", "guest");
+    return guest == null || name.equalsIgnoreCase("repositoryId") ? null : guest.get(name);
   }
 }

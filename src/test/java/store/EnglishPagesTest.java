@@ -70,7 +70,7 @@ class EnglishPagesTest {
     checkout/split_payment.jsp|-  Checkout</TITLE>
     checkout/split_payment_order.jsp|-  Checkout</TITLE>
     checkout/thank_you.jsp|Thank you for your order
-    common/CatalogNav.jsp|No root categories found.
+    common/CatalogNav.jsp|Power Tools
     common/ChooseLocale.jsp|extract default values from the profile
     common/Copyright.jsp|Copyright Example Co 2000 - 2010
     common/CustomerServiceSlot.jsp|customer-care.jpg

@@ -24,7 +24,7 @@ class FragmentPagesTest {
     search/AdvSearchResults.jsp|List of Products
     promos/AnonymousIncentive.jsp|Melden Sie sich noch heute an!
     common/BrandNav.jsp|Browse Motorprise Catalog
-    common/CatalogNav.jsp|No root categories found.
+    common/CatalogNav.jsp|Power Tools
     common/ChooseLocale.jsp|Japaner
     common/Copyright.jsp|Copyright ATG 2000 - 2010
     promos/CustomerService.jsp|Kundendienst
@@ -57,7 +57,7 @@ class FragmentPagesTest {
     search/PartNumberSearchResults.jsp|There are no products matching your search
     email/fulfillment/PaymentGroupChanged.jsp|Payment has been updated.
     catalog/ProductHead.jsp|<!-- incentives slot -->
-    catalog/ProductHead.jsp|No root categories found.
+    catalog/ProductHead.jsp|Safety Equipment
     catalog/SKUProperties.jsp|The parent product
     search/SearchResults.jsp|Array of Search Results
     email/fulfillment/ShippingGroupShipped.jsp|The following pieces of your order have shipped.

@@ -69,7 +69,7 @@ class GermanPagesTest {
     checkout/order_not_submitted_cancelled.jsp|Bestellungsbest\u00e4tigung stornieren
     checkout/split_payment_order.jsp|Motorprise -  Checkout
     checkout/thank_you.jsp|Vielen Dank f\u00fcr Ihre Bestellung
-    common/CatalogNav.jsp|Keine Stammkategorien gefunden
+    common/CatalogNav.jsp|Power Tools
     common/ChooseLocale.jsp|instruct the ProfileFormHandler to extract default values
     common/Copyright.jsp|Copyright ATG 2000 - 2010
     common/CustomerServiceSlot.jsp|customer-care.jpg

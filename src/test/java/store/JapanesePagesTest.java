@@ -61,7 +61,7 @@ class JapanesePagesTest {
     /ja/checkout/order_not_submitted_cancelled.jsp | お客様のオーダーはキャンセルされました。
     /ja/checkout/split_payment.jsp | チェックアウト
     /ja/checkout/thank_you.jsp | すべてのオーダー情報を確認する電子メール
-    /ja/common/CatalogNav.jsp | ルートカテゴリが見つかりません。
+    /ja/common/CatalogNav.jsp | Power Tools
     /ja/common/ChooseLocale.jsp | 言語の変更
     /ja/common/Copyright.jsp | Copyright Example Co.
     /ja/common/CustomerServiceSlot.jsp | ではお客様が第一です。カスタマサービスホ

@@ -14,7 +14,7 @@ import atg.standin.DropletCall;
 public class ForEach implements Droplet {
   @Override
   public void service(DropletCall call) {
-    Object array = call.getParameter("array");
+    Object array = array(call);
     List<Items.Entry> items = Items.of(array);
     Items.sort(items, call.getParameter("sortProperties"));
     String elementName = Items.name(call.getParameter("elementName"), "element");
@@ -36,5 +36,10 @@ public class ForEach implements Droplet {
       call.render("output");
     }
     call.render("outputEnd");
+  }
+
+  /** What to walk: the `array` param; droplets that find their own items answer otherwise. */
+  protected Object array(DropletCall call) {
+    return call.getParameter("array");
   }
 }
