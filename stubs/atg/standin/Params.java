@@ -6,11 +6,14 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.servlet.ServletRequest;
 
 public final class Params {
   private static final String FRAMES = "atg.standin.params";
+  private static final Pattern INDEX_PARAM = Pattern.compile("\\[param:([^\\]]+)\\]");
 
   private Params() {
   }
@@ -34,9 +37,22 @@ public final class Params {
     frames(request).removeFirstOccurrence(frame);
   }
 
-  /** A dotted name: its first part is the param, the rest walks the param's properties. */
+  /**
+   * A dotted name: its first part is the param, the rest walks the param's properties; an index
+   * `[n]` or `[param:x]` (the value of the param x) walks a list (`prices[param:index]`).
+   */
   public static Object get(ServletRequest request, String name) {
+    Matcher m = INDEX_PARAM.matcher(name);
+    StringBuffer b = new StringBuffer();
+    while (m.find()) {
+      m.appendReplacement(b, Matcher.quoteReplacement("[" + get(request, m.group(1)) + "]"));
+    }
+    name = m.appendTail(b).toString();
     int dot = name.indexOf('.');
+    int bracket = name.indexOf('[');
+    if (bracket >= 0 && (dot < 0 || bracket < dot)) {
+      dot = bracket;
+    }
     String param = dot < 0 ? name : name.substring(0, dot);
     Object value = null;
     boolean found = false;
@@ -51,7 +67,7 @@ public final class Params {
       String[] values = request.getParameterValues(param);
       value = values == null ? null : values.length == 1 ? values[0] : values;
     }
-    return dot < 0 ? value : Props.get(value, name.substring(dot + 1));
+    return dot < 0 ? value : Props.get(value, name.substring(dot).replaceAll("\\[([^\\]]*)\\]", ".$1").substring(1));
   }
 
   /** Sets a param in the innermost frame open now. */
