@@ -33,7 +33,7 @@ class CatalogTest {
   void myProfileShowsBusinessUnitDefaultAddressesAndCostCenter() {
     String profile = page(signedIn("buyer"), "/en/user/my_profile.jsp");
     assertTrue(profile.contains("Acme Industries West"), profile);
-    assertTrue(profile.contains("25 Harbor Road") && profile.contains("United States"), profile);
+    assertTrue(profile.contains("25 Harbor Road") && profile.contains("Default billing address") && profile.contains("United States"), profile);
     assertTrue(profile.contains("CC-100") && profile.contains("Facilities"), profile);
   }
 
