@@ -131,7 +131,7 @@ class CatalogTest {
     String profile = page(german, "/de/user/my_profile.jsp");
     assertTrue(profile.contains("Geschäftsbereich") && profile.contains("Acme Industries West") && profile.contains("Vereinigte Staaten"), profile);
     assertTrue(page(german, "/de/catalog/sub_category.jsp?id=cat4").contains("GL-M"));
-    String home = page(signedIn("buyer"), "/de/home.jsp");
+    String home = page(german, "/de/home.jsp");
     assertTrue(home.contains("Produktvergleiche") && home.contains("Power Tools") && home.contains("Vorteile für Unternehmen"), home);
     StoreClient japanese = signedIn("buyer", "ja-JP");
     assertTrue(page(japanese, "/ja/catalog/product.jsp?id=prod4").contains("GL-L"));
