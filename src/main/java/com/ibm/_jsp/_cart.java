@@ -461,7 +461,7 @@ public final class _cart extends com.ibm.ws.jsp.runtime.HttpJspBase
                               iaHelper.doPostConstruct(_jspx_th_dsp_005fpage_005f4);
                               _jspx_th_dsp_005fpage_005f4.setPageContext(pageContext);
                               _jspx_th_dsp_005fpage_005f4.setParent(_jspx_th_dsp_005fgetvalueof_005f0);
-                              _jspx_th_dsp_005fpage_005f4.setPage("../common/DisplayAmount.jsp");
+                              _jspx_th_dsp_005fpage_005f4.setPage("../common/display_amount.jsp");
                               int _jspx_eval_dsp_005fpage_005f4 = _jspx_th_dsp_005fpage_005f4.doStartTag();
                               if (_jspx_eval_dsp_005fpage_005f4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                 out.write(_jsp_text31);

@@ -389,7 +389,7 @@ public final class _save_5F_order extends HttpJspBase
                        
                       tag125.setPageContext(pageContext1);
                       tag125.setParent(tag80);
-                      tag125.setPage("../common/DisplayAmount.jsp");
+                      tag125.setPage("../common/display_amount.jsp");
                       //dsp:include
                       if (tag125.doStartTag() != Tag.SKIP_BODY) {
                         out.write(text24);

@@ -675,7 +675,7 @@ public final class _saved_5F_order extends HttpJspBase
                             tag48.setParent(tag39);
                             // DisplayAmount.jsp gets the same item and renders the row's total
                             // cell.
-                            tag48.setPage("../common/DisplayAmount.jsp");
+                            tag48.setPage("../common/display_amount.jsp");
                             int eval55 = tag48.doStartTag();
                             if (eval55 != Tag.SKIP_BODY) {
                               _jspx_out.write(TEXT_32);

@@ -538,7 +538,7 @@ public final class __save_order
                             }
                             temp6.setPageContext(pageContext);
                             temp6.setParent(temp3);
-                            temp6.setPage((String)JspRuntimeUtils.convertType("../common/DisplayAmount.jsp", java.lang.String.class, "page"));
+                            temp6.setPage((String)JspRuntimeUtils.convertType("../common/display_amount.jsp", java.lang.String.class, "page"));
                             __activeTag = temp6;
                             __result24 = temp6.doStartTag();
                             if ( __result24 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {

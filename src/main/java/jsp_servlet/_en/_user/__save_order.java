@@ -623,7 +623,7 @@ public final class __save_order extends JspBase implements StaleIndicator {
 																				}
 																				includetag.setPageContext(pageContext);
 																				includetag.setParent(getvalueoftag);
-																				includetag.setPage((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("../common/DisplayAmount.jsp",java.lang.String.class,"page"));
+																				includetag.setPage((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("../common/display_amount.jsp",java.lang.String.class,"page"));
 																				__parent = includetag;
 																				startTagReturn = includetag.doStartTag();
 																				if (startTagReturn != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {

@@ -478,7 +478,7 @@ boolean releaseTag__dsp_005fdroplet_0260=false;
   includetag0_3.setPageContext(pageContext);
     includetag0_3.setParent(valueoftag0_0);
  // The second include in the row receives the same item object as cart_line_item.jsp.
- includetag0_3.setPage((String) JspRuntimeUtils.convertType("../common/DisplayAmount.jsp",String.class, "page"));
+ includetag0_3.setPage((String) JspRuntimeUtils.convertType("../common/display_amount.jsp",String.class, "page"));
                   _activeTag=includetag0_3;
                   _jspx_eval_dsp_005finclude_005f1 = includetag0_3.doStartTag();
   if(_jspx_eval_dsp_005finclude_005f1 != Tag.SKIP_BODY) {

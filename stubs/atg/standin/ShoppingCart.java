@@ -1,0 +1,96 @@
+// Part of the commerce platform's stand-in: the session's shopping cart (/atg/commerce/ShoppingCart).
+// `current` is the signed-in user's order in progress, made on its first read; `last` the order
+// placed last; `saved` the orders put aside. Its `switch` handler makes the saved order
+// `handlerOrderId` current (the current one, if it holds items, goes to the saved ones); `delete`
+// removes that saved order.
+package atg.standin;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import javax.servlet.ServletRequest;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
+public class ShoppingCart extends Bean implements FormHandler {
+  private static final long serialVersionUID = 1L;
+  private final transient HttpSession session;
+
+  public ShoppingCart(ServletRequest request) {
+    session = ((HttpServletRequest) request).getSession(true);
+    put("saved", new ArrayList<Order>());
+    put("formError", Boolean.FALSE);
+    put("formExceptions", new ArrayList<FormException>());
+  }
+
+  /** The session's signed-in user, or null for a guest. */
+  public Item user() {
+    Map<?, ?> scope = (Map<?, ?>) session.getAttribute("atg.standin.session");
+    Object profile = scope == null ? null : scope.get(ProfileFormHandler.PROFILE);
+    return profile instanceof Profile ? ((Profile) profile).user() : null;
+  }
+
+  @Override
+  public Object get(Object key) {
+    return "current".equals(key) || "Current".equals(key) ? current() : super.get(key);
+  }
+
+  /** The user's order in progress; a new one when there is none, or when it is another user's. */
+  public synchronized Order current() {
+    Order order = (Order) super.get("current");
+    Item user = user();
+    String userId = user == null ? null : user.getRepositoryId();
+    Object owner = order == null ? null : order.get("profileId");
+    if (order == null || owner != null && !owner.equals(userId)) {
+      order = (Order) Repository.create("order");
+      put("current", order);
+    }
+    if (owner == null && userId != null) {
+      order.put("profileId", userId);
+    }
+    return order;
+  }
+
+  /** Starts a new empty current order, once the last one is placed, cancelled or saved. */
+  public synchronized void clear() {
+    remove("current");
+  }
+
+  @SuppressWarnings("unchecked")
+  public List<Order> saved() {
+    return (List<Order>) super.get("saved");
+  }
+
+  @Override
+  public boolean handles(String handler) {
+    return handler.equals("switch") || handler.equals("delete");
+  }
+
+  @Override
+  public synchronized void handle(String handler, HttpServletRequest request) {
+    Object id = get("handlerOrderId");
+    Order chosen = null;
+    for (Order o : saved()) {
+      if (o.getRepositoryId().equals(String.valueOf(id))) {
+        chosen = o;
+      }
+    }
+    List<FormException> errors = new ArrayList<>();
+    if (chosen == null) {
+      errors.add(new FormException("noSuchOrder", "There is no saved order " + id));
+    } else if (handler.equals("switch")) {
+      Order current = current();
+      saved().remove(chosen);
+      if (!current.list("commerceItems").isEmpty()) {
+        saved().add(current);
+      }
+      put("current", chosen);
+    } else {
+      saved().remove(chosen);
+      Repository.remove(chosen.getRepositoryId());
+    }
+    put("formExceptions", errors);
+    put("formError", !errors.isEmpty());
+  }
+}
