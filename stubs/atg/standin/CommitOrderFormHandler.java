@@ -45,6 +45,7 @@ public class CommitOrderFormHandler extends Bean implements FormHandler {
         order.put("stateAsString", needsApproval(user, order) ? "PENDING_APPROVAL" : "SUBMITTED");
         cart.put("last", order);
         cart.clear();
+        Mail.orderPlaced(request, order, user);
       }
     }
     remove("orderId");

@@ -52,6 +52,14 @@ public final class Mail {
     }
   }
 
+  /** The mails of a placed order: received, to the buyer; approval required, to the approver when it awaits approval. */
+  public static void orderPlaced(HttpServletRequest request, Order order, Item user) {
+    send(request, "/en/email/fulfillment/SubmitOrderReceived.jsp", message("order", order, "profile", user));
+    if ("PENDING_APPROVAL".equals(order.get("stateAsString"))) {
+      send(request, "/en/email/approval_required.jsp", message("order", order, "profile", user));
+    }
+  }
+
   /** A message of these names and values: ("order", order, "profile", user...). */
   public static Bean message(Object... namesAndValues) {
     Bean message = new Bean();

@@ -13,6 +13,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -61,6 +63,46 @@ class MailTest {
     } catch (IOException e) {
       throw new UncheckedIOException(e);
     }
+  }
+
+  private static final String CART = "/atg/commerce/order/purchase/CartModifierFormHandler.";
+  private static final String COMMIT = "/atg/commerce/order/purchase/CommitOrderFormHandler.";
+  private static final Pattern ORDER_NUMBER = Pattern.compile("Your order number is\\s*(order\\d+)");
+
+  /** Places an order of the quantity of the SKU; returns its id. */
+  private static String order(StoreClient browser, String product, String sku, int quantity) {
+    browser.send("/en/catalog/product.jsp?id=" + product, Map.of(CART + "addItemToOrderSuccessURL", "../checkout/cart.jsp",
+      CART + "productId", product, CART + "catalogRefIds", sku, CART + "quantity", String.valueOf(quantity),
+      "_submit:" + CART + "addItemToOrder", "Add to order"));
+    browser.send("/en/checkout/confirmation.jsp", Map.of(COMMIT + "commitOrderSuccessURL", "../checkout/thank_you.jsp",
+      "_submit:" + COMMIT + "commitOrder", "Place order now"));
+    String thanks = browser.open("/en/checkout/thank_you.jsp").body().replaceAll("<[^>]*>", " ");
+    Matcher m = ORDER_NUMBER.matcher(thanks);
+    assertTrue(m.find(), thanks);
+    return m.group(1);
+  }
+
+  private static String text(String html) {
+    return html.replaceAll("<[^>]*>", " ").replaceAll("&nbsp;", " ").replaceAll("\\s+", " ");
+  }
+
+  @Test
+  void placingAnOrderMailsItsItemsAndTotalToTheBuyer() {
+    String order = order(login("buyer", "buyer"), "prod4", "sku8", 3);
+    List<String> mails = mails("To: buyer@example.com", order);
+    assertEquals(1, mails.size());
+    String mail = text(mails.get(0));
+    assertTrue(mail.contains("Work Gloves, large") && mail.contains("Summe 37,50"), mail);
+  }
+
+  @Test
+  void anOrderAboveTheLimitMailsTheApprover() {
+    String order = order(login("buyer", "buyer"), "prod2", "sku3", 5);
+    List<String> mails = mails("To: approver@example.com", order);
+    assertEquals(1, mails.size());
+    String mail = text(mails.get(0));
+    assertTrue(mail.contains("Subject: Order approval required") && mail.contains("Buyer: Pat Buyer"), mail);
+    assertTrue(mail.contains("Impact Driver") && mail.contains("1.145,00"), mail);
   }
 
   @Test
