@@ -1,27 +1,33 @@
 // Stand-in for the commerce platform's sign-in service (not rebuilt): checks the log-in form's
 // login and password against the user items of the data file. A match makes the session's
 // profile not transient, reading through to that user's item; an empty field or a wrong password leaves a
-// form exception for the page; log-out makes the profile transient again.
+// form exception for the page; log-out makes the profile transient again. Signed in, the form's
+// `value.*` reads the user's properties until set (so edit forms come filled); `update` writes the
+// posted values into the user's item (an address into a new contactInfo item of the user's own);
+// `changePassword` checks the old password and the confirmation, then sets the new one.
 package atg.standin;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 
 public class ProfileFormHandler extends Bean implements FormHandler {
   private static final long serialVersionUID = 1L;
   static final String PROFILE = "/atg/userprofiling/Profile";
+  private transient Item user;
 
   public ProfileFormHandler() {
-    put("value", new Bean());
+    put("value", new Value());
     put("formError", Boolean.FALSE);
     put("formExceptions", new ArrayList<FormException>());
   }
 
   @Override
   public boolean handles(String handler) {
-    return handler.equals("login") || handler.equals("logout");
+    return handler.equals("login") || handler.equals("logout") || handler.equals("update")
+        || handler.equals("changePassword");
   }
 
   @Override
@@ -43,13 +49,67 @@ public class ProfileFormHandler extends Bean implements FormHandler {
         } else {
           Components.reset(request, PROFILE);
           ((Profile) Components.resolve(request, PROFILE)).signIn(user);
+          this.user = user;
+          put("value", new Value());
         }
       }
     } else if (handler.equals("logout")) {
       Components.reset(request, PROFILE);
+      user = null;
+      put("value", new Value());
+    } else {
+      user = ((Profile) Components.resolve(request, PROFILE)).user();
+      if (user == null) {
+        errors.add(new FormException("notLoggedIn", "You must be logged in to change your profile"));
+      } else if (handler.equals("update")) {
+        update((Bean) get("value"));
+      } else {
+        changePassword((Bean) get("value"), errors);
+      }
     }
     put("formExceptions", errors);
     put("formError", !errors.isEmpty());
+  }
+
+  private void update(Bean value) {
+    for (Map.Entry<String, Object> e : value.entrySet()) {
+      if (e.getKey().toLowerCase().contains("password") || e.getKey().equalsIgnoreCase("login")) {
+        continue;
+      }
+      String name = user.key(e.getKey()) == null ? e.getKey() : user.key(e.getKey());
+      if (e.getValue() instanceof Bean && !(e.getValue() instanceof Item)) {
+        Item address = Repository.create("contactInfo");
+        address.putAll((Bean) e.getValue());
+        user.put(name, address);
+      } else {
+        user.put(name, e.getValue());
+      }
+    }
+    put("value", new Value());
+  }
+
+  private void changePassword(Bean value, List<FormException> errors) {
+    String password = text(value.get("password"));
+    if (!text(value.get("oldPassword")).equals(String.valueOf(user.get("password")))) {
+      errors.add(new FormException("permissionDefinedPasswordChange", "The old password is not correct"));
+    } else if (password.isEmpty()) {
+      errors.add(new FormException("missingRequiredValue", "Missing value for the required property password"));
+    } else if ("true".equals(String.valueOf(get("confirmPassword"))) && !password.equals(text(value.get("confirmPassword")))) {
+      errors.add(new FormException("passwordsDoNotMatch", "The password and its confirmation do not match"));
+    } else {
+      user.put("password", password);
+    }
+    put("value", new Value());
+  }
+
+  /** The form's values: one not set reads the signed-in user's, an address as a copy to edit. */
+  private final class Value extends RepositoryFormHandler.ItemValues {
+    private static final long serialVersionUID = 1L;
+
+    @Override
+    protected Item item() {
+      return user;
+    }
   }
 
   private static String text(Object o) {

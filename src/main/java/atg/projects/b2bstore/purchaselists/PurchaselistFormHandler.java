@@ -1,0 +1,95 @@
+// The store's purchase list form handler. `savePurchaseList` makes a new list named `listName` in
+// the signed-in user's purchase lists; `addItemToPurchaselist` adds `quantity` of each SKU of
+// `catalogRefIds` (of product `productId`) to the user's list `purchaseListId`, adding to the
+// quantity of a SKU already there. A missing name, list or a quantity that is not a whole number
+// above zero is a form exception.
+package atg.projects.b2bstore.purchaselists;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.servlet.http.HttpServletRequest;
+
+import atg.standin.Bean;
+import atg.standin.Components;
+import atg.standin.FormException;
+import atg.standin.FormHandler;
+import atg.standin.Item;
+import atg.standin.Profile;
+import atg.standin.Repository;
+import atg.standin.RepositoryFormHandler;
+
+public class PurchaselistFormHandler extends Bean implements FormHandler {
+  private static final long serialVersionUID = 1L;
+
+  public PurchaselistFormHandler() {
+    put("formError", Boolean.FALSE);
+    put("formExceptions", new ArrayList<FormException>());
+  }
+
+  @Override
+  public boolean handles(String handler) {
+    return handler.equals("savePurchaseList") || handler.equals("addItemToPurchaselist");
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public void handle(String handler, HttpServletRequest request) {
+    List<FormException> errors = new ArrayList<>();
+    Item user = ((Profile) Components.resolve(request, "/atg/userprofiling/Profile")).user();
+    List<Object> lists = user == null ? null : (List<Object>) user.get("purchaseLists");
+    if (lists == null && user != null) {
+      lists = new ArrayList<>();
+      user.put("purchaseLists", lists);
+    }
+    String name = RepositoryFormHandler.text(get("listName"));
+    if (user == null) {
+      errors.add(new FormException("notLoggedIn", "You must be logged in to keep purchase lists"));
+    } else if (handler.equals("savePurchaseList") && name.isEmpty()) {
+      errors.add(new FormException("missingRequiredValue", "Please enter a name for the purchase list"));
+    } else if (handler.equals("savePurchaseList")) {
+      Item list = Repository.create("purchaseList");
+      list.put("eventName", name);
+      list.put("owner", user);
+      list.put("giftListItems", new ArrayList<>());
+      lists.add(list);
+      remove("listName");
+    } else {
+      addItems(lists, errors);
+    }
+    put("formExceptions", errors);
+    put("formError", !errors.isEmpty());
+  }
+
+  @SuppressWarnings("unchecked")
+  private void addItems(List<Object> lists, List<FormException> errors) {
+    Item list = Repository.item("purchaseList", RepositoryFormHandler.text(get("purchaseListId")));
+    long quantity;
+    try {
+      quantity = Long.parseLong(RepositoryFormHandler.text(get("quantity")));
+    } catch (NumberFormatException e) {
+      quantity = 0;
+    }
+    if (list == null || !lists.contains(list)) {
+      errors.add(new FormException("noPurchaseList", "Please choose one of your purchase lists"));
+    } else if (quantity < 1) {
+      errors.add(new FormException("invalidQuantity", "Please enter a quantity of one or more"));
+    } else {
+      List<Object> items = (List<Object>) list.get("giftListItems");
+      for (String sku : RepositoryFormHandler.texts(get("catalogRefIds"))) {
+        Item item = null;
+        for (Object o : items) {
+          if (sku.equals(((Item) o).get("catalogRefId"))) item = (Item) o;
+        }
+        if (item == null) {
+          item = Repository.create("gift-item");
+          item.put("catalogRefId", sku);
+          item.put("productId", RepositoryFormHandler.text(get("productId")));
+          item.put("quantityDesired", 0L);
+          items.add(item);
+        }
+        item.put("quantityDesired", (Long) item.get("quantityDesired") + quantity);
+      }
+    }
+  }
+}

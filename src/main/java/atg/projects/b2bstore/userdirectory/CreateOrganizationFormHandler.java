@@ -1,0 +1,69 @@
+// The store's form handler that creates a business unit: `createOrganization` makes an organization
+// named `organizationName` under `parentOrganizationId` (a child of that organization) and gives the
+// user of `userId` the admin role relative to it, so that the unit lists among the ones the user
+// administers. A missing name or parent is a form exception.
+package atg.projects.b2bstore.userdirectory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.servlet.http.HttpServletRequest;
+
+import atg.standin.Bean;
+import atg.standin.FormException;
+import atg.standin.FormHandler;
+import atg.standin.Item;
+import atg.standin.Repository;
+import atg.standin.RepositoryFormHandler;
+
+public class CreateOrganizationFormHandler extends Bean implements FormHandler {
+  private static final long serialVersionUID = 1L;
+
+  public CreateOrganizationFormHandler() {
+    put("formError", Boolean.FALSE);
+    put("formExceptions", new ArrayList<FormException>());
+  }
+
+  @Override
+  public boolean handles(String handler) {
+    return handler.equals("createOrganization");
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public void handle(String handler, HttpServletRequest request) {
+    List<FormException> errors = new ArrayList<>();
+    String name = RepositoryFormHandler.text(get("organizationName"));
+    Item parent = Repository.item("organization", RepositoryFormHandler.text(get("parentOrganizationId")));
+    if (name.isEmpty()) {
+      errors.add(new FormException("missingRequiredValue", "Missing value for the required property organizationName"));
+    } else if (parent == null) {
+      errors.add(new FormException("missingRequiredValue", "Missing value for the required property parentOrganization"));
+    } else {
+      Item org = Repository.create("organization");
+      org.put("name", name);
+      org.put("parentOrganization", parent);
+      org.put("childOrganizations", new ArrayList<>());
+      if (!(parent.get("childOrganizations") instanceof List)) {
+        parent.put("childOrganizations", new ArrayList<>());
+      }
+      ((List<Object>) parent.get("childOrganizations")).add(org);
+      Item role = Repository.create("role");
+      role.put("name", "admin");
+      role.put("relativeTo", org);
+      List<Object> roles = new ArrayList<>();
+      roles.add(role);
+      org.put("relativeRoles", roles);
+      Item user = Repository.item("user", RepositoryFormHandler.text(get("userId")));
+      if (user != null) {
+        List<Object> own = user.get("roles") instanceof List ? (List<Object>) user.get("roles") : new ArrayList<>();
+        own.add(role);
+        user.put("roles", own);
+      }
+      put("organizationId", org.getRepositoryId());
+      remove("organizationName");
+    }
+    put("formExceptions", errors);
+    put("formError", !errors.isEmpty());
+  }
+}

@@ -1,0 +1,121 @@
+// Part of the commerce platform's stand-in: creates `count` users at once. Each of `users[i]` holds
+// its `value.*` (login, password, names, email, locale...), `roleIds` and `organizationId` (else the
+// form's `organizationId`); `value.*` of the form itself is common to all. A login must be given and
+// new, a password given and, where `confirmPassword` is true, equal to `value.confirmPassword`;
+// errors go in that user's `formExceptions`. A new user signs in with its login and password, and
+// reads the catalog and price list of the user who made it. Setting `clear` empties the form.
+package atg.standin;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+
+public class MultiUserAddFormHandler extends Bean implements FormHandler {
+  private static final long serialVersionUID = 1L;
+
+  public MultiUserAddFormHandler() {
+    put("clear", "true");
+  }
+
+  @Override
+  public Object put(String key, Object value) {
+    if (key.equalsIgnoreCase("clear")) {
+      clear();
+      super.put("value", new Bean());
+      super.put("users", new ArrayList<Bean>());
+      super.put("formError", Boolean.FALSE);
+      super.put("formExceptions", new ArrayList<FormException>());
+      super.put("commonFormExceptions", new ArrayList<FormException>());
+      value = "1";
+      key = "count";
+    }
+    if (key.equalsIgnoreCase("count")) {
+      @SuppressWarnings("unchecked")
+      List<Bean> users = (List<Bean>) get("users");
+      int count = Math.max(1, Math.min(50, number(value)));
+      while (users.size() < count) {
+        Bean user = new Bean();
+        user.put("value", new Bean());
+        user.put("formExceptions", new ArrayList<FormException>());
+        users.add(user);
+      }
+    }
+    return super.put(key, value);
+  }
+
+  @Override
+  public boolean handles(String handler) {
+    return handler.equals("create");
+  }
+
+  @Override
+  public void handle(String handler, HttpServletRequest request) {
+    @SuppressWarnings("unchecked")
+    List<Bean> users = (List<Bean>) get("users");
+    int count = Math.min(users.size(), Math.max(1, number(get("count"))));
+    boolean confirm = "true".equals(RepositoryFormHandler.text(get("confirmPassword")));
+    boolean failed = false;
+    List<String> logins = new ArrayList<>();
+    for (int i = 0; i < count; i++) {
+      Bean value = (Bean) users.get(i).get("value");
+      List<FormException> errors = new ArrayList<>();
+      String login = RepositoryFormHandler.text(value.get("login"));
+      String password = RepositoryFormHandler.text(value.get("password"));
+      if (login.isEmpty()) {
+        errors.add(new FormException("missingRequiredValue", "Missing value for the required property login"));
+      } else if (Repository.find("user", "login", login) != null || logins.contains(login)) {
+        errors.add(new FormException("userAlreadyExists", "The login " + login + " is already taken"));
+      }
+      if (password.isEmpty()) {
+        errors.add(new FormException("missingRequiredValue", "Missing value for the required property password"));
+      } else if (confirm && !password.equals(RepositoryFormHandler.text(value.get("confirmPassword")))) {
+        errors.add(new FormException("passwordsDoNotMatch", "The password and its confirmation do not match"));
+      }
+      logins.add(login);
+      users.get(i).put("formExceptions", errors);
+      failed |= !errors.isEmpty();
+    }
+    if (!failed) {
+      Item maker = ((Profile) Components.resolve(request, ProfileFormHandler.PROFILE)).user();
+      for (int i = 0; i < count; i++) {
+        users.get(i).put("repositoryId", create(users.get(i), maker).getRepositoryId());
+      }
+    }
+    put("formError", failed);
+  }
+
+  private Item create(Bean form, Item maker) {
+    Item user = Repository.create("user");
+    Map<String, Object> values = new Bean();
+    values.putAll((Bean) get("value"));
+    values.putAll((Bean) form.get("value"));
+    for (Map.Entry<String, Object> e : values.entrySet()) {
+      if (!e.getKey().equalsIgnoreCase("confirmPassword")) {
+        user.put(RepositoryFormHandler.own(user, e.getKey()), RepositoryFormHandler.text(e.getValue()));
+      }
+    }
+    String org = RepositoryFormHandler.text(form.get("organizationId"));
+    user.put("parentOrganization", Repository.item("organization", org.isEmpty() ? RepositoryFormHandler.text(get("organizationId")) : org));
+    List<Object> roles = new ArrayList<>();
+    for (String id : RepositoryFormHandler.texts(form.get("roleIds"))) {
+      if (Repository.item("role", id) != null) roles.add(Repository.item("role", id));
+    }
+    user.put("roles", roles);
+    user.put("purchaseLists", new ArrayList<>());
+    if (maker != null) {
+      user.put("catalog", maker.get("catalog"));
+      user.put("priceList", maker.get("priceList"));
+    }
+    return user;
+  }
+
+  private static int number(Object o) {
+    try {
+      return Integer.parseInt(RepositoryFormHandler.text(o));
+    } catch (NumberFormatException e) {
+      return 1;
+    }
+  }
+}
