@@ -84,7 +84,7 @@ public class MultiUserUpdateFormHandler extends RepositoryFormHandler {
 
     @Override
     protected Item item() {
-      List<String> ids = texts(get("repositoryIds"));
+      List<String> ids = texts(MultiUserUpdateFormHandler.this.get("repositoryIds"));
       return ids.isEmpty() ? null : Repository.item("user", ids.get(0));
     }
   }
