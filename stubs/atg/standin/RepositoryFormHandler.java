@@ -8,19 +8,31 @@ package atg.standin;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.servlet.http.HttpServletRequest;
 
 public class RepositoryFormHandler extends Bean implements FormHandler {
   private static final long serialVersionUID = 1L;
+  private final Set<String> urls = new HashSet<>();
 
   public RepositoryFormHandler() {
     put("value", new Bean());
     put("formError", Boolean.FALSE);
     put("formExceptions", new ArrayList<FormException>());
+  }
+
+  /** Notes the success and error URLs that this post sets, so that the next form has its own. */
+  @Override
+  public Object put(String key, Object value) {
+    if (key.endsWith("URL") && urls != null) {
+      urls.add(key);
+    }
+    return super.put(key, value);
   }
 
   @Override
@@ -61,6 +73,8 @@ public class RepositoryFormHandler extends Bean implements FormHandler {
     put("formError", !errors.isEmpty());
     put("value", new Bean());
     remove("requiredFields");
+    keySet().removeIf(key -> key.endsWith("URL") && !urls.contains(key));
+    urls.clear();
   }
 
   /** After create: a subclass links the new item where it belongs. */
