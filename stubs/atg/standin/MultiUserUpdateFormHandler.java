@@ -33,7 +33,7 @@ public class MultiUserUpdateFormHandler extends RepositoryFormHandler {
       return null;
     }
     if (key.equalsIgnoreCase("repositoryIds") && value instanceof String) {
-      value = new String[] {(String) value};
+      value = texts(value).toArray(new String[0]);
     }
     return super.put(key, value);
   }

@@ -89,11 +89,7 @@ public class RepositoryFormHandler extends Bean implements FormHandler {
   protected void required(List<FormException> errors) {
     Object fields = get("requiredFields");
     List<String> names = new ArrayList<>();
-    if (fields instanceof String[]) {
-      names.addAll(Arrays.asList((String[]) fields));
-    } else if (fields != null) {
-      names.addAll(Arrays.asList(fields.toString().split(",")));
-    }
+    names.addAll(texts(fields));
     Bean value = (Bean) get("value");
     for (String name : names) {
       if (!name.trim().isEmpty() && text(value.get(name.trim())).isEmpty()) {
@@ -204,7 +200,7 @@ public class RepositoryFormHandler extends Bean implements FormHandler {
     return v;
   }
 
-  /** A posted field's values: one text or several. */
+  /** A posted field's values: several, or one text listing them with commas. */
   public static List<String> texts(Object v) {
     List<String> list = new ArrayList<>();
     if (v instanceof String[]) {
@@ -213,8 +209,8 @@ public class RepositoryFormHandler extends Bean implements FormHandler {
       }
     } else if (v instanceof List) {
       for (Object o : (List<?>) v) list.add(text(o));
-    } else if (v != null && !text(v).isEmpty()) {
-      list.add(text(v));
+    } else if (v != null) {
+      return texts(text(v).split(","));
     }
     return list;
   }

@@ -1,0 +1,381 @@
+package store;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.Test;
+
+/** Profile, company administration and purchase lists, walked as a user would through the pages. */
+class AdminTest {
+  private static final String PROFILE = "/atg/userprofiling/ProfileFormHandler.";
+  private static final String B2B = "/atg/projects/b2bstore/repository/B2BRepositoryFormHandler.";
+  private static final String MUU = "/atg/userprofiling/MultiUserUpdateFormHandler.";
+  private static final AtomicInteger NEXT = new AtomicInteger();
+
+  // ---- a browser that fills in and submits the pages' forms
+
+  private static StoreClient signedIn(String login, String password) {
+    StoreClient browser = new StoreClient();
+    StoreClient.Response r = signIn(browser, login, password);
+    assertEquals("en/home.jsp", r.location(), "sign-in of " + login);
+    return browser;
+  }
+
+  private static StoreClient.Response signIn(StoreClient browser, String login, String password) {
+    return browser.send("/index.jsp", Map.of(PROFILE + "value.login", login, PROFILE + "value.password", password,
+      PROFILE + "loginErrorURL", "index.jsp", PROFILE + "loginSuccessURL", "en/home.jsp", "_submit:" + PROFILE + "login", "1"));
+  }
+
+  /** Submits the page's form that holds the submit ending in `handler`, with fields (by name ending) changed. */
+  private static String submit(StoreClient browser, String page, String handler, String... fields) {
+    String body = browser.open(page).body();
+    Matcher forms = Pattern.compile("(?is)<form[^>]*>.*?(?=<form|$)").matcher(body);
+    String form = null;
+    while (forms.find()) {
+      if (forms.group().contains(handler + "\"")) form = forms.group();
+    }
+    assertTrue(form != null, "no form for " + handler + " on " + page + ": " + body);
+    Map<String, String> post = new LinkedHashMap<>();
+    Matcher inputs = Pattern.compile("(?i)<input[^>]*>").matcher(form);
+    while (inputs.find()) {
+      String tag = inputs.group();
+      String name = attr(tag, "name");
+      String type = attr(tag, "type") == null ? "text" : attr(tag, "type").toLowerCase();
+      String value = attr(tag, "value") == null ? "" : attr(tag, "value").replace("&amp;", "&");
+      if (name == null || (type.equals("submit") || type.equals("image")) && !name.endsWith(handler)
+          || (type.equals("checkbox") || type.equals("radio")) && !tag.contains(" checked")) {
+        continue;
+      }
+      post.merge(name, value, (a, b) -> a + "," + b);
+    }
+    Matcher selects = Pattern.compile("(?is)<select name=\"([^\"]*)\">(.*?)</select>").matcher(form);
+    while (selects.find()) {
+      Matcher option = Pattern.compile("<option value=\"([^\"]*)\"( selected)?").matcher(selects.group(2));
+      String chosen = null;
+      while (option.find()) {
+        if (chosen == null || option.group(2) != null) chosen = option.group(1);
+      }
+      if (chosen != null) post.put(selects.group(1), chosen);
+    }
+    for (int i = 0; i < fields.length; i += 2) {
+      String key = fields[i];
+      post.keySet().removeIf(k -> k.endsWith(key) && !k.startsWith("_submit:"));
+      if (fields[i + 1] != null) post.put(key.startsWith("/") ? key : fullName(form, key), fields[i + 1]);
+    }
+    String action = attr(form, "action");
+    String path = action.startsWith("/") ? action : page.substring(0, page.lastIndexOf('/') + 1) + action;
+    StoreClient.Response r = browser.send(path, post);
+    if (r.status() == 302) {
+      String to = r.location().replaceFirst("^https?://[^/]+", "");
+      return browser.open(to.startsWith("/") ? to : path.substring(0, path.lastIndexOf('/') + 1) + to).body();
+    }
+    return r.body();
+  }
+
+  private static String fullName(String form, String key) {
+    Matcher m = Pattern.compile("name=\"(/[^\"]*\\." + Pattern.quote(key) + ")\"").matcher(form);
+    return m.find() ? m.group(1) : key;
+  }
+
+  private static String attr(String tag, String name) {
+    Matcher m = Pattern.compile("(?i)\\s" + name + "=(\"([^\"]*)\"|'([^']*)'|([^\\s>]+))").matcher(tag);
+    return !m.find() ? null : m.group(2) != null ? m.group(2) : m.group(3) != null ? m.group(3) : m.group(4);
+  }
+
+  private static String text(String html) {
+    return html.replaceAll("<[^>]*>", " ").replace("&nbsp;", " ").replaceAll("\\s+", " ");
+  }
+
+  private static String first(String html, String regex) {
+    Matcher m = Pattern.compile(regex).matcher(html);
+    assertTrue(m.find(), regex + " in " + html);
+    return m.group(1);
+  }
+
+  // ---- the admin's steps
+
+  private static StoreClient admin(String organizationId) {
+    StoreClient admin = signedIn("admin", "admin");
+    admin.open("/en/admin/company_admin.jsp?organizationId=" + organizationId);
+    return admin;
+  }
+
+  /** The admin creates a user in the current organization; its id. */
+  private static String createUser(StoreClient admin, String login, String first, String last) {
+    String page = submit(admin, "/en/admin/new_user.jsp", "MultiUserAddFormHandler.create", "value.firstName", first,
+      "value.lastName", last, "value.login", login, "value.Password", "pw-" + login, "value.CONFIRMPASSWORD", "pw-" + login,
+      "value.email", login + "@example.com");
+    return first(page, "user\\.jsp\\?userId=(\\w+)");
+  }
+
+  private static String unique(String name) {
+    return name + NEXT.incrementAndGet() + System.nanoTime() % 100000;
+  }
+
+  /** The admin creates a business unit under the company and opens it; its id. */
+  private static String newUnit(StoreClient admin, String name) {
+    String units = submit(admin, "/en/admin/business_unit_new.jsp", "CreateOrganizationFormHandler.createOrganization",
+      "organizationName", name);
+    String id = first(units, "company_admin\\.jsp\\?organizationId=(\\w+)\">\\s*" + name);
+    admin.open("/en/admin/company_admin.jsp?organizationId=" + id);
+    return id;
+  }
+
+  // ---- profile
+
+  @Test
+  void editsTheProfileFilledFromIt() {
+    String login = unique("edna");
+    createUser(admin("org2"), login, "Edna", "Editor");
+    StoreClient user = signedIn(login, "pw-" + login);
+    String form = user.open("/en/user/edit_profile.jsp").body();
+    assertTrue(form.contains("value.lastName\" value=\"Editor\""), form);
+    submit(user, "/en/user/edit_profile.jsp", PROFILE + "update", "value.firstName", "Edwina", "value.businessAddress.city", "Salem");
+    String profile = text(user.open("/en/user/my_profile.jsp").body());
+    assertTrue(profile.contains("Edwina Editor"), profile);
+    assertTrue(profile.contains("Salem"), profile);
+  }
+
+  @Test
+  void changesThePasswordOnlyWithTheOldOneAndAConfirmation() {
+    String login = unique("pat");
+    createUser(admin("org2"), login, "Pam", "Password");
+    StoreClient user = signedIn(login, "pw-" + login);
+    String page = "/en/user/change_password.jsp";
+    String wrong = submit(user, page, PROFILE + "changePassword", "value.oldPassword", "nope", "value.password", "new1",
+      "value.confirmPassword", "new1");
+    assertTrue(wrong.contains("The old password is not correct"), wrong);
+    String mismatch = submit(user, page, PROFILE + "changePassword", "value.oldPassword", "pw-" + login,
+      "value.password", "new1", "value.confirmPassword", "new2");
+    assertTrue(mismatch.contains("The password and its confirmation do not match"), mismatch);
+    submit(user, page, PROFILE + "changePassword", "value.oldPassword", "pw-" + login, "value.password", "new1",
+      "value.confirmPassword", "new1");
+    assertEquals("index.jsp", signIn(new StoreClient(), login, "pw-" + login).location());
+    assertEquals("en/home.jsp", signIn(new StoreClient(), login, "new1").location());
+  }
+
+  // ---- users and business units
+
+  @Test
+  void adminSeesBusinessUnitsAndListsTheirUsers() {
+    StoreClient admin = signedIn("admin", "admin");
+    String units = text(admin.open("/en/admin/business_units.jsp").body());
+    assertTrue(units.contains("Acme Industries West"), units);
+    String company = text(admin.open("/en/admin/company_admin.jsp?organizationId=org2").body());
+    assertTrue(company.contains("Company Administration Acme Industries West"), company);
+    String users = text(admin.open("/en/admin/users.jsp").body());
+    assertTrue(users.contains("Users Alex Approver Pat Buyer"), users);
+  }
+
+  @Test
+  void createsAUserWhoSignsInAndEditsTheirNameRolesAndPassword() {
+    StoreClient admin = admin("org1");
+    String login = unique("rita");
+    String id = createUser(admin, login, "Rita", "Roles");
+    assertTrue(text(admin.open("/en/admin/users.jsp").body()).contains("Rita Roles"));
+    signedIn(login, "pw-" + login);
+
+    String user = "/en/admin/user.jsp?userId=" + id;
+    admin.open(user);
+    submit(admin, "/en/admin/user_edit.jsp?userId=" + id, MUU + "update", "value.firstName", "Rhoda");
+    assertTrue(text(admin.open(user).body()).contains("Rhoda Roles"));
+
+    submit(admin, "/en/admin/user_add_role.jsp?userId=" + id, MUU + "update", "roleIds", "role2");
+    assertTrue(text(admin.open(user).body()).contains("approver - Acme Industries"));
+    submit(admin, "/en/admin/user_remove_role.jsp?userId=" + id, MUU + "update", "roleIds", "role2");
+    assertFalse(text(admin.open(user).body()).contains("approver - Acme Industries"));
+
+    String mismatch = submit(admin, "/en/admin/user_password.jsp?userId=" + id, MUU + "update",
+      "value.Password", "fresh", "value.CONFIRMPASSWORD", "stale");
+    assertTrue(mismatch.contains("The password and its confirmation do not match"), mismatch);
+    submit(admin, "/en/admin/user_password.jsp?userId=" + id, MUU + "update",
+      "value.Password", "fresh", "value.CONFIRMPASSWORD", "fresh");
+    signedIn(login, "fresh");
+  }
+
+  @Test
+  void editsTwoUsersAtOnce() {
+    StoreClient admin = admin("org1");
+    String a = createUser(admin, unique("ann"), "Ann", "First");
+    String b = createUser(admin, unique("bob"), "Bob", "Second");
+    admin.send("/en/admin/multiple_user_edit2.jsp", Map.of(MUU + "repositoryIds", a + "," + b));
+    admin.send("/en/admin/multiple_user_edit3.jsp", Map.of("roles", "true", "purchaseLimit", "true"));
+    String done = text(admin.send("/en/admin/multiple_user_edit4.jsp", Map.of(MUU + "roleUpdateMethod", "replace",
+      MUU + "roleIds", "role3", MUU + "value.derivedOrderPriceLimit", "500", "_submit:" + MUU + "update", "1",
+      "userRoles", "true", "userOrderPriceLimit", "true")).body());
+    assertTrue(done.contains("Ann First Bob Second"), done);
+    for (String id : new String[] {a, b}) {
+      String user = text(admin.open("/en/admin/user.jsp?userId=" + id).body());
+      assertTrue(user.contains("buyer - Acme Industries") && user.contains("$500.00"), user);
+    }
+  }
+
+  @Test
+  void deletesAUserWhoThenNeitherListsNorSignsIn() {
+    StoreClient admin = admin("org1");
+    String login = unique("dan");
+    String id = createUser(admin, login, "Dan", "Deleted");
+    String users = "/en/admin/users_delete.jsp";
+    admin.send("/en/admin/users_delete_confirm.jsp", Map.of(
+      "/atg/projects/b2bstore/userprofiling/DeleteProfileFormHandler.itemDescriptorName", "user",
+      "/atg/projects/b2bstore/userprofiling/DeleteProfileFormHandler.repositoryIds", id));
+    assertTrue(text(admin.open("/en/admin/users_delete_confirm.jsp").body()).contains("Dan Deleted"));
+    submit(admin, "/en/admin/users_delete_confirm.jsp", "DeleteProfileFormHandler.delete");
+    assertFalse(text(admin.open(users).body()).contains("Dan Deleted"));
+    assertEquals("index.jsp", signIn(new StoreClient(), login, "pw-" + login).location());
+  }
+
+  @Test
+  void createsABusinessUnitThatLists() {
+    StoreClient admin = admin("org1");
+    String name = unique("Unit");
+    String id = newUnit(admin, name);
+    assertTrue(text(admin.open("/en/admin/company_admin.jsp").body()).contains("Company Administration " + name));
+    String empty = submit(admin, "/en/admin/business_unit_new.jsp", "CreateOrganizationFormHandler.createOrganization",
+      "organizationName", "");
+    assertTrue(empty.contains("Missing value for the required property organizationName"), empty);
+    assertTrue(id.startsWith("organization"));
+  }
+
+  // ---- the company's addresses, cost centers, cards and settings, each in a unit of the test's own
+
+  @Test
+  void createsEditsAndDeletesABillingAddress() {
+    StoreClient admin = admin("org1");
+    newUnit(admin, unique("Billing"));
+    String nick = unique("Bill");
+    submit(admin, "/en/admin/billing_create.jsp", B2B + "create", "updateKey", nick, "value.companyName", "Annex",
+      "value.address1", "1 Mill St", "value.city", "Lowell", "value.postalCode", "01850");
+    String list = admin.open("/en/admin/billing_addresses.jsp").body();
+    assertTrue(text(list).contains(nick + " Annex 1 Mill St Lowell"), list);
+    String edit = first(list, "href=\"(billing_address_edit\\.jsp\\?[^\"]*" + nick + ")\"").replace("&amp;", "&");
+    submit(admin, "/en/admin/" + edit, B2B + "update", "value.city", "Lynn");
+    assertTrue(text(admin.open("/en/admin/billing_addresses.jsp").body()).contains("1 Mill St Lynn"));
+    submit(admin, "/en/admin/" + edit.replace("billing_address_edit", "billing_addr_delete"), B2B + "delete");
+    assertFalse(text(admin.open("/en/admin/billing_addresses.jsp").body()).contains(nick));
+  }
+
+  @Test
+  void leavingARequiredFieldEmptyShowsTheFormsError() {
+    StoreClient admin = admin("org1");
+    newUnit(admin, unique("Required"));
+    String page = submit(admin, "/en/admin/billing_create.jsp", B2B + "create", "updateKey", "Nowhere",
+      "value.companyName", "Nowhere Inc", "value.address1", "", "value.city", "Lowell", "value.postalCode", "01850");
+    assertTrue(page.contains("Missing value for the required property address1"), page);
+    assertFalse(text(admin.open("/en/admin/billing_addresses.jsp").body()).contains("Nowhere"));
+  }
+
+  @Test
+  void createsEditsAndDeletesAShippingAddress() {
+    StoreClient admin = admin("org1");
+    newUnit(admin, unique("Shipping"));
+    String nick = unique("Dock");
+    submit(admin, "/en/admin/shipping_address_create.jsp", B2B + "create", "updateKey", nick, "value.companyName", "DockCo",
+      "value.address1", "9 Pier", "value.city", "Salem", "value.postalCode", "01970");
+    String list = admin.open("/en/admin/shipping_edit.jsp").body();
+    assertTrue(text(list).contains("DockCo 9 Pier Salem"), list);
+    String edit = first(list, "href=\"(shipping_details_edit\\.jsp\\?[^\"]*" + nick + ")\"").replace("&amp;", "&");
+    submit(admin, "/en/admin/" + edit, B2B + "update", "value.city", "Beverly");
+    assertTrue(text(admin.open("/en/admin/shipping_edit.jsp").body()).contains("9 Pier Beverly"));
+    submit(admin, "/en/admin/" + edit.replace("shipping_details_edit", "shipping_address_delete"), B2B + "delete");
+    assertFalse(text(admin.open("/en/admin/shipping_edit.jsp").body()).contains("DockCo"));
+  }
+
+  @Test
+  void createsEditsAndDeletesACostCenter() {
+    StoreClient admin = admin("org1");
+    newUnit(admin, unique("Costs"));
+    String identifier = "CC-" + NEXT.incrementAndGet();
+    submit(admin, "/en/admin/cost_center_create.jsp", B2B + "create", "value.identifier", identifier,
+      "value.description", "Labs");
+    String list = admin.open("/en/admin/cost_centers.jsp").body();
+    assertTrue(text(list).contains(identifier + " - Labs"), list);
+    String edit = first(list, "href=\"(cost_center_edit\\.jsp\\?[^\"]*" + identifier + "[^\"]*)\"").replace("&amp;", "&");
+    submit(admin, "/en/admin/" + edit, B2B + "update", "value.description", "Research");
+    assertTrue(text(admin.open("/en/admin/cost_centers.jsp").body()).contains(identifier + " - Research"));
+    String delete = first(admin.open("/en/admin/cost_centers.jsp").body(),
+      "href=\"(cost_center_delete\\.jsp\\?[^\"]*" + identifier + "[^\"]*)\"").replace("&amp;", "&");
+    submit(admin, "/en/admin/" + delete, B2B + "delete");
+    assertFalse(text(admin.open("/en/admin/cost_centers.jsp").body()).contains(identifier));
+  }
+
+  @Test
+  void createsEditsAndDeletesACreditCard() {
+    StoreClient admin = admin("org1");
+    newUnit(admin, unique("Cards"));
+    String nick = unique("Amex");
+    submit(admin, "/en/admin/payment_details_edit.jsp?nickName=" + nick + "&creditCardType=AmericanExpress&firstName=Sam"
+      + "&lastName=Admin&creditCardNumber=378282246310005&expirationMonth=05&expirationYear=2010&billingAddress=addr1",
+      B2B + "create");
+    String list = admin.open("/en/admin/payment_edit.jsp").body();
+    assertTrue(text(list).contains(nick + " Card type AmericanExpress Card number 378282246310005 Exp. date 05/2010"), list);
+    String edit = first(list, "href=\"(payment_details_edit2\\.jsp\\?[^\"]*" + nick + "[^\"]*)\"").replace("&amp;", "&");
+    submit(admin, "/en/admin/" + edit, B2B + "update", "value.expirationYear", "2012");
+    assertTrue(text(admin.open("/en/admin/payment_edit.jsp").body()).contains("05/2012"));
+    String delete = first(list, "href=\"(payment_method_delete\\.jsp\\?[^\"]*" + nick + "[^\"]*)\"").replace("&amp;", "&");
+    submit(admin, "/en/admin/" + delete, B2B + "delete");
+    assertFalse(text(admin.open("/en/admin/payment_edit.jsp").body()).contains(nick));
+  }
+
+  @Test
+  void setsThePurchaseLimitAuthorizationsAndDefaultAddresses() {
+    StoreClient admin = admin("org1");
+    newUnit(admin, unique("Settings"));
+    submit(admin, "/en/admin/purchase_limit_edit.jsp", B2B + "update", "value.derivedApprovalRequired", "true",
+      "value.derivedOrderPriceLimit", "750");
+    String limit = admin.open("/en/admin/purchase_limit_edit.jsp").body();
+    assertTrue(limit.contains("derivedApprovalRequired\" value=\"true\" checked"), limit);
+    assertTrue(limit.contains("derivedOrderPriceLimit\" value=\"750.0\""), limit);
+
+    submit(admin, "/en/admin/payment_authorizations.jsp", B2B + "update", "value.invoiceRequestAuthorized", "true",
+      "value.creditCardAuthorized", "true");
+    String authorizations = admin.open("/en/admin/payment_authorizations.jsp").body();
+    assertTrue(authorizations.contains("creditCardAuthorized\" value=\"true\" checked"), authorizations);
+
+    submit(admin, "/en/admin/default_shipping_edit.jsp", B2B + "update", "value.derivedShippingAddress.repositoryid", "addr1");
+    assertTrue(admin.open("/en/admin/default_shipping_edit.jsp").body().contains("repositoryid\" value=\"addr1\" checked"));
+    submit(admin, "/en/admin/billing_create.jsp", B2B + "create", "updateKey", "Annex", "value.companyName", "Annex",
+      "value.address1", "1 Mill St", "value.city", "Lowell", "value.postalCode", "01850");
+    String annex = first(admin.open("/en/admin/billing_addresses.jsp").body(), "billingId=(\\w+)&amp;nickName=Annex");
+    submit(admin, "/en/admin/default_billing_edit.jsp", B2B + "update", "value.derivedBillingAddress.repositoryid", annex);
+    String billing = admin.open("/en/admin/default_billing_edit.jsp").body();
+    assertTrue(billing.contains("repositoryid\" value=\"" + annex + "\" checked"), billing);
+  }
+
+  // ---- purchase lists
+
+  @Test
+  void makesAPurchaseListAddsToItAndDeletesIt() {
+    String login = unique("lou");
+    createUser(admin("org2"), login, "Lou", "Lists");
+    StoreClient user = signedIn(login, "pw-" + login);
+    String name = "List" + NEXT.incrementAndGet();
+    String lists = submit(user, "/en/user/purchase_lists.jsp", "PurchaselistFormHandler.savePurchaseList", "listName", name);
+    assertTrue(text(lists).contains(name), lists);
+    String empty = submit(user, "/en/user/purchase_lists.jsp", "PurchaselistFormHandler.savePurchaseList", "listName", "");
+    assertTrue(empty.contains("Please enter a name for the purchase list"), empty);
+
+    String product = submit(user, "/en/catalog/product.jsp?id=prod1", "PurchaselistFormHandler.addItemToPurchaselist",
+      "PurchaselistFormHandler.quantity", "2");
+    String list = user.open("/en/user/purchase_list.jsp?listNumber=0").body();
+    String sku = first(product, "catalogRefIds\" value=\"(\\w+)\"");
+    String item = first(list, "<input name=\"(\\w+)\" size=\"4\" type=\"text\" value=\"2\"");
+    submit(user, "/en/user/purchase_list.jsp?listNumber=0", "GiftlistFormHandler.updateGiftlistItems", item, "5");
+    list = user.open("/en/user/purchase_list.jsp?listNumber=0").body();
+    assertTrue(list.contains("name=\"" + item + "\" size=\"4\" type=\"text\" value=\"5\""), list);
+
+    submit(user, "/en/user/purchase_list.jsp?listNumber=0", "CartModifierFormHandler.addMultipleItemsToOrder");
+    String cart = user.open("/en/checkout/cart.jsp").body();
+    assertTrue(cart.contains(sku), cart);
+
+    lists = submit(user, "/en/user/purchase_list.jsp?listNumber=0", "GiftlistFormHandler.deleteGiftlist");
+    assertFalse(text(lists).contains(name), lists);
+  }
+}
