@@ -15,6 +15,8 @@ import javax.servlet.http.HttpServletResponse;
 public final class FormPosts {
   /** The prefix of a submit field's name, before the bean path of its handler. */
   public static final String SUBMIT = "_submit:";
+  /** The prefix of a checkbox's companion field, before its bean path: the value the box gives unchecked. */
+  public static final String DEFAULT = "_D:";
 
   private FormPosts() {
   }

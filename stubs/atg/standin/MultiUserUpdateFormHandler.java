@@ -41,6 +41,7 @@ public class MultiUserUpdateFormHandler extends RepositoryFormHandler {
   @Override
   public void handle(String handler, HttpServletRequest request) {
     List<FormException> errors = new ArrayList<>();
+    unchecked(request);
     if (handler.equals("update")) {
       Bean value = (Bean) get("value");
       String password = text(value.get("password"));

@@ -4,10 +4,12 @@
 // properties: `derivedX` sets the own X, `allX.keysAndRepositoryIds` (`key=id` each) the own map X,
 // `allX.repositoryIds` the own list X, `X.repositoryId` the item of that id, and address fields
 // (`X.city`) a copy of the address the item reads, made the item's own where anything changed.
+// A checkbox of the form left unchecked gives its property the value of its `_D:` companion field.
 package atg.standin;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -43,6 +45,7 @@ public class RepositoryFormHandler extends Bean implements FormHandler {
   @Override
   public void handle(String handler, HttpServletRequest request) {
     List<FormException> errors = new ArrayList<>();
+    unchecked(request);
     if (handler.equals("cancel")) {
       if (get("cancelURL") != null) put("cancelSuccessURL", get("cancelURL"));
     } else {
@@ -65,6 +68,17 @@ public class RepositoryFormHandler extends Bean implements FormHandler {
       }
     }
     done(errors);
+  }
+
+  /** Each checkbox of this form left unchecked sets its property to the value its companion field gives. */
+  protected void unchecked(HttpServletRequest request) {
+    for (String name : Collections.list(request.getParameterNames())) {
+      String bean = name.startsWith(FormPosts.DEFAULT) ? name.substring(FormPosts.DEFAULT.length()) : "";
+      int dot = bean.indexOf('.', bean.lastIndexOf('/') + 1);
+      if (dot > 0 && request.getParameter(bean) == null && Components.resolve(request, bean.substring(0, dot)) == this) {
+        Props.set(this, bean.substring(dot + 1), request.getParameter(name));
+      }
+    }
   }
 
   /** Ends a handler: its errors for the page; the next form starts empty, with its own settings. */

@@ -66,7 +66,7 @@ class AdminTest {
     }
     for (int i = 0; i < fields.length; i += 2) {
       String key = fields[i];
-      post.keySet().removeIf(k -> k.endsWith(key) && !k.startsWith("_submit:"));
+      post.keySet().removeIf(k -> k.endsWith(key) && !k.startsWith("_"));
       if (fields[i + 1] != null) post.put(key.startsWith("/") ? key : fullName(form, key), fields[i + 1]);
     }
     String action = attr(form, "action");
@@ -338,6 +338,10 @@ class AdminTest {
       "value.creditCardAuthorized", "true");
     String authorizations = admin.open("/en/admin/payment_authorizations.jsp").body();
     assertTrue(authorizations.contains("creditCardAuthorized\" value=\"true\" checked"), authorizations);
+    submit(admin, "/en/admin/payment_authorizations.jsp", B2B + "update", "value.creditCardAuthorized", null);
+    authorizations = admin.open("/en/admin/payment_authorizations.jsp").body();
+    assertTrue(authorizations.contains("invoiceRequestAuthorized\" value=\"true\" checked"), authorizations);
+    assertTrue(authorizations.contains("creditCardAuthorized\" value=\"true\">"), authorizations);
 
     submit(admin, "/en/admin/default_shipping_edit.jsp", B2B + "update", "value.derivedShippingAddress.repositoryid", "addr1");
     assertTrue(admin.open("/en/admin/default_shipping_edit.jsp").body().contains("repositoryid\" value=\"addr1\" checked"));

@@ -1,6 +1,6 @@
 // Stand-in for the tag library's input tag: writes a form field named by its bean property, so that
 // a post sets that property, filled with the value given or else the property's current value. A
-// submit is named by the handler it calls.
+// submit is named by the handler it calls; a checkbox also writes the value its property takes unchecked.
 package atg.taglib.dspjsp;
 
 import java.lang.reflect.Array;
@@ -125,6 +125,11 @@ public class InputTag extends TagSupport {
     Dsp.write(pageContext, "<input" + Dsp.attr("type", kind) + Dsp.attr("name", field) + Dsp.attr("value", shown)
         + Dsp.attr("size", size) + Dsp.attr("maxlength", maxlength) + Dsp.attr("src", Dsp.link(pageContext, src))
         + Dsp.attr("border", border) + (on ? " checked" : "") + ">");
+    if (kind.equals("checkbox") && full != null) {
+      // what an unchecked box leaves its property: false for a flag, else nothing chosen
+      Dsp.write(pageContext, "<input" + Dsp.attr("type", "hidden") + Dsp.attr("name", FormPosts.DEFAULT + full)
+          + Dsp.attr("value", "true".equals(String.valueOf(shown)) ? "false" : "") + ">");
+    }
     return SKIP_BODY;
   }
 
