@@ -80,7 +80,7 @@ class AdminTest {
   }
 
   private static String fullName(String form, String key) {
-    Matcher m = Pattern.compile("name=\"(/[^\"]*\\." + Pattern.quote(key) + ")\"").matcher(form);
+    Matcher m = Pattern.compile("name=\"(/[^\"]*[./]" + Pattern.quote(key) + ")\"").matcher(form);
     return m.find() ? m.group(1) : key;
   }
 
@@ -366,18 +366,19 @@ class AdminTest {
     String empty = submit(user, "/en/user/purchase_lists.jsp", "PurchaselistFormHandler.savePurchaseList", "listName", "");
     assertTrue(empty.contains("Please enter a name for the purchase list"), empty);
 
-    String product = submit(user, "/en/catalog/product.jsp?id=prod1", "PurchaselistFormHandler.addItemToPurchaselist",
-      "PurchaselistFormHandler.quantity", "2");
+    submit(user, "/en/catalog/product.jsp?id=prod1", "PurchaselistFormHandler.addItemToPurchaselist",
+      "PurchaselistFormHandler.quantity", "2,0");
     String list = user.open("/en/user/purchase_list.jsp?listNumber=0").body();
-    String sku = first(product, "catalogRefIds\" value=\"(\\w+)\"");
     String item = first(list, "<input name=\"(\\w+)\" size=\"4\" type=\"text\" value=\"2\"");
+    String partNumber = first(text(list), "Remove (\\S+)");
     submit(user, "/en/user/purchase_list.jsp?listNumber=0", "GiftlistFormHandler.updateGiftlistItems", item, "5");
     list = user.open("/en/user/purchase_list.jsp?listNumber=0").body();
     assertTrue(list.contains("name=\"" + item + "\" size=\"4\" type=\"text\" value=\"5\""), list);
 
     submit(user, "/en/user/purchase_list.jsp?listNumber=0", "CartModifierFormHandler.addMultipleItemsToOrder");
     String cart = user.open("/en/checkout/cart.jsp").body();
-    assertTrue(cart.contains(sku), cart);
+    assertTrue(Pattern.compile("name=\"commerceitem\\w+\"\\s*value=\"5\"").matcher(cart).find(), cart);
+    assertTrue(text(cart).contains(partNumber), cart);
 
     lists = submit(user, "/en/user/purchase_list.jsp?listNumber=0", "GiftlistFormHandler.deleteGiftlist");
     assertFalse(text(lists).contains(name), lists);

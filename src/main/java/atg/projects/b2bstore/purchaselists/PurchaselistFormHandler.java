@@ -1,8 +1,9 @@
 // The store's purchase list form handler. `savePurchaseList` makes a new list named `listName` in
-// the signed-in user's purchase lists; `addItemToPurchaselist` adds `quantity` of each SKU of
-// `catalogRefIds` (of product `productId`) to the user's list `purchaseListId`, adding to the
-// quantity of a SKU already there. A missing name, list or a quantity that is not a whole number
-// above zero is a form exception.
+// the signed-in user's purchase lists; `addItemToPurchaselist` adds to the user's list
+// `purchaseListId` each SKU of `catalogRefIds` (of product `productId`) with its `quantity` (one
+// a SKU, in the same order, or one for all; 0 leaves the SKU out), adding to the quantity of a SKU
+// already there. A missing name or list, a quantity that is not a whole number, or nothing to add
+// is a form exception.
 package atg.projects.b2bstore.purchaselists;
 
 import java.util.ArrayList;
@@ -64,32 +65,49 @@ public class PurchaselistFormHandler extends Bean implements FormHandler {
   @SuppressWarnings("unchecked")
   private void addItems(List<Object> lists, List<FormException> errors) {
     Item list = Repository.item("purchaseList", RepositoryFormHandler.text(get("purchaseListId")));
-    long quantity;
-    try {
-      quantity = Long.parseLong(RepositoryFormHandler.text(get("quantity")));
-    } catch (NumberFormatException e) {
-      quantity = 0;
-    }
+    List<String> skus = RepositoryFormHandler.texts(get("catalogRefIds"));
+    Object q = get("quantity");
+    String[] quantities = q instanceof String[] ? (String[]) q : RepositoryFormHandler.text(q).split(",");
     if (list == null || !lists.contains(list)) {
       errors.add(new FormException("noPurchaseList", "Please choose one of your purchase lists"));
-    } else if (quantity < 1) {
-      errors.add(new FormException("invalidQuantity", "Please enter a quantity of one or more"));
-    } else {
-      List<Object> items = (List<Object>) list.get("giftListItems");
-      for (String sku : RepositoryFormHandler.texts(get("catalogRefIds"))) {
-        Item item = null;
-        for (Object o : items) {
-          if (sku.equals(((Item) o).get("catalogRefId"))) item = (Item) o;
-        }
-        if (item == null) {
-          item = Repository.create("gift-item");
-          item.put("catalogRefId", sku);
-          item.put("productId", RepositoryFormHandler.text(get("productId")));
-          item.put("quantityDesired", 0L);
-          items.add(item);
-        }
-        item.put("quantityDesired", (Long) item.get("quantityDesired") + quantity);
+      return;
+    }
+    long[] amounts = new long[skus.size()];
+    long total = 0;
+    for (int i = 0; i < skus.size(); i++) {
+      String text = quantities[Math.min(i, quantities.length - 1)].trim();
+      try {
+        amounts[i] = text.isEmpty() ? 0 : Long.parseLong(text);
+      } catch (NumberFormatException e) {
+        amounts[i] = -1;
       }
+      if (amounts[i] < 0) {
+        errors.add(new FormException("invalidQuantity", "The quantity " + text + " is not a whole number of zero or more"));
+        return;
+      }
+      total += amounts[i];
+    }
+    if (total == 0) {
+      errors.add(new FormException("invalidQuantity", "Please enter a quantity of one or more"));
+      return;
+    }
+    List<Object> items = (List<Object>) list.get("giftListItems");
+    for (int i = 0; i < skus.size(); i++) {
+      if (amounts[i] == 0) {
+        continue;
+      }
+      Item item = null;
+      for (Object o : items) {
+        if (skus.get(i).equals(((Item) o).get("catalogRefId"))) item = (Item) o;
+      }
+      if (item == null) {
+        item = Repository.create("gift-item");
+        item.put("catalogRefId", skus.get(i));
+        item.put("productId", RepositoryFormHandler.text(get("productId")));
+        item.put("quantityDesired", 0L);
+        items.add(item);
+      }
+      item.put("quantityDesired", (Long) item.get("quantityDesired") + amounts[i]);
     }
   }
 }
