@@ -63,7 +63,7 @@ public class ComparisonTable extends Bean {
 
   @SuppressWarnings("unchecked")
   private List<Column> columns() {
-    Object made = super.get("tableColumns");
+    Object made = containsKey("tableColumns") ? get("tableColumns") : null;
     if (made == null) {
       List<Column> columns = new ArrayList<>();
       for (String spec : String.valueOf(get("columns")).split("\\s*,\\s*")) {
