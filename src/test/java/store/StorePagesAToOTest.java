@@ -14,7 +14,8 @@ import org.junit.jupiter.params.provider.ValueSource;
 /** The com.ibm._jsp pages _a.. to _o..: paths without a locale, where no jsp_servlet page takes them first. */
 class StorePagesAToOTest {
   private static final String USERS = "/atg/userprofiling/MultiUserUpdateFormHandler.repositoryIds";
-  private static final String ITEMS = "/catalog/compareList.jsp?/atg/commerce/catalog/comparison/ProductList.items.0.product.description=Brake+pads";
+  private static final String ITEMS = "/catalog/compareList.jsp?/atg/commerce/catalog/comparison/ProductListHandler.productIDList=prod4"
+    + "&/atg/commerce/catalog/comparison/ProductListHandler.addProductList=";
   private static final String CRUMBS = "/common/breadcrumbs.jsp?displaybreadcrumbs=true&/atg/commerce/catalog/CatalogNavHistory.navHistory.0.displayName=Brakes";
 
   @ParameterizedTest
@@ -124,7 +125,7 @@ class StorePagesAToOTest {
   @Test
   void compareListShowsItsItemsOnly() {
     assertFalse(StoreClient.get("/catalog/compareList.jsp").body().contains("Zu vergleichende Produkte"));
-    assertTrue(StoreClient.get(ITEMS).body().contains("- Brake pads</td>"));
+    assertTrue(StoreClient.get(ITEMS).body().contains("- Leather work gloves with a cotton lining</td>"));
   }
 
   @Test
