@@ -133,7 +133,10 @@ class SearchTest {
   void productsComparedSortDeletedAndCleared() {
     StoreClient c = signedIn();
     for (String id : new String[] {"prod1", "prod4"}) {
-      c.send("/en/catalog/product.jsp?id=" + id, form(LIST + ".productID", id, "_submit:" + LIST + ".addProduct", "Add to comparison list"));
+      assertTrue(c.open("/en/catalog/product.jsp?id=" + id).body().contains("value=\"Add to comparison list\""));
+      String page = c.send("/en/catalog/product.jsp", form("id", id, LIST + ".productID", id,
+        "_submit:" + LIST + ".addProduct", "Add to comparison list")).body();
+      assertTrue(page.contains("value=\"Remove from list\""), page);
     }
     String list = compareList(c);
     assertTrue(list.contains("Cordless Drill") && list.contains("Work Gloves"), list);
@@ -162,7 +165,7 @@ class SearchTest {
   void aProductAddedTwiceIsComparedOnce() {
     StoreClient c = new StoreClient();
     for (int i = 0; i < 2; i++) {
-      c.send("/en/catalog/product.jsp?id=prod2", form(LIST + ".productID", "prod2", "_submit:" + LIST + ".addProduct", "Add to comparison list"));
+      c.send("/en/catalog/product.jsp", form("id", "prod2", LIST + ".productID", "prod2", "_submit:" + LIST + ".addProduct", "Add to comparison list"));
     }
     String list = compareList(c);
     assertEquals(list.indexOf("Impact Driver"), list.lastIndexOf("Impact Driver"), list);
