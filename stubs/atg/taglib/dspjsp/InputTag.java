@@ -122,14 +122,14 @@ public class InputTag extends TagSupport {
         shown = current;
       }
     }
-    Dsp.write(pageContext, "<input" + Dsp.attr("type", kind) + Dsp.attr("name", field) + Dsp.attr("value", shown)
-        + Dsp.attr("size", size) + Dsp.attr("maxlength", maxlength) + Dsp.attr("src", Dsp.link(pageContext, src))
-        + Dsp.attr("border", border) + (on ? " checked" : "") + ">");
     if (kind.equals("checkbox") && full != null) {
       // what an unchecked box leaves its property: false for a flag, else nothing chosen
       Dsp.write(pageContext, "<input" + Dsp.attr("type", "hidden") + Dsp.attr("name", FormPosts.DEFAULT + full)
           + Dsp.attr("value", "true".equals(String.valueOf(shown)) ? "false" : "") + ">");
     }
+    Dsp.write(pageContext, "<input" + Dsp.attr("type", kind) + Dsp.attr("name", field) + Dsp.attr("value", shown)
+        + Dsp.attr("size", size) + Dsp.attr("maxlength", maxlength) + Dsp.attr("src", Dsp.link(pageContext, src))
+        + Dsp.attr("border", border) + (on ? " checked" : "") + ">");
     return SKIP_BODY;
   }
 
