@@ -27,6 +27,7 @@ public class MultiUserAddFormHandler extends Bean implements FormHandler {
       super.put("users", new ArrayList<Bean>());
       super.put("formError", Boolean.FALSE);
       super.put("formExceptions", new ArrayList<FormException>());
+      super.put("commonFormError", Boolean.FALSE);
       super.put("commonFormExceptions", new ArrayList<FormException>());
       value = "1";
       key = "count";
@@ -75,6 +76,7 @@ public class MultiUserAddFormHandler extends Bean implements FormHandler {
       }
       logins.add(login);
       users.get(i).put("formExceptions", errors);
+      users.get(i).put("formError", !errors.isEmpty());
       failed |= !errors.isEmpty();
     }
     if (!failed) {

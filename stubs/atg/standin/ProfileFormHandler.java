@@ -4,12 +4,15 @@
 // form exception for the page; log-out makes the profile transient again. Signed in, the form's
 // `value.*` reads the user's properties until set (so edit forms come filled); `update` writes the
 // posted values into the user's item (an address into a new contactInfo item of the user's own);
-// `changePassword` checks the old password and the confirmation, then sets the new one.
+// `changePassword` checks the old password and the confirmation, then sets the new one. A locale
+// that the language chooser set on the profile goes into the user's item on `update`.
 package atg.standin;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -17,11 +20,21 @@ public class ProfileFormHandler extends Bean implements FormHandler {
   private static final long serialVersionUID = 1L;
   static final String PROFILE = "/atg/userprofiling/Profile";
   private transient Item user;
+  private final Set<String> urls = new HashSet<>();
 
   public ProfileFormHandler() {
     put("value", new Value());
     put("formError", Boolean.FALSE);
     put("formExceptions", new ArrayList<FormException>());
+  }
+
+  /** Notes the success and error URLs that this post sets, so that the next form has its own. */
+  @Override
+  public Object put(String key, Object value) {
+    if (key.endsWith("URL") && urls != null) {
+      urls.add(key);
+    }
+    return super.put(key, value);
   }
 
   @Override
@@ -62,6 +75,11 @@ public class ProfileFormHandler extends Bean implements FormHandler {
       if (user == null) {
         errors.add(new FormException("notLoggedIn", "You must be logged in to change your profile"));
       } else if (handler.equals("update")) {
+        Profile profile = (Profile) Components.resolve(request, PROFILE);
+        if (profile.containsKey("locale")) {
+          // the language chooser sets the profile's locale itself
+          user.put("locale", profile.remove("locale"));
+        }
         update((Bean) get("value"));
       } else {
         changePassword((Bean) get("value"), errors);
@@ -69,6 +87,8 @@ public class ProfileFormHandler extends Bean implements FormHandler {
     }
     put("formExceptions", errors);
     put("formError", !errors.isEmpty());
+    keySet().removeIf(key -> key.endsWith("URL") && !urls.contains(key));
+    urls.clear();
   }
 
   private void update(Bean value) {

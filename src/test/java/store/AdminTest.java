@@ -35,7 +35,7 @@ class AdminTest {
 
   /** Submits the page's form that holds the submit ending in `handler`, with fields (by name ending) changed. */
   private static String submit(StoreClient browser, String page, String handler, String... fields) {
-    String body = browser.open(page).body();
+    String body = browser.open(page).body().replaceAll("(?s)<!--.*?-->", "");
     Matcher forms = Pattern.compile("(?is)<form[^>]*>.*?(?=<form|$)").matcher(body);
     String form = null;
     while (forms.find()) {
@@ -198,6 +198,17 @@ class AdminTest {
     submit(admin, "/en/admin/user_password.jsp?userId=" + id, MUU + "update",
       "value.Password", "fresh", "value.CONFIRMPASSWORD", "fresh");
     signedIn(login, "fresh");
+  }
+
+  @Test
+  void aTakenLoginOrAMismatchedPasswordCreatesNoUser() {
+    StoreClient admin = admin("org2");
+    String page = submit(admin, "/en/admin/new_user.jsp", "MultiUserAddFormHandler.create", "value.firstName", "Tom",
+      "value.lastName", "Taken", "value.login", "buyer", "value.Password", "a", "value.CONFIRMPASSWORD", "b");
+    assertTrue(page.contains("The login buyer is already taken"), page);
+    assertTrue(page.contains("The password and its confirmation do not match"), page);
+    assertFalse(text(admin.open("/en/admin/users.jsp").body()).contains("Tom Taken"));
+    assertEquals("en/home.jsp", signIn(new StoreClient(), "buyer", "buyer").location());
   }
 
   @Test

@@ -68,7 +68,7 @@ public class DropletTag extends BodyTagSupport implements TryCatchFinally, Param
       oparams.add(oparam);
       return false;
     }
-    return oparam.equals(current);
+    return oparam != null && oparam.equals(current);
   }
 
   int mark() {
