@@ -2,18 +2,33 @@
 // by name (stateAsString: INCOMPLETE, SUBMITTED, PENDING_APPROVAL, NO_PENDING_ACTION,
 // FAILED_APPROVAL, REMOVED), its commerce items, shipping groups, payment groups and cost centers;
 // `state` is the state's number as the pages compare it (PENDING_APPROVAL is 5000), and the count
-// of items and the price info are computed from the items each time they are read.
+// of items and the price info are computed from the items each time they are read, and
+// stateAsUserResource is the state's name as the user reads it.
 package atg.standin;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class Order extends Item {
   private static final long serialVersionUID = 1L;
   public static final List<String> STATES =
     Arrays.asList("INCOMPLETE", "SUBMITTED", "PROCESSING", "NO_PENDING_ACTION", "FAILED_APPROVAL", "REMOVED");
+
+  /** The state's name as the pages show it to the user. */
+  private static final Map<String, String> USER_STATES = new HashMap<>();
+  static {
+    USER_STATES.put("INCOMPLETE", "Incomplete");
+    USER_STATES.put("SUBMITTED", "Submitted");
+    USER_STATES.put("PROCESSING", "Processing");
+    USER_STATES.put("PENDING_APPROVAL", "Pending approval");
+    USER_STATES.put("NO_PENDING_ACTION", "Complete");
+    USER_STATES.put("FAILED_APPROVAL", "Failed approval");
+    USER_STATES.put("REMOVED", "Removed");
+  }
 
   public Order(String id) {
     super("order", id);
@@ -40,6 +55,8 @@ public class Order extends Item {
         return list("commerceItems").size();
       case "priceinfo":
         return priceInfo();
+      case "stateasuserresource":
+        return USER_STATES.get(String.valueOf(get("stateAsString")));
       default:
         return super.missing(name);
     }

@@ -1,0 +1,276 @@
+// Part of the commerce platform's stand-in: makes, changes and deletes the user's scheduled
+// orders (items of type `scheduledOrder`: name, profileId, templateOrderId, schedule, dates).
+// The pages fill `value.name`, `moveToMode` (Daily, Weekly, Monthly) and `complexScheduledOrderMap`:
+// templateOrderId.userInputFields.orderId (a filled order or the cart's), calendarSchedule's
+// scheduleMode, daysOfWeek (1 is Sunday) and occurrenceInMonth, and the start and end dates'
+// month, day, year, hour and ampm. moveToURL checks the name, mode and template order; verify
+// reads the schedule and dates and writes the schedule's text (scheduleString); create stores a
+// new scheduled order, update the one of `repositoryId`, delete removes it. Setting
+// `repositoryId` to a scheduled order loads it; any other value clears the form.
+// Errors are form exceptions.
+package atg.standin;
+
+import java.text.DateFormatSymbols;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.GregorianCalendar;
+import java.util.List;
+import java.util.Locale;
+
+import javax.servlet.http.HttpServletRequest;
+
+public class ScheduledOrderFormHandler extends Bean implements FormHandler {
+  private static final long serialVersionUID = 1L;
+  private static final String M = "complexScheduledOrderMap.";
+  private static final String TEMPLATE = M + "templateOrderId.userInputFields.";
+  private static final String SCHEDULE = M + "calendarSchedule.userInputFields.";
+  private static final List<String> HANDLERS = Arrays.asList("moveToURL", "verify", "create", "update", "delete");
+  public ScheduledOrderFormHandler() {
+    clear(null);
+  }
+
+  @Override
+  public boolean handles(String handler) {
+    return HANDLERS.contains(handler);
+  }
+
+  /** Setting repositoryId loads that scheduled order, or clears the form. */
+  @Override
+  public Object put(String key, Object value) {
+    if (!"repositoryId".equals(key)) {
+      return super.put(key, value);
+    }
+    Object id = value instanceof String[] ? ((String[]) value)[0] : value;
+    Item item = id == null ? null : Repository.item("scheduledOrder", id.toString());
+    Object old = super.get("repositoryId");
+    if (item == null) {
+      clear(null);
+    } else if (old == null || !old.equals(item.getRepositoryId())) {
+      clear(item);
+    }
+    return old;
+  }
+
+  /** Empties the form, or fills it with a stored scheduled order's values. */
+  private void clear(Item item) {
+    super.put("repositoryId", item == null ? null : item.getRepositoryId());
+    super.put("value", new Bean());
+    super.put("complexScheduledOrderMap", new Bean());
+    super.put("moveToMode", null);
+    super.put("formError", Boolean.FALSE);
+    super.put("formExceptions", new ArrayList<FormException>());
+    if (item == null) {
+      return;
+    }
+    Props.set(this, "value.name", item.get("name"));
+    Props.set(this, "value.startDate", item.get("startDate"));
+    Props.set(this, "value.endDate", item.get("endDate"));
+    super.put("moveToMode", item.get("moveToMode"));
+    Props.set(this, TEMPLATE + "orderId", item.get("templateOrderId"));
+    Props.set(this, TEMPLATE + "order", Repository.item("order", String.valueOf(item.get("templateOrderId"))));
+    for (String name : new String[] {"scheduleMode", "daysOfWeek", "occurrenceInMonth", "scheduleString"}) {
+      Props.set(this, SCHEDULE + name, item.get(name));
+    }
+    Props.set(this, M + "endDate.userInputFields.mode", item.get("endDate") == null ? "indefinite" : "definite");
+  }
+
+  @Override
+  public void handle(String handler, HttpServletRequest request) {
+    List<FormException> errors = new ArrayList<>();
+    String user = userId(request);
+    switch (handler) {
+      case "moveToURL":
+        moveTo(errors, user);
+        // the form post goes on to the handler's URL properties: here moveTo*URL
+        super.put("moveToURLSuccessURL", get("moveToSuccessURL"));
+        super.put("moveToURLErrorURL", get("moveToErrorURL"));
+        break;
+      case "verify":
+        verify(errors);
+        break;
+      case "create":
+      case "update":
+        verify(errors);
+        if (errors.isEmpty()) {
+          Item item = handler.equals("create") ? Repository.create("scheduledOrder") : owned(user);
+          if (item == null) {
+            errors.add(new FormException("noScheduledOrder", "There is no such scheduled order"));
+            break;
+          }
+          store(item, user);
+          clear(null);
+        }
+        break;
+      default:
+        Item item = owned(user);
+        if (item == null) {
+          errors.add(new FormException("noScheduledOrder", "There is no such scheduled order"));
+        } else {
+          Repository.remove(item.getRepositoryId());
+          clear(null);
+        }
+    }
+    super.put("formExceptions", errors);
+    super.put("formError", !errors.isEmpty());
+  }
+
+  /** The scheduled order of repositoryId when it is the user's, else null. */
+  private Item owned(String user) {
+    Item item = Repository.item("scheduledOrder", text(get("repositoryId")));
+    return item != null && String.valueOf(item.get("profileId")).equals(user) ? item : null;
+  }
+
+  /** Checks the first page: a name, a kind of schedule and a template order of the user's. */
+  private void moveTo(List<FormException> errors, String user) {
+    if (text(Props.get(this, "value.name")).isEmpty()) {
+      errors.add(new FormException("missingName", "Please enter a name for your scheduled order."));
+    }
+    String mode = text(get("moveToMode"));
+    if (!Arrays.asList("Daily", "Weekly", "Monthly").contains(mode)) {
+      errors.add(new FormException("missingScheduleType", "Please choose a schedule type."));
+    }
+    Item order = Repository.item("order", text(Props.get(this, TEMPLATE + "orderId")));
+    if (order == null || user == null || !user.equals(String.valueOf(order.get("profileId")))) {
+      errors.add(new FormException("missingTemplateOrder", "Please select an order to schedule."));
+    } else {
+      Props.set(this, TEMPLATE + "order", order);
+    }
+    if (errors.isEmpty() && !modeOf(mode).contains(text(Props.get(this, SCHEDULE + "scheduleMode")))) {
+      Props.set(this, SCHEDULE + "scheduleMode", modeOf(mode).get(0));
+    }
+  }
+
+  /** The schedule modes of each kind of schedule. */
+  private static List<String> modeOf(String kind) {
+    switch (kind) {
+      case "Daily": return Arrays.asList("onceDaily", "twiceDaily");
+      case "Weekly": return Arrays.asList("Weekly");
+      default: return Arrays.asList("onceMonthly", "biMonthly", "quarterly");
+    }
+  }
+
+  /** Checks the calendar page and writes the start and end dates and the schedule's text. */
+  private void verify(List<FormException> errors) {
+    if (Props.get(this, TEMPLATE + "order") == null || text(Props.get(this, "value.name")).isEmpty()) {
+      errors.add(new FormException("missingName", "Please enter a name for your scheduled order."));
+      return;
+    }
+    String mode = text(Props.get(this, SCHEDULE + "scheduleMode"));
+    List<String> days = values(Props.get(this, SCHEDULE + "daysOfWeek"));
+    if (!mode.startsWith("once") && !mode.startsWith("twice") && !mode.equals("Weekly")
+      && !mode.equals("biMonthly") && !mode.equals("quarterly")) {
+      errors.add(new FormException("missingScheduleType", "Please choose a schedule type."));
+    } else if ((mode.endsWith("Daily") || mode.equals("Weekly")) && days.isEmpty()) {
+      errors.add(new FormException("missingDays", "Please choose the days of the week to order on."));
+    }
+    Date start = date("startDate", errors, true);
+    Date end = date("endDate", errors, false);
+    if (start != null && end != null && !end.after(start)) {
+      errors.add(new FormException("endBeforeStart", "The end date must come after the beginning date."));
+    }
+    if (errors.isEmpty()) {
+      Props.set(this, "value.startDate", start);
+      Props.set(this, "value.endDate", end);
+      Props.set(this, M + "endDate.userInputFields.mode", end == null ? "indefinite" : "definite");
+      Props.set(this, SCHEDULE + "scheduleString", scheduleString(mode, days, values(Props.get(this, SCHEDULE + "occurrenceInMonth"))));
+    }
+  }
+
+  /** A date from its fields (month, day, year, hour, ampm); null when none is given. */
+  private Date date(String name, List<FormException> errors, boolean required) {
+    String fields = M + name + ".userInputFields.";
+    String month = text(Props.get(this, fields + "month"));
+    String day = text(Props.get(this, fields + "day"));
+    String year = text(Props.get(this, fields + "year"));
+    String label = name.equals("startDate") ? "beginning" : "end";
+    if (month.isEmpty() && day.isEmpty() && year.isEmpty()) {
+      if (required) {
+        errors.add(new FormException("missingDate", "Please enter the " + label + " date."));
+      }
+      return null;
+    }
+    try {
+      int hour = text(Props.get(this, fields + "hour")).isEmpty() ? 12 : Integer.parseInt(text(Props.get(this, fields + "hour")));
+      boolean pm = "pm".equals(text(Props.get(this, fields + "ampm")));
+      Calendar c = new GregorianCalendar();
+      c.setLenient(false);
+      c.clear();
+      c.set(Integer.parseInt(year), Integer.parseInt(month) - 1, Integer.parseInt(day), hour % 12 + (pm ? 12 : 0), 0);
+      return c.getTime();
+    } catch (RuntimeException e) {
+      errors.add(new FormException("invalidDate", "The " + label + " date is not a date (mm/dd/yyyy)."));
+      return null;
+    }
+  }
+
+  /** The schedule in words: "Every week on Monday and Thursday", "Once a month"... */
+  static String scheduleString(String mode, List<String> days, List<String> weeks) {
+    String[] names = new DateFormatSymbols(Locale.ENGLISH).getWeekdays();
+    List<String> dayNames = new ArrayList<>();
+    for (String d : days) {
+      dayNames.add(names[Integer.parseInt(d)]);
+    }
+    switch (mode) {
+      case "onceDaily": return "Once a day on " + join(dayNames);
+      case "twiceDaily": return "Twice a day on " + join(dayNames);
+      case "Weekly":
+        if (weeks.isEmpty()) {
+          return "Every week on " + join(dayNames);
+        }
+        List<String> ordinals = new ArrayList<>();
+        for (String w : weeks) {
+          ordinals.add(w + (w.equals("1") ? "st" : w.equals("2") ? "nd" : w.equals("3") ? "rd" : "th"));
+        }
+        return "On " + join(dayNames) + " of the " + join(ordinals) + " week of the month";
+      case "onceMonthly": return "Once a month";
+      case "biMonthly": return "Every two months";
+      default: return "Every three months";
+    }
+  }
+
+  private static String join(List<String> words) {
+    if (words.size() < 2) {
+      return String.join("", words);
+    }
+    return String.join(", ", words.subList(0, words.size() - 1)) + " and " + words.get(words.size() - 1);
+  }
+
+  /** Stores the form's scheduled order in the item. */
+  private void store(Item item, String user) {
+    item.put("name", text(Props.get(this, "value.name")));
+    item.put("profileId", user);
+    item.put("templateOrderId", text(Props.get(this, TEMPLATE + "orderId")));
+    item.put("moveToMode", get("moveToMode"));
+    item.put("startDate", Props.get(this, "value.startDate"));
+    item.put("endDate", Props.get(this, "value.endDate"));
+    item.put("state", "active");
+    for (String name : new String[] {"scheduleMode", "daysOfWeek", "occurrenceInMonth", "scheduleString"}) {
+      item.put(name, Props.get(this, SCHEDULE + name));
+    }
+  }
+
+  /** The values of a field: none, one, or several (checkboxes). */
+  private static List<String> values(Object v) {
+    List<String> list = new ArrayList<>();
+    for (Object o : v instanceof String[] ? (Object[]) v : v instanceof List ? ((List<?>) v).toArray() : new Object[] {v}) {
+      if (o != null && !o.toString().trim().isEmpty()) {
+        list.add(o.toString().trim());
+      }
+    }
+    return list;
+  }
+
+  private static String userId(HttpServletRequest request) {
+    Item user = ((Profile) Components.resolve(request, ProfileFormHandler.PROFILE)).user();
+    return user == null ? null : user.getRepositoryId();
+  }
+
+  private static String text(Object o) {
+    if (o instanceof String[]) {
+      o = ((String[]) o).length == 0 ? null : ((String[]) o)[0];
+    }
+    return o == null ? "" : o.toString().trim();
+  }
+}
