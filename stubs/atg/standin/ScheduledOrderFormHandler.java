@@ -159,6 +159,9 @@ public class ScheduledOrderFormHandler extends Bean implements FormHandler {
     }
     String mode = text(Props.get(this, SCHEDULE + "scheduleMode"));
     List<String> days = values(Props.get(this, SCHEDULE + "daysOfWeek"));
+    days.removeIf(d -> !d.matches("[1-7]"));
+    List<String> weeks = values(Props.get(this, SCHEDULE + "occurrenceInMonth"));
+    weeks.removeIf(w -> !w.matches("[1-5]"));
     if (!mode.startsWith("once") && !mode.startsWith("twice") && !mode.equals("Weekly")
       && !mode.equals("biMonthly") && !mode.equals("quarterly")) {
       errors.add(new FormException("missingScheduleType", "Please choose a schedule type."));
@@ -174,7 +177,7 @@ public class ScheduledOrderFormHandler extends Bean implements FormHandler {
       Props.set(this, "value.startDate", start);
       Props.set(this, "value.endDate", end);
       Props.set(this, M + "endDate.userInputFields.mode", end == null ? "indefinite" : "definite");
-      Props.set(this, SCHEDULE + "scheduleString", scheduleString(mode, days, values(Props.get(this, SCHEDULE + "occurrenceInMonth"))));
+      Props.set(this, SCHEDULE + "scheduleString", scheduleString(mode, days, weeks));
     }
   }
 
@@ -209,6 +212,7 @@ public class ScheduledOrderFormHandler extends Bean implements FormHandler {
   static String scheduleString(String mode, List<String> days, List<String> weeks) {
     String[] names = new DateFormatSymbols(Locale.ENGLISH).getWeekdays();
     List<String> dayNames = new ArrayList<>();
+    days.sort(null);
     for (String d : days) {
       dayNames.add(names[Integer.parseInt(d)]);
     }

@@ -1,0 +1,158 @@
+package store;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+class OrdersTest {
+  private static final String APPROVAL = "/atg/commerce/approval/ApprovalFormHandler.";
+  private static final String PO = "/atg/projects/b2bstore/order/B2BOrderRepositoryFormHandler.";
+  private static final String SOFH = "/atg/commerce/order/scheduled/ScheduledOrderFormHandler.";
+  private static final String MAP = SOFH + "complexScheduledOrderMap.";
+
+  /** A browser signed in as the user (whose password is the login). */
+  private static StoreClient as(String login) {
+    StoreClient browser = new StoreClient();
+    String form = "/atg/userprofiling/ProfileFormHandler.";
+    browser.send("/index.jsp", Map.of(form + "value.login", login, form + "value.password", login,
+      form + "loginSuccessURL", "en/home.jsp", "_submit:" + form + "login", "1"));
+    return browser;
+  }
+
+  /** The page's text without tags, its white space made single spaces. */
+  private static String text(StoreClient browser, String path) {
+    StoreClient.Response r = browser.open(path);
+    assertEquals(200, r.status(), path);
+    return r.body().replaceAll("<[^>]*>", " ").replace("&nbsp;", " ").replace("&gt;", ">").replaceAll("\\s+", " ");
+  }
+
+  private static Map<String, String> form(String... pairs) {
+    Map<String, String> form = new LinkedHashMap<>();
+    for (int i = 0; i < pairs.length; i += 2) {
+      form.put(pairs[i], pairs[i + 1]);
+    }
+    return form;
+  }
+
+  @Test
+  void dataClosedOrderListsUnderFilledOrders() {
+    String filled = text(as("buyer"), "/en/user/orders_filled.jsp");
+    assertTrue(filled.contains("order1 November 2, 2026"), filled);
+    assertFalse(filled.contains("order3"), filled);
+  }
+
+  @Test
+  void orderPageShowsItemsPaymentShippingAndCostCenter() {
+    String order = text(as("buyer"), "/en/user/order.jsp?orderId=order2");
+    assertTrue(order.contains("Order # order2"), order);
+    assertTrue(order.contains("6 ID-2500 Impact Driver"), order);
+    assertTrue(order.contains("Amount $1,374.00 Billing address Acme Industries 100 Main Street"), order);
+    assertTrue(order.contains("CC-100 - Facilities"), order);
+    assertTrue(order.contains("25 Harbor Road"), order);
+    assertTrue(order.contains("Total $1,374.00"), order);
+  }
+
+  @Test
+  void orderOfAnotherUserOrOfNoIdShowsTheError() {
+    StoreClient admin = as("admin");
+    assertTrue(text(admin, "/en/user/order.jsp?orderId=order1").contains("Order order1 is not one of yours."));
+    assertTrue(text(admin, "/en/user/order.jsp?orderId=nosuch").contains("There is no order nosuch."));
+    assertFalse(text(admin, "/en/user/order.jsp?orderId=order1").contains("Work Gloves"));
+  }
+
+  @Test
+  void rejectedOrderListsWithTheApproversMessage() {
+    StoreClient buyer = as("buyer");
+    String rejected = text(buyer, "/en/user/orders_rejected.jsp");
+    assertTrue(rejected.contains("order3 November 20, 2026 Failed approval"), rejected);
+    String order = text(buyer, "/en/user/order.jsp?orderId=order3&orderState=rejected");
+    assertTrue(order.contains("Order status: Failed approval"), order);
+    assertTrue(order.contains("Approver Message: Please order the medium size"), order);
+  }
+
+  @Test
+  void approverApprovesARequisitionOrderOnceItHasAPONumber() {
+    StoreClient approver = as("approver");
+    String pending = text(approver, "/en/user/approvals.jsp");
+    assertTrue(pending.contains("order2 December 1, 2026 5000"), pending);
+    StoreClient.Response check = approver.open("/en/user/IsOrderWithRequisition.jsp?orderId=order2");
+    assertTrue(check.location().endsWith("add_po_number.jsp?orderId=order2"), check.location());
+    Map<String, String> approve = form(APPROVAL + "orderId", "order2", APPROVAL + "approverMessage", "Approved, go ahead",
+      APPROVAL + "approveOrderSuccessURL", "approve_confirm.jsp",
+      APPROVAL + "approveOrderErrorURL", "approve_order.jsp?orderId=order2", "_submit:" + APPROVAL + "approveOrder", "Approve");
+    assertEquals("approve_order.jsp?orderId=order2", approver.send("/en/user/approvals.jsp", approve).location());
+
+    approver.send("/en/user/add_po_number.jsp", form(PO + "itemDescriptorName", "invoiceRequest", PO + "repositoryId", "ordpg2",
+      PO + "value.PONumber", "PO-77", PO + "updateSuccessURL", "add_po_number.jsp?orderId=order2",
+      PO + "updateErrorURL", "add_po_number.jsp?orderId=order2", "_submit:" + PO + "update", "Save"));
+    assertTrue(approver.open("/en/user/add_po_number.jsp?orderId=order2").body().contains("value=\"PO-77\""));
+    assertEquals("approve_confirm.jsp", approver.send("/en/user/approvals.jsp", approve).location());
+    String confirm = text(approver, "/en/user/approve_confirm.jsp");
+    assertTrue(confirm.contains("order2") && confirm.contains("Approved, go ahead"), confirm);
+    assertFalse(text(approver, "/en/user/approvals.jsp").contains("order2"));
+    assertTrue(text(approver, "/en/user/approvals_past.jsp").contains("order2 December 1, 2026"));
+
+    StoreClient buyer = as("buyer");
+    assertTrue(text(buyer, "/en/user/orders_open.jsp").contains("order2 December 1, 2026 Submitted"));
+    // approved once, the order is no longer waiting: a second approval fails
+    assertEquals("approve_order.jsp?orderId=order2", approver.send("/en/user/approvals.jsp", approve).location());
+  }
+
+  @Test
+  void scheduledOrderFromAFilledOrderWeeklyOnTwoDays() {
+    StoreClient buyer = as("buyer");
+    String order = text(buyer, "/en/user/scheduled_order_new.jsp");
+    assertTrue(order.contains("Select a fulfilled order order1"), order);
+    assertEquals("scheduled_order_calendar.jsp?createNew=new", buyer.send("/en/user/scheduled_order_new.jsp", form(
+      SOFH + "value.name", "Gloves twice a week", SOFH + "moveToMode", "Weekly",
+      MAP + "templateOrderId.userInputFields.orderId", "order1", SOFH + "moveToErrorURL", "scheduled_order_new.jsp",
+      SOFH + "moveToSuccessURL", "scheduled_order_calendar.jsp?createNew=new", "_submit:" + SOFH + "moveToURL", "Continue")).location());
+    assertTrue(text(buyer, "/en/user/scheduled_order_calendar.jsp?createNew=new").contains("Weekly scheduled order"));
+
+    // a second day of the week rides in the query string, as a second selected value
+    String days = MAP + "calendarSchedule.userInputFields.daysOfWeek";
+    String preview = "scheduled_order_preview.jsp?source=scheduledOrder&createNew=new";
+    assertEquals(preview, buyer.send("/en/user/scheduled_order_preview.jsp?" + URLEncoder.encode(days, StandardCharsets.UTF_8) + "=5",
+      form(MAP + "calendarSchedule.userInputFields.scheduleMode", "Weekly", days, "2",
+        MAP + "startDate.userInputFields.month", "1", MAP + "startDate.userInputFields.day", "4",
+        MAP + "startDate.userInputFields.year", "2027", MAP + "startDate.userInputFields.hour", "9",
+        MAP + "startDate.userInputFields.ampm", "am", SOFH + "verifySuccessURL", preview,
+        SOFH + "verifyErrorURL", "scheduled_order_calendar.jsp", "_submit:" + SOFH + "verify", "Continue")).location());
+    String shown = text(buyer, "/en/user/" + preview);
+    assertTrue(shown.contains("Name Gloves twice a week Schedule Every week on Monday and Thursday"), shown);
+    assertTrue(shown.contains("Beginning date Jan 4,2027 9:00 AM End date Indefinite"), shown);
+    assertTrue(shown.contains("10 GL-M Work Gloves"), shown);
+
+    assertEquals("scheduled_orders.jsp", buyer.send("/en/user/scheduled_order_new.jsp", form(
+      SOFH + "createErrorURL", "scheduled_order_new.jsp", SOFH + "createSuccessURL", "scheduled_orders.jsp",
+      "_submit:" + SOFH + "create", "Create scheduled order")).location());
+    String id = null;
+    for (int i = 10000; i < 10500 && id == null; i++) {
+      if (text(buyer, "/en/user/scheduled_order_preview.jsp?scheduledOrderId=scheduledorder" + i).contains("Gloves twice a week")) {
+        id = "scheduledorder" + i;
+      }
+    }
+    assertTrue(id != null);
+    assertEquals("scheduled_orders.jsp", buyer.send("/en/user/scheduled_orders.jsp", form(
+      SOFH + "deleteSuccessURL", "scheduled_orders.jsp", SOFH + "deleteErrorURL", "scheduled_order_preview.jsp",
+      "_submit:" + SOFH + "delete", "Delete scheduled order")).location());
+    assertFalse(text(buyer, "/en/user/scheduled_order_preview.jsp?scheduledOrderId=" + id).contains("Gloves twice a week"));
+  }
+
+  @Test
+  void scheduledOrderWithNoNameShowsThePagesError() {
+    StoreClient buyer = as("buyer");
+    assertEquals("scheduled_order_new.jsp", buyer.send("/en/user/scheduled_order_new.jsp", form(
+      SOFH + "value.name", "", SOFH + "moveToMode", "Daily", MAP + "templateOrderId.userInputFields.orderId", "order1",
+      SOFH + "moveToErrorURL", "scheduled_order_new.jsp", SOFH + "moveToSuccessURL", "scheduled_order_calendar.jsp?createNew=new",
+      "_submit:" + SOFH + "moveToURL", "Continue")).location());
+    assertTrue(text(buyer, "/en/user/scheduled_order_new.jsp").contains("Please enter a name for your scheduled order."));
+  }
+}
