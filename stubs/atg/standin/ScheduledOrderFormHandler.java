@@ -6,7 +6,7 @@
 // month, day, year, hour and ampm. moveToURL checks the name, mode and template order; verify
 // reads the schedule and dates and writes the schedule's text (scheduleString); create stores a
 // new scheduled order, update the one of `repositoryId`, delete removes it. Setting
-// `repositoryId` to a scheduled order loads it; any other value clears the form.
+// `repositoryId` to a scheduled order loads it; an empty one clears the form.
 // Errors are form exceptions.
 package atg.standin;
 
@@ -36,19 +36,21 @@ public class ScheduledOrderFormHandler extends Bean implements FormHandler {
     return HANDLERS.contains(handler);
   }
 
-  /** Setting repositoryId loads that scheduled order, or clears the form. */
+  /** Setting repositoryId loads that scheduled order; setting it empty clears the form. */
   @Override
   public Object put(String key, Object value) {
     if (!"repositoryId".equals(key)) {
       return super.put(key, value);
     }
     Object id = value instanceof String[] ? ((String[]) value)[0] : value;
-    Item item = id == null ? null : Repository.item("scheduledOrder", id.toString());
+    String text = id == null ? "" : id.toString().trim();
     Object old = super.get("repositoryId");
-    if (item == null) {
+    if (text.isEmpty()) {
       clear(null);
-    } else if (old == null || !old.equals(item.getRepositoryId())) {
+    } else if (!text.equals(old)) {
+      Item item = Repository.item("scheduledOrder", text);
       clear(item);
+      super.put("repositoryId", text);
     }
     return old;
   }
@@ -82,7 +84,7 @@ public class ScheduledOrderFormHandler extends Bean implements FormHandler {
     String user = userId(request);
     switch (handler) {
       case "moveToURL":
-        moveTo(errors, user);
+        moveTo(errors, user, Props.get(Components.resolve(request, SaveOrderFormHandler.CART), "current"));
         // the form post goes on to the handler's URL properties: here moveTo*URL
         super.put("moveToURLSuccessURL", get("moveToSuccessURL"));
         super.put("moveToURLErrorURL", get("moveToErrorURL"));
@@ -122,8 +124,8 @@ public class ScheduledOrderFormHandler extends Bean implements FormHandler {
     return item != null && String.valueOf(item.get("profileId")).equals(user) ? item : null;
   }
 
-  /** Checks the first page: a name, a kind of schedule and a template order of the user's. */
-  private void moveTo(List<FormException> errors, String user) {
+  /** Checks the first page: a name, a kind of schedule and a template order of the user's or the cart's. */
+  private void moveTo(List<FormException> errors, String user, Object cartOrder) {
     if (text(Props.get(this, "value.name")).isEmpty()) {
       errors.add(new FormException("missingName", "Please enter a name for your scheduled order."));
     }
@@ -132,7 +134,7 @@ public class ScheduledOrderFormHandler extends Bean implements FormHandler {
       errors.add(new FormException("missingScheduleType", "Please choose a schedule type."));
     }
     Item order = Repository.item("order", text(Props.get(this, TEMPLATE + "orderId")));
-    if (order == null || user == null || !user.equals(String.valueOf(order.get("profileId")))) {
+    if (order == null || user == null || order != cartOrder && !user.equals(String.valueOf(order.get("profileId")))) {
       errors.add(new FormException("missingTemplateOrder", "Please select an order to schedule."));
     } else {
       Props.set(this, TEMPLATE + "order", order);
@@ -162,6 +164,7 @@ public class ScheduledOrderFormHandler extends Bean implements FormHandler {
     days.removeIf(d -> !d.matches("[1-7]"));
     List<String> weeks = values(Props.get(this, SCHEDULE + "occurrenceInMonth"));
     weeks.removeIf(w -> !w.matches("[1-5]"));
+    weeks.sort(null);
     if (!mode.startsWith("once") && !mode.startsWith("twice") && !mode.equals("Weekly")
       && !mode.equals("biMonthly") && !mode.equals("quarterly")) {
       errors.add(new FormException("missingScheduleType", "Please choose a schedule type."));
