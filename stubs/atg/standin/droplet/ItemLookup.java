@@ -1,6 +1,7 @@
 // Part of the commerce platform's stand-in: the item lookup, one class configured per path with
 // the item type it finds (`itemDescriptor`). It takes the `id` param (else the request's `id`) and
-// renders `output` with the item under `elementName` (default `element`), or `empty` when no item
+// renders `output` with the item under `elementName` (default `element`, or the path's own
+// `elementName` setting, as `item` for the profile servlet), or `empty` when no item
 // of that type has the id. With `checkCatalog` set, as for the catalog's lookups, it renders
 // `noCatalog` when the profile has no catalog and `wrongCatalog` when the item is not in it.
 package atg.standin.droplet;
@@ -19,9 +20,14 @@ import atg.standin.Repository;
 public class ItemLookup implements Droplet {
   private String itemDescriptor;
   private boolean checkCatalog;
+  private String elementName = "element";
 
   public void setItemDescriptor(String itemDescriptor) {
     this.itemDescriptor = itemDescriptor;
+  }
+
+  public void setElementName(String elementName) {
+    this.elementName = elementName;
   }
 
   public void setCheckCatalog(boolean checkCatalog) {
@@ -47,7 +53,7 @@ public class ItemLookup implements Droplet {
         return;
       }
     }
-    call.setParameter(Items.name(call.getParameter("elementName"), "element"), item);
+    call.setParameter(Items.name(call.getParameter("elementName"), elementName), item);
     call.render("output");
   }
 
