@@ -12,7 +12,6 @@ import javax.servlet.http.HttpServletRequest;
 
 public class SaveOrderFormHandler extends Bean implements FormHandler {
   private static final long serialVersionUID = 1L;
-  static final String CART = "/atg/commerce/ShoppingCart";
 
   public SaveOrderFormHandler() {
     put("formError", Boolean.FALSE);
@@ -25,27 +24,20 @@ public class SaveOrderFormHandler extends Bean implements FormHandler {
   }
 
   @Override
-  @SuppressWarnings("unchecked")
   public void handle(String handler, HttpServletRequest request) {
+    ShoppingCart cart = (ShoppingCart) Components.resolve(request, CartModifierFormHandler.CART);
     List<FormException> errors = new ArrayList<>();
-    Object cart = Components.resolve(request, CART);
-    Object current = Props.get(cart, "current");
-    if (!(current instanceof Order) || ((Order) current).list("commerceItems").isEmpty()) {
-      errors.add(new FormException("emptyOrder", "There are no items in your order to save"));
-    } else {
-      Order order = (Order) current;
-      String description = get("description") == null ? "" : get("description").toString().trim();
-      order.put("description", description.isEmpty() ? DateFormat.getDateInstance().format(new Date()) : description);
-      List<Object> saved = Props.get(cart, "saved") instanceof List ? (List<Object>) Props.get(cart, "saved") : null;
-      if (saved == null) {
-        saved = new ArrayList<>();
-        Props.set(cart, "saved", saved);
+    synchronized (cart) {
+      Order order = cart.current();
+      if (order.list("commerceItems").isEmpty()) {
+        errors.add(new FormException("emptyOrder", "There are no items in your order to save"));
+      } else {
+        String description = get("description") == null ? "" : get("description").toString().trim();
+        order.put("description", description.isEmpty() ? DateFormat.getDateInstance().format(new Date()) : description);
+        cart.saved().add(order);
+        cart.clear();
+        put("description", null);
       }
-      saved.add(order);
-      Order fresh = (Order) Repository.create("order");
-      fresh.put("profileId", order.get("profileId"));
-      Props.set(cart, "current", fresh);
-      put("description", null);
     }
     put("formExceptions", errors);
     put("formError", !errors.isEmpty());

@@ -84,7 +84,7 @@ public class ScheduledOrderFormHandler extends Bean implements FormHandler {
     String user = userId(request);
     switch (handler) {
       case "moveToURL":
-        moveTo(errors, user, Props.get(Components.resolve(request, SaveOrderFormHandler.CART), "current"));
+        moveTo(errors, user, ((ShoppingCart) Components.resolve(request, CartModifierFormHandler.CART)).current());
         // the form post goes on to the handler's URL properties: here moveTo*URL
         super.put("moveToURLSuccessURL", get("moveToSuccessURL"));
         super.put("moveToURLErrorURL", get("moveToErrorURL"));

@@ -6,8 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -16,6 +21,11 @@ class OrdersTest {
   private static final String PO = "/atg/projects/b2bstore/order/B2BOrderRepositoryFormHandler.";
   private static final String SOFH = "/atg/commerce/order/scheduled/ScheduledOrderFormHandler.";
   private static final String MAP = SOFH + "complexScheduledOrderMap.";
+  private static final String CART = "/atg/commerce/order/purchase/CartModifierFormHandler.";
+  private static final String COMMIT = "/atg/commerce/order/purchase/CommitOrderFormHandler.";
+  private static final String CANCEL = "/atg/commerce/order/purchase/CancelOrderFormHandler.";
+  private static final String SAVE = "/atg/commerce/order/purchase/SaveOrderFormHandler.";
+  private static final String SHOPPING_CART = "/atg/commerce/ShoppingCart.";
 
   /** A browser signed in as the user (whose password is the login). */
   private static StoreClient as(String login) {
@@ -39,6 +49,116 @@ class OrdersTest {
       form.put(pairs[i], pairs[i + 1]);
     }
     return form;
+  }
+
+  private static void add(StoreClient browser, String product, String sku, String quantity) {
+    browser.send("/en/catalog/product.jsp?id=" + product, form(CART + "addItemToOrderSuccessURL", "../checkout/cart.jsp",
+      CART + "productId", product, CART + "catalogRefIds", sku, CART + "quantity", quantity,
+      "_submit:" + CART + "addItemToOrder", "Add to order"));
+  }
+
+  /** Places an order of the SKU through checkout; its id from the thank-you page. */
+  private static String place(StoreClient browser, String product, String sku, String quantity) {
+    add(browser, product, sku, quantity);
+    browser.send("/en/checkout/confirmation.jsp", form(COMMIT + "commitOrderSuccessURL", "../checkout/thank_you.jsp",
+      COMMIT + "commitOrderErrorURL", "confirmation.jsp", "_submit:" + COMMIT + "commitOrder", "Place order now"));
+    Matcher m = Pattern.compile("order.jsp\\?orderId=(\\w+)").matcher(browser.open("/en/checkout/thank_you.jsp").body());
+    assertTrue(m.find());
+    return m.group(1);
+  }
+
+  /** The number my account shows after a label ("Open orders"). */
+  private static int count(StoreClient browser, String label) {
+    Matcher m = Pattern.compile(label + " (\\d+)").matcher(text(browser, "/en/user/my_account.jsp"));
+    return m.find() ? Integer.parseInt(m.group(1)) : 0;
+  }
+
+  private static String today() {
+    return new SimpleDateFormat("MMMMM d, yyyy", Locale.US).format(new Date());
+  }
+
+  @Test
+  void placedOrdersListUnderOpenOrdersAndMyAccountCountsThem() {
+    StoreClient buyer = as("buyer");
+    int before = count(buyer, "Open orders");
+    String id = place(buyer, "prod3", "sku4", "2");
+    assertTrue(text(buyer, "/en/user/orders_open.jsp").contains(id + " " + today() + " Submitted"));
+    assertEquals(before + 1, count(buyer, "Open orders"));
+  }
+
+  @Test
+  void cancellingAnOpenOrderTakesItOffTheList() {
+    StoreClient buyer = as("buyer");
+    String id = place(buyer, "prod5", "sku9", "3");
+    assertTrue(text(buyer, "/en/user/order.jsp?orderId=" + id).contains("Order status: Submitted Cancel order"));
+    assertTrue(text(buyer, "/en/user/cancel_order.jsp?orderId=" + id).contains("Cancel order #" + id + "?"));
+    assertEquals("order_cancelled.jsp", buyer.send("/en/user/my_account.jsp", form(CANCEL + "orderIdToCancel", id,
+      CANCEL + "cancelOrderSuccessURL", "order_cancelled.jsp", CANCEL + "cancelOrderErrorURL", "cancel_order.jsp",
+      "_submit:" + CANCEL + "cancelOrder", "Cancel order")).location());
+    assertFalse(text(buyer, "/en/user/orders_open.jsp").contains(id));
+  }
+
+  private static StoreClient.Response save(StoreClient browser, String description) {
+    return browser.send("/en/user/saved_orders.jsp", form(SAVE + "description", description, SAVE + "saveOrder", "save",
+      SAVE + "saveOrderSuccessURL", "../user/saved_orders.jsp", SAVE + "saveOrderErrorURL", "../user/save_order.jsp",
+      "_submit:" + SAVE + "saveOrder", "Save order"));
+  }
+
+  @Test
+  void savedCartsListAndSwitchBackOrGo() {
+    StoreClient buyer = as("buyer");
+    add(buyer, "prod4", "sku7", "3");
+    assertEquals("../user/saved_orders.jsp", save(buyer, "Gloves for spring").location());
+    add(buyer, "prod5", "sku9", "4");
+    save(buyer, "Glasses for the shop");
+    Matcher m = Pattern.compile("Gloves for spring (order\\d+) .*Glasses for the shop (order\\d+) ").matcher(text(buyer, "/en/user/saved_orders.jsp"));
+    assertTrue(m.find());
+    assertTrue(text(buyer, "/en/user/saved_order.jsp?orderId=" + m.group(1)).contains("Gloves for spring Order # " + m.group(1)));
+    assertFalse(text(buyer, "/en/checkout/cart.jsp").contains("GL-M"));
+
+    buyer.send("/en/checkout/cart.jsp", form(SHOPPING_CART + "handlerOrderId", m.group(1), "_submit:" + SHOPPING_CART + "switch", "Make this your current order"));
+    assertTrue(text(buyer, "/en/checkout/cart.jsp").contains("GL-M Work Gloves, medium"));
+    buyer.send("/en/user/saved_orders.jsp", form(SHOPPING_CART + "handlerOrderId", m.group(2), "_submit:" + SHOPPING_CART + "delete", "Delete"));
+    String saved = text(buyer, "/en/user/saved_orders.jsp");
+    assertFalse(saved.contains("Gloves for spring") || saved.contains("Glasses for the shop"), saved);
+  }
+
+  @Test
+  void savingAnEmptyCartShowsTheError() {
+    StoreClient buyer = as("buyer");
+    assertEquals("../user/save_order.jsp", save(buyer, "Nothing").location());
+    assertTrue(text(buyer, "/en/user/save_order.jsp").contains("There are no items in your order to save"));
+  }
+
+  @Test
+  void approverApprovesOneOrderAboveTheLimitAndRejectsAnother() {
+    StoreClient buyer = as("buyer");
+    StoreClient approver = as("approver");
+    int before = count(approver, "Approval requests");
+    String approved = place(buyer, "prod2", "sku3", "5");
+    String rejected = place(buyer, "prod2", "sku3", "6");
+    assertTrue(text(buyer, "/en/user/orders_open.jsp").contains(approved + " " + today() + " Pending approval"));
+    String pending = text(approver, "/en/user/approvals.jsp");
+    assertTrue(pending.contains(approved + " " + today() + " 5000") && pending.contains(rejected), pending);
+    assertEquals(before + 2, count(approver, "Approval requests"));
+
+    assertTrue(approver.open("/en/user/IsOrderWithRequisition.jsp?orderId=" + approved).location().endsWith("approve_order.jsp?orderId=" + approved));
+    assertEquals("approve_confirm.jsp", approver.send("/en/user/approvals.jsp", form(APPROVAL + "orderId", approved,
+      APPROVAL + "approverMessage", "Fine this once", APPROVAL + "approveOrderSuccessURL", "approve_confirm.jsp",
+      APPROVAL + "approveOrderErrorURL", "approve_order.jsp?orderId=" + approved, "_submit:" + APPROVAL + "approveOrder", "Approve")).location());
+    assertEquals("reject_confirm.jsp", approver.send("/en/user/order_pending_approval.jsp", form(APPROVAL + "orderId", rejected,
+      APPROVAL + "approverMessage", "Six drivers are too many", APPROVAL + "rejectOrderSuccessURL", "reject_confirm.jsp",
+      APPROVAL + "rejectOrderErrorURL", "reject_order.jsp", "_submit:" + APPROVAL + "rejectOrder", "Reject order")).location());
+    assertTrue(text(approver, "/en/user/reject_confirm.jsp").contains("Six drivers are too many"));
+    pending = text(approver, "/en/user/approvals.jsp");
+    assertFalse(pending.contains(approved) || pending.contains(rejected), pending);
+    String past = text(approver, "/en/user/approvals_past.jsp");
+    assertTrue(past.contains(approved + " " + today() + " 1") && past.contains(rejected + " " + today() + " 4"), past);
+
+    assertTrue(text(buyer, "/en/user/orders_open.jsp").contains(approved + " " + today() + " Submitted"));
+    assertTrue(text(buyer, "/en/user/orders_rejected.jsp").contains(rejected + " " + today() + " Failed approval"));
+    String order = text(buyer, "/en/user/order.jsp?orderState=rejected&orderId=" + rejected);
+    assertTrue(order.contains("Order Approver: Alex Approver Approver Message: Six drivers are too many"), order);
   }
 
   @Test
@@ -82,6 +202,8 @@ class OrdersTest {
     StoreClient approver = as("approver");
     String pending = text(approver, "/en/user/approvals.jsp");
     assertTrue(pending.contains("order2 December 1, 2026 5000"), pending);
+    String order = text(approver, "/en/user/order_pending_approval.jsp?orderId=order2");
+    assertTrue(order.contains("Order status: PENDING_APPROVAL Buyer: Pat Buyer buyer@example.com Acme Industries West"), order);
     StoreClient.Response check = approver.open("/en/user/IsOrderWithRequisition.jsp?orderId=order2");
     assertTrue(check.location().endsWith("add_po_number.jsp?orderId=order2"), check.location());
     Map<String, String> approve = form(APPROVAL + "orderId", "order2", APPROVAL + "approverMessage", "Approved, go ahead",
@@ -133,17 +255,14 @@ class OrdersTest {
     assertEquals("scheduled_orders.jsp", buyer.send("/en/user/scheduled_order_new.jsp", form(
       SOFH + "createErrorURL", "scheduled_order_new.jsp", SOFH + "createSuccessURL", "scheduled_orders.jsp",
       "_submit:" + SOFH + "create", "Create scheduled order")).location());
-    String id = null;
-    for (int i = 10000; i < 10500 && id == null; i++) {
-      if (text(buyer, "/en/user/scheduled_order_preview.jsp?scheduledOrderId=scheduledorder" + i).contains("Gloves twice a week")) {
-        id = "scheduledorder" + i;
-      }
-    }
-    assertTrue(id != null);
+    Matcher listed = Pattern.compile("scheduledOrderId=(\\w+)[^>]*>\\s*Gloves twice a week").matcher(buyer.open("/en/user/scheduled_orders.jsp").body());
+    assertTrue(listed.find());
+    String id = listed.group(1);
+    assertTrue(text(buyer, "/en/user/scheduled_order_preview.jsp?scheduledOrderId=" + id).contains("Gloves twice a week"));
     assertEquals("scheduled_orders.jsp", buyer.send("/en/user/scheduled_orders.jsp", form(
       SOFH + "deleteSuccessURL", "scheduled_orders.jsp", SOFH + "deleteErrorURL", "scheduled_order_preview.jsp",
       "_submit:" + SOFH + "delete", "Delete scheduled order")).location());
-    assertFalse(text(buyer, "/en/user/scheduled_order_preview.jsp?scheduledOrderId=" + id).contains("Gloves twice a week"));
+    assertFalse(text(buyer, "/en/user/scheduled_orders.jsp").contains("Gloves twice a week"));
   }
 
   @Test
