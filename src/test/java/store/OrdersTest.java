@@ -87,6 +87,20 @@ class OrdersTest {
   }
 
   @Test
+  void openOrdersPageByTheLookupsDefaultNumber() {
+    StoreClient buyer = as("buyer");
+    while (count(buyer, "Open orders") <= 10) {
+      place(buyer, "prod5", "sku9", "1");
+    }
+    int total = count(buyer, "Open orders");
+    String first = text(buyer, "/en/user/orders_open.jsp");
+    assertTrue(first.contains("Now viewing orders 1 - 10 out of " + total + " Next >>"), first);
+    assertTrue(buyer.open("/en/user/orders_open.jsp").body().contains("orders_open.jsp?startIndex=10"));
+    String second = text(buyer, "/en/user/orders_open.jsp?startIndex=10");
+    assertTrue(second.contains("Now viewing orders 11 - " + Math.min(total, 20) + " out of " + total + " &lt;&lt; Previous"), second);
+  }
+
+  @Test
   void cancellingAnOpenOrderTakesItOffTheList() {
     StoreClient buyer = as("buyer");
     String id = place(buyer, "prod5", "sku9", "3");
@@ -222,7 +236,9 @@ class OrdersTest {
     assertTrue(text(approver, "/en/user/approvals_past.jsp").contains("order2 December 1, 2026"));
 
     StoreClient buyer = as("buyer");
-    assertTrue(text(buyer, "/en/user/orders_open.jsp").contains("order2 December 1, 2026 Submitted"));
+    // the oldest of buyer's open orders, it may list on a later page: its page shows it open
+    String open = text(buyer, "/en/user/order.jsp?orderId=order2");
+    assertTrue(open.contains("Open Orders > Order #order2") && open.contains("Order status: Submitted Cancel order"), open);
     // approved once, the order is no longer waiting: a second approval fails
     assertEquals("approve_order.jsp?orderId=order2", approver.send("/en/user/approvals.jsp", approve).location());
   }
