@@ -27,6 +27,7 @@ public class ScheduledOrderFormHandler extends Bean implements FormHandler {
   private static final String TEMPLATE = M + "templateOrderId.userInputFields.";
   private static final String SCHEDULE = M + "calendarSchedule.userInputFields.";
   private static final List<String> HANDLERS = Arrays.asList("moveToURL", "verify", "create", "update", "delete");
+
   public ScheduledOrderFormHandler() {
     clear(null);
   }
