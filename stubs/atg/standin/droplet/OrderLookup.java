@@ -17,7 +17,6 @@ import atg.standin.Components;
 import atg.standin.Droplet;
 import atg.standin.DropletCall;
 import atg.standin.Item;
-import atg.standin.Order;
 import atg.standin.Profile;
 import atg.standin.Repository;
 
