@@ -36,6 +36,18 @@ public final class StoreClient {
     return base;
   }
 
+  /** A client signed in as the user whose password is the login, as the data file's users are. */
+  public static StoreClient signedIn(String login, String language) {
+    StoreClient client = new StoreClient(language);
+    String form = "/atg/userprofiling/ProfileFormHandler.";
+    Response r = client.send("/index.jsp", Map.of(form + "value.login", login, form + "value.password", login,
+      form + "loginSuccessURL", "en/home.jsp", "_submit:" + form + "login", "1"));
+    if (r.status() != 302) {
+      throw new IllegalStateException(login + " did not sign in");
+    }
+    return client;
+  }
+
   public static Response get(String path) {
     return new StoreClient().open(path);
   }

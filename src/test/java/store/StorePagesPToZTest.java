@@ -104,4 +104,11 @@ class StorePagesPToZTest {
     assertEquals(200, r.status());
     assertTrue(r.body().contains("name=\"" + field + "\" value=\"Weekly brakes\""));
   }
+
+  @Test
+  void userDefaultsWithoutAChosenUserOfferTheCostCenters() {
+    StoreClient.Response r = StoreClient.signedIn("admin", "en-US").open("/admin/user_edit_defaults.jsp");
+    assertEquals(200, r.status());
+    assertTrue(r.body().contains("CC-200 - Engineering"), r.body());
+  }
 }

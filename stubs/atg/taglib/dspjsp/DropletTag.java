@@ -62,13 +62,13 @@ public class DropletTag extends BodyTagSupport implements TryCatchFinally, Param
     }
   }
 
-  /** In the gathering pass an oparam makes its name known; later, the chosen one renders. */
+  /** In the gathering pass an oparam makes its name known; later, the chosen one renders (one named null, never). */
   boolean oparam(String oparam) {
     if (gathering) {
       oparams.add(oparam);
       return false;
     }
-    return oparam.equals(current);
+    return oparam != null && oparam.equals(current);
   }
 
   int mark() {
