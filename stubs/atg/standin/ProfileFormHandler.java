@@ -3,14 +3,15 @@
 // profile not transient, reading through to that user's item; an empty field or a wrong password leaves a
 // form exception for the page; log-out makes the profile transient again. Signed in, the form's
 // `value.*` reads the user's properties until set (so edit forms come filled); `update` writes the
-// posted values into the user's item (an address into a new contactInfo item of the user's own);
-// `changePassword` checks the old password and the confirmation, then sets the new one. A locale
-// that the language chooser set on the profile goes into the user's item on `update`.
+// posted values into the user's item as the repository form handler does (a changed address into
+// a contactInfo item of the user's own); `changePassword` checks the old password and the
+// confirmation, then sets the new one. A locale that the language chooser set on the profile goes
+// into the user's item on `update`.
 package atg.standin;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -71,11 +72,11 @@ public class ProfileFormHandler extends Bean implements FormHandler {
       user = null;
       put("value", new Value());
     } else {
-      user = ((Profile) Components.resolve(request, PROFILE)).user();
+      Profile profile = (Profile) Components.resolve(request, PROFILE);
+      user = profile.user();
       if (user == null) {
         errors.add(new FormException("notLoggedIn", "You must be logged in to change your profile"));
       } else if (handler.equals("update")) {
-        Profile profile = (Profile) Components.resolve(request, PROFILE);
         if (profile.containsKey("locale")) {
           // the language chooser sets the profile's locale itself
           user.put("locale", profile.remove("locale"));
@@ -92,19 +93,13 @@ public class ProfileFormHandler extends Bean implements FormHandler {
   }
 
   private void update(Bean value) {
+    Bean fields = new Bean();
     for (Map.Entry<String, Object> e : value.entrySet()) {
-      if (e.getKey().toLowerCase().contains("password") || e.getKey().equalsIgnoreCase("login")) {
-        continue;
-      }
-      String name = user.key(e.getKey()) == null ? e.getKey() : user.key(e.getKey());
-      if (e.getValue() instanceof Bean && !(e.getValue() instanceof Item)) {
-        Item address = Repository.create("contactInfo");
-        address.putAll((Bean) e.getValue());
-        user.put(name, address);
-      } else {
-        user.put(name, e.getValue());
+      if (!e.getKey().toLowerCase().contains("password") && !e.getKey().equalsIgnoreCase("login")) {
+        fields.put(e.getKey(), e.getValue());
       }
     }
+    RepositoryFormHandler.write(user, fields);
     put("value", new Value());
   }
 

@@ -123,6 +123,9 @@ public class RepositoryFormHandler extends Bean implements FormHandler {
         name = name.substring("all".length());
       }
       name = own(item, name);
+      if (v instanceof Copy && !((Copy) v).posted) {
+        continue;
+      }
       if (v instanceof Bean && !(v instanceof Item)) {
         Bean b = (Bean) v;
         if (b.key("keysAndRepositoryIds") != null) {
@@ -190,13 +193,28 @@ public class RepositoryFormHandler extends Bean implements FormHandler {
       Item item = name.toLowerCase().contains("password") ? null : item();
       Object v = item == null ? null : item.get(name);
       if (v instanceof Item && "contactInfo".equals(((Item) v).type())) {
-        Bean copy = new Bean();
-        copy.putAll((Item) v);
-        copy.remove("repositoryId");
+        Copy copy = new Copy((Item) v);
         put(name, copy);
         return copy;
       }
       return v instanceof Map || v instanceof List ? null : v;
+    }
+  }
+
+  /** An address copied for a form to show; only once a post sets one of its fields is it written. */
+  static final class Copy extends Bean {
+    private static final long serialVersionUID = 1L;
+    private boolean posted;
+
+    Copy(Item address) {
+      putAll(address);
+      remove("repositoryId");
+    }
+
+    @Override
+    public Object put(String key, Object value) {
+      posted = true;
+      return super.put(key, value);
     }
   }
 
