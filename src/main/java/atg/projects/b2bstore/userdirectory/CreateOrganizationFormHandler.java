@@ -1,7 +1,8 @@
 // The store's form handler that creates a business unit: `createOrganization` makes an organization
-// named `organizationName` under `parentOrganizationId` (a child of that organization) and gives the
-// user of `userId` the admin role relative to it, so that the unit lists among the ones the user
-// administers. A missing name or parent is a form exception.
+// named `organizationName` under `parentOrganizationId` (a child of that organization), with roles
+// relative to it named as the parent's (and admin), and gives the user of `userId` its admin role,
+// so that the unit lists among the ones the user administers. A missing name or parent is a form
+// exception.
 package atg.projects.b2bstore.userdirectory;
 
 import java.util.ArrayList;
@@ -48,16 +49,24 @@ public class CreateOrganizationFormHandler extends Bean implements FormHandler {
         parent.put("childOrganizations", new ArrayList<>());
       }
       ((List<Object>) parent.get("childOrganizations")).add(org);
-      Item role = Repository.create("role");
-      role.put("name", "admin");
-      role.put("relativeTo", org);
       List<Object> roles = new ArrayList<>();
-      roles.add(role);
+      List<String> names = new ArrayList<>();
+      names.add("admin");
+      for (Object parentRole : parent.get("relativeRoles") instanceof List ? (List<Object>) parent.get("relativeRoles") : roles) {
+        String roleName = RepositoryFormHandler.text(((Item) parentRole).get("name"));
+        if (!names.contains(roleName)) names.add(roleName);
+      }
+      for (String roleName : names) {
+        Item role = Repository.create("role");
+        role.put("name", roleName);
+        role.put("relativeTo", org);
+        roles.add(role);
+      }
       org.put("relativeRoles", roles);
       Item user = Repository.item("user", RepositoryFormHandler.text(get("userId")));
       if (user != null) {
         List<Object> own = user.get("roles") instanceof List ? (List<Object>) user.get("roles") : new ArrayList<>();
-        own.add(role);
+        own.add(roles.get(0));
         user.put("roles", own);
       }
       put("organizationId", org.getRepositoryId());
