@@ -1,27 +1,47 @@
 // Stand-in for the commerce platform's sign-in service (not rebuilt): checks the log-in form's
 // login and password against the user items of the data file. A match makes the session's
 // profile not transient, reading through to that user's item; an empty field or a wrong password leaves a
-// form exception for the page; log-out makes the profile transient again.
+// form exception for the page; log-out makes the profile transient again. Signed in, the form's
+// `value.*` reads the user's properties until set (so edit forms come filled); `update` writes the
+// posted values into the user's item as the repository form handler does (a changed address into
+// a contactInfo item of the user's own); `changePassword` checks the old password and the
+// confirmation, then sets the new one. A locale that the language chooser set on the profile goes
+// into the user's item on `update`.
 package atg.standin;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import javax.servlet.http.HttpServletRequest;
 
 public class ProfileFormHandler extends Bean implements FormHandler {
   private static final long serialVersionUID = 1L;
   static final String PROFILE = "/atg/userprofiling/Profile";
+  private transient Item user;
+  private final Set<String> urls = new HashSet<>();
 
   public ProfileFormHandler() {
-    put("value", new Bean());
+    put("value", new Value());
     put("formError", Boolean.FALSE);
     put("formExceptions", new ArrayList<FormException>());
   }
 
+  /** Notes the success and error URLs that this post sets, so that the next form has its own. */
+  @Override
+  public Object put(String key, Object value) {
+    if (key.endsWith("URL") && urls != null) {
+      urls.add(key);
+    }
+    return super.put(key, value);
+  }
+
   @Override
   public boolean handles(String handler) {
-    return handler.equals("login") || handler.equals("logout");
+    return handler.equals("login") || handler.equals("logout") || handler.equals("update")
+        || handler.equals("changePassword");
   }
 
   @Override
@@ -43,13 +63,68 @@ public class ProfileFormHandler extends Bean implements FormHandler {
         } else {
           Components.reset(request, PROFILE);
           ((Profile) Components.resolve(request, PROFILE)).signIn(user);
+          this.user = user;
+          put("value", new Value());
         }
       }
     } else if (handler.equals("logout")) {
       Components.reset(request, PROFILE);
+      user = null;
+      put("value", new Value());
+    } else {
+      Profile profile = (Profile) Components.resolve(request, PROFILE);
+      user = profile.user();
+      if (user == null) {
+        errors.add(new FormException("notLoggedIn", "You must be logged in to change your profile"));
+      } else if (handler.equals("update")) {
+        if (profile.containsKey("locale")) {
+          // the language chooser sets the profile's locale itself
+          user.put("locale", profile.remove("locale"));
+        }
+        update((Bean) get("value"));
+      } else {
+        changePassword((Bean) get("value"), errors);
+      }
     }
     put("formExceptions", errors);
     put("formError", !errors.isEmpty());
+    keySet().removeIf(key -> key.endsWith("URL") && !urls.contains(key));
+    urls.clear();
+  }
+
+  private void update(Bean value) {
+    Bean fields = new Bean();
+    for (Map.Entry<String, Object> e : value.entrySet()) {
+      if (!e.getKey().toLowerCase().contains("password") && !e.getKey().equalsIgnoreCase("login")) {
+        fields.put(e.getKey(), e.getValue());
+      }
+    }
+    RepositoryFormHandler.write(user, fields);
+    put("value", new Value());
+  }
+
+  private void changePassword(Bean value, List<FormException> errors) {
+    String password = text(value.get("password"));
+    if (!text(value.get("oldPassword")).equals(String.valueOf(user.get("password")))) {
+      errors.add(new FormException("permissionDefinedPasswordChange", "The old password is not correct"));
+    } else if (password.isEmpty()) {
+      errors.add(new FormException("missingRequiredValue", "Missing value for the required property password"));
+    } else if ("true".equals(String.valueOf(get("confirmPassword"))) && !password.equals(text(value.get("confirmPassword")))) {
+      errors.add(new FormException("passwordsDoNotMatch", "The password and its confirmation do not match"));
+    } else {
+      user.put("password", password);
+    }
+    put("value", new Value());
+  }
+
+  /** The form's values: one not set reads the signed-in user's, an address as a copy to edit. */
+  private final class Value extends RepositoryFormHandler.ItemValues {
+    private static final long serialVersionUID = 1L;
+
+    @Override
+    protected Item item() {
+      return user;
+    }
   }
 
   private static String text(Object o) {
