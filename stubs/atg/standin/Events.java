@@ -96,7 +96,8 @@ public class Events extends Bean implements FormHandler {
             shipped++;
           }
         }
-        return shipped > 0 ? null : "The order " + order + " has shipped already";
+        return shipped > 0 ? null : order.list("shippingGroups").isEmpty() ? "The order " + order + " has no shipping group"
+          : "The order " + order + " has shipped already";
       case "finished":
         for (Object group : order.list("shippingGroups")) {
           if (!"NO_PENDING_ACTION".equals(Props.get(group, "stateAsString"))) {

@@ -83,6 +83,7 @@ public class MultiUserAddFormHandler extends Bean implements FormHandler {
       Item maker = ((Profile) Components.resolve(request, ProfileFormHandler.PROFILE)).user();
       for (int i = 0; i < count; i++) {
         users.get(i).put("repositoryId", create(users.get(i), maker).getRepositoryId());
+        Mail.send(request, "/en/email/NewUserRegistered.jsp", Mail.message("profileId", users.get(i).get("repositoryId")));
       }
     }
     put("formError", failed);
