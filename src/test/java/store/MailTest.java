@@ -106,6 +106,22 @@ class MailTest {
   }
 
   @Test
+  void aNewUserGetsTheRegistrationMailWithTheLogin() {
+    String login = "newcomer" + System.nanoTime();
+    String m = "/atg/userprofiling/MultiUserAddFormHandler.";
+    Map<String, String> form = new java.util.HashMap<>(Map.of(m + "count", "1", m + "confirmPassword", "true",
+      m + "createSuccessURL", "new_user2.jsp", m + "createErrorURL", "new_user.jsp", m + "users[0].value.firstName", "Nora",
+      m + "users[0].value.lastName", "Newcomer", m + "users[0].value.login", login, m + "users[0].value.Password", "pw",
+      m + "users[0].value.CONFIRMPASSWORD", "pw", m + "users[0].value.email", login + "@example.com"));
+    form.put("_submit:" + m + "create", "Create user");
+    assertEquals("new_user2.jsp", login("admin", "admin").send("/en/admin/new_user.jsp", form).location());
+    List<String> mails = mails("To: " + login + "@example.com");
+    assertEquals(1, mails.size());
+    assertTrue(text(mails.get(0)).contains("Nora Newcomer"), mails.get(0));
+    assertTrue(text(mails.get(0)).contains(login), mails.get(0));
+  }
+
+  @Test
   void germanUsersMailIsGerman() {
     StoreClient kaeufer = login("kaeufer", "kaeufer");
     assertEquals("ok", raise(kaeufer, "oneMonth", null));
