@@ -47,6 +47,8 @@ public class ApprovalFormHandler extends Bean implements FormHandler {
       order.put("stateAsString", approve ? "SUBMITTED" : "FAILED_APPROVAL");
       add(order, "approverIds", user.getRepositoryId());
       add(order, "approverMessages", text(get("approverMessage")));
+      Mail.send(request, approve ? "/en/email/order_approved.jsp" : "/en/email/order_rejected.jsp", Mail.message("order", order,
+        "profile", user, "orderOwnerProfile", Repository.item("user", String.valueOf(order.get("profileId")))));
     }
     put("formExceptions", errors);
     put("formError", !errors.isEmpty());

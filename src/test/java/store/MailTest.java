@@ -105,6 +105,25 @@ class MailTest {
     assertTrue(mail.contains("Impact Driver") && mail.contains("1.145,00"), mail);
   }
 
+  private static String decide(StoreClient approver, String order, String decision, String message) {
+    String a = "/atg/commerce/approval/ApprovalFormHandler.";
+    return approver.send("/en/user/approvals.jsp", Map.of(a + "orderId", order, a + "approverMessage", message,
+      a + decision + "SuccessURL", "done.jsp", a + decision + "ErrorURL", "error.jsp", "_submit:" + a + decision, "1")).location();
+  }
+
+  @Test
+  void approvingAndRejectingMailTheBuyerWithTheApproversMessage() {
+    StoreClient buyer = login("buyer", "buyer");
+    String approved = order(buyer, "prod2", "sku3", 5);
+    String rejected = order(buyer, "prod2", "sku3", 6);
+    StoreClient approver = login("approver", "approver");
+    assertEquals("done.jsp", decide(approver, approved, "approveOrder", "Fine this once"));
+    assertEquals("done.jsp", decide(approver, rejected, "rejectOrder", "Six drivers are too many"));
+    assertEquals(1, mails("To: buyer@example.com", "Subject: Order Approved", "Order #" + approved + " has been approved").size());
+    String mail = text(mails("To: buyer@example.com", "Subject: Order Rejected", rejected).get(0));
+    assertTrue(mail.contains("Six drivers are too many") && mail.contains("Impact Driver"), mail);
+  }
+
   @Test
   void aNewUserGetsTheRegistrationMailWithTheLogin() {
     String login = "newcomer" + System.nanoTime();
