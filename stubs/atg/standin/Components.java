@@ -1,5 +1,6 @@
 // Part of the commerce platform's stand-in: resolves a component path to its one instance. Droplets
-// are shared; components set to request scope in the settings live for one request; every other
+// are shared (unless set to session scope: one a session, holding the session's state);
+// components set to request scope in the settings live for one request; every other
 // component lives once per session. The settings file components.properties beside this class
 // names the classes of the components that do work and the initial values that pages need.
 package atg.standin;
@@ -65,7 +66,7 @@ public final class Components {
     Object component = scope.get(path);
     if (component == null) {
       component = create(request, path);
-      (component instanceof Droplet ? SHARED : scope).put(path, component);
+      (component instanceof Droplet && !"session".equals(setting("scope." + path)) ? SHARED : scope).put(path, component);
     }
     return component;
   }

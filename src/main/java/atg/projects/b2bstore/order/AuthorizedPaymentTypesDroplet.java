@@ -1,0 +1,25 @@
+package atg.projects.b2bstore.order;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import atg.standin.Droplet;
+import atg.standin.DropletCall;
+import atg.standin.Props;
+
+/**
+ * The payment types the `profile` param's user may pay by, as their organization authorizes them
+ * (derivedCreditCardAuthorized, derivedInvoiceRequestAuthorized): renders `output` with
+ * `potentialPaymentTypes`, a map of creditCard and invoiceRequest to "true" or "false".
+ */
+public class AuthorizedPaymentTypesDroplet implements Droplet {
+  @Override
+  public void service(DropletCall call) {
+    Object profile = call.getParameter("profile");
+    Map<String, String> types = new LinkedHashMap<>();
+    types.put("creditCard", String.valueOf("true".equals(String.valueOf(Props.get(profile, "derivedCreditCardAuthorized")))));
+    types.put("invoiceRequest", String.valueOf("true".equals(String.valueOf(Props.get(profile, "derivedInvoiceRequestAuthorized")))));
+    call.setParameter("potentialPaymentTypes", types);
+    call.render("output");
+  }
+}

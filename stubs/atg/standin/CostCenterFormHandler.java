@@ -1,0 +1,149 @@
+// Part of the commerce platform's stand-in: charges the cart's current order to cost centers
+// (/atg/commerce/order/purchase/CostCenterFormHandler) by the session's CostCenterDroplet.
+// `currentList` is the cost center infos of the commerce identifier `listId`; splitCostCenters
+// moves each info's splitQuantity to its splitCostCenterName; applyCostCenters gives the order one
+// cost center (identifier, description) for each name its infos use, holding the items and
+// shipping groups it bears (CommerceItemRelationships, ShippingGroupRelationships) and the order
+// (orderRelationship, relationShipType 703 for the tax). An unknown cost center or a split quantity
+// that is not a whole number from 0 to the info's quantity leaves a form exception.
+package atg.standin;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.servlet.ServletRequest;
+import javax.servlet.http.HttpServletRequest;
+
+public class CostCenterFormHandler extends Bean implements FormHandler {
+  private static final long serialVersionUID = 1L;
+  private final transient CostCenterDroplet droplet;
+  private final transient ShoppingCart cart;
+
+  public CostCenterFormHandler(ServletRequest request) {
+    droplet = (CostCenterDroplet) Components.resolve(request, CostCenterDroplet.PATH);
+    cart = (ShoppingCart) Components.resolve(request, CartModifierFormHandler.CART);
+    put("formError", Boolean.FALSE);
+    put("formExceptions", new ArrayList<FormException>());
+  }
+
+  /** The computed lists are not held: a post into a missing one sets nothing. */
+  @Override
+  public Object put(String key, Object value) {
+    return key.equalsIgnoreCase("currentList") ? null : super.put(key, value);
+  }
+
+  @Override
+  protected Object missing(String name) {
+    if (name.equalsIgnoreCase("currentList")) {
+      return droplet.infos().get(String.valueOf(get("listId")));
+    }
+    return super.missing(name);
+  }
+
+  @Override
+  public boolean handles(String handler) {
+    return Arrays.asList("applyCostCenters", "splitCostCenters").contains(handler);
+  }
+
+  @Override
+  public void handle(String handler, HttpServletRequest request) {
+    List<FormException> errors = new ArrayList<>();
+    synchronized (droplet) {
+      if (handler.equals("splitCostCenters")) {
+        split(droplet.infos().get(String.valueOf(get("listId"))), errors);
+      } else {
+        apply(cart.current(), errors);
+      }
+    }
+    put("formExceptions", errors);
+    put("formError", !errors.isEmpty());
+  }
+
+  private void split(List<Bean> list, List<FormException> errors) {
+    if (list == null) {
+      errors.add(new FormException("noSuchItem", "There is nothing to charge as " + get("listId") + "."));
+      return;
+    }
+    for (Bean info : new ArrayList<>(list)) {
+      Object text = info.get("splitQuantity");
+      info.put("splitQuantity", null);
+      Object name = info.get("splitCostCenterName");
+      if (text == null || text.toString().trim().isEmpty() || !droplet.centers().containsKey(String.valueOf(name))) {
+        continue;
+      }
+      long quantity = (Long) info.get("quantity");
+      long split;
+      try {
+        split = Long.parseLong(text.toString().trim());
+      } catch (NumberFormatException e) {
+        split = -1;
+      }
+      if (split < 0 || split > quantity) {
+        errors.add(new FormException("invalidSplitQuantity", "The quantity \"" + text + "\" is not a whole number from 0 to " + quantity + "."));
+      } else if (split > 0 && !name.equals(info.get("costCenterName"))) {
+        info.put("quantity", quantity - split);
+        Bean same = null;
+        for (Bean other : list) {
+          if (name.equals(other.get("costCenterName"))) {
+            same = other;
+          }
+        }
+        if (same != null) {
+          same.put("quantity", (Long) same.get("quantity") + split);
+        } else {
+          list.add(CostCenterDroplet.info(split, name.toString(), String.valueOf(info.get("RelationshipType"))));
+        }
+      }
+    }
+    list.removeIf(info -> (Long) info.get("quantity") == 0 && list.size() > 1);
+  }
+
+  @SuppressWarnings("unchecked")
+  private void apply(Order order, List<FormException> errors) {
+    Map<String, Item> used = new LinkedHashMap<>();
+    for (Map.Entry<String, List<Bean>> e : droplet.infos().entrySet()) {
+      Item target = Repository.item(e.getKey());
+      for (Bean info : e.getValue()) {
+        String name = String.valueOf(info.get("costCenterName"));
+        Item center = droplet.centers().get(name);
+        if (center == null) {
+          errors.add(new FormException("noCostCenter", "Please choose a cost center."));
+          return;
+        }
+        Item charged = used.get(name);
+        if (charged == null) {
+          charged = Repository.create("costCenter");
+          charged.put("identifier", center.get("identifier"));
+          charged.put("description", center.get("description"));
+          charged.put("CommerceItemRelationships", new ArrayList<Object>());
+          charged.put("ShippingGroupRelationships", new ArrayList<Object>());
+          used.put(name, charged);
+        }
+        Item rel = Repository.create("costCenterRelationship");
+        rel.put("quantity", info.get("quantity"));
+        String type = String.valueOf(info.get("RelationshipType"));
+        rel.put("relationshipTypeAsString", type);
+        rel.put("relationShipType", type.equals("CCTAXAMOUNT") ? 703 : type.equals("CCORDERAMOUNTREMAINING") ? 704 : 700);
+        if (target instanceof OrderItem) {
+          rel.put("commerceItem", target);
+          ((List<Object>) charged.get("CommerceItemRelationships")).add(rel);
+        } else if (target instanceof Order) {
+          rel.put("order", target);
+          charged.put("orderRelationship", rel);
+        } else {
+          rel.put("shippingGroup", target);
+          ((List<Object>) charged.get("ShippingGroupRelationships")).add(rel);
+        }
+      }
+    }
+    if (used.isEmpty()) {
+      errors.add(new FormException("noCostCenter", "Please choose a cost center."));
+      return;
+    }
+    order.list("costCenters").clear();
+    order.list("costCenters").addAll(used.values());
+  }
+}

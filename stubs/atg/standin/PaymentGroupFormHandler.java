@@ -1,0 +1,178 @@
+// Part of the commerce platform's stand-in: pays for the cart's current order
+// (/atg/commerce/order/purchase/PaymentGroupFormHandler) by the session's PaymentGroupDroplet.
+// `currentList` is the payment infos of the commerce identifier `listId`, `currentPaymentGroup` the
+// group named `paymentGroupId`. splitPaymentInfos moves each info's splitAmount to its
+// splitPaymentMethod; specifyDefaultPaymentGroup makes `defaultPaymentGroupName` the default;
+// applyPaymentGroups gives the order one payment group (a stored copy) for each group name its
+// infos use, with the sum of their amounts. An invoice without a PO number or requisition number,
+// an unknown group or a split amount that is not a number from 0 to the info's amount leaves a
+// form exception.
+package atg.standin;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.servlet.ServletRequest;
+import javax.servlet.http.HttpServletRequest;
+
+public class PaymentGroupFormHandler extends Bean implements FormHandler {
+  private static final long serialVersionUID = 1L;
+  private final transient PaymentGroupDroplet droplet;
+  private final transient ShoppingCart cart;
+
+  /** A form exception about one property, as the page's error list tells them apart. */
+  public static class PropertyException extends FormException {
+    private static final long serialVersionUID = 1L;
+    private final String propertyName;
+
+    public PropertyException(String errorCode, String message, String propertyName) {
+      super(errorCode, message);
+      this.propertyName = propertyName;
+    }
+
+    public String getPropertyName() {
+      return propertyName;
+    }
+  }
+
+  public PaymentGroupFormHandler(ServletRequest request) {
+    droplet = (PaymentGroupDroplet) Components.resolve(request, PaymentGroupDroplet.PATH);
+    cart = (ShoppingCart) Components.resolve(request, CartModifierFormHandler.CART);
+    put("formError", Boolean.FALSE);
+    put("formExceptions", new ArrayList<FormException>());
+  }
+
+  /** The computed lists are not held: a post into a missing one sets nothing. */
+  @Override
+  public Object put(String key, Object value) {
+    return key.equalsIgnoreCase("currentList") || key.equalsIgnoreCase("currentPaymentGroup") ? null : super.put(key, value);
+  }
+
+  @Override
+  protected Object missing(String name) {
+    if (name.equalsIgnoreCase("currentList")) {
+      return droplet.infos().get(String.valueOf(get("listId")));
+    }
+    if (name.equalsIgnoreCase("currentPaymentGroup")) {
+      return droplet.groups().get(String.valueOf(get("paymentGroupId")));
+    }
+    return super.missing(name);
+  }
+
+  @Override
+  public boolean handles(String handler) {
+    return Arrays.asList("applyPaymentGroups", "splitPaymentInfos", "specifyDefaultPaymentGroup").contains(handler);
+  }
+
+  @Override
+  public void handle(String handler, HttpServletRequest request) {
+    List<FormException> errors = new ArrayList<>();
+    synchronized (droplet) {
+      if (handler.equals("splitPaymentInfos")) {
+        split(droplet.infos().get(String.valueOf(get("listId"))), errors);
+      } else if (handler.equals("specifyDefaultPaymentGroup")) {
+        String name = String.valueOf(get("defaultPaymentGroupName"));
+        if (droplet.groups().containsKey(name)) {
+          droplet.defaultName(name);
+        } else {
+          errors.add(new FormException("noSuchPaymentGroup", "There is no payment method " + name + "."));
+        }
+      } else {
+        apply(cart.current(), errors);
+      }
+    }
+    put("formExceptions", errors);
+    put("formError", !errors.isEmpty());
+  }
+
+  private void split(List<Bean> list, List<FormException> errors) {
+    if (list == null) {
+      errors.add(new FormException("noSuchItem", "There is nothing to pay for as " + get("listId") + "."));
+      return;
+    }
+    for (Bean info : new ArrayList<>(list)) {
+      Object text = info.get("splitAmount");
+      info.put("splitAmount", null);
+      Object name = info.get("splitPaymentMethod");
+      if (text == null || text.toString().trim().isEmpty() || !droplet.groups().containsKey(String.valueOf(name))) {
+        continue;
+      }
+      double amount = Order.number(info.get("amount"));
+      double split;
+      try {
+        split = Double.parseDouble(text.toString().trim().replace(",", ""));
+      } catch (NumberFormatException e) {
+        split = -1;
+      }
+      if (split < 0 || split > amount + 0.005) {
+        errors.add(new FormException("invalidSplitAmount", "The amount \"" + text + "\" is not a number from 0 to " + String.format("%.2f", amount) + "."));
+      } else if (split > 0 && !name.equals(info.get("paymentMethod"))) {
+        info.put("amount", amount - split);
+        Bean same = null;
+        for (Bean other : list) {
+          if (name.equals(other.get("paymentMethod"))) {
+            same = other;
+          }
+        }
+        if (same != null) {
+          same.put("amount", Order.number(same.get("amount")) + split);
+        } else {
+          list.add(PaymentGroupDroplet.info(split, name.toString()));
+        }
+      }
+    }
+    list.removeIf(info -> Order.number(info.get("amount")) < 0.005 && list.size() > 1);
+  }
+
+  @SuppressWarnings("unchecked")
+  private void apply(Order order, List<FormException> errors) {
+    Map<String, Item> used = new LinkedHashMap<>();
+    for (Map.Entry<String, List<Bean>> e : droplet.infos().entrySet()) {
+      Item target = Repository.item(e.getKey());
+      for (Bean info : e.getValue()) {
+        String name = String.valueOf(info.get("paymentMethod"));
+        Item candidate = droplet.groups().get(name);
+        if (candidate == null) {
+          errors.add(new FormException("noPaymentGroup", "Please choose a payment method."));
+          return;
+        }
+        if ("invoiceRequest".equals(candidate.get("paymentMethod")) && empty(candidate.get("PONumber")) && empty(candidate.get("requisitionNumber"))) {
+          errors.add(new PropertyException("missingPONumber", "Please enter a PO number or requisition number.", "PONumber"));
+          return;
+        }
+        Item group = used.get(name);
+        if (group == null) {
+          group = Repository.create("paymentGroup");
+          String id = group.getRepositoryId();
+          group.putAll(candidate);
+          group.put("repositoryId", id);
+          group.put("amount", 0.0);
+          group.put("description", name);
+          group.put("CommerceItemRelationships", new ArrayList<Object>());
+          used.put(name, group);
+        }
+        double amount = Order.number(info.get("amount"));
+        group.put("amount", Order.number(group.get("amount")) + amount);
+        if (target instanceof OrderItem) {
+          Item rel = Repository.create("paymentGroupCommerceItemRelationship");
+          rel.put("commerceItem", target);
+          rel.put("amount", amount);
+          ((List<Object>) group.get("CommerceItemRelationships")).add(rel);
+        }
+      }
+    }
+    if (used.isEmpty() || order.list("commerceItems").isEmpty()) {
+      errors.add(new FormException("noItems", "Your order holds no items to pay for."));
+      return;
+    }
+    order.list("paymentGroups").clear();
+    order.list("paymentGroups").addAll(used.values());
+  }
+
+  private static boolean empty(Object value) {
+    return value == null || value.toString().trim().isEmpty();
+  }
+}
