@@ -21,6 +21,7 @@ public class CostCenterFormHandler extends Bean implements FormHandler {
   private static final long serialVersionUID = 1L;
   private final transient CostCenterDroplet droplet;
   private final transient ShoppingCart cart;
+  private final transient InfoViews views = new InfoViews();
 
   public CostCenterFormHandler(ServletRequest request) {
     droplet = (CostCenterDroplet) Components.resolve(request, CostCenterDroplet.PATH);
@@ -38,7 +39,7 @@ public class CostCenterFormHandler extends Bean implements FormHandler {
   @Override
   protected Object missing(String name) {
     if (name.equalsIgnoreCase("currentList")) {
-      return droplet.infos().get(String.valueOf(get("listId")));
+      return views.of(droplet.infos().get(String.valueOf(get("listId"))));
     }
     return super.missing(name);
   }
@@ -52,6 +53,7 @@ public class CostCenterFormHandler extends Bean implements FormHandler {
   public void handle(String handler, HttpServletRequest request) {
     List<FormException> errors = new ArrayList<>();
     synchronized (droplet) {
+      views.apply(droplet.infos().get(String.valueOf(get("listId"))));
       if (handler.equals("splitCostCenters")) {
         split(droplet.infos().get(String.valueOf(get("listId"))), errors);
       } else {
@@ -71,6 +73,7 @@ public class CostCenterFormHandler extends Bean implements FormHandler {
       Object text = info.get("splitQuantity");
       info.put("splitQuantity", null);
       Object name = info.get("splitCostCenterName");
+      info.put("splitCostCenterName", info.get("costCenterName"));
       if (text == null || text.toString().trim().isEmpty() || !droplet.centers().containsKey(String.valueOf(name))) {
         continue;
       }

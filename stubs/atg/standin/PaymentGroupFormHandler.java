@@ -22,6 +22,7 @@ public class PaymentGroupFormHandler extends Bean implements FormHandler {
   private static final long serialVersionUID = 1L;
   private final transient PaymentGroupDroplet droplet;
   private final transient ShoppingCart cart;
+  private final transient InfoViews views = new InfoViews();
 
   /** A form exception about one property, as the page's error list tells them apart. */
   public static class PropertyException extends FormException {
@@ -54,7 +55,7 @@ public class PaymentGroupFormHandler extends Bean implements FormHandler {
   @Override
   protected Object missing(String name) {
     if (name.equalsIgnoreCase("currentList")) {
-      return droplet.infos().get(String.valueOf(get("listId")));
+      return views.of(droplet.infos().get(String.valueOf(get("listId"))));
     }
     if (name.equalsIgnoreCase("currentPaymentGroup")) {
       return droplet.groups().get(String.valueOf(get("paymentGroupId")));
@@ -71,6 +72,7 @@ public class PaymentGroupFormHandler extends Bean implements FormHandler {
   public void handle(String handler, HttpServletRequest request) {
     List<FormException> errors = new ArrayList<>();
     synchronized (droplet) {
+      views.apply(droplet.infos().get(String.valueOf(get("listId"))));
       if (handler.equals("splitPaymentInfos")) {
         split(droplet.infos().get(String.valueOf(get("listId"))), errors);
       } else if (handler.equals("specifyDefaultPaymentGroup")) {
@@ -97,6 +99,7 @@ public class PaymentGroupFormHandler extends Bean implements FormHandler {
       Object text = info.get("splitAmount");
       info.put("splitAmount", null);
       Object name = info.get("splitPaymentMethod");
+      info.put("splitPaymentMethod", info.get("paymentMethod"));
       if (text == null || text.toString().trim().isEmpty() || !droplet.groups().containsKey(String.valueOf(name))) {
         continue;
       }

@@ -21,6 +21,7 @@ public class ShippingGroupFormHandler extends Bean implements FormHandler {
   private static final long serialVersionUID = 1L;
   private final transient ShippingGroupDroplet droplet;
   private final transient ShoppingCart cart;
+  private final transient InfoViews views = new InfoViews();
 
   public ShippingGroupFormHandler(ServletRequest request) {
     droplet = (ShippingGroupDroplet) Components.resolve(request, ShippingGroupDroplet.PATH);
@@ -38,7 +39,7 @@ public class ShippingGroupFormHandler extends Bean implements FormHandler {
   @Override
   protected Object missing(String name) {
     if (name.equalsIgnoreCase("currentList")) {
-      return droplet.infos(cart.current()).get(String.valueOf(get("listId")));
+      return views.of(droplet.infos(cart.current()).get(String.valueOf(get("listId"))));
     }
     return super.missing(name);
   }
@@ -54,6 +55,7 @@ public class ShippingGroupFormHandler extends Bean implements FormHandler {
     Order order = cart.current();
     synchronized (droplet) {
       Map<String, List<Bean>> infos = droplet.infos(order);
+      views.apply(infos.get(String.valueOf(get("listId"))));
       if (handler.equals("splitShippingInfos")) {
         split(infos.get(String.valueOf(get("listId"))), errors);
       } else {
@@ -73,6 +75,7 @@ public class ShippingGroupFormHandler extends Bean implements FormHandler {
       Object text = info.get("splitQuantity");
       info.put("splitQuantity", null);
       Object name = info.get("splitShippingGroupName");
+      info.put("splitShippingGroupName", info.get("shippingGroupName"));
       if (text == null || text.toString().trim().isEmpty() || !droplet.groups().containsKey(String.valueOf(name))) {
         continue;
       }
