@@ -4,7 +4,8 @@
 // catalogRefIds with its product of productIds and the quantity posted under the SKU's id;
 // setOrderByCommerceId sets each line's quantity from the field named by the line's id (0 removes
 // it) and removes the lines of removalCommerceIds; moveToPurchaseInfoByCommerceId does the same,
-// then goes on to checkout when the order holds items. A quantity that is missing or not a whole
+// then goes on to checkout when the order holds items (both to the page's setOrder... and
+// moveToPurchaseInfo... URLs). A quantity that is missing or not a whole
 // number of one or more leaves a form exception and the order as it was.
 package atg.standin;
 
@@ -58,6 +59,12 @@ public class CartModifierFormHandler extends Bean implements FormHandler {
     }
     for (String field : new String[] {"catalogRefIds", "productIds", "quantity", "removalCommerceIds"}) {
       remove(key(field) == null ? field : key(field));
+    }
+    if (handler.endsWith("ByCommerceId")) {
+      // the pages name these handlers' URLs without "ByCommerceId"
+      String urls = handler.substring(0, handler.length() - "ByCommerceId".length());
+      put(handler + "SuccessURL", get(urls + "SuccessURL"));
+      put(handler + "ErrorURL", get(urls + "ErrorURL"));
     }
     put("formExceptions", errors);
     put("formError", !errors.isEmpty());

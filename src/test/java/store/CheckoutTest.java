@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -13,16 +15,24 @@ import org.junit.jupiter.api.Test;
 
 /** Cart and checkout, as buyer walks them from the product pages to the thank-you page. */
 class CheckoutTest {
-  private static final String CART = "/atg/commerce/order/purchase/CartModifierFormHandler.";
-  private static final String COMMIT = "/atg/commerce/order/purchase/CommitOrderFormHandler.";
+  private static final String PURCHASE = "/atg/commerce/order/purchase/";
+  private static final String CART = PURCHASE + "CartModifierFormHandler.";
+  private static final String SHIP = PURCHASE + "ShippingGroupFormHandler.";
+  private static final String PAY = PURCHASE + "PaymentGroupFormHandler.";
+  private static final String COST = PURCHASE + "CostCenterFormHandler.";
+  private static final String COMMIT = PURCHASE + "CommitOrderFormHandler.";
 
   /** A signed-in browser of its own (its own cart). */
-  private static StoreClient signIn(String login, String language) {
+  private static StoreClient signIn(String language) {
     StoreClient client = new StoreClient(language);
     String f = "/atg/userprofiling/ProfileFormHandler.";
-    client.send("/index.jsp", Map.of(f + "value.login", login, f + "value.password", login,
+    client.send("/index.jsp", Map.of(f + "value.login", "buyer", f + "value.password", "buyer",
       f + "loginSuccessURL", "en/home.jsp", "_submit:" + f + "login", "1"));
     return client;
+  }
+
+  private static StoreClient signIn() {
+    return signIn("en-US");
   }
 
   private static StoreClient.Response add(StoreClient client, String product, String sku, String quantity) {
@@ -31,13 +41,32 @@ class CheckoutTest {
       "_submit:" + CART + "addItemToOrder", "Add to order"));
   }
 
+  /** A form post whose fields are name, value pairs. */
+  private static StoreClient.Response post(StoreClient client, String page, String... fields) {
+    Map<String, String> form = new HashMap<>();
+    for (int i = 0; i < fields.length; i += 2) {
+      form.put(fields[i], fields[i + 1]);
+    }
+    return client.send(page, form);
+  }
+
   private static String text(String html) {
-    return html.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ");
+    return html.replaceAll("<[^>]*>", " ").replaceAll("&nbsp;", " ").replaceAll("&quot;", "\"").replaceAll("\\s+", " ");
+  }
+
+  /** The values of the hidden fields of a handler's listId on a page, in order. */
+  private static List<String> listIds(String page, String handler) {
+    List<String> ids = new ArrayList<>();
+    Matcher m = Pattern.compile(Pattern.quote(handler) + "listId\" value=\"([^\"]+)\"").matcher(page);
+    while (m.find()) {
+      ids.add(m.group(1));
+    }
+    return ids;
   }
 
   /** The cart's line ids by part number, from the quantity fields named by the line's id. */
   private static Map<String, String> lines(String cart) {
-    Map<String, String> lines = new LinkedHashMap<>();
+    Map<String, String> lines = new HashMap<>();
     Matcher m = Pattern.compile("([A-Z]{2}-\\d+)\\s*</td>.*?name=\"(commerceitem\\d+)\"", Pattern.DOTALL).matcher(cart);
     while (m.find()) {
       lines.put(m.group(1), m.group(2));
@@ -45,14 +74,39 @@ class CheckoutTest {
     return lines;
   }
 
+  /** Ships the whole order to the default address by the method; the order's id. */
+  private static String ship(StoreClient buyer, String method) {
+    buyer.open("/en/checkout/shipping.jsp");
+    StoreClient.Response r = post(buyer, "/en/checkout/shipping.jsp",
+      PURCHASE + "ShippingGroupDroplet.defaultShippingGroup.shippingMethod", method,
+      SHIP + "applyShippingGroupsSuccessURL", "billing.jsp", SHIP + "applyShippingGroupsErrorURL", "shipping.jsp",
+      "_submit:" + SHIP + "applyShippingGroups", "Continue");
+    assertTrue(r.location().endsWith("billing.jsp"), r.body());
+    return listIds(buyer.open("/en/checkout/billing.jsp").body(), PAY).get(0);
+  }
+
+  private static StoreClient.Response bill(StoreClient buyer, String orderId, String method, String po) {
+    return post(buyer, "/en/checkout/billing.jsp", PAY + "listId", orderId, PAY + "currentList[0].paymentMethod", method,
+      PAY + "paymentGroupId", "Invoice", PAY + "currentPaymentGroup.PONumber", po,
+      PAY + "applyPaymentGroupsSuccessURL", "IsEmptyCostCenters.jsp?link=billing.jsp",
+      PAY + "applyPaymentGroupsErrorURL", "billing.jsp?init=true", "_submit:" + PAY + "applyPaymentGroups", "Continue");
+  }
+
+  private static StoreClient.Response costCenter(StoreClient buyer, String orderId, String identifier) {
+    buyer.open("/en/checkout/cost_centers.jsp?link=billing.jsp");
+    return post(buyer, "/en/checkout/cost_centers.jsp", COST + "listId", orderId,
+      COST + "currentList[0].CostCenterName", identifier, COST + "applyCostCentersSuccessURL", "confirmation.jsp",
+      COST + "applyCostCentersErrorURL", "cost_centers.jsp", "_submit:" + COST + "applyCostCenters", "Continue");
+  }
+
   private static StoreClient.Response commit(StoreClient client) {
-    return client.send("/en/checkout/confirmation.jsp", Map.of(COMMIT + "commitOrderSuccessURL", "../checkout/thank_you.jsp",
-      COMMIT + "commitOrderErrorURL", "confirmation.jsp", "_submit:" + COMMIT + "commitOrder", "Place order now"));
+    return post(client, "/en/checkout/confirmation.jsp", COMMIT + "commitOrderSuccessURL", "../checkout/thank_you.jsp",
+      COMMIT + "commitOrderErrorURL", "confirmation.jsp", "_submit:" + COMMIT + "commitOrder", "Place order now");
   }
 
   @Test
   void addedItemsShowInTheCartWithTheirTotals() {
-    StoreClient buyer = signIn("buyer", "en-US");
+    StoreClient buyer = signIn();
     assertTrue(add(buyer, "prod1", "sku1", "2").location().endsWith("checkout/cart.jsp"));
     add(buyer, "prod3", "sku4", "1");
     String cart = buyer.open("/en/checkout/cart.jsp").body();
@@ -64,31 +118,128 @@ class CheckoutTest {
   }
 
   @Test
-  void placingTheOrderShowsItsNumberAndEmptiesTheCart() {
-    StoreClient buyer = signIn("buyer", "en-US");
-    add(buyer, "prod4", "sku7", "3");
+  void aChangedQuantityAndARemovedLineUpdateTheCart() {
+    StoreClient buyer = signIn();
+    add(buyer, "prod1", "sku1", "2");
+    add(buyer, "prod3", "sku4", "1");
+    Map<String, String> lines = lines(buyer.open("/en/checkout/cart.jsp").body());
+    StoreClient.Response r = post(buyer, "/en/checkout/cart.jsp", lines.get("DR-1800"), "2", lines.get("BT-10"), "3",
+      CART + "setOrderSuccessURL", "cart.jsp", CART + "setOrderErrorURL", "cart.jsp", "_submit:" + CART + "setOrderByCommerceId", "Update");
+    assertTrue(r.location().endsWith("cart.jsp"));
+    assertTrue(text(buyer.open("/en/checkout/cart.jsp").body()).contains("Subtotal: $356.50"));
+    post(buyer, "/en/checkout/cart.jsp", lines.get("DR-1800"), "2", lines.get("BT-10"), "3",
+      CART + "removalCommerceIds", lines.get("DR-1800"), "_submit:" + CART + "setOrderByCommerceId", "Update");
+    String cart = buyer.open("/en/checkout/cart.jsp").body();
+    assertEquals(List.of("BT-10"), new ArrayList<>(lines(cart).keySet()));
+    assertTrue(text(cart).contains("Subtotal: $58.50"), text(cart));
+  }
+
+  @Test
+  void anEmptyOrNonNumericQuantityIsRefused() {
+    StoreClient buyer = signIn();
+    assertEquals(200, add(buyer, "prod5", "sku9", "").status());
+    assertTrue(text(buyer.open("/en/checkout/cart.jsp").body()).contains("Please enter a quantity for Safety Glasses."));
+    add(buyer, "prod5", "sku9", "4");
+    String line = lines(buyer.open("/en/checkout/cart.jsp").body()).get("SG-100");
+    StoreClient.Response r = post(buyer, "/en/checkout/cart.jsp", line, "four", CART + "setOrderSuccessURL", "cart.jsp",
+      CART + "setOrderErrorURL", "cart.jsp", "_submit:" + CART + "setOrderByCommerceId", "Update");
+    assertTrue(r.location().endsWith("cart.jsp"));
+    String cart = text(buyer.open("/en/checkout/cart.jsp").body());
+    assertTrue(cart.contains("The quantity \"four\" of Safety Glasses is not a whole number of one or more."), cart);
+    assertTrue(cart.contains("Subtotal: $35.00"), cart);
+  }
+
+  @Test
+  void checkoutByCreditCardShowsTheOrderAndPlacesIt() {
+    StoreClient buyer = signIn();
+    add(buyer, "prod1", "sku1", "2");
+    add(buyer, "prod3", "sku4", "1");
+    String order = ship(buyer, "Two Day");
+    assertTrue(bill(buyer, order, "Company Visa", "").location().contains("IsEmptyCostCenters.jsp"));
+    assertTrue(costCenter(buyer, order, "CC-200").location().endsWith("confirmation.jsp"));
+    String confirmation = text(buyer.open("/en/checkout/confirmation.jsp").body());
+    for (String shown : new String[] {"Cordless Drill", "DR-1800", "Drill Bit Set", "25 Harbor Road", "Two Day",
+      "XXXX XXXX XXXX 1111", "CC-200 - Engineering", "Total $317.50"}) {
+      assertTrue(confirmation.contains(shown), shown + " in " + confirmation);
+    }
     assertTrue(commit(buyer).location().endsWith("checkout/thank_you.jsp"));
     String thanks = text(buyer.open("/en/checkout/thank_you.jsp").body());
-    assertTrue(thanks.matches(".*Your order number is order\\d+ \\..*"), thanks);
+    assertTrue(thanks.contains("Your order number is " + order + " ."), thanks);
     assertFalse(thanks.contains("requires approval"), thanks);
     assertTrue(text(buyer.open("/en/checkout/cart.jsp").body()).contains("There are no items in your current order."));
   }
 
   @Test
+  void anInvoiceNeedsAPoNumber() {
+    StoreClient buyer = signIn();
+    add(buyer, "prod2", "sku3", "1");
+    String order = ship(buyer, "Ground");
+    assertTrue(bill(buyer, order, "Invoice", "").location().endsWith("billing.jsp?init=true"));
+    assertTrue(text(buyer.open("/en/checkout/billing.jsp?init=true").body()).contains("Please enter a PONumber or RequisitionNumber and proceed."));
+    assertTrue(bill(buyer, order, "Invoice", "PO-4711").location().contains("IsEmptyCostCenters.jsp"));
+    costCenter(buyer, order, "CC-100");
+    String confirmation = text(buyer.open("/en/checkout/confirmation.jsp").body());
+    assertTrue(confirmation.contains("PO Number PO-4711") && confirmation.contains("$229.00"), confirmation);
+  }
+
+  @Test
   void anOrderAboveTheLimitAwaitsApproval() {
-    StoreClient buyer = signIn("buyer", "en-US");
+    StoreClient buyer = signIn();
     add(buyer, "prod2", "sku3", "5");
     commit(buyer);
     assertTrue(text(buyer.open("/en/checkout/thank_you.jsp").body()).contains("Your order requires approval."));
   }
 
   @Test
-  void aQuantityThatIsNoNumberIsRefused() {
-    StoreClient buyer = signIn("buyer", "en-US");
-    assertEquals(200, add(buyer, "prod5", "sku9", "abc").status());
-    assertEquals(200, add(buyer, "prod5", "sku9", "").status());
-    String cart = text(buyer.open("/en/checkout/cart.jsp").body());
-    assertTrue(cart.contains("Please enter a quantity for Safety Glasses."), cart);
-    assertTrue(cart.contains("There are no items in your current order."), cart);
+  void shipToMultipleAddressesAndSplitPaymentReachTheConfirmation() {
+    StoreClient buyer = signIn();
+    add(buyer, "prod1", "sku1", "2");
+    add(buyer, "prod3", "sku4", "1");
+    buyer.open("/en/checkout/shipping.jsp");
+    String drill = listIds(buyer.open("/en/checkout/ship_to_multiple.jsp?init=true").body(), SHIP).get(0);
+    post(buyer, "/en/checkout/ship_to_multiple.jsp", SHIP + "currentList[0].splitQuantity", "1",
+      SHIP + "currentList[0].splitShippingGroupName", "Head Office", SHIP + "listId", drill,
+      SHIP + "splitShippingInfosSuccessURL", "ship_to_multiple.jsp?init=false", "_submit:" + SHIP + "splitShippingInfos", " Save ");
+    assertTrue(post(buyer, "/en/checkout/ship_to_multiple.jsp", SHIP + "applyShippingGroupsSuccessURL", "shipping_method.jsp",
+      "_submit:" + SHIP + "applyShippingGroups", "Continue").location().endsWith("shipping_method.jsp"));
+    post(buyer, "/en/checkout/billing.jsp", "/atg/commerce/ShoppingCart.current.ShippingGroups[1].shippingMethod", "Next Day");
+    buyer.open("/en/checkout/payment_methods.jsp?link=split_payment_order.jsp&init=true");
+    String invoice = PURCHASE + "CreateInvoiceRequestFormHandler.";
+    post(buyer, "/en/checkout/payment_methods.jsp", invoice + "invoiceRequest.PONumber", "PO-555", invoice + "newInvoiceRequestSuccessURL", "payment_methods.jsp?link=split_payment_order.jsp", "_submit:" + invoice + "newInvoiceRequest", " Add ");
+    post(buyer, "/en/checkout/payment_methods.jsp", PAY + "defaultPaymentGroupName", "Company Visa",
+      PAY + "specifyDefaultPaymentGroupSuccessURL", "split_payment_order.jsp?init=true", "_submit:" + PAY + "specifyDefaultPaymentGroup", "Continue");
+    String order = listIds(buyer.open("/en/checkout/split_payment_order.jsp?init=true").body(), PAY).get(0);
+    post(buyer, "/en/checkout/split_payment_order.jsp", PAY + "currentList[0].splitAmount", "100",
+      PAY + "currentList[0].splitPaymentMethod", "Invoice PO-555", PAY + "listId", order,
+      PAY + "splitPaymentInfosSuccessURL", "split_payment_order.jsp?init=false", "_submit:" + PAY + "splitPaymentInfos", " Save ");
+    assertTrue(post(buyer, "/en/checkout/split_payment_order.jsp", PAY + "applyPaymentGroupsSuccessURL",
+      "IsEmptyCostCenters.jsp?link=split_payment_order.jsp", "_submit:" + PAY + "applyPaymentGroups", "Continue").location().contains("IsEmptyCostCenters"));
+    costCenter(buyer, order, "CC-100");
+    String confirmation = text(buyer.open("/en/checkout/confirmation.jsp").body());
+    for (String shown : new String[] {"XXXX XXXX XXXX 1111 Amount $217.50", "PO Number PO-555 Amount $100.00",
+      "25 Harbor Road", "100 Main Street", "Next Day", "Total $317.50"}) {
+      assertTrue(confirmation.contains(shown), shown + " in " + confirmation);
+    }
+  }
+
+  @Test
+  void theGermanAndJapaneseCartShowTheSameLines() {
+    StoreClient buyer = signIn("de-DE");
+    add(buyer, "prod1", "sku1", "2");
+    add(buyer, "prod3", "sku4", "1");
+    Map<String, String> english = lines(buyer.open("/en/checkout/cart.jsp").body());
+    assertEquals(english, lines(buyer.open("/de/checkout/cart.jsp").body()));
+    assertEquals(english, lines(buyer.open("/ja/checkout/cart.jsp").body()));
+  }
+
+  @Test
+  void cancellingTheCurrentOrderEmptiesTheCart() {
+    StoreClient buyer = signIn();
+    add(buyer, "prod6", "sku10", "1");
+    String cancel = PURCHASE + "CancelOrderFormHandler.";
+    StoreClient.Response r = post(buyer, "/en/checkout/confirmation.jsp", cancel + "cancelOrderSuccessURL",
+      "order_not_submitted_cancelled.jsp", cancel + "cancelOrderErrorURL", "confirmation.jsp", "_submit:" + cancel + "cancelCurrentOrder", "Cancel");
+    assertTrue(r.location().endsWith("order_not_submitted_cancelled.jsp"));
+    assertTrue(text(buyer.open("/en/checkout/cart.jsp").body()).contains("There are no items in your current order."));
   }
 }
