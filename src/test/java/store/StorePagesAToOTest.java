@@ -36,7 +36,7 @@ class StorePagesAToOTest {
     "/admin/business_unit_new.jsp | Create New Business Unit",
     "/admin/business_units.jsp | Please select a business unit to administer.",
     "/user/cancel_order.jsp | Cancel Order",
-    "/checkout/cart.jsp | Subtotal:",
+    "/checkout/cart.jsp | There are no items in your current order.",
     "/checkout/cart_line_item.jsp | <td align=left>",
     "/catalog/category.jsp | The id of the parent category to display",
     "/user/change_password.jsp | Old password",
