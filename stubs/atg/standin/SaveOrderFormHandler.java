@@ -1,0 +1,45 @@
+// Part of the commerce platform's stand-in: saveOrder keeps the shopping cart's current order,
+// with the `description` given (else its date), among the cart's `saved` orders, and makes a new
+// empty current order. An order with no items leaves a form exception.
+package atg.standin;
+
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import javax.servlet.http.HttpServletRequest;
+
+public class SaveOrderFormHandler extends Bean implements FormHandler {
+  private static final long serialVersionUID = 1L;
+
+  public SaveOrderFormHandler() {
+    put("formError", Boolean.FALSE);
+    put("formExceptions", new ArrayList<FormException>());
+  }
+
+  @Override
+  public boolean handles(String handler) {
+    return handler.equals("saveOrder");
+  }
+
+  @Override
+  public void handle(String handler, HttpServletRequest request) {
+    ShoppingCart cart = (ShoppingCart) Components.resolve(request, CartModifierFormHandler.CART);
+    List<FormException> errors = new ArrayList<>();
+    synchronized (cart) {
+      Order order = cart.current();
+      if (order.list("commerceItems").isEmpty()) {
+        errors.add(new FormException("emptyOrder", "There are no items in your order to save"));
+      } else {
+        String description = get("description") == null ? "" : get("description").toString().trim();
+        order.put("description", description.isEmpty() ? DateFormat.getDateInstance().format(new Date()) : description);
+        cart.saved().add(order);
+        cart.clear();
+        put("description", null);
+      }
+    }
+    put("formExceptions", errors);
+    put("formError", !errors.isEmpty());
+  }
+}
