@@ -6,7 +6,8 @@
 // it) and removes the lines of removalCommerceIds; moveToPurchaseInfoByCommerceId does the same,
 // then goes on to checkout when the order holds items (both to the page's setOrder... and
 // moveToPurchaseInfo... URLs). A quantity that is missing or not a whole
-// number of one or more leaves a form exception and the order as it was.
+// number of one or more leaves a form exception and the order as it was (where several SKUs are
+// posted, one with no quantity or 0 is left out).
 package atg.standin;
 
 import java.util.ArrayList;
@@ -79,7 +80,7 @@ public class CartModifierFormHandler extends Bean implements FormHandler {
       String text = i < quantities.size() ? quantities.get(i) : quantities.size() == 1 ? quantities.get(0) : "";
       if (sku == null) {
         errors.add(new FormException("noSuchSku", "There is no item " + skus.get(i) + " in the catalog."));
-      } else if (!(skus.size() > 1 && text.trim().isEmpty())) {
+      } else if (!(skus.size() > 1 && (text.trim().isEmpty() || text.trim().equals("0")))) {
         Long quantity = quantity(text, sku, errors);
         if (quantity != null) {
           adds.put(sku, quantity);

@@ -107,31 +107,34 @@ class CheckoutTest {
   @Test
   void addedItemsShowInTheCartWithTheirTotals() {
     StoreClient buyer = signIn();
-    assertTrue(add(buyer, "prod1", "sku1", "2").location().endsWith("checkout/cart.jsp"));
-    add(buyer, "prod3", "sku4", "1");
+    assertTrue(add(buyer, "prod2", "sku3", "2").location().endsWith("checkout/cart.jsp"));
+    add(buyer, "prod5", "sku9", "1");
     String cart = buyer.open("/en/checkout/cart.jsp").body();
     assertEquals(2, lines(cart).size(), cart);
     String text = text(cart);
-    assertTrue(text.contains("DR-1800") && text.contains("BT-10"), text);
-    assertTrue(text.contains("$298.00") && text.contains("$19.50"), text);
-    assertTrue(text.contains("Subtotal: $317.50"), text);
+    for (String shown : new String[] {"ID-2500 Impact Driver", "value=\"2\"", "$458.00", "SG-100 Safety Glasses", "$8.75",
+      "Subtotal: $466.75"}) {
+      assertTrue((shown.startsWith("value") ? cart : text).contains(shown), shown + " in " + text);
+    }
   }
 
   @Test
   void aChangedQuantityAndARemovedLineUpdateTheCart() {
     StoreClient buyer = signIn();
-    add(buyer, "prod1", "sku1", "2");
-    add(buyer, "prod3", "sku4", "1");
+    add(buyer, "prod2", "sku3", "2");
+    add(buyer, "prod5", "sku9", "1");
     Map<String, String> lines = lines(buyer.open("/en/checkout/cart.jsp").body());
-    StoreClient.Response r = post(buyer, "/en/checkout/cart.jsp", lines.get("DR-1800"), "2", lines.get("BT-10"), "3",
-      CART + "setOrderSuccessURL", "cart.jsp", CART + "setOrderErrorURL", "cart.jsp", "_submit:" + CART + "setOrderByCommerceId", "Update");
+    StoreClient.Response r = post(buyer, "/en/checkout/cart.jsp", lines.get("ID-2500"), "20", lines.get("SG-100"), "3",
+      CART + "setOrderSuccessURL", "../checkout/cart.jsp", CART + "setOrderErrorURL", "../checkout/cart.jsp",
+      "_submit:" + CART + "setOrderByCommerceId", "Update");
     assertTrue(r.location().endsWith("cart.jsp"));
-    assertTrue(text(buyer.open("/en/checkout/cart.jsp").body()).contains("Subtotal: $356.50"));
-    post(buyer, "/en/checkout/cart.jsp", lines.get("DR-1800"), "2", lines.get("BT-10"), "3",
-      CART + "removalCommerceIds", lines.get("DR-1800"), "_submit:" + CART + "setOrderByCommerceId", "Update");
+    String text = text(buyer.open("/en/checkout/cart.jsp").body());
+    assertTrue(text.contains("(Only 12 left)") && text.contains("$4,580.00") && text.contains("Subtotal: $4,606.25"), text);
+    post(buyer, "/en/checkout/cart.jsp", lines.get("ID-2500"), "20", lines.get("SG-100"), "3",
+      CART + "removalCommerceIds", lines.get("ID-2500"), "_submit:" + CART + "setOrderByCommerceId", "Update");
     String cart = buyer.open("/en/checkout/cart.jsp").body();
-    assertEquals(List.of("BT-10"), new ArrayList<>(lines(cart).keySet()));
-    assertTrue(text(cart).contains("Subtotal: $58.50"), text(cart));
+    assertEquals(List.of("SG-100"), new ArrayList<>(lines(cart).keySet()));
+    assertTrue(text(cart).contains("Subtotal: $26.25"), text(cart));
   }
 
   @Test
