@@ -6,6 +6,7 @@
 package atg.standin;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -55,7 +56,7 @@ final class InfoViews {
     @Override
     public Object put(String key, Object value) {
       synchronized (InfoViews.this) {
-        pending.computeIfAbsent(index, i -> new java.util.LinkedHashMap<>()).put(key, value);
+        pending.computeIfAbsent(index, i -> new LinkedHashMap<>()).put(key, value);
       }
       return null;
     }

@@ -106,6 +106,7 @@ public class ShippingGroupFormHandler extends Bean implements FormHandler {
     list.removeIf(info -> (Long) info.get("quantity") == 0 && list.size() > 1);
   }
 
+  @SuppressWarnings("unchecked")
   private void apply(Order order, Map<String, List<Bean>> infos, List<FormException> errors) {
     Map<String, Item> used = new LinkedHashMap<>();
     for (List<Bean> list : infos.values()) {
