@@ -7,7 +7,7 @@
 // group name) of a commerce identifier say who pays what: `initOrderPayment` the order's total
 // (listId the order's id), `initItemPayment` each item's amount, `initShippingPayment` each
 // shipping group's shipping, `initTaxPayment` the tax (listId the order's id), all by the default
-// group. Renders `output` with `order` and `paymentGroups` (name to group).
+// group (any of these starts the infos anew). Renders `output` with `order` and `paymentGroups` (name to group).
 package atg.standin;
 
 import java.util.ArrayList;
@@ -35,6 +35,10 @@ public class PaymentGroupDroplet extends Bean implements Droplet {
     }
     if (isTrue(call, "initPaymentGroups")) {
       initGroups(call.getRequest(), String.valueOf(call.getParameter("paymentGroupTypes")));
+    }
+    if (isTrue(call, "initOrderPayment") || isTrue(call, "initItemPayment") || isTrue(call, "initShippingPayment")
+      || isTrue(call, "initTaxPayment")) {
+      infos.clear();
     }
     if (isTrue(call, "initOrderPayment")) {
       infos.put(order.getRepositoryId(), list(order.priceInfo().get("total")));
