@@ -54,6 +54,12 @@ class CheckoutTest {
     return html.replaceAll("<[^>]*>", " ").replaceAll("&nbsp;", " ").replaceAll("&quot;", "\"").replaceAll("\\s+", " ");
   }
 
+  /** The text of the page between two texts of it. */
+  private static String between(String text, String from, String to) {
+    int start = text.indexOf(from);
+    return text.substring(start + from.length(), text.indexOf(to, start)).trim();
+  }
+
   /** The values of the hidden fields of a handler's listId on a page, in order. */
   private static List<String> listIds(String page, String handler) {
     List<String> ids = new ArrayList<>();
@@ -157,11 +163,13 @@ class CheckoutTest {
     StoreClient buyer = signIn();
     add(buyer, "prod1", "sku1", "2");
     add(buyer, "prod3", "sku4", "1");
+    String address = between(text(buyer.open("/en/checkout/shipping.jsp").body()), "Shipping address", "Ship to another address");
     String order = ship(buyer, "Two Day");
     assertTrue(bill(buyer, order, "Company Visa", "").location().contains("IsEmptyCostCenters.jsp"));
     assertTrue(costCenter(buyer, order, "CC-200").location().endsWith("confirmation.jsp"));
     String confirmation = text(buyer.open("/en/checkout/confirmation.jsp").body());
-    for (String shown : new String[] {"Cordless Drill", "DR-1800", "Drill Bit Set", "25 Harbor Road", "Two Day",
+    assertEquals(address, between(confirmation, "Shipping address", "Shipping method"));
+    for (String shown : new String[] {"Cordless Drill", "DR-1800", "Drill Bit Set", "Two Day",
       "XXXX XXXX XXXX 1111", "CC-200 - Engineering", "Total $317.50"}) {
       assertTrue(confirmation.contains(shown), shown + " in " + confirmation);
     }
@@ -199,9 +207,12 @@ class CheckoutTest {
     add(buyer, "prod1", "sku1", "2");
     add(buyer, "prod3", "sku4", "1");
     buyer.open("/en/checkout/shipping.jsp");
-    String drill = listIds(buyer.open("/en/checkout/ship_to_multiple.jsp?init=true").body(), SHIP).get(0);
+    String multiple = buyer.open("/en/checkout/ship_to_multiple.jsp?init=true").body();
+    String drill = listIds(multiple, SHIP).get(0);
+    Matcher other = Pattern.compile("<option value=\"([^\"]+)\">").matcher(multiple);
+    assertTrue(other.find(), multiple);
     post(buyer, "/en/checkout/ship_to_multiple.jsp", SHIP + "currentList[0].splitQuantity", "1",
-      SHIP + "currentList[0].splitShippingGroupName", "Head Office", SHIP + "listId", drill,
+      SHIP + "currentList[0].splitShippingGroupName", other.group(1), SHIP + "listId", drill,
       SHIP + "splitShippingInfosSuccessURL", "ship_to_multiple.jsp?init=false", "_submit:" + SHIP + "splitShippingInfos", " Save ");
     assertTrue(post(buyer, "/en/checkout/ship_to_multiple.jsp", SHIP + "applyShippingGroupsSuccessURL", "shipping_method.jsp",
       "_submit:" + SHIP + "applyShippingGroups", "Continue").location().endsWith("shipping_method.jsp"));
@@ -220,7 +231,7 @@ class CheckoutTest {
     costCenter(buyer, order, "CC-100");
     String confirmation = text(buyer.open("/en/checkout/confirmation.jsp").body());
     for (String shown : new String[] {"XXXX XXXX XXXX 1111 Amount $217.50", "PO Number PO-555 Amount $100.00",
-      "25 Harbor Road", "100 Main Street", "Next Day", "Total $317.50"}) {
+      "Shipping Group 1", "Shipping Group 2", "25 Harbor Road", "Next Day", "Total $317.50"}) {
       assertTrue(confirmation.contains(shown), shown + " in " + confirmation);
     }
   }
