@@ -256,4 +256,18 @@ class CheckoutTest {
     assertTrue(r.location().endsWith("order_not_submitted_cancelled.jsp"));
     assertTrue(text(buyer.open("/en/checkout/cart.jsp").body()).contains("There are no items in your current order."));
   }
+
+  @Test
+  void aPlacedOrderIsCancelledOnceWhileOpen() {
+    StoreClient buyer = signIn();
+    add(buyer, "prod4", "sku8", "2");
+    commit(buyer);
+    Matcher placed = Pattern.compile("orderId=(order\\d+)").matcher(buyer.open("/en/checkout/thank_you.jsp").body());
+    assertTrue(placed.find());
+    String cancel = PURCHASE + "CancelOrderFormHandler.";
+    String[] form = {cancel + "orderIdToCancel", placed.group(1), cancel + "cancelOrderSuccessURL", "order_cancelled.jsp",
+      cancel + "cancelOrderErrorURL", "cancel_order.jsp", "_submit:" + cancel + "cancelOrder", "Cancel order"};
+    assertTrue(post(buyer, "/en/user/my_account.jsp", form).location().endsWith("order_cancelled.jsp"));
+    assertTrue(post(buyer, "/en/user/my_account.jsp", form).location().endsWith("cancel_order.jsp"));
+  }
 }
