@@ -33,7 +33,7 @@ public class ShoppingCart extends Bean implements FormHandler {
 
   @Override
   public Object get(Object key) {
-    return "current".equals(key) || "Current".equals(key) ? current() : super.get(key);
+    return "current".equalsIgnoreCase(String.valueOf(key)) ? current() : super.get(key);
   }
 
   /** The user's order in progress; a new one when there is none, or when it is another user's. */
@@ -46,7 +46,7 @@ public class ShoppingCart extends Bean implements FormHandler {
       order = (Order) Repository.create("order");
       put("current", order);
     }
-    if (owner == null && userId != null) {
+    if (order.get("profileId") == null && userId != null) {
       order.put("profileId", userId);
     }
     return order;
