@@ -22,11 +22,14 @@ class CheckoutTest {
   private static final String COST = PURCHASE + "CostCenterFormHandler.";
   private static final String COMMIT = PURCHASE + "CommitOrderFormHandler.";
 
-  /** A signed-in browser of its own (its own cart). */
+  /** A browser of its own (its own cart), signed in as buyer. */
   private static StoreClient signIn(String language) {
-    StoreClient client = new StoreClient(language);
+    return signIn(new StoreClient(language), "buyer");
+  }
+
+  private static StoreClient signIn(StoreClient client, String login) {
     String f = "/atg/userprofiling/ProfileFormHandler.";
-    client.send("/index.jsp", Map.of(f + "value.login", "buyer", f + "value.password", "buyer",
+    client.send("/index.jsp", Map.of(f + "value.login", login, f + "value.password", login,
       f + "loginSuccessURL", "en/home.jsp", "_submit:" + f + "login", "1"));
     return client;
   }
@@ -269,5 +272,14 @@ class CheckoutTest {
       cancel + "cancelOrderErrorURL", "cancel_order.jsp", "_submit:" + cancel + "cancelOrder", "Cancel order"};
     assertTrue(post(buyer, "/en/user/my_account.jsp", form).location().endsWith("order_cancelled.jsp"));
     assertTrue(post(buyer, "/en/user/my_account.jsp", form).location().endsWith("cancel_order.jsp"));
+  }
+
+  @Test
+  void theCartIsTheSignedInUsers() {
+    StoreClient browser = signIn();
+    add(browser, "prod6", "sku10", "1");
+    browser.open("/index.jsp?%2Fatg%2Fuserprofiling%2FProfileFormHandler.logout=");
+    signIn(browser, "approver");
+    assertTrue(text(browser.open("/en/checkout/cart.jsp").body()).contains("There are no items in your current order."));
   }
 }
