@@ -282,4 +282,31 @@ class CheckoutTest {
     signIn(browser, "approver");
     assertTrue(text(browser.open("/en/checkout/cart.jsp").body()).contains("There are no items in your current order."));
   }
+
+  @Test
+  void anotherShippingAddressBecomesTheDefault() {
+    StoreClient buyer = signIn();
+    add(buyer, "prod6", "sku10", "1");
+    String field = "value.derivedShippingAddress.repositoryId\" value=\"(\\w+)\"";
+    String page = buyer.open("/en/checkout/shipping_address.jsp").body();
+    Matcher checked = Pattern.compile(field + " checked").matcher(page);
+    Matcher other = Pattern.compile(field + ">").matcher(page);
+    assertTrue(checked.find() && other.find(), page);
+    String before = between(text(buyer.open("/en/checkout/shipping.jsp").body()), "Shipping address", "Ship to another address");
+    try {
+      assertTrue(chooseShippingAddress(buyer, other.group(1)).location().endsWith("shipping.jsp"));
+      String after = between(text(buyer.open("/en/checkout/shipping.jsp").body()), "Shipping address", "Ship to another address");
+      assertFalse(after.equals(before), after);
+      assertTrue(buyer.open("/en/checkout/shipping_address.jsp").body().contains("value=\"" + other.group(1) + "\" checked"));
+    } finally {
+      chooseShippingAddress(buyer, checked.group(1));
+    }
+  }
+
+  private static StoreClient.Response chooseShippingAddress(StoreClient buyer, String address) {
+    String b2b = "/atg/projects/b2bstore/repository/B2BRepositoryFormHandler.";
+    return post(buyer, "/en/checkout/shipping_address.jsp", b2b + "repositoryId", "user1", b2b + "itemDescriptorName", "user",
+      b2b + "value.derivedShippingAddress.repositoryId", address, b2b + "updateSuccessURL", "shipping.jsp",
+      b2b + "updateErrorURL", "shipping_address.jsp", "_submit:" + b2b + "update", "Continue");
+  }
 }
