@@ -1,6 +1,7 @@
 package store;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
@@ -10,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -69,17 +71,42 @@ class MailTest {
   private static final String COMMIT = "/atg/commerce/order/purchase/CommitOrderFormHandler.";
   private static final Pattern ORDER_NUMBER = Pattern.compile("Your order number is\\s*(order\\d+)");
 
-  /** Places an order of the quantity of the SKU; returns its id. */
+  private static final String PURCHASE = "/atg/commerce/order/purchase/";
+
+  /** Places an order of the quantity of the SKU, shipped by ground and paid by the company's card; returns its id. */
   private static String order(StoreClient browser, String product, String sku, int quantity) {
     browser.send("/en/catalog/product.jsp?id=" + product, Map.of(CART + "addItemToOrderSuccessURL", "../checkout/cart.jsp",
       CART + "productId", product, CART + "catalogRefIds", sku, CART + "quantity", String.valueOf(quantity),
       "_submit:" + CART + "addItemToOrder", "Add to order"));
+    browser.open("/en/checkout/shipping.jsp");
+    browser.send("/en/checkout/shipping.jsp", Map.of(PURCHASE + "ShippingGroupDroplet.defaultShippingGroup.shippingMethod", "Ground",
+      PURCHASE + "ShippingGroupFormHandler.applyShippingGroupsSuccessURL", "billing.jsp",
+      "_submit:" + PURCHASE + "ShippingGroupFormHandler.applyShippingGroups", "Continue"));
+    String pay = PURCHASE + "PaymentGroupFormHandler.";
+    Matcher list = Pattern.compile(Pattern.quote(pay) + "listId\" value=\"([^\"]+)\"").matcher(browser.open("/en/checkout/billing.jsp").body());
+    assertTrue(list.find());
+    browser.send("/en/checkout/billing.jsp", Map.of(pay + "listId", list.group(1), pay + "currentList[0].paymentMethod", "Company Visa",
+      pay + "applyPaymentGroupsSuccessURL", "confirmation.jsp", "_submit:" + pay + "applyPaymentGroups", "Continue"));
     browser.send("/en/checkout/confirmation.jsp", Map.of(COMMIT + "commitOrderSuccessURL", "../checkout/thank_you.jsp",
       "_submit:" + COMMIT + "commitOrder", "Place order now"));
     String thanks = browser.open("/en/checkout/thank_you.jsp").body().replaceAll("<[^>]*>", " ");
     Matcher m = ORDER_NUMBER.matcher(thanks);
     assertTrue(m.find(), thanks);
     return m.group(1);
+  }
+
+  /** A new buyer of the business unit, made by the admin, with an address of its own; signed in. */
+  private static StoreClient newBuyer(String login) {
+    String m = "/atg/userprofiling/MultiUserAddFormHandler.";
+    Map<String, String> form = new HashMap<>(Map.of(m + "count", "1", m + "confirmPassword", "true",
+      m + "createSuccessURL", "new_user2.jsp", m + "createErrorURL", "new_user.jsp", m + "users[0].value.firstName", "Nora",
+      m + "users[0].value.lastName", "Newcomer", m + "users[0].value.login", login, m + "users[0].value.Password", "pw",
+      m + "users[0].value.CONFIRMPASSWORD", "pw", m + "users[0].value.email", login + "@example.com"));
+    form.put(m + "users[0].organizationId", "org2");
+    form.put(m + "users[0].roleIds", "role3");
+    form.put("_submit:" + m + "create", "Create user");
+    assertEquals("new_user2.jsp", login("admin", "admin").send("/en/admin/new_user.jsp", form).location());
+    return login(login, "pw");
   }
 
   private static String text(String html) {
@@ -127,17 +154,59 @@ class MailTest {
   @Test
   void aNewUserGetsTheRegistrationMailWithTheLogin() {
     String login = "newcomer" + System.nanoTime();
-    String m = "/atg/userprofiling/MultiUserAddFormHandler.";
-    Map<String, String> form = new java.util.HashMap<>(Map.of(m + "count", "1", m + "confirmPassword", "true",
-      m + "createSuccessURL", "new_user2.jsp", m + "createErrorURL", "new_user.jsp", m + "users[0].value.firstName", "Nora",
-      m + "users[0].value.lastName", "Newcomer", m + "users[0].value.login", login, m + "users[0].value.Password", "pw",
-      m + "users[0].value.CONFIRMPASSWORD", "pw", m + "users[0].value.email", login + "@example.com"));
-    form.put("_submit:" + m + "create", "Create user");
-    assertEquals("new_user2.jsp", login("admin", "admin").send("/en/admin/new_user.jsp", form).location());
+    newBuyer(login);
     List<String> mails = mails("To: " + login + "@example.com");
     assertEquals(1, mails.size());
-    assertTrue(text(mails.get(0)).contains("Nora Newcomer"), mails.get(0));
-    assertTrue(text(mails.get(0)).contains(login), mails.get(0));
+    String mail = text(mails.get(0));
+    assertTrue(mail.contains("Subject: Welcome") && mail.contains("Nora Newcomer") && mail.contains("Login: " + login), mail);
+  }
+
+  @Test
+  void eachFulfillmentAndScenarioEventMailsTheOrder() {
+    String login = "events" + System.nanoTime();
+    StoreClient buyer = newBuyer(login);
+    String small = order(buyer, "prod3", "sku4", 1);
+    String large = order(buyer, "prod1", "sku2", 2);
+    String to = "To: " + login + "@example.com";
+    for (String event : new String[] {"unavailable", "debited", "credited", "debitFailed", "overAverage", "shipped"}) {
+      assertEquals("ok", raise(buyer, event, large), event);
+    }
+    assertEquals("ok", raise(buyer, "itemRemoved", small));
+    for (String[] mail : new String[][] {{"Subject: Your order has shipped!", "Ground"}, {"Subject: Payment has been received!", "378.00"},
+      {"Subject: Payment has been credited!", "378.00"}, {"Subject: Payment has failed!", "378.00"},
+      {"OUT_OF_STOCK", "Cordless Drill, two batteries"}}) {
+      assertEquals(1, mails(to, large, mail[0], mail[1]).size(), String.join(", ", mail) + " in " + mails(to, large));
+    }
+    assertEquals(1, mails(to, small, "Subject: Ein Artikel wurde aus Ihrem Auftrag entfernt!", "Drill Bit Set, 10 bits").size());
+    assertEquals(1, mails(to, "Your last order total showed a significant increase").size());
+  }
+
+  @Test
+  void shippedThenFinishedMovesTheOrderToTheFilledList() {
+    String login = "shipped" + System.nanoTime();
+    StoreClient buyer = newBuyer(login);
+    String order = order(buyer, "prod4", "sku7", 2);
+    assertEquals("error", raise(buyer, "finished", order));
+    assertEquals("ok", raise(buyer, "shipped", order));
+    assertEquals("error", raise(buyer, "shipped", order));
+    assertFalse(buyer.open("/en/user/orders_filled.jsp").body().contains(order));
+    assertEquals("ok", raise(buyer, "finished", order));
+    assertEquals(1, mails("To: " + login + "@example.com", order, "Subject: Your order is complete!").size());
+    assertTrue(buyer.open("/en/user/orders_filled.jsp").body().contains(order));
+    assertEquals("error", raise(buyer, "debited", order));
+  }
+
+  @Test
+  void scenarioEventsNeedTheirCause() {
+    String login = "scenario" + System.nanoTime();
+    StoreClient buyer = newBuyer(login);
+    assertEquals("error", raise(buyer, "oneMonth", null));
+    String first = order(buyer, "prod5", "sku9", 4);
+    assertEquals("error", raise(buyer, "overAverage", first));
+    assertEquals("error", raise(buyer, "unavailable", first));
+    assertEquals("error", raise(buyer, "shipped", "order1"));
+    // refused events send nothing: the user has only the welcome and order-received mails
+    assertEquals(2, mails("To: " + login + "@example.com").size());
   }
 
   @Test
