@@ -40,13 +40,9 @@ public class Events extends Bean implements FormHandler {
   @Override
   public void handle(String handler, HttpServletRequest request) {
     List<FormException> errors = new ArrayList<>();
-    try {
-      String error = raise(handler, request);
-      if (error != null) {
-        errors.add(new FormException(handler, error));
-      }
-    } catch (RuntimeException e) {
-      errors.add(new FormException(handler, "The mail could not be sent: " + e));
+    String error = raise(handler, request);
+    if (error != null) {
+      errors.add(new FormException(handler, error));
     }
     put("formExceptions", errors);
     put("formError", !errors.isEmpty());

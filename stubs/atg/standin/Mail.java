@@ -1,16 +1,15 @@
 // Part of the commerce platform's stand-in: the mail sender. It renders an e-mail page through the
 // store (an include into a buffer) with its `message` param, takes the address and subject from the
-// params the page sets (messageTo, messageSubject; the address defaults to the message's profile's
-// email) and writes the mail, one file a mail (To, Subject,
-// then the body), into the mail folder: the system property `atg.standin.mailFolder`, else the
-// setting `mail.folder`, else `store-mail` under java.io.tmpdir. The mail is in the language of the
-// user it goes to (/de/email/... for a user whose locale is German), where the store has that page.
+// params the page sets (messageTo, else the message's profile's email; messageSubject) and writes
+// the mail, one file a mail (To, Subject, then the body), into the mail folder: the system property
+// `atg.standin.mailFolder`, else the setting `mail.folder`, else `store-mail` under java.io.tmpdir.
+// The mail is in the language of the user it goes to (/de/email/... for a user whose locale is
+// German), where the store has that page.
 package atg.standin;
 
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
-import java.io.UncheckedIOException;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -20,6 +19,8 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import javax.servlet.RequestDispatcher;
 import javax.servlet.ServletException;
@@ -28,6 +29,7 @@ import javax.servlet.http.HttpServletResponse;
 
 public final class Mail {
   private static final AtomicLong NEXT = new AtomicLong();
+  private static final Logger LOG = Logger.getLogger(Mail.class.getName());
 
   private Mail() {
   }
@@ -40,15 +42,15 @@ public final class Mail {
 
   /**
    * Sends the e-mail page (a path under /en, e.g. /en/email/order_approved.jsp) with the message;
-   * returns the mail's file, or null when the mail has no address.
+   * returns the mail's file, or null when the mail has no address or failed (as the platform, it
+   * logs a failed mail and leaves the event that sent it done).
    */
   public static Path send(HttpServletRequest request, String page, Bean message) {
     try {
       return write(request, page, message);
-    } catch (IOException e) {
-      throw new UncheckedIOException(e);
-    } catch (ServletException e) {
-      throw new IllegalStateException("Cannot send " + page, e);
+    } catch (IOException | ServletException | RuntimeException e) {
+      LOG.log(Level.WARNING, "Cannot send " + page, e);
+      return null;
     }
   }
 
