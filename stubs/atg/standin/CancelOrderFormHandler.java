@@ -43,6 +43,7 @@ public class CancelOrderFormHandler extends Bean implements FormHandler {
         errors.add(new FormException("orderNotOpen", "The order " + id + " can no longer be cancelled."));
       } else {
         order.put("stateAsString", "REMOVED");
+        Mail.send(request, "/en/email/fulfillment/OrderCancelled.jsp", Mail.message("order", order, "profile", user));
       }
     }
     remove("orderIdToCancel");

@@ -4,7 +4,7 @@
 // the mail, one file a mail (To, Subject, then the body), into the mail folder: the system property
 // `atg.standin.mailFolder`, else the setting `mail.folder`, else `store-mail` under java.io.tmpdir.
 // The mail is in the language of the user it goes to (/de/email/... for a user whose locale is
-// German), where the store has that page.
+// German), where the store has that page; a page the store has in no language sends nothing.
 package atg.standin;
 
 import java.io.IOException;
@@ -42,8 +42,8 @@ public final class Mail {
 
   /**
    * Sends the e-mail page (a path under /en, e.g. /en/email/order_approved.jsp) with the message;
-   * returns the mail's file, or null when the mail has no address or failed (as the platform, it
-   * logs a failed mail and leaves the event that sent it done).
+   * returns the mail's file, or null when the mail has no address, the store no such page, or it
+   * failed (as the platform, it logs a failed mail and leaves the event that sent it done).
    */
   public static Path send(HttpServletRequest request, String page, Bean message) {
     try {
@@ -88,7 +88,7 @@ public final class Mail {
         mail = translated;
       }
     }
-    if (mail[0] == null || mail[0].isEmpty()) {
+    if (mail[0] == null || mail[0].isEmpty() || mail[2].trim().isEmpty()) {
       return null;
     }
     Path folder = Files.createDirectories(folder());

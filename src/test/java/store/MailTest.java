@@ -216,5 +216,11 @@ class MailTest {
     List<String> mails = mails("To: kaeufer@example.com", "Subject: 10% Nachlass auf Ihre n\u00e4chste Bestellung.");
     assertEquals(1, mails.size(), String.join("\n", mails("kaeufer")));
     assertTrue(mails.get(0).contains("Jonas"), mails.get(0));
+    String order = order(kaeufer, "prod4", "sku7", 2);
+    String c = PURCHASE + "CancelOrderFormHandler.";
+    assertEquals("order_cancelled.jsp", kaeufer.send("/en/user/cancel_order.jsp", Map.of(c + "orderIdToCancel", order,
+      c + "cancelOrderSuccessURL", "order_cancelled.jsp", "_submit:" + c + "cancelOrder", "1")).location());
+    assertEquals(1, mails("To: kaeufer@example.com", order, "Subject: Ihre Bestellung wurde storniert!").size());
+    assertEquals(1, mails("To: kaeufer@example.com", order, "Subject: Ihre Bestellung wurde entgegengenommen.").size());
   }
 }
