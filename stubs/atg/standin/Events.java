@@ -44,13 +44,15 @@ public class Events extends Bean implements FormHandler {
     if (error != null) {
       errors.add(new FormException(handler, error));
     }
+    remove("orderId");
+    remove("commerceItemId");
     put("formExceptions", errors);
     put("formError", !errors.isEmpty());
   }
 
   /** Raises the event and sends its mail; returns why it can't happen, or null. */
   private String raise(String handler, HttpServletRequest request) {
-    Profile profile = (Profile) Components.resolve(request, "/atg/userprofiling/Profile");
+    Profile profile = (Profile) Components.resolve(request, ProfileFormHandler.PROFILE);
     if (handler.equals("oneMonth")) {
       if (profile.user() == null) {
         return "Log in first";
