@@ -25,6 +25,10 @@ import org.junit.jupiter.api.Test;
 class MailTest {
   private static final String LOGIN = "/atg/userprofiling/ProfileFormHandler.";
   private static final String EVENTS = "/atg/standin/Events.";
+  private static final String PURCHASE = "/atg/commerce/order/purchase/";
+  private static final String CART = PURCHASE + "CartModifierFormHandler.";
+  private static final String COMMIT = PURCHASE + "CommitOrderFormHandler.";
+  private static final Pattern ORDER_NUMBER = Pattern.compile("Your order number is\\s*(order\\d+)");
   private static Path folder;
 
   @BeforeAll
@@ -67,12 +71,6 @@ class MailTest {
     }
   }
 
-  private static final String CART = "/atg/commerce/order/purchase/CartModifierFormHandler.";
-  private static final String COMMIT = "/atg/commerce/order/purchase/CommitOrderFormHandler.";
-  private static final Pattern ORDER_NUMBER = Pattern.compile("Your order number is\\s*(order\\d+)");
-
-  private static final String PURCHASE = "/atg/commerce/order/purchase/";
-
   /** Places an order of the quantity of the SKU, shipped by ground and paid by the company's card; returns its id. */
   private static String order(StoreClient browser, String product, String sku, int quantity) {
     browser.send("/en/catalog/product.jsp?id=" + product, Map.of(CART + "addItemToOrderSuccessURL", "../checkout/cart.jsp",
@@ -95,7 +93,7 @@ class MailTest {
     return m.group(1);
   }
 
-  /** A new buyer of the business unit, made by the admin, with an address of its own; signed in. */
+  /** A new buyer of the business unit (its addresses and card), made by the admin; signed in. */
   private static StoreClient newBuyer(String login) {
     String m = "/atg/userprofiling/MultiUserAddFormHandler.";
     Map<String, String> form = new HashMap<>(Map.of(m + "count", "1", m + "confirmPassword", "true",
