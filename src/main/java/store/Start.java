@@ -73,6 +73,10 @@ public final class Start {
         response.sendError(HttpServletResponse.SC_NOT_FOUND);
         return;
       }
+      if (path.startsWith("/ja/")) {
+        // the Japanese folder's pages go out in Shift_JIS, those built from another language's copy too
+        response.setCharacterEncoding("Shift_JIS");
+      }
       page.service(request, response);
     }
 

@@ -179,4 +179,10 @@ class JapanesePagesTest {
     assertEquals("home.jsp", browser.send("/ja/index.jsp", post).location());
     assertTrue(browser.open("/ja/index.jsp").body().contains("次のユーザとしてすでにログインしています"));
   }
+
+  @Test
+  void pageBuiltFromTheEnglishCopyKeepsItsJapaneseFragments() {
+    String product = StoreClient.signedIn("buyer", "ja-JP").open("/ja/catalog/product.jsp?id=prod1").body();
+    assertTrue(product.contains("value=\"オーダーに追加\""), product);
+  }
 }
