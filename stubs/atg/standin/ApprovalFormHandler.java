@@ -12,13 +12,8 @@ import javax.servlet.http.HttpServletRequest;
 
 import atg.standin.droplet.OrderLookup;
 
-public class ApprovalFormHandler extends Bean implements FormHandler {
+public class ApprovalFormHandler extends FormHandlerBean {
   private static final long serialVersionUID = 1L;
-
-  public ApprovalFormHandler() {
-    put("formError", Boolean.FALSE);
-    put("formExceptions", new ArrayList<FormException>());
-  }
 
   @Override
   public boolean handles(String handler) {
@@ -50,8 +45,7 @@ public class ApprovalFormHandler extends Bean implements FormHandler {
       Mail.send(request, approve ? "/en/email/order_approved.jsp" : "/en/email/order_rejected.jsp", Mail.message("order", order,
         "profile", user, "orderOwnerProfile", Repository.item("user", String.valueOf(order.get("profileId")))));
     }
-    put("formExceptions", errors);
-    put("formError", !errors.isEmpty());
+    done(errors);
   }
 
   @SuppressWarnings("unchecked")

@@ -11,13 +11,8 @@ import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 
-public class CancelOrderFormHandler extends Bean implements FormHandler {
+public class CancelOrderFormHandler extends FormHandlerBean {
   private static final long serialVersionUID = 1L;
-
-  public CancelOrderFormHandler() {
-    put("formError", Boolean.FALSE);
-    put("formExceptions", new ArrayList<FormException>());
-  }
 
   @Override
   public boolean handles(String handler) {
@@ -50,7 +45,6 @@ public class CancelOrderFormHandler extends Bean implements FormHandler {
     // the pages give one pair of URLs for both handlers
     put("cancelCurrentOrderSuccessURL", get("cancelOrderSuccessURL"));
     put("cancelCurrentOrderErrorURL", get("cancelOrderErrorURL"));
-    put("formExceptions", errors);
-    put("formError", !errors.isEmpty());
+    done(errors);
   }
 }

@@ -18,14 +18,9 @@ import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 
-public class CartModifierFormHandler extends Bean implements FormHandler {
+public class CartModifierFormHandler extends FormHandlerBean {
   private static final long serialVersionUID = 1L;
   static final String CART = "/atg/commerce/ShoppingCart";
-
-  public CartModifierFormHandler() {
-    put("formError", Boolean.FALSE);
-    put("formExceptions", new ArrayList<FormException>());
-  }
 
   @Override
   public boolean handles(String handler) {
@@ -67,8 +62,7 @@ public class CartModifierFormHandler extends Bean implements FormHandler {
       put(handler + "SuccessURL", get(urls + "SuccessURL"));
       put(handler + "ErrorURL", get(urls + "ErrorURL"));
     }
-    put("formExceptions", errors);
-    put("formError", !errors.isEmpty());
+    done(errors);
   }
 
   /** Adds each SKU with its product and quantity; nothing when a quantity is wrong or a SKU unknown. */

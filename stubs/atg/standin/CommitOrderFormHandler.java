@@ -12,13 +12,8 @@ import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 
-public class CommitOrderFormHandler extends Bean implements FormHandler {
+public class CommitOrderFormHandler extends FormHandlerBean {
   private static final long serialVersionUID = 1L;
-
-  public CommitOrderFormHandler() {
-    put("formError", Boolean.FALSE);
-    put("formExceptions", new ArrayList<FormException>());
-  }
 
   @Override
   public boolean handles(String handler) {
@@ -49,8 +44,7 @@ public class CommitOrderFormHandler extends Bean implements FormHandler {
       }
     }
     remove("orderId");
-    put("formExceptions", errors);
-    put("formError", !errors.isEmpty());
+    done(errors);
   }
 
   /** Whether the user's approval is required and the order's total is above the user's limit. */

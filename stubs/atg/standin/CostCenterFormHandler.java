@@ -17,7 +17,7 @@ import java.util.Map;
 import javax.servlet.ServletRequest;
 import javax.servlet.http.HttpServletRequest;
 
-public class CostCenterFormHandler extends Bean implements FormHandler {
+public class CostCenterFormHandler extends FormHandlerBean {
   private static final long serialVersionUID = 1L;
   private final transient CostCenterDroplet droplet;
   private final transient ShoppingCart cart;
@@ -26,8 +26,6 @@ public class CostCenterFormHandler extends Bean implements FormHandler {
   public CostCenterFormHandler(ServletRequest request) {
     droplet = (CostCenterDroplet) Components.resolve(request, CostCenterDroplet.PATH);
     cart = (ShoppingCart) Components.resolve(request, CartModifierFormHandler.CART);
-    put("formError", Boolean.FALSE);
-    put("formExceptions", new ArrayList<FormException>());
   }
 
   /** The computed lists are not held: a post into a missing one sets nothing. */
@@ -60,8 +58,7 @@ public class CostCenterFormHandler extends Bean implements FormHandler {
         apply(cart.current(), errors);
       }
     }
-    put("formExceptions", errors);
-    put("formError", !errors.isEmpty());
+    done(errors);
   }
 
   private void split(List<Bean> list, List<FormException> errors) {

@@ -10,15 +10,13 @@ import java.util.List;
 import javax.servlet.ServletRequest;
 import javax.servlet.http.HttpServletRequest;
 
-public class CreateInvoiceRequestFormHandler extends Bean implements FormHandler {
+public class CreateInvoiceRequestFormHandler extends FormHandlerBean {
   private static final long serialVersionUID = 1L;
   private final transient PaymentGroupDroplet droplet;
 
   public CreateInvoiceRequestFormHandler(ServletRequest request) {
     droplet = (PaymentGroupDroplet) Components.resolve(request, PaymentGroupDroplet.PATH);
     put("invoiceRequest", new Bean());
-    put("formError", Boolean.FALSE);
-    put("formExceptions", new ArrayList<FormException>());
   }
 
   @Override
@@ -43,8 +41,7 @@ public class CreateInvoiceRequestFormHandler extends Bean implements FormHandler
       }
     }
     put("invoiceRequest", new Bean());
-    put("formExceptions", errors);
-    put("formError", !errors.isEmpty());
+    done(errors);
   }
 
   private static String text(Object o) {

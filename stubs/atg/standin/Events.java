@@ -21,16 +21,11 @@ import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 
-public class Events extends Bean implements FormHandler {
+public class Events extends FormHandlerBean {
   private static final long serialVersionUID = 1L;
   private static final List<String> HANDLERS =
     Arrays.asList("shipped", "finished", "unavailable", "credited", "debited", "debitFailed", "itemRemoved", "oneMonth", "overAverage");
   private static final String FULFILLMENT = "/en/email/fulfillment/";
-
-  public Events() {
-    put("formError", Boolean.FALSE);
-    put("formExceptions", new ArrayList<FormException>());
-  }
 
   @Override
   public boolean handles(String handler) {
@@ -46,8 +41,7 @@ public class Events extends Bean implements FormHandler {
     }
     remove("orderId");
     remove("commerceItemId");
-    put("formExceptions", errors);
-    put("formError", !errors.isEmpty());
+    done(errors);
   }
 
   /** Raises the event and sends its mail; returns why it can't happen, or null. */

@@ -10,13 +10,8 @@ import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 
-public class GiftlistFormHandler extends Bean implements FormHandler {
+public class GiftlistFormHandler extends FormHandlerBean {
   private static final long serialVersionUID = 1L;
-
-  public GiftlistFormHandler() {
-    put("formError", Boolean.FALSE);
-    put("formExceptions", new ArrayList<FormException>());
-  }
 
   @Override
   public boolean handles(String handler) {
@@ -52,7 +47,6 @@ public class GiftlistFormHandler extends Bean implements FormHandler {
       }
     }
     remove("removeGiftitemIds");
-    put("formExceptions", errors);
-    put("formError", !errors.isEmpty());
+    done(errors);
   }
 }

@@ -9,14 +9,12 @@ import java.util.List;
 import javax.servlet.ServletRequest;
 import javax.servlet.http.HttpServletRequest;
 
-public class PaymentAddressFormHandler extends Bean implements FormHandler {
+public class PaymentAddressFormHandler extends FormHandlerBean {
   private static final long serialVersionUID = 1L;
   private final transient PaymentGroupDroplet droplet;
 
   public PaymentAddressFormHandler(ServletRequest request) {
     droplet = (PaymentGroupDroplet) Components.resolve(request, PaymentGroupDroplet.PATH);
-    put("formError", Boolean.FALSE);
-    put("formExceptions", new ArrayList<FormException>());
   }
 
   @Override
@@ -36,7 +34,6 @@ public class PaymentAddressFormHandler extends Bean implements FormHandler {
         group.put("billingAddress", address);
       }
     }
-    put("formExceptions", errors);
-    put("formError", !errors.isEmpty());
+    done(errors);
   }
 }

@@ -18,7 +18,7 @@ import java.util.Map;
 import javax.servlet.ServletRequest;
 import javax.servlet.http.HttpServletRequest;
 
-public class PaymentGroupFormHandler extends Bean implements FormHandler {
+public class PaymentGroupFormHandler extends FormHandlerBean {
   private static final long serialVersionUID = 1L;
   private final transient PaymentGroupDroplet droplet;
   private final transient ShoppingCart cart;
@@ -42,8 +42,6 @@ public class PaymentGroupFormHandler extends Bean implements FormHandler {
   public PaymentGroupFormHandler(ServletRequest request) {
     droplet = (PaymentGroupDroplet) Components.resolve(request, PaymentGroupDroplet.PATH);
     cart = (ShoppingCart) Components.resolve(request, CartModifierFormHandler.CART);
-    put("formError", Boolean.FALSE);
-    put("formExceptions", new ArrayList<FormException>());
   }
 
   /** The computed lists are not held: a post into a missing one sets nothing. */
@@ -86,8 +84,7 @@ public class PaymentGroupFormHandler extends Bean implements FormHandler {
         apply(cart.current(), errors);
       }
     }
-    put("formExceptions", errors);
-    put("formError", !errors.isEmpty());
+    done(errors);
   }
 
   private void split(List<Bean> list, List<FormException> errors) {

@@ -10,15 +10,10 @@ import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 
-public class ProductListHandler extends Bean implements FormHandler {
+public class ProductListHandler extends FormHandlerBean {
   private static final long serialVersionUID = 1L;
   static final String LIST = "/atg/commerce/catalog/comparison/ProductList";
   private static final List<String> HANDLERS = Arrays.asList("addProduct", "removeProduct", "addProductList", "removeEntries", "clearList");
-
-  public ProductListHandler() {
-    put("formError", Boolean.FALSE);
-    put("formExceptions", new ArrayList<FormException>());
-  }
 
   @Override
   public boolean handles(String handler) {

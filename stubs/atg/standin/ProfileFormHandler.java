@@ -17,7 +17,7 @@ import java.util.Set;
 
 import javax.servlet.http.HttpServletRequest;
 
-public class ProfileFormHandler extends Bean implements FormHandler {
+public class ProfileFormHandler extends FormHandlerBean {
   private static final long serialVersionUID = 1L;
   static final String PROFILE = "/atg/userprofiling/Profile";
   private transient Item user;
@@ -25,8 +25,6 @@ public class ProfileFormHandler extends Bean implements FormHandler {
 
   public ProfileFormHandler() {
     put("value", new Value());
-    put("formError", Boolean.FALSE);
-    put("formExceptions", new ArrayList<FormException>());
   }
 
   /** Notes the success and error URLs that this post sets, so that the next form has its own. */
@@ -86,8 +84,7 @@ public class ProfileFormHandler extends Bean implements FormHandler {
         changePassword((Bean) get("value"), errors);
       }
     }
-    put("formExceptions", errors);
-    put("formError", !errors.isEmpty());
+    done(errors);
     keySet().removeIf(key -> key.endsWith("URL") && !urls.contains(key));
     urls.clear();
   }

@@ -18,14 +18,12 @@ import java.util.Set;
 
 import javax.servlet.http.HttpServletRequest;
 
-public class RepositoryFormHandler extends Bean implements FormHandler {
+public class RepositoryFormHandler extends FormHandlerBean {
   private static final long serialVersionUID = 1L;
   private final Set<String> urls = new HashSet<>();
 
   public RepositoryFormHandler() {
     put("value", new Bean());
-    put("formError", Boolean.FALSE);
-    put("formExceptions", new ArrayList<FormException>());
   }
 
   /** Notes the success and error URLs that this post sets, so that the next form has its own. */
@@ -82,9 +80,9 @@ public class RepositoryFormHandler extends Bean implements FormHandler {
   }
 
   /** Ends a handler: its errors for the page; the next form starts empty, with its own settings. */
+  @Override
   protected void done(List<FormException> errors) {
-    put("formExceptions", errors);
-    put("formError", !errors.isEmpty());
+    super.done(errors);
     put("value", new Bean());
     remove("requiredFields");
     keySet().removeIf(key -> key.endsWith("URL") && !urls.contains(key));

@@ -10,13 +10,8 @@ import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 
-public class SaveOrderFormHandler extends Bean implements FormHandler {
+public class SaveOrderFormHandler extends FormHandlerBean {
   private static final long serialVersionUID = 1L;
-
-  public SaveOrderFormHandler() {
-    put("formError", Boolean.FALSE);
-    put("formExceptions", new ArrayList<FormException>());
-  }
 
   @Override
   public boolean handles(String handler) {
@@ -39,7 +34,6 @@ public class SaveOrderFormHandler extends Bean implements FormHandler {
         put("description", null);
       }
     }
-    put("formExceptions", errors);
-    put("formError", !errors.isEmpty());
+    done(errors);
   }
 }

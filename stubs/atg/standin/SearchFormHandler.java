@@ -16,13 +16,11 @@ import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 
-public class SearchFormHandler extends Bean implements FormHandler {
+public class SearchFormHandler extends FormHandlerBean {
   private static final long serialVersionUID = 1L;
   private List<Item> found = new ArrayList<>();
 
   public SearchFormHandler() {
-    put("formError", Boolean.FALSE);
-    put("formExceptions", new ArrayList<FormException>());
     put("previouslySubmitted", Boolean.FALSE);
     put("currentResultPageNum", 1);
   }

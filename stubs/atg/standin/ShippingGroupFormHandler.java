@@ -17,7 +17,7 @@ import java.util.Map;
 import javax.servlet.ServletRequest;
 import javax.servlet.http.HttpServletRequest;
 
-public class ShippingGroupFormHandler extends Bean implements FormHandler {
+public class ShippingGroupFormHandler extends FormHandlerBean {
   private static final long serialVersionUID = 1L;
   private final transient ShippingGroupDroplet droplet;
   private final transient ShoppingCart cart;
@@ -26,8 +26,6 @@ public class ShippingGroupFormHandler extends Bean implements FormHandler {
   public ShippingGroupFormHandler(ServletRequest request) {
     droplet = (ShippingGroupDroplet) Components.resolve(request, ShippingGroupDroplet.PATH);
     cart = (ShoppingCart) Components.resolve(request, CartModifierFormHandler.CART);
-    put("formError", Boolean.FALSE);
-    put("formExceptions", new ArrayList<FormException>());
   }
 
   /** The computed lists are not held: a post into a missing one sets nothing. */
@@ -62,8 +60,7 @@ public class ShippingGroupFormHandler extends Bean implements FormHandler {
         apply(order, infos, errors);
       }
     }
-    put("formExceptions", errors);
-    put("formError", !errors.isEmpty());
+    done(errors);
   }
 
   private void split(List<Bean> list, List<FormException> errors) {

@@ -13,15 +13,13 @@ import javax.servlet.ServletRequest;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
-public class ShoppingCart extends Bean implements FormHandler {
+public class ShoppingCart extends FormHandlerBean {
   private static final long serialVersionUID = 1L;
   private final transient HttpSession session;
 
   public ShoppingCart(ServletRequest request) {
     session = ((HttpServletRequest) request).getSession(true);
     put("saved", new ArrayList<Order>());
-    put("formError", Boolean.FALSE);
-    put("formExceptions", new ArrayList<FormException>());
   }
 
   /** The session's signed-in user, or null for a guest. */
@@ -90,7 +88,6 @@ public class ShoppingCart extends Bean implements FormHandler {
       saved().remove(chosen);
       Repository.remove(chosen.getRepositoryId());
     }
-    put("formExceptions", errors);
-    put("formError", !errors.isEmpty());
+    done(errors);
   }
 }

@@ -11,17 +11,15 @@ import javax.servlet.http.HttpServletRequest;
 
 import atg.standin.Bean;
 import atg.standin.FormException;
-import atg.standin.FormHandler;
+import atg.standin.FormHandlerBean;
 import atg.standin.Item;
 import atg.standin.Repository;
 
-public class B2BOrderRepositoryFormHandler extends Bean implements FormHandler {
+public class B2BOrderRepositoryFormHandler extends FormHandlerBean {
   private static final long serialVersionUID = 1L;
 
   public B2BOrderRepositoryFormHandler() {
     put("value", new Bean());
-    put("formError", Boolean.FALSE);
-    put("formExceptions", new ArrayList<FormException>());
   }
 
   @Override
@@ -50,7 +48,6 @@ public class B2BOrderRepositoryFormHandler extends Bean implements FormHandler {
       }
       values.clear();
     }
-    put("formExceptions", errors);
-    put("formError", !errors.isEmpty());
+    done(errors);
   }
 }

@@ -11,22 +11,16 @@ import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 
-import atg.standin.Bean;
 import atg.standin.Components;
 import atg.standin.FormException;
-import atg.standin.FormHandler;
+import atg.standin.FormHandlerBean;
 import atg.standin.Item;
 import atg.standin.Profile;
 import atg.standin.Repository;
 import atg.standin.RepositoryFormHandler;
 
-public class PurchaselistFormHandler extends Bean implements FormHandler {
+public class PurchaselistFormHandler extends FormHandlerBean {
   private static final long serialVersionUID = 1L;
-
-  public PurchaselistFormHandler() {
-    put("formError", Boolean.FALSE);
-    put("formExceptions", new ArrayList<FormException>());
-  }
 
   @Override
   public boolean handles(String handler) {
@@ -58,8 +52,7 @@ public class PurchaselistFormHandler extends Bean implements FormHandler {
     } else {
       addItems(lists, errors);
     }
-    put("formExceptions", errors);
-    put("formError", !errors.isEmpty());
+    done(errors);
   }
 
   @SuppressWarnings("unchecked")

@@ -10,20 +10,14 @@ import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 
-import atg.standin.Bean;
 import atg.standin.FormException;
-import atg.standin.FormHandler;
+import atg.standin.FormHandlerBean;
 import atg.standin.Item;
 import atg.standin.Repository;
 import atg.standin.RepositoryFormHandler;
 
-public class CreateOrganizationFormHandler extends Bean implements FormHandler {
+public class CreateOrganizationFormHandler extends FormHandlerBean {
   private static final long serialVersionUID = 1L;
-
-  public CreateOrganizationFormHandler() {
-    put("formError", Boolean.FALSE);
-    put("formExceptions", new ArrayList<FormException>());
-  }
 
   @Override
   public boolean handles(String handler) {
@@ -72,7 +66,6 @@ public class CreateOrganizationFormHandler extends Bean implements FormHandler {
       put("organizationId", org.getRepositoryId());
       remove("organizationName");
     }
-    put("formExceptions", errors);
-    put("formError", !errors.isEmpty());
+    done(errors);
   }
 }
