@@ -23,7 +23,7 @@ public class ApprovalFormHandler extends FormHandlerBean {
   @Override
   public void handle(String handler, HttpServletRequest request) {
     List<FormException> errors = new ArrayList<>();
-    Item user = ((Profile) Components.resolve(request, ProfileFormHandler.PROFILE)).user();
+    Item user = Profile.of(request).user();
     Item order = Repository.item("order", text(get("orderId")));
     boolean approve = handler.equals("approveOrder");
     if (order == null || user == null || !"PENDING_APPROVAL".equals(order.get("stateAsString"))) {
@@ -53,9 +53,5 @@ public class ApprovalFormHandler extends FormHandlerBean {
     List<Object> list = order.get(name) instanceof List ? new ArrayList<>((List<Object>) order.get(name)) : new ArrayList<>();
     list.add(value);
     order.put(name, list);
-  }
-
-  private static String text(Object o) {
-    return o == null ? "" : o.toString().trim();
   }
 }

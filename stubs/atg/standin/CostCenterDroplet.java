@@ -29,7 +29,7 @@ public class CostCenterDroplet extends Bean implements Droplet {
       defaultName = null;
     }
     if (PaymentGroupDroplet.isTrue(call, "initCostCenters")) {
-      Profile profile = (Profile) Components.resolve(call.getRequest(), ProfileFormHandler.PROFILE);
+      Profile profile = Profile.of(call.getRequest());
       Object all = profile.get("allCostCenters");
       Object preferred = profile.get("derivedDefaultCostCenter");
       for (Object o : all instanceof List ? (List<?>) all : new ArrayList<>()) {

@@ -32,7 +32,7 @@ public class CreateInvoiceRequestFormHandler extends FormHandlerBean {
     if (po.isEmpty() && requisition.isEmpty()) {
       errors.add(new FormException("missingPONumber", "Please enter a PO number or requisition number."));
     } else {
-      Profile profile = (Profile) Components.resolve(request, ProfileFormHandler.PROFILE);
+      Profile profile = Profile.of(request);
       Item group = PaymentGroupDroplet.invoice(profile.get("derivedBillingAddress"));
       group.put("PONumber", po.isEmpty() ? null : po);
       group.put("requisitionNumber", requisition.isEmpty() ? null : requisition);
@@ -42,9 +42,5 @@ public class CreateInvoiceRequestFormHandler extends FormHandlerBean {
     }
     put("invoiceRequest", new Bean());
     done(errors);
-  }
-
-  private static String text(Object o) {
-    return o == null ? "" : o.toString().trim();
   }
 }

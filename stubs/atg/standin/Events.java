@@ -46,7 +46,7 @@ public class Events extends FormHandlerBean {
 
   /** Raises the event and sends its mail; returns why it can't happen, or null. */
   private String raise(String handler, HttpServletRequest request) {
-    Profile profile = (Profile) Components.resolve(request, ProfileFormHandler.PROFILE);
+    Profile profile = Profile.of(request);
     if (handler.equals("oneMonth")) {
       if (profile.user() == null) {
         return "Log in first";

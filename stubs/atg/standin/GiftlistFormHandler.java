@@ -22,8 +22,8 @@ public class GiftlistFormHandler extends FormHandlerBean {
   @SuppressWarnings("unchecked")
   public void handle(String handler, HttpServletRequest request) {
     List<FormException> errors = new ArrayList<>();
-    Item user = ((Profile) Components.resolve(request, ProfileFormHandler.PROFILE)).user();
-    Item list = Repository.item(RepositoryFormHandler.text(get("giftlistId")));
+    Item user = Profile.of(request).user();
+    Item list = Repository.item(text(get("giftlistId")));
     List<Object> lists = user == null ? null : (List<Object>) user.get("purchaseLists");
     if (list == null || lists == null || !lists.contains(list)) {
       errors.add(new FormException("noSuchGiftlist", "There is no such purchase list"));
@@ -31,7 +31,7 @@ public class GiftlistFormHandler extends FormHandlerBean {
       lists.remove(list);
       Repository.remove(list.getRepositoryId());
     } else {
-      List<String> removed = RepositoryFormHandler.texts(get("removeGiftitemIds"));
+      List<String> removed = texts(get("removeGiftitemIds"));
       List<Object> items = (List<Object>) list.get("giftListItems");
       for (Object o : new ArrayList<>(items)) {
         Item item = (Item) o;

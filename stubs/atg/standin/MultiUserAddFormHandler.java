@@ -56,14 +56,14 @@ public class MultiUserAddFormHandler extends Bean implements FormHandler {
     @SuppressWarnings("unchecked")
     List<Bean> users = (List<Bean>) get("users");
     int count = Math.min(users.size(), Math.max(1, number(get("count"))));
-    boolean confirm = "true".equals(RepositoryFormHandler.text(get("confirmPassword")));
+    boolean confirm = "true".equals(FormHandlerBean.text(get("confirmPassword")));
     boolean failed = false;
     List<String> logins = new ArrayList<>();
     for (int i = 0; i < count; i++) {
       Bean value = (Bean) users.get(i).get("value");
       List<FormException> errors = new ArrayList<>();
-      String login = RepositoryFormHandler.text(value.get("login"));
-      String password = RepositoryFormHandler.text(value.get("password"));
+      String login = FormHandlerBean.text(value.get("login"));
+      String password = FormHandlerBean.text(value.get("password"));
       if (login.isEmpty()) {
         errors.add(new FormException("missingRequiredValue", "Missing value for the required property login"));
       } else if (Repository.find("user", "login", login) != null || logins.contains(login)) {
@@ -71,7 +71,7 @@ public class MultiUserAddFormHandler extends Bean implements FormHandler {
       }
       if (password.isEmpty()) {
         errors.add(new FormException("missingRequiredValue", "Missing value for the required property password"));
-      } else if (confirm && !password.equals(RepositoryFormHandler.text(value.get("confirmPassword")))) {
+      } else if (confirm && !password.equals(FormHandlerBean.text(value.get("confirmPassword")))) {
         errors.add(new FormException("passwordsDoNotMatch", "The password and its confirmation do not match"));
       }
       logins.add(login);
@@ -80,7 +80,7 @@ public class MultiUserAddFormHandler extends Bean implements FormHandler {
       failed |= !errors.isEmpty();
     }
     if (!failed) {
-      Item maker = ((Profile) Components.resolve(request, ProfileFormHandler.PROFILE)).user();
+      Item maker = Profile.of(request).user();
       for (int i = 0; i < count; i++) {
         users.get(i).put("repositoryId", create(users.get(i), maker).getRepositoryId());
         Mail.send(request, "/en/email/NewUserRegistered.jsp", Mail.message("profileId", users.get(i).get("repositoryId")));
@@ -96,13 +96,13 @@ public class MultiUserAddFormHandler extends Bean implements FormHandler {
     values.putAll((Bean) form.get("value"));
     for (Map.Entry<String, Object> e : values.entrySet()) {
       if (!e.getKey().equalsIgnoreCase("confirmPassword")) {
-        user.put(RepositoryFormHandler.own(user, e.getKey()), RepositoryFormHandler.text(e.getValue()));
+        user.put(RepositoryFormHandler.own(user, e.getKey()), FormHandlerBean.text(e.getValue()));
       }
     }
-    String org = RepositoryFormHandler.text(form.get("organizationId"));
-    user.put("parentOrganization", Repository.item("organization", org.isEmpty() ? RepositoryFormHandler.text(get("organizationId")) : org));
+    String org = FormHandlerBean.text(form.get("organizationId"));
+    user.put("parentOrganization", Repository.item("organization", org.isEmpty() ? FormHandlerBean.text(get("organizationId")) : org));
     List<Object> roles = new ArrayList<>();
-    for (String id : RepositoryFormHandler.texts(form.get("roleIds"))) {
+    for (String id : FormHandlerBean.texts(form.get("roleIds"))) {
       if (Repository.item("role", id) != null) roles.add(Repository.item("role", id));
     }
     user.put("roles", roles);
@@ -116,7 +116,7 @@ public class MultiUserAddFormHandler extends Bean implements FormHandler {
 
   private static int number(Object o) {
     try {
-      return Integer.parseInt(RepositoryFormHandler.text(o));
+      return Integer.parseInt(FormHandlerBean.text(o));
     } catch (NumberFormatException e) {
       return 1;
     }

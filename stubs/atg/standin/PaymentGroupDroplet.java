@@ -67,7 +67,7 @@ public class PaymentGroupDroplet extends Bean implements Droplet {
   }
 
   private void initGroups(ServletRequest request, String types) {
-    Profile profile = (Profile) Components.resolve(request, ProfileFormHandler.PROFILE);
+    Profile profile = Profile.of(request);
     Object billingAddress = profile.get("derivedBillingAddress");
     if (types.contains("invoiceRequest")) {
       String name = String.valueOf(Components.get(request, INVOICE + ".invoiceRequestName"));

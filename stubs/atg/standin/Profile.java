@@ -3,9 +3,16 @@
 // reads through to the data's `guest` profile (the store's catalog and price list).
 package atg.standin;
 
+import javax.servlet.ServletRequest;
+
 public class Profile extends Bean {
   private static final long serialVersionUID = 1L;
   private transient Item user;
+
+  /** The session's profile. */
+  public static Profile of(ServletRequest request) {
+    return (Profile) Components.resolve(request, ProfileFormHandler.PROFILE);
+  }
 
   /** The signed-in user's item, or null for a guest. */
   public Item user() {

@@ -60,7 +60,7 @@ public class ProfileFormHandler extends FormHandlerBean {
           errors.add(new FormException("invalidLogin", "The login or password is not correct"));
         } else {
           Components.reset(request, PROFILE);
-          ((Profile) Components.resolve(request, PROFILE)).signIn(user);
+          Profile.of(request).signIn(user);
           this.user = user;
           put("value", new Value());
         }
@@ -70,7 +70,7 @@ public class ProfileFormHandler extends FormHandlerBean {
       user = null;
       put("value", new Value());
     } else {
-      Profile profile = (Profile) Components.resolve(request, PROFILE);
+      Profile profile = Profile.of(request);
       user = profile.user();
       if (user == null) {
         errors.add(new FormException("notLoggedIn", "You must be logged in to change your profile"));
@@ -122,9 +122,5 @@ public class ProfileFormHandler extends FormHandlerBean {
     protected Item item() {
       return user;
     }
-  }
-
-  private static String text(Object o) {
-    return o == null ? "" : o.toString().trim();
   }
 }

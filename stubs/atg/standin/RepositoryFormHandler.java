@@ -229,23 +229,4 @@ public class RepositoryFormHandler extends FormHandlerBean {
     }
     return v;
   }
-
-  /** A posted field's values: several, or one text listing them with commas. */
-  public static List<String> texts(Object v) {
-    List<String> list = new ArrayList<>();
-    if (v instanceof String[]) {
-      for (String s : (String[]) v) {
-        if (!s.trim().isEmpty()) list.add(s.trim());
-      }
-    } else if (v instanceof List) {
-      for (Object o : (List<?>) v) list.add(text(o));
-    } else if (v != null) {
-      return texts(text(v).split(","));
-    }
-    return list;
-  }
-
-  public static String text(Object o) {
-    return o == null ? "" : o.toString().trim();
-  }
 }

@@ -27,7 +27,7 @@ public class SaveOrderFormHandler extends FormHandlerBean {
       if (order.list("commerceItems").isEmpty()) {
         errors.add(new FormException("emptyOrder", "There are no items in your order to save"));
       } else {
-        String description = get("description") == null ? "" : get("description").toString().trim();
+        String description = text(get("description"));
         order.put("description", description.isEmpty() ? DateFormat.getDateInstance().format(new Date()) : description);
         cart.saved().add(order);
         cart.clear();

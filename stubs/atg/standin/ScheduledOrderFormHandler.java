@@ -44,7 +44,7 @@ public class ScheduledOrderFormHandler extends Bean implements FormHandler {
       return super.put(key, value);
     }
     Object id = value instanceof String[] ? ((String[]) value)[0] : value;
-    String text = id == null ? "" : id.toString().trim();
+    String text = FormHandlerBean.text(id);
     Object old = super.get("repositoryId");
     if (text.isEmpty()) {
       clear(null);
@@ -271,7 +271,7 @@ public class ScheduledOrderFormHandler extends Bean implements FormHandler {
   }
 
   private static String userId(HttpServletRequest request) {
-    Item user = ((Profile) Components.resolve(request, ProfileFormHandler.PROFILE)).user();
+    Item user = Profile.of(request).user();
     return user == null ? null : user.getRepositoryId();
   }
 
@@ -279,6 +279,6 @@ public class ScheduledOrderFormHandler extends Bean implements FormHandler {
     if (o instanceof String[]) {
       o = ((String[]) o).length == 0 ? null : ((String[]) o)[0];
     }
-    return o == null ? "" : o.toString().trim();
+    return FormHandlerBean.text(o);
   }
 }

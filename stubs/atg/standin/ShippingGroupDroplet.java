@@ -29,7 +29,7 @@ public class ShippingGroupDroplet extends Bean implements Droplet {
       defaultName = null;
     }
     if (isTrue(call, "initShippingGroups")) {
-      Profile profile = (Profile) Components.resolve(call.getRequest(), ProfileFormHandler.PROFILE);
+      Profile profile = Profile.of(call.getRequest());
       Object addresses = profile.get("allShippingAddresses");
       Object derived = profile.get("derivedShippingAddress");
       List<?> methods = AvailableShippingMethods.methods(call.getRequest());

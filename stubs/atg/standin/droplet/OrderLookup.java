@@ -13,7 +13,6 @@ import java.util.Date;
 import java.util.List;
 
 import atg.standin.Bean;
-import atg.standin.Components;
 import atg.standin.Droplet;
 import atg.standin.DropletCall;
 import atg.standin.Item;
@@ -72,7 +71,7 @@ public class OrderLookup extends Bean implements Droplet {
 
   /** The session user's id, or null for a guest. */
   static String user(DropletCall call) {
-    Item user = ((Profile) Components.resolve(call.getRequest(), "/atg/userprofiling/Profile")).user();
+    Item user = Profile.of(call.getRequest()).user();
     return user == null ? null : user.getRepositoryId();
   }
 

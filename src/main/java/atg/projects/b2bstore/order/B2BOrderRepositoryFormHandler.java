@@ -36,7 +36,7 @@ public class B2BOrderRepositoryFormHandler extends FormHandlerBean {
       errors.add(new FormException("noSuchItem", "There is no item " + get("repositoryId") + " to update"));
     } else {
       for (Map.Entry<?, ?> e : values.entrySet()) {
-        if (e.getValue() == null || e.getValue().toString().trim().isEmpty()) {
+        if (text(e.getValue()).isEmpty()) {
           errors.add(new FormException("missingRequiredValue", "Missing value for the required property " + e.getKey()));
         }
       }
@@ -44,7 +44,7 @@ public class B2BOrderRepositoryFormHandler extends FormHandlerBean {
     if (errors.isEmpty()) {
       for (Map.Entry<?, ?> e : values.entrySet()) {
         item.put(item.key(e.getKey().toString()) != null ? item.key(e.getKey().toString()) : e.getKey().toString(),
-          e.getValue().toString().trim());
+          text(e.getValue()));
       }
       values.clear();
     }

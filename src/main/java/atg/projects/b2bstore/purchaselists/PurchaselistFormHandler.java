@@ -11,13 +11,11 @@ import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 
-import atg.standin.Components;
 import atg.standin.FormException;
 import atg.standin.FormHandlerBean;
 import atg.standin.Item;
 import atg.standin.Profile;
 import atg.standin.Repository;
-import atg.standin.RepositoryFormHandler;
 
 public class PurchaselistFormHandler extends FormHandlerBean {
   private static final long serialVersionUID = 1L;
@@ -31,13 +29,13 @@ public class PurchaselistFormHandler extends FormHandlerBean {
   @SuppressWarnings("unchecked")
   public void handle(String handler, HttpServletRequest request) {
     List<FormException> errors = new ArrayList<>();
-    Item user = ((Profile) Components.resolve(request, "/atg/userprofiling/Profile")).user();
+    Item user = Profile.of(request).user();
     List<Object> lists = user == null ? null : (List<Object>) user.get("purchaseLists");
     if (lists == null && user != null) {
       lists = new ArrayList<>();
       user.put("purchaseLists", lists);
     }
-    String name = RepositoryFormHandler.text(get("listName"));
+    String name = text(get("listName"));
     if (user == null) {
       errors.add(new FormException("notLoggedIn", "You must be logged in to keep purchase lists"));
     } else if (handler.equals("savePurchaseList") && name.isEmpty()) {
@@ -57,10 +55,10 @@ public class PurchaselistFormHandler extends FormHandlerBean {
 
   @SuppressWarnings("unchecked")
   private void addItems(List<Object> lists, List<FormException> errors) {
-    Item list = Repository.item("purchaseList", RepositoryFormHandler.text(get("purchaseListId")));
-    List<String> skus = RepositoryFormHandler.texts(get("catalogRefIds"));
+    Item list = Repository.item("purchaseList", text(get("purchaseListId")));
+    List<String> skus = texts(get("catalogRefIds"));
     Object q = get("quantity");
-    String[] quantities = q instanceof String[] ? (String[]) q : RepositoryFormHandler.text(q).split(",");
+    String[] quantities = q instanceof String[] ? (String[]) q : text(q).split(",");
     if (list == null || !lists.contains(list)) {
       errors.add(new FormException("noPurchaseList", "Please choose one of your purchase lists"));
       return;
@@ -96,7 +94,7 @@ public class PurchaselistFormHandler extends FormHandlerBean {
       if (item == null) {
         item = Repository.create("gift-item");
         item.put("catalogRefId", skus.get(i));
-        item.put("productId", RepositoryFormHandler.text(get("productId")));
+        item.put("productId", text(get("productId")));
         item.put("quantityDesired", 0L);
         items.add(item);
       }

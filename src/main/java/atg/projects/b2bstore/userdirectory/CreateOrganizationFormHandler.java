@@ -14,7 +14,6 @@ import atg.standin.FormException;
 import atg.standin.FormHandlerBean;
 import atg.standin.Item;
 import atg.standin.Repository;
-import atg.standin.RepositoryFormHandler;
 
 public class CreateOrganizationFormHandler extends FormHandlerBean {
   private static final long serialVersionUID = 1L;
@@ -28,8 +27,8 @@ public class CreateOrganizationFormHandler extends FormHandlerBean {
   @SuppressWarnings("unchecked")
   public void handle(String handler, HttpServletRequest request) {
     List<FormException> errors = new ArrayList<>();
-    String name = RepositoryFormHandler.text(get("organizationName"));
-    Item parent = Repository.item("organization", RepositoryFormHandler.text(get("parentOrganizationId")));
+    String name = text(get("organizationName"));
+    Item parent = Repository.item("organization", text(get("parentOrganizationId")));
     if (name.isEmpty()) {
       errors.add(new FormException("missingRequiredValue", "Missing value for the required property organizationName"));
     } else if (parent == null) {
@@ -47,7 +46,7 @@ public class CreateOrganizationFormHandler extends FormHandlerBean {
       List<String> names = new ArrayList<>();
       names.add("admin");
       for (Object parentRole : parent.get("relativeRoles") instanceof List ? (List<Object>) parent.get("relativeRoles") : roles) {
-        String roleName = RepositoryFormHandler.text(((Item) parentRole).get("name"));
+        String roleName = text(((Item) parentRole).get("name"));
         if (!names.contains(roleName)) names.add(roleName);
       }
       for (String roleName : names) {
@@ -57,7 +56,7 @@ public class CreateOrganizationFormHandler extends FormHandlerBean {
         roles.add(role);
       }
       org.put("relativeRoles", roles);
-      Item user = Repository.item("user", RepositoryFormHandler.text(get("userId")));
+      Item user = Repository.item("user", text(get("userId")));
       if (user != null) {
         List<Object> own = user.get("roles") instanceof List ? (List<Object>) user.get("roles") : new ArrayList<>();
         own.add(roles.get(0));
