@@ -4,23 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Map;
-
 import org.junit.jupiter.api.Test;
 
 class CatalogTest {
-  private static final String F = "/atg/userprofiling/ProfileFormHandler.";
-
   private static StoreClient signedIn(String login) {
-    return signedIn(login, "en-US");
-  }
-
-  private static StoreClient signedIn(String login, String language) {
-    StoreClient client = new StoreClient(language);
-    StoreClient.Response r = client.send("/index.jsp", Map.of(F + "value.login", login, F + "value.password", login,
-      F + "loginSuccessURL", "en/home.jsp", "_submit:" + F + "login", "1"));
-    assertEquals(302, r.status());
-    return client;
+    return StoreClient.signedIn(login, "en-US");
   }
 
   private static String page(StoreClient client, String path) {
@@ -127,13 +115,13 @@ class CatalogTest {
 
   @Test
   void germanAndJapaneseWalksShowTheData() {
-    StoreClient german = signedIn("buyer", "de-DE");
+    StoreClient german = StoreClient.signedIn("buyer", "de-DE");
     String profile = page(german, "/de/user/my_profile.jsp");
     assertTrue(profile.contains("Geschäftsbereich") && profile.contains("Acme Industries West") && profile.contains("Vereinigte Staaten"), profile);
     assertTrue(page(german, "/de/catalog/sub_category.jsp?id=cat4").contains("GL-M"));
     String home = page(german, "/de/home.jsp");
     assertTrue(home.contains("Produktvergleiche") && home.contains("Power Tools") && home.contains("Vorteile für Unternehmen"), home);
-    StoreClient japanese = signedIn("buyer", "ja-JP");
+    StoreClient japanese = StoreClient.signedIn("buyer", "ja-JP");
     assertTrue(page(japanese, "/ja/catalog/product.jsp?id=prod4").contains("GL-L"));
     String jaHome = page(japanese, "/ja/home.jsp");
     assertTrue(jaHome.contains("製品の比較") && jaHome.contains("Safety Equipment"), jaHome);

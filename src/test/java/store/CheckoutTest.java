@@ -24,7 +24,7 @@ class CheckoutTest {
 
   /** A browser of its own (its own cart), signed in as buyer. */
   private static StoreClient signIn(String language) {
-    return signIn(new StoreClient(language), "buyer");
+    return StoreClient.signedIn("buyer", language);
   }
 
   private static StoreClient signIn(StoreClient client, String login) {

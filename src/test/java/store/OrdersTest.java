@@ -29,11 +29,7 @@ class OrdersTest {
 
   /** A browser signed in as the user (whose password is the login). */
   private static StoreClient as(String login) {
-    StoreClient browser = new StoreClient();
-    String form = "/atg/userprofiling/ProfileFormHandler.";
-    browser.send("/index.jsp", Map.of(form + "value.login", login, form + "value.password", login,
-      form + "loginSuccessURL", "en/home.jsp", "_submit:" + form + "login", "1"));
-    return browser;
+    return StoreClient.signedIn(login, "en-US");
   }
 
   /** The page's text without tags, its white space made single spaces. */

@@ -50,11 +50,7 @@ class SearchTest {
   }
 
   private static StoreClient signedIn() {
-    StoreClient c = new StoreClient();
-    String f = "/atg/userprofiling/ProfileFormHandler.";
-    c.send("/index.jsp", form(f + "value.login", "buyer", f + "value.password", "buyer",
-      f + "loginSuccessURL", "en/home.jsp", "_submit:" + f + "login", "1"));
-    return c;
+    return StoreClient.signedIn("buyer", "en-US");
   }
 
   private static String compareList(StoreClient c) {
