@@ -21,7 +21,7 @@ public class CancelOrderFormHandler extends FormHandlerBean {
 
   @Override
   public void handle(String handler, HttpServletRequest request) {
-    ShoppingCart cart = (ShoppingCart) Components.resolve(request, CartModifierFormHandler.CART);
+    ShoppingCart cart = ShoppingCart.of(request);
     List<FormException> errors = new ArrayList<>();
     synchronized (cart) {
       Order current = cart.current();

@@ -30,7 +30,7 @@ public class CartModifierFormHandler extends FormHandlerBean {
 
   @Override
   public void handle(String handler, HttpServletRequest request) {
-    Order order = ((ShoppingCart) Components.resolve(request, CART)).current();
+    Order order = ShoppingCart.of(request).current();
     List<FormException> errors = new ArrayList<>();
     synchronized (order) {
       switch (handler) {

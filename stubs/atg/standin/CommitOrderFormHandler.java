@@ -22,7 +22,7 @@ public class CommitOrderFormHandler extends FormHandlerBean {
 
   @Override
   public void handle(String handler, HttpServletRequest request) {
-    ShoppingCart cart = (ShoppingCart) Components.resolve(request, CartModifierFormHandler.CART);
+    ShoppingCart cart = ShoppingCart.of(request);
     List<FormException> errors = new ArrayList<>();
     synchronized (cart) {
       Order order = cart.current();

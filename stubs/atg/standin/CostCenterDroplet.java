@@ -22,13 +22,13 @@ public class CostCenterDroplet extends Bean implements Droplet {
 
   @Override
   public synchronized void service(DropletCall call) {
-    Order order = ((ShoppingCart) Components.resolve(call.getRequest(), CartModifierFormHandler.CART)).current();
-    if (PaymentGroupDroplet.isTrue(call, "clear")) {
+    Order order = ShoppingCart.of(call.getRequest()).current();
+    if (call.isTrue("clear")) {
       centers.clear();
       infos.clear();
       defaultName = null;
     }
-    if (PaymentGroupDroplet.isTrue(call, "initCostCenters")) {
+    if (call.isTrue("initCostCenters")) {
       Profile profile = Profile.of(call.getRequest());
       Object all = profile.get("allCostCenters");
       Object preferred = profile.get("derivedDefaultCostCenter");
@@ -40,20 +40,20 @@ public class CostCenterDroplet extends Bean implements Droplet {
         }
       }
     }
-    if (PaymentGroupDroplet.isTrue(call, "initOrderCostCenters")) {
+    if (call.isTrue("initOrderCostCenters")) {
       infos.put(order.getRepositoryId(), list(1, "CCORDERAMOUNTREMAINING"));
     }
-    if (PaymentGroupDroplet.isTrue(call, "initItemCostCenters")) {
+    if (call.isTrue("initItemCostCenters")) {
       for (Object item : order.list("commerceItems")) {
         infos.put(((Item) item).getRepositoryId(), list((Long) ((Item) item).get("quantity"), "CCQUANTITY"));
       }
     }
-    if (PaymentGroupDroplet.isTrue(call, "initShippingCostCenters")) {
+    if (call.isTrue("initShippingCostCenters")) {
       for (Object group : order.list("shippingGroups")) {
         infos.put(((Item) group).getRepositoryId(), list(1, "CCSHIPPINGAMOUNT"));
       }
     }
-    if (PaymentGroupDroplet.isTrue(call, "initTaxCostCenters")) {
+    if (call.isTrue("initTaxCostCenters")) {
       infos.put(order.getRepositoryId(), list(1, "CCTAXAMOUNT"));
     }
     call.setParameter("order", order);

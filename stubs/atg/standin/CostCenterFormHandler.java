@@ -25,7 +25,7 @@ public class CostCenterFormHandler extends FormHandlerBean {
 
   public CostCenterFormHandler(ServletRequest request) {
     droplet = (CostCenterDroplet) Components.resolve(request, CostCenterDroplet.PATH);
-    cart = (ShoppingCart) Components.resolve(request, CartModifierFormHandler.CART);
+    cart = ShoppingCart.of(request);
   }
 
   /** The computed lists are not held: a post into a missing one sets nothing. */

@@ -49,6 +49,11 @@ public class DropletCall {
     return v == null ? null : v.toString();
   }
 
+  /** Whether the param is "true" (in any case). */
+  public boolean isTrue(String name) {
+    return "true".equalsIgnoreCase(String.valueOf(getParameter(name)));
+  }
+
   public void setParameter(String name, Object value) {
     outputs.put(name, value);
   }

@@ -35,7 +35,7 @@ public class MultiUserAddFormHandler extends Bean implements FormHandler {
     if (key.equalsIgnoreCase("count")) {
       @SuppressWarnings("unchecked")
       List<Bean> users = (List<Bean>) get("users");
-      int count = Math.max(1, Math.min(50, number(value)));
+      int count = Math.max(1, Math.min(50, Order.number(value, 1)));
       while (users.size() < count) {
         Bean user = new Bean();
         user.put("value", new Bean());
@@ -55,7 +55,7 @@ public class MultiUserAddFormHandler extends Bean implements FormHandler {
   public void handle(String handler, HttpServletRequest request) {
     @SuppressWarnings("unchecked")
     List<Bean> users = (List<Bean>) get("users");
-    int count = Math.min(users.size(), Math.max(1, number(get("count"))));
+    int count = Math.min(users.size(), Math.max(1, Order.number(get("count"), 1)));
     boolean confirm = "true".equals(FormHandlerBean.text(get("confirmPassword")));
     boolean failed = false;
     List<String> logins = new ArrayList<>();
@@ -112,13 +112,5 @@ public class MultiUserAddFormHandler extends Bean implements FormHandler {
       user.put("priceList", maker.get("priceList"));
     }
     return user;
-  }
-
-  private static int number(Object o) {
-    try {
-      return Integer.parseInt(FormHandlerBean.text(o));
-    } catch (NumberFormatException e) {
-      return 1;
-    }
   }
 }

@@ -27,43 +27,39 @@ public class PaymentGroupDroplet extends Bean implements Droplet {
 
   @Override
   public synchronized void service(DropletCall call) {
-    Order order = ((ShoppingCart) Components.resolve(call.getRequest(), CartModifierFormHandler.CART)).current();
-    if (isTrue(call, "clear")) {
+    Order order = ShoppingCart.of(call.getRequest()).current();
+    if (call.isTrue("clear")) {
       groups.clear();
       infos.clear();
       defaultName = null;
     }
-    if (isTrue(call, "initPaymentGroups")) {
+    if (call.isTrue("initPaymentGroups")) {
       initGroups(call.getRequest(), String.valueOf(call.getParameter("paymentGroupTypes")));
     }
-    if (isTrue(call, "initOrderPayment") || isTrue(call, "initItemPayment") || isTrue(call, "initShippingPayment")
-      || isTrue(call, "initTaxPayment")) {
+    if (call.isTrue("initOrderPayment") || call.isTrue("initItemPayment") || call.isTrue("initShippingPayment")
+      || call.isTrue("initTaxPayment")) {
       infos.clear();
     }
-    if (isTrue(call, "initOrderPayment")) {
+    if (call.isTrue("initOrderPayment")) {
       infos.put(order.getRepositoryId(), list(order.priceInfo().get("total")));
     }
-    if (isTrue(call, "initItemPayment")) {
+    if (call.isTrue("initItemPayment")) {
       for (Object item : order.list("commerceItems")) {
         infos.put(((Item) item).getRepositoryId(), list(Props.get(item, "priceInfo.amount")));
       }
     }
-    if (isTrue(call, "initShippingPayment")) {
+    if (call.isTrue("initShippingPayment")) {
       for (Object group : order.list("shippingGroups")) {
         infos.put(((Item) group).getRepositoryId(), list(Props.get(group, "priceInfo.amount")));
       }
     }
-    if (isTrue(call, "initTaxPayment")) {
+    if (call.isTrue("initTaxPayment")) {
       infos.put(order.getRepositoryId(), list(order.priceInfo().get("tax")));
     }
     put("defaultPaymentGroup", defaultName == null ? null : groups.get(defaultName));
     call.setParameter("order", order);
     call.setParameter("paymentGroups", groups);
     call.render("output");
-  }
-
-  static boolean isTrue(DropletCall call, String param) {
-    return "true".equalsIgnoreCase(String.valueOf(call.getParameter(param)));
   }
 
   private void initGroups(ServletRequest request, String types) {

@@ -41,7 +41,7 @@ public class PaymentGroupFormHandler extends FormHandlerBean {
 
   public PaymentGroupFormHandler(ServletRequest request) {
     droplet = (PaymentGroupDroplet) Components.resolve(request, PaymentGroupDroplet.PATH);
-    cart = (ShoppingCart) Components.resolve(request, CartModifierFormHandler.CART);
+    cart = ShoppingCart.of(request);
   }
 
   /** The computed lists are not held: a post into a missing one sets nothing. */

@@ -85,7 +85,7 @@ public class ScheduledOrderFormHandler extends Bean implements FormHandler {
     String user = userId(request);
     switch (handler) {
       case "moveToURL":
-        moveTo(errors, user, ((ShoppingCart) Components.resolve(request, CartModifierFormHandler.CART)).current());
+        moveTo(errors, user, ShoppingCart.of(request).current());
         // the form post goes on to the handler's URL properties: here moveTo*URL
         super.put("moveToURLSuccessURL", get("moveToSuccessURL"));
         super.put("moveToURLErrorURL", get("moveToErrorURL"));

@@ -62,12 +62,12 @@ public class SearchFormHandler extends FormHandlerBean {
 
   private void showPage() {
     int size = found.size();
-    int perPage = number(get("maxResultsPerPage"), 0);
+    int perPage = Order.number(text(get("maxResultsPerPage")), 0);
     if (perPage <= 0) {
       perPage = Math.max(size, 1);
     }
     int pages = Math.max(1, (size + perPage - 1) / perPage);
-    int page = Math.min(Math.max(number(get("currentResultPageNum"), 1), 1), pages);
+    int page = Math.min(Math.max(Order.number(text(get("currentResultPageNum")), 1), 1), pages);
     int start = (page - 1) * perPage;
     int end = Math.min(start + perPage, size);
     super.put("searchResults", new ArrayList<>(found.subList(start, end)));
@@ -150,13 +150,5 @@ public class SearchFormHandler extends FormHandlerBean {
       o = java.lang.reflect.Array.get(o, 0);
     }
     return FormHandlerBean.text(o);
-  }
-
-  private static int number(Object o, int fallback) {
-    try {
-      return o == null ? fallback : Integer.parseInt(text(o));
-    } catch (NumberFormatException e) {
-      return fallback;
-    }
   }
 }

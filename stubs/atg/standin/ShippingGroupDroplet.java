@@ -22,13 +22,13 @@ public class ShippingGroupDroplet extends Bean implements Droplet {
 
   @Override
   public synchronized void service(DropletCall call) {
-    Order order = ((ShoppingCart) Components.resolve(call.getRequest(), CartModifierFormHandler.CART)).current();
-    if (isTrue(call, "clear") || isTrue(call, "clearShippingGroups")) {
+    Order order = ShoppingCart.of(call.getRequest()).current();
+    if (call.isTrue("clear") || call.isTrue("clearShippingGroups")) {
       groups.clear();
       infos.clear();
       defaultName = null;
     }
-    if (isTrue(call, "initShippingGroups")) {
+    if (call.isTrue("initShippingGroups")) {
       Profile profile = Profile.of(call.getRequest());
       Object addresses = profile.get("allShippingAddresses");
       Object derived = profile.get("derivedShippingAddress");
@@ -49,7 +49,7 @@ public class ShippingGroupDroplet extends Bean implements Droplet {
         groups.put(defaultName, group(derived, methods.isEmpty() ? null : methods.get(0)));
       }
     }
-    if (isTrue(call, "initShippingInfos")) {
+    if (call.isTrue("initShippingInfos")) {
       infos.clear();
     }
     infos(order);
@@ -57,10 +57,6 @@ public class ShippingGroupDroplet extends Bean implements Droplet {
     call.setParameter("order", order);
     call.setParameter("shippingGroups", groups);
     call.render("output");
-  }
-
-  private static boolean isTrue(DropletCall call, String param) {
-    return "true".equalsIgnoreCase(String.valueOf(call.getParameter(param)));
   }
 
   /** A new hardgood shipping group to the address, not yet stored. */

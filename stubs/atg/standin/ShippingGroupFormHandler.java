@@ -25,7 +25,7 @@ public class ShippingGroupFormHandler extends FormHandlerBean {
 
   public ShippingGroupFormHandler(ServletRequest request) {
     droplet = (ShippingGroupDroplet) Components.resolve(request, ShippingGroupDroplet.PATH);
-    cart = (ShoppingCart) Components.resolve(request, CartModifierFormHandler.CART);
+    cart = ShoppingCart.of(request);
   }
 
   /** The computed lists are not held: a post into a missing one sets nothing. */

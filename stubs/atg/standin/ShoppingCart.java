@@ -22,6 +22,11 @@ public class ShoppingCart extends FormHandlerBean {
     put("saved", new ArrayList<Order>());
   }
 
+  /** The session's shopping cart. */
+  public static ShoppingCart of(ServletRequest request) {
+    return (ShoppingCart) Components.resolve(request, CartModifierFormHandler.CART);
+  }
+
   /** The session's signed-in user, or null for a guest. */
   public Item user() {
     Map<?, ?> scope = (Map<?, ?>) session.getAttribute("atg.standin.session");

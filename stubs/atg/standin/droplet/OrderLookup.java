@@ -16,6 +16,7 @@ import atg.standin.Bean;
 import atg.standin.Droplet;
 import atg.standin.DropletCall;
 import atg.standin.Item;
+import atg.standin.Order;
 import atg.standin.Profile;
 import atg.standin.Repository;
 
@@ -115,8 +116,8 @@ public class OrderLookup extends Bean implements Droplet {
    * name given, `startRange`, `endRange` and the indexes of the pages before and after; else `empty`.
    */
   static void page(DropletCall call, List<Item> all, String countName, Object defaultNum) {
-    int size = number(call.getParameter("numOrders"), number(defaultNum, 10));
-    int start = Math.max(0, Math.min(number(call.getParameter("startIndex"), 0), all.size()));
+    int size = Order.number(call.getParameter("numOrders"), Order.number(defaultNum, 10));
+    int start = Math.max(0, Math.min(Order.number(call.getParameter("startIndex"), 0), all.size()));
     List<Item> result = new ArrayList<>(all.subList(start, Math.min(all.size(), start + size)));
     call.setParameter(countName, all.size());
     if (result.isEmpty()) {
@@ -129,13 +130,5 @@ public class OrderLookup extends Bean implements Droplet {
     call.setParameter("previousIndex", start > 0 ? Math.max(0, start - size) : null);
     call.setParameter("nextIndex", start + result.size() < all.size() ? start + result.size() : null);
     call.render("output");
-  }
-
-  private static int number(Object value, int otherwise) {
-    try {
-      return value == null || value.toString().trim().isEmpty() ? otherwise : Integer.parseInt(value.toString().trim());
-    } catch (NumberFormatException e) {
-      return otherwise;
-    }
   }
 }
