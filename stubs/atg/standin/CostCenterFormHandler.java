@@ -66,39 +66,8 @@ public class CostCenterFormHandler extends FormHandlerBean {
       errors.add(new FormException("noSuchItem", "There is nothing to charge as " + get("listId") + "."));
       return;
     }
-    for (Bean info : new ArrayList<>(list)) {
-      Object text = info.get("splitQuantity");
-      info.put("splitQuantity", null);
-      Object name = info.get("splitCostCenterName");
-      info.put("splitCostCenterName", info.get("costCenterName"));
-      if (text == null || text.toString().trim().isEmpty() || !droplet.centers().containsKey(String.valueOf(name))) {
-        continue;
-      }
-      long quantity = (Long) info.get("quantity");
-      long split;
-      try {
-        split = Long.parseLong(text.toString().trim());
-      } catch (NumberFormatException e) {
-        split = -1;
-      }
-      if (split < 0 || split > quantity) {
-        errors.add(new FormException("invalidSplitQuantity", "The quantity \"" + text + "\" is not a whole number from 0 to " + quantity + "."));
-      } else if (split > 0 && !name.equals(info.get("costCenterName"))) {
-        info.put("quantity", quantity - split);
-        Bean same = null;
-        for (Bean other : list) {
-          if (name.equals(other.get("costCenterName"))) {
-            same = other;
-          }
-        }
-        if (same != null) {
-          same.put("quantity", (Long) same.get("quantity") + split);
-        } else {
-          list.add(CostCenterDroplet.info(split, name.toString(), String.valueOf(info.get("RelationshipType"))));
-        }
-      }
-    }
-    list.removeIf(info -> (Long) info.get("quantity") == 0 && list.size() > 1);
+    InfoViews.splitQuantities(list, "costCenterName", droplet.centers(), "quantity",
+      (info, split, name) -> CostCenterDroplet.info(split, name, String.valueOf(info.get("RelationshipType"))), errors);
   }
 
   @SuppressWarnings("unchecked")

@@ -68,39 +68,8 @@ public class ShippingGroupFormHandler extends FormHandlerBean {
       errors.add(new FormException("noSuchItem", "There is no item " + get("listId") + " in your order."));
       return;
     }
-    for (Bean info : new ArrayList<>(list)) {
-      Object text = info.get("splitQuantity");
-      info.put("splitQuantity", null);
-      Object name = info.get("splitShippingGroupName");
-      info.put("splitShippingGroupName", info.get("shippingGroupName"));
-      if (text == null || text.toString().trim().isEmpty() || !droplet.groups().containsKey(String.valueOf(name))) {
-        continue;
-      }
-      long quantity = (Long) info.get("quantity");
-      long split;
-      try {
-        split = Long.parseLong(text.toString().trim());
-      } catch (NumberFormatException e) {
-        split = -1;
-      }
-      if (split < 0 || split > quantity) {
-        errors.add(new FormException("invalidSplitQuantity", "The quantity to ship \"" + text + "\" is not a whole number from 0 to " + quantity + "."));
-      } else if (split > 0 && !name.equals(info.get("shippingGroupName"))) {
-        info.put("quantity", quantity - split);
-        Bean same = null;
-        for (Bean other : list) {
-          if (name.equals(other.get("shippingGroupName"))) {
-            same = other;
-          }
-        }
-        if (same != null) {
-          same.put("quantity", (Long) same.get("quantity") + split);
-        } else {
-          list.add(ShippingGroupDroplet.info((OrderItem) info.get("commerceItem"), split, name.toString()));
-        }
-      }
-    }
-    list.removeIf(info -> (Long) info.get("quantity") == 0 && list.size() > 1);
+    InfoViews.splitQuantities(list, "shippingGroupName", droplet.groups(), "quantity to ship",
+      (info, split, name) -> ShippingGroupDroplet.info((OrderItem) info.get("commerceItem"), split, name), errors);
   }
 
   @SuppressWarnings("unchecked")
