@@ -1,14 +1,18 @@
 // Part of the commerce platform's stand-in: what form handlers have in common. A bean whose
 // `formError` starts false and `formExceptions` empty; `done` puts a handler's errors there, and
 // `formError` true when there are any, for FormPosts to choose the success or the error URL;
-// `text` and `texts` read posted values as trimmed text.
+// `dropUnpostedUrls` removes the success and error URLs that the last post did not set, for a
+// handler whose next form has its own; `text` and `texts` read posted values as trimmed text.
 package atg.standin;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public abstract class FormHandlerBean extends Bean implements FormHandler {
   private static final long serialVersionUID = 1L;
+  private final Set<String> urls = new HashSet<>();
 
   protected FormHandlerBean() {
     put("formError", Boolean.FALSE);
@@ -19,6 +23,21 @@ public abstract class FormHandlerBean extends Bean implements FormHandler {
   protected void done(List<FormException> errors) {
     put("formExceptions", errors);
     put("formError", !errors.isEmpty());
+  }
+
+  /** Notes the success and error URLs that a post sets, for dropUnpostedUrls. */
+  @Override
+  public Object put(String key, Object value) {
+    if (key.endsWith("URL")) {
+      urls.add(key);
+    }
+    return super.put(key, value);
+  }
+
+  /** Removes the URLs that this post did not set, so that the next form has its own. */
+  protected void dropUnpostedUrls() {
+    keySet().removeIf(key -> key.endsWith("URL") && !urls.contains(key));
+    urls.clear();
   }
 
   /** A posted or set value as trimmed text; "" for none. */

@@ -10,10 +10,8 @@
 package atg.standin;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -21,19 +19,9 @@ public class ProfileFormHandler extends FormHandlerBean {
   private static final long serialVersionUID = 1L;
   static final String PROFILE = "/atg/userprofiling/Profile";
   private transient Item user;
-  private final Set<String> urls = new HashSet<>();
 
   public ProfileFormHandler() {
     put("value", new Value());
-  }
-
-  /** Notes the success and error URLs that this post sets, so that the next form has its own. */
-  @Override
-  public Object put(String key, Object value) {
-    if (key.endsWith("URL") && urls != null) {
-      urls.add(key);
-    }
-    return super.put(key, value);
   }
 
   @Override
@@ -85,8 +73,7 @@ public class ProfileFormHandler extends FormHandlerBean {
       }
     }
     done(errors);
-    keySet().removeIf(key -> key.endsWith("URL") && !urls.contains(key));
-    urls.clear();
+    dropUnpostedUrls();
   }
 
   private void update(Bean value) {

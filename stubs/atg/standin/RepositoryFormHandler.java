@@ -10,29 +10,17 @@ package atg.standin;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import javax.servlet.http.HttpServletRequest;
 
 public class RepositoryFormHandler extends FormHandlerBean {
   private static final long serialVersionUID = 1L;
-  private final Set<String> urls = new HashSet<>();
 
   public RepositoryFormHandler() {
     put("value", new Bean());
-  }
-
-  /** Notes the success and error URLs that this post sets, so that the next form has its own. */
-  @Override
-  public Object put(String key, Object value) {
-    if (key.endsWith("URL") && urls != null) {
-      urls.add(key);
-    }
-    return super.put(key, value);
   }
 
   @Override
@@ -85,8 +73,7 @@ public class RepositoryFormHandler extends FormHandlerBean {
     super.done(errors);
     put("value", new Bean());
     remove("requiredFields");
-    keySet().removeIf(key -> key.endsWith("URL") && !urls.contains(key));
-    urls.clear();
+    dropUnpostedUrls();
   }
 
   /** After create: a subclass links the new item where it belongs. */
