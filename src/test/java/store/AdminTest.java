@@ -3,6 +3,7 @@ package store;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static store.StoreClient.text;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -87,10 +88,6 @@ class AdminTest {
   private static String attr(String tag, String name) {
     Matcher m = Pattern.compile("(?i)\\s" + name + "=(\"([^\"]*)\"|'([^']*)'|([^\\s>]+))").matcher(tag);
     return !m.find() ? null : m.group(2) != null ? m.group(2) : m.group(3) != null ? m.group(3) : m.group(4);
-  }
-
-  private static String text(String html) {
-    return html.replaceAll("<[^>]*>", " ").replace("&nbsp;", " ").replaceAll("\\s+", " ");
   }
 
   private static String first(String html, String regex) {

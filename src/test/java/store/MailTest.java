@@ -3,6 +3,7 @@ package store;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static store.StoreClient.text;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -105,10 +106,6 @@ class MailTest {
     form.put("_submit:" + m + "create", "Create user");
     assertEquals("new_user2.jsp", login("admin", "admin").send("/en/admin/new_user.jsp", form).location());
     return login(login, "pw");
-  }
-
-  private static String text(String html) {
-    return html.replaceAll("<[^>]*>", " ").replaceAll("&nbsp;", " ").replaceAll("\\s+", " ");
   }
 
   @Test

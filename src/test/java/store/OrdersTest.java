@@ -3,12 +3,12 @@ package store;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static store.StoreClient.form;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -37,14 +37,6 @@ class OrdersTest {
     StoreClient.Response r = browser.open(path);
     assertEquals(200, r.status(), path);
     return r.body().replaceAll("<[^>]*>", " ").replace("&nbsp;", " ").replace("&gt;", ">").replaceAll("\\s+", " ");
-  }
-
-  private static Map<String, String> form(String... pairs) {
-    Map<String, String> form = new LinkedHashMap<>();
-    for (int i = 0; i < pairs.length; i += 2) {
-      form.put(pairs[i], pairs[i + 1]);
-    }
-    return form;
   }
 
   private static void add(StoreClient browser, String product, String sku, String quantity) {

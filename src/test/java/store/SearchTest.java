@@ -3,8 +3,8 @@ package store;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static store.StoreClient.form;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -28,14 +28,6 @@ class SearchTest {
     String t = text(r);
     int start = t.indexOf("We found");
     return start < 0 ? "" : t.substring(start, t.indexOf(form, start));
-  }
-
-  private static Map<String, String> form(String... pairs) {
-    Map<String, String> m = new LinkedHashMap<>();
-    for (int i = 0; i < pairs.length; i += 2) {
-      m.put(pairs[i], pairs[i + 1]);
-    }
-    return m;
   }
 
   private static StoreClient.Response simpleSearch(StoreClient c, String language, String words) {

@@ -8,6 +8,7 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.stream.Collectors;
 
@@ -46,6 +47,20 @@ public final class StoreClient {
       throw new IllegalStateException(login + " did not sign in");
     }
     return client;
+  }
+
+  /** A form's fields, in the order given, from name, value pairs. */
+  public static Map<String, String> form(String... pairs) {
+    Map<String, String> form = new LinkedHashMap<>();
+    for (int i = 0; i < pairs.length; i += 2) {
+      form.put(pairs[i], pairs[i + 1]);
+    }
+    return form;
+  }
+
+  /** A page's text: its tags and no-break spaces as spaces, each run of white space one space. */
+  public static String text(String html) {
+    return html.replaceAll("<[^>]*>", " ").replace("&nbsp;", " ").replaceAll("\\s+", " ");
   }
 
   public static Response get(String path) {
