@@ -2,7 +2,7 @@
 // `formError` starts false and `formExceptions` empty; `done` puts a handler's errors there, and
 // `formError` true when there are any, for FormPosts to choose the success or the error URL;
 // `dropUnpostedUrls` removes the success and error URLs that the last post did not set, for a
-// handler whose next form has its own; `text` and `texts` read posted values as trimmed text.
+// handler whose next form has its own; `text`, `texts` and `values` read posted values as trimmed text.
 package atg.standin;
 
 import java.util.ArrayList;
@@ -43,6 +43,17 @@ public abstract class FormHandlerBean extends Bean implements FormHandler {
   /** A posted or set value as trimmed text; "" for none. */
   public static String text(Object o) {
     return o == null ? "" : o.toString().trim();
+  }
+
+  /** The values of a field, each trimmed, none empty: none, one, or several (checkboxes, a list). */
+  public static List<String> values(Object v) {
+    List<String> list = new ArrayList<>();
+    for (Object o : v instanceof Object[] ? (Object[]) v : v instanceof List ? ((List<?>) v).toArray() : new Object[] {v}) {
+      if (o != null && !o.toString().trim().isEmpty()) {
+        list.add(o.toString().trim());
+      }
+    }
+    return list;
   }
 
   /** A posted field's values: several, or one text listing them with commas. */

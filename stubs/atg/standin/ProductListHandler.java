@@ -4,7 +4,6 @@
 // `removeProductSuccessURL`, as the page sets it; `clearList` empties the list.
 package atg.standin;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -51,17 +50,6 @@ public class ProductListHandler extends FormHandlerBean {
         list.add(product);
       }
     }
-  }
-
-  /** The ids a field sent: one, several, or none. */
-  private static List<String> values(Object field) {
-    List<String> ids = new ArrayList<>();
-    for (Object o : field instanceof Object[] ? (Object[]) field : new Object[] {field}) {
-      if (o != null && !o.toString().trim().isEmpty()) {
-        ids.add(o.toString().trim());
-      }
-    }
-    return ids;
   }
 
   @Override

@@ -161,9 +161,9 @@ public class ScheduledOrderFormHandler extends Bean implements FormHandler {
       return;
     }
     String mode = text(Props.get(this, SCHEDULE + "scheduleMode"));
-    List<String> days = values(Props.get(this, SCHEDULE + "daysOfWeek"));
+    List<String> days = FormHandlerBean.values(Props.get(this, SCHEDULE + "daysOfWeek"));
     days.removeIf(d -> !d.matches("[1-7]"));
-    List<String> weeks = values(Props.get(this, SCHEDULE + "occurrenceInMonth"));
+    List<String> weeks = FormHandlerBean.values(Props.get(this, SCHEDULE + "occurrenceInMonth"));
     weeks.removeIf(w -> !w.matches("[1-5]"));
     weeks.sort(null);
     if (!mode.startsWith("once") && !mode.startsWith("twice") && !mode.equals("Weekly")
@@ -257,17 +257,6 @@ public class ScheduledOrderFormHandler extends Bean implements FormHandler {
     for (String name : new String[] {"scheduleMode", "daysOfWeek", "occurrenceInMonth", "scheduleString"}) {
       item.put(name, Props.get(this, SCHEDULE + name));
     }
-  }
-
-  /** The values of a field: none, one, or several (checkboxes). */
-  private static List<String> values(Object v) {
-    List<String> list = new ArrayList<>();
-    for (Object o : v instanceof String[] ? (Object[]) v : v instanceof List ? ((List<?>) v).toArray() : new Object[] {v}) {
-      if (o != null && !o.toString().trim().isEmpty()) {
-        list.add(o.toString().trim());
-      }
-    }
-    return list;
   }
 
   private static String userId(HttpServletRequest request) {
