@@ -43,6 +43,9 @@ public class CommitOrderFormHandler extends Bean implements FormHandler {
         order.put("submittedDate", new Date());
         order.put("profileId", user.getRepositoryId());
         order.put("stateAsString", needsApproval(user, order) ? "PENDING_APPROVAL" : "SUBMITTED");
+        if (needsApproval(user, order)) {
+          order.put("approvalSystemMessages", new ArrayList<Object>(List.of("The order's total is above the order price limit.")));
+        }
         cart.put("last", order);
         cart.clear();
         Mail.orderPlaced(request, order, user);

@@ -148,7 +148,7 @@ public class PaymentGroupFormHandler extends Bean implements FormHandler {
         }
         Item group = used.get(name);
         if (group == null) {
-          group = Repository.create("paymentGroup");
+          group = Repository.create(String.valueOf(candidate.get("paymentMethod")));
           String id = group.getRepositoryId();
           group.putAll(candidate);
           group.put("repositoryId", id);

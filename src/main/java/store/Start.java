@@ -46,6 +46,8 @@ public final class Start {
     tomcat.getConnector();
     Context context = tomcat.addContext("", base.getPath());
     context.setParentClassLoader(Start.class.getClassLoader());
+    // a page that names no charset goes out in UTF-8, so the euro sign and included text keep their letters
+    context.setResponseCharacterEncoding("UTF-8");
     Tomcat.addServlet(context, "pages", new Pages());
     context.addServletMappingDecoded("/", "pages");
     tomcat.start();

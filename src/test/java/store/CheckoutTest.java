@@ -197,6 +197,29 @@ class CheckoutTest {
   }
 
   @Test
+  void aPlacedInvoiceWithARequisitionIsApprovedOnceItHasAPoNumber() {
+    StoreClient buyer = signIn();
+    add(buyer, "prod2", "sku3", "6");
+    String order = ship(buyer, "Ground");
+    post(buyer, "/en/checkout/billing.jsp", PAY + "listId", order, PAY + "currentList[0].paymentMethod", "Invoice",
+      PAY + "paymentGroupId", "Invoice", PAY + "currentPaymentGroup.requisitionNumber", "REQ-9",
+      PAY + "applyPaymentGroupsSuccessURL", "IsEmptyCostCenters.jsp?link=billing.jsp", "_submit:" + PAY + "applyPaymentGroups", "Continue");
+    costCenter(buyer, order, "CC-100");
+    commit(buyer);
+    StoreClient approver = signIn(new StoreClient(), "approver");
+    String page = "/en/user/add_po_number.jsp?orderId=" + order;
+    Matcher group = Pattern.compile("repositoryId\" value=\"([^\"]+)\"").matcher(approver.open(page).body());
+    assertTrue(group.find());
+    String po = "/atg/projects/b2bstore/order/B2BOrderRepositoryFormHandler.";
+    post(approver, page, po + "itemDescriptorName", "invoiceRequest", po + "repositoryId", group.group(1),
+      po + "value.PONumber", "PO-REQ9", "_submit:" + po + "update", "Save");
+    String approval = "/atg/commerce/approval/ApprovalFormHandler.";
+    assertEquals("approve_confirm.jsp", post(approver, "/en/user/approvals.jsp", approval + "orderId", order,
+      approval + "approverMessage", "With the PO", approval + "approveOrderSuccessURL", "approve_confirm.jsp",
+      approval + "approveOrderErrorURL", "approve_order.jsp", "_submit:" + approval + "approveOrder", "Approve").location());
+  }
+
+  @Test
   void anOrderAboveTheLimitAwaitsApproval() {
     StoreClient buyer = signIn();
     add(buyer, "prod2", "sku3", "5");
@@ -245,7 +268,9 @@ class CheckoutTest {
     add(buyer, "prod1", "sku1", "2");
     add(buyer, "prod3", "sku4", "1");
     Map<String, String> english = lines(buyer.open("/en/checkout/cart.jsp").body());
-    assertEquals(english, lines(buyer.open("/de/checkout/cart.jsp").body()));
+    String german = buyer.open("/de/checkout/cart.jsp").body();
+    assertEquals(english, lines(german));
+    assertTrue(german.contains("€"), german);
     assertEquals(english, lines(buyer.open("/ja/checkout/cart.jsp").body()));
   }
 

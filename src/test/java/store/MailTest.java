@@ -146,7 +146,8 @@ class MailTest {
     assertEquals("done.jsp", decide(approver, rejected, "rejectOrder", "Six drivers are too many"));
     assertEquals(1, mails("To: buyer@example.com", "Subject: Order Approved", "Order #" + approved + " has been approved").size());
     String mail = text(mails("To: buyer@example.com", "Subject: Order Rejected", rejected).get(0));
-    assertTrue(mail.contains("Six drivers are too many") && mail.contains("Impact Driver"), mail);
+    assertTrue(mail.contains("Six drivers are too many") && mail.contains("Impact Driver")
+      && mail.contains("The order's total is above the order price limit."), mail);
   }
 
   @Test
