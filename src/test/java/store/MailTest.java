@@ -117,7 +117,7 @@ class MailTest {
     List<String> mails = mails("To: buyer@example.com", order);
     assertEquals(1, mails.size());
     String mail = text(mails.get(0));
-    assertTrue(mail.contains("Work Gloves, large") && mail.contains("Summe 37,50"), mail);
+    assertTrue(mail.contains("Work Gloves, large") && mail.contains("Summe 37,50") && !mail.contains("&amp;euro;"), mail);
   }
 
   @Test

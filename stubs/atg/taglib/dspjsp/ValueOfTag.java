@@ -69,7 +69,8 @@ public class ValueOfTag extends TagSupport {
       return EVAL_BODY_INCLUDE;
     }
     String text = format(value);
-    Dsp.write(pageContext, valueishtml || "currency".equals(converter) && symbol != null ? text : Dsp.escape(text));
+    boolean money = "currency".equals(converter) || "euro".equals(converter) || "true".equals(euro);
+    Dsp.write(pageContext, valueishtml || money && symbol != null ? text : Dsp.escape(text));
     return SKIP_BODY;
   }
 
