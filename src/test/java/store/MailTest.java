@@ -114,7 +114,7 @@ class MailTest {
     List<String> mails = mails("To: buyer@example.com", order);
     assertEquals(1, mails.size());
     String mail = text(mails.get(0));
-    assertTrue(mail.contains("Work Gloves, large") && mail.contains("Summe 37,50"), mail);
+    assertTrue(mail.contains("Work Gloves, large") && mail.contains("Summe 37,50") && !mail.contains("&amp;euro;"), mail);
   }
 
   @Test
@@ -143,7 +143,8 @@ class MailTest {
     assertEquals("done.jsp", decide(approver, rejected, "rejectOrder", "Six drivers are too many"));
     assertEquals(1, mails("To: buyer@example.com", "Subject: Order Approved", "Order #" + approved + " has been approved").size());
     String mail = text(mails("To: buyer@example.com", "Subject: Order Rejected", rejected).get(0));
-    assertTrue(mail.contains("Six drivers are too many") && mail.contains("Impact Driver"), mail);
+    assertTrue(mail.contains("Six drivers are too many") && mail.contains("Impact Driver")
+      && mail.contains("The order's total is above the order price limit."), mail);
   }
 
   @Test
