@@ -13,8 +13,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import javax.servlet.ServletRequest;
 import javax.servlet.http.HttpServletRequest;
@@ -25,7 +23,6 @@ public final class Components {
   static final Properties SETTINGS = new Properties();
   private static final Map<String, Object> SHARED = new ConcurrentHashMap<>();
   private static final String IMPORTS = "atg.standin.imports";
-  private static final Pattern INDEX_PARAM = Pattern.compile("\\[param:([^\\]]+)\\]");
 
   static {
     try (InputStream in = Components.class.getResourceAsStream("components.properties")) {
@@ -124,12 +121,7 @@ public final class Components {
    */
   @SuppressWarnings("unchecked")
   public static String fullName(PageContext pageContext, String name) {
-    Matcher m = INDEX_PARAM.matcher(name);
-    StringBuffer b = new StringBuffer();
-    while (m.find()) {
-      m.appendReplacement(b, "[" + Params.get(pageContext.getRequest(), m.group(1)) + "]");
-    }
-    name = m.appendTail(b).toString();
+    name = Params.indexes(pageContext.getRequest(), name);
     if (name.startsWith("/")) {
       return name;
     }

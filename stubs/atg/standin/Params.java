@@ -42,12 +42,7 @@ public final class Params {
    * `[n]` or `[param:x]` (the value of the param x) walks a list (`prices[param:index]`).
    */
   public static Object get(ServletRequest request, String name) {
-    Matcher m = INDEX_PARAM.matcher(name);
-    StringBuffer b = new StringBuffer();
-    while (m.find()) {
-      m.appendReplacement(b, Matcher.quoteReplacement("[" + get(request, m.group(1)) + "]"));
-    }
-    name = m.appendTail(b).toString();
+    name = indexes(request, name);
     int dot = name.indexOf('.');
     int bracket = name.indexOf('[');
     if (bracket >= 0 && (dot < 0 || bracket < dot)) {
@@ -68,6 +63,16 @@ public final class Params {
       value = values == null ? null : values.length == 1 ? values[0] : values;
     }
     return dot < 0 ? value : Props.get(value, name.substring(dot).replaceAll("\\[([^\\]]*)\\]", ".$1").substring(1));
+  }
+
+  /** The name with each index `[param:x]` written as the value of the param x now (`users[0]`). */
+  public static String indexes(ServletRequest request, String name) {
+    Matcher m = INDEX_PARAM.matcher(name);
+    StringBuffer b = new StringBuffer();
+    while (m.find()) {
+      m.appendReplacement(b, Matcher.quoteReplacement("[" + get(request, m.group(1)) + "]"));
+    }
+    return m.appendTail(b).toString();
   }
 
   /**

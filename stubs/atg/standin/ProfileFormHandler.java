@@ -1,7 +1,8 @@
 // Stand-in for the commerce platform's sign-in service (not rebuilt): checks the log-in form's
 // login and password against the user items of the data file. A match makes the session's
 // profile not transient, reading through to that user's item; an empty field or a wrong password leaves a
-// form exception for the page; log-out makes the profile transient again. Signed in, the form's
+// form exception for the page; log-out makes the profile transient again. Both make the purchase
+// droplets kept once a session anew, as they hold the groups of the user before. Signed in, the form's
 // `value.*` reads the user's properties until set (so edit forms come filled); `update` writes the
 // posted values into the user's item as the repository form handler does (a changed address into
 // a contactInfo item of the user's own); `changePassword` checks the old password and the
@@ -47,14 +48,14 @@ public class ProfileFormHandler extends FormHandlerBean {
         if (user == null || !password.equals(String.valueOf(user.get("password")))) {
           errors.add(new FormException("invalidLogin", "The login or password is not correct"));
         } else {
-          Components.reset(request, PROFILE);
+          signOut(request);
           Profile.of(request).signIn(user);
           this.user = user;
           put("value", new Value());
         }
       }
     } else if (handler.equals("logout")) {
-      Components.reset(request, PROFILE);
+      signOut(request);
       user = null;
       put("value", new Value());
     } else {
@@ -108,6 +109,16 @@ public class ProfileFormHandler extends FormHandlerBean {
     @Override
     protected Item item() {
       return user;
+    }
+  }
+
+  /** Makes the profile anew, and the purchase droplets kept once a session, which hold its user's groups. */
+  private static void signOut(HttpServletRequest request) {
+    Components.reset(request, PROFILE);
+    for (String key : Components.SETTINGS.stringPropertyNames()) {
+      if (key.startsWith("scope.") && "session".equals(Components.setting(key))) {
+        Components.reset(request, key.substring("scope.".length()));
+      }
     }
   }
 }

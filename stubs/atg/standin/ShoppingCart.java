@@ -1,6 +1,7 @@
 // Part of the commerce platform's stand-in: the session's shopping cart (/atg/commerce/ShoppingCart).
 // `current` is the signed-in user's order in progress, made on its first read; `last` the order
-// placed last; `saved` the orders put aside. Its `switch` handler makes the saved order
+// placed last; `saved` the orders put aside (kept with the signed-in user's item, so they outlast
+// the session; a guest's with the session). Its `switch` handler makes the saved order
 // `handlerOrderId` current (the current one, if it holds items, goes to the saved ones); `delete`
 // removes that saved order.
 package atg.standin;
@@ -19,7 +20,6 @@ public class ShoppingCart extends FormHandlerBean {
 
   public ShoppingCart(ServletRequest request) {
     session = ((HttpServletRequest) request).getSession(true);
-    put("saved", new ArrayList<Order>());
   }
 
   /** The session's shopping cart. */
@@ -36,7 +36,8 @@ public class ShoppingCart extends FormHandlerBean {
 
   @Override
   public Object get(Object key) {
-    return "current".equalsIgnoreCase(String.valueOf(key)) ? current() : super.get(key);
+    String name = String.valueOf(key);
+    return name.equalsIgnoreCase("current") ? current() : name.equalsIgnoreCase("saved") ? saved() : super.get(key);
   }
 
   /** The user's order in progress; a new one when there is none, or when it is another user's. */
@@ -61,8 +62,9 @@ public class ShoppingCart extends FormHandlerBean {
   }
 
   @SuppressWarnings("unchecked")
-  public List<Order> saved() {
-    return (List<Order>) super.get("saved");
+  public synchronized List<Order> saved() {
+    Map<String, Object> holder = user() == null ? this : user();
+    return (List<Order>) holder.computeIfAbsent("savedOrders", k -> new ArrayList<Order>());
   }
 
   @Override

@@ -27,13 +27,6 @@ class CheckoutTest {
     return StoreClient.signedIn("buyer", language);
   }
 
-  private static StoreClient signIn(StoreClient client, String login) {
-    String f = "/atg/userprofiling/ProfileFormHandler.";
-    client.send("/index.jsp", Map.of(f + "value.login", login, f + "value.password", login,
-      f + "loginSuccessURL", "en/home.jsp", "_submit:" + f + "login", "1"));
-    return client;
-  }
-
   private static StoreClient signIn() {
     return signIn("en-US");
   }
@@ -206,7 +199,7 @@ class CheckoutTest {
       PAY + "applyPaymentGroupsSuccessURL", "IsEmptyCostCenters.jsp?link=billing.jsp", "_submit:" + PAY + "applyPaymentGroups", "Continue");
     costCenter(buyer, order, "CC-100");
     commit(buyer);
-    StoreClient approver = signIn(new StoreClient(), "approver");
+    StoreClient approver = StoreClient.signedIn("approver", "en-US");
     String page = "/en/user/add_po_number.jsp?orderId=" + order;
     Matcher group = Pattern.compile("repositoryId\" value=\"([^\"]+)\"").matcher(approver.open(page).body());
     assertTrue(group.find());
@@ -304,7 +297,7 @@ class CheckoutTest {
     StoreClient browser = signIn();
     add(browser, "prod6", "sku10", "1");
     browser.open("/index.jsp?%2Fatg%2Fuserprofiling%2FProfileFormHandler.logout=");
-    signIn(browser, "approver");
+    StoreClient.signedIn(browser, "approver");
     assertTrue(text(browser.open("/en/checkout/cart.jsp").body()).contains("There are no items in your current order."));
   }
 

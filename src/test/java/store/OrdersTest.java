@@ -126,6 +126,17 @@ class OrdersTest {
   }
 
   @Test
+  void savedOrdersAreTheUsersNotTheBrowsers() {
+    StoreClient browser = as("buyer");
+    add(browser, "prod6", "sku10", "2");
+    save(browser, "Hard hats for the crew");
+    assertTrue(text(as("buyer"), "/en/user/saved_orders.jsp").contains("Hard hats for the crew"));
+    browser.send("/index.jsp", form("_submit:/atg/userprofiling/ProfileFormHandler.logout", "Log out"));
+    StoreClient.signedIn(browser, "approver");
+    assertFalse(text(browser, "/en/user/saved_orders.jsp").contains("Hard hats for the crew"));
+  }
+
+  @Test
   void savingAnEmptyCartShowsTheError() {
     StoreClient buyer = as("buyer");
     assertEquals("../user/save_order.jsp", save(buyer, "Nothing").location());

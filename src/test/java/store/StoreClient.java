@@ -39,7 +39,11 @@ public final class StoreClient {
 
   /** A client signed in as the user whose password is the login, as the data file's users are. */
   public static StoreClient signedIn(String login, String language) {
-    StoreClient client = new StoreClient(language);
+    return signedIn(new StoreClient(language), login);
+  }
+
+  /** The browser, signed in as that user. */
+  public static StoreClient signedIn(StoreClient client, String login) {
     String form = "/atg/userprofiling/ProfileFormHandler.";
     Response r = client.send("/index.jsp", Map.of(form + "value.login", login, form + "value.password", login,
       form + "loginSuccessURL", "en/home.jsp", "_submit:" + form + "login", "1"));
