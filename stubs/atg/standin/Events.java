@@ -68,7 +68,7 @@ public class Events extends FormHandlerBean {
       return null;
     }
     Object id = get("orderId");
-    Order order = id instanceof Order ? (Order) id : (Order) Repository.item("order", String.valueOf(id));
+    Order order = (Order) Repository.item("order", String.valueOf(id));
     if (order == null) {
       return "No order " + id;
     }

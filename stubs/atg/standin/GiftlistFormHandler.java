@@ -2,7 +2,7 @@
 // uses it, on the signed-in user's list `giftlistId`. `updateGiftlistItems` sets each item's
 // quantity from the field named by the item's id (0 takes the item out) and takes out the items
 // of `removeGiftitemIds`; `deleteGiftlist` deletes the list. A quantity that is not a whole
-// number is a form exception.
+// number of zero or more is a form exception.
 package atg.standin;
 
 import java.util.ArrayList;
@@ -37,9 +37,10 @@ public class GiftlistFormHandler extends FormHandlerBean {
         Item item = (Item) o;
         String quantity = request.getParameter(item.getRepositoryId());
         try {
+          if (quantity != null && Long.parseLong(quantity.trim()) < 0) throw new NumberFormatException(quantity);
           if (quantity != null) item.put("quantityDesired", Long.valueOf(quantity.trim()));
         } catch (NumberFormatException e) {
-          errors.add(new FormException("invalidQuantity", "The quantity " + quantity + " is not a whole number"));
+          errors.add(new FormException("invalidQuantity", "The quantity " + quantity + " is not a whole number of zero or more"));
         }
         if (removed.contains(item.getRepositoryId()) || Long.valueOf(0).equals(item.get("quantityDesired"))) {
           items.remove(item);

@@ -79,7 +79,6 @@ public class Order extends Item {
     info.put("shipping", shipping);
     info.put("tax", 0.0);
     info.put("total", subtotal + shipping);
-    info.put("currencyCode", "USD");
     return info;
   }
 

@@ -132,10 +132,6 @@ public class PaymentGroupDroplet extends Bean implements Droplet {
     return infos;
   }
 
-  public synchronized String defaultName() {
-    return defaultName;
-  }
-
   public synchronized void defaultName(String name) {
     defaultName = name;
     put("defaultPaymentGroup", groups.get(name));

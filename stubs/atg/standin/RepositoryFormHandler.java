@@ -203,7 +203,10 @@ public class RepositoryFormHandler extends FormHandlerBean {
     }
   }
 
-  /** A posted text as the property's type: a number where the property holds one or is a limit. */
+  /**
+   * A posted text as the property's type: a number where the property holds one or is a limit; an
+   * empty text clears it (so that it is inherited), another text that is no number leaves it as it was.
+   */
   private static Object convert(Object old, String name, Object v) {
     String t = text(v);
     try {
@@ -212,7 +215,7 @@ public class RepositoryFormHandler extends FormHandlerBean {
         return Double.valueOf(t);
       }
     } catch (NumberFormatException e) {
-      return v;
+      return t.isEmpty() ? v : old;
     }
     return v;
   }

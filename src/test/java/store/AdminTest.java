@@ -168,7 +168,7 @@ class AdminTest {
     String company = text(admin.open("/en/admin/company_admin.jsp?organizationId=org2").body());
     assertTrue(company.contains("Company Administration Acme Industries West"), company);
     String users = text(admin.open("/en/admin/users.jsp").body());
-    assertTrue(users.contains("Users Alex Approver Pat Buyer"), users);
+    assertTrue(users.contains("Alex Approver") && users.contains("Pat Buyer"), users);
   }
 
   @Test

@@ -1,3 +1,7 @@
+// The store's payment types droplet: the types the `profile` param's user may pay by, as their
+// organization authorizes them (derivedCreditCardAuthorized, derivedInvoiceRequestAuthorized):
+// renders `output` with `potentialPaymentTypes`, a map of creditCard and invoiceRequest to "true"
+// or "false".
 package atg.projects.b2bstore.order;
 
 import java.util.LinkedHashMap;
@@ -7,11 +11,6 @@ import atg.standin.Droplet;
 import atg.standin.DropletCall;
 import atg.standin.Props;
 
-/**
- * The payment types the `profile` param's user may pay by, as their organization authorizes them
- * (derivedCreditCardAuthorized, derivedInvoiceRequestAuthorized): renders `output` with
- * `potentialPaymentTypes`, a map of creditCard and invoiceRequest to "true" or "false".
- */
 public class AuthorizedPaymentTypesDroplet implements Droplet {
   @Override
   public void service(DropletCall call) {

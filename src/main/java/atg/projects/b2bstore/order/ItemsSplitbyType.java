@@ -1,3 +1,6 @@
+// The store's split check: whether the `order` param's payment (`type` paymentGroup) or cost
+// centers (`type` costCenter) are split by line items: renders `true` when one of its payment
+// groups or cost centers holds commerce items of its own, else `false`.
 package atg.projects.b2bstore.order;
 
 import java.util.List;
@@ -6,11 +9,6 @@ import atg.standin.Droplet;
 import atg.standin.DropletCall;
 import atg.standin.Props;
 
-/**
- * Whether the `order` param's payment (`type` paymentGroup) or cost centers (`type` costCenter) are
- * split by line items: renders `true` when one of its payment groups or cost centers holds
- * commerce items of its own, else `false`.
- */
 public class ItemsSplitbyType implements Droplet {
   @Override
   public void service(DropletCall call) {

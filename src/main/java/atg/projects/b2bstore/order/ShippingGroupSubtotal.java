@@ -1,3 +1,5 @@
+// The store's shipping group subtotal: the price of the items a shipping group (`sg` param) ships:
+// renders `output` with `subtotal`, the sum of its CommerceItemRelationships' amountByAverage.
 package atg.projects.b2bstore.order;
 
 import java.util.List;
@@ -7,10 +9,6 @@ import atg.standin.DropletCall;
 import atg.standin.Order;
 import atg.standin.Props;
 
-/**
- * The price of the items a shipping group (`sg` param) ships: renders `output` with `subtotal`, the
- * sum of its CommerceItemRelationships' amountByAverage.
- */
 public class ShippingGroupSubtotal implements Droplet {
   @Override
   public void service(DropletCall call) {
