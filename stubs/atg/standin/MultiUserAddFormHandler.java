@@ -12,6 +12,8 @@ import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 
+import atg.standin.droplet.Items;
+
 public class MultiUserAddFormHandler extends Bean implements FormHandler {
   private static final long serialVersionUID = 1L;
 
@@ -35,7 +37,7 @@ public class MultiUserAddFormHandler extends Bean implements FormHandler {
     if (key.equalsIgnoreCase("count")) {
       @SuppressWarnings("unchecked")
       List<Bean> users = (List<Bean>) get("users");
-      int count = Math.max(1, Math.min(50, Order.number(value, 1)));
+      int count = Math.max(1, Math.min(50, Items.intParam(value, 1)));
       while (users.size() < count) {
         Bean user = new Bean();
         user.put("value", new Bean());
@@ -55,7 +57,7 @@ public class MultiUserAddFormHandler extends Bean implements FormHandler {
   public void handle(String handler, HttpServletRequest request) {
     @SuppressWarnings("unchecked")
     List<Bean> users = (List<Bean>) get("users");
-    int count = Math.min(users.size(), Math.max(1, Order.number(get("count"), 1)));
+    int count = Math.min(users.size(), Math.max(1, Items.intParam(get("count"), 1)));
     boolean confirm = "true".equals(FormHandlerBean.text(get("confirmPassword")));
     boolean failed = false;
     List<String> logins = new ArrayList<>();

@@ -82,15 +82,6 @@ public class Order extends Item {
     return info;
   }
 
-  /** A whole number from its text; otherwise when missing or not a whole number. */
-  public static int number(Object value, int otherwise) {
-    try {
-      return Integer.parseInt(String.valueOf(value).trim());
-    } catch (NumberFormatException e) {
-      return otherwise;
-    }
-  }
-
   /** A number from a Number or its text; 0 when missing or not a number. */
   public static double number(Object value) {
     if (value instanceof Number) {

@@ -16,6 +16,8 @@ import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 
+import atg.standin.droplet.Items;
+
 public class SearchFormHandler extends FormHandlerBean {
   private static final long serialVersionUID = 1L;
   private List<Item> found = new ArrayList<>();
@@ -62,12 +64,12 @@ public class SearchFormHandler extends FormHandlerBean {
 
   private void showPage() {
     int size = found.size();
-    int perPage = Order.number(text(get("maxResultsPerPage")), 0);
+    int perPage = Items.intParam(text(get("maxResultsPerPage")), 0);
     if (perPage <= 0) {
       perPage = Math.max(size, 1);
     }
     int pages = Math.max(1, (size + perPage - 1) / perPage);
-    int page = Math.min(Math.max(Order.number(text(get("currentResultPageNum")), 1), 1), pages);
+    int page = Math.min(Math.max(Items.intParam(text(get("currentResultPageNum")), 1), 1), pages);
     int start = (page - 1) * perPage;
     int end = Math.min(start + perPage, size);
     super.put("searchResults", new ArrayList<>(found.subList(start, end)));

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import atg.standin.Props;
 
-final class Items {
+public final class Items {
   /** One element; key is set when it came from a map. */
   static final class Entry {
     final Object key;
@@ -110,7 +110,7 @@ final class Items {
   }
 
   /** A whole number from a Number or text; the fallback when missing or not a number. */
-  static int intParam(Object value, int fallback) {
+  public static int intParam(Object value, int fallback) {
     if (value instanceof Number) {
       return ((Number) value).intValue();
     }

@@ -116,8 +116,8 @@ public class OrderLookup extends Bean implements Droplet {
    * name given, `startRange`, `endRange` and the indexes of the pages before and after; else `empty`.
    */
   static void page(DropletCall call, List<Item> all, String countName, Object defaultNum) {
-    int size = Order.number(call.getParameter("numOrders"), Order.number(defaultNum, 10));
-    int start = Math.max(0, Math.min(Order.number(call.getParameter("startIndex"), 0), all.size()));
+    int size = Items.intParam(call.getParameter("numOrders"), Items.intParam(defaultNum, 10));
+    int start = Math.max(0, Math.min(Items.intParam(call.getParameter("startIndex"), 0), all.size()));
     List<Item> result = new ArrayList<>(all.subList(start, Math.min(all.size(), start + size)));
     call.setParameter(countName, all.size());
     if (result.isEmpty()) {
