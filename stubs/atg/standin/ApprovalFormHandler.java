@@ -15,6 +15,11 @@ import atg.standin.droplet.OrderLookup;
 public class ApprovalFormHandler extends FormHandlerBean {
   private static final long serialVersionUID = 1L;
 
+  // the message shows on the page that the post leads to, and on no later form
+  {
+    typed.add("approverMessage");
+  }
+
   @Override
   public boolean handles(String handler) {
     return handler.equals("approveOrder") || handler.equals("rejectOrder");

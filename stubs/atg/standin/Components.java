@@ -9,6 +9,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -66,6 +68,13 @@ public final class Components {
       (component instanceof Droplet && !"session".equals(setting("scope." + path)) ? SHARED : scope).put(path, component);
     }
     return component;
+  }
+
+  /** The components that the request's session holds. */
+  @SuppressWarnings("unchecked")
+  static Collection<Object> ofSession(ServletRequest request) {
+    Object scope = ((HttpServletRequest) request).getSession(true).getAttribute("atg.standin.session");
+    return scope == null ? Collections.emptyList() : ((Map<String, Object>) scope).values();
   }
 
   /** Makes the component anew with its initial values, as after log-out. */

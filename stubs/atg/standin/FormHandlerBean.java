@@ -1,6 +1,7 @@
 // Part of the commerce platform's stand-in: what form handlers have in common. A bean whose
 // `formError` starts false and `formExceptions` empty; `done` puts a handler's errors there, and
-// `formError` true when there are any, for FormPosts to choose the success or the error URL;
+// `formError` true when there are any, for FormPosts to choose the success or the error URL; they
+// and the `typed` values (a message) show on the page that the post leads to, and on no later page;
 // `dropUnpostedUrls` removes the success and error URLs that the last post did not set, for a
 // handler whose next form has its own; `text`, `texts` and `values` read posted values as trimmed text.
 package atg.standin;
@@ -13,6 +14,10 @@ import java.util.Set;
 public abstract class FormHandlerBean extends Bean implements FormHandler {
   private static final long serialVersionUID = 1L;
   private final Set<String> urls = new HashSet<>();
+  /** The typed values (a message) that go with the errors once the post's page has shown them. */
+  protected final Set<String> typed = new HashSet<>();
+  /** The pages left that show the last post's errors and typed values: its own, or the one it leads to. */
+  int pages;
 
   protected FormHandlerBean() {
     put("formError", Boolean.FALSE);
@@ -23,6 +28,15 @@ public abstract class FormHandlerBean extends Bean implements FormHandler {
   protected void done(List<FormException> errors) {
     put("formExceptions", errors);
     put("formError", !errors.isEmpty());
+  }
+
+  /** A page begins: once no page is left to show them, the last post's errors and typed values go. */
+  void shown() {
+    if (pages > 0 && --pages == 0) {
+      put("formExceptions", new ArrayList<FormException>());
+      put("formError", Boolean.FALSE);
+      typed.forEach(this::remove);
+    }
   }
 
   /** Notes the success and error URLs that a post sets, for dropUnpostedUrls. */

@@ -1,7 +1,9 @@
 // Part of the commerce platform's stand-in: applies a form post (or a link's bean/value pair) before
 // the page renders. Each field named by a bean path sets that property; each submit then calls the
 // handler it names where the component has one, and the browser goes on to the form's success or
-// error URL when the form gives one.
+// error URL when the form gives one; a post whose session the store no longer knows goes to the
+// handler's sessionExpirationURL instead. A handler's errors and typed message show on the page that
+// its post leads to (its own, or the one it sends the browser to), and on no later page.
 package atg.standin;
 
 import java.io.IOException;
@@ -27,6 +29,11 @@ public final class FormPosts {
       return false;
     }
     request.setAttribute("atg.standin.posted", Boolean.TRUE);
+    for (Object component : Components.ofSession(request)) {
+      if (component instanceof FormHandlerBean) {
+        ((FormHandlerBean) component).shown();
+      }
+    }
     Set<String> submits = new LinkedHashSet<>();
     for (String name : Collections.list(request.getParameterNames())) {
       if (name.startsWith("/") && handler(request, name)) {
@@ -46,12 +53,18 @@ public final class FormPosts {
       }
       Object component = Components.resolve(request, submit.substring(0, dot));
       String handler = submit.substring(dot + 1);
-      if (component instanceof FormHandler && ((FormHandler) component).handles(handler)) {
+      boolean expired = request.getRequestedSessionId() != null && !request.isRequestedSessionIdValid()
+        && Props.get(component, "sessionExpirationURL") != null;
+      if (!expired && component instanceof FormHandler && ((FormHandler) component).handles(handler)) {
         ((FormHandler) component).handle(handler, request);
       }
       boolean failed = Boolean.TRUE.equals(Props.get(component, "formError"));
-      Object url = Props.get(component, handler + (failed ? "ErrorURL" : "SuccessURL"));
-      if (url != null && !url.toString().isEmpty()) {
+      Object url = Props.get(component, expired ? "sessionExpirationURL" : handler + (failed ? "ErrorURL" : "SuccessURL"));
+      boolean away = url != null && !url.toString().isEmpty();
+      if (component instanceof FormHandlerBean) {
+        ((FormHandlerBean) component).pages = away ? 2 : 1;
+      }
+      if (away) {
         response.sendRedirect(url.toString());
         return true;
       }

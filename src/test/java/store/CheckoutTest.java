@@ -142,8 +142,7 @@ class CheckoutTest {
   @Test
   void anEmptyOrNonNumericQuantityIsRefused() {
     StoreClient buyer = signIn();
-    assertEquals(200, add(buyer, "prod5", "sku9", "").status());
-    assertTrue(text(buyer.open("/en/checkout/cart.jsp").body()).contains("Please enter a quantity for Safety Glasses."));
+    assertTrue(text(add(buyer, "prod5", "sku9", "").body()).contains("Please enter a quantity for Safety Glasses."));
     add(buyer, "prod5", "sku9", "4");
     String line = lines(buyer.open("/en/checkout/cart.jsp").body()).get("SG-100");
     StoreClient.Response r = post(buyer, "/en/checkout/cart.jsp", line, "four", CART + "setOrderSuccessURL", "cart.jsp",
@@ -152,6 +151,18 @@ class CheckoutTest {
     String cart = text(buyer.open("/en/checkout/cart.jsp").body());
     assertTrue(cart.contains("The quantity \"four\" of Safety Glasses is not a whole number of one or more."), cart);
     assertTrue(cart.contains("Subtotal: $35.00"), cart);
+    // the error shows on the page that its post leads to, and on no later page
+    assertFalse(text(buyer.open("/en/checkout/cart.jsp").body()).contains("is not a whole number"));
+  }
+
+  @Test
+  void anAddToOrderAfterTheSessionIsGoneShowsTheSessionExpiredPage() {
+    StoreClient browser = new StoreClient();
+    StoreClient.Response r = browser.send("/en/catalog/product.jsp;jsessionid=GONE?id=prod5", Map.of(CART + "productId", "prod5",
+      CART + "catalogRefIds", "sku9", CART + "quantity", "1", CART + "addItemToOrderSuccessURL", "../checkout/cart.jsp",
+      CART + "sessionExpirationURL", "../common/session_expired.jsp", "_submit:" + CART + "addItemToOrder", "Add to order"));
+    assertEquals("../common/session_expired.jsp", r.location());
+    assertTrue(text(browser.open("/en/common/session_expired.jsp").body()).contains("Session Expired: Please login to continue."));
   }
 
   @Test

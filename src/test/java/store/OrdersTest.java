@@ -175,6 +175,18 @@ class OrdersTest {
   }
 
   @Test
+  void theApprovalFormIsEmptyForTheNextOrder() {
+    StoreClient buyer = as("buyer");
+    StoreClient approver = as("approver");
+    String first = place(buyer, "prod2", "sku3", "5");
+    String next = place(buyer, "prod2", "sku3", "5");
+    approver.send("/en/user/approve_order.jsp?orderId=" + first, form(APPROVAL + "orderId", first, APPROVAL + "approverMessage",
+      "Fine this once", APPROVAL + "approveOrderSuccessURL", "approve_confirm.jsp", "_submit:" + APPROVAL + "approveOrder", "Approve"));
+    assertTrue(text(approver, "/en/user/approve_confirm.jsp").contains("Fine this once"));
+    assertFalse(approver.open("/en/user/approve_order.jsp?orderId=" + next).body().contains("Fine this once"));
+  }
+
+  @Test
   void dataClosedOrderListsUnderFilledOrders() {
     String filled = text(as("buyer"), "/en/user/orders_filled.jsp");
     assertTrue(filled.contains("order1 November 2, 2026"), filled);
