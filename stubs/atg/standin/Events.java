@@ -6,9 +6,10 @@
 //   unavailable  the items whose SKU has less stock than ordered (OrderHasUnavailableItems):
 //                none in stock is OUT_OF_STOCK (11), some is BACK_ORDERED (4)
 //   credited, debited, debitFailed   the order's payment groups (PaymentGroupChanged)
-//   itemRemoved  the commerce item `commerceItemId` (else the first) leaves the order (ItemRemovedFromOrder)
+//   itemRemoved  the commerce item `commerceItemId` (else the first) leaves the order and its amount the
+//                payment groups (ItemRemovedFromOrder)
 //   oneMonth     the signed-in user's last order was placed more than a month ago (OneMonth)
-//   overAverage  an order of the user's 25 percent over the average of their other placed orders
+//   overAverage  an order of the signed-in user's 25 percent over the average of their other placed orders
 //                (25overaverage)
 // A link or post names the handler: ?/atg/standin/Events.orderId=o1&/atg/standin/Events.shipped=
 package atg.standin;
@@ -142,6 +143,12 @@ public class Events extends FormHandlerBean {
           return "The order " + order + " has no item " + get("commerceItemId");
         }
         order.list("commerceItems").remove(item);
+        double left = Order.number(Props.get(item, "priceInfo.amount"));
+        for (Object group : order.list("paymentGroups")) {
+          double amount = Order.number(Props.get(group, "amount"));
+          Props.set(group, "amount", amount - Math.min(amount, left));
+          left -= Math.min(amount, left);
+        }
         for (Object group : order.list("shippingGroups")) {
           Object groupRels = Props.get(group, "commerceItemRelationships");
           if (groupRels instanceof List) {
@@ -154,6 +161,9 @@ public class Events extends FormHandlerBean {
         Mail.send(request, FULFILLMENT + "ItemRemovedFromOrder.jsp", message);
         return null;
       default: // overAverage
+        if (profile.user() == null || !profile.user().getRepositoryId().equals(String.valueOf(order.get("profileId")))) {
+          return "The order " + order + " is not the signed-in user's";
+        }
         double total = 0;
         int count = 0;
         for (Item other : Repository.items("order")) {

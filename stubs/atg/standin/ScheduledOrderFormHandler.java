@@ -77,6 +77,26 @@ public class ScheduledOrderFormHandler extends Bean implements FormHandler {
       Props.set(this, SCHEDULE + name, item.get(name));
     }
     Props.set(this, M + "endDate.userInputFields.mode", item.get("endDate") == null ? "indefinite" : "definite");
+    Item user = Repository.item("user", String.valueOf(item.get("profileId")));
+    boolean german = "de_DE".equals(String.valueOf(Props.get(user, "locale")));
+    fields("startDate", item.get("startDate"), german);
+    fields("endDate", item.get("endDate"), german);
+  }
+
+  /** Fills a date's calendar fields from a stored date: a German user's hour 1 to 24, else 1 to 12 and am/pm. */
+  private void fields(String name, Object date, boolean german) {
+    if (!(date instanceof Date)) {
+      return;
+    }
+    Calendar c = new GregorianCalendar();
+    c.setTime((Date) date);
+    String fields = M + name + ".userInputFields.";
+    int hour = c.get(Calendar.HOUR_OF_DAY);
+    Props.set(this, fields + "month", String.valueOf(c.get(Calendar.MONTH) + 1));
+    Props.set(this, fields + "day", String.valueOf(c.get(Calendar.DAY_OF_MONTH)));
+    Props.set(this, fields + "year", String.valueOf(c.get(Calendar.YEAR)));
+    Props.set(this, fields + "hour", String.valueOf(german ? (hour == 0 ? 24 : hour) : (hour + 11) % 12 + 1));
+    Props.set(this, fields + "ampm", german ? null : hour < 12 ? "am" : "pm");
   }
 
   @Override
@@ -199,12 +219,14 @@ public class ScheduledOrderFormHandler extends Bean implements FormHandler {
       return null;
     }
     try {
-      int hour = text(Props.get(this, fields + "hour")).isEmpty() ? 12 : Integer.parseInt(text(Props.get(this, fields + "hour")));
-      boolean pm = "pm".equals(text(Props.get(this, fields + "ampm")));
+      int hour = text(Props.get(this, fields + "hour")).isEmpty() ? 0 : Integer.parseInt(text(Props.get(this, fields + "hour")));
+      String ampm = text(Props.get(this, fields + "ampm"));
       Calendar c = new GregorianCalendar();
       c.setLenient(false);
       c.clear();
-      c.set(Integer.parseInt(year), Integer.parseInt(month) - 1, Integer.parseInt(day), hour % 12 + (pm ? 12 : 0), 0);
+      // without am/pm (a German user's calendar) the hour runs 1 to 24
+      c.set(Integer.parseInt(year), Integer.parseInt(month) - 1, Integer.parseInt(day),
+        ampm.isEmpty() ? hour % 24 : hour % 12 + (ampm.equals("pm") ? 12 : 0), 0);
       return c.getTime();
     } catch (RuntimeException e) {
       errors.add(new FormException("invalidDate", "The " + label + " date is not a date (mm/dd/yyyy)."));

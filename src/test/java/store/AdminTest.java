@@ -356,6 +356,7 @@ class AdminTest {
     submit(admin, "/en/admin/billing_create.jsp", B2B + "create", "updateKey", "Annex", "value.companyName", "Annex",
       "value.address1", "1 Mill St", "value.city", "Lowell", "value.postalCode", "01850");
     String annex = first(admin.open("/en/admin/billing_addresses.jsp").body(), "billingId=(\\w+)&amp;nickName=Annex");
+    assertTrue(admin.open("/en/admin/company_admin.jsp").body().contains("<a href=\"default_billing_edit.jsp\">Default billing address"));
     submit(admin, "/en/admin/default_billing_edit.jsp", B2B + "update", "value.derivedBillingAddress.repositoryid", annex);
     String billing = admin.open("/en/admin/default_billing_edit.jsp").body();
     assertTrue(billing.contains("repositoryid\" value=\"" + annex + "\" checked"), billing);

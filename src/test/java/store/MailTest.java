@@ -178,6 +178,28 @@ class MailTest {
   }
 
   @Test
+  void removingAnItemTakesItsAmountOffThePayment() {
+    StoreClient buyer = newBuyer("removed" + System.nanoTime());
+    buyer.send("/en/catalog/product.jsp?id=prod3", Map.of(CART + "productId", "prod3", CART + "catalogRefIds", "sku4",
+      CART + "quantity", "1", "_submit:" + CART + "addItemToOrder", "Add to order"));
+    String order = order(buyer, "prod1", "sku2", 1);
+    assertEquals("ok", raise(buyer, "itemRemoved", order));
+    String page = text(buyer.open("/en/user/order.jsp?orderId=" + order).body());
+    assertTrue(page.contains("Amount $189.00") && page.contains("Total $189.00") && !page.contains("Drill Bit Set"), page);
+  }
+
+  @Test
+  void overAverageOnAnotherUsersOrderSendsNothing() {
+    String login = "average" + System.nanoTime();
+    StoreClient owner = newBuyer(login);
+    order(owner, "prod3", "sku4", 1);
+    String large = order(owner, "prod1", "sku2", 2);
+    assertEquals("error", raise(login("buyer", "buyer"), "overAverage", large));
+    assertEquals("error", raise(new StoreClient(), "overAverage", large));
+    assertEquals(0, mails("To: " + login + "@example.com", "significant increase").size());
+  }
+
+  @Test
   void shippedThenFinishedMovesTheOrderToTheFilledList() {
     String login = "shipped" + System.nanoTime();
     StoreClient buyer = newBuyer(login);

@@ -281,6 +281,34 @@ class OrdersTest {
   }
 
   @Test
+  void germanScheduledOrderKeepsItsHourAndAnUnchangedUpdateKeepsItsDates() {
+    StoreClient kaeufer = as("kaeufer");
+    kaeufer.send("/de/user/scheduled_order_new.jsp", form(SOFH + "value.name", "Bohrer montags", SOFH + "moveToMode", "Daily",
+      MAP + "templateOrderId.userInputFields.orderId", "mailorder1", "_submit:" + SOFH + "moveToURL", "Continue"));
+    // the German calendar offers hours 1 to 24 and no am/pm
+    String start = MAP + "startDate.userInputFields.";
+    Map<String, String> calendar = form(MAP + "calendarSchedule.userInputFields.scheduleMode", "onceDaily",
+      MAP + "calendarSchedule.userInputFields.daysOfWeek", "2", start + "month", "3", start + "day", "4", start + "year", "2027",
+      start + "hour", "15", "_submit:" + SOFH + "verify", "Continue");
+    kaeufer.send("/de/user/scheduled_order_calendar.jsp", calendar);
+    kaeufer.send("/de/user/scheduled_order_preview.jsp", form("_submit:" + SOFH + "create", "Create"));
+    Matcher listed = Pattern.compile("scheduledOrderId=(\\w+)[^>]*>\\s*Bohrer montags").matcher(kaeufer.open("/de/user/scheduled_orders.jsp").body());
+    assertTrue(listed.find());
+    String preview = "/de/user/scheduled_order_preview.jsp?scheduledOrderId=" + listed.group(1);
+    assertTrue(text(kaeufer, preview).contains("Mar 4,2027 15:00"), text(kaeufer, preview));
+
+    // editing shows the stored date; Update posts it unchanged
+    kaeufer.open("/de/user/scheduled_order_new.jsp?scheduledOrderId=" + listed.group(1));
+    String edit = kaeufer.open("/de/user/scheduled_order_calendar.jsp?createNew=new").body();
+    assertTrue(edit.contains("month\" value=\"3\"") && edit.contains("year\" value=\"2027\"") && edit.contains("value=\"15\" selected"), edit);
+    calendar.remove("_submit:" + SOFH + "verify");
+    calendar.put(SOFH + "updateSuccessURL", "scheduled_orders.jsp");
+    calendar.put("_submit:" + SOFH + "update", "Update");
+    assertEquals("scheduled_orders.jsp", kaeufer.send("/de/user/scheduled_order_calendar.jsp", calendar).location());
+    assertTrue(text(kaeufer, preview).contains("Mar 4,2027 15:00"), text(kaeufer, preview));
+  }
+
+  @Test
   void scheduledOrderWithNoNameShowsThePagesError() {
     StoreClient buyer = as("buyer");
     assertEquals("scheduled_order_new.jsp", buyer.send("/en/user/scheduled_order_new.jsp", form(

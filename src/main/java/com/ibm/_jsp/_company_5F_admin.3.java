@@ -2072,7 +2072,7 @@ public final class _company_5F_admin extends com.ibm.ws.jsp.runtime.HttpJspBase
     _jspx_th_dsp_oparam_6 .setPageContext(pageContext);
     _jspx_th_dsp_oparam_6 .setParent((javax.servlet.jsp.tagext.Tag) _parent);
 
-    _jspx_th_dsp_oparam_6.setName("output");
+    _jspx_th_dsp_oparam_6.setName("false");
 
     int _jspx_eval_dsp_oparam_6 = _jspx_th_dsp_oparam_6.doStartTag();
 

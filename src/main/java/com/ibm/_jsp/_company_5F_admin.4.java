@@ -1932,7 +1932,7 @@ public final class _company_5F_admin extends HttpJspBase
     this._jspx_iaHelper.doPostConstruct(_jspx_th_OparamTag_6);
     _jspx_th_OparamTag_6.setPageContext(pageContext);
     _jspx_th_OparamTag_6.setParent((Tag)parent);
-    _jspx_th_OparamTag_6.setName("output");
+    _jspx_th_OparamTag_6.setName("false");
     if (_jspx_th_OparamTag_6.doStartTag() != 0) {
       out.write(NEWLINE_INDENT_18);
       if (doLink_9(_jspx_th_OparamTag_6, pageContext, _jspx_push_body_count)) {

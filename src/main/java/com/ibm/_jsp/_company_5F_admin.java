@@ -2185,7 +2185,7 @@ public final class _company_5F_admin extends HttpJspBase implements JspClassInfo
         oparam.setPageContext(pageContext);
         oparam.setParent((Tag)parent);
         // Changing this name changes which IsEmpty result, if any, shows the default billing link.
-        oparam.setName("output");
+        oparam.setName("false");
         if (oparam.doStartTag() != Tag.SKIP_BODY) {
             out.write(indent18);
             if (defaultBillingLink(oparam, pageContext, initIterator)) {

@@ -3590,7 +3590,7 @@ public final class __company_admin
     }
     localOparamTag.setPageContext(paramPageContext);
     JspRuntimeUtils.setParentForClassicTag(localOparamTag, paramJspTag2);
-    localOparamTag.setName((String)JspRuntimeUtils.convertType("output", String.class, "name"));
+    localOparamTag.setName((String)JspRuntimeUtils.convertType("false", String.class, "name"));
     localJspTag = localOparamTag;
     i = localOparamTag.doStartTag();
     if (i != 0)

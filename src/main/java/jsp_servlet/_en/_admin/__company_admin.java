@@ -3200,7 +3200,7 @@ public final class __company_admin extends JspBase implements StaleIndicator {
     JspRuntimeUtils.setParentForClassicTag(__tag54, parent);
 
       {
-        __tag54.setName((String) JspRuntimeUtils.convertType("output", String.class, "name"));
+        __tag54.setName((String) JspRuntimeUtils.convertType("false", String.class, "name"));
         _activeTag = __tag54;
         __result__tag54 = __tag54.doStartTag();
 
