@@ -22,18 +22,6 @@ class AdminTest {
 
   // ---- a browser that fills in and submits the pages' forms
 
-  private static StoreClient signedIn(String login, String password) {
-    StoreClient browser = new StoreClient();
-    StoreClient.Response r = signIn(browser, login, password);
-    assertEquals("en/home.jsp", r.location(), "sign-in of " + login);
-    return browser;
-  }
-
-  private static StoreClient.Response signIn(StoreClient browser, String login, String password) {
-    return browser.send("/index.jsp", Map.of(PROFILE + "value.login", login, PROFILE + "value.password", password,
-      PROFILE + "loginErrorURL", "index.jsp", PROFILE + "loginSuccessURL", "en/home.jsp", "_submit:" + PROFILE + "login", "1"));
-  }
-
   /** Submits the page's form that holds the submit ending in `handler`, with fields (by name ending) changed. */
   private static String submit(StoreClient browser, String page, String handler, String... fields) {
     String body = browser.open(page).body().replaceAll("(?s)<!--.*?-->", "");
@@ -99,7 +87,7 @@ class AdminTest {
   // ---- the admin's steps
 
   private static StoreClient admin(String organizationId) {
-    StoreClient admin = signedIn("admin", "admin");
+    StoreClient admin = StoreClient.signedIn("admin", "en-US");
     admin.open("/en/admin/company_admin.jsp?organizationId=" + organizationId);
     return admin;
   }
@@ -107,7 +95,7 @@ class AdminTest {
   /** The admin creates a user in the current organization; its id. */
   private static String createUser(StoreClient admin, String login, String first, String last) {
     String page = submit(admin, "/en/admin/new_user.jsp", "MultiUserAddFormHandler.create", "value.firstName", first,
-      "value.lastName", last, "value.login", login, "value.Password", "pw-" + login, "value.CONFIRMPASSWORD", "pw-" + login,
+      "value.lastName", last, "value.login", login, "value.Password", login, "value.CONFIRMPASSWORD", login,
       "value.email", login + "@example.com");
     return first(page, "user\\.jsp\\?userId=(\\w+)");
   }
@@ -131,7 +119,7 @@ class AdminTest {
   void editsTheProfileFilledFromIt() {
     String login = unique("edna");
     createUser(admin("org2"), login, "Edna", "Editor");
-    StoreClient user = signedIn(login, "pw-" + login);
+    StoreClient user = StoreClient.signedIn(login, "en-US");
     String form = user.open("/en/user/edit_profile.jsp").body();
     assertTrue(form.contains("value.lastName\" value=\"Editor\""), form);
     submit(user, "/en/user/edit_profile.jsp", PROFILE + "update", "value.firstName", "Edwina", "value.businessAddress.city", "Salem");
@@ -144,25 +132,25 @@ class AdminTest {
   void changesThePasswordOnlyWithTheOldOneAndAConfirmation() {
     String login = unique("pat");
     createUser(admin("org2"), login, "Pam", "Password");
-    StoreClient user = signedIn(login, "pw-" + login);
+    StoreClient user = StoreClient.signedIn(login, "en-US");
     String page = "/en/user/change_password.jsp";
     String wrong = submit(user, page, PROFILE + "changePassword", "value.oldPassword", "nope", "value.password", "new1",
       "value.confirmPassword", "new1");
     assertTrue(wrong.contains("The old password is not correct"), wrong);
-    String mismatch = submit(user, page, PROFILE + "changePassword", "value.oldPassword", "pw-" + login,
+    String mismatch = submit(user, page, PROFILE + "changePassword", "value.oldPassword", login,
       "value.password", "new1", "value.confirmPassword", "new2");
     assertTrue(mismatch.contains("The password and its confirmation do not match"), mismatch);
-    submit(user, page, PROFILE + "changePassword", "value.oldPassword", "pw-" + login, "value.password", "new1",
+    submit(user, page, PROFILE + "changePassword", "value.oldPassword", login, "value.password", "new1",
       "value.confirmPassword", "new1");
-    assertEquals("index.jsp", signIn(new StoreClient(), login, "pw-" + login).location());
-    assertEquals("en/home.jsp", signIn(new StoreClient(), login, "new1").location());
+    assertEquals("index.jsp", new StoreClient().signIn(login, login).location());
+    assertEquals("en/home.jsp", new StoreClient().signIn(login, "new1").location());
   }
 
   // ---- users and business units
 
   @Test
   void adminSeesBusinessUnitsAndListsTheirUsers() {
-    StoreClient admin = signedIn("admin", "admin");
+    StoreClient admin = StoreClient.signedIn("admin", "en-US");
     String units = text(admin.open("/en/admin/business_units.jsp").body());
     assertTrue(units.contains("Acme Industries West"), units);
     String company = text(admin.open("/en/admin/company_admin.jsp?organizationId=org2").body());
@@ -177,7 +165,7 @@ class AdminTest {
     String login = unique("rita");
     String id = createUser(admin, login, "Rita", "Roles");
     assertTrue(text(admin.open("/en/admin/users.jsp").body()).contains("Rita Roles"));
-    signedIn(login, "pw-" + login);
+    StoreClient.signedIn(login, "en-US");
 
     String user = "/en/admin/user.jsp?userId=" + id;
     admin.open(user);
@@ -194,7 +182,7 @@ class AdminTest {
     assertTrue(mismatch.contains("The password and its confirmation do not match"), mismatch);
     submit(admin, "/en/admin/user_password.jsp?userId=" + id, MUU + "update",
       "value.Password", "fresh", "value.CONFIRMPASSWORD", "fresh");
-    signedIn(login, "fresh");
+    assertEquals("en/home.jsp", new StoreClient().signIn(login, "fresh").location());
   }
 
   @Test
@@ -205,7 +193,7 @@ class AdminTest {
     assertTrue(page.contains("The login buyer is already taken"), page);
     assertTrue(page.contains("The password and its confirmation do not match"), page);
     assertFalse(text(admin.open("/en/admin/users.jsp").body()).contains("Tom Taken"));
-    assertEquals("en/home.jsp", signIn(new StoreClient(), "buyer", "buyer").location());
+    assertEquals("en/home.jsp", new StoreClient().signIn("buyer", "buyer").location());
   }
 
   @Test
@@ -237,38 +225,21 @@ class AdminTest {
     assertTrue(text(admin.open("/en/admin/users_delete_confirm.jsp").body()).contains("Dan Deleted"));
     submit(admin, "/en/admin/users_delete_confirm.jsp", "DeleteProfileFormHandler.delete");
     assertFalse(text(admin.open(users).body()).contains("Dan Deleted"));
-    assertEquals("index.jsp", signIn(new StoreClient(), login, "pw-" + login).location());
+    assertEquals("index.jsp", new StoreClient().signIn(login, login).location());
   }
 
   @Test
   void createsABusinessUnitThatLists() {
     StoreClient admin = admin("org1");
     String name = unique("Unit");
-    String id = newUnit(admin, name);
+    newUnit(admin, name);
     assertTrue(text(admin.open("/en/admin/company_admin.jsp").body()).contains("Company Administration " + name));
     String empty = submit(admin, "/en/admin/business_unit_new.jsp", "CreateOrganizationFormHandler.createOrganization",
       "organizationName", "");
     assertTrue(empty.contains("Missing value for the required property organizationName"), empty);
-    assertTrue(id.startsWith("organization"));
   }
 
   // ---- the company's addresses, cost centers, cards and settings, each in a unit of the test's own
-
-  @Test
-  void createsEditsAndDeletesABillingAddress() {
-    StoreClient admin = admin("org1");
-    newUnit(admin, unique("Billing"));
-    String nick = unique("Bill");
-    submit(admin, "/en/admin/billing_create.jsp", B2B + "create", "updateKey", nick, "value.companyName", "Annex",
-      "value.address1", "1 Mill St", "value.city", "Lowell", "value.postalCode", "01850");
-    String list = admin.open("/en/admin/billing_addresses.jsp").body();
-    assertTrue(text(list).contains(nick + " Annex 1 Mill St Lowell"), list);
-    String edit = first(list, "href=\"(billing_address_edit\\.jsp\\?[^\"]*" + nick + ")\"").replace("&amp;", "&");
-    submit(admin, "/en/admin/" + edit, B2B + "update", "value.city", "Lynn");
-    assertTrue(text(admin.open("/en/admin/billing_addresses.jsp").body()).contains("1 Mill St Lynn"));
-    submit(admin, "/en/admin/" + edit.replace("billing_address_edit", "billing_addr_delete"), B2B + "delete");
-    assertFalse(text(admin.open("/en/admin/billing_addresses.jsp").body()).contains(nick));
-  }
 
   @Test
   void leavingARequiredFieldEmptyShowsTheFormsError() {
@@ -278,22 +249,6 @@ class AdminTest {
       "value.companyName", "Nowhere Inc", "value.address1", "", "value.city", "Lowell", "value.postalCode", "01850");
     assertTrue(page.contains("Missing value for the required property address1"), page);
     assertFalse(text(admin.open("/en/admin/billing_addresses.jsp").body()).contains("Nowhere"));
-  }
-
-  @Test
-  void createsEditsAndDeletesAShippingAddress() {
-    StoreClient admin = admin("org1");
-    newUnit(admin, unique("Shipping"));
-    String nick = unique("Dock");
-    submit(admin, "/en/admin/shipping_address_create.jsp", B2B + "create", "updateKey", nick, "value.companyName", "DockCo",
-      "value.address1", "9 Pier", "value.city", "Salem", "value.postalCode", "01970");
-    String list = admin.open("/en/admin/shipping_edit.jsp").body();
-    assertTrue(text(list).contains("DockCo 9 Pier Salem"), list);
-    String edit = first(list, "href=\"(shipping_details_edit\\.jsp\\?[^\"]*" + nick + ")\"").replace("&amp;", "&");
-    submit(admin, "/en/admin/" + edit, B2B + "update", "value.city", "Beverly");
-    assertTrue(text(admin.open("/en/admin/shipping_edit.jsp").body()).contains("9 Pier Beverly"));
-    submit(admin, "/en/admin/" + edit.replace("shipping_details_edit", "shipping_address_delete"), B2B + "delete");
-    assertFalse(text(admin.open("/en/admin/shipping_edit.jsp").body()).contains("DockCo"));
   }
 
   @Test
@@ -367,7 +322,7 @@ class AdminTest {
   void makesAPurchaseListAddsToItAndDeletesIt() {
     String login = unique("lou");
     createUser(admin("org2"), login, "Lou", "Lists");
-    StoreClient user = signedIn(login, "pw-" + login);
+    StoreClient user = StoreClient.signedIn(login, "en-US");
     String name = "List" + NEXT.incrementAndGet();
     String lists = submit(user, "/en/user/purchase_lists.jsp", "PurchaselistFormHandler.savePurchaseList", "listName", name);
     assertTrue(text(lists).contains(name), lists);

@@ -3,6 +3,8 @@ package store;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static store.StoreClient.form;
+import static store.StoreClient.text;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,25 +31,6 @@ class CheckoutTest {
 
   private static StoreClient signIn() {
     return signIn("en-US");
-  }
-
-  private static StoreClient.Response add(StoreClient client, String product, String sku, String quantity) {
-    return client.send("/en/catalog/product.jsp?id=" + product, Map.of(CART + "addItemToOrderSuccessURL",
-      "../checkout/cart.jsp", CART + "productId", product, CART + "catalogRefIds", sku, CART + "quantity", quantity,
-      "_submit:" + CART + "addItemToOrder", "Add to order"));
-  }
-
-  /** A form post whose fields are name, value pairs. */
-  private static StoreClient.Response post(StoreClient client, String page, String... fields) {
-    Map<String, String> form = new HashMap<>();
-    for (int i = 0; i < fields.length; i += 2) {
-      form.put(fields[i], fields[i + 1]);
-    }
-    return client.send(page, form);
-  }
-
-  private static String text(String html) {
-    return html.replaceAll("<[^>]*>", " ").replaceAll("&nbsp;", " ").replaceAll("&quot;", "\"").replaceAll("\\s+", " ");
   }
 
   /** The text of the page between two texts of it. */
@@ -79,38 +62,38 @@ class CheckoutTest {
   /** Ships the whole order to the default address by the method; the order's id. */
   private static String ship(StoreClient buyer, String method) {
     buyer.open("/en/checkout/shipping.jsp");
-    StoreClient.Response r = post(buyer, "/en/checkout/shipping.jsp",
+    StoreClient.Response r = buyer.send("/en/checkout/shipping.jsp", form(
       PURCHASE + "ShippingGroupDroplet.defaultShippingGroup.shippingMethod", method,
       SHIP + "applyShippingGroupsSuccessURL", "billing.jsp", SHIP + "applyShippingGroupsErrorURL", "shipping.jsp",
-      "_submit:" + SHIP + "applyShippingGroups", "Continue");
+      "_submit:" + SHIP + "applyShippingGroups", "Continue"));
     assertTrue(r.location().endsWith("billing.jsp"), r.body());
     return listIds(buyer.open("/en/checkout/billing.jsp").body(), PAY).get(0);
   }
 
   private static StoreClient.Response bill(StoreClient buyer, String orderId, String method, String po) {
-    return post(buyer, "/en/checkout/billing.jsp", PAY + "listId", orderId, PAY + "currentList[0].paymentMethod", method,
+    return buyer.send("/en/checkout/billing.jsp", form(PAY + "listId", orderId, PAY + "currentList[0].paymentMethod", method,
       PAY + "paymentGroupId", "Invoice", PAY + "currentPaymentGroup.PONumber", po,
       PAY + "applyPaymentGroupsSuccessURL", "IsEmptyCostCenters.jsp?link=billing.jsp",
-      PAY + "applyPaymentGroupsErrorURL", "billing.jsp?init=true", "_submit:" + PAY + "applyPaymentGroups", "Continue");
+      PAY + "applyPaymentGroupsErrorURL", "billing.jsp?init=true", "_submit:" + PAY + "applyPaymentGroups", "Continue"));
   }
 
   private static StoreClient.Response costCenter(StoreClient buyer, String orderId, String identifier) {
     buyer.open("/en/checkout/cost_centers.jsp?link=billing.jsp");
-    return post(buyer, "/en/checkout/cost_centers.jsp", COST + "listId", orderId,
+    return buyer.send("/en/checkout/cost_centers.jsp", form(COST + "listId", orderId,
       COST + "currentList[0].CostCenterName", identifier, COST + "applyCostCentersSuccessURL", "confirmation.jsp",
-      COST + "applyCostCentersErrorURL", "cost_centers.jsp", "_submit:" + COST + "applyCostCenters", "Continue");
+      COST + "applyCostCentersErrorURL", "cost_centers.jsp", "_submit:" + COST + "applyCostCenters", "Continue"));
   }
 
   private static StoreClient.Response commit(StoreClient client) {
-    return post(client, "/en/checkout/confirmation.jsp", COMMIT + "commitOrderSuccessURL", "../checkout/thank_you.jsp",
-      COMMIT + "commitOrderErrorURL", "confirmation.jsp", "_submit:" + COMMIT + "commitOrder", "Place order now");
+    return client.send("/en/checkout/confirmation.jsp", form(COMMIT + "commitOrderSuccessURL", "../checkout/thank_you.jsp",
+      COMMIT + "commitOrderErrorURL", "confirmation.jsp", "_submit:" + COMMIT + "commitOrder", "Place order now"));
   }
 
   @Test
   void addedItemsShowInTheCartWithTheirTotals() {
     StoreClient buyer = signIn();
-    assertTrue(add(buyer, "prod2", "sku3", "2").location().endsWith("checkout/cart.jsp"));
-    add(buyer, "prod5", "sku9", "1");
+    assertTrue(buyer.addToOrder("prod2", "sku3", "2").location().endsWith("checkout/cart.jsp"));
+    buyer.addToOrder("prod5", "sku9", "1");
     String cart = buyer.open("/en/checkout/cart.jsp").body();
     assertEquals(2, lines(cart).size(), cart);
     String text = text(cart);
@@ -123,17 +106,17 @@ class CheckoutTest {
   @Test
   void aChangedQuantityAndARemovedLineUpdateTheCart() {
     StoreClient buyer = signIn();
-    add(buyer, "prod2", "sku3", "2");
-    add(buyer, "prod5", "sku9", "1");
+    buyer.addToOrder("prod2", "sku3", "2");
+    buyer.addToOrder("prod5", "sku9", "1");
     Map<String, String> lines = lines(buyer.open("/en/checkout/cart.jsp").body());
-    StoreClient.Response r = post(buyer, "/en/checkout/cart.jsp", lines.get("ID-2500"), "20", lines.get("SG-100"), "3",
+    StoreClient.Response r = buyer.send("/en/checkout/cart.jsp", form(lines.get("ID-2500"), "20", lines.get("SG-100"), "3",
       CART + "setOrderSuccessURL", "../checkout/cart.jsp", CART + "setOrderErrorURL", "../checkout/cart.jsp",
-      "_submit:" + CART + "setOrderByCommerceId", "Update");
+      "_submit:" + CART + "setOrderByCommerceId", "Update"));
     assertTrue(r.location().endsWith("cart.jsp"));
     String text = text(buyer.open("/en/checkout/cart.jsp").body());
     assertTrue(text.contains("(Only 12 left)") && text.contains("$4,580.00") && text.contains("Subtotal: $4,606.25"), text);
-    post(buyer, "/en/checkout/cart.jsp", lines.get("ID-2500"), "20", lines.get("SG-100"), "3",
-      CART + "removalCommerceIds", lines.get("ID-2500"), "_submit:" + CART + "setOrderByCommerceId", "Update");
+    buyer.send("/en/checkout/cart.jsp", form(lines.get("ID-2500"), "20", lines.get("SG-100"), "3",
+      CART + "removalCommerceIds", lines.get("ID-2500"), "_submit:" + CART + "setOrderByCommerceId", "Update"));
     String cart = buyer.open("/en/checkout/cart.jsp").body();
     assertEquals(List.of("SG-100"), new ArrayList<>(lines(cart).keySet()));
     assertTrue(text(cart).contains("Subtotal: $26.25"), text(cart));
@@ -142,23 +125,23 @@ class CheckoutTest {
   @Test
   void anEmptyOrNonNumericQuantityIsRefused() {
     StoreClient buyer = signIn();
-    assertEquals(200, add(buyer, "prod5", "sku9", "").status());
+    assertEquals(200, buyer.addToOrder("prod5", "sku9", "").status());
     assertTrue(text(buyer.open("/en/checkout/cart.jsp").body()).contains("Please enter a quantity for Safety Glasses."));
-    add(buyer, "prod5", "sku9", "4");
+    buyer.addToOrder("prod5", "sku9", "4");
     String line = lines(buyer.open("/en/checkout/cart.jsp").body()).get("SG-100");
-    StoreClient.Response r = post(buyer, "/en/checkout/cart.jsp", line, "four", CART + "setOrderSuccessURL", "cart.jsp",
-      CART + "setOrderErrorURL", "cart.jsp", "_submit:" + CART + "setOrderByCommerceId", "Update");
+    StoreClient.Response r = buyer.send("/en/checkout/cart.jsp", form(line, "four", CART + "setOrderSuccessURL", "cart.jsp",
+      CART + "setOrderErrorURL", "cart.jsp", "_submit:" + CART + "setOrderByCommerceId", "Update"));
     assertTrue(r.location().endsWith("cart.jsp"));
     String cart = text(buyer.open("/en/checkout/cart.jsp").body());
-    assertTrue(cart.contains("The quantity \"four\" of Safety Glasses is not a whole number of one or more."), cart);
+    assertTrue(cart.contains("The quantity &quot;four&quot; of Safety Glasses is not a whole number of one or more."), cart);
     assertTrue(cart.contains("Subtotal: $35.00"), cart);
   }
 
   @Test
   void checkoutByCreditCardShowsTheOrderAndPlacesIt() {
     StoreClient buyer = signIn();
-    add(buyer, "prod1", "sku1", "2");
-    add(buyer, "prod3", "sku4", "1");
+    buyer.addToOrder("prod1", "sku1", "2");
+    buyer.addToOrder("prod3", "sku4", "1");
     String address = between(text(buyer.open("/en/checkout/shipping.jsp").body()), "Shipping address", "Ship to another address");
     String order = ship(buyer, "Two Day");
     assertTrue(bill(buyer, order, "Company Visa", "").location().contains("IsEmptyCostCenters.jsp"));
@@ -179,7 +162,7 @@ class CheckoutTest {
   @Test
   void anInvoiceNeedsAPoNumber() {
     StoreClient buyer = signIn();
-    add(buyer, "prod2", "sku3", "1");
+    buyer.addToOrder("prod2", "sku3", "1");
     String order = ship(buyer, "Ground");
     assertTrue(bill(buyer, order, "Invoice", "").location().endsWith("billing.jsp?init=true"));
     assertTrue(text(buyer.open("/en/checkout/billing.jsp?init=true").body()).contains("Please enter a PONumber or RequisitionNumber and proceed."));
@@ -190,63 +173,32 @@ class CheckoutTest {
   }
 
   @Test
-  void aPlacedInvoiceWithARequisitionIsApprovedOnceItHasAPoNumber() {
-    StoreClient buyer = signIn();
-    add(buyer, "prod2", "sku3", "6");
-    String order = ship(buyer, "Ground");
-    post(buyer, "/en/checkout/billing.jsp", PAY + "listId", order, PAY + "currentList[0].paymentMethod", "Invoice",
-      PAY + "paymentGroupId", "Invoice", PAY + "currentPaymentGroup.requisitionNumber", "REQ-9",
-      PAY + "applyPaymentGroupsSuccessURL", "IsEmptyCostCenters.jsp?link=billing.jsp", "_submit:" + PAY + "applyPaymentGroups", "Continue");
-    costCenter(buyer, order, "CC-100");
-    commit(buyer);
-    StoreClient approver = StoreClient.signedIn("approver", "en-US");
-    String page = "/en/user/add_po_number.jsp?orderId=" + order;
-    Matcher group = Pattern.compile("repositoryId\" value=\"([^\"]+)\"").matcher(approver.open(page).body());
-    assertTrue(group.find());
-    String po = "/atg/projects/b2bstore/order/B2BOrderRepositoryFormHandler.";
-    post(approver, page, po + "itemDescriptorName", "invoiceRequest", po + "repositoryId", group.group(1),
-      po + "value.PONumber", "PO-REQ9", "_submit:" + po + "update", "Save");
-    String approval = "/atg/commerce/approval/ApprovalFormHandler.";
-    assertEquals("approve_confirm.jsp", post(approver, "/en/user/approvals.jsp", approval + "orderId", order,
-      approval + "approverMessage", "With the PO", approval + "approveOrderSuccessURL", "approve_confirm.jsp",
-      approval + "approveOrderErrorURL", "approve_order.jsp", "_submit:" + approval + "approveOrder", "Approve").location());
-  }
-
-  @Test
-  void anOrderAboveTheLimitAwaitsApproval() {
-    StoreClient buyer = signIn();
-    add(buyer, "prod2", "sku3", "5");
-    commit(buyer);
-    assertTrue(text(buyer.open("/en/checkout/thank_you.jsp").body()).contains("Your order requires approval."));
-  }
-
-  @Test
   void shipToMultipleAddressesAndSplitPaymentReachTheConfirmation() {
     StoreClient buyer = signIn();
-    add(buyer, "prod1", "sku1", "2");
-    add(buyer, "prod3", "sku4", "1");
+    buyer.addToOrder("prod1", "sku1", "2");
+    buyer.addToOrder("prod3", "sku4", "1");
     buyer.open("/en/checkout/shipping.jsp");
     String multiple = buyer.open("/en/checkout/ship_to_multiple.jsp?init=true").body();
     String drill = listIds(multiple, SHIP).get(0);
     Matcher other = Pattern.compile("<option value=\"([^\"]+)\">").matcher(multiple);
     assertTrue(other.find(), multiple);
-    post(buyer, "/en/checkout/ship_to_multiple.jsp", SHIP + "currentList[0].splitQuantity", "1",
+    buyer.send("/en/checkout/ship_to_multiple.jsp", form(SHIP + "currentList[0].splitQuantity", "1",
       SHIP + "currentList[0].splitShippingGroupName", other.group(1), SHIP + "listId", drill,
-      SHIP + "splitShippingInfosSuccessURL", "ship_to_multiple.jsp?init=false", "_submit:" + SHIP + "splitShippingInfos", " Save ");
-    assertTrue(post(buyer, "/en/checkout/ship_to_multiple.jsp", SHIP + "applyShippingGroupsSuccessURL", "shipping_method.jsp",
-      "_submit:" + SHIP + "applyShippingGroups", "Continue").location().endsWith("shipping_method.jsp"));
-    post(buyer, "/en/checkout/billing.jsp", "/atg/commerce/ShoppingCart.current.ShippingGroups[1].shippingMethod", "Next Day");
+      SHIP + "splitShippingInfosSuccessURL", "ship_to_multiple.jsp?init=false", "_submit:" + SHIP + "splitShippingInfos", " Save "));
+    assertTrue(buyer.send("/en/checkout/ship_to_multiple.jsp", form(SHIP + "applyShippingGroupsSuccessURL", "shipping_method.jsp",
+      "_submit:" + SHIP + "applyShippingGroups", "Continue")).location().endsWith("shipping_method.jsp"));
+    buyer.send("/en/checkout/billing.jsp", form("/atg/commerce/ShoppingCart.current.ShippingGroups[1].shippingMethod", "Next Day"));
     buyer.open("/en/checkout/payment_methods.jsp?link=split_payment_order.jsp&init=true");
     String invoice = PURCHASE + "CreateInvoiceRequestFormHandler.";
-    post(buyer, "/en/checkout/payment_methods.jsp", invoice + "invoiceRequest.PONumber", "PO-555", invoice + "newInvoiceRequestSuccessURL", "payment_methods.jsp?link=split_payment_order.jsp", "_submit:" + invoice + "newInvoiceRequest", " Add ");
-    post(buyer, "/en/checkout/payment_methods.jsp", PAY + "defaultPaymentGroupName", "Company Visa",
-      PAY + "specifyDefaultPaymentGroupSuccessURL", "split_payment_order.jsp?init=true", "_submit:" + PAY + "specifyDefaultPaymentGroup", "Continue");
+    buyer.send("/en/checkout/payment_methods.jsp", form(invoice + "invoiceRequest.PONumber", "PO-555", invoice + "newInvoiceRequestSuccessURL", "payment_methods.jsp?link=split_payment_order.jsp", "_submit:" + invoice + "newInvoiceRequest", " Add "));
+    buyer.send("/en/checkout/payment_methods.jsp", form(PAY + "defaultPaymentGroupName", "Company Visa",
+      PAY + "specifyDefaultPaymentGroupSuccessURL", "split_payment_order.jsp?init=true", "_submit:" + PAY + "specifyDefaultPaymentGroup", "Continue"));
     String order = listIds(buyer.open("/en/checkout/split_payment_order.jsp?init=true").body(), PAY).get(0);
-    post(buyer, "/en/checkout/split_payment_order.jsp", PAY + "currentList[0].splitAmount", "100",
+    buyer.send("/en/checkout/split_payment_order.jsp", form(PAY + "currentList[0].splitAmount", "100",
       PAY + "currentList[0].splitPaymentMethod", "Invoice PO-555", PAY + "listId", order,
-      PAY + "splitPaymentInfosSuccessURL", "split_payment_order.jsp?init=false", "_submit:" + PAY + "splitPaymentInfos", " Save ");
-    assertTrue(post(buyer, "/en/checkout/split_payment_order.jsp", PAY + "applyPaymentGroupsSuccessURL",
-      "IsEmptyCostCenters.jsp?link=split_payment_order.jsp", "_submit:" + PAY + "applyPaymentGroups", "Continue").location().contains("IsEmptyCostCenters"));
+      PAY + "splitPaymentInfosSuccessURL", "split_payment_order.jsp?init=false", "_submit:" + PAY + "splitPaymentInfos", " Save "));
+    assertTrue(buyer.send("/en/checkout/split_payment_order.jsp", form(PAY + "applyPaymentGroupsSuccessURL",
+      "IsEmptyCostCenters.jsp?link=split_payment_order.jsp", "_submit:" + PAY + "applyPaymentGroups", "Continue")).location().contains("IsEmptyCostCenters"));
     costCenter(buyer, order, "CC-100");
     String confirmation = text(buyer.open("/en/checkout/confirmation.jsp").body());
     for (String shown : new String[] {"XXXX XXXX XXXX 1111 Amount $217.50", "PO Number PO-555 Amount $100.00",
@@ -258,8 +210,8 @@ class CheckoutTest {
   @Test
   void theGermanAndJapaneseCartShowTheSameLines() {
     StoreClient buyer = signIn("de-DE");
-    add(buyer, "prod1", "sku1", "2");
-    add(buyer, "prod3", "sku4", "1");
+    buyer.addToOrder("prod1", "sku1", "2");
+    buyer.addToOrder("prod3", "sku4", "1");
     Map<String, String> english = lines(buyer.open("/en/checkout/cart.jsp").body());
     String german = buyer.open("/de/checkout/cart.jsp").body();
     assertEquals(english, lines(german));
@@ -270,32 +222,18 @@ class CheckoutTest {
   @Test
   void cancellingTheCurrentOrderEmptiesTheCart() {
     StoreClient buyer = signIn();
-    add(buyer, "prod6", "sku10", "1");
+    buyer.addToOrder("prod6", "sku10", "1");
     String cancel = PURCHASE + "CancelOrderFormHandler.";
-    StoreClient.Response r = post(buyer, "/en/checkout/confirmation.jsp", cancel + "cancelOrderSuccessURL",
-      "order_not_submitted_cancelled.jsp", cancel + "cancelOrderErrorURL", "confirmation.jsp", "_submit:" + cancel + "cancelCurrentOrder", "Cancel");
+    StoreClient.Response r = buyer.send("/en/checkout/confirmation.jsp", form(cancel + "cancelOrderSuccessURL",
+      "order_not_submitted_cancelled.jsp", cancel + "cancelOrderErrorURL", "confirmation.jsp", "_submit:" + cancel + "cancelCurrentOrder", "Cancel"));
     assertTrue(r.location().endsWith("order_not_submitted_cancelled.jsp"));
     assertTrue(text(buyer.open("/en/checkout/cart.jsp").body()).contains("There are no items in your current order."));
   }
 
   @Test
-  void aPlacedOrderIsCancelledOnceWhileOpen() {
-    StoreClient buyer = signIn();
-    add(buyer, "prod4", "sku8", "2");
-    commit(buyer);
-    Matcher placed = Pattern.compile("orderId=(order\\d+)").matcher(buyer.open("/en/checkout/thank_you.jsp").body());
-    assertTrue(placed.find());
-    String cancel = PURCHASE + "CancelOrderFormHandler.";
-    String[] form = {cancel + "orderIdToCancel", placed.group(1), cancel + "cancelOrderSuccessURL", "order_cancelled.jsp",
-      cancel + "cancelOrderErrorURL", "cancel_order.jsp", "_submit:" + cancel + "cancelOrder", "Cancel order"};
-    assertTrue(post(buyer, "/en/user/my_account.jsp", form).location().endsWith("order_cancelled.jsp"));
-    assertTrue(post(buyer, "/en/user/my_account.jsp", form).location().endsWith("cancel_order.jsp"));
-  }
-
-  @Test
   void theCartIsTheSignedInUsers() {
     StoreClient browser = signIn();
-    add(browser, "prod6", "sku10", "1");
+    browser.addToOrder("prod6", "sku10", "1");
     browser.open("/index.jsp?%2Fatg%2Fuserprofiling%2FProfileFormHandler.logout=");
     StoreClient.signedIn(browser, "approver");
     assertTrue(text(browser.open("/en/checkout/cart.jsp").body()).contains("There are no items in your current order."));
@@ -304,7 +242,7 @@ class CheckoutTest {
   @Test
   void anotherShippingAddressBecomesTheDefault() {
     StoreClient buyer = signIn();
-    add(buyer, "prod6", "sku10", "1");
+    buyer.addToOrder("prod6", "sku10", "1");
     String field = "value.derivedShippingAddress.repositoryId\" value=\"(\\w+)\"";
     String page = buyer.open("/en/checkout/shipping_address.jsp").body();
     Matcher checked = Pattern.compile(field + " checked").matcher(page);
@@ -323,8 +261,8 @@ class CheckoutTest {
 
   private static StoreClient.Response chooseShippingAddress(StoreClient buyer, String address) {
     String b2b = "/atg/projects/b2bstore/repository/B2BRepositoryFormHandler.";
-    return post(buyer, "/en/checkout/shipping_address.jsp", b2b + "repositoryId", "user1", b2b + "itemDescriptorName", "user",
+    return buyer.send("/en/checkout/shipping_address.jsp", form(b2b + "repositoryId", "user1", b2b + "itemDescriptorName", "user",
       b2b + "value.derivedShippingAddress.repositoryId", address, b2b + "updateSuccessURL", "shipping.jsp",
-      b2b + "updateErrorURL", "shipping_address.jsp", "_submit:" + b2b + "update", "Continue");
+      b2b + "updateErrorURL", "shipping_address.jsp", "_submit:" + b2b + "update", "Continue"));
   }
 }

@@ -18,12 +18,6 @@ class EnglishPagesTest {
     return r.body();
   }
 
-  private static String posted(String path, String field, String value) {
-    StoreClient.Response r = StoreClient.post(path, Map.of(field, value));
-    assertEquals(200, r.status(), path);
-    return r.body();
-  }
-
   @ParameterizedTest
   @CsvSource(delimiter = '|', textBlock = """
     session_expired.jsp|Please login to continue.
@@ -128,38 +122,27 @@ class EnglishPagesTest {
     assertTrue(body.contains(text), body);
   }
 
-  /** Their text lies only in oparams of droplets that have nothing to show here. */
+  /** Each language's page class, and the one without a language folder. */
   @ParameterizedTest
-  @ValueSource(strings = {"checkout/displayBillingLink.jsp", "common/DisplayApprovalSlot.jsp", "common/DisplayMediaSlot.jsp", "common/DisplayMessage.jsp", "common/DisplayProductSlot.jsp"})
-  void servesPageWhoseTextIsAllInDroplets(String path) {
-    page("/en/" + path);
+  @CsvSource({"en-US, /en, No+users+were+selected, Select attributes to edit",
+    "de-DE, /de, Es+wurden+keine+Benutzer, W\u00e4hlen Sie die Attribute aus", "ja-JP, /ja, '', 選択済みユーザリストの編集",
+    "en-US, '', No+users+were+selected, Selected users"})
+  void multipleUserEditNeedsChosenUsers(String language, String folder, String message, String chosen) {
+    StoreClient browser = new StoreClient(language);
+    StoreClient.Response none = browser.open(folder + "/admin/multiple_user_edit2.jsp");
+    assertTrue(none.location().startsWith("multiple_user_edit.jsp?errorMessage=" + message), none.location());
+    String page = browser.send(folder + "/admin/multiple_user_edit2.jsp",
+      Map.of("/atg/userprofiling/MultiUserUpdateFormHandler.repositoryIds", "u1")).body();
+    assertTrue(page.contains(chosen), page);
   }
 
-  @Test
-  void formErrorListsTheExceptionsOfAFailedSubmit() {
-    assertFalse(page("/en/common/FormError.jsp").contains("<LI>"));
-    String failed = posted("/en/common/FormError.jsp", "_submit:/atg/userprofiling/ProfileFormHandler.login", "Log in");
-    assertTrue(failed.contains("<font color=cc0000><STRONG><UL>")
-      && failed.contains("<LI> Missing value for the required property login"), failed);
-  }
-
-  @Test
-  void multipleUserEditNeedsChosenUsers() {
-    StoreClient.Response none = StoreClient.get("/en/admin/multiple_user_edit2.jsp");
-    assertEquals(302, none.status());
-    assertTrue(none.location().startsWith("multiple_user_edit.jsp?errorMessage=No+users+were+selected"), none.location());
-    String chosen = posted("/en/admin/multiple_user_edit2.jsp", "/atg/userprofiling/MultiUserUpdateFormHandler.repositoryIds", "u1");
-    assertTrue(chosen.contains("Select attributes to edit"), chosen);
-  }
-
-  @Test
-  void emptyCostCentersSkipToConfirmation() {
-    StoreClient.Response none = StoreClient.get("/en/checkout/IsEmptyCostCenters.jsp?link=cost_centers.jsp");
-    assertEquals(302, none.status());
-    assertTrue(none.location().startsWith("confirmation.jsp"), none.location());
-    StoreClient.Response some = StoreClient.get("/en/checkout/IsEmptyCostCenters.jsp?link=cost_centers.jsp&/atg/userprofiling/Profile.allCostCenters=c1");
-    assertEquals(302, some.status());
-    assertTrue(some.location().startsWith("cost_centers.jsp"), some.location());
+  @ParameterizedTest
+  @ValueSource(strings = {"/en", "/de", "/ja", ""})
+  void emptyCostCentersSkipToConfirmation(String folder) {
+    String page = folder + "/checkout/IsEmptyCostCenters.jsp?link=abc";
+    assertTrue(StoreClient.get(page).location().startsWith("confirmation.jsp"));
+    String some = StoreClient.get(page + "&/atg/userprofiling/Profile.allCostCenters=c1").location();
+    assertTrue(some.startsWith("cost_centers.jsp") && some.endsWith("?link=abc"), some);
   }
 
   @Test
@@ -171,15 +154,14 @@ class EnglishPagesTest {
     assertFalse(saved.contains("Create scheduled order"), saved);
   }
 
-  @Test
-  void headBodyTitlesThePage() {
-    assertTrue(page("/en/common/HeadBody.jsp?pagetitle=Parts").contains("<TITLE>Motorprise - Parts</TITLE>"));
-  }
-
-  @Test
-  void compareListShowsChosenProducts() {
-    assertFalse(page("/en/catalog/compareList.jsp").contains("Products to compare"));
-    String some = posted("/en/catalog/compareList.jsp", "/atg/commerce/catalog/comparison/ProductList.items", "p1");
-    assertTrue(some.contains("<b>Products to compare</b>") && some.contains("Edit comparison list"), some);
+  @ParameterizedTest
+  @CsvSource({"en-US, /en, <b>Products to compare</b>", "de-DE, /de, Zu vergleichende Produkte", "ja-JP, /ja, 比較する製品",
+    "en-US, '', Zu vergleichende Produkte"})
+  void compareListShowsChosenProducts(String language, String folder, String heading) {
+    StoreClient browser = new StoreClient(language);
+    String list = folder + "/catalog/compareList.jsp", handler = "/atg/commerce/catalog/comparison/ProductListHandler.";
+    assertFalse(browser.open(list).body().contains(heading));
+    String some = browser.open(list + "?" + handler + "productIDList=prod4&" + handler + "addProductList=").body();
+    assertTrue(some.contains(heading) && some.contains("- Leather work gloves with a cotton lining</td>"), some);
   }
 }

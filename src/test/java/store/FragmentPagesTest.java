@@ -15,7 +15,7 @@ class FragmentPagesTest {
     return r.body();
   }
 
-  /** Each page, and some of the pages it includes; no text where the stand-ins run no droplet of the page. */
+  /** Each page, and some of the pages it includes. */
   @ParameterizedTest
   @CsvSource(delimiter = '|', textBlock = """
     user/ActiveOrders.jsp|Recent Orders
@@ -30,20 +30,14 @@ class FragmentPagesTest {
     promos/CustomerService.jsp|Kundendienst
     common/CustomerServiceSlot.jsp|\u30ab\u30b9\u30bf\u30de\u30b1\u30a2
     common/DisplayAddress.jsp|A ContactInfo Repository Item to display
-    catalog/DisplayComplexPrice.jsp|
-    common/DisplayMediaSlot.jsp|
-    common/DisplayMessage.jsp|
     user/DisplayOrder.jsp|Sales tax
     email/fulfillment/DisplayOrderSummary.jsp|Artikelposition
     email/fulfillment/DisplayPaymentInfo.jsp|There are no payment groups in this order.
-    catalog/DisplayPrice.jsp|
-    common/DisplayProductSlot.jsp|
     common/DisplayPromos.jsp|<!-- third promo -->
     email/fulfillment/DisplayShippingInfo.jsp|There are no shipping groups in this order.
     promos/EnterpriseEdge.jsp|Get the Enterprise Edge:
     promos/EnterpriseRewards.jsp|Vorteile f\u00fcr Unternehmen:
     common/Footer.jsp|</div></body></html>
-    common/FormError.jsp|
     email/fulfillment/GiftCertificate.jsp|Muster-Geschenkgutschein
     common/HeadBody.jsp|<TITLE>Motorprise - </TITLE>
     email/fulfillment/ItemRemovedFromOrder.jsp|Der folgende Artikel wurde aus Ihrem Auftrag entfernt:
@@ -61,13 +55,11 @@ class FragmentPagesTest {
     catalog/SKUProperties.jsp|The parent product
     search/SearchResults.jsp|Array of Search Results
     email/fulfillment/ShippingGroupShipped.jsp|The following pieces of your order have shipped.
-    common/SpecialSlot.jsp|
-    checkout/SplitPaymentDetails.jsp|
     email/fulfillment/SubmitOrderReceived.jsp|Ihre Bestellung wurde entgegengenommen.
     """)
   void rendersItsTemplate(String path, String text) {
     String body = page(path);
-    assertTrue(text == null || body.contains(text), path + " lacks " + text);
+    assertTrue(body.contains(text), path + " lacks " + text);
   }
 
   /** A branch that only the input (a param, or a property set by the query) opens. */
@@ -87,8 +79,6 @@ class FragmentPagesTest {
   /** Fragments that only send the browser on: where depends on the profile and the params. */
   @ParameterizedTest
   @CsvSource(delimiter = '|', textBlock = """
-    checkout/IsEmptyCostCenters.jsp?link=home.jsp|confirmation.jsp
-    checkout/IsEmptyCostCenters.jsp?link=home.jsp&/atg/userprofiling/Profile.allCostCenters=cc1|cost_centers.jsp
     user/IsOrderWithRequisition.jsp?orderId=o42|../user/approve_order.jsp?orderId=o42
     """)
   void redirects(String path, String location) {

@@ -9,7 +9,6 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
-import org.junit.jupiter.params.provider.ValueSource;
 
 class GermanPagesTest {
   private static StoreClient.Response get(String path) {
@@ -135,28 +134,6 @@ class GermanPagesTest {
     assertTrue(body.contains(text), body);
   }
 
-  /** Their text lies only in oparams of droplets that the stand-in does not run (yet). */
-  @ParameterizedTest
-  @ValueSource(strings = {"checkout/displayBillingLink.jsp", "common/DisplayApprovalSlot.jsp", "common/DisplayMediaSlot.jsp", "common/DisplayMessage.jsp", "common/DisplayProductSlot.jsp"})
-  void servesPageWhoseTextIsAllInDroplets(String path) {
-    page("/de/" + path);
-  }
-
-  @Test
-  void profileWithoutCostCentersGoesOnToTheConfirmation() {
-    StoreClient.Response r = get("/de/checkout/IsEmptyCostCenters.jsp?link=x");
-    assertEquals(302, r.status());
-    assertTrue(r.location().startsWith("confirmation.jsp"), r.location());
-  }
-
-  @ParameterizedTest
-  @CsvSource({"en-US, ../../en/user/my_profile.jsp", "ja-JP, ../../ja/user/my_profile.jsp"})
-  void profileSendsOtherLanguagesToTheirPage(String language, String target) {
-    StoreClient.Response r = new StoreClient(language).open("/de/user/my_profile.jsp");
-    assertEquals(302, r.status());
-    assertTrue(r.location().startsWith(target), r.location());
-  }
-
   @Test
   void orderSummaryShowsStockColumnOnlyWhenAsked() {
     String with = page("/de/email/fulfillment/DisplayOrderSummary.jsp?displayStockStatus=true");
@@ -175,25 +152,9 @@ class GermanPagesTest {
   }
 
   @Test
-  void multipleUserEditNeedsChosenUsers() {
-    StoreClient.Response none = get("/de/admin/multiple_user_edit2.jsp");
-    assertEquals(302, none.status());
-    assertTrue(none.location().startsWith("multiple_user_edit.jsp?errorMessage=Es+wurden+keine+Benutzer"), none.location());
-    String chosen = posted("/de/admin/multiple_user_edit2.jsp", "/atg/userprofiling/MultiUserUpdateFormHandler.repositoryIds", "u1");
-    assertTrue(chosen.contains("W\u00e4hlen Sie die Attribute aus"), chosen);
-  }
-
-  @Test
   void activePromotionsAreListedWhenThereAreSome() {
     assertFalse(page("/de/common/DisplayActivePromotions.jsp").contains("Werbeaktionen"));
     String some = posted("/de/common/DisplayActivePromotions.jsp", "/atg/userprofiling/Profile.activePromotions", "p1");
     assertTrue(some.contains("Sie haben folgende Werbeaktionen:"), some);
-  }
-
-  @Test
-  void compareListShowsChosenProducts() {
-    assertFalse(page("/de/catalog/compareList.jsp").contains("Zu vergleichende Produkte"));
-    String some = posted("/de/catalog/compareList.jsp", "/atg/commerce/catalog/comparison/ProductList.items", "p1");
-    assertTrue(some.contains("Zu vergleichende Produkte") && some.contains("Vergleichsliste bearbeiten"), some);
   }
 }

@@ -4,12 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Map;
-
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
-import org.junit.jupiter.params.provider.ValueSource;
 
 /** The Japanese pages: each serves its own text, written in Shift_JIS and read back as Japanese. */
 class JapanesePagesTest {
@@ -119,21 +116,11 @@ class JapanesePagesTest {
     assertTrue(r.body().contains(text), path);
   }
 
-  /** Their droplets (targeting, the order split) render nothing through the stand-ins. */
-  @ParameterizedTest
-  @ValueSource(strings = {"/ja/checkout/displayBillingLink.jsp", "/ja/common/DisplayMediaSlot.jsp",
-    "/ja/common/DisplayMessage.jsp", "/ja/common/DisplayProductSlot.jsp"})
-  void servesDropletOnlyPage(String path) {
-    assertEquals(200, get(path).status());
-  }
-
   @ParameterizedTest
   @CsvSource(delimiter = '|', textBlock = """
-    /ja/catalog/compareList.jsp | /atg/commerce/catalog/comparison/ProductList.items=x | 比較する製品
     /ja/common/DisplayActivePromotions.jsp | /atg/userprofiling/Profile.activePromotions=x | 以下のプロモーションがあります
     /ja/search/AdvSearchResults.jsp | ResultList=x | 検索条件に適合する製品が見つかりました
     /ja/user/ApprovalFormHandlerErrorMessages.jsp | /atg/commerce/approval/ApprovalFormHandler.formError=true | 承認処理に問題があります。
-    /ja/admin/multiple_user_edit2.jsp | /atg/userprofiling/MultiUserUpdateFormHandler.repositoryIds=u1 | 選択済みユーザリストの編集
     """)
   void showsABranchForItsInput(String path, String query, String text) {
     StoreClient.Response without = get(path);
@@ -141,43 +128,6 @@ class JapanesePagesTest {
     StoreClient.Response with = get(path + "?" + query);
     assertEquals(200, with.status(), path);
     assertTrue(with.body().contains(text), path);
-  }
-
-  @ParameterizedTest
-  @CsvSource({"en-US, /ja/home.jsp, /en/home.jsp", "de-DE, /ja/index.jsp, /de/index.jsp"})
-  void sendsOtherBrowsersToTheirLanguage(String language, String path, String target) {
-    StoreClient.Response r = new StoreClient(language).open(path);
-    assertEquals(302, r.status());
-    assertTrue(r.location().contains(target), r.location());
-  }
-
-  @Test
-  void editingNoUsersGoesBackWithAMessage() {
-    StoreClient.Response r = get("/ja/admin/multiple_user_edit2.jsp");
-    assertEquals(302, r.status());
-    assertTrue(r.location().startsWith("multiple_user_edit.jsp?errorMessage="), r.location());
-  }
-
-  @Test
-  void costCentersAreChosenOnlyWhenThereAreAny() {
-    String page = "/ja/checkout/IsEmptyCostCenters.jsp";
-    assertTrue(get(page).location().startsWith("confirmation.jsp"));
-    String to = get(page + "?/atg/userprofiling/Profile.allCostCenters=x&link=abc").location();
-    assertTrue(to.startsWith("cost_centers.jsp") && to.endsWith("?link=abc"), to);
-  }
-
-  @Test
-  void logsInOnTheJapanesePage() {
-    String form = "/atg/userprofiling/ProfileFormHandler.";
-    StoreClient browser = new StoreClient("ja-JP");
-    Map<String, String> post = Map.of(form + "value.login", "buyer", form + "value.password", "wrong",
-      form + "loginErrorURL", "index.jsp", form + "loginSuccessURL", "home.jsp", "_submit:" + form + "login.x", "1");
-    browser.send("/ja/index.jsp", post);
-    assertTrue(browser.open("/ja/index.jsp").body().contains("ログインに失敗"));
-    post = new java.util.HashMap<>(post);
-    post.put(form + "value.password", "buyer");
-    assertEquals("home.jsp", browser.send("/ja/index.jsp", post).location());
-    assertTrue(browser.open("/ja/index.jsp").body().contains("次のユーザとしてすでにログインしています"));
   }
 
   @Test

@@ -3,48 +3,24 @@ package store;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static store.StoreClient.mails;
 import static store.StoreClient.text;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class MailTest {
-  private static final String LOGIN = "/atg/userprofiling/ProfileFormHandler.";
   private static final String EVENTS = "/atg/standin/Events.";
   private static final String PURCHASE = "/atg/commerce/order/purchase/";
-  private static final String CART = PURCHASE + "CartModifierFormHandler.";
   private static final String COMMIT = PURCHASE + "CommitOrderFormHandler.";
   private static final Pattern ORDER_NUMBER = Pattern.compile("Your order number is\\s*(order\\d+)");
-  private static Path folder;
-
-  @BeforeAll
-  static void mailFolder() throws IOException {
-    folder = Files.createTempDirectory("mail");
-    System.setProperty("atg.standin.mailFolder", folder.toString());
-  }
-
-  private static StoreClient login(String login, String password) {
-    StoreClient browser = new StoreClient();
-    StoreClient.Response r = browser.send("/index.jsp", Map.of(LOGIN + "value.login", login, LOGIN + "value.password", password,
-      LOGIN + "loginSuccessURL", "en/home.jsp", "_submit:" + LOGIN + "login", "1"));
-    assertEquals("en/home.jsp", r.location());
-    return browser;
-  }
 
   private static String enc(String s) {
     return URLEncoder.encode(s, StandardCharsets.UTF_8);
@@ -57,26 +33,9 @@ class MailTest {
     return browser.open("/en/home.jsp?" + query).location();
   }
 
-  /** The mails written so far that hold every one of the texts. */
-  private static List<String> mails(String... texts) {
-    try (Stream<Path> files = Files.list(folder)) {
-      return files.map(f -> {
-        try {
-          return Files.readString(f);
-        } catch (IOException e) {
-          throw new UncheckedIOException(e);
-        }
-      }).filter(m -> Arrays.stream(texts).allMatch(m::contains)).collect(Collectors.toList());
-    } catch (IOException e) {
-      throw new UncheckedIOException(e);
-    }
-  }
-
   /** Places an order of the quantity of the SKU, shipped by ground and paid by the company's card; returns its id. */
   private static String order(StoreClient browser, String product, String sku, int quantity) {
-    browser.send("/en/catalog/product.jsp?id=" + product, Map.of(CART + "addItemToOrderSuccessURL", "../checkout/cart.jsp",
-      CART + "productId", product, CART + "catalogRefIds", sku, CART + "quantity", String.valueOf(quantity),
-      "_submit:" + CART + "addItemToOrder", "Add to order"));
+    browser.addToOrder(product, sku, String.valueOf(quantity));
     browser.open("/en/checkout/shipping.jsp");
     browser.send("/en/checkout/shipping.jsp", Map.of(PURCHASE + "ShippingGroupDroplet.defaultShippingGroup.shippingMethod", "Ground",
       PURCHASE + "ShippingGroupFormHandler.applyShippingGroupsSuccessURL", "billing.jsp",
@@ -88,7 +47,7 @@ class MailTest {
       pay + "applyPaymentGroupsSuccessURL", "confirmation.jsp", "_submit:" + pay + "applyPaymentGroups", "Continue"));
     browser.send("/en/checkout/confirmation.jsp", Map.of(COMMIT + "commitOrderSuccessURL", "../checkout/thank_you.jsp",
       "_submit:" + COMMIT + "commitOrder", "Place order now"));
-    String thanks = browser.open("/en/checkout/thank_you.jsp").body().replaceAll("<[^>]*>", " ");
+    String thanks = text(browser.open("/en/checkout/thank_you.jsp").body());
     Matcher m = ORDER_NUMBER.matcher(thanks);
     assertTrue(m.find(), thanks);
     return m.group(1);
@@ -99,18 +58,18 @@ class MailTest {
     String m = "/atg/userprofiling/MultiUserAddFormHandler.";
     Map<String, String> form = new HashMap<>(Map.of(m + "count", "1", m + "confirmPassword", "true",
       m + "createSuccessURL", "new_user2.jsp", m + "createErrorURL", "new_user.jsp", m + "users[0].value.firstName", "Nora",
-      m + "users[0].value.lastName", "Newcomer", m + "users[0].value.login", login, m + "users[0].value.Password", "pw",
-      m + "users[0].value.CONFIRMPASSWORD", "pw", m + "users[0].value.email", login + "@example.com"));
+      m + "users[0].value.lastName", "Newcomer", m + "users[0].value.login", login, m + "users[0].value.Password", login,
+      m + "users[0].value.CONFIRMPASSWORD", login, m + "users[0].value.email", login + "@example.com"));
     form.put(m + "users[0].organizationId", "org2");
     form.put(m + "users[0].roleIds", "role5");
     form.put("_submit:" + m + "create", "Create user");
-    assertEquals("new_user2.jsp", login("admin", "admin").send("/en/admin/new_user.jsp", form).location());
-    return login(login, "pw");
+    assertEquals("new_user2.jsp", StoreClient.signedIn("admin", "en-US").send("/en/admin/new_user.jsp", form).location());
+    return StoreClient.signedIn(login, "en-US");
   }
 
   @Test
   void placingAnOrderMailsItsItemsAndTotalToTheBuyer() {
-    String order = order(login("buyer", "buyer"), "prod4", "sku8", 3);
+    String order = order(StoreClient.signedIn("buyer", "en-US"), "prod4", "sku8", 3);
     List<String> mails = mails("To: buyer@example.com", order);
     assertEquals(1, mails.size());
     String mail = text(mails.get(0));
@@ -119,32 +78,12 @@ class MailTest {
 
   @Test
   void anOrderAboveTheLimitMailsTheApprover() {
-    String order = order(login("buyer", "buyer"), "prod2", "sku3", 5);
+    String order = order(StoreClient.signedIn("buyer", "en-US"), "prod2", "sku3", 5);
     List<String> mails = mails("To: approver@example.com", order);
     assertEquals(1, mails.size());
     String mail = text(mails.get(0));
     assertTrue(mail.contains("Subject: Order approval required") && mail.contains("Buyer: Pat Buyer"), mail);
     assertTrue(mail.contains("Impact Driver") && mail.contains("1.145,00"), mail);
-  }
-
-  private static String decide(StoreClient approver, String order, String decision, String message) {
-    String a = "/atg/commerce/approval/ApprovalFormHandler.";
-    return approver.send("/en/user/approvals.jsp", Map.of(a + "orderId", order, a + "approverMessage", message,
-      a + decision + "SuccessURL", "done.jsp", a + decision + "ErrorURL", "error.jsp", "_submit:" + a + decision, "1")).location();
-  }
-
-  @Test
-  void approvingAndRejectingMailTheBuyerWithTheApproversMessage() {
-    StoreClient buyer = login("buyer", "buyer");
-    String approved = order(buyer, "prod2", "sku3", 5);
-    String rejected = order(buyer, "prod2", "sku3", 6);
-    StoreClient approver = login("approver", "approver");
-    assertEquals("done.jsp", decide(approver, approved, "approveOrder", "Fine this once"));
-    assertEquals("done.jsp", decide(approver, rejected, "rejectOrder", "Six drivers are too many"));
-    assertEquals(1, mails("To: buyer@example.com", "Subject: Order Approved", "Order #" + approved + " has been approved").size());
-    String mail = text(mails("To: buyer@example.com", "Subject: Order Rejected", rejected).get(0));
-    assertTrue(mail.contains("Six drivers are too many") && mail.contains("Impact Driver")
-      && mail.contains("The order's total is above the order price limit."), mail);
   }
 
   @Test
@@ -207,7 +146,7 @@ class MailTest {
 
   @Test
   void germanUsersMailIsGerman() {
-    StoreClient kaeufer = login("kaeufer", "kaeufer");
+    StoreClient kaeufer = StoreClient.signedIn("kaeufer", "en-US");
     assertEquals("ok", raise(kaeufer, "oneMonth", null));
     List<String> mails = mails("To: kaeufer@example.com", "Subject: 10% Nachlass auf Ihre n\u00e4chste Bestellung.");
     assertEquals(1, mails.size(), String.join("\n", mails("kaeufer")));

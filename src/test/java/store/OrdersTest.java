@@ -21,7 +21,6 @@ class OrdersTest {
   private static final String PO = "/atg/projects/b2bstore/order/B2BOrderRepositoryFormHandler.";
   private static final String SOFH = "/atg/commerce/order/scheduled/ScheduledOrderFormHandler.";
   private static final String MAP = SOFH + "complexScheduledOrderMap.";
-  private static final String CART = "/atg/commerce/order/purchase/CartModifierFormHandler.";
   private static final String COMMIT = "/atg/commerce/order/purchase/CommitOrderFormHandler.";
   private static final String CANCEL = "/atg/commerce/order/purchase/CancelOrderFormHandler.";
   private static final String SAVE = "/atg/commerce/order/purchase/SaveOrderFormHandler.";
@@ -32,22 +31,14 @@ class OrdersTest {
     return StoreClient.signedIn(login, "en-US");
   }
 
-  /** The page's text without tags, its white space made single spaces. */
+  /** The page's text. */
   private static String text(StoreClient browser, String path) {
-    StoreClient.Response r = browser.open(path);
-    assertEquals(200, r.status(), path);
-    return r.body().replaceAll("<[^>]*>", " ").replace("&nbsp;", " ").replace("&gt;", ">").replaceAll("\\s+", " ");
-  }
-
-  private static void add(StoreClient browser, String product, String sku, String quantity) {
-    browser.send("/en/catalog/product.jsp?id=" + product, form(CART + "addItemToOrderSuccessURL", "../checkout/cart.jsp",
-      CART + "productId", product, CART + "catalogRefIds", sku, CART + "quantity", quantity,
-      "_submit:" + CART + "addItemToOrder", "Add to order"));
+    return StoreClient.text(browser.open(path).body());
   }
 
   /** Places an order of the SKU through checkout; its id from the thank-you page. */
   private static String place(StoreClient browser, String product, String sku, String quantity) {
-    add(browser, product, sku, quantity);
+    browser.addToOrder(product, sku, quantity);
     browser.send("/en/checkout/confirmation.jsp", form(COMMIT + "commitOrderSuccessURL", "../checkout/thank_you.jsp",
       COMMIT + "commitOrderErrorURL", "confirmation.jsp", "_submit:" + COMMIT + "commitOrder", "Place order now"));
     Matcher m = Pattern.compile("order.jsp\\?orderId=(\\w+)").matcher(browser.open("/en/checkout/thank_you.jsp").body());
@@ -82,7 +73,7 @@ class OrdersTest {
     }
     int total = count(buyer, "Open orders");
     String first = text(buyer, "/en/user/orders_open.jsp");
-    assertTrue(first.contains("Now viewing orders 1 - 10 out of " + total + " Next >>"), first);
+    assertTrue(first.contains("Now viewing orders 1 - 10 out of " + total + " Next &gt;&gt;"), first);
     assertTrue(buyer.open("/en/user/orders_open.jsp").body().contains("orders_open.jsp?startIndex=10"));
     String second = text(buyer, "/en/user/orders_open.jsp?startIndex=10");
     assertTrue(second.contains("Now viewing orders 11 - " + Math.min(total, 20) + " out of " + total + " &lt;&lt; Previous"), second);
@@ -94,10 +85,11 @@ class OrdersTest {
     String id = place(buyer, "prod5", "sku9", "3");
     assertTrue(text(buyer, "/en/user/order.jsp?orderId=" + id).contains("Order status: Submitted Cancel order"));
     assertTrue(text(buyer, "/en/user/cancel_order.jsp?orderId=" + id).contains("Cancel order #" + id + "?"));
-    assertEquals("order_cancelled.jsp", buyer.send("/en/user/my_account.jsp", form(CANCEL + "orderIdToCancel", id,
-      CANCEL + "cancelOrderSuccessURL", "order_cancelled.jsp", CANCEL + "cancelOrderErrorURL", "cancel_order.jsp",
-      "_submit:" + CANCEL + "cancelOrder", "Cancel order")).location());
+    Map<String, String> cancel = form(CANCEL + "orderIdToCancel", id, CANCEL + "cancelOrderSuccessURL", "order_cancelled.jsp",
+      CANCEL + "cancelOrderErrorURL", "cancel_order.jsp", "_submit:" + CANCEL + "cancelOrder", "Cancel order");
+    assertEquals("order_cancelled.jsp", buyer.send("/en/user/my_account.jsp", cancel).location());
     assertFalse(text(buyer, "/en/user/orders_open.jsp").contains(id));
+    assertEquals("cancel_order.jsp", buyer.send("/en/user/my_account.jsp", cancel).location());
   }
 
   private static StoreClient.Response save(StoreClient browser, String description) {
@@ -109,9 +101,9 @@ class OrdersTest {
   @Test
   void savedCartsListAndSwitchBackOrGo() {
     StoreClient buyer = as("buyer");
-    add(buyer, "prod4", "sku7", "3");
+    buyer.addToOrder("prod4", "sku7", "3");
     assertEquals("../user/saved_orders.jsp", save(buyer, "Gloves for spring").location());
-    add(buyer, "prod5", "sku9", "4");
+    buyer.addToOrder("prod5", "sku9", "4");
     save(buyer, "Glasses for the shop");
     Matcher m = Pattern.compile("Gloves for spring (order\\d+) .*Glasses for the shop (order\\d+) ").matcher(text(buyer, "/en/user/saved_orders.jsp"));
     assertTrue(m.find());
@@ -128,7 +120,7 @@ class OrdersTest {
   @Test
   void savedOrdersAreTheUsersNotTheBrowsers() {
     StoreClient browser = as("buyer");
-    add(browser, "prod6", "sku10", "2");
+    browser.addToOrder("prod6", "sku10", "2");
     save(browser, "Hard hats for the crew");
     assertTrue(text(as("buyer"), "/en/user/saved_orders.jsp").contains("Hard hats for the crew"));
     browser.send("/index.jsp", form("_submit:/atg/userprofiling/ProfileFormHandler.logout", "Log out"));
@@ -150,6 +142,7 @@ class OrdersTest {
     int before = count(approver, "Approval requests");
     String approved = place(buyer, "prod2", "sku3", "5");
     String rejected = place(buyer, "prod2", "sku3", "6");
+    assertTrue(text(buyer, "/en/checkout/thank_you.jsp").contains("Your order requires approval."));
     assertTrue(text(buyer, "/en/user/orders_open.jsp").contains(approved + " " + today() + " Pending approval"));
     String pending = text(approver, "/en/user/approvals.jsp");
     assertTrue(pending.contains(approved + " " + today() + " 5000") && pending.contains(rejected), pending);
@@ -172,6 +165,10 @@ class OrdersTest {
     assertTrue(text(buyer, "/en/user/orders_rejected.jsp").contains(rejected + " " + today() + " Failed approval"));
     String order = text(buyer, "/en/user/order.jsp?orderState=rejected&orderId=" + rejected);
     assertTrue(order.contains("Order Approver: Alex Approver Approver Message: Six drivers are too many"), order);
+    assertEquals(1, StoreClient.mails("To: buyer@example.com", "Subject: Order Approved", "Order #" + approved + " has been approved").size());
+    String mail = StoreClient.text(StoreClient.mails("To: buyer@example.com", "Subject: Order Rejected", rejected).get(0));
+    assertTrue(mail.contains("Six drivers are too many") && mail.contains("Impact Driver")
+      && mail.contains("The order's total is above the order price limit."), mail);
   }
 
   @Test
@@ -224,7 +221,9 @@ class OrdersTest {
       APPROVAL + "approveOrderErrorURL", "approve_order.jsp?orderId=order2", "_submit:" + APPROVAL + "approveOrder", "Approve");
     assertEquals("approve_order.jsp?orderId=order2", approver.send("/en/user/approvals.jsp", approve).location());
 
-    approver.send("/en/user/add_po_number.jsp", form(PO + "itemDescriptorName", "invoiceRequest", PO + "repositoryId", "ordpg2",
+    Matcher invoice = Pattern.compile("repositoryId\" value=\"([^\"]+)\"").matcher(approver.open("/en/user/add_po_number.jsp?orderId=order2").body());
+    assertTrue(invoice.find());
+    approver.send("/en/user/add_po_number.jsp", form(PO + "itemDescriptorName", "invoiceRequest", PO + "repositoryId", invoice.group(1),
       PO + "value.PONumber", "PO-77", PO + "updateSuccessURL", "add_po_number.jsp?orderId=order2",
       PO + "updateErrorURL", "add_po_number.jsp?orderId=order2", "_submit:" + PO + "update", "Save"));
     assertTrue(approver.open("/en/user/add_po_number.jsp?orderId=order2").body().contains("value=\"PO-77\""));
@@ -237,7 +236,7 @@ class OrdersTest {
     StoreClient buyer = as("buyer");
     // the oldest of buyer's open orders, it may list on a later page: its page shows it open
     String open = text(buyer, "/en/user/order.jsp?orderId=order2");
-    assertTrue(open.contains("Open Orders > Order #order2") && open.contains("Order status: Submitted Cancel order"), open);
+    assertTrue(open.contains("Open Orders &gt; Order #order2") && open.contains("Order status: Submitted Cancel order"), open);
     // approved once, the order is no longer waiting: a second approval fails
     assertEquals("approve_order.jsp?orderId=order2", approver.send("/en/user/approvals.jsp", approve).location());
   }

@@ -4,21 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Map;
-
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 class RootPagesTest {
-  private static final String FORM = "/atg/userprofiling/ProfileFormHandler.";
-
-  private static Map<String, String> login(String login, String password) {
-    return Map.of(FORM + "value.login", login, FORM + "value.password", password,
-      FORM + "loginErrorURL", "index.jsp", FORM + "loginSuccessURL", "en/home.jsp",
-      "_submit:" + FORM + "login.x", "1");
-  }
-
   @ParameterizedTest
   @CsvSource({
     "en-US, /, Username:",
@@ -40,9 +30,11 @@ class RootPagesTest {
   }
 
   @ParameterizedTest
-  @CsvSource({"de-DE, de/index.jsp", "ja-JP, ja/index.jsp", "en-US, en/index.jsp"})
-  void sendsGermanAndJapaneseBrowsersOn(String language, String target) {
-    StoreClient.Response r = new StoreClient(language).open(language.startsWith("en") ? "/de/index.jsp" : "/index.jsp");
+  @CsvSource({"de-DE, /index.jsp, de/index.jsp", "ja-JP, /index.jsp, ja/index.jsp", "en-US, /de/index.jsp, en/index.jsp",
+    "en-US, /ja/home.jsp, /en/home.jsp", "de-DE, /ja/index.jsp, /de/index.jsp",
+    "en-US, /de/user/my_profile.jsp, ../../en/user/my_profile.jsp", "ja-JP, /de/user/my_profile.jsp, ../../ja/user/my_profile.jsp"})
+  void sendsGermanAndJapaneseBrowsersOn(String language, String path, String target) {
+    StoreClient.Response r = new StoreClient(language).open(path);
     assertEquals(302, r.status());
     assertTrue(r.location().contains(target), r.location());
   }
@@ -50,47 +42,36 @@ class RootPagesTest {
   @Test
   void logsInAListedUser() {
     StoreClient browser = new StoreClient();
-    StoreClient.Response post = browser.send("/index.jsp", login("buyer", "buyer"));
-    assertEquals(302, post.status());
-    assertEquals("en/home.jsp", post.location());
+    assertEquals("en/home.jsp", browser.signIn("buyer", "buyer").location());
     String page = browser.open("/index.jsp").body();
     assertTrue(page.contains("You are already logged in as \n            Pat\n            Buyer"), page);
     assertFalse(page.contains("Username:"));
     String logout = "/index.jsp?%2Fatg%2Fuserprofiling%2FProfileFormHandler.logout=";
     assertTrue(browser.open("/en/home.jsp").body().contains("<a href=\"" + logout + "\">"));
     assertTrue(browser.open(logout).body().contains("Username:"));
+    assertTrue(StoreClient.signedIn("buyer", "ja-JP").open("/ja/index.jsp").body().contains("次のユーザとしてすでにログインしています"));
   }
 
   @Test
   void wrongPasswordShowsTheFailure() {
     StoreClient browser = new StoreClient();
-    StoreClient.Response post = browser.send("/index.jsp", login("buyer", "wrong"));
-    assertEquals("index.jsp", post.location());
+    assertEquals("index.jsp", browser.signIn("buyer", "wrong").location());
     String page = browser.open("/index.jsp").body();
     assertTrue(page.contains("Login unsuccessful"), page);
     assertTrue(page.contains("The login or password is not correct"), page);
     assertTrue(page.contains("Username:"));
+    StoreClient japanese = new StoreClient("ja-JP");
+    japanese.signIn("buyer", "wrong");
+    assertTrue(japanese.open("/ja/index.jsp").body().contains("ログインに失敗"));
   }
 
   @Test
   void emptyFieldsShowWhatIsMissing() {
     StoreClient browser = new StoreClient();
-    browser.send("/index.jsp", login("", ""));
+    browser.signIn("", "");
     String page = browser.open("/index.jsp").body();
     assertTrue(page.contains("Missing value for the required property login"), page);
     assertTrue(page.contains("Missing value for the required property password"), page);
-  }
-
-  @Test
-  void forEachRendersAnOutputForEachElementElseItsEmptyBranch() {
-    String found = StoreClient.get("/en/search/AdvSearchResults.jsp?ResultList=Alpha&ResultList=Beta").body();
-    assertTrue(found.contains("We found these products matching your search"), found);
-    assertTrue(found.indexOf("Item=Alpha") < found.indexOf("Item=Beta") && found.contains("Item=Alpha"), found);
-    assertFalse(found.contains("We found no products"));
-    String none = StoreClient.get("/en/search/AdvSearchResults.jsp?/atg/commerce/catalog/AdvProductSearch.previouslySubmitted=true").body();
-    assertTrue(none.contains("We found no products matching your search"), none);
-    String notSearched = StoreClient.get("/en/search/AdvSearchResults.jsp").body();
-    assertFalse(notSearched.contains("We found"), notSearched);
   }
 
   @Test

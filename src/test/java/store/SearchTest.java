@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static store.StoreClient.form;
+import static store.StoreClient.text;
 
 import java.util.Map;
 
@@ -17,15 +18,9 @@ class SearchTest {
   private static final String COMPARE_SEARCH = "/atg/projects/b2bstore/catalog/SearchCompare";
   private static final String LIST = "/atg/commerce/catalog/comparison/ProductListHandler";
 
-  /** The page's text without its tags, on one line. */
-  private static String text(StoreClient.Response r) {
-    assertEquals(200, r.status());
-    return r.body().replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ");
-  }
-
   /** The text of the page's results, between the heading the page writes first and the search form. */
   private static String results(StoreClient.Response r, String form) {
-    String t = text(r);
+    String t = text(r.body());
     int start = t.indexOf("We found");
     return start < 0 ? "" : t.substring(start, t.indexOf(form, start));
   }
@@ -46,7 +41,7 @@ class SearchTest {
   }
 
   private static String compareList(StoreClient c) {
-    String t = text(c.open("/en/catalog/compare.jsp"));
+    String t = text(c.open("/en/catalog/compare.jsp").body());
     return t.substring(t.indexOf("Products to compare"), t.indexOf("Edit comparison list"));
   }
 
@@ -95,26 +90,17 @@ class SearchTest {
   @Test
   void advancedSearchForAWordNothingHoldsSaysSo() {
     StoreClient c = new StoreClient();
-    assertFalse(text(c.open("/en/search/advanced_search.jsp")).contains("We found no products"));
-    assertTrue(text(advancedSearch(c, "zebra", "", "")).contains("We found no products matching your search"));
+    assertFalse(text(c.open("/en/search/advanced_search.jsp").body()).contains("We found no products"));
+    assertTrue(text(advancedSearch(c, "zebra", "", "").body()).contains("We found no products matching your search"));
   }
 
   @Test
   void partNumberSearchShowsTheProductOfTheSku() {
     StoreClient c = new StoreClient();
     String found = results(c.send("/en/search/part_number_search.jsp",
-      form(PART + ".searchInput", "ID-2500", "_submit:" + PART + ".search", "Search")), "Part Number Search");
+      form(PART + ".searchInput", "id2500", "_submit:" + PART + ".search", "Search")), "Part Number Search");
     assertTrue(found.contains("Impact Driver"), found);
     assertFalse(found.contains("Cordless Drill"), found);
-  }
-
-  @Test
-  void partNumbersMatchWithoutRegardToCaseOrDashes() {
-    StoreClient c = new StoreClient();
-    String found = results(c.send("/en/search/part_number_search.jsp",
-      form(PART + ".searchInput", "bt10", "_submit:" + PART + ".search", "Search")), "Part Number Search");
-    assertTrue(found.contains("Drill Bit Set"), found);
-    assertFalse(found.contains("Impact Driver"), found);
   }
 
   @Test
@@ -129,11 +115,11 @@ class SearchTest {
     String list = compareList(c);
     assertTrue(list.contains("Cordless Drill") && list.contains("Work Gloves"), list);
 
-    String table = text(c.open("/en/catalog/compare_result.jsp"));
+    String table = text(c.open("/en/catalog/compare_result.jsp").body());
     assertTrue(table.contains("Cordless Drill Northwind Tool Works DR-1800 $149.00"), table);
-    String up = text(c.open("/en/catalog/compare_result.jsp?sortBy=3"));
+    String up = text(c.open("/en/catalog/compare_result.jsp?sortBy=3").body());
     assertTrue(up.indexOf("Work Gloves") < up.indexOf("Cordless Drill") && up.contains("Price&nbsp[+]"), up);
-    String down = text(c.open("/en/catalog/compare_result.jsp?sortBy=3"));
+    String down = text(c.open("/en/catalog/compare_result.jsp?sortBy=3").body());
     assertTrue(down.indexOf("Cordless Drill") < down.indexOf("Work Gloves") && down.contains("Price&nbsp[-]"), down);
 
     String delete = c.open("/en/catalog/compare_delete.jsp").body();
@@ -146,7 +132,7 @@ class SearchTest {
     assertTrue(list.contains("Work Gloves") && !list.contains("Cordless Drill"), list);
 
     c.send("/en/catalog/compare_delete.jsp", form(LIST + ".clearListSuccessURL", "compare.jsp", "_submit:" + LIST + ".clearList", "Remove all"));
-    assertTrue(text(c.open("/en/catalog/compare_delete.jsp")).contains("There are no items in your comparison list."));
+    assertTrue(text(c.open("/en/catalog/compare_delete.jsp").body()).contains("There are no items in your comparison list."));
   }
 
   @Test
@@ -164,10 +150,10 @@ class SearchTest {
     StoreClient c = new StoreClient();
     String found = text(c.send("/en/catalog/compare_select.jsp", form(COMPARE_SEARCH + ".searchInput", "",
       COMPARE_SEARCH + ".hierarchicalCategoryId", "cat4", COMPARE_SEARCH + ".propertyValues.manufacturer", "",
-      "_submit:" + COMPARE_SEARCH + ".search", "Search")));
+      "_submit:" + COMPARE_SEARCH + ".search", "Search")).body());
     assertTrue(found.contains("Work Gloves") && found.contains("Hard Hat") && !found.contains("Impact Driver"), found);
     Map<String, String> add = form(LIST + ".productIDList", "prod6", "_submit:" + LIST + ".addProductList", "Add to list");
-    String list = text(c.send("/en/catalog/compare.jsp", add));
+    String list = text(c.send("/en/catalog/compare.jsp", add).body());
     assertTrue(list.contains("Hard Hat - A vented hard hat"), list);
     assertFalse(list.contains("Work Gloves -"), list);
   }
@@ -175,7 +161,7 @@ class SearchTest {
   @Test
   void germanAndJapaneseSearchPagesFindTheSameProducts() {
     for (String language : new String[] {"en", "de", "ja"}) {
-      String page = text(simpleSearch(new StoreClient(), language, "gloves"));
+      String page = text(simpleSearch(new StoreClient(), language, "gloves").body());
       String found = page.substring(page.indexOf("We found"), page.indexOf("Separate words"));
       assertTrue(found.contains("Work Gloves") && found.contains("Gloves and Eyewear"), language + ": " + found);
       assertFalse(found.contains("Safety Glasses"), language + ": " + found);

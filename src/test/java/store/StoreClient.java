@@ -8,9 +8,14 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 /** A browser for the tests: the store started once a JVM on a free port, a session a client. */
 public final class StoreClient {
@@ -18,6 +23,7 @@ public final class StoreClient {
   }
 
   private static String base;
+  private static Path mail;
   private final HttpClient http = HttpClient.newBuilder().cookieHandler(new CookieManager())
     .followRedirects(HttpClient.Redirect.NEVER).build();
   private final String language;
@@ -32,6 +38,8 @@ public final class StoreClient {
 
   private static synchronized String base() throws Exception {
     if (base == null) {
+      mail = Files.createTempDirectory("mail");
+      System.setProperty("atg.standin.mailFolder", mail.toString());
       base = "http://localhost:" + Start.start(0).getConnector().getLocalPort();
     }
     return base;
@@ -44,13 +52,40 @@ public final class StoreClient {
 
   /** The browser, signed in as that user. */
   public static StoreClient signedIn(StoreClient client, String login) {
-    String form = "/atg/userprofiling/ProfileFormHandler.";
-    Response r = client.send("/index.jsp", Map.of(form + "value.login", login, form + "value.password", login,
-      form + "loginSuccessURL", "en/home.jsp", "_submit:" + form + "login", "1"));
-    if (r.status() != 302) {
+    if (!"en/home.jsp".equals(client.signIn(login, login).location())) {
       throw new IllegalStateException(login + " did not sign in");
     }
     return client;
+  }
+
+  /** Submits the log-in page's form: on to en/home.jsp when signed in, else back to index.jsp. */
+  public Response signIn(String login, String password) {
+    String profile = "/atg/userprofiling/ProfileFormHandler.";
+    return send("/index.jsp", form(profile + "value.login", login, profile + "value.password", password,
+      profile + "loginErrorURL", "index.jsp", profile + "loginSuccessURL", "en/home.jsp", "_submit:" + profile + "login.x", "1"));
+  }
+
+  /** Adds the quantity of the product's SKU to the current order from the product page. */
+  public Response addToOrder(String product, String sku, String quantity) {
+    String cart = "/atg/commerce/order/purchase/CartModifierFormHandler.";
+    return send("/en/catalog/product.jsp?id=" + product, form(cart + "addItemToOrderSuccessURL", "../checkout/cart.jsp",
+      cart + "productId", product, cart + "catalogRefIds", sku, cart + "quantity", quantity,
+      "_submit:" + cart + "addItemToOrder", "Add to order"));
+  }
+
+  /** The mails the store has written so far that hold every one of the texts. */
+  public static List<String> mails(String... texts) {
+    try (Stream<Path> files = Files.list(mail)) {
+      return files.map(f -> {
+        try {
+          return Files.readString(f);
+        } catch (IOException e) {
+          throw new java.io.UncheckedIOException(e);
+        }
+      }).filter(m -> Arrays.stream(texts).allMatch(m::contains)).collect(Collectors.toList());
+    } catch (IOException e) {
+      throw new java.io.UncheckedIOException(e);
+    }
   }
 
   /** A form's fields, in the order given, from name, value pairs. */

@@ -4,18 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Map;
-
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
-import org.junit.jupiter.params.provider.ValueSource;
 
 /** The com.ibm._jsp pages _a.. to _o..: paths without a locale, where no jsp_servlet page takes them first. */
 class StorePagesAToOTest {
-  private static final String USERS = "/atg/userprofiling/MultiUserUpdateFormHandler.repositoryIds";
-  private static final String ITEMS = "/catalog/compareList.jsp?/atg/commerce/catalog/comparison/ProductListHandler.productIDList=prod4"
-    + "&/atg/commerce/catalog/comparison/ProductListHandler.addProductList=";
   private static final String CRUMBS = "/common/breadcrumbs.jsp?displaybreadcrumbs=true&/atg/commerce/catalog/CatalogNavHistory.navHistory.0.displayName=Brakes";
 
   @ParameterizedTest
@@ -42,7 +36,6 @@ class StorePagesAToOTest {
     "/catalog/category.jsp | The id of the parent category to display",
     "/user/change_password.jsp | Old password",
     "/admin/company_admin.jsp | Edit multiple users",
-    ITEMS + " | Zu vergleichende Produkte",
     "/catalog/compareSearchForm.jsp | Search for products to compare",
     "/catalog/compareSearchResult.jsp | Keine entsprechenden Produkte gefunden",
     "/catalog/compare_delete.jsp | Edit Comparison List",
@@ -72,7 +65,6 @@ class StorePagesAToOTest {
     "/home.jsp | Product Catalog &nbsp;</span>",
     "/store/index.jsp | splash-motorprise-gray-bar.gif",
     "/admin/multiple_user_edit.jsp | Select users to edit",
-    "/admin/multiple_user_edit2.jsp?" + USERS + "=u1 | Select attributes to edit",
     "/admin/multiple_user_edit3.jsp?roles=r1 | MultiUserUpdateFormHandler.roleUpdateMethod",
     "/admin/multiple_user_edit4.jsp | For these users",
     "/user/my_account.jsp | Orders that have been shipped.",
@@ -96,36 +88,11 @@ class StorePagesAToOTest {
     assertTrue(r.body().contains(text), r.body());
   }
 
-  /** All their text sits in the output of a commerce droplet that the stand-in doesn't implement. */
-  @ParameterizedTest
-  @ValueSource(strings = {"/checkout/billing_cc.jsp", "/checkout/billing_invoice.jsp", "/checkout/billing_invoice_cc.jsp",
-    "/checkout/displayBillingLink.jsp", "/checkout/displayCostCenterInfo.jsp", "/checkout/displayPaymentInfo.jsp",
-    "/checkout/displayShippingInfo.jsp", "/user/order.jsp"})
-  void servesPageOfCommerceData(String path) {
-    assertEquals(200, StoreClient.get(path).status(), path);
-  }
-
-  @Test
-  void multipleUserEditSendsBackWithoutSelectedUsers() {
-    StoreClient.Response none = StoreClient.get("/admin/multiple_user_edit2.jsp");
-    assertEquals(302, none.status());
-    assertTrue(none.location().contains("multiple_user_edit.jsp?errorMessage=No+users+were+selected"), none.location());
-    StoreClient.Response some = StoreClient.post("/admin/multiple_user_edit2.jsp", Map.of(USERS, "u1"));
-    assertEquals(200, some.status());
-    assertTrue(some.body().contains("Selected users"), some.body());
-  }
-
   @Test
   void multipleUserEditSendsBackWithoutAttributes() {
     StoreClient.Response r = StoreClient.get("/admin/multiple_user_edit3.jsp");
     assertEquals(302, r.status());
     assertTrue(r.location().contains("errorMessage=No+attributes+were+selected"), r.location());
-  }
-
-  @Test
-  void compareListShowsItsItemsOnly() {
-    assertFalse(StoreClient.get("/catalog/compareList.jsp").body().contains("Zu vergleichende Produkte"));
-    assertTrue(StoreClient.get(ITEMS).body().contains("- Leather work gloves with a cotton lining</td>"));
   }
 
   @Test

@@ -14,7 +14,7 @@ import org.junit.jupiter.params.provider.CsvSource;
 class StorePagesPToZTest {
   private static final String CHECKOUT = "Motorprise -  Checkout";
 
-  /** A page and a text of its own template; no text where all of the page waits on a droplet the stand-ins lack. */
+  /** A page and a text of its own template. */
   @ParameterizedTest
   @CsvSource(delimiter = '|', value = {
     "/search/part_number_search.jsp?/atg/projects/b2bstore/catalog/PartNumberSearchFormHandler.resultPageCount=1 | Part Number Search",
@@ -35,7 +35,6 @@ class StorePagesPToZTest {
     "/user/purchase_lists.jsp | List names are limited to 20 characters in length",
     "/user/reject_confirm.jsp | The order has been rejected.",
     "/user/reject_order.jsp | ApprovalFormHandler.approverMessage",
-    "/checkout/relatedItemSlot.jsp |",
     "/admin/role_create.jsp | Role Name",
     "/admin/role_delete.jsp | Check roles to remove for this user",
     "/user/save_order.jsp | Enter a name to identify this order:",
@@ -55,7 +54,6 @@ class StorePagesPToZTest {
     "/admin/shipping_edit.jsp | Create new shipping address",
     "/checkout/shipping_method.jsp | Select Shipping Methods",
     "/search/simple_search.jsp | Separate words or phrases by",
-    "/checkout/splitPaymentOrderDetails.jsp |",
     "/checkout/split_payment.jsp | " + CHECKOUT,
     "/catalog/sub_category.jsp | The id of the category to display",
     "/checkout/thank_you.jsp | Bestelldaten per E-Mail",
@@ -73,9 +71,7 @@ class StorePagesPToZTest {
   void pageRendersItsText(String path, String text) {
     StoreClient.Response r = StoreClient.get(path);
     assertEquals(200, r.status(), path);
-    if (text != null) {
-      assertTrue(r.body().contains(text), path + " lacks " + text);
-    }
+    assertTrue(r.body().contains(text), path + " lacks " + text);
   }
 
   @Test
