@@ -119,8 +119,7 @@ class MailTest {
   @Test
   void removingAnItemTakesItsAmountOffThePayment() {
     StoreClient buyer = newBuyer("removed" + System.nanoTime());
-    buyer.send("/en/catalog/product.jsp?id=prod3", Map.of(CART + "productId", "prod3", CART + "catalogRefIds", "sku4",
-      CART + "quantity", "1", "_submit:" + CART + "addItemToOrder", "Add to order"));
+    buyer.addToOrder("prod3", "sku4", "1");
     String order = order(buyer, "prod1", "sku2", 1);
     assertEquals("ok", raise(buyer, "itemRemoved", order));
     String page = text(buyer.open("/en/user/order.jsp?orderId=" + order).body());
@@ -133,7 +132,7 @@ class MailTest {
     StoreClient owner = newBuyer(login);
     order(owner, "prod3", "sku4", 1);
     String large = order(owner, "prod1", "sku2", 2);
-    assertEquals("error", raise(login("buyer", "buyer"), "overAverage", large));
+    assertEquals("error", raise(StoreClient.signedIn("buyer", "en-US"), "overAverage", large));
     assertEquals("error", raise(new StoreClient(), "overAverage", large));
     assertEquals(0, mails("To: " + login + "@example.com", "significant increase").size());
   }
