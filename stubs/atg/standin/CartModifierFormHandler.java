@@ -35,16 +35,16 @@ public class CartModifierFormHandler extends FormHandlerBean {
     synchronized (order) {
       switch (handler) {
         case "addItemToOrder":
-          addItems(order, values("catalogRefIds"), values("productId"), values("quantity"), errors);
+          addItems(order, values(get("catalogRefIds")), values(get("productId")), values(get("quantity")), errors);
           break;
         case "addMultipleItemsToOrder":
-          List<String> skus = values("catalogRefIds");
+          List<String> skus = values(get("catalogRefIds"));
           List<String> quantities = new ArrayList<>();
           for (String sku : skus) {
             String q = request.getParameter(sku);
             quantities.add(q != null ? q : String.valueOf(get("quantity")));
           }
-          addItems(order, skus, values("productIds"), quantities, errors);
+          addItems(order, skus, values(get("productIds")), quantities, errors);
           break;
         default:
           setOrder(order, request, errors);
@@ -102,7 +102,7 @@ public class CartModifierFormHandler extends FormHandlerBean {
 
   /** Sets each line's quantity from the field named by its id, and removes the checked lines. */
   private void setOrder(Order order, HttpServletRequest request, List<FormException> errors) {
-    List<String> removals = values("removalCommerceIds");
+    List<String> removals = values(get("removalCommerceIds"));
     Map<OrderItem, Long> changes = new LinkedHashMap<>();
     for (Object o : order.list("commerceItems")) {
       OrderItem line = (OrderItem) o;
@@ -164,23 +164,5 @@ public class CartModifierFormHandler extends FormHandlerBean {
       }
     }
     return null;
-  }
-
-  /** The posted values of a field: none, one or many. */
-  private List<String> values(String name) {
-    Object v = get(name);
-    List<String> values = new ArrayList<>();
-    if (v instanceof Object[]) {
-      for (Object o : (Object[]) v) {
-        values.add(String.valueOf(o));
-      }
-    } else if (v instanceof List) {
-      for (Object o : (List<?>) v) {
-        values.add(String.valueOf(o));
-      }
-    } else if (v != null && !v.toString().isEmpty()) {
-      values.add(v.toString());
-    }
-    return values;
   }
 }

@@ -3,7 +3,8 @@
 // `formError` true when there are any, for FormPosts to choose the success or the error URL; they
 // and the `typed` values (a message) show on the page that the post leads to, and on no later page;
 // `dropUnpostedUrls` removes the success and error URLs that the last post did not set, for a
-// handler whose next form has its own; `text`, `texts` and `values` read posted values as trimmed text.
+// handler whose next form has its own; `text`, `texts` and `values` read posted values as trimmed text;
+// `passwordConfirmed` checks a form's new password.
 package atg.standin;
 
 import java.util.ArrayList;
@@ -54,9 +55,25 @@ public abstract class FormHandlerBean extends Bean implements FormHandler {
     urls.clear();
   }
 
-  /** A posted or set value as trimmed text; "" for none. */
+  /** A posted or set value as trimmed text, of its first value when several were posted; "" for none. */
   public static String text(Object o) {
+    if (o instanceof Object[]) {
+      o = ((Object[]) o).length == 0 ? null : ((Object[]) o)[0];
+    }
     return o == null ? "" : o.toString().trim();
+  }
+
+  /** Whether value.password is given and, where confirmPassword is true, equal to value.confirmPassword; else an error. */
+  protected boolean passwordConfirmed(Bean value, List<FormException> errors) {
+    String password = text(value.get("password"));
+    if (password.isEmpty()) {
+      errors.add(new FormException("missingRequiredValue", "Missing value for the required property password"));
+    } else if ("true".equals(text(get("confirmPassword"))) && !password.equals(text(value.get("confirmPassword")))) {
+      errors.add(new FormException("passwordsDoNotMatch", "The password and its confirmation do not match"));
+    } else {
+      return true;
+    }
+    return false;
   }
 
   /** The values of a field, each trimmed, none empty: none, one, or several (checkboxes, a list). */

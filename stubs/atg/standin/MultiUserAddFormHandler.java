@@ -14,7 +14,7 @@ import javax.servlet.http.HttpServletRequest;
 
 import atg.standin.droplet.Items;
 
-public class MultiUserAddFormHandler extends Bean implements FormHandler {
+public class MultiUserAddFormHandler extends FormHandlerBean {
   private static final long serialVersionUID = 1L;
 
   public MultiUserAddFormHandler() {
@@ -27,8 +27,7 @@ public class MultiUserAddFormHandler extends Bean implements FormHandler {
       clear();
       super.put("value", new Bean());
       super.put("users", new ArrayList<Bean>());
-      super.put("formError", Boolean.FALSE);
-      super.put("formExceptions", new ArrayList<FormException>());
+      done(new ArrayList<FormException>());
       super.put("commonFormError", Boolean.FALSE);
       super.put("commonFormExceptions", new ArrayList<FormException>());
       value = "1";
@@ -37,7 +36,7 @@ public class MultiUserAddFormHandler extends Bean implements FormHandler {
     if (key.equalsIgnoreCase("count")) {
       @SuppressWarnings("unchecked")
       List<Bean> users = (List<Bean>) get("users");
-      int count = Math.max(1, Math.min(50, Items.intParam(value, 1)));
+      int count = Math.max(1, Items.intParam(value, 1));
       while (users.size() < count) {
         Bean user = new Bean();
         user.put("value", new Bean());
@@ -58,37 +57,31 @@ public class MultiUserAddFormHandler extends Bean implements FormHandler {
     @SuppressWarnings("unchecked")
     List<Bean> users = (List<Bean>) get("users");
     int count = Math.min(users.size(), Math.max(1, Items.intParam(get("count"), 1)));
-    boolean confirm = "true".equals(FormHandlerBean.text(get("confirmPassword")));
-    boolean failed = false;
+    List<FormException> all = new ArrayList<>();
     List<String> logins = new ArrayList<>();
     for (int i = 0; i < count; i++) {
       Bean value = (Bean) users.get(i).get("value");
       List<FormException> errors = new ArrayList<>();
-      String login = FormHandlerBean.text(value.get("login"));
-      String password = FormHandlerBean.text(value.get("password"));
+      String login = text(value.get("login"));
       if (login.isEmpty()) {
         errors.add(new FormException("missingRequiredValue", "Missing value for the required property login"));
       } else if (Repository.find("user", "login", login) != null || logins.contains(login)) {
         errors.add(new FormException("userAlreadyExists", "The login " + login + " is already taken"));
       }
-      if (password.isEmpty()) {
-        errors.add(new FormException("missingRequiredValue", "Missing value for the required property password"));
-      } else if (confirm && !password.equals(FormHandlerBean.text(value.get("confirmPassword")))) {
-        errors.add(new FormException("passwordsDoNotMatch", "The password and its confirmation do not match"));
-      }
+      passwordConfirmed(value, errors);
       logins.add(login);
       users.get(i).put("formExceptions", errors);
       users.get(i).put("formError", !errors.isEmpty());
-      failed |= !errors.isEmpty();
+      all.addAll(errors);
     }
-    if (!failed) {
+    if (all.isEmpty()) {
       Item maker = Profile.of(request).user();
       for (int i = 0; i < count; i++) {
         users.get(i).put("repositoryId", create(users.get(i), maker).getRepositoryId());
         Mail.send(request, "/en/email/NewUserRegistered.jsp", Mail.message("profileId", users.get(i).get("repositoryId")));
       }
     }
-    put("formError", failed);
+    done(all);
   }
 
   private Item create(Bean form, Item maker) {

@@ -45,11 +45,8 @@ public class MultiUserUpdateFormHandler extends RepositoryFormHandler {
     if (handler.equals("update")) {
       Bean value = (Bean) get("value");
       String password = text(value.get("password"));
-      boolean confirm = "true".equals(text(get("confirmPassword")));
-      if (confirm && password.isEmpty()) {
-        errors.add(new FormException("missingRequiredValue", "Missing value for the required property password"));
-      } else if (confirm && !password.equals(text(value.get("confirmPassword")))) {
-        errors.add(new FormException("passwordsDoNotMatch", "The password and its confirmation do not match"));
+      if ("true".equals(text(get("confirmPassword")))) {
+        passwordConfirmed(value, errors);
       }
       Bean fields = new Bean();
       for (Map.Entry<String, Object> e : value.entrySet()) {

@@ -89,15 +89,10 @@ public class ProfileFormHandler extends FormHandlerBean {
   }
 
   private void changePassword(Bean value, List<FormException> errors) {
-    String password = text(value.get("password"));
     if (!text(value.get("oldPassword")).equals(String.valueOf(user.get("password")))) {
       errors.add(new FormException("permissionDefinedPasswordChange", "The old password is not correct"));
-    } else if (password.isEmpty()) {
-      errors.add(new FormException("missingRequiredValue", "Missing value for the required property password"));
-    } else if ("true".equals(String.valueOf(get("confirmPassword"))) && !password.equals(text(value.get("confirmPassword")))) {
-      errors.add(new FormException("passwordsDoNotMatch", "The password and its confirmation do not match"));
-    } else {
-      user.put("password", password);
+    } else if (passwordConfirmed(value, errors)) {
+      user.put("password", text(value.get("password")));
     }
     put("value", new Value());
   }

@@ -21,7 +21,9 @@ import java.util.Locale;
 
 import javax.servlet.http.HttpServletRequest;
 
-public class ScheduledOrderFormHandler extends Bean implements FormHandler {
+import atg.standin.droplet.OrderLookup;
+
+public class ScheduledOrderFormHandler extends FormHandlerBean {
   private static final long serialVersionUID = 1L;
   private static final String M = "complexScheduledOrderMap.";
   private static final String TEMPLATE = M + "templateOrderId.userInputFields.";
@@ -43,8 +45,7 @@ public class ScheduledOrderFormHandler extends Bean implements FormHandler {
     if (!"repositoryId".equals(key)) {
       return super.put(key, value);
     }
-    Object id = value instanceof String[] ? ((String[]) value)[0] : value;
-    String text = FormHandlerBean.text(id);
+    String text = text(value);
     Object old = super.get("repositoryId");
     if (text.isEmpty()) {
       clear(null);
@@ -62,8 +63,7 @@ public class ScheduledOrderFormHandler extends Bean implements FormHandler {
     super.put("value", new Bean());
     super.put("complexScheduledOrderMap", new Bean());
     super.put("moveToMode", null);
-    super.put("formError", Boolean.FALSE);
-    super.put("formExceptions", new ArrayList<FormException>());
+    done(new ArrayList<FormException>());
     if (item == null) {
       return;
     }
@@ -102,7 +102,7 @@ public class ScheduledOrderFormHandler extends Bean implements FormHandler {
   @Override
   public void handle(String handler, HttpServletRequest request) {
     List<FormException> errors = new ArrayList<>();
-    String user = userId(request);
+    String user = OrderLookup.user(request);
     switch (handler) {
       case "moveToURL":
         moveTo(errors, user, ShoppingCart.of(request).current());
@@ -135,8 +135,7 @@ public class ScheduledOrderFormHandler extends Bean implements FormHandler {
           clear(null);
         }
     }
-    super.put("formExceptions", errors);
-    super.put("formError", !errors.isEmpty());
+    done(errors);
   }
 
   /** The scheduled order of repositoryId when it is the user's, else null. */
@@ -181,9 +180,9 @@ public class ScheduledOrderFormHandler extends Bean implements FormHandler {
       return;
     }
     String mode = text(Props.get(this, SCHEDULE + "scheduleMode"));
-    List<String> days = FormHandlerBean.values(Props.get(this, SCHEDULE + "daysOfWeek"));
+    List<String> days = values(Props.get(this, SCHEDULE + "daysOfWeek"));
     days.removeIf(d -> !d.matches("[1-7]"));
-    List<String> weeks = FormHandlerBean.values(Props.get(this, SCHEDULE + "occurrenceInMonth"));
+    List<String> weeks = values(Props.get(this, SCHEDULE + "occurrenceInMonth"));
     weeks.removeIf(w -> !w.matches("[1-5]"));
     weeks.sort(null);
     if (!mode.startsWith("once") && !mode.startsWith("twice") && !mode.equals("Weekly")
@@ -275,21 +274,8 @@ public class ScheduledOrderFormHandler extends Bean implements FormHandler {
     item.put("moveToMode", get("moveToMode"));
     item.put("startDate", Props.get(this, "value.startDate"));
     item.put("endDate", Props.get(this, "value.endDate"));
-    item.put("state", "active");
     for (String name : new String[] {"scheduleMode", "daysOfWeek", "occurrenceInMonth", "scheduleString"}) {
       item.put(name, Props.get(this, SCHEDULE + name));
     }
-  }
-
-  private static String userId(HttpServletRequest request) {
-    Item user = Profile.of(request).user();
-    return user == null ? null : user.getRepositoryId();
-  }
-
-  private static String text(Object o) {
-    if (o instanceof String[]) {
-      o = ((String[]) o).length == 0 ? null : ((String[]) o)[0];
-    }
-    return FormHandlerBean.text(o);
   }
 }

@@ -145,12 +145,4 @@ public class SearchFormHandler extends FormHandlerBean {
     }
     return wanted.equalsIgnoreCase(text(value));
   }
-
-  /** A value as trimmed text: of its first value when several were posted. */
-  public static String text(Object o) {
-    if (o != null && o.getClass().isArray() && java.lang.reflect.Array.getLength(o) > 0) {
-      o = java.lang.reflect.Array.get(o, 0);
-    }
-    return FormHandlerBean.text(o);
-  }
 }

@@ -12,6 +12,8 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
+import javax.servlet.ServletRequest;
+
 import atg.standin.Bean;
 import atg.standin.Droplet;
 import atg.standin.DropletCall;
@@ -32,7 +34,7 @@ public class OrderLookup extends Bean implements Droplet {
       if (order == null) {
         call.setParameter("errorMsg", "There is no order " + orderId.trim() + ".");
         call.render("error");
-      } else if (!mayRead(order, userId != null ? userId : user(call))) {
+      } else if (!mayRead(order, userId != null ? userId : user(call.getRequest()))) {
         call.setParameter("errorMsg", "Order " + order + " is not one of yours.");
         call.render("error");
       } else {
@@ -71,8 +73,8 @@ public class OrderLookup extends Bean implements Droplet {
   }
 
   /** The session user's id, or null for a guest. */
-  static String user(DropletCall call) {
-    Item user = Profile.of(call.getRequest()).user();
+  public static String user(ServletRequest request) {
+    Item user = Profile.of(request).user();
     return user == null ? null : user.getRepositoryId();
   }
 
