@@ -2,8 +2,9 @@
 // its `value.*` (login, password, names, email, locale...), `roleIds` and `organizationId` (else the
 // form's `organizationId`); `value.*` of the form itself is common to all. A login must be given and
 // new, a password given and, where `confirmPassword` is true, equal to `value.confirmPassword`;
-// errors go in that user's `formExceptions`. A new user signs in with its login and password, and
-// reads the catalog and price list of the user who made it. Setting `clear` empties the form.
+// errors go in that user's `formExceptions`. A new user signs in with its login and password, may
+// pay neither by card nor by invoice, and reads the catalog and price list of the user who made it.
+// Setting `clear` empties the form.
 package atg.standin;
 
 import java.util.ArrayList;
@@ -93,6 +94,8 @@ public class MultiUserAddFormHandler extends Bean implements FormHandler {
 
   private Item create(Bean form, Item maker) {
     Item user = Repository.create("user");
+    user.put("creditCardAuthorized", Boolean.FALSE);
+    user.put("invoiceRequestAuthorized", Boolean.FALSE);
     Map<String, Object> values = new Bean();
     values.putAll((Bean) get("value"));
     values.putAll((Bean) form.get("value"));

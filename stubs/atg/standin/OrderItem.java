@@ -1,7 +1,10 @@
 // Part of the commerce platform's stand-in: a commerce item of an order (item type
 // `commerceItem`): a quantity (Long) of a SKU (catalogRefId) of a product (productId). Its
-// auxiliaryData and price info (the SKU's list price times the quantity) are computed when read.
+// auxiliaryData and price info (the SKU's list price, or the price of its level whose range holds
+// the quantity, times the quantity) are computed when read.
 package atg.standin;
+
+import atg.standin.droplet.PriceDroplet;
 
 public class OrderItem extends Item {
   private static final long serialVersionUID = 1L;
@@ -29,8 +32,18 @@ public class OrderItem extends Item {
         data.put("catalogRef", Repository.item(String.valueOf(get("catalogRefId"))));
         return data;
       case "priceinfo":
-        double listPrice = Order.number(Props.get(Repository.item(String.valueOf(get("catalogRefId"))), "listPrice"));
-        double amount = listPrice * Order.number(get("quantity"));
+        Item sku = Repository.item(String.valueOf(get("catalogRefId")));
+        double listPrice = Order.number(Props.get(sku, "listPrice"));
+        double quantity = Order.number(get("quantity"));
+        double price = listPrice;
+        Bean levels = PriceDroplet.complexPrice(sku);
+        for (int i = 0; levels != null && i < (Integer) levels.get("numLevels"); i++) {
+          if (quantity >= Order.number(Props.get(levels, "levelMinimums[" + i + "]"))
+            && quantity <= Order.number(Props.get(levels, "levelMaximums[" + i + "]"))) {
+            price = Order.number(Props.get(levels, "prices[" + i + "]"));
+          }
+        }
+        double amount = price * quantity;
         Bean info = new Bean();
         info.put("listPrice", listPrice);
         info.put("salePrice", listPrice);

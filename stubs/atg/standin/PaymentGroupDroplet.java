@@ -5,8 +5,8 @@
 // InvoiceRequestInitializer.invoiceRequestName, billed to the derived billing address, the
 // `defaultPaymentGroup`; else the first card is). The payment infos (amount, paymentMethod: a
 // group name) of a commerce identifier say who pays what: `initOrderPayment` the order's total
-// (listId the order's id), `initItemPayment` each item's amount, `initShippingPayment` each
-// shipping group's shipping, `initTaxPayment` the tax (listId the order's id), all by the default
+// (listId the order's id), `initItemPayment` each item's amount and quantity, `initShippingPayment`
+// each shipping group's shipping, `initTaxPayment` the tax (listId the order's id), all by the default
 // group (any of these starts the infos anew). Renders `output` with `order` and `paymentGroups` (name to group).
 package atg.standin;
 
@@ -46,6 +46,7 @@ public class PaymentGroupDroplet extends Bean implements Droplet {
     if (call.isTrue("initItemPayment")) {
       for (Object item : order.list("commerceItems")) {
         infos.put(((Item) item).getRepositoryId(), list(Props.get(item, "priceInfo.amount")));
+        infos.get(((Item) item).getRepositoryId()).get(0).put("quantity", ((Item) item).get("quantity"));
       }
     }
     if (call.isTrue("initShippingPayment")) {

@@ -121,6 +121,7 @@ public class PaymentGroupFormHandler extends FormHandlerBean {
           same.put("amount", Order.number(same.get("amount")) + split);
         } else {
           list.add(PaymentGroupDroplet.info(split, name.toString()));
+          list.get(list.size() - 1).put("quantity", info.get("quantity"));
         }
       }
     }

@@ -27,13 +27,17 @@ public class SaveOrderFormHandler extends FormHandlerBean {
       if (order.list("commerceItems").isEmpty()) {
         errors.add(new FormException("emptyOrder", "There are no items in your order to save"));
       } else {
-        String description = text(get("description"));
-        order.put("description", description.isEmpty() ? DateFormat.getDateInstance().format(new Date()) : description);
-        cart.saved().add(order);
+        save(cart, order, text(get("description")));
         cart.clear();
         put("description", null);
       }
     }
     done(errors);
+  }
+
+  /** Keeps the order among the cart's saved ones, with the description (else its date). */
+  static void save(ShoppingCart cart, Order order, String description) {
+    order.put("description", description.isEmpty() ? DateFormat.getDateInstance().format(new Date()) : description);
+    cart.saved().add(order);
   }
 }

@@ -2,8 +2,8 @@
 // `current` is the signed-in user's order in progress, made on its first read; `last` the order
 // placed last; `saved` the orders put aside (kept with the signed-in user's item, so they outlast
 // the session; a guest's with the session). Its `switch` handler makes the saved order
-// `handlerOrderId` current (the current one, if it holds items, goes to the saved ones); `delete`
-// removes that saved order.
+// `handlerOrderId` current (the current one, if it holds items, goes to the saved ones, described
+// as SaveOrderFormHandler describes it); `delete` removes that saved order.
 package atg.standin;
 
 import java.util.ArrayList;
@@ -88,7 +88,7 @@ public class ShoppingCart extends FormHandlerBean {
       Order current = current();
       saved().remove(chosen);
       if (!current.list("commerceItems").isEmpty()) {
-        saved().add(current);
+        SaveOrderFormHandler.save(this, current, text(current.get("description")));
       }
       put("current", chosen);
     } else {

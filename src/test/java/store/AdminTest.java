@@ -198,6 +198,19 @@ class AdminTest {
   }
 
   @Test
+  void aNewUsersPaymentAuthorizationsShowAndSave() {
+    StoreClient admin = admin("org1");
+    String id = createUser(admin, unique("una"), "Una", "Authorized");
+    admin.open("/en/admin/user.jsp?userId=" + id);
+    String page = "/en/admin/user_edit_info.jsp";
+    String form = admin.open(page).body();
+    assertTrue(form.contains("creditCardAuthorized\" value=\"true\">") && form.contains("invoiceRequestAuthorized\" value=\"true\">"), form);
+    submit(admin, page, MUU + "update", "value.creditCardAuthorized", "true");
+    form = admin.open(page).body();
+    assertTrue(form.contains("creditCardAuthorized\" value=\"true\" checked") && form.contains("invoiceRequestAuthorized\" value=\"true\">"), form);
+  }
+
+  @Test
   void aTakenLoginOrAMismatchedPasswordCreatesNoUser() {
     StoreClient admin = admin("org2");
     String page = submit(admin, "/en/admin/new_user.jsp", "MultiUserAddFormHandler.create", "value.firstName", "Tom",

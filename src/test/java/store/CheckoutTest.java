@@ -121,6 +121,32 @@ class CheckoutTest {
   }
 
   @Test
+  void bulkPricesChargeTheLevelThatHoldsTheQuantity() {
+    StoreClient buyer = signIn();
+    add(buyer, "prod5", "sku9", "12");
+    assertTrue(text(buyer.open("/en/checkout/cart.jsp").body()).contains("Subtotal: $95.40"));
+    add(buyer, "prod5", "sku9", "36");
+    assertTrue(text(buyer.open("/en/checkout/cart.jsp").body()).contains("Subtotal: $312.00"));
+    add(buyer, "prod5", "sku9", "82");
+    String order = ship(buyer, "Ground");
+    bill(buyer, order, "Company Visa", "");
+    costCenter(buyer, order, "CC-100");
+    commit(buyer);
+    assertFalse(buyer.open("/en/checkout/thank_you.jsp").body().contains("requires approval"), "130 at $6.50 are below the limit");
+    String placed = text(buyer.open("/en/user/order.jsp?orderId=" + order).body());
+    assertTrue(placed.contains("Total $845.00"), placed);
+  }
+
+  @Test
+  void splitPaymentByLineItemShowsEachLinesQuantity() {
+    StoreClient buyer = signIn();
+    add(buyer, "prod1", "sku1", "2");
+    add(buyer, "prod3", "sku4", "3");
+    String split = text(buyer.open("/en/checkout/split_payment.jsp?init=true").body());
+    assertTrue(split.contains("Cordless Drill, one battery 2 $298.00") && split.contains("Drill Bit Set, 10 bits 3 $58.50"), split);
+  }
+
+  @Test
   void aChangedQuantityAndARemovedLineUpdateTheCart() {
     StoreClient buyer = signIn();
     add(buyer, "prod2", "sku3", "2");

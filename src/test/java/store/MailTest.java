@@ -103,6 +103,7 @@ class MailTest {
       m + "users[0].value.CONFIRMPASSWORD", "pw", m + "users[0].value.email", login + "@example.com"));
     form.put(m + "users[0].organizationId", "org2");
     form.put(m + "users[0].roleIds", "role5");
+    form.put(m + "users[0].value.creditCardAuthorized", "true");
     form.put("_submit:" + m + "create", "Create user");
     assertEquals("new_user2.jsp", login("admin", "admin").send("/en/admin/new_user.jsp", form).location());
     return login(login, "pw");

@@ -7,6 +7,7 @@ import static store.StoreClient.form;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -118,8 +119,11 @@ class OrdersTest {
     assertTrue(text(buyer, "/en/user/saved_order.jsp?orderId=" + m.group(1)).contains("Gloves for spring Order # " + m.group(1)));
     assertFalse(text(buyer, "/en/checkout/cart.jsp").contains("GL-M"));
 
+    add(buyer, "prod6", "sku10", "1");
     buyer.send("/en/checkout/cart.jsp", form(SHOPPING_CART + "handlerOrderId", m.group(1), "_submit:" + SHOPPING_CART + "switch", "Make this your current order"));
     assertTrue(text(buyer, "/en/checkout/cart.jsp").contains("GL-M Work Gloves, medium"));
+    String asideAs = DateFormat.getDateInstance().format(new Date()) + " order";
+    assertTrue(text(buyer, "/en/user/saved_orders.jsp").contains(asideAs), "the cart put aside lists as " + asideAs);
     buyer.send("/en/user/saved_orders.jsp", form(SHOPPING_CART + "handlerOrderId", m.group(2), "_submit:" + SHOPPING_CART + "delete", "Delete"));
     String saved = text(buyer, "/en/user/saved_orders.jsp");
     assertFalse(saved.contains("Gloves for spring") || saved.contains("Glasses for the shop"), saved);

@@ -26,15 +26,23 @@ public class PriceDroplet implements Droplet {
     price.put("pricingScheme", scheme == null ? "listPrice" : scheme);
     price.put("listPrice", listPrice);
     if (scheme != null) {
-      Object prices = Props.get(sku, "prices");
-      Bean complex = new Bean();
-      complex.put("numLevels", prices instanceof Collection ? ((Collection<?>) prices).size() : 0);
-      complex.put("levelMinimums", Props.get(sku, "levelMinimums"));
-      complex.put("levelMaximums", Props.get(sku, "levelMaximums"));
-      complex.put("prices", prices);
-      price.put("complexPrice", complex);
+      price.put("complexPrice", complexPrice(sku));
     }
     call.setParameter("price", price);
     call.render("output");
+  }
+
+  /** The levels of the SKU's bulk or tiered price; null where it has its list price only. */
+  public static Bean complexPrice(Object sku) {
+    if (Props.get(sku, "pricingScheme") == null) {
+      return null;
+    }
+    Object prices = Props.get(sku, "prices");
+    Bean complex = new Bean();
+    complex.put("numLevels", prices instanceof Collection ? ((Collection<?>) prices).size() : 0);
+    complex.put("levelMinimums", Props.get(sku, "levelMinimums"));
+    complex.put("levelMaximums", Props.get(sku, "levelMaximums"));
+    complex.put("prices", prices);
+    return complex;
   }
 }
