@@ -106,11 +106,11 @@ class CheckoutTest {
   @Test
   void bulkPricesChargeTheLevelThatHoldsTheQuantity() {
     StoreClient buyer = signIn();
-    add(buyer, "prod5", "sku9", "12");
+    buyer.addToOrder("prod5", "sku9", "12");
     assertTrue(text(buyer.open("/en/checkout/cart.jsp").body()).contains("Subtotal: $95.40"));
-    add(buyer, "prod5", "sku9", "36");
+    buyer.addToOrder("prod5", "sku9", "36");
     assertTrue(text(buyer.open("/en/checkout/cart.jsp").body()).contains("Subtotal: $312.00"));
-    add(buyer, "prod5", "sku9", "82");
+    buyer.addToOrder("prod5", "sku9", "82");
     String order = ship(buyer, "Ground");
     bill(buyer, order, "Company Visa", "");
     costCenter(buyer, order, "CC-100");
@@ -123,8 +123,8 @@ class CheckoutTest {
   @Test
   void splitPaymentByLineItemShowsEachLinesQuantity() {
     StoreClient buyer = signIn();
-    add(buyer, "prod1", "sku1", "2");
-    add(buyer, "prod3", "sku4", "3");
+    buyer.addToOrder("prod1", "sku1", "2");
+    buyer.addToOrder("prod3", "sku4", "3");
     String split = text(buyer.open("/en/checkout/split_payment.jsp?init=true").body());
     assertTrue(split.contains("Cordless Drill, one battery 2 $298.00") && split.contains("Drill Bit Set, 10 bits 3 $58.50"), split);
   }

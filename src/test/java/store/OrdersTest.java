@@ -111,7 +111,7 @@ class OrdersTest {
     assertTrue(text(buyer, "/en/user/saved_order.jsp?orderId=" + m.group(1)).contains("Gloves for spring Order # " + m.group(1)));
     assertFalse(text(buyer, "/en/checkout/cart.jsp").contains("GL-M"));
 
-    add(buyer, "prod6", "sku10", "1");
+    buyer.addToOrder("prod6", "sku10", "1");
     buyer.send("/en/checkout/cart.jsp", form(SHOPPING_CART + "handlerOrderId", m.group(1), "_submit:" + SHOPPING_CART + "switch", "Make this your current order"));
     assertTrue(text(buyer, "/en/checkout/cart.jsp").contains("GL-M Work Gloves, medium"));
     String asideAs = DateFormat.getDateInstance().format(new Date()) + " order";
