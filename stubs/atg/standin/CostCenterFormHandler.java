@@ -66,8 +66,8 @@ public class CostCenterFormHandler extends FormHandlerBean {
       errors.add(new FormException("noSuchItem", "There is nothing to charge as " + get("listId") + "."));
       return;
     }
-    InfoViews.splitQuantities(list, "costCenterName", droplet.centers(), "quantity",
-      (info, split, name) -> CostCenterDroplet.info(split, name, String.valueOf(info.get("RelationshipType"))), errors);
+    InfoViews.splitQuantities(list, "quantity", "costCenterName", droplet.centers(), "quantity",
+      (info, split, name) -> CostCenterDroplet.info((long) split, name, String.valueOf(info.get("RelationshipType"))), errors);
   }
 
   @SuppressWarnings("unchecked")

@@ -73,7 +73,7 @@ public class Events extends FormHandlerBean {
       return "No order " + id;
     }
     String state = String.valueOf(order.get("stateAsString"));
-    if (!state.equals("SUBMITTED") && !state.equals("PROCESSING")) {
+    if (!state.equals("SUBMITTED")) {
       return "The order " + order + " is not placed and open (" + state + ")";
     }
     Bean message = message(order, Repository.item("user", String.valueOf(order.get("profileId"))));

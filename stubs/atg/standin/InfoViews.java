@@ -3,7 +3,7 @@
 // infos through it; a post writes into it before the hidden `listId` field (set first by the
 // platform, last by the browser's field order) is known, so what the post writes is held by index
 // and applied to the infos of the final `listId` when the handler runs. `splitQuantities` is the
-// split of the handlers whose infos hold whole quantities (shipping, cost center).
+// split of the handlers: whole quantities (shipping, cost center) or amounts (payment).
 package atg.standin;
 
 import java.util.ArrayList;
@@ -39,38 +39,42 @@ final class InfoViews {
     pending.clear();
   }
 
-  /** Makes the info that a split quantity moves to, under a name no info of the list has yet. */
+  /** Makes the info that a split quantity or amount moves to, under a name no info of the list has yet. */
   interface Made {
-    Bean info(Bean from, long quantity, String name);
+    Bean info(Bean from, double split, String name);
   }
 
   /**
-   * Moves each info's splitQuantity to the info whose `nameKey` is its split name (`split` + the
-   * name key), one of the names known, or to a new one; a quantity that is not a whole number from
-   * 0 to the info's own is a form exception. An info left with none goes while others remain.
+   * Moves each info's split of `key` (splitQuantity, splitAmount) to the info whose `nameKey` is
+   * its split name (`split` + the name key), one of the names known, or to a new one; a split that
+   * is not a number from 0 to the info's own (a whole one for a quantity) is a form exception. An
+   * info left with none goes while others remain.
    */
-  static void splitQuantities(List<Bean> list, String nameKey, Map<String, ?> known, String what, Made made,
+  static void splitQuantities(List<Bean> list, String key, String nameKey, Map<String, ?> known, String what, Made made,
                               List<FormException> errors) {
+    boolean whole = key.equals("quantity");
+    String textKey = "split" + Character.toUpperCase(key.charAt(0)) + key.substring(1);
     String splitKey = "split" + Character.toUpperCase(nameKey.charAt(0)) + nameKey.substring(1);
     for (Bean info : new ArrayList<>(list)) {
-      Object text = info.get("splitQuantity");
-      info.put("splitQuantity", null);
+      Object text = info.get(textKey);
+      info.put(textKey, null);
       Object name = info.get(splitKey);
       info.put(splitKey, info.get(nameKey));
       if (text == null || text.toString().trim().isEmpty() || !known.containsKey(String.valueOf(name))) {
         continue;
       }
-      long quantity = (Long) info.get("quantity");
-      long split;
+      double own = Order.number(info.get(key));
+      double split;
       try {
-        split = Long.parseLong(text.toString().trim());
+        split = whole ? Long.parseLong(text.toString().trim()) : Double.parseDouble(text.toString().trim().replace(",", ""));
       } catch (NumberFormatException e) {
         split = -1;
       }
-      if (split < 0 || split > quantity) {
-        errors.add(new FormException("invalidSplitQuantity", "The " + what + " \"" + text + "\" is not a whole number from 0 to " + quantity + "."));
+      if (split < 0 || split > own + (whole ? 0 : 0.005)) {
+        errors.add(new FormException(whole ? "invalidSplitQuantity" : "invalidSplitAmount", "The " + what + " \"" + text
+          + "\" is not a " + (whole ? "whole number from 0 to " + (long) own : "number from 0 to " + String.format("%.2f", own)) + "."));
       } else if (split > 0 && !name.equals(info.get(nameKey))) {
-        info.put("quantity", quantity - split);
+        info.put(key, value(own - split, whole));
         Bean same = null;
         for (Bean other : list) {
           if (name.equals(other.get(nameKey))) {
@@ -78,13 +82,18 @@ final class InfoViews {
           }
         }
         if (same != null) {
-          same.put("quantity", (Long) same.get("quantity") + split);
+          same.put(key, value(Order.number(same.get(key)) + split, whole));
         } else {
           list.add(made.info(info, split, name.toString()));
         }
       }
     }
-    list.removeIf(info -> (Long) info.get("quantity") == 0 && list.size() > 1);
+    list.removeIf(info -> Order.number(info.get(key)) < 0.005 && list.size() > 1);
+  }
+
+  /** A quantity as a Long, an amount as a Double. */
+  private static Object value(double n, boolean whole) {
+    return whole ? (Object) Math.round(n) : n;
   }
 
   private final class View extends Bean {

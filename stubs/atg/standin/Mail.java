@@ -35,22 +35,21 @@ public final class Mail {
   }
 
   /** The folder mails are written to. */
-  public static Path folder() {
+  private static Path folder() {
     String folder = System.getProperty("atg.standin.mailFolder", Components.setting("mail.folder"));
     return folder != null ? Paths.get(folder) : Paths.get(System.getProperty("java.io.tmpdir"), "store-mail");
   }
 
   /**
-   * Sends the e-mail page (a path under /en, e.g. /en/email/order_approved.jsp) with the message;
-   * returns the mail's file, or null when the mail has no address, the store no such page, or it
-   * failed (as the platform, it logs a failed mail and leaves the event that sent it done).
+   * Sends the e-mail page (a path under /en, e.g. /en/email/order_approved.jsp) with the message,
+   * unless the mail has no address or the store no such page; as the platform, it logs a failed
+   * mail and leaves the event that sent it done.
    */
-  public static Path send(HttpServletRequest request, String page, Bean message) {
+  public static void send(HttpServletRequest request, String page, Bean message) {
     try {
-      return write(request, page, message);
+      write(request, page, message);
     } catch (IOException | ServletException | RuntimeException e) {
       LOG.log(Level.WARNING, "Cannot send " + page, e);
-      return null;
     }
   }
 
@@ -71,7 +70,7 @@ public final class Mail {
     return message;
   }
 
-  private static Path write(HttpServletRequest request, String page, Bean message) throws IOException, ServletException {
+  private static void write(HttpServletRequest request, String page, Bean message) throws IOException, ServletException {
     String[] mail = render(request, page, message);
     if (mail[0] == null || mail[0].isEmpty()) {
       Object email = Props.get(message, "profile.email");
@@ -89,13 +88,12 @@ public final class Mail {
       }
     }
     if (mail[0] == null || mail[0].isEmpty() || mail[2].trim().isEmpty()) {
-      return null;
+      return;
     }
     Path folder = Files.createDirectories(folder());
     Path file = folder.resolve("mail-" + System.currentTimeMillis() + "-" + NEXT.incrementAndGet() + ".txt");
     String text = "To: " + mail[0] + "\nSubject: " + (mail[1] == null ? "" : mail[1]) + "\n\n" + mail[2];
     Files.write(file, text.getBytes(StandardCharsets.UTF_8));
-    return file;
   }
 
   private static String language(Object locale) {

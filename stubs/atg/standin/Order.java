@@ -1,9 +1,9 @@
 // Part of the commerce platform's stand-in: an order, an item of type `order`. It holds its state
 // by name (stateAsString: INCOMPLETE, SUBMITTED, PENDING_APPROVAL, NO_PENDING_ACTION,
 // FAILED_APPROVAL, REMOVED), its commerce items, shipping groups, payment groups and cost centers;
-// `state` is the state's number as the pages compare it (PENDING_APPROVAL is 5000), and the count
-// of items and the price info are computed from the items each time they are read, and
-// stateAsUserResource is the state's name as the user reads it.
+// `state` is the state's number as the pages compare it (PENDING_APPROVAL is 5000; no order takes
+// 2, PROCESSING), and the count of items and the price info are computed from the items each time
+// they are read, and stateAsUserResource is the state's name as the user reads it.
 package atg.standin;
 
 import java.util.ArrayList;
@@ -23,7 +23,6 @@ public class Order extends Item {
   static {
     USER_STATES.put("INCOMPLETE", "Incomplete");
     USER_STATES.put("SUBMITTED", "Submitted");
-    USER_STATES.put("PROCESSING", "Processing");
     USER_STATES.put("PENDING_APPROVAL", "Pending approval");
     USER_STATES.put("NO_PENDING_ACTION", "Complete");
     USER_STATES.put("FAILED_APPROVAL", "Failed approval");

@@ -92,39 +92,8 @@ public class PaymentGroupFormHandler extends FormHandlerBean {
       errors.add(new FormException("noSuchItem", "There is nothing to pay for as " + get("listId") + "."));
       return;
     }
-    for (Bean info : new ArrayList<>(list)) {
-      Object text = info.get("splitAmount");
-      info.put("splitAmount", null);
-      Object name = info.get("splitPaymentMethod");
-      info.put("splitPaymentMethod", info.get("paymentMethod"));
-      if (text == null || text.toString().trim().isEmpty() || !droplet.groups().containsKey(String.valueOf(name))) {
-        continue;
-      }
-      double amount = Order.number(info.get("amount"));
-      double split;
-      try {
-        split = Double.parseDouble(text.toString().trim().replace(",", ""));
-      } catch (NumberFormatException e) {
-        split = -1;
-      }
-      if (split < 0 || split > amount + 0.005) {
-        errors.add(new FormException("invalidSplitAmount", "The amount \"" + text + "\" is not a number from 0 to " + String.format("%.2f", amount) + "."));
-      } else if (split > 0 && !name.equals(info.get("paymentMethod"))) {
-        info.put("amount", amount - split);
-        Bean same = null;
-        for (Bean other : list) {
-          if (name.equals(other.get("paymentMethod"))) {
-            same = other;
-          }
-        }
-        if (same != null) {
-          same.put("amount", Order.number(same.get("amount")) + split);
-        } else {
-          list.add(PaymentGroupDroplet.info(split, name.toString()));
-        }
-      }
-    }
-    list.removeIf(info -> Order.number(info.get("amount")) < 0.005 && list.size() > 1);
+    InfoViews.splitQuantities(list, "amount", "paymentMethod", droplet.groups(), "amount",
+      (info, split, name) -> PaymentGroupDroplet.info(split, name), errors);
   }
 
   @SuppressWarnings("unchecked")
@@ -139,7 +108,7 @@ public class PaymentGroupFormHandler extends FormHandlerBean {
           errors.add(new FormException("noPaymentGroup", "Please choose a payment method."));
           return;
         }
-        if ("invoiceRequest".equals(candidate.get("paymentMethod")) && empty(candidate.get("PONumber")) && empty(candidate.get("requisitionNumber"))) {
+        if ("invoiceRequest".equals(candidate.get("paymentMethod")) && text(candidate.get("PONumber")).isEmpty() && text(candidate.get("requisitionNumber")).isEmpty()) {
           errors.add(new PropertyException("missingPONumber", "Please enter a PO number or requisition number.", "PONumber"));
           return;
         }
@@ -170,9 +139,5 @@ public class PaymentGroupFormHandler extends FormHandlerBean {
     }
     order.list("paymentGroups").clear();
     order.list("paymentGroups").addAll(used.values());
-  }
-
-  private static boolean empty(Object value) {
-    return value == null || value.toString().trim().isEmpty();
   }
 }

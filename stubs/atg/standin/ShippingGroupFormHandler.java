@@ -68,8 +68,8 @@ public class ShippingGroupFormHandler extends FormHandlerBean {
       errors.add(new FormException("noSuchItem", "There is no item " + get("listId") + " in your order."));
       return;
     }
-    InfoViews.splitQuantities(list, "shippingGroupName", droplet.groups(), "quantity to ship",
-      (info, split, name) -> ShippingGroupDroplet.info((OrderItem) info.get("commerceItem"), split, name), errors);
+    InfoViews.splitQuantities(list, "quantity", "shippingGroupName", droplet.groups(), "quantity to ship",
+      (info, split, name) -> ShippingGroupDroplet.info((OrderItem) info.get("commerceItem"), (long) split, name), errors);
   }
 
   @SuppressWarnings("unchecked")

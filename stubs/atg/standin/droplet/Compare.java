@@ -22,8 +22,8 @@ public class Compare implements Droplet {
     if (a == null || b == null) {
       return "noncomparable";
     }
-    BigDecimal x = number(a);
-    BigDecimal y = number(b);
+    BigDecimal x = Money.amount(a);
+    BigDecimal y = Money.amount(b);
     int c;
     if (x != null && y != null) {
       c = x.compareTo(y);
@@ -35,16 +35,5 @@ public class Compare implements Droplet {
       return "noncomparable";
     }
     return c > 0 ? "greaterthan" : c < 0 ? "lessthan" : "equal";
-  }
-
-  private static BigDecimal number(Object v) {
-    if (v instanceof Number || v instanceof CharSequence) {
-      try {
-        return new BigDecimal(v.toString().trim());
-      } catch (NumberFormatException e) {
-        return null;
-      }
-    }
-    return null;
   }
 }

@@ -1,6 +1,6 @@
 // Part of the commerce platform's stand-in: takes the `currency` param (an amount) in the
 // currency of the `locale` param, moves it to the currency of the `targetLocale` param (the euro
-// and the currencies it replaced, at their fixed rates; for example de_DE_EURO to de_DE is euro
+// and the DM, at the fixed rate; for example de_DE_EURO to de_DE is euro
 // to DM), and writes it as the target locale writes money. Renders `output` with the text as
 // `formattedCurrency` (null when the amount is missing or no number). Without a rate between the
 // two currencies the amount keeps its own. A missing locale is the request's; a missing target is

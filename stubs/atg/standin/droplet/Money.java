@@ -1,8 +1,8 @@
-// Part of the commerce platform's stand-in: what the currency formatters share. A locale's
-// currency is its country's, except that a euro-zone country's locale without the EURO variant
-// (de_DE) keeps its former currency (DM) and one with it (de_DE_EURO) has the euro. Amounts move
-// between the euro and those former currencies at the fixed conversion rates; between other
-// currencies there is no rate and the amount keeps its currency.
+// Part of the commerce platform's stand-in: what the currency formatters and the value tag share. A
+// locale's currency is its country's, except that a German locale without the EURO variant (de_DE)
+// keeps the former DM and one with it (de_DE_EURO) has the euro. Amounts move between the euro and
+// the DM at the fixed conversion rate; between other currencies there is no rate and the amount
+// keeps its currency.
 package atg.standin.droplet;
 
 import java.math.BigDecimal;
@@ -11,25 +11,18 @@ import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.Currency;
 import java.util.Locale;
-import java.util.Map;
 
-final class Money {
+public final class Money {
   private static final Currency EURO = Currency.getInstance("EUR");
-  /** Country: former currency and how many of it made one euro. */
-  private static final Map<String, Object[]> FORMER = Map.of(
-      "DE", new Object[] {"DEM", "1.95583"},
-      "AT", new Object[] {"ATS", "13.7603"},
-      "BE", new Object[] {"BEF", "40.3399"},
-      "ES", new Object[] {"ESP", "166.386"},
-      "FR", new Object[] {"FRF", "6.55957"},
-      "IT", new Object[] {"ITL", "1936.27"},
-      "NL", new Object[] {"NLG", "2.20371"});
+  private static final Currency MARK = Currency.getInstance("DEM");
+  /** How many DM made one euro. */
+  private static final BigDecimal MARKS_PER_EURO = new BigDecimal("1.95583");
 
   private Money() {
   }
 
   /** A locale from a Locale or text like "de_DE_EURO"; the fallback when missing. */
-  static Locale locale(Object value, Locale fallback) {
+  public static Locale locale(Object value, Locale fallback) {
     if (value instanceof Locale) {
       return (Locale) value;
     }
@@ -44,9 +37,8 @@ final class Money {
     if (locale.getVariant().toUpperCase(Locale.ROOT).contains("EURO")) {
       return EURO;
     }
-    Object[] former = FORMER.get(locale.getCountry());
-    if (former != null) {
-      return Currency.getInstance((String) former[0]);
+    if (locale.getCountry().equals("DE")) {
+      return MARK;
     }
     try {
       return Currency.getInstance(new Locale(locale.getLanguage(), locale.getCountry()));
@@ -80,15 +72,7 @@ final class Money {
   }
 
   private static BigDecimal perEuro(Currency c) {
-    if (c.equals(EURO)) {
-      return BigDecimal.ONE;
-    }
-    for (Object[] former : FORMER.values()) {
-      if (former[0].equals(c.getCurrencyCode())) {
-        return new BigDecimal((String) former[1]);
-      }
-    }
-    return null;
+    return c.equals(EURO) ? BigDecimal.ONE : c.equals(MARK) ? MARKS_PER_EURO : null;
   }
 
   /** The amount as the locale writes money in the currency; the euro's sign given as euroSymbol. */

@@ -50,7 +50,7 @@ public class OrderLookup extends Bean implements Droplet {
       }
     }
     newestFirst(orders);
-    if ("true".equals(call.getStringParameter("queryTotalOnly"))) {
+    if (call.isTrue("queryTotalOnly")) {
       call.setParameter("total_count", orders.size());
       call.render(orders.isEmpty() ? "empty" : "output");
       return;
@@ -64,7 +64,7 @@ public class OrderLookup extends Bean implements Droplet {
       return null;
     }
     switch (state.toLowerCase()) {
-      case "open": return Arrays.asList("SUBMITTED", "PROCESSING", "PENDING_APPROVAL");
+      case "open": return Arrays.asList("SUBMITTED", "PENDING_APPROVAL");
       case "closed": return Arrays.asList("NO_PENDING_ACTION");
       default: return Arrays.asList(state.toUpperCase());
     }

@@ -2,37 +2,33 @@
 // its body; the page reaches the tag under its id and reads the URL with getNewUrl.
 package atg.taglib.core;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import javax.servlet.jsp.tagext.TagSupport;
+
+import atg.taglib.dspjsp.Dsp;
 
 public class CreateUrlTag extends TagSupport {
   private static final long serialVersionUID = 1L;
   private String url;
-  private final StringBuilder query = new StringBuilder();
+  private final Map<String, Object> params = new LinkedHashMap<>();
 
   public void setUrl(String url) {
     this.url = url;
   }
 
   void addParam(String name, Object value) {
-    try {
-      query.append(query.length() == 0 && url.indexOf('?') < 0 ? '?' : '&')
-        .append(URLEncoder.encode(name, "UTF-8")).append('=')
-        .append(URLEncoder.encode(value == null ? "" : value.toString(), "UTF-8"));
-    } catch (UnsupportedEncodingException e) {
-      throw new IllegalStateException(e);
-    }
+    params.put(name, value);
   }
 
   public String getNewUrl() {
-    return url + query;
+    return Dsp.url(url, params);
   }
 
   @Override
   public int doStartTag() {
-    query.setLength(0);
+    params.clear();
     pageContext.setAttribute(getId(), this);
     return EVAL_BODY_INCLUDE;
   }

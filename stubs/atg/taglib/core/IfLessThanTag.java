@@ -3,6 +3,8 @@ package atg.taglib.core;
 
 import javax.servlet.jsp.tagext.TagSupport;
 
+import atg.standin.Order;
+
 public class IfLessThanTag extends TagSupport {
   private static final long serialVersionUID = 1L;
   private Object object1;
@@ -16,13 +18,9 @@ public class IfLessThanTag extends TagSupport {
     this.object2 = object2;
   }
 
-  static double number(Object o) {
-    return o instanceof Number ? ((Number) o).doubleValue() : Double.parseDouble(o.toString().trim());
-  }
-
   @Override
   public int doStartTag() {
-    boolean less = object1 != null && object2 != null && number(object1) < number(object2);
+    boolean less = object1 != null && object2 != null && Order.number(object1) < Order.number(object2);
     return less ? EVAL_BODY_INCLUDE : SKIP_BODY;
   }
 }

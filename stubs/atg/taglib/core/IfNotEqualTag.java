@@ -3,6 +3,8 @@ package atg.taglib.core;
 
 import javax.servlet.jsp.tagext.TagSupport;
 
+import atg.standin.Order;
+
 public class IfNotEqualTag extends TagSupport {
   private static final long serialVersionUID = 1L;
   private Object object1;
@@ -18,7 +20,7 @@ public class IfNotEqualTag extends TagSupport {
 
   @Override
   public int doStartTag() {
-    boolean equal = object1 != null && IfLessThanTag.number(object1) == long2;
+    boolean equal = object1 != null && Order.number(object1) == long2;
     return equal ? SKIP_BODY : EVAL_BODY_INCLUDE;
   }
 }

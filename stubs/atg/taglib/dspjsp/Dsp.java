@@ -14,7 +14,7 @@ import atg.standin.Components;
 import atg.standin.Params;
 import standin.PageContexts;
 
-final class Dsp {
+public final class Dsp {
   private Dsp() {
   }
 
@@ -66,7 +66,7 @@ final class Dsp {
     return b.toString();
   }
 
-  static String url(String href, Map<String, Object> params) {
+  public static String url(String href, Map<String, Object> params) {
     StringBuilder b = new StringBuilder(href == null ? "" : href);
     char sep = b.indexOf("?") < 0 ? '?' : '&';
     try {

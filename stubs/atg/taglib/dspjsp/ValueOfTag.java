@@ -14,6 +14,8 @@ import java.util.Locale;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
+import atg.standin.droplet.Money;
+
 public class ValueOfTag extends TagSupport {
   private static final long serialVersionUID = 1L;
   private String param;
@@ -75,14 +77,7 @@ public class ValueOfTag extends TagSupport {
   }
 
   private Locale locale() {
-    if (locale instanceof Locale) {
-      return (Locale) locale;
-    }
-    if (locale != null) {
-      String[] parts = locale.toString().split("_");
-      return parts.length > 1 ? new Locale(parts[0], parts[1]) : new Locale(parts[0]);
-    }
-    return pageContext.getRequest().getLocale();
+    return Money.locale(locale, pageContext.getRequest().getLocale());
   }
 
   private String format(Object value) {

@@ -9,15 +9,13 @@ import java.util.Map;
 
 import atg.standin.Droplet;
 import atg.standin.DropletCall;
-import atg.standin.Props;
 
 public class AuthorizedPaymentTypesDroplet implements Droplet {
   @Override
   public void service(DropletCall call) {
-    Object profile = call.getParameter("profile");
     Map<String, String> types = new LinkedHashMap<>();
-    types.put("creditCard", String.valueOf("true".equals(String.valueOf(Props.get(profile, "derivedCreditCardAuthorized")))));
-    types.put("invoiceRequest", String.valueOf("true".equals(String.valueOf(Props.get(profile, "derivedInvoiceRequestAuthorized")))));
+    types.put("creditCard", String.valueOf(call.isTrue("profile.derivedCreditCardAuthorized")));
+    types.put("invoiceRequest", String.valueOf(call.isTrue("profile.derivedInvoiceRequestAuthorized")));
     call.setParameter("potentialPaymentTypes", types);
     call.render("output");
   }

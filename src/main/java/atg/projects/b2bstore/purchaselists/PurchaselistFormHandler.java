@@ -31,10 +31,6 @@ public class PurchaselistFormHandler extends FormHandlerBean {
     List<FormException> errors = new ArrayList<>();
     Item user = Profile.of(request).user();
     List<Object> lists = user == null ? null : (List<Object>) user.get("purchaseLists");
-    if (lists == null && user != null) {
-      lists = new ArrayList<>();
-      user.put("purchaseLists", lists);
-    }
     String name = text(get("listName"));
     if (user == null) {
       errors.add(new FormException("notLoggedIn", "You must be logged in to keep purchase lists"));
