@@ -17,6 +17,10 @@ public final class FormPosts {
   public static final String SUBMIT = "_submit:";
   /** The prefix of a checkbox's companion field, before its bean path: the value the box gives unchecked. */
   public static final String DEFAULT = "_D:";
+  /** The prefix of a field's companion, before the name the field was given: its value is the field's bean path. */
+  public static final String NAMED = "_N:";
+  /** The name of the fields that give the bean paths of a form's required fields. */
+  public static final String REQUIRED = "_required";
 
   private FormPosts() {
   }

@@ -1,9 +1,10 @@
 // Part of the commerce platform's stand-in: creates `count` users at once. Each of `users[i]` holds
 // its `value.*` (login, password, names, email, locale...), `roleIds` and `organizationId` (else the
 // form's `organizationId`); `value.*` of the form itself is common to all. A login must be given and
-// new, a password given and, where `confirmPassword` is true, equal to `value.confirmPassword`;
-// errors go in that user's `formExceptions`. A new user signs in with its login and password, and
-// reads the catalog and price list of the user who made it. Setting `clear` empties the form.
+// new, a password given and, where `confirmPassword` is true, equal to `value.confirmPassword`, and
+// each field the form marks required given; errors go in that user's `formExceptions`. A new user
+// signs in with its login and password, and reads the catalog and price list of the user who made
+// it. Setting `clear` empties the form.
 package atg.standin;
 
 import java.util.ArrayList;
@@ -75,6 +76,12 @@ public class MultiUserAddFormHandler extends Bean implements FormHandler {
         errors.add(new FormException("missingRequiredValue", "Missing value for the required property password"));
       } else if (confirm && !password.equals(FormHandlerBean.text(value.get("confirmPassword")))) {
         errors.add(new FormException("passwordsDoNotMatch", "The password and its confirmation do not match"));
+      }
+      for (String path : FormHandlerBean.values(request.getParameterValues(FormPosts.REQUIRED))) {
+        String field = path.replaceFirst(".*\\.users\\[" + i + "\\]\\.value\\.", "");
+        if (!field.equals(path) && FormHandlerBean.text(value.get(field)).isEmpty()) {
+          errors.add(new FormException("missingRequiredValue", "Missing value for the required property " + field));
+        }
       }
       logins.add(login);
       users.get(i).put("formExceptions", errors);

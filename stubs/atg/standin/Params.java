@@ -1,8 +1,11 @@
 // Part of the commerce platform's stand-in: the params a page sees. Droplets and includes each
-// open a frame for the time they run; a name not found in any frame is read from the request.
+// open a frame for the time they run; a name not found in any frame is read from the request. Names
+// are read without regard to case.
 package atg.standin;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.Map;
@@ -52,15 +55,20 @@ public final class Params {
     Object value = null;
     boolean found = false;
     for (Map<String, Object> frame : frames(request)) {
-      if (frame.containsKey(param)) {
-        value = frame.get(param);
+      String key = key(frame, param);
+      if (key != null) {
+        value = frame.get(key);
         found = true;
         break;
       }
     }
     if (!found) {
       String[] values = request.getParameterValues(param);
-      value = values == null ? null : values.length == 1 ? values[0] : values;
+      if (values == null && request.getParameter(FormPosts.NAMED + param) != null) {
+        // a field given this name as well as a bean path posts under its path
+        values = request.getParameterValues(request.getParameter(FormPosts.NAMED + param));
+      }
+      value = values == null ? null : values.length == 1 ? values[0] : new Values(values);
     }
     return dot < 0 ? value : Props.get(value, name.substring(dot).replaceAll("\\[([^\\]]*)\\]", ".$1").substring(1));
   }
@@ -81,11 +89,33 @@ public final class Params {
    */
   public static void set(ServletRequest request, String name, Object value) {
     for (Map<String, Object> frame : frames(request)) {
-      if (frame.containsKey(name)) {
-        frame.put(name, value);
+      if (key(frame, name) != null) {
+        frame.put(key(frame, name), value);
         return;
       }
     }
     frames(request).peek().put(name, value);
+  }
+
+  /** A request param given more than once: a list of its values, read as its first where one value is read. */
+  private static final class Values extends ArrayList<String> {
+    private static final long serialVersionUID = 1L;
+
+    Values(String[] values) {
+      super(Arrays.asList(values));
+    }
+
+    @Override
+    public String toString() {
+      return get(0);
+    }
+  }
+
+  /** The frame's name of a param, without regard to case; null where the frame holds none. */
+  private static String key(Map<String, Object> frame, String name) {
+    for (String key : frame.keySet()) {
+      if (name.equalsIgnoreCase(key)) return key;
+    }
+    return null;
   }
 }

@@ -46,8 +46,10 @@ public final class Start {
     tomcat.getConnector();
     Context context = tomcat.addContext("", base.getPath());
     context.setParentClassLoader(Start.class.getClassLoader());
-    // a page that names no charset goes out in UTF-8, so the euro sign and included text keep their letters
+    // a page that names no charset goes out in UTF-8, so the euro sign and included text keep their letters;
+    // a request is read in the charset its page went out in, as the browser posts the page's forms in it
     context.setResponseCharacterEncoding("UTF-8");
+    context.setRequestCharacterEncoding("UTF-8");
     Tomcat.addServlet(context, "pages", new Pages());
     context.addServletMappingDecoded("/", "pages");
     tomcat.start();
@@ -76,7 +78,8 @@ public final class Start {
         return;
       }
       if (path.startsWith("/ja/")) {
-        // the Japanese folder's pages go out in Shift_JIS, those built from another language's copy too
+        // the Japanese folder's pages go out in Shift_JIS (those built from another language's copy too), and read their posts in it
+        request.setCharacterEncoding("Shift_JIS");
         response.setCharacterEncoding("Shift_JIS");
       }
       page.service(request, response);

@@ -1,6 +1,8 @@
 // Stand-in for the tag library's input tag: writes a form field named by its bean property, so that
 // a post sets that property, filled with the value given or else the property's current value. A
 // submit is named by the handler it calls; a checkbox also writes the value its property takes unchecked.
+// A field given a name as well has a companion that makes its value the next page's param of that
+// name; a required one lists its property among the form's required fields.
 package atg.taglib.dspjsp;
 
 import java.lang.reflect.Array;
@@ -29,6 +31,7 @@ public class InputTag extends TagSupport {
   private Object value;
   private boolean valueGiven;
   private boolean checked;
+  private boolean required;
 
   public void setBean(String bean) {
     this.bean = bean;
@@ -98,6 +101,7 @@ public class InputTag extends TagSupport {
   }
 
   public void setRequired(boolean required) {
+    this.required = required;
   }
 
   @Override
@@ -124,13 +128,22 @@ public class InputTag extends TagSupport {
     }
     if (kind.equals("checkbox") && full != null) {
       // what an unchecked box leaves its property: false for a flag, else nothing chosen
-      Dsp.write(pageContext, "<input" + Dsp.attr("type", "hidden") + Dsp.attr("name", FormPosts.DEFAULT + full)
-          + Dsp.attr("value", "true".equals(String.valueOf(shown)) ? "false" : "") + ">");
+      hidden(FormPosts.DEFAULT + full, "true".equals(String.valueOf(shown)) ? "false" : "");
+    }
+    if (full != null && name != null && field.equals(full)) {
+      hidden(FormPosts.NAMED + name, full);
+    }
+    if (required && full != null) {
+      hidden(FormPosts.REQUIRED, full);
     }
     Dsp.write(pageContext, "<input" + Dsp.attr("type", kind) + Dsp.attr("name", field) + Dsp.attr("value", shown)
         + Dsp.attr("size", size) + Dsp.attr("maxlength", maxlength) + Dsp.attr("src", Dsp.link(pageContext, src))
         + Dsp.attr("border", border) + (on ? " checked" : "") + ">");
     return SKIP_BODY;
+  }
+
+  private void hidden(String field, String value) throws JspException {
+    Dsp.write(pageContext, "<input" + Dsp.attr("type", "hidden") + Dsp.attr("name", field) + Dsp.attr("value", value) + ">");
   }
 
   static boolean contains(Object current, Object value) {

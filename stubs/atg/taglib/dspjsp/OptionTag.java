@@ -21,7 +21,7 @@ public class OptionTag extends TagSupport {
   @Override
   public int doStartTag() throws JspException {
     SelectTag select = (SelectTag) findAncestorWithClass(this, SelectTag.class);
-    boolean on = selected || select != null && value != null && InputTag.contains(select.current(), value);
+    boolean on = selected || select != null && value != null && InputTag.contains(select.current, value);
     Dsp.write(pageContext, "<option" + Dsp.attr("value", value) + (on ? " selected" : "") + ">");
     return EVAL_BODY_INCLUDE;
   }

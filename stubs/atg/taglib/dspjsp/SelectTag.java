@@ -1,5 +1,5 @@
 // Stand-in for the tag library's select tag: writes a list field named by its bean property; its
-// options are selected where they match the property's current value.
+// options are selected where they match the property's value when the select starts.
 package atg.taglib.dspjsp;
 
 
@@ -13,6 +13,8 @@ public class SelectTag extends BodyTagSupport {
   private String bean;
   private String name;
   private int size;
+  /** The property's value, read once as the select starts (its options may change the params its path reads). */
+  Object current;
 
   public void setBean(String bean) {
     this.bean = bean;
@@ -29,13 +31,10 @@ public class SelectTag extends BodyTagSupport {
     this.size = size;
   }
 
-  Object current() {
-    return bean == null ? null : Components.get(pageContext, bean);
-  }
-
   @Override
   public int doStartTag() throws JspException {
     String full = bean == null ? null : Components.fullName(pageContext, bean);
+    current = bean == null ? null : Components.get(pageContext, bean);
     Dsp.write(pageContext, "<select" + Dsp.attr("name", full == null ? name : full) + (size > 0 ? Dsp.attr("size", size) : "") + ">");
     return EVAL_BODY_INCLUDE;
   }
