@@ -78,7 +78,7 @@ public final class Start {
         return;
       }
       if (path.startsWith("/ja/")) {
-        // the Japanese folder's pages go out in Shift_JIS (those built from another language's copy too), and read their posts in it
+        // the Japanese folder's pages go out in Shift_JIS, those built from another language's copy too
         request.setCharacterEncoding("Shift_JIS");
         response.setCharacterEncoding("Shift_JIS");
       }

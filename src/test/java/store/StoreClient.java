@@ -7,6 +7,7 @@ import java.net.URLEncoder;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -80,8 +81,13 @@ public final class StoreClient {
   }
 
   public Response send(String path, Map<String, String> form) {
+    return send(path, form, StandardCharsets.UTF_8);
+  }
+
+  /** A post of the form in the charset, as a browser posts a form in its page's charset. */
+  public Response send(String path, Map<String, String> form, Charset charset) {
     String body = form.entrySet().stream()
-      .map(e -> URLEncoder.encode(e.getKey(), StandardCharsets.UTF_8) + "=" + URLEncoder.encode(e.getValue(), StandardCharsets.UTF_8))
+      .map(e -> URLEncoder.encode(e.getKey(), charset) + "=" + URLEncoder.encode(e.getValue(), charset))
       .collect(Collectors.joining("&"));
     return call(HttpRequest.newBuilder().header("Content-Type", "application/x-www-form-urlencoded")
       .POST(HttpRequest.BodyPublishers.ofString(body)), path);
