@@ -30,9 +30,7 @@ class FormsTest {
   /** A buyer of its own session with two drills in the cart. */
   private static StoreClient buyerWithADrill() {
     StoreClient buyer = signedIn("buyer", "en-US");
-    String cart = PURCHASE + "CartModifierFormHandler.";
-    buyer.send("/en/catalog/product.jsp?id=prod1", form(cart + "productId", "prod1", cart + "catalogRefIds", "sku1",
-      cart + "quantity", "2", "_submit:" + cart + "addItemToOrder", "Add to order"));
+    buyer.addToOrder("prod1", "sku1", "2");
     return buyer;
   }
 
