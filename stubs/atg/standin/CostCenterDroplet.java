@@ -68,12 +68,8 @@ public class CostCenterDroplet extends Bean implements Droplet {
   }
 
   static Bean info(long quantity, String name, String type) {
-    Bean info = new Bean();
-    info.put("quantity", quantity);
-    info.put("costCenterName", name);
+    Bean info = InfoViews.info("quantity", quantity, "costCenterName", name);
     info.put("RelationshipType", type);
-    info.put("splitQuantity", null);
-    info.put("splitCostCenterName", name);
     return info;
   }
 

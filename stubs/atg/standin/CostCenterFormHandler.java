@@ -17,29 +17,18 @@ import java.util.Map;
 import javax.servlet.ServletRequest;
 import javax.servlet.http.HttpServletRequest;
 
-public class CostCenterFormHandler extends FormHandlerBean {
+public class CostCenterFormHandler extends InfoViews {
   private static final long serialVersionUID = 1L;
   private final transient CostCenterDroplet droplet;
-  private final transient ShoppingCart cart;
-  private final transient InfoViews views = new InfoViews();
 
   public CostCenterFormHandler(ServletRequest request) {
+    super(request);
     droplet = (CostCenterDroplet) Components.resolve(request, CostCenterDroplet.PATH);
-    cart = ShoppingCart.of(request);
-  }
-
-  /** The computed lists are not held: a post into a missing one sets nothing. */
-  @Override
-  public Object put(String key, Object value) {
-    return key.equalsIgnoreCase("currentList") ? null : super.put(key, value);
   }
 
   @Override
-  protected Object missing(String name) {
-    if (name.equalsIgnoreCase("currentList")) {
-      return views.of(droplet.infos().get(String.valueOf(get("listId"))));
-    }
-    return super.missing(name);
+  Map<String, List<Bean>> infos() {
+    return droplet.infos();
   }
 
   @Override
@@ -51,23 +40,16 @@ public class CostCenterFormHandler extends FormHandlerBean {
   public void handle(String handler, HttpServletRequest request) {
     List<FormException> errors = new ArrayList<>();
     synchronized (droplet) {
-      views.apply(droplet.infos().get(String.valueOf(get("listId"))));
+      List<Bean> list = apply(infos());
       if (handler.equals("splitCostCenters")) {
-        split(droplet.infos().get(String.valueOf(get("listId"))), errors);
+        splitQuantities(list, "quantity", "costCenterName", droplet.centers(), "quantity",
+          "There is nothing to charge as " + get("listId") + ".",
+          (info, split, name) -> CostCenterDroplet.info((long) split, name, String.valueOf(info.get("RelationshipType"))), errors);
       } else {
         apply(cart.current(), errors);
       }
     }
     done(errors);
-  }
-
-  private void split(List<Bean> list, List<FormException> errors) {
-    if (list == null) {
-      errors.add(new FormException("noSuchItem", "There is nothing to charge as " + get("listId") + "."));
-      return;
-    }
-    InfoViews.splitQuantities(list, "quantity", "costCenterName", droplet.centers(), "quantity",
-      (info, split, name) -> CostCenterDroplet.info((long) split, name, String.valueOf(info.get("RelationshipType"))), errors);
   }
 
   @SuppressWarnings("unchecked")

@@ -1,9 +1,10 @@
-// Part of the commerce platform's stand-in: the `currentList` of the purchase form handlers
-// (shipping, payment, cost center infos of the commerce identifier `listId`). A page reads the
-// infos through it; a post writes into it before the hidden `listId` field (set first by the
-// platform, last by the browser's field order) is known, so what the post writes is held by index
-// and applied to the infos of the final `listId` when the handler runs. `splitQuantities` is the
-// split of the handlers: whole quantities (shipping, cost center) or amounts (payment).
+// Part of the commerce platform's stand-in: what the purchase form handlers (shipping, payment,
+// cost center) share: the cart, and `currentList`, the infos of the commerce identifier `listId`.
+// A page reads the infos through it; a post writes into it before the hidden `listId` field (set
+// first by the platform, last by the browser's field order) is known, so what the post writes is
+// held by index and applied to the infos of the final `listId` when the handler runs.
+// `splitQuantities` is the split of the handlers: whole quantities (shipping, cost center) or
+// amounts (payment); `info` makes an info for the droplets.
 package atg.standin;
 
 import java.util.ArrayList;
@@ -12,13 +13,32 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-final class InfoViews {
-  private final Map<Integer, Map<String, Object>> pending = new TreeMap<>();
+import javax.servlet.ServletRequest;
 
-  /** Views of the infos: reads go to the info, writes wait for apply. */
-  synchronized List<Bean> of(List<Bean> infos) {
+public abstract class InfoViews extends FormHandlerBean {
+  private static final long serialVersionUID = 1L;
+  private final Map<Integer, Map<String, Object>> pending = new TreeMap<>();
+  final transient ShoppingCart cart;
+
+  InfoViews(ServletRequest request) {
+    cart = ShoppingCart.of(request);
+  }
+
+  /** The handler's infos, by commerce identifier. */
+  abstract Map<String, List<Bean>> infos();
+
+  /** The computed lists are not held: a post into a missing one sets nothing. */
+  @Override
+  public Object put(String key, Object value) {
+    return key.equalsIgnoreCase("currentList") ? null : super.put(key, value);
+  }
+
+  /** currentList: views of the infos of `listId`, whose reads go to the info and writes wait for apply. */
+  @Override
+  protected Object missing(String name) {
+    List<Bean> infos = name.equalsIgnoreCase("currentList") ? infos().get(String.valueOf(get("listId"))) : null;
     if (infos == null) {
-      return null;
+      return super.missing(name);
     }
     List<Bean> views = new ArrayList<>();
     for (int i = 0; i < infos.size(); i++) {
@@ -27,8 +47,9 @@ final class InfoViews {
     return views;
   }
 
-  /** Applies what the post wrote to the infos (of the final listId), by index. */
-  synchronized void apply(List<Bean> infos) {
+  /** Applies what the post wrote to the infos of the final `listId`, by index, and returns them. */
+  synchronized List<Bean> apply(Map<String, List<Bean>> all) {
+    List<Bean> infos = all.get(String.valueOf(get("listId")));
     for (Map.Entry<Integer, Map<String, Object>> e : pending.entrySet()) {
       if (infos != null && e.getKey() < infos.size()) {
         for (Map.Entry<String, Object> p : e.getValue().entrySet()) {
@@ -37,6 +58,7 @@ final class InfoViews {
       }
     }
     pending.clear();
+    return infos;
   }
 
   /** Makes the info that a split quantity or amount moves to, under a name no info of the list has yet. */
@@ -47,14 +69,18 @@ final class InfoViews {
   /**
    * Moves each info's split of `key` (splitQuantity, splitAmount) to the info whose `nameKey` is
    * its split name (`split` + the name key), one of the names known, or to a new one; a split that
-   * is not a number from 0 to the info's own (a whole one for a quantity) is a form exception. An
-   * info left with none goes while others remain.
+   * is not a number from 0 to the info's own (a whole one for a quantity) is a form exception, as
+   * is no list (with the message `none`). An info left with none goes while others remain.
    */
-  static void splitQuantities(List<Bean> list, String key, String nameKey, Map<String, ?> known, String what, Made made,
-                              List<FormException> errors) {
+  static void splitQuantities(List<Bean> list, String key, String nameKey, Map<String, ?> known, String what, String none,
+                              Made made, List<FormException> errors) {
+    if (list == null) {
+      errors.add(new FormException("noSuchItem", none));
+      return;
+    }
     boolean whole = key.equals("quantity");
-    String textKey = "split" + Character.toUpperCase(key.charAt(0)) + key.substring(1);
-    String splitKey = "split" + Character.toUpperCase(nameKey.charAt(0)) + nameKey.substring(1);
+    String textKey = split(key);
+    String splitKey = split(nameKey);
     for (Bean info : new ArrayList<>(list)) {
       Object text = info.get(textKey);
       info.put(textKey, null);
@@ -89,6 +115,21 @@ final class InfoViews {
       }
     }
     list.removeIf(info -> Order.number(info.get(key)) < 0.005 && list.size() > 1);
+  }
+
+  /** The key of a key's split: splitQuantity for quantity. */
+  private static String split(String key) {
+    return "split" + Character.toUpperCase(key.charAt(0)) + key.substring(1);
+  }
+
+  /** A new info of the quantity or amount `key` by the name `nameKey`, with nothing split yet. */
+  static Bean info(String key, Object value, String nameKey, String name) {
+    Bean info = new Bean();
+    info.put(key, value);
+    info.put(nameKey, name);
+    info.put(split(key), null);
+    info.put(split(nameKey), name);
+    return info;
   }
 
   /** A quantity as a Long, an amount as a Double. */

@@ -112,17 +112,8 @@ public class PaymentGroupDroplet extends Bean implements Droplet {
   /** One payment info of the amount, by the default group. */
   private List<Bean> list(Object amount) {
     List<Bean> list = new ArrayList<>();
-    list.add(info(Order.number(amount), defaultName));
+    list.add(InfoViews.info("amount", Order.number(amount), "paymentMethod", defaultName));
     return list;
-  }
-
-  static Bean info(double amount, String groupName) {
-    Bean info = new Bean();
-    info.put("amount", amount);
-    info.put("paymentMethod", groupName);
-    info.put("splitAmount", null);
-    info.put("splitPaymentMethod", groupName);
-    return info;
   }
 
   public synchronized Map<String, Item> groups() {

@@ -18,11 +18,9 @@ import java.util.Map;
 import javax.servlet.ServletRequest;
 import javax.servlet.http.HttpServletRequest;
 
-public class PaymentGroupFormHandler extends FormHandlerBean {
+public class PaymentGroupFormHandler extends InfoViews {
   private static final long serialVersionUID = 1L;
   private final transient PaymentGroupDroplet droplet;
-  private final transient ShoppingCart cart;
-  private final transient InfoViews views = new InfoViews();
 
   /** A form exception about one property, as the page's error list tells them apart. */
   public static class PropertyException extends FormException {
@@ -40,25 +38,24 @@ public class PaymentGroupFormHandler extends FormHandlerBean {
   }
 
   public PaymentGroupFormHandler(ServletRequest request) {
+    super(request);
     droplet = (PaymentGroupDroplet) Components.resolve(request, PaymentGroupDroplet.PATH);
-    cart = ShoppingCart.of(request);
   }
 
-  /** The computed lists are not held: a post into a missing one sets nothing. */
+  @Override
+  Map<String, List<Bean>> infos() {
+    return droplet.infos();
+  }
+
+  /** The computed group is not held: a post into a missing one sets nothing. */
   @Override
   public Object put(String key, Object value) {
-    return key.equalsIgnoreCase("currentList") || key.equalsIgnoreCase("currentPaymentGroup") ? null : super.put(key, value);
+    return key.equalsIgnoreCase("currentPaymentGroup") ? null : super.put(key, value);
   }
 
   @Override
   protected Object missing(String name) {
-    if (name.equalsIgnoreCase("currentList")) {
-      return views.of(droplet.infos().get(String.valueOf(get("listId"))));
-    }
-    if (name.equalsIgnoreCase("currentPaymentGroup")) {
-      return droplet.groups().get(String.valueOf(get("paymentGroupId")));
-    }
-    return super.missing(name);
+    return name.equalsIgnoreCase("currentPaymentGroup") ? droplet.groups().get(String.valueOf(get("paymentGroupId"))) : super.missing(name);
   }
 
   @Override
@@ -70,9 +67,14 @@ public class PaymentGroupFormHandler extends FormHandlerBean {
   public void handle(String handler, HttpServletRequest request) {
     List<FormException> errors = new ArrayList<>();
     synchronized (droplet) {
-      views.apply(droplet.infos().get(String.valueOf(get("listId"))));
+      List<Bean> list = apply(infos());
       if (handler.equals("splitPaymentInfos")) {
-        split(droplet.infos().get(String.valueOf(get("listId"))), errors);
+        splitQuantities(list, "amount", "paymentMethod", droplet.groups(), "amount", "There is nothing to pay for as " + get("listId") + ".",
+          (info, split, name) -> {
+            Bean made = InfoViews.info("amount", split, "paymentMethod", name);
+            made.put("quantity", info.get("quantity"));
+            return made;
+          }, errors);
       } else if (handler.equals("specifyDefaultPaymentGroup")) {
         String name = String.valueOf(get("defaultPaymentGroupName"));
         if (droplet.groups().containsKey(name)) {
@@ -85,19 +87,6 @@ public class PaymentGroupFormHandler extends FormHandlerBean {
       }
     }
     done(errors);
-  }
-
-  private void split(List<Bean> list, List<FormException> errors) {
-    if (list == null) {
-      errors.add(new FormException("noSuchItem", "There is nothing to pay for as " + get("listId") + "."));
-      return;
-    }
-    InfoViews.splitQuantities(list, "amount", "paymentMethod", droplet.groups(), "amount",
-      (info, split, name) -> {
-        Bean made = PaymentGroupDroplet.info(split, name);
-        made.put("quantity", info.get("quantity"));
-        return made;
-      }, errors);
   }
 
   @SuppressWarnings("unchecked")

@@ -94,12 +94,8 @@ public class ShippingGroupDroplet extends Bean implements Droplet {
   }
 
   static Bean info(OrderItem item, long quantity, String groupName) {
-    Bean info = new Bean();
+    Bean info = InfoViews.info("quantity", quantity, "shippingGroupName", groupName);
     info.put("commerceItem", item);
-    info.put("quantity", quantity);
-    info.put("shippingGroupName", groupName);
-    info.put("splitQuantity", null);
-    info.put("splitShippingGroupName", groupName);
     return info;
   }
 

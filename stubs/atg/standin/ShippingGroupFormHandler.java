@@ -17,29 +17,18 @@ import java.util.Map;
 import javax.servlet.ServletRequest;
 import javax.servlet.http.HttpServletRequest;
 
-public class ShippingGroupFormHandler extends FormHandlerBean {
+public class ShippingGroupFormHandler extends InfoViews {
   private static final long serialVersionUID = 1L;
   private final transient ShippingGroupDroplet droplet;
-  private final transient ShoppingCart cart;
-  private final transient InfoViews views = new InfoViews();
 
   public ShippingGroupFormHandler(ServletRequest request) {
+    super(request);
     droplet = (ShippingGroupDroplet) Components.resolve(request, ShippingGroupDroplet.PATH);
-    cart = ShoppingCart.of(request);
-  }
-
-  /** The computed lists are not held: a post into a missing one sets nothing. */
-  @Override
-  public Object put(String key, Object value) {
-    return key.equalsIgnoreCase("currentList") ? null : super.put(key, value);
   }
 
   @Override
-  protected Object missing(String name) {
-    if (name.equalsIgnoreCase("currentList")) {
-      return views.of(droplet.infos(cart.current()).get(String.valueOf(get("listId"))));
-    }
-    return super.missing(name);
+  Map<String, List<Bean>> infos() {
+    return droplet.infos(cart.current());
   }
 
   @Override
@@ -53,23 +42,16 @@ public class ShippingGroupFormHandler extends FormHandlerBean {
     Order order = cart.current();
     synchronized (droplet) {
       Map<String, List<Bean>> infos = droplet.infos(order);
-      views.apply(infos.get(String.valueOf(get("listId"))));
+      List<Bean> list = apply(infos);
       if (handler.equals("splitShippingInfos")) {
-        split(infos.get(String.valueOf(get("listId"))), errors);
+        splitQuantities(list, "quantity", "shippingGroupName", droplet.groups(), "quantity to ship",
+          "There is no item " + get("listId") + " in your order.",
+          (info, split, name) -> ShippingGroupDroplet.info((OrderItem) info.get("commerceItem"), (long) split, name), errors);
       } else {
         apply(order, infos, errors);
       }
     }
     done(errors);
-  }
-
-  private void split(List<Bean> list, List<FormException> errors) {
-    if (list == null) {
-      errors.add(new FormException("noSuchItem", "There is no item " + get("listId") + " in your order."));
-      return;
-    }
-    InfoViews.splitQuantities(list, "quantity", "shippingGroupName", droplet.groups(), "quantity to ship",
-      (info, split, name) -> ShippingGroupDroplet.info((OrderItem) info.get("commerceItem"), (long) split, name), errors);
   }
 
   @SuppressWarnings("unchecked")

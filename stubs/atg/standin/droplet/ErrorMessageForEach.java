@@ -5,34 +5,22 @@
 // non-empty run; `empty` renders when there are none.
 package atg.standin.droplet;
 
-import java.util.List;
-
-import atg.standin.Droplet;
 import atg.standin.DropletCall;
 import atg.standin.FormException;
 import atg.standin.Props;
 
-public class ErrorMessageForEach implements Droplet {
+public class ErrorMessageForEach extends ForEach {
   @Override
   public void service(DropletCall call) {
-    List<Items.Entry> items = Items.of(call.getParameter("exceptions"));
-    call.setParameter("size", items.size());
-    if (items.isEmpty()) {
-      call.render("empty");
-      return;
-    }
-    call.render("outputStart");
-    for (int i = 0; i < items.size(); i++) {
-      Object e = items.get(i).element;
-      call.setParameter("element", e);
-      call.setParameter("index", i);
-      call.setParameter("count", i + 1);
-      call.setParameter("message", message(e));
-      call.setParameter("errorCode", e instanceof FormException ? ((FormException) e).getErrorCode() : read(e, "errorCode"));
-      call.setParameter("propertyName", read(e, "propertyName"));
-      call.render("output");
-    }
-    call.render("outputEnd");
+    walk(call, Items.of(call.getParameter("exceptions")), false, "element", "index");
+  }
+
+  @Override
+  protected void output(DropletCall call, Object e, int i, int size) {
+    call.setParameter("message", message(e));
+    call.setParameter("errorCode", e instanceof FormException ? ((FormException) e).getErrorCode() : read(e, "errorCode"));
+    call.setParameter("propertyName", read(e, "propertyName"));
+    call.render("output");
   }
 
   private static Object message(Object e) {

@@ -17,8 +17,12 @@ public class ForEach implements Droplet {
     Object array = array(call);
     List<Items.Entry> items = Items.of(array);
     Items.sort(items, call.getParameter("sortProperties"));
-    String elementName = Items.name(call.getParameter("elementName"), "element");
-    String indexName = Items.name(call.getParameter("indexName"), "index");
+    walk(call, items, array instanceof Map, Items.name(call.getParameter("elementName"), "element"),
+      Items.name(call.getParameter("indexName"), "index"));
+  }
+
+  /** Renders `empty`, or `outputStart`, each element's output (with a map's `key`) and `outputEnd`. */
+  void walk(DropletCall call, List<Items.Entry> items, boolean map, String elementName, String indexName) {
     call.setParameter("size", items.size());
     if (items.isEmpty()) {
       call.render("empty");
@@ -30,12 +34,17 @@ public class ForEach implements Droplet {
       call.setParameter(elementName, e.element);
       call.setParameter(indexName, i);
       call.setParameter("count", i + 1);
-      if (array instanceof Map) {
+      if (map) {
         call.setParameter("key", e.key);
       }
-      call.render("output");
+      output(call, e.element, i, items.size());
     }
     call.render("outputEnd");
+  }
+
+  /** Renders one element's `output`; droplets that set or render more for it answer otherwise. */
+  protected void output(DropletCall call, Object element, int i, int size) {
+    call.render("output");
   }
 
   /** What to walk: the `array` param; droplets that find their own items answer otherwise. */

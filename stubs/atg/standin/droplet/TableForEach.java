@@ -7,45 +7,20 @@
 // `empty` renders when there is nothing to lay out.
 package atg.standin.droplet;
 
-import java.util.List;
-import java.util.Map;
-
-import atg.standin.Droplet;
 import atg.standin.DropletCall;
 
-public class TableForEach implements Droplet {
+public class TableForEach extends ForEach {
   @Override
-  public void service(DropletCall call) {
-    Object array = call.getParameter("array");
-    List<Items.Entry> items = Items.of(array);
-    Items.sort(items, call.getParameter("sortProperties"));
-    String elementName = Items.name(call.getParameter("elementName"), "element");
-    String indexName = Items.name(call.getParameter("indexName"), "index");
+  protected void output(DropletCall call, Object element, int i, int size) {
     int columns = Math.max(1, Items.intParam(call.getParameter("numColumns"), 1));
-    call.setParameter("size", items.size());
-    if (items.isEmpty()) {
-      call.render("empty");
-      return;
+    call.setParameter("rowIndex", i / columns);
+    call.setParameter("columnIndex", i % columns);
+    if (i % columns == 0) {
+      call.render("outputRowStart");
     }
-    call.render("outputStart");
-    for (int i = 0; i < items.size(); i++) {
-      Items.Entry e = items.get(i);
-      call.setParameter(elementName, e.element);
-      call.setParameter(indexName, i);
-      call.setParameter("count", i + 1);
-      call.setParameter("rowIndex", i / columns);
-      call.setParameter("columnIndex", i % columns);
-      if (array instanceof Map) {
-        call.setParameter("key", e.key);
-      }
-      if (i % columns == 0) {
-        call.render("outputRowStart");
-      }
-      call.render("output");
-      if (i % columns == columns - 1 || i == items.size() - 1) {
-        call.render("outputRowEnd");
-      }
+    call.render("output");
+    if (i % columns == columns - 1 || i == size - 1) {
+      call.render("outputRowEnd");
     }
-    call.render("outputEnd");
   }
 }
