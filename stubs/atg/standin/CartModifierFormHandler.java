@@ -35,7 +35,10 @@ public class CartModifierFormHandler extends FormHandlerBean {
     synchronized (order) {
       switch (handler) {
         case "addItemToOrder":
-          addItems(order, values(get("catalogRefIds")), values(get("productId")), values(get("quantity")), errors);
+          // the quantities stay beside their SKUs, an empty one too
+          Object posted = get("quantity");
+          addItems(order, values(get("catalogRefIds")), values(get("productId")),
+            posted instanceof String[] ? Arrays.asList((String[]) posted) : values(posted), errors);
           break;
         case "addMultipleItemsToOrder":
           List<String> skus = values(get("catalogRefIds"));

@@ -104,6 +104,16 @@ class CheckoutTest {
   }
 
   @Test
+  void theProductFormAddsOnlyTheSkusGivenAQuantity() {
+    StoreClient buyer = signIn();
+    // the form's first SKU and quantity in the query, as the page lists them before the second pair
+    buyer.send("/en/catalog/product.jsp?id=prod1&" + CART + "catalogRefIds=sku1&" + CART + "quantity=2", form(CART + "productId", "prod1",
+      CART + "catalogRefIds", "sku2", CART + "quantity", "", "_submit:" + CART + "addItemToOrder", "Add to order"));
+    String cart = text(buyer.open("/en/checkout/cart.jsp").body());
+    assertTrue(cart.contains("DR-1800") && !cart.contains("DR-1802"), cart);
+  }
+
+  @Test
   void bulkPricesChargeTheLevelThatHoldsTheQuantity() {
     StoreClient buyer = signIn();
     buyer.addToOrder("prod5", "sku9", "12");
