@@ -47,7 +47,7 @@ public final class Money {
     }
   }
 
-  static BigDecimal amount(Object value) {
+  public static BigDecimal amount(Object value) {
     if (value == null) {
       return null;
     }

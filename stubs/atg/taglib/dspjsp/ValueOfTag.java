@@ -98,7 +98,7 @@ public class ValueOfTag extends TagSupport {
       return b.toString();
     }
     if ("currency".equals(converter) || "euro".equals(converter) || "true".equals(euro)) {
-      Number n = number(value);
+      Number n = value instanceof Number ? (Number) value : Money.amount(value);
       if (n == null) {
         return value.toString();
       }
@@ -111,16 +111,5 @@ public class ValueOfTag extends TagSupport {
       return f.format(n);
     }
     return value.toString();
-  }
-
-  private static Number number(Object value) {
-    if (value instanceof Number) {
-      return (Number) value;
-    }
-    try {
-      return Double.valueOf(value.toString().trim());
-    } catch (NumberFormatException e) {
-      return null;
-    }
   }
 }
