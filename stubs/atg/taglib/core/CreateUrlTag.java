@@ -23,7 +23,7 @@ public class CreateUrlTag extends TagSupport {
   }
 
   public String getNewUrl() {
-    return Dsp.url(url, params);
+    return Dsp.url(url, params, "UTF-8");
   }
 
   @Override

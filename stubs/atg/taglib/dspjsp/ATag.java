@@ -64,7 +64,7 @@ public class ATag extends BodyTagSupport implements ParamHolder {
         params.put(full, Dsp.value(pageContext, valueGiven, value, paramvalue, beanvalue));
       }
     }
-    Dsp.write(pageContext, "<a href=\"" + Dsp.escape(Dsp.url(Dsp.link(pageContext, href), params)) + "\">"
+    Dsp.write(pageContext, "<a href=\"" + Dsp.escape(Dsp.url(Dsp.link(pageContext, href), params, "UTF-8")) + "\">"
         + (bodyContent == null ? "" : bodyContent.getString()) + "</a>");
     return EVAL_PAGE;
   }

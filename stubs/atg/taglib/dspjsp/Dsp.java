@@ -66,17 +66,18 @@ public final class Dsp {
     return b.toString();
   }
 
-  public static String url(String href, Map<String, Object> params) {
+  /** The href with the params appended, names and values encoded in the encoding. */
+  public static String url(String href, Map<String, Object> params, String encoding) {
     StringBuilder b = new StringBuilder(href == null ? "" : href);
     char sep = b.indexOf("?") < 0 ? '?' : '&';
     try {
       for (Map.Entry<String, Object> p : params.entrySet()) {
-        b.append(sep).append(URLEncoder.encode(p.getKey(), "UTF-8")).append('=')
-          .append(URLEncoder.encode(p.getValue() == null ? "" : p.getValue().toString(), "UTF-8"));
+        b.append(sep).append(URLEncoder.encode(p.getKey(), encoding)).append('=')
+          .append(URLEncoder.encode(p.getValue() == null ? "" : p.getValue().toString(), encoding));
         sep = '&';
       }
     } catch (UnsupportedEncodingException e) {
-      throw new IllegalStateException(e);
+      throw new IllegalArgumentException(e);
     }
     return b.toString();
   }
