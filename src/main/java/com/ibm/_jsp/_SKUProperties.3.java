@@ -26,6 +26,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -397,7 +398,7 @@ public final class _SKUProperties extends HttpJspBase implements JspClassInforma
                         this.annotationHelper.doPreDestroy(falseTag);
                         falseTag.release();
                         out.write(_jsp_string26);
-                      } while (switchTag.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+                      } while (switchTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                       // Pop only when a body was pushed, so out is the enclosing writer again
                       // before doEndTag and before any text written after this tag.
                       if (switchEval != Tag.EVAL_BODY_INCLUDE) {
@@ -437,7 +438,7 @@ public final class _SKUProperties extends HttpJspBase implements JspClassInforma
                 this.annotationHelper.doPreDestroy(outputTag);
                 outputTag.release();
                 out.write(_jsp_string1);
-              } while (forEachTag.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+              } while (forEachTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               if (forEachEval != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
@@ -778,7 +779,7 @@ public final class _SKUProperties extends HttpJspBase implements JspClassInforma
           if (_jspx_meth_dsp_oparam_2(dropletTag, pageContext, dropletPushBodyCount))
             return true;
           out.write(_jsp_string15);
-        } while (dropletTag.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+        } while (dropletTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (dropletEval != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
         }
@@ -932,7 +933,7 @@ public final class _SKUProperties extends HttpJspBase implements JspClassInforma
           if (_jspx_meth_dsp_oparam_4(dropletTag, pageContext, dropletPushBodyCount))
             return true;
           out.write(_jsp_string22);
-        } while (dropletTag.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+        } while (dropletTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (dropletEval != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
         }
@@ -1014,7 +1015,7 @@ public final class _SKUProperties extends HttpJspBase implements JspClassInforma
           if (_jspx_meth_dsp_oparam_3(dropletTag, pageContext, dropletPushBodyCount))
             return true;
           out.write(_jsp_string24);
-        } while (dropletTag.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+        } while (dropletTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         if (dropletEval != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
         }
