@@ -1548,7 +1548,7 @@ public void _jspService(HttpServletRequest request , HttpServletResponse respons
 	     this.annotationHelper.doPostConstruct((Object)valueof);
 	     valueof.setPageContext(pageContext);
 	     valueof.setParent((javax.servlet.jsp.tagext.Tag)parent);
-          valueof.setParam("total_count");
+          valueof.setParam("totalCount");
 	     valueof.doStartTag();
 
 	    if (valueof.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1988,7 +1988,7 @@ public void _jspService(HttpServletRequest request , HttpServletResponse respons
 	  	outputparam.setParent((javax.servlet.jsp.tagext.Tag)parent);
        outputparam.setName("greaterthan");
 	  	if (outputparam.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	    	// Writes the shown range. With startRange 11, endRange 20 and total_count 25 the cell
+	    	// Writes the shown range. With startRange 11, endRange 20 and totalCount 25 the cell
 	    	// reads "Aufträge 11 - 20 von 25 werden angezeigt", followed by the paging links in
 	    	// the next cell, which text39 closes after the Compare droplet.
 	    	out.write(text27);
