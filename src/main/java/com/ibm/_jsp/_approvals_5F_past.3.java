@@ -1656,7 +1656,7 @@ public final class _approvals_5F_past
       annotationHelper.doPostConstruct(_jspx_th_dsp_a_3);
       _jspx_th_dsp_a_3.setPageContext(pageContext);
       _jspx_th_dsp_a_3.setParent((Tag)parent);
-      _jspx_th_dsp_a_3.setHref("");
+      _jspx_th_dsp_a_3.setHref("approvals_past.jsp");
 
       int _jspx_eval_dsp_a_3 = _jspx_th_dsp_a_3.doStartTag();
       if (_jspx_eval_dsp_a_3 != Tag.SKIP_BODY) {
