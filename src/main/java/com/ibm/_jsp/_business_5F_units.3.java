@@ -570,7 +570,7 @@ private boolean paramOrganizationId(final JspTag parent, final PageContext pageC
   param_tag.setPageContext(pageContext);
   param_tag.setParent((Tag)parent);
   param_tag.setName("organizationId");
-  param_tag.setParam("element.repositoryItem.repositoryid");
+  param_tag.setParam("element.repositoryItem.repositoryId");
   param_tag.doStartTag();
   if (param_tag.doEndTag()==Tag.SKIP_PAGE) {
     annotationHelper.doPreDestroy(param_tag);
