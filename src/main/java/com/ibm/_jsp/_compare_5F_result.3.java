@@ -527,8 +527,8 @@ public void _jspInit() {
                     // Resolves ProductList.tableInfo at this moment. The Switch above has already
                     // assigned it for this request, so the reset applies to the table just chosen.
                     _jspx_th_dspjsp_setvalue_0.setBean("ProductList.tableInfo.reset");
-                    // Writes a null value to ProductList.tableInfo.reset.
-                    _jspx_th_dspjsp_setvalue_0.setValue(null);
+                    // Writes an empty string to ProductList.tableInfo.reset.
+                    _jspx_th_dspjsp_setvalue_0.setValue(new String(""));
                     int _jspx_eval_dspjsp_setvalue_0 = _jspx_th_dspjsp_setvalue_0.doStartTag();
                     // SKIP_PAGE from any end tag ends the request here. The tag still gets
                     // doPreDestroy and release before the return.
