@@ -1378,7 +1378,7 @@ public final class _confirm_5F_cc_5F_details extends HttpJspBase implements JspC
     _annotationHelper.doPostConstruct(valueOfTag);
     valueOfTag.setPageContext(pageContext);
     valueOfTag.setParent((Tag) parent);
-    valueOfTag.setParam("ccrel.commerceitem.auxiliarydata.catalogref.manufacturer_part_number");
+    valueOfTag.setParam("CCRel.commerceItem.auxiliaryData.catalogRef.manufacturer_part_number");
     valueOfTag.doStartTag();
     if (valueOfTag.doEndTag() == Tag.SKIP_PAGE) {
       _annotationHelper.doPreDestroy(valueOfTag);
