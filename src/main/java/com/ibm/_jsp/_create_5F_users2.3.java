@@ -1354,7 +1354,7 @@ public final class _create_5F_users2
     _jspx_th_dsp_input_3.setBean("MultiUserAddFormHandler.organizationId");
     // Copies the current organization's id from the profile into organizationId. That is the same
     // organization whose name appears in the breadcrumb link.
-    _jspx_th_dsp_input_3.setBeanvalue("Profile.currentOrganization.repositoryid");
+    _jspx_th_dsp_input_3.setBeanvalue("Profile.currentOrganization.repositoryId");
     _jspx_th_dsp_input_3.setType("hidden");
     int _jspx_eval_dsp_input_3 = _jspx_th_dsp_input_3.doStartTag();
     if (_jspx_th_dsp_input_3.doEndTag() == 5)
