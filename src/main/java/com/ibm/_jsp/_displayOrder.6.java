@@ -306,11 +306,26 @@ public final class _displayOrder extends HttpJspBase
                             // the page, request, session and application scopes in turn and yields
                             // null if none has it.
                             useLocale = (java.lang.Object) pageContext.findAttribute("useLocale");
-                            out.write(text13);
-                            // print(Object) writes String.valueOf of its argument, so a missing
-                            // locale shows up as the text "null".
-                            out.print(useLocale);
-                            out.write(text14);
+                            out.write(text26);
+                            // dsp:valueof
+                            atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_8 = new atg.taglib.dspjsp.ValueOfTag();
+                            this.annotationHelper.inject( _jspx_th_dsp_valueof_8 );
+                            this.annotationHelper.doPostConstruct( _jspx_th_dsp_valueof_8 );
+                            _jspx_th_dsp_valueof_8.setPageContext(pageContext);
+                            _jspx_th_dsp_valueof_8.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_getvalueof_0);
+                            _jspx_th_dsp_valueof_8.setConverter("currency");
+                            _jspx_th_dsp_valueof_8.setLocale(useLocale);
+                            _jspx_th_dsp_valueof_8.setParam("pGroup.amount");
+                            int _jspx_eval_dsp_valueof_8 = _jspx_th_dsp_valueof_8.doStartTag();
+                            if (_jspx_th_dsp_valueof_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                            {
+                              this.annotationHelper.doPreDestroy( _jspx_th_dsp_valueof_8 );
+                              _jspx_th_dsp_valueof_8.release();
+                              return;
+                            }
+                            this.annotationHelper.doPreDestroy( _jspx_th_dsp_valueof_8 );
+                            _jspx_th_dsp_valueof_8.release();
+                            out.write(text11);
                           }
                           // On SKIP_PAGE, the tag gets its pre-destroy callback and release, then
                           // the page stops. Otherwise the same cleanup runs and rendering
