@@ -3064,10 +3064,10 @@ public final class _multiple_5F_user_5F_edit3
         annotationHelper.doPostConstruct(tag);
         tag.setPageContext(pageContext);
         tag.setParent((Tag) parent);
-        // Each checked cost center submits the value of costCenter.repositoryid as
+        // Each checked cost center submits the value of costCenter.repositoryId as
         // userCostCenters.
         tag.setBean("MultiUserUpdateFormHandler.value.allCostCenters.repositoryIds");
-        tag.setParamvalue("costCenter.repositoryid");
+        tag.setParamvalue("costCenter.repositoryId");
         tag.setName("userCostCenters");
         tag.setType("checkbox");
         tag.doStartTag();
