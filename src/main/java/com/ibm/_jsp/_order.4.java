@@ -1410,7 +1410,7 @@ public final class _order extends HttpJspBase
 
 
 	/**
-	 * Result named "default": the path My Account, then rejected orders, then the order number.
+	 * Result for "rejected": the path My Account, then rejected orders, then the order number.
 	 */
 	private boolean handleOparam4(JspTag _jspx_th29, PageContext pageContext, int []_jspx_push_body_count_th29) throws Throwable {
 		JspWriter out = pageContext.getOut();
@@ -1419,7 +1419,7 @@ public final class _order extends HttpJspBase
 		annotationHelper.doPostConstruct(_jspx_th33);
 		_jspx_th33.setPageContext(pageContext);
 		_jspx_th33.setParent((Tag)_jspx_th29);
-		_jspx_th33.setName("default");
+		_jspx_th33.setName("rejected");
 		if (_jspx_th33.doStartTag() != Tag.SKIP_BODY) {
 			out.write(text17);
 
@@ -1546,7 +1546,7 @@ public final class _order extends HttpJspBase
 
 
 	/**
-	 * A second result named "default": the path My Account, then open orders, then the order
+	 * Result named "default": the path My Account, then open orders, then the order
 	 * number.
 	 */
 	private boolean handleOparam5(JspTag _jspx_th29, PageContext pageContext, int []_jspx_push_body_count_th29) throws Throwable {
@@ -1587,9 +1587,9 @@ public final class _order extends HttpJspBase
 
 
 	/**
-	 * Breadcrumb chosen by orderState. "closed" links back to the filled orders. The two "default"
-	 * results link to the rejected and the open orders lists. Each ends with the order number from
-	 * the orderId parameter.
+	 * Breadcrumb chosen by orderState. "closed" links back to the filled orders. "rejected" links
+	 * to the rejected orders list and "default" to the open orders list. Each ends with the order
+	 * number from the orderId parameter.
 	 */
 	private boolean handleDroplet2(JspTag _jspx_th16, PageContext pageContext, int []_jspx_push_body_count_th16) throws Throwable {
 		JspWriter out = pageContext.getOut();
