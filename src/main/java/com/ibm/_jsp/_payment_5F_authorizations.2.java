@@ -347,7 +347,7 @@ public final class _payment_5F_authorizations extends HttpJspBase implements Jsp
 						_jspx_dsp_0droplet_0082.setPageContext(pageContext);
 						_jspx_dsp_0droplet_0082.setParent(_jspx_dsp_0form_0050);
 						// Switch chooses the oparam whose name matches the value from
-						// renderParam2, which is invoiceRequestAuthorized. "true" draws a checked
+						// renderParam2, which is derivedInvoiceRequestAuthorized. "true" draws a checked
 						// box, and any other value falls to "default", which draws an unchecked
 						// one. Both boxes bind to the same handler property.
 						_jspx_dsp_0droplet_0082.setName("Switch");
@@ -480,7 +480,7 @@ public final class _payment_5F_authorizations extends HttpJspBase implements Jsp
 						_jspx_dsp_0droplet_0099.setPageContext(pageContext);
 						_jspx_dsp_0droplet_0099.setParent(_jspx_dsp_0form_0050);
 						// The second Switch works like the first, but its value comes from
-						// renderParam4, which is myCreditCardAuthorized. Its branches bind to
+						// renderParam4, which is derivedCreditCardAuthorized. Its branches bind to
 						// creditCardAuthorized.
 						_jspx_dsp_0droplet_0099.setName("Switch");
 						int[] _jspx_tagNestLevels_2 = new int[1];
@@ -1236,7 +1236,7 @@ public final class _payment_5F_authorizations extends HttpJspBase implements Jsp
 
 	/**
 	 * The value for the invoice IsEmpty test. It reads myInvoiceRequestAuthorized, not the
-	 * invoiceRequestAuthorized that drives the checkbox.
+	 * derivedInvoiceRequestAuthorized that drives the checkbox.
 	 */
 	private boolean renderParam1(final JspTag _jspx_th_dsp_5F_droplet_0079,
 			final PageContext pageContext, final int[] _jspx_push_body_count)
@@ -1467,7 +1467,7 @@ public final class _payment_5F_authorizations extends HttpJspBase implements Jsp
 		annotationHelper.doPostConstruct(_jspx_dsp_0param_0084);
 		_jspx_dsp_0param_0084.setPageContext(pageContext);
 		_jspx_dsp_0param_0084.setParent((Tag) _jspx_th_dsp_5F_droplet_0082);
-		_jspx_dsp_0param_0084.setBean("Profile.currentOrganization.invoiceRequestAuthorized");
+		_jspx_dsp_0param_0084.setBean("Profile.currentOrganization.derivedInvoiceRequestAuthorized");
 		_jspx_dsp_0param_0084.setName("value");
 		_jspx_dsp_0param_0084.doStartTag();
 		if (_jspx_dsp_0param_0084.doEndTag() == 5) {
@@ -1758,7 +1758,7 @@ public final class _payment_5F_authorizations extends HttpJspBase implements Jsp
 	}
 
 	/**
-	 * The value for the credit card Switch, read from myCreditCardAuthorized. Only "true" gives
+	 * The value for the credit card Switch, read from derivedCreditCardAuthorized. Only "true" gives
 	 * the checked box.
 	 */
 	private boolean renderParam4(final JspTag _jspx_th_dsp_5F_droplet_0099,
@@ -1771,7 +1771,7 @@ public final class _payment_5F_authorizations extends HttpJspBase implements Jsp
 		annotationHelper.doPostConstruct(_jspx_dsp_0param_0105);
 		_jspx_dsp_0param_0105.setPageContext(pageContext);
 		_jspx_dsp_0param_0105.setParent((Tag) _jspx_th_dsp_5F_droplet_0099);
-		_jspx_dsp_0param_0105.setBean("Profile.currentOrganization.myCreditCardAuthorized");
+		_jspx_dsp_0param_0105.setBean("Profile.currentOrganization.derivedCreditCardAuthorized");
 		_jspx_dsp_0param_0105.setName("value");
 		_jspx_dsp_0param_0105.doStartTag();
 		if (_jspx_dsp_0param_0105.doEndTag() == 5) {
