@@ -274,7 +274,7 @@ int i=0;
                return;
       out.write(_text[20]);
               
-  // Switch on invoiceRequestAuthorized: checked checkbox when true, plain checkbox otherwise
+  // Switch on derivedInvoiceRequestAuthorized: checked checkbox when true, plain checkbox otherwise
   DropletTag droplet1 = new DropletTag();
   annotationHelper.inject(droplet1);
   annotationHelper.doPostConstruct(droplet1);
@@ -300,7 +300,7 @@ int i=0;
               do {
       out.write(_text[20]);
                 // Binds the Switch "value" to
-                // Profile.currentOrganization.invoiceRequestAuthorized. The "true" branch below
+                // Profile.currentOrganization.derivedInvoiceRequestAuthorized. The "true" branch below
                 // and the "default" branch in oparam3 are both declared in every pass, and Switch
                 // selects which one renders.
                 if (param2(droplet1, pageContext, _jspx_depth3)) 
@@ -373,7 +373,7 @@ int i=0;
        return;
       out.write(_text[20]);
               
-  // Switch on creditCardAuthorized: checked checkbox when true, plain checkbox otherwise
+  // Switch on derivedCreditCardAuthorized: checked checkbox when true, plain checkbox otherwise
   DropletTag droplet7 = new DropletTag();
   annotationHelper.inject(droplet7);
   annotationHelper.doPostConstruct(droplet7);
@@ -393,7 +393,7 @@ int i=0;
               }
               do {
       out.write(_text[20]);
-                // Binds the Switch "value" to Profile.currentOrganization.myCreditCardAuthorized.
+                // Binds the Switch "value" to Profile.currentOrganization.derivedCreditCardAuthorized.
                 // The "true" branch below and the "default" branch in oparam7 decide between a
                 // checked and an unchecked checkbox.
                 if (param4(droplet7, pageContext, _jspx_depth8)) 
@@ -1116,7 +1116,7 @@ annotationHelper.doPreDestroy(valueof24);valueof24.release();
         annotationHelper.doPostConstruct(param36);
         param36.setPageContext(pageContext);
         param36.setParent((Tag)parent1);
-        param36.setBean("Profile.currentOrganization.invoiceRequestAuthorized");
+        param36.setBean("Profile.currentOrganization.derivedInvoiceRequestAuthorized");
         param36.setName("value");
         param36.doStartTag();
               if (param36.doEndTag()==Tag.SKIP_PAGE) { annotationHelper.doPreDestroy(param36);  param36.release(); return true; }
@@ -1329,7 +1329,7 @@ annotationHelper.doPreDestroy(valueof24);valueof24.release();
         annotationHelper.doPostConstruct(param46);
         param46.setPageContext(pageContext);
         param46.setParent((Tag)parent1);
-        param46.setBean("Profile.currentOrganization.myCreditCardAuthorized");
+        param46.setBean("Profile.currentOrganization.derivedCreditCardAuthorized");
         param46.setName("value");
         param46.doStartTag();
               if (param46.doEndTag()==Tag.SKIP_PAGE) { annotationHelper.doPreDestroy(param46);  param46.release(); return true; }
