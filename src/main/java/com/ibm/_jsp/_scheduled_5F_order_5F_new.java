@@ -3916,11 +3916,19 @@ public final class _scheduled_5F_order_5F_new extends  com.ibm.ws.jsp.runtime.Ht
          annotationHelper.doPostConstruct( _jspx_th_valueof_2);
                
             
+                // The tag writes into a buffer so that a single quote in the value is encoded
+                // before it reaches the single-quoted attribute.
+                javax.servlet.jsp.tagext.BodyContent _jspx_value_2 = pageContext.pushBody();
+                _jspx_depth[0]++;
                 _jspx_th_valueof_2.setPageContext(pageContext);
                 _jspx_th_valueof_2.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_dsp_form_0);
                 _jspx_th_valueof_2.setParam("createNew");
                 _jspx_th_valueof_2.doStartTag();
-                  if (_jspx_th_valueof_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                int _jspx_end_valueof_2 = _jspx_th_valueof_2.doEndTag();
+                out = pageContext.popBody();
+                _jspx_depth[0]--;
+                out.write(_jspx_value_2.getString().replace("'", "&#39;"));
+                  if (_jspx_end_valueof_2 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                      annotationHelper.doPreDestroy(_jspx_th_valueof_2);
                      _jspx_th_valueof_2.release();
                       return true;
