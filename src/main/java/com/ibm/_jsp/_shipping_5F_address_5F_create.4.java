@@ -301,9 +301,10 @@ public final class _shipping_5F_address_5F_create extends com.ibm.ws.jsp.runtime
             do {
               businessUnitsOut.write(__RES_03);
             } while (businessUnitsLink.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (businessUnitsEval != Tag.EVAL_BODY_INCLUDE)
+            if (businessUnitsEval != Tag.EVAL_BODY_INCLUDE) {
               pageContext.popBody();
-            _jspx_push_body_count_atg_dspjsp_page_PageTag_0[0]--;
+              _jspx_push_body_count_atg_dspjsp_page_PageTag_0[0]--;
+            }
           }
           if (businessUnitsLink.doEndTag() == Tag.SKIP_PAGE) {
             _annotationhelper.doPreDestroy(businessUnitsLink);
@@ -350,9 +351,10 @@ public final class _shipping_5F_address_5F_create extends com.ibm.ws.jsp.runtime
               _annotationhelper.doPreDestroy(organizationNameLinkValue);
               organizationNameLinkValue.release();
             } while (companyAdminLink.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (companyAdminEval != Tag.EVAL_BODY_INCLUDE)
+            if (companyAdminEval != Tag.EVAL_BODY_INCLUDE) {
               pageContext.popBody();
-            _jspx_push_body_count_atg_dspjsp_page_PageTag_0[0]--;
+              _jspx_push_body_count_atg_dspjsp_page_PageTag_0[0]--;
+            }
           }
           if (companyAdminLink.doEndTag() == Tag.SKIP_PAGE) {
             _annotationhelper.doPreDestroy(companyAdminLink);
@@ -382,9 +384,10 @@ public final class _shipping_5F_address_5F_create extends com.ibm.ws.jsp.runtime
             do {
               shippingEditOut.write(__RES_05);
             } while (shippingEditLink.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
-            if (shippingEditEval != Tag.EVAL_BODY_INCLUDE)
+            if (shippingEditEval != Tag.EVAL_BODY_INCLUDE) {
               pageContext.popBody();
-            _jspx_push_body_count_atg_dspjsp_page_PageTag_0[0]--;
+              _jspx_push_body_count_atg_dspjsp_page_PageTag_0[0]--;
+            }
           }
           if (shippingEditLink.doEndTag() == Tag.SKIP_PAGE) {
             _annotationhelper.doPreDestroy(shippingEditLink);
@@ -1093,9 +1096,10 @@ public final class _shipping_5F_address_5F_create extends com.ibm.ws.jsp.runtime
                         } while (forEachDroplet.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                         // Assigns the popped-to writer back to `out`, which here is the country
                         // select's buffer when that tag pushed one, or the page writer otherwise.
-                        if (forEachEval != Tag.EVAL_BODY_INCLUDE)
+                        if (forEachEval != Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.popBody();
-                        _jspx_push_body_count_atg_dspjsp_droplet_ForEach_0[0]--;
+                          _jspx_push_body_count_atg_dspjsp_droplet_ForEach_0[0]--;
+                        }
                       }
                       if (forEachDroplet.doEndTag() == Tag.SKIP_PAGE) {
                         _annotationhelper.doPreDestroy(forEachDroplet);
@@ -1143,9 +1147,10 @@ public final class _shipping_5F_address_5F_create extends com.ibm.ws.jsp.runtime
               } while (countrySelect.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               // Only a pushed body is popped. With EVAL_BODY_INCLUDE, `out` was never replaced and
               // stays the page writer.
-              if (countrySelectEval != Tag.EVAL_BODY_INCLUDE)
+              if (countrySelectEval != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-              _jspx_push_body_count_atg_dspjsp_page_PageTag_0[0]--;
+                _jspx_push_body_count_atg_dspjsp_page_PageTag_0[0]--;
+              }
             }
             if (countrySelect.doEndTag() == Tag.SKIP_PAGE) {
               _annotationhelper.doPreDestroy(countrySelect);
