@@ -1652,7 +1652,7 @@ extends HttpJspBase implements JspClassInformation {
 		setValue.setParent((Tag) _parent0);
 
 		setValue.setParam("order"); // Attribute
-		setValue.setParamvalue("ShoppingCart.current"); // Attribute
+		setValue.setBeanvalue("ShoppingCart.current"); // Attribute
 		setValue.doStartTag();
 		if (setValue.doEndTag() == Tag.SKIP_PAGE) {
 			iaHelper.doPreDestroy(setValue);
