@@ -2816,7 +2816,7 @@ public final class _user_5F_edit_5F_defaults extends HttpJspBase implements JspC
     _jspx_iaHelper.doPostConstruct(_dspxTag0);
     _dspxTag0.setPageContext(pageContext);
     _dspxTag0.setParent((Tag) _jspx_parent);
-    _dspxTag0.setValue((java.lang.String) new String("costCenterId"));
+    _dspxTag0.setParam("element.repositoryId");
     _dspxTag0.setName("value");
     _dspxTag0.doStartTag();
     if( _dspxTag0.doEndTag() == Tag.SKIP_PAGE ) {
