@@ -1780,7 +1780,7 @@ public boolean isDebugClassFile()
                 annotationHelper.doPostConstruct(paramTag2);
     paramTag2.setPageContext(pageContext);
     paramTag2.setParent((Tag)parent);
-    paramTag2.setValue(new String("costCenterId"));
+    paramTag2.setParam("element.repositoryId");
     paramTag2.setName("value");
     paramTag2.doStartTag();
     if (paramTag2.doEndTag() == Tag.SKIP_PAGE) {
