@@ -2447,7 +2447,7 @@ public final class _user_5F_edit_5F_defaults extends HttpJspBase implements JspC
 			_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_3);
 			_jspx_th_dsp_param_3.setPageContext(pageContext);
 			_jspx_th_dsp_param_3.setParent((Tag) _jspx_th_dsp_droplet_2);
-			_jspx_th_dsp_param_3.setValue(new String("costCenterId"));
+			_jspx_th_dsp_param_3.setValue(pageContext.findAttribute("costCenterId"));
 			_jspx_th_dsp_param_3.setName("value");
 			_jspx_th_dsp_param_3.doStartTag();
 			if (_jspx_th_dsp_param_3.doEndTag() == Tag.SKIP_PAGE) {
