@@ -602,8 +602,8 @@ public final class __payment_authorizations extends JspBase implements StaleIndi
 
 							// Credit card row, built like the invoice row and bound to
 							// creditCardAuthorized. Its Switch value comes from
-							// myCreditCardAuthorized (renderTag42), the same bean the IsEmpty in
-							// renderTag36 tests.
+							// derivedCreditCardAuthorized (renderTag42); the IsEmpty in renderTag36
+							// tests myCreditCardAuthorized.
 							DropletTag tag41 = null;
 							int result41 = 0;
 							boolean __tagSkippingPhaseDone41 = false;
@@ -1998,7 +1998,7 @@ public final class __payment_authorizations extends JspBase implements StaleIndi
 		JspRuntimeUtils.setParentForClassicTag(tag30, parent);
 		// The value param for the invoice Switch. Its "true" oparam checks the box.
 		tag30.setBean((java.lang.String) JspRuntimeUtils.convertType(
-				"Profile.currentOrganization.invoiceRequestAuthorized", String.class, "bean"));
+				"Profile.currentOrganization.derivedInvoiceRequestAuthorized", String.class, "bean"));
 		tag30.setName((java.lang.String) JspRuntimeUtils.convertType("value", String.class,
 				"name"));
 		currentTag = tag30;
@@ -2410,10 +2410,10 @@ public final class __payment_authorizations extends JspBase implements StaleIndi
 		}
 		tag42.setPageContext(pageContext);
 		JspRuntimeUtils.setParentForClassicTag(tag42, parent);
-		// Value param for the credit card Switch. It reads myCreditCardAuthorized, not
-		// creditCardAuthorized.
+		// Value param for the credit card Switch. It reads derivedCreditCardAuthorized, like the
+		// invoice Switch, not myCreditCardAuthorized.
 		tag42.setBean((java.lang.String) JspRuntimeUtils.convertType(
-				"Profile.currentOrganization.myCreditCardAuthorized", String.class, "bean"));
+				"Profile.currentOrganization.derivedCreditCardAuthorized", String.class, "bean"));
 		tag42.setName((java.lang.String) JspRuntimeUtils.convertType("value", String.class,
 				"name"));
 		currentTag = tag42;
