@@ -436,7 +436,7 @@ if (renderTag23(request, response, pageContext, _activeTag, tag13)) {
 					}
  _bw.write(block20Bytes, block20); 
 
-			// Switch on Profile.currentOrganization.invoiceRequestAuthorized. Its "true" oparam
+			// Switch on Profile.currentOrganization.derivedInvoiceRequestAuthorized. Its "true" oparam
 			// writes a ticked checkbox and its "default" oparam an unticked one. Both bind
 			// B2BRepositoryFormHandler.value.invoiceRequestAuthorized, and only the chosen one
 			// reaches the output.
@@ -2178,7 +2178,7 @@ private boolean renderTag28(ServletRequest request, ServletResponse response,
 } 
 
 /**
- * value param for switchTag1, read from Profile.currentOrganization.invoiceRequestAuthorized.
+ * value param for switchTag1, read from Profile.currentOrganization.derivedInvoiceRequestAuthorized.
  */
 private boolean renderTag30(ServletRequest request, ServletResponse response,
 						PageContext pageContext, JspTag activeTag, JspTag parent) 
@@ -2197,7 +2197,7 @@ private boolean renderTag30(ServletRequest request, ServletResponse response,
 					}
 					tag30.setPageContext(pageContext);
 					JspRuntimeUtils.setParentForClassicTag(tag30, parent);
-					tag30.setBean((java.lang.String)(JspRuntimeUtils.convertType("Profile.currentOrganization.invoiceRequestAuthorized",java.lang.String.class, "bean")));
+					tag30.setBean((java.lang.String)(JspRuntimeUtils.convertType("Profile.currentOrganization.derivedInvoiceRequestAuthorized",java.lang.String.class, "bean")));
 					tag30.setName((java.lang.String)(JspRuntimeUtils.convertType("value",java.lang.String.class, "name")));
 					_activeTag = tag30;
 					result30 = tag30.doStartTag();
@@ -2650,7 +2650,7 @@ private boolean renderTag40(ServletRequest request, ServletResponse response,
 } 
 
 /**
- * value param for switchTag2, read from Profile.currentOrganization.myCreditCardAuthorized.
+ * value param for switchTag2, read from Profile.currentOrganization.derivedCreditCardAuthorized.
  */
 private boolean renderTag42(ServletRequest request, ServletResponse response,
 						PageContext pageContext, JspTag activeTag, JspTag parent) 
@@ -2669,7 +2669,7 @@ private boolean renderTag42(ServletRequest request, ServletResponse response,
 					}
 					tag42.setPageContext(pageContext);
 					JspRuntimeUtils.setParentForClassicTag(tag42, parent);
-					tag42.setBean((java.lang.String)(JspRuntimeUtils.convertType("Profile.currentOrganization.myCreditCardAuthorized",java.lang.String.class, "bean")));
+					tag42.setBean((java.lang.String)(JspRuntimeUtils.convertType("Profile.currentOrganization.derivedCreditCardAuthorized",java.lang.String.class, "bean")));
 					tag42.setName((java.lang.String)(JspRuntimeUtils.convertType("value",java.lang.String.class, "name")));
 					_activeTag = tag42;
 					result42 = tag42.doStartTag();
