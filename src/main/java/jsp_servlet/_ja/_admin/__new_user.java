@@ -647,7 +647,7 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
                     tag37.setParent(tag36);
 
                     tag37.setValue(JspRuntimeUtils.convertType("ja_JP", Object.class, "value"));
-                    tag37.setSelected(false);
+                    tag37.setSelected(true);
                     _activeTag = tag37;
                     result37 = tag37.doStartTag();
                     if (result37 != 0)
@@ -707,8 +707,8 @@ public final class __new_user extends weblogic.servlet.jsp.JspBase implements we
                     tag39.setParent(tag36);
 
                     tag39.setValue(JspRuntimeUtils.convertType("de_DE", Object.class, "value"));
-                    // This is the only option passed true.
-                    tag39.setSelected(true);
+                    // Like en_US, this option is passed false; ja_JP is the one passed true.
+                    tag39.setSelected(false);
                     _activeTag = tag39;
                     result39 = tag39.doStartTag();
                     if (result39 != 0)
