@@ -1512,7 +1512,7 @@ if (paramTag2 == null) {
 }
 paramTag2.setPageContext((javax.servlet.jsp.PageContext)pageContext);
 JspRuntimeUtils.setParentForClassicTag( (javax.servlet.jsp.tagext.Tag)paramTag2, parent);
-// IsEmpty tests myInvoiceRequestAuthorized, while the Switch tests invoiceRequestAuthorized.
+// IsEmpty tests myInvoiceRequestAuthorized, while the Switch tests derivedInvoiceRequestAuthorized.
 paramTag2.setBean((String)JspRuntimeUtils.convertType("Profile.currentOrganization.myInvoiceRequestAuthorized", String.class, "bean"));
 paramTag2.setName((String)JspRuntimeUtils.convertType("value", String.class, "name"));
 _activeTag = (javax.servlet.jsp.tagext.JspTag)paramTag2;
@@ -1692,7 +1692,7 @@ paramTag3.setPageContext((javax.servlet.jsp.PageContext)pageContext);
 JspRuntimeUtils.setParentForClassicTag( (javax.servlet.jsp.tagext.Tag)paramTag3, parent);
 // Feeds the invoice Switch its value. The Switch renders its "true" branch when this is true and
 // "default" otherwise.
-paramTag3.setBean((String)JspRuntimeUtils.convertType("Profile.currentOrganization.invoiceRequestAuthorized", String.class, "bean"));
+paramTag3.setBean((String)JspRuntimeUtils.convertType("Profile.currentOrganization.derivedInvoiceRequestAuthorized", String.class, "bean"));
 paramTag3.setName((String)JspRuntimeUtils.convertType("value", String.class, "name"));
 _activeTag = (javax.servlet.jsp.tagext.JspTag)paramTag3;
 paramTag3Index = paramTag3.doStartTag();
@@ -2044,7 +2044,7 @@ paramTag5.setPageContext((javax.servlet.jsp.PageContext)pageContext);
 JspRuntimeUtils.setParentForClassicTag( (javax.servlet.jsp.tagext.Tag)paramTag5, parent);
 // Feeds the credit-card Switch its value, which picks between the checked "true" branch and the
 // unchecked "default" branch.
-paramTag5.setBean((String)JspRuntimeUtils.convertType("Profile.currentOrganization.myCreditCardAuthorized", String.class, "bean"));
+paramTag5.setBean((String)JspRuntimeUtils.convertType("Profile.currentOrganization.derivedCreditCardAuthorized", String.class, "bean"));
 paramTag5.setName((String)JspRuntimeUtils.convertType("value", String.class, "name"));
 _activeTag = (javax.servlet.jsp.tagext.JspTag)paramTag5;
 paramTag5Index = paramTag5.doStartTag();
