@@ -186,6 +186,18 @@ class AdminTest {
   }
 
   @Test
+  void theDefaultCostCenterIsPreselectedAndKeptOnSave() {
+    StoreClient admin = admin("org1");
+    String id = createUser(admin, unique("dora"), "Dora", "Defaults");
+    admin.open("/en/admin/user.jsp?userId=" + id);
+    String page = "/en/admin/user_edit_defaults.jsp?userId=" + id;
+    submit(admin, page, MUU + "update", "value.derivedDefaultCostCenter.repositoryId", "cc2");
+    submit(admin, page, MUU + "update");
+    String form = admin.open(page).body();
+    assertTrue(form.contains("<option value=\"cc2\" selected>"), form);
+  }
+
+  @Test
   void aNewUsersPaymentAuthorizationsShowAndSave() {
     StoreClient admin = admin("org1");
     String id = createUser(admin, unique("una"), "Una", "Authorized");
@@ -196,6 +208,16 @@ class AdminTest {
     submit(admin, page, MUU + "update", "value.creditCardAuthorized", "true");
     form = admin.open(page).body();
     assertTrue(form.contains("creditCardAuthorized\" value=\"true\" checked") && form.contains("invoiceRequestAuthorized\" value=\"true\">"), form);
+  }
+
+  @Test
+  void aUserMadeOnTheJapaneseFormGetsTheJapaneseWelcome() {
+    String login = unique("jun");
+    submit(admin("org2"), "/ja/admin/new_user.jsp", "MultiUserAddFormHandler.create", "value.firstName", "Jun",
+      "value.lastName", "Tanaka", "value.login", login, "value.Password", login, "value.CONFIRMPASSWORD", login,
+      "value.email", login + "@example.com");
+    String mail = String.join("", StoreClient.mails("To: " + login + "@example.com"));
+    assertTrue(mail.contains("Subject: \u3044\u3089\u3063\u3057\u3083\u3044\u307e\u305b"), mail);
   }
 
   @Test
@@ -298,6 +320,17 @@ class AdminTest {
     String delete = first(list, "href=\"(payment_method_delete\\.jsp\\?[^\"]*" + nick + "[^\"]*)\"").replace("&amp;", "&");
     submit(admin, "/en/admin/" + delete, B2B + "delete");
     assertFalse(text(admin.open("/en/admin/payment_edit.jsp").body()).contains(nick));
+  }
+
+  @Test
+  void aUnitShowsAndKeepsTheAuthorizationsItInherits() {
+    StoreClient admin = admin("org1");
+    newUnit(admin, unique("Inherits"));
+    String page = "/en/admin/payment_authorizations.jsp";
+    assertTrue(admin.open(page).body().contains("creditCardAuthorized\" value=\"true\" checked"));
+    submit(admin, page, B2B + "update");
+    String form = admin.open(page).body();
+    assertTrue(form.contains("creditCardAuthorized\" value=\"true\" checked"), form);
   }
 
   @Test

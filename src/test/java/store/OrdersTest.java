@@ -324,6 +324,12 @@ class OrdersTest {
   }
 
   @Test
+  void scheduledOrderFormKeepsAQuoteInItsCreateNewField() {
+    String form = as("buyer").open("/en/user/scheduled_order_new.jsp?createNew=it's").body();
+    assertTrue(form.contains("<input name=\"createNew\" type=\"hidden\" value='it&#39;s'>"), form);
+  }
+
+  @Test
   void scheduledOrderWithNoNameShowsThePagesError() {
     StoreClient buyer = as("buyer");
     assertEquals("scheduled_order_new.jsp", buyer.send("/en/user/scheduled_order_new.jsp", form(
