@@ -25,9 +25,9 @@ import atg.standin.droplet.OrderLookup;
 
 public class ScheduledOrderFormHandler extends FormHandlerBean {
   private static final long serialVersionUID = 1L;
-  private static final String M = "complexScheduledOrderMap.";
-  private static final String TEMPLATE = M + "templateOrderId.userInputFields.";
-  private static final String SCHEDULE = M + "calendarSchedule.userInputFields.";
+  private static final String MAP = "complexScheduledOrderMap.";
+  private static final String TEMPLATE = MAP + "templateOrderId.userInputFields.";
+  private static final String SCHEDULE = MAP + "calendarSchedule.userInputFields.";
   private static final List<String> HANDLERS = Arrays.asList("moveToURL", "verify", "create", "update", "delete");
 
   public ScheduledOrderFormHandler() {
@@ -76,7 +76,7 @@ public class ScheduledOrderFormHandler extends FormHandlerBean {
     for (String name : new String[] {"scheduleMode", "daysOfWeek", "occurrenceInMonth", "scheduleString"}) {
       Props.set(this, SCHEDULE + name, item.get(name));
     }
-    Props.set(this, M + "endDate.userInputFields.mode", item.get("endDate") == null ? "indefinite" : "definite");
+    Props.set(this, MAP + "endDate.userInputFields.mode", item.get("endDate") == null ? "indefinite" : "definite");
     Item user = Repository.item("user", String.valueOf(item.get("profileId")));
     boolean german = "de_DE".equals(String.valueOf(Props.get(user, "locale")));
     fields("startDate", item.get("startDate"), german);
@@ -90,7 +90,7 @@ public class ScheduledOrderFormHandler extends FormHandlerBean {
     }
     Calendar c = new GregorianCalendar();
     c.setTime((Date) date);
-    String fields = M + name + ".userInputFields.";
+    String fields = MAP + name + ".userInputFields.";
     int hour = c.get(Calendar.HOUR_OF_DAY);
     Props.set(this, fields + "month", String.valueOf(c.get(Calendar.MONTH) + 1));
     Props.set(this, fields + "day", String.valueOf(c.get(Calendar.DAY_OF_MONTH)));
@@ -199,14 +199,14 @@ public class ScheduledOrderFormHandler extends FormHandlerBean {
     if (errors.isEmpty()) {
       Props.set(this, "value.startDate", start);
       Props.set(this, "value.endDate", end);
-      Props.set(this, M + "endDate.userInputFields.mode", end == null ? "indefinite" : "definite");
+      Props.set(this, MAP + "endDate.userInputFields.mode", end == null ? "indefinite" : "definite");
       Props.set(this, SCHEDULE + "scheduleString", scheduleString(mode, days, weeks));
     }
   }
 
   /** A date from its fields (month, day, year, hour, ampm); null when none is given. */
   private Date date(String name, List<FormException> errors, boolean required) {
-    String fields = M + name + ".userInputFields.";
+    String fields = MAP + name + ".userInputFields.";
     String month = text(Props.get(this, fields + "month"));
     String day = text(Props.get(this, fields + "day"));
     String year = text(Props.get(this, fields + "year"));
