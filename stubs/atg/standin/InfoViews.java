@@ -80,12 +80,12 @@ public abstract class InfoViews extends FormHandlerBean {
     }
     boolean whole = key.equals("quantity");
     String textKey = split(key);
-    String splitKey = split(nameKey);
+    String splitNameKey = split(nameKey);
     for (Bean info : new ArrayList<>(list)) {
       Object text = info.get(textKey);
       info.put(textKey, null);
-      Object name = info.get(splitKey);
-      info.put(splitKey, info.get(nameKey));
+      Object name = info.get(splitNameKey);
+      info.put(splitNameKey, info.get(nameKey));
       if (text == null || text.toString().trim().isEmpty() || !known.containsKey(String.valueOf(name))) {
         continue;
       }
