@@ -61,9 +61,9 @@ public class CartModifierFormHandler extends FormHandlerBean {
     }
     if (handler.endsWith("ByCommerceId")) {
       // the pages name these handlers' URLs without "ByCommerceId"
-      String urls = handler.substring(0, handler.length() - "ByCommerceId".length());
-      put(handler + "SuccessURL", get(urls + "SuccessURL"));
-      put(handler + "ErrorURL", get(urls + "ErrorURL"));
+      String urlPrefix = handler.substring(0, handler.length() - "ByCommerceId".length());
+      put(handler + "SuccessURL", get(urlPrefix + "SuccessURL"));
+      put(handler + "ErrorURL", get(urlPrefix + "ErrorURL"));
     }
     done(errors);
   }
