@@ -86,9 +86,7 @@ public class RepositoryFormHandler extends FormHandlerBean {
 
   /** Each required field left empty, as a form exception. */
   protected void required(List<FormException> errors) {
-    Object fields = get("requiredFields");
-    List<String> names = new ArrayList<>();
-    names.addAll(texts(fields));
+    List<String> names = texts(get("requiredFields"));
     Bean value = (Bean) get("value");
     for (String name : names) {
       if (!name.trim().isEmpty() && text(value.get(name.trim())).isEmpty()) {
