@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 class AdminTest {
   private static final String PROFILE = "/atg/userprofiling/ProfileFormHandler.";
   private static final String B2B = "/atg/projects/b2bstore/repository/B2BRepositoryFormHandler.";
-  private static final String MUU = "/atg/userprofiling/MultiUserUpdateFormHandler.";
+  private static final String MULTI_USER_UPDATE = "/atg/userprofiling/MultiUserUpdateFormHandler.";
   private static final AtomicInteger NEXT = new AtomicInteger();
 
   // ---- a browser that fills in and submits the pages' forms
@@ -169,18 +169,18 @@ class AdminTest {
 
     String user = "/en/admin/user.jsp?userId=" + id;
     admin.open(user);
-    submit(admin, "/en/admin/user_edit.jsp?userId=" + id, MUU + "update", "value.firstName", "Rhoda");
+    submit(admin, "/en/admin/user_edit.jsp?userId=" + id, MULTI_USER_UPDATE + "update", "value.firstName", "Rhoda");
     assertTrue(text(admin.open(user).body()).contains("Rhoda Roles"));
 
-    submit(admin, "/en/admin/user_add_role.jsp?userId=" + id, MUU + "update", "roleIds", "role2");
+    submit(admin, "/en/admin/user_add_role.jsp?userId=" + id, MULTI_USER_UPDATE + "update", "roleIds", "role2");
     assertTrue(text(admin.open(user).body()).contains("approver - Acme Industries"));
-    submit(admin, "/en/admin/user_remove_role.jsp?userId=" + id, MUU + "update", "roleIds", "role2");
+    submit(admin, "/en/admin/user_remove_role.jsp?userId=" + id, MULTI_USER_UPDATE + "update", "roleIds", "role2");
     assertFalse(text(admin.open(user).body()).contains("approver - Acme Industries"));
 
-    String mismatch = submit(admin, "/en/admin/user_password.jsp?userId=" + id, MUU + "update",
+    String mismatch = submit(admin, "/en/admin/user_password.jsp?userId=" + id, MULTI_USER_UPDATE + "update",
       "value.Password", "fresh", "value.CONFIRMPASSWORD", "stale");
     assertTrue(mismatch.contains("The password and its confirmation do not match"), mismatch);
-    submit(admin, "/en/admin/user_password.jsp?userId=" + id, MUU + "update",
+    submit(admin, "/en/admin/user_password.jsp?userId=" + id, MULTI_USER_UPDATE + "update",
       "value.Password", "fresh", "value.CONFIRMPASSWORD", "fresh");
     assertEquals("en/home.jsp", new StoreClient().signIn(login, "fresh").location());
   }
@@ -191,8 +191,8 @@ class AdminTest {
     String id = createUser(admin, unique("dora"), "Dora", "Defaults");
     admin.open("/en/admin/user.jsp?userId=" + id);
     String page = "/en/admin/user_edit_defaults.jsp?userId=" + id;
-    submit(admin, page, MUU + "update", "value.derivedDefaultCostCenter.repositoryId", "cc2");
-    submit(admin, page, MUU + "update");
+    submit(admin, page, MULTI_USER_UPDATE + "update", "value.derivedDefaultCostCenter.repositoryId", "cc2");
+    submit(admin, page, MULTI_USER_UPDATE + "update");
     String form = admin.open(page).body();
     assertTrue(form.contains("<option value=\"cc2\" selected>"), form);
   }
@@ -205,7 +205,7 @@ class AdminTest {
     String page = "/en/admin/user_edit_info.jsp";
     String form = admin.open(page).body();
     assertTrue(form.contains("creditCardAuthorized\" value=\"true\">") && form.contains("invoiceRequestAuthorized\" value=\"true\">"), form);
-    submit(admin, page, MUU + "update", "value.creditCardAuthorized", "true");
+    submit(admin, page, MULTI_USER_UPDATE + "update", "value.creditCardAuthorized", "true");
     form = admin.open(page).body();
     assertTrue(form.contains("creditCardAuthorized\" value=\"true\" checked") && form.contains("invoiceRequestAuthorized\" value=\"true\">"), form);
   }
@@ -236,10 +236,10 @@ class AdminTest {
     StoreClient admin = admin("org1");
     String a = createUser(admin, unique("ann"), "Ann", "First");
     String b = createUser(admin, unique("bob"), "Bob", "Second");
-    admin.send("/en/admin/multiple_user_edit2.jsp", Map.of(MUU + "repositoryIds", a + "," + b));
+    admin.send("/en/admin/multiple_user_edit2.jsp", Map.of(MULTI_USER_UPDATE + "repositoryIds", a + "," + b));
     admin.send("/en/admin/multiple_user_edit3.jsp", Map.of("roles", "true", "purchaseLimit", "true"));
-    String done = text(admin.send("/en/admin/multiple_user_edit4.jsp", Map.of(MUU + "roleUpdateMethod", "replace",
-      MUU + "roleIds", "role3", MUU + "value.derivedOrderPriceLimit", "500", "_submit:" + MUU + "update", "1",
+    String done = text(admin.send("/en/admin/multiple_user_edit4.jsp", Map.of(MULTI_USER_UPDATE + "roleUpdateMethod", "replace",
+      MULTI_USER_UPDATE + "roleIds", "role3", MULTI_USER_UPDATE + "value.derivedOrderPriceLimit", "500", "_submit:" + MULTI_USER_UPDATE + "update", "1",
       "userRoles", "true", "userOrderPriceLimit", "true")).body());
     assertTrue(done.contains("Ann First Bob Second"), done);
     for (String id : new String[] {a, b}) {

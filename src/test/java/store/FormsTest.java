@@ -18,8 +18,8 @@ import org.junit.jupiter.api.Test;
 class FormsTest {
   private static final String PURCHASE = "/atg/commerce/order/purchase/";
   private static final String COST = PURCHASE + "CostCenterFormHandler.";
-  private static final String MUA = "/atg/userprofiling/MultiUserAddFormHandler.";
-  private static final String MUU = "/atg/userprofiling/MultiUserUpdateFormHandler.";
+  private static final String MULTI_USER_ADD = "/atg/userprofiling/MultiUserAddFormHandler.";
+  private static final String MULTI_USER_UPDATE = "/atg/userprofiling/MultiUserUpdateFormHandler.";
 
   private static String first(String html, String regex) {
     Matcher m = Pattern.compile(regex, Pattern.DOTALL).matcher(html);
@@ -49,9 +49,9 @@ class FormsTest {
   /** The admin posts new_user.jsp's form for one user of org1, with the page's required mark on the first name. */
   private static StoreClient.Response newUser(StoreClient admin, String firstName, String login) {
     String page = admin.open("/en/admin/new_user.jsp").body();
-    Map<String, String> post = form(MUA + "users[0].value.firstName", firstName, MUA + "users[0].value.lastName", login,
-      MUA + "users[0].value.login", login, MUA + "users[0].value.password", "pw", MUA + "users[0].organizationId", "org1",
-      MUA + "createSuccessURL", "new_user2.jsp", "_submit:" + MUA + "create", "Create user",
+    Map<String, String> post = form(MULTI_USER_ADD + "users[0].value.firstName", firstName, MULTI_USER_ADD + "users[0].value.lastName", login,
+      MULTI_USER_ADD + "users[0].value.login", login, MULTI_USER_ADD + "users[0].value.password", "pw", MULTI_USER_ADD + "users[0].organizationId", "org1",
+      MULTI_USER_ADD + "createSuccessURL", "new_user2.jsp", "_submit:" + MULTI_USER_ADD + "create", "Create user",
       "_required", first(page, "name=\"_required\" value=\"([^\"]*firstName)\""));
     return admin.send("/en/admin/new_user.jsp", post);
   }
@@ -100,10 +100,10 @@ class FormsTest {
     StoreClient admin = signedIn("admin", "en-US");
     String login = "nina" + System.nanoTime();
     assertEquals("new_user2.jsp", newUser(admin, "Nina", login).location());
-    admin.send("/en/admin/multiple_user_edit2.jsp", form(MUU + "repositoryIds", first(admin.open("/en/admin/new_user2.jsp").body(), "userId=(\\w+)")));
+    admin.send("/en/admin/multiple_user_edit2.jsp", form(MULTI_USER_UPDATE + "repositoryIds", first(admin.open("/en/admin/new_user2.jsp").body(), "userId=(\\w+)")));
     String edit3 = admin.send("/en/admin/multiple_user_edit3.jsp", form("roles", "true", "purchaseLimit", "true")).body();
-    Map<String, String> post = form(MUU + "roleUpdateMethod", "replace", MUU + "roleIds", "role4", MUU + "value.derivedOrderPriceLimit", "750",
-      "_submit:" + MUU + "update", "Change for selected users");
+    Map<String, String> post = form(MULTI_USER_UPDATE + "roleUpdateMethod", "replace", MULTI_USER_UPDATE + "roleIds", "role4", MULTI_USER_UPDATE + "value.derivedOrderPriceLimit", "750",
+      "_submit:" + MULTI_USER_UPDATE + "update", "Change for selected users");
     Matcher named = Pattern.compile("name=\"(_N:\\w+)\" value=\"([^\"]*)\"").matcher(edit3);
     while (named.find()) {
       post.put(named.group(1), named.group(2));

@@ -55,15 +55,15 @@ class MailTest {
 
   /** A new buyer of the business unit (its addresses and card), made by the admin; signed in. */
   private static StoreClient newBuyer(String login) {
-    String m = "/atg/userprofiling/MultiUserAddFormHandler.";
-    Map<String, String> form = new HashMap<>(Map.of(m + "count", "1", m + "confirmPassword", "true",
-      m + "createSuccessURL", "new_user2.jsp", m + "createErrorURL", "new_user.jsp", m + "users[0].value.firstName", "Nora",
-      m + "users[0].value.lastName", "Newcomer", m + "users[0].value.login", login, m + "users[0].value.Password", login,
-      m + "users[0].value.CONFIRMPASSWORD", login, m + "users[0].value.email", login + "@example.com"));
-    form.put(m + "users[0].organizationId", "org2");
-    form.put(m + "users[0].roleIds", "role5");
-    form.put(m + "users[0].value.creditCardAuthorized", "true");
-    form.put("_submit:" + m + "create", "Create user");
+    String multiUserAdd = "/atg/userprofiling/MultiUserAddFormHandler.";
+    Map<String, String> form = new HashMap<>(Map.of(multiUserAdd + "count", "1", multiUserAdd + "confirmPassword", "true",
+      multiUserAdd + "createSuccessURL", "new_user2.jsp", multiUserAdd + "createErrorURL", "new_user.jsp", multiUserAdd + "users[0].value.firstName", "Nora",
+      multiUserAdd + "users[0].value.lastName", "Newcomer", multiUserAdd + "users[0].value.login", login, multiUserAdd + "users[0].value.Password", login,
+      multiUserAdd + "users[0].value.CONFIRMPASSWORD", login, multiUserAdd + "users[0].value.email", login + "@example.com"));
+    form.put(multiUserAdd + "users[0].organizationId", "org2");
+    form.put(multiUserAdd + "users[0].roleIds", "role5");
+    form.put(multiUserAdd + "users[0].value.creditCardAuthorized", "true");
+    form.put("_submit:" + multiUserAdd + "create", "Create user");
     assertEquals("new_user2.jsp", StoreClient.signedIn("admin", "en-US").send("/en/admin/new_user.jsp", form).location());
     return StoreClient.signedIn(login, "en-US");
   }
@@ -174,9 +174,9 @@ class MailTest {
     assertEquals(1, mails.size(), String.join("\n", mails("kaeufer")));
     assertTrue(mails.get(0).contains("Jonas"), mails.get(0));
     String order = order(kaeufer, "prod4", "sku7", 2);
-    String c = PURCHASE + "CancelOrderFormHandler.";
-    assertEquals("order_cancelled.jsp", kaeufer.send("/en/user/cancel_order.jsp", Map.of(c + "orderIdToCancel", order,
-      c + "cancelOrderSuccessURL", "order_cancelled.jsp", "_submit:" + c + "cancelOrder", "1")).location());
+    String cancel = PURCHASE + "CancelOrderFormHandler.";
+    assertEquals("order_cancelled.jsp", kaeufer.send("/en/user/cancel_order.jsp", Map.of(cancel + "orderIdToCancel", order,
+      cancel + "cancelOrderSuccessURL", "order_cancelled.jsp", "_submit:" + cancel + "cancelOrder", "1")).location());
     assertEquals(1, mails("To: kaeufer@example.com", order, "Subject: Ihre Bestellung wurde storniert!").size());
     assertEquals(1, mails("To: kaeufer@example.com", order, "Subject: Ihre Bestellung wurde entgegengenommen.").size());
   }

@@ -20,8 +20,8 @@ import org.junit.jupiter.api.Test;
 class OrdersTest {
   private static final String APPROVAL = "/atg/commerce/approval/ApprovalFormHandler.";
   private static final String PO = "/atg/projects/b2bstore/order/B2BOrderRepositoryFormHandler.";
-  private static final String SOFH = "/atg/commerce/order/scheduled/ScheduledOrderFormHandler.";
-  private static final String MAP = SOFH + "complexScheduledOrderMap.";
+  private static final String SCHEDULED_ORDER = "/atg/commerce/order/scheduled/ScheduledOrderFormHandler.";
+  private static final String MAP = SCHEDULED_ORDER + "complexScheduledOrderMap.";
   private static final String COMMIT = "/atg/commerce/order/purchase/CommitOrderFormHandler.";
   private static final String CANCEL = "/atg/commerce/order/purchase/CancelOrderFormHandler.";
   private static final String SAVE = "/atg/commerce/order/purchase/SaveOrderFormHandler.";
@@ -263,9 +263,9 @@ class OrdersTest {
     String order = text(buyer, "/en/user/scheduled_order_new.jsp");
     assertTrue(order.contains("Select a fulfilled order order1"), order);
     assertEquals("scheduled_order_calendar.jsp?createNew=new", buyer.send("/en/user/scheduled_order_new.jsp", form(
-      SOFH + "value.name", "Gloves twice a week", SOFH + "moveToMode", "Weekly",
-      MAP + "templateOrderId.userInputFields.orderId", "order1", SOFH + "moveToErrorURL", "scheduled_order_new.jsp",
-      SOFH + "moveToSuccessURL", "scheduled_order_calendar.jsp?createNew=new", "_submit:" + SOFH + "moveToURL", "Continue")).location());
+      SCHEDULED_ORDER + "value.name", "Gloves twice a week", SCHEDULED_ORDER + "moveToMode", "Weekly",
+      MAP + "templateOrderId.userInputFields.orderId", "order1", SCHEDULED_ORDER + "moveToErrorURL", "scheduled_order_new.jsp",
+      SCHEDULED_ORDER + "moveToSuccessURL", "scheduled_order_calendar.jsp?createNew=new", "_submit:" + SCHEDULED_ORDER + "moveToURL", "Continue")).location());
     assertTrue(text(buyer, "/en/user/scheduled_order_calendar.jsp?createNew=new").contains("Weekly scheduled order"));
 
     // a second day of the week rides in the query string, as a second selected value
@@ -275,38 +275,38 @@ class OrdersTest {
       form(MAP + "calendarSchedule.userInputFields.scheduleMode", "Weekly", days, "2",
         MAP + "startDate.userInputFields.month", "1", MAP + "startDate.userInputFields.day", "4",
         MAP + "startDate.userInputFields.year", "2027", MAP + "startDate.userInputFields.hour", "9",
-        MAP + "startDate.userInputFields.ampm", "am", SOFH + "verifySuccessURL", preview,
-        SOFH + "verifyErrorURL", "scheduled_order_calendar.jsp", "_submit:" + SOFH + "verify", "Continue")).location());
+        MAP + "startDate.userInputFields.ampm", "am", SCHEDULED_ORDER + "verifySuccessURL", preview,
+        SCHEDULED_ORDER + "verifyErrorURL", "scheduled_order_calendar.jsp", "_submit:" + SCHEDULED_ORDER + "verify", "Continue")).location());
     String shown = text(buyer, "/en/user/" + preview);
     assertTrue(shown.contains("Name Gloves twice a week Schedule Every week on Monday and Thursday"), shown);
     assertTrue(shown.contains("Beginning date Jan 4,2027 9:00 AM End date Indefinite"), shown);
     assertTrue(shown.contains("10 GL-M Work Gloves"), shown);
 
     assertEquals("scheduled_orders.jsp", buyer.send("/en/user/scheduled_order_new.jsp", form(
-      SOFH + "createErrorURL", "scheduled_order_new.jsp", SOFH + "createSuccessURL", "scheduled_orders.jsp",
-      "_submit:" + SOFH + "create", "Create scheduled order")).location());
+      SCHEDULED_ORDER + "createErrorURL", "scheduled_order_new.jsp", SCHEDULED_ORDER + "createSuccessURL", "scheduled_orders.jsp",
+      "_submit:" + SCHEDULED_ORDER + "create", "Create scheduled order")).location());
     Matcher listed = Pattern.compile("scheduledOrderId=(\\w+)[^>]*>\\s*Gloves twice a week").matcher(buyer.open("/en/user/scheduled_orders.jsp").body());
     assertTrue(listed.find());
     String id = listed.group(1);
     assertTrue(text(buyer, "/en/user/scheduled_order_preview.jsp?scheduledOrderId=" + id).contains("Gloves twice a week"));
     assertEquals("scheduled_orders.jsp", buyer.send("/en/user/scheduled_orders.jsp", form(
-      SOFH + "deleteSuccessURL", "scheduled_orders.jsp", SOFH + "deleteErrorURL", "scheduled_order_preview.jsp",
-      "_submit:" + SOFH + "delete", "Delete scheduled order")).location());
+      SCHEDULED_ORDER + "deleteSuccessURL", "scheduled_orders.jsp", SCHEDULED_ORDER + "deleteErrorURL", "scheduled_order_preview.jsp",
+      "_submit:" + SCHEDULED_ORDER + "delete", "Delete scheduled order")).location());
     assertFalse(text(buyer, "/en/user/scheduled_orders.jsp").contains("Gloves twice a week"));
   }
 
   @Test
   void germanScheduledOrderKeepsItsHourAndAnUnchangedUpdateKeepsItsDates() {
     StoreClient kaeufer = as("kaeufer");
-    kaeufer.send("/de/user/scheduled_order_new.jsp", form(SOFH + "value.name", "Bohrer montags", SOFH + "moveToMode", "Daily",
-      MAP + "templateOrderId.userInputFields.orderId", "mailorder1", "_submit:" + SOFH + "moveToURL", "Continue"));
+    kaeufer.send("/de/user/scheduled_order_new.jsp", form(SCHEDULED_ORDER + "value.name", "Bohrer montags", SCHEDULED_ORDER + "moveToMode", "Daily",
+      MAP + "templateOrderId.userInputFields.orderId", "mailorder1", "_submit:" + SCHEDULED_ORDER + "moveToURL", "Continue"));
     // the German calendar offers hours 1 to 24 and no am/pm
     String start = MAP + "startDate.userInputFields.";
     Map<String, String> calendar = form(MAP + "calendarSchedule.userInputFields.scheduleMode", "onceDaily",
       MAP + "calendarSchedule.userInputFields.daysOfWeek", "2", start + "month", "3", start + "day", "4", start + "year", "2027",
-      start + "hour", "15", "_submit:" + SOFH + "verify", "Continue");
+      start + "hour", "15", "_submit:" + SCHEDULED_ORDER + "verify", "Continue");
     kaeufer.send("/de/user/scheduled_order_calendar.jsp", calendar);
-    kaeufer.send("/de/user/scheduled_order_preview.jsp", form("_submit:" + SOFH + "create", "Create"));
+    kaeufer.send("/de/user/scheduled_order_preview.jsp", form("_submit:" + SCHEDULED_ORDER + "create", "Create"));
     Matcher listed = Pattern.compile("scheduledOrderId=(\\w+)[^>]*>\\s*Bohrer montags").matcher(kaeufer.open("/de/user/scheduled_orders.jsp").body());
     assertTrue(listed.find());
     String preview = "/de/user/scheduled_order_preview.jsp?scheduledOrderId=" + listed.group(1);
@@ -316,9 +316,9 @@ class OrdersTest {
     kaeufer.open("/de/user/scheduled_order_new.jsp?scheduledOrderId=" + listed.group(1));
     String edit = kaeufer.open("/de/user/scheduled_order_calendar.jsp?createNew=new").body();
     assertTrue(edit.contains("month\" value=\"3\"") && edit.contains("year\" value=\"2027\"") && edit.contains("value=\"15\" selected"), edit);
-    calendar.remove("_submit:" + SOFH + "verify");
-    calendar.put(SOFH + "updateSuccessURL", "scheduled_orders.jsp");
-    calendar.put("_submit:" + SOFH + "update", "Update");
+    calendar.remove("_submit:" + SCHEDULED_ORDER + "verify");
+    calendar.put(SCHEDULED_ORDER + "updateSuccessURL", "scheduled_orders.jsp");
+    calendar.put("_submit:" + SCHEDULED_ORDER + "update", "Update");
     assertEquals("scheduled_orders.jsp", kaeufer.send("/de/user/scheduled_order_calendar.jsp", calendar).location());
     assertTrue(text(kaeufer, preview).contains("Mar 4,2027 15:00"), text(kaeufer, preview));
   }
@@ -333,9 +333,9 @@ class OrdersTest {
   void scheduledOrderWithNoNameShowsThePagesError() {
     StoreClient buyer = as("buyer");
     assertEquals("scheduled_order_new.jsp", buyer.send("/en/user/scheduled_order_new.jsp", form(
-      SOFH + "value.name", "", SOFH + "moveToMode", "Daily", MAP + "templateOrderId.userInputFields.orderId", "order1",
-      SOFH + "moveToErrorURL", "scheduled_order_new.jsp", SOFH + "moveToSuccessURL", "scheduled_order_calendar.jsp?createNew=new",
-      "_submit:" + SOFH + "moveToURL", "Continue")).location());
+      SCHEDULED_ORDER + "value.name", "", SCHEDULED_ORDER + "moveToMode", "Daily", MAP + "templateOrderId.userInputFields.orderId", "order1",
+      SCHEDULED_ORDER + "moveToErrorURL", "scheduled_order_new.jsp", SCHEDULED_ORDER + "moveToSuccessURL", "scheduled_order_calendar.jsp?createNew=new",
+      "_submit:" + SCHEDULED_ORDER + "moveToURL", "Continue")).location());
     assertTrue(text(buyer, "/en/user/scheduled_order_new.jsp").contains("Please enter a name for your scheduled order."));
   }
 }
