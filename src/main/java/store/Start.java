@@ -114,19 +114,19 @@ public final class Start {
         return null;
       }
       String[] parts = path.substring(1).split("/");
-      StringBuilder wl = new StringBuilder("jsp_servlet");
+      StringBuilder jspServlet = new StringBuilder("jsp_servlet");
       for (int i = 0; i < parts.length - 1; i++) {
-        wl.append("._").append(parts[i]);
+        jspServlet.append("._").append(parts[i]);
       }
       String file = parts[parts.length - 1];
       String name = file.substring(0, file.length() - 4);
-      wl.append(".__").append(name.toLowerCase());
+      jspServlet.append(".__").append(name.toLowerCase());
       StringBuilder ibm = new StringBuilder("_");
       for (char c : name.toCharArray()) {
         ibm.append(Character.isLetterOrDigit(c) ? String.valueOf(c) : String.format("_%X_", (int) c));
       }
       boolean checkout = parts.length > 1 && parts[parts.length - 2].equals("checkout");
-      for (String candidate : new String[] {wl.toString(), checkout ? "com.ibm._jsp._checkout." + ibm : null, "com.ibm._jsp." + ibm}) {
+      for (String candidate : new String[] {jspServlet.toString(), checkout ? "com.ibm._jsp._checkout." + ibm : null, "com.ibm._jsp." + ibm}) {
         if (candidate == null) {
           continue;
         }
