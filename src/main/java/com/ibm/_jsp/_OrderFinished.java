@@ -202,22 +202,22 @@ annotationHelper.doPostConstruct(_jspx_th_dsp_getvalueof_0);
               _jspx_pVal0 = pageContext.findAttribute("pval0");
                 
               // IncludeTypeTag
-              atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_droplet_0 = new atg.taglib.dspjsp.IncludeTag();
-annotationHelper.inject(_jspx_th_dsp_droplet_0);
-annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_0);
-              _jspx_th_dsp_droplet_0.setPageContext(pageContext);
-              _jspx_th_dsp_droplet_0.setParent(_jspx_th_dsp_getvalueof_0);
+              atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_include_0 = new atg.taglib.dspjsp.IncludeTag();
+annotationHelper.inject(_jspx_th_dsp_include_0);
+annotationHelper.doPostConstruct(_jspx_th_dsp_include_0);
+              _jspx_th_dsp_include_0.setPageContext(pageContext);
+              _jspx_th_dsp_include_0.setParent(_jspx_th_dsp_getvalueof_0);
               // The include is only reached when the getvalueof tag evaluates its body. Otherwise
               // the whole section produces no output beyond its heading comment.
-              _jspx_th_dsp_droplet_0.setPage("DisplayOrderSummary.jsp");
-              int _jspx_eval_dsp_droplet_0 = _jspx_th_dsp_droplet_0.doStartTag();
-              if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+              _jspx_th_dsp_include_0.setPage("DisplayOrderSummary.jsp");
+              int _jspx_eval_dsp_include_0 = _jspx_th_dsp_include_0.doStartTag();
+              if (_jspx_eval_dsp_include_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                   // ParameterTypeTag
                   atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_0_noEl = new atg.taglib.dspjsp.ParamTag();
 annotationHelper.inject(_jspx_th_dsp_param_0_noEl);
 annotationHelper.doPostConstruct(_jspx_th_dsp_param_0_noEl);
                   _jspx_th_dsp_param_0_noEl.setPageContext(pageContext);
-                  _jspx_th_dsp_param_0_noEl.setParent(_jspx_th_dsp_droplet_0);
+                  _jspx_th_dsp_param_0_noEl.setParent(_jspx_th_dsp_include_0);
                   _jspx_th_dsp_param_0_noEl.setName("order");
                   _jspx_th_dsp_param_0_noEl.setValue(_jspx_pVal0);
                   int _jspx_eval_dsp_param_0_noEl = _jspx_th_dsp_param_0_noEl.doStartTag();
@@ -233,16 +233,16 @@ annotationHelper.doPostConstruct(_jspx_th_dsp_param_0_noEl);
                   // The parent is the order-summary include, so "displayStockStatus" goes only to
                   // DisplayOrderSummary.jsp. The shipping and payment includes receive "order"
                   // alone.
-                  if (paramDisplayStockStatus(_jspx_th_dsp_droplet_0,  pageContext,_jspx_push_body_count_dsp_page_0))
+                  if (paramDisplayStockStatus(_jspx_th_dsp_include_0,  pageContext,_jspx_push_body_count_dsp_page_0))
                   	return;
               }
-              if (_jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
-                annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
-                _jspx_th_dsp_droplet_0.release();
+              if (_jspx_th_dsp_include_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+                annotationHelper.doPreDestroy(_jspx_th_dsp_include_0);
+                _jspx_th_dsp_include_0.release();
                 return;
               }
-              annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
-              _jspx_th_dsp_droplet_0.release();
+              annotationHelper.doPreDestroy(_jspx_th_dsp_include_0);
+              _jspx_th_dsp_include_0.release();
             }
             if (_jspx_th_dsp_getvalueof_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
               annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_0);
@@ -269,20 +269,20 @@ annotationHelper.doPostConstruct(_jspx_th_dsp_getvalueof_1);
               _jspx_pVal0 = pageContext.findAttribute("pval0");
                 
               // IncludeTypeTag
-              atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_droplet_1 = new atg.taglib.dspjsp.IncludeTag();
-annotationHelper.inject(_jspx_th_dsp_droplet_1);
-annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_1);
-              _jspx_th_dsp_droplet_1.setPageContext(pageContext);
-              _jspx_th_dsp_droplet_1.setParent(_jspx_th_dsp_getvalueof_1);
-              _jspx_th_dsp_droplet_1.setPage("DisplayShippingInfo.jsp");
-              int _jspx_eval_dsp_droplet_1 = _jspx_th_dsp_droplet_1.doStartTag();
-              if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+              atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_include_1 = new atg.taglib.dspjsp.IncludeTag();
+annotationHelper.inject(_jspx_th_dsp_include_1);
+annotationHelper.doPostConstruct(_jspx_th_dsp_include_1);
+              _jspx_th_dsp_include_1.setPageContext(pageContext);
+              _jspx_th_dsp_include_1.setParent(_jspx_th_dsp_getvalueof_1);
+              _jspx_th_dsp_include_1.setPage("DisplayShippingInfo.jsp");
+              int _jspx_eval_dsp_include_1 = _jspx_th_dsp_include_1.doStartTag();
+              if (_jspx_eval_dsp_include_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                   // ParameterTypeTag
                   atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_1_noEl = new atg.taglib.dspjsp.ParamTag();
 annotationHelper.inject(_jspx_th_dsp_param_1_noEl);
 annotationHelper.doPostConstruct(_jspx_th_dsp_param_1_noEl);
                   _jspx_th_dsp_param_1_noEl.setPageContext(pageContext);
-                  _jspx_th_dsp_param_1_noEl.setParent(_jspx_th_dsp_droplet_1);
+                  _jspx_th_dsp_param_1_noEl.setParent(_jspx_th_dsp_include_1);
                   _jspx_th_dsp_param_1_noEl.setName("order");
                   _jspx_th_dsp_param_1_noEl.setValue(_jspx_pVal0);
                   int _jspx_eval_dsp_param_1_noEl = _jspx_th_dsp_param_1_noEl.doStartTag();
@@ -294,13 +294,13 @@ annotationHelper.doPostConstruct(_jspx_th_dsp_param_1_noEl);
                   annotationHelper.doPreDestroy(_jspx_th_dsp_param_1_noEl);
                   _jspx_th_dsp_param_1_noEl.release();
               }
-              if (_jspx_th_dsp_droplet_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
-                annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
-                _jspx_th_dsp_droplet_1.release();
+              if (_jspx_th_dsp_include_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+                annotationHelper.doPreDestroy(_jspx_th_dsp_include_1);
+                _jspx_th_dsp_include_1.release();
                 return;
               }
-              annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
-              _jspx_th_dsp_droplet_1.release();
+              annotationHelper.doPreDestroy(_jspx_th_dsp_include_1);
+              _jspx_th_dsp_include_1.release();
             }
             if (_jspx_th_dsp_getvalueof_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
               annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_1);
@@ -327,20 +327,20 @@ annotationHelper.doPostConstruct(_jspx_th_dsp_getvalueof_2);
               _jspx_pVal0 = pageContext.findAttribute("pval0");
                 
               // IncludeTypeTag
-              atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_droplet_2 = new atg.taglib.dspjsp.IncludeTag();
-annotationHelper.inject(_jspx_th_dsp_droplet_2);
-annotationHelper.doPostConstruct(_jspx_th_dsp_droplet_2);
-              _jspx_th_dsp_droplet_2.setPageContext(pageContext);
-              _jspx_th_dsp_droplet_2.setParent(_jspx_th_dsp_getvalueof_2);
-              _jspx_th_dsp_droplet_2.setPage("DisplayPaymentInfo.jsp");
-              int _jspx_eval_dsp_droplet_2 = _jspx_th_dsp_droplet_2.doStartTag();
-              if (_jspx_eval_dsp_droplet_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+              atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_include_2 = new atg.taglib.dspjsp.IncludeTag();
+annotationHelper.inject(_jspx_th_dsp_include_2);
+annotationHelper.doPostConstruct(_jspx_th_dsp_include_2);
+              _jspx_th_dsp_include_2.setPageContext(pageContext);
+              _jspx_th_dsp_include_2.setParent(_jspx_th_dsp_getvalueof_2);
+              _jspx_th_dsp_include_2.setPage("DisplayPaymentInfo.jsp");
+              int _jspx_eval_dsp_include_2 = _jspx_th_dsp_include_2.doStartTag();
+              if (_jspx_eval_dsp_include_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                   // ParameterTypeTag
                   atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_2_noEl = new atg.taglib.dspjsp.ParamTag();
 annotationHelper.inject(_jspx_th_dsp_param_2_noEl);
 annotationHelper.doPostConstruct(_jspx_th_dsp_param_2_noEl);
                   _jspx_th_dsp_param_2_noEl.setPageContext(pageContext);
-                  _jspx_th_dsp_param_2_noEl.setParent(_jspx_th_dsp_droplet_2);
+                  _jspx_th_dsp_param_2_noEl.setParent(_jspx_th_dsp_include_2);
                   _jspx_th_dsp_param_2_noEl.setName("order");
                   _jspx_th_dsp_param_2_noEl.setValue(_jspx_pVal0);
                   int _jspx_eval_dsp_param_2_noEl = _jspx_th_dsp_param_2_noEl.doStartTag();
@@ -352,13 +352,13 @@ annotationHelper.doPostConstruct(_jspx_th_dsp_param_2_noEl);
                   annotationHelper.doPreDestroy(_jspx_th_dsp_param_2_noEl);
                   _jspx_th_dsp_param_2_noEl.release();
               }
-              if (_jspx_th_dsp_droplet_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
-                annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
-                _jspx_th_dsp_droplet_2.release();
+              if (_jspx_th_dsp_include_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+                annotationHelper.doPreDestroy(_jspx_th_dsp_include_2);
+                _jspx_th_dsp_include_2.release();
                 return;
               }
-              annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_2);
-              _jspx_th_dsp_droplet_2.release();
+              annotationHelper.doPreDestroy(_jspx_th_dsp_include_2);
+              _jspx_th_dsp_include_2.release();
             }
             if (_jspx_th_dsp_getvalueof_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
               annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_2);
