@@ -152,20 +152,20 @@ public final class __chooselocale extends JspBase implements StaleIndicator {
 		try {
 
 			bwriter.write(text0Bytes, text0);
-			PageTag _jspx_th_atg_dynamo_droplet_0 = null;
-			int _jspx_eval_atg_dynamo_droplet_0 = Tag.SKIP_BODY;
-			boolean _jspx_th_atg_dynamo_droplet_0_skipPage = false;
-			if (_jspx_th_atg_dynamo_droplet_0 == null) {
-				_jspx_th_atg_dynamo_droplet_0 = new PageTag();
-				DependencyInjectionHelper.inject(pageContext, _jspx_th_atg_dynamo_droplet_0);
+			PageTag _jspx_th_atg_dynamo_page_0 = null;
+			int _jspx_eval_atg_dynamo_page_0 = Tag.SKIP_BODY;
+			boolean _jspx_th_atg_dynamo_page_0_skipPage = false;
+			if (_jspx_th_atg_dynamo_page_0 == null) {
+				_jspx_th_atg_dynamo_page_0 = new PageTag();
+				DependencyInjectionHelper.inject(pageContext, _jspx_th_atg_dynamo_page_0);
 			}
-			_jspx_th_atg_dynamo_droplet_0.setPageContext(pageContext);
-			_jspx_th_atg_dynamo_droplet_0.setParent(null);
+			_jspx_th_atg_dynamo_page_0.setPageContext(pageContext);
+			_jspx_th_atg_dynamo_page_0.setParent(null);
 			try {
-				activeTag = _jspx_th_atg_dynamo_droplet_0;
-				_jspx_eval_atg_dynamo_droplet_0 = _jspx_th_atg_dynamo_droplet_0.doStartTag();
-				if (_jspx_eval_atg_dynamo_droplet_0 != Tag.SKIP_BODY) {
-					if (_jspx_eval_atg_dynamo_droplet_0 == BodyTag.EVAL_BODY_BUFFERED) {
+				activeTag = _jspx_th_atg_dynamo_page_0;
+				_jspx_eval_atg_dynamo_page_0 = _jspx_th_atg_dynamo_page_0.doStartTag();
+				if (_jspx_eval_atg_dynamo_page_0 != Tag.SKIP_BODY) {
+					if (_jspx_eval_atg_dynamo_page_0 == BodyTag.EVAL_BODY_BUFFERED) {
 						// PageTag is a classic Tag, so it cannot receive body content. Buffered
 						// evaluation is refused instead of being silently ignored.
 						throw new JspTagException("Since tag class atg.taglib.dspjsp.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -175,37 +175,37 @@ public final class __chooselocale extends JspBase implements StaleIndicator {
 					// SKIP_PAGE. The page must then stop writing at once, so every call is
 					// followed by a return.
 					if (writeImportBean(request, response, pageContext, activeTag,
-						_jspx_th_atg_dynamo_droplet_0)) {
+						_jspx_th_atg_dynamo_page_0)) {
 						return;
 					}
 					bwriter.write(text0Bytes, text0);
 					if (writeErrorMessageForEach(request, response, pageContext,
-						activeTag, _jspx_th_atg_dynamo_droplet_0)) {
+						activeTag, _jspx_th_atg_dynamo_page_0)) {
 						return;
 					}
 					bwriter.write(text2Bytes, text2);
 					// This must run before the form is opened, so the fields rendered inside the
 					// form already carry the profile's current values.
 					if (writeSetValue(request, response, pageContext, activeTag,
-						_jspx_th_atg_dynamo_droplet_0)) {
+						_jspx_th_atg_dynamo_page_0)) {
 						return;
 					}
 					bwriter.write(text3Bytes, text3);
-					GetValueOfTag _jspx_th_dynamo_form_0 = null;
-					int _jspx_eval_dynamo_form_0 = Tag.SKIP_BODY;
-					if (_jspx_th_dynamo_form_0 == null) {
-						_jspx_th_dynamo_form_0 = new GetValueOfTag();
-						DependencyInjectionHelper.inject(pageContext, _jspx_th_dynamo_form_0);
+					GetValueOfTag _jspx_th_dynamo_getvalueof_0 = null;
+					int _jspx_eval_dynamo_getvalueof_0 = Tag.SKIP_BODY;
+					if (_jspx_th_dynamo_getvalueof_0 == null) {
+						_jspx_th_dynamo_getvalueof_0 = new GetValueOfTag();
+						DependencyInjectionHelper.inject(pageContext, _jspx_th_dynamo_getvalueof_0);
 					}
-					_jspx_th_dynamo_form_0.setPageContext(pageContext);
-					_jspx_th_dynamo_form_0.setParent(_jspx_th_atg_dynamo_droplet_0);
-					_jspx_th_dynamo_form_0.setId((java.lang.String) JspRuntimeUtils.convertType("thisPage", String.class, "id"));
-					_jspx_th_dynamo_form_0.setIdtype((java.lang.String) JspRuntimeUtils.convertType("String", String.class, "idtype"));
-					_jspx_th_dynamo_form_0.setBean((java.lang.String) JspRuntimeUtils.convertType("/OriginatingRequest.requestURI", String.class, "bean"));
-					activeTag = _jspx_th_dynamo_form_0;
-					_jspx_eval_dynamo_form_0 = _jspx_th_dynamo_form_0.doStartTag();
-					if (_jspx_eval_dynamo_form_0 != Tag.SKIP_BODY) {
-						if (_jspx_eval_dynamo_form_0 == BodyTag.EVAL_BODY_BUFFERED) {
+					_jspx_th_dynamo_getvalueof_0.setPageContext(pageContext);
+					_jspx_th_dynamo_getvalueof_0.setParent(_jspx_th_atg_dynamo_page_0);
+					_jspx_th_dynamo_getvalueof_0.setId((java.lang.String) JspRuntimeUtils.convertType("thisPage", String.class, "id"));
+					_jspx_th_dynamo_getvalueof_0.setIdtype((java.lang.String) JspRuntimeUtils.convertType("String", String.class, "idtype"));
+					_jspx_th_dynamo_getvalueof_0.setBean((java.lang.String) JspRuntimeUtils.convertType("/OriginatingRequest.requestURI", String.class, "bean"));
+					activeTag = _jspx_th_dynamo_getvalueof_0;
+					_jspx_eval_dynamo_getvalueof_0 = _jspx_th_dynamo_getvalueof_0.doStartTag();
+					if (_jspx_eval_dynamo_getvalueof_0 != Tag.SKIP_BODY) {
+						if (_jspx_eval_dynamo_getvalueof_0 == BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class atg.taglib.dspjsp.GetValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 						// This is read only after the GetValueOfTag start has stored the
@@ -219,7 +219,7 @@ public final class __chooselocale extends JspBase implements StaleIndicator {
 							DependencyInjectionHelper.inject(pageContext, _jspx_th_dynamo_form_1);
 						}
 						_jspx_th_dynamo_form_1.setPageContext(pageContext);
-						_jspx_th_dynamo_form_1.setParent(_jspx_th_dynamo_form_0);
+						_jspx_th_dynamo_form_1.setParent(_jspx_th_dynamo_getvalueof_0);
 						_jspx_th_dynamo_form_1.setAction(thisPage);
 						_jspx_th_dynamo_form_1.setMethod((java.lang.String) JspRuntimeUtils.convertType("POST", String.class, "method"));
 						activeTag = _jspx_th_dynamo_form_1;
@@ -288,37 +288,37 @@ public final class __chooselocale extends JspBase implements StaleIndicator {
 						_jspx_th_dynamo_form_1.release();
 						bwriter.write(text0Bytes, text0);
 					}
-					if (_jspx_th_dynamo_form_0.doEndTag() == Tag.SKIP_PAGE) {
+					if (_jspx_th_dynamo_getvalueof_0.doEndTag() == Tag.SKIP_PAGE) {
 						activeTag = null;
-						releaseTags(pageContext, _jspx_th_dynamo_form_0);
+						releaseTags(pageContext, _jspx_th_dynamo_getvalueof_0);
 						return;
 					}
-					activeTag = _jspx_th_dynamo_form_0.getParent();
-					DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dynamo_form_0);
-					_jspx_th_dynamo_form_0.release();
+					activeTag = _jspx_th_dynamo_getvalueof_0.getParent();
+					DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dynamo_getvalueof_0);
+					_jspx_th_dynamo_getvalueof_0.release();
 					bwriter.write(text0Bytes, text0);
 				}
-				if (_jspx_th_atg_dynamo_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
+				if (_jspx_th_atg_dynamo_page_0.doEndTag() == Tag.SKIP_PAGE) {
 					activeTag = null;
-					_jspx_th_atg_dynamo_droplet_0_skipPage = true;
+					_jspx_th_atg_dynamo_page_0_skipPage = true;
 					return;
 				}
-				activeTag = _jspx_th_atg_dynamo_droplet_0.getParent();
-				_jspx_th_atg_dynamo_droplet_0_skipPage = false;
+				activeTag = _jspx_th_atg_dynamo_page_0.getParent();
+				_jspx_th_atg_dynamo_page_0_skipPage = false;
 			} catch (Throwable ee) {
 				// The top tag receives any Throwable from its body. It may rethrow, and the
 				// rethrown error then reaches the outer handler.
-				_jspx_th_atg_dynamo_droplet_0.doCatch(ee);
+				_jspx_th_atg_dynamo_page_0.doCatch(ee);
 			} finally {
-				_jspx_th_atg_dynamo_droplet_0.doFinally();
+				_jspx_th_atg_dynamo_page_0.doFinally();
 				// A SKIP_PAGE end walks the whole parent chain, which here is just this top tag. A
 				// normal end or an early return from a helper releases only this tag. doFinally
 				// runs in every case, including after doCatch.
-				if (!_jspx_th_atg_dynamo_droplet_0_skipPage) {
-					DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_atg_dynamo_droplet_0);
-					_jspx_th_atg_dynamo_droplet_0.release();
+				if (!_jspx_th_atg_dynamo_page_0_skipPage) {
+					DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_atg_dynamo_page_0);
+					_jspx_th_atg_dynamo_page_0.release();
 				} else {
-					releaseTags(pageContext, _jspx_th_atg_dynamo_droplet_0);
+					releaseTags(pageContext, _jspx_th_atg_dynamo_page_0);
 				}
 			}
 			bwriter.write(text0Bytes, text0);
