@@ -470,21 +470,21 @@ public final class __user_add_role extends JspBase implements StaleIndicator {
                                   // naming "rolename" and java.lang.String for this line to match.
                                   String rolename = (java.lang.String) pageContext.findAttribute("rolename");
                                   byteWriter.write(text21Bytes, text21);
-                                  OptionTag anchor31 = null;
-                                  if (anchor31 == null) {
-                                    anchor31 = new OptionTag();
-                                    DependencyInjectionHelper.inject(pageContext, anchor31);
+                                  OptionTag option31 = null;
+                                  if (option31 == null) {
+                                    option31 = new OptionTag();
+                                    DependencyInjectionHelper.inject(pageContext, option31);
                                   }
-                                  anchor31.setPageContext(pageContext);
-                                  anchor31.setParent(getValueOf30);
+                                  option31.setPageContext(pageContext);
+                                  option31.setParent(getValueOf30);
                                   // Each option's submitted value is the role's repositoryId,
                                   // taken from param "role.repositoryId" above. A null rolename
                                   // reaches setValue unchanged. The visible label is the role
                                   // name, " -  ", and the name of the organization the role is
                                   // relative to, written after the option tag ends.
-                                  anchor31.setValue(rolename);
-                                  currentTag = anchor31;
-                                  int action31 = anchor31.doStartTag();
+                                  option31.setValue(rolename);
+                                  currentTag = option31;
+                                  int action31 = option31.doStartTag();
                                   // The option tag never has a body of its own. Only an
                                   // EVAL_BODY_BUFFERED answer is rejected; any other answer goes
                                   // straight to doEndTag.
@@ -497,17 +497,17 @@ public final class __user_add_role extends JspBase implements StaleIndicator {
                                   // upward and returns. The return still passes through the
                                   // droplet's and the page's finally blocks, so their doFinally
                                   // calls run.
-                                  if (anchor31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                  if (option31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     currentTag = null;
-                                    releaseTags(pageContext, anchor31);
+                                    releaseTags(pageContext, option31);
                                     return;
                                   }
                                   // Once a tag has ended, currentTag moves back to its parent. A
                                   // later error then starts releasing from the enclosing tag, not
                                   // from one already released.
-                                  currentTag = anchor31.getParent();
-                                  DependencyInjectionHelper.preDestroy(pageContext, anchor31);
-                                  anchor31.release();
+                                  currentTag = option31.getParent();
+                                  DependencyInjectionHelper.preDestroy(pageContext, option31);
+                                  option31.release();
                                   byteWriter.write(text22Bytes, text22);
                                   //dsp:valueof
                                   if (renderTag32(request, response, pageContext, currentTag, getValueOf30)) return;
@@ -667,19 +667,19 @@ public final class __user_add_role extends JspBase implements StaleIndicator {
   throws Throwable {
 			JspWriter out =	pageContext.getOut();
 			ByteWriter byteWriter = (ByteWriter)out;
-    ImportBeanTag anchor1 = null;
-    if (anchor1 == null) {
-      anchor1 = new ImportBeanTag();
-      DependencyInjectionHelper.inject(pageContext, anchor1);
+    ImportBeanTag importBean1 = null;
+    if (importBean1 == null) {
+      importBean1 = new ImportBeanTag();
+      DependencyInjectionHelper.inject(pageContext, importBean1);
     }
-    anchor1.setPageContext(pageContext);
+    importBean1.setPageContext(pageContext);
     // Attaches the tag to the tag passed in by the caller. Nested tags find their enclosing tag
     // through this parent link, and releaseTags follows it upward.
-    JspRuntimeUtils.setParentForClassicTag(anchor1, parentTag);
-    anchor1.setBean((java.lang.String) JspRuntimeUtils.
+    JspRuntimeUtils.setParentForClassicTag(importBean1, parentTag);
+    importBean1.setBean((java.lang.String) JspRuntimeUtils.
       convertType("/atg/dynamo/droplet/ErrorMessageForEach",
         java.lang.String.class, "bean"));
-    int action1 = anchor1.doStartTag();
+    int action1 = importBean1.doStartTag();
     if (action1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (action1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag "
@@ -687,32 +687,32 @@ public final class __user_add_role extends JspBase implements StaleIndicator {
       }
     }
     //end if
-    int a = anchor1.doEndTag();
+    int a = importBean1.doEndTag();
     if(a == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
-      releaseTags(pageContext, anchor1);
+      releaseTags(pageContext, importBean1);
       return true;
     }
-    currentTag = anchor1.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, anchor1);
-    anchor1.release();
+    currentTag = importBean1.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, importBean1);
+    importBean1.release();
     return false;
 	}
   private boolean renderTag2(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag currentTag, JspTag parentTag)
   throws Throwable {
 			JspWriter out =	pageContext.getOut();
 			ByteWriter byteWriter = (ByteWriter)out;
-    ImportBeanTag anchor2 = null;
-    if (anchor2 == null) {
-      anchor2 = new ImportBeanTag();
-      DependencyInjectionHelper.inject(pageContext, anchor2);
+    ImportBeanTag importBean2 = null;
+    if (importBean2 == null) {
+      importBean2 = new ImportBeanTag();
+      DependencyInjectionHelper.inject(pageContext, importBean2);
     }
-    anchor2.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(anchor2, parentTag);
-    anchor2.setBean((java.lang.String) JspRuntimeUtils.
+    importBean2.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(importBean2, parentTag);
+    importBean2.setBean((java.lang.String) JspRuntimeUtils.
       convertType("/atg/userprofiling/ProfileFormHandler",
         java.lang.String.class, "bean"));
-    int action2 = anchor2.doStartTag();
+    int action2 = importBean2.doStartTag();
     if (action2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (action2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag "
@@ -720,32 +720,32 @@ public final class __user_add_role extends JspBase implements StaleIndicator {
       }
     }
     //end if
-    int a = anchor2.doEndTag();
+    int a = importBean2.doEndTag();
     if(a == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
-      releaseTags(pageContext, anchor2);
+      releaseTags(pageContext, importBean2);
       return true;
     }
-    currentTag = anchor2.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, anchor2);
-    anchor2.release();
+    currentTag = importBean2.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, importBean2);
+    importBean2.release();
     return false;
 	}
   private boolean renderTag3(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag currentTag, JspTag parentTag)
   throws Throwable {
 			JspWriter out =	pageContext.getOut();
 			ByteWriter byteWriter = (ByteWriter)out;
-    ImportBeanTag anchor3 = null;
-    if (anchor3 == null) {
-      anchor3 = new ImportBeanTag();
-      DependencyInjectionHelper.inject(pageContext, anchor3);
+    ImportBeanTag importBean3 = null;
+    if (importBean3 == null) {
+      importBean3 = new ImportBeanTag();
+      DependencyInjectionHelper.inject(pageContext, importBean3);
     }
-    anchor3.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(anchor3, parentTag);
-    anchor3.setBean((java.lang.String) JspRuntimeUtils.
+    importBean3.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(importBean3, parentTag);
+    importBean3.setBean((java.lang.String) JspRuntimeUtils.
       convertType("/atg/userprofiling/Profile",
         java.lang.String.class, "bean"));
-    int action3 = anchor3.doStartTag();
+    int action3 = importBean3.doStartTag();
     if (action3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (action3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag "
@@ -753,32 +753,32 @@ public final class __user_add_role extends JspBase implements StaleIndicator {
       }
     }
     //end if
-    int a = anchor3.doEndTag();
+    int a = importBean3.doEndTag();
     if(a == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
-      releaseTags(pageContext, anchor3);
+      releaseTags(pageContext, importBean3);
       return true;
     }
-    currentTag = anchor3.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, anchor3);
-    anchor3.release();
+    currentTag = importBean3.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, importBean3);
+    importBean3.release();
     return false;
 	}
   private boolean renderTag4(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag currentTag, JspTag parentTag)
   throws Throwable {
 			JspWriter out =	pageContext.getOut();
 			ByteWriter byteWriter = (ByteWriter)out;
-    ImportBeanTag anchor4 = null;
-    if (anchor4 == null) {
-      anchor4 = new ImportBeanTag();
-      DependencyInjectionHelper.inject(pageContext, anchor4);
+    ImportBeanTag importBean4 = null;
+    if (importBean4 == null) {
+      importBean4 = new ImportBeanTag();
+      DependencyInjectionHelper.inject(pageContext, importBean4);
     }
-    anchor4.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(anchor4, parentTag);
-    anchor4.setBean((java.lang.String) JspRuntimeUtils.
+    importBean4.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(importBean4, parentTag);
+    importBean4.setBean((java.lang.String) JspRuntimeUtils.
       convertType("/atg/dynamo/droplet/ForEach",
         java.lang.String.class, "bean"));
-    int action4 = anchor4.doStartTag();
+    int action4 = importBean4.doStartTag();
     if (action4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (action4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag "
@@ -786,32 +786,32 @@ public final class __user_add_role extends JspBase implements StaleIndicator {
       }
     }
     //end if
-    int a = anchor4.doEndTag();
+    int a = importBean4.doEndTag();
     if(a == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
-      releaseTags(pageContext, anchor4);
+      releaseTags(pageContext, importBean4);
       return true;
     }
-    currentTag = anchor4.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, anchor4);
-    anchor4.release();
+    currentTag = importBean4.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, importBean4);
+    importBean4.release();
     return false;
 	}
   private boolean renderTag5(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag currentTag, JspTag parentTag)
   throws Throwable {
 			JspWriter out =	pageContext.getOut();
 			ByteWriter byteWriter = (ByteWriter)out;
-    ImportBeanTag anchor5 = null;
-    if (anchor5 == null) {
-      anchor5 = new ImportBeanTag();
-      DependencyInjectionHelper.inject(pageContext, anchor5);
+    ImportBeanTag importBean5 = null;
+    if (importBean5 == null) {
+      importBean5 = new ImportBeanTag();
+      DependencyInjectionHelper.inject(pageContext, importBean5);
     }
-    anchor5.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(anchor5, parentTag);
-    anchor5.setBean((java.lang.String) JspRuntimeUtils.
+    importBean5.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(importBean5, parentTag);
+    importBean5.setBean((java.lang.String) JspRuntimeUtils.
       convertType("/atg/userprofiling/MultiUserUpdateFormHandler",
         java.lang.String.class, "bean"));
-    int action5 = anchor5.doStartTag();
+    int action5 = importBean5.doStartTag();
     if (action5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (action5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImportBeanTag "
@@ -819,32 +819,32 @@ public final class __user_add_role extends JspBase implements StaleIndicator {
       }
     }
     //end if
-    int a = anchor5.doEndTag();
+    int a = importBean5.doEndTag();
     if(a == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
-      releaseTags(pageContext, anchor5);
+      releaseTags(pageContext, importBean5);
       return true;
     }
-    currentTag = anchor5.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, anchor5);
-    anchor5.release();
+    currentTag = importBean5.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, importBean5);
+    importBean5.release();
     return false;
 	}
   private boolean renderTag6(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag currentTag, JspTag parentTag)
   throws Throwable {
 			JspWriter out =	pageContext.getOut();
 			ByteWriter byteWriter = (ByteWriter)out;
-    IncludeTag anchor6 = null;
-    if (anchor6 == null) {
-      anchor6 = new IncludeTag();
-      DependencyInjectionHelper.inject(pageContext, anchor6);
+    IncludeTag include6 = null;
+    if (include6 == null) {
+      include6 = new IncludeTag();
+      DependencyInjectionHelper.inject(pageContext, include6);
     }
-    anchor6.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(anchor6, parentTag);
-    anchor6.setPage((java.lang.String) JspRuntimeUtils.
+    include6.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(include6, parentTag);
+    include6.setPage((java.lang.String) JspRuntimeUtils.
       convertType("../common/HeadBody.jsp",
         java.lang.String.class, "page"));
-    int action6 = anchor6.doStartTag();
+    int action6 = include6.doStartTag();
     if (action6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (action6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag "
@@ -852,17 +852,17 @@ public final class __user_add_role extends JspBase implements StaleIndicator {
       }
       // The param is rendered as the include's body, so it is attached to this include only. A
       // SKIP_PAGE from the param stops the include as well.
-      if (renderTag7(request, response, pageContext, currentTag, anchor6)) return true;
+      if (renderTag7(request, response, pageContext, currentTag, include6)) return true;
     } // end action != Tag.SKIP_BODY
-    int a = anchor6.doEndTag();
+    int a = include6.doEndTag();
     if(a == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
-      releaseTags(pageContext, anchor6);
+      releaseTags(pageContext, include6);
       return true;
     }
-    currentTag = anchor6.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, anchor6);
-    anchor6.release();
+    currentTag = include6.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, include6);
+    include6.release();
     return false;
 	}
    private boolean renderTag7(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag currentTag, JspTag parentTag)
@@ -906,17 +906,17 @@ public final class __user_add_role extends JspBase implements StaleIndicator {
   throws Throwable {
 			JspWriter out =	pageContext.getOut();
 			ByteWriter byteWriter = (ByteWriter)out;
-    IncludeTag anchor8 = null;
-    if (anchor8 == null) {
-      anchor8 = new IncludeTag();
-      DependencyInjectionHelper.inject(pageContext, anchor8);
+    IncludeTag include8 = null;
+    if (include8 == null) {
+      include8 = new IncludeTag();
+      DependencyInjectionHelper.inject(pageContext, include8);
     }
-    anchor8.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(anchor8, parentTag);
-    anchor8.setPage((java.lang.String) JspRuntimeUtils.
+    include8.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(include8, parentTag);
+    include8.setPage((java.lang.String) JspRuntimeUtils.
       convertType("../common/BrandNav.jsp",
         java.lang.String.class, "page"));
-    int action8 = anchor8.doStartTag();
+    int action8 = include8.doStartTag();
     if (action8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (action8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.IncludeTag "
@@ -924,15 +924,15 @@ public final class __user_add_role extends JspBase implements StaleIndicator {
       }
     }
     //end if
-    int a = anchor8.doEndTag();
+    int a = include8.doEndTag();
     if(a == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
-      releaseTags(pageContext, anchor8);
+      releaseTags(pageContext, include8);
       return true;
     }
-    currentTag = anchor8.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, anchor8);
-    anchor8.release();
+    currentTag = include8.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, include8);
+    include8.release();
     return false;
 	}
   private boolean renderTag9(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag currentTag, JspTag parentTag)
@@ -1239,17 +1239,17 @@ public final class __user_add_role extends JspBase implements StaleIndicator {
   throws Throwable {
 			JspWriter out =	pageContext.getOut();
 			ByteWriter byteWriter = (ByteWriter)out;
-    ImgTag anchor16 = null;
-    if (anchor16 == null) {
-      anchor16 = new ImgTag();
-      DependencyInjectionHelper.inject(pageContext, anchor16);
+    ImgTag img16 = null;
+    if (img16 == null) {
+      img16 = new ImgTag();
+      DependencyInjectionHelper.inject(pageContext, img16);
     }
-    anchor16.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(anchor16, parentTag);
-    anchor16.setSrc((java.lang.String) JspRuntimeUtils.
+    img16.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(img16, parentTag);
+    img16.setSrc((java.lang.String) JspRuntimeUtils.
       convertType("../images/d.gif",
         java.lang.String.class, "src"));
-    int action16 = anchor16.doStartTag();
+    int action16 = img16.doStartTag();
     if (action16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (action16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag "
@@ -1257,35 +1257,35 @@ public final class __user_add_role extends JspBase implements StaleIndicator {
       }
     }
     //end if
-    int a = anchor16.doEndTag();
+    int a = img16.doEndTag();
     if(a == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
-      releaseTags(pageContext, anchor16);
+      releaseTags(pageContext, img16);
       return true;
     }
-    currentTag = anchor16.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, anchor16);
-    anchor16.release();
+    currentTag = img16.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, img16);
+    img16.release();
     return false;
 	}
   private boolean renderTag17(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag currentTag, JspTag parentTag)
   throws Throwable {
 			JspWriter out =	pageContext.getOut();
 			ByteWriter byteWriter = (ByteWriter)out;
-    ImgTag anchor17 = null;
-    if (anchor17 == null) {
-      anchor17 = new ImgTag();
-      DependencyInjectionHelper.inject(pageContext, anchor17);
+    ImgTag img17 = null;
+    if (img17 == null) {
+      img17 = new ImgTag();
+      DependencyInjectionHelper.inject(pageContext, img17);
     }
-    anchor17.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(anchor17, parentTag);
-    anchor17.setSrc((java.lang.String) JspRuntimeUtils.
+    img17.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(img17, parentTag);
+    img17.setSrc((java.lang.String) JspRuntimeUtils.
       convertType("../images/d.gif",
         java.lang.String.class, "src"));
-    anchor17.setVspace((java.lang.String) JspRuntimeUtils.
+    img17.setVspace((java.lang.String) JspRuntimeUtils.
       convertType("0",
         java.lang.String.class, "vspace"));
-    int action17 = anchor17.doStartTag();
+    int action17 = img17.doStartTag();
     if (action17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (action17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag "
@@ -1293,15 +1293,15 @@ public final class __user_add_role extends JspBase implements StaleIndicator {
       }
     }
     //end if
-    int a = anchor17.doEndTag();
+    int a = img17.doEndTag();
     if(a == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
-      releaseTags(pageContext, anchor17);
+      releaseTags(pageContext, img17);
       return true;
     }
-    currentTag = anchor17.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, anchor17);
-    anchor17.release();
+    currentTag = img17.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, img17);
+    img17.release();
     return false;
 	}
   private boolean renderTag18(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag currentTag, JspTag parentTag)
@@ -1343,20 +1343,20 @@ public final class __user_add_role extends JspBase implements StaleIndicator {
   throws Throwable {
 			JspWriter out =	pageContext.getOut();
 			ByteWriter byteWriter = (ByteWriter)out;
-    ImgTag anchor19 = null;
-    if (anchor19 == null) {
-      anchor19 = new ImgTag();
-      DependencyInjectionHelper.inject(pageContext, anchor19);
+    ImgTag img19 = null;
+    if (img19 == null) {
+      img19 = new ImgTag();
+      DependencyInjectionHelper.inject(pageContext, img19);
     }
-    anchor19.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(anchor19, parentTag);
-    anchor19.setSrc((java.lang.String) JspRuntimeUtils.
+    img19.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(img19, parentTag);
+    img19.setSrc((java.lang.String) JspRuntimeUtils.
       convertType("../images/d.gif",
         java.lang.String.class, "src"));
-    anchor19.setVspace((java.lang.String) JspRuntimeUtils.
+    img19.setVspace((java.lang.String) JspRuntimeUtils.
       convertType("0",
         java.lang.String.class, "vspace"));
-    int action19 = anchor19.doStartTag();
+    int action19 = img19.doStartTag();
     if (action19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (action19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag "
@@ -1364,40 +1364,40 @@ public final class __user_add_role extends JspBase implements StaleIndicator {
       }
     }
     //end if
-    int a = anchor19.doEndTag();
+    int a = img19.doEndTag();
     if(a == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
-      releaseTags(pageContext, anchor19);
+      releaseTags(pageContext, img19);
       return true;
     }
-    currentTag = anchor19.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, anchor19);
-    anchor19.release();
+    currentTag = img19.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, img19);
+    img19.release();
     return false;
 	}
    private boolean renderTag21(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag currentTag, JspTag parentTag)
    throws Throwable {
 			JspWriter out =	pageContext.getOut();
 			ByteWriter byteWriter = (ByteWriter)out;
-     InputTag anchor21 = null;
-     if (anchor21 == null) {
-       anchor21 = new InputTag();
-       DependencyInjectionHelper.inject(pageContext, anchor21);
+     InputTag input21 = null;
+     if (input21 == null) {
+       input21 = new InputTag();
+       DependencyInjectionHelper.inject(pageContext, input21);
      }
-     anchor21.setPageContext(pageContext);
-     JspRuntimeUtils.setParentForClassicTag(anchor21, parentTag);
+     input21.setPageContext(pageContext);
+     JspRuntimeUtils.setParentForClassicTag(input21, parentTag);
      // Posts Profile.currentUser.id into the handler's repositoryIds as a hidden field. It carries
      // the same id that renderTag23 writes into the plain userId field.
-     anchor21.setBean((java.lang.String) JspRuntimeUtils.
+     input21.setBean((java.lang.String) JspRuntimeUtils.
        convertType("MultiUserUpdateFormHandler.repositoryIds",
          java.lang.String.class, "bean"));
-     anchor21.setBeanvalue((java.lang.String) JspRuntimeUtils.
+     input21.setBeanvalue((java.lang.String) JspRuntimeUtils.
        convertType("Profile.currentUser.id",
          java.lang.String.class, "beanvalue"));
-     anchor21.setType((java.lang.String) JspRuntimeUtils.
+     input21.setType((java.lang.String) JspRuntimeUtils.
        convertType("hidden",
          java.lang.String.class, "type"));
-     int action21 = anchor21.doStartTag();
+     int action21 = input21.doStartTag();
      if (action21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
        if (action21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag "
@@ -1405,39 +1405,39 @@ public final class __user_add_role extends JspBase implements StaleIndicator {
        }
      }
      //end if
-     int a = anchor21.doEndTag();
+     int a = input21.doEndTag();
      if(a == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
        currentTag = null;
-       releaseTags(pageContext, anchor21);
+       releaseTags(pageContext, input21);
        return true;
      }
-     currentTag = anchor21.getParent();
-     DependencyInjectionHelper.preDestroy(pageContext, anchor21);
-     anchor21.release();
+     currentTag = input21.getParent();
+     DependencyInjectionHelper.preDestroy(pageContext, input21);
+     input21.release();
      return false;
 	 }
    private boolean renderTag22(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag currentTag, JspTag parentTag)
    throws Throwable {
 			JspWriter out =	pageContext.getOut();
 			ByteWriter byteWriter = (ByteWriter)out;
-     InputTag anchor22 = null;
-     if (anchor22 == null) {
-       anchor22 = new InputTag();
-       DependencyInjectionHelper.inject(pageContext, anchor22);
+     InputTag input22 = null;
+     if (input22 == null) {
+       input22 = new InputTag();
+       DependencyInjectionHelper.inject(pageContext, input22);
      }
-     anchor22.setPageContext(pageContext);
-     JspRuntimeUtils.setParentForClassicTag(anchor22, parentTag);
-     anchor22.setBean((java.lang.String) JspRuntimeUtils.
+     input22.setPageContext(pageContext);
+     JspRuntimeUtils.setParentForClassicTag(input22, parentTag);
+     input22.setBean((java.lang.String) JspRuntimeUtils.
        convertType("MultiUserUpdateFormHandler.roleUpdateMethod",
          java.lang.String.class, "bean"));
-     anchor22.setType((java.lang.String) JspRuntimeUtils.
+     input22.setType((java.lang.String) JspRuntimeUtils.
        convertType("hidden",
          java.lang.String.class, "type"));
      // A fixed hidden value posted as roleUpdateMethod. The user cannot choose it on this page.
-     anchor22.setValue((java.lang.Object) JspRuntimeUtils.
+     input22.setValue((java.lang.Object) JspRuntimeUtils.
        convertType("append",
          java.lang.Object.class, "value"));
-     int action22 = anchor22.doStartTag();
+     int action22 = input22.doStartTag();
      if (action22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
        if (action22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag "
@@ -1445,15 +1445,15 @@ public final class __user_add_role extends JspBase implements StaleIndicator {
        }
      }
      //end if
-     int a = anchor22.doEndTag();
+     int a = input22.doEndTag();
      if(a == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
        currentTag = null;
-       releaseTags(pageContext, anchor22);
+       releaseTags(pageContext, input22);
        return true;
      }
-     currentTag = anchor22.getParent();
-     DependencyInjectionHelper.preDestroy(pageContext, anchor22);
-     anchor22.release();
+     currentTag = input22.getParent();
+     DependencyInjectionHelper.preDestroy(pageContext, input22);
+     input22.release();
      return false;
 	 }
    private boolean renderTag23(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag currentTag, JspTag parentTag)
@@ -1674,20 +1674,20 @@ public final class __user_add_role extends JspBase implements StaleIndicator {
    throws Throwable {
 			JspWriter out =	pageContext.getOut();
 			ByteWriter byteWriter = (ByteWriter)out;
-     ImgTag anchor34 = null;
-     if (anchor34 == null) {
-       anchor34 = new ImgTag();
-       DependencyInjectionHelper.inject(pageContext, anchor34);
+     ImgTag img34 = null;
+     if (img34 == null) {
+       img34 = new ImgTag();
+       DependencyInjectionHelper.inject(pageContext, img34);
      }
-     anchor34.setPageContext(pageContext);
-     JspRuntimeUtils.setParentForClassicTag(anchor34, parentTag);
-     anchor34.setSrc((java.lang.String) JspRuntimeUtils.
+     img34.setPageContext(pageContext);
+     JspRuntimeUtils.setParentForClassicTag(img34, parentTag);
+     img34.setSrc((java.lang.String) JspRuntimeUtils.
        convertType("../images/d.gif",
          java.lang.String.class, "src"));
-     anchor34.setVspace((java.lang.String) JspRuntimeUtils.
+     img34.setVspace((java.lang.String) JspRuntimeUtils.
        convertType("0",
          java.lang.String.class, "vspace"));
-     int action34 = anchor34.doStartTag();
+     int action34 = img34.doStartTag();
      if (action34 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
        if (action34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag "
@@ -1695,41 +1695,41 @@ public final class __user_add_role extends JspBase implements StaleIndicator {
        }
      }
      //end if
-     int a = anchor34.doEndTag();
+     int a = img34.doEndTag();
      if(a == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
        currentTag = null;
-       releaseTags(pageContext, anchor34);
+       releaseTags(pageContext, img34);
        return true;
      }
-     currentTag = anchor34.getParent();
-     DependencyInjectionHelper.preDestroy(pageContext, anchor34);
-     anchor34.release();
+     currentTag = img34.getParent();
+     DependencyInjectionHelper.preDestroy(pageContext, img34);
+     img34.release();
      return false;
 	 }
    private boolean renderTag35(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag currentTag, JspTag parentTag)
    throws Throwable {
 			JspWriter out =	pageContext.getOut();
 			ByteWriter byteWriter = (ByteWriter)out;
-     InputTag anchor35 = null;
-     if (anchor35 == null) {
-       anchor35 = new InputTag();
-       DependencyInjectionHelper.inject(pageContext, anchor35);
+     InputTag input35 = null;
+     if (input35 == null) {
+       input35 = new InputTag();
+       DependencyInjectionHelper.inject(pageContext, input35);
      }
-     anchor35.setPageContext(pageContext);
-     JspRuntimeUtils.setParentForClassicTag(anchor35, parentTag);
+     input35.setPageContext(pageContext);
+     JspRuntimeUtils.setParentForClassicTag(input35, parentTag);
      // Only this button is bound to MultiUserUpdateFormHandler.update. The "Abbrechen" button in
      // text28 is a plain submit in the same form with no handler binding. The spaces around the
      // label are part of the value.
-     anchor35.setBean((java.lang.String) JspRuntimeUtils.
+     input35.setBean((java.lang.String) JspRuntimeUtils.
        convertType("MultiUserUpdateFormHandler.update",
          java.lang.String.class, "bean"));
-     anchor35.setType((java.lang.String) JspRuntimeUtils.
+     input35.setType((java.lang.String) JspRuntimeUtils.
        convertType("submit",
          java.lang.String.class, "type"));
-     anchor35.setValue((java.lang.Object) JspRuntimeUtils.
+     input35.setValue((java.lang.Object) JspRuntimeUtils.
        convertType(" Hinzuf\u00FCgen ",
          java.lang.Object.class, "value"));
-     int action35 = anchor35.doStartTag();
+     int action35 = input35.doStartTag();
      if (action35 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
        if (action35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.InputTag "
@@ -1737,35 +1737,35 @@ public final class __user_add_role extends JspBase implements StaleIndicator {
        }
      }
      //end if
-     int a = anchor35.doEndTag();
+     int a = input35.doEndTag();
      if(a == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
        currentTag = null;
-       releaseTags(pageContext, anchor35);
+       releaseTags(pageContext, input35);
        return true;
      }
-     currentTag = anchor35.getParent();
-     DependencyInjectionHelper.preDestroy(pageContext, anchor35);
-     anchor35.release();
+     currentTag = input35.getParent();
+     DependencyInjectionHelper.preDestroy(pageContext, input35);
+     input35.release();
      return false;
 	 }
    private boolean renderTag36(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag currentTag, JspTag parentTag)
    throws Throwable {
 			JspWriter out =	pageContext.getOut();
 			ByteWriter byteWriter = (ByteWriter)out;
-     ImgTag anchor36 = null;
-     if (anchor36 == null) {
-       anchor36 = new ImgTag();
-       DependencyInjectionHelper.inject(pageContext, anchor36);
+     ImgTag img36 = null;
+     if (img36 == null) {
+       img36 = new ImgTag();
+       DependencyInjectionHelper.inject(pageContext, img36);
      }
-     anchor36.setPageContext(pageContext);
-     JspRuntimeUtils.setParentForClassicTag(anchor36, parentTag);
-     anchor36.setSrc((java.lang.String) JspRuntimeUtils.
+     img36.setPageContext(pageContext);
+     JspRuntimeUtils.setParentForClassicTag(img36, parentTag);
+     img36.setSrc((java.lang.String) JspRuntimeUtils.
        convertType("../images/d.gif",
          java.lang.String.class, "src"));
-     anchor36.setVspace((java.lang.String) JspRuntimeUtils.
+     img36.setVspace((java.lang.String) JspRuntimeUtils.
        convertType("0",
          java.lang.String.class, "vspace"));
-     int action36 = anchor36.doStartTag();
+     int action36 = img36.doStartTag();
      if (action36 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
        if (action36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag "
@@ -1773,35 +1773,35 @@ public final class __user_add_role extends JspBase implements StaleIndicator {
        }
      }
      //end if
-     int a = anchor36.doEndTag();
+     int a = img36.doEndTag();
      if(a == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
        currentTag = null;
-       releaseTags(pageContext, anchor36);
+       releaseTags(pageContext, img36);
        return true;
      }
-     currentTag = anchor36.getParent();
-     DependencyInjectionHelper.preDestroy(pageContext, anchor36);
-     anchor36.release();
+     currentTag = img36.getParent();
+     DependencyInjectionHelper.preDestroy(pageContext, img36);
+     img36.release();
      return false;
 	 }
    private boolean renderTag37(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag currentTag, JspTag parentTag)
    throws Throwable {
 			JspWriter out =	pageContext.getOut();
 			ByteWriter byteWriter = (ByteWriter)out;
-     ImgTag anchor37 = null;
-     if (anchor37 == null) {
-       anchor37 = new ImgTag();
-       DependencyInjectionHelper.inject(pageContext, anchor37);
+     ImgTag img37 = null;
+     if (img37 == null) {
+       img37 = new ImgTag();
+       DependencyInjectionHelper.inject(pageContext, img37);
      }
-     anchor37.setPageContext(pageContext);
-     JspRuntimeUtils.setParentForClassicTag(anchor37, parentTag);
-     anchor37.setSrc((java.lang.String) JspRuntimeUtils.
+     img37.setPageContext(pageContext);
+     JspRuntimeUtils.setParentForClassicTag(img37, parentTag);
+     img37.setSrc((java.lang.String) JspRuntimeUtils.
        convertType("../images/d.gif",
          java.lang.String.class, "src"));
-     anchor37.setVspace((java.lang.String) JspRuntimeUtils.
+     img37.setVspace((java.lang.String) JspRuntimeUtils.
        convertType("0",
          java.lang.String.class, "vspace"));
-     int action37 = anchor37.doStartTag();
+     int action37 = img37.doStartTag();
      if (action37 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
        if (action37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class atg.taglib.dspjsp.ImgTag "
@@ -1809,15 +1809,15 @@ public final class __user_add_role extends JspBase implements StaleIndicator {
        }
      }
      //end if
-     int a = anchor37.doEndTag();
+     int a = img37.doEndTag();
      if(a == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
        currentTag = null;
-       releaseTags(pageContext, anchor37);
+       releaseTags(pageContext, img37);
        return true;
      }
-     currentTag = anchor37.getParent();
-     DependencyInjectionHelper.preDestroy(pageContext, anchor37);
-     anchor37.release();
+     currentTag = img37.getParent();
+     DependencyInjectionHelper.preDestroy(pageContext, img37);
+     img37.release();
      return false;
 	 }
 }
