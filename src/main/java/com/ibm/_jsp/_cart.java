@@ -279,26 +279,26 @@ public final class _cart extends com.ibm.ws.jsp.runtime.HttpJspBase
 
           // A separate Switch instance from the one in droplet_0. Both resolve the short name
           // "Switch" through the import in importBean_3.
-          atg.taglib.dspjsp.DropletTag _jspx_th_dsp_005fpage_005f1 = new atg.taglib.dspjsp.DropletTag();
-          iaHelper.inject(_jspx_th_dsp_005fpage_005f1);
-          iaHelper.doPostConstruct(_jspx_th_dsp_005fpage_005f1);
-          _jspx_th_dsp_005fpage_005f1.setPageContext(pageContext);
-          _jspx_th_dsp_005fpage_005f1.setParent(_jspx_th_dsp_005fpage_005f0);
-          _jspx_th_dsp_005fpage_005f1.setName("Switch");
-          int [] _jspx_push_body_count_dsp_005fpage_005f1 = new int[] { 0 };
+          atg.taglib.dspjsp.DropletTag _jspx_th_dsp_005fdroplet_005f1 = new atg.taglib.dspjsp.DropletTag();
+          iaHelper.inject(_jspx_th_dsp_005fdroplet_005f1);
+          iaHelper.doPostConstruct(_jspx_th_dsp_005fdroplet_005f1);
+          _jspx_th_dsp_005fdroplet_005f1.setPageContext(pageContext);
+          _jspx_th_dsp_005fdroplet_005f1.setParent(_jspx_th_dsp_005fpage_005f0);
+          _jspx_th_dsp_005fdroplet_005f1.setName("Switch");
+          int [] _jspx_push_body_count_dsp_005fdroplet_005f1 = new int[] { 0 };
 
           try {
-            int _jspx_eval_dsp_005fpage_005f1 = _jspx_th_dsp_005fpage_005f1.doStartTag();
-            if (_jspx_eval_dsp_005fpage_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-              if (_jspx_eval_dsp_005fpage_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+            int _jspx_eval_dsp_005fdroplet_005f1 = _jspx_th_dsp_005fdroplet_005f1.doStartTag();
+            if (_jspx_eval_dsp_005fdroplet_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+              if (_jspx_eval_dsp_005fdroplet_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 // A BodyContent is pushed only for a buffered body, meaning doStartTag returned
                 // neither SKIP_BODY nor EVAL_BODY_INCLUDE. out is switched to it, so every write
                 // and helper call in the loop below goes into the droplet's buffer. The counter
                 // records the push so the catch block knows how many bodies to pop.
                 out = pageContext.pushBody();
-                _jspx_push_body_count_dsp_005fpage_005f1[0]++;
-                _jspx_th_dsp_005fpage_005f1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                _jspx_th_dsp_005fpage_005f1.doInitBody();
+                _jspx_push_body_count_dsp_005fdroplet_005f1[0]++;
+                _jspx_th_dsp_005fdroplet_005f1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                _jspx_th_dsp_005fdroplet_005f1.doInitBody();
               }
               do {
                 out.write(_jsp_text8);
@@ -306,10 +306,10 @@ public final class _cart extends com.ibm.ws.jsp.runtime.HttpJspBase
                 // selects oparam "0", which only prints the empty-order message. Any other count
                 // falls to "default", so the form, the per-item rows, the totals and the Update
                 // and Checkout buttons exist only when the order has at least one item.
-                if (param_5(_jspx_th_dsp_005fpage_005f1, pageContext, _jspx_push_body_count_dsp_005fpage_005f1))
+                if (param_5(_jspx_th_dsp_005fdroplet_005f1, pageContext, _jspx_push_body_count_dsp_005fdroplet_005f1))
                   return;
                 out.write(_jsp_text8);
-                if (oparam_2(_jspx_th_dsp_005fpage_005f1, pageContext, _jspx_push_body_count_dsp_005fpage_005f1))
+                if (oparam_2(_jspx_th_dsp_005fdroplet_005f1, pageContext, _jspx_push_body_count_dsp_005fdroplet_005f1))
                   return;
                 out.write(_jsp_text8);
 
@@ -317,7 +317,7 @@ public final class _cart extends com.ibm.ws.jsp.runtime.HttpJspBase
                 iaHelper.inject(_jspx_th_dsp_005foparam_005f2);
                 iaHelper.doPostConstruct(_jspx_th_dsp_005foparam_005f2);
                 _jspx_th_dsp_005foparam_005f2.setPageContext(pageContext);
-                _jspx_th_dsp_005foparam_005f2.setParent(_jspx_th_dsp_005fpage_005f1);
+                _jspx_th_dsp_005foparam_005f2.setParent(_jspx_th_dsp_005fdroplet_005f1);
                 _jspx_th_dsp_005foparam_005f2.setName("default");
                 int _jspx_eval_dsp_005foparam_005f2 = _jspx_th_dsp_005foparam_005f2.doStartTag();
                 if (_jspx_eval_dsp_005foparam_005f2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -340,22 +340,22 @@ public final class _cart extends com.ibm.ws.jsp.runtime.HttpJspBase
 
                     // Nested in the form, so every row's quantity field and checkbox is submitted
                     // with it.
-                    atg.taglib.dspjsp.DropletTag _jspx_th_dsp_005fpage_005f2 = new atg.taglib.dspjsp.DropletTag();
-                    iaHelper.inject(_jspx_th_dsp_005fpage_005f2);
-                    iaHelper.doPostConstruct(_jspx_th_dsp_005fpage_005f2);
-                    _jspx_th_dsp_005fpage_005f2.setPageContext(pageContext);
-                    _jspx_th_dsp_005fpage_005f2.setParent(_jspx_th_dsp_005fform_005f0);
-                    _jspx_th_dsp_005fpage_005f2.setName("ForEach");
-                    int [] _jspx_push_body_count_dsp_005fpage_005f2 = new int[] { 0 };
+                    atg.taglib.dspjsp.DropletTag _jspx_th_dsp_005fdroplet_005f2 = new atg.taglib.dspjsp.DropletTag();
+                    iaHelper.inject(_jspx_th_dsp_005fdroplet_005f2);
+                    iaHelper.doPostConstruct(_jspx_th_dsp_005fdroplet_005f2);
+                    _jspx_th_dsp_005fdroplet_005f2.setPageContext(pageContext);
+                    _jspx_th_dsp_005fdroplet_005f2.setParent(_jspx_th_dsp_005fform_005f0);
+                    _jspx_th_dsp_005fdroplet_005f2.setName("ForEach");
+                    int [] _jspx_push_body_count_dsp_005fdroplet_005f2 = new int[] { 0 };
 
                     try {
-                      int _jspx_eval_dsp_005fpage_005f2 = _jspx_th_dsp_005fpage_005f2.doStartTag();
-                      if (_jspx_eval_dsp_005fpage_005f2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                        if (_jspx_eval_dsp_005fpage_005f2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                      int _jspx_eval_dsp_005fdroplet_005f2 = _jspx_th_dsp_005fdroplet_005f2.doStartTag();
+                      if (_jspx_eval_dsp_005fdroplet_005f2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (_jspx_eval_dsp_005fdroplet_005f2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.pushBody();
-                          _jspx_push_body_count_dsp_005fpage_005f2[0]++;
-                          _jspx_th_dsp_005fpage_005f2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                          _jspx_th_dsp_005fpage_005f2.doInitBody();
+                          _jspx_push_body_count_dsp_005fdroplet_005f2[0]++;
+                          _jspx_th_dsp_005fdroplet_005f2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                          _jspx_th_dsp_005fdroplet_005f2.doInitBody();
                         }
                         do {
                           out.write(_jsp_text21);
@@ -364,10 +364,10 @@ public final class _cart extends com.ibm.ws.jsp.runtime.HttpJspBase
                           // GetValueOf tag below and valueOf_0, valueOf_1 and the id lookup read
                           // "CommerceItem", "CommerceItem.id" and "CommerceItem.quantity", so
                           // changing the element name breaks all of them together.
-                          if (param_6(_jspx_th_dsp_005fpage_005f2, pageContext, _jspx_push_body_count_dsp_005fpage_005f2))
+                          if (param_6(_jspx_th_dsp_005fdroplet_005f2, pageContext, _jspx_push_body_count_dsp_005fdroplet_005f2))
                             return;
                           out.write(_jsp_text21);
-                          if (param_7(_jspx_th_dsp_005fpage_005f2, pageContext, _jspx_push_body_count_dsp_005fpage_005f2))
+                          if (param_7(_jspx_th_dsp_005fdroplet_005f2, pageContext, _jspx_push_body_count_dsp_005fdroplet_005f2))
                             return;
                           out.write(_jsp_text21);
 
@@ -375,7 +375,7 @@ public final class _cart extends com.ibm.ws.jsp.runtime.HttpJspBase
                           iaHelper.inject(_jspx_th_dsp_005foparam_005f3);
                           iaHelper.doPostConstruct(_jspx_th_dsp_005foparam_005f3);
                           _jspx_th_dsp_005foparam_005f3.setPageContext(pageContext);
-                          _jspx_th_dsp_005foparam_005f3.setParent(_jspx_th_dsp_005fpage_005f2);
+                          _jspx_th_dsp_005foparam_005f3.setParent(_jspx_th_dsp_005fdroplet_005f2);
                           _jspx_th_dsp_005foparam_005f3.setName("output");
                           int _jspx_eval_dsp_005foparam_005f3 = _jspx_th_dsp_005foparam_005f3.doStartTag();
                           if (_jspx_eval_dsp_005foparam_005f3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -404,21 +404,21 @@ public final class _cart extends com.ibm.ws.jsp.runtime.HttpJspBase
 
                               // cart_line_item.jsp receives the current item as param "item". The
                               // param is set inside the include's body, before doEndTag.
-                              atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_005fpage_005f3 = new atg.taglib.dspjsp.IncludeTag();
-                              iaHelper.inject(_jspx_th_dsp_005fpage_005f3);
-                              iaHelper.doPostConstruct(_jspx_th_dsp_005fpage_005f3);
-                              _jspx_th_dsp_005fpage_005f3.setPageContext(pageContext);
-                              _jspx_th_dsp_005fpage_005f3.setParent(_jspx_th_dsp_005fgetvalueof_005f0);
-                              _jspx_th_dsp_005fpage_005f3.setPage("cart_line_item.jsp");
-                              int _jspx_eval_dsp_005fpage_005f3 = _jspx_th_dsp_005fpage_005f3.doStartTag();
-                              if (_jspx_eval_dsp_005fpage_005f3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                              atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_005finclude_005f3 = new atg.taglib.dspjsp.IncludeTag();
+                              iaHelper.inject(_jspx_th_dsp_005finclude_005f3);
+                              iaHelper.doPostConstruct(_jspx_th_dsp_005finclude_005f3);
+                              _jspx_th_dsp_005finclude_005f3.setPageContext(pageContext);
+                              _jspx_th_dsp_005finclude_005f3.setParent(_jspx_th_dsp_005fgetvalueof_005f0);
+                              _jspx_th_dsp_005finclude_005f3.setPage("cart_line_item.jsp");
+                              int _jspx_eval_dsp_005finclude_005f3 = _jspx_th_dsp_005finclude_005f3.doStartTag();
+                              if (_jspx_eval_dsp_005finclude_005f3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                 out.write(_jsp_text25);
 
                                 atg.taglib.dspjsp.ParamTag _jspx_th_dsp_005fparam_005f10 = new atg.taglib.dspjsp.ParamTag();
                                 iaHelper.inject(_jspx_th_dsp_005fparam_005f10);
                                 iaHelper.doPostConstruct(_jspx_th_dsp_005fparam_005f10);
                                 _jspx_th_dsp_005fparam_005f10.setPageContext(pageContext);
-                                _jspx_th_dsp_005fparam_005f10.setParent(_jspx_th_dsp_005fpage_005f3);
+                                _jspx_th_dsp_005fparam_005f10.setParent(_jspx_th_dsp_005finclude_005f3);
                                 _jspx_th_dsp_005fparam_005f10.setName("item");
                                 _jspx_th_dsp_005fparam_005f10.setValue(item);
                                 _jspx_th_dsp_005fparam_005f10.doStartTag();
@@ -431,13 +431,13 @@ public final class _cart extends com.ibm.ws.jsp.runtime.HttpJspBase
                                 _jspx_th_dsp_005fparam_005f10.release();
                                 out.write(_jsp_text26);
                               }
-                              if (_jspx_th_dsp_005fpage_005f3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f3);
-                                _jspx_th_dsp_005fpage_005f3.release();
+                              if (_jspx_th_dsp_005finclude_005f3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                iaHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f3);
+                                _jspx_th_dsp_005finclude_005f3.release();
                                 return;
                               }
-                              iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f3);
-                              _jspx_th_dsp_005fpage_005f3.release();
+                              iaHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f3);
+                              _jspx_th_dsp_005finclude_005f3.release();
                               out.write(_jsp_text27);
                               // _jsp_text28, the id from valueOf_0, _jsp_text29, the quantity from
                               // valueOf_1 and _jsp_text30 together make one text input. For an
@@ -446,31 +446,31 @@ public final class _cart extends com.ibm.ws.jsp.runtime.HttpJspBase
                               // the item's id, which ties a submitted quantity to its item, so
                               // these five writes must stay in this order.
                               out.write(_jsp_text28);
-                              if (valueOf_0(_jspx_th_dsp_005fgetvalueof_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f2))
+                              if (valueOf_0(_jspx_th_dsp_005fgetvalueof_005f0, pageContext, _jspx_push_body_count_dsp_005fdroplet_005f2))
                                 return;
                               out.write(_jsp_text29);
-                              if (valueOf_1(_jspx_th_dsp_005fgetvalueof_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f2))
+                              if (valueOf_1(_jspx_th_dsp_005fgetvalueof_005f0, pageContext, _jspx_push_body_count_dsp_005fdroplet_005f2))
                                 return;
                               out.write(_jsp_text30);
                               out.write(_jsp_text26);
 
                               // DisplayAmount.jsp receives the same CommerceItem object as the
                               // line-item include.
-                              atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_005fpage_005f4 = new atg.taglib.dspjsp.IncludeTag();
-                              iaHelper.inject(_jspx_th_dsp_005fpage_005f4);
-                              iaHelper.doPostConstruct(_jspx_th_dsp_005fpage_005f4);
-                              _jspx_th_dsp_005fpage_005f4.setPageContext(pageContext);
-                              _jspx_th_dsp_005fpage_005f4.setParent(_jspx_th_dsp_005fgetvalueof_005f0);
-                              _jspx_th_dsp_005fpage_005f4.setPage("../common/display_amount.jsp");
-                              int _jspx_eval_dsp_005fpage_005f4 = _jspx_th_dsp_005fpage_005f4.doStartTag();
-                              if (_jspx_eval_dsp_005fpage_005f4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                              atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_005finclude_005f4 = new atg.taglib.dspjsp.IncludeTag();
+                              iaHelper.inject(_jspx_th_dsp_005finclude_005f4);
+                              iaHelper.doPostConstruct(_jspx_th_dsp_005finclude_005f4);
+                              _jspx_th_dsp_005finclude_005f4.setPageContext(pageContext);
+                              _jspx_th_dsp_005finclude_005f4.setParent(_jspx_th_dsp_005fgetvalueof_005f0);
+                              _jspx_th_dsp_005finclude_005f4.setPage("../common/display_amount.jsp");
+                              int _jspx_eval_dsp_005finclude_005f4 = _jspx_th_dsp_005finclude_005f4.doStartTag();
+                              if (_jspx_eval_dsp_005finclude_005f4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                 out.write(_jsp_text31);
 
                                 atg.taglib.dspjsp.ParamTag _jspx_th_dsp_005fparam_005f11 = new atg.taglib.dspjsp.ParamTag();
                                 iaHelper.inject(_jspx_th_dsp_005fparam_005f11);
                                 iaHelper.doPostConstruct(_jspx_th_dsp_005fparam_005f11);
                                 _jspx_th_dsp_005fparam_005f11.setPageContext(pageContext);
-                                _jspx_th_dsp_005fparam_005f11.setParent(_jspx_th_dsp_005fpage_005f4);
+                                _jspx_th_dsp_005fparam_005f11.setParent(_jspx_th_dsp_005finclude_005f4);
                                 _jspx_th_dsp_005fparam_005f11.setName("item");
                                 _jspx_th_dsp_005fparam_005f11.setValue(item);
                                 _jspx_th_dsp_005fparam_005f11.doStartTag();
@@ -483,13 +483,13 @@ public final class _cart extends com.ibm.ws.jsp.runtime.HttpJspBase
                                 _jspx_th_dsp_005fparam_005f11.release();
                                 out.write(_jsp_text32);
                               }
-                              if (_jspx_th_dsp_005fpage_005f4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f4);
-                                _jspx_th_dsp_005fpage_005f4.release();
+                              if (_jspx_th_dsp_005finclude_005f4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                iaHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f4);
+                                _jspx_th_dsp_005finclude_005f4.release();
                                 return;
                               }
-                              iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f4);
-                              _jspx_th_dsp_005fpage_005f4.release();
+                              iaHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f4);
+                              _jspx_th_dsp_005finclude_005f4.release();
                               out.write(_jsp_text27);
                               out.write(_jsp_text33);
 
@@ -559,20 +559,20 @@ public final class _cart extends com.ibm.ws.jsp.runtime.HttpJspBase
                           // EVAL_BODY_AGAIN repeats the body with fresh tag instances for the next
                           // element, and any other result ends the loop. Three items in the order
                           // give three rows.
-                          int evalDoAfterBody = _jspx_th_dsp_005fpage_005f2.doAfterBody();
+                          int evalDoAfterBody = _jspx_th_dsp_005fdroplet_005f2.doAfterBody();
                           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                             break;
                         } while (true);
                         // Pop only if a body was pushed above, which returns out to the form's
                         // writer. The counter is decremented either way, and the catch loop treats
                         // zero or below as nothing to pop.
-                        if (_jspx_eval_dsp_005fpage_005f2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                        if (_jspx_eval_dsp_005fdroplet_005f2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                           out = pageContext.popBody();
-                        _jspx_push_body_count_dsp_005fpage_005f2[0]--;
+                        _jspx_push_body_count_dsp_005fdroplet_005f2[0]--;
                       }
-                      if (_jspx_th_dsp_005fpage_005f2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                        iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f2);
-                        _jspx_th_dsp_005fpage_005f2.release();
+                      if (_jspx_th_dsp_005fdroplet_005f2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        iaHelper.doPreDestroy(_jspx_th_dsp_005fdroplet_005f2);
+                        _jspx_th_dsp_005fdroplet_005f2.release();
                         return;
                       }
                     } catch (Throwable _jspx_exception) {
@@ -582,44 +582,44 @@ public final class _cart extends com.ibm.ws.jsp.runtime.HttpJspBase
                       // popped buffer that is never emitted, not in the form's output. When
                       // nothing was pushed the counter is zero or below, and the loop pops
                       // nothing.
-                      while (_jspx_push_body_count_dsp_005fpage_005f2[0]-- > 0)
+                      while (_jspx_push_body_count_dsp_005fdroplet_005f2[0]-- > 0)
                         out = pageContext.popBody();
                       // doCatch receives the throwable. If it returns normally, rendering
                       // continues after this droplet with out already restored. If it throws, the
                       // handler of the enclosing tag takes over.
-                      _jspx_th_dsp_005fpage_005f2.doCatch(_jspx_exception);
+                      _jspx_th_dsp_005fdroplet_005f2.doCatch(_jspx_exception);
                     } finally {
                       // doFinally runs on every exit from this droplet, including the returns
                       // after SKIP_PAGE.
-                      _jspx_th_dsp_005fpage_005f2.doFinally();
+                      _jspx_th_dsp_005fdroplet_005f2.doFinally();
                     }
-                    iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f2);
-                    _jspx_th_dsp_005fpage_005f2.release();
+                    iaHelper.doPreDestroy(_jspx_th_dsp_005fdroplet_005f2);
+                    _jspx_th_dsp_005fdroplet_005f2.release();
                     // Written through out as restored by the pop above or by the catch loop, which
                     // is the form's writer.
                     out.write(_jsp_text37);
                     out.write(_jsp_text38);
 
-                    if (img_2(_jspx_th_dsp_005fform_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f1))
+                    if (img_2(_jspx_th_dsp_005fform_005f0, pageContext, _jspx_push_body_count_dsp_005fdroplet_005f1))
                       return;
                     out.write(_jsp_text39);
 
-                    atg.taglib.dspjsp.DropletTag _jspx_th_dsp_005fpage_005f10 = new atg.taglib.dspjsp.DropletTag();
-                    iaHelper.inject(_jspx_th_dsp_005fpage_005f10);
-                    iaHelper.doPostConstruct(_jspx_th_dsp_005fpage_005f10);
-                    _jspx_th_dsp_005fpage_005f10.setPageContext(pageContext);
-                    _jspx_th_dsp_005fpage_005f10.setParent(_jspx_th_dsp_005fform_005f0);
-                    _jspx_th_dsp_005fpage_005f10.setName("Compare");
-                    int [] _jspx_push_body_count_dsp_005fpage_005f10 = new int[] { 0 };
+                    atg.taglib.dspjsp.DropletTag _jspx_th_dsp_005fdroplet_005f10 = new atg.taglib.dspjsp.DropletTag();
+                    iaHelper.inject(_jspx_th_dsp_005fdroplet_005f10);
+                    iaHelper.doPostConstruct(_jspx_th_dsp_005fdroplet_005f10);
+                    _jspx_th_dsp_005fdroplet_005f10.setPageContext(pageContext);
+                    _jspx_th_dsp_005fdroplet_005f10.setParent(_jspx_th_dsp_005fform_005f0);
+                    _jspx_th_dsp_005fdroplet_005f10.setName("Compare");
+                    int [] _jspx_push_body_count_dsp_005fdroplet_005f10 = new int[] { 0 };
 
                     try {
-                      int _jspx_eval_dsp_005fpage_005f10 = _jspx_th_dsp_005fpage_005f10.doStartTag();
-                      if (_jspx_eval_dsp_005fpage_005f10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                        if (_jspx_eval_dsp_005fpage_005f10 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                      int _jspx_eval_dsp_005fdroplet_005f10 = _jspx_th_dsp_005fdroplet_005f10.doStartTag();
+                      if (_jspx_eval_dsp_005fdroplet_005f10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (_jspx_eval_dsp_005fdroplet_005f10 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                           out = pageContext.pushBody();
-                          _jspx_push_body_count_dsp_005fpage_005f10[0]++;
-                          _jspx_th_dsp_005fpage_005f10.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                          _jspx_th_dsp_005fpage_005f10.doInitBody();
+                          _jspx_push_body_count_dsp_005fdroplet_005f10[0]++;
+                          _jspx_th_dsp_005fdroplet_005f10.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                          _jspx_th_dsp_005fdroplet_005f10.doInitBody();
                         }
                         do {
                           out.write(_jsp_text21);
@@ -630,10 +630,10 @@ public final class _cart extends com.ibm.ws.jsp.runtime.HttpJspBase
                           // rawSubtotal 50.00 and amount 45.00, three rows appear: Subtotal 50.00,
                           // Discount (discountAmount as stored, not computed here) and Total
                           // 45.00.
-                          if (param_10(_jspx_th_dsp_005fpage_005f10, pageContext, _jspx_push_body_count_dsp_005fpage_005f10))
+                          if (param_10(_jspx_th_dsp_005fdroplet_005f10, pageContext, _jspx_push_body_count_dsp_005fdroplet_005f10))
                             return;
                           out.write(_jsp_text21);
-                          if (param_11(_jspx_th_dsp_005fpage_005f10, pageContext, _jspx_push_body_count_dsp_005fpage_005f10))
+                          if (param_11(_jspx_th_dsp_005fdroplet_005f10, pageContext, _jspx_push_body_count_dsp_005fdroplet_005f10))
                             return;
                           out.write(_jsp_text21);
 
@@ -641,7 +641,7 @@ public final class _cart extends com.ibm.ws.jsp.runtime.HttpJspBase
                           iaHelper.inject(_jspx_th_dsp_005foparam_005f12);
                           iaHelper.doPostConstruct(_jspx_th_dsp_005foparam_005f12);
                           _jspx_th_dsp_005foparam_005f12.setPageContext(pageContext);
-                          _jspx_th_dsp_005foparam_005f12.setParent(_jspx_th_dsp_005fpage_005f10);
+                          _jspx_th_dsp_005foparam_005f12.setParent(_jspx_th_dsp_005fdroplet_005f10);
                           _jspx_th_dsp_005foparam_005f12.setName("equal");
                           int _jspx_eval_dsp_005foparam_005f12 = _jspx_th_dsp_005foparam_005f12.doStartTag();
                           if (_jspx_eval_dsp_005foparam_005f12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -666,20 +666,20 @@ public final class _cart extends com.ibm.ws.jsp.runtime.HttpJspBase
 
                               // DisplayCurrencyType.jsp is used four times below, each time with
                               // one param "currency" holding the amount object read from "pval0".
-                              atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_005fpage_005f13 = new atg.taglib.dspjsp.IncludeTag();
-                              iaHelper.inject(_jspx_th_dsp_005fpage_005f13);
-                              iaHelper.doPostConstruct(_jspx_th_dsp_005fpage_005f13);
-                              _jspx_th_dsp_005fpage_005f13.setPageContext(pageContext);
-                              _jspx_th_dsp_005fpage_005f13.setParent(_jspx_th_dsp_005fgetvalueof_005f10);
-                              _jspx_th_dsp_005fpage_005f13.setPage("../common/DisplayCurrencyType.jsp");
-                              int _jspx_eval_dsp_005fpage_005f13 = _jspx_th_dsp_005fpage_005f13.doStartTag();
-                              if (_jspx_eval_dsp_005fpage_005f13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                              atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_005finclude_005f13 = new atg.taglib.dspjsp.IncludeTag();
+                              iaHelper.inject(_jspx_th_dsp_005finclude_005f13);
+                              iaHelper.doPostConstruct(_jspx_th_dsp_005finclude_005f13);
+                              _jspx_th_dsp_005finclude_005f13.setPageContext(pageContext);
+                              _jspx_th_dsp_005finclude_005f13.setParent(_jspx_th_dsp_005fgetvalueof_005f10);
+                              _jspx_th_dsp_005finclude_005f13.setPage("../common/DisplayCurrencyType.jsp");
+                              int _jspx_eval_dsp_005finclude_005f13 = _jspx_th_dsp_005finclude_005f13.doStartTag();
+                              if (_jspx_eval_dsp_005finclude_005f13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
                                 atg.taglib.dspjsp.ParamTag _jspx_th_dsp_005fparam_005f14 = new atg.taglib.dspjsp.ParamTag();
                                 iaHelper.inject(_jspx_th_dsp_005fparam_005f14);
                                 iaHelper.doPostConstruct(_jspx_th_dsp_005fparam_005f14);
                                 _jspx_th_dsp_005fparam_005f14.setPageContext(pageContext);
-                                _jspx_th_dsp_005fparam_005f14.setParent(_jspx_th_dsp_005fpage_005f13);
+                                _jspx_th_dsp_005fparam_005f14.setParent(_jspx_th_dsp_005finclude_005f13);
                                 _jspx_th_dsp_005fparam_005f14.setName("currency");
                                 _jspx_th_dsp_005fparam_005f14.setValue(price);
                                 _jspx_th_dsp_005fparam_005f14.doStartTag();
@@ -691,13 +691,13 @@ public final class _cart extends com.ibm.ws.jsp.runtime.HttpJspBase
                                 iaHelper.doPreDestroy(_jspx_th_dsp_005fparam_005f14);
                                 _jspx_th_dsp_005fparam_005f14.release();
                               }
-                              if (_jspx_th_dsp_005fpage_005f13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f13);
-                                _jspx_th_dsp_005fpage_005f13.release();
+                              if (_jspx_th_dsp_005finclude_005f13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                iaHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f13);
+                                _jspx_th_dsp_005finclude_005f13.release();
                                 return;
                               }
-                              iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f13);
-                              _jspx_th_dsp_005fpage_005f13.release();
+                              iaHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f13);
+                              _jspx_th_dsp_005finclude_005f13.release();
                             }
                             if (_jspx_th_dsp_005fgetvalueof_005f10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                               iaHelper.doPreDestroy(_jspx_th_dsp_005fgetvalueof_005f10);
@@ -721,7 +721,7 @@ public final class _cart extends com.ibm.ws.jsp.runtime.HttpJspBase
                           iaHelper.inject(_jspx_th_dsp_005foparam_005f13);
                           iaHelper.doPostConstruct(_jspx_th_dsp_005foparam_005f13);
                           _jspx_th_dsp_005foparam_005f13.setPageContext(pageContext);
-                          _jspx_th_dsp_005foparam_005f13.setParent(_jspx_th_dsp_005fpage_005f10);
+                          _jspx_th_dsp_005foparam_005f13.setParent(_jspx_th_dsp_005fdroplet_005f10);
                           _jspx_th_dsp_005foparam_005f13.setName("default");
                           int _jspx_eval_dsp_005foparam_005f13 = _jspx_th_dsp_005foparam_005f13.doStartTag();
                           if (_jspx_eval_dsp_005foparam_005f13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -739,20 +739,20 @@ public final class _cart extends com.ibm.ws.jsp.runtime.HttpJspBase
                               java.lang.Object subtotal = null;
                               subtotal = pageContext.findAttribute("pval0");
 
-                              atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_005fpage_005f15 = new atg.taglib.dspjsp.IncludeTag();
-                              iaHelper.inject(_jspx_th_dsp_005fpage_005f15);
-                              iaHelper.doPostConstruct(_jspx_th_dsp_005fpage_005f15);
-                              _jspx_th_dsp_005fpage_005f15.setPageContext(pageContext);
-                              _jspx_th_dsp_005fpage_005f15.setParent(_jspx_th_dsp_005fgetvalueof_005f11);
-                              _jspx_th_dsp_005fpage_005f15.setPage("../common/DisplayCurrencyType.jsp");
-                              int _jspx_eval_dsp_005fpage_005f15 = _jspx_th_dsp_005fpage_005f15.doStartTag();
-                              if (_jspx_eval_dsp_005fpage_005f15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                              atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_005finclude_005f15 = new atg.taglib.dspjsp.IncludeTag();
+                              iaHelper.inject(_jspx_th_dsp_005finclude_005f15);
+                              iaHelper.doPostConstruct(_jspx_th_dsp_005finclude_005f15);
+                              _jspx_th_dsp_005finclude_005f15.setPageContext(pageContext);
+                              _jspx_th_dsp_005finclude_005f15.setParent(_jspx_th_dsp_005fgetvalueof_005f11);
+                              _jspx_th_dsp_005finclude_005f15.setPage("../common/DisplayCurrencyType.jsp");
+                              int _jspx_eval_dsp_005finclude_005f15 = _jspx_th_dsp_005finclude_005f15.doStartTag();
+                              if (_jspx_eval_dsp_005finclude_005f15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
                                 atg.taglib.dspjsp.ParamTag _jspx_th_dsp_005fparam_005f15 = new atg.taglib.dspjsp.ParamTag();
                                 iaHelper.inject(_jspx_th_dsp_005fparam_005f15);
                                 iaHelper.doPostConstruct(_jspx_th_dsp_005fparam_005f15);
                                 _jspx_th_dsp_005fparam_005f15.setPageContext(pageContext);
-                                _jspx_th_dsp_005fparam_005f15.setParent(_jspx_th_dsp_005fpage_005f15);
+                                _jspx_th_dsp_005fparam_005f15.setParent(_jspx_th_dsp_005finclude_005f15);
                                 _jspx_th_dsp_005fparam_005f15.setName("currency");
                                 _jspx_th_dsp_005fparam_005f15.setValue(subtotal);
                                 _jspx_th_dsp_005fparam_005f15.doStartTag();
@@ -764,13 +764,13 @@ public final class _cart extends com.ibm.ws.jsp.runtime.HttpJspBase
                                 iaHelper.doPreDestroy(_jspx_th_dsp_005fparam_005f15);
                                 _jspx_th_dsp_005fparam_005f15.release();
                               }
-                              if (_jspx_th_dsp_005fpage_005f15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f15);
-                                _jspx_th_dsp_005fpage_005f15.release();
+                              if (_jspx_th_dsp_005finclude_005f15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                iaHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f15);
+                                _jspx_th_dsp_005finclude_005f15.release();
                                 return;
                               }
-                              iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f15);
-                              _jspx_th_dsp_005fpage_005f15.release();
+                              iaHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f15);
+                              _jspx_th_dsp_005finclude_005f15.release();
                             }
                             if (_jspx_th_dsp_005fgetvalueof_005f11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                               iaHelper.doPreDestroy(_jspx_th_dsp_005fgetvalueof_005f11);
@@ -793,20 +793,20 @@ public final class _cart extends com.ibm.ws.jsp.runtime.HttpJspBase
                               java.lang.Object discount = null;
                               discount = pageContext.findAttribute("pval0");
 
-                              atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_005fpage_005f16 = new atg.taglib.dspjsp.IncludeTag();
-                              iaHelper.inject(_jspx_th_dsp_005fpage_005f16);
-                              iaHelper.doPostConstruct(_jspx_th_dsp_005fpage_005f16);
-                              _jspx_th_dsp_005fpage_005f16.setPageContext(pageContext);
-                              _jspx_th_dsp_005fpage_005f16.setParent(_jspx_th_dsp_005fgetvalueof_005f12);
-                              _jspx_th_dsp_005fpage_005f16.setPage("../common/DisplayCurrencyType.jsp");
-                              int _jspx_eval_dsp_005fpage_005f16 = _jspx_th_dsp_005fpage_005f16.doStartTag();
-                              if (_jspx_eval_dsp_005fpage_005f16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                              atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_005finclude_005f16 = new atg.taglib.dspjsp.IncludeTag();
+                              iaHelper.inject(_jspx_th_dsp_005finclude_005f16);
+                              iaHelper.doPostConstruct(_jspx_th_dsp_005finclude_005f16);
+                              _jspx_th_dsp_005finclude_005f16.setPageContext(pageContext);
+                              _jspx_th_dsp_005finclude_005f16.setParent(_jspx_th_dsp_005fgetvalueof_005f12);
+                              _jspx_th_dsp_005finclude_005f16.setPage("../common/DisplayCurrencyType.jsp");
+                              int _jspx_eval_dsp_005finclude_005f16 = _jspx_th_dsp_005finclude_005f16.doStartTag();
+                              if (_jspx_eval_dsp_005finclude_005f16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
                                 atg.taglib.dspjsp.ParamTag _jspx_th_dsp_005fparam_005f16 = new atg.taglib.dspjsp.ParamTag();
                                 iaHelper.inject(_jspx_th_dsp_005fparam_005f16);
                                 iaHelper.doPostConstruct(_jspx_th_dsp_005fparam_005f16);
                                 _jspx_th_dsp_005fparam_005f16.setPageContext(pageContext);
-                                _jspx_th_dsp_005fparam_005f16.setParent(_jspx_th_dsp_005fpage_005f16);
+                                _jspx_th_dsp_005fparam_005f16.setParent(_jspx_th_dsp_005finclude_005f16);
                                 _jspx_th_dsp_005fparam_005f16.setName("currency");
                                 _jspx_th_dsp_005fparam_005f16.setValue(discount);
                                 _jspx_th_dsp_005fparam_005f16.doStartTag();
@@ -818,13 +818,13 @@ public final class _cart extends com.ibm.ws.jsp.runtime.HttpJspBase
                                 iaHelper.doPreDestroy(_jspx_th_dsp_005fparam_005f16);
                                 _jspx_th_dsp_005fparam_005f16.release();
                               }
-                              if (_jspx_th_dsp_005fpage_005f16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f16);
-                                _jspx_th_dsp_005fpage_005f16.release();
+                              if (_jspx_th_dsp_005finclude_005f16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                iaHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f16);
+                                _jspx_th_dsp_005finclude_005f16.release();
                                 return;
                               }
-                              iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f16);
-                              _jspx_th_dsp_005fpage_005f16.release();
+                              iaHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f16);
+                              _jspx_th_dsp_005finclude_005f16.release();
                             }
                             if (_jspx_th_dsp_005fgetvalueof_005f12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                               iaHelper.doPreDestroy(_jspx_th_dsp_005fgetvalueof_005f12);
@@ -847,20 +847,20 @@ public final class _cart extends com.ibm.ws.jsp.runtime.HttpJspBase
                               java.lang.Object total = null;
                               total = pageContext.findAttribute("pval0");
 
-                              atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_005fpage_005f17 = new atg.taglib.dspjsp.IncludeTag();
-                              iaHelper.inject(_jspx_th_dsp_005fpage_005f17);
-                              iaHelper.doPostConstruct(_jspx_th_dsp_005fpage_005f17);
-                              _jspx_th_dsp_005fpage_005f17.setPageContext(pageContext);
-                              _jspx_th_dsp_005fpage_005f17.setParent(_jspx_th_dsp_005fgetvalueof_005f13);
-                              _jspx_th_dsp_005fpage_005f17.setPage("../common/DisplayCurrencyType.jsp");
-                              int _jspx_eval_dsp_005fpage_005f17 = _jspx_th_dsp_005fpage_005f17.doStartTag();
-                              if (_jspx_eval_dsp_005fpage_005f17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                              atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_005finclude_005f17 = new atg.taglib.dspjsp.IncludeTag();
+                              iaHelper.inject(_jspx_th_dsp_005finclude_005f17);
+                              iaHelper.doPostConstruct(_jspx_th_dsp_005finclude_005f17);
+                              _jspx_th_dsp_005finclude_005f17.setPageContext(pageContext);
+                              _jspx_th_dsp_005finclude_005f17.setParent(_jspx_th_dsp_005fgetvalueof_005f13);
+                              _jspx_th_dsp_005finclude_005f17.setPage("../common/DisplayCurrencyType.jsp");
+                              int _jspx_eval_dsp_005finclude_005f17 = _jspx_th_dsp_005finclude_005f17.doStartTag();
+                              if (_jspx_eval_dsp_005finclude_005f17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
                                 atg.taglib.dspjsp.ParamTag _jspx_th_dsp_005fparam_005f17 = new atg.taglib.dspjsp.ParamTag();
                                 iaHelper.inject(_jspx_th_dsp_005fparam_005f17);
                                 iaHelper.doPostConstruct(_jspx_th_dsp_005fparam_005f17);
                                 _jspx_th_dsp_005fparam_005f17.setPageContext(pageContext);
-                                _jspx_th_dsp_005fparam_005f17.setParent(_jspx_th_dsp_005fpage_005f17);
+                                _jspx_th_dsp_005fparam_005f17.setParent(_jspx_th_dsp_005finclude_005f17);
                                 _jspx_th_dsp_005fparam_005f17.setName("currency");
                                 _jspx_th_dsp_005fparam_005f17.setValue(total);
                                 _jspx_th_dsp_005fparam_005f17.doStartTag();
@@ -872,13 +872,13 @@ public final class _cart extends com.ibm.ws.jsp.runtime.HttpJspBase
                                 iaHelper.doPreDestroy(_jspx_th_dsp_005fparam_005f17);
                                 _jspx_th_dsp_005fparam_005f17.release();
                               }
-                              if (_jspx_th_dsp_005fpage_005f17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f17);
-                                _jspx_th_dsp_005fpage_005f17.release();
+                              if (_jspx_th_dsp_005finclude_005f17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                iaHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f17);
+                                _jspx_th_dsp_005finclude_005f17.release();
                                 return;
                               }
-                              iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f17);
-                              _jspx_th_dsp_005fpage_005f17.release();
+                              iaHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f17);
+                              _jspx_th_dsp_005finclude_005f17.release();
                             }
                             if (_jspx_th_dsp_005fgetvalueof_005f13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                               iaHelper.doPreDestroy(_jspx_th_dsp_005fgetvalueof_005f13);
@@ -897,31 +897,31 @@ public final class _cart extends com.ibm.ws.jsp.runtime.HttpJspBase
                           iaHelper.doPreDestroy(_jspx_th_dsp_005foparam_005f13);
                           _jspx_th_dsp_005foparam_005f13.release();
                           out.write(_jsp_text46);
-                          int evalDoAfterBody = _jspx_th_dsp_005fpage_005f10.doAfterBody();
+                          int evalDoAfterBody = _jspx_th_dsp_005fdroplet_005f10.doAfterBody();
                           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                             break;
                         } while (true);
-                        if (_jspx_eval_dsp_005fpage_005f10 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                        if (_jspx_eval_dsp_005fdroplet_005f10 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                           out = pageContext.popBody();
-                        _jspx_push_body_count_dsp_005fpage_005f10[0]--;
+                        _jspx_push_body_count_dsp_005fdroplet_005f10[0]--;
                       }
-                      if (_jspx_th_dsp_005fpage_005f10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                        iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f10);
-                        _jspx_th_dsp_005fpage_005f10.release();
+                      if (_jspx_th_dsp_005fdroplet_005f10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        iaHelper.doPreDestroy(_jspx_th_dsp_005fdroplet_005f10);
+                        _jspx_th_dsp_005fdroplet_005f10.release();
                         return;
                       }
                     } catch (Throwable _jspx_exception) {
                       // Same recovery as for the ForEach. Bodies pushed by Compare are popped and
                       // out is restored, so _jsp_text47 and the buttons are written to the form's
                       // output.
-                      while (_jspx_push_body_count_dsp_005fpage_005f10[0]-- > 0)
+                      while (_jspx_push_body_count_dsp_005fdroplet_005f10[0]-- > 0)
                         out = pageContext.popBody();
-                      _jspx_th_dsp_005fpage_005f10.doCatch(_jspx_exception);
+                      _jspx_th_dsp_005fdroplet_005f10.doCatch(_jspx_exception);
                     } finally {
-                      _jspx_th_dsp_005fpage_005f10.doFinally();
+                      _jspx_th_dsp_005fdroplet_005f10.doFinally();
                     }
-                    iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f10);
-                    _jspx_th_dsp_005fpage_005f10.release();
+                    iaHelper.doPreDestroy(_jspx_th_dsp_005fdroplet_005f10);
+                    _jspx_th_dsp_005fdroplet_005f10.release();
                     out.write(_jsp_text47);
                     out.write(_jsp_text48);
                     out.write(_jsp_text49);
@@ -929,33 +929,33 @@ public final class _cart extends com.ibm.ws.jsp.runtime.HttpJspBase
                     // The button and hidden-field helpers take the form tag as parent so their
                     // bindings belong to this form. The Switch's body count they receive is not
                     // changed by them.
-                    if (input_1(_jspx_th_dsp_005fform_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f1))
+                    if (input_1(_jspx_th_dsp_005fform_005f0, pageContext, _jspx_push_body_count_dsp_005fdroplet_005f1))
                       return;
                     out.write(_jsp_text50);
                     out.write(_jsp_text49);
 
-                    if (input_2(_jspx_th_dsp_005fform_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f1))
+                    if (input_2(_jspx_th_dsp_005fform_005f0, pageContext, _jspx_push_body_count_dsp_005fdroplet_005f1))
                       return;
                     out.write(_jsp_text37);
                     out.write(_jsp_text50);
                     out.write(_jsp_text49);
 
-                    if (input_3(_jspx_th_dsp_005fform_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f1))
+                    if (input_3(_jspx_th_dsp_005fform_005f0, pageContext, _jspx_push_body_count_dsp_005fdroplet_005f1))
                       return;
                     out.write(_jsp_text37);
                     out.write(_jsp_text50);
                     out.write(_jsp_text51);
 
-                    if (input_4(_jspx_th_dsp_005fform_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f1))
+                    if (input_4(_jspx_th_dsp_005fform_005f0, pageContext, _jspx_push_body_count_dsp_005fdroplet_005f1))
                       return;
                     out.write(_jsp_text50);
 
-                    if (input_5(_jspx_th_dsp_005fform_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f1))
+                    if (input_5(_jspx_th_dsp_005fform_005f0, pageContext, _jspx_push_body_count_dsp_005fdroplet_005f1))
                       return;
                     out.write(_jsp_text37);
                     out.write(_jsp_text50);
 
-                    if (input_6(_jspx_th_dsp_005fform_005f0, pageContext, _jspx_push_body_count_dsp_005fpage_005f1))
+                    if (input_6(_jspx_th_dsp_005fform_005f0, pageContext, _jspx_push_body_count_dsp_005fdroplet_005f1))
                       return;
                     out.write(_jsp_text37);
                     out.write(_jsp_text18);
@@ -977,30 +977,30 @@ public final class _cart extends com.ibm.ws.jsp.runtime.HttpJspBase
                 iaHelper.doPreDestroy(_jspx_th_dsp_005foparam_005f2);
                 _jspx_th_dsp_005foparam_005f2.release();
                 out.write(_jsp_text52);
-                int evalDoAfterBody = _jspx_th_dsp_005fpage_005f1.doAfterBody();
+                int evalDoAfterBody = _jspx_th_dsp_005fdroplet_005f1.doAfterBody();
                 if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                   break;
               } while (true);
-              if (_jspx_eval_dsp_005fpage_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+              if (_jspx_eval_dsp_005fdroplet_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
-              _jspx_push_body_count_dsp_005fpage_005f1[0]--;
+              _jspx_push_body_count_dsp_005fdroplet_005f1[0]--;
             }
-            if (_jspx_th_dsp_005fpage_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-              iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f1);
-              _jspx_th_dsp_005fpage_005f1.release();
+            if (_jspx_th_dsp_005fdroplet_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              iaHelper.doPreDestroy(_jspx_th_dsp_005fdroplet_005f1);
+              _jspx_th_dsp_005fdroplet_005f1.release();
               return;
             }
           } catch (Throwable _jspx_exception) {
             // Pops bodies pushed by the Switch so that _jsp_text53 and the closing layout are
             // written to the page writer after an error in the order section.
-            while (_jspx_push_body_count_dsp_005fpage_005f1[0]-- > 0)
+            while (_jspx_push_body_count_dsp_005fdroplet_005f1[0]-- > 0)
               out = pageContext.popBody();
-            _jspx_th_dsp_005fpage_005f1.doCatch(_jspx_exception);
+            _jspx_th_dsp_005fdroplet_005f1.doCatch(_jspx_exception);
           } finally {
-            _jspx_th_dsp_005fpage_005f1.doFinally();
+            _jspx_th_dsp_005fdroplet_005f1.doFinally();
           }
-          iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f1);
-          _jspx_th_dsp_005fpage_005f1.release();
+          iaHelper.doPreDestroy(_jspx_th_dsp_005fdroplet_005f1);
+          _jspx_th_dsp_005fdroplet_005f1.release();
           // Promotions are included outside the Switch, so they show whether or not the order has
           // items.
           out.write(_jsp_text53);
@@ -1058,20 +1058,20 @@ public final class _cart extends com.ibm.ws.jsp.runtime.HttpJspBase
 private boolean importBean_0(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fpage_005f0) throws Throwable {
   JspWriter out = pageContext.getOut();
 
-  atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_005fpage_005f1 = new atg.taglib.dspjsp.ImportBeanTag();
-  iaHelper.inject(_jspx_th_dsp_005fpage_005f1);
-    iaHelper.doPostConstruct(_jspx_th_dsp_005fpage_005f1);
-    _jspx_th_dsp_005fpage_005f1.setPageContext(pageContext);
-    _jspx_th_dsp_005fpage_005f1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    _jspx_th_dsp_005fpage_005f1.setBean("/atg/commerce/order/purchase/CartModifierFormHandler");
-    _jspx_th_dsp_005fpage_005f1.doStartTag();
-    if (_jspx_th_dsp_005fpage_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f1);
-      _jspx_th_dsp_005fpage_005f1.release();
+  atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_005fimportbean_005f1 = new atg.taglib.dspjsp.ImportBeanTag();
+  iaHelper.inject(_jspx_th_dsp_005fimportbean_005f1);
+    iaHelper.doPostConstruct(_jspx_th_dsp_005fimportbean_005f1);
+    _jspx_th_dsp_005fimportbean_005f1.setPageContext(pageContext);
+    _jspx_th_dsp_005fimportbean_005f1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_dsp_005fimportbean_005f1.setBean("/atg/commerce/order/purchase/CartModifierFormHandler");
+    _jspx_th_dsp_005fimportbean_005f1.doStartTag();
+    if (_jspx_th_dsp_005fimportbean_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      iaHelper.doPreDestroy(_jspx_th_dsp_005fimportbean_005f1);
+      _jspx_th_dsp_005fimportbean_005f1.release();
       return true;
     }
-    iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f1);
-    _jspx_th_dsp_005fpage_005f1.release();
+    iaHelper.doPreDestroy(_jspx_th_dsp_005fimportbean_005f1);
+    _jspx_th_dsp_005fimportbean_005f1.release();
   return false;
 }
 /**
@@ -1081,20 +1081,20 @@ private boolean importBean_0(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageC
 private boolean importBean_1(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fpage_005f0) throws Throwable {
   JspWriter out = pageContext.getOut();
 
-  atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_005fpage_005f2 = new atg.taglib.dspjsp.ImportBeanTag();
-  iaHelper.inject(_jspx_th_dsp_005fpage_005f2);
-    iaHelper.doPostConstruct(_jspx_th_dsp_005fpage_005f2);
-    _jspx_th_dsp_005fpage_005f2.setPageContext(pageContext);
-    _jspx_th_dsp_005fpage_005f2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    _jspx_th_dsp_005fpage_005f2.setBean("/atg/commerce/ShoppingCart");
-    _jspx_th_dsp_005fpage_005f2.doStartTag();
-    if (_jspx_th_dsp_005fpage_005f2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f2);
-      _jspx_th_dsp_005fpage_005f2.release();
+  atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_005fimportbean_005f2 = new atg.taglib.dspjsp.ImportBeanTag();
+  iaHelper.inject(_jspx_th_dsp_005fimportbean_005f2);
+    iaHelper.doPostConstruct(_jspx_th_dsp_005fimportbean_005f2);
+    _jspx_th_dsp_005fimportbean_005f2.setPageContext(pageContext);
+    _jspx_th_dsp_005fimportbean_005f2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_dsp_005fimportbean_005f2.setBean("/atg/commerce/ShoppingCart");
+    _jspx_th_dsp_005fimportbean_005f2.doStartTag();
+    if (_jspx_th_dsp_005fimportbean_005f2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      iaHelper.doPreDestroy(_jspx_th_dsp_005fimportbean_005f2);
+      _jspx_th_dsp_005fimportbean_005f2.release();
       return true;
     }
-    iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f2);
-    _jspx_th_dsp_005fpage_005f2.release();
+    iaHelper.doPreDestroy(_jspx_th_dsp_005fimportbean_005f2);
+    _jspx_th_dsp_005fimportbean_005f2.release();
   return false;
 }
 /**
@@ -1103,20 +1103,20 @@ private boolean importBean_1(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageC
 private boolean importBean_2(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fpage_005f0) throws Throwable {
   JspWriter out = pageContext.getOut();
 
-  atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_005fpage_005f3 = new atg.taglib.dspjsp.ImportBeanTag();
-  iaHelper.inject(_jspx_th_dsp_005fpage_005f3);
-    iaHelper.doPostConstruct(_jspx_th_dsp_005fpage_005f3);
-    _jspx_th_dsp_005fpage_005f3.setPageContext(pageContext);
-    _jspx_th_dsp_005fpage_005f3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    _jspx_th_dsp_005fpage_005f3.setBean("/atg/dynamo/droplet/ForEach");
-    _jspx_th_dsp_005fpage_005f3.doStartTag();
-    if (_jspx_th_dsp_005fpage_005f3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f3);
-      _jspx_th_dsp_005fpage_005f3.release();
+  atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_005fimportbean_005f3 = new atg.taglib.dspjsp.ImportBeanTag();
+  iaHelper.inject(_jspx_th_dsp_005fimportbean_005f3);
+    iaHelper.doPostConstruct(_jspx_th_dsp_005fimportbean_005f3);
+    _jspx_th_dsp_005fimportbean_005f3.setPageContext(pageContext);
+    _jspx_th_dsp_005fimportbean_005f3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_dsp_005fimportbean_005f3.setBean("/atg/dynamo/droplet/ForEach");
+    _jspx_th_dsp_005fimportbean_005f3.doStartTag();
+    if (_jspx_th_dsp_005fimportbean_005f3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      iaHelper.doPreDestroy(_jspx_th_dsp_005fimportbean_005f3);
+      _jspx_th_dsp_005fimportbean_005f3.release();
       return true;
     }
-    iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f3);
-    _jspx_th_dsp_005fpage_005f3.release();
+    iaHelper.doPreDestroy(_jspx_th_dsp_005fimportbean_005f3);
+    _jspx_th_dsp_005fimportbean_005f3.release();
   return false;
 }
 /**
@@ -1125,20 +1125,20 @@ private boolean importBean_2(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageC
 private boolean importBean_3(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fpage_005f0) throws Throwable {
   JspWriter out = pageContext.getOut();
 
-  atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_005fpage_005f4 = new atg.taglib.dspjsp.ImportBeanTag();
-  iaHelper.inject(_jspx_th_dsp_005fpage_005f4);
-    iaHelper.doPostConstruct(_jspx_th_dsp_005fpage_005f4);
-    _jspx_th_dsp_005fpage_005f4.setPageContext(pageContext);
-    _jspx_th_dsp_005fpage_005f4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    _jspx_th_dsp_005fpage_005f4.setBean("/atg/dynamo/droplet/Switch");
-    _jspx_th_dsp_005fpage_005f4.doStartTag();
-    if (_jspx_th_dsp_005fpage_005f4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f4);
-      _jspx_th_dsp_005fpage_005f4.release();
+  atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_005fimportbean_005f4 = new atg.taglib.dspjsp.ImportBeanTag();
+  iaHelper.inject(_jspx_th_dsp_005fimportbean_005f4);
+    iaHelper.doPostConstruct(_jspx_th_dsp_005fimportbean_005f4);
+    _jspx_th_dsp_005fimportbean_005f4.setPageContext(pageContext);
+    _jspx_th_dsp_005fimportbean_005f4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_dsp_005fimportbean_005f4.setBean("/atg/dynamo/droplet/Switch");
+    _jspx_th_dsp_005fimportbean_005f4.doStartTag();
+    if (_jspx_th_dsp_005fimportbean_005f4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      iaHelper.doPreDestroy(_jspx_th_dsp_005fimportbean_005f4);
+      _jspx_th_dsp_005fimportbean_005f4.release();
       return true;
     }
-    iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f4);
-    _jspx_th_dsp_005fpage_005f4.release();
+    iaHelper.doPreDestroy(_jspx_th_dsp_005fimportbean_005f4);
+    _jspx_th_dsp_005fimportbean_005f4.release();
   return false;
 }
 /**
@@ -1147,20 +1147,20 @@ private boolean importBean_3(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageC
 private boolean importBean_4(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fpage_005f0) throws Throwable {
   JspWriter out = pageContext.getOut();
 
-  atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_005fpage_005f5 = new atg.taglib.dspjsp.ImportBeanTag();
-  iaHelper.inject(_jspx_th_dsp_005fpage_005f5);
-    iaHelper.doPostConstruct(_jspx_th_dsp_005fpage_005f5);
-    _jspx_th_dsp_005fpage_005f5.setPageContext(pageContext);
-    _jspx_th_dsp_005fpage_005f5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    _jspx_th_dsp_005fpage_005f5.setBean("/atg/dynamo/droplet/Compare");
-    _jspx_th_dsp_005fpage_005f5.doStartTag();
-    if (_jspx_th_dsp_005fpage_005f5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f5);
-      _jspx_th_dsp_005fpage_005f5.release();
+  atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_005fimportbean_005f5 = new atg.taglib.dspjsp.ImportBeanTag();
+  iaHelper.inject(_jspx_th_dsp_005fimportbean_005f5);
+    iaHelper.doPostConstruct(_jspx_th_dsp_005fimportbean_005f5);
+    _jspx_th_dsp_005fimportbean_005f5.setPageContext(pageContext);
+    _jspx_th_dsp_005fimportbean_005f5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_dsp_005fimportbean_005f5.setBean("/atg/dynamo/droplet/Compare");
+    _jspx_th_dsp_005fimportbean_005f5.doStartTag();
+    if (_jspx_th_dsp_005fimportbean_005f5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      iaHelper.doPreDestroy(_jspx_th_dsp_005fimportbean_005f5);
+      _jspx_th_dsp_005fimportbean_005f5.release();
       return true;
     }
-    iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f5);
-    _jspx_th_dsp_005fpage_005f5.release();
+    iaHelper.doPreDestroy(_jspx_th_dsp_005fimportbean_005f5);
+    _jspx_th_dsp_005fimportbean_005f5.release();
   return false;
 }
 /**
@@ -1169,21 +1169,21 @@ private boolean importBean_4(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageC
 private boolean param_0(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fpage_005f0) throws Throwable {
   JspWriter out = pageContext.getOut();
 
-  atg.taglib.dspjsp.ParamTag _jspx_th_dsp_005fpage_005f6 = new atg.taglib.dspjsp.ParamTag();
-  iaHelper.inject(_jspx_th_dsp_005fpage_005f6);
-    iaHelper.doPostConstruct(_jspx_th_dsp_005fpage_005f6);
-    _jspx_th_dsp_005fpage_005f6.setPageContext(pageContext);
-    _jspx_th_dsp_005fpage_005f6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    _jspx_th_dsp_005fpage_005f6.setName("pagetitle");
-    _jspx_th_dsp_005fpage_005f6.setValue(new String(" Checkout"));
-    _jspx_th_dsp_005fpage_005f6.doStartTag();
-    if (_jspx_th_dsp_005fpage_005f6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f6);
-      _jspx_th_dsp_005fpage_005f6.release();
+  atg.taglib.dspjsp.ParamTag _jspx_th_dsp_005fparam_005f6 = new atg.taglib.dspjsp.ParamTag();
+  iaHelper.inject(_jspx_th_dsp_005fparam_005f6);
+    iaHelper.doPostConstruct(_jspx_th_dsp_005fparam_005f6);
+    _jspx_th_dsp_005fparam_005f6.setPageContext(pageContext);
+    _jspx_th_dsp_005fparam_005f6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_dsp_005fparam_005f6.setName("pagetitle");
+    _jspx_th_dsp_005fparam_005f6.setValue(new String(" Checkout"));
+    _jspx_th_dsp_005fparam_005f6.doStartTag();
+    if (_jspx_th_dsp_005fparam_005f6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      iaHelper.doPreDestroy(_jspx_th_dsp_005fparam_005f6);
+      _jspx_th_dsp_005fparam_005f6.release();
       return true;
     }
-    iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f6);
-    _jspx_th_dsp_005fpage_005f6.release();
+    iaHelper.doPreDestroy(_jspx_th_dsp_005fparam_005f6);
+    _jspx_th_dsp_005fparam_005f6.release();
   return false;
 }
 /**
@@ -1192,28 +1192,28 @@ private boolean param_0(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContex
 private boolean include_0(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fpage_005f0) throws Throwable {
   JspWriter out = pageContext.getOut();
 
-  atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_005fpage_005f7 = new atg.taglib.dspjsp.IncludeTag();
-  iaHelper.inject(_jspx_th_dsp_005fpage_005f7);
-    iaHelper.doPostConstruct(_jspx_th_dsp_005fpage_005f7);
-    _jspx_th_dsp_005fpage_005f7.setPageContext(pageContext);
-    _jspx_th_dsp_005fpage_005f7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    _jspx_th_dsp_005fpage_005f7.setPage("../common/HeadBody.jsp");
-    int _jspx_eval_dsp_005fpage_005f7 = _jspx_th_dsp_005fpage_005f7.doStartTag();
+  atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_005finclude_005f7 = new atg.taglib.dspjsp.IncludeTag();
+  iaHelper.inject(_jspx_th_dsp_005finclude_005f7);
+    iaHelper.doPostConstruct(_jspx_th_dsp_005finclude_005f7);
+    _jspx_th_dsp_005finclude_005f7.setPageContext(pageContext);
+    _jspx_th_dsp_005finclude_005f7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_dsp_005finclude_005f7.setPage("../common/HeadBody.jsp");
+    int _jspx_eval_dsp_005finclude_005f7 = _jspx_th_dsp_005finclude_005f7.doStartTag();
     // The param is set inside the include's body, between its doStartTag and doEndTag, so it is in
     // place before the include finishes. If doStartTag returns SKIP_BODY, HeadBody.jsp gets no
     // pagetitle.
-    if (_jspx_eval_dsp_005fpage_005f7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (param_0(_jspx_th_dsp_005fpage_005f7, pageContext, _jspx_push_body_count_dsp_005fpage_005f0))
+    if (_jspx_eval_dsp_005finclude_005f7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (param_0(_jspx_th_dsp_005finclude_005f7, pageContext, _jspx_push_body_count_dsp_005fpage_005f0))
         return true;
     }
 
-    if (_jspx_th_dsp_005fpage_005f7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f7);
-      _jspx_th_dsp_005fpage_005f7.release();
+    if (_jspx_th_dsp_005finclude_005f7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      iaHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f7);
+      _jspx_th_dsp_005finclude_005f7.release();
       return true;
     }
-    iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f7);
-    _jspx_th_dsp_005fpage_005f7.release();
+    iaHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f7);
+    _jspx_th_dsp_005finclude_005f7.release();
   return false;
 }
 /**
@@ -1222,20 +1222,20 @@ private boolean include_0(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageCont
 private boolean include_1(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fpage_005f0) throws Throwable {
   JspWriter out = pageContext.getOut();
 
-  atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_005fpage_005f8 = new atg.taglib.dspjsp.IncludeTag();
-  iaHelper.inject(_jspx_th_dsp_005fpage_005f8);
-    iaHelper.doPostConstruct(_jspx_th_dsp_005fpage_005f8);
-    _jspx_th_dsp_005fpage_005f8.setPageContext(pageContext);
-    _jspx_th_dsp_005fpage_005f8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    _jspx_th_dsp_005fpage_005f8.setPage("../common/BrandNav.jsp");
-    _jspx_th_dsp_005fpage_005f8.doStartTag();
-    if (_jspx_th_dsp_005fpage_005f8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f8);
-      _jspx_th_dsp_005fpage_005f8.release();
+  atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_005finclude_005f8 = new atg.taglib.dspjsp.IncludeTag();
+  iaHelper.inject(_jspx_th_dsp_005finclude_005f8);
+    iaHelper.doPostConstruct(_jspx_th_dsp_005finclude_005f8);
+    _jspx_th_dsp_005finclude_005f8.setPageContext(pageContext);
+    _jspx_th_dsp_005finclude_005f8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_dsp_005finclude_005f8.setPage("../common/BrandNav.jsp");
+    _jspx_th_dsp_005finclude_005f8.doStartTag();
+    if (_jspx_th_dsp_005finclude_005f8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      iaHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f8);
+      _jspx_th_dsp_005finclude_005f8.release();
       return true;
     }
-    iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f8);
-    _jspx_th_dsp_005fpage_005f8.release();
+    iaHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f8);
+    _jspx_th_dsp_005finclude_005f8.release();
   return false;
 }
 /**
@@ -1314,27 +1314,27 @@ private boolean param_3(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContex
 private boolean include_2(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fpage_005f0) throws Throwable {
   JspWriter out = pageContext.getOut();
 
-  atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_005fpage_005f9 = new atg.taglib.dspjsp.IncludeTag();
-  iaHelper.inject(_jspx_th_dsp_005fpage_005f9);
-    iaHelper.doPostConstruct(_jspx_th_dsp_005fpage_005f9);
-    _jspx_th_dsp_005fpage_005f9.setPageContext(pageContext);
-    _jspx_th_dsp_005fpage_005f9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    _jspx_th_dsp_005fpage_005f9.setPage("../common/breadcrumbs.jsp");
-    int _jspx_eval_dsp_005fpage_005f9 = _jspx_th_dsp_005fpage_005f9.doStartTag();
-    if (_jspx_eval_dsp_005fpage_005f9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (param_2(_jspx_th_dsp_005fpage_005f9, pageContext, _jspx_push_body_count_dsp_005fpage_005f0))
+  atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_005finclude_005f9 = new atg.taglib.dspjsp.IncludeTag();
+  iaHelper.inject(_jspx_th_dsp_005finclude_005f9);
+    iaHelper.doPostConstruct(_jspx_th_dsp_005finclude_005f9);
+    _jspx_th_dsp_005finclude_005f9.setPageContext(pageContext);
+    _jspx_th_dsp_005finclude_005f9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_dsp_005finclude_005f9.setPage("../common/breadcrumbs.jsp");
+    int _jspx_eval_dsp_005finclude_005f9 = _jspx_th_dsp_005finclude_005f9.doStartTag();
+    if (_jspx_eval_dsp_005finclude_005f9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (param_2(_jspx_th_dsp_005finclude_005f9, pageContext, _jspx_push_body_count_dsp_005fpage_005f0))
         return true;
-      if (param_3(_jspx_th_dsp_005fpage_005f9, pageContext, _jspx_push_body_count_dsp_005fpage_005f0))
+      if (param_3(_jspx_th_dsp_005finclude_005f9, pageContext, _jspx_push_body_count_dsp_005fpage_005f0))
         return true;
     }
 
-    if (_jspx_th_dsp_005fpage_005f9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f9);
-      _jspx_th_dsp_005fpage_005f9.release();
+    if (_jspx_th_dsp_005finclude_005f9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      iaHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f9);
+      _jspx_th_dsp_005finclude_005f9.release();
       return true;
     }
-    iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f9);
-    _jspx_th_dsp_005fpage_005f9.release();
+    iaHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f9);
+    _jspx_th_dsp_005finclude_005f9.release();
   return false;
 }
 /**
@@ -1428,46 +1428,46 @@ private boolean oparam_1(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageConte
 private boolean droplet_0(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fpage_005f0) throws Throwable {
   JspWriter out = pageContext.getOut();
 
-  atg.taglib.dspjsp.DropletTag _jspx_th_dsp_005fpage_005f1 = new atg.taglib.dspjsp.DropletTag();
-  iaHelper.inject(_jspx_th_dsp_005fpage_005f1);
-    iaHelper.doPostConstruct(_jspx_th_dsp_005fpage_005f1);
-    _jspx_th_dsp_005fpage_005f1.setPageContext(pageContext);
-    _jspx_th_dsp_005fpage_005f1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    _jspx_th_dsp_005fpage_005f1.setName("Switch");
-    int [] _jspx_push_body_count_dsp_005fpage_005f1 = new int[] { 0 };
+  atg.taglib.dspjsp.DropletTag _jspx_th_dsp_005fdroplet_005f1 = new atg.taglib.dspjsp.DropletTag();
+  iaHelper.inject(_jspx_th_dsp_005fdroplet_005f1);
+    iaHelper.doPostConstruct(_jspx_th_dsp_005fdroplet_005f1);
+    _jspx_th_dsp_005fdroplet_005f1.setPageContext(pageContext);
+    _jspx_th_dsp_005fdroplet_005f1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_dsp_005fdroplet_005f1.setName("Switch");
+    int [] _jspx_push_body_count_dsp_005fdroplet_005f1 = new int[] { 0 };
 
     try {
-      int _jspx_eval_dsp_005fpage_005f1 = _jspx_th_dsp_005fpage_005f1.doStartTag();
-      if (_jspx_eval_dsp_005fpage_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_dsp_005fpage_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      int _jspx_eval_dsp_005fdroplet_005f1 = _jspx_th_dsp_005fdroplet_005f1.doStartTag();
+      if (_jspx_eval_dsp_005fdroplet_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_dsp_005fdroplet_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
-          _jspx_push_body_count_dsp_005fpage_005f1[0]++;
-          _jspx_th_dsp_005fpage_005f1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          _jspx_th_dsp_005fpage_005f1.doInitBody();
+          _jspx_push_body_count_dsp_005fdroplet_005f1[0]++;
+          _jspx_th_dsp_005fdroplet_005f1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_dsp_005fdroplet_005f1.doInitBody();
         }
         do {
           out.write(_jsp_text5);
-          if (param_1(_jspx_th_dsp_005fpage_005f1, pageContext, _jspx_push_body_count_dsp_005fpage_005f1))
+          if (param_1(_jspx_th_dsp_005fdroplet_005f1, pageContext, _jspx_push_body_count_dsp_005fdroplet_005f1))
             return true;
           out.write(_jsp_text5);
-          if (oparam_0(_jspx_th_dsp_005fpage_005f1, pageContext, _jspx_push_body_count_dsp_005fpage_005f1))
+          if (oparam_0(_jspx_th_dsp_005fdroplet_005f1, pageContext, _jspx_push_body_count_dsp_005fdroplet_005f1))
             return true;
           out.write(_jsp_text5);
-          if (oparam_1(_jspx_th_dsp_005fpage_005f1, pageContext, _jspx_push_body_count_dsp_005fpage_005f1))
+          if (oparam_1(_jspx_th_dsp_005fdroplet_005f1, pageContext, _jspx_push_body_count_dsp_005fdroplet_005f1))
             return true;
           out.write(_jsp_text10);
-          int evalDoAfterBody = _jspx_th_dsp_005fpage_005f1.doAfterBody();
+          int evalDoAfterBody = _jspx_th_dsp_005fdroplet_005f1.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_dsp_005fpage_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_005fdroplet_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
           pageContext.popBody();
-        _jspx_push_body_count_dsp_005fpage_005f1[0]--;
+        _jspx_push_body_count_dsp_005fdroplet_005f1[0]--;
       }
 
-      if (_jspx_th_dsp_005fpage_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-        iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f1);
-        _jspx_th_dsp_005fpage_005f1.release();
+      if (_jspx_th_dsp_005fdroplet_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        iaHelper.doPreDestroy(_jspx_th_dsp_005fdroplet_005f1);
+        _jspx_th_dsp_005fdroplet_005f1.release();
         return true;
       }
     } catch (Throwable _jspx_exception) {
@@ -1475,14 +1475,14 @@ private boolean droplet_0(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageCont
       // caller keeps its own out reference, so this helper must leave the writer stack exactly as
       // deep as it found it. Otherwise the caller's out would no longer match
       // pageContext.getOut().
-      while (_jspx_push_body_count_dsp_005fpage_005f1[0]-- > 0)
+      while (_jspx_push_body_count_dsp_005fdroplet_005f1[0]-- > 0)
         pageContext.popBody();
-      _jspx_th_dsp_005fpage_005f1.doCatch(_jspx_exception);
+      _jspx_th_dsp_005fdroplet_005f1.doCatch(_jspx_exception);
     } finally {
-      _jspx_th_dsp_005fpage_005f1.doFinally();
+      _jspx_th_dsp_005fdroplet_005f1.doFinally();
     }
-    iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f1);
-    _jspx_th_dsp_005fpage_005f1.release();
+    iaHelper.doPreDestroy(_jspx_th_dsp_005fdroplet_005f1);
+    _jspx_th_dsp_005fdroplet_005f1.release();
   return false;
 }
 /**
@@ -1491,21 +1491,21 @@ private boolean droplet_0(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageCont
 private boolean img_0(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fpage_005f0) throws Throwable {
   JspWriter out = pageContext.getOut();
 
-  atg.taglib.dspjsp.ImgTag _jspx_th_dsp_005fpage_005f12 = new atg.taglib.dspjsp.ImgTag();
-  iaHelper.inject(_jspx_th_dsp_005fpage_005f12);
-    iaHelper.doPostConstruct(_jspx_th_dsp_005fpage_005f12);
-    _jspx_th_dsp_005fpage_005f12.setPageContext(pageContext);
-    _jspx_th_dsp_005fpage_005f12.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    _jspx_th_dsp_005fpage_005f12.setSrc("../images/d.gif");
-    _jspx_th_dsp_005fpage_005f12.setHspace("27");
-    _jspx_th_dsp_005fpage_005f12.doStartTag();
-    if (_jspx_th_dsp_005fpage_005f12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f12);
-      _jspx_th_dsp_005fpage_005f12.release();
+  atg.taglib.dspjsp.ImgTag _jspx_th_dsp_005fimg_005f12 = new atg.taglib.dspjsp.ImgTag();
+  iaHelper.inject(_jspx_th_dsp_005fimg_005f12);
+    iaHelper.doPostConstruct(_jspx_th_dsp_005fimg_005f12);
+    _jspx_th_dsp_005fimg_005f12.setPageContext(pageContext);
+    _jspx_th_dsp_005fimg_005f12.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_dsp_005fimg_005f12.setSrc("../images/d.gif");
+    _jspx_th_dsp_005fimg_005f12.setHspace("27");
+    _jspx_th_dsp_005fimg_005f12.doStartTag();
+    if (_jspx_th_dsp_005fimg_005f12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      iaHelper.doPreDestroy(_jspx_th_dsp_005fimg_005f12);
+      _jspx_th_dsp_005fimg_005f12.release();
       return true;
     }
-    iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f12);
-    _jspx_th_dsp_005fpage_005f12.release();
+    iaHelper.doPreDestroy(_jspx_th_dsp_005fimg_005f12);
+    _jspx_th_dsp_005fimg_005f12.release();
   return false;
 }
 /**
@@ -1514,20 +1514,20 @@ private boolean img_0(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext 
 private boolean img_1(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fpage_005f0) throws Throwable {
   JspWriter out = pageContext.getOut();
 
-  atg.taglib.dspjsp.ImgTag _jspx_th_dsp_005fpage_005f13 = new atg.taglib.dspjsp.ImgTag();
-  iaHelper.inject(_jspx_th_dsp_005fpage_005f13);
-    iaHelper.doPostConstruct(_jspx_th_dsp_005fpage_005f13);
-    _jspx_th_dsp_005fpage_005f13.setPageContext(pageContext);
-    _jspx_th_dsp_005fpage_005f13.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    _jspx_th_dsp_005fpage_005f13.setSrc("../images/d.gif");
-    _jspx_th_dsp_005fpage_005f13.doStartTag();
-    if (_jspx_th_dsp_005fpage_005f13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f13);
-      _jspx_th_dsp_005fpage_005f13.release();
+  atg.taglib.dspjsp.ImgTag _jspx_th_dsp_005fimg_005f13 = new atg.taglib.dspjsp.ImgTag();
+  iaHelper.inject(_jspx_th_dsp_005fimg_005f13);
+    iaHelper.doPostConstruct(_jspx_th_dsp_005fimg_005f13);
+    _jspx_th_dsp_005fimg_005f13.setPageContext(pageContext);
+    _jspx_th_dsp_005fimg_005f13.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_dsp_005fimg_005f13.setSrc("../images/d.gif");
+    _jspx_th_dsp_005fimg_005f13.doStartTag();
+    if (_jspx_th_dsp_005fimg_005f13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      iaHelper.doPreDestroy(_jspx_th_dsp_005fimg_005f13);
+      _jspx_th_dsp_005fimg_005f13.release();
       return true;
     }
-    iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f13);
-    _jspx_th_dsp_005fpage_005f13.release();
+    iaHelper.doPreDestroy(_jspx_th_dsp_005fimg_005f13);
+    _jspx_th_dsp_005fimg_005f13.release();
   return false;
 }
 /**
@@ -1537,27 +1537,27 @@ private boolean img_1(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext 
 private boolean include_3(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fpage_005f0) throws Throwable {
   JspWriter out = pageContext.getOut();
 
-  atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_005fpage_005f14 = new atg.taglib.dspjsp.IncludeTag();
-  iaHelper.inject(_jspx_th_dsp_005fpage_005f14);
-    iaHelper.doPostConstruct(_jspx_th_dsp_005fpage_005f14);
-    _jspx_th_dsp_005fpage_005f14.setPageContext(pageContext);
-    _jspx_th_dsp_005fpage_005f14.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    _jspx_th_dsp_005fpage_005f14.setPage("../common/FormError.jsp");
-    _jspx_th_dsp_005fpage_005f14.doStartTag();
-    if (_jspx_th_dsp_005fpage_005f14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f14);
-      _jspx_th_dsp_005fpage_005f14.release();
+  atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_005finclude_005f14 = new atg.taglib.dspjsp.IncludeTag();
+  iaHelper.inject(_jspx_th_dsp_005finclude_005f14);
+    iaHelper.doPostConstruct(_jspx_th_dsp_005finclude_005f14);
+    _jspx_th_dsp_005finclude_005f14.setPageContext(pageContext);
+    _jspx_th_dsp_005finclude_005f14.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_dsp_005finclude_005f14.setPage("../common/FormError.jsp");
+    _jspx_th_dsp_005finclude_005f14.doStartTag();
+    if (_jspx_th_dsp_005finclude_005f14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      iaHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f14);
+      _jspx_th_dsp_005finclude_005f14.release();
       return true;
     }
-    iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f14);
-    _jspx_th_dsp_005fpage_005f14.release();
+    iaHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f14);
+    _jspx_th_dsp_005finclude_005f14.release();
   return false;
 }
 /**
  * The value switched on by the item-count Switch. It is read from the bean, not from a request
  * parameter.
  */
-private boolean param_5(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fpage_005f1) throws Throwable {
+private boolean param_5(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fdroplet_005f1) throws Throwable {
   JspWriter out = pageContext.getOut();
 
   atg.taglib.dspjsp.ParamTag _jspx_th_dsp_005fparam_005f4 = new atg.taglib.dspjsp.ParamTag();
@@ -1580,7 +1580,7 @@ private boolean param_5(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContex
 /**
  * Only the count 0 selects this branch, which writes the empty-order message and nothing else.
  */
-private boolean oparam_2(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fpage_005f1) throws Throwable {
+private boolean oparam_2(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fdroplet_005f1) throws Throwable {
   JspWriter out = pageContext.getOut();
 
   atg.taglib.dspjsp.OparamTag _jspx_th_dsp_005foparam_005f3 = new atg.taglib.dspjsp.OparamTag();
@@ -1606,7 +1606,7 @@ private boolean oparam_2(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageConte
 /**
  * The list the ForEach walks, taken from the current order at render time.
  */
-private boolean param_6(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fpage_005f2) throws Throwable {
+private boolean param_6(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fdroplet_005f2) throws Throwable {
   JspWriter out = pageContext.getOut();
 
   atg.taglib.dspjsp.ParamTag _jspx_th_dsp_005fparam_005f5 = new atg.taglib.dspjsp.ParamTag();
@@ -1629,7 +1629,7 @@ private boolean param_6(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContex
 /**
  * The element name every per-row lookup depends on, "CommerceItem".
  */
-private boolean param_7(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fpage_005f2) throws Throwable {
+private boolean param_7(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fdroplet_005f2) throws Throwable {
   JspWriter out = pageContext.getOut();
 
   atg.taglib.dspjsp.ParamTag _jspx_th_dsp_005fparam_005f6 = new atg.taglib.dspjsp.ParamTag();
@@ -1652,73 +1652,73 @@ private boolean param_7(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContex
 /**
  * Writes the item's id into the quantity field's name attribute.
  */
-private boolean valueOf_0(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fpage_005f2) throws Throwable {
+private boolean valueOf_0(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fdroplet_005f2) throws Throwable {
   JspWriter out = pageContext.getOut();
 
-  atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_005fpage_005f22 = new atg.taglib.dspjsp.ValueOfTag();
-  iaHelper.inject(_jspx_th_dsp_005fpage_005f22);
-    iaHelper.doPostConstruct(_jspx_th_dsp_005fpage_005f22);
-    _jspx_th_dsp_005fpage_005f22.setPageContext(pageContext);
-    _jspx_th_dsp_005fpage_005f22.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    _jspx_th_dsp_005fpage_005f22.setParam("CommerceItem.id");
-    _jspx_th_dsp_005fpage_005f22.doStartTag();
-    if (_jspx_th_dsp_005fpage_005f22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f22);
-      _jspx_th_dsp_005fpage_005f22.release();
+  atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_005fvalueof_005f22 = new atg.taglib.dspjsp.ValueOfTag();
+  iaHelper.inject(_jspx_th_dsp_005fvalueof_005f22);
+    iaHelper.doPostConstruct(_jspx_th_dsp_005fvalueof_005f22);
+    _jspx_th_dsp_005fvalueof_005f22.setPageContext(pageContext);
+    _jspx_th_dsp_005fvalueof_005f22.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_dsp_005fvalueof_005f22.setParam("CommerceItem.id");
+    _jspx_th_dsp_005fvalueof_005f22.doStartTag();
+    if (_jspx_th_dsp_005fvalueof_005f22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      iaHelper.doPreDestroy(_jspx_th_dsp_005fvalueof_005f22);
+      _jspx_th_dsp_005fvalueof_005f22.release();
       return true;
     }
-    iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f22);
-    _jspx_th_dsp_005fpage_005f22.release();
+    iaHelper.doPreDestroy(_jspx_th_dsp_005fvalueof_005f22);
+    _jspx_th_dsp_005fvalueof_005f22.release();
   return false;
 }
 /**
  * Writes the item's quantity into the quantity field's value attribute.
  */
-private boolean valueOf_1(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fpage_005f2) throws Throwable {
+private boolean valueOf_1(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fdroplet_005f2) throws Throwable {
   JspWriter out = pageContext.getOut();
 
-  atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_005fpage_005f23 = new atg.taglib.dspjsp.ValueOfTag();
-  iaHelper.inject(_jspx_th_dsp_005fpage_005f23);
-    iaHelper.doPostConstruct(_jspx_th_dsp_005fpage_005f23);
-    _jspx_th_dsp_005fpage_005f23.setPageContext(pageContext);
-    _jspx_th_dsp_005fpage_005f23.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    _jspx_th_dsp_005fpage_005f23.setParam("CommerceItem.quantity");
-    _jspx_th_dsp_005fpage_005f23.doStartTag();
-    if (_jspx_th_dsp_005fpage_005f23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f23);
-      _jspx_th_dsp_005fpage_005f23.release();
+  atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_005fvalueof_005f23 = new atg.taglib.dspjsp.ValueOfTag();
+  iaHelper.inject(_jspx_th_dsp_005fvalueof_005f23);
+    iaHelper.doPostConstruct(_jspx_th_dsp_005fvalueof_005f23);
+    _jspx_th_dsp_005fvalueof_005f23.setPageContext(pageContext);
+    _jspx_th_dsp_005fvalueof_005f23.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_dsp_005fvalueof_005f23.setParam("CommerceItem.quantity");
+    _jspx_th_dsp_005fvalueof_005f23.doStartTag();
+    if (_jspx_th_dsp_005fvalueof_005f23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      iaHelper.doPreDestroy(_jspx_th_dsp_005fvalueof_005f23);
+      _jspx_th_dsp_005fvalueof_005f23.release();
       return true;
     }
-    iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f23);
-    _jspx_th_dsp_005fpage_005f23.release();
+    iaHelper.doPreDestroy(_jspx_th_dsp_005fvalueof_005f23);
+    _jspx_th_dsp_005fvalueof_005f23.release();
   return false;
 }
 /**
  * Image inside the gray separator row between the item rows and the totals.
  */
-private boolean img_2(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fpage_005f1) throws Throwable {
+private boolean img_2(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fdroplet_005f1) throws Throwable {
   JspWriter out = pageContext.getOut();
 
-  atg.taglib.dspjsp.ImgTag _jspx_th_dsp_005fpage_005f14 = new atg.taglib.dspjsp.ImgTag();
-  iaHelper.inject(_jspx_th_dsp_005fpage_005f14);
-    iaHelper.doPostConstruct(_jspx_th_dsp_005fpage_005f14);
-    _jspx_th_dsp_005fpage_005f14.setPageContext(pageContext);
-    _jspx_th_dsp_005fpage_005f14.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    _jspx_th_dsp_005fpage_005f14.setSrc("../images/d.gif");
-    _jspx_th_dsp_005fpage_005f14.doStartTag();
-    if (_jspx_th_dsp_005fpage_005f14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f14);
-      _jspx_th_dsp_005fpage_005f14.release();
+  atg.taglib.dspjsp.ImgTag _jspx_th_dsp_005fimg_005f14 = new atg.taglib.dspjsp.ImgTag();
+  iaHelper.inject(_jspx_th_dsp_005fimg_005f14);
+    iaHelper.doPostConstruct(_jspx_th_dsp_005fimg_005f14);
+    _jspx_th_dsp_005fimg_005f14.setPageContext(pageContext);
+    _jspx_th_dsp_005fimg_005f14.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_dsp_005fimg_005f14.setSrc("../images/d.gif");
+    _jspx_th_dsp_005fimg_005f14.doStartTag();
+    if (_jspx_th_dsp_005fimg_005f14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      iaHelper.doPreDestroy(_jspx_th_dsp_005fimg_005f14);
+      _jspx_th_dsp_005fimg_005f14.release();
       return true;
     }
-    iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f14);
-    _jspx_th_dsp_005fpage_005f14.release();
+    iaHelper.doPreDestroy(_jspx_th_dsp_005fimg_005f14);
+    _jspx_th_dsp_005fimg_005f14.release();
   return false;
 }
 /**
  * First operand for Compare: the order's priceInfo.amount.
  */
-private boolean param_10(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fpage_005f10) throws Throwable {
+private boolean param_10(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fdroplet_005f10) throws Throwable {
   JspWriter out = pageContext.getOut();
 
   atg.taglib.dspjsp.ParamTag _jspx_th_dsp_005fparam_005f10 = new atg.taglib.dspjsp.ParamTag();
@@ -1741,7 +1741,7 @@ private boolean param_10(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageConte
 /**
  * Second operand for Compare: the order's priceInfo.rawSubtotal.
  */
-private boolean param_11(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fpage_005f10) throws Throwable {
+private boolean param_11(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fdroplet_005f10) throws Throwable {
   JspWriter out = pageContext.getOut();
 
   atg.taglib.dspjsp.ParamTag _jspx_th_dsp_005fparam_005f11 = new atg.taglib.dspjsp.ParamTag();
@@ -1765,7 +1765,7 @@ private boolean param_11(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageConte
  * Update submit bound to setOrderByCommerceId. It applies the quantity fields named by item id and
  * the removal checkboxes, then returns to cart.jsp through input_2 on success or input_3 on error.
  */
-private boolean input_1(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fpage_005f1) throws Throwable {
+private boolean input_1(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fdroplet_005f1) throws Throwable {
   JspWriter out = pageContext.getOut();
 
   atg.taglib.dspjsp.InputTag _jspx_th_dsp_005finput_005f1 = new atg.taglib.dspjsp.InputTag();
@@ -1789,7 +1789,7 @@ private boolean input_1(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContex
 /**
  * Success destination for Update: the cart page itself, so the changed order is shown again.
  */
-private boolean input_2(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fpage_005f1) throws Throwable {
+private boolean input_2(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fdroplet_005f1) throws Throwable {
   JspWriter out = pageContext.getOut();
 
   atg.taglib.dspjsp.InputTag _jspx_th_dsp_005finput_005f2 = new atg.taglib.dspjsp.InputTag();
@@ -1814,7 +1814,7 @@ private boolean input_2(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContex
  * Error destination for Update: also the cart page, where FormError.jsp (include_3) sits above the
  * order.
  */
-private boolean input_3(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fpage_005f1) throws Throwable {
+private boolean input_3(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fdroplet_005f1) throws Throwable {
   JspWriter out = pageContext.getOut();
 
   atg.taglib.dspjsp.InputTag _jspx_th_dsp_005finput_005f3 = new atg.taglib.dspjsp.InputTag();
@@ -1840,7 +1840,7 @@ private boolean input_3(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContex
  * (input_5) and on error back to cart.jsp (input_6). The hidden URL inputs sit in the same form,
  * so they are posted with whichever button is pressed.
  */
-private boolean input_4(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fpage_005f1) throws Throwable {
+private boolean input_4(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fdroplet_005f1) throws Throwable {
   JspWriter out = pageContext.getOut();
 
   atg.taglib.dspjsp.InputTag _jspx_th_dsp_005finput_005f4 = new atg.taglib.dspjsp.InputTag();
@@ -1864,7 +1864,7 @@ private boolean input_4(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContex
 /**
  * Success destination for Checkout: the shipping step.
  */
-private boolean input_5(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fpage_005f1) throws Throwable {
+private boolean input_5(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fdroplet_005f1) throws Throwable {
   JspWriter out = pageContext.getOut();
 
   atg.taglib.dspjsp.InputTag _jspx_th_dsp_005finput_005f5 = new atg.taglib.dspjsp.InputTag();
@@ -1888,7 +1888,7 @@ private boolean input_5(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContex
 /**
  * Error destination for Checkout: back to the cart page.
  */
-private boolean input_6(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fpage_005f1) throws Throwable {
+private boolean input_6(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fdroplet_005f1) throws Throwable {
   JspWriter out = pageContext.getOut();
 
   atg.taglib.dspjsp.InputTag _jspx_th_dsp_005finput_005f6 = new atg.taglib.dspjsp.InputTag();
@@ -1915,20 +1915,20 @@ private boolean input_6(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContex
 private boolean include_10(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fpage_005f0) throws Throwable {
   JspWriter out = pageContext.getOut();
 
-  atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_005fpage_005f22 = new atg.taglib.dspjsp.IncludeTag();
-  iaHelper.inject(_jspx_th_dsp_005fpage_005f22);
-    iaHelper.doPostConstruct(_jspx_th_dsp_005fpage_005f22);
-    _jspx_th_dsp_005fpage_005f22.setPageContext(pageContext);
-    _jspx_th_dsp_005fpage_005f22.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    _jspx_th_dsp_005fpage_005f22.setPage("../common/DisplayActivePromotions.jsp");
-    _jspx_th_dsp_005fpage_005f22.doStartTag();
-    if (_jspx_th_dsp_005fpage_005f22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f22);
-      _jspx_th_dsp_005fpage_005f22.release();
+  atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_005finclude_005f22 = new atg.taglib.dspjsp.IncludeTag();
+  iaHelper.inject(_jspx_th_dsp_005finclude_005f22);
+    iaHelper.doPostConstruct(_jspx_th_dsp_005finclude_005f22);
+    _jspx_th_dsp_005finclude_005f22.setPageContext(pageContext);
+    _jspx_th_dsp_005finclude_005f22.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_dsp_005finclude_005f22.setPage("../common/DisplayActivePromotions.jsp");
+    _jspx_th_dsp_005finclude_005f22.doStartTag();
+    if (_jspx_th_dsp_005finclude_005f22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      iaHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f22);
+      _jspx_th_dsp_005finclude_005f22.release();
       return true;
     }
-    iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f22);
-    _jspx_th_dsp_005fpage_005f22.release();
+    iaHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f22);
+    _jspx_th_dsp_005finclude_005f22.release();
   return false;
 }
 /**
@@ -1939,21 +1939,21 @@ private boolean include_10(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageCon
 private boolean include_11(javax.servlet.jsp.tagext.JspTag _jspx_parent, PageContext  pageContext, int[] _jspx_push_body_count_dsp_005fpage_005f0) throws Throwable {
   JspWriter out = pageContext.getOut();
 
-  atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_005fpage_005f23 = new atg.taglib.dspjsp.IncludeTag();
-  iaHelper.inject(_jspx_th_dsp_005fpage_005f23);
-    iaHelper.doPostConstruct(_jspx_th_dsp_005fpage_005f23);
-    _jspx_th_dsp_005fpage_005f23.setPageContext(pageContext);
-    _jspx_th_dsp_005fpage_005f23.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    _jspx_th_dsp_005fpage_005f23.setPage("../checkout/relatedItemSlot.jsp");
-    _jspx_th_dsp_005fpage_005f23.setFlush("true");
-    _jspx_th_dsp_005fpage_005f23.doStartTag();
-    if (_jspx_th_dsp_005fpage_005f23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f23);
-      _jspx_th_dsp_005fpage_005f23.release();
+  atg.taglib.dspjsp.IncludeTag _jspx_th_dsp_005finclude_005f23 = new atg.taglib.dspjsp.IncludeTag();
+  iaHelper.inject(_jspx_th_dsp_005finclude_005f23);
+    iaHelper.doPostConstruct(_jspx_th_dsp_005finclude_005f23);
+    _jspx_th_dsp_005finclude_005f23.setPageContext(pageContext);
+    _jspx_th_dsp_005finclude_005f23.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_dsp_005finclude_005f23.setPage("../checkout/relatedItemSlot.jsp");
+    _jspx_th_dsp_005finclude_005f23.setFlush("true");
+    _jspx_th_dsp_005finclude_005f23.doStartTag();
+    if (_jspx_th_dsp_005finclude_005f23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      iaHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f23);
+      _jspx_th_dsp_005finclude_005f23.release();
       return true;
     }
-    iaHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f23);
-    _jspx_th_dsp_005fpage_005f23.release();
+    iaHelper.doPreDestroy(_jspx_th_dsp_005finclude_005f23);
+    _jspx_th_dsp_005finclude_005f23.release();
   return false;
 }
 
