@@ -352,7 +352,7 @@ public final class __cost_center_delete extends weblogic.servlet.jsp.JspBase
 
 							writer.write(block12Bytes, block12);
 							// The Format droplet sits inside the form. Its output oparam sets the
-							// page param deleteErrorURL, which oparamEnd then writes as a hidden
+							// page param deleteErrorURL, which deleteErrorURLInput then writes as a hidden
 							// form handler field.
 							atg.taglib.dspjsp.DropletTag dropletTag = null;
 							int dropletResult = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
@@ -480,7 +480,7 @@ public final class __cost_center_delete extends weblogic.servlet.jsp.JspBase
 													setValueTag
 															.setParent(oparamTag);
 													// Copies param message into the page param
-													// deleteErrorURL. oparamEnd reads deleteErrorURL
+													// deleteErrorURL. deleteErrorURLInput reads deleteErrorURL
 													// right after this, so this tag must run first.
 													setValueTag
 															.setParamvalue((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
@@ -531,7 +531,7 @@ public final class __cost_center_delete extends weblogic.servlet.jsp.JspBase
 														// Must follow the setvalue tag, since the hidden
 														// field's value is read from deleteErrorURL, which
 														// that tag sets.
-														if (oparamEnd(request,
+														if (deleteErrorURLInput(request,
 																response,
 																pageContext,
 																currentTag,
@@ -1800,7 +1800,7 @@ public final class __cost_center_delete extends weblogic.servlet.jsp.JspBase
 	 * deleteErrorURL, which the setvalue tag just before it sets. It runs inside the output
 	 * oparam.
 	 */
-	private boolean oparamEnd(javax.servlet.ServletRequest request,
+	private boolean deleteErrorURLInput(javax.servlet.ServletRequest request,
 			javax.servlet.ServletResponse response,
 			javax.servlet.jsp.PageContext pageContext,
 			javax.servlet.jsp.tagext.JspTag activeTag,
