@@ -460,16 +460,16 @@ static {
 
           // Exposes Profile.priceList.locale under the id useLocale. The list price is written
           // only when this tag's body runs, because that is where the locale is read.
-          atg.taglib.dspjsp.GetValueOfTag _ValueOf_tag10 = new atg.taglib.dspjsp.GetValueOfTag();
-          _jspx_iaHelper.inject(_ValueOf_tag10);
-          _jspx_iaHelper.doPostConstruct(_ValueOf_tag10);
-          _ValueOf_tag10.setPageContext(pageContext);
-          _ValueOf_tag10.setParent(_output_tag9);
-          _ValueOf_tag10.setId("useLocale");
-          _ValueOf_tag10.setBean("Profile.priceList.locale");
+          atg.taglib.dspjsp.GetValueOfTag _GetValueOf_tag10 = new atg.taglib.dspjsp.GetValueOfTag();
+          _jspx_iaHelper.inject(_GetValueOf_tag10);
+          _jspx_iaHelper.doPostConstruct(_GetValueOf_tag10);
+          _GetValueOf_tag10.setPageContext(pageContext);
+          _GetValueOf_tag10.setParent(_output_tag9);
+          _GetValueOf_tag10.setId("useLocale");
+          _GetValueOf_tag10.setBean("Profile.priceList.locale");
 
-                int _ValueOf_startResult10 = _ValueOf_tag10.doStartTag();
-                if (_ValueOf_startResult10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                int _GetValueOf_startResult10 = _GetValueOf_tag10.doStartTag();
+                if (_GetValueOf_startResult10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
                 java.lang.Object bValue = null;
                 // findAttribute searches page, request, session and then application scope, and
@@ -483,7 +483,7 @@ static {
           _jspx_iaHelper.inject(_ValueOf_tag11);
           _jspx_iaHelper.doPostConstruct(_ValueOf_tag11);
           _ValueOf_tag11.setPageContext(pageContext);
-          _ValueOf_tag11.setParent(_ValueOf_tag10);
+          _ValueOf_tag11.setParent(_GetValueOf_tag10);
           // The list price uses the currency converter with the price list locale. The order
           // totals at the foot of the page set no locale.
           _ValueOf_tag11.setConverter("currency");
@@ -502,13 +502,13 @@ static {
                 out.write(_jsp_string27);
 
                 }
-                if(_ValueOf_tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                    _jspx_iaHelper.doPreDestroy(_ValueOf_tag10);
-                    _ValueOf_tag10.release();
+                if(_GetValueOf_tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    _jspx_iaHelper.doPreDestroy(_GetValueOf_tag10);
+                    _GetValueOf_tag10.release();
                     return;
                 }
-                _jspx_iaHelper.doPreDestroy(_ValueOf_tag10);
-                _ValueOf_tag10.release();
+                _jspx_iaHelper.doPreDestroy(_GetValueOf_tag10);
+                _GetValueOf_tag10.release();
                 out.write(_jsp_string28);
                 if (_jspx_meth_dsp_valueof_23(_output_tag9, pageContext, _droplet_flag8))return;
                 // The Total cell starts here and comes from the include below. string31 then opens
@@ -518,16 +518,16 @@ static {
 
           // Exposes CiRel.commerceItem under the id pval0 so it can be passed to the included page
           // as the item param.
-          atg.taglib.dspjsp.GetValueOfTag _ValueOf_tag12 = new atg.taglib.dspjsp.GetValueOfTag();
-          _jspx_iaHelper.inject(_ValueOf_tag12);
-          _jspx_iaHelper.doPostConstruct(_ValueOf_tag12);
-          _ValueOf_tag12.setPageContext(pageContext);
-          _ValueOf_tag12.setParent(_output_tag9);
-          _ValueOf_tag12.setId("pval0");
-          _ValueOf_tag12.setParam("CiRel.commerceItem");
+          atg.taglib.dspjsp.GetValueOfTag _GetValueOf_tag12 = new atg.taglib.dspjsp.GetValueOfTag();
+          _jspx_iaHelper.inject(_GetValueOf_tag12);
+          _jspx_iaHelper.doPostConstruct(_GetValueOf_tag12);
+          _GetValueOf_tag12.setPageContext(pageContext);
+          _GetValueOf_tag12.setParent(_output_tag9);
+          _GetValueOf_tag12.setId("pval0");
+          _GetValueOf_tag12.setParam("CiRel.commerceItem");
 
-                int _ValueOf_startResult12 = _ValueOf_tag12.doStartTag();
-                if (_ValueOf_startResult12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                int _GetValueOf_startResult12 = _GetValueOf_tag12.doStartTag();
+                if (_GetValueOf_startResult12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
                 java.lang.Object bValue = null;
                 // Read inside the body because pval0 is only set once this tag's doStartTag has
@@ -538,7 +538,7 @@ static {
           _jspx_iaHelper.inject(_include_tag13);
           _jspx_iaHelper.doPostConstruct(_include_tag13);
           _include_tag13.setPageContext(pageContext);
-          _include_tag13.setParent(_ValueOf_tag12);
+          _include_tag13.setParent(_GetValueOf_tag12);
           // The path is relative to this page. No <td> is written around this include, so the
           // Total cell must come from display_amount.jsp itself.
           _include_tag13.setPage("../common/display_amount.jsp");
@@ -575,13 +575,13 @@ static {
               _include_tag13.release();
 
                 }
-                if(_ValueOf_tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                    _jspx_iaHelper.doPreDestroy(_ValueOf_tag12);
-                    _ValueOf_tag12.release();
+                if(_GetValueOf_tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    _jspx_iaHelper.doPreDestroy(_GetValueOf_tag12);
+                    _GetValueOf_tag12.release();
                     return;
                 }
-                _jspx_iaHelper.doPreDestroy(_ValueOf_tag12);
-                _ValueOf_tag12.release();
+                _jspx_iaHelper.doPreDestroy(_GetValueOf_tag12);
+                _GetValueOf_tag12.release();
                 out.write(_jsp_string31);
                 if (_jspx_meth_dsp_valueof_24(_output_tag9, pageContext, _droplet_flag8))return;
                 out.write(_jsp_string33);

@@ -320,20 +320,20 @@ public final class _SubmitOrderReceived extends HttpJspBase implements JspClassI
                         out.write(lineBreak);
                         
                         // Start of GetValueOfTag Tag
-                        GetValueOfTag _jspx_th_valueof_5 = new GetValueOfTag();
-                        annotationHelper.inject(_jspx_th_valueof_5);
-                        annotationHelper.doPostConstruct(_jspx_th_valueof_5);
-                        _jspx_th_valueof_5.setPageContext(_jspx_page_context);
-                        _jspx_th_valueof_5.setParent(_jspx_th_page_0);
+                        GetValueOfTag _jspx_th_getvalueof_5 = new GetValueOfTag();
+                        annotationHelper.inject(_jspx_th_getvalueof_5);
+                        annotationHelper.doPostConstruct(_jspx_th_getvalueof_5);
+                        _jspx_th_getvalueof_5.setPageContext(_jspx_page_context);
+                        _jspx_th_getvalueof_5.setParent(_jspx_th_page_0);
                         // The tag publishes the value of param `order` under the id `pval0`, which
                         // the next lines read back with findAttribute. All three blocks reuse
                         // `pval0`, and each one rereads it after its own doStartTag.
-                        _jspx_th_valueof_5.setId("pval0");
-                        _jspx_th_valueof_5.setParam("order");
-                        int _jspx_eval_valueof_5 = _jspx_th_valueof_5.doStartTag();
+                        _jspx_th_getvalueof_5.setId("pval0");
+                        _jspx_th_getvalueof_5.setParam("order");
+                        int _jspx_eval_getvalueof_5 = _jspx_th_getvalueof_5.doStartTag();
                         // When the tag skips its body, the include and its params are skipped too,
                         // but doEndTag still runs.
-                        if (_jspx_eval_valueof_5 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_getvalueof_5 != Tag.SKIP_BODY) {
                             Object orderValue = null;
                             orderValue = _jspx_page_context
                                                    .findAttribute("pval0");
@@ -343,7 +343,7 @@ public final class _SubmitOrderReceived extends HttpJspBase implements JspClassI
                             annotationHelper.inject(_jspx_th_include_6);
                             annotationHelper.doPostConstruct(_jspx_th_include_6);
                             _jspx_th_include_6.setPageContext(_jspx_page_context);
-                            _jspx_th_include_6.setParent(_jspx_th_valueof_5);
+                            _jspx_th_include_6.setParent(_jspx_th_getvalueof_5);
                             _jspx_th_include_6.setPage("DisplayOrderSummary.jsp");
                             int _jspx_eval_include_6 = _jspx_th_include_6.doStartTag();
                             // Params are attached only when the include evaluates its body, and
@@ -386,27 +386,27 @@ public final class _SubmitOrderReceived extends HttpJspBase implements JspClassI
                             annotationHelper.doPreDestroy(_jspx_th_include_6);
                             _jspx_th_include_6.release();
                         }
-                        if (_jspx_th_valueof_5.doEndTag() == Tag.SKIP_PAGE) {
-                            annotationHelper.doPreDestroy(_jspx_th_valueof_5);
-                            _jspx_th_valueof_5.release();
+                        if (_jspx_th_getvalueof_5.doEndTag() == Tag.SKIP_PAGE) {
+                            annotationHelper.doPreDestroy(_jspx_th_getvalueof_5);
+                            _jspx_th_getvalueof_5.release();
                             return;
                         }
-                        annotationHelper.doPreDestroy(_jspx_th_valueof_5);
-                        _jspx_th_valueof_5.release();
+                        annotationHelper.doPreDestroy(_jspx_th_getvalueof_5);
+                        _jspx_th_getvalueof_5.release();
                         out.write(blankLine);
                         out.write(shippingComment);
                         out.write(newline);
                         
                         // Start of GetValueOfTag Tag
-                        GetValueOfTag _jspx_th_valueof_9 = new GetValueOfTag();
-                        annotationHelper.inject(_jspx_th_valueof_9);
-                        annotationHelper.doPostConstruct(_jspx_th_valueof_9);
-                        _jspx_th_valueof_9.setPageContext(_jspx_page_context);
-                        _jspx_th_valueof_9.setParent(_jspx_th_page_0);
-                        _jspx_th_valueof_9.setId("pval0");
-                        _jspx_th_valueof_9.setParam("order");
-                        int _jspx_eval_valueof_9 = _jspx_th_valueof_9.doStartTag();
-                        if (_jspx_eval_valueof_9 != Tag.SKIP_BODY) {
+                        GetValueOfTag _jspx_th_getvalueof_9 = new GetValueOfTag();
+                        annotationHelper.inject(_jspx_th_getvalueof_9);
+                        annotationHelper.doPostConstruct(_jspx_th_getvalueof_9);
+                        _jspx_th_getvalueof_9.setPageContext(_jspx_page_context);
+                        _jspx_th_getvalueof_9.setParent(_jspx_th_page_0);
+                        _jspx_th_getvalueof_9.setId("pval0");
+                        _jspx_th_getvalueof_9.setParam("order");
+                        int _jspx_eval_getvalueof_9 = _jspx_th_getvalueof_9.doStartTag();
+                        if (_jspx_eval_getvalueof_9 != Tag.SKIP_BODY) {
                             // A fresh local per block: each include gets the order as read in its
                             // own block.
                             Object orderValue = null;
@@ -418,7 +418,7 @@ public final class _SubmitOrderReceived extends HttpJspBase implements JspClassI
                             annotationHelper.inject(_jspx_th_include_10);
                             annotationHelper.doPostConstruct(_jspx_th_include_10);
                             _jspx_th_include_10.setPageContext(_jspx_page_context);
-                            _jspx_th_include_10.setParent(_jspx_th_valueof_9);
+                            _jspx_th_include_10.setParent(_jspx_th_getvalueof_9);
                             // Same structure as the summary block, but with no
                             // `displayStockStatus` param.
                             _jspx_th_include_10.setPage("DisplayShippingInfo.jsp");
@@ -450,27 +450,27 @@ public final class _SubmitOrderReceived extends HttpJspBase implements JspClassI
                             annotationHelper.doPreDestroy(_jspx_th_include_10);
                             _jspx_th_include_10.release();
                         }
-                        if (_jspx_th_valueof_9.doEndTag() == Tag.SKIP_PAGE) {
-                            annotationHelper.doPreDestroy(_jspx_th_valueof_9);
-                            _jspx_th_valueof_9.release();
+                        if (_jspx_th_getvalueof_9.doEndTag() == Tag.SKIP_PAGE) {
+                            annotationHelper.doPreDestroy(_jspx_th_getvalueof_9);
+                            _jspx_th_getvalueof_9.release();
                             return;
                         }
-                        annotationHelper.doPreDestroy(_jspx_th_valueof_9);
-                        _jspx_th_valueof_9.release();
+                        annotationHelper.doPreDestroy(_jspx_th_getvalueof_9);
+                        _jspx_th_getvalueof_9.release();
                         out.write(blankLine);
                         out.write(paymentComment);
                         out.write(newline);
                         
                         // Start of GetValueOfTag Tag
-                        GetValueOfTag _jspx_th_valueof_12 = new GetValueOfTag();
-                        annotationHelper.inject(_jspx_th_valueof_12);
-                        annotationHelper.doPostConstruct(_jspx_th_valueof_12);
-                        _jspx_th_valueof_12.setPageContext(_jspx_page_context);
-                        _jspx_th_valueof_12.setParent(_jspx_th_page_0);
-                        _jspx_th_valueof_12.setId("pval0");
-                        _jspx_th_valueof_12.setParam("order");
-                        int _jspx_eval_valueof_12 = _jspx_th_valueof_12.doStartTag();
-                        if (_jspx_eval_valueof_12 != Tag.SKIP_BODY) {
+                        GetValueOfTag _jspx_th_getvalueof_12 = new GetValueOfTag();
+                        annotationHelper.inject(_jspx_th_getvalueof_12);
+                        annotationHelper.doPostConstruct(_jspx_th_getvalueof_12);
+                        _jspx_th_getvalueof_12.setPageContext(_jspx_page_context);
+                        _jspx_th_getvalueof_12.setParent(_jspx_th_page_0);
+                        _jspx_th_getvalueof_12.setId("pval0");
+                        _jspx_th_getvalueof_12.setParam("order");
+                        int _jspx_eval_getvalueof_12 = _jspx_th_getvalueof_12.doStartTag();
+                        if (_jspx_eval_getvalueof_12 != Tag.SKIP_BODY) {
                             Object orderValue = null;
                             orderValue = _jspx_page_context
                                                    .findAttribute("pval0");
@@ -480,7 +480,7 @@ public final class _SubmitOrderReceived extends HttpJspBase implements JspClassI
                             annotationHelper.inject(_jspx_th_include_13);
                             annotationHelper.doPostConstruct(_jspx_th_include_13);
                             _jspx_th_include_13.setPageContext(_jspx_page_context);
-                            _jspx_th_include_13.setParent(_jspx_th_valueof_12);
+                            _jspx_th_include_13.setParent(_jspx_th_getvalueof_12);
                             // Same structure as the shipping block, pointed at the payment page.
                             _jspx_th_include_13.setPage("DisplayPaymentInfo.jsp");
                             int _jspx_eval_include_13 = _jspx_th_include_13.doStartTag();
@@ -511,13 +511,13 @@ public final class _SubmitOrderReceived extends HttpJspBase implements JspClassI
                             annotationHelper.doPreDestroy(_jspx_th_include_13);
                             _jspx_th_include_13.release();
                         }
-                        if (_jspx_th_valueof_12.doEndTag() == Tag.SKIP_PAGE) {
-                            annotationHelper.doPreDestroy(_jspx_th_valueof_12);
-                            _jspx_th_valueof_12.release();
+                        if (_jspx_th_getvalueof_12.doEndTag() == Tag.SKIP_PAGE) {
+                            annotationHelper.doPreDestroy(_jspx_th_getvalueof_12);
+                            _jspx_th_getvalueof_12.release();
                             return;
                         }
-                        annotationHelper.doPreDestroy(_jspx_th_valueof_12);
-                        _jspx_th_valueof_12.release();
+                        annotationHelper.doPreDestroy(_jspx_th_getvalueof_12);
+                        _jspx_th_getvalueof_12.release();
                         out.write(blankLine);
                     } while (false);
                 }

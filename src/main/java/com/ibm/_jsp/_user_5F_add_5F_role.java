@@ -349,18 +349,18 @@ public final class _user_5F_add_5F_role extends HttpJspBase
                       if (_jspx_eval_dsp_oparam_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                         out.write(_jspx_text24);
 
-                        GetValueOfTag _jspx_th_dsp_valueof_1 = new GetValueOfTag();
-                        _annotationHelper.inject(_jspx_th_dsp_valueof_1);
-                        _annotationHelper.doPostConstruct(_jspx_th_dsp_valueof_1);
-                        _jspx_th_dsp_valueof_1.setPageContext(_jspx_page_context);
-                        _jspx_th_dsp_valueof_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_oparam_0);
+                        GetValueOfTag _jspx_th_dsp_getvalueof_1 = new GetValueOfTag();
+                        _annotationHelper.inject(_jspx_th_dsp_getvalueof_1);
+                        _annotationHelper.doPostConstruct(_jspx_th_dsp_getvalueof_1);
+                        _jspx_th_dsp_getvalueof_1.setPageContext(_jspx_page_context);
+                        _jspx_th_dsp_getvalueof_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_oparam_0);
                         // The tag stores role.repositoryId as a String attribute named "rolename".
                         // The attribute is read back only after doStartTag has run.
-                        _jspx_th_dsp_valueof_1.setId("rolename");
-                        _jspx_th_dsp_valueof_1.setIdtype("java.lang.String");
-                        _jspx_th_dsp_valueof_1.setParam("role.repositoryId");
-                        int _jspx_eval_dsp_valueof_1 = _jspx_th_dsp_valueof_1.doStartTag();
-                        if (_jspx_eval_dsp_valueof_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        _jspx_th_dsp_getvalueof_1.setId("rolename");
+                        _jspx_th_dsp_getvalueof_1.setIdtype("java.lang.String");
+                        _jspx_th_dsp_getvalueof_1.setParam("role.repositoryId");
+                        int _jspx_eval_dsp_getvalueof_1 = _jspx_th_dsp_getvalueof_1.doStartTag();
+                        if (_jspx_eval_dsp_getvalueof_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                           String rolename = null;
                           // findAttribute searches the page, request, session and application
                           // scopes in that order, and returns null when the name is absent. The
@@ -373,7 +373,7 @@ public final class _user_5F_add_5F_role extends HttpJspBase
                           _annotationHelper.inject(_jspx_th_dsp_option_0);
                           _annotationHelper.doPostConstruct(_jspx_th_dsp_option_0);
                           _jspx_th_dsp_option_0.setPageContext(_jspx_page_context);
-                          _jspx_th_dsp_option_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_valueof_1);
+                          _jspx_th_dsp_option_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_getvalueof_1);
                           // The option must be built inside this block, because rolename exists
                           // only here.
                           _jspx_th_dsp_option_0.setValue(rolename);
@@ -388,20 +388,20 @@ public final class _user_5F_add_5F_role extends HttpJspBase
                           // The option label is built from role.name, " - ", and
                           // role.relativeTo.name. For example, "admin - Parts Dept".
                           out.write(_jspx_text25);
-                          if (_jspx_meth_dsp_valueof_3(_jspx_th_dsp_valueof_1, _jspx_page_context, _jspx_push_body_count_dsp_droplet_0))
+                          if (_jspx_meth_dsp_valueof_3(_jspx_th_dsp_getvalueof_1, _jspx_page_context, _jspx_push_body_count_dsp_droplet_0))
                             return;
                           out.write(_jspx_text27);
-                          if (_jspx_meth_dsp_valueof_4(_jspx_th_dsp_valueof_1, _jspx_page_context, _jspx_push_body_count_dsp_droplet_0))
+                          if (_jspx_meth_dsp_valueof_4(_jspx_th_dsp_getvalueof_1, _jspx_page_context, _jspx_push_body_count_dsp_droplet_0))
                             return;
                           out.write(_jspx_text24);
                         }
-                        if (_jspx_th_dsp_valueof_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                          _annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
-                          _jspx_th_dsp_valueof_1.release();
+                        if (_jspx_th_dsp_getvalueof_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          _annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_1);
+                          _jspx_th_dsp_getvalueof_1.release();
                           return;
                         }
-                        _annotationHelper.doPreDestroy(_jspx_th_dsp_valueof_1);
-                        _jspx_th_dsp_valueof_1.release();
+                        _annotationHelper.doPreDestroy(_jspx_th_dsp_getvalueof_1);
+                        _jspx_th_dsp_getvalueof_1.release();
                         out.write(_jspx_text23);
                       }
                       if (_jspx_th_dsp_oparam_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1211,7 +1211,7 @@ public final class _user_5F_add_5F_role extends HttpJspBase
    * The role's name, in the option label. It is given the GetValueOfTag as its parent, because it
    * is written inside that tag's body.
    */
-  private boolean _jspx_meth_dsp_valueof_3(JspTag _jspx_th_dsp_valueof_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_droplet_0)
+  private boolean _jspx_meth_dsp_valueof_3(JspTag _jspx_th_dsp_getvalueof_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_droplet_0)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  dsp:valueof
@@ -1219,7 +1219,7 @@ public final class _user_5F_add_5F_role extends HttpJspBase
     _annotationHelper.inject(_jspx_th_dsp_valueOf_3);
     _annotationHelper.doPostConstruct(_jspx_th_dsp_valueOf_3);
     _jspx_th_dsp_valueOf_3.setPageContext(_jspx_page_context);
-    _jspx_th_dsp_valueOf_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_valueof_1);
+    _jspx_th_dsp_valueOf_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_getvalueof_1);
     _jspx_th_dsp_valueOf_3.setParam("role.name");
     int _jspx_eval_dsp_valueOf_3 = _jspx_th_dsp_valueOf_3.doStartTag();
     // The tag's doStartTag decides whether the fallback "unnamed role" is written.
@@ -1239,7 +1239,7 @@ public final class _user_5F_add_5F_role extends HttpJspBase
   /**
    * The name of the organization the role is relative to, written after " - " in the option label.
    */
-  private boolean _jspx_meth_dsp_valueof_4(JspTag _jspx_th_dsp_valueof_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_droplet_0)
+  private boolean _jspx_meth_dsp_valueof_4(JspTag _jspx_th_dsp_getvalueof_1, PageContext _jspx_page_context, int[] _jspx_push_body_count_dsp_droplet_0)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  dsp:valueof
@@ -1247,7 +1247,7 @@ public final class _user_5F_add_5F_role extends HttpJspBase
     _annotationHelper.inject(_jspx_th_dsp_valueOf_4);
     _annotationHelper.doPostConstruct(_jspx_th_dsp_valueOf_4);
     _jspx_th_dsp_valueOf_4.setPageContext(_jspx_page_context);
-    _jspx_th_dsp_valueOf_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_valueof_1);
+    _jspx_th_dsp_valueOf_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_getvalueof_1);
     _jspx_th_dsp_valueOf_4.setParam("role.relativeTo.name");
     int _jspx_eval_dsp_valueOf_4 = _jspx_th_dsp_valueOf_4.doStartTag();
     if (_jspx_th_dsp_valueOf_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

@@ -239,22 +239,22 @@ public final class __cost_centers_line_item extends JspBase implements StaleIndi
                                                 _bw.write(_wl_block3Bytes, _wl_block3);
 
                                                 // <dsp:getvalueof id="pval0" param="init">
-                                                GetValueOfTag valueOfTag = null;
-                                                int valueOfTagResult = 0;
-                                                if (valueOfTag == null) {
-                                                    valueOfTag = new GetValueOfTag();
-                                                    DependencyInjectionHelper.inject(pageContext, valueOfTag);
+                                                GetValueOfTag getValueOfTag = null;
+                                                int getValueOfTagResult = 0;
+                                                if (getValueOfTag == null) {
+                                                    getValueOfTag = new GetValueOfTag();
+                                                    DependencyInjectionHelper.inject(pageContext, getValueOfTag);
                                                 }
-                                                valueOfTag.setPageContext(pageContext);
-                                                valueOfTag.setParent(defaultOparam);
-                                                valueOfTag.setId((String) JspRuntimeUtils.convertType("pval0", String.class, "id"));
-                                                valueOfTag.setParam((String) JspRuntimeUtils.convertType("init", String.class, "param"));
-                                                _activeTag = valueOfTag;
+                                                getValueOfTag.setPageContext(pageContext);
+                                                getValueOfTag.setParent(defaultOparam);
+                                                getValueOfTag.setId((String) JspRuntimeUtils.convertType("pval0", String.class, "id"));
+                                                getValueOfTag.setParam((String) JspRuntimeUtils.convertType("init", String.class, "param"));
+                                                _activeTag = getValueOfTag;
                                                 // doStartTag must run before the lookup below,
                                                 // because the tag is what exposes pval0.
-                                                valueOfTagResult = valueOfTag.doStartTag();
-                                                if (valueOfTagResult != Tag.SKIP_BODY) {
-                                                    if (valueOfTagResult == 2) {
+                                                getValueOfTagResult = getValueOfTag.doStartTag();
+                                                if (getValueOfTagResult != Tag.SKIP_BODY) {
+                                                    if (getValueOfTagResult == 2) {
                                                         throw new JspTagException("Since tag class atg.taglib.dspjsp.GetValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Searches page, request, session and application
@@ -270,7 +270,7 @@ public final class __cost_centers_line_item extends JspBase implements StaleIndi
                                                         DependencyInjectionHelper.inject(pageContext, detailsInclude);
                                                     }
                                                     detailsInclude.setPageContext(pageContext);
-                                                    detailsInclude.setParent(valueOfTag);
+                                                    detailsInclude.setParent(getValueOfTag);
                                                     detailsInclude.setPage((String) JspRuntimeUtils.convertType("costCentersLineItemDetails.jsp", String.class, "page"));
                                                     _activeTag = detailsInclude;
                                                     detailsIncludeResult = detailsInclude.doStartTag();
@@ -322,14 +322,14 @@ public final class __cost_centers_line_item extends JspBase implements StaleIndi
                                                     DependencyInjectionHelper.preDestroy(pageContext, detailsInclude);
                                                     detailsInclude.release();
                                                 }
-                                                if (valueOfTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (getValueOfTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, valueOfTag);
+                                                    _releaseTags(pageContext, getValueOfTag);
                                                     return;
                                                 }
-                                                _activeTag = valueOfTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, valueOfTag);
-                                                valueOfTag.release();
+                                                _activeTag = getValueOfTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, getValueOfTag);
+                                                getValueOfTag.release();
                                                 _bw.write(_wl_block2Bytes, _wl_block2);
                                             }
                                             if (defaultOparam.doEndTag() == Tag.SKIP_PAGE) {

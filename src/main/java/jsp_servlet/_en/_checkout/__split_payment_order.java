@@ -298,25 +298,25 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap=weblogic.
 													throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.OparamTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 												writer.write(_wl_block3Bytes, _wl_block3);
-												atg.taglib.dspjsp.GetValueOfTag __valueofTagPool_1 = null;
+												atg.taglib.dspjsp.GetValueOfTag __getvalueofTagPool_1 = null;
 												int _jspx_eval_1_1_1 = 0;
-												if(__valueofTagPool_1 == null)
+												if(__getvalueofTagPool_1 == null)
 												{
-													__valueofTagPool_1 = new atg.taglib.dspjsp.GetValueOfTag ();
-													weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __valueofTagPool_1);
+													__getvalueofTagPool_1 = new atg.taglib.dspjsp.GetValueOfTag ();
+													weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __getvalueofTagPool_1);
 												}
 
-												__valueofTagPool_1.setPageContext(pageContext);
-												__valueofTagPool_1.setParent(__oparamTagPool_1);
+												__getvalueofTagPool_1.setPageContext(pageContext);
+												__getvalueofTagPool_1.setParent(__oparamTagPool_1);
 												// The value of the request parameter "init" is
 												// published as the page attribute "pval0" and read
 												// back below.
-												__valueofTagPool_1.setId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(     "pval0",
+												__getvalueofTagPool_1.setId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(     "pval0",
 								                 java.lang.String.class, "id"));
-												__valueofTagPool_1.setParam((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(          "init",
+												__getvalueofTagPool_1.setParam((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(          "init",
 								          java.lang.String.class, "param"));
-												_activeTag = __valueofTagPool_1;
-												_jspx_eval_1_1_1 = __valueofTagPool_1.doStartTag();
+												_activeTag = __getvalueofTagPool_1;
+												_jspx_eval_1_1_1 = __getvalueofTagPool_1.doStartTag();
 												if(_jspx_eval_1_1_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 													if(_jspx_eval_1_1_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 														throw new javax.servlet.jsp.JspTagException("Since tag class atg.taglib.dspjsp.GetValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -335,7 +335,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap=weblogic.
 													}
 
 													__includeTagPool_1.setPageContext(pageContext);
-													__includeTagPool_1.setParent( __valueofTagPool_1);
+													__includeTagPool_1.setParent( __getvalueofTagPool_1);
 													__includeTagPool_1.setPage((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(  "splitPaymentOrderDetails.jsp",
 										                 java.lang.String.class, "page"));
 													_activeTag = __includeTagPool_1;
@@ -390,15 +390,15 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap=weblogic.
 
 													__includeTagPool_1.release();
 												}
-												if(__valueofTagPool_1.doEndTag() ==  javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+												if(__getvalueofTagPool_1.doEndTag() ==  javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 													_activeTag = null;
-													_releaseTags(pageContext, __valueofTagPool_1);
+													_releaseTags(pageContext, __getvalueofTagPool_1);
 													return;
 												}
-												_activeTag = __valueofTagPool_1.getParent();
-												weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext,__valueofTagPool_1);
+												_activeTag = __getvalueofTagPool_1.getParent();
+												weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext,__getvalueofTagPool_1);
 
-												__valueofTagPool_1.release();
+												__getvalueofTagPool_1.release();
 												writer.write(_wl_block2Bytes, _wl_block2);
 											}
 											if(__oparamTagPool_1.doEndTag() ==  javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

@@ -376,26 +376,26 @@ boolean releaseTag__dsp_005fdroplet_0260=false;
         " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
                   _bw.write(_wl_block14Bytes, _wl_block14);
-  int _jspx_eval_dsp_005fvalueof_005f0=0;
+  int _jspx_eval_dsp_005fgetvalueof_005f0=0;
   // Exposes the current element under the id currentItem, typed as CommerceItem, for the lines
   // that follow.
-  GetValueOfTag valueoftag0_0= null;
-   valueoftag0_0 = new GetValueOfTag();
-  DependencyInjectionHelper.inject(pageContext, valueoftag0_0);
-  valueoftag0_0.setPageContext(pageContext);
-    valueoftag0_0.setParent(paramtag0);
- valueoftag0_0.setId((String) JspRuntimeUtils.convertType("currentItem",String.class, "id"));
- valueoftag0_0.setParam((String) JspRuntimeUtils.convertType("element",String.class, "param"));
- valueoftag0_0.setIdtype((String) JspRuntimeUtils.convertType("atg.commerce.order.CommerceItem",String.class, "idtype"));
-                  _activeTag=valueoftag0_0;
-                  _jspx_eval_dsp_005fvalueof_005f0 = valueoftag0_0.doStartTag();
-  if(_jspx_eval_dsp_005fvalueof_005f0 != Tag.SKIP_BODY) {
-    if(_jspx_eval_dsp_005fvalueof_005f0 == BodyTag.EVAL_BODY_BUFFERED) {
+  GetValueOfTag getvalueoftag0_0= null;
+   getvalueoftag0_0 = new GetValueOfTag();
+  DependencyInjectionHelper.inject(pageContext, getvalueoftag0_0);
+  getvalueoftag0_0.setPageContext(pageContext);
+    getvalueoftag0_0.setParent(paramtag0);
+ getvalueoftag0_0.setId((String) JspRuntimeUtils.convertType("currentItem",String.class, "id"));
+ getvalueoftag0_0.setParam((String) JspRuntimeUtils.convertType("element",String.class, "param"));
+ getvalueoftag0_0.setIdtype((String) JspRuntimeUtils.convertType("atg.commerce.order.CommerceItem",String.class, "idtype"));
+                  _activeTag=getvalueoftag0_0;
+                  _jspx_eval_dsp_005fgetvalueof_005f0 = getvalueoftag0_0.doStartTag();
+  if(_jspx_eval_dsp_005fgetvalueof_005f0 != Tag.SKIP_BODY) {
+    if(_jspx_eval_dsp_005fgetvalueof_005f0 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + ("atg.taglib.dspjsp.GetValueOfTag") +
         " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
                   CommerceItem currentItem = null;
-                  if (_jspx_eval_dsp_005fvalueof_005f0 != Tag.SKIP_BODY) {
+                  if (_jspx_eval_dsp_005fgetvalueof_005f0 != Tag.SKIP_BODY) {
                     // findAttribute searches the page, request, session and application scopes in
                     // that order. The cast throws ClassCastException if the element is not a
                     // CommerceItem. A missing attribute leaves currentItem null, and that null is
@@ -411,7 +411,7 @@ boolean releaseTag__dsp_005fdroplet_0260=false;
   DependencyInjectionHelper.inject(pageContext, includetag0_0);
   includetag0_0.setPageContext(pageContext);
     // Nested under the value-of tag, so it runs only while that tag's body is evaluated.
-    includetag0_0.setParent(valueoftag0_0);
+    includetag0_0.setParent(getvalueoftag0_0);
  includetag0_0.setPage((String) JspRuntimeUtils.convertType("../checkout/cart_line_item.jsp",String.class, "page"));
                   _activeTag=includetag0_0;
                   _jspx_eval_dsp_005finclude_005f0 = includetag0_0.doStartTag();
@@ -466,7 +466,7 @@ boolean releaseTag__dsp_005fdroplet_0260=false;
 
 				_bw.write(_wl_block19Bytes, _wl_block19);
  // Quantity cell: tag26 prints element.quantity for the current pass.
- if (_jsp__tag26(request, response, pageContext, _activeTag, valueoftag0_0))
+ if (_jsp__tag26(request, response, pageContext, _activeTag, getvalueoftag0_0))
 				return;
 						_bw.write(_wl_block20Bytes, _wl_block20);
  _bw.write(_wl_block16Bytes, _wl_block16);
@@ -476,7 +476,7 @@ boolean releaseTag__dsp_005fdroplet_0260=false;
    includetag0_3 = new IncludeTag();
   DependencyInjectionHelper.inject(pageContext, includetag0_3);
   includetag0_3.setPageContext(pageContext);
-    includetag0_3.setParent(valueoftag0_0);
+    includetag0_3.setParent(getvalueoftag0_0);
  // The second include in the row receives the same item object as cart_line_item.jsp.
  includetag0_3.setPage((String) JspRuntimeUtils.convertType("../common/display_amount.jsp",String.class, "page"));
                   _activeTag=includetag0_3;
@@ -524,14 +524,14 @@ boolean releaseTag__dsp_005fdroplet_0260=false;
     includetag0_3.release();
                          _bw.write(_wl_block22Bytes, _wl_block22);
  }
-  if(valueoftag0_0.doEndTag() == Tag.SKIP_PAGE) {
+  if(getvalueoftag0_0.doEndTag() == Tag.SKIP_PAGE) {
      _activeTag=null;
-     _releaseTags(pageContext, valueoftag0_0);
+     _releaseTags(pageContext, getvalueoftag0_0);
   return;
   }
-    _activeTag = valueoftag0_0.getParent();
-  DependencyInjectionHelper.preDestroy(pageContext, valueoftag0_0);
-    valueoftag0_0.release();
+    _activeTag = getvalueoftag0_0.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, getvalueoftag0_0);
+    getvalueoftag0_0.release();
                     _bw.write(_wl_block13Bytes, _wl_block13);
  }
   if(paramtag0.doEndTag() == Tag.SKIP_PAGE) {
@@ -576,29 +576,29 @@ boolean releaseTag__dsp_005fdroplet_0260=false;
 						_bw.write(_wl_block24Bytes, _wl_block24);
 
 //row for order total
-GetValueOfTag _jspx_th_valueof_005f1 = null ;
-int _jspx_eval_dsp_005fvalueof_005f1 = 0 ;
-  if(_jspx_th_valueof_005f1 == null) {
-  _jspx_th_valueof_005f1 = new GetValueOfTag();
-  DependencyInjectionHelper.inject(pageContext, _jspx_th_valueof_005f1);
+GetValueOfTag _jspx_th_getvalueof_005f1 = null ;
+int _jspx_eval_dsp_005fgetvalueof_005f1 = 0 ;
+  if(_jspx_th_getvalueof_005f1 == null) {
+  _jspx_th_getvalueof_005f1 = new GetValueOfTag();
+  DependencyInjectionHelper.inject(pageContext, _jspx_th_getvalueof_005f1);
   }
-   _jspx_th_valueof_005f1.setPageContext(pageContext);
+   _jspx_th_getvalueof_005f1.setPageContext(pageContext);
     // The parent is the form tag, because this row sits after the droplet and outside it.
-    _jspx_th_valueof_005f1.setParent(_jspx_th_dsp_005fform_005f14);
- _jspx_th_valueof_005f1.setId((String) JspRuntimeUtils.convertType("pval0",String.class, "id"));
+    _jspx_th_getvalueof_005f1.setParent(_jspx_th_dsp_005fform_005f14);
+ _jspx_th_getvalueof_005f1.setId((String) JspRuntimeUtils.convertType("pval0",String.class, "id"));
  // Reads the current order's priceInfo.amount for the subtotal row. pval0 is handed to
  // DisplayCurrencyType.jsp as the currency param, and stays null if no attribute of that name is
  // found.
- _jspx_th_valueof_005f1.setBean((String) JspRuntimeUtils.convertType("ShoppingCart.current.priceInfo.amount",String.class, "bean"));
-                  _activeTag=_jspx_th_valueof_005f1;
-                  _jspx_eval_dsp_005fvalueof_005f1 = _jspx_th_valueof_005f1.doStartTag();
-  if(_jspx_eval_dsp_005fvalueof_005f1 != Tag.SKIP_BODY) {
-    if(_jspx_eval_dsp_005fvalueof_005f1 == BodyTag.EVAL_BODY_BUFFERED) {
+ _jspx_th_getvalueof_005f1.setBean((String) JspRuntimeUtils.convertType("ShoppingCart.current.priceInfo.amount",String.class, "bean"));
+                  _activeTag=_jspx_th_getvalueof_005f1;
+                  _jspx_eval_dsp_005fgetvalueof_005f1 = _jspx_th_getvalueof_005f1.doStartTag();
+  if(_jspx_eval_dsp_005fgetvalueof_005f1 != Tag.SKIP_BODY) {
+    if(_jspx_eval_dsp_005fgetvalueof_005f1 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + ("atg.taglib.dspjsp.GetValueOfTag") +
         " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
                         Object pval0 = null;
-                  if (_jspx_eval_dsp_005fvalueof_005f1 != Tag.SKIP_BODY) {
+                  if (_jspx_eval_dsp_005fgetvalueof_005f1 != Tag.SKIP_BODY) {
                     pval0 = (Object) pageContext.findAttribute("pval0");
                   }
   int _jspx_eval_dsp_005finclude_005f10=0 ;
@@ -608,7 +608,7 @@ int _jspx_eval_dsp_005fvalueof_005f1 = 0 ;
     DependencyInjectionHelper.inject(pageContext, includetag1_0);
   }
   includetag1_0.setPageContext(pageContext);
-    includetag1_0.setParent(_jspx_th_valueof_005f1);
+    includetag1_0.setParent(_jspx_th_getvalueof_005f1);
  includetag1_0.setPage((String) JspRuntimeUtils.convertType("../common/DisplayCurrencyType.jsp",String.class, "page"));
                   _activeTag=includetag1_0;
                   _jspx_eval_dsp_005finclude_005f10 = includetag1_0.doStartTag();
@@ -654,14 +654,14 @@ int _jspx_eval_dsp_005fvalueof_005f1 = 0 ;
   DependencyInjectionHelper.preDestroy(pageContext, includetag1_0);
    includetag1_0.release();
   }
-  if(_jspx_th_valueof_005f1.doEndTag() == Tag.SKIP_PAGE) {
+  if(_jspx_th_getvalueof_005f1.doEndTag() == Tag.SKIP_PAGE) {
      _activeTag=null;
-     _releaseTags(pageContext, _jspx_th_valueof_005f1);
+     _releaseTags(pageContext, _jspx_th_getvalueof_005f1);
   return;
   }
-    _activeTag = _jspx_th_valueof_005f1.getParent();
-  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_valueof_005f1);
-    _jspx_th_valueof_005f1.release();
+    _activeTag = _jspx_th_getvalueof_005f1.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_getvalueof_005f1);
+    _jspx_th_getvalueof_005f1.release();
                    _bw.write(_wl_block25Bytes, _wl_block25);
  }
   if(_jspx_th_dsp_005fform_005f14.doEndTag() == Tag.SKIP_PAGE) {

@@ -275,19 +275,19 @@ public final class __submitorderreceived extends JspBase implements StaleIndicat
                     bw.write(ORDER_INTRO_BYTES, ORDER_INTRO);
 
                   // GetValueOfTag
-                  GetValueOfTag __valueofTag_3 = null;
+                  GetValueOfTag __getvalueofTag_3 = null;
                   int __result_3 = BodyTag.SKIP_BODY;
-                  if (__valueofTag_3 == null) {
-                    __valueofTag_3 = new GetValueOfTag();
-                    DependencyInjectionHelper.inject(pageContext, (JspTag)__valueofTag_3);
+                  if (__getvalueofTag_3 == null) {
+                    __getvalueofTag_3 = new GetValueOfTag();
+                    DependencyInjectionHelper.inject(pageContext, (JspTag)__getvalueofTag_3);
                   }
-                  __valueofTag_3.setPageContext(pageContext);
-                  __valueofTag_3.setParent(__ptag);
-                  __valueofTag_3.setId((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pval0",java.lang.String.class,"id"));
-                  __valueofTag_3.setParam((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("order",java.lang.String.class,"param"));
+                  __getvalueofTag_3.setPageContext(pageContext);
+                  __getvalueofTag_3.setParent(__ptag);
+                  __getvalueofTag_3.setId((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pval0",java.lang.String.class,"id"));
+                  __getvalueofTag_3.setParam((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("order",java.lang.String.class,"param"));
                   
-                  __currentTag = __valueofTag_3;
-                  __result_3 = __valueofTag_3.doStartTag();
+                  __currentTag = __getvalueofTag_3;
+                  __result_3 = __getvalueofTag_3.doStartTag();
                   
                   if (__result_3 != BodyTag.SKIP_BODY) {
                       if (__result_3 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.GetValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -304,7 +304,7 @@ public final class __submitorderreceived extends JspBase implements StaleIndicat
                       DependencyInjectionHelper.inject(pageContext, (JspTag)__includeTag__4);
                       }
                       __includeTag__4.setPageContext(pageContext);
-                      __includeTag__4.setParent(__valueofTag_3);
+                      __includeTag__4.setParent(__getvalueofTag_3);
                       __includeTag__4.setPage((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("DisplayOrderSummary.jsp",java.lang.String.class,"page"));
                       __currentTag = __includeTag__4;
                       __result_4 = __includeTag__4.doStartTag();
@@ -356,31 +356,31 @@ public final class __submitorderreceived extends JspBase implements StaleIndicat
                 __includeTag__4.release();
               }
                   
-              if (__valueofTag_3.doEndTag() == Tag.SKIP_PAGE) {
+              if (__getvalueofTag_3.doEndTag() == Tag.SKIP_PAGE) {
                 __currentTag = null;
-                _releaseTags(pageContext, __valueofTag_3);
+                _releaseTags(pageContext, __getvalueofTag_3);
                 return;
               }
-               __currentTag = __valueofTag_3.getParent();
-            DependencyInjectionHelper.preDestroy(pageContext, __valueofTag_3);
-          __valueofTag_3.release();
+               __currentTag = __getvalueofTag_3.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, __getvalueofTag_3);
+          __getvalueofTag_3.release();
 
                     bw.write(SHIPPING_COMMENT_BYTES, SHIPPING_COMMENT);
 
                   // GetValueOfTag
-                  GetValueOfTag __valueofTag_6 = null;
+                  GetValueOfTag __getvalueofTag_6 = null;
                   int __result_6 = BodyTag.SKIP_BODY;
-                  if (__valueofTag_6 == null) {
-                    __valueofTag_6 = new GetValueOfTag();
-                    DependencyInjectionHelper.inject(pageContext, (JspTag)__valueofTag_6);
+                  if (__getvalueofTag_6 == null) {
+                    __getvalueofTag_6 = new GetValueOfTag();
+                    DependencyInjectionHelper.inject(pageContext, (JspTag)__getvalueofTag_6);
                   }
-                  __valueofTag_6.setPageContext(pageContext);
-                  __valueofTag_6.setParent(__ptag);
-                  __valueofTag_6.setId((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pval0",java.lang.String.class,"id"));
-                  __valueofTag_6.setParam((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("order",java.lang.String.class,"param"));
+                  __getvalueofTag_6.setPageContext(pageContext);
+                  __getvalueofTag_6.setParent(__ptag);
+                  __getvalueofTag_6.setId((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pval0",java.lang.String.class,"id"));
+                  __getvalueofTag_6.setParam((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("order",java.lang.String.class,"param"));
                   
-                  __currentTag = __valueofTag_6;
-                  __result_6 = __valueofTag_6.doStartTag();
+                  __currentTag = __getvalueofTag_6;
+                  __result_6 = __getvalueofTag_6.doStartTag();
                   
                   if (__result_6 != BodyTag.SKIP_BODY) {
                       if (__result_6 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.GetValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -393,7 +393,7 @@ public final class __submitorderreceived extends JspBase implements StaleIndicat
                       DependencyInjectionHelper.inject(pageContext, (JspTag)__includeTag_7);
                       }
                       __includeTag_7.setPageContext(pageContext);
-                      __includeTag_7.setParent(__valueofTag_6);
+                      __includeTag_7.setParent(__getvalueofTag_6);
                       __includeTag_7.setPage((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("DisplayShippingInfo.jsp",java.lang.String.class,"page"));
                       __currentTag = __includeTag_7;
                       __result_7 = __includeTag_7.doStartTag();
@@ -438,31 +438,31 @@ public final class __submitorderreceived extends JspBase implements StaleIndicat
                 __includeTag_7.release();
               }
                   
-              if (__valueofTag_6.doEndTag() == Tag.SKIP_PAGE) {
+              if (__getvalueofTag_6.doEndTag() == Tag.SKIP_PAGE) {
                 __currentTag = null;
-                _releaseTags(pageContext, __valueofTag_6);
+                _releaseTags(pageContext, __getvalueofTag_6);
                 return;
               }
-               __currentTag = __valueofTag_6.getParent();
-            DependencyInjectionHelper.preDestroy(pageContext, __valueofTag_6);
-          __valueofTag_6.release();
+               __currentTag = __getvalueofTag_6.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, __getvalueofTag_6);
+          __getvalueofTag_6.release();
 
                     bw.write(PAYMENT_COMMENT_BYTES, PAYMENT_COMMENT);
 
                   // GetValueOfTag
-                  GetValueOfTag __valueofTag_9 = null;
+                  GetValueOfTag __getvalueofTag_9 = null;
                   int __result_9 = BodyTag.SKIP_BODY;
-                  if (__valueofTag_9 == null) {
-                    __valueofTag_9 = new GetValueOfTag();
-                    DependencyInjectionHelper.inject(pageContext, (JspTag)__valueofTag_9);
+                  if (__getvalueofTag_9 == null) {
+                    __getvalueofTag_9 = new GetValueOfTag();
+                    DependencyInjectionHelper.inject(pageContext, (JspTag)__getvalueofTag_9);
                   }
-                  __valueofTag_9.setPageContext(pageContext);
-                  __valueofTag_9.setParent(__ptag);
-                  __valueofTag_9.setId((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pval0",java.lang.String.class,"id"));
-                  __valueofTag_9.setParam((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("order",java.lang.String.class,"param"));
+                  __getvalueofTag_9.setPageContext(pageContext);
+                  __getvalueofTag_9.setParent(__ptag);
+                  __getvalueofTag_9.setId((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pval0",java.lang.String.class,"id"));
+                  __getvalueofTag_9.setParam((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("order",java.lang.String.class,"param"));
                   
-                  __currentTag = __valueofTag_9;
-                  __result_9 = __valueofTag_9.doStartTag();
+                  __currentTag = __getvalueofTag_9;
+                  __result_9 = __getvalueofTag_9.doStartTag();
                   
                   if (__result_9 != BodyTag.SKIP_BODY) {
                       if (__result_9 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class atg.taglib.dspjsp.GetValueOfTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -475,7 +475,7 @@ public final class __submitorderreceived extends JspBase implements StaleIndicat
                       DependencyInjectionHelper.inject(pageContext, (JspTag)__includeTag_10);
                       }
                       __includeTag_10.setPageContext(pageContext);
-                      __includeTag_10.setParent(__valueofTag_9);
+                      __includeTag_10.setParent(__getvalueofTag_9);
                       __includeTag_10.setPage((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("DisplayPaymentInfo.jsp",java.lang.String.class,"page"));
                       __currentTag = __includeTag_10;
                       __result_10 = __includeTag_10.doStartTag();
@@ -520,14 +520,14 @@ public final class __submitorderreceived extends JspBase implements StaleIndicat
                 __includeTag_10.release();
               }
                   
-              if (__valueofTag_9.doEndTag() == Tag.SKIP_PAGE) {
+              if (__getvalueofTag_9.doEndTag() == Tag.SKIP_PAGE) {
                 __currentTag = null;
-                _releaseTags(pageContext, __valueofTag_9);
+                _releaseTags(pageContext, __getvalueofTag_9);
                 return;
               }
-               __currentTag = __valueofTag_9.getParent();
-            DependencyInjectionHelper.preDestroy(pageContext, __valueofTag_9);
-          __valueofTag_9.release();
+               __currentTag = __getvalueofTag_9.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, __getvalueofTag_9);
+          __getvalueofTag_9.release();
 
                     bw.write(BLANK_LINES_BYTES, BLANK_LINES);
           }
