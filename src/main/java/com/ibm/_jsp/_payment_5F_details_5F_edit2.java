@@ -2037,7 +2037,7 @@ _jspx_isJspInited = true;
         _jspx_th_dsp_setvalue_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_form_0);
         _jspx_th_dsp_setvalue_0.setParam("Month");
         _jspx_th_dsp_setvalue_0.setParamvalue("paymentType.expirationMonth");
-        int _jspx_eval_dsp_param_9 = _jspx_th_dsp_setvalue_0.doStartTag();
+        int _jspx_eval_dsp_setvalue_0 = _jspx_th_dsp_setvalue_0.doStartTag();
         if (_jspx_th_dsp_setvalue_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_0);
             _jspx_th_dsp_setvalue_0.release();
@@ -2063,7 +2063,7 @@ _jspx_isJspInited = true;
         _jspx_th_dsp_setvalue_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_form_0);
         _jspx_th_dsp_setvalue_1.setParam("Year");
         _jspx_th_dsp_setvalue_1.setParamvalue("paymentType.expirationYear");
-        int _jspx_eval_dsp_param_10 = _jspx_th_dsp_setvalue_1.doStartTag();
+        int _jspx_eval_dsp_setvalue_1 = _jspx_th_dsp_setvalue_1.doStartTag();
         if (_jspx_th_dsp_setvalue_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_1);
             _jspx_th_dsp_setvalue_1.release();
@@ -2088,7 +2088,7 @@ _jspx_isJspInited = true;
         _jspx_th_dsp_importbean_6.setPageContext(_jspx_page_context);
         _jspx_th_dsp_importbean_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_1);
         _jspx_th_dsp_importbean_6.setBean("/atg/dynamo/droplet/Switch");
-        int _jspx_eval_dsp_param_11 = _jspx_th_dsp_importbean_6.doStartTag();
+        int _jspx_eval_dsp_importbean_6 = _jspx_th_dsp_importbean_6.doStartTag();
         if (_jspx_th_dsp_importbean_6.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_6);
             _jspx_th_dsp_importbean_6.release();
@@ -2110,7 +2110,7 @@ _jspx_isJspInited = true;
         _jspx_th_dsp_importbean_7.setPageContext(_jspx_page_context);
         _jspx_th_dsp_importbean_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_1);
         _jspx_th_dsp_importbean_7.setBean("/atg/projects/b2bstore/repository/B2BRepositoryFormHandler");
-        int _jspx_eval_dsp_param_12 = _jspx_th_dsp_importbean_7.doStartTag();
+        int _jspx_eval_dsp_importbean_7 = _jspx_th_dsp_importbean_7.doStartTag();
         if (_jspx_th_dsp_importbean_7.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_7);
             _jspx_th_dsp_importbean_7.release();
@@ -2137,7 +2137,7 @@ _jspx_isJspInited = true;
         _jspx_th_dsp_setvalue_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_1);
         _jspx_th_dsp_setvalue_2.setBean("B2BRepositoryFormHandler.value.expirationMonth");
         _jspx_th_dsp_setvalue_2.setParamvalue("Month");
-        int _jspx_eval_dsp_param_13 = _jspx_th_dsp_setvalue_2.doStartTag();
+        int _jspx_eval_dsp_setvalue_2 = _jspx_th_dsp_setvalue_2.doStartTag();
         if (_jspx_th_dsp_setvalue_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_2);
             _jspx_th_dsp_setvalue_2.release();
@@ -2163,7 +2163,7 @@ _jspx_isJspInited = true;
         _jspx_th_dsp_setvalue_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsp_page_1);
         _jspx_th_dsp_setvalue_3.setBean("B2BRepositoryFormHandler.value.expirationYear");
         _jspx_th_dsp_setvalue_3.setParamvalue("Year");
-        int _jspx_eval_dsp_param_14 = _jspx_th_dsp_setvalue_3.doStartTag();
+        int _jspx_eval_dsp_setvalue_3 = _jspx_th_dsp_setvalue_3.doStartTag();
         if (_jspx_th_dsp_setvalue_3.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_3);
             _jspx_th_dsp_setvalue_3.release();
